@@ -1,0 +1,32 @@
+package io.vellenex.phone.core.suggestions.notification;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import unnamed.ContextInfoProvider;
+import unnamed.EntryPoints;
+import unnamed.FlowHelpers;
+import unnamed.MeetingUploadComponent;
+import unnamed.SuggestionActionEntryPoint;
+import unnamed.SuggestionActionJob;
+
+/**
+ * Hears the buttons on a suggestion alert and handles the pressed one in the background.
+ */
+public final class SuggestionActionReceiver extends BroadcastReceiver {
+
+  @Override
+  public final void onReceive(final Context context, final Intent intent) {
+    // A null context or intent throws at once.
+    context.getClass();
+    intent.getClass();
+    // There is no action check, so every intent that reaches this receiver goes to the job. The
+    // job gets the async result and must finish it.
+    final SuggestionActionEntryPoint entryPoint = (SuggestionActionEntryPoint) EntryPoints.get(context, SuggestionActionEntryPoint.class);
+    final PendingResult result = this.goAsync();
+    final MeetingUploadComponent component = (MeetingUploadComponent) entryPoint;
+    FlowHelpers.invokePlugin((ContextInfoProvider) component.scopeProvider.get(), null, null,
+        new SuggestionActionJob(result, component, intent, null, (byte) 1), 3);
+  }
+}

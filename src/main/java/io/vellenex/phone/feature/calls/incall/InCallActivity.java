@@ -1,0 +1,201 @@
+package io.vellenex.phone.feature.calls.incall;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import java.util.UUID;
+
+import unnamed.ActivityComponentHolder;
+import unnamed.AnswerCallAction;
+import unnamed.Assertions;
+import unnamed.ButtonContent;
+import unnamed.CallScreenModel;
+import unnamed.ClassReference;
+import unnamed.ClosedCaptionSource;
+import unnamed.ComponentActivityBase;
+import unnamed.ComponentManager;
+import unnamed.ComposeActivityHost;
+import unnamed.CoroutineBody2;
+import unnamed.EdgeToEdgeUtils;
+import unnamed.FlowHelpers;
+import unnamed.IgnoredCallAction;
+import unnamed.InCallContentLambda;
+import unnamed.InjectOnContextListener;
+import unnamed.LocaleRequest;
+import unnamed.MutableState;
+import unnamed.Objects2;
+import unnamed.Query;
+import unnamed.SavedStateHolder;
+import unnamed.SessionCache;
+import unnamed.StateFlowFactory;
+import unnamed.TypeInfoSource;
+import unnamed.ViewModelAccessor;
+import unnamed.ViewModelFactories;
+
+/**
+ * Answer requests arrive either in the launching intent or later through onNewIntent. Both paths
+ * go through handleIntent.
+ */
+public final class InCallActivity extends ComponentActivityBase implements ComponentManager {
+    public static final int $stable;
+    public volatile ActivityComponentHolder componentManager;
+    public ClosedCaptionSource appearanceSettings;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+    public final Query viewModel$delegate;
+    public final MutableState callIdFlow;
+
+    static {
+        $stable = 0;
+    }
+
+    public InCallActivity() {
+        addContextListener(new InjectOnContextListener(this, (byte) 2));
+        ViewModelAccessor producer = new ViewModelAccessor(this, (byte) 0);
+        viewModel$delegate = new Query(
+                ClassReference.of(CallScreenModel.class),
+                new ViewModelAccessor(this, (byte) 1),
+                producer,
+                new ViewModelAccessor(this, (byte) 2)
+        );
+        // Starts null, meaning no call to answer until an ANSWER intent with a valid id arrives.
+        callIdFlow = StateFlowFactory.create(null);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final TypeInfoSource getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    // Created lazily with double-checked locking.
+    public final ActivityComponentHolder componentManager() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new ActivityComponentHolder(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public final CallScreenModel getCallViewModel() {
+        return (CallScreenModel) this.viewModel$delegate.getValue();
+    }
+
+    public final void handleIntent(Intent intent) {
+        UUID callIdString;
+
+        // A missing or malformed LOCAL_ID becomes null instead of throwing. UUID.fromString throws
+        // IllegalArgumentException on bad text, and that is caught.
+        if (intent != null) {
+            String callIdString2 = intent.getStringExtra("io.vellenex.phone.calls.extra.LOCAL_ID");
+            if (callIdString2 != null) {
+                try {
+                    callIdString = UUID.fromString(callIdString2);
+                } catch (IllegalArgumentException ignored) {
+                    callIdString = null;
+                }
+            } else {
+                callIdString = null;
+            }
+        } else {
+            callIdString = null;
+        }
+
+        Object action;
+        boolean isAnswer = Objects2.equal(intent != null ? intent.getAction() : null, "io.vellenex.phone.calls.action.ANSWER");
+        // Only an ANSWER action with a parseable id publishes a call id. Every other intent is
+        // ignored and leaves callIdFlow at its previous value.
+        if (isAnswer && callIdString != null) {
+            action = new AnswerCallAction(callIdString);
+        } else {
+            action = new IgnoredCallAction(callIdString);
+        }
+
+        if (action instanceof AnswerCallAction) {
+            MutableState flow = this.callIdFlow;
+            UUID uuid = ((AnswerCallAction) action).uuid;
+            flow.updateState(null, uuid);
+        } else if (!(action instanceof IgnoredCallAction)) {
+            Assertions.fail();
+            return;
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        onCreateBase(savedInstanceState);
+
+        ClosedCaptionSource settings = this.appearanceSettings;
+        // appearanceSettings must be set by the time onCreateBase returns. Otherwise this throws
+        // before any content is set.
+        if (settings == null) {
+            Objects2.throwMissing("appearanceSettings");
+            throw null;
+        }
+
+        LocaleRequest value = (LocaleRequest) settings.settings.localeFlow.getValue();
+
+        EdgeToEdgeUtils.enable(this, value.locale);
+
+        // With saved state the launch intent was already handled, so a recreation does not answer
+        // the call a second time.
+        if (savedInstanceState == null) {
+            handleIntent(this.getIntent());
+        }
+
+        InCallContentLambda contentLambda = new InCallContentLambda(this, (byte) 0);
+
+        ComposeActivityHost.setComposeContent(
+                this,
+                new ButtonContent(962395487, true, contentLambda)
+        );
+
+        FlowHelpers.shareInDefaults(SessionCache.getOrCreateSession(this), null, null, new CoroutineBody2((byte) 7, null, this), 3);
+
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        SavedStateHolder holder = componentManager().savedStateHolder;
+        if (holder != null) {
+            holder.extras = null;
+        }
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        // setIntent comes first, so later getIntent calls see the newest intent rather than the
+        // launching one.
+        this.setIntent(intent);
+        handleIntent(intent);
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        // The view model sees the screen as in the foreground only between onStart and onStop.
+        this.getCallViewModel().screenState.inForeground.updateState(null, Boolean.TRUE);
+    }
+
+    @Override
+    public final void onStop() {
+        // Cleared before super.onStop, so the flag is already false while the stop proceeds.
+        this.getCallViewModel().screenState.inForeground.updateState(null, Boolean.FALSE);
+        super.onStop();
+    }
+
+    public final void onCreateBase(Bundle bundle) {
+        super.onCreate(bundle);
+        componentManager().initSavedState();
+    }
+
+}

@@ -1,0 +1,159 @@
+package unnamed
+
+import android.util.Log
+import java.io.IOException
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+
+/**
+ * Caches one access token per session token and drops it when that session ends or its token is
+ * rejected.
+ */
+internal class AccessTokenRepository(
+    private val httpClient: OkHttpClient,
+    private val settings: Settings,
+    private val requestHandler: RequestHandler,
+    private val sessionHolder: SessionHolder,
+    private val sessionRefresher: SessionRefresher,
+    settingsProvider: SettingsProvider,
+    private val errorReporter: CoroutineDispatcher,
+) : SessionObserver {
+    /**
+     * The session token that the cached access token was granted for. It changes together with
+     * tokenState, under synchronized(this).
+     */
+    private var token: String? = null
+    private val tokenState = MutableStateFlow<CachedAccessToken?>(null)
+    val tokenStream: StateFlow<CachedAccessToken?> = tokenState.asStateFlow()
+
+    private fun tokenOf(x: SessionState): String? =
+        when (x) {
+            is SessionActive -> x.account.token
+            is SessionRestricted -> x.account.token
+            SessionUnknown, is SessionSignedOut -> null
+        }
+
+    override suspend fun reset(wz: SessionEvent) {
+        synchronized(this) {
+            token = null
+            tokenState.value = null
+        }
+    }
+
+    suspend fun requestToken(targetUrl: String): Any? {
+        // Waits at most 5000 ms for the session to leave SessionUnknown. A timeout, an unknown or
+        // a signed-out session ends in NoSession.
+        val currentSession = withTimeoutOrNull(5000L) {
+            sessionHolder.sessionStore.state.first { it != SessionUnknown }
+        }
+        val currentAccessToken = currentSession?.let { tokenOf(it) } ?: return NoSession
+
+        val faucetRequest = Request.Builder()
+        faucetRequest.url(settings.tokenUrl)
+        faucetRequest.header("Accept", "application/json")
+        faucetRequest.post(targetUrl.toRequestBody(MEDIA_TYPE_JSON))
+        applyAuthToken(faucetRequest, currentAccessToken)
+
+        val requestModel = faucetRequest.build()
+        val faucetResponse: TokenResponse = try {
+            // Only IOException maps to TokenUnavailable; any other exception propagates to the
+            // caller.
+            executeRequest(httpClient, requestModel, 20L, errorReporter) { response ->
+                requestHandler.handle(response)
+            }
+        } catch (e: IOException) {
+            Log.w("PhoneAccess", "The token request did not reach the server (" + e.javaClass.simpleName + ")")
+            return TokenUnavailable
+        }
+
+        // The session may have changed while the request was in flight
+        if (tokenOf(sessionHolder.sessionStore.state.value) != currentAccessToken) {
+            return TokenUnavailable
+        }
+        return when (faucetResponse) {
+            is TokenGrantedResponse -> {
+                val grant = faucetResponse.grant
+                val maybeApi = AccessGrant(grant.scopes, grant.enabled, "twilio")
+                val state = CachedAccessToken(
+                    faucetResponse.accessToken,
+                    faucetResponse.expiresIn,
+                    System.currentTimeMillis(),
+                    maybeApi
+                )
+                synchronized(this) {
+                    val current = sessionHolder.sessionStore.state.value
+                    // Only an active session caches the grant, so a restricted session still
+                    // receives TokenGranted without caching it. compareAndSet keeps an already
+                    // cached token instead of replacing it.
+                    if (current is SessionActive && current.account.token == currentAccessToken) {
+                        token = currentAccessToken
+                        tokenState.compareAndSet(null, state)
+                    }
+                }
+                TokenGranted(faucetResponse.identity, faucetResponse.room, state, faucetResponse.metadata)
+            }
+            TokenRejectedResponse -> {
+                // Clears the cache only if it was granted under this same session token.
+                invalidateToken(currentAccessToken)
+                TokenRejected
+            }
+            TokenSuspendedResponse -> {
+                invalidateToken(currentAccessToken)
+                sessionRefresher.invalidate("Account suspended")
+                AccountSuspended
+            }
+            SessionExpiredResponse -> {
+                // Triggers a refresh but reports NoSession for this request; no retry happens
+                // here.
+                sessionRefresher.refresh()
+                NoSession
+            }
+            TokenFailedResponse -> TokenUnavailable
+        }
+    }
+
+    /**
+     * No-op when the cache belongs to a different session token, so a stale rejection cannot clear
+     * a newer token.
+     */
+    fun invalidateToken(s: String) {
+        synchronized(this) {
+            if (token == s) {
+                token = null
+                tokenState.value = null
+            }
+        }
+    }
+
+    suspend fun requestVoiceToken(xf: OutgoingCall): Any? {
+        val requestBody = buildJsonObject {
+            put("platform", "android")
+            put("voice", JsonArray(listOf(JsonPrimitive("twilio"), JsonPrimitive("vellenex"))))
+            put("deviceId", xf.deviceId)
+            val line = xf.lineId
+            // A null lineId is omitted rather than sent as JSON null.
+            if (line != null) {
+                put("lineId", line)
+            }
+            put("to", xf.to)
+        }
+
+        return requestToken(requestBody.toString())
+    }
+
+    companion object {
+        val MEDIA_TYPE_JSON = "application/json".toMediaType()
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds six captured values whose meaning depends on tag. Each case casts them to fixed types, so
+ * the constructor arguments must match the tag.
+ */
+public final class ActionInvoker implements n42 {
+   public final byte tag;
+   public final Object captured1;
+   public final Object captured2;
+   public final Object captured3;
+   public final Object captured4;
+   public final Object captured5;
+   public final Object captured6;
+
+   public ActionInvoker(Object captured1, Object captured2, Object captured3, Object captured4, Object captured5, Object captured6, byte tag) {
+      this.tag = tag;
+      this.captured1 = captured1;
+      this.captured2 = captured2;
+      this.captured3 = captured3;
+      this.captured4 = captured4;
+      this.captured5 = captured5;
+      this.captured6 = captured6;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      byte tag = this.tag;
+
+      switch (tag) {
+         case (byte) 0: {
+            lt4[] placeables = (lt4[]) this.captured1;
+            List children = (List) this.captured2;
+            MeasureScopeBase receiver = (dn3) this.captured3;
+            SizeHolder outerSize = (SizeHolder) this.captured4;
+            SizeHolder innerSize = (SizeHolder) this.captured5;
+            AlignmentHolder alignmentHolder = (AlignmentHolder) this.captured6;
+            PlacementModifier placementModifier = (PlacementModifier) arg;
+            int n = 0;
+            // Placeable i is placed with the child at index i, so children needs at least as many
+            // entries as placeables.
+            for (int i = 0, iLength = placeables.length; i < iLength; i++) {
+               lt4 placeable = placeables[i];
+               placeable.getClass();
+               PlacementHelper.place(placementModifier, placeable, (LayoutChild) children.get(n), receiver.getLayoutDirection(), outerSize.size, innerSize.size, alignmentHolder.alignment);
+               n++;
+            }
+            return vd7.a;
+         }
+         case (byte) 1: {
+            MonthModel monthModel = (MonthModel) this.captured1;
+            LazyScope lazyScope = (LazyScope) arg;
+            lazyScope.getClass();
+            for (DayModel dayModel : (List<DayModel>) monthModel.days) {
+               // The header key is "day-" plus the label of the day's first entry. For example,
+               // label "3" gives "day-3".
+               String headerKey = HashUtil.prefixed("day-", ((DayEntry) ListUtils.first(dayModel.entries)).label);
+               ButtonContent headerContent = new ButtonContent(1868010580, true, new DayContent(dayModel, (byte) 1));
+               lazyScope.header(headerKey, "day", headerContent);
+               ArrayList entries = dayModel.entries;
+               lazyScope.items(entries.size(), new LazyStubAdapter(new KeyFactory((byte) 22), entries, (byte) 16), new ChatListRenderer(entries, (byte) 6), new ButtonContent(2039820996,
+               true, new DayItemContent(entries, monthModel, dayModel, (n42) this.captured2, (n42) this.captured3, (n42) this.captured4, (n42) this.captured5, (r42) this.captured6)));
+            }
+            // The "more" item is added only after every day has been emitted, so it always comes
+            // last.
+            if (monthModel.hasMore) {
+               lazyScope.item("more", "more", Contents.NONE);
+            }
+            return vd7.a;
+         }
+         default: {
+            FlagRef startedFlag = (FlagRef) this.captured1;
+            ContextInfoProvider scope = (ContextInfoProvider) this.captured2;
+            n42 onMediaState = (n42) this.captured3;
+            RuleSetHolder holder = (RuleSetHolder) this.captured4;
+            CompletionCallback call = (CompletionCallback) this.captured5;
+            FlagRef collectorFlag = (FlagRef) this.captured6;
+            Session session = (Session) arg;
+            // ready is set before any job is launched on the scope.
+            startedFlag.ready = true;
+            // One device instance is shared by both SuspendRunner2 jobs and the collector. Its
+            // secondary value is set before they receive it.
+            ComponentHost device = new ComponentHost((byte) 9, false);
+            device.secondary = pp1.j;
+            FlowHelpers.shareInDefaults(scope, null, null, new SuspendRunner2(session, device, holder, null, (byte) 0), 3);
+            FlowHelpers.shareInDefaults(scope, null, null, new SuspendRunner2(session, device, holder, null, (byte) 1), 3);
+            FlowHelpers.shareInDefaults(scope, null, null, new SuspendLambdaC(session, holder, null), 3);
+            FlowHelpers.shareInDefaults(scope, null, null, new CollectorLambda(call, collectorFlag, holder, session, device, null), 3);
+            // The media state is reported only after all four jobs are started. holder.request
+            // must be a CallStartRequest or the cast throws.
+            onMediaState.invoke(new CallMediaState(((CallStartRequest) holder.request).localId, call));
+            return vd7.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.util.Log;
+
+import java.util.Iterator;
+
+/** ViewModel for the app icon settings. */
+public final class AppIconsViewModel extends ClosableScope {
+    public final ClosedCaptionSource captionSource;
+    public final IconHolder appIcons;
+    public final ja5 uiState;
+
+    /**
+     * uiState combines locale, selection and icon flows. Its initial value comes from their
+     * current values.
+     */
+    public AppIconsViewModel(ClosedCaptionSource closedCaptionSource, IconHolder appIcons) {
+        super();
+        closedCaptionSource.getClass();
+        appIcons.getClass();
+        this.captionSource = closedCaptionSource;
+        this.appIcons = appIcons;
+        ja5 localeFlow = closedCaptionSource.localeFlow;
+        ja5 iconFlow = appIcons.iconFlow;
+        // The selection flow is read once here; a later replaced selection is not followed.
+        this.uiState = ea8.d(Flows2.combine(localeFlow, (StateValue) appIcons.selection.getValue(), iconFlow, new CombineTransform(4, null, (byte) 0)), ViewModelScopes.viewModelScope(this), new SharingPolicy(5000L, Long.MAX_VALUE),
+                new CallerIdInfo((LocaleSetting) localeFlow.j.getValue(), (IconChoice) ((StateValue) appIcons.selection.getValue()).getValue(), (IconChoice) iconFlow.j.getValue()));
+    }
+
+    /**
+     * Keeps at least one launcher icon enabled. If any is already enabled, it only refreshes the
+     * selection state.
+     */
+    public final void ensureIconEnabled() {
+        IconHolder appIcons = this.appIcons;
+        appIcons.getClass();
+        if (IconChoice.ALL_ICONS == null || !IconChoice.ALL_ICONS.isEmpty()) {
+            Iterator iterator = IconChoice.ALL_ICONS.iterator();
+            while (iterator.hasNext()) {
+                IconChoice choice = (IconChoice) iterator.next();
+                // The first enabled icon ends the scan. The state is set from currentChoice, not
+                // from that icon.
+                if (appIcons.store.isEnabled(choice.iconKey)) {
+                    ((MutableIconState) appIcons.stateHolder.getValue()).setValue(appIcons.currentChoice());
+                    return;
+                }
+            }
+        }
+        // No launcher icon is enabled: turn the default one on.
+        IconChoice.DEFAULTS.getClass();
+        IconChoice defaultChoice = IconChoice.DEFAULT;
+        Log.w("AppIcons", "No launcher icon is on; turning on ".concat(defaultChoice.label));
+        // apply runs before the refresh, so currentChoice already sees the enabled default.
+        appIcons.apply(ArrayUtils.singletonList(new DevicePair(defaultChoice.iconKey, Boolean.TRUE)));
+        ((MutableIconState) appIcons.stateHolder.getValue()).setValue(appIcons.currentChoice());
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * kind tags the constructor used: 0 is cache and String, 1 is modifier, 2 is context and
+ * registrar. For kind 1, holder stays null.
+ */
+class AsyncDispatchTask {
+    private val kind: Int
+    private var holder: Any? = null
+    private var target: Any? = null
+
+    private var delayMillis: Long
+
+    constructor(cache: EntitlementCache, value: String, delayMillis: Long) {
+        this.kind = 0
+        this.holder = cache
+        this.target = value
+        this.delayMillis = delayMillis
+    }
+
+    constructor(context: ContextHolder, delayMillis: Long, registrar: CallRegistrar) {
+        this.kind = 2
+        this.holder = context
+        this.delayMillis = delayMillis
+        this.target = registrar
+    }
+
+    constructor(modifier: ComposeModifier, delayMillis: Long) {
+        this.kind = 1
+        this.target = modifier
+        this.delayMillis = delayMillis
+    }
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> TaskRunner.run(StoredSendTask(holder as EntitlementCache, target as String, delayMillis))
+            1 -> runDispatch(scope)
+            else -> runNested()
+        }
+    }
+
+    private suspend fun runNested() {
+        val registrar = target as CallRegistrar
+        val context = holder as ContextHolder
+        // The casts assume kind 2, so target must be a CallRegistrar and holder a ContextHolder.
+        context.helpers.wrap(PackedValue(delayMillis), registrar.assertions).payload
+    }
+
+    private suspend fun runDispatch(scope: CoroutineScope) {
+        (target as ComposeModifier).modifierFactory(
+            scope,
+            TimerHolder(delayMillis)
+        )
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class AudioStateCollector implements wy1 {
+    public final byte kind;
+    public final AudioViewModel viewModel;
+
+    public AudioStateCollector(AudioViewModel viewModel, byte kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a(Object value, fv0 continuation) {
+        byte kind = this.kind;
+        vd7 unit = vd7.a;
+        AudioViewModel viewModel = this.viewModel;
+        switch (kind) {
+            case 0:
+                if ((Boolean) value) {
+                    AudioSession session = (AudioSession) viewModel.activeSession.getValue();
+                    if (session != null) {
+                        session.refresh();
+                    }
+                }
+                return unit;
+            default:
+                AudioSource2 audioSource2 = (AudioSource2) value;
+                if (!ip2.c(audioSource2 != null ? audioSource2.url : null, viewModel.currentUrl)) {
+                    viewModel.onSourceChanged();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Declaration order fixes ordinals. New constants belong at the end.
+ */
+public enum CallAction {
+   NONE,
+   ANSWER,
+   REJECT,
+   HANGUP;
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import io.vellenex.phone.feature.calls.incall.CallBackActivity;
+
+public final class CallBackActivityAccessor implements Function0 {
+
+    public final byte switching_field;
+
+    public final CallBackActivity activity;
+
+    public CallBackActivityAccessor(CallBackActivity activity, byte switching_field) {
+        super();
+        this.switching_field = switching_field;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        CallBackActivity activity = this.activity;
+        switch (switching_field) {
+            case 0:
+                return activity.e();
+            case 1:
+                return activity.g();
+            default:
+                return activity.f();
+        }
+    }
+}

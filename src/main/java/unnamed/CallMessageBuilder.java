@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CallMessageBuilder extends GeneratedMessageBuilder implements MessageOrBuilder {
+    public CallMessageBuilder(GeneratedMessageLite messageLite) {
+        super(messageLite);
+    }
+}

@@ -1,0 +1,134 @@
+package unnamed
+
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Owns call UI state built from the call, access, settings and recording sources.
+ */
+internal class CallRepositoryHolder(
+    private val repository: MeetingController,
+    private val accessRepository: MeetingAccessRepository,
+    private val settingsHolder: SettingsHolder,
+    private val network: RecordingRepository2,
+    scheduler: ClosableScope,
+    private val session: MeetingAvailabilityChecker,
+    private val confirmation: ConfirmationPrompt,
+    private val navigator: CallNavigator,
+) : ViewModelBase() {
+    var pendingJob: PendingTask? = null
+
+    val loadingFlag = MutableStateFlow<Boolean?>(null)
+    val refreshingFlag = MutableStateFlow(value = false)
+    private val savingFlag = MutableStateFlow(value = false)
+    private val pendingFlag = MutableStateFlow(value = false)
+
+    /**
+     * Must be declared above the init block. Initializers run in order, and combine there reads
+     * this property. Eagerly keeps collecting with no subscribers.
+     */
+    val currentRecording = network.recording.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    val uiState: StateFlow<CallUiState>
+
+    init {
+        val callState = repository.callState
+        // The elapsed time is exposed separately, so it does not rebuild the whole state.
+        val status = callState.map { state -> state.copy(elapsedMillis = 0L) }.distinctUntilChanged()
+        val flags = combine(refreshingFlag, savingFlag, pendingFlag) { refreshing, saving, pending ->
+            CallFlags(refreshing, saving, pending)
+        }
+        val access = accessRepository.access
+        val options = settingsHolder.options
+        val mode = settingsHolder.mode
+        val details = combine(access, currentRecording, loadingFlag, options, mode) { accessState, recording, loading, optionList, currentMode ->
+            CallDetails(accessState, recording, loading, optionList, currentMode)
+        }
+        val schedulerStatus = scheduler.status
+        // The format value is ignored. It is combined only so that a format change re-emits and
+        // the number is reformatted.
+        val formattedStatus = combine(schedulerStatus, session.format) { currentStatus, _ -> currentStatus }
+        val audioRoute = repository.audioRoute
+        // The initial value is built from current values, so subscribers get a full state before
+        // upstream emits, with all flags false and recording and loading null.
+        uiState = combine(status, flags, details, formattedStatus, audioRoute) { callStatus, callFlags, callDetails, currentStatus, route ->
+            buildCallUiState(callStatus, callFlags, callDetails, currentStatus, session::number, route)
+        }.stateIn(
+            viewModelScope,
+            SharingStarted.WhileSubscribed(),
+            buildCallUiState(
+                callState.value,
+                CallFlags(false, false, false),
+                CallDetails(access.value, null, null, options.value, mode.value),
+                schedulerStatus.value,
+                session::number,
+                audioRoute.value,
+            ),
+        )
+    }
+
+    val notices = repository.notices
+    val entries = repository.entries
+
+    val entryItems = entries.transformLatest { list -> emit(EntryListState.Loaded(list)) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), EntryListState.Loading)
+
+    /**
+     * Negative times clamp to 0. Integer division floors, so 61999 ms gives 61, and
+     * distinctUntilChanged emits once per second.
+     */
+    val elapsedSeconds = repository.callState.map { state -> state.elapsedMillis.coerceAtLeast(0L) / 1000L }
+        .distinctUntilChanged()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), repository.callState.value.elapsedMillis.coerceAtLeast(0L) / 1000L)
+
+    val actions = repository.actions
+
+    val callerLabel = combine(repository.caller, session.format) { caller, _ -> caller?.let(session::number) }
+        .distinctUntilChanged()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
+
+    /**
+     * Runs after every property above is initialized, so the flows exist before observing starts.
+     */
+    init {
+        viewModelScope.launch { repository.observeCall() }
+        viewModelScope.launch { accessRepository.refresh() }
+    }
+
+    /**
+     * Asks for confirmation while an action is pending and clears the pending flag afterwards.
+     */
+    suspend fun awaitPendingFlag(): Boolean {
+        if (!pendingFlag.value) {
+            return false
+        }
+        val confirmed = confirmation.confirm()
+        // Cleared whether or not the user confirmed. It stays set if confirm throws.
+        pendingFlag.value = false
+        return confirmed
+    }
+
+    /**
+     * Removes [itemId] locally while its canonical change flow confirms deletion.
+     */
+    fun removeItemById(itemId: Long) {
+        // Removes every item with this id. An absent id leaves the list unchanged.
+        repository.items.update { items -> items.filterNot { item -> item.id == itemId } }
+    }
+
+    /**
+     * collect on this flow never completes, so this ends only by cancellation or an exception.
+     */
+    suspend fun runSyncTask(): Nothing = coroutineScope {
+        repository.callState.collect { state -> repository.syncState(state) }
+    }
+}

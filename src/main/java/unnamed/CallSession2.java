@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Set;
+import java.util.UUID;
+
+/**
+ * Its shared stateFlow is derived from state, which starts as null.
+ */
+public final class CallSession2 implements CallEventListener {
+    public final SessionStore sessionStore;
+    public final MeetingAvailabilityChecker availabilityChecker;
+    public final Query query;
+    public final ja5 stateFlow;
+    public final PlaybackScope scope;
+    public final ContextInfoProvider contextInfo;
+    public final ArrayList listeners;
+    /**
+     * ACTIVE, HELD and RECONNECTING count as active; every other end state does not.
+     */
+    public static final Set ACTIVE_STATES;
+    public CallSessionState sessionState;
+    public UUID callId;
+    public final gi6 state;
+    public final ArrayList pendingEvents;
+    public CoroutineErrorHandler errorHandler;
+
+    static {
+        CallEndState[] values = new CallEndState[3];
+        CallEndState held = CallEndState.HELD;
+        CallEndState reconnecting = CallEndState.RECONNECTING;
+        values[0] = CallEndState.ACTIVE;
+        values[1] = held;
+        values[2] = reconnecting;
+        ACTIVE_STATES = ListFactory.of(values);
+    }
+
+    /**
+     * query and scope are not null-checked, unlike the other three arguments.
+     */
+    public CallSession2(SessionStore sessionStore, MeetingAvailabilityChecker meetingAvailabilityChecker, Query query, PlaybackScope scope, ContextInfoProvider contextInfo) {
+        sessionStore.getClass();
+        meetingAvailabilityChecker.getClass();
+        contextInfo.getClass();
+        this.sessionStore = sessionStore;
+        this.availabilityChecker = meetingAvailabilityChecker;
+        this.query = query;
+        this.scope = scope;
+        this.contextInfo = contextInfo;
+        // state must be assigned before stateFlow is built from it, so these two lines keep their
+        // order.
+        this.state = StateFlowFactory.of(null);
+        this.stateFlow = ea8.d(FlowTransforms.transform(state, new SuspendCallLambda(3, null, (byte) 0)), contextInfo, SharingPolicies.DEFAULT_POLICY, null);
+        this.listeners = new ArrayList();
+        this.pendingEvents = new ArrayList();
+    }
+
+    @Override
+    public final void start() {
+        s91 defaultDispatcher = Dispatchers2.DEFAULT;
+        // start launches its work within contextInfo on the main dispatcher.
+        FlowHelpers.shareInDefaults(this.contextInfo, MainDispatcherHolder.INSTANCE.main, null, new SuspendTask2((byte) 1, null, this), 2);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class CallStateMonitor extends vi7 {
+
+    public final ja5 enabled;
+
+    public CallStateMonitor(PhoneVerifier phoneVerifier) {
+        super();
+        ja5 state = phoneVerifier.state;
+
+        StateFlowMapper indexFn = new StateFlowMapper(state, (byte) 15);
+        vy1 transformed = oi8.c(indexFn);
+
+        vy1 flow = transformed;
+
+        mh0 scope = ex8.a(this);
+        ai6 stopWhileSubscribed = new ai6(5000, Long.MAX_VALUE);
+
+        PhoneSetupState stateValue = (PhoneSetupState) state.j.getValue();
+
+        Boolean highCost = stateValue.getHighCost();
+        boolean isHighCost = ip2.c(highCost, Boolean.FALSE) && stateValue.getCompanyLineState() != PlanKind.A;
+
+        // The initial value is computed once from the state at construction: true when
+        // getHighCost() matches FALSE on a company line other than PlanKind.A, or when
+        // isCallAllowed() matches FALSE.
+        this.enabled = ea8.d(flow, scope, stopWhileSubscribed, isHighCost || ip2.c(stateValue.isCallAllowed(), Boolean.FALSE));
+    }
+
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Adapts RenderItems to a two-argument Compose lambda. Both variant branches do the same thing, so
+ * the variant byte currently changes nothing.
+ */
+public final class ComposeAdapter implements Function2 {
+   public final byte variant;
+   public final OwnerState owner;
+   public final RenderOptions options;
+   public final Function0 action;
+   public final ActionHolder holder;
+
+   public ComposeAdapter(OwnerState owner, RenderOptions options, Function0 action, ActionHolder holder, int flags, byte variant) {
+      this.variant = variant;
+      this.owner = owner;
+      this.options = options;
+      this.action = action;
+      this.holder = holder;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      byte variant = this.variant;
+      Unit unit = Unit.INSTANCE;
+      switch (variant) {
+      case 0: {
+         Composer c = (Composer)composer;
+         ((Integer)changed).getClass();
+         // The incoming changed value is only null-checked. A fixed flag value is resolved on
+         // every call instead.
+         int resolved = FlagUtils.resolve(3081);
+         RegistrarSupport.RenderItems(this.owner, this.options, this.action, this.holder, c, resolved);
+         return unit;
+      }
+      default: {
+         Composer c = (Composer)composer;
+         ((Integer)changed).getClass();
+         int resolved = FlagUtils.resolve(3081);
+         RegistrarSupport.RenderItems(this.owner, this.options, this.action, this.holder, c, resolved);
+         return unit;
+      }
+      }
+   }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Arity-2 lambda that runs ProvideContent with the captured provider and content.
+ */
+public final class ComposeContentWrapper extends Lambda implements Function2 {
+
+    public final ClassLoaderContextRepository provider;
+    public final ComposableContent content;
+    public final int changed;
+
+    public ComposeContentWrapper(ClassLoaderContextRepository provider, ComposableContent content, int changed) {
+        this.provider = provider;
+        this.content = content;
+        this.changed = changed;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object flagsObject) {
+        Composer composer = (Composer)composerObject;
+        ((Number)flagsObject).intValue();
+        // Bit 0 is always set, so for example changed 6 is passed on as 7.
+        int flags = ComposeFlags.updateChangedFlags(this.changed | 1);
+        ComposeHelpers.ProvideContent(this.provider, this.content, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

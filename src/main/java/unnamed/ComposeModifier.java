@@ -1,0 +1,12 @@
+package unnamed;
+
+public interface ComposeModifier {
+    boolean any(Function1 predicate);
+
+    default ComposeModifier plus(ComposeModifier other) {
+        // Adding ModifierCompanion.INSTANCE returns this unchanged. Anything else is combined.
+        return other == ModifierCompanion.INSTANCE ? this : new CombinedModifier(this, other);
+    }
+
+    Object fold(Function2 operation, Object initial);
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ConditionalContent implements FunctionFour {
+    public final ComposeOwner owner;
+    public final FunctionZero primaryContent;
+    public final FunctionZero secondaryContent;
+    public final ColorRole style;
+    public final FunctionZero trailingContent;
+    public final List items;
+    public final boolean enabled;
+
+    public ConditionalContent(ComposeOwner composeOwner, FunctionZero function0, FunctionZero function02, ColorRole colorRole, FunctionZero function03, List list, boolean z) {
+        this.owner = composeOwner;
+        this.primaryContent = function0;
+        this.secondaryContent = function02;
+        this.style = colorRole;
+        this.trailingContent = function03;
+        this.items = list;
+        this.enabled = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ContentScope scope = (ContentScope) obj;
+        boolean expanded = ((Boolean) obj2).booleanValue();
+        SlotComposer composer = (SlotComposer) obj3;
+        int flags = ((Integer) obj4).intValue();
+        scope.getClass();
+        int i = flags & 48;
+        int i2 = flags;
+        // When the caller left the expanded bits (48) at zero, they are computed here: 32 means
+        // changed, 16 unchanged.
+        if (i == 0) {
+            i2 = flags | (composer.changedBoolean(expanded) ? 32 : 16);
+        }
+        // Skipping is allowed only when the bits masked by 145 equal 144.
+        if (composer.shouldRun(i2 & 1, (i2 & 145) != 144)) {
+            if (expanded) {
+                // The two branches use different group keys. Toggling `expanded` therefore
+                // replaces the other branch's slots instead of reusing them.
+                composer.beginReplaceGroup(-365537464);
+                ComposeOwner composeOwner = this.owner;
+                FunctionZero function0 = this.primaryContent;
+                FunctionZero function02 = this.secondaryContent;
+                ColorRole colorRole = this.style;
+                FunctionZero function03 = this.trailingContent;
+                List list = this.items;
+                boolean z = this.enabled;
+                ComposeComponents.fullContent(composeOwner, function0, function02, colorRole, function03, list, z, composer, 0);
+                composer.endGroup(false);
+            } else {
+                composer.beginReplaceGroup(-365408039);
+                ComposeComponents.compactContent(this.owner, this.style, this.enabled, composer, 0);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipGroup();
+        }
+        return VoidResult.INSTANCE;
+    }
+}

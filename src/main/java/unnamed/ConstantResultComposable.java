@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ConstantResultComposable extends Lambda implements Function3 {
+
+    // Field for the constant value
+    public final ConstantValue value;
+
+    // Constructor
+    public ConstantResultComposable(ConstantValue value) {
+        super(3);
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        // The scope and flags are not used. The same value is returned on every composition.
+        ComposeScope $this$composeContent = (ComposeScope) p0;
+        Composer $composer = (Composer) p1;
+        ((Number) p2).intValue(); // Cast and ignore the changed flags
+
+        // The empty group keeps the slot structure identical to that of other content lambdas.
+        $composer.startReplaceableGroup(955869654);
+        $composer.endReplaceableGroup(false);
+
+        return value; // Return the constant value
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class Constants {
+
+    public static final Constants INSTANCE;
+    public static final kr6 store;
+    public static final ty3 mode;
+
+    static {
+        INSTANCE = new Constants();
+        // The result of c() is discarded; only the call runs when the class loads.
+        df5.a(sl7.class).c();
+        store = new kr6(new ac7((byte) 7));
+        mode = ty3.m;
+    }
+}

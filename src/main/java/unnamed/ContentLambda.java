@@ -1,0 +1,222 @@
+package unnamed;
+
+/**
+ * One Function2 class for several composable content lambdas. kind selects the body; any kind
+ * outside 0-7 uses the default branch.
+ */
+public final class ContentLambda implements Function2 {
+    public final byte kind;
+    public final ComposableContent content;
+
+    @Override
+    public final Object invoke(Object obj, Object obj1) {
+        byte kind = this.kind;
+        NodeFactory factory = LayoutNodes.CONSTRUCTOR;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        ComposableContent content = this.content;
+        switch (kind) {
+            case 0:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = ((Number) obj1).intValue();
+                    // The body is skipped only when bit 0 is clear and the low two bits read 2,
+                    // meaning unchanged.
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        float padding = ButtonDimensions.edgePadding;
+                        // Width is the content width plus edge padding on both sides. Height is
+                        // fixed at 40dp.
+                        long size = DpSizes.of(ButtonDimensions.contentWidth + (padding + padding), 40.0F);
+                        FillElement fill = Sizes.defaultFill;
+                        Modifier sized = Sizes.size(modifier, DpSizeParts.width(size), DpSizeParts.height(size));
+                        MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false);
+                        int hash = CompositeKeys.current(composer);
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposedModifiers.materialize(composer, sized);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+                        Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                        // The key hash is written only on insert or when it differs from the
+                        // remembered one, to avoid a redundant node update.
+                        if (composer.inserting || !EqualityChecks.areEqual(composer.rememberedValue(), hash)) {
+                            KeyHashUpdates.updateKeyHash(hash, composer, hash, setKeyHash);
+                        }
+                        Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                        // Invokes the content and then closes the box node opened above.
+                        ContentHelpers.invokeAndEnd(0, content, composer, true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = ((Number) obj1).intValue();
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        ColumnMeasurePolicy policy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                        int hash = CompositeKeys.current(composer);
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+                        Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                        if (composer.inserting || !EqualityChecks.areEqual(composer.rememberedValue(), hash)) {
+                            KeyHashUpdates.updateKeyHash(hash, composer, hash, setKeyHash);
+                        }
+                        Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                        // 6 is passed as the flags for the column scope argument, so the content
+                        // does not compare that argument.
+                        Integer changedFlags = 6;
+                        content.invoke(ColumnScopeInstance.INSTANCE, composer, changedFlags);
+                        // Closes the column node opened above.
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = ((Number) obj1).intValue();
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        // Kinds 2 to 5 have the same body and only render the content.
+                        ContentRenderer.render(content, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = ((Number) obj1).intValue();
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        ContentRenderer.render(content, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = ((Number) obj1).intValue();
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        ContentRenderer.render(content, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = ((Number) obj1).intValue();
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        ContentRenderer.render(content, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = ((Number) obj1).intValue();
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        // Content runs inside one replace group, followed by an empty group with a
+                        // different key. The slot layout therefore stays fixed.
+                        composer.startReplaceGroup(635158276);
+                        content.invoke(composer, 0);
+                        composer.end(false);
+                        composer.startReplaceGroup(635158071);
+                        composer.end(false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = ((Number) obj1).intValue();
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
+                        int hash = CompositeKeys.current(composer);
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+                        Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                        if (composer.inserting || !EqualityChecks.areEqual(composer.rememberedValue(), hash)) {
+                            KeyHashUpdates.updateKeyHash(hash, composer, hash, setKeyHash);
+                        }
+                        Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                        ContentHelpers.invokeAndEnd(0, content, composer, true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = ((Number) obj1).intValue();
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        // The wrapping box is tagged "Container". Its measure policy gets true as
+                        // the second argument, where the other boxes get false.
+                        Modifier tagged = LayoutIds.layoutId(modifier, "Container");
+                        MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, true);
+                        int hash = CompositeKeys.current(composer);
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposedModifiers.materialize(composer, tagged);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+                        Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                        if (composer.inserting || !EqualityChecks.areEqual(composer.rememberedValue(), hash)) {
+                            KeyHashUpdates.updateKeyHash(hash, composer, hash, setKeyHash);
+                        }
+                        Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                        ContentHelpers.invokeAndEnd(0, content, composer, true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Argument order is content, then kind. The fields store them the other way round.
+     */
+    public ContentLambda(ComposableContent cm, byte byte0) {
+        kind = byte0;
+        content = cm;
+    }
+}

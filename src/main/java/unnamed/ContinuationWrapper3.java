@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ContinuationWrapper3 extends ContinuationImpl2 {
+
+    public Object result;
+    public int label;
+    public final SuspendingTask owner;
+
+    public ContinuationWrapper3(final SuspendingTask owner, final ContinuationImpl2 continuationImpl) {
+        super(continuationImpl);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object continueWith(final Object result) {
+        this.result = result;
+        // Sets the sign bit of label to mark that owner.run is being resumed with this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.run(null, this);
+    }
+}

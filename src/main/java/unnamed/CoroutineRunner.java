@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class CoroutineRunner extends rh6 {
+   public final fv0 coroutineState;
+
+   public CoroutineRunner(ew0 parentContext, r42 block) {
+      super(parentContext, false);
+      this.coroutineState = bn8.b(this, this, block);
+   }
+
+   @Override
+   public final void i0() {
+      // Any throwable from the block is unwrapped from mi1 to j, passed to h inside an ij5, and
+      // then rethrown unchanged.
+      try {
+         oi1.a(bn8.c(this.coroutineState), vd7.a);
+      } catch (Throwable error) {
+         Throwable deliverable = error;
+         if (error instanceof mi1) {
+            deliverable = ((mi1) error).j;
+         }
+
+         h(new ij5(deliverable));
+         throw sneakyThrow(deliverable);
+      }
+   }
+
+   // Rethrows a checked throwable without declaring it.
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

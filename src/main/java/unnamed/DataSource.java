@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Code relying on ordinal() or compareTo depends on this declaration order.
+ */
+public enum DataSource {
+    MEMORY_CACHE,
+    MEMORY,
+    DISK,
+    NETWORK;
+
+    DataSource() {}
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class DecodeBitmapContinuation extends ContinuationImpl2 {
+   public IntParamSpec spec;
+   public Object result;
+   public int label;
+   public final BitmapDecoder decoder;
+
+   public DecodeBitmapContinuation(BitmapDecoder decoder, ContinuationImpl2 completion) {
+      super(completion);
+      this.decoder = decoder;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.decoder.decodeBitmap(this);
+   }
+}

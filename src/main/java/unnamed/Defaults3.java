@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds one shared DefaultValues instance, created when the class loads.
+ */
+public abstract class Defaults3 {
+     public static final DefaultValues DEFAULT = new DefaultValues();
+}

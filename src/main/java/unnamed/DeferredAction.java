@@ -1,0 +1,105 @@
+package unnamed;
+
+import android.database.SQLException;
+import android.os.Build;
+import android.view.View;
+import android.view.ViewParent;
+import android.view.Window;
+
+/**
+ * Bundles several deferred actions in one class; mode picks which one invoke runs, and target must
+ * be of the type that mode casts it to.
+ */
+public final class DeferredAction implements c42 {
+    public final byte mode;
+    public final Object target;
+    public final boolean flag;
+
+    public DeferredAction(Object target, boolean flag, byte mode) {
+        this.mode = mode;
+        this.target = target;
+        this.flag = flag;
+    }
+
+    /**
+     * Same fields as the other constructor, with the first two parameters in swapped order.
+     */
+    public DeferredAction(boolean flag, Object target, byte mode) {
+        this.mode = mode;
+        this.flag = flag;
+        this.target = target;
+    }
+
+    // The mode selects which of the bundled actions runs.
+    @Override // unnamed.c42
+    public final Object invoke() {
+        Window fromHost;
+        switch (this.mode) {
+            case 0:
+                FlowSink flowSink = (FlowSink) this.target;
+                // The sink receives a value only when flag is set; either way the result is vd7.a.
+                if (this.flag) {
+                    flowSink.emit(vd7.a);
+                }
+                return vd7.a;
+            case 1:
+                PoolPair poolPair = (PoolPair) this.target;
+                StringBuilder sb = new StringBuilder();
+                // flag true names the reader connection in the message, false the writer
+                // connection.
+                sb.append("Timed out attempting to acquire a " + (true != this.flag ? "writer connection" : "reader connection") + ".");
+                sb.append("\n\nWriter pool:\n");
+                poolPair.writer.appendStatus(sb);
+                sb.append("Reader pool:");
+                sb.append('\n');
+                poolPair.reader.appendStatus(sb);
+                try {
+                    Logger3.log(5, sb.toString());
+                    throw null;
+                } catch (SQLException e) {
+                    e.printStackTrace();
+                    return vd7.a;
+                }
+            case 2:
+                c42 action = (c42) this.target;
+                if (this.flag) {
+                    action.invoke();
+                }
+                return vd7.a;
+            case 3:
+                TextInputBridge textInputBridge = (TextInputBridge) this.target;
+                if (this.flag) {
+                    FlowSink channel = textInputBridge.getOrCreateChannel();
+                    if (channel != null) {
+                        ((FlowSinkImpl) channel).emit(vd7.a);
+                    }
+                }
+                return vd7.a;
+            case 4:
+                ((DispatchLambda3) this.target).invoke(!this.flag);
+                return vd7.a;
+            default:
+                View view = (View) this.target;
+                WindowHost windowHost = view instanceof WindowHost ? (WindowHost) view : null;
+                // The window comes from the view itself, else from its direct parent; if neither
+                // yields a WindowHost, nothing changes.
+                if (windowHost == null || (fromHost = windowHost.getWindow()) == null) {
+                    ViewParent parent = view.getParent();
+                    WindowHost windowHost2 = parent instanceof WindowHost ? (WindowHost) parent : null;
+                    if (windowHost2 == null) {
+                        return vd7.a;
+                    }
+                    fromHost = windowHost2.getWindow();
+                }
+                ViewInsetsAdapter viewInsetsAdapter = new ViewInsetsAdapter(view);
+                // API 35 and up, API 30 to 34, and older releases each get their own controller
+                // variant.
+                SystemBarsController controller = Build.VERSION.SDK_INT >= 35 ? new WindowInsetsHelperV35(fromHost, viewInsetsAdapter, (byte) 1) : Build.VERSION.SDK_INT >= 30 ? new SystemBarsController(fromHost, viewInsetsAdapter, (byte) 1) : new SystemBarsController(fromHost, viewInsetsAdapter, (byte) 0);
+                // flag true turns light status and navigation bars off; flag false turns them on.
+                boolean light = !this.flag;
+                controller.setLightStatusBars(light);
+                controller.setLightNavigationBars(light);
+                return vd7.a;
+        }
+    }
+}

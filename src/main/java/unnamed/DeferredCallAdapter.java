@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class DeferredCallAdapter implements Function2 {
+    public final int mode;
+    public final boolean enabled;
+    public final boolean selected;
+    public final Function0 onClick;
+    public final ButtonContent content;
+
+    public DeferredCallAdapter(int mode, boolean enabled, boolean selected, Function0 onClick, ButtonContent content, int changed) {
+        this.mode = mode;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        int flags = StringResources.updateChangedFlags(24625);
+        CallActionsKt.renderCallActions(this.mode, this.enabled, this.selected, this.onClick, this.content, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class DragGestureHandler implements PointerInputEventHandler {
+    public final byte mode;
+    public final c42 handler;
+
+    @Override
+    public final Object invoke(py4 scope, fv0 continuation) {
+        byte mode = this.mode;
+        Object unit = vd7.a;
+        pw0 suspended = pw0.COROUTINE_SUSPENDED;
+        c42 handler = this.handler;
+        // Mode 0 passes the callback as the second argument of nt6.e with mask 13; any other mode
+        // passes it as the fourth with mask 7. The suspend marker is returned unchanged so the
+        // caller suspends.
+        switch (mode) {
+            case 0: {
+                Object result = nt6.e(scope, new CallbackLambda(handler, (byte) 5), null, null, continuation, 13);
+                return result == suspended ? result : unit;
+            }
+            default: {
+                Object result = nt6.e(scope, null, null, new CallbackLambda(handler, (byte) 7), continuation, 7);
+                return result == suspended ? result : unit;
+            }
+        }
+    }
+
+    public DragGestureHandler(c42 handler, byte mode) {
+        this.mode = mode;
+        this.handler = handler;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The three edit kinds; the declaration order fixes each ordinal.
+ */
+public enum EditAction {
+    Insert,
+    Delete,
+    Replace
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class EventCollector implements Collector {
+   public final EventSource source;
+   public final CollectorCallback callback;
+   public final PendingEvents pending;
+
+   public EventCollector(EventSource source) {
+      this.source = source;
+      // The callback receives this before pending is assigned.
+      this.callback = new CollectorCallback(this, (byte)1);
+      this.pending = new PendingEvents();
+   }
+
+   @Override
+   public final Object collect(RuleEffectFunction effect, CoroutineContinuation continuation) {
+      Object result = FlowRunner.run(new SuspendDispatchLambda(this, effect, null, (byte)9), continuation);
+      // The suspension marker is returned unchanged so the caller suspends. Otherwise the result
+      // is discarded and Unit returned.
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+/**
+ * Pointer handlers that share one class, picked by [kind]:
+ *
+ *  - 0 waits for a press on the pass held in [target].
+ *  - 1 and 2 await every event on [EventPass.Initial] and hand on whether the
+ *    pointer is still down, to a [PressListener] or a [PressState].
+ */
+internal class FlowCollector(
+	private val kind: Byte,
+	private val target: Any,
+) {
+	suspend operator fun invoke(scope: PointerScope): Any? {
+		when (kind.toInt()) {
+			// For kind 0, target must be an EventPass.
+			0 -> return scope.awaitFirstPress(target as EventPass)
+			// Kinds 1 and 2 never return; they loop until the coroutine is cancelled.
+			1 -> while (true) {
+				val event = scope.awaitEvent(EventPass.Initial)
+				(target as PressListener).invoke(!isReleased(event))
+			}
+			else -> while (true) {
+				val event = scope.awaitEvent(EventPass.Initial)
+				(target as PressState).update(!isReleased(event))
+			}
+		}
+	}
+}

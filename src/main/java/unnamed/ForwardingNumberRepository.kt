@@ -1,0 +1,53 @@
+package unnamed
+
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+
+internal class ForwardingNumberRepository(private val client: GraphQlClient) {
+    suspend fun fetchForwardingNumber(): Any {
+        val query = Query(
+            query = "query ForwardingNumber { getForwardingNumber { phoneNumber formattedNumber activationCode deactivationCode statusCheckCode country label } }",
+            operationName = "ForwardingNumber",
+            variables = emptyVariables,
+            { data -> data["getForwardingNumber"] },
+            null,
+        )
+        // Results other than Success or NetworkErrorResult map to BootState.
+        return when (val response = client.execute(query)) {
+            is Success -> SaveSuccess(response.data)
+            is NetworkErrorResult -> {
+                val error = response.errors.firstOrNull()
+                // A network error result with an empty error list counts as a success with null
+                // data here, while send maps that case to BootState.
+                if (error != null) SaveFailure(error.message) else SaveSuccess(null)
+            }
+            else -> BootState
+        }
+    }
+
+    suspend fun send(query: Query): Any =
+        when (val response = client.execute(query)) {
+            is Success -> SaveSuccess(response.data)
+            is NetworkErrorResult -> response.errors.firstOrNull()?.let { SaveFailure(it.message) } ?: BootState
+            else -> BootState
+        }
+
+    companion object {
+        @JvmField
+        val emptyVariables: JsonObject = JsonObject(emptyMap())
+
+        @JvmStatic
+        fun request(query: String, operationName: String, rootField: String, variables: JsonObject): Query =
+            Query(query, operationName, variables, { data -> data[rootField] }, null)
+
+        @JvmStatic
+        fun requireString(obj: JsonObject, key: String): String =
+            optString(obj, key) ?: throw ResponseFormatException("$key is missing")
+
+        /** Returns the primitive's content, or null when the key is absent, not a primitive or JSON null. */
+        @JvmStatic
+        fun optString(obj: JsonObject, key: String): String? =
+            (obj[key] as? JsonPrimitive)?.contentOrNull
+    }
+}

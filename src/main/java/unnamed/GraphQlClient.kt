@@ -1,0 +1,163 @@
+package unnamed
+
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+/**
+ * GraphQL client.
+ */
+class GraphQlClient(
+    val executor: QueryExecutor,
+) {
+    /**
+     * Only GraphQL errors surface a message here. HTTP, network and unknown results all collapse
+     * to SaveFailed, so callers cannot tell those apart.
+     */
+    suspend fun accountDeletionInfo(): SaveResult<AccountDeletionInfo> =
+        when (val result = executor.execute(
+            Query(
+                query = "query AccountDeletionInfo { accountDeletionInfo { email numbers storeSubscription blockedReason } }",
+                operationName = "AccountDeletionInfo",
+                variables = JsonObject(emptyMap()),
+                parser = AccountDeletionInfoParser(this),
+            ),
+        )) {
+            is QueryResult.Success -> SaveSuccess(result.data)
+            is QueryResult.ErrorsResult -> {
+                // Only the first error's message is kept. An empty error list falls back to
+                // SaveFailed instead of an error with no message.
+                val err = result.errors.firstOrNull()
+                if (err != null) SaveError(err.message) else SaveFailed
+            }
+            is QueryResult.HttpErrorResult,
+            is QueryResult.NetworkErrorResult,
+            is QueryResult.UnknownResult -> SaveFailed
+        }
+
+    /**
+     * A true result maps to success and false to DeleteAccountFailed. Unauthorized is detected in
+     * two ways: a known message in any GraphQL error, or an HTTP 401.
+     */
+    suspend fun deleteAccount(confirmEmail: String): DeleteAccountResult =
+        when (val result = executor.execute(
+            Query(
+                query = "mutation DeleteAccount(\$confirmEmail: String!) { deleteAccount(confirmEmail: \$confirmEmail) }",
+                operationName = "DeleteAccount",
+                variables = buildJsonObject { put("confirmEmail", confirmEmail) },
+                parser = BooleanParser(),
+            ),
+        )) {
+            is QueryResult.Success ->
+                if (result.data) DeleteAccountSuccess else DeleteAccountFailed
+            is QueryResult.ErrorsResult ->
+                if (result.errors.any { it.message in QueryExecutor.UNAUTHORIZED_MESSAGES }) {
+                    // The unauthorized check scans every error, so it wins even when the matching
+                    // error is not first in the list.
+                    DeleteAccountUnauthorized
+                } else {
+                    // Unlike SaveError, this keeps the error code along with the message.
+                    val err = result.errors.firstOrNull()
+                    if (err != null) DeleteAccountError(err.code, err.message) else DeleteAccountFailed
+                }
+            is QueryResult.HttpErrorResult -> if (result.code == 401) DeleteAccountUnauthorized else DeleteAccountFailed
+            is QueryResult.NetworkErrorResult,
+            is QueryResult.UnknownResult -> DeleteAccountFailed
+        }
+
+    /**
+     * Shares a recording.
+     */
+    suspend fun shareRecording(
+        recordingId: String,
+        includeTranscript: Boolean? = null,
+    ): QueryResult<Response<*>?> {
+        val variables = buildJsonObject {
+            put("recordingId", recordingId)
+            // When includeTranscript is null, the key is left out of the variables rather than
+            // sent as a JSON null.
+            includeTranscript?.let { put("includeTranscript", it) }
+        }
+
+        // Raw strings have no backslash escapes, so the literal dollar signs for GraphQL variables
+        // are written as the expression that yields a dollar character.
+        val query = """
+            mutation ShareRecording(${'$'}recordingId: ID!, ${'$'}includeTranscript: Boolean) {
+              shareRecording(recordingId: ${'$'}recordingId, includeTranscript: ${'$'}includeTranscript) { ...ShareFields }
+            }
+            fragment ShareFields on RecordingShare {
+              id recordingId url includeTranscript recapStatus title message smsBody emailSubject emailBody
+              recipientPhone viewCount lastViewedAt createdAt
+            }
+        """.trimIndent()
+
+        // The raw QueryResult is returned unmapped, so callers must handle every result case
+        // themselves.
+        return executor.execute(
+            Query(
+                query = query,
+                operationName = "ShareRecording",
+                variables = variables,
+                parser = AnyResponseParser(),
+            ),
+        )
+    }
+
+    suspend fun endMeetingSession(conferenceRoom: String): Boolean {
+        val result = executeMeetingMutation(
+            query = "mutation EndMeetingSession(\$conferenceRoom: String!) {\n    endMeetingSession(conferenceRoom: \$conferenceRoom)\n}",
+            operationName = "EndMeetingSession",
+            fieldName = "endMeetingSession",
+            conferenceRoom = conferenceRoom,
+        )
+        // A null result (transport failure) and false (GraphQL errors or false data) both become
+        // false here.
+        return result == true
+    }
+
+    suspend fun executeMeetingMutation(
+        query: String,
+        operationName: String,
+        fieldName: String,
+        conferenceRoom: String,
+    ): Boolean? {
+        val variables = buildJsonObject {
+            put("conferenceRoom", conferenceRoom)
+        }
+
+        // The result has three states: parsed data on success, false on GraphQL errors, and null
+        // when no usable GraphQL response arrived.
+        return when (
+            val result = executor.execute(
+                Query(
+                    query = query,
+                    operationName = operationName,
+                    variables = variables,
+                    parser = MeetingMutationParser(fieldName),
+                ),
+            )
+        ) {
+            is QueryResult.Success -> result.data
+            is QueryResult.ErrorsResult -> false
+            is QueryResult.HttpErrorResult,
+            is QueryResult.NetworkErrorResult,
+            is QueryResult.UnknownResult,
+            -> null
+        }
+    }
+
+    /**
+     * This uses the same result mapping as accountDeletionInfo, applied to any query.
+     */
+    suspend fun <T> executeSave(query: Query<T>): SaveResult<T> =
+        when (val result = executor.execute(query)) {
+            is QueryResult.Success -> SaveSuccess(result.data)
+            is QueryResult.ErrorsResult -> {
+                val err = result.errors.firstOrNull()
+                if (err != null) SaveError(err.message) else SaveFailed
+            }
+            is QueryResult.HttpErrorResult,
+            is QueryResult.NetworkErrorResult,
+            is QueryResult.UnknownResult -> SaveFailed
+        }
+}

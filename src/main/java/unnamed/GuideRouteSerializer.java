@@ -1,0 +1,78 @@
+package unnamed;
+
+import io.vellenex.phone.core.common.nav.GuideRoute;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class GuideRouteSerializer implements a62 {
+
+    public static final GuideRouteSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        GuideRouteSerializer guideRouteSerializer = new GuideRouteSerializer();
+        INSTANCE = guideRouteSerializer;
+        // The descriptor declares exactly one element, "guide", at index 0.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.vellenex.phone.core.common.nav.GuideRoute", guideRouteSerializer, 1);
+        pluginGeneratedSerialDescriptor.l("guide", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // The guide serializer comes from GuideRoute's shared child serializer table, so both
+        // directions use the same one.
+        return new KSerializer[]{(KSerializer) GuideRoute.$childSerializers[0].getValue()};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        do0 compositeDecoder = decoder.a(serialDescriptor);
+        iz2[] childSerializers = GuideRoute.$childSerializers;
+        boolean z = true;
+        Guide guide = null;
+        int i = 0;
+        // Reads element indices until -1, which signals the end of the structure.
+        while (z) {
+            int index = compositeDecoder.l(serialDescriptor);
+            if (index == -1) {
+                z = false;
+            } else {
+                if (index != 0) {
+                    // Any index other than 0 is rejected.
+                    throw new xd7(index);
+                }
+                // The previous guide is passed in, so a repeated element is merged with or
+                // replaces the earlier value.
+                guide = (Guide) compositeDecoder.v(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), guide);
+                // Bit 0 of i records that guide was present. GuideRoute receives 0 when the field
+                // never appeared.
+                i = 1;
+            }
+        }
+        // The structure is ended only after the loop has consumed every element.
+        compositeDecoder.b(serialDescriptor);
+        return new GuideRoute(i, guide, null);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        GuideRoute guideRoute = (GuideRoute) obj;
+        // A null route throws NullPointerException before any output is started.
+        guideRoute.getClass();
+        SerialDescriptor serialDescriptor = descriptor;
+        eo0 compositeEncoder = encoder.a(serialDescriptor);
+        GuideRoute.write$Self$common(guideRoute, compositeEncoder, serialDescriptor);
+        compositeEncoder.b(serialDescriptor);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public interface IndexedStore {
+    int size();
+
+    Object get(int index);
+
+    /**
+     * Returns null for every index, even valid ones, unless the implementer overrides it.
+     */
+    default Object getOrNull(int index) {
+        return null;
+    }
+
+    void set(int index, Object value, Composer composer, int changed);
+
+    int indexOf(Object value);
+}

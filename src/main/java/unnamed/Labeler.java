@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Labeler {
+    /**
+     * Returns the label text for the given RuleSettings.
+     */
+    String toLabel(RuleSettings settings);
+}

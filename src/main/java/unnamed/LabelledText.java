@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class LabelledText extends EncodedLine {
+    public String label;
+
+    @Override // unnamed.EncodedLine
+    public final String encode() {
+        // Encodes the label after an "i=" prefix, ending with CRLF.
+        return Logger2.concat(new StringBuilder("i="), this.label, "\r\n");
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Holds the suspended state of RecordingViewModel.loadItems between resumptions.
+ */
+public final class LaunchContinuation extends ContinuationImpl2 {
+    public final RecordingViewModel owner;
+    public int stateBits;
+    public Object pendingResult;
+    public gi6 currentFrame;
+
+    public LaunchContinuation(RecordingViewModel recordingViewModel, ContinuationImpl2 continuationImpl2) {
+        super(continuationImpl2);
+        this.owner = recordingViewModel;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.pendingResult = obj;
+        // The sign bit marks this call as a resumption, so loadItems continues from saved state
+        // instead of starting again.
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.owner.loadItems(this);
+    }
+}

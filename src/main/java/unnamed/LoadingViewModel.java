@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class LoadingViewModel extends ClosableScope {
+    public final String key;
+    public final GraphQlClient repository;
+    public final MutableState stateFlow;
+    public final StateFlow uiState;
+    public CoroutineErrorHandler loadJob;
+    public boolean hasResult;
+    public boolean forceReload;
+    public final CompletionCallback eventChannel;
+    public final EventFlow eventFlow;
+
+    public LoadingViewModel(String str, GraphQlClient graphQlClient) {
+        str.getClass();
+        this.key = str;
+        this.repository = graphQlClient;
+        MutableState state = StateFlowFactory.create(LoadingState.INITIAL);
+        this.stateFlow = state;
+        this.uiState = FlowKt.asStateFlow(state);
+        CompletionCallback channel = ChannelFactory.create(-2, null, null, 6);
+        this.eventChannel = channel;
+        this.eventFlow = new EventFlow(channel);
+    }
+
+    /**
+     * Starts a load unless one is still running. The last LoadedResult is reused unless
+     * forceReload was set.
+     */
+    public final void reload() {
+        // drain pending events
+        while (!(this.eventChannel.peek() instanceof ReloadEvent)) {
+        }
+        CancellableJob cancellableJob = this.loadJob;
+        // While the previous load job is active, reload does nothing, so loads never overlap.
+        if (cancellableJob != null && cancellableJob.isActive()) {
+            return;
+        }
+        MutableState state = this.stateFlow;
+        Object value = state.getValue();
+        LoadedResult loadedResult = value instanceof LoadedResult ? (LoadedResult) value : null;
+        // forceReload discards the cached result once. It is cleared on every call that gets past
+        // the active-job check.
+        if (this.forceReload) {
+            loadedResult = null;
+        }
+        this.forceReload = false;
+        if (loadedResult == null) {
+            // Resets to INITIAL only when the state currently holds null. Any other non-result
+            // value is left in place.
+            state.compareAndSet(null, LoadingState.INITIAL);
+        }
+        // Records whether this load starts from a cached result.
+        this.hasResult = loadedResult != null;
+        this.loadJob = FlowHelpers.shareInDefaults(ViewModelKt.viewModelScope(this), null, null, new CoroutineLambda(this, loadedResult, null, (byte) 10), 3);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.Objects;
+
+import livekit.org.webrtc.DataChannel;
+import livekit.org.webrtc.PeerConnection;
+
+public final class LossyDataChannelCreator extends SuspendLambda2 implements r42 {
+    public final DataChannel.Init initOptions;
+    public Object peerConnection;
+    public final io.livekit.android.room.a room;
+
+    public LossyDataChannelCreator(DataChannel.Init data, io.livekit.android.room.a room2, fv0 completion) {
+        super(2, completion);
+        initOptions = data;
+        room = room2;
+    }
+
+    @Override
+    public final fv0 create(fv0 completion, Object obj) {
+        LossyDataChannelCreator creator = new LossyDataChannelCreator(initOptions, room, completion);
+        creator.peerConnection = obj;
+        return creator;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        // Each call builds a fresh instance, so no peerConnection is shared between runs.
+        return ((LossyDataChannelCreator) this.create((fv0) obj2, (PeerConnection) obj)).invokeSuspend(vd7.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed result is rethrown before the peer connection is touched.
+        ResultUnwrapper.rethrowIfFailed(result);
+        DataChannel channel = ((PeerConnection) this.peerConnection).createDataChannel("_lossy", this.initOptions);
+        io.livekit.android.room.a owner = this.room;
+        // requireNonNull throws if createDataChannel returned null, before any observer is stored
+        // or registered.
+        wz0 observer = new wz0(Objects.requireNonNull(channel), new LossyChannelObserver(owner, channel), owner.d);
+        owner.F = observer;
+        channel.registerObserver(observer);
+        return channel;
+    }
+}

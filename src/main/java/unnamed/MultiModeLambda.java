@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class MultiModeLambda implements r42 {
+    public final byte $id;
+    public final Object banner;
+    public final Object container;
+    public final boolean shouldPlaySound;
+    public final byte $changed;
+
+    public MultiModeLambda(int $changed, c42 content, xy3 modifier, boolean shouldPlaySound) {
+        this.$id = 0;
+        this.banner = modifier;
+        this.container = content;
+        this.shouldPlaySound = shouldPlaySound;
+        this.$changed = (byte) $changed;
+    }
+
+    public MultiModeLambda(String buttons, boolean icon, c42 message, int $changed) {
+        this.$id = 1;
+        this.banner = buttons;
+        this.shouldPlaySound = icon;
+        this.container = message;
+        this.$changed = (byte) $changed;
+    }
+
+    public MultiModeLambda(ArrayList container, int $changed, boolean icon, xy3 message, int i5) {
+        this.$id = 2;
+        this.container = container;
+        this.$changed = (byte) $changed;
+        this.shouldPlaySound = icon;
+        this.banner = message;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        final byte $id = this.$id;
+        byte $changed = this.$changed;
+        boolean shouldPlaySound = this.shouldPlaySound;
+        vd7 $result = vd7.a;
+        Object banner = this.banner;
+        Object container = this.container;
+        switch ($id) {
+            case 0:
+                k52 $composer = (k52) composer;
+                ((Integer) changed).getClass();
+                ComposeUtils.RoundedAvatar(l89.a($changed | 1), (c42) container, $composer, (xy3) banner, shouldPlaySound);
+                return $result;
+            case 1:
+                k52 $composer3 = (k52) composer;
+                ((Integer) changed).getClass();
+                TranslatorComponents.InputField((String) banner, shouldPlaySound, (c42) container, $composer3,
+                        l89.a($changed | 1));
+                return $result;
+            default:
+                k52 $composer2 = (k52) composer;
+                ((Integer) changed).getClass();
+                int $changed$iv = l89.a(1);
+                DeviceStatusUi.renderItemList((ArrayList) container, $changed, shouldPlaySound, (xy3) banner,
+                        $composer2, $changed$iv);
+                return $result;
+        }
+    }
+}

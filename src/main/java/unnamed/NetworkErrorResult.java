@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class NetworkErrorResult implements Answer {
+    public final IOException cause;
+
+    public NetworkErrorResult(IOException cause) {
+        this.cause = cause;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder("NetworkError(cause=");
+        sb.append(this.cause);
+        sb.append(')');
+        return sb.toString();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            NetworkErrorResult networkErrorResult = obj instanceof NetworkErrorResult ? (NetworkErrorResult) obj : null;
+            if (networkErrorResult == null || !this.cause.equals(networkErrorResult.cause)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.cause.hashCode();
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class NoOpDisposableHandle implements Disposable, ChildHandle {
+    public static final NoOpDisposableHandle INSTANCE = new NoOpDisposableHandle();
+
+    @Override
+    public final boolean childCancelled(Throwable cause) {
+        return false;
+    }
+
+    @Override
+    public final void dispose() {
+    }
+
+    @Override
+    public final Job getParent() {
+        return null;
+    }
+
+    @Override
+    public final String toString() {
+        return "NonDisposableHandle";
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything that can supply a NodeRef on demand.
+ */
+public interface NodeProvider {
+    NodeRef obtainNode();
+}

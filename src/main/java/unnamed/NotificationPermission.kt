@@ -1,0 +1,71 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import java.io.IOException
+import java.util.concurrent.atomic.AtomicBoolean
+
+class NotificationPermission(
+  context: Context,
+  val dataStore: DataStore<Preferences>,
+  val scope: CoroutineScope,
+) {
+  val permissionCheck: UiActionHandler =
+    UiActionHandler(context, 3)
+  val requested = AtomicBoolean(false)
+  /**
+   * Lazy, so the stored flag is read only when first awaited; later awaits reuse that first
+   * result.
+   */
+  val askedDeferred: Deferred<Boolean> = scope.async(start = CoroutineStart.LAZY) { wasAsked() }
+
+  suspend fun requestIfNeeded(): Boolean {
+    if (!(permissionCheck.invoke() as Boolean)) return false
+    askedDeferred.await()
+    // compareAndSet lets only one caller per instance get true, even when calls overlap.
+    return if (requested.compareAndSet(false, true)) {
+      // The write is launched rather than awaited, so true is returned before the flag reaches
+      // disk.
+      scope.launch { markAsked() }
+      true
+    } else {
+      false
+    }
+  }
+
+  suspend fun isRequestAllowed(): Boolean {
+    if (!(permissionCheck.invoke() as Boolean)) return false
+    askedDeferred.await()
+    return requested.get().not()
+  }
+
+  suspend fun wasAsked(): Boolean =
+    try {
+      // A missing key counts as not asked, and so does a failed read.
+      dataStore.data.first()[askedKey] ?: false
+    } catch (e: IOException) {
+      Logger2.log("Could not read whether notifications were asked for (", e.javaClass.simpleName, ")", "NotificationPermission")
+      false
+    }
+
+  suspend fun markAsked() {
+    try {
+      dataStore.edit { prefs -> prefs[askedKey] = true }
+    } catch (e: IOException) {
+      Logger2.log("Could not remember that notifications were asked for (", e.javaClass.simpleName, ")", "NotificationPermission")
+    }
+  }
+
+  companion object {
+    val askedKey = booleanPreferencesKey("notifications_permission_asked")
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class OwnedContinuation extends ContinuationImpl2 {
+   public Object result;
+   public int flags;
+   public final SuspendTarget owner;
+
+   public OwnedContinuation(SuspendTarget owner, Touch completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.flags |= Integer.MIN_VALUE;
+      return this.owner.invoke((Object)null, this);
+   }
+}

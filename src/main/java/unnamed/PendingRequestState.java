@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class PendingRequestState {
+    public PeerRequest pendingRequest;
+    public RoomId acceptedRoomId;
+}

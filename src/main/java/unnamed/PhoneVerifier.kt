@@ -1,0 +1,392 @@
+package unnamed
+
+import android.os.SystemClock
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeoutOrNull
+
+/**
+ * Tracks phone status, caller ID registration, verification and forwarding for the
+ * signed-in account. State that belongs to a previous account is discarded.
+ */
+internal class PhoneVerifier(
+    private val graphClient: ForwardingNumberRepository,
+    private val tokenStore: GraphQlRepository,
+    private val accountSource: SessionManager,
+    private val verifier: SaveContext,
+    private val deviceApi: AccessTokenRepository,
+    private val featureFlags: VoiceRegistrar,
+    private val delayConfig: DelayConfig,
+    private val notifier: Notifier,
+    private val callerIdService: SharedStateHolder,
+    appInfo: ActivityProvider,
+    private val scope: CoroutineScope,
+) {
+    /** Account the current [state] was loaded for. */
+    @Volatile
+    private var currentNumber: String? = null
+
+    /**
+     * Account and SystemClock.elapsedRealtime() of the last refresh started by refreshAccount;
+     * read and written only under setupLock.
+     */
+    private var refreshAccountRequest: Pair<String, Long>? = null
+    /**
+     * Account and the phone status load that awaitPhoneInfo callers share; replaced when the
+     * account changes or the load has finished.
+     */
+    private var readyRequest: Pair<String, Deferred<Boolean>>? = null
+
+    @Volatile
+    private var pollJob: Job? = null
+
+    private val _state = MutableStateFlow(PhoneSetupState())
+    val state: StateFlow<PhoneSetupState> = _state.asStateFlow()
+
+    /** Guards [refreshAccountRequest] and [readyRequest]. */
+    private val setupLock = Any()
+    private val refreshMutex = MutexHolder()
+    private val getMyPhoneStatus = MutexHolder()
+
+    /** Apply loaded phone info, but only while [number] is still the active account. */
+    fun updateIfCurrent(info: PhoneInfo, number: String) {
+        // Drops the result when the account changed while the query was running, so data for one
+        // account never lands in another's state.
+        if (!isCurrent(number)) return
+        updateState { it.copy(status = PhoneStatusLoaded(info)) }
+    }
+
+    /** Best-effort wait, bounded to 3 s, for the registered flag to settle. */
+    suspend fun awaitSettle() {
+        // Waits only when receiving is enabled and the flag is still false; on timeout it returns
+        // without error.
+        if (featureFlags.receiveEnabledFlow.value && !featureFlags.registeredFlagFlow.value) {
+            withTimeoutOrNull(3000L) {
+                featureFlags.registeredFlagFlow.first { it }
+            }
+        }
+    }
+
+    /** Drop the phone number of [number]'s account, persist that and reload. */
+    suspend fun clearPhoneNumber(number: String) {
+        // Stop polling first so a running poll loop cannot bring the cleared verification back.
+        pollJob?.cancel()
+        pollJob = null
+        _state.update { s ->
+            val info = (s.status as? PhoneStatusLoaded)?.info
+            val status = if (info != null) PhoneStatusLoaded(info.copy(phoneNumber = null)) else s.status
+            s.copy(
+                status = status,
+                verification = VerificationIdle,
+                verificationError = null,
+                verificationPrompt = false,
+                phoneLink = s.phoneLink?.withRemoved(true),
+            )
+        }
+        // The cleared number is saved before the reload, so the cache never holds the old number
+        // after this call.
+        persistPhoneInfo(number)
+        verifier.refresh()
+        scope.launch { loadCallerIds(number) }
+    }
+
+    /** Read the active account and reset all state when it changed. */
+    fun syncPhoneNumber(): String? {
+        val number = readPhoneNumber()
+        // Any change, including sign-out to null, resets before the new account is recorded.
+        if (number != currentNumber) {
+            reset()
+            currentNumber = number
+        }
+        return number
+    }
+
+    /** Reset everything tied to the previous account. */
+    fun reset() {
+        pollJob?.cancel()
+        pollJob = null
+        synchronized(setupLock) {
+            refreshAccountRequest = null
+            readyRequest = null
+        }
+        _state.value = PhoneSetupState()
+    }
+
+    /** Dismiss the caller ID error. */
+    fun clearError() {
+        if (syncPhoneNumber() == null) return
+        _state.update { s ->
+            if (s.callerId.error != null) s.copy(callerId = s.callerId.copy(error = null)) else s
+        }
+    }
+
+    /** Resend the verification code unless a resend is already running. */
+    fun markRetrying() {
+        val number = syncPhoneNumber() ?: return
+        val sent = state.value.verification as? VerificationSent ?: return
+        if (sent.resending) return
+        val resending = sent.copy(resending = true)
+        _state.update { it.copy(verification = resending, verificationError = null) }
+        scope.launch { tokenStore.resendVerification(number) }
+    }
+
+    /** Load the phone status; true if it was loaded, false if the query failed. */
+    suspend fun fetchDeviceInfo(number: String): Boolean {
+        // Marks a running load; a status already loaded is left as is.
+        _state.update { s ->
+            if (s.status is PhoneStatusPending) s.copy(status = PhoneStatusPending(2)) else s
+        }
+        val result = graphClient.execute(
+            GraphQlQuery(
+                "query PhoneStatus { getMyPhoneStatus { phoneNumber phoneVerified outgoingCallerIdVerified suggestedActionsAlerts } }",
+                "PhoneStatus",
+                ForwardingNumberRepository.json,
+                { data -> graphClient.decodePhoneStatus(data) },
+                null,
+            )
+        )
+        when (result) {
+            is SaveSuccess -> {
+                val response = result.data as PhoneStatus
+                updateIfCurrent(response.info, number)
+                val alerts = response.alerts
+                // A missing alert list keeps the previous alertLevel.
+                if (alerts != null && isCurrent(number)) {
+                    _state.update { it.copy(alertLevel = alerts) }
+                }
+            }
+
+            is SaveFailure, SaveSkipped -> {
+                // Marks the failed load only while the account is unchanged and the status is
+                // still pending.
+                if (isCurrent(number)) {
+                    _state.update { s ->
+                        if (s.status is PhoneStatusPending) s.copy(status = PhoneStatusPending(1)) else s
+                    }
+                }
+                return false
+            }
+        }
+        return true
+    }
+
+    /** Start caller ID verification when the phone is verified but the caller ID is not. */
+    fun startPolling() {
+        val number = syncPhoneNumber() ?: return
+        val current = state.value
+        if (current.phoneVerified == true && current.callerIdVerified != true) {
+            val verification = current.verification
+            // Allowed from idle, or from a sent code that may be resent and is not being resent.
+            if (verification !is VerificationIdle) {
+                if (verification !is VerificationSent) return
+                if (!verification.canResend || verification.resending) return
+            }
+            pollJob?.cancel()
+            pollJob = null
+            _state.update { it.copy(verification = VerificationRequesting, verificationError = null) }
+            scope.launch { tokenStore.startVerification(number) }
+        }
+    }
+
+    /** Turn on forwarding for a verified phone unless it is on or being turned on. */
+    fun requestVerification() {
+        val number = syncPhoneNumber() ?: return
+        val current = state.value
+        // inProgress blocks a second enable request until the first one reports back.
+        if (!current.forwarding.inProgress && current.phoneVerified == true && !isForwardingActive(current)) {
+            _state.update { it.copy(forwarding = it.forwarding.copy(inProgress = true, error = null)) }
+            scope.launch { tokenStore.enableForwarding(number) }
+        }
+    }
+
+    /**
+     * Both the recorded and the live account must match, so a sign-in change not yet seen by
+     * syncPhoneNumber also counts as stale.
+     */
+    fun isCurrent(number: String): Boolean = currentNumber == number && readPhoneNumber() == number
+
+    /** Poll every 3 s while a sent verification is younger than 180 s. */
+    suspend fun pollLoop() {
+        var pending = state.value.verification as? VerificationSent ?: return
+        while (true) {
+            awaitPhoneInfo()
+            val number = syncPhoneNumber()
+            if (number != null && state.value.phoneNumber != null) {
+                syncDeviceInfo(number)
+            }
+            // Stops once the code leaves the sent state or is 180 s old; sentAt is wall-clock
+            // time, so currentTimeMillis is used here.
+            if (state.value.verification !is VerificationSent ||
+                System.currentTimeMillis() - pending.sentAt >= 180_000L
+            ) {
+                return
+            }
+            delay(3000L)
+            // Re-read after the pause so a resent code's newer sentAt restarts the 180 s window.
+            pending = state.value.verification as? VerificationSent ?: return
+        }
+    }
+
+    /** Refresh the account; unless [force], at most once per 30 s for the same account. */
+    fun refreshAccount(force: Boolean): Job? {
+        val number = syncPhoneNumber() ?: return null
+        // Monotonic clock, so wall-clock changes cannot shorten or stretch the 30 s window.
+        val now = SystemClock.elapsedRealtime()
+        synchronized(setupLock) {
+            val request = refreshAccountRequest
+            // Example: a refresh at 10_000 and another at 35_000 differ by 25_000 < 30_000, so the
+            // second is skipped; another account or force bypasses this.
+            if (!force && request != null && request.first == number &&
+                now - request.second < 30_000L
+            ) {
+                return null
+            }
+            // Recorded before the query runs, so callers inside the window are skipped even if the
+            // query then fails.
+            refreshAccountRequest = Pair(number, now)
+        }
+        return scope.launch { fetchDeviceInfo(number) }
+    }
+
+    /** Register this device for caller ID and record the outcome. */
+    suspend fun loadCallerIds(number: String) {
+        val result = when (val response = deviceApi.register("{\"platform\":\"android\"}")) {
+            is RegistrationSuccess -> CallerIdRegistered(response.info.number, response.info.label)
+            RegistrationUnavailable -> CallerIdUnavailable
+            RegistrationRejected -> CallerIdRejected
+            // These outcomes keep the previous caller ID result.
+            RegistrationCancelled, RegistrationSkipped -> return
+        }
+        setResult(number, result)
+    }
+
+    /** Reload phone status, optionally register caller ID, and persist the result. */
+    suspend fun refreshStatus(registerCallerId: Boolean) {
+        val number = syncPhoneNumber() ?: return
+        // Waits for the status load so the data saved below is current.
+        awaitPhoneInfo()
+        verifier.refresh()
+        if (registerCallerId && isCurrent(number)) {
+            loadCallerIds(number)
+        }
+        persistPhoneInfo(number)
+    }
+
+    suspend fun syncDeviceInfo(number: String) {
+        // Returns only after both loads finish; a failure in one cancels the other.
+        coroutineScope {
+            launch { restoreCachedPhoneInfo(number) }
+            launch { loadCallerIds(number) }
+        }
+    }
+
+    /** Load the phone status, sharing one running load per account. */
+    suspend fun awaitPhoneInfo(): Boolean {
+        val number = syncPhoneNumber() ?: return false
+        val request = synchronized(setupLock) {
+            // A finished load is never reused, so a call after completion queries again.
+            val existing = readyRequest?.takeIf { it.first == number && it.second.isActive }
+            // Created lazily so no work starts while setupLock is held.
+            existing?.second ?: scope.async(start = CoroutineStart.LAZY) { fetchDeviceInfo(number) }
+                .also { readyRequest = Pair(number, it) }
+        }
+        // start() does nothing if the load already runs for another caller.
+        request.start()
+        return request.await()
+    }
+
+    /** Save the loaded phone info of the active account. */
+    suspend fun persistPhoneInfo(number: String) {
+        if (!isCurrent(number)) return
+        val value = state.value
+        // Nothing is saved until a status has been loaded.
+        val info = (value.status as? PhoneStatusLoaded)?.info ?: return
+        callerIdService.save(
+            number,
+            CachedPhoneInfo(info.phoneNumber, info.phoneVerified, info.callerIdVerified, value.forwarding.target),
+        )
+    }
+
+    /** Show saved phone info while the live status is still pending. */
+    suspend fun restoreCachedPhoneInfo(number: String) {
+        val cached = callerIdService.load(number)
+        if (cached != null && isCurrent(number)) {
+            _state.update { s ->
+                if (s.status is PhoneStatusPending) {
+                    val info = PhoneInfo(cached.phoneVerified, cached.callerIdVerified, cached.phoneNumber)
+                    var forwarding = s.forwarding
+                    if (forwarding.target == null) {
+                        forwarding = forwarding.copy(target = cached.forwardingTarget)
+                    }
+                    s.copy(status = PhoneStatusLoaded(info, true), forwarding = forwarding)
+                } else {
+                    s
+                }
+            }
+        }
+    }
+
+    fun setResult(number: String, result: CallerIdResult) {
+        if (isCurrent(number)) {
+            _state.update { it.copy(callerIdResult = result) }
+        }
+    }
+
+    fun readPhoneNumber(): String? {
+        val session = accountSource.session.value as? SignedIn ?: return null
+        return session.user.id
+    }
+
+    /** Record a sent verification code and poll for its completion. */
+    fun onVerificationStarted(sentAt: Long, code: String) {
+        pollJob?.cancel()
+        pollJob = null
+        // Example: a code sent 130 s ago gives 130_000 ≥ 120_000, so the third flag is set.
+        val elapsed = System.currentTimeMillis() - sentAt
+        _state.update {
+            it.copy(
+                verification = VerificationSent(sentAt, code, elapsed >= 120_000L, false),
+                verificationError = null,
+                verificationPrompt = false,
+            )
+        }
+        // Started after the state update so pollLoop finds the sent code.
+        pollJob = scope.launch { pollLoop() }
+    }
+
+    /**
+     * Apply [block]; once the caller ID is verified a sent verification is
+     * closed, the prompt is hidden and polling stops.
+     */
+    fun updateState(block: (PhoneSetupState) -> PhoneSetupState) {
+        // update may run block more than once; completed reflects the attempt that was stored.
+        var completed = false
+        _state.update { old ->
+            val next = block(old)
+            val verified = next.callerIdVerified == true
+            // Only a sent code is closed; a verification still requesting stays.
+            completed = verified && next.verification is VerificationSent
+            next.copy(
+                verification = if (completed) VerificationIdle else next.verification,
+                verificationError = if (completed) null else next.verificationError,
+                verificationPrompt = next.verificationPrompt && !verified,
+            )
+        }
+        // Cancelled outside the update lambda because that lambda may be retried.
+        if (completed) {
+            pollJob?.cancel()
+            pollJob = null
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+/**
+ * Before each placement, mirrored is copied onto any MirrorableItem.
+ */
+public abstract class PlacementModifier implements ScreenDensity {
+   public boolean mirrored;
+
+   public static void placeAt(PlacementModifier modifier, LayoutItem item, int x, int y) {
+      modifier.placeWithAlignment(item, x, y, 0.0F);
+   }
+
+   public static void placeAtOffset(PlacementModifier modifier, LayoutItem item, long position) {
+      modifier.applyMirroring(item);
+      item.placeAtPosition(IntOffsets.plus(position, item.placementOffset), 0.0F, null);
+   }
+
+   public static void placeRelative(PlacementModifier modifier, LayoutItem item, int x, int y) {
+      // x goes in the high 32 bits and y in the low 32. Masking keeps a negative y from
+      // overwriting x, so x 3 and y -1 pack to 0x00000003FFFFFFFF.
+      long relative = (long) x << 32 | y & 0xffffffffL;
+      // Right-to-left layouts mirror the x position inside the content width.
+      if (modifier.getLayoutDirection() != LayoutDir.Ltr && modifier.getContentWidth() != 0) {
+         // Mirrored x is content width minus item width minus x. For example, 100 - 20 - 10 = 70.
+         // A content width of 0 skips mirroring.
+         long absolute = (long) (modifier.getContentWidth() - item.width - (int) (relative >> 32)) << 32 | (int) (relative & 0xffffffffL) & 0xffffffffL;
+         modifier.applyMirroring(item);
+         item.placeAtPosition(IntOffsets.plus(absolute, item.placementOffset), 0.0F, null);
+         return;
+      }
+      modifier.applyMirroring(item);
+      item.placeAtPosition(IntOffsets.plus(relative, item.placementOffset), 0.0F, null);
+   }
+
+   public static void placeRelativeAnimated(PlacementModifier modifier, LayoutItem item, int x, int y, RotationStep animation, int placementAnimation) {
+      ComposeCallback layerBlock = animation;
+      // Bit 8 of placementAnimation replaces the given animation with the default layer block.
+      if ((placementAnimation & 8) != 0) {
+         layerBlock = PlacementDefaults.DEFAULT_LAYER;
+      }
+
+      long relative = (long) x << 32 | y & 0xffffffffL;
+      if (modifier.getLayoutDirection() != LayoutDir.Ltr && modifier.getContentWidth() != 0) {
+         long absolute = (long) (modifier.getContentWidth() - item.width - (int) (relative >> 32)) << 32 | (int) (relative & 0xffffffffL) & 0xffffffffL;
+         modifier.applyMirroring(item);
+         item.placeAtPosition(IntOffsets.plus(absolute, item.placementOffset), 0.0F, layerBlock);
+         return;
+      }
+      modifier.applyMirroring(item);
+      item.placeAtPosition(IntOffsets.plus(relative, item.placementOffset), 0.0F, layerBlock);
+   }
+
+   /**
+    * Places at the item's own placement offset alone, since the base position is 0.
+    */
+   public static void placeWithAnimation(PlacementModifier modifier, LayoutItem item, ComposeCallback animation) {
+      modifier.applyMirroring(item);
+      item.placeAtPosition(IntOffsets.plus(0L, item.placementOffset), 0.0F, animation);
+   }
+
+   public static void placeWithDefault(PlacementModifier modifier, LayoutItem item, long position) {
+      DefaultLayerBlock defaultAnimation = PlacementDefaults.DEFAULT_LAYER;
+      modifier.applyMirroring(item);
+      item.placeAtPosition(IntOffsets.plus(position, item.placementOffset), 0.0F, defaultAnimation);
+   }
+
+   public float adjustAlignment(MeasureContext scope, float alignment) {
+      return alignment;
+   }
+
+   public abstract CoordinateTransform getAlignment();
+
+   public abstract LayoutDir getLayoutDirection();
+
+   public abstract int getContentWidth();
+
+   public final void applyMirroring(LayoutItem item) {
+      if (item instanceof MirrorableItem) {
+         ((MirrorableItem) item).setMirrored(this.mirrored);
+      }
+   }
+
+   /**
+    * Uses the same packing as placeRelative but never mirrors for right-to-left layouts. placeAt
+    * passes 0 as layerBlock.
+    */
+   public final void placeWithAlignment(LayoutItem item, int x, int y, float layerBlock) {
+      this.applyMirroring(item);
+      item.placeAtPosition(IntOffsets.plus(y & 0xffffffffL | (long) x << 32, item.placementOffset), layerBlock, null);
+   }
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Set;
+
+public final class PlanStateSuspendLambda extends SuspendLambda2 implements Function2 {
+
+    public Object value;
+
+    public final byte switching_field;
+
+    public final String key;
+
+    public final String payload;
+
+    public PlanStateSuspendLambda(String key, String payload, Continuation continuation, byte switching_field) {
+        super(2, continuation);
+        this.switching_field = switching_field;
+        this.key = key;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Object result;
+        Continuation continuation = (Continuation) p2;
+        switch (switching_field) {
+            case 0: {
+                RequestData requestData = (RequestData) p1;
+                PlanStateSuspendLambda lambda = (PlanStateSuspendLambda) create(continuation, requestData);
+                result = lambda.invokeSuspend(Unit.a);
+                break;
+            }
+            default:
+                Options2 options = (Options2) p1;
+                PlanStateSuspendLambda optionsLambda = (PlanStateSuspendLambda) create(continuation, options);
+                optionsLambda.invokeSuspend(Unit.a);
+                result = Unit.a;
+                break;
+        }
+
+        return result;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        final PlanStateSuspendLambda lambda;
+        switch (switching_field) {
+            case 0:  {
+                lambda = new PlanStateSuspendLambda(this.key, this.payload, continuation, (byte)0);
+                lambda.value = value;
+                break;
+            }
+            default:
+
+                lambda = new PlanStateSuspendLambda(this.key, this.payload, continuation, (byte)1);
+                lambda.value = value;
+                return lambda;
+        }
+
+        return lambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p1) {
+        RequestData requestData = null;
+        String storageKey = null;
+        Unit unit = Unit.a;
+        switch (switching_field) {
+            case 0:
+                RequestData current = (RequestData) value;
+                ResultUnwrapper.rethrowIfFailed(p1);
+                LinkedHashMap map = new LinkedHashMap(current.b);
+                map.remove(this.key);
+                map.put(this.key, this.payload);
+
+                // Keep at most 200 entries, dropping the oldest first
+                while (map.size() > 200) {
+                    Set keys = map.keySet();
+                    keys.getClass();
+                    map.remove(ListUtils.w(keys));
+                }
+
+                requestData = RequestData.a(current, null, map, 1);
+                break;
+            default: {
+                Options2 options = (Options2) value;
+                ResultUnwrapper.rethrowIfFailed(p1);
+
+                String key = this.key;
+                key.getClass();
+                storageKey = "plan_state_v1_".concat(key);
+
+                PreferenceKey prefKey = new PreferenceKey(storageKey);
+
+                String rawValue = this.payload;
+                options.getClass();
+                options.f(prefKey, rawValue);
+
+                return unit;
+            }
+        }
+
+        return requestData;
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import io.vellenex.phone.core.common.nav.PlansRoute;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class PlansRouteSerializer implements a62 {
+    public static final PlansRouteSerializer INSTANCE = new PlansRouteSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        // Describes one element, "reason", marked optional, so input without it decodes.
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("io.vellenex.phone.core.common.nav.PlansRoute",
+                INSTANCE, 1);
+        serialDescriptor.addElement("reason", true);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // The element serializer is read lazily from PlansRoute.$childSerializers[0].
+        return new KSerializer[]{(KSerializer) PlansRoute.$childSerializers[0].getValue()};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = PlansRouteSerializer.descriptor;
+        do0 composite = decoder.a(descriptor);
+        iz2[] childSerializers = PlansRoute.$childSerializers;
+        int reading = 1;
+        int seenMask = 0;
+        PlansReason reason = null;
+        // Reads until index -1. Any index other than 0 throws xd7. A repeated reason passes the
+        // earlier value back into v.
+        while (reading != 0) {
+            int index = composite.l(descriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    throw new xd7(index);
+                }
+                reason = (PlansReason) composite.v(descriptor, 0, (KSerializer) childSerializers[0].getValue(), reason);
+                seenMask = 1;
+                continue;
+            }
+            reading = 0;
+        }
+
+        composite.b(descriptor);
+        // seenMask bit 1 tells PlansRoute whether reason was read. With empty input the mask is 0
+        // and reason is null.
+        return new PlansRoute(seenMask, reason, null);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        PlansRoute route = (PlansRoute) value;
+        SerialDescriptor descriptor = PlansRouteSerializer.descriptor;
+        eo0 composite = encoder.a(descriptor);
+        // PlansRoute.write$Self$common decides which fields are written.
+        PlansRoute.write$Self$common(route, composite, descriptor);
+        composite.b(descriptor);
+    }
+}

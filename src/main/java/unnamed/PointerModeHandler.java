@@ -1,0 +1,45 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class PointerModeHandler implements PointerInputEventHandler {
+  public final byte mode;
+  public final Holder owner;
+
+  public PointerModeHandler(Holder owner, byte mode) {
+    this.mode = mode;
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invoke(py4 scope, fv0 continuation) {
+    byte mode = this.mode;
+
+    // Mode 0 runs ActionContinuation. Mode 1 runs HolderPointerLambda with true, and every other
+    // value runs it with false.
+    if (mode == 0) {
+      Object result = td9.d(new ActionContinuation(this.owner, scope, null, (byte) 18), continuation);
+      // The suspended marker is returned unchanged so the caller can resume later. A completed
+      // result is replaced by vd7.a.
+      if (result == pw0.COROUTINE_SUSPENDED) {
+          return result;
+      }
+      return vd7.a;
+    } else if (mode == 1) {
+      Object result = td9.d(
+          new HolderPointerLambda(
+              this.owner, scope, true, null
+          ), continuation);
+      if (result == pw0.COROUTINE_SUSPENDED) {
+          return result;
+      }
+      return vd7.a;
+    } else { 
+      Object result = td9.d(new HolderPointerLambda(this.owner, scope, false, null), continuation);
+      if (result == pw0.COROUTINE_SUSPENDED) {
+          return result;
+      }
+      return vd7.a;
+    }
+  }
+}

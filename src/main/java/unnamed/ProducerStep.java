@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class ProducerStep implements CallRegistrar {
+    public final byte kind;
+    public final JsonSerializer holder;
+
+    public ProducerStep(JsonSerializer jsonSerializer, byte b) {
+        this.kind = b;
+        // Dereferences the serializer, so a null argument fails at construction.
+        jsonSerializer.getClass();
+        // Every kind stores the same serializer. kind only selects the emit branch.
+        switch (b) {
+            case 1:
+                this.holder = jsonSerializer;
+                break;
+            case 2:
+                this.holder = jsonSerializer;
+                break;
+            case 3:
+                this.holder = jsonSerializer;
+                break;
+            default:
+                this.holder = jsonSerializer;
+                break;
+        }
+    }
+
+    @Override
+    public final Object emit(ReceiveRequest receiveRequest, fv0 continuation) {
+        switch (this.kind) {
+            case 0:
+                Object a = ((PageLoader) this.holder.get()).fetchPage(receiveRequest.payload, (ContinuationImpl2) continuation);
+                // The suspension marker passes through; a completed fetch maps to vd7.a.
+                return a != pw0.COROUTINE_SUSPENDED ? vd7.a : a;
+            case 1:
+                // holder.get() must yield the type that matches kind, or the cast throws
+                // ClassCastException. Kinds 1 to 3 finish without suspending.
+                ResettableState resettableState = (ResettableState) this.holder.get();
+                resettableState.pending = null;
+                resettableState.state.setValue(null);
+                return vd7.a;
+            case 2:
+                RecordingEditor recordingEditor = (RecordingEditor) this.holder.get();
+                recordingEditor.current = null;
+                recordingEditor.refresh();
+                return vd7.a;
+            default:
+                ResettableSession session = (ResettableSession) this.holder.get();
+                session.active = null;
+                session.refresh();
+                return vd7.a;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed
+
+import android.content.Context
+import android.util.Log
+
+import java.util.concurrent.CancellationException
+
+class PushTokenManager(context: Context) {
+    val enabledState = LazyValue(PushEnabledProvider(this))
+    val tokenRequests = EventChannelFactory.create(capacity = 4)
+    val tokenFlow = EventStream(tokenRequests, null)
+
+    val isEnabled: Boolean
+        get() = enabledState.value as Boolean
+
+    suspend fun deleteToken(): Boolean {
+        var deleted = false
+        // When disabled, no request is made and false is returned.
+        if (!isEnabled) return false
+        try {
+            // Waits at most 4 seconds. A null result leaves deleted false.
+            val result = Timeouts.runWithTimeout(4000L, PushTokenTask(this, null, 0)) as Boolean?
+            if (result != null) deleted = result
+        } catch (cause: CancellationException) {
+            throw cause
+        } catch (cause: Exception) {
+            Log.w("PushTokens", "The push token was not deleted: ${cause.javaClass.simpleName}")
+        }
+        return deleted
+    }
+
+    suspend fun fetchToken(): String? {
+        if (!isEnabled) return null
+        return try {
+            val token = Timeouts.runWithTimeout(15000L, PushTokenTask(this, null, 1)) as String?
+            token.takeIf { !it.isNullOrBlank() }
+        } catch (cause: CancellationException) {
+            throw cause
+        } catch (cause: Exception) {
+            Log.w("PushTokens", "No push token: ${cause.javaClass.simpleName}")
+            null
+        }
+    }
+}

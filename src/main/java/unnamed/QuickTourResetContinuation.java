@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class QuickTourResetContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final QuickTourRepository repository;
+
+    public QuickTourResetContinuation(QuickTourRepository quickTourRepository, Continuation continuation) {
+        super(continuation);
+        this.repository = quickTourRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return repository.resetQuickTour(this);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A single readiness query. The interface sets no rules about threads or timing.
+ */
+public interface Readiness {
+
+    boolean isReady();
+}

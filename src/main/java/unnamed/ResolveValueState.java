@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResolveValueState extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final ResumableStep2 owner;
+
+    public ResolveValueState(ResumableStep2 owner, Continuation continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // Flags the call as a resumption for the owner's state machine.
+        label |= 0x80000000;
+        return owner.invokeSuspend(null, this);
+    }
+}

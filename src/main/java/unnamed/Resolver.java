@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A job handle whose result can be awaited through resolveWith or read with getValue.
+ */
+public interface Resolver extends JobHandle {
+
+    public Object resolveWith(Continuation continuation);
+
+    public Object getValue();
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ResultCollectorContinuation extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final CallRepositoryHolder owner;
+
+    public ResultCollectorContinuation(final CallRepositoryHolder owner, final ContinuationImpl2 continuationImpl2) {
+        super(continuationImpl2);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // The sign bit of label marks this object as resuming, so the owner's suspend function
+        // reuses it instead of making a new one.
+        this.label |= Integer.MIN_VALUE;
+        this.owner.runSyncTask(this);
+        // This always reports suspension, whatever runSyncTask does.
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class RetryContinuation extends ContinuationImpl2 {
+    public final RetryOwner owner;
+    public RetryRequest request;
+    public int resumeState;
+    public Object value;
+
+    public RetryContinuation(RetryOwner retryOwner, ContinuationImpl2 continuation) {
+        super(continuation);
+        owner = retryOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        value = result;
+        // The sign bit marks this continuation as resumed before retry receives it.
+        resumeState |= Integer.MIN_VALUE;
+        return owner.retry(this);
+    }
+}

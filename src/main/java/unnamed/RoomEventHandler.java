@@ -1,0 +1,243 @@
+package unnamed;
+
+import android.util.Log;
+
+import java.util.ArrayList;
+
+/**
+ * kind is fixed by which constructor is used. (RoomSession, RoomConnection) gives 0 and handles
+ * RoomEvent values; (RoomConnection, RoomSession) gives 1 and handles ConnectionState values.
+ * Swapping the argument order changes behavior.
+ */
+public final class RoomEventHandler implements FlowCollector2 {
+    public final byte kind;
+    public final RoomSession owner;
+    public final RoomConnection room;
+
+    public RoomEventHandler(RoomSession roomSession, RoomConnection room) {
+        this.kind = (byte) 0;
+        this.owner = roomSession;
+        this.room = room;
+    }
+
+    public RoomEventHandler(RoomConnection room, RoomSession owner) {
+        this.kind = (byte) 1;
+        this.room = room;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object onEvent(Object obj, Continuation continuation) {
+        byte kind = this.kind;
+        Unit unit = Unit.a;
+        RoomSession owner = this.owner;
+        RoomConnection room = this.room;
+        switch (kind) {
+            case 0: {
+                RoomEvent event = (RoomEvent) obj;
+                StateFlow stateFlow = owner.n;
+                // Events from a room other than owner.e, or any event while owner.g is set, are
+                // ignored.
+                if (room == owner.e && !owner.g) {
+                    boolean isReconnecting = event instanceof ReconnectingEvent;
+                    RoomState reconnectingState = RoomState.RECONNECTING;
+                    RoomState connectedState = RoomState.CONNECTED;
+                    // On reconnecting, the call moves from CONNECTED to RECONNECTING only when the
+                    // pair still matches the session and s is set. Repeated events post nothing,
+                    // because the state check fails after the first one.
+                    if (isReconnecting) {
+                        ((RoomUiState) stateFlow.getValue()).a.release();
+                        ObjectPair pair = owner.c;
+                        if (pair != null) {
+                            DialTarget target = (DialTarget) pair.k;
+                            CallSession callSession = (CallSession) pair.l;
+                            if (target == callSession.k && !callSession.t && callSession.s && callSession.d == connectedState) {
+                                callSession.d = reconnectingState;
+                                ((TaskScheduler) callSession.b.a).post(new CallStateAction(callSession.g, callSession, (byte) 2));
+                            }
+                        }
+                    } else if (event instanceof ConnectedEvent) {
+                        ObjectPair pair = owner.c;
+                        if (pair != null) {
+                            DialTarget target = (DialTarget) pair.k;
+                            CallSession callSession = (CallSession) pair.l;
+                            // Returning to CONNECTED requires only the RECONNECTING state; it does
+                            // not require s.
+                            if (target == callSession.k && !callSession.t && callSession.d == reconnectingState) {
+                                callSession.d = connectedState;
+                                ((TaskScheduler) callSession.b.a).post(new CallStateAction(callSession.g, callSession, (byte) 3));
+                            }
+                        }
+                        RoomUiState roomUiState = (RoomUiState) stateFlow.getValue();
+                        int size = RoomSession.f(room).size();
+                        MicrophoneTrackPublisher publisher = roomUiState.a;
+                        publisher.release();
+                        // With publisher.e set and the room's publication list empty, onTrackEnded
+                        // is called with publisher.d.
+                        if (publisher.e && size == 0) {
+                            publisher.onTrackEnded(publisher.d);
+                        }
+                        if (!publisher.h) {
+                            publisher.o = false;
+                            // Waits up to 8000 ms for the microphone to be published again,
+                            // keeping the pending task in m. Otherwise p is cleared and the
+                            // publish is retried at once.
+                            if (publisher.p && !publisher.e) {
+                                Log.i("ExampleVoice", "[media] media: the room reconnected; waiting up to 8000 ms for LiveKit to publish the microphone again");
+                                publisher.c();
+                                publisher.n = true;
+                                publisher.m = publisher.a.postDelayedTask(8000L, new PublishRetryTask(publisher, (byte) 0));
+                            } else {
+                                publisher.p = false;
+                                publisher.retryPublish("the room reconnected");
+                            }
+                        }
+                    } else if (event instanceof TrackSubscribedEvent) {
+                        // When owner.f is set, any subscribed LocalAudioTrack gets d(false); other
+                        // track types are skipped.
+                        if (owner.f) {
+                            Permission permission = ((TrackSubscribedEvent) event).c;
+                            if (!(permission instanceof LocalAudioTrack)) {
+                                permission = null;
+                            }
+                            LocalAudioTrack audioTrack = (LocalAudioTrack) permission;
+                            if (audioTrack != null) {
+                                audioTrack.d(false);
+                            }
+                        }
+                    } else if (event instanceof TrackPublishedEvent) {
+                        TrackPublishedEvent trackPublishedEvent = (TrackPublishedEvent) event;
+                        DeviceInfo audioTrackPublication = trackPublishedEvent.c;
+                        if (trackPublishedEvent.d instanceof MicrophoneSource && audioTrackPublication.g == DeviceKind.MICROPHONE) {
+                            ArrayList publications = RoomSession.f(room);
+                            // An empty list, or a publication not found in it by identity, returns
+                            // early without touching the publisher or calling RoomSession.j.
+                            if (!publications.isEmpty()) {
+                                int size = publications.size();
+                                int index = 0;
+                                Object candidate;
+                                // Only act when this publication belongs to the room's current list
+                                do {
+                                    if (index >= size) {
+                                        return unit;
+                                    }
+                                    candidate = publications.get(index);
+                                    index++;
+                                } while ((TrackPublication) candidate != audioTrackPublication);
+                                Permission permission = audioTrackPublication.b();
+                                if (!(permission instanceof AudioTrack2)) {
+                                    permission = null;
+                                }
+                                AudioTrack2 audioTrack = (AudioTrack2) permission;
+                                if (audioTrack != null) {
+                                    owner.b(audioTrack);
+                                }
+                                MicrophoneTrackPublisher publisher = owner.e();
+                                // Skipped once h is set, which the left-room branch does. e flips
+                                // to true only once, and l is reset to 0 when it does.
+                                if (!publisher.h) {
+                                    publisher.p = false;
+                                    if (publisher.m != null && !publisher.i) {
+                                        publisher.c();
+                                    }
+                                    publisher.k = true;
+                                    if (!publisher.e) {
+                                        publisher.e = true;
+                                        publisher.l = 0;
+                                        publisher.g();
+                                        if (!publisher.i) {
+                                            publisher.a();
+                                        }
+                                    }
+                                    publisher.j();
+                                }
+                                RoomSession.j(room);
+                            }
+                        }
+                    } else if (event instanceof ParticipantEvent) {
+                        ParticipantEvent participantEvent = (ParticipantEvent) event;
+                        DeviceInfo audioTrackPublication = participantEvent.c;
+                        if (participantEvent.d instanceof MicrophoneSource && audioTrackPublication.g == DeviceKind.MICROPHONE) {
+                            RoomUiState roomUiState = (RoomUiState) stateFlow.getValue();
+                            ConnectionState connectionState = room.m();
+                            int size = RoomSession.f(room).size();
+                            boolean trackFlag = audioTrackPublication.a();
+                            MicrophoneTrackPublisher publisher = roomUiState.a;
+                            connectionState.getClass();
+                            if (connectionState != ConnectionState.DISCONNECTED) {
+                                if (connectionState == ConnectionState.RECONNECTING) {
+                                    publisher.release();
+                                }
+                                if (size == 0) {
+                                    publisher.onTrackEnded(trackFlag);
+                                }
+                            }
+                        }
+                    } else if (event instanceof LeftRoomEvent) {
+                        // Clearing owner.e first makes the room check above drop any later event
+                        // from this room.
+                        owner.e = null;
+                        MicrophoneTrackPublisher publisher = owner.e();
+                        publisher.h = true;
+                        publisher.c = false;
+                        publisher.c();
+                        TrackHandle trackHandle = publisher.q;
+                        if (trackHandle != null) {
+                            trackHandle.a = true;
+                        }
+                        publisher.q = null;
+                        owner.i();
+                        DisconnectReason disconnectReason = ((LeftRoomEvent) event).c;
+                        int ordinal = disconnectReason.ordinal();
+                        // DisconnectReason ordinals 1, 4, 5 and 10 count as an expected end.
+                        // Reordering that enum changes which disconnects are treated as expected.
+                        boolean expectedEnd = ordinal == 1 || ordinal == 10 || ordinal == 4 || ordinal == 5;
+                        Log.i("ExampleVoice", "[media] ".concat("Left the room: " + disconnectReason));
+                        ObjectPair pair = owner.c;
+                        if (pair != null) {
+                            DialTarget target = (DialTarget) pair.k;
+                            CallSession callSession = (CallSession) pair.l;
+                            // Requiring n to be null keeps a second left-room event from
+                            // scheduling another timeout.
+                            if (target == callSession.k && !callSession.t && callSession.n == null) {
+                                DialCall dialCall = callSession.i;
+                                // The call fails at once unless the end was expected, s is unset,
+                                // and a dialCall exists whose i is false. In that case it waits
+                                // 3000 ms for the call itself to end.
+                                if (!expectedEnd || callSession.s || dialCall == null || dialCall.i) {
+                                    callSession.c();
+                                    // Only an expected end with s set closes without an error.
+                                    // Every other case reports ErrorCodeException 53405.
+                                    callSession.a(!callSession.s || !expectedEnd ? new ErrorCodeException(53405, "Audio was lost", null, null, 28) : null, false);
+                                } else {
+                                    Log.i("ExampleVoice", "[call] " + callSession.a + ": the room ended before connected, waiting for the call's end");
+                                    callSession.n = ((TaskScheduler) callSession.b.a).postDelayedTask(3000L, new CallTimeoutTask(callSession, (byte) 2));
+                                }
+                            }
+                        }
+                        // The room is shut down after the call session is updated, on every
+                        // left-room event.
+                        room.g();
+                        room.p.close();
+                    }
+                }
+                return unit;
+            }
+            default: {
+                ConnectionState connectionState = (ConnectionState) obj;
+                if (room == owner.e && !owner.g) {
+                    RoomUiState value = (RoomUiState) owner.n.getValue();
+                    value.getClass();
+                    connectionState.getClass();
+                    // Only CONNECTED triggers a publish retry; every other state is ignored.
+                    if (connectionState == ConnectionState.CONNECTED) {
+                        MicrophoneTrackPublisher publisher = value.a;
+                        publisher.getClass();
+                        publisher.retryPublish("the room connected");
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+
+abstract class RoomSession(
+    val owner: SessionOwner,
+    val block: Function2<Any?, Any?, Any?>,
+    var density: Density,
+) {
+    var measuring = false
+    val pending = SessionState(25.toByte())
+
+    /** Runs [action] in a child scope; [measuring] is set while it runs. */
+    suspend fun measureWith(action: Function2<Any?, Any?, Any?>) {
+        measuring = true
+        // coroutineScope waits for every child it starts, so measuring stays true until all of
+        // them finish.
+        @Suppress("UNCHECKED_CAST")
+        coroutineScope(SessionTask(this, action, null, 5.toByte()) as suspend CoroutineScope.() -> Unit)
+        measuring = false
+    }
+
+    companion object {
+        @JvmStatic
+        fun runAll(batch: TaskBatch) {
+            // Every item must be a PendingTask, or the cast throws ClassCastException and stops
+            // the loop.
+            for (item in batch.tasks) {
+                (item as PendingTask).run()
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Holds the request, the session and a coroutine scope created per instance. started begins false.
+ */
+public final class ScreenStateHolder {
+    public final CallStartRequest repository;
+    public final CallSession listener;
+    public final CoroutineScope3 scope;
+    public boolean started;
+
+    public ScreenStateHolder(CallStartRequest callStartRequest, CallSession callSession) {
+        callStartRequest.getClass();
+        callSession.getClass();
+
+        this.repository = callStartRequest;
+        this.listener = callSession;
+        this.scope = CoroutineScopes.create();
+    }
+}

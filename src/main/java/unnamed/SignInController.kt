@@ -1,0 +1,198 @@
+package unnamed
+
+import android.util.Log
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class SignInController(
+    private val repository: SessionManager,
+    private val remoteSource: PkceStateStore,
+    private val config: SignInConfig,
+    private val authApi: AuthCodeExchanger,
+    private val store: ApiEndpoints,
+    private val listener: ActivityProvider?,
+    private val scope: CoroutineScope,
+) {
+    private var activeJob: ActiveSignIn? = null
+    private var generation: Int = 0
+    private var signInActive: Boolean = false
+    private var redirectJob: Job? = null
+    private var timeoutJob: Job? = null
+
+    private val _busy = MutableStateFlow(false)
+
+    val busyFlow: StateFlow<Boolean> = _busy.asStateFlow()
+
+    private val _outcomeFlow = MutableStateFlow<SignInFailure?>(null)
+
+    val outcomeFlow: StateFlow<SignInFailure?> = _outcomeFlow.asStateFlow()
+
+    private val lock = SignInLock()
+    private var state: SignInState = SignInState.Idle
+    private val timeoutAction: InputWriter = InputWriter(this, 6)
+
+    /**
+     * Every state change goes through here so busyFlow is true exactly while the state is not
+     * Idle.
+     */
+    fun setState(newState: SignInState) {
+        state = newState
+        _busy.value = newState != SignInState.Idle
+    }
+
+     /**
+      * If saving fails, no timeout is scheduled and the call returns quietly.
+      */
+     suspend fun restorePendingSignIn(pending: PendingSignIn) {
+        try {
+            remoteSource.saveState(pending)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Logger2.warn("Could not keep the pending sign-in (", e.javaClass.simpleName, ")", "SignIn")
+            return
+        }
+        scheduleTimeout(pending)
+    }
+
+     suspend fun readPendingSignIn(): PendingSignIn? {
+        try {
+            return remoteSource.loadState()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Logger2.warn("Could not read the pending sign-in (", e.javaClass.simpleName, ")", "SignIn")
+            return null
+        }
+    }
+
+     fun scheduleTimeout(pending: PendingSignIn) {
+        timeoutJob?.cancel()
+        // The timer discards the pending sign-in only if generation is unchanged when it fires.
+        val gen = generation
+        // Email and web sign-ins stay valid for 30 minutes, the others for 10
+        val remaining = (if (pending.provider != SignInMethod.Email && pending.provider != SignInMethod.Web) 600_000L else 1_800_000L) + pending.startedAtMillis - System.currentTimeMillis()
+        // The deadline counts from startedAtMillis: a web sign-in started 25 minutes ago gets
+        // 300,000 ms, and an overdue one gives a non-positive delay, which returns at once.
+        timeoutJob = scope.launch {
+            delay(remaining)
+            if (generation == gen) discardPendingSignIn()
+        }
+    }
+
+     suspend fun discardPendingSignIn() {
+        // The timer is cancelled first so it cannot clear the state again later.
+        timeoutJob?.cancel()
+        timeoutJob = null
+        clearPendingSignIn()
+    }
+
+     suspend fun clearPendingSignIn() {
+        try {
+            remoteSource.clearState()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Logger2.warn("Could not clear the pending sign-in (", e.javaClass.simpleName, ")", "SignIn")
+        }
+    }
+
+     /**
+      * Any failure other than cancellation becomes ErrorResult("network_error") rather than an
+      * exception.
+      */
+     suspend fun exchangeCode(code: String, verifier: String): SignInResult {
+        return try {
+            authApi.exchangeCode(code, verifier)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Log.w("SignIn", "The sign-in code exchange failed (${e.javaClass.simpleName})")
+            ErrorResult("network_error")
+        }
+    }
+
+     suspend fun handleRedirectResult(result: SignInResult, idle: Boolean) {
+        val pending = readPendingSignIn()
+        if (pending != null) {
+            val maxAgeMillis = if (pending.provider != SignInMethod.Email && pending.provider != SignInMethod.Web) 600_000L else 1_800_000L
+            val ageMillis = System.currentTimeMillis() - pending.startedAtMillis
+            // A negative age, from a start time in the future, is treated as stale like an expired
+            // one.
+            if (ageMillis in 0L..maxAgeMillis) {
+                val screenIdle = state != SignInState.Waiting
+                // Without [idle], a token, or any non-code answer while the screen is idle, is dropped
+                if (!idle && result !is CodeResult && (result is TokenResult2 || screenIdle)) {
+                    val what = when (result) {
+                        is CodeResult -> "a code"
+                        is TokenResult2 -> "a token"
+                        is ErrorResult -> "error " + result.error
+                        NoTokenResult -> "no usable token"
+                    }
+                    Log.w("SignIn", "Dropped a sign-in answer from the redirect: " + what + ", " + (if (screenIdle) "screen idle" else "waiting"))
+                    return
+                }
+                // The pending sign-in is cleared before the exchange, so a repeated redirect finds
+                // nothing pending and is dropped.
+                discardPendingSignIn()
+                redirectJob?.cancel()
+                val outcome = if (result is CodeResult) {
+                    setState(SignInState.Completing)
+                    exchangeCode(result.code, pending.verifier)
+                } else {
+                    result
+                }
+                // A refused code on an idle screen restores the pending sign-in; its original
+                // start time keeps the same deadline.
+                if (!idle && screenIdle && outcome is ErrorResult && outcome.error == "invalid_grant") {
+                    Log.w("SignIn", "A redirect's code was refused while the screen was idle; the sign-in stays pending")
+                    restorePendingSignIn(pending)
+                    setState(SignInState.Idle)
+                    return
+                }
+                when (outcome) {
+                    is TokenResult2 -> {
+                        setState(SignInState.Completing)
+                        // finally returns to Idle even if saving the session throws.
+                        try {
+                            repository.saveSession(outcome.token)
+                        } finally {
+                            setState(SignInState.Idle)
+                        }
+                    }
+                    is ErrorResult -> {
+                        Log.w("SignIn", "The sign-in ended with ${outcome.error}")
+                        setState(SignInState.Idle)
+                        // Only "suspended", in any letter case, maps to Suspended; every other
+                        // error is Failed.
+                        _outcomeFlow.value = if (outcome.error.equals("suspended", ignoreCase = true)) SignInFailure.Suspended else SignInFailure.Failed
+                    }
+                    is CodeResult, NoTokenResult -> {
+                        Log.w("SignIn", "The sign-in answer had no valid token")
+                        setState(SignInState.Idle)
+                        _outcomeFlow.value = SignInFailure.Failed
+                    }
+                }
+                return
+            }
+        }
+        Log.w("SignIn", "Dropped a sign-in answer: nothing pending, or too old")
+        // A stale entry is removed; a missing one needs nothing.
+        if (pending != null) {
+            discardPendingSignIn()
+        }
+        // Only a call with idle set ends a screen that is still waiting; otherwise the state is
+        // left as it is.
+        if (idle && state == SignInState.Waiting) {
+            activeJob = null
+            setState(SignInState.Idle)
+        }
+    }
+
+}

@@ -1,0 +1,94 @@
+package unnamed
+
+import kotlinx.serialization.json.c
+
+class SkytelConnectionClient(
+    private val client: QueryExecutor,
+) {
+    /**
+     * Once set it stays set for this instance, so every later call goes straight to the legacy
+     * query. It is volatile so concurrent callers see the switch, though two racing calls may both
+     * try the full query first.
+     */
+    @Volatile
+    private var fallbackUsed = false
+
+    suspend fun fetchConnection(): Result<SkytelConnection> {
+        if (!fallbackUsed) {
+            val result =
+                client.execute(
+                    Query(
+                        FULL_QUERY,
+                        OPERATION_NAME,
+                        c(Schema),
+                        { data -> data[ACTION_NAME] },
+                        TIMEOUT,
+                    ),
+                )
+            // On a failure that qualifies for fallback, this same call retries with the legacy
+            // query below, so the caller never sees the first error.
+            if (result.shouldFallback()) {
+                fallbackUsed = true
+            } else {
+                return policy.toResult(result)
+            }
+        }
+
+        return executeQuery(
+            query = LEGACY_QUERY,
+            operationName = OPERATION_NAME,
+            actionName = ACTION_NAME,
+            serializer = c(Schema),
+            timeout = TIMEOUT,
+        )
+    }
+
+    private suspend fun executeQuery(
+        query: String,
+        operationName: String,
+        actionName: String,
+        serializer: c,
+        timeout: Long,
+    ): Result<SkytelConnection> {
+        val execution =
+            client.execute(
+                Query(
+                    query,
+                    operationName,
+                    serializer,
+                    { data -> data[actionName] },
+                    timeout,
+                ),
+            )
+        return policy.toResult(execution)
+    }
+
+    // The server does not know the "offered" field yet: retry without it.
+    private fun QueryResult.shouldFallback(): Boolean =
+        when (this) {
+            is HttpError -> status == 400
+            is GraphQlErrors ->
+                errors.any { error ->
+                    error.code == "GRAPHQL_VALIDATION_FAILED" ||
+                        error.message.contains("\"offered\"", ignoreCase = false)
+                }
+            else -> false
+        }
+
+    private companion object {
+        const val OPERATION_NAME = "SkytelConnection"
+        const val ACTION_NAME = "skytelConnection"
+        const val TIMEOUT = 30L
+
+        val policy = CallSitePolicy()
+
+        const val FULL_QUERY =
+            "query SkytelConnection { skytelConnection { connected phoneNumber connectedAt ringInVellenex lastCheckedAt changedAt connectsLeftToday togglesLeftToday offered } }"
+
+        /**
+         * Must list the same fields as FULL_QUERY except "offered"; change both together.
+         */
+        const val LEGACY_QUERY =
+            "query SkytelConnection { skytelConnection { connected phoneNumber connectedAt ringInVellenex lastCheckedAt changedAt connectsLeftToday togglesLeftToday } }"
+    }
+}

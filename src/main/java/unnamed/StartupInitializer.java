@@ -1,0 +1,152 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.IntentFilter;
+
+import io.vellenex.phone.core.calling.incoming.RegisterVoiceWorker;
+import io.vellenex.phone.core.session.SessionRefreshWorker;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+public final class StartupInitializer implements StartupTask {
+    // selects which startup routine run() performs
+    public final byte kind;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+    public final Object quaternary;
+
+    public StartupInitializer(ContextInfoProvider scope, SessionManager session,
+                              JsonSerializer accessibilityProvider, JsonSerializer foregroundProvider,
+                              JsonSerializer extraForeground, JsonSerializer secondary) {
+        this.kind = 1;
+        scope.getClass();
+        session.getClass();
+        accessibilityProvider.getClass();
+        foregroundProvider.getClass();
+        extraForeground.getClass();
+        secondary.getClass();
+        this.tertiary = scope;
+        this.quaternary = session;
+        this.primary = foregroundProvider;
+        this.secondary = extraForeground;
+    }
+
+    public StartupInitializer(JsonSerializer intents, JsonSerializer contacts,
+                              JsonSerializer number, JsonSerializer debug,
+                              SyntheticMarker marker) {
+        this.kind = 0;
+        intents.getClass();
+        contacts.getClass();
+        number.getClass();
+        debug.getClass();
+        this.primary = intents;
+        this.secondary = contacts;
+        this.tertiary = number;
+        this.quaternary = debug;
+    }
+
+    public StartupInitializer(Context context, SessionManager session,
+                              SessionRefresher refresher, ContextInfoProvider scope) {
+        this.kind = 2;
+        session.getClass();
+        refresher.getClass();
+        scope.getClass();
+        this.primary = context;
+        this.secondary = session;
+        this.tertiary = refresher;
+        this.quaternary = scope;
+    }
+
+    @Override
+    public void run() {
+        TimeUnit unit = TimeUnit.MINUTES;
+        switch (this.kind) {
+            case 0: {
+                Object registrarObject = ((JsonSerializer) this.primary).get();
+                registrarObject.getClass();
+                VoiceRegistrar registrar = (VoiceRegistrar) registrarObject;
+                if (!registrar.ready) {
+                    registrar.ready = true;
+                    CoroutineLauncher.launch$default(registrar.scope, null, null, new RegisterLambda(registrar, null, (byte) 2), 3);
+                    CoroutineLauncher.launch$default(registrar.scope, null, null, new RegisterLambda(registrar, null, (byte) 3), 3);
+                }
+
+                JsonSerializer holderProvider = (JsonSerializer) this.secondary;
+                if (registrar.pushTokenProvider.isEnabled()) {
+                    ContextHolder2 holder = (ContextHolder2) holderProvider.get();
+                    holder.getClass();
+                    WorkRequestSpec builder = new PeriodicRequestBuilder(RegisterVoiceWorker.class,
+                            7L, TimeUnit.DAYS);
+                    Object defaults = ConstraintsBuilder.DEFAULT;
+                    LinkedHashSet triggerSet = new LinkedHashSet<>();
+                    NetworkType networkType = NetworkType.CONNECTED;
+                    ConstraintsBuilder networkRequest = new ConstraintsBuilder(null);
+                    Set triggers = ListUtils.toSet(triggerSet);
+                    Constraints constraints = new Constraints(networkRequest, networkType,
+                            false, false, false, false, -1L, -1L, triggers);
+                    builder.spec.constraints = constraints;
+                    cq4 request = (cq4) ((PeriodicRequestBuilder) builder.build(30L, unit)).create();
+                    WorkManagerHelper.get(holder.context).enqueue("voice-registration",
+                            ExistingPolicy.KEEP, request);
+                } else {
+                    Context context = ((ContextHolder2) holderProvider.get()).context;
+                    WorkManagerHelper.get(context).cancel("voice-registration");
+                }
+
+                String previousState = PendingState.value;
+                PendingState.value = "";
+                Object managerObject = ((JsonSerializer) this.quaternary).get();
+                managerObject.getClass();
+                VoiceManager manager = (VoiceManager) managerObject;
+                if (!manager.bindingRequested) {
+                    manager.bindingRequested = true;
+                    CoroutineLauncher.launch$default(manager.workScope, null, null,
+                            new VoiceManagerLambda(manager, null, (byte) 1), 3);
+                    CoroutineLauncher.launch$default(manager.workScope, null, null,
+                            new VoiceManagerLambda(manager, null, (byte) 2), 3);
+                    CoroutineLauncher.launch$default(manager.workScope, null, null,
+                            new VoiceManagerLambda(manager, null, (byte) 3), 3);
+                    CoroutineLauncher.launch$default(manager.workScope, null, null,
+                            new VoiceManagerLambda(manager, null, (byte) 4), 3);
+                }
+
+                AppLifecycle.instance.observers.register(new ForegroundCallback(registrar, manager, this));
+                return;
+            }
+            case 1: {
+                ContextInfoProvider scope = (ContextInfoProvider) this.tertiary;
+                CoroutineLauncher.launch$default(scope, null, null,
+                        new CoroutineTask(((byte)13), null, this), 3);
+                AppLifecycle.instance.observers.register(new LifecycleAction(this, ((byte)3)));
+                CoroutineLauncher.launch$default(scope, null, null,
+                        new BackgroundTaskRunner(this, null, (byte) 1), 3);
+                return;
+            }
+            default: {
+                CoroutineLauncher.launch$default((ContextInfoProvider) this.quaternary,
+                        null, null, new DelayedInvokeLambda(this, null, (byte) 0), 3);
+                AppLifecycle.instance.observers.register(new LifecycleAction(this, ((byte)6)));
+                Context context = (Context) this.primary;
+                ReceiverRegistrar.register(context, new ReceiverCallback(this, (byte) 2),
+                        new IntentFilter("android.intent.action.USER_UNLOCKED"), null, 4);
+                WorkManagerHelper workManager = WorkManagerHelper.get(context);
+                WorkRequestSpec builder = new PeriodicRequestBuilder(SessionRefreshWorker.class,
+                        24L, TimeUnit.HOURS);
+                Object defaults = ConstraintsBuilder.DEFAULT;
+                LinkedHashSet triggerSet = new LinkedHashSet<>();
+                NetworkType networkType = NetworkType.CONNECTED;
+                ConstraintsBuilder networkRequest = new ConstraintsBuilder(null);
+                Set triggers = ListUtils.toSet(triggerSet);
+                Constraints constraints = new Constraints(networkRequest, networkType,
+                        false, false, false, false, -1L, -1L, triggers);
+                builder.spec.constraints = constraints;
+                cq4 request = (cq4) ((PeriodicRequestBuilder) builder.build(30L, unit)).create();
+                workManager.enqueue("session-refresh", ExistingPolicy.UPDATE, request);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import io.vellenex.phone.core.suggestions.notification.SuggestedActionActivity;
+
+public final class SuggestedActionLambda implements Function0 {
+   public final byte kind;
+   public final SuggestedActionActivity activity;
+
+   public SuggestedActionLambda(SuggestedActionActivity activity, byte kind) {
+      this.kind = kind;
+      this.activity = activity;
+   }
+
+   @Override
+   public final Object invoke() {
+      byte currentKind = this.kind;
+      SuggestedActionActivity owner = this.activity;
+      // 0 yields viewModelFactory, 1 yields savedStateFactory, and any other kind yields
+      // extrasFactory. The activity is asked on every call.
+      switch(currentKind) {
+      case 0:
+         return owner.viewModelFactory();
+      case 1:
+         return owner.savedStateFactory();
+      default:
+         return owner.extrasFactory();
+      }
+   }
+}

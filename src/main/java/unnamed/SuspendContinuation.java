@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation extends ContinuationImpl2 {
+    public Object input;
+    public int flags;
+    public final SessionManager owner;
+
+    public SuspendContinuation(SessionManager sessionManager, ContinuationImpl2 continuation) {
+        super(continuation);
+        this.owner = sessionManager;
+    }
+
+    @Override
+    public final Object resume(Object obj) {
+        this.input = obj;
+        // Marks the resumption with the top bit, then re-enters loadStoredSession with this saved
+        // state.
+        this.flags |= Integer.MIN_VALUE;
+        return this.owner.loadStoredSession(this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation2 extends ContinuationImpl2 {
+    public Object value;
+    public final ResumableStep2 delegate2;
+    public int label1;
+
+    public SuspendContinuation2(ResumableStep2 step, fv0 completion) {
+        this.delegate2 = step;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Keeps the resumed value for execute to read.
+        this.value = obj;
+        // Setting the sign bit tells execute that this continuation is being resumed and is not a
+        // fresh call.
+        this.label1 |= Integer.MIN_VALUE;
+        return this.delegate2.execute(null, this);
+    }
+}

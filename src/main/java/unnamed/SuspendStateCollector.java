@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class SuspendStateCollector extends SuspendLambda2 implements FunctionFour {
+    public StateValue value;
+
+    public SuspendStateCollector(int arity, fv0 continuation) {
+        super(arity, continuation);
+    }
+
+    @Override // unnamed.FunctionFour
+    public final Object invoke(Object first, Object paging, Object state, Object continuation) {
+        StateValue stateValue = (StateValue) first;
+        ((Boolean) paging).getClass();
+        LiveState liveState = (LiveState) state;
+        fv0 completion = (fv0) continuation;
+        new SuspendStateCollector(4, completion).value = stateValue;
+        ResultUnwrapper.throwOnFailure(vd7.a);
+        return stateValue;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Read before the failure check, so a failed result throws instead of returning it.
+        StateValue value = this.value;
+        ResultUnwrapper.throwOnFailure(result);
+        return value;
+    }
+}

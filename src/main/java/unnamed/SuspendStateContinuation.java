@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Saved state for a suspended runSession call, kept across resumptions.
+ */
+public final class SuspendStateContinuation extends ContinuationImpl2 {
+    public QueueWriter transaction;
+    public SessionChannel session;
+    public NoArgFunction cursor;
+    public FlagRef pendingA;
+    public ValueRef pendingB;
+    public FlagRef pendingC;
+    public FlagRef pendingD;
+    public ErrorMessage pendingE;
+    public int index;
+    public int count;
+    public int phase;
+    public Object result;
+    public int resultFlags;
+    public final MeetingLiveSession host;
+
+    public SuspendStateContinuation(MeetingLiveSession host, ContinuationImpl2 continuation) {
+        super(continuation);
+        this.host = host;
+    }
+
+    @Override
+    public final Object resume(Object result) {
+        this.result = result;
+        // Setting the top bit marks that a result is waiting. runSession then takes its arguments
+        // from this object, not from the null parameters.
+        this.resultFlags |= Integer.MIN_VALUE;
+        return this.host.runSession(null, null, null, this);
+    }
+}

@@ -1,0 +1,993 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+
+import io.vellenex.phone.core.contacts.server.ContactsDatabase;
+import io.vellenex.phone.core.history.store.CallHistoryDatabase;
+import io.vellenex.phone.core.meetings.upload.MeetingUploadDatabase;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Optional;
+import java.util.Set;
+
+/** Creates the dependency of {@link MeetingUploadComponent} selected by {@code switchId}. */
+public final class SwitchingProvider implements Provider2 {
+  public final MeetingUploadComponent component;
+
+  public final byte switchId;
+
+  /**
+   * switchId is narrowed to a byte, so only ids from -128 to 127 are stored unchanged. An id of
+   * 200 would be kept as -56 (200 - 256) and then end in the AssertionError in get(). The ids
+   * handled here run from 0 to 97, so all of them fit.
+   */
+  public SwitchingProvider(final MeetingUploadComponent component, final int switchId) {
+    this.component = component;
+    this.switchId = (byte) switchId;
+  }
+
+  @Override
+  public final Object get() {
+    MeetingUploadComponent component = this.component;
+    byte switchId = this.switchId;
+    // Every case builds its result anew on each call, and this class caches nothing. Any reuse of
+    // one instance across calls has to happen outside this class.
+    switch (switchId) {
+      case 0:
+        // The startup tasks come from the component's own factory method and are not built inline.
+        return component.createStartupTasks();
+      case 1: {
+        Object companion = IconStateManager.Companion;
+        Context context = component.context.context;
+        IconEnabledChecker iconEnabledChecker = new IconEnabledChecker(context);
+        PreferenceStore preferenceStore = (PreferenceStore) component.preferenceStore.get();
+        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        return new IconStateManager(iconEnabledChecker, preferenceStore, scope);
+      }
+      case 2: {
+        Context context = component.context.context;
+        return ViewFactory.create(null, new ContextLambdaFactory(context, (byte) 4), 7);
+      }
+      case 3: {
+        // A fresh parent job is made per call, so every FlowRunner created here has its own scope.
+        ParentJob parentJob = JobFactory.create();
+        CoroutineConfig config = CoroutineConfigs.DEFAULT;
+        return FlowRunner.create(ScopeFactory.create(parentJob, MainDispatcherSource.current.immediate));
+      }
+      case 4: {
+        Object companion = ClosedCaptionSource.Companion;
+        PreferenceStore preferenceStore = (PreferenceStore) component.preferenceStore.get();
+        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        Context context = component.context.context;
+        ResolveQueue resolveQueue = new ResolveQueue(context);
+        return new ClosedCaptionSource(preferenceStore, scope, resolveQueue);
+      }
+      case 5: {
+        Context context = component.context.context;
+        CallIntentFactory intentFactory = (CallIntentFactory) component.intentFactory.get();
+        return new CallNotifier(context, intentFactory);
+      }
+      case 6:
+        return new CallIntentFactory();
+      case 7: {
+        Object companion = JsonCodec.Companion;
+        Context context = component.context.context;
+        // The provider is passed wrapped instead of get() being called here. Whether and when an
+        // instance is produced is up to JsonCodec.
+        JsonSerializer intentFactory = ProviderWrapper.wrap(component.intentFactory);
+        return new JsonCodec(context, intentFactory);
+      }
+      case 8: {
+        Object companion = CallRegistry.Companion;
+        Context context = component.context.context;
+        CoroutineContextHolder ioContext = CoroutineContexts.io();
+        CallRegistry callRegistry = new CallRegistry(context, ioContext);
+        BooleanKey booleanKey = (BooleanKey) component.booleanKey.get();
+        Context context2 = component.context.context;
+        // SettingsRepository gets a new CallRegistry on each call, and case 90 builds its own as
+        // well.
+        MeetingRequest meetingRequest = new MeetingRequest(context2, false);
+        return new SettingsRepository(callRegistry, booleanKey, meetingRequest);
+      }
+      case 9: {
+        Object companion = BooleanKey.Companion;
+        Context context = component.context.context;
+        PreferenceStore preferenceStore = (PreferenceStore) component.preferenceStore.get();
+        return new BooleanKey(context, preferenceStore);
+      }
+      case 10: {
+        Object companion = MeetingController.Companion;
+        GraphQlClient client = (GraphQlClient) component.graphQlClient.get();
+        MeetingController controller = new MeetingController(client);
+        ContactsDatabase contactsDatabase = (ContactsDatabase) component.contactsDatabase.get();
+        // The DAO returned by the database is checked for null before ContactsSyncer receives it.
+        ChangeCoordinator changeCoordinator = contactsDatabase.contactsDao();
+        NullChecks.checkNotNull(changeCoordinator);
+        AccountSession session = (AccountSession) component.accountSession.get();
+        ActivityProvider activityProvider = new ActivityProvider((byte) 22);
+        return new ContactsSyncer(controller, changeCoordinator, session, activityProvider);
+      }
+      // GraphQlClient gets the shared JsonFormats.DEFAULT, checked for null, and its own io
+      // coroutine context.
+      case 11: {
+        Object companion = GraphQlClient.Companion;
+        JsonSerializer jsonProvider = ProviderWrapper.wrap(component.jsonProvider);
+        ApiEndpoints endpoints = (ApiEndpoints) component.endpoints.get();
+        JsonFormat jsonFormat = JsonFormats.DEFAULT;
+        NullChecks.checkNotNull(jsonFormat);
+        SessionRefresher sessionRefresher = (SessionRefresher) component.sessionRefresher.get();
+        CoroutineContextHolder ioContext = CoroutineContexts.io();
+        return new GraphQlClient(jsonProvider, endpoints, jsonFormat, sessionRefresher, ioContext);
+      }
+      case 12: {
+        HttpClientHolder baseClient = (HttpClientHolder) component.httpClientHolder.get();
+        ApiEndpoints endpoints = (ApiEndpoints) component.endpoints.get();
+        SharedStateHolder requestState = component.createRequestBuilder();
+        BearerAuthenticator bearerAuthenticator = new BearerAuthenticator(endpoints, requestState);
+        HttpClientBuilder builder = baseClient.toBuilder();
+        // Unlike case 13, this starts from the injected base client's builder instead of a new
+        // HttpClientBuilder. The bearer authenticator is then added to that builder's
+        // interceptors.
+        builder.interceptors.add(bearerAuthenticator);
+        return new HttpClientHolder(builder);
+      }
+      case 13: {
+        String release = Build.VERSION.RELEASE;
+        // StringBuilder appends a null String as the text "null", so each null Build field is
+        // swapped for an empty string. With a null RELEASE the header reads "Android ; SDK 34;"
+        // instead of "Android null; SDK 34;".
+        String releaseOrEmpty = release == null ? "" : release;
+        int sdkInt = Build.VERSION.SDK_INT;
+        String manufacturer = Build.MANUFACTURER;
+        String manufacturerOrEmpty = manufacturer == null ? "" : manufacturer;
+        String model = Build.MODEL;
+        String modelOrEmpty = model != null ? model : "";
+        // Release "14", SDK 34, manufacturer "Google" and model "Pixel 8" give
+        // "ExampleDialerAndroid/15 (com.example.dialer 1.0.13; Android 14; SDK 34; Google Pixel
+        // 8)".
+        String userAgent = StringBuilders.appendAndBuild(new StringBuilder("ExampleDialerAndroid/15 (com.example.dialer 1.0.13; Android ")
+            .append(releaseOrEmpty).append("; SDK ").append(sdkInt).append("; "), manufacturerOrEmpty, " ", modelOrEmpty, ")");
+        int length = userAgent.length();
+        // The list is sized to the header's length, so it never has to grow while the characters
+        // are copied in.
+        ArrayList list = new ArrayList<>(length);
+        // Anything outside printable ASCII is replaced, as it is not allowed in a header value
+        for (int i = 0; i < userAgent.length(); i++) {
+          char c = userAgent.charAt(i);
+          // Any char below the space, which takes in tab, newline and the other control chars, is
+          // replaced. So is any char from DEL upward, which takes in all non-ASCII. The test runs
+          // per UTF-16 unit, so a character outside the Basic Multilingual Plane becomes "??", and
+          // a model named "Galaxy Ñ" is sent as "Galaxy ?".
+          if (' ' > c || c >= '\u007f') {
+            c = '?';
+          }
+          list.add(Character.valueOf(c));
+        }
+        // joinToString with an empty separator turns the per-character list back into one string,
+        // which StringUtils.truncate then receives with a limit of 200.
+        String sanitizedUserAgent = StringUtils.truncate(200, ListUtils.joinToString(list, "", null, null, null, 62));
+        HttpClientBuilder builder = new HttpClientBuilder();
+        builder.connectTimeout = IoUtils.duration(15L, "timeout");
+        builder.readTimeout = IoUtils.duration(60L, "timeout");
+        builder.writeTimeout = IoUtils.duration(60L, "timeout");
+        UserAgentInterceptor userAgentInterceptor = new UserAgentInterceptor(sanitizedUserAgent);
+        builder.interceptors.add(userAgentInterceptor);
+        // Each call returns a new HttpClientHolder from a new builder with these timeouts and the
+        // sanitized user agent.
+        return new HttpClientHolder(builder);
+      }
+      case 14: {
+        MeetingRequest appContext = component.context;
+        // The shared ApiEndpoints.INSTANCE is returned rather than a new object.
+        ApiEndpoints endpoints = ApiEndpoints.INSTANCE;
+        NullChecks.checkNotNull(endpoints);
+        return endpoints;
+      }
+      case 15: {
+        SessionStore sessionStore = (SessionStore) component.sessionStore.get();
+        // MiscTaskHolder receives component.miscTaskProvider itself, a SwitchingProvider, rather
+        // than an object it produces.
+        SwitchingProvider miscTaskProvider = component.miscTaskProvider;
+        // sessionStore.get() is called twice, once for AccountSession and once for MiscTaskHolder.
+        // Both share one SessionStore only if that provider returns the same object each time.
+        SessionStore sessionStore2 = (SessionStore) component.sessionStore.get();
+        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        MiscTaskHolder miscTaskHolder = new MiscTaskHolder(miscTaskProvider, sessionStore2, scope);
+        // As with sessionStore, scope.get() is called separately for MiscTaskHolder and for
+        // AccountSession.
+        CoroutineScope2 scope2 = (CoroutineScope2) component.scope.get();
+        return new AccountSession(sessionStore, miscTaskHolder, scope2);
+      }
+      case 16: {
+        Context context = component.context.context;
+        ActivityProvider activityProvider = new ActivityProvider((byte) 22);
+        CoroutineContextHolder ioContext = CoroutineContexts.io();
+        Object companion = SessionStore.Companion;
+        ContextLambdaFactory produceFile = new ContextLambdaFactory(context, (byte) 14);
+        CoroutineConfig config = CoroutineConfigs.DEFAULT;
+        IoScheduler ioScheduler = IoScheduler.INSTANCE;
+        // A new parent job and store scope on IoScheduler are created on every call, so each
+        // SessionStore built here gets a scope of its own.
+        ParentJob parentJob = JobFactory.create();
+        ApplicationContext storeScope = FlowRunner.create(ScopeFactory.create(ioScheduler, parentJob));
+        DefaultErrorPolicy serializer = DefaultErrorPolicy.INSTANCE;
+        ErrorMapper errorMapper = new ErrorMapper((byte) 17);
+        Registration store = Platform2.createTransitionState(serializer, new RegistrationCallback(errorMapper), storeScope, produceFile);
+        Platform2 platform = new Platform2((byte) 15);
+        ContextLambdaFactory contextLambdaFactory = new ContextLambdaFactory(context, (byte) 15);
+        return new SessionStore(store, platform, contextLambdaFactory, activityProvider, ioContext);
+      }
+      case 17:
+        // The listeners come from the component's own factory method and are not built inline.
+        return component.createListeners();
+      case 18: {
+        Object companion = AccessTokenRepository.Companion;
+        JsonSerializer jsonProvider = ProviderWrapper.wrap(component.jsonProvider);
+        ApiEndpoints endpoints = (ApiEndpoints) component.endpoints.get();
+        JsonFormat jsonFormat = JsonFormats.DEFAULT;
+        NullChecks.checkNotNull(jsonFormat);
+        AccountSession session = (AccountSession) component.accountSession.get();
+        SessionRefresher sessionRefresher = (SessionRefresher) component.sessionRefresher.get();
+        DefaultPolicy defaultPolicy = new DefaultPolicy((byte) 22);
+        CoroutineContextHolder ioContext = CoroutineContexts.io();
+        return new AccessTokenRepository(jsonProvider, endpoints, jsonFormat, session, sessionRefresher, defaultPolicy, ioContext);
+      }
+      case 19: {
+        Object companion = SessionRefresher.Companion;
+        AccountSession session = (AccountSession) component.accountSession.get();
+        JsonSerializer jsonProvider = ProviderWrapper.wrap(component.jsonProvider);
+        ApiEndpoints endpoints = (ApiEndpoints) component.endpoints.get();
+        JsonFormat jsonFormat = JsonFormats.DEFAULT;
+        NullChecks.checkNotNull(jsonFormat);
+        ActivityProvider activityProvider = new ActivityProvider((byte) 22);
+        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        CoroutineContextHolder ioContext = CoroutineContexts.io();
+        return new SessionRefresher(session, jsonProvider, endpoints, jsonFormat, activityProvider, scope, ioContext);
+      }
+      case 20: {
+        AccountSession session = (AccountSession) component.accountSession.get();
+        Object companion = MeetingSaver.Companion;
+        GraphQlClient client = (GraphQlClient) component.graphQlClient.get();
+        // createRequestBuilder() is called once per consumer: MeetingSaver, MeetingSaver2,
+        // MeetingSaver3 and AccountVerifier each get the result of their own call.
+        SharedStateHolder requestState = component.createRequestBuilder();
+        MeetingSaver meetingSaver = new MeetingSaver(client, requestState);
+        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        Object companion2 = MeetingSaver2.Companion;
+        GraphQlClient client2 = (GraphQlClient) component.graphQlClient.get();
+        SharedStateHolder requestState2 = component.createRequestBuilder();
+        MeetingSaver2 meetingSaver2 = new MeetingSaver2(client2, requestState2);
+        Object companion3 = MeetingSaver3.Companion;
+        GraphQlClient client3 = (GraphQlClient) component.graphQlClient.get();
+        SharedStateHolder requestState3 = component.createRequestBuilder();
+        MeetingSaver3 meetingSaver3 = new MeetingSaver3(client3, requestState3);
+        Object companion4 = AccountVerifier.Companion;
+        GraphQlClient client4 = (GraphQlClient) component.graphQlClient.get();
+        SharedStateHolder requestState4 = component.createRequestBuilder();
+        AccountVerifier verifier = new AccountVerifier(client4, requestState4);
+        return new SaveContext(session, meetingSaver, scope, meetingSaver2, meetingSaver3, verifier);
+      }
+      case 21: {
+        // Most of CallSession's dependencies come from component providers. ComponentHost,
+        // PairProviders, SwitchingHolder, ReceiverRegistry, ToneCatalog, ElapsedClock,
+        // CallStatusApi and its holder are created new for each CallSession.
+        Object companion = CallSession.Companion;
+        Provider3 saveCoordinatorProvider = component.saveCoordinator;
+        MeetingRequest appContext = component.context;
+        SaveCoordinator saveCoordinator = (SaveCoordinator) saveCoordinatorProvider.get();
+        SaveContext saveContext = (SaveContext) component.saveContext.get();
+        AccessTokenRepository accessTokenRepository = (AccessTokenRepository) component.accessTokenRepository.get();
+        AccountCoordinator accountCoordinator = (AccountCoordinator) component.accountCoordinator.get();
+        CallFailureReasonResolver failureReasonResolver = (CallFailureReasonResolver) component.failureReasonResolver.get();
+        SocketSession socketSession = (SocketSession) component.socketSession.get();
+        CallHistoryRepository callHistoryRepository = (CallHistoryRepository) component.callHistoryRepository.get();
+        AccountSession session = (AccountSession) component.accountSession.get();
+        Context context = appContext.context;
+        CallChannel callChannel = (CallChannel) component.callChannel.get();
+        ComponentHost componentHost = new ComponentHost(context, callChannel);
+        Provider2 firstProvider = component.firstProvider;
+        Provider2 secondProvider = component.secondProvider;
+        // PairProviders receives both providers unresolved; get() is not called on either here.
+        PairProviders pairProviders = new PairProviders(firstProvider, secondProvider);
+        SwitchingProvider switchingProvider = component.switchingProvider;
+        // SwitchingHolder is given component.switchingProvider itself, not an instance obtained
+        // from it.
+        SwitchingHolder switchingHolder = new SwitchingHolder(switchingProvider);
+        Context context2 = appContext.context;
+        ReceiverRegistry receiverRegistry = new ReceiverRegistry(context2, (byte) 2);
+        CallRoutingController routingController = (CallRoutingController) component.callRoutingController.get();
+        ToneCatalog toneCatalog = new ToneCatalog();
+        ElapsedClock elapsedClock = new ElapsedClock((byte) 22);
+        Object companion2 = CallStatusApi.Companion;
+        JsonSerializer jsonProvider = ProviderWrapper.wrap(component.jsonProvider);
+        ApiEndpoints endpoints = (ApiEndpoints) component.endpoints.get();
+        JsonFormat jsonFormat = JsonFormats.DEFAULT;
+        NullChecks.checkNotNull(jsonFormat);
+        SharedStateHolder requestState = component.createRequestBuilder();
+        SessionRefresher sessionRefresher = (SessionRefresher) component.sessionRefresher.get();
+        CoroutineContextHolder ioContext = CoroutineContexts.io();
+        CallStatusApi callStatusApi = new CallStatusApi(jsonProvider, endpoints, jsonFormat, requestState, sessionRefresher, ioContext);
+        new DefaultPolicy((byte) 22);
+        SharedStateHolder callStatusHolder = new SharedStateHolder();
+        // The delegate is assigned after construction. CallSession receives the holder only once
+        // callStatusApi is in place.
+        callStatusHolder.delegate = callStatusApi;
+        MissedCallNotifier missedCallNotifier = (MissedCallNotifier) component.missedCallNotifier.get();
+        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        return new CallSession(saveCoordinator, saveContext, accessTokenRepository, accountCoordinator, failureReasonResolver, socketSession, callHistoryRepository, session, componentHost, pairProviders, switchingHolder, receiverRegistry, routingController, toneCatalog, elapsedClock, callStatusHolder, missedCallNotifier, scope);
+      }
+      case 22: {
+        SaveContext saveContext = (SaveContext) component.saveContext.get();
+        Context context = component.context.context;
+        MeetingRequest meetingRequest = new MeetingRequest(context, false);
+        return new SaveCoordinator(saveContext, meetingRequest);
+      }
+      case 23: {
+        GraphQlClient client = (GraphQlClient) component.graphQlClient.get();
+        Context context = component.context.context;
+        ResolveQueue resolveQueue = new ResolveQueue(context);
+        AccessTokenRepository accessTokenRepository = (AccessTokenRepository) component.accessTokenRepository.get();
+        return new AccountCoordinator(client, resolveQueue, accessTokenRepository);
+      }
+      case 24: {
+        Object companion = CallFailureReasonResolver.Companion;
+        GraphQlClient client = (GraphQlClient) component.graphQlClient.get();
+        Context context = component.context.context;
+        ResolveQueue resolveQueue = new ResolveQueue(context);
+        return new CallFailureReasonResolver(client, resolveQueue);
+      }
+      case 25: {
+        Object companion = SocketSession.Companion;
+        // SocketSession's RuleSetHolder receives the HTTP client provider wrapped, not a resolved
+        // client.
+        JsonSerializer httpClient = ProviderWrapper.wrap(component.httpClientHolder);
+        ApiEndpoints endpoints = (ApiEndpoints) component.endpoints.get();
+        SharedStateHolder requestState = component.createRequestBuilder();
+        RuleSetHolder ruleSetHolder = new RuleSetHolder(httpClient, endpoints, requestState);
+        Object companion2 = ActiveLiveCallQuery.Companion;
+        GraphQlClient client = (GraphQlClient) component.graphQlClient.get();
+        ActiveLiveCallQuery activeLiveCallQuery = new ActiveLiveCallQuery(client);
+        SessionRefresher sessionRefresher = (SessionRefresher) component.sessionRefresher.get();
+        JsonFormat jsonFormat = JsonFormats.DEFAULT;
+        NullChecks.checkNotNull(jsonFormat);
+        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        return new SocketSession(ruleSetHolder, activeLiveCallQuery, sessionRefresher, jsonFormat, scope);
+      }
+      case 26: {
+        Object companion = CallHistoryRepository.Companion;
+        GraphQlClient client = (GraphQlClient) component.graphQlClient.get();
+        PageSource pageSource = new PageSource(client);
+        Object companion2 = Repository2.Companion;
+        CallHistoryDatabase callHistoryDatabase = (CallHistoryDatabase) component.callHistoryDatabase.get();
+        Repository2 repository = new Repository2(callHistoryDatabase);
+        AccountSession session = (AccountSession) component.accountSession.get();
+        Platform2 platform = new Platform2((byte) 19);
+        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        return new CallHistoryRepository(pageSource, repository, session, platform, scope);
+      }
+      case 27: {
+        DatabaseBuilder databaseBuilder = DatabaseFactory.databaseBuilder(component.context.context, CallHistoryDatabase.class, "call_history.db");
+        databaseBuilder.allowMainThread = false;
+        // The call-history database here and the contacts database in case 72 both set
+        // fallbackToDestructive and register no migration. The meeting-upload database in case 45
+        // does the reverse: it registers MIGRATION_1_2 and does not set these flags.
+        databaseBuilder.fallbackToDestructive = true;
+        databaseBuilder.logQueries = true;
+        return (CallHistoryDatabase) databaseBuilder.build();
+      }
+      case 28:
+        return new CallChannel();
+      case 29: {
+        Context context = component.context.context;
+        return new ContentStore(context);
+      }
+      case 30: {
+        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        return new EventBus(scope);
+      }
+      case 31: {
+        Context context = component.context.context;
+        CoroutineContextHolder ioContext = CoroutineContexts.io();
+        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        return new VoiceDialer(context, ioContext, scope);
+      }
+      case 32: {
+        SettingsRepository settingsRepository = (SettingsRepository) component.settingsRepository.get();
+        ContactsSyncer contactsSyncer = (ContactsSyncer) component.contactsSyncer.get();
+        Context context = component.context.context;
+        return new CallRoutingController(settingsRepository, contactsSyncer, context);
+      }
+      case 33: {
+        Context context = component.context.context;
+        CallNotifier callNotifier = (CallNotifier) component.callNotifier.get();
+        CallIntentFactory intentFactory = (CallIntentFactory) component.intentFactory.get();
+        BooleanSettingKey booleanSettingKey = (BooleanSettingKey) component.booleanSettingKey.get();
+        SaveCoordinator saveCoordinator = (SaveCoordinator) component.saveCoordinator.get();
+        CallRoutingController routingController = (CallRoutingController) component.callRoutingController.get();
+        DefaultPolicy defaultPolicy = new DefaultPolicy((byte) 22);
+        SharedState sharedState = (SharedState) component.sharedState.get();
+        return new MissedCallNotifier(context, callNotifier, intentFactory, booleanSettingKey, saveCoordinator, routingController, defaultPolicy, sharedState);
+      }
+      case 34: {
+        Object companion = BooleanSettingKey.Companion;
+        PreferenceStore preferenceStore = (PreferenceStore) component.preferenceStore.get();
+        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        return new BooleanSettingKey(preferenceStore, scope);
+      }
+      case 35:
+        return new SharedState();
+      case 36: {
+        Object companion = AccountSyncer.Companion;
+        GraphQlClient client = (GraphQlClient) component.graphQlClient.get();
+        AccountSession session = (AccountSession) component.accountSession.get();
+        return new AccountSyncer(client, session);
+      }
+      case 37: {
+        AccountSession session = (AccountSession) component.accountSession.get();
+        AccessTokenRepository accessTokenRepository = (AccessTokenRepository) component.accessTokenRepository.get();
+        PushTokenManager pushTokenManager = (PushTokenManager) component.pushTokenManager.get();
+        Preferences2 preferences = new Preferences2();
+        Object companion = VoiceRegistrationStore.Companion;
+        PreferenceStore preferenceStore = (PreferenceStore) component.preferenceStore.get();
+        VoiceRegistrationStore registrationStore = new VoiceRegistrationStore(preferenceStore);
+        DefaultPolicy defaultPolicy = new DefaultPolicy((byte) 22);
+        SystemClock systemClock = new SystemClock();
+        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        return new VoiceRegistrar(session, accessTokenRepository, pushTokenManager, preferences, registrationStore, defaultPolicy, systemClock, scope);
+      }
+      case 38: {
+        Context context = component.context.context;
+        return new PushTokenManager(context);
+      }
+      case 39: {
+        Provider4 accountSessionProvider = component.accountSession;
+        MeetingRequest appContext = component.context;
+        AccountSession session = (AccountSession) accountSessionProvider.get();
+        AccessTokenRepository accessTokenRepository = (AccessTokenRepository) component.accessTokenRepository.get();
+        PushTokenManager pushTokenManager = (PushTokenManager) component.pushTokenManager.get();
+        VoiceRegistrar voiceRegistrar = (VoiceRegistrar) component.voiceRegistrar.get();
+        Context context = appContext.context;
+        JsonSerializer jsonProvider = ProviderWrapper.wrap(component.jsonProvider);
+        ApiEndpoints endpoints = (ApiEndpoints) component.endpoints.get();
+        CoroutineContextHolder ioContext = CoroutineContexts.io();
+        RuleSetHolder ruleSetHolder = new RuleSetHolder(context, jsonProvider, endpoints, ioContext);
+        Object companion = DeviceInfo.Companion;
+        Context context2 = appContext.context;
+        ApiEndpoints endpoints2 = (ApiEndpoints) component.endpoints.get();
+        SystemClock systemClock = new SystemClock();
+        CoroutineContextHolder ioContext2 = CoroutineContexts.io();
+        DeviceInfo deviceInfo = new DeviceInfo(context2, endpoints2, systemClock, ioContext2);
+        Object companion2 = PreferenceReader.Companion;
+        PreferenceStore preferenceStore = (PreferenceStore) component.preferenceStore.get();
+        PreferenceReader preferenceReader = new PreferenceReader(preferenceStore);
+        Context context3 = appContext.context;
+        MeetingRequest meetingRequest = new MeetingRequest(context3, false);
+        DefaultPolicy defaultPolicy = new DefaultPolicy((byte) 22);
+        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        return new VoiceCallManager(session, accessTokenRepository, pushTokenManager, voiceRegistrar, ruleSetHolder, deviceInfo, preferenceReader, meetingRequest, defaultPolicy, scope);
+      }
+      case 40: {
+        Provider3 scopeProvider = component.scope;
+        MeetingRequest appContext = component.context;
+        CoroutineScope2 scope = (CoroutineScope2) scopeProvider.get();
+        CoroutineContextHolder ioContext = CoroutineContexts.io();
+        AccountSession session = (AccountSession) component.accountSession.get();
+        PermissionChecker permissionChecker = (PermissionChecker) component.permissionChecker.get();
+        Context context = appContext.context;
+        MeetingRequest meetingRequest = new MeetingRequest(context, false);
+        ConnectionGate connectionGate = (ConnectionGate) component.connectionGate.get();
+        Object companion = CacheDirectory.Companion;
+        Context context2 = appContext.context;
+        Optional empty = Optional.empty();
+        CacheDirectory cacheDirectory = new CacheDirectory(context2, empty);
+        // MeetingSessionManager receives wrappedCacheDirectory, the wrapper around cacheDirectory,
+        // not cacheDirectory itself.
+        CacheDirectory wrappedCacheDirectory = new CacheDirectory(cacheDirectory, (byte) 6);
+        SessionFiles sessionFiles = (SessionFiles) component.sessionFiles.get();
+        Uploader uploader = (Uploader) component.uploader.get();
+        Repository repository = (Repository) component.repository.get();
+        AccountSelector accountSelector = (AccountSelector) component.accountSelector.get();
+        GraphQlClient client = (GraphQlClient) component.graphQlClient.get();
+        GraphQlOperations operations = new GraphQlOperations(client, (byte) 1);
+        Context context3 = appContext.context;
+        AudioRouter audioRouter = new AudioRouter(context3);
+        // The call base is passed as a wrapped provider and is not resolved while this manager is
+        // built.
+        JsonSerializer callBase = ProviderWrapper.wrap(component.callBase);
+        CacheDirectory callBaseDirectory = new CacheDirectory(callBase);
+        SettingsHolder settingsHolder = (SettingsHolder) component.settingsHolder.get();
+        CallSettingsHolder callSettingsHolder = (CallSettingsHolder) component.callSettingsHolder.get();
+        CallStatsHolder callStatsHolder = (CallStatsHolder) component.callStatsHolder.get();
+        JsonSerializer jsonProvider = ProviderWrapper.wrap(component.jsonProvider);
+        ApiEndpoints endpoints = (ApiEndpoints) component.endpoints.get();
+        SharedStateHolder requestState = component.createRequestBuilder();
+        Optional empty2 = Optional.empty();
+        ApiConfigProvider apiConfigProvider = new ApiConfigProvider(jsonProvider, endpoints, requestState, empty2);
+        SystemClock systemClock = new SystemClock();
+        // createUploadWorker() is called again for every MeetingSessionManager and CallWatcher, so
+        // each engine gets the result of its own call.
+        SuggestionStateFactory stateFactory = component.createUploadWorker();
+        SuggestionRepository suggestionRepository = (SuggestionRepository) component.suggestionRepository.get();
+        CoroutineScope2 scope2 = (CoroutineScope2) component.scope.get();
+        // This SuggestionEngine is built new for this manager. Case 75 builds its own engine, so
+        // the two never share one through this class.
+        SuggestionEngine engine = new SuggestionEngine(stateFactory, suggestionRepository, scope2);
+        RuleSetHolder ruleSetHolder = new RuleSetHolder(callSettingsHolder, callStatsHolder, apiConfigProvider, systemClock, engine);
+        return new MeetingSessionManager(scope, ioContext, session, permissionChecker, meetingRequest, connectionGate, wrappedCacheDirectory, sessionFiles, uploader, repository, accountSelector, operations, audioRouter, callBaseDirectory, settingsHolder, ruleSetHolder);
+      }
+      case 41: {
+        Object companion = PermissionChecker.Companion;
+        GraphQlClient client = (GraphQlClient) component.graphQlClient.get();
+        AccountSession session = (AccountSession) component.accountSession.get();
+        return new PermissionChecker(client, session);
+      }
+      case 42: {
+        Context context = component.context.context;
+        return new ConnectionGate(context);
+      }
+      case 43: {
+        // Android excludes getNoBackupFilesDir() from automatic backup, so files under "meetings"
+        // are not brought back by a restore. new File only forms the path and does not create the
+        // directory.
+        File noBackupFilesDir = component.context.context.getNoBackupFilesDir();
+        File file = new File(noBackupFilesDir, "meetings");
+        return new SessionFiles(file);
+      }
+      case 44: {
+        SessionFiles sessionFiles = (SessionFiles) component.sessionFiles.get();
+        UploadPolicy uploadPolicy = new UploadPolicy((byte) 9);
+        // The upload DAO comes from component.getUploadDao() and not from a provider field. Cases
+        // 46 and 76 obtain it the same way.
+        UploadDao dao = component.getUploadDao();
+        CoroutineContextHolder ioContext = CoroutineContexts.io();
+        return new Uploader(sessionFiles, uploadPolicy, dao, ioContext);
+      }
+      case 45: {
+        DatabaseBuilder databaseBuilder = DatabaseFactory.databaseBuilder(component.context.context, MeetingUploadDatabase.class, "meeting_uploads.db");
+        // Later migrations for this database belong next to MIGRATION_1_2. Unlike cases 27 and 72,
+        // this builder does not set fallbackToDestructive.
+        databaseBuilder.addMigrations(MeetingUploadDatabase.MIGRATION_1_2);
+        return (MeetingUploadDatabase) databaseBuilder.build();
+      }
+      // Two separate UploadTracker instances are built from the same context and passed in
+      // different argument positions.
+      case 46: {
+        UploadDao dao = component.getUploadDao();
+        MeetingRequest appContext = component.context;
+        Context context = appContext.context;
+        UploadTracker uploadTracker = new UploadTracker(context);
+        AccountFilter accountFilter = (AccountFilter) component.accountFilter.get();
+        Context context2 = appContext.context;
+        UploadTracker uploadTracker2 = new UploadTracker(context2);
+        AccountSession session = (AccountSession) component.accountSession.get();
+        SessionFiles sessionFiles = (SessionFiles) component.sessionFiles.get();
+        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        return new Repository(dao, uploadTracker, accountFilter, uploadTracker2, session, sessionFiles, scope);
+      }
+      case 47:
+        return new AccountFilter();
+      case 48:
+        return new AccountSelector();
+      case 49: {
+        Context context = component.context.context;
+        return new SettingsHolder(context);
+      }
+      case 50: {
+        Object companion = CallSettingsHolder.Companion;
+        GraphQlClient client = (GraphQlClient) component.graphQlClient.get();
+        AccountSession session = (AccountSession) component.accountSession.get();
+        return new CallSettingsHolder(client, session);
+      }
+      case 51: {
+        Object companion = CallStatsHolder.Companion;
+        PreferenceStore preferenceStore = (PreferenceStore) component.preferenceStore.get();
+        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        return new CallStatsHolder(preferenceStore, scope);
+      }
+      case 52: {
+        AccountSession session = (AccountSession) component.accountSession.get();
+        Object companion = ListParser.Companion;
+        PreferenceStore dataStore = (PreferenceStore) component.dataStore.get();
+        ListParser listParser = new ListParser(dataStore);
+        Context context = component.context.context;
+        ResolveQueue resolveQueue = new ResolveQueue(context);
+        Platform2 platform = new Platform2((byte) 22);
+        SuggestionLogger logger = (SuggestionLogger) component.suggestionLogger.get();
+        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        return new SuggestionRepository(session, listParser, resolveQueue, platform, logger, scope);
+      }
+      case 53: {
+        Context context = component.context.context;
+        Sequencer sequencer = new Sequencer((byte) 21);
+        return ViewFactory.create(new RegistrationCallback(sequencer), new ContextLambdaFactory(context, (byte) 23), 6);
+      }
+      case 54: {
+        Object companion = SuggestionLogger.Companion;
+        Context context = component.context.context;
+        UploadTracker uploadTracker = new UploadTracker(context);
+        BooleanSettingKey booleanSettingKey = (BooleanSettingKey) component.booleanSettingKey.get();
+        StringTable stringTable = new StringTable(booleanSettingKey);
+        Platform2 platform = new Platform2((byte) 22);
+        Object companion2 = CacheDirectory.Companion;
+        ClosedCaptionSource closedCaptionSource = (ClosedCaptionSource) component.closedCaptionSource.get();
+        CacheDirectory captionDirectory = new CacheDirectory(closedCaptionSource);
+        return new SuggestionLogger(context, uploadTracker, stringTable, platform, captionDirectory);
+      }
+      case 55: {
+        Object companion = ReminderStore.Companion;
+        PreferenceStore dataStore = (PreferenceStore) component.dataStore.get();
+        ReminderStore reminderStore = new ReminderStore(dataStore);
+        Context context = component.context.context;
+        UploadTracker uploadTracker = new UploadTracker(context);
+        RecordingIndicator recordingIndicator = (RecordingIndicator) component.recordingIndicator.get();
+        Platform2 platform = new Platform2((byte) 22);
+        return new ReminderScheduler(reminderStore, uploadTracker, recordingIndicator, platform);
+      }
+      case 56: {
+        Context context = component.context.context;
+        return new RecordingIndicator(context);
+      }
+      case 57: {
+        Provider3 callBaseProvider = component.callBase;
+        MeetingRequest appContext = component.context;
+        CallBase callBase = (CallBase) callBaseProvider.get();
+        SaveCoordinator saveCoordinator = (SaveCoordinator) component.saveCoordinator.get();
+        Context context = appContext.context;
+        MeetingRequest meetingRequest = new MeetingRequest(context, false);
+        CallIntentFactory intentFactory = (CallIntentFactory) component.intentFactory.get();
+        ReceiverRegistry registry = new ReceiverRegistry(context, intentFactory);
+        Context context2 = appContext.context;
+        UploadTracker uploadTracker = new UploadTracker(context2);
+        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        SharedState sharedState = (SharedState) component.sharedState.get();
+        return new FirebaseMessageHandler(callBase, saveCoordinator, meetingRequest, registry, uploadTracker, scope, sharedState);
+      }
+      case 58: {
+        Object companion = NotificationPermission.Companion;
+        Context context = component.context.context;
+        PreferenceStore preferenceStore = (PreferenceStore) component.preferenceStore.get();
+        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        return new NotificationPermission(context, preferenceStore, scope);
+      }
+      case 59: {
+        SuggestionRepository suggestionRepository = (SuggestionRepository) component.suggestionRepository.get();
+        return new ChecklistShareSync(suggestionRepository);
+      }
+      case 60: {
+        Platform2 platform = new Platform2((byte) 22);
+        return new LayoutCache(platform);
+      }
+      case 61: {
+        Object companion = RecordingRepository2.Companion;
+        GraphQlClient client = (GraphQlClient) component.graphQlClient.get();
+        RecordingApi recordingApi = new RecordingApi(client, (byte) 0);
+        AccountSession session = (AccountSession) component.accountSession.get();
+        return new RecordingRepository2(recordingApi, session);
+      }
+      // Cases 53, 62, 67 and 82 build their handle through ViewFactory.create with a
+      // RegistrationCallback and a ContextLambdaFactory; only their ids differ.
+      case 62: {
+        Context context = component.context.context;
+        TimeSource timeSource = new TimeSource((byte) 6);
+        return ViewFactory.create(new RegistrationCallback(timeSource), new ContextLambdaFactory(context, (byte) 10), 6);
+      }
+      case 63: {
+        Object companion = ForwardingNumberRepository.Companion;
+        GraphQlClient client = (GraphQlClient) component.graphQlClient.get();
+        ForwardingNumberRepository forwarding = new ForwardingNumberRepository(client);
+        GraphQlClient client2 = (GraphQlClient) component.graphQlClient.get();
+        SuggestionApi suggestionApi = new SuggestionApi(client2, (byte) 0);
+        AccountSession session = (AccountSession) component.accountSession.get();
+        SaveContext saveContext = (SaveContext) component.saveContext.get();
+        AccessTokenRepository accessTokenRepository = (AccessTokenRepository) component.accessTokenRepository.get();
+        VoiceRegistrar voiceRegistrar = (VoiceRegistrar) component.voiceRegistrar.get();
+        AccountCoordinator accountCoordinator = (AccountCoordinator) component.accountCoordinator.get();
+        SaveCoordinator saveCoordinator = (SaveCoordinator) component.saveCoordinator.get();
+        // dataStore2 is a different provider from dataStore and preferenceStore. It is wrapped in
+        // a new SharedStateHolder for this view model.
+        PreferenceStore dataStore2 = (PreferenceStore) component.dataStore2.get();
+        SharedStateHolder sharedStateHolder = new SharedStateHolder(dataStore2);
+        ActivityProvider activityProvider = new ActivityProvider((byte) 22);
+        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        return new MeetingDetailViewModel(forwarding, suggestionApi, session, saveContext, accessTokenRepository, voiceRegistrar, accountCoordinator, saveCoordinator, sharedStateHolder, activityProvider, scope);
+      }
+      case 64: {
+        GraphQlClient client = (GraphQlClient) component.graphQlClient.get();
+        GraphQlOperations operations = new GraphQlOperations(client, (byte) 3);
+        Object companion = CacheDirectory.Companion;
+        PreferenceStore dataStore2 = (PreferenceStore) component.dataStore2.get();
+        // The cache directory here is built over dataStore2, the same store that case 63 reads.
+        CacheDirectory cacheDirectory = new CacheDirectory(dataStore2);
+        AccountSession session = (AccountSession) component.accountSession.get();
+        ActivityProvider activityProvider = new ActivityProvider((byte) 22);
+        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        return new MeetingDetailScreen(operations, cacheDirectory, session, activityProvider, scope);
+      }
+      case 65: {
+        AccountSession session = (AccountSession) component.accountSession.get();
+        AccessTokenRepository accessTokenRepository = (AccessTokenRepository) component.accessTokenRepository.get();
+        PlanSubscriptionFetcher fetcher = (PlanSubscriptionFetcher) component.planSubscriptionFetcher.get();
+        Object companion = Repository2.Companion;
+        PreferenceStore settingsStore = (PreferenceStore) component.settingsStore.get();
+        Repository2 repository = new Repository2(settingsStore);
+        ActivityProvider activityProvider = new ActivityProvider((byte) 22);
+        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        return new EntitlementStateHolder(session, accessTokenRepository, fetcher, repository, activityProvider, scope);
+      }
+      case 66: {
+        Object companion = PlanSubscriptionFetcher.Companion;
+        GraphQlClient client = (GraphQlClient) component.graphQlClient.get();
+        return new PlanSubscriptionFetcher(client);
+      }
+      case 67: {
+        Context context = component.context.context;
+        TimeSource timeSource = new TimeSource((byte) 11);
+        return ViewFactory.create(new RegistrationCallback(timeSource), new ContextLambdaFactory(context, (byte) 11), 6);
+      }
+      case 68:
+        return new RecordingPolicy2();
+      case 69: {
+        Object companion = RecordingStartQuery.Companion;
+        GraphQlClient client = (GraphQlClient) component.graphQlClient.get();
+        RecordingStartQuery recordingStartQuery = new RecordingStartQuery(client);
+        AccountSession session = (AccountSession) component.accountSession.get();
+        ActivityProvider activityProvider = new ActivityProvider((byte) 22);
+        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        return new RecordingStarter(recordingStartQuery, session, activityProvider, scope);
+      }
+      case 70: {
+        GraphQlClient client = (GraphQlClient) component.graphQlClient.get();
+        ConnectionClient connectionClient = new ConnectionClient(client);
+        JsonSerializer serializer = ProviderWrapper.wrap(component.serializer);
+        SharedStateHolder sharedStateHolder = new SharedStateHolder();
+        // As in case 21, the delegate is set after construction and before the holder is passed
+        // on.
+        sharedStateHolder.delegate = serializer;
+        AccountSession session = (AccountSession) component.accountSession.get();
+        ActivityProvider activityProvider = new ActivityProvider((byte) 22);
+        ThreadGuard threadGuard = new ThreadGuard((byte) 7);
+        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        return new ConnectionSettingsScreen(connectionClient, sharedStateHolder, session, activityProvider, threadGuard, scope);
+      }
+      case 71: {
+        AccountSession session = (AccountSession) component.accountSession.get();
+        PushTokenManager pushTokenManager = (PushTokenManager) component.pushTokenManager.get();
+        SuggestionLogger logger = (SuggestionLogger) component.suggestionLogger.get();
+        Context context = component.context.context;
+        UploadTracker uploadTracker = new UploadTracker(context);
+        GraphQlClient client = (GraphQlClient) component.graphQlClient.get();
+        SuggestionApi suggestionApi = new SuggestionApi(client, (byte) 1);
+        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        return new RecordingSync(session, pushTokenManager, logger, uploadTracker, suggestionApi, scope);
+      }
+      case 72: {
+        DatabaseBuilder databaseBuilder = DatabaseFactory.databaseBuilder(component.context.context, ContactsDatabase.class, "contacts.db");
+        databaseBuilder.allowMainThread = false;
+        databaseBuilder.fallbackToDestructive = true;
+        databaseBuilder.logQueries = true;
+        return (ContactsDatabase) databaseBuilder.build();
+      }
+      case 73: {
+        Context context = component.context.context;
+        return new ContextHolder2(context);
+      }
+      case 74: {
+        Context context = component.context.context;
+        return new FullScreenPermissionChecker(context);
+      }
+      case 75: {
+        Object companion = CallWatcher.Companion;
+        CallBase callBase = (CallBase) component.callBase.get();
+        CallSettingsHolder callSettingsHolder = (CallSettingsHolder) component.callSettingsHolder.get();
+        JsonSerializer jsonProvider = ProviderWrapper.wrap(component.jsonProvider);
+        ApiEndpoints endpoints = (ApiEndpoints) component.endpoints.get();
+        SharedStateHolder requestState = component.createRequestBuilder();
+        Optional empty = Optional.empty();
+        GraphQLRequest request = new GraphQLRequest();
+        request.serializer = jsonProvider;
+        request.endpoints = endpoints;
+        request.state = requestState;
+        request.optional = empty;
+        RequestWrapper requestWrapper = new RequestWrapper(request, (byte) 24);
+        // The request and its provider point at each other. The request must exist before
+        // RequestWrapper can wrap it, so its provider field can only be set afterwards, as the
+        // last step.
+        request.provider = new LazyRequest(requestWrapper);
+        // The SuggestionEngine for CallWatcher is built here from a fresh createUploadWorker()
+        // result, separate from the one in case 40.
+        SuggestionStateFactory stateFactory = component.createUploadWorker();
+        SuggestionRepository suggestionRepository = (SuggestionRepository) component.suggestionRepository.get();
+        // scope.get() is called once for the engine and again for CallWatcher itself.
+        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        SuggestionEngine suggestionEngine = new SuggestionEngine(stateFactory, suggestionRepository, scope);
+        CoroutineScope2 scope2 = (CoroutineScope2) component.scope.get();
+        return new CallWatcher(callBase, callSettingsHolder, request, suggestionEngine, scope2);
+      }
+      case 76: {
+        SessionFiles sessionFiles = (SessionFiles) component.sessionFiles.get();
+        Uploader uploader = (Uploader) component.uploader.get();
+        UploadDao dao = component.getUploadDao();
+        JsonSerializer connectionManagerSource = ProviderWrapper.wrap(component.connectionManagerSource);
+        ConnectionRequester connectionRequester = new ConnectionRequester(connectionManagerSource, (byte) 3);
+        RuleSetHolder ruleSetHolder = new RuleSetHolder(sessionFiles, uploader, dao, connectionRequester, (byte) 12);
+        Repository repository = (Repository) component.repository.get();
+        GraphQlClient client = (GraphQlClient) component.graphQlClient.get();
+        GraphQlOperations operations = new GraphQlOperations(client, (byte) 1);
+        AccountSession session = (AccountSession) component.accountSession.get();
+        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        CoroutineContextHolder ioContext = CoroutineContexts.io();
+        return new ConnectionManager(ruleSetHolder, repository, operations, session, scope, ioContext);
+      }
+      case 77: {
+        Context context = component.context.context;
+        return new ConnectivityMonitor(context);
+      }
+      case 78: {
+        Object companion = PurchaseEntitlementChecker.Companion;
+        PurchaseDataSource dataSource = (PurchaseDataSource) component.purchaseDataSource.get();
+        Object companion2 = PlayPurchaseSyncer.Companion;
+        GraphQlClient client = (GraphQlClient) component.graphQlClient.get();
+        Context context = component.context.context;
+        AccountSession session = (AccountSession) component.accountSession.get();
+        ComponentHost componentHost = new ComponentHost(context, session);
+        PlayPurchaseSyncer playPurchaseSyncer = new PlayPurchaseSyncer(client, componentHost);
+        EntitlementStateHolder entitlementStateHolder = (EntitlementStateHolder) component.entitlementStateHolder.get();
+        ActivityProvider activityProvider = new ActivityProvider((byte) 22);
+        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        return new PurchaseEntitlementChecker(dataSource, playPurchaseSyncer, entitlementStateHolder, activityProvider, scope);
+      }
+      case 79: {
+        Context context = component.context.context;
+        return new PurchaseDataSource(context);
+      }
+      case 80:
+        return new Router();
+      case 81: {
+        AccountSession session = (AccountSession) component.accountSession.get();
+        PkceStateStore pkceStateStore = (PkceStateStore) component.pkceStateStore.get();
+        AuthRedirectHolder authRedirectHolder = (AuthRedirectHolder) component.authRedirectHolder.get();
+        AuthCodeExchanger authCodeExchanger = (AuthCodeExchanger) component.authCodeExchanger.get();
+        ApiEndpoints endpoints = (ApiEndpoints) component.endpoints.get();
+        ActivityProvider activityProvider = new ActivityProvider((byte) 22);
+        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        return new SignInController(session, pkceStateStore, authRedirectHolder, authCodeExchanger, endpoints, activityProvider, scope);
+      }
+      case 82: {
+        Context context = component.context.context;
+        Object companion = PkceStateStore.Companion;
+        CodeVerifierFactory codeVerifierFactory = new CodeVerifierFactory((byte) 22);
+        DataStoreHandle dataStore = ViewFactory.create(new RegistrationCallback(codeVerifierFactory), new ContextLambdaFactory(context, (byte) 0), 6);
+        return new PkceStateStore(dataStore);
+      }
+      case 83:
+        return new AuthRedirectHolder();
+      case 84: {
+        Object companion = AuthCodeExchanger.Companion;
+        JsonSerializer httpClient = ProviderWrapper.wrap(component.httpClientHolder);
+        ApiEndpoints endpoints = (ApiEndpoints) component.endpoints.get();
+        JsonFormat jsonFormat = JsonFormats.DEFAULT;
+        NullChecks.checkNotNull(jsonFormat);
+        CoroutineContextHolder ioContext = CoroutineContexts.io();
+        return new AuthCodeExchanger(httpClient, endpoints, jsonFormat, ioContext);
+      }
+      case 85: {
+        Router router = (Router) component.router.get();
+        return new DeepLinkHandler(router);
+      }
+      case 86:
+        return new BackgroundCleanup();
+      case 87:
+        return new StateListRemover();
+      case 88: {
+        Context context = component.context.context;
+        return new InputMethodChecker(context);
+      }
+      case 89: {
+        Object companion = QuickTourRepository.Companion;
+        PreferenceStore preferenceStore = (PreferenceStore) component.preferenceStore.get();
+        return new QuickTourRepository(preferenceStore);
+      }
+      case 90: {
+        SettingsRepository settingsRepository = (SettingsRepository) component.settingsRepository.get();
+        ContactsSyncer contactsSyncer = (ContactsSyncer) component.contactsSyncer.get();
+        Object companion = CallRegistry.Companion;
+        Context context = component.context.context;
+        CoroutineContextHolder ioContext = CoroutineContexts.io();
+        // This CallRegistry is created separately from the one inside SettingsRepository in case
+        // 8.
+        CallRegistry registry = new CallRegistry(context, ioContext);
+        return new MergedResultsRepository(settingsRepository, contactsSyncer, registry);
+      }
+      case 91: {
+        Context context = component.context.context;
+        CoroutineContextHolder ioContext = CoroutineContexts.io();
+        Object companion = AppConfig.Companion;
+        // As in case 16, each AppConfig gets a fresh parent job and store scope, here running on
+        // the io context.
+        ApplicationContext storeScope = FlowRunner.create(ScopeFactory.create(ioContext, JobFactory.create()));
+        ContextLambdaFactory produceFile = new ContextLambdaFactory(context, (byte) 8);
+        AppConfigSerializer serializer = AppConfigSerializer.INSTANCE;
+        ErrorMapper errorMapper = new ErrorMapper((byte) 13);
+        Registration store = Platform2.createTransitionState(serializer, new RegistrationCallback(errorMapper), storeScope, produceFile);
+        return new AppConfig(store);
+      }
+      case 92:
+        return new ResponseParser();
+      case 93: {
+        JsonSerializer httpClient = ProviderWrapper.wrap(component.httpClientHolder);
+        ApiEndpoints endpoints = (ApiEndpoints) component.endpoints.get();
+        JsonFormat jsonFormat = JsonFormats.DEFAULT;
+        NullChecks.checkNotNull(jsonFormat);
+        CoroutineContextHolder ioContext = CoroutineContexts.io();
+        return new AuthConfigRepository(httpClient, endpoints, jsonFormat, ioContext);
+      }
+      case 94: {
+        Context context = component.context.context;
+        return new ViewModelFactory(context);
+      }
+      case 95: {
+        ArrayList list = new ArrayList<>(3);
+        Context context = component.context.context;
+        ResolveQueue resolveQueue = new ResolveQueue(context);
+        JsonSerializer callBase = ProviderWrapper.wrap(component.callBase);
+        JsonSerializer voiceRegistrar = ProviderWrapper.wrap(component.voiceRegistrar);
+        Repository2 repository = new Repository2((byte) 20);
+        // The two CallPushHandlers differ only in their first argument, a ResolveQueue here and an
+        // UploadTracker below. Each one gets its own wrapped providers and its own Repository2.
+        list.add(new CallPushHandler(resolveQueue, callBase, voiceRegistrar, repository));
+        UploadTracker uploadTracker = new UploadTracker(context);
+        JsonSerializer callBase2 = ProviderWrapper.wrap(component.callBase);
+        JsonSerializer voiceRegistrar2 = ProviderWrapper.wrap(component.voiceRegistrar);
+        Repository2 repository2 = new Repository2((byte) 20);
+        list.add(new CallPushHandler(uploadTracker, callBase2, voiceRegistrar2, repository2));
+        // suggestionRepository is wrapped twice, and each SuggestedPushHandler argument gets its
+        // own wrapper.
+        JsonSerializer suggestionRepository = ProviderWrapper.wrap(component.suggestionRepository);
+        JsonSerializer suggestionRepository2 = ProviderWrapper.wrap(component.suggestionRepository);
+        JsonSerializer suggestionLogger = ProviderWrapper.wrap(component.suggestionLogger);
+        JsonSerializer cardsProvider = ProviderWrapper.wrap(component.cardsProvider);
+        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        list.add(new SuggestedPushHandler(suggestionRepository, suggestionRepository2, suggestionLogger, cardsProvider, scope));
+        // A list with no handlers gives the shared empty set, one handler gives a singleton, and
+        // more give an unmodifiable HashSet copy, so every result is read-only. The HashSet keeps
+        // no insertion order and merges elements that are equal by equals().
+        Set set = list.isEmpty() ? Collections.EMPTY_SET
+            : list.size() == 1 ? Collections.singleton(list.get(0))
+            : Collections.unmodifiableSet(new HashSet<>(list));
+        return new PushHandlerSet(set);
+      }
+      case 96: {
+        ArrayList list = new ArrayList<>(2);
+        // Both sources read their providers from component.self rather than from component.
+        MeetingUploadComponent self = component.self;
+        // The call history repository is passed wrapped, while the recording repository below is
+        // resolved at once with get().
+        JsonSerializer callHistoryRepository = ProviderWrapper.wrap(self.callHistoryRepository);
+        list.add(new TranscriptSource(callHistoryRepository));
+        RecordingRepository2 recordingRepository = (RecordingRepository2) self.recordingRepository.get();
+        list.add(new SourceCatalog(recordingRepository));
+        // The same rule as case 95 applies: empty, singleton or unmodifiable HashSet. Order is not
+        // kept, and equal elements are merged.
+        if (list.isEmpty()) {
+          return Collections.EMPTY_SET;
+        }
+        if (list.size() == 1) {
+          return Collections.singleton(list.get(0));
+        }
+        return Collections.unmodifiableSet(new HashSet<>(list));
+      }
+      case 97: {
+        JsonSerializer jsonProvider = ProviderWrapper.wrap(component.jsonProvider);
+        ApiEndpoints endpoints = (ApiEndpoints) component.endpoints.get();
+        return new ConfigLoader(jsonProvider, endpoints);
+      }
+      default:
+        // Any id without a case lands here, and the AssertionError carries that id.
+        throw new AssertionError(switchId);
+    }
+  }
+}

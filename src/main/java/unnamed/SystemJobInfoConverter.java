@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.content.Context;
+
+import androidx.work.impl.background.systemjob.SystemJobService;
+
+public final class SystemJobInfoConverter {
+   public static final String TAG = qj3.f("SystemJobInfoConverter");
+   public final ComponentName componentName;
+
+   public SystemJobInfoConverter(Context context, ConverterOptions options) {
+      Context appContext = context.getApplicationContext();
+      // The name is taken from the application context. It points job scheduling at WorkManager's
+      // SystemJobService.
+      this.componentName = new ComponentName(appContext, SystemJobService.class);
+   }
+}

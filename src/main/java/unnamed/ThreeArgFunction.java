@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Untyped three-argument callable. Implementations cast each argument to the type they expect.
+ */
+public interface ThreeArgFunction extends LambdaFunction {
+    Object invoke(Object obj, Object obj2, Object obj3);
+}

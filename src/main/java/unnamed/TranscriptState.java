@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Declaration order sets ordinal(), so reordering changes ordinal-based comparisons.
+ */
+public enum TranscriptState {
+    Transcribing,
+    Transcript,
+    Unavailable;
+
+    TranscriptState() {
+    }
+}

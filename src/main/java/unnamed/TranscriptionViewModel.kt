@@ -1,0 +1,73 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+
+class TranscriptionViewModel(
+    val repository: RecordingRepository2,
+    val source: MeetingController,
+    val projects: ProjectRepository,
+) : ViewModel() {
+
+    val transcribingState = MutableStateFlow<ResponseMapper?>(null)
+    val isBusy = MutableStateFlow(false)
+    val errorState = MutableStateFlow<ResponseMapper?>(null)
+
+    /**
+     * Nested because combine has typed overloads for at most five flows; this one joins six
+     * sources.
+     */
+    val uiState: StateFlow<TranscriptionUiState> = combine(
+        combine(
+            repository.statusFlow,
+            transcribingState,
+            flow { emit(hasTranscribingItems()) },
+        ) { meetings, loadError, transcribing ->
+            MeetingsContent(meetings, loadError, transcribing)
+        },
+        isBusy,
+        errorState,
+        projects.store.state.map { it.projects }.distinctUntilChanged(),
+    ) { content, busy, error, projectList ->
+        TranscriptionUiState(content, busy, error, projectList)
+    }.stateIn(
+        viewModelScope,
+        SharingStarted.WhileSubscribed(5000L),
+        TranscriptionUiState(MeetingsLoading, false, null, emptyList()),
+    )
+
+    suspend fun hasTranscribingItems(): Boolean {
+        // A list not yet loaded counts as empty, so it reports no transcribing items.
+        val items = repository.statusFlow.first().meetings ?: emptyList()
+        if (items.isEmpty()) return false
+        return items.any { transcriptionStateOf(it) == TranscriptionState.Transcribing }
+    }
+
+    suspend fun onTranscriptionChanged(busy: Boolean) {
+        val result = repository.refreshRecordings()
+        // Any result other than a failure clears the load error.
+        if (result !is ResultSuccess) {
+            transcribingState.value = null
+            return
+        }
+        if (repository.statusFlow.first().meetings != null) {
+            // Meetings are already listed: the failure is reported only when asked for.
+            if (busy) {
+                errorState.value = result.source
+            }
+            return
+        }
+        // With no meetings listed yet, the failure is shown in place of the list.
+        transcribingState.value = result.source
+    }
+
+}

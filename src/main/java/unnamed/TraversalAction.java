@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class TraversalAction implements r42 {
+    public final byte mode;
+    public final HintScope scope;
+    public final ImeCallbacks callbacks;
+    public final ComposeModifier rawState;
+
+    public TraversalAction(HintScope scope, ImeCallbacks callbacks, ComposeModifier rawState, int defaults, byte mode) {
+        this.mode = mode;
+        this.scope = scope;
+        this.callbacks = callbacks;
+        this.rawState = rawState;
+    }
+
+    @Override
+    public Object g(Object composer, Object flags) {
+        Composer composeState = (Composer) composer;
+        ((Integer) flags).getClass();
+        switch (this.mode) {
+            case 0:
+                TranslatorComponents.primaryContent(this.scope, this.callbacks, this.rawState,
+                        composeState, StringResources.changedFlags(393));
+                break;
+            default:
+                TranslatorComponents.secondaryContent(this.scope, this.callbacks, this.rawState,
+                        composeState, StringResources.changedFlags(393));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum UploadVerdict {
+    TRANSIENT,
+    REFUSED;
+
+    UploadVerdict() { }
+}

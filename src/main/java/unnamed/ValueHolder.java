@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Holds a fixed value. get always returns the same reference.
+ */
+public final class ValueHolder implements q45, hz2 {
+   public final Object value;
+
+   public ValueHolder(Object value) {
+      this.value = value;
+   }
+
+   @Override
+   public final Object get() {
+      return this.value;
+   }
+}

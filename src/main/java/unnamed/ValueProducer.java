@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueProducer extends Bindable {
+    Object evaluate(Density density, Object measureResult);
+}

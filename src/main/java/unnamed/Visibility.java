@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum Visibility {
+    Visible,
+    Hidden;
+
+    Visibility() {}
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.work.impl.WorkDatabase;
+
+import java.util.List;
+import java.util.concurrent.Executor;
+
+public final class WorkCompletionListener implements WorkExecutionListener {
+    public final Executor executor;
+    public final WorkDatabase database;
+    public final List schedulers;
+    public final WorkProcessor processor;
+
+    public WorkCompletionListener(Executor executor, WorkDatabase workDatabase, List list, WorkProcessor processor) {
+        this.executor = executor;
+        this.database = workDatabase;
+        this.schedulers = list;
+        this.processor = processor;
+    }
+
+    /**
+     * Completion work is handed to the executor as a WorkRunnable built from the database,
+     * schedulers and processor. The boolean argument is not used.
+     */
+    @Override
+    public final void onExecuted(WorkId workGenerationalId, boolean z) {
+        WorkRunnable workRunnable = new WorkRunnable(this.database, workGenerationalId, this.schedulers, this.processor, (byte) 1);
+        this.executor.execute(workRunnable);
+    }
+}
