@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for Compose UI's LayoutNode: one node of the composed tree, with what the node setters
+ * give it. A text node holds its string in text. Nothing is measured or drawn.
+ */
+public final class LayoutNode {
+    public LayoutNode parent;
+    public final ArrayList<LayoutNode> children = new ArrayList<>();
+    public String text;
+    public Object modifier;
+    public Object measurePolicy;
+    public Object locals;
+    public int compositeKeyHash;
+
+    /** The texts of this node and the nodes below it, in tree order. */
+    public final List<String> texts() {
+        ArrayList<String> out = new ArrayList<>();
+        collect(this, out);
+        return out;
+    }
+
+    private static void collect(LayoutNode node, List<String> out) {
+        if (node.text != null) {
+            out.add(node.text);
+        }
+        for (LayoutNode child : node.children) {
+            collect(child, out);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for the Compose runtime's ProvidedValue: a CompositionLocal paired with its value. */
+public final class ProvidedLocal {
+    public final CompositionLocal local;
+    public final Object value;
+
+    public ProvidedLocal(CompositionLocal local, Object value) {
+        this.local = local;
+        this.value = value;
+    }
+}

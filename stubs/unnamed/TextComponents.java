@@ -1,0 +1,52 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for Compose Material's Text: emits one LayoutNode that holds the string, so a screen's
+ * texts can be read from the composed tree. Style arguments are taken and not drawn.
+ */
+public final class TextComponents {
+    static final Function0 NODE = LayoutNode::new;
+    static final Function2 SET_TEXT = (node, value) -> {
+        ((LayoutNode) node).text = (String) value;
+        return null;
+    };
+    static final Function2 SET_MODIFIER = (node, value) -> {
+        ((LayoutNode) node).modifier = value;
+        return null;
+    };
+
+    private TextComponents() {
+    }
+
+    public static void Text(String text, Object modifier, long color, Object fontStyle, long fontSize,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer,
+            int changed, int changed1, int defaults) {
+        composer.startRestartGroup(-1956473540);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(NODE);
+        } else {
+            composer.useNode();
+        }
+        if (composer.changed(text)) {
+            composer.apply(text, SET_TEXT);
+        }
+        if (composer.changed(modifier)) {
+            composer.apply(modifier, SET_MODIFIER);
+        }
+        composer.end(true);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (c, ignored) -> {
+                Text(text, modifier, color, fontStyle, fontSize, fontWeight, fontFamily, letterSpacing, textAlign,
+                        lineHeight, overflow, softWrap, maxLines, minLines, style, (Composer) c, changed | 1, changed1,
+                        defaults);
+                return null;
+            };
+        }
+    }
+}

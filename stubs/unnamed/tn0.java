@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+/**
+ * Stand-in for Compose UI's ComposeView: a view that holds a Composition of its content, with the
+ * context, resources and the activity as view-model store and lifecycle owner provided.
+ * Recomposition runs on the main thread. Nothing is measured or drawn.
+ */
+public final class tn0 extends FrameLayout {
+    public Object parentContext;
+    public Composition composition;
+
+    public tn0(Context context) {
+        super(context);
+    }
+
+    public final void setParentCompositionContext(Object parentContext) {
+        this.parentContext = parentContext;
+    }
+
+    public final void setContent(ButtonContent content) {
+        if (composition == null) {
+            Context context = getContext();
+            composition = new Composition(CompositionLocalMap.EMPTY.plus(
+                    AndroidLocals.localContext.provides(context),
+                    AndroidLocals.localResources.provides(context.getResources()),
+                    AndroidLocals.localView.provides(this),
+                    AndroidLocals.localViewModelStoreOwner.provides(context),
+                    AndroidLocals.localLifecycleOwner.provides(context)));
+            Handler handler = new Handler(Looper.getMainLooper());
+            composition.scheduler = handler::post;
+        }
+        composition.setContent(content);
+    }
+}
