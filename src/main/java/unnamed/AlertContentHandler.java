@@ -84,7 +84,7 @@ public final class AlertContentHandler implements s42 {
                     Object callback = composer.M();
                     // The callback is rebuilt only when an input changed or nothing was stored
                     // yet. Otherwise the stored one is reused.
-                    if (invalid || callback == yn0.a) {
+                    if (invalid || callback == ComposerEmpty.EMPTY) {
                         callback = new CallbackWrapper(items, measurer, height, (byte) 23);
                         composer.j0(callback);
                     }

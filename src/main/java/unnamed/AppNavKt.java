@@ -24,7 +24,7 @@ import java.util.UUID;
 public abstract class AppNavKt {
    public static final ComponentHost defaultSpec = new ComponentHost(new IndexedAction((byte)27), new IndexedMapper((byte)10), (byte)1);
 
-   public static final void AppContent(NavTab initialTab, NavigationEvent event, Lambda1 onTabChange, UiComposer composer, int changed) {
+   public static final void AppContent(NavTab initialTab, NavigationEvent event, Lambda1 onTabChange, Composer composer, int changed) {
       composer.startRestartGroup(1464099284);
       int dirty = changed | (composer.changedInt(initialTab.ordinal()) ? 4 : 2) | (composer.changedInstance(event) ? 32 : 16) | (composer.changedInstance(onTabChange) ? 256 : 128);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -43,7 +43,7 @@ public abstract class AppNavKt {
          Object[] saveInputs = new Object[0];
          int tabChanged = (dirty & 0xe ^ 6) > 4 && composer.changedInt(initialTab.ordinal()) || (dirty & 6) == 4 ? 1 : 0;
          Object initialValue = composer.rememberedValue();
-         EmptyMarker empty = ComposerEmpty.marker;
+         EmptyMarker empty = ComposerEmpty.EMPTY;
          if (tabChanged != 0 || initialValue == empty) {
             initialValue = new InitialTabLambda(initialTab, (byte)5);
             composer.updateRememberedValue(initialValue);
@@ -355,14 +355,14 @@ public abstract class AppNavKt {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scopeUpdate = composer.endRestartGroup();
+      RecomposeScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
          scopeUpdate.block = new ContentLambda(initialTab, event, onTabChange, changed, (byte)25);
       }
 
    }
 
-   public static final void TabLabel(int changed, Lambda0 onClick, UiComposer composer, boolean selected) {
+   public static final void TabLabel(int changed, Lambda0 onClick, Composer composer, boolean selected) {
       composer.startRestartGroup(-2054033507);
       int dirty;
       if (composer.changedBoolean(selected)) {
@@ -392,7 +392,7 @@ public abstract class AppNavKt {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scopeUpdate = composer.endRestartGroup();
+      RecomposeScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
          scopeUpdate.block = new LabelScopeLambda(selected, onClick, changed, (byte)2);
       }

@@ -26,7 +26,7 @@ public abstract class AppearanceComposables {
         if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
             Object[] inputs = new Object[0];
             Object objRememberedValue = composer.rememberedValue();
-            if (objRememberedValue == ComposerCompanion.EMPTY) {
+            if (objRememberedValue == ComposerEmpty.EMPTY) {
                 // The initializer is remembered so that rememberSaveable gets the same factory
                 // instance on every recomposition.
                 objRememberedValue = new InitialValueLambda((byte) 17);
@@ -43,7 +43,7 @@ public abstract class AppearanceComposables {
             // only when callerIdInfo, one of the three handlers or the state object changes.
             boolean zChanged = (i2 & 14) == 4 | (i2 & 896) == 256 | (i2 & 7168) == 2048 | (i2 & 57344) == 16384 | composer.changed(mutableState);
             Object objRememberedValue2 = composer.rememberedValue();
-            if (zChanged || objRememberedValue2 == ComposerCompanion.EMPTY) {
+            if (zChanged || objRememberedValue2 == ComposerEmpty.EMPTY) {
                 objRememberedValue2 = new ViewActionFunction(callerIdInfo, function1, function12, function13, mutableState, (byte) 3);
                 composer.updateRememberedValue(objRememberedValue2);
             }
@@ -67,7 +67,7 @@ public abstract class AppearanceComposables {
                 Object objRememberedValue3 = composer.rememberedValue();
                 // The callback is rebuilt only when the state object itself changes, not when its
                 // value does.
-                if (zChanged2 || objRememberedValue3 == ComposerCompanion.EMPTY) {
+                if (zChanged2 || objRememberedValue3 == ComposerEmpty.EMPTY) {
                     objRememberedValue3 = new StateSetter(mutableState, (byte) 2);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
@@ -85,7 +85,7 @@ public abstract class AppearanceComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        RecomposeScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // On recomposition the function is re-run with the same arguments and flags.
             scopeUpdateEndRestartGroup.block = new ThemeSectionUpdate(callerIdInfo, function0, function1, function12, function13, i);
@@ -136,7 +136,7 @@ public abstract class AppearanceComposables {
             boolean zChanged = composer.changedInstance(appIconsViewModel2);
             Object objRememberedValue = composer.rememberedValue();
             // The event callback is rebuilt only for a different view model instance.
-            if (zChanged || objRememberedValue == ComposerCompanion.EMPTY) {
+            if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
                 objRememberedValue = new EventInvoker(appIconsViewModel2, (byte) 0);
                 composer.updateRememberedValue(objRememberedValue);
             }
@@ -149,7 +149,7 @@ public abstract class AppearanceComposables {
             Object objRememberedValue2 = composer.rememberedValue();
             // The setMode, setColorTheme and chooseIcon handlers are each recreated only when the
             // view model instance changes. This keeps them stable so ThemeSectionContent can skip.
-            if (zChanged2 || objRememberedValue2 == ComposerCompanion.EMPTY) {
+            if (zChanged2 || objRememberedValue2 == ComposerEmpty.EMPTY) {
                 StateDispatchContinuation continuation = new StateDispatchContinuation(1, appIconsViewModel2, AppIconsViewModel.class, "setMode", "setMode(Lio/vellenex/phone/core/common/appearance/ThemeMode;)V", 0, (byte) 2);
                 composer.updateRememberedValue(continuation);
                 objRememberedValue2 = continuation;
@@ -158,7 +158,7 @@ public abstract class AppearanceComposables {
 
             boolean zChanged3 = composer.changedInstance(appIconsViewModel2);
             Object objRememberedValue3 = composer.rememberedValue();
-            if (zChanged3 || objRememberedValue3 == ComposerCompanion.EMPTY) {
+            if (zChanged3 || objRememberedValue3 == ComposerEmpty.EMPTY) {
                 StateDispatchContinuation continuation = new StateDispatchContinuation(1, appIconsViewModel2, AppIconsViewModel.class, "setColorTheme", "setColorTheme(Lio/vellenex/phone/core/common/appearance/ColorTheme;)V", 0, (byte) 3);
                 composer.updateRememberedValue(continuation);
                 objRememberedValue3 = continuation;
@@ -167,7 +167,7 @@ public abstract class AppearanceComposables {
 
             boolean zChanged4 = composer.changedInstance(appIconsViewModel2);
             Object objRememberedValue4 = composer.rememberedValue();
-            if (zChanged4 || objRememberedValue4 == ComposerCompanion.EMPTY) {
+            if (zChanged4 || objRememberedValue4 == ComposerEmpty.EMPTY) {
                 StateDispatchContinuation continuation = new StateDispatchContinuation(1, appIconsViewModel2, AppIconsViewModel.class, "chooseIcon", "chooseIcon(Lio/vellenex/phone/core/common/appearance/AppIcon;)V", 0, (byte) 4);
                 composer.updateRememberedValue(continuation);
                 objRememberedValue4 = continuation;
@@ -177,7 +177,7 @@ public abstract class AppearanceComposables {
             composer.skipToGroupEnd();
             appIconsViewModel2 = appIconsViewModel;
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        RecomposeScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // The restart block captures the resolved view model, so a restart reuses that
             // instance.
@@ -213,7 +213,7 @@ public abstract class AppearanceComposables {
             // density change.
             boolean zChanged = composer.changed(arrayList) | composer.changed(textStyleHolderConsume) | composer.changed(density);
             Object objRememberedValue = composer.rememberedValue();
-            if (zChanged || objRememberedValue == ComposerCompanion.EMPTY) {
+            if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
                 ArrayList arrayList2 = new ArrayList();
 
                 // Collect every single word of all labels.
@@ -246,7 +246,7 @@ public abstract class AppearanceComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        RecomposeScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.block = new AppIconSelector(list, threeArgFunction, buttonContent, i, (byte) 4);
         }
@@ -266,7 +266,7 @@ public abstract class AppearanceComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        RecomposeScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.block = new ComposeStringLambda(str, i, (byte) 1);
         }
@@ -303,7 +303,7 @@ public abstract class AppearanceComposables {
 
             MeasurePolicy measurePolicyColumnMeasurePolicy = Layouts.columnLayout(new LayoutSpec(8.0f, true, new Assertions((byte) 1)), start, composer, 54);
 
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
 
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
             ComposeModifier composeModifierMaterialize = ModifierMaterializer.materialize(composer, composeModifier2);
@@ -332,7 +332,7 @@ public abstract class AppearanceComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        RecomposeScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.block = new OptionUpdate(iconChoice, z, function0, composeModifier, i, (byte) 0);
         }
@@ -382,7 +382,7 @@ public abstract class AppearanceComposables {
             }
             ComposeModifier modifier = composeModifierSize.plus(composeModifierBorder);
             BoxMeasurePolicy measurePolicyBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
 
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
             ComposeModifier composeModifierMaterialize = ModifierMaterializer.materialize(composer, modifier);
@@ -404,7 +404,7 @@ public abstract class AppearanceComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        RecomposeScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.block = new SelectionUpdate((byte) 0, i, shape, buttonContent, z);
         }
@@ -482,7 +482,7 @@ public abstract class AppearanceComposables {
 
             MeasurePolicy measurePolicyColumnMeasurePolicy = Layouts.columnLayout(new LayoutSpec(8.0f, true, new Assertions((byte) 1)), start, composer, 54);
 
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
 
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
             ComposeModifier composeModifierMaterialize = ModifierMaterializer.materialize(composer, composeModifier2);
@@ -506,7 +506,7 @@ public abstract class AppearanceComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        RecomposeScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.block = new OptionUpdate(themeMode, z, function0, composeModifier, i, (byte) 1);
         }

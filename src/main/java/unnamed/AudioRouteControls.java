@@ -71,7 +71,7 @@ public abstract class AudioRouteControls {
          // The initializer is stored once on first composition and reused afterwards, so remember
          // gets the same factory on every pass.
          Object initializer = composer.rememberedValue();
-         Object empty = ComposerEmpty.EMPTY;
+         EmptyMarker empty = ComposerEmpty.EMPTY;
          if (initializer == empty) {
             initializer = new LogTag((byte)23);
             composer.updateRememberedValue(initializer);
@@ -80,7 +80,7 @@ public abstract class AudioRouteControls {
          // Survives recomposition; reset only when this call site leaves the composition.
          MutableState2 expanded = (MutableState2)ComposeRuntime.remember(inputs, (Function0)initializer, composer, 48);
          MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TopStart, false);
-         int keyHash = Long.hashCode(composer.compositeKeyHash);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          ComposeModifier materialized = ComposedModifiers.materialize(composer, ModifierCompanion.modifier);
          Sentinels.sentinel.getClass();
@@ -103,7 +103,7 @@ public abstract class AudioRouteControls {
          // With no current endpoint, routeIcon(null) falls back to the phone icon.
          ImageVectorData icon = AudioRouteControls.routeIcon(current != null ? current.device : null);
          String label = DeviceFeatureUtils.getText(2131689570, composer);
-         boolean stateChanged = composer.changedValue(expanded);
+         boolean stateChanged = composer.changed(expanded);
          Object onClick = composer.rememberedValue();
          // Rebuilt only when the expanded state object changes or the slot is empty, so the chip
          // keeps a stable callback.
@@ -121,7 +121,7 @@ public abstract class AudioRouteControls {
          // are literal false here.
          RouteToggleChip(icon, label, false, onClickAction, controlSize, iconSize, null, enabled, false, composer, dirty << 9 & 29360128 | (shifted & 458752 | (57344 & shifted | 100663680)), 64);
          boolean isExpanded = (Boolean)expanded.getValue();
-         boolean dismissChanged = composer.changedValue(expanded);
+         boolean dismissChanged = composer.changed(expanded);
          Object onDismiss = composer.rememberedValue();
          if (dismissChanged || onDismiss == empty) {
             onDismiss = new MutableStateLambda(expanded, (byte)6);
@@ -134,10 +134,10 @@ public abstract class AudioRouteControls {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart block captures the caller's original changed bits, not dirty.
-         scope.updateBlock = new AudioRouteUpdate(call, onSelect, controlSize, iconSize, enabled, changed, (byte)1);
+         scope.block = new AudioRouteUpdate(call, onSelect, controlSize, iconSize, enabled, changed, (byte)1);
       }
 
    }
@@ -153,7 +153,7 @@ public abstract class AudioRouteControls {
       // Every argument is compared here whatever the caller passed. 24576 fills the modifier slot
       // (bits 13-15), so modifier is never compared. enabled sits in bits 16-18 and
       // hideExtraControls in 19-21.
-      int dirty = changed | (composer.changed(call) ? 4 : 2) | (composer.changedValue(actions) ? 32 : 16) | (composer.changedFloat(controlSize) ? 256 : 128) | (composer.changedFloat(iconSize) ? 2048 : 1024) | 24576
+      int dirty = changed | (composer.changed(call) ? 4 : 2) | (composer.changed(actions) ? 32 : 16) | (composer.changedFloat(controlSize) ? 256 : 128) | (composer.changedFloat(iconSize) ? 2048 : 1024) | 24576
               | (composer.changedBoolean(enabled) ? 131072 : 65536) | (composer.changedBoolean(hideExtraControls) ? 1048576 : 524288);
       ComposeModifier resultModifier;
       // 599187 is bit 0 plus the low bit of all seven slots, including 8192 from the forced
@@ -189,7 +189,7 @@ public abstract class AudioRouteControls {
          LayoutCallbacks alignmentCallback = new LayoutCallbacks((byte)1);
          float gap = AudioRouteControls.spacing;
          StackMeasurePolicy stackPolicy = StackLayouts.measurePolicy(new SpacedLayout(gap, true, alignmentCallback), Alignments.Center, composer, 54);
-         int keyHash = Long.hashCode(composer.compositeKeyHash);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          ModifierCompanion base = ModifierCompanion.modifier;
          ComposeModifier materialized = ComposedModifiers.materialize(composer, base);
@@ -217,7 +217,7 @@ public abstract class AudioRouteControls {
          LineAlignment columnAlignment = Alignments.CenterVertically;
          ArrangementValue arrangement = Arrangements.spaceEvenly;
          ColumnMeasurePolicy columnPolicy = ColumnLayouts.column(arrangement, columnAlignment, composer, 6);
-         int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
          ComposeModifier columnModifier = ComposedModifiers.materialize(composer, base);
          composer.startNode();
@@ -246,7 +246,7 @@ public abstract class AudioRouteControls {
          // actions or call changed, or when the slot is still empty.
          boolean muteChanged = actionsBits == 32 | composer.changed(call);
          Object onMuteClick = composer.rememberedValue();
-         Object empty = ComposerEmpty.EMPTY;
+         EmptyMarker empty = ComposerEmpty.EMPTY;
          if (muteChanged || onMuteClick == empty) {
             onMuteClick = new RouteSectionLambda(actions, call, (byte)0);
             composer.updateRememberedValue(onMuteClick);
@@ -285,7 +285,7 @@ public abstract class AudioRouteControls {
             resultModifier = base;
          } else {
             ColumnMeasurePolicy secondPolicy = ColumnLayouts.column(arrangement, columnAlignment, composer, 6);
-            int secondKeyHash = Long.hashCode(composer.compositeKeyHash);
+            int secondKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap secondLocalMap = composer.currentCompositionLocalMap();
             resultModifier = base;
             ComposeModifier secondModifier = ComposedModifiers.materialize(composer, resultModifier);
@@ -325,9 +325,9 @@ public abstract class AudioRouteControls {
          resultModifier = modifier;
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new RouteSectionUpdate(call, actions, controlSize, iconSize, resultModifier, enabled, hideExtraControls, changed);
+         scope.block = new RouteSectionUpdate(call, actions, controlSize, iconSize, resultModifier, enabled, hideExtraControls, changed);
       }
 
    }
@@ -342,13 +342,13 @@ public abstract class AudioRouteControls {
       composer.startRestartGroup(1600742155);
       int flags;
       if ((changed & 6) == 0) {
-         flags = (composer.changedValue(icon) ? 4 : 2) | changed;
+         flags = (composer.changed(icon) ? 4 : 2) | changed;
       } else {
          flags = changed;
       }
 
       if ((changed & 48) == 0) {
-         flags |= composer.changedValue(text) ? 32 : 16;
+         flags |= composer.changed(text) ? 32 : 16;
       }
 
       if ((changed & 384) == 0) {
@@ -387,7 +387,7 @@ public abstract class AudioRouteControls {
 
          ColorScheme colors = (ColorScheme)composer.consume(ColorSchemeFactory.localColors);
          Object remembered = composer.rememberedValue();
-         Object empty = ComposerEmpty.EMPTY;
+         EmptyMarker empty = ComposerEmpty.EMPTY;
          Collector interactions = (Collector)(remembered == empty ? Logger2.createCollector(composer) : remembered);
          // The corner percentage animates between 30 when checked and 50 otherwise. 50 on every
          // corner of a square gives a circle.
@@ -437,7 +437,7 @@ public abstract class AudioRouteControls {
          ComposeModifier stackModifier = PaddingFactory.widthModifier(resultModifier, iconSize).plus(clickModifier);
          CrossAlignment stackAlignment = Alignments.Center;
          StackMeasurePolicy stackPolicy = StackLayouts.measurePolicy(Arrangements.top, stackAlignment, composer, 48);
-         int keyHash = Long.hashCode(composer.compositeKeyHash);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          ComposeModifier materialized = ComposedModifiers.materialize(composer, stackModifier);
          Sentinels.sentinel.getClass();
@@ -468,7 +468,7 @@ public abstract class AudioRouteControls {
          // 0.6 alpha.
          ComposeModifier chipModifier = ModifierChains.composed(DeviceFeatureUtils.withBackground(ClipModifiers.clip(sizeModifier, new RoundedShape(cornerSize, cornerSize, cornerSize, cornerSize)), enabled ? ((ColorTokens)colorState.getValue()).value : ColorTokens.withAlpha(colors.uncheckedColor, 0.6F), BackgroundDefaults.shape), interactions, IndicationFactory.create(0.0F, 7, false));
          MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CenterStart, false);
-         int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
+         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
          ComposeModifier boxModifier = ComposedModifiers.materialize(composer, chipModifier);
          composer.startNode();
@@ -496,9 +496,9 @@ public abstract class AudioRouteControls {
          resultModifier = modifier;
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new RouteToggleUpdate(icon, text, checked, onCheckedChange, controlSize, iconSize, resultModifier, enabled, selected, changed, defaults);
+         scope.block = new RouteToggleUpdate(icon, text, checked, onCheckedChange, controlSize, iconSize, resultModifier, enabled, selected, changed, defaults);
       }
 
    }
@@ -581,9 +581,9 @@ public abstract class AudioRouteControls {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new AudioRouteUpdate(call, onSelect, controlSize, iconSize, enabled, changed, (byte)0);
+         scope.block = new AudioRouteUpdate(call, onSelect, controlSize, iconSize, enabled, changed, (byte)0);
       }
 
    }

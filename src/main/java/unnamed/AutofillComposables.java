@@ -39,9 +39,9 @@ public abstract class AutofillComposables {
         // skipped and U() runs instead.
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             Object scopeHolder = composer.M();
-            // yn0.a marks an empty slot, so the holder is created once and then reused on later
+            // ComposerEmpty.EMPTY marks an empty slot, so the holder is created once and then reused on later
             // recompositions.
-            if (scopeHolder == yn0.a) {
+            if (scopeHolder == ComposerEmpty.EMPTY) {
                 ml4 created = new ml4(null, gc2.q);
                 composer.j0(created);
                 scopeHolder = created;
@@ -54,9 +54,9 @@ public abstract class AutofillComposables {
         }
         // When a restart scope exists, it is given an object built from the original arguments and
         // $changed.
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new r8(composeModifier, contentProvider, content, $changed, (byte) 2);
+            scope.block = new r8(composeModifier, contentProvider, content, $changed, (byte) 2);
         }
     }
 
@@ -69,7 +69,7 @@ public abstract class AutofillComposables {
         // 4 force a rebuild, and bits 2 or 6 keep the remembered holder.
         boolean invalid = ((($changed & 0xe) ^ 6) > 4 && composer.g(content)) || ($changed & 6) == 4;
         Object holderValue = composer.M();
-        ca5 empty = yn0.a;
+        EmptyMarker empty = ComposerEmpty.EMPTY;
         if (invalid || holderValue == empty) {
             holderValue = new as(content);
             composer.j0(holderValue);

@@ -187,7 +187,7 @@ public abstract class ButtonDefaults {
             Object value = composer.M();
             // The colors are rebuilt when any input changed, or when nothing has been stored yet.
             // Otherwise the stored ButtonColors is reused.
-            if (invalid || value == ComposerEmpty.a) {
+            if (invalid || value == ComposerEmpty.EMPTY) {
                 // A null scheme is passed when dynamic colors are off, so buttonColors falls back
                 // to the built-in scheme for the style.
                 value = buttonColors(version, dark, dynamicColors ? dark ? ContextProvider.b(context) : ContextProvider.c(context) : null);
@@ -204,7 +204,7 @@ public abstract class ButtonDefaults {
         // The wrapper is attached only when a scope comes back. It holds the same changed bits,
         // version and content this call received.
         if (scope != null) {
-            scope.d = new ContentWrapper2((byte) 16, changed, version, content);
+            scope.block = new ContentWrapper2((byte) 16, changed, version, content);
         }
     }
 

@@ -69,7 +69,7 @@ public abstract class CallActionsKt {
             ColumnMeasurePolicy rememberLayout = LayoutFactories.rememberLayout(Arrangements.center, centerHorizontally,
                     composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialize = Materializer.materialize(composer, windowInsetsPadding);
             // Opens the outer column node. A node is created on first insertion and reused on
             // later passes. This node is closed by the last end(true) in this method.
@@ -100,7 +100,7 @@ public abstract class CallActionsKt {
             ColumnMeasurePolicy rememberLayout2 = LayoutFactories.rememberLayout(
                     new CircleShape(11.0F, true, new Assertions((byte) 1)), centerHorizontally, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier materialize2 = Materializer.materialize(composer, alpha);
             // Opens the inner button column, which is closed by the end(true) that follows the
             // provider buttons.
@@ -121,7 +121,7 @@ public abstract class CallActionsKt {
             int callbackFlags = dirty & 0x70;
             boolean callbackChanged = callbackFlags == 32;
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.VALUE;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             // The lambda is rebuilt on first composition, when the slot is empty, or when the
             // callback changed.
             if (callbackChanged || rememberedValue == empty) {
@@ -223,7 +223,7 @@ public abstract class CallActionsKt {
             // the notice fades out while the spinner fades in.
             MeasurePolicy box = BoxLayouts.box(Alignments.topStart, false);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
             Modifier materialize3 = Materializer.materialize(composer, fillMaxWidth);
             composer.startNode();
             if (composer.inserting) {
@@ -267,7 +267,7 @@ public abstract class CallActionsKt {
         // recomposition.
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SignInContentWrapper(signInUiState, function1, i);
+            endRestartGroup.block = new SignInContentWrapper(signInUiState, function1, i);
         }
     }
 
@@ -282,7 +282,7 @@ public abstract class CallActionsKt {
             FillModifier fillMaxWidth = DimensionModifiers.fillMaxWidth;
             Modifier padded = PaddingFactory.symmetricPadding(fillMaxWidth, 30.0F, 0.0F, 2);
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == ComposerEmpty.VALUE) {
+            if (rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new TypeTag((byte) 11);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -290,7 +290,7 @@ public abstract class CallActionsKt {
             ColumnMeasurePolicy rememberLayout = LayoutFactories.rememberLayout(
                     new CircleShape(10.0F, true, new Assertions((byte) 1)), Alignments.centerHorizontally, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialize = Materializer.materialize(composer, clickable);
             composer.startNode();
             if (composer.inserting) {
@@ -316,7 +316,7 @@ public abstract class CallActionsKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new LambdaDispatcher2(i, (byte) 4);
+            endRestartGroup.block = new LambdaDispatcher2(i, (byte) 4);
         }
     }
 
@@ -332,7 +332,7 @@ public abstract class CallActionsKt {
                     ComposeRoundedCorners.roundedCorner(22.0F));
             MeasurePolicy box = BoxLayouts.box(Alignments.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialize = Materializer.materialize(composer, background);
             composer.startNode();
             if (composer.inserting) {
@@ -353,7 +353,7 @@ public abstract class CallActionsKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new LambdaDispatcher2(i, (byte) 5);
+            endRestartGroup.block = new LambdaDispatcher2(i, (byte) 5);
         }
     }
 
@@ -382,7 +382,7 @@ public abstract class CallActionsKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ToolbarItemWrapper(enabled, function0, modifier, i, (byte) 6);
+            endRestartGroup.block = new ToolbarItemWrapper(enabled, function0, modifier, i, (byte) 6);
         }
     }
 
@@ -401,7 +401,7 @@ public abstract class CallActionsKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new LambdaDispatcher2(i, (byte) 3);
+            endRestartGroup.block = new LambdaDispatcher2(i, (byte) 3);
         }
     }
 
@@ -433,7 +433,7 @@ public abstract class CallActionsKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new DeferredCallAdapter(textRes, highlighted, enabled, function0, icon, i);
+            endRestartGroup.block = new DeferredCallAdapter(textRes, highlighted, enabled, function0, icon, i);
         }
     }
 
@@ -464,7 +464,7 @@ public abstract class CallActionsKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ActionCallWrapper(text, textStyleHolder, maxLines, minScale, modifier, i);
+            endRestartGroup.block = new ActionCallWrapper(text, textStyleHolder, maxLines, minScale, modifier, i);
         }
     }
 
@@ -548,7 +548,7 @@ public abstract class CallActionsKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposeHandler((byte) 28, i, signInFailure, function0);
+            endRestartGroup.block = new ComposeHandler((byte) 28, i, signInFailure, function0);
         }
     }
 
@@ -572,7 +572,7 @@ public abstract class CallActionsKt {
             // every pass so that the remembered-slot sequence stays the same.
             boolean changed = (dirty & 0xe) == 4 | composer.changed(bottomInset);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.VALUE;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (changed || rememberedValue == empty) {
                 rememberedValue = new NodeOffsetHolder(f, bottomInset);
                 composer.updateRememberedValue(rememberedValue);
@@ -588,7 +588,7 @@ public abstract class CallActionsKt {
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue2;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialize = Materializer.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -608,7 +608,7 @@ public abstract class CallActionsKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SwitchLambda2(f, content, modifier, i);
+            endRestartGroup.block = new SwitchLambda2(f, content, modifier, i);
         }
     }
 
@@ -628,7 +628,7 @@ public abstract class CallActionsKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposableWrapper2(signInUiState, function1, function0, i);
+            endRestartGroup.block = new ComposableWrapper2(signInUiState, function1, function0, i);
         }
     }
 
@@ -645,7 +645,7 @@ public abstract class CallActionsKt {
             if (view.isInEditMode()) {
                 RecomposeScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateBlock = new LambdaDispatcher2(i, (byte) 1);
+                    endRestartGroup.block = new LambdaDispatcher2(i, (byte) 1);
                     return;
                 }
                 return;
@@ -653,7 +653,7 @@ public abstract class CallActionsKt {
             // The action is rebuilt whenever the view instance changes.
             boolean viewChanged = composer.changedInstance(view);
             Object rememberedValue = composer.rememberedValue();
-            if (viewChanged || rememberedValue == ComposerEmpty.VALUE) {
+            if (viewChanged || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new KeepScreenOnAction(view, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -663,7 +663,7 @@ public abstract class CallActionsKt {
         }
         RecomposeScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.updateBlock = new LambdaDispatcher2(i, (byte) 2);
+            endRestartGroup2.block = new LambdaDispatcher2(i, (byte) 2);
         }
     }
 }

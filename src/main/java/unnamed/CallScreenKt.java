@@ -82,7 +82,7 @@ public abstract class CallScreenKt {
         if (recomposeScope != null) {
             // The update keeps the caller's original i, not dirty, so zero slots are filled again
             // on the next run.
-            recomposeScope.d = new ListSectionUpdate(list, contentState, dateTimeFormats, dialogState, function1, function0, function12, function13, i);
+            recomposeScope.block = new ListSectionUpdate(list, contentState, dateTimeFormats, dialogState, function1, function0, function12, function13, i);
         }
     }
 
@@ -114,7 +114,7 @@ public abstract class CallScreenKt {
                 recomposeScope = composer.t();
                 if (recomposeScope != null) {
                     update = new StateContentUpdate(callUiState, dateTimeFormats, dialogState, function1, function0, function12, function13, i, (byte) 0);
-                    recomposeScope.d = update;
+                    recomposeScope.block = update;
                     return;
                 }
                 return;
@@ -161,7 +161,7 @@ public abstract class CallScreenKt {
             return;
         }
         update = new StateContentUpdate(callUiState, dateTimeFormats, dialogState, function1, function0, function12, function13, i, (byte) 1);
-        recomposeScope.d = update;
+        recomposeScope.block = update;
     }
 
     /**
@@ -247,7 +247,7 @@ public abstract class CallScreenKt {
         }
         RecomposeScope recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new TitledScreenUpdate(callUiState, zoneId, composableContent, function1, function0, function02, function03, usedModifier, function12, function13, actionHolder, z, functionFour, i);
+            recomposeScope.block = new TitledScreenUpdate(callUiState, zoneId, composableContent, function1, function0, function02, function03, usedModifier, function12, function13, actionHolder, z, functionFour, i);
         }
     }
 
@@ -611,7 +611,7 @@ public abstract class CallScreenKt {
         if (recomposeScope != null) {
             // The update carries the resolved view models, so a later run gets them back as
             // arguments.
-            recomposeScope.d = new CallRouteUpdate(composableContent, function1, function0, searchModel, repository, i);
+            recomposeScope.block = new CallRouteUpdate(composableContent, function1, function0, searchModel, repository, i);
         }
     }
 
@@ -711,7 +711,7 @@ public abstract class CallScreenKt {
         if (recomposeScope != null) {
             // The update carries the resolved values together with the original defaults, so
             // defaulted arguments are reset again on the next run.
-            recomposeScope.d = new ProgressMessageUpdate(text, loading, label, action, i, defaults);
+            recomposeScope.block = new ProgressMessageUpdate(text, loading, label, action, i, defaults);
         }
     }
 

@@ -10,7 +10,7 @@ import java.time.Instant;
  * re-invokes it with the same arguments.
  */
 public abstract class CallScreensKt2 {
-    public static final void TextLine(String text, UiComposer composer, int changed) {
+    public static final void TextLine(String text, Composer composer, int changed) {
         composer.startRestartGroup(1450994247);
         // Bits 1–2 hold the text's change state (4 changed, 2 unchanged) and bit 0 is the force
         // flag. (dirty & 3) != 2 is therefore false only when the text is unchanged and nothing
@@ -33,14 +33,14 @@ public abstract class CallScreensKt2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-invokes this composable with the same arguments on recomposition.
             scope.block = new TextHandler(text, changed, (byte) 3);
         }
     }
 
-    public static final void VerticalSpacer(int changed, UiComposer composer) {
+    public static final void VerticalSpacer(int changed, Composer composer) {
         composer.startRestartGroup(1001451997);
         // With no parameters, the body runs whenever any change flag is set at all.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
@@ -48,13 +48,13 @@ public abstract class CallScreensKt2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LambdaDispatcher2(changed, (byte) 6);
         }
     }
 
-    public static final void ToggleRow(AlertInfo alertInfo, boolean checked, UiComposer composer, int changed) {
+    public static final void ToggleRow(AlertInfo alertInfo, boolean checked, Composer composer, int changed) {
         composer.startRestartGroup(-816086806);
         int dirty = (composer.changedInstance(alertInfo) ? 4 : 2) | changed | (composer.changedBoolean(checked) ? 32 : 16);
         // The second parameter's state sits three bits up (32 changed, 16 unchanged). 0x13 masks
@@ -65,13 +65,13 @@ public abstract class CallScreensKt2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ToggleRestartLambda(alertInfo, checked, changed, (byte) 8);
         }
     }
 
-    public static final void StatusRow(FieldSchema schema, ScreenCallbacks callbacks, UiComposer composer, int changed) {
+    public static final void StatusRow(FieldSchema schema, ScreenCallbacks callbacks, Composer composer, int changed) {
         composer.startRestartGroup(1290661043);
         int dirty = (composer.changedInstance(schema) ? 4 : 2) | changed | (composer.changed(callbacks) ? 32 : 16);
         // Same two-parameter skip test as ToggleRow.
@@ -93,13 +93,13 @@ public abstract class CallScreensKt2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ButtonContentLambda((byte) 1, changed, schema, callbacks);
         }
     }
 
-    public static final void RingControlSection(AlertInfo alertInfo, FieldSchema schema, Instant now, Action1 onToggle, UiComposer composer, int changed) {
+    public static final void RingControlSection(AlertInfo alertInfo, FieldSchema schema, Instant now, Action1 onToggle, Composer composer, int changed) {
         composer.startRestartGroup(1987600935);
         // Four parameters take slots at shifts 1, 4, 7 and 10. 0x493 masks all of them plus bit 0.
         // It equals 1170 (2 + 16 + 128 + 1024) only when all four are unchanged and the force bit
@@ -129,13 +129,13 @@ public abstract class CallScreensKt2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ControlCardRestart(alertInfo, schema, now, onToggle, changed);
         }
     }
 
-    public static final void ResultCard(RingUiState uiState, Instant now, boolean showDialog, ScreenCallbacks callbacks, UiComposer composer, int changed) {
+    public static final void ResultCard(RingUiState uiState, Instant now, boolean showDialog, ScreenCallbacks callbacks, Composer composer, int changed) {
         // These getClass() calls throw on a null uiState or now before any group is opened.
         uiState.getClass();
         now.getClass();
@@ -178,13 +178,13 @@ public abstract class CallScreensKt2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionWrapper(uiState, now, showDialog, callbacks, changed, (byte) 8);
         }
     }
 
-    public static final void RingScreen(Action0 onBack, SampleViewModel viewModel, UiComposer composer, int changed) {
+    public static final void RingScreen(Action0 onBack, SampleViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-2062264322);
         // 0x10 marks viewModel as unchanged from the start, because it is resolved inside the
         // defaults block rather than compared.
@@ -357,13 +357,13 @@ public abstract class CallScreensKt2 {
             // When skipped, the restart lambda captures the viewModel that was passed in.
             model = viewModel;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ButtonContentLambda((byte) 2, changed, onBack, model);
         }
     }
 
-    public static final void StatusMessage(FieldSchema schema, UiComposer composer, int changed) {
+    public static final void StatusMessage(FieldSchema schema, Composer composer, int changed) {
         composer.startRestartGroup(1794978256);
         int dirty = (composer.changedInstance(schema) ? 4 : 2) | changed;
         RestartScope scope;
@@ -410,7 +410,7 @@ public abstract class CallScreensKt2 {
         scope.block = restart;
     }
 
-    public static final void DetailsSection(RingUiState uiState, ScreenCallbacks callbacks, UiComposer composer, int changed) {
+    public static final void DetailsSection(RingUiState uiState, ScreenCallbacks callbacks, Composer composer, int changed) {
         composer.startRestartGroup(-1618571437);
         int dirty = (composer.changedInstance(uiState) ? 4 : 2) | changed | (composer.changed(callbacks) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -433,7 +433,7 @@ public abstract class CallScreensKt2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ButtonContentLambda((byte) 0, changed, uiState, callbacks);
         }
@@ -474,7 +474,7 @@ public abstract class CallScreensKt2 {
         return TranscriptionState.Transcribing;
     }
 
-    public static final String statusText(StatusText statusText, UiComposer composer) {
+    public static final String statusText(StatusText statusText, Composer composer) {
         // Throws on null before any group is opened.
         statusText.getClass();
         // Each kind of status gets its own replace-group key so switching kinds does not misalign

@@ -50,7 +50,7 @@ public abstract class CallUiUtils {
                 	final ZeroArgFunction onShowDialog,
                 	final OneArgFunction onLineChoice,
                 	final TwoArgFunction onRunAction,
-                	final UiComposer $composer,
+                	final Composer $composer,
                 	final int $changed) {
         $composer.startRestartGroup(-484075277);
         // Two change bits per parameter: "changed" or "unchanged".
@@ -142,7 +142,7 @@ public abstract class CallUiUtils {
             modifier1 = modifier;
             listState1 = listState;
         }
-        RestartScope restartScope = $composer.endRestartGroup();
+        RecomposeScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             // The restart gets the resolved modifier1 and listState1, so recomposing this scope
             // alone keeps the same list state instance.
@@ -162,7 +162,7 @@ public abstract class CallUiUtils {
                 	final SheetArgument argument,
                 	final OneArgFunction onNavigate,
                 	final CallHistorySheetViewModel viewModel,
-                	final UiComposer $composer,
+                	final Composer $composer,
                 	final int $changed) {
         $composer.startRestartGroup(-1050303498);
         // 0x400 presets viewModel's slot (2<<9) as unchanged. The skip test on 0x493 covers the
@@ -172,7 +172,7 @@ public abstract class CallUiUtils {
         CallHistorySheetViewModel viewModel1;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             $composer.startDefaults();
-            SharedCompanion empty = ComposerEmpty.VALUE;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             int $dirty1;
             if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
@@ -422,7 +422,7 @@ public abstract class CallUiUtils {
             $composer.skipToGroupEnd();
             viewModel1 = viewModel;
         }
-        RestartScope restartScope = $composer.endRestartGroup();
+        RecomposeScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updater = new CallHistorySheetRestart(key, argument, onNavigate, viewModel1, $changed,
                     (byte) 5);
@@ -449,7 +449,7 @@ public abstract class CallUiUtils {
                 	final ThreeArgFunction content,
                 	final ZeroArgFunction onShow,
                 	final OneArgFunction onAfterToggle,
-                	final UiComposer $composer,
+                	final Composer $composer,
                 	final int $changed,
                 	final int $changed1,
                 	final int $default) {
@@ -518,7 +518,7 @@ public abstract class CallUiUtils {
                 // 306783379 and 9363 cover ten and five slots plus bit 0. The body is skipped only
                 // when every slot reads unchanged.
                 if (($composer.shouldExecute($dirty & 1, ($dirty & 306783379) != 306783378 || ($dirty1 & 9363) != 9362))) {
-                    SharedCompanion empty = ComposerEmpty.VALUE;
+                    EmptyMarker empty = ComposerEmpty.EMPTY;
                     // extraContent is resolved before content, because the default content
                     // captures the resolved extraContent1.
                     if (defaultExtraContent != 0) {
@@ -587,7 +587,7 @@ public abstract class CallUiUtils {
                     onAfterToggle1 = onAfterToggle;
                 }
 
-                RestartScope restartScope = $composer.endRestartGroup();
+                RecomposeScope restartScope = $composer.endRestartGroup();
                 if ((restartScope != null)) {
                     restartScope.updater = new ActionSheetRestart(call, headerContent, vhState, onDismiss, onCall,
                             onSendVoicemail, onMove, onRenameTarget, onRenameNumber, onDelete, onAddContact,
@@ -604,14 +604,14 @@ public abstract class CallUiUtils {
                 	final CallInfo call,
                 	final OneArgFunction onAction,
                 	final ZeroArgFunction onSelect,
-                	final UiComposer $composer,
+                	final Composer $composer,
                 	final int $changed) {
         $composer.startRestartGroup(1602466739);
         int $dirty = $changed | ($composer.changed(call) ? 4 : 2) | ($composer.changedInstance(onAction) ? 32 : 16)
                 | ($composer.changedInstance(onSelect) ? 256 : 128);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             Object expandedValue = $composer.rememberedValue();
-            SharedCompanion empty = ComposerEmpty.VALUE;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (expandedValue == empty) {
                 expandedValue = States.mutable(Boolean.FALSE);
                 $composer.updateRememberedValue(expandedValue);
@@ -660,7 +660,7 @@ public abstract class CallUiUtils {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope restartScope = $composer.endRestartGroup();
+        RecomposeScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updater = new OverflowMenuRestart(call, onAction, onSelect, $changed, (byte) 6);
         }

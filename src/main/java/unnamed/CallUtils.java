@@ -67,11 +67,11 @@ public abstract class CallUtils {
             Context context = (Context) $composer.k(z7.b);
             Activity activity = (Activity) $composer.k(kh3.a);
             
-            // Built only when M() yields the sentinel yn0.a, then passed to j0; otherwise the
+            // Built only when M() yields the sentinel ComposerEmpty.EMPTY, then passed to j0; otherwise the
             // returned object is reused. Every $delegate below follows this fetch, test, build and
             // j0 order.
             Object deniedInitializer$delegate = $composer.M();
-            if (deniedInitializer$delegate == yn0.a) {
+            if (deniedInitializer$delegate == ComposerEmpty.EMPTY) {
                 deniedInitializer$delegate = new StateInitializer((byte) 29);
                 $composer.j0(deniedInitializer$delegate);
             }
@@ -82,7 +82,7 @@ public abstract class CallUtils {
             );
             
             Object recoveryInitializer$delegate = $composer.M();
-            if (recoveryInitializer$delegate == yn0.a) {
+            if (recoveryInitializer$delegate == ComposerEmpty.EMPTY) {
                 recoveryInitializer$delegate = new Initializer((byte) 1);
                 $composer.j0(recoveryInitializer$delegate);
             }
@@ -103,7 +103,7 @@ public abstract class CallUtils {
             Object permissionRequester$delegate = $composer.M();
             // Rebuilt on the sentinel or when any dependency check reports true, since the
             // requester captures model and both flags.
-            if ($changed1 || permissionRequester$delegate == yn0.a) {
+            if ($changed1 || permissionRequester$delegate == ComposerEmpty.EMPTY) {
                 permissionRequester$delegate = new ActionDispatcher3(
                     model, phonePermissionDenied, showPermissionRecovery, (byte) 29
                 );
@@ -122,7 +122,7 @@ public abstract class CallUtils {
                           | $composer.i(activity)
                           | $composer.i(permissionLauncher);
             Object actions$delegate = $composer.M();
-            if ($changed2 || actions$delegate == yn0.a) {
+            if ($changed2 || actions$delegate == ComposerEmpty.EMPTY) {
                 actions$delegate = new ViewActionFunction(
                     context, model, activity, permissionLauncher,
                     phonePermissionDenied, (byte) 6
@@ -147,7 +147,7 @@ public abstract class CallUtils {
                          | $composer.g(actions);
                          
             Object effectFactory$delegate = $composer.M();
-            if ($changed3 || effectFactory$delegate == yn0.a) {
+            if ($changed3 || effectFactory$delegate == ComposerEmpty.EMPTY) {
                 effectFactory$delegate = new CallEffect(
                     activeCall, onNavigateBack, model,
                     actions, phonePermissionGranted, null
@@ -165,7 +165,7 @@ public abstract class CallUtils {
             // No dependency checks, so the first ActionHolder is kept and shared by the
             // suggestions panel, the control dialog and the footer.
             Object narratedHolder$delegate = $composer.M();
-            if (narratedHolder$delegate == yn0.a) {
+            if (narratedHolder$delegate == ComposerEmpty.EMPTY) {
                 narratedHolder$delegate = new ActionHolder();
                 $composer.j0(narratedHolder$delegate);
             }
@@ -188,7 +188,7 @@ public abstract class CallUtils {
             
             CallScreenState currentState = (CallScreenState) uiState.getValue();
             Object controlsInitializer$delegate = $composer.M();
-            if (controlsInitializer$delegate == yn0.a) {
+            if (controlsInitializer$delegate == ComposerEmpty.EMPTY) {
                 controlsInitializer$delegate = new Initializer((byte) 0);
                 $composer.j0(controlsInitializer$delegate);
             }
@@ -206,7 +206,7 @@ public abstract class CallUtils {
             // check; without it the stored object keeps an outdated flag.
             boolean $changed4 = $composer.h(hasActions) | $composer.g(showPhoneControls);
             Object controlsTimer$delegate = $composer.M();
-            if ($changed4 || controlsTimer$delegate == yn0.a) {
+            if ($changed4 || controlsTimer$delegate == ComposerEmpty.EMPTY) {
                 controlsTimer$delegate = new FlowTimerCoroutine(
                     hasActions, showPhoneControls, null, (byte) 6
                 );
@@ -219,7 +219,7 @@ public abstract class CallUtils {
             boolean showControls = ((Boolean) showPhoneControls.getValue()) && hasActions;
             boolean $changed5 = $composer.g(showPhoneControls);
             Object onDismiss$delegate = $composer.M();
-            if ($changed5 || onDismiss$delegate == yn0.a) {
+            if ($changed5 || onDismiss$delegate == ComposerEmpty.EMPTY) {
                 onDismiss$delegate = new ShowFlag(showPhoneControls, (byte) 21);
                 $composer.j0(onDismiss$delegate);
             }
@@ -241,7 +241,7 @@ public abstract class CallUtils {
                 $composer.a0(1684277604);
                 boolean declineChanged = ($dirty & 0xe) == 4 || $composer.i(model);
                 Object declineAction$delegate = $composer.M();
-                if (declineChanged || declineAction$delegate == yn0.a) {
+                if (declineChanged || declineAction$delegate == ComposerEmpty.EMPTY) {
                     declineAction$delegate = new ActionReference(
                         0, model, CallScreenModel.class,
                         "decline", "decline()Lkotlin/Unit;", 8, (byte) 0
@@ -252,7 +252,7 @@ public abstract class CallUtils {
                 // Rebuilt when actions or currentState change, since the callback captures both.
                 boolean hangupChanged = $composer.g(actions) | $composer.i(currentState);
                 Object hangupAction$delegate = $composer.M();
-                if (hangupChanged || hangupAction$delegate == yn0.a) {
+                if (hangupChanged || hangupAction$delegate == ComposerEmpty.EMPTY) {
                     hangupAction$delegate = new ActionCallback(
                         actions, currentState
                     );
@@ -271,7 +271,7 @@ public abstract class CallUtils {
                 // CallScreenModel method does not update them.
                 boolean muteChanged = ($dirty & 0xe) == 4 || $composer.i(model);
                 Object muteAction$delegate = $composer.M();
-                if (muteChanged || muteAction$delegate == yn0.a) {
+                if (muteChanged || muteAction$delegate == ComposerEmpty.EMPTY) {
                     muteAction$delegate = new MultiActionFunction(
                         1, model, CallScreenModel.class,
                         "setMuted", "setMuted(Z)V", 0, (byte) 3
@@ -281,7 +281,7 @@ public abstract class CallUtils {
                 n42 muteAction = (n42) (c52) muteAction$delegate;
                 boolean holdChanged = ($dirty & 0xe) == 4 || $composer.i(model);
                 Object holdAction$delegate = $composer.M();
-                if (holdChanged || holdAction$delegate == yn0.a) {
+                if (holdChanged || holdAction$delegate == ComposerEmpty.EMPTY) {
                     holdAction$delegate = new MultiActionFunction(
                         1, model, CallScreenModel.class,
                         "setOnHold", "setOnHold(Z)V", 0, (byte) 4
@@ -291,7 +291,7 @@ public abstract class CallUtils {
                 n42 holdAction = (n42) (c52) holdAction$delegate;
                 boolean routeChanged = ($dirty & 0xe) == 4 || $composer.i(model);
                 Object routeAction$delegate = $composer.M();
-                if (routeChanged || routeAction$delegate == yn0.a) {
+                if (routeChanged || routeAction$delegate == ComposerEmpty.EMPTY) {
                     routeAction$delegate = new MultiActionFunction(
                         1, model, CallScreenModel.class, "selectEndpoint",
                         "selectEndpoint(Lio/vellenex/phone/core/calling/model/AudioEndpoint;)V",
@@ -302,7 +302,7 @@ public abstract class CallUtils {
                 n42 routeAction = (n42) (c52) routeAction$delegate;
                 boolean dtmfChanged = ($dirty & 0xe) == 4 || $composer.i(model);
                 Object dtmfAction$delegate = $composer.M();
-                if (dtmfChanged || dtmfAction$delegate == yn0.a) {
+                if (dtmfChanged || dtmfAction$delegate == ComposerEmpty.EMPTY) {
                     dtmfAction$delegate = new MultiActionFunction(
                         1, model, CallScreenModel.class,
                         "sendDigit", "sendDigit(C)V", 0, (byte) 6
@@ -312,7 +312,7 @@ public abstract class CallUtils {
                 n42 dtmfAction = (n42) (c52) dtmfAction$delegate;
                 boolean hangupChanged = ($dirty & 0xe) == 4 || $composer.i(model);
                 Object hangupAction$delegate2 = $composer.M();
-                if (hangupChanged || hangupAction$delegate2 == yn0.a) {
+                if (hangupChanged || hangupAction$delegate2 == ComposerEmpty.EMPTY) {
                     hangupAction$delegate2 = new ActionReference(
                         0, model, CallScreenModel.class,
                         "hangUp", "hangUp()Lkotlin/Unit;", 8, (byte) 1
@@ -322,14 +322,14 @@ public abstract class CallUtils {
                 c42 hangupAction2 = (c42) hangupAction$delegate2;
                 boolean quickChanged = ($dirty & 0xe) == 4 || $composer.i(model);
                 Object quickAction$delegate = $composer.M();
-                if (quickChanged || quickAction$delegate == yn0.a) {
+                if (quickChanged || quickAction$delegate == ComposerEmpty.EMPTY) {
                     quickAction$delegate = new RegistrarSupport(model, (byte) 5);
                     $composer.j0(quickAction$delegate);
                 }
                 c42 quickAction = (c42) quickAction$delegate;
                 boolean sendChanged = $composer.i(currentState) | $composer.g(actions);
                 Object sendAction$delegate = $composer.M();
-                if (sendChanged || sendAction$delegate == yn0.a) {
+                if (sendChanged || sendAction$delegate == ComposerEmpty.EMPTY) {
                     sendAction$delegate = new ActionCallback(
                         currentState, actions
                     );
@@ -338,7 +338,7 @@ public abstract class CallUtils {
                 c42 sendAction2 = (c42) sendAction$delegate;
                 boolean cancelChanged = ($dirty & 0xe) == 4 || $composer.i(model);
                 Object cancelAction$delegate = $composer.M();
-                if (cancelChanged || cancelAction$delegate == yn0.a) {
+                if (cancelChanged || cancelAction$delegate == ComposerEmpty.EMPTY) {
                     cancelAction$delegate = new MultiActionFunction(
                         1, model, CallScreenModel.class,
                         "runLiveAction", "runLiveAction(Ljava/lang/String;)V", 0, (byte) 7
@@ -348,7 +348,7 @@ public abstract class CallUtils {
                 n42 cancelAction = (n42) (c52) cancelAction$delegate;
                 boolean editChanged = ($dirty & 0xe) == 4 || $composer.i(model);
                 Object editAction$delegate = $composer.M();
-                if (editChanged || editAction$delegate == yn0.a) {
+                if (editChanged || editAction$delegate == ComposerEmpty.EMPTY) {
                     editAction$delegate = new MultiActionFunction(
                         1, model, CallScreenModel.class,
                         "dismissLiveAction", "dismissLiveAction(Ljava/lang/String;)V", 0, (byte) 8
@@ -358,7 +358,7 @@ public abstract class CallUtils {
                 n42 editAction = (n42) (c52) editAction$delegate;
                 boolean settingsChanged = $composer.g(showPhoneControls);
                 Object settingsAction$delegate = $composer.M();
-                if (settingsChanged || settingsAction$delegate == yn0.a) {
+                if (settingsChanged || settingsAction$delegate == ComposerEmpty.EMPTY) {
                     settingsAction$delegate = new ShowFlag(showPhoneControls, (byte) 22);
                     $composer.j0(settingsAction$delegate);
                 }
@@ -378,7 +378,7 @@ public abstract class CallUtils {
                     $composer.a0(673827920);
                     boolean closeChanged = $composer.g(showPhoneControls);
                     Object closeAction$delegate = $composer.M();
-                    if (closeChanged || closeAction$delegate == yn0.a) {
+                    if (closeChanged || closeAction$delegate == ComposerEmpty.EMPTY) {
                         closeAction$delegate = new ShowFlag(showPhoneControls, (byte) 24);
                         $composer.j0(closeAction$delegate);
                     }
@@ -442,7 +442,7 @@ public abstract class CallUtils {
                 // context, so each is part of its rebuild check.
                 boolean closeChanged = (($dirty & 0xe) == 4 || $composer.i(model)) | $composer.i(toolbarState);
                 Object onCloseAction$delegate = $composer.M();
-                if (closeChanged || onCloseAction$delegate == yn0.a) {
+                if (closeChanged || onCloseAction$delegate == ComposerEmpty.EMPTY) {
                     onCloseAction$delegate = new DetailsClose(model, toolbarState, (byte) 8);
                     $composer.j0(onCloseAction$delegate);
                 }
@@ -452,7 +452,7 @@ public abstract class CallUtils {
                         | $composer.i(toolbarState)
                         | $composer.i(context);
                 Object onBackAction$delegate = $composer.M();
-                if (backChanged || onBackAction$delegate == yn0.a) {
+                if (backChanged || onBackAction$delegate == ComposerEmpty.EMPTY) {
                     onBackAction$delegate = new DetailsBack(model, toolbarState, context, (byte) 12);
                     $composer.j0(onBackAction$delegate);
                 }
@@ -461,7 +461,7 @@ public abstract class CallUtils {
                 boolean actionModelChanged = ($dirty & 0xe) == 4 || $composer.i(model);
                 boolean actionChanged = $composer.i(toolbarState) | actionModelChanged | $composer.i(context);
                 Object onActionAction$delegate = $composer.M();
-                if (actionChanged || onActionAction$delegate == yn0.a) {
+                if (actionChanged || onActionAction$delegate == ComposerEmpty.EMPTY) {
                     onActionAction$delegate = new ActionDispatcher3(model, toolbarState, context, (byte) 28);
                     $composer.j0(onActionAction$delegate);
                 }
@@ -479,7 +479,7 @@ public abstract class CallUtils {
                 ErrorBanner bannerState = new ErrorBanner(-1L, CallErrorReason.MICROPHONE);
                 boolean dismissChanged = $composer.g(showPermissionRecovery);
                 Object bannerDismiss$delegate = $composer.M();
-                if (dismissChanged || bannerDismiss$delegate == yn0.a) {
+                if (dismissChanged || bannerDismiss$delegate == ComposerEmpty.EMPTY) {
                     bannerDismiss$delegate = new ShowFlag(showPermissionRecovery, (byte) 25);
                     $composer.j0(bannerDismiss$delegate);
                 }
@@ -487,7 +487,7 @@ public abstract class CallUtils {
 
                 boolean promptChanged = $composer.g(showPermissionRecovery) | $composer.i(context);
                 Object bannerPrompt$delegate = $composer.M();
-                if (promptChanged || bannerPrompt$delegate == yn0.a) {
+                if (promptChanged || bannerPrompt$delegate == ComposerEmpty.EMPTY) {
                     bannerPrompt$delegate = new DetailsClose(context, showPermissionRecovery, (byte) 9);
                     $composer.j0(bannerPrompt$delegate);
                 }
@@ -505,12 +505,12 @@ public abstract class CallUtils {
         
         // Runs whether or not the body was skipped. The callback receives the original $changed,
         // not $dirty.
-        wc5 scope = $composer.t();
+        RecomposeScope scope = $composer.t();
         if (scope != null) {
             ScopeCallback block = new ScopeCallback(
                 model, notifier, onNavigateBack, $changed, (byte) 19
             );
-            scope.d = block;
+            scope.block = block;
         }
     }
 

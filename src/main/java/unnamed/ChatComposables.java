@@ -76,7 +76,7 @@ public abstract class ChatComposables {
             HorizontalAlignment alignment = Alignments.columnAlignment;
             ColumnPolicy policy = ColumnMeasure.policy(Arrangement.vertical, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifier = ModifierMaterializer.materialize(composer, modifierCompanion);
             UiNode.companion.getClass();
@@ -125,7 +125,7 @@ public abstract class ChatComposables {
             // Created once on first composition, when the slot still holds the empty marker, and
             // reused after that.
             Object semantics = composer.rememberedValue();
-            if (semantics == ComposerEmpty.VALUE) {
+            if (semantics == ComposerEmpty.EMPTY) {
                 semantics = new SemanticsLambdas((byte) 9);
                 composer.updateRememberedValue(semantics);
             }
@@ -185,7 +185,7 @@ public abstract class ChatComposables {
             VerticalAlignment alignment = Alignments.rowAlignment;
             RowPolicy policy = RowMeasure.policy(Arrangement.horizontal, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier p = ModifierMaterializer.materialize(composer, k);
             UiNode.companion.getClass();
             composer.startNode();
@@ -258,14 +258,14 @@ public abstract class ChatComposables {
             // remembered one.
             boolean changed = composer.changed(message);
             Object object = composer.rememberedValue();
-            if (changed || object == ComposerEmpty.VALUE) {
+            if (changed || object == ComposerEmpty.EMPTY) {
                 object = new SemanticsLabel(message, (byte) 26);
                 composer.updateRememberedValue(object);
             }
             Modifier b = Semantics.apply(e, false, (ComposeCallback) object);
             BoxPolicy policy = BoxMeasure.policy(Alignments.boxAlignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier p = ModifierMaterializer.materialize(composer, b);
             UiNode.companion.getClass();
             composer.startNode();
@@ -305,7 +305,7 @@ public abstract class ChatComposables {
             HorizontalAlignment alignment = Alignments.columnAlignment;
             ColumnPolicy policy = ColumnMeasure.policy(Arrangement.vertical, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier p = ModifierMaterializer.materialize(composer, modifierCompanion);
             UiNode.companion.getClass();
@@ -376,7 +376,7 @@ public abstract class ChatComposables {
             // The factory is remembered so the same instance reaches rememberSaved on every
             // composition.
             Object factory = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.VALUE;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (factory == empty) {
                 factory = new StateFactories((byte) 2);
                 composer.updateRememberedValue(factory);

@@ -23,7 +23,7 @@ public abstract class ChatMessageUiKt {
             ColorScheme colors = (ColorScheme) composer.consume(LocalColors.KEY);
             Shape shape = Alignment.CENTER_VERTICALLY;
             Object objRememberedValue = composer.rememberedValue();
-            if (objRememberedValue == ComposerCompanion.EMPTY) {
+            if (objRememberedValue == ComposerEmpty.EMPTY) {
                 objRememberedValue = new SwitchFunction((byte) 12);
                 composer.updateRememberedValue(objRememberedValue);
             }
@@ -31,7 +31,7 @@ public abstract class ChatMessageUiKt {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ComposeModifier composeModifierClickable = ModifierUtils.clickable(modifier, false, onClick);
             RowMeasurePolicy measurePolicy = BoxDefaults.rememberBoxMeasurePolicy(Arrangement.START, shape, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             ComposeModifier composeModifierMaterialize = ComposedModifier.materialize(composer, composeModifierClickable);
             Checks.INSTANCE.getClass();
@@ -79,7 +79,7 @@ public abstract class ChatMessageUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        RecomposeScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.block = new StatusUpdate(status, changed, (byte) 28);
         }
@@ -114,7 +114,7 @@ public abstract class ChatMessageUiKt {
                     tonalSet != null ? tonalSet.backgroundColor : baseColors.backgroundColor,
                     ColorUtils.TRANSPARENT);
             MeasurePolicy measurePolicyMeasure = BoxLayout.measure(Alignment.CENTER, false);
-            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             ComposeModifier composeModifierMaterialize = ComposedModifier.materialize(composer, composeModifierBackground);
             Checks.INSTANCE.getClass();
@@ -160,7 +160,7 @@ public abstract class ChatMessageUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        RecomposeScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.block = new SocialIconContent(suggestionType, large, changed, defaults, (byte) 0);
         }
@@ -193,7 +193,7 @@ public abstract class ChatMessageUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        RecomposeScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.block = new MessageBubbleContent(messageItem, firstAction, secondAction, color, changed, (byte) 2);
         }
@@ -331,7 +331,7 @@ public abstract class ChatMessageUiKt {
             ComposeModifier composeModifierA = ModifierUtils2.apply(actualModifier);
             float spacing = large ? 10.0f : 8.0f;
             ColumnMeasurePolicy measurePolicy = BubbleUtils.rememberBubble(new Bubble(spacing, true, new Assertions((byte) 1)), Alignment.START, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             ComposeModifier composeModifierMaterialize = ComposedModifier.materialize(composer, composeModifierA);
             Checks.INSTANCE.getClass();
@@ -351,7 +351,7 @@ public abstract class ChatMessageUiKt {
             for (MessageItem messageItem : (List<MessageItem>) ListUtils.take(items, maxVisible)) {
                 boolean zChanged = (dirty & 112) == 32 | composer.changedInstance(messageItem);
                 Object objRememberedValue = composer.rememberedValue();
-                EmptyMarker empty = ComposerCompanion.EMPTY;
+                EmptyMarker empty = ComposerEmpty.EMPTY;
                 if (zChanged || objRememberedValue == empty) {
                     objRememberedValue = new ItemCallbackLambda(firstAction, messageItem, (byte) 0);
                     composer.updateRememberedValue(objRememberedValue);

@@ -36,9 +36,9 @@ public abstract class Components {
         } else {
             composer.U();
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new IndicatorUpdate(changed, (byte) 21);
+            scope.block = new IndicatorUpdate(changed, (byte) 21);
         }
     }
 
@@ -191,7 +191,7 @@ public abstract class Components {
             // The kv2 is built only when M() yields yn0.a. Otherwise the object M() returns is
             // used.
             Object semantics = composer.M();
-            if (semantics == yn0.a) {
+            if (semantics == ComposerEmpty.EMPTY) {
                 semantics = new kv2((byte) 11);
                 composer.j0(semantics);
             }
@@ -210,9 +210,9 @@ public abstract class Components {
         } else {
             composer.U();
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new t53(headline, modifier1, overline1, supporting1, leading1, trailing1, colors, changed,
+            scope.block = new t53(headline, modifier1, overline1, supporting1, leading1, trailing1, colors, changed,
                     defaults);
         }
     }
@@ -231,7 +231,7 @@ public abstract class Components {
         // all set.
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object state = composer.M();
-            ca5 empty = yn0.a;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (state == empty) {
                 state = new b63();
                 composer.j0(state);
@@ -271,9 +271,9 @@ public abstract class Components {
         } else {
             composer.U();
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new t00(leading, trailing, headline, overline, supporting, changed, (byte) 8);
+            scope.block = new t00(leading, trailing, headline, overline, supporting, changed, (byte) 8);
         }
     }
 
@@ -293,7 +293,7 @@ public abstract class Components {
             // Ordinal 0 goes to oj8.a, 1 to CardSection.b and 2 to CardSection.d. Any other
             // ordinal throws from gg6.j.
             if (ordinal != 0) {
-                ca5 empty = yn0.a;
+                EmptyMarker empty = ComposerEmpty.EMPTY;
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         throw gg6.j(114461631, composer, false);
@@ -335,9 +335,9 @@ public abstract class Components {
         } else {
             composer.U();
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new StateContentUpdate(page, count, state, changed, (byte) 13);
+            scope.block = new StateContentUpdate(page, count, state, changed, (byte) 13);
         }
     }
 
@@ -352,9 +352,9 @@ public abstract class Components {
         } else {
             composer.U();
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new zu2(color, textStyle, content, changed, (byte) 1);
+            scope.block = new zu2(color, textStyle, content, changed, (byte) 1);
         }
     }
 
@@ -396,7 +396,7 @@ public abstract class Components {
             ur1 entries = LazyCountLayout.entries;
             boolean entriesChanged = composer.i(entries);
             Object pageCount = composer.M();
-            ca5 empty = yn0.a;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             // The page-count lambda is rebuilt whenever i reports entries as changed.
             if (entriesChanged || pageCount == empty) {
                 pageCount = new EntryCountLambda(entries, (byte) 1);
@@ -424,9 +424,9 @@ public abstract class Components {
             composer.U();
             modifier1 = modifier;
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentScreenUpdate(state, onFinish, modifier1, animationsEnabled, transitionsEnabled,
+            scope.block = new ContentScreenUpdate(state, onFinish, modifier1, animationsEnabled, transitionsEnabled,
                     changed);
         }
     }
@@ -459,7 +459,7 @@ public abstract class Components {
             }
             composer.s();
             Object animators = composer.M();
-            ca5 empty = yn0.a;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             // The animator setting, clock time and date are each read only when M() yields yn0.a.
             // Otherwise the earlier value is used.
             if (animators == empty) {
@@ -513,9 +513,9 @@ public abstract class Components {
             composer.U();
             viewModel1 = viewModel;
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ViewModelScreenUpdate((byte) 10, changed, onFinish, viewModel1);
+            scope.block = new ViewModelScreenUpdate((byte) 10, changed, onFinish, viewModel1);
         }
     }
 
@@ -531,7 +531,7 @@ public abstract class Components {
             // The effect is rebuilt when the view or darkBackground changes.
             boolean inputsChanged = composer.i(view) | composer.h(darkBackground);
             Object effect = composer.M();
-            if (inputsChanged || effect == yn0.a) {
+            if (inputsChanged || effect == ComposerEmpty.EMPTY) {
                 effect = new SystemBarsLambda(view, darkBackground, (byte) 5);
                 composer.j0(effect);
             }
@@ -539,9 +539,9 @@ public abstract class Components {
         } else {
             composer.U();
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new IndicatorUpdate(changed, (byte) 20);
+            scope.block = new IndicatorUpdate(changed, (byte) 20);
         }
     }
 
@@ -612,9 +612,9 @@ public abstract class Components {
         } else {
             composer.U();
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ProgressStepUpdate(pagerState, onBack, onNext, onFinish, changed, (byte) 17);
+            scope.block = new ProgressStepUpdate(pagerState, onBack, onNext, onFinish, changed, (byte) 17);
         }
     }
 
@@ -627,7 +627,7 @@ public abstract class Components {
                 | (composer.g(state) ? 256 : 128) | (composer.h(transitionsEnabled) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             Object remembered = composer.M();
-            ca5 empty = yn0.a;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
                 // This is read only on first creation. With transitions on, the index starts at 0,
                 // otherwise at page.initialIndex. Later changes to page or the flags do not reset
@@ -656,9 +656,9 @@ public abstract class Components {
         } else {
             composer.U();
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionContentUpdate(page, animationsEnabled, state, transitionsEnabled, changed);
+            scope.block = new ActionContentUpdate(page, animationsEnabled, state, transitionsEnabled, changed);
         }
     }
 

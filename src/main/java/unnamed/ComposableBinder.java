@@ -27,7 +27,7 @@ public final class ComposableBinder implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The changed mask comes from RendererSpec.resolve. The second argument is only
         // null-checked.

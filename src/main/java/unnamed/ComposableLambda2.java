@@ -91,7 +91,7 @@ public final class ComposableLambda2 implements Function2 {
     @Override
     public final Object invoke(Object input, Object extra) {
         byte kind = this.kind;
-        EmptyValue empty = ComposerEmpty.VALUE;
+        EmptyMarker empty = ComposerEmpty.EMPTY;
         HorizontalArrangement start = ComposeAlignments.START;
         ModifierCompanion root = ModifierCompanion.INSTANCE;
         VerticalArrangement top = ComposeAlignments.TOP;

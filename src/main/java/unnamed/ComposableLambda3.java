@@ -113,8 +113,8 @@ public final class ComposableLambda3 implements s42 {
                 boolean stateChanged = $composer.g(dialogState);
                 Object onClick = $composer.M();
                 // The lambda is rebuilt only when g reports dialogState or the slot still holds
-                // the empty marker yn0.a; otherwise the stored one is reused.
-                if (stateChanged || onClick == yn0.a) {
+                // the empty marker ComposerEmpty.EMPTY; otherwise the stored one is reused.
+                if (stateChanged || onClick == ComposerEmpty.EMPTY) {
                     onClick = new rc(dialogState, (byte) 18);
                     $composer.j0(onClick);
                 }
@@ -211,7 +211,7 @@ public final class ComposableLambda3 implements s42 {
             Object semantics = $composer.M();
             // The semantics block has no keys, so it is built on the first pass and reused after
             // that.
-            if (semantics == yn0.a) {
+            if (semantics == ComposerEmpty.EMPTY) {
                 semantics = new kv2((byte) 15);
                 $composer.j0(semantics);
             }
@@ -420,7 +420,7 @@ public final class ComposableLambda3 implements s42 {
         boolean flag = (Boolean) composer.k(ro0.z);
         boolean flagChanged = composer.h(flag);
         Object holderSlot = composer.M();
-        ca5 empty = yn0.a;
+        EmptyMarker empty = ComposerEmpty.EMPTY;
         // holder is replaced with a new dy0 whenever h reports the value read from ro0.z. Whatever
         // the old holder kept does not carry over.
         if (flagChanged || holderSlot == empty) {
@@ -478,7 +478,7 @@ public final class ComposableLambda3 implements s42 {
             byte kind = this.kind;
             cj2 createNode = py2.Z;
             uy3 baseModifier = uy3.j;
-            ca5 empty = yn0.a;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             int unchangedBit = 2;
             vd7 unit = vd7.a;
             Object fourth = this.fourth;

@@ -18,7 +18,7 @@ public abstract class ComposeComponents {
      * Lays content out as one node with the default measure policy over an empty padding modifier.
      * Content is never compared here, so skipping depends only on the caller's bits.
      */
-    public static final void Surface(ComposableContent content, UiComposer composer, int changed) {
+    public static final void Surface(ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(-1857715153);
         // The body may skip only when (changed & 3) == 2: the caller marked content unchanged and
         // bit 0 is clear. changed = 4 always runs.
@@ -32,7 +32,7 @@ public abstract class ComposeComponents {
                 composer.updateRememberedValue(remembered);
             }
             NodeMeasurePolicy measurePolicy = (NodeMeasurePolicy) remembered;
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             Modifier2 modifier = ModifierMaterializer.materializeModifier(composer, fillModifier);
             ComposeNullCheck.INSTANCE.getClass();
@@ -56,7 +56,7 @@ public abstract class ComposeComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SurfaceLambda(content, changed, (byte) 6);
         }
@@ -66,7 +66,7 @@ public abstract class ComposeComponents {
      * Full-width button whose label and colors follow stopping. The slots are stopping 4/2,
      * enabled 32/16 and onClick 256/128.
      */
-    public static final void SwitchRow(boolean stopping, boolean enabled, Callback onClick, UiComposer composer, int changed) {
+    public static final void SwitchRow(boolean stopping, boolean enabled, Callback onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1499686977);
         int dirty = changed | (composer.changedBoolean(stopping) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
@@ -103,7 +103,7 @@ public abstract class ComposeComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SwitchRowLambda(stopping, enabled, onClick, changed, (byte) 3);
         }
@@ -113,7 +113,7 @@ public abstract class ComposeComponents {
      * Both callbacks must be non-null: getClass() throws NullPointerException before any group is
      * started.
      */
-    public static final void DualActionBar(Callback leadingIcons, Callback trailingIcons, UiComposer composer, int changed) {
+    public static final void DualActionBar(Callback leadingIcons, Callback trailingIcons, Composer composer, int changed) {
         leadingIcons.getClass();
         trailingIcons.getClass();
         composer.startRestartGroup(-449693466);
@@ -132,7 +132,7 @@ public abstract class ComposeComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DualActionBarLambda(leadingIcons, trailingIcons, changed, (byte) 1);
         }
@@ -142,7 +142,7 @@ public abstract class ComposeComponents {
      * Settings column for the session: source and input rows, an optional live badge, the start
      * action, a notice and a hint. Up to three dialogs follow, each driven by a saved boolean.
      */
-    public static final void RecordingPanel(MeetingPanelState callSession, MeetingActions callActions, boolean compact, UiComposer composer,
+    public static final void RecordingPanel(MeetingPanelState callSession, MeetingActions callActions, boolean compact, Composer composer,
             int changed) {
         composer.startRestartGroup(2075956692);
         int dirty = changed | (composer.changed(callSession) ? 4 : 2) | (composer.changed(callActions) ? 32 : 16)
@@ -280,7 +280,7 @@ public abstract class ComposeComponents {
             CardShape arrangement = new CardShape(spacing, true, new ComposeErrors((byte) 1));
             AlignmentValue horizontal = AlignmentValues.CENTER_HORIZONTALLY;
             RowMeasurePolicy columnLayout = ColumnLayout.policy(arrangement, horizontal, composer, 0);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 modifier = ModifierMaterializer.materializeModifier(composer, companion);
@@ -322,7 +322,7 @@ public abstract class ComposeComponents {
             } else {
                 composer.startReplaceGroup(1168328847);
                 RowMeasurePolicy innerLayout = ColumnLayout.policy(new CardShape(2.0F, true, new ComposeErrors((byte) 1)), horizontal, composer, 6);
-                int innerHash = Long.hashCode(composer.compositeKeyHash);
+                int innerHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap innerLocals = composer.currentCompositionLocalMap();
                 Modifier2 innerModifier = ModifierMaterializer.materializeModifier(composer, companion);
                 composer.endDefaults();
@@ -451,7 +451,7 @@ public abstract class ComposeComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RecordingPanelRestarter((byte) 5, changed, callSession, callActions, compact);
         }
@@ -464,7 +464,7 @@ public abstract class ComposeComponents {
      */
     public static final void ContentPane(MeetingPanelState callSession, Callback onRestartRequested, Callback onParticipantsRequested,
             MeetingActions callActions, Modifier2 modifier, GainSource gainSource, boolean compact, Callback onLiveKindRequested, List devices,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         callSession.getClass();
         onRestartRequested.getClass();
         onParticipantsRequested.getClass();
@@ -516,7 +516,7 @@ public abstract class ComposeComponents {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ContentPaneLambda(callSession, onRestartRequested, onParticipantsRequested, callActions, restartModifier, gainSource,
                     compact, onLiveKindRequested, devices, changed);
@@ -527,7 +527,7 @@ public abstract class ComposeComponents {
      * Toggle button whose colors come from the checked style when toggled and from the
      * theme-cached defaults otherwise.
      */
-    public static final void IconButton(boolean toggled, boolean enabled, ToggleHandler onToggle, UiComposer composer, int changed) {
+    public static final void IconButton(boolean toggled, boolean enabled, ToggleHandler onToggle, Composer composer, int changed) {
         composer.startRestartGroup(1504385114);
         int dirty = changed | (composer.changedBoolean(toggled) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16)
                 | (composer.changedInstance(onToggle) ? 256 : 128);
@@ -569,7 +569,7 @@ public abstract class ComposeComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SwitchRowLambda(toggled, enabled, onToggle, changed, (byte) 1);
         }
@@ -579,7 +579,7 @@ public abstract class ComposeComponents {
      * Only modifier is compared here (256/128); the title and content bits come solely from the
      * caller's changed.
      */
-    public static final void TabRow(int changed, ComposableContent title, ComposableContent tabRowContent, UiComposer composer, Modifier2 modifier) {
+    public static final void TabRow(int changed, ComposableContent title, ComposableContent tabRowContent, Composer composer, Modifier2 modifier) {
         composer.startRestartGroup(551843206);
         int dirty = (composer.changed(modifier) ? 256 : 128) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -600,7 +600,7 @@ public abstract class ComposeComponents {
                 composer.updateRememberedValue(rememberedPolicy);
             }
             NodeMeasurePolicy measurePolicy = (NodeMeasurePolicy) rememberedPolicy;
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materializeModifier(composer, modifier);
             ComposeNullCheck.INSTANCE.getClass();
@@ -620,7 +620,7 @@ public abstract class ComposeComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TabRowLambda(title, tabRowContent, modifier, changed, (byte) 2);
         }
@@ -632,7 +632,7 @@ public abstract class ComposeComponents {
      * bits set instead of being compared.
      */
     public static final void LabeledField(IconImage icon, String label, String value, Callback onClick, boolean highlighted, IconImage trailingIcon,
-            UiComposer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         Callback click = onClick;
         composer.startRestartGroup(1660390519);
         int baseDirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changed(value) ? 256 : 128)
@@ -703,7 +703,7 @@ public abstract class ComposeComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LabeledFieldLambda(icon, label, value, onClick, highlighted, trailing, changed, defaults);
         }
@@ -714,7 +714,7 @@ public abstract class ComposeComponents {
      * and makes it false in the body.
      */
     public static final void ListItem(IconImage icon, String title, String subtitle, CornerShape shape, String description, IconImage trailingIcon,
-            Callback onClick, boolean highlighted, UiComposer composer, int changed, int defaults) {
+            Callback onClick, boolean highlighted, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-389226611);
         int baseDirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changed(subtitle) ? 256 : 128)
                 | (composer.changed(shape) ? 2048 : 1024) | (composer.changed(description) ? 16384 : 8192)
@@ -741,7 +741,7 @@ public abstract class ComposeComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ListItemLambda(icon, title, subtitle, shape, description, trailingIcon, onClick, highlighted, changed, defaults);
         }
@@ -752,7 +752,7 @@ public abstract class ComposeComponents {
      * covers four slots, and 1170 is 0x492.
      */
     public static final void SheetContent(ButtonStyle imageActionState, FunctionReferenceNoArgs functionReferenceNoArgs,
-            ContextLambdaFactory labelRevealed, Modifier2 modifier, UiComposer composer, int changed) {
+            ContextLambdaFactory labelRevealed, Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1949764903);
         int dirty;
         if ((changed & 6) == 0) {
@@ -784,7 +784,7 @@ public abstract class ComposeComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SheetContentLambda(imageActionState, functionReferenceNoArgs, labelRevealed, modifier, changed, (byte) 6);
         }
@@ -795,7 +795,7 @@ public abstract class ComposeComponents {
      * that composition.
      */
     public static final void IconToggle(boolean recording, boolean enabled, FunctionReferenceNoArgs functionReferenceNoArgs,
-            FunctionReferenceNoArgs functionReferenceNoArgs2, UiComposer composer, int changed) {
+            FunctionReferenceNoArgs functionReferenceNoArgs2, Composer composer, int changed) {
         composer.startRestartGroup(-970453133);
         int baseDirty = changed | (composer.changedBoolean(recording) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16)
                 | (composer.changedInstance(functionReferenceNoArgs) ? 256 : 128);
@@ -809,7 +809,7 @@ public abstract class ComposeComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new IconToggleLambda(recording, enabled, functionReferenceNoArgs, functionReferenceNoArgs2, changed);
         }
@@ -821,7 +821,7 @@ public abstract class ComposeComponents {
      * before the restart group starts.
      */
     public static final void StatusDetails(MeetingPanelState callSession, Callback onRestartRequested, Callback onParticipantsRequested,
-            MeetingActions callActions, Callback onLiveKindRequested, List devices, boolean compact, UiComposer composer, int changed) {
+            MeetingActions callActions, Callback onLiveKindRequested, List devices, boolean compact, Composer composer, int changed) {
         UpdateAction setModifier = ComposeUpdaters.KIND_TWELVE;
         UpdateAction setHash = ComposeUpdaters.KIND_FIFTEEN;
         UpdateAction setLocals = ComposeUpdaters.KIND_THIRTEEN;
@@ -866,7 +866,7 @@ public abstract class ComposeComponents {
             }
             Effects.launched((Callback2) effect, composer, activeKey);
             RowMeasurePolicy columnLayout = ColumnLayout.policy(new CardShape(12.0F, true, new ComposeErrors((byte) 1)), center, composer, 54);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 modifier = ModifierMaterializer.materializeModifier(composer, companion);
@@ -1000,7 +1000,7 @@ public abstract class ComposeComponents {
                 }
                 RowMeasurePolicy badgeLayout = ColumnLayout.policy(new CardShape(2.0F, true, new ComposeErrors((byte) 1)),
                         AlignmentValues.CENTER_HORIZONTALLY, composer, 6);
-                int badgeHash = Long.hashCode(composer.compositeKeyHash);
+                int badgeHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap badgeLocals = composer.currentCompositionLocalMap();
                 Modifier2 badgeModifier = ModifierMaterializer.materializeModifier(composer, companion);
                 ComposeNullCheck.INSTANCE.getClass();
@@ -1035,7 +1035,7 @@ public abstract class ComposeComponents {
             CardShape rowArrangement = new CardShape(28.0F, true, new GradientLambda(center, (byte) 0));
             PaddingModifier fillModifier = PaddingFactory.EMPTY;
             RowPolicy circleBadge = RowLayout.policy(rowArrangement, AlignmentValues.BOTTOM_END, composer, 6);
-            int rowHash = Long.hashCode(composer.compositeKeyHash);
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocals = composer.currentCompositionLocalMap();
             Modifier2 rowModifier = ModifierMaterializer.materializeModifier(composer, fillModifier);
             ComposeNullCheck.INSTANCE.getClass();
@@ -1089,7 +1089,7 @@ public abstract class ComposeComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TitleLambda(callSession, onRestartRequested, onParticipantsRequested, callActions, onLiveKindRequested, devices,
                     compact, changed);
@@ -1100,7 +1100,7 @@ public abstract class ComposeComponents {
      * Start button, disabled and relabelled while starting. Compact mode uses 8 vertical padding
      * and a 48 size bound instead of 12 and 56.
      */
-    public static final void ActionItem(boolean starting, ActionSource actionSource, boolean compact, UiComposer composer, int changed) {
+    public static final void ActionItem(boolean starting, ActionSource actionSource, boolean compact, Composer composer, int changed) {
         composer.startRestartGroup(498416902);
         int dirty = (composer.changedBoolean(starting) ? 4 : 2) | changed | (composer.changedInstance(actionSource) ? 32 : 16)
                 | (composer.changedBoolean(compact) ? 256 : 128);
@@ -1133,7 +1133,7 @@ public abstract class ComposeComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SwitchRowLambda(starting, actionSource, compact, changed);
         }

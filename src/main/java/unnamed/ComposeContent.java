@@ -28,7 +28,7 @@ public final class ComposeContent implements TwoArgFunction {
             case 0:
                 StateHolderState stateHolderState = (StateHolderState) obj4;
                 String str = (String) obj3;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Bit 0 and the low two bits of the changed flags decide whether the body runs;
                 // when they do not, the composer skips to the group end.
@@ -82,10 +82,10 @@ public final class ComposeContent implements TwoArgFunction {
             case 1:
                 ComposeModifier composeModifier = (ComposeModifier) obj4;
                 GroupState groupState = (GroupState) obj3;
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
+                    EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
                     // both packed float halves are NaN when no offset is set
                     if (j != 9205357640488583168L) {
                         composer2.startReplaceableGroup(3458246);
@@ -143,7 +143,7 @@ public final class ComposeContent implements TwoArgFunction {
             case 2:
                 String str2 = (String) obj3;
                 int i6 = ((CountHolder) obj4).count;
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     LayoutPolicy measurePolicy3 = BoxLayouts.rememberMeasurePolicy(companion, MeasurePolicies.TOP_START, composer3, 0);
@@ -187,7 +187,7 @@ public final class ComposeContent implements TwoArgFunction {
             case 3:
                 String str3 = (String) obj3;
                 ColorPalette colorPalette = (ColorPalette) obj4;
-                UiComposer composer4 = (UiComposer) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 // z2 is always false, so this is the same (intValue4 & 3) != 2 test as in the
                 // other kinds.
@@ -202,7 +202,7 @@ public final class ComposeContent implements TwoArgFunction {
             default:
                 AndroidVersion androidVersion = (AndroidVersion) obj4;
                 VoiceColors voiceColors = (VoiceColors) obj3;
-                UiComposer composer5 = (UiComposer) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The incoming flags are not used; StatusRow always receives the constant 1 passed
                 // through updateChangedFlags.

@@ -20,12 +20,12 @@ public final class ComposeContentLambda implements r42 {
             case 0:
                 k52 composer = (k52) obj;
                 int intValue = (Integer) obj2;
-                ca5 composerEmpty = yn0.a;
+                EmptyMarker composerEmpty = ComposerEmpty.EMPTY;
                 // R receives bit 1 of the flags and whether the low two bits differ from 2. When
                 // it returns false, U is called and no content is emitted.
                 if (composer.R(1 & intValue, (intValue & 3) != 2)) {
                     Object rememberedValue = composer.M();
-                    // The slot holds yn0.a until it is first filled, so the callback is built
+                    // The slot holds ComposerEmpty.EMPTY until it is first filled, so the callback is built
                     // once. It captures no state and is never rebuilt.
                     if (rememberedValue == composerEmpty) {
                         rememberedValue = new ClickCallback((byte) 12);
@@ -90,7 +90,7 @@ public final class ComposeContentLambda implements r42 {
             case 2:
                 k52 composer2 = (k52) obj;
                 int intValue2 = (Integer) obj2;
-                ca5 composerEmpty2 = yn0.a;
+                EmptyMarker composerEmpty2 = ComposerEmpty.EMPTY;
                 if (composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
                     boolean changed = composer2.g(state);
                     Object rememberedValue2 = composer2.M();
@@ -111,7 +111,7 @@ public final class ComposeContentLambda implements r42 {
             case 3:
                 k52 composer3 = (k52) obj;
                 int intValue3 = (Integer) obj2;
-                ca5 composerEmpty3 = yn0.a;
+                EmptyMarker composerEmpty3 = ComposerEmpty.EMPTY;
                 if (composer3.R(intValue3 & 1, (intValue3 & 3) != 2)) {
                     Object rememberedValue3 = composer3.M();
                     if (rememberedValue3 == composerEmpty3) {
@@ -126,7 +126,7 @@ public final class ComposeContentLambda implements r42 {
             case 4:
                 k52 composer4 = (k52) obj;
                 int intValue4 = (Integer) obj2;
-                ca5 composerEmpty4 = yn0.a;
+                EmptyMarker composerEmpty4 = ComposerEmpty.EMPTY;
                 if (composer4.R(intValue4 & 1, (intValue4 & 3) != 2)) {
                     boolean changed2 = composer4.g(state);
                     Object rememberedValue4 = composer4.M();
@@ -142,7 +142,7 @@ public final class ComposeContentLambda implements r42 {
             case 5:
                 k52 composer5 = (k52) obj;
                 int intValue5 = (Integer) obj2;
-                ca5 composerEmpty5 = yn0.a;
+                EmptyMarker composerEmpty5 = ComposerEmpty.EMPTY;
                 if (composer5.R(intValue5 & 1, (intValue5 & 3) != 2)) {
                     boolean changed3 = composer5.g(state);
                     Object rememberedValue5 = composer5.M();
@@ -158,7 +158,7 @@ public final class ComposeContentLambda implements r42 {
             default:
                 k52 composer6 = (k52) obj;
                 int intValue6 = (Integer) obj2;
-                ca5 composerEmpty6 = yn0.a;
+                EmptyMarker composerEmpty6 = ComposerEmpty.EMPTY;
                 if (composer6.R(intValue6 & 1, (intValue6 & 3) != 2)) {
                     boolean changed4 = composer6.g(state);
                     Object rememberedValue6 = composer6.M();

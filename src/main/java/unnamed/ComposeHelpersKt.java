@@ -13,7 +13,7 @@ public abstract class ComposeHelpersKt {
      * Badge of the given size, clickable through onClick. It is drawn at alpha 0.38 unless the
      * kind is VERIFIED, and shows a progress ring instead of the icon while loading is true.
      */
-    public static final void VerifiedIndicator(BadgeState state, float size, Callback onClick, ComposeContext composer, int changed) {
+    public static final void VerifiedIndicator(BadgeState state, float size, Callback onClick, Composer composer, int changed) {
         composer.startRestartGroup(-2052337630);
         // Each parameter owns three bits of dirty, shifted by 3: 4, 32 or 256 marks it changed,
         // and 2, 16 or 128 marks it unchanged.
@@ -57,7 +57,7 @@ public abstract class ComposeHelpersKt {
             UiModifier withSemantics = SemanticsModifiers.semantics(clickable, false, (ValueCallback) semanticsBlock);
             MeasureRule measureRule = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, withSemantics);
             // Opens this box's layout node. A new node is created while inserting, otherwise the
             // existing one is reused; endGroup(true) closes it.
@@ -93,7 +93,7 @@ public abstract class ComposeHelpersKt {
         }
         // A null scope means no restart is registered. Otherwise the block re-runs this call with
         // the caller's original changed flags, not the computed dirty.
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new IndicatorRecompose(state, size, onClick, changed);
         }
@@ -103,11 +103,11 @@ public abstract class ComposeHelpersKt {
      * With no items, only the indicator is shown. Otherwise a centred column holds a 64 spacer,
      * the indicator, a 16 spacer, and either the key grid or a 48 spacer.
      */
-    public static final void SectionContent(BadgeState state, float size, ItemState actions, ComposeContext composer, int changed) {
+    public static final void SectionContent(BadgeState state, float size, ItemState actions, Composer composer, int changed) {
         Callback onToggle = actions.onToggle;
         composer.startRestartGroup(-934116255);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedFloat(size) ? 32 : 16) | (composer.changed(actions) ? 256 : 128);
-        RestartScope scope;
+        RecomposeScope scope;
         SectionRecompose recompose;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // This branch returns early, so it must end the restart group and register its own
@@ -130,7 +130,7 @@ public abstract class ComposeHelpersKt {
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
             ColumnRule columnRule = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
@@ -178,7 +178,7 @@ public abstract class ComposeHelpersKt {
      * 48 square key. When not visible it is drawn at alpha 0, and visible is also passed to
      * clickable and to the semantics block.
      */
-    public static final void BackspaceKey(boolean visible, Callback onPrimaryClick, Callback onSecondaryClick, ComposeContext composer, int changed) {
+    public static final void BackspaceKey(boolean visible, Callback onPrimaryClick, Callback onSecondaryClick, Composer composer, int changed) {
         composer.startRestartGroup(-1014790455);
         int dirty = changed | (composer.changedBoolean(visible) ? 4 : 2) | (composer.changedInstance(onPrimaryClick) ? 32 : 16) | (composer.changedInstance(onSecondaryClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -216,7 +216,7 @@ public abstract class ComposeHelpersKt {
             UiModifier withSemantics = SemanticsModifiers.semantics(clickable, false, (ValueCallback) semanticsBlock);
             MeasureRule measureRule = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, withSemantics);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -275,13 +275,13 @@ public abstract class ComposeHelpersKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ToggleRecompose(visible, onPrimaryClick, onSecondaryClick, changed, (byte) 3);
         }
     }
 
-    public static final void ScreenDialog(BadgeState badgeState, ButtonContent icon, QueryState descriptionContent, ItemState buttons, ActionHolder listState, UiModifier modifier, ComposeContext composer, int changed) {
+    public static final void ScreenDialog(BadgeState badgeState, ButtonContent icon, QueryState descriptionContent, ItemState buttons, ActionHolder listState, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-833377210);
         // 0x30000 is always added for the modifier slot, so its change bits never come from the
         // caller.
@@ -299,7 +299,7 @@ public abstract class ComposeHelpersKt {
             // caller's modifier.
             appliedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DialogRecompose(badgeState, icon, descriptionContent, buttons, listState, appliedModifier, changed, (byte) 2);
         }
@@ -309,7 +309,7 @@ public abstract class ComposeHelpersKt {
      * Full-width column at least 64 high. It holds a 48 spacer, a tappable auto-sized text box
      * with a popup menu, and a backspace key shown only when the title is non-empty.
      */
-    public static final void ItemCard(BadgeState state, QueryState query, ItemState actions, ComposeContext composer, int changed) {
+    public static final void ItemCard(BadgeState state, QueryState query, ItemState actions, Composer composer, int changed) {
         composer.startRestartGroup(-2094631472);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(query) ? 32 : 16) | (composer.changed(actions) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -350,7 +350,7 @@ public abstract class ComposeHelpersKt {
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
             ColumnRule columnRule = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -391,7 +391,7 @@ public abstract class ComposeHelpersKt {
             UiModifier withSemantics = SemanticsModifiers.semantics(withPointer, false, (ValueCallback) semanticsBlock);
             MeasureRule measureRule = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocalMap = composer.currentLocalMap();
+            LocalMap boxLocalMap = composer.currentCompositionLocalMap();
             UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, withSemantics);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -432,7 +432,7 @@ public abstract class ComposeHelpersKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CardRecompose(state, query, actions, changed, (byte) 24);
         }
@@ -442,7 +442,7 @@ public abstract class ComposeHelpersKt {
      * Returns the controller for the current view. A new disposable effect is built whenever the
      * controller or the view instance changes.
      */
-    public static InsetsController rememberWindowInsetsController(ComposeContext composer) {
+    public static InsetsController rememberWindowInsetsController(Composer composer) {
         View view = (View) composer.consume(ViewLocals.LOCAL_VIEW);
         InsetsController windowInsetsController = getWindowInsetsController(view);
         boolean changed = composer.changedInstance(windowInsetsController) | composer.changedInstance(view);

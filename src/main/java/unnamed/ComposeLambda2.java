@@ -37,7 +37,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
         ComposableContent composableContent = this.modifier;
         ComposeOwner composeOwner = this.theme;
         ContentSlot slot = this.state;
-        ComposerScope composer = (ComposerScope) o;
+        Composer composer = (Composer) o;
         Integer num = (Integer) o2;
         switch (mode) {
             case 0 -> {

@@ -33,7 +33,7 @@ public abstract class ComposeScreenRenderer {
             // in call order. The four remember blocks must run unconditionally and in this order
             // on every pass.
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.value;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = EffectRunner.createScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -178,7 +178,7 @@ public abstract class ComposeScreenRenderer {
             long kindColor = ThemeAccess.colors(composer).onSurface;
             Modifier2 kindModifier = PaddingModifiers.paddingEachDefault(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             Object semanticsValue = composer.rememberedValue();
-            if (semanticsValue == ComposerEmpty.value) {
+            if (semanticsValue == ComposerEmpty.EMPTY) {
                 // Remembered without keys, so it is built once and never rebuilt for this call
                 // site.
                 semanticsValue = new DispatchFunction((byte) 7);
@@ -330,7 +330,7 @@ public abstract class ComposeScreenRenderer {
             }
             Modifier2 rowPadded = PaddingModifiers.paddingSymmetric(PaddingFactory.heightInDefault(rowBase, 64.0F, 0.0F, 2), 16.0F, 10.0F);
             Object rowSemantics = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.value;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (rowSemantics == empty) {
                 rowSemantics = new DispatchFunction((byte) 8);
                 composer.updateRememberedValue(rowSemantics);
@@ -474,7 +474,7 @@ public abstract class ComposeScreenRenderer {
             // The content block is rebuilt only when the invalid check is set or no block exists
             // yet. Otherwise the remembered block, with its captured arguments, is reused.
             Object content = composer.rememberedValue();
-            if (invalid != 0 || content == ComposerEmpty.value) {
+            if (invalid != 0 || content == ComposerEmpty.EMPTY) {
                 ExpandableBlock block = new ExpandableBlock(settings, formats, detailOptions, items, itemsEnabled, onItemClick,
                         onOptionSelected, onActionClick, options, optionsEnabled);
                 composer.updateRememberedValue(block);
@@ -578,7 +578,7 @@ public abstract class ComposeScreenRenderer {
             CompositionLocalKey colorsKey = LocalColors.current;
             long titleColor = ((ColorScheme) composer.consume(colorsKey)).primary;
             Object titleSemantics = composer.rememberedValue();
-            if (titleSemantics == ComposerEmpty.value) {
+            if (titleSemantics == ComposerEmpty.EMPTY) {
                 titleSemantics = new DispatchFunction((byte) 9);
                 composer.updateRememberedValue(titleSemantics);
             }
@@ -757,7 +757,7 @@ public abstract class ComposeScreenRenderer {
                         theme.accent.color, circle);
                 boolean descriptionChanged = composer.changed(badgeDescription);
                 Object badgeSemantics = composer.rememberedValue();
-                if (descriptionChanged || badgeSemantics == ComposerEmpty.value) {
+                if (descriptionChanged || badgeSemantics == ComposerEmpty.EMPTY) {
                     badgeSemantics = new DatabaseQueryFunction(badgeDescription, (byte) 5);
                     composer.updateRememberedValue(badgeSemantics);
                 }
@@ -899,7 +899,7 @@ public abstract class ComposeScreenRenderer {
             // call site, including across saved-state restoration.
             Object[] sheetKeys = new Object[0];
             Object sheetInit = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.value;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (sheetInit == empty) {
                 sheetInit = new StateHolderBlock((byte) 8);
                 composer.updateRememberedValue(sheetInit);

@@ -30,7 +30,7 @@ public abstract class ComposeSections2 {
             // 256). The coroutine is also built when M() returns yn0.a.
             int keysChanged = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object value = composer.M();
-            if (keysChanged != 0 || value == yn0.a) {
+            if (keysChanged != 0 || value == ComposerEmpty.EMPTY) {
                 value = new RegistrationRetryCoroutine(status, content, index, null);
                 composer.j0(value);
             }
@@ -38,9 +38,9 @@ public abstract class ComposeSections2 {
         } else {
             composer.U();
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentWrapper2(status, index, content, changed, (byte) 11);
+            scope.block = new ContentWrapper2(status, index, content, changed, (byte) 11);
         }
     }
 
@@ -72,9 +72,9 @@ public abstract class ComposeSections2 {
         } else {
             composer.U();
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeStringLambda(item, index, (byte) 14);
+            scope.block = new ComposeStringLambda(item, index, (byte) 14);
         }
     }
 
@@ -118,9 +118,9 @@ public abstract class ComposeSections2 {
         } else {
             composer.U();
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new FlagRestarter(showNotice, index, (byte) 6);
+            scope.block = new FlagRestarter(showNotice, index, (byte) 6);
         }
     }
 
@@ -191,7 +191,7 @@ public abstract class ComposeSections2 {
             // calls g; 4^6 = 2, 2^6 = 4 and 6^6 = 0 do not.
             int providerChanged = (providerBits & 0xe ^ 6) > 4 && composer.g(content) || (providerBits & 6) == 4 ? 1 : 0;
             Object value = composer.M();
-            ca5 empty = yn0.a;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (providerChanged != 0 || value == empty) {
                 nz2 indexMap = new nz2();
                 indexMap.a = new jl4(Integer.MAX_VALUE);
@@ -305,9 +305,9 @@ public abstract class ComposeSections2 {
             composer.U();
         }
 
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new PagedListRestarter(changed, changed1, pagingSource, config, initialKey, loader, callback, content, modifier, gain, reverseLayout, scrollEnabled);
+            scope.block = new PagedListRestarter(changed, changed1, pagingSource, config, initialKey, loader, callback, content, modifier, gain, reverseLayout, scrollEnabled);
         }
     }
 
@@ -358,9 +358,9 @@ public abstract class ComposeSections2 {
         } else {
             composer.U();
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new DividerRestarter(imageVectorData, tint, changed);
+            scope.block = new DividerRestarter(imageVectorData, tint, changed);
         }
     }
 
@@ -393,9 +393,9 @@ public abstract class ComposeSections2 {
         } else {
             composer.U();
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeLambda(function0, changed, (byte) 23);
+            scope.block = new ComposeLambda(function0, changed, (byte) 23);
         }
     }
 
@@ -419,7 +419,7 @@ public abstract class ComposeSections2 {
             composer.r(false);
             xw1 fill = p96.a;
             Object value = composer.M();
-            if (value == yn0.a) {
+            if (value == ComposerEmpty.EMPTY) {
                 value = new ClickCallback((byte) 13);
                 composer.j0(value);
             }
@@ -429,9 +429,9 @@ public abstract class ComposeSections2 {
         } else {
             composer.U();
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new SlotLambda((byte) 4, changed, field, modifier);
+            scope.block = new SlotLambda((byte) 4, changed, field, modifier);
         }
     }
 
@@ -451,9 +451,9 @@ public abstract class ComposeSections2 {
         } else {
             composer.U();
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new SlotLambda((byte) 3, changed, item, callback);
+            scope.block = new SlotLambda((byte) 3, changed, item, callback);
         }
     }
 
@@ -468,9 +468,9 @@ public abstract class ComposeSections2 {
         } else {
             composer.U();
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeStringLambda2(text, changed, (byte) 21);
+            scope.block = new ComposeStringLambda2(text, changed, (byte) 21);
         }
     }
 
@@ -493,9 +493,9 @@ public abstract class ComposeSections2 {
         } else {
             composer.U();
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ButtonRestarter(section, callback, changed, (byte) 0);
+            scope.block = new ButtonRestarter(section, callback, changed, (byte) 0);
         }
     }
 
@@ -559,7 +559,7 @@ public abstract class ComposeSections2 {
             // before formatting.
             boolean localeChanged = composer.g(loader);
             Object placeholderProvider = composer.M();
-            if (localeChanged || placeholderProvider == yn0.a) {
+            if (localeChanged || placeholderProvider == ComposerEmpty.EMPTY) {
                 placeholderProvider = NumberFormat.getIntegerInstance(loader);
                 composer.j0(placeholderProvider);
             }
@@ -614,9 +614,9 @@ public abstract class ComposeSections2 {
         } else {
             composer.U();
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ButtonRestarter(section, callback, changed, (byte) 1);
+            scope.block = new ButtonRestarter(section, callback, changed, (byte) 1);
         }
     }
 
@@ -644,7 +644,7 @@ public abstract class ComposeSections2 {
                 composer.r(false);
             } else {
                 boolean isText = action.equals(TextContent.INSTANCE);
-                ca5 empty = yn0.a;
+                EmptyMarker empty = ComposerEmpty.EMPTY;
                 if (isText) {
                     composer.a0(1530936340);
                     String lambda = jv7.e(2131690377, new Object[]{text}, composer);
@@ -698,9 +698,9 @@ public abstract class ComposeSections2 {
         } else {
             composer.U();
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionRestarter(text, section, callback, changed, (byte) 21);
+            scope.block = new ActionRestarter(text, section, callback, changed, (byte) 21);
         }
     }
 
@@ -724,9 +724,9 @@ public abstract class ComposeSections2 {
         } else {
             composer.U();
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentWrapper2((byte) 10, changed, text, section);
+            scope.block = new ContentWrapper2((byte) 10, changed, text, section);
         }
     }
 
@@ -752,7 +752,7 @@ public abstract class ComposeSections2 {
                     scope = composer.t();
                     if (scope != null) {
                         restarter = new StatusTextRestarter(status, changed, (byte) 0);
-                        scope.d = restarter;
+                        scope.block = restarter;
                         return;
                     }
                     return;
@@ -825,7 +825,7 @@ public abstract class ComposeSections2 {
             return;
         }
         restarter = new StatusTextRestarter(status, changed, (byte) 1);
-        scope.d = restarter;
+        scope.block = restarter;
     }
 
     public static final void ShowScaffold(ScreenType age, ScreenState type, ScreenNavigator isAdLoadingPushNotification, n42 success, c42 file, c42 back, c42 crashRetry, c42 file2, c42 sectionKey, s13 tab, k52 composer, int changed) {
@@ -866,9 +866,9 @@ public abstract class ComposeSections2 {
             composer.U();
             listState = tab;
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ScaffoldRestarter(age, type, isAdLoadingPushNotification, success, file, back, crashRetry, file2, sectionKey, listState, changed);
+            scope.block = new ScaffoldRestarter(age, type, isAdLoadingPushNotification, success, file, back, crashRetry, file2, sectionKey, listState, changed);
         }
     }
 
@@ -915,7 +915,7 @@ public abstract class ComposeSections2 {
             gn1 state = bc7.a;
             a17 alpha = ((yb7) composer.k(state)).g;
             Object block = composer.M();
-            if (block == yn0.a) {
+            if (block == ComposerEmpty.EMPTY) {
                 block = new ClickCallback((byte) 12);
                 composer.j0(block);
             }
@@ -927,9 +927,9 @@ public abstract class ComposeSections2 {
         } else {
             composer.U();
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeStringLambda(loader, changed, (byte) 12);
+            scope.block = new ComposeStringLambda(loader, changed, (byte) 12);
         }
     }
 
@@ -964,9 +964,9 @@ public abstract class ComposeSections2 {
         } else {
             composer.U();
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentLambda2(entry, onToggle, onPrimary, onSecondary, changed, (byte) 15);
+            scope.block = new ContentLambda2(entry, onToggle, onPrimary, onSecondary, changed, (byte) 15);
         }
     }
 
@@ -978,7 +978,7 @@ public abstract class ComposeSections2 {
             int keyBits = dirty & 0xe;
             boolean keyChanged = keyBits == 4;
             Object bundleEntry = composer.M();
-            ca5 empty = yn0.a;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             // key is compared by ordinal, so the TabSelector passed as the factory lambda is
             // rebuilt only when that ordinal differs.
             if (keyChanged || bundleEntry == empty) {
@@ -1065,9 +1065,9 @@ public abstract class ComposeSections2 {
         } else {
             composer.U();
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new SlotLambda((byte) 5, changed, key, item);
+            scope.block = new SlotLambda((byte) 5, changed, key, item);
         }
     }
 
@@ -1108,9 +1108,9 @@ public abstract class ComposeSections2 {
             composer.U();
             modifier = item;
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ToggleRestarter(busy, enabled, onClick, modifier, changed, defaults, (byte) 0);
+            scope.block = new ToggleRestarter(busy, enabled, onClick, modifier, changed, defaults, (byte) 0);
         }
     }
 
@@ -1162,9 +1162,9 @@ public abstract class ComposeSections2 {
         } else {
             composer.U();
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeStringLambda(error, changed, (byte) 13);
+            scope.block = new ComposeStringLambda(error, changed, (byte) 13);
         }
     }
 
@@ -1178,9 +1178,9 @@ public abstract class ComposeSections2 {
         } else {
             composer.U();
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeLambdaPlaceholder(changed, (byte) 18);
+            scope.block = new ComposeLambdaPlaceholder(changed, (byte) 18);
         }
     }
 
@@ -1192,7 +1192,7 @@ public abstract class ComposeSections2 {
         // is read at that moment, and MEDIUM yields a date with no time of day.
         boolean format = (composer.g(instant) | (composer.g(locale)));
         Object formatter = composer.M();
-        if (format || formatter == yn0.a) {
+        if (format || formatter == ComposerEmpty.EMPTY) {
             formatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(locale).format(instant.atZone(ZoneId.systemDefault()));
             composer.j0(formatter);
         }

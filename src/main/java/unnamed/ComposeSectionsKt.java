@@ -67,7 +67,7 @@ public abstract class ComposeSectionsKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new StepListUpdate(steps, currentStep, $changed);
         }
@@ -113,7 +113,7 @@ public abstract class ComposeSectionsKt {
             $composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposeStep(aiCall, config, nowMs, index, usedModifier, $changed);
         }
@@ -153,7 +153,7 @@ public abstract class ComposeSectionsKt {
             $composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new TimelineUpdate(aiCalls, config, nowMs, usedModifier, $changed);
         }
@@ -183,7 +183,7 @@ public abstract class ComposeSectionsKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ContentUpdate(aiCall, config, nowMs, index, modifier, $changed);
         }

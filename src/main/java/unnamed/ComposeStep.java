@@ -14,7 +14,7 @@ public final class ComposeStep implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int updateChangedFlags = StringResources.updateChangedFlags(this.flags | 1);
         ComposeSectionsKt.CardSection(this.theme, this.shape, this.duration, this.count, this.modifier, composer, updateChangedFlags);

@@ -55,7 +55,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                 Object remembered = composer.rememberedValue();
                 // No keys are checked, so the SemanticsLambda is created on the first composition
                 // only and reused afterwards.
-                if (remembered == ComposerEmpty.Empty) {
+                if (remembered == ComposerEmpty.EMPTY) {
                     remembered = new SemanticsLambda((byte) 12);
                     composer.updateRememberedValue(remembered);
                 }
@@ -87,7 +87,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
         // Stability bit written into changed when the composer reports that the first argument
         // changed. 2 marks it unchanged.
         int unstableFlag = 4;
-        EmptyMarker emptyValue = ComposerEmpty.Empty;
+        EmptyMarker emptyValue = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object capturedThird = this.capturedThird;
         Object capturedSecond = this.capturedSecond;
@@ -176,7 +176,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                     VerticalAlignment alignment = AlignmentDefaults.Center;
                     RowPolicy policy = LayoutHelpers.rowLayout(LayoutTypes.Row, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier2 materialized = ModifierUtils.composed(composer, layoutModifier);
                     ComposeDefaults.Default.getClass();
                     // While inserting, the node is created fresh. Otherwise the existing node is
@@ -416,7 +416,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                     TextDefaults alignment = AlignmentDefaults.Start;
                     ColumnPolicy policy = BoxLayoutHelpers.boxLayout(LayoutTypes.Column, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier2 materialized = ModifierUtils.composed(composer, modifier);
                     ComposeDefaults.Default.getClass();
                     composer.startReusableNode();

@@ -46,7 +46,7 @@ public final class ContentBlock implements Function2 {
                     // A full-width column that holds the header and then one animated item per
                     // transcript entry.
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, Alignments.start, composer, 0);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier2 modifier = ComposedModifiers.materialize(composer, fillWidth);
                     UiNodeDefaults.INSTANCE.getClass();
@@ -124,7 +124,7 @@ public final class ContentBlock implements Function2 {
                     // with a column nested inside it.
                     Modifier2 withBackgroundModifier = DeviceFeatureUtils.withBackground(fillSize, pr.background, Shapes.rectangle);
                     MeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier2 boxModifier = ComposedModifiers.materialize(composer, withBackgroundModifier);
                     UiNodeDefaults.INSTANCE.getClass();
@@ -145,7 +145,7 @@ public final class ContentBlock implements Function2 {
                     NodeSetter setModifier = NodeSetters.modifier;
                     Updaters.set(setModifier, composer, boxModifier);
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, Alignments.start, composer, 0);
-                    int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+                    int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
                     Modifier2 columnModifier = ComposedModifiers.materialize(composer, fillSize);
                     composer.startReusableNode();
@@ -322,7 +322,7 @@ public final class ContentBlock implements Function2 {
                 int flags = (Integer) o2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier2 modifier = ComposedModifiers.materialize(composer, modifierCompanion);
                     UiNodeDefaults.INSTANCE.getClass();
@@ -360,7 +360,7 @@ public final class ContentBlock implements Function2 {
                     RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(
                             new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 1)), Alignments.centerVertically,
                             composer, 54);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier2 rowModifier = ComposedModifiers.materialize(composer, padded);
                     UiNodeDefaults.INSTANCE.getClass();
@@ -382,7 +382,7 @@ public final class ContentBlock implements Function2 {
                     Updaters.set(setModifier, composer, rowModifier);
                     Modifier2 iconSize = SizeModifiers.size(modifierCompanion, 22.0F);
                     MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
-                    int iconKeyHash = Long.hashCode(composer.compositeKeyHash);
+                    int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap iconLocalMap = composer.currentCompositionLocalMap();
                     Modifier2 iconModifier = ComposedModifiers.materialize(composer, iconSize);
                     composer.startReusableNode();

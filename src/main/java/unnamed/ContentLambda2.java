@@ -138,7 +138,7 @@ public final class ContentLambda2 implements r42 {
         // The fields are copied into locals once, and each case then casts the copies it needs.
         byte kind = this.kind;
         cm0 callStepAction = null;
-        ca5 empty = yn0.a;
+        EmptyMarker empty = ComposerEmpty.EMPTY;
         uy3 modifierCompanion = uy3.j;
         ik verticalArrangement = ev7.c;
         cj2 nodeFactory = py2.Z;

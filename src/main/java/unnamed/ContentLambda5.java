@@ -25,7 +25,7 @@ public final class ContentLambda5 implements Function2 {
 					Composer composer = (Composer) left; Integer code = (Integer) right; int bitmask = code;
 					// The low two bits of the code decide whether the composer may skip; when they
 					// equal 2, skipping is allowed.
-					if (composer.shouldRun(bitmask & 1, (bitmask & 3) != 2)) { 
+					if (composer.shouldExecute(bitmask & 1, (bitmask & 3) != 2)) { 
 						SystemBarsController.keyboard(content, bindings, options, composer, 0); 
 					} else { composer.skipGroup(); } return Unit.INSTANCE;
 				}

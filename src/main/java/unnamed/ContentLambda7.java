@@ -24,7 +24,7 @@ implements FunctionFour {
             case 0: {
                 BoxContent boxScope = (BoxContent)object;
                 long color = ((ColorValue)object2).value;
-                ComposerHandle composer = (ComposerHandle)object3;
+                Composer composer = (Composer)object3;
                 int flags = ((Number)object4).intValue();
                 boxScope.getClass();
                 // If bits 0x30 are clear, the color's change state is unknown, so the composer is
@@ -44,7 +44,7 @@ implements FunctionFour {
             default: {
                 BoxContent boxScope = (BoxContent)object;
                 long color = ((ColorValue)object2).value;
-                ComposerHandle composer = (ComposerHandle)object3;
+                Composer composer = (Composer)object3;
                 int flags = ((Number)object4).intValue();
                 boxScope.getClass();
                 if ((flags & 0x30) == 0) {

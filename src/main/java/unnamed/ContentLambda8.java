@@ -27,7 +27,7 @@ public final class ContentLambda8 implements Function2 {
       int changed = ((Number)changedArg).intValue();
       // The last bit of changed is passed on. When the low two bits equal 2, the second argument
       // is false.
-      if (composer.shouldRecompose(changed & 1, (changed & 3) != 2)) {
+      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          // Each remembered lambda has its own constant key, and the two keys differ.
          ButtonContent headerContent = ComposableLambdas.rememberLambda(-1487811084, new HeaderSlot(this.$icon, this.$state, this.$transition, this.$content, this.$header), composer);
          ButtonContent footerContent = ComposableLambdas.rememberLambda(-1927916401, new SlotLambda(this.$icon, this.$contentColor, this.$footer, (byte)3), composer);

@@ -89,7 +89,7 @@ public final class ContentSlotLayout implements Lambda3 {
             float availableWidth = ((DpValue) Comparisons.maxOf(widthValue, new DpValue(minContentWidth))).value - 48.0F;
             SlotDefaults slotDefaults = MessageDefaults.DEFAULT;
             hashTestDistributed10MinWrapped.startReplaceGroup(-400365940);
-            EmptyValue empty = ComposerKeys.BleStateDefault;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             List slots;
             // Without a message there are no slots, so the chosen slot ends up null and its height
             // 0.

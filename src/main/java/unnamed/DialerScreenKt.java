@@ -47,7 +47,7 @@ public abstract class DialerScreenKt {
             // Each rememberedValue call reads the next remembered slot. These calls must keep the
             // same order and count on every composition.
             Object rememberedValue = composer.rememberedValue();
-            EmptySentinel empty = ComposerSentinels.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (b || rememberedValue == empty) {
                 rememberedValue = new StringBoundLambda(str, (byte) 29);
                 composer.updateRememberedValue(rememberedValue);
@@ -194,7 +194,7 @@ public abstract class DialerScreenKt {
         }
         // When a restart scope exists, recomposition calls this function again with the same str,
         // buttonContent and original n.
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScreenUpdateBlock(str, buttonContent, n, (byte) 0);
         }

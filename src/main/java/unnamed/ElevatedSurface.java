@@ -48,7 +48,7 @@ public abstract class ElevatedSurface {
             // recompositions.
             composer.a0(1528143336);
             Object remembered = composer.M();
-            source = (h14) (remembered == yn0.a ? he4.e(composer) : remembered);
+            source = (h14) (remembered == ComposerEmpty.EMPTY ? he4.e(composer) : remembered);
             composer.r(false);
         } else {
             composer.a0(-227800369);
@@ -75,7 +75,7 @@ public abstract class ElevatedSurface {
         if (source == null) {
             composer.a0(-1701037204);
             Object remembered = composer.M();
-            source = (h14) (remembered == yn0.a ? he4.e(composer) : remembered);
+            source = (h14) (remembered == ComposerEmpty.EMPTY ? he4.e(composer) : remembered);
         } else {
             composer.a0(2023337163);
         }

@@ -56,8 +56,8 @@ public final class EmptyStateView {
             boolean titleChanged = composer.g(title);
             Object semantics = composer.M();
             // The semantics lambda lives in a composer slot. It is rebuilt only when the title
-            // changes or the slot still holds the yn0.a marker.
-            if (titleChanged || semantics == yn0.a) {
+            // changes or the slot still holds the ComposerEmpty.EMPTY marker.
+            if (titleChanged || semantics == ComposerEmpty.EMPTY) {
                 semantics = new SemanticsLambda(title, (byte) 1);
                 composer.j0(semantics);
             }
@@ -70,12 +70,12 @@ public final class EmptyStateView {
             shape = cardShape;
         }
 
-        wc5 scopeUpdate = composer.t();
+        RecomposeScope scopeUpdate = composer.t();
 
         if (scopeUpdate != null) {
             // The lambda captures the resolved shape, modifier and sizes plus the original changed
             // flags, so a restart repeats this call.
-            scopeUpdate.d = new ShowRecomposeLambda(this, baseModifier, flat, rounded, shape, cardColor, changed);
+            scopeUpdate.block = new ShowRecomposeLambda(this, baseModifier, flat, rounded, shape, cardColor, changed);
         }
     }
 

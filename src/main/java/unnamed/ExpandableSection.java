@@ -6,7 +6,7 @@ public final class ExpandableSection {
 
     public final void content(SuggestionStateFactory action, Composer composer, int flags) {
         int identity = -1829525426;
-        composer.startReplaceGroup(identity);
+        composer.startRestartGroup(identity);
 
         // Adds 4 to flags when action changed since the last composition, 2 when it did not.
         int bitmask = composer.changed(action) ? 4 : 2;
@@ -34,7 +34,7 @@ public final class ExpandableSection {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate updateScope = composer.currentScope();
+        RecomposeScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // The restart passes the caller's original flags, not the combined ones.
             updateScope.block = new ComposableRestart((byte) 2, flags, this, action);

@@ -9,7 +9,7 @@ public final class FieldWriter implements Callback2 {
     byte kind = this.kind;
     UnitResult result = UnitResult.INSTANCE;
     FieldSchema messageField = target;
-    ComposerScope composer2 = (ComposerScope) composer;
+    Composer composer2 = (Composer) composer;
 
     // Every kind, including 0, shows the same status message with string resource 9.
     switch (kind) {

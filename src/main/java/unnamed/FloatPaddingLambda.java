@@ -14,7 +14,7 @@ public final class FloatPaddingLambda implements Action2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Bit 0 is the force flag and bits 1–2 the change state. The spacer is skipped only when
         // neither calls for a run.

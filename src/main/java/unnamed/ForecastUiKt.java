@@ -8,7 +8,7 @@ import java.util.Map;
 public abstract class ForecastUiKt {
    public static final float IconSize = 32.0F;
 
-   public static final void ForecastCard(ForecastData data, boolean showDetails, Callback onClick, Callback onDetails, Callback onShare, Callback onDismiss, ComposeModifier modifier, boolean showDivider, List items, boolean enabled, UnaryCallback onAction, ComposerHandle composer, int changed) {
+   public static final void ForecastCard(ForecastData data, boolean showDetails, Callback onClick, Callback onDetails, Callback onShare, Callback onDismiss, ComposeModifier modifier, boolean showDivider, List items, boolean enabled, UnaryCallback onAction, Composer composer, int changed) {
       // Calling getClass() makes a null callback fail here with a NullPointerException, before any
       // group is opened.
       onClick.getClass();
@@ -88,7 +88,7 @@ public abstract class ForecastUiKt {
          HorizontalAlignment start = Alignments.start;
          ColumnPolicy columnPolicy = ColumnMeasure.policy(Arrangements.top, start, composer, 0);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalValues columnLocals = composer.currentLocalMap();
+         LocalValues columnLocals = composer.currentCompositionLocalMap();
          ComposeModifier columnModifier = ModifierFactory.materialize(composer, modifier);
          ComposeCore.companion.getClass();
          composer.startReusableNode();
@@ -114,7 +114,7 @@ public abstract class ForecastUiKt {
          NodeUpdates.set(setModifier, composer, columnModifier);
          LayoutPolicy boxPolicy = BoxLayouts.policy(Alignments.topStart, false);
          int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalValues boxLocals = composer.currentLocalMap();
+         LocalValues boxLocals = composer.currentCompositionLocalMap();
          ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
          ComposeModifier boxModifier = ModifierFactory.materialize(composer, emptyModifier);
          composer.startReusableNode();
@@ -155,7 +155,7 @@ public abstract class ForecastUiKt {
          VerticalAlignment centerVertically = Alignments.centerVertically;
          RowPolicy rowPolicy = RowMeasure.policy(Arrangements.start, centerVertically, composer, 48);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalValues rowLocals = composer.currentLocalMap();
+         LocalValues rowLocals = composer.currentCompositionLocalMap();
          ComposeModifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -173,7 +173,7 @@ public abstract class ForecastUiKt {
          WeightModifier weight = new WeightModifier(1.0F, true);
          ColumnPolicy textColumnPolicy = ColumnMeasure.policy(new CornerShape(4.0F, true, new Assertions((byte)1)), start, composer, 6);
          int textColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalValues textColumnLocals = composer.currentLocalMap();
+         LocalValues textColumnLocals = composer.currentCompositionLocalMap();
          ComposeModifier textColumnModifier = ModifierFactory.materialize(composer, weight);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -209,7 +209,7 @@ public abstract class ForecastUiKt {
             composer.startReplaceGroup(-726727737);
             LayoutPolicy centerPolicy = BoxLayouts.policy(Alignments.center, false);
             int centerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues centerLocals = composer.currentLocalMap();
+            LocalValues centerLocals = composer.currentCompositionLocalMap();
             ComposeModifier centerModifier = ModifierFactory.materialize(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -301,7 +301,7 @@ public abstract class ForecastUiKt {
 
       // The restart block calls the card again with the same arguments and the original changed
       // flags.
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ForecastCardRestart(data, showDetails, onClick, onDetails, onShare, onDismiss, modifier, showDivider, items, enabled, onAction, changed);
       }
@@ -311,7 +311,7 @@ public abstract class ForecastUiKt {
    /**
     * Shows "today", "tomorrow" or the formatted date, capitalised for the current locale.
     */
-   public static final void RelativeDateLabel(DateKey date, ComposeModifier modifier, ComposerHandle composer, int changed) {
+   public static final void RelativeDateLabel(DateKey date, ComposeModifier modifier, Composer composer, int changed) {
       composer.startRestartGroup(-1071474682);
       int dirty = changed | (composer.changed(date) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
       // The body is skipped only when both date and modifier report "unchanged" and bit 0 is
@@ -365,14 +365,14 @@ public abstract class ForecastUiKt {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ForecastLabelContent((byte)10, changed, date, modifier);
       }
 
    }
 
-   public static final void StatusHint(int changed, int defaults, ComposerHandle composer, boolean emphasized) {
+   public static final void StatusHint(int changed, int defaults, Composer composer, boolean emphasized) {
       composer.startRestartGroup(758818127);
       int defaultEmphasized = defaults & 1;
       int dirty;
@@ -400,14 +400,14 @@ public abstract class ForecastUiKt {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new HintRestart((byte)3, changed, defaults, emphasized);
       }
 
    }
 
-   public static final void InfoCard(ContentLambda content, BinaryCallback trailing, ComposeModifier modifier, float widthFraction, boolean stacked, float horizontalSpacing, float verticalSpacing, ComposerHandle composer, int changed, int defaults) {
+   public static final void InfoCard(ContentLambda content, BinaryCallback trailing, ComposeModifier modifier, float widthFraction, boolean stacked, float horizontalSpacing, float verticalSpacing, Composer composer, int changed, int defaults) {
       BinaryCallback trailingContent = trailing;
       composer.startRestartGroup(-1270778991);
       int dirty;
@@ -475,7 +475,7 @@ public abstract class ForecastUiKt {
 
          LayoutPolicy layoutPolicy = (LayoutPolicy)rememberedPolicy;
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalValues localValues = composer.currentLocalMap();
+         LocalValues localValues = composer.currentCompositionLocalMap();
          ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
          ComposeModifier materialized = ModifierFactory.materialize(composer, emptyModifier);
          ComposeCore.companion.getClass();
@@ -501,14 +501,14 @@ public abstract class ForecastUiKt {
          resolvedModifier = modifier;
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new InfoCardRestart(content, trailing, resolvedModifier, widthFraction, stacked, horizontalSpacing, verticalSpacing, changed, defaults);
       }
 
    }
 
-   public static final void ColoredText(String summary, long backgroundColor, long contentColor, ComposeModifier modifier, boolean emphasized, TernaryCallback content, ComposerHandle composer, int changed, int defaults) {
+   public static final void ColoredText(String summary, long backgroundColor, long contentColor, ComposeModifier modifier, boolean emphasized, TernaryCallback content, Composer composer, int changed, int defaults) {
       // A null summary fails here with a NullPointerException.
       summary.getClass();
       composer.startRestartGroup(276719214);
@@ -587,14 +587,14 @@ public abstract class ForecastUiKt {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ColoredTextRestart(summary, backgroundColor, contentColor, resolvedModifier, emphasized, resolvedContent, changed, defaults);
       }
 
    }
 
-   public static final void TextComponents(int condition, StatusKind kind, boolean enabled, ComposerHandle composer, int changed) {
+   public static final void TextComponents(int condition, StatusKind kind, boolean enabled, Composer composer, int changed) {
       composer.startRestartGroup(812786881);
       // A null kind is compared as ordinal -1, so switching between null and a kind still reports
       // a change.
@@ -605,14 +605,14 @@ public abstract class ForecastUiKt {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new TextComponentsRestart(condition, kind, enabled, changed);
       }
 
    }
 
-   public static final void OverflowInfoLabel(int count, int changed, ComposerHandle composer) {
+   public static final void OverflowInfoLabel(int count, int changed, Composer composer) {
       composer.startRestartGroup(1003903421);
       // The count is compared and fixed bits are set for the second slot.
       int dirty = (composer.changedInt(count) ? 4 : 2) | changed | 0x30;
@@ -639,14 +639,14 @@ public abstract class ForecastUiKt {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new OverflowLabelRestart(count, changed);
       }
 
    }
 
-   public static final void DetailRow(ForecastData data, ComposerHandle composer, int changed) {
+   public static final void DetailRow(ForecastData data, Composer composer, int changed) {
       composer.startRestartGroup(-1606909012);
       int dirty = changed | (composer.changed(data) ? 4 : 2);
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -721,14 +721,14 @@ public abstract class ForecastUiKt {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new TextLambda(data, changed);
       }
 
    }
 
-   public static final void HighlightedHint(int changed, int defaults, ComposerHandle composer, boolean emphasized) {
+   public static final void HighlightedHint(int changed, int defaults, Composer composer, boolean emphasized) {
       composer.startRestartGroup(-1238711864);
       int defaultEmphasized = defaults & 1;
       int dirty;
@@ -755,7 +755,7 @@ public abstract class ForecastUiKt {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new HintRestart((byte)2, changed, defaults, emphasized);
       }

@@ -27,10 +27,10 @@ public final class LayerContentWrapper implements Lambda2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerHandle composer = (ComposerHandle) composerArg;
+        Composer composer = (Composer) composerArg;
         int flag = ((Number) changedArg).intValue();
         // renders only when the change flags require it, otherwise skips the group
-        if (composer.shouldRender(flag & 0x1, (flag & 0x3) != 2)) {
+        if (composer.shouldExecute(flag & 0x1, (flag & 0x3) != 2)) {
             ButtonContent content = ComposableLambdas.composableLambda(1367541877, new ContentSlotLambda(this.overlay, this.scope, (byte) 1), composer);
             long color = LocalColors.resolveColor(ColorKeys.defaultKey, composer);
             long l = this.padding;

@@ -30,7 +30,7 @@ public final class LazyContentLambda implements r42 {
             default:
                 if ($composer.R($changed & 1, ($changed & 3) != 2)) {
                     Object semanticsBlock = $composer.M();
-                    ca5 empty = yn0.a;
+                    EmptyMarker empty = ComposerEmpty.EMPTY;
                     if (semanticsBlock == empty) {
                         semanticsBlock = new x0((byte) 14);
                         $composer.j0(semanticsBlock);

@@ -35,7 +35,7 @@ public abstract class ListOperations {
         if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
             s13 listState = v13.a(0, 3, composer);
             Object rememberedState = composer.M();
-            ca5 empty = yn0.a;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             // The holder is created only when nothing is stored yet, so later passes keep the
             // first instance.
             if (rememberedState == empty) {
@@ -92,11 +92,11 @@ public abstract class ListOperations {
             composer.U();
             usedModifier = modifier;
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         // The lambda captures changed rather than dirty, so the slot checks above are redone when
         // it runs.
         if (scope != null) {
-            scope.d = new SectionRestart(state, copiedNumber, onBack, onLineClick, onCopy, usedModifier, onCall,
+            scope.block = new SectionRestart(state, copiedNumber, onBack, onLineClick, onCopy, usedModifier, onCall,
                     changed);
         }
     }
@@ -109,7 +109,7 @@ public abstract class ListOperations {
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             boolean labelChanged = (dirty & 0xe) == 4;
             Object rememberedExtras = composer.M();
-            ca5 empty = yn0.a;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             // The extras builder captures label, so it is rebuilt whenever the label slot holds 4.
             if (labelChanged || rememberedExtras == empty) {
                 rememberedExtras = new StringLambda(label, (byte) 12);
@@ -199,9 +199,9 @@ public abstract class ListOperations {
         } else {
             composer.U();
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new LineChoiceRecompose((byte) 19, changed, label, phoneNumberLike);
+            scope.block = new LineChoiceRecompose((byte) 19, changed, label, phoneNumberLike);
         }
     }
 
@@ -238,7 +238,7 @@ public abstract class ListOperations {
             // With no choice options, a single action button calls onLineClick. Otherwise the
             // strip lists the options and the line action is passed in as trailing content.
             boolean noItems = options.items.isEmpty();
-            ca5 empty = yn0.a;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (!noItems) {
                 composer.a0(-2081797568);
                 List items = options.items;
@@ -287,9 +287,9 @@ public abstract class ListOperations {
         } else {
             composer.U();
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new LineRestartLambda(lineState, copiedNumber, options, onLineClick, onCopy, changed, (byte) 5);
+            scope.block = new LineRestartLambda(lineState, copiedNumber, options, onLineClick, onCopy, changed, (byte) 5);
         }
     }
 
@@ -325,7 +325,7 @@ public abstract class ListOperations {
             gn1 localTypography = bc7.a;
             a17 titleStyle = ((yb7) composer.k(localTypography)).e;
             Object rememberedSemantics = composer.M();
-            if (rememberedSemantics == yn0.a) {
+            if (rememberedSemantics == ComposerEmpty.EMPTY) {
                 rememberedSemantics = new NoOpLambda((byte) 5);
                 composer.j0(rememberedSemantics);
             }
@@ -358,9 +358,9 @@ public abstract class ListOperations {
         } else {
             composer.U();
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new InfoStateUpdate(infoState, changed, (byte) 16);
+            scope.block = new InfoStateUpdate(infoState, changed, (byte) 16);
         }
     }
 
@@ -392,7 +392,7 @@ public abstract class ListOperations {
             int lineBits = dirty & 0xe;
             int invalid = ((0xe000 & dirty) == 16384 ? 1 : 0) | (lineBits == 4 ? 1 : 0);
             Object rememberedIconClick = composer.M();
-            ca5 empty = yn0.a;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (invalid != 0 || rememberedIconClick == empty) {
                 rememberedIconClick = new LineAction(onIconClick, lineState, (byte) 1);
                 composer.j0(rememberedIconClick);
@@ -441,9 +441,9 @@ public abstract class ListOperations {
         } else {
             composer.U();
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ExpandedRowRestart(lineState, expanded, options, onLineClick, onIconClick, changed);
+            scope.block = new ExpandedRowRestart(lineState, expanded, options, onLineClick, onIconClick, changed);
         }
     }
 
@@ -477,9 +477,9 @@ public abstract class ListOperations {
         } else {
             composer.U();
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new CallTransitions(lineState, lineKind, expanded, options, onLineClick, onIconClick, changed);
+            scope.block = new CallTransitions(lineState, lineKind, expanded, options, onLineClick, onIconClick, changed);
         }
     }
 
@@ -492,7 +492,7 @@ public abstract class ListOperations {
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             List contents = di0.h(new r42[]{first, second});
             Object rememberedPolicy = composer.M();
-            ca5 empty = yn0.a;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             // The measure policy and its wrapper below are stored once and never rebuilt, because
             // neither depends on an argument.
             if (rememberedPolicy == empty) {
@@ -527,9 +527,9 @@ public abstract class ListOperations {
         } else {
             composer.U();
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new BoxRecomposeLambda(first, second, modifier, changed, (byte) 1);
+            scope.block = new BoxRecomposeLambda(first, second, modifier, changed, (byte) 1);
         }
     }
 
@@ -624,9 +624,9 @@ public abstract class ListOperations {
             composer.U();
             label = clickLabel;
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionButtonRestart(icon, text, selected, enabled, onClick, longClick, label, changed,
+            scope.block = new ActionButtonRestart(icon, text, selected, enabled, onClick, longClick, label, changed,
                     defaults);
         }
     }

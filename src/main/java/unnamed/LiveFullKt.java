@@ -21,7 +21,7 @@ public abstract class LiveFullKt {
             ChatMessage chatMessage = messageItem.message;
             boolean showSpeaker = messageItem.showSpeaker;
             boolean isSpokenLine = chatMessage instanceof SpokenLine;
-            EmptyValue empty = ComposerEmpty.empty;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (isSpokenLine) {
                 composer.startReplaceableGroup(-1528056762);
                 SpokenLine spokenLine = (SpokenLine) chatMessage;
@@ -46,8 +46,8 @@ public abstract class LiveFullKt {
                 }
                 Modifier modifier = SemanticsModifierKt.semantics(padded, (Function1) rememberedValue);
                 MeasurePolicy measurePolicy = VerticalLayout.measurePolicy(Arrangement.columnDefault, LayoutRequest.columnAlignment, composer, 0);
-                int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                 Modifier materialize = ComposeModifierFactory.materialize(composer, modifier);
                 // A new node is created only while inserting; otherwise the existing node is
                 // reused, and the updaters below refresh it in this fixed order.
@@ -108,7 +108,7 @@ public abstract class LiveFullKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the original arguments and i so the scope can rerun this
             // function with the same inputs.
@@ -125,8 +125,8 @@ public abstract class LiveFullKt {
             Modifier padded = PaddingKt.padding(SizeKt.fillWidth, 4.0F, 4.0F, 16.0F, 8.0F);
             VerticalAlignment rowAlignment = LayoutRequest.rowAlignment;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.rowDefault, rowAlignment, composer, 48);
-            int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialize = ComposeModifierFactory.materialize(composer, padded);
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -154,7 +154,7 @@ public abstract class LiveFullKt {
             SpacerComposables.spacer(composer, SizeKt.width(base, 4.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
             Object rememberedValue = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.empty;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = new ModifierBlock((byte) 13);
                 composer.updateRememberedValue(rememberedValue);
@@ -163,8 +163,8 @@ public abstract class LiveFullKt {
             // button and the action row.
             Modifier titleColumn = SemanticsModifierKt.semanticsMerging(weight, true, (Function1) rememberedValue);
             MeasurePolicy columnPolicy = VerticalLayout.measurePolicy(Arrangement.columnDefault, LayoutRequest.columnAlignment, composer, 0);
-            int currentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier materialize2 = ComposeModifierFactory.materialize(composer, titleColumn);
             composer.startNode();
             if (composer.inserting) {
@@ -195,7 +195,7 @@ public abstract class LiveFullKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new HeaderRestarter(title, messageRole, actions, onClose, i, (byte) 12);
         }
@@ -209,7 +209,7 @@ public abstract class LiveFullKt {
             Object rememberedValue = composer.rememberedValue();
             // The insets effect is recreated when the view instance changes and is keyed on that
             // view.
-            if (changed || rememberedValue == ComposerEmpty.empty) {
+            if (changed || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new WindowInsetsEffect(view, (byte) 0);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -217,7 +217,7 @@ public abstract class LiveFullKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new InsetsRestarter(i, (byte) 0);
         }
@@ -256,7 +256,7 @@ public abstract class LiveFullKt {
             // The semantics block is rebuilt only when the label slot reports changed.
             boolean labelChanged = (dirtyAll & 0xe) == 4;
             Object rememberedValue = composer.rememberedValue();
-            if (labelChanged || rememberedValue == ComposerEmpty.empty) {
+            if (labelChanged || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new EndSemantics(label, (byte) 2);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -265,7 +265,7 @@ public abstract class LiveFullKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new EndRowRestarter(label, icon, onClick, modifier, enabled, selected, i, defaults, (byte) 1);
         }
@@ -348,7 +348,7 @@ public abstract class LiveFullKt {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new LiveFullScreenRestarter(title, messageRole, onClose, lines, onMuteChange, onItemClick, onEnd, headerActions, itemContent, restartModifier, subtitle, shownEmptyText, actionHolder, i, i1, i2);
         }
@@ -382,7 +382,7 @@ public abstract class LiveFullKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new OpenButtonRestarter(function0, modifier2, color, i, (byte) 3);
         }
@@ -395,7 +395,7 @@ public abstract class LiveFullKt {
             MessageListState messageListState = (MessageListState) function0.invoke();
             boolean changed = composer.changed(messageListState.messages);
             Object rememberedValue = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.empty;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             // The item list is rebuilt only when the messages value reports changed; otherwise the
             // remembered list from an earlier pass is reused.
             if (changed || rememberedValue == empty) {
@@ -494,8 +494,8 @@ public abstract class LiveFullKt {
             ThemeColors themeColors = (ThemeColors) composer.consume(LocalColors.local);
             TextStyleHolder lineStyle = TextStyleHolder.copy(((LocalTypographyHolder) composer.consume(LocalTypography.local)).titleStyle, 0L, 0L, FontWeights.medium, null, 0L, 0L, null, null, 16777211);
             StackMeasurePolicy boxPolicy = ColumnLayout.measurePolicy(LayoutRequest.boxAlignment, false);
-            int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialize = ComposeModifierFactory.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -532,7 +532,7 @@ public abstract class LiveFullKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new MessageListRestarter(function0, modifier, i, (byte) 1);
         }
@@ -574,7 +574,7 @@ public abstract class LiveFullKt {
             // The toggle action is rebuilt when muted or function1 reports changed.
             boolean changed = (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == ComposerEmpty.empty) {
+            if (changed || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new MuteToggleAction(function1, muted, (byte) 0);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -589,7 +589,7 @@ public abstract class LiveFullKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new LiveFullRestarter(muted, function1, modifier2, enabled, i);
         }
@@ -607,7 +607,7 @@ public abstract class LiveFullKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new NoticeRestarter(str, i, (byte) 15);
         }
@@ -635,7 +635,7 @@ public abstract class LiveFullKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new CaptionRestarter(str, highlighted, i, (byte) 1);
         }

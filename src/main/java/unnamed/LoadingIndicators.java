@@ -40,7 +40,7 @@ public abstract class LoadingIndicators {
                 if (scope != null) {
                     // Registers a restart with the caller's changed and defaults, so a later
                     // positive progress reruns this function.
-                    scope.d = new ProgressScopeUpdate(progress, actualModifier, changed, defaults, (byte) 0);
+                    scope.block = new ProgressScopeUpdate(progress, actualModifier, changed, defaults, (byte) 0);
                 }
                 return;
             }
@@ -57,7 +57,7 @@ public abstract class LoadingIndicators {
         if (scope == null) {
             return;
         }
-        scope.d = new ProgressScopeUpdate(progress, actualModifier, changed, defaults, (byte) 1);
+        scope.block = new ProgressScopeUpdate(progress, actualModifier, changed, defaults, (byte) 1);
     }
 
     /**
@@ -146,7 +146,7 @@ public abstract class LoadingIndicators {
             Object content = composer.M();
             // The thumb content is rebuilt only when an input changed or the slot still holds
             // yn0.a. Otherwise the stored instance is reused.
-            if (invalid || content == yn0.a) {
+            if (invalid || content == ComposerEmpty.EMPTY) {
                 SwitchThumbContent thumbContent = new SwitchThumbContent(enabled, switchStyle, theme, checkedProgress, (byte) 5);
                 composer.j0(thumbContent);
                 content = thumbContent;
@@ -155,10 +155,10 @@ public abstract class LoadingIndicators {
         } else {
             composer.U();
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
             // The restart receives the caller's changed, not dirty.
-            scope.d = new SwitchThumbScopeUpdate(style, checked, enabled, changed);
+            scope.block = new SwitchThumbScopeUpdate(style, checked, enabled, changed);
         }
     }
 
@@ -203,7 +203,7 @@ public abstract class LoadingIndicators {
             xy3 sized = p96.i(actualModifier, 44.0F);
             boolean invalid = composer.g(pressProgress) | composer.g(holdProgress);
             Object content = composer.M();
-            if (invalid || content == yn0.a) {
+            if (invalid || content == ComposerEmpty.EMPTY) {
                 content = new FingertipContent(pressProgress, holdProgress, (byte) 1);
                 composer.j0(content);
             }
@@ -211,11 +211,11 @@ public abstract class LoadingIndicators {
         } else {
             composer.U();
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
             // Defaults are passed again, so an omitted modifier or holding is re-defaulted on
             // restart.
-            scope.d = new FingertipScopeUpdate(pressed, actualModifier, holding, changed, defaults);
+            scope.block = new FingertipScopeUpdate(pressed, actualModifier, holding, changed, defaults);
         }
     }
 
@@ -273,9 +273,9 @@ public abstract class LoadingIndicators {
             composer.U();
             actualModifier = modifier;
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ModifiedContent(style, actualModifier, changed, (byte) 0);
+            scope.block = new ModifiedContent(style, actualModifier, changed, (byte) 0);
         }
     }
 
@@ -296,9 +296,9 @@ public abstract class LoadingIndicators {
         } else {
             composer.U();
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new LambdaDispatcher2(changed, (byte) 8);
+            scope.block = new LambdaDispatcher2(changed, (byte) 8);
         }
     }
 
@@ -345,9 +345,9 @@ public abstract class LoadingIndicators {
         } else {
             composer.U();
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ModifiedContent(style, modifier, changed, (byte) 1);
+            scope.block = new ModifiedContent(style, modifier, changed, (byte) 1);
         }
     }
 
@@ -431,9 +431,9 @@ public abstract class LoadingIndicators {
             composer.U();
             actualModifier = modifier;
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new TrackScopeUpdate(style, checked, actualModifier, enabled, changed, defaults);
+            scope.block = new TrackScopeUpdate(style, checked, actualModifier, enabled, changed, defaults);
         }
     }
 
@@ -523,9 +523,9 @@ public abstract class LoadingIndicators {
         } else {
             composer.U();
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ToggleScopeUpdate(pressed, actualModifier, holding, content, changed, defaults);
+            scope.block = new ToggleScopeUpdate(pressed, actualModifier, holding, content, changed, defaults);
         }
     }
 }

@@ -282,7 +282,7 @@ public abstract class MessageComponents {
         }
         // endRestartGroup returns null when nothing read in the body can invalidate it; in that
         // case no restart block is registered.
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -471,7 +471,7 @@ public abstract class MessageComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -548,7 +548,7 @@ public abstract class MessageComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -666,7 +666,7 @@ public abstract class MessageComponents {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -768,7 +768,7 @@ public abstract class MessageComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -817,7 +817,7 @@ public abstract class MessageComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -893,7 +893,7 @@ public abstract class MessageComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -1070,7 +1070,7 @@ public abstract class MessageComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -1248,7 +1248,7 @@ public abstract class MessageComponents {
             composer.skipToGroupEnd();
             currentLabel = longClickLabel;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -1332,7 +1332,7 @@ public abstract class MessageComponents {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -1424,7 +1424,7 @@ public abstract class MessageComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -1534,7 +1534,7 @@ public abstract class MessageComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -1560,7 +1560,7 @@ public abstract class MessageComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -1619,7 +1619,7 @@ public abstract class MessageComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -1682,7 +1682,7 @@ public abstract class MessageComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -1705,7 +1705,7 @@ public abstract class MessageComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -1821,7 +1821,7 @@ public abstract class MessageComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -1851,7 +1851,7 @@ public abstract class MessageComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }

@@ -23,7 +23,7 @@ public final class NavigationBarLambda implements FunctionFour {
    public final Object invoke(Object keyIndexArg, Object selectedArg, Object composerArg, Object changedArg) {
       LazyGridKeyIndexMap keyIndexMap = (LazyGridKeyIndexMap)keyIndexArg;
       boolean selected = (Boolean)selectedArg;
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       int dirty;
       if ((changed & 6) == 0) {
@@ -41,7 +41,7 @@ public final class NavigationBarLambda implements FunctionFour {
          ReadableState first = this.firstCallbackState;
          boolean firstChanged = composer.changed(first);
          Object firstValue = composer.rememberedValue();
-         EmptyMarker empty = ComposerEmpty.marker;
+         EmptyMarker empty = ComposerEmpty.EMPTY;
          if (firstChanged || firstValue == empty) {
             firstValue = new StateActionLambda(first, (byte)3);
             composer.updateRememberedValue(firstValue);

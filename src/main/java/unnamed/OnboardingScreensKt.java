@@ -54,7 +54,7 @@ public abstract class OnboardingScreensKt {
                     | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.i(markTourShown))
                     | composer.g(currentOnStartTour);
             Object effect = composer.M();
-            if (keysChanged || effect == yn0.a) {
+            if (keysChanged || effect == ComposerEmpty.EMPTY) {
                 rl tourEffect = new rl(tourAlreadyShown, markTourShown, currentOnStartTour, null, (byte) 3);
                 composer.j0(tourEffect);
                 effect = tourEffect;
@@ -63,9 +63,9 @@ public abstract class OnboardingScreensKt {
         } else {
             composer.U();
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new r8(tourAlreadyShown, markTourShown, onStartTour, changed, (byte) 7);
+            scope.block = new r8(tourAlreadyShown, markTourShown, onStartTour, changed, (byte) 7);
         }
     }
 
@@ -153,7 +153,7 @@ public abstract class OnboardingScreensKt {
             Context context = (Context) composer2.k(z7.b);
             boolean refreshChanged = composer2.i(viewModel);
             Object refresh = composer2.M();
-            ca5 empty = yn0.a;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (refreshChanged || refresh == empty) {
                 // Each view-model wrapper below is rebuilt only when composer2.i(viewModel) is
                 // true or the stored value is still yn0.a. The name and signature strings name the
@@ -314,11 +314,11 @@ public abstract class OnboardingScreensKt {
             viewModel = callerIdViewModel;
             modifier = composeModifier2;
         }
-        wc5 scope = composer2.t();
+        RecomposeScope scope = composer2.t();
         if (scope != null) {
             // The restart block keeps the resolved modifier and view model and the possibly
             // defaulted showTour, plus the original changedBits and defaultBit.
-            scope.d = new oy(gainSource, phoneNumberLike, alternateNumber, onStart, onClose, modifier, showTour,
+            scope.block = new oy(gainSource, phoneNumberLike, alternateNumber, onStart, onClose, modifier, showTour,
                     viewModel, changedBits, defaultBit);
         }
     }
@@ -366,7 +366,7 @@ public abstract class OnboardingScreensKt {
             int keysChanged = ((dirty & 0x380) == 256 ? 1 : 0)
                     | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.i(state)) ? 0 : 1);
             Object content = composer.M();
-            if (keysChanged != 0 || content == yn0.a) {
+            if (keysChanged != 0 || content == ComposerEmpty.EMPTY) {
                 content = new de(actions, itemModifier, state, (byte) 15);
                 composer.j0(content);
             }
@@ -375,9 +375,9 @@ public abstract class OnboardingScreensKt {
         } else {
             composer.U();
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new c4(state, gainSource, actions, modifier, changed, (byte) 2);
+            scope.block = new c4(state, gainSource, actions, modifier, changed, (byte) 2);
         }
     }
 
@@ -391,7 +391,7 @@ public abstract class OnboardingScreensKt {
         int dirty = (composer.g(notice) ? 4 : 2) | changed | (composer.g(actions) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             Object remembered = composer.M();
-            if (remembered == yn0.a) {
+            if (remembered == ComposerEmpty.EMPTY) {
                 // lastNotice is created once, from the first notice seen, which may be null.
                 remembered = hy.a(notice);
                 composer.j0(remembered);
@@ -407,9 +407,9 @@ public abstract class OnboardingScreensKt {
         } else {
             composer.U();
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new l87((byte) 12, changed, notice, actions);
+            scope.block = new l87((byte) 12, changed, notice, actions);
         }
     }
 
@@ -457,9 +457,9 @@ public abstract class OnboardingScreensKt {
         } else {
             composer.U();
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new i50(text, loading, changed, (byte) 1);
+            scope.block = new i50(text, loading, changed, (byte) 1);
         }
     }
 
@@ -475,7 +475,7 @@ public abstract class OnboardingScreensKt {
             uy3 emptyModifier = uy3.j;
             xy3 padded = br8.k(emptyModifier, 16.0F, 0.0F, 16.0F, 16.0F, 2);
             Object semantics = composer.M();
-            if (semantics == yn0.a) {
+            if (semantics == ComposerEmpty.EMPTY) {
                 semantics = new hw((byte) 20);
                 composer.j0(semantics);
             }
@@ -557,9 +557,9 @@ public abstract class OnboardingScreensKt {
         } else {
             composer.U();
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new l87((byte) 13, changed, state, actions);
+            scope.block = new l87((byte) 13, changed, state, actions);
         }
     }
 
@@ -583,7 +583,7 @@ public abstract class OnboardingScreensKt {
                 scope = composer.t();
                 if (scope != null) {
                     restart = new eb0(state, actions, modifier, changed, (byte) 2);
-                    scope.d = restart;
+                    scope.block = restart;
                 }
                 return;
             }
@@ -606,7 +606,7 @@ public abstract class OnboardingScreensKt {
             return;
         }
         restart = new eb0(state, actions, modifier, changed, (byte) 3);
-        scope.d = restart;
+        scope.block = restart;
     }
 
     /**
@@ -629,7 +629,7 @@ public abstract class OnboardingScreensKt {
         int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.g(actions) ? 256 : 128) : dirty;
         if (composer.R(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             Object remembered = composer.M();
-            ca5 empty = yn0.a;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
                 // feedback starts as null and is shared by the effect, the number action and both
                 // button contents.
@@ -751,9 +751,9 @@ public abstract class OnboardingScreensKt {
         } else {
             composer.U();
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new r8(focused, state, actions, changed, (byte) 6);
+            scope.block = new r8(focused, state, actions, changed, (byte) 6);
         }
     }
 
@@ -777,9 +777,9 @@ public abstract class OnboardingScreensKt {
         } else {
             composer.U();
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new kb0(icon, title, subtitle, actionLabel, onClick, changed);
+            scope.block = new kb0(icon, title, subtitle, actionLabel, onClick, changed);
         }
     }
 
@@ -818,7 +818,7 @@ public abstract class OnboardingScreensKt {
             gn1 typography = bc7.a;
             a17 titleStyle = ((yb7) composer.k(typography)).f;
             Object titleSemantics = composer.M();
-            ca5 empty = yn0.a;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (titleSemantics == empty) {
                 titleSemantics = new hw((byte) 22);
                 composer.j0(titleSemantics);
@@ -873,9 +873,9 @@ public abstract class OnboardingScreensKt {
         } else {
             composer.U();
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new l87((byte) 14, changed, count, modifier);
+            scope.block = new l87((byte) 14, changed, count, modifier);
         }
     }
 
@@ -912,9 +912,9 @@ public abstract class OnboardingScreensKt {
         } else {
             composer.U();
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new l30(icon, changed, (byte) 3);
+            scope.block = new l30(icon, changed, (byte) 3);
         }
     }
 
@@ -960,9 +960,9 @@ public abstract class OnboardingScreensKt {
         } else {
             composer.U();
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new mb0(text, onClick, loading, enabled, changed, defaults);
+            scope.block = new mb0(text, onClick, loading, enabled, changed, defaults);
         }
     }
 
@@ -974,9 +974,9 @@ public abstract class OnboardingScreensKt {
         } else {
             composer.U();
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new nm0(changed, (byte) 5);
+            scope.block = new nm0(changed, (byte) 5);
         }
     }
 
@@ -1052,7 +1052,7 @@ public abstract class OnboardingScreensKt {
             xy3 sized = p96.i(uy3.j, size.j);
             boolean descriptionChanged = composer.g(description);
             Object semantics = composer.M();
-            ca5 empty = yn0.a;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (descriptionChanged || semantics == empty) {
                 semantics = new bt(description, (byte) 10);
                 composer.j0(semantics);
@@ -1099,9 +1099,9 @@ public abstract class OnboardingScreensKt {
         } else {
             composer.U();
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new pb0(step, status, changed);
+            scope.block = new pb0(step, status, changed);
         }
     }
 
@@ -1191,11 +1191,11 @@ public abstract class OnboardingScreensKt {
         } else {
             composer.U();
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
             // The restart block keeps currentFooter, which is null when footer was defaulted,
             // together with the original defaults.
-            scope.d = new jb0(step, status, title, description, content, currentFooter, changed, defaults);
+            scope.block = new jb0(step, status, title, description, content, currentFooter, changed, defaults);
         }
     }
 
@@ -1218,9 +1218,9 @@ public abstract class OnboardingScreensKt {
         } else {
             composer.U();
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new eb0(state, actions, modifier, changed, (byte) 1);
+            scope.block = new eb0(state, actions, modifier, changed, (byte) 1);
         }
     }
 
@@ -1236,9 +1236,9 @@ public abstract class OnboardingScreensKt {
         } else {
             composer.U();
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new lb0(onClick, modifier, changed, (byte) 0);
+            scope.block = new lb0(onClick, modifier, changed, (byte) 0);
         }
     }
 
@@ -1268,7 +1268,7 @@ public abstract class OnboardingScreensKt {
                 scope = composer.t();
                 if (scope != null) {
                     restart = new qb0(header, extra, changed, (byte) 0);
-                    scope.d = restart;
+                    scope.block = restart;
                 }
                 return;
             }
@@ -1277,7 +1277,7 @@ public abstract class OnboardingScreensKt {
             // header comes first in the list, then extra.
             List contents = di0.h(new r42[]{header, extra});
             Object remembered = composer.M();
-            ca5 empty = yn0.a;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
                 // tb0.b and its b04 wrapper are stored once and are never rebuilt, since neither
                 // has a key.
@@ -1317,7 +1317,7 @@ public abstract class OnboardingScreensKt {
             return;
         }
         restart = new qb0(header, extra, changed, (byte) 1);
-        scope.d = restart;
+        scope.block = restart;
     }
 
     /**
@@ -1374,7 +1374,7 @@ public abstract class OnboardingScreensKt {
             gn1 typography = bc7.a;
             a17 titleStyle = ((yb7) composer.k(typography)).g;
             Object titleSemantics = composer.M();
-            if (titleSemantics == yn0.a) {
+            if (titleSemantics == ComposerEmpty.EMPTY) {
                 titleSemantics = new hw((byte) 19);
                 composer.j0(titleSemantics);
             }
@@ -1520,9 +1520,9 @@ public abstract class OnboardingScreensKt {
         } else {
             composer.U();
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new eb0(state, actions, modifier, changed, (byte) 0);
+            scope.block = new eb0(state, actions, modifier, changed, (byte) 0);
         }
     }
 }

@@ -75,7 +75,7 @@ public abstract class OptionsKt {
         // captured arguments, so the group can redraw alone.
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new ExpandArrowUpdate(arrowTint, backgroundColor, modifier, expanded, flags);
+            recomposeScopeEndRestartGroup.block = new ExpandArrowUpdate(arrowTint, backgroundColor, modifier, expanded, flags);
         }
     }
 
@@ -103,7 +103,7 @@ public abstract class OptionsKt {
         if (recomposeScopeEndRestartGroup != null) {
             // Executed runs record Default as the modifier for the restart; skipped runs keep the
             // caller's value.
-            recomposeScopeEndRestartGroup.updateScope = new OptionSectionRestart(options, onOptionSelected, mainIcon, containerColor, contentColor, modifier2, onClickLabel, enabled, optionsEnabled, flags, (byte) 1);
+            recomposeScopeEndRestartGroup.block = new OptionSectionRestart(options, onOptionSelected, mainIcon, containerColor, contentColor, modifier2, onClickLabel, enabled, optionsEnabled, flags, (byte) 1);
         }
     }
 
@@ -151,7 +151,7 @@ public abstract class OptionsKt {
             // The open state starts false on first composition and survives recompositions. The
             // Empty marker appears only on the first pass.
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.Empty;
+            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
             if (objRememberedValue == emptyMarker) {
                 objRememberedValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue);
@@ -243,7 +243,7 @@ public abstract class OptionsKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new DeviceTypeDrawable(options, mainIcon, containerColor, arrowTint, modifier2, size, optionsEnabled, flags, defaultFlags);
+            recomposeScopeEndRestartGroup.block = new DeviceTypeDrawable(options, mainIcon, containerColor, arrowTint, modifier2, size, optionsEnabled, flags, defaultFlags);
         }
     }
 
@@ -295,7 +295,7 @@ public abstract class OptionsKt {
         // is unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378)) {
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.Empty;
+            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
             if (objRememberedValue == emptyMarker) {
                 objRememberedValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue);
@@ -482,7 +482,7 @@ public abstract class OptionsKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new OptionRowRestart(options, onOptionSelected, mainIcon, containerColor, contentColor, onClickLabel, enabled, optionsEnabled, minWidth, startPadding, boxWidth, iconContent, optionIntro, flags);
+            recomposeScopeEndRestartGroup.block = new OptionRowRestart(options, onOptionSelected, mainIcon, containerColor, contentColor, onClickLabel, enabled, optionsEnabled, minWidth, startPadding, boxWidth, iconContent, optionIntro, flags);
         }
     }
 
@@ -519,7 +519,7 @@ public abstract class OptionsKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new OptionSurfaceRestart(expanded, options, optionsEnabled, onDismissRequest, onOptionSelected, flags);
+            recomposeScopeEndRestartGroup.block = new OptionSurfaceRestart(expanded, options, optionsEnabled, onDismissRequest, onOptionSelected, flags);
         }
     }
 
@@ -587,7 +587,7 @@ public abstract class OptionsKt {
             }
             composer.endDefaults();
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.Empty;
+            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
             if (objRememberedValue == emptyMarker) {
                 objRememberedValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue);
@@ -697,7 +697,7 @@ public abstract class OptionsKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new ExpandableOptionsRestart(options, mainIcon, containerColor, contentColor, innerSize, spacing, outerSize, modifier22, enabled, optionsEnabled, arrowBackground, composableBlock, flags, defaultFlags);
+            recomposeScopeEndRestartGroup.block = new ExpandableOptionsRestart(options, mainIcon, containerColor, contentColor, innerSize, spacing, outerSize, modifier22, enabled, optionsEnabled, arrowBackground, composableBlock, flags, defaultFlags);
         }
     }
 
@@ -722,7 +722,7 @@ public abstract class OptionsKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new OptionSectionRestart(options, onOptionSelected, mainIcon, containerColor, contentColor, modifier22, onClickLabel, enabled, optionsEnabled, flags, (byte) 0);
+            recomposeScopeEndRestartGroup.block = new OptionSectionRestart(options, onOptionSelected, mainIcon, containerColor, contentColor, modifier22, onClickLabel, enabled, optionsEnabled, flags, (byte) 0);
         }
     }
 }

@@ -50,7 +50,7 @@ public final class PanelContent implements Function2 {
                     AlignmentSpec columnAlignment = Alignments.columnAlignment;
                     ColumnMeasurePolicy outerPolicy = ColumnPolicies.create(Arrangements.verticalDefault, columnAlignment, composer, 0);
                     int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap outerLocals = composer.currentLocals();
+                    CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
                     ComposeModifier outerMaterialized = ModifierMaterializer.materialize(composer, outerModifier);
                     UiNodeFactory.companion.getClass();
                     // Each node is opened the same way: create it while inserting, otherwise reuse
@@ -80,7 +80,7 @@ public final class PanelContent implements Function2 {
                     ComposeModifier rowModifier = PaddingModifiers.paddingWithDefaults(modifierBase, 0.0F, 0.0F, 8.0F, 0.0F, 11);
                     RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.horizontalDefault, Alignments.rowAlignment, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap rowLocals = composer.currentLocals();
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     ComposeModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -98,7 +98,7 @@ public final class PanelContent implements Function2 {
                     Spacers.spacer(composer, PaddingFactory.width(modifierBase, 16.0F));
                     ColumnMeasurePolicy textPolicy = ColumnPolicies.create(new SpacedArrangement(4.0F, true, new Assertions((byte) 1)), columnAlignment, composer, 6);
                     int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap textLocals = composer.currentLocals();
+                    CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
                     ComposeModifier textMaterialized = ModifierMaterializer.materialize(composer, modifierBase);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -117,7 +117,7 @@ public final class PanelContent implements Function2 {
                     // The semantics lambda is created only when the remembered slot is empty and
                     // is reused on every later recomposition.
                     Object semanticsBlock = composer.rememberedValue();
-                    if (semanticsBlock == ComposerDefaults.empty) {
+                    if (semanticsBlock == ComposerEmpty.EMPTY) {
                         semanticsBlock = new ModifierLambdas((byte) 8);
                         composer.updateRememberedValue(semanticsBlock);
                     }

@@ -36,11 +36,11 @@ public abstract class ParticipantViewsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The block keeps the original arguments and the incoming changed value, not flags, so
             // the group can be rerun with the same inputs.
-            scope.updateBlock = new ScopeUpdateAction((byte) 1, changed, setupState, payload, formatFlag);
+            scope.block = new ScopeUpdateAction((byte) 1, changed, setupState, payload, formatFlag);
         }
     }
 
@@ -54,9 +54,9 @@ public abstract class ParticipantViewsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionSheetScope(participants, selected, formatFlag, onSelect, onDismiss, changed);
+            scope.block = new ActionSheetScope(participants, selected, formatFlag, onSelect, onDismiss, changed);
         }
     }
 
@@ -70,9 +70,9 @@ public abstract class ParticipantViewsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ParticipantRowScope(participant, changed);
+            scope.block = new ParticipantRowScope(participant, changed);
         }
     }
 
@@ -86,7 +86,7 @@ public abstract class ParticipantViewsKt {
             // The factory is created once and remembered, so rememberSaveable always gets the same
             // Function0 instance.
             Object stateFactory = composer.rememberedValue();
-            if (stateFactory == ComposerDefaults.EMPTY) {
+            if (stateFactory == ComposerEmpty.EMPTY) {
                 stateFactory = new MutableState2((byte) 2);
                 composer.updateRememberedValue(stateFactory);
             }
@@ -175,14 +175,14 @@ public abstract class ParticipantViewsKt {
                 // changes.
                 boolean removeInvalid = composer.changed(state) | composer.changedInstance(selected) | ((flags & 7168) == 2048);
                 Object removeAction = composer.rememberedValue();
-                if (removeInvalid || removeAction == ComposerDefaults.EMPTY) {
+                if (removeInvalid || removeAction == ComposerEmpty.EMPTY) {
                     removeAction = new SelectionRemove(selected, onSelect, state, (byte) 16);
                     composer.updateRememberedValue(removeAction);
                 }
                 Callback onRemove = (Callback) removeAction;
                 boolean stateChanged = composer.changed(state);
                 Object toggleAction = composer.rememberedValue();
-                if (stateChanged || toggleAction == ComposerDefaults.EMPTY) {
+                if (stateChanged || toggleAction == ComposerEmpty.EMPTY) {
                     toggleAction = new SelectionToggle(state, (byte) 19);
                     composer.updateRememberedValue(toggleAction);
                 }
@@ -197,9 +197,9 @@ public abstract class ParticipantViewsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionWrapper(setupState, payload, formatFlag, onSelect, changed);
+            scope.block = new ActionWrapper(setupState, payload, formatFlag, onSelect, changed);
         }
     }
 
@@ -273,9 +273,9 @@ public abstract class ParticipantViewsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StatusMessageScope(messageState, actionState, changed, (byte) 0);
+            scope.block = new StatusMessageScope(messageState, actionState, changed, (byte) 0);
         }
     }
 
@@ -290,9 +290,9 @@ public abstract class ParticipantViewsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TintedBoxScope(text, icon, contentColor, color, changed);
+            scope.block = new TintedBoxScope(text, icon, contentColor, color, changed);
         }
     }
 

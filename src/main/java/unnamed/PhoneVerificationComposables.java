@@ -260,7 +260,7 @@ public abstract class PhoneVerificationComposables {
             $composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+        RecomposeScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The block calls this function again with the same arguments and the caller's flags,
             // not the computed $changed, so comparisons are redone on restart.
@@ -350,7 +350,7 @@ public abstract class PhoneVerificationComposables {
             $composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+        RecomposeScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new OptionsSectionBlock(
                 optionsState, selection, onDismiss, onSelect,
@@ -564,7 +564,7 @@ public abstract class PhoneVerificationComposables {
             $composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+        RecomposeScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ContentLambda2(
                 state, phone, onPhoneChange, onSend,
@@ -636,7 +636,7 @@ public abstract class PhoneVerificationComposables {
             $composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+        RecomposeScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new SessionStartAction(
                 state, phone, code,
@@ -801,7 +801,7 @@ public abstract class PhoneVerificationComposables {
             resolvedViewModel = viewModel;
         }
 
-        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+        RecomposeScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new RouteRestartBlock(
                 (byte) 14, flags, onNavigateBack, resolvedViewModel

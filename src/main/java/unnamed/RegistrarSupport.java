@@ -27,7 +27,7 @@ public abstract class RegistrarSupport {
             // Without a status nothing is drawn. The scope is still re-armed so a later
             // recomposition can retry with the same arguments.
             if(status == null) {
-                ScopeUpdate earlyScope = composer.endRestartGroup();
+                RecomposeScope earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
                     earlyScope.block = new ComposeAdapter(model, callbacks, onOpenAdmin, actionHolder, changed, (byte) 0);
                 }
@@ -152,7 +152,7 @@ public abstract class RegistrarSupport {
             LiveFullKt.renderLiveFull(title, indicator, ((Function0) rememberedHint), entries, triggerCall, eraseRead, onOpenAdmin, ComposableLambdas.composableLambda(379175946, new RowContent(model, (byte) 10), composer), itemList, null, statusText, null, actionHolder, composer, (dirty << 12 & 0x380000 | 0x6C00000), 0x180, 0xA00);
         }
 
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposeAdapter(model, callbacks, onOpenAdmin, actionHolder, changed, (byte) 1);
         }

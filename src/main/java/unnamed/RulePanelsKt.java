@@ -16,9 +16,9 @@ public abstract class RulePanelsKt {
         } else {
             composer.U();
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new PlaybackButtonRecompose(next, playbackState, blocked, onClick, changed);
+            scope.block = new PlaybackButtonRecompose(next, playbackState, blocked, onClick, changed);
         }
     }
 
@@ -49,9 +49,9 @@ public abstract class RulePanelsKt {
         } else {
             composer.U();
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new OptionListRecompose(title, options, selected, optionLabel, onSelect, onDismiss, footerContent, changed, defaults);
+            scope.block = new OptionListRecompose(title, options, selected, optionLabel, onSelect, onDismiss, footerContent, changed, defaults);
         }
     }
 
@@ -65,9 +65,9 @@ public abstract class RulePanelsKt {
         } else {
             composer.U();
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new LabeledPairRecompose(count, onConfirm, onDismiss, changed);
+            scope.block = new LabeledPairRecompose(count, onConfirm, onDismiss, changed);
         }
     }
 
@@ -85,7 +85,7 @@ public abstract class RulePanelsKt {
             h07 linkStyles = new h07(linkStyle, null, null, null);
             int listenerChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = composer.M();
-            if (listenerChanged != 0 || remembered == yn0.a) {
+            if (listenerChanged != 0 || remembered == ComposerEmpty.EMPTY) {
                 remembered = new RulesOffsetMapper(onRulesClick);
                 composer.j0(remembered);
             }
@@ -111,9 +111,9 @@ public abstract class RulePanelsKt {
         } else {
             composer.U();
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeLambda(onRulesClick, changed, (byte) 27);
+            scope.block = new ComposeLambda(onRulesClick, changed, (byte) 27);
         }
     }
 
@@ -124,7 +124,7 @@ public abstract class RulePanelsKt {
             RuleSettings settings = state.settings;
             Object[] noInputs = new Object[0];
             Object rememberedPicker = composer.M();
-            ca5 empty = yn0.a;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (rememberedPicker == empty) {
                 rememberedPicker = new RememberLambdaFactory((byte) 15);
                 composer.j0(rememberedPicker);
@@ -363,9 +363,9 @@ public abstract class RulePanelsKt {
         } else {
             composer.U();
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new RecomposeLambda(state, ruleSetHolder, callAnnouncementMode, changed, (byte) 9);
+            scope.block = new RecomposeLambda(state, ruleSetHolder, callAnnouncementMode, changed, (byte) 9);
         }
     }
 
@@ -395,9 +395,9 @@ public abstract class RulePanelsKt {
         } else {
             composer.U();
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new CountBadgeRecompose(count, onClick, changed);
+            scope.block = new CountBadgeRecompose(count, onClick, changed);
         }
     }
 
@@ -447,9 +447,9 @@ public abstract class RulePanelsKt {
         } else {
             composer.U();
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new RecomposeLambda(playbackState, activeMode, onClick, changed, (byte) 8);
+            scope.block = new RecomposeLambda(playbackState, activeMode, onClick, changed, (byte) 8);
         }
     }
 

@@ -136,7 +136,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     // otherwise the earlier instance is reused.
                     boolean changed = composer.d(value) | composer.g(content);
                     Object remembered = composer.M();
-                    if (changed || remembered == ComposerEmpty.INSTANCE) {
+                    if (changed || remembered == ComposerEmpty.EMPTY) {
                         remembered = new InsetLambda(value, content, (byte) 0);
                         composer.j0(remembered);
                     }
@@ -346,7 +346,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     Object remembered = composer.M();
                     // CardContent is rebuilt only when the listener check reports a change or the
                     // slot is empty. The route id is read fresh on every call.
-                    if (changed || remembered == ComposerEmpty.INSTANCE) {
+                    if (changed || remembered == ComposerEmpty.EMPTY) {
                         remembered = new CardContent(listener, (byte) 0);
                         composer.j0(remembered);
                     }
@@ -448,7 +448,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     boolean changed = composer.g(listener);
                     Object remembered = composer.M();
-                    if (changed || remembered == ComposerEmpty.INSTANCE) {
+                    if (changed || remembered == ComposerEmpty.EMPTY) {
                         // Rebuilt only when the listener changes or the slot is empty.
                         remembered = new CallbackWrapper(listener, (byte) 23);
                         composer.j0(remembered);
@@ -483,7 +483,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     Object remembered = composer.M();
                     // Created once and then kept. There is no change key, so the same builder
                     // instance serves every later call.
-                    if (remembered == ComposerEmpty.INSTANCE) {
+                    if (remembered == ComposerEmpty.EMPTY) {
                         remembered = new ChoiceBuilder();
                         composer.j0(remembered);
                     }
@@ -571,7 +571,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     Object remembered = composer.M();
                     // The SettingsListener wraps screenState and is rebuilt only when that state
                     // changes.
-                    if (changed || remembered == ComposerEmpty.INSTANCE) {
+                    if (changed || remembered == ComposerEmpty.EMPTY) {
                         remembered = new SettingsListener(screenState, (byte) 3);
                         composer.j0(remembered);
                     }
@@ -621,14 +621,14 @@ public final class ScreenLambda implements ThreeArgFunction {
                     // its own. Both are rebuilt together when the listener changes.
                     boolean changed = composer.g(listener);
                     Object remembered = composer.M();
-                    if (changed || remembered == ComposerEmpty.INSTANCE) {
+                    if (changed || remembered == ComposerEmpty.EMPTY) {
                         remembered = new MeetingsLambda(listener, (byte) 26);
                         composer.j0(remembered);
                     }
                     n42 onOpen = (n42) remembered;
                     boolean backChanged = composer.g(listener);
                     Object rememberedBack = composer.M();
-                    if (backChanged || rememberedBack == ComposerEmpty.INSTANCE) {
+                    if (backChanged || rememberedBack == ComposerEmpty.EMPTY) {
                         rememberedBack = new RouteLambda(listener, (byte) 15);
                         composer.j0(rememberedBack);
                     }
@@ -732,7 +732,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     Object remembered = composer.M();
                     // The onSpeak wrapper is rebuilt only when the callbacks object changes. The
                     // speak button is shown whether or not there is a panel.
-                    if (changed || remembered == ComposerEmpty.INSTANCE) {
+                    if (changed || remembered == ComposerEmpty.EMPTY) {
                         remembered = new BackgroundTask2(0, callbacks, ImeCallbacks.class, "onSpeak", "onSpeak()V", 0, (byte) 15);
                         composer.j0(remembered);
                     }
@@ -767,7 +767,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     // so a new state with the same onClick keeps the earlier lambda.
                     boolean changed = composer.g(onClick);
                     Object remembered = composer.M();
-                    if (changed || remembered == ComposerEmpty.INSTANCE) {
+                    if (changed || remembered == ComposerEmpty.EMPTY) {
                         remembered = new ClickLambda(onClick, state, (byte) 7);
                         composer.j0(remembered);
                     }

@@ -39,19 +39,19 @@ public abstract class SelectionHandles {
             // n2 == 4 means isStartHandle changed. The listener is rebuilt when the side or the
             // state instance changes and is reused across recompositions otherwise.
             boolean listenerChanged = n2 == 4 | composer.changedInstance(textSelectionState);
-            Object obj = composer.nextSlot();
-            final SlotMarker empty = ComposerDefaults.EMPTY;
+            Object obj = composer.rememberedValue();
+            final EmptyMarker empty = ComposerEmpty.EMPTY;
             if (listenerChanged || obj == empty) {
                 obj = new HandleDragListener(textSelectionState, isStartHandle);
-                composer.updateValue(obj);
+                composer.updateRememberedValue(obj);
             }
             final DragListener dragListener = (DragListener) obj;
 
             boolean overlayChanged = composer.changed(textSelectionState) | n2 == 4;
-            Object singleValue = composer.nextSlot();
+            Object singleValue = composer.rememberedValue();
             if (overlayChanged || singleValue == empty) {
                 singleValue = new HandleOverlayCallback(textSelectionState, isStartHandle);
-                composer.updateValue(singleValue);
+                composer.updateRememberedValue(singleValue);
             }
             final OverlayState overlayState = (OverlayState) singleValue;
 
@@ -74,10 +74,10 @@ public abstract class SelectionHandles {
                 horizontalPosition = 0.0f;
             }
             boolean handlerChanged = composer.changed(dragListener);
-            Object handlerSlot = composer.nextSlot();
+            Object handlerSlot = composer.rememberedValue();
             if (handlerChanged || handlerSlot == empty) {
                 handlerSlot = new SelectionPointerHandler(dragListener, (byte) 1);
-                composer.updateValue(handlerSlot);
+                composer.updateRememberedValue(handlerSlot);
             }
             final PointerInputEventHandler pointerHandler = (PointerInputEventHandler) handlerSlot;
 
@@ -87,7 +87,7 @@ public abstract class SelectionHandles {
         } else {
             composer.skipToGroupEnd();
         }
-        final ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        final RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // When the scope is invalidated, the restart block calls this again with the same
             // arguments.

@@ -54,10 +54,10 @@ public abstract class ShareUiComponents {
         } else {
             composer.U();
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
             // The original changed and defaults go here, not the computed flags.
-            scope.d = new p60(icon, title, onClick, text, changed, defaults);
+            scope.block = new p60(icon, title, onClick, text, changed, defaults);
         }
     }
 
@@ -88,7 +88,7 @@ public abstract class ShareUiComponents {
             String label = resolveLabel(context, shareState, 2131690636);
             a17 textStyle = ((yb7) composer.k(bc7.a)).j;
             Object cached = composer.M();
-            if (cached == yn0.a) {
+            if (cached == ComposerEmpty.EMPTY) {
                 cached = new vx5((byte) 10);
                 composer.j0(cached);
             }
@@ -104,9 +104,9 @@ public abstract class ShareUiComponents {
         } else {
             composer.U();
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new sk4((byte) 27, changed, shareState, helpLink);
+            scope.block = new sk4((byte) 27, changed, shareState, helpLink);
         }
     }
 
@@ -120,7 +120,7 @@ public abstract class ShareUiComponents {
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             List contents = di0.h(new r42[]{first, second});
             Object cachedLayout = composer.M();
-            ca5 empty = yn0.a;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (cachedLayout == empty) {
                 cachedLayout = tb0.e;
                 composer.j0(cachedLayout);
@@ -152,9 +152,9 @@ public abstract class ShareUiComponents {
         } else {
             composer.U();
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ar(first, second, modifier, changed, (byte) 3);
+            scope.block = new ar(first, second, modifier, changed, (byte) 3);
         }
     }
 
@@ -164,7 +164,7 @@ public abstract class ShareUiComponents {
         int dirty = (composer.i(item) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             Object cachedState = composer.M();
-            ca5 empty = yn0.a;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (cachedState == empty) {
                 // The switch state starts at false and is created only when composer.M() returns
                 // yn0.a.
@@ -186,9 +186,9 @@ public abstract class ShareUiComponents {
         } else {
             composer.U();
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new sk4((byte) 24, changed, item, onClick);
+            scope.block = new sk4((byte) 24, changed, item, onClick);
         }
     }
 
@@ -204,7 +204,7 @@ public abstract class ShareUiComponents {
             // changed.
             boolean switchChanged = actionsFlags == 256 | composer.i(details);
             Object onSwitchClick = composer.M();
-            ca5 empty = yn0.a;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (switchChanged || onSwitchClick == empty) {
                 onSwitchClick = new l36(actions, details, (byte) 4);
                 composer.j0(onSwitchClick);
@@ -384,9 +384,9 @@ public abstract class ShareUiComponents {
         } else {
             composer.U();
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new hs0(state, str, actions, helpLink, changed, (byte) 22);
+            scope.block = new hs0(state, str, actions, helpLink, changed, (byte) 22);
         }
     }
 
@@ -414,7 +414,7 @@ public abstract class ShareUiComponents {
             // rebuilt with the new id.
             boolean idChanged = (flags & 0xe) == 4;
             Object cachedInitializer = composer.M();
-            ca5 empty = yn0.a;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (idChanged || cachedInitializer == empty) {
                 cachedInitializer = new m26(remoteId, (byte) 1);
                 composer.j0(cachedInitializer);
@@ -480,9 +480,9 @@ public abstract class ShareUiComponents {
         } else {
             composer.U();
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new w20(remoteId, onClose, description, changed, defaults, (byte) 4);
+            scope.block = new w20(remoteId, onClose, description, changed, defaults, (byte) 4);
         }
     }
 
@@ -521,7 +521,7 @@ public abstract class ShareUiComponents {
             composer.s();
             Object[] inputs = new Object[0];
             Object cachedInit = composer.M();
-            ca5 empty = yn0.a;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (cachedInit == empty) {
                 cachedInit = new v16((byte) 3);
                 composer.j0(cachedInit);
@@ -552,9 +552,9 @@ public abstract class ShareUiComponents {
             composer.U();
             sheetModifier = modifier;
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new od0(state, onClose, sheetModifier, str, sheetState, actions, changed);
+            scope.block = new od0(state, onClose, sheetModifier, str, sheetState, actions, changed);
         }
     }
 
@@ -587,7 +587,7 @@ public abstract class ShareUiComponents {
             a17 textStyle = ((yb7) composer.k(bc7.a)).j;
             long textColor = ((qi0) composer.k(ti0.a)).s;
             Object cached = composer.M();
-            if (cached == yn0.a) {
+            if (cached == ComposerEmpty.EMPTY) {
                 cached = new vx5((byte) 9);
                 composer.j0(cached);
             }
@@ -597,9 +597,9 @@ public abstract class ShareUiComponents {
         } else {
             composer.U();
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new rp5(changed, (byte) 29);
+            scope.block = new rp5(changed, (byte) 29);
         }
     }
 
@@ -672,7 +672,7 @@ public abstract class ShareUiComponents {
         // system 24-hour setting or the zone builds a new TimeFormatter.
         boolean inputsChanged = composer.g(locale) | composer.h(is24HourFormat) | composer.g(zoneId);
         Object cached = composer.M();
-        if (inputsChanged || cached == yn0.a) {
+        if (inputsChanged || cached == ComposerEmpty.EMPTY) {
             cached = new TimeFormatter(locale, is24HourFormat, zoneId);
             composer.j0(cached);
         }

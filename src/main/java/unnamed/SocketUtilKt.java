@@ -55,22 +55,22 @@ public abstract class SocketUtilKt {
       }
    }
 
-   public static final void sendCountIfEnabled(SlotComposer composer, Integer count) {
+   public static final void sendCountIfEnabled(Composer composer, Integer count) {
       ValueSetter setter = TypeTag.COUNT_SETTER;
       if (composer.inserting) {
-         composer.record(setter, count);
+         composer.apply(count, setter);
       }
 
    }
 
-   public static final void sendEmptyUpdate(SlotComposer composer) {
-      composer.record(new LambdaDispatcher2((byte)23), UnitValue.INSTANCE);
+   public static final void sendEmptyUpdate(Composer composer) {
+      composer.apply(UnitValue.INSTANCE, new LambdaDispatcher2((byte)23));
    }
 
-   public static final void sendIfChanged(BiCallback setter, SlotComposer composer, Object value) {
-      if (composer.inserting || !Objects2.areEqual(composer.currentValue(), value)) {
-         composer.updateValue(value);
-         composer.record(setter, value);
+   public static final void sendIfChanged(BiCallback setter, Composer composer, Object value) {
+      if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), value)) {
+         composer.updateRememberedValue(value);
+         composer.apply(value, setter);
       }
 
    }

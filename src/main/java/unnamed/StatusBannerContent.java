@@ -32,7 +32,7 @@ public final class StatusBannerContent implements ThreeArgFunction {
                 if (composer.R((intValue & 1), (intValue & 17) != 16)) {
                     boolean z = uiState.b;
                     ModifierCompanion modifierCompanion = ModifierCompanion.j;
-                    EmptyMarker emptyMarker = ComposerEmpty.a;
+                    EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
                     // The loading row shows only when b is true and a is null. Otherwise c decides
                     // between the NONE_AVAILABLE text, the FAILED text with a retry button, or a
                     // plain button that also calls onRetry.

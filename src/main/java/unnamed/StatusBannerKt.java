@@ -108,7 +108,7 @@ public abstract class StatusBannerKt {
         }
         // When t() returns null, nothing is stored. The block captures the caller's original
         // changed value, not dirty2.
-        ScopeUpdate scopeUpdateT = composer.t();
+        RecomposeScope scopeUpdateT = composer.t();
         if (scopeUpdateT != null) {
             scopeUpdateT.block = new StatusBannerUpdate(imageVector, highlighted, title, subtitle, changed);
         }
@@ -147,7 +147,7 @@ public abstract class StatusBannerKt {
             // check sees the low bit 16.
             TitledSection(text, content, composer, 48);
         }
-        ScopeUpdate scopeUpdateT = composer.t();
+        RecomposeScope scopeUpdateT = composer.t();
         if (scopeUpdateT != null) {
             scopeUpdateT.block = new ActionButtonUpdate(actionItem, planSettingsUiState, onClick, onRestore, changed, (byte) 8);
         }
@@ -231,7 +231,7 @@ public abstract class StatusBannerKt {
             // selects i() for planSettingsUiState.
             ContentSection(planSettingsUiState, onClick, onRestore, (c42) objRememberedValue3, modifier2, composer, ((dirty2 << 3) & 112) | 24584);
         }
-        ScopeUpdate scopeUpdateT = composer.t();
+        RecomposeScope scopeUpdateT = composer.t();
         if (scopeUpdateT != null) {
             scopeUpdateT.block = new ComposeUpdateRecord(onClick, modifier2, connectionViewModel2, changed);
         }
@@ -318,7 +318,7 @@ public abstract class StatusBannerKt {
             composer.r(false);
             composer.r(true);
         }
-        ScopeUpdate scopeUpdateT = composer.t();
+        RecomposeScope scopeUpdateT = composer.t();
         if (scopeUpdateT != null) {
             scopeUpdateT.block = new ContentSectionUpdate(planSettingsUiState, onClick, onRestore, onStatusAction, modifier, changed);
         }
@@ -499,7 +499,7 @@ public abstract class StatusBannerKt {
         } else {
             composer.U();
         }
-        ScopeUpdate scopeUpdateT = composer.t();
+        RecomposeScope scopeUpdateT = composer.t();
         if (scopeUpdateT != null) {
             scopeUpdateT.block = new StatusIconUpdate(statusType, statusAction, onStatusAction, changed, (byte) 20);
         }
@@ -550,7 +550,7 @@ public abstract class StatusBannerKt {
             ElevatedSurface.render(pointerFilter, iconSize, surfaceColor, 0L, 0.0F, 0.0F, null, contentWrapped, composer, 12582966, 120);
             composer.r(true);
         }
-        ScopeUpdate scopeUpdateT = composer.t();
+        RecomposeScope scopeUpdateT = composer.t();
         if (scopeUpdateT != null) {
             scopeUpdateT.block = new TitledSectionUpdate(title, buttonContent, changed, (byte) 1);
         }

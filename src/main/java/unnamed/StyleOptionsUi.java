@@ -149,9 +149,9 @@ public abstract class StyleOptionsUi {
         }
         // composer.t() may return null, and scope.d is set only when it does not. i70 receives the
         // original changed, not dirty.
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new i70((byte) 2, changed, style, list, showDivider);
+            scope.block = new i70((byte) 2, changed, style, list, showDivider);
         }
     }
 
@@ -303,9 +303,9 @@ public abstract class StyleOptionsUi {
         } else {
             composer.U();
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new os1(list, changed, (byte) 1);
+            scope.block = new os1(list, changed, (byte) 1);
         }
     }
 
@@ -336,9 +336,9 @@ public abstract class StyleOptionsUi {
             composer.U();
         }
         xy3 finalModifier = modifier;
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new mg(version, index, finalModifier, changed, (byte) 5);
+            scope.block = new mg(version, index, finalModifier, changed, (byte) 5);
         }
     }
 
@@ -398,11 +398,11 @@ public abstract class StyleOptionsUi {
         } else {
             composer.U();
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
             // ou2 receives the raw enabled and checked values with the original changed, not
             // dirty.
-            scope.d = new ou2(version, enabled, checked, changed);
+            scope.block = new ou2(version, enabled, checked, changed);
         }
     }
 
@@ -651,9 +651,9 @@ public abstract class StyleOptionsUi {
         } else {
             composer.U();
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new r(version, changed, (byte) 27);
+            scope.block = new r(version, changed, (byte) 27);
         }
     }
 
@@ -829,9 +829,9 @@ public abstract class StyleOptionsUi {
         } else {
             composer.U();
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new os1(list, changed, (byte) 2);
+            scope.block = new os1(list, changed, (byte) 2);
         }
     }
 
@@ -854,9 +854,9 @@ public abstract class StyleOptionsUi {
         } else {
             composer.U();
         }
-        wc5 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new jd0((byte) 1, changed, style, item);
+            scope.block = new jd0((byte) 1, changed, style, item);
         }
     }
 

@@ -49,8 +49,8 @@ public abstract class SubscriptionStatusText {
 
                     TextStyleValue style = (TextStyleValue) composer.consume(SubscriptionStatusText.styleLocal);
                     boolean millisChanged = composer.changed(millis);
-                    Object remembered = composer.nextSlot();
-                    EmptyMarker empty = ComposerCompanion.Empty;
+                    Object remembered = composer.rememberedValue();
+                    EmptyMarker empty = ComposerEmpty.EMPTY;
                     // Seconds are recomputed only on first composition or when millis changes.
                     // Otherwise the remembered holder is reused.
                     if (millisChanged || remembered == empty) {
@@ -65,7 +65,7 @@ public abstract class SubscriptionStatusText {
                         }
                         remembered = new ElapsedSeconds(seconds);
 
-                        composer.updateValue(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
 
                     ElapsedSeconds seconds = (ElapsedSeconds) remembered;
@@ -73,10 +73,10 @@ public abstract class SubscriptionStatusText {
                     // Non-short-circuit "|" makes every changed() call run, so each one consumes
                     // its slot on every composition.
                     boolean changed = ((composer.changed(running) | composer.changed(style)) | composer.changed(seconds)) | composer.changed(millis);
-                    Object objTimerEffect = composer.nextSlot();
+                    Object objTimerEffect = composer.rememberedValue();
                     if (changed || objTimerEffect == empty) {
                         objTimerEffect = new TickerCoroutine(running, style, millis, seconds, null);
-                        composer.updateValue(objTimerEffect);
+                        composer.updateRememberedValue(objTimerEffect);
                     }
 
                     // The effect restarts whenever millis, running or style changes.

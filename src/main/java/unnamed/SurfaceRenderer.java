@@ -3,7 +3,7 @@ package unnamed;
 public final class SurfaceRenderer {
     public static final SurfaceRenderer INSTANCE = new SurfaceRenderer();
 
-    public final void render(SurfaceSpec data, UiComposer $composer, int $changed) {
+    public final void render(SurfaceSpec data, Composer $composer, int $changed) {
         $composer.startGroup(256157474);
         // Bit value 4 marks data as changed and 2 marks it as unchanged, and both are ORed with
         // the caller's flags. The body runs unless the low two bits equal exactly 2.
@@ -15,7 +15,7 @@ public final class SurfaceRenderer {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = $composer.endGroup();
+        RecomposeScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             // This stores a callback for the scope that reruns render with the same data and the
             // original $changed flags.

@@ -43,7 +43,7 @@ public final class SwitchLambda2 implements Action2 {
                 {
                     BadgeState state = (BadgeState) first;
                     Action0 pick = (Action0) second;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ComposeHelpersKt.VerifiedIndicator(state, dimension, pick, composer, StringResources.changedFlags(9));
                     return unit;
@@ -52,7 +52,7 @@ public final class SwitchLambda2 implements Action2 {
                 {
                     ButtonContent description = (ButtonContent) first;
                     Modifier2 action = (Modifier2) second;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     CallActionsKt.paddedAction(dimension, description, action, composer, StringResources.changedFlags(224689));
                     return unit;

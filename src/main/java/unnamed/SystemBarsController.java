@@ -75,9 +75,9 @@ public class SystemBarsController {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new PanelRestartLambda(state, callbacks, panelModifier, changed, defaults);
+            scopeUpdate.block = new PanelRestartLambda(state, callbacks, panelModifier, changed, defaults);
         }
     }
 
@@ -89,7 +89,7 @@ public class SystemBarsController {
             ComposeModifier columnModifier = SizeModifiers.heightIn(SizeModifiers.wrapHeight(fillWidth), 0.0F, 640.0F, 1);
             ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -145,9 +145,9 @@ public class SystemBarsController {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new KeyboardLambda(state, callbacks, metrics, changed);
+            scopeUpdate.block = new KeyboardLambda(state, callbacks, metrics, changed);
         }
     }
 
@@ -186,9 +186,9 @@ public class SystemBarsController {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new RowRestartLambda(state, callbacks, modifier, changed, (byte) 21);
+            scopeUpdate.block = new RowRestartLambda(state, callbacks, modifier, changed, (byte) 21);
         }
     }
 
@@ -214,9 +214,9 @@ public class SystemBarsController {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new RowRestartLambda(panel, callbacks, modifier, changed, (byte) 22);
+            scopeUpdate.block = new RowRestartLambda(panel, callbacks, modifier, changed, (byte) 22);
         }
     }
 

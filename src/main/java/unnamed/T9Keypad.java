@@ -103,7 +103,7 @@ public abstract class T9Keypad {
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0)
                     | ((0x70000 & dirty) == 131072 ? 1 : 0);
             Object semanticsBlock = composer.rememberedValue();
-            if (invalid != 0 || semanticsBlock == ComposerCompanion.EMPTY) {
+            if (invalid != 0 || semanticsBlock == ComposerEmpty.EMPTY) {
                 semanticsBlock = new KeySemantics(label, bold, trailing, leading);
                 composer.updateRememberedValue(semanticsBlock);
             }
@@ -176,7 +176,7 @@ public abstract class T9Keypad {
         // the same arguments and flags.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new KeyRestart(symbol, size, bold, label, leading, trailing, i);
+            scope.block = new KeyRestart(symbol, size, bold, label, leading, trailing, i);
         }
     }
 
@@ -248,7 +248,7 @@ public abstract class T9Keypad {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // When the call is a restart and the defaults are still valid, the previously resolved
             // defaults are kept.
-            if ((i & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((i1 & 0x80) != 0) {
                     dirty &= 0xfe3fffff;
@@ -334,7 +334,7 @@ public abstract class T9Keypad {
                     // (slot reading 32) or the key character changed.
                     boolean clickInvalid = composer.changedInstance(feedback) | (dirty & 0x70) == 32 | composer.changed(charValue);
                     Object click = composer.rememberedValue();
-                    EmptyValue empty = ComposerCompanion.EMPTY;
+                    EmptyMarker empty = ComposerEmpty.EMPTY;
                     if (clickInvalid || click == empty) {
                         click = new KeyClick(feedback, onKey, charValue);
                         composer.updateRememberedValue(click);
@@ -374,7 +374,7 @@ public abstract class T9Keypad {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new KeypadRestart(keySize, onKey, usedModifier, rowSpacing, keySpacing, enabled, zeroLongClick, labels, i, i1);
+            scope.block = new KeypadRestart(keySize, onKey, usedModifier, rowSpacing, keySpacing, enabled, zeroLongClick, labels, i, i1);
         }
     }
 }

@@ -35,9 +35,9 @@ public abstract class TextLabel {
         } else {
             $composer.U();
         }
-        wc5 endRestartGroup = $composer.t();
+        RecomposeScope endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeUpdateRecord(selected, onBack, content, $changed, (byte) 13);
+            endRestartGroup.block = new ComposeUpdateRecord(selected, onBack, content, $changed, (byte) 13);
         }
     }
 
@@ -49,9 +49,9 @@ public abstract class TextLabel {
         } else {
             $composer.U();
         }
-        wc5 endRestartGroup = $composer.t();
+        RecomposeScope endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeHandler((byte) 18, $changed, callerIdInfo, onDismiss);
+            endRestartGroup.block = new ComposeHandler((byte) 18, $changed, callerIdInfo, onDismiss);
         }
     }
 
@@ -63,9 +63,9 @@ public abstract class TextLabel {
         } else {
             $composer.U();
         }
-        wc5 endRestartGroup = $composer.t();
+        RecomposeScope endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CloseActionWrapper(onDismiss, $changed, (byte) 8);
+            endRestartGroup.block = new CloseActionWrapper(onDismiss, $changed, (byte) 8);
         }
     }
 
@@ -77,9 +77,9 @@ public abstract class TextLabel {
         } else {
             $composer.U();
         }
-        wc5 endRestartGroup = $composer.t();
+        RecomposeScope endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StateWrapper(state, callbacks, $changed, (byte) 3);
+            endRestartGroup.block = new StateWrapper(state, callbacks, $changed, (byte) 3);
         }
     }
 
@@ -93,9 +93,9 @@ public abstract class TextLabel {
         } else {
             $composer.U();
         }
-        wc5 endRestartGroup = $composer.t();
+        RecomposeScope endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextHandler(text, $changed, (byte) 0);
+            endRestartGroup.block = new TextHandler(text, $changed, (byte) 0);
         }
     }
 
@@ -106,9 +106,9 @@ public abstract class TextLabel {
         } else {
             $composer.U();
         }
-        wc5 endRestartGroup = $composer.t();
+        RecomposeScope endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RecomposeWrapper($changed, (byte) 27);
+            endRestartGroup.block = new RecomposeWrapper($changed, (byte) 27);
         }
     }
 
@@ -136,9 +136,9 @@ public abstract class TextLabel {
         } else {
             $composer.U();
         }
-        wc5 endRestartGroup = $composer.t();
+        RecomposeScope endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionWrapper(state, kind, hasInputText, callbacks, $changed, (byte) 7);
+            endRestartGroup.block = new ActionWrapper(state, kind, hasInputText, callbacks, $changed, (byte) 7);
         }
     }
 
@@ -172,9 +172,9 @@ public abstract class TextLabel {
         } else {
             $composer.U();
         }
-        wc5 endRestartGroup = $composer.t();
+        RecomposeScope endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StateWrapper(state, callbacks, $changed, (byte) 2);
+            endRestartGroup.block = new StateWrapper(state, callbacks, $changed, (byte) 2);
         }
     }
 
@@ -187,9 +187,9 @@ public abstract class TextLabel {
         } else {
             $composer.U();
         }
-        wc5 endRestartGroup = $composer.t();
+        RecomposeScope endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StateWrapper(state, callbacks, $changed, (byte) 1);
+            endRestartGroup.block = new StateWrapper(state, callbacks, $changed, (byte) 1);
         }
     }
 
@@ -221,9 +221,9 @@ public abstract class TextLabel {
         } else {
             $composer.U();
         }
-        wc5 endRestartGroup = $composer.t();
+        RecomposeScope endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenContentLambda2(enabled, enableToggle, onToggle, $changed, (byte) 5);
+            endRestartGroup.block = new ScreenContentLambda2(enabled, enableToggle, onToggle, $changed, (byte) 5);
         }
     }
 
@@ -367,8 +367,8 @@ public abstract class TextLabel {
                     | ($dirty & 0x1c00000) == 8388608;
             Object rememberedValue = $composer.M();
             // The cached adapter is rebuilt only when a captured input changed or nothing has been
-            // stored yet (`yn0.a`). Otherwise the instance from the previous pass is reused.
-            if (invalid || rememberedValue == yn0.a) {
+            // stored yet (`ComposerEmpty.EMPTY`). Otherwise the instance from the previous pass is reused.
+            if (invalid || rememberedValue == ComposerEmpty.EMPTY) {
                 ListenerAdapter updateAction = new ListenerAdapter(merged, state, onReplyWithRefusal, preloadEnabled, provideIntegrityCheckPrimer, sampleState, callbacks, picovoipEnabled, settings, callerIdInfo);
                 $composer.j0(updateAction);
                 rememberedValue = updateAction;
@@ -377,9 +377,9 @@ public abstract class TextLabel {
         } else {
             $composer.U();
         }
-        wc5 endRestartGroup = $composer.t();
+        RecomposeScope endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenArgsWrapper(state, callbacks, onReplyWithRefusal, onReplyWithMessage, preloadEnabled, picovoipEnabled, provideIntegrityCheckPrimer, callerIdInfo, sampleState, settings, $changed);
+            endRestartGroup.block = new ScreenArgsWrapper(state, callbacks, onReplyWithRefusal, onReplyWithMessage, preloadEnabled, picovoipEnabled, provideIntegrityCheckPrimer, callerIdInfo, sampleState, settings, $changed);
         }
     }
 
@@ -455,7 +455,7 @@ public abstract class TextLabel {
             Context context = (Context) $composer.k(z7.b);
             boolean settingsChanged = $composer.i(settingsViewModel);
             Object refreshSettings = $composer.M();
-            ca5 empty = yn0.a;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             // Each view-model-bound reference below is recreated only when its view model instance
             // differs from last time or nothing is stored yet. The same instance keeps the same
             // cached object.
@@ -725,9 +725,9 @@ public abstract class TextLabel {
             sampleViewModel = sampleVm;
             callerIdViewModel = callerIdVm;
         }
-        wc5 endRestartGroup = $composer.t();
+        RecomposeScope endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenStateWrapper(defaultLine, onBack, listener, onOpenMessageOnboarding, onOpenWhenInUsePermission, settingsViewModel, noticeViewModel, sampleViewModel, callerIdViewModel, $changed);
+            endRestartGroup.block = new ScreenStateWrapper(defaultLine, onBack, listener, onOpenMessageOnboarding, onOpenWhenInUsePermission, settingsViewModel, noticeViewModel, sampleViewModel, callerIdViewModel, $changed);
         }
     }
 
@@ -738,9 +738,9 @@ public abstract class TextLabel {
         } else {
             $composer.U();
         }
-        wc5 endRestartGroup = $composer.t();
+        RecomposeScope endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RecomposeWrapper($changed, (byte) 28);
+            endRestartGroup.block = new RecomposeWrapper($changed, (byte) 28);
         }
     }
 
@@ -750,7 +750,7 @@ public abstract class TextLabel {
         if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
             Object[] keys2 = new Object[0];
             Object it = $composer.M();
-            ca5 empty = yn0.a;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (it == empty) {
                 it = new DefaultFactory((byte) 0);
                 $composer.j0(it);
@@ -792,9 +792,9 @@ public abstract class TextLabel {
         } else {
             $composer.U();
         }
-        wc5 endRestartGroup = $composer.t();
+        RecomposeScope endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeHandler((byte) 19, $changed, state, onReplyWithRefusal);
+            endRestartGroup.block = new ComposeHandler((byte) 19, $changed, state, onReplyWithRefusal);
         }
     }
 
@@ -818,9 +818,9 @@ public abstract class TextLabel {
         } else {
             $composer.U();
         }
-        wc5 endRestartGroup = $composer.t();
+        RecomposeScope endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeHandler((byte) 20, $changed, number, createCallLog);
+            endRestartGroup.block = new ComposeHandler((byte) 20, $changed, number, createCallLog);
         }
     }
 
@@ -831,9 +831,9 @@ public abstract class TextLabel {
         } else {
             $composer.U();
         }
-        wc5 endRestartGroup = $composer.t();
+        RecomposeScope endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RecomposeWrapper($changed, (byte) 26);
+            endRestartGroup.block = new RecomposeWrapper($changed, (byte) 26);
         }
     }
 
@@ -850,9 +850,9 @@ public abstract class TextLabel {
         } else {
             $composer.U();
         }
-        wc5 endRestartGroup = $composer.t();
+        RecomposeScope endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentLambda2(title, message, content, onDismiss, $changed, (byte) 21);
+            endRestartGroup.block = new ContentLambda2(title, message, content, onDismiss, $changed, (byte) 21);
         }
     }
 

@@ -26,7 +26,7 @@ public abstract class TranslatorComponents {
      * Wraps content with the two paddings inside a scaffold. defaultFlags bit 2 selects the
      * default horizontal padding and bit 4 the default vertical one.
      */
-    public static final void panel(ComposeModifier modifier, float horizontalPadding, float verticalPadding, ButtonContent content, ComposeContext composer, int layoutFlags, int defaultFlags) {
+    public static final void panel(ComposeModifier modifier, float horizontalPadding, float verticalPadding, ButtonContent content, Composer composer, int layoutFlags, int defaultFlags) {
         composer.startRestartGroup(-714673507);
         int paramFlags;
         // Each argument owns three bits, with slot k holding its value shifted left by 3k. 4 means
@@ -75,7 +75,7 @@ public abstract class TranslatorComponents {
             // When nothing changed, the previous output of this group stays in place.
             composer.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // The update keeps the raw arguments and the caller's original flags, not paramFlags.
             // A lone re-run therefore recomputes every check and reapplies the defaults.
@@ -87,7 +87,7 @@ public abstract class TranslatorComponents {
      * Renders one message entry as text. The text comes from a string resource, a plural resource
      * or plain text, depending on the content subtype. defaultFlags bit 2 makes isError false.
      */
-    public static final void messageText(MessageEntry messageEntry, boolean isError, ComposeContext composer, int layoutFlags, int defaultFlags) {
+    public static final void messageText(MessageEntry messageEntry, boolean isError, Composer composer, int layoutFlags, int defaultFlags) {
         composer.startRestartGroup(-282149253);
         int paramFlags = layoutFlags | (composer.changedInstance(messageEntry) ? 4 : 2);
         int errorDefault = defaultFlags & 2;
@@ -160,7 +160,7 @@ public abstract class TranslatorComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new StatusMessageUpdate(messageEntry, isError, layoutFlags, defaultFlags, (byte) 1);
         }
@@ -170,7 +170,7 @@ public abstract class TranslatorComponents {
      * Chip showing a short label for code and a semantics description built from getDisplayName. A
      * null code shows resource fallbacks for both.
      */
-    public static final void languageChip(String code, boolean isSelected, boolean isWarning, Callback onClick, ComposeContext composer, int layoutFlags) {
+    public static final void languageChip(String code, boolean isSelected, boolean isWarning, Callback onClick, Composer composer, int layoutFlags) {
         composer.startRestartGroup(963546873);
         int paramFlags = layoutFlags | (composer.changed(code) ? 4 : 2) | (composer.changed(isSelected) ? 32 : 16) | (composer.changed(isWarning) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         int validFlags = paramFlags & 1;
@@ -238,7 +238,7 @@ public abstract class TranslatorComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new LanguageChipUpdate(code, isSelected, isWarning, onClick, layoutFlags, (byte) 3);
         }
@@ -247,7 +247,7 @@ public abstract class TranslatorComponents {
     /**
      * Scrollable, elevated surface showing mode and text, padded by 12 and 4.
      */
-    public static final void banner(Mode mode, String text, ImeCallbacks callbacks, ComposeModifier modifier, ComposeContext composer, int defaultFlags) {
+    public static final void banner(Mode mode, String text, ImeCallbacks callbacks, ComposeModifier modifier, Composer composer, int defaultFlags) {
         // getClass() throws NullPointerException for a null argument before any group is opened.
         mode.getClass();
         callbacks.getClass();
@@ -266,7 +266,7 @@ public abstract class TranslatorComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new BannerUpdate(mode, text, callbacks, modifier, defaultFlags, (byte) 13);
         }
@@ -275,7 +275,7 @@ public abstract class TranslatorComponents {
     /**
      * Chip for inputText whose selected state and trailing check icon both follow isError.
      */
-    public static final void filterChip(String inputText, boolean isError, Callback callback, ComposeContext composer, int layoutFlags) {
+    public static final void filterChip(String inputText, boolean isError, Callback callback, Composer composer, int layoutFlags) {
         composer.startRestartGroup(271320766);
         int paramFlags = (composer.changed(inputText) ? 4 : 2) | layoutFlags;
         int paramFlags2 = ((layoutFlags & 48) == 0 ? paramFlags | (composer.changed(isError) ? 32 : 16) : paramFlags) | (composer.changedInstance(callback) ? 256 : 128);
@@ -312,7 +312,7 @@ public abstract class TranslatorComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new InputFieldUpdate(inputText, isError, callback, layoutFlags);
         }
@@ -322,7 +322,7 @@ public abstract class TranslatorComponents {
      * Row of eleven animated bars driven by meteringLevels, with isSpeaking choosing the bar
      * colour. An empty list draws every bar at its minimum height.
      */
-    public static final void meter(List meteringLevels, boolean isSpeaking, ComposeContext composer, int layoutFlags) {
+    public static final void meter(List meteringLevels, boolean isSpeaking, Composer composer, int layoutFlags) {
         long barColor;
         composer.startRestartGroup(1513265685);
         int paramFlags = (composer.changed(meteringLevels) ? 4 : 2) | layoutFlags | (composer.changed(isSpeaking) ? 32 : 16);
@@ -348,7 +348,7 @@ public abstract class TranslatorComponents {
             ComposeModifier clickModifier = InteractionModifiers.clearAndSetSemantics(rowModifier, (AbstractFunction1) objRememberedValue);
             RowLayoutPolicy policy = RowPolicies.measurePolicy(new ElevationConfig(4.0f, true, new Assertions((byte) 1)), Alignments.centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localMap = composer.currentLocalMap();
+            LocalValues localMap = composer.currentCompositionLocalMap();
             ComposeModifier meterModifier = ComposedModifiers.materialize(composer, clickModifier);
             // A layout node is reused on update and created only while inserting. The setters
             // below run on both paths, so an existing node picks up a new policy, locals, key hash
@@ -386,7 +386,7 @@ public abstract class TranslatorComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope recomposeScope = composer.endRestartGroup();
+        RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new MeterUpdate(meteringLevels, isSpeaking, layoutFlags, (byte) 7);
         }
@@ -396,7 +396,7 @@ public abstract class TranslatorComponents {
      * Header row with a list button, a status panel and, unless the phase is Finishing, a stop
      * button.
      */
-    public static final void listeningHeader(StatusState statusState, ImeCallbacks callbacks, ComposeModifier modifier, ComposeContext composer, int defaultFlags) {
+    public static final void listeningHeader(StatusState statusState, ImeCallbacks callbacks, ComposeModifier modifier, Composer composer, int defaultFlags) {
         callbacks.getClass();
         modifier.getClass();
         composer.startRestartGroup(-658487304);
@@ -420,7 +420,7 @@ public abstract class TranslatorComponents {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowLayoutPolicy policy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localMap = composer.currentLocalMap();
+            LocalValues localMap = composer.currentCompositionLocalMap();
             ComposeModifier containerModifier2 = ComposedModifiers.materialize(composer, containerModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -459,7 +459,7 @@ public abstract class TranslatorComponents {
             ComposeModifier metricsBoxModifier = SizeModifiers.size(headerContentModifier, 56.0f);
             BoxLayoutPolicy boxMeasurePolicy = LayoutPolicies.boxPolicy(Alignments.topStart, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localMap2 = composer.currentLocalMap();
+            LocalValues localMap2 = composer.currentCompositionLocalMap();
             ComposeModifier metricsBoxComposeModifier = ComposedModifiers.materialize(composer, metricsBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -493,7 +493,7 @@ public abstract class TranslatorComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope recomposeScope = composer.endRestartGroup();
+        RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new TranslatorUpdate(statusState, callbacks, modifier, defaultFlags, (byte) 19);
         }
@@ -503,7 +503,7 @@ public abstract class TranslatorComponents {
      * Row with a theme-dependent icon and, when typeface is true, the translating text. The flags
      * come first in the parameter list.
      */
-    public static final void resultPlaceholder(int paramFlags, ComposeContext composer, boolean typeface) {
+    public static final void resultPlaceholder(int paramFlags, Composer composer, boolean typeface) {
         composer.startRestartGroup(1870532016);
         // typeface sits in slot 0, and mask 3 covers bit 0 plus its low bit.
         int skipCondition = paramFlags | (composer.changed(typeface) ? 4 : 2);
@@ -516,7 +516,7 @@ public abstract class TranslatorComponents {
             VerticalAlignment center = Alignments.centerVertically;
             RowLayoutPolicy policy = RowPolicies.measurePolicy(new ElevationConfig(8.0f, true, new Assertions((byte) 1)), center, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localMap = composer.currentLocalMap();
+            LocalValues localMap = composer.currentCompositionLocalMap();
             ComposeModifier containerModifier = ComposedModifiers.materialize(composer, ModifierCompanion.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -545,7 +545,7 @@ public abstract class TranslatorComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new PlaceholderUpdate(typeface, paramFlags, (byte) 5);
         }
@@ -554,7 +554,7 @@ public abstract class TranslatorComponents {
     /**
      * Full-size box holding the hint panel, with a dismiss button at the top end.
      */
-    public static final void dismissableHint(MessageEntry lifecycle, ImeCallbacks callbacks, ComposeModifier modifier, ComposeContext composer, int paramFlags) {
+    public static final void dismissableHint(MessageEntry lifecycle, ImeCallbacks callbacks, ComposeModifier modifier, Composer composer, int paramFlags) {
         lifecycle.getClass();
         callbacks.getClass();
         modifier.getClass();
@@ -564,7 +564,7 @@ public abstract class TranslatorComponents {
         if (composer.shouldExecute(skipCondition & 1, (skipCondition & 147) != 146)) {
             BoxLayoutPolicy policy = LayoutPolicies.boxPolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localMap = composer.currentLocalMap();
+            LocalValues localMap = composer.currentCompositionLocalMap();
             ComposeModifier containerModifier = ComposedModifiers.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -596,7 +596,7 @@ public abstract class TranslatorComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new TraversalAction(lifecycle, callbacks, modifier, paramFlags, (byte) 1);
         }
@@ -607,7 +607,7 @@ public abstract class TranslatorComponents {
      * defaultFlags bit 4 defaults the modifier to fillMaxSize and bit 8 defaults the padding to
      * 16.
      */
-    public static final void iconRow(ButtonContent leadingIcon, ButtonContent content, ComposeModifier modifier, float horizontalPadding, ComposeContext composer, int layoutFlags, int defaultFlags) {
+    public static final void iconRow(ButtonContent leadingIcon, ButtonContent content, ComposeModifier modifier, float horizontalPadding, Composer composer, int layoutFlags, int defaultFlags) {
         composer.startRestartGroup(602270455);
         int modifierDefault = defaultFlags & 4;
         int paramFlags;
@@ -640,7 +640,7 @@ public abstract class TranslatorComponents {
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnLayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localMap = composer.currentLocalMap();
+            LocalValues localMap = composer.currentCompositionLocalMap();
             ComposeModifier columnComposeModifier = ComposedModifiers.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -663,7 +663,7 @@ public abstract class TranslatorComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new ActionCallWrapper(leadingIcon, content, composeModifier, horizontalPadding, layoutFlags, defaultFlags);
         }
@@ -672,7 +672,7 @@ public abstract class TranslatorComponents {
     /**
      * Single label in the typography's labelStyle that shrinks to fit.
      */
-    public static final void sectionTitle(String text, ComposeModifier modifier, ComposeContext composer, int paramFlags) {
+    public static final void sectionTitle(String text, ComposeModifier modifier, Composer composer, int paramFlags) {
         composer.startRestartGroup(-1566926482);
         int skipCondition = paramFlags | (composer.changed(text) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         int validFlags = skipCondition & 1;
@@ -694,7 +694,7 @@ public abstract class TranslatorComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new StyledLabelUpdate(text, modifier, paramFlags, (byte) 2);
         }
@@ -704,7 +704,7 @@ public abstract class TranslatorComponents {
      * Horizontal scrolling layout over countLayout. Several arguments are fixed constants (false,
      * 1, 0, 0.0f, null, centerHorizontally), but each still occupies a change slot.
      */
-    public static final void pager(ComposeModifier modifier, LazyCountLayout countLayout, GainSource gainSource, TransitionRunner transitionRunner, boolean delayFrame, TransitionSpec transitionSpec, EmptyMarker edgeHandlersEnabled, ScrollConnection connection, VerticalAlignment alignment, FlingHandler flingBehavior, ButtonContent content, ComposeContext composer, int layoutFlags, int defaultFlags) {
+    public static final void pager(ComposeModifier modifier, LazyCountLayout countLayout, GainSource gainSource, TransitionRunner transitionRunner, boolean delayFrame, TransitionSpec transitionSpec, EmptyMarker edgeHandlersEnabled, ScrollConnection connection, VerticalAlignment alignment, FlingHandler flingBehavior, ButtonContent content, Composer composer, int layoutFlags, int defaultFlags) {
         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
         composer.startRestartGroup(-572816025);
         int paramFlags;
@@ -906,7 +906,7 @@ public abstract class TranslatorComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new TranslationLayoutUpdate(modifier, countLayout, gainSource, transitionRunner, delayFrame, transitionSpec, edgeHandlersEnabled, connection, alignment, flingBehavior, content, layoutFlags, defaultFlags);
         }
@@ -915,7 +915,7 @@ public abstract class TranslatorComponents {
     /**
      * Box with an icon row describing reason and a dismiss button at the top end.
      */
-    public static final void blockedPanel(BlockedReason reason, ImeCallbacks callbacks, ComposeModifier modifier, ComposeContext composer, int defaultFlags) {
+    public static final void blockedPanel(BlockedReason reason, ImeCallbacks callbacks, ComposeModifier modifier, Composer composer, int defaultFlags) {
         BlockedMessage message;
         reason.getClass();
         callbacks.getClass();
@@ -948,7 +948,7 @@ public abstract class TranslatorComponents {
             }
             BoxLayoutPolicy policy = LayoutPolicies.boxPolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localMap = composer.currentLocalMap();
+            LocalValues localMap = composer.currentCompositionLocalMap();
             ComposeModifier containerModifier = ComposedModifiers.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -981,7 +981,7 @@ public abstract class TranslatorComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new RegistrationActionUpdate(reason, callbacks, modifier, defaultFlags, (byte) 1);
         }
@@ -991,7 +991,7 @@ public abstract class TranslatorComponents {
      * Option chip for one refine action. defaultFlags bit 16 defaults icon to null and bit 32
      * defaults hasArrow to false.
      */
-    public static final void refineChip(String text, boolean isSelected, boolean isEnabled, Callback onClick, VectorIcon icon, boolean hasArrow, ComposeContext composer, int layoutFlags, int defaultFlags) {
+    public static final void refineChip(String text, boolean isSelected, boolean isEnabled, Callback onClick, VectorIcon icon, boolean hasArrow, Composer composer, int layoutFlags, int defaultFlags) {
         composer.startRestartGroup(1649200128);
         int paramFlags = layoutFlags | (composer.changed(text) ? 4 : 2);
         int paramFlags2 = ((layoutFlags & 48) == 0 ? paramFlags | (composer.changed(isSelected) ? 32 : 16) : paramFlags) | (composer.changed(isEnabled) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
@@ -1054,7 +1054,7 @@ public abstract class TranslatorComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new RefineOptionUpdate(text, isSelected, isEnabled, onClick, iconVector, hasArrow, layoutFlags, defaultFlags);
         }
@@ -1064,7 +1064,7 @@ public abstract class TranslatorComponents {
      * Horizontally scrolling row of an optional undo chip and one chip per Action, followed by a
      * close button.
      */
-    public static final void refinePanel(RefineState refineState, ImeCallbacks callbacks, ComposeModifier modifier, ComposeContext composer, int defaultFlags) {
+    public static final void refinePanel(RefineState refineState, ImeCallbacks callbacks, ComposeModifier modifier, Composer composer, int defaultFlags) {
         refineState.getClass();
         Action actionOrNull = refineState.selected;
         callbacks.getClass();
@@ -1075,7 +1075,7 @@ public abstract class TranslatorComponents {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowLayoutPolicy policy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localMap = composer.currentLocalMap();
+            LocalValues localMap = composer.currentCompositionLocalMap();
             ComposeModifier dismissContentModifier = ComposedModifiers.materialize(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1098,7 +1098,7 @@ public abstract class TranslatorComponents {
             ComposeModifier optionsModifier = PaddingFactory.paddingWithDefaults(LayoutHelpers.scroll(new WeightElement(1.0f, true), LayoutHelpers.rememberScroll(composer), false), 8.0f, 0.0f, 2);
             RowLayoutPolicy optionsPolicy = RowPolicies.measurePolicy(new ElevationConfig(8.0f, true, new Assertions((byte) 1)), centerVertically, composer, 54);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localMap2 = composer.currentLocalMap();
+            LocalValues localMap2 = composer.currentCompositionLocalMap();
             ComposeModifier undoModifier2 = ComposedModifiers.materialize(composer, optionsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1223,7 +1223,7 @@ public abstract class TranslatorComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new RegistrationActionUpdate(refineState, callbacks, modifier, defaultFlags, (byte) 2);
         }
@@ -1232,7 +1232,7 @@ public abstract class TranslatorComponents {
     /**
      * Text button with fixed padding that runs onClick through a view-bound wrapper.
      */
-    public static final void speakButton(Callback onClick, ComposeContext composer, int paramFlags) {
+    public static final void speakButton(Callback onClick, Composer composer, int paramFlags) {
         composer.startRestartGroup(1172783881);
         int skipCondition = (composer.changedInstance(onClick) ? 4 : 2) | paramFlags;
         boolean spotlightRevealAfter = false;
@@ -1249,7 +1249,7 @@ public abstract class TranslatorComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new BackgroundTaskUpdate(onClick, paramFlags, (byte) 20);
         }
@@ -1258,7 +1258,7 @@ public abstract class TranslatorComponents {
     /**
      * Panel with both default paddings around the hint content.
      */
-    public static final void hintCard(MessageEntry lifecycle, ImeCallbacks callbacks, ComposeModifier modifier, ComposeContext composer, int paramFlags) {
+    public static final void hintCard(MessageEntry lifecycle, ImeCallbacks callbacks, ComposeModifier modifier, Composer composer, int paramFlags) {
         callbacks.getClass();
         modifier.getClass();
         composer.startRestartGroup(-635945943);
@@ -1270,7 +1270,7 @@ public abstract class TranslatorComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new TraversalAction(lifecycle, callbacks, modifier, paramFlags, (byte) 0);
         }
@@ -1279,7 +1279,7 @@ public abstract class TranslatorComponents {
     /**
      * Pill-shaped text button at least 64 wide. index carries the caller's flags.
      */
-    public static final void wideButton(Callback onClick, ComposeContext composer, int index) {
+    public static final void wideButton(Callback onClick, Composer composer, int index) {
         composer.startRestartGroup(1975466558);
         int paramFlags = (composer.changedInstance(onClick) ? 4 : 2) | index;
         boolean spotlightRevealAfter = false;
@@ -1298,7 +1298,7 @@ public abstract class TranslatorComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new BackgroundTaskUpdate(onClick, index, (byte) 21);
         }
@@ -1308,7 +1308,7 @@ public abstract class TranslatorComponents {
      * Shows a panel when isEnabled is false and an icon row when it is true. panelHeight carries
      * the caller's flags.
      */
-    public static final void expandPanel(boolean isEnabled, ImeCallbacks callbacks, ComposeModifier modifier, ComposeContext composer, int panelHeight) {
+    public static final void expandPanel(boolean isEnabled, ImeCallbacks callbacks, ComposeModifier modifier, Composer composer, int panelHeight) {
         callbacks.getClass();
         modifier.getClass();
         composer.startRestartGroup(-1497577862);
@@ -1352,7 +1352,7 @@ public abstract class TranslatorComponents {
      * Row for one result: a title while translating, otherwise a placeholder and spacer, then an
      * optional speak button and language chip.
      */
-    public static final void resultHeader(ResultItem resultItem, ImeCallbacks callbacks, ComposeModifier modifier, ComposeContext composer, int paramFlags) {
+    public static final void resultHeader(ResultItem resultItem, ImeCallbacks callbacks, ComposeModifier modifier, Composer composer, int paramFlags) {
         callbacks.getClass();
         modifier.getClass();
         composer.startRestartGroup(-778970613);
@@ -1372,7 +1372,7 @@ public abstract class TranslatorComponents {
             ComposeModifier rowModifier = PaddingFactory.paddingSides(modifier, 12.0f, 0.0f, 8.0f, 0.0f, 10);
             RowLayoutPolicy rowMeasurePolicy = RowPolicies.measurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localMap = composer.currentLocalMap();
+            LocalValues localMap = composer.currentCompositionLocalMap();
             ComposeModifier rowComposeModifier = ComposedModifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1448,7 +1448,7 @@ public abstract class TranslatorComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new TranslatorUpdate(resultItem, callbacks, modifier, paramFlags, (byte) 18);
         }
@@ -1457,7 +1457,7 @@ public abstract class TranslatorComponents {
     /**
      * Row with the list title taking the remaining width and a close button.
      */
-    public static final void listHeader(ImeCallbacks callbacks, ComposeModifier modifier, ComposeContext composer, int paramFlags) {
+    public static final void listHeader(ImeCallbacks callbacks, ComposeModifier modifier, Composer composer, int paramFlags) {
         callbacks.getClass();
         modifier.getClass();
         composer.startRestartGroup(-1498135769);
@@ -1467,7 +1467,7 @@ public abstract class TranslatorComponents {
             ComposeModifier rowModifier = PaddingFactory.paddingSides(modifier, 16.0f, 0.0f, 4.0f, 0.0f, 10);
             RowLayoutPolicy rowMeasurePolicy = RowPolicies.measurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localMap = composer.currentLocalMap();
+            LocalValues localMap = composer.currentCompositionLocalMap();
             ComposeModifier rowComposeModifier = ComposedModifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1495,7 +1495,7 @@ public abstract class TranslatorComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new ComposeHandler((byte) 0, paramFlags, callbacks, modifier);
         }
@@ -1505,7 +1505,7 @@ public abstract class TranslatorComponents {
      * Returns null only for a null tag. Known languages use their name resource. Other tags use
      * the platform display name in the first configured locale, with the first letter title-cased.
      */
-    public static final String getDisplayName(String languageTag, ComposeContext composer) {
+    public static final String getDisplayName(String languageTag, Composer composer) {
         String displayName;
         composer.startReplaceableGroup(899240681);
         // Every return path closes the group opened above.

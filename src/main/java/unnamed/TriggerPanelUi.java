@@ -31,9 +31,9 @@ public abstract class TriggerPanelUi {
             WindowHost windowHost = parent instanceof WindowHost ? (WindowHost) parent : null;
             Window hostWindow = windowHost != null ? windowHost.getHostWindow() : null;
             if (hostWindow == null) {
-                RestartScope endRestartGroup = composer.endRestartGroup();
+                RecomposeScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateBlock = new ScopeBlock(i, (byte) 6);
+                    endRestartGroup.block = new ScopeBlock(i, (byte) 6);
                     return;
                 }
                 return;
@@ -44,7 +44,7 @@ public abstract class TriggerPanelUi {
             Object rememberedValue = composer.rememberedValue();
             // The effect is rebuilt when the window, the view or z changes, and on first
             // composition.
-            if (changedInstance || rememberedValue == ComposerEmpty.VALUE) {
+            if (changedInstance || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new CallPushTask(hostWindow, view, z, (byte) 2);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -52,9 +52,9 @@ public abstract class TriggerPanelUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ScopeBlock(i, (byte) 5);
+            restartScope.block = new ScopeBlock(i, (byte) 5);
         }
     }
 
@@ -74,9 +74,9 @@ public abstract class TriggerPanelUi {
             // With no live state nothing is drawn. The restart block keeps the same arguments so a
             // later recomposition can try again.
             if (liveState == null) {
-                RestartScope endRestartGroup = composer.endRestartGroup();
+                RecomposeScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateBlock = new TriggerPanelLambda(meetingPanelState, onClose, snapshotProvider, list, triggerSettings, onDismiss, actionHolder, i, (byte) 0);
+                    endRestartGroup.block = new TriggerPanelLambda(meetingPanelState, onClose, snapshotProvider, list, triggerSettings, onDismiss, actionHolder, i, (byte) 0);
                     return;
                 }
                 return;
@@ -84,7 +84,7 @@ public abstract class TriggerPanelUi {
             TroubleState troubleState = liveState.trouble;
             Object[] inputs = new Object[0];
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.VALUE;
+            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
             if (rememberedValue == emptyMarker) {
                 rememberedValue = new BooleanStateInit((byte) 13);
                 composer.updateRememberedValue(rememberedValue);
@@ -278,9 +278,9 @@ public abstract class TriggerPanelUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new TriggerPanelLambda(meetingPanelState, onClose, snapshotProvider, list, triggerSettings, onDismiss, actionHolder, i, (byte) 3);
+            restartScope.block = new TriggerPanelLambda(meetingPanelState, onClose, snapshotProvider, list, triggerSettings, onDismiss, actionHolder, i, (byte) 3);
         }
     }
 
@@ -297,9 +297,9 @@ public abstract class TriggerPanelUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new TriggerPanelLambda(meetingPanelState, onClose, snapshotProvider, list, triggerSettings, actionHolder, onDismiss, i);
+            endRestartGroup.block = new TriggerPanelLambda(meetingPanelState, onClose, snapshotProvider, list, triggerSettings, actionHolder, onDismiss, i);
         }
     }
 }

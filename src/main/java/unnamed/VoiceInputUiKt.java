@@ -116,9 +116,9 @@ public abstract class VoiceInputUiKt {
         } else {
             composer.U();
         }
-        wc5 endRestartGroup = composer.t();
+        RecomposeScope endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new u46(i, (byte) 22);
+            endRestartGroup.block = new u46(i, (byte) 22);
         }
     }
 
@@ -158,9 +158,9 @@ public abstract class VoiceInputUiKt {
                 composer.r(false);
                 // This branch returns with its own callback (tag 1). The tag-2 callback at the end
                 // is therefore built only for the non-empty path or a skipped call.
-                wc5 endRestartGroup = composer.t();
+                RecomposeScope endRestartGroup = composer.t();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new lb7((byte) 1, wordCount, changed, highlightLast);
+                    endRestartGroup.block = new lb7((byte) 1, wordCount, changed, highlightLast);
                     return;
                 }
                 return;
@@ -209,9 +209,9 @@ public abstract class VoiceInputUiKt {
         } else {
             composer.U();
         }
-        wc5 endRestartGroup = composer.t();
+        RecomposeScope endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new lb7((byte) 2, wordCount, changed, highlightLast);
+            endRestartGroup.block = new lb7((byte) 2, wordCount, changed, highlightLast);
         }
     }
 
@@ -223,10 +223,10 @@ public abstract class VoiceInputUiKt {
             xy3 modifier = p96.i(uy3.j, 18.0f);
             // 14 keeps the slot of j (bits 1 to 3), and only the value 4, j flagged changed,
             // counts here. Otherwise the k8 is built only when nothing is stored yet, which is
-            // yn0.a, the value KeyboardButton names empty.
+            // ComposerEmpty.EMPTY, the value KeyboardButton names empty.
             boolean colorChanged = (i2 & 14) == 4;
             Object object2 = composer.M();
-            if (colorChanged || object2 == yn0.a) {
+            if (colorChanged || object2 == ComposerEmpty.EMPTY) {
                 // Each of the four icon functions passes a different byte here (7 to 10) and to
                 // i30 in its callback (3 to 6).
                 object2 = new k8(j, (byte) 8);
@@ -236,9 +236,9 @@ public abstract class VoiceInputUiKt {
         } else {
             composer.U();
         }
-        wc5 endRestartGroup = composer.t();
+        RecomposeScope endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new i30(j, i, (byte) 4);
+            endRestartGroup.block = new i30(j, i, (byte) 4);
         }
     }
 
@@ -249,7 +249,7 @@ public abstract class VoiceInputUiKt {
             xy3 modifier = p96.i(uy3.j, 20.0f);
             boolean colorChanged = (i2 & 14) == 4;
             Object object2 = composer.M();
-            if (colorChanged || object2 == yn0.a) {
+            if (colorChanged || object2 == ComposerEmpty.EMPTY) {
                 object2 = new k8(j, (byte) 9);
                 composer.j0(object2);
             }
@@ -257,9 +257,9 @@ public abstract class VoiceInputUiKt {
         } else {
             composer.U();
         }
-        wc5 endRestartGroup = composer.t();
+        RecomposeScope endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new i30(j, i, (byte) 5);
+            endRestartGroup.block = new i30(j, i, (byte) 5);
         }
     }
 
@@ -292,11 +292,11 @@ public abstract class VoiceInputUiKt {
         } else {
             composer.U();
         }
-        wc5 endRestartGroup = composer.t();
+        RecomposeScope endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             // f is 1.0f here only if the branch above ran with the default flag. i and i2 are
             // stored as given, so the default still applies when the call is repeated.
-            endRestartGroup.d = new rb7(fm5Var, modifier, f, i, i2);
+            endRestartGroup.block = new rb7(fm5Var, modifier, f, i, i2);
         }
     }
 
@@ -344,9 +344,9 @@ public abstract class VoiceInputUiKt {
         } else {
             composer.U();
         }
-        wc5 endRestartGroup = composer.t();
+        RecomposeScope endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new sb7(modifier, content, i, i2);
+            endRestartGroup.block = new sb7(modifier, content, i, i2);
         }
     }
 
@@ -361,7 +361,7 @@ public abstract class VoiceInputUiKt {
             boolean isListening = (listeningState != null ? listeningState.phase : null) == VoicePhase.Listening;
             int i3 = i2 >> 3;
             Object state = composer.M();
-            ca5 empty = yn0.a;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (state == empty) {
                 // The state is seeded once from the shared emptyLevels list and never reseeded.
                 // The same levelsState goes to the tb7 below and is read back as levels for the
@@ -404,9 +404,9 @@ public abstract class VoiceInputUiKt {
         } else {
             composer.U();
         }
-        wc5 endRestartGroup = composer.t();
+        RecomposeScope endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new f50(buttonStyle, uiState, z, theme, i, (byte) 10);
+            endRestartGroup.block = new f50(buttonStyle, uiState, z, theme, i, (byte) 10);
         }
     }
 
@@ -462,7 +462,7 @@ public abstract class VoiceInputUiKt {
             // flag yields a new target. The transition below is created once and never rebuilt.
             aj4 target = new aj4(count, highlight);
             Object transition = composer.M();
-            if (transition == yn0.a) {
+            if (transition == ComposerEmpty.EMPTY) {
                 transition = new u46((byte) 21);
                 composer.j0(transition);
             }
@@ -565,9 +565,9 @@ public abstract class VoiceInputUiKt {
         } else {
             composer.U();
         }
-        wc5 endRestartGroup = composer.t();
+        RecomposeScope endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new lb7((byte) 0, wordCount, changed, highlightLast);
+            endRestartGroup.block = new lb7((byte) 0, wordCount, changed, highlightLast);
         }
     }
 
@@ -598,9 +598,9 @@ public abstract class VoiceInputUiKt {
         } else {
             composer.U();
         }
-        wc5 endRestartGroup = composer.t();
+        RecomposeScope endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new aa6((byte) 12, i, fz2Var, content);
+            endRestartGroup.block = new aa6((byte) 12, i, fz2Var, content);
         }
     }
 
@@ -728,9 +728,9 @@ public abstract class VoiceInputUiKt {
         } else {
             composer.U();
         }
-        wc5 endRestartGroup = composer.t();
+        RecomposeScope endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ur6(textAlignEnum, navigationMode, j, z, i);
+            endRestartGroup.block = new ur6(textAlignEnum, navigationMode, j, z, i);
         }
     }
 
@@ -776,9 +776,9 @@ public abstract class VoiceInputUiKt {
         } else {
             composer.U();
         }
-        wc5 endRestartGroup = composer.t();
+        RecomposeScope endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new n66(buttonStyle, i, (byte) 10);
+            endRestartGroup.block = new n66(buttonStyle, i, (byte) 10);
         }
     }
 
@@ -804,9 +804,9 @@ public abstract class VoiceInputUiKt {
         } else {
             composer.U();
         }
-        wc5 endRestartGroup = composer.t();
+        RecomposeScope endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new aa6((byte) 13, i, textAlignEnum, uiState);
+            endRestartGroup.block = new aa6((byte) 13, i, textAlignEnum, uiState);
         }
     }
 
@@ -817,7 +817,7 @@ public abstract class VoiceInputUiKt {
             xy3 modifier = p96.j(uy3.j, 20.0f, 18.0f);
             boolean colorChanged = (i2 & 14) == 4;
             Object object2 = composer.M();
-            if (colorChanged || object2 == yn0.a) {
+            if (colorChanged || object2 == ComposerEmpty.EMPTY) {
                 object2 = new k8(j, (byte) 7);
                 composer.j0(object2);
             }
@@ -825,9 +825,9 @@ public abstract class VoiceInputUiKt {
         } else {
             composer.U();
         }
-        wc5 endRestartGroup = composer.t();
+        RecomposeScope endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new i30(j, i, (byte) 3);
+            endRestartGroup.block = new i30(j, i, (byte) 3);
         }
     }
 
@@ -838,7 +838,7 @@ public abstract class VoiceInputUiKt {
             xy3 modifier = p96.i(uy3.j, 16.0f);
             boolean colorChanged = (i2 & 14) == 4;
             Object object2 = composer.M();
-            if (colorChanged || object2 == yn0.a) {
+            if (colorChanged || object2 == ComposerEmpty.EMPTY) {
                 object2 = new k8(j, (byte) 10);
                 composer.j0(object2);
             }
@@ -846,9 +846,9 @@ public abstract class VoiceInputUiKt {
         } else {
             composer.U();
         }
-        wc5 endRestartGroup = composer.t();
+        RecomposeScope endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new i30(j, i, (byte) 6);
+            endRestartGroup.block = new i30(j, i, (byte) 6);
         }
     }
 
@@ -891,9 +891,9 @@ public abstract class VoiceInputUiKt {
         } else {
             composer.U();
         }
-        wc5 endRestartGroup = composer.t();
+        RecomposeScope endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new mb7(listeningState, list, i);
+            endRestartGroup.block = new mb7(listeningState, list, i);
         }
     }
 
@@ -918,9 +918,9 @@ public abstract class VoiceInputUiKt {
         } else {
             composer.U();
         }
-        wc5 endRestartGroup = composer.t();
+        RecomposeScope endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new kb7(textAlignEnum, navigationMode, uiState, visibleState, modifier, i);
+            endRestartGroup.block = new kb7(textAlignEnum, navigationMode, uiState, visibleState, modifier, i);
         }
     }
 }
