@@ -48,19 +48,19 @@ public final class ActionCallWrapper implements r42 {
         Object first = this.first;
         switch (kind) {
             case 0: {
-                k52 composer = (k52) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 InfoRowKt.infoRow((String) first, (String) second, this.floatValue, this.modifier, composer, l89.a(changed | 1), this.defaults);
                 return unit;
             }
             case 1: {
-                k52 composer = (k52) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 TranslatorComponents.buttonPair((ButtonContent) first, (ButtonContent) second, this.modifier, this.floatValue, composer, l89.a(changed | 1), this.defaults);
                 return unit;
             }
             default: {
-                k52 composer = (k52) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 CallActionsKt.actionLabel((String) first, (TextStyleHolder) second, this.defaults, this.floatValue, this.modifier, composer, l89.a(changed | 1));
                 return unit;

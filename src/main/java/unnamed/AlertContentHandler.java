@@ -47,30 +47,30 @@ public final class AlertContentHandler implements s42 {
                 s13 listState = (s13) this.slot;
                 ArrayList items = (ArrayList) this.extras;
                 pw scope = (pw) obj;
-                k52 composer = (k52) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 // If the caller has not yet recorded whether scope changed, 4 or 2 is added here.
                 // The skip test below then sees that result.
                 if ((changed & 6) == 0) {
-                    changed |= composer.g(scope) ? 4 : 2;
+                    changed |= composer.changed(scope) ? 4 : 2;
                 }
-                if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     Object height = null;
                     // height stays null unless flag is set. The null is still one of the
                     // callback's inputs.
                     if (this.flag) {
                         // Each branch opens and closes its own keyed group, so the two shapes are
                         // kept apart.
-                        composer.a0(1860503534);
+                        composer.startReplaceGroup(1860503534);
                         // The width is the scope width less 48, matching the 24 start and 24 end
                         // padding below. A 360 width measures at 312.
                         float measured = TextMetrics.measure(measurer, DeviceStatusUi.defaultShape, scope.c() - 48.0F, composer);
-                        composer.r(false);
+                        composer.end(false);
                         height = new zj1(measured);
                     } else {
-                        composer.a0(1841098443);
-                        composer.r(false);
+                        composer.startReplaceGroup(1841098443);
+                        composer.end(false);
                     }
                     xy3 modifier = p96.d(p96.a, ((zj1) size.a).j, size.b.j);
                     float padding = DeviceStatusUi.contentPadding;
@@ -80,17 +80,17 @@ public final class AlertContentHandler implements s42 {
                     kk arrangement = new kk(8.0F, true, new cs1((byte) 1));
                     // The single | keeps all three checks running on every pass. Short-circuiting
                     // would skip the later reads.
-                    boolean invalid = composer.i(items) | composer.g(measurer) | composer.g(height);
-                    Object callback = composer.M();
+                    boolean invalid = composer.changedInstance(items) | composer.changed(measurer) | composer.changed(height);
+                    Object callback = composer.rememberedValue();
                     // The callback is rebuilt only when an input changed or nothing was stored
                     // yet. Otherwise the stored one is reused.
                     if (invalid || callback == ComposerEmpty.EMPTY) {
                         callback = new CallbackWrapper(items, measurer, height, (byte) 23);
-                        composer.j0(callback);
+                        composer.updateRememberedValue(callback);
                     }
                     tq8.a(24576, 488, null, null, arrangement, null, (n42) callback, composer, listState, modifier, contentPadding, false, false);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return vd7.a;
             }
@@ -101,28 +101,28 @@ public final class AlertContentHandler implements s42 {
                 ColorSet colorSet = (ColorSet) this.slot;
                 ItemViewState viewState = (ItemViewState) this.extras;
                 dj0 scope = (dj0) obj;
-                k52 composer = (k52) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
-                if (composer.R(1 & changed, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                     if (alertKind == AlertKind.CONNECTED) {
-                        composer.a0(1813570231);
+                        composer.startReplaceGroup(1813570231);
                         String text = jv7.d(2131690690, composer);
                         // flag chooses which of two strings becomes the second text of the
                         // connected row.
                         String stringResource = jv7.d(this.flag ? 2131690706 : 2131690703, composer);
                         c42 onClick = callbacks.onPrimaryClick;
                         f05.f(text, null, stringResource, false, 0L, 0L, mz7.f, mz7.g, false, null, null, null, onClick, composer, 14155776, 0, 3898);
-                        composer.r(false);
+                        composer.end(false);
                     } else {
-                        composer.a0(1814280379);
+                        composer.startReplaceGroup(1814280379);
                         String text2 = jv7.d(2131689770, composer);
                         String subtitle = null;
                         // With an os4 status and no colorSet, subtitle stays null and the row
                         // shows no second line.
                         if (callerState.status instanceof os4 && colorSet == null) {
-                            composer.a0(1814465138);
-                            composer.r(false);
+                            composer.startReplaceGroup(1814465138);
+                            composer.end(false);
                         } else {
                             Boolean hasNumbers = callerState.hasNumbers();
                             Boolean no = Boolean.FALSE;
@@ -135,8 +135,8 @@ public final class AlertContentHandler implements s42 {
                                 textRes = 2131690592;
                                 subtitle = gg6.p(composer, groupKey, textRes, composer, false);
                             } else if (colorSet != null) {
-                                composer.a0(1721104457);
-                                composer.r(false);
+                                composer.startReplaceGroup(1721104457);
+                                composer.end(false);
                                 subtitle = colorSet.label;
                                 // The label goes through DigitMasker only when the view state is
                                 // masked.
@@ -159,18 +159,18 @@ public final class AlertContentHandler implements s42 {
                         f05.f(text2, null, subtitle, false, 0L, 0L, null, null, false, null, null, null, callbacks.onCallerClick, composer, 0, 0, 4090);
                         // Only OFFER adds the extra row, and that row uses the primary click.
                         if (alertKind == AlertKind.OFFER) {
-                            composer.a0(1815008507);
+                            composer.startReplaceGroup(1815008507);
                             f05.f(jv7.d(2131690693, composer), null, null, false, 0L, 0L, null, null, false, null, null, null, callbacks.onPrimaryClick, composer, 0, 0, 4094);
-                            composer.r(false);
+                            composer.end(false);
                         } else {
-                            composer.a0(1815127671);
-                            composer.r(false);
+                            composer.startReplaceGroup(1815127671);
+                            composer.end(false);
                         }
                         // This closes the group opened at the start of the non-CONNECTED branch.
-                        composer.r(false);
+                        composer.end(false);
                     }
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return vd7.a;
             }

@@ -41,7 +41,7 @@ public final class AudioCallHandler implements r42 {
     @Override
     public final Object g(Object obj, Object flags) {
         // obj must be the composer. flags is only checked for null and is not otherwise used.
-        k52 composer = (k52) obj;
+        Composer composer = (Composer) obj;
         ((Integer) flags).getClass();
         // The low bit of changed is forced on before conversion, while defaults are converted as
         // stored.

@@ -21,64 +21,64 @@ public abstract class CallScreenKt {
      * only zero slots are filled here.
      */
     public static final void ListSection(List list, ContentState contentState, DateTimeFormats dateTimeFormats, DialogState dialogState, Function1 function1, Function0 function0, Function1 function12, Function1 function13, Composer composer, int i) {
-        composer.b0(1921431421);
+        composer.startRestartGroup(1921431421);
         int dirty;
         if ((i & 6) == 0) {
             // Bit 8 of i picks composer.i or composer.g for list. The argumentsChanged test below
             // re-reads the same bit, so both places must stay in step.
-            dirty = (((i & 8) == 0 ? composer.g(list) : composer.i(list)) ? 4 : 2) | i;
+            dirty = (((i & 8) == 0 ? composer.changed(list) : composer.changedInstance(list)) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= composer.g(contentState) ? 32 : 16;
+            dirty |= composer.changed(contentState) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            dirty |= composer.g(dateTimeFormats) ? 256 : 128;
+            dirty |= composer.changed(dateTimeFormats) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            dirty |= composer.g(dialogState) ? 2048 : 1024;
+            dirty |= composer.changed(dialogState) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            dirty |= composer.i(function1) ? 16384 : 8192;
+            dirty |= composer.changedInstance(function1) ? 16384 : 8192;
         }
         if ((i & 196608) == 0) {
-            dirty |= composer.i(function0) ? 131072 : 65536;
+            dirty |= composer.changedInstance(function0) ? 131072 : 65536;
         }
         if ((i & 1572864) == 0) {
-            dirty |= composer.i(function12) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(function12) ? 1048576 : 524288;
         }
         if ((i & 12582912) == 0) {
-            dirty |= composer.i(function13) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(function13) ? 8388608 : 4194304;
         }
         int changedBit = 1;
         // 0x492493 keeps bit 0 plus the low bit of each of the eight slots. It equals 0x492492
         // only when bit 0 is clear and every slot has its low bit set, for example all slots at
         // 2<<3k. Only then is the second argument false.
-        if (composer.R(dirty & 1, (dirty & 0x492493) != 4793490)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
             ContentSlot contentSlot = ContentSlots.rememberSlot$default(0, 3, composer);
             ContentColor contentColor = PaddingFactory.DEFAULT_COLOR;
             // Any changed argument forces a new content lambda to be remembered
-            int argumentsChanged = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.i(list)) ? 0 : 1)
+            int argumentsChanged = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(list)) ? 0 : 1)
                     | ((dirty & 0x380) == 256 ? 1 : 0)
                     | ((0x380000 & dirty) == 1048576 ? 1 : 0) | ((0x1c00000 & dirty) == 8388608 ? 1 : 0)
                     | ((dirty & 0x70) == 32 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0)
                     | ((0x70000 & dirty) != 131072 ? 0 : changedBit);
             // dialogState is not among the keys because ScheduleContentLambda does not take it.
             // Passing it to the lambda would need a (dirty & 0x1c00) test above as well.
-            Object remembered = composer.M();
+            Object remembered = composer.rememberedValue();
             if (argumentsChanged != 0 || remembered == ComposerEmpty.EMPTY) {
                 ScheduleContentLambda scheduleContentLambda = new ScheduleContentLambda(list, contentState, dateTimeFormats, function12, function13, function1, function0);
-                composer.j0(scheduleContentLambda);
+                composer.updateRememberedValue(scheduleContentLambda);
                 remembered = scheduleContentLambda;
             }
             // dialogState's slot 3 (bits 10-12) shifts down to slot 2, so 2048 becomes 256. Slot 0
             // is fixed at 0b011 (value 6).
             ContentScaffold.show(dirty >> 3 & 0x380 | 6, 504, null, null, null, null, (Function1) remembered, composer, contentSlot, contentColor, dialogState, false, false);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.t();
+        RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The update keeps the caller's original i, not dirty, so zero slots are filled again
             // on the next run.
@@ -92,26 +92,26 @@ public abstract class CallScreenKt {
      * top.
      */
     public static final void StateContent(CallUiState callUiState, DateTimeFormats dateTimeFormats, DialogState dialogState, Function1 function1, Function0 function0, Function1 function12, Function1 function13, Composer composer, int i) {
-        composer.b0(-19382406);
-        int dirty = i | (composer.g(callUiState) ? 4 : 2) | (composer.g(dateTimeFormats) ? 32 : 16) | (composer.g(dialogState) ? 256 : 128) | (composer.i(function1) ? 2048 : 1024) | (composer.i(function0) ? 16384 : 8192) | (composer.i(function12) ? 131072 : 65536) | (composer.i(function13) ? 1048576 : 524288);
+        composer.startRestartGroup(-19382406);
+        int dirty = i | (composer.changed(callUiState) ? 4 : 2) | (composer.changed(dateTimeFormats) ? 32 : 16) | (composer.changed(dialogState) ? 256 : 128) | (composer.changedInstance(function1) ? 2048 : 1024) | (composer.changedInstance(function0) ? 16384 : 8192) | (composer.changedInstance(function12) ? 131072 : 65536) | (composer.changedInstance(function13) ? 1048576 : 524288);
         RecomposeScope recomposeScope;
         StateContentUpdate update;
         // 599187 is 0x92493: bit 0 plus the low bit of the seven slots. 599186 means all seven
         // read unchanged.
-        if (composer.R(dirty & 1, (599187 & dirty) != 599186)) {
+        if (composer.shouldExecute(dirty & 1, (599187 & dirty) != 599186)) {
             ContentState contentState = callUiState.state;
             boolean z = contentState instanceof ItemsState;
             // A non-empty list wins over Loading, Empty and Error, so those views appear only
             // while items is empty.
             if (z || !callUiState.items.isEmpty()) {
-                composer.a0(-1895159135);
+                composer.startReplaceGroup(-1895159135);
                 // Shifting by 3 moves each slot up one place, since ListSection takes list and
                 // contentState where this method takes callUiState. The mask 0x1ffff80 keeps slots
                 // 2 to 7 and leaves list and contentState at 0, so ListSection fills them itself.
                 // Example: dateTimeFormats at 32 becomes 256, ListSection's value for slot 2.
                 ListSection(callUiState.items, contentState, dateTimeFormats, dialogState, function1, function0, function12, function13, composer, dirty << 3 & 0x1ffff80);
-                composer.r(false);
-                recomposeScope = composer.t();
+                composer.end(false);
+                recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
                     update = new StateContentUpdate(callUiState, dateTimeFormats, dialogState, function1, function0, function12, function13, i, (byte) 0);
                     recomposeScope.block = update;
@@ -119,44 +119,44 @@ public abstract class CallScreenKt {
                 }
                 return;
             }
-            composer.a0(-1894814136);
-            composer.r(false);
+            composer.startReplaceGroup(-1894814136);
+            composer.end(false);
             if (Strings.isSame(contentState, LoadingState.INSTANCE)) {
-                composer.a0(-1446594501);
+                composer.startReplaceGroup(-1446594501);
                 String text = StringResources.getText(2131690275, composer);
                 // (dirty >> 3) & 112 moves dialogState from slot 2 to slot 1, its position in this
                 // call.
                 StatusView.show(text, dialogState, null, composer, (dirty >> 3) & 112);
-                composer.r(false);
+                composer.end(false);
             } else if (Strings.isSame(contentState, EmptyState.INSTANCE)) {
-                composer.a0(-1446589265);
+                composer.startReplaceGroup(-1446589265);
                 String text2 = StringResources.getText(2131690269, composer);
                 String text3 = StringResources.getText(2131690268, composer);
                 // (dirty << 3) & 7168 moves dialogState from slot 2 to slot 3, its fourth-argument
                 // position here.
                 StatusView.show(Icons.micIcon(), text2, text3, dialogState, null, null, null, composer, (dirty << 3) & 7168, 112);
-                composer.r(false);
+                composer.end(false);
             } else if (contentState instanceof ErrorState) {
-                composer.a0(-1446580216);
+                composer.startReplaceGroup(-1446580216);
                 String text4 = StringResources.getText(2131690271, composer);
                 ErrorState errorState = (ErrorState) contentState;
                 // dialogState moves to slot 3 as above. (dirty << 6) & 3670016 moves function0
                 // from slot 4 to slot 6, its seventh-argument position.
                 StatusView.show(ErrorIcons.errorIcon(), text4, statusText(errorState.code, composer), dialogState, null, StringResources.getText(2131690277, composer), function0, composer, ((dirty << 3) & 7168) | ((dirty << 6) & 3670016), 16);
-                composer.r(false);
+                composer.end(false);
             } else {
                 // Any other ContentState type throws here. ItemsState never reaches this branch,
                 // because z already sent it to the list above.
                 if (!z) {
                     throw HashUtils.illegalState(-1446595328, composer, false);
                 }
-                composer.a0(-1446568674);
-                composer.r(false);
+                composer.startReplaceGroup(-1446568674);
+                composer.end(false);
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        recomposeScope = composer.t();
+        recomposeScope = composer.endRestartGroup();
         if (recomposeScope == null) {
             return;
         }
@@ -178,60 +178,60 @@ public abstract class CallScreenKt {
         function0.getClass();
         function02.getClass();
         function03.getClass();
-        composer.b0(858103890);
+        composer.startRestartGroup(858103890);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composer.g(callUiState) ? 4 : 2) | i;
+            dirty = (composer.changed(callUiState) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         int unchangedBit = 16;
         if ((i & 48) == 0) {
-            dirty |= composer.i(zoneId) ? 32 : 16;
+            dirty |= composer.changedInstance(zoneId) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            dirty |= composer.i(composableContent) ? 256 : 128;
+            dirty |= composer.changedInstance(composableContent) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            dirty |= composer.i(function1) ? 2048 : 1024;
+            dirty |= composer.changedInstance(function1) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            dirty |= composer.i(function0) ? 16384 : 8192;
+            dirty |= composer.changedInstance(function0) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
-            dirty |= composer.i(function02) ? 131072 : 65536;
+            dirty |= composer.changedInstance(function02) ? 131072 : 65536;
         }
-        int dirtyWithModifier = ((1572864 & i) == 0 ? dirty | (composer.i(function03) ? 1048576 : 524288) : dirty) | 12582912;
+        int dirtyWithModifier = ((1572864 & i) == 0 ? dirty | (composer.changedInstance(function03) ? 1048576 : 524288) : dirty) | 12582912;
         if ((100663296 & i) == 0) {
-            dirtyWithModifier |= composer.i(function12) ? 67108864 : 33554432;
+            dirtyWithModifier |= composer.changedInstance(function12) ? 67108864 : 33554432;
         }
-        int dirtyAll = (805306368 & i) == 0 ? dirtyWithModifier | (composer.i(function13) ? 536870912 : 268435456) : dirtyWithModifier;
-        int dirty1 = 390 | (composer.h(z) ? 32 : unchangedBit);
+        int dirtyAll = (805306368 & i) == 0 ? dirtyWithModifier | (composer.changedInstance(function13) ? 536870912 : 268435456) : dirtyWithModifier;
+        int dirty1 = 390 | (composer.changed(z) ? 32 : unchangedBit);
         Modifier2 usedModifier;
         // 306783379 is bit 0 plus the low bit of ten slots. The body is skipped only when all ten
         // read unchanged and the z slot of the second word does too.
-        if (composer.R(dirtyAll & 1, (306783379 & dirtyAll) != 306783378 || (dirty1 & 147) != 146)) {
+        if (composer.shouldExecute(dirtyAll & 1, (306783379 & dirtyAll) != 306783378 || (dirty1 & 147) != 146)) {
             CallStatus callStatus = callUiState.status;
             String strStatusText;
             // A null status yields null text, and the effect below is keyed on that text, null
             // included.
             if (callStatus == null) {
-                composer.a0(128221333);
-                composer.r(false);
+                composer.startReplaceGroup(128221333);
+                composer.end(false);
                 strStatusText = null;
             } else {
-                composer.a0(128221334);
+                composer.startReplaceGroup(128221334);
                 strStatusText = statusText(callStatus, composer);
-                composer.r(false);
+                composer.end(false);
             }
             // function03 is wrapped in latestCallback. The cached task is keyed on the text and
             // latestCallback, not on function03 itself.
             MutableBooleanState latestCallback = StateRemember.rememberState(function03, composer);
-            boolean changed = composer.g(strStatusText) | composer.g(latestCallback);
-            Object remembered = composer.M();
+            boolean changed = composer.changed(strStatusText) | composer.changed(latestCallback);
+            Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposerEmpty.EMPTY) {
                 remembered = new PendingLoadTask(strStatusText, actionHolder, latestCallback, null, (byte) 1);
-                composer.j0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             EffectRunner.launchEffect((Function2) remembered, composer, strStatusText);
             DateTimeFormats timeFormats = ShareUiComponents.rememberTimeFormat(zoneId, composer);
@@ -242,10 +242,10 @@ public abstract class CallScreenKt {
             PageScaffold.show(StringResources.getText(2131690276, composer), composableContent, null, ContentCache.composableLambda(733644011, titledContentLambda, composer), composer, ((dirtyAll >> 3) & 112) | 24576 | ((dirtyAll >> 15) & 896));
             usedModifier = EmptyModifier.INSTANCE;
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RecomposeScope recomposeScope = composer.t();
+        RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new TitledScreenUpdate(callUiState, zoneId, composableContent, function1, function0, function02, function03, usedModifier, function12, function13, actionHolder, z, functionFour, i);
         }
@@ -260,18 +260,18 @@ public abstract class CallScreenKt {
     public static final void CallRoute(final ComposableContent composableContent, final Function1 function1, final Function0 function0, final SearchViewModel searchViewModel, CallRepositoryHolder callRepositoryHolder, Composer composer, final int i) {
         function1.getClass();
         function0.getClass();
-        composer.b0(-1834410512);
-        final int dirtyArgs = i | (composer.i(composableContent) ? 4 : 2) | (composer.i(function1) ? 32 : 16) | (composer.i(function0) ? 256 : 128) | 9216;
+        composer.startRestartGroup(-1834410512);
+        final int dirtyArgs = i | (composer.changedInstance(composableContent) ? 4 : 2) | (composer.changedInstance(function1) ? 32 : 16) | (composer.changedInstance(function0) ? 256 : 128) | 9216;
         SearchViewModel searchModel;
         CallRepositoryHolder repository;
-        if (composer.R(dirtyArgs & 1, (dirtyArgs & 9363) != 9362)) {
-            composer.W();
+        if (composer.shouldExecute(dirtyArgs & 1, (dirtyArgs & 9363) != 9362)) {
+            composer.startDefaults();
             int dirty;
-            // When bit 0 of i is set and composer.z() is false, the passed view models are kept.
+            // When bit 0 of i is set and composer.getDefaultsInvalid() is false, the passed view models are kept.
             // Otherwise both are looked up through LocalViewModelStoreOwner, and the passed ones
             // are ignored.
-            if ((i & 1) != 0 && !composer.z()) {
-                composer.U();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 repository = callRepositoryHolder;
                 dirty = dirtyArgs & ~64512;
                 searchModel = searchViewModel;
@@ -298,7 +298,7 @@ public abstract class CallScreenKt {
                 repository = (CallRepositoryHolder) ModifierFactory.viewModel(ClassReference.of(CallRepositoryHolder.class), storeOwner2, null, viewModelKey2, creationExtras2, composer);
                 dirty = dirtyArgs & ~64512;
             }
-            composer.s();
+            composer.endDefaults();
             ObservableState uiState = StateCollector.collect(searchModel.uiState, composer, 0);
             MutableBooleanState summaryState = StateCollector.collect(repository.summaryState, composer, 0);
             MutableBooleanState intervalState = StateCollector.collect(repository.intervalState, composer, 0);
@@ -307,24 +307,24 @@ public abstract class CallScreenKt {
             ObservableState errorState = StateCollector.collect(repository.errorState, composer, 0);
             MutableBooleanState sizeState = StateCollector.collect(repository.sizeState, composer, 0);
             ObservableState timeoutState = StateCollector.collect(repository.timeoutState, composer, 0);
-            k33 lifecycleOwner = (k33) composer.k(PrimitiveConverters.converter);
+            k33 lifecycleOwner = (k33) composer.consume(PrimitiveConverters.converter);
             CompositionLocalKey contextLocal = AndroidLocals.CONTEXT;
-            Context context = (Context) composer.k(contextLocal);
+            Context context = (Context) composer.consume(contextLocal);
             // The lifecycle task is rebuilt per composer.i on lifecycleOwner, searchModel and
             // repository. The same three are the effect keys.
-            boolean lifecycleChanged = composer.i(lifecycleOwner) | composer.i(searchModel) | composer.i(repository);
-            Object lifecycleTask = composer.M();
+            boolean lifecycleChanged = composer.changedInstance(lifecycleOwner) | composer.changedInstance(searchModel) | composer.changedInstance(repository);
+            Object lifecycleTask = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (lifecycleChanged || lifecycleTask == empty) {
                 lifecycleTask = new LifecycleEffectTask(lifecycleOwner, repository, searchModel, null, (byte) 6);
-                composer.j0(lifecycleTask);
+                composer.updateRememberedValue(lifecycleTask);
             }
             EffectRunner.launchKeyedEffect(searchModel, repository, lifecycleOwner, (Function2) lifecycleTask, composer);
             Object[] noInputs = new Object[0];
-            Object participantsFactory = composer.M();
+            Object participantsFactory = composer.rememberedValue();
             if (participantsFactory == empty) {
                 participantsFactory = new DefaultStateFactory((byte) 23);
-                composer.j0(participantsFactory);
+                composer.updateRememberedValue(participantsFactory);
             }
             // Both saved flags use empty input arrays, so nothing but their position tells them
             // apart. Their factories are created once.
@@ -343,86 +343,86 @@ public abstract class CallScreenKt {
             Boolean liveKey = liveSessionActive;
             // The task copies the boolean when it is built, so liveSessionActive must be a rebuild
             // key as well as the effect key.
-            boolean syncChanged = composer.h(liveSessionActive) | composer.g(participantsVisible);
-            Object syncTask = composer.M();
+            boolean syncChanged = composer.changed(liveSessionActive) | composer.changed(participantsVisible);
+            Object syncTask = composer.rememberedValue();
             if (syncChanged || syncTask == empty) {
                 syncTask = new VisibilitySyncTask(liveSessionActive, participantsVisible, null, (byte) 8);
-                composer.j0(syncTask);
+                composer.updateRememberedValue(syncTask);
             }
             EffectRunner.launchEffect((Function2) syncTask, composer, liveKey);
-            boolean startChanged = composer.i(repository);
-            Object startRef = composer.M();
+            boolean startChanged = composer.changedInstance(repository);
+            Object startRef = composer.rememberedValue();
             if (startChanged || startRef == empty) {
                 NoArgMethodReference reference = new NoArgMethodReference(0, repository, CallRepositoryHolder.class, "start", "start()V", 0, (byte) 8);
-                composer.j0(reference);
+                composer.updateRememberedValue(reference);
                 startRef = reference;
             }
             Function0 onStart = (Function0) (BoundReference) startRef;
-            boolean deniedChanged = composer.i(repository);
-            Object deniedRef = composer.M();
+            boolean deniedChanged = composer.changedInstance(repository);
+            Object deniedRef = composer.rememberedValue();
             if (deniedChanged || deniedRef == empty) {
                 NoArgMethodReference reference = new NoArgMethodReference(0, repository, CallRepositoryHolder.class, "microphoneDenied", "microphoneDenied()V", 0, (byte) 9);
-                composer.j0(reference);
+                composer.updateRememberedValue(reference);
                 deniedRef = reference;
             }
             Function0 onMicrophoneDenied = (Function0) (BoundReference) deniedRef;
             onStart.getClass();
             onMicrophoneDenied.getClass();
-            Context activityContext = (Context) composer.k(contextLocal);
-            Activity activity = (Activity) composer.k(ActivityLocals.ACTIVITY);
+            Context activityContext = (Context) composer.consume(contextLocal);
+            Activity activity = (Activity) composer.consume(ActivityLocals.ACTIVITY);
             // The result handler and the requester read the start and deny callbacks through these
             // states. They are therefore keyed on the states, not on repository.
             MutableBooleanState startState = StateRemember.rememberState(onStart, composer);
             MutableBooleanState deniedState = StateRemember.rememberState(onMicrophoneDenied, composer);
             Object[] noInputs2 = new Object[0];
-            Object rationaleFactory = composer.M();
+            Object rationaleFactory = composer.rememberedValue();
             if (rationaleFactory == empty) {
                 rationaleFactory = new DefaultStateFactory((byte) 19);
-                composer.j0(rationaleFactory);
+                composer.updateRememberedValue(rationaleFactory);
             }
             MutableBooleanState rationaleVisible = (MutableBooleanState) SaveableStates.rememberSaved(noInputs2, (Function0) rationaleFactory, composer, 48);
             PermissionRequestContract contract = new PermissionRequestContract((byte) 1);
-            boolean handlerChanged = composer.g(startState) | composer.g(deniedState);
-            Object resultHandler = composer.M();
+            boolean handlerChanged = composer.changed(startState) | composer.changed(deniedState);
+            Object resultHandler = composer.rememberedValue();
             if (handlerChanged || resultHandler == empty) {
                 resultHandler = new PermissionResultHandler(startState, deniedState, (byte) 7);
-                composer.j0(resultHandler);
+                composer.updateRememberedValue(resultHandler);
             }
             ResultLauncher launcher = ResultLaunchers.rememberLauncher(contract, (Function1) resultHandler, composer, 0);
             // The rationale dialog shows while rationaleVisible is true. The confirm button gets
             // launcher; the dismiss action and the dismiss button get rationaleVisible.
             if ((Boolean) rationaleVisible.getValue()) {
-                composer.a0(1492900080);
-                boolean rationaleChanged = composer.g(rationaleVisible);
-                Object dismissRationale = composer.M();
+                composer.startReplaceGroup(1492900080);
+                boolean rationaleChanged = composer.changed(rationaleVisible);
+                Object dismissRationale = composer.rememberedValue();
                 if (rationaleChanged || dismissRationale == empty) {
                     dismissRationale = new StateFlagAction(rationaleVisible, (byte) 24);
-                    composer.j0(dismissRationale);
+                    composer.updateRememberedValue(dismissRationale);
                 }
                 Dialogs.showAlert((Function0) dismissRationale, ContentCache.composableLambda(-973590691, new ConfirmButtonContent(rationaleVisible, launcher, (byte) 23), composer), null,
                         ContentCache.composableLambda(-475033889, new DismissButtonContent(rationaleVisible, (byte) 5), composer), null, null, DialogContents.BODY, null, 0L, 0L, 0L, 0L, null, composer,
                         1575984, 16308);
-                composer.r(false);
+                composer.end(false);
             } else {
-                composer.a0(1493578546);
-                composer.r(false);
+                composer.startReplaceGroup(1493578546);
+                composer.end(false);
             }
             // requestStart is rebuilt only when activityContext, activity or launcher change.
             // startState and rationaleVisible are captured but are not keys.
-            boolean requesterChanged = composer.g(activityContext) | composer.g(activity) | composer.g(launcher);
-            Object requester = composer.M();
+            boolean requesterChanged = composer.changed(activityContext) | composer.changed(activity) | composer.changed(launcher);
+            Object requester = composer.rememberedValue();
             if (requesterChanged || requester == empty) {
                 requester = new PermissionRequester(activityContext, activity, launcher, startState, rationaleVisible, (byte) 3);
-                composer.j0(requester);
+                composer.updateRememberedValue(requester);
             }
             Function0 requestStart = (Function0) requester;
             boolean askNotifications = ((SessionState) summaryState.getValue()).askNotifications;
-            boolean claimChanged = composer.i(repository);
-            Object claimRef = composer.M();
+            boolean claimChanged = composer.changedInstance(repository);
+            Object claimRef = composer.rememberedValue();
             if (claimChanged || claimRef == empty) {
                 UnaryFunctionReference reference = new UnaryFunctionReference(1, repository, CallRepositoryHolder.class, "claimNotificationsAsk",
                         "claimNotificationsAsk(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 24);
-                composer.j0(reference);
+                composer.updateRememberedValue(reference);
                 claimRef = reference;
             }
             NotificationPrompt.show(askNotifications, (Function1) (BoundReference) claimRef, composer, 0);
@@ -430,8 +430,8 @@ public abstract class CallScreenKt {
             MutableBooleanState backState = StateRemember.rememberState(function0, composer);
             // actions is rebuilt only when repository or context change. participantsVisible is
             // captured without being a key.
-            boolean actionsChanged = composer.g(repository) | composer.g(context);
-            Object actionsObject = composer.M();
+            boolean actionsChanged = composer.changed(repository) | composer.changed(context);
+            Object actionsObject = composer.rememberedValue();
             if (actionsChanged || actionsObject == empty) {
                 actionsObject = new CallActions(new StartHandler(repository, backState, requestStartState, (byte) 20),
                         new NoArgMethodReference(0, repository, CallRepositoryHolder.class, "pause", "pause()V", 0, (byte) 4),
@@ -450,15 +450,15 @@ public abstract class CallScreenKt {
                         new UnaryMethodReference(1, repository, CallRepositoryHolder.class, "runLiveAction", "runLiveAction(Ljava/lang/String;)V", 0, (byte) 0),
                         new UnaryMethodReference(1, repository, CallRepositoryHolder.class, "dismissLiveAction", "dismissLiveAction(Ljava/lang/String;)V", 0,
                         (byte) 1), new StateFlagAction(participantsVisible, (byte) 25));
-                composer.j0(actionsObject);
+                composer.updateRememberedValue(actionsObject);
             }
             CallActions actions = (CallActions) actionsObject;
             // actionHolder is created once with no keys. The snackbar, the notice task and
             // TitledScreen all share this one holder.
-            Object holderObject = composer.M();
+            Object holderObject = composer.rememberedValue();
             if (holderObject == empty) {
                 holderObject = new ActionHolder();
-                composer.j0(holderObject);
+                composer.updateRememberedValue(holderObject);
             }
             ActionHolder actionHolder = (ActionHolder) holderObject;
             CallError error = (CallError) errorState.getValue();
@@ -471,18 +471,18 @@ public abstract class CallScreenKt {
                 message = null;
             }
             if (message == null) {
-                composer.a0(243852970);
+                composer.startReplaceGroup(243852970);
             } else {
-                composer.a0(243852971);
+                composer.startReplaceGroup(243852971);
                 SnackbarEffects.show(message, actionHolder, composer, 48);
             }
-            composer.r(false);
+            composer.end(false);
             CallNotice notice = (CallNotice) timeoutState.getValue();
             if (notice == null) {
-                composer.a0(243914102);
-                composer.r(false);
+                composer.startReplaceGroup(243914102);
+                composer.end(false);
             } else {
-                composer.a0(243914103);
+                composer.startReplaceGroup(243914103);
                 int groupKey;
                 int textRes;
                 // Each notice subtype picks its own group key and string, and any other subtype
@@ -507,62 +507,62 @@ public abstract class CallScreenKt {
                 // The effect is keyed on the notice id alone. The cached task is still rebuilt
                 // when the text, repository or notice change.
                 Long noticeId = notice.getId();
-                boolean noticeChanged = composer.g(noticeText) | composer.i(repository) | composer.g(notice);
-                Object noticeTask = composer.M();
+                boolean noticeChanged = composer.changed(noticeText) | composer.changedInstance(repository) | composer.changed(notice);
+                Object noticeTask = composer.rememberedValue();
                 if (noticeChanged || noticeTask == empty) {
                     NoticeSnackbarTask task = new NoticeSnackbarTask(actionHolder, noticeText, repository, notice, null, (byte) 17);
-                    composer.j0(task);
+                    composer.updateRememberedValue(task);
                     noticeTask = task;
                 }
                 EffectRunner.launchEffect((Function2) noticeTask, composer, noticeId);
-                composer.r(false);
+                composer.end(false);
             }
             CallUiState screenState = (CallUiState) uiState.getValue();
             ZoneId zone = ZoneId.systemDefault();
             zone.getClass();
             // (dirty & 112) == 32 holds only when function1's slot 1 is exactly 32. Any other
             // value there leaves the handler cached.
-            boolean navigateChanged = composer.i(lifecycleOwner) | (dirty & 112) == 32;
-            Object navigateHandler = composer.M();
+            boolean navigateChanged = composer.changedInstance(lifecycleOwner) | (dirty & 112) == 32;
+            Object navigateHandler = composer.rememberedValue();
             if (navigateChanged || navigateHandler == empty) {
                 navigateHandler = new NavigateHandler(lifecycleOwner, function1, (byte) 1);
-                composer.j0(navigateHandler);
+                composer.updateRememberedValue(navigateHandler);
             }
             Function1 onNavigate = (Function1) navigateHandler;
-            boolean refreshChanged = composer.i(searchModel);
-            Object refreshRef = composer.M();
+            boolean refreshChanged = composer.changedInstance(searchModel);
+            Object refreshRef = composer.rememberedValue();
             if (refreshChanged || refreshRef == empty) {
                 refreshRef = new NoArgMethodReference(0, searchModel, SearchViewModel.class, "refresh", "refresh()V", 0, (byte) 1);
-                composer.j0(refreshRef);
+                composer.updateRememberedValue(refreshRef);
             }
             Function0 onRefresh = (Function0) (BoundReference) refreshRef;
-            boolean retryChanged = composer.i(searchModel);
-            Object retryRef = composer.M();
+            boolean retryChanged = composer.changedInstance(searchModel);
+            Object retryRef = composer.rememberedValue();
             if (retryChanged || retryRef == empty) {
                 retryRef = new NoArgMethodReference(0, searchModel, SearchViewModel.class, "retry", "retry()V", 0, (byte) 2);
-                composer.j0(retryRef);
+                composer.updateRememberedValue(retryRef);
             }
             Function0 onRetry = (Function0) (BoundReference) retryRef;
-            boolean messageShownChanged = composer.i(searchModel);
-            Object messageShownRef = composer.M();
+            boolean messageShownChanged = composer.changedInstance(searchModel);
+            Object messageShownRef = composer.rememberedValue();
             if (messageShownChanged || messageShownRef == empty) {
                 messageShownRef = new NoArgMethodReference(0, searchModel, SearchViewModel.class, "messageShown", "messageShown()V", 0, (byte) 3);
-                composer.j0(messageShownRef);
+                composer.updateRememberedValue(messageShownRef);
             }
             Function0 onMessageShown = (Function0) (BoundReference) messageShownRef;
-            boolean retryUploadChanged = composer.i(searchModel);
-            Object retryUploadRef = composer.M();
+            boolean retryUploadChanged = composer.changedInstance(searchModel);
+            Object retryUploadRef = composer.rememberedValue();
             if (retryUploadChanged || retryUploadRef == empty) {
                 retryUploadRef = new UnaryFunctionReference(1, searchModel, SearchViewModel.class, "retryUpload", "retryUpload(Ljava/lang/String;)V", 0, (byte) 22);
-                composer.j0(retryUploadRef);
+                composer.updateRememberedValue(retryUploadRef);
             }
             Function1 onRetryUpload = (Function1) (BoundReference) retryUploadRef;
-            boolean discardUploadChanged = composer.i(searchModel);
-            Object discardUploadRef = composer.M();
+            boolean discardUploadChanged = composer.changedInstance(searchModel);
+            Object discardUploadRef = composer.rememberedValue();
             if (discardUploadChanged || discardUploadRef == empty) {
                 discardUploadRef = new UnaryFunctionReference(1, searchModel, SearchViewModel.class, "discardUpload", "discardUpload(Ljava/lang/String;)V", 0,
                         (byte) 23);
-                composer.j0(discardUploadRef);
+                composer.updateRememberedValue(discardUploadRef);
             }
             // z is true unless the participants sheet is open during a live session, which is the
             // exact inverse of the check below. dirty << 6 & 896 moves composableContent from slot
@@ -571,43 +571,43 @@ public abstract class CallScreenKt {
                     ContentCache.composableLambda(-1644021012, new RecordingBarContent(intervalState, lastState, actions, itemsState, summaryState, sizeState), composer), composer,
                     dirty << 6 & 896);
             if ((Boolean) participantsVisible.getValue() && liveSessionActive) {
-                composer.a0(245444635);
+                composer.startReplaceGroup(245444635);
                 SessionState session = (SessionState) summaryState.getValue();
-                boolean intervalChanged = composer.g(intervalState);
-                Object intervalGetter = composer.M();
+                boolean intervalChanged = composer.changed(intervalState);
+                Object intervalGetter = composer.rememberedValue();
                 if (intervalChanged || intervalGetter == empty) {
                     intervalGetter = new StateValueGetter(intervalState, (byte) 1);
-                    composer.j0(intervalGetter);
+                    composer.updateRememberedValue(intervalGetter);
                 }
                 Function0 intervalValue = (Function0) intervalGetter;
-                boolean itemsChanged = composer.g(itemsState);
-                Object itemsGetter = composer.M();
+                boolean itemsChanged = composer.changed(itemsState);
+                Object itemsGetter = composer.rememberedValue();
                 if (itemsChanged || itemsGetter == empty) {
                     itemsGetter = new StateValueGetter(itemsState, (byte) 2);
-                    composer.j0(itemsGetter);
+                    composer.updateRememberedValue(itemsGetter);
                 }
                 Function0 itemsValue = (Function0) itemsGetter;
                 // sizes is read now, while interval and items are passed as getters. The sheet
                 // reads those two only when it calls them.
                 List sizes = (List) sizeState.getValue();
-                boolean participantsChanged = composer.g(participantsVisible);
-                Object closeParticipants = composer.M();
+                boolean participantsChanged = composer.changed(participantsVisible);
+                Object closeParticipants = composer.rememberedValue();
                 if (participantsChanged || closeParticipants == empty) {
                     closeParticipants = new StateFlagAction(participantsVisible, (byte) 26);
-                    composer.j0(closeParticipants);
+                    composer.updateRememberedValue(closeParticipants);
                 }
                 ParticipantsSheet.show(196608, intervalValue, itemsValue, (Function0) closeParticipants, composer, actions, session, actionHolder, sizes);
-                composer.r(false);
+                composer.end(false);
             } else {
-                composer.a0(245743506);
-                composer.r(false);
+                composer.startReplaceGroup(245743506);
+                composer.end(false);
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             searchModel = searchViewModel;
             repository = callRepositoryHolder;
         }
-        RecomposeScope recomposeScope = composer.t();
+        RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The update carries the resolved view models, so a later run gets them back as
             // arguments.
@@ -620,13 +620,13 @@ public abstract class CallScreenKt {
      * slot is fixed at 0b011 and not compared. Inside the body it becomes false or null.
      */
     public static final void ProgressMessage(String text, boolean loading, String actionLabel, Function0 onAction, Composer composer, int i, int defaults) {
-        composer.b0(-1521752805);
-        int dirty = i | (composer.g(text) ? 4 : 2);
+        composer.startRestartGroup(-1521752805);
+        int dirty = i | (composer.changed(text) ? 4 : 2);
         int loadingDefault = defaults & 2;
         if (loadingDefault != 0) {
             dirty |= 48;
         } else if ((i & 48) == 0) {
-            dirty |= composer.h(loading) ? 32 : 16;
+            dirty |= composer.changed(loading) ? 32 : 16;
         }
         int labelDefault = defaults & 4;
         int dirtyWithLabel;
@@ -636,7 +636,7 @@ public abstract class CallScreenKt {
             label = actionLabel;
         } else {
             label = actionLabel;
-            dirtyWithLabel = dirty | (composer.g(actionLabel) ? 256 : 128);
+            dirtyWithLabel = dirty | (composer.changed(actionLabel) ? 256 : 128);
         }
         int actionDefault = defaults & 8;
         int dirtyAll;
@@ -646,10 +646,10 @@ public abstract class CallScreenKt {
             action = onAction;
         } else {
             action = onAction;
-            dirtyAll = dirtyWithLabel | (composer.i(onAction) ? 2048 : 1024);
+            dirtyAll = dirtyWithLabel | (composer.changedInstance(onAction) ? 2048 : 1024);
         }
         // 1171 is 0x493: bit 0 plus the low bit of slots 0 to 3.
-        if (composer.R(dirtyAll & 1, (dirtyAll & 1171) != 1170)) {
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 1171) != 1170)) {
             if (loadingDefault != 0) {
                 loading = false;
             }
@@ -660,16 +660,16 @@ public abstract class CallScreenKt {
             Modifier2 columnModifier = Paddings.symmetric(PaddingFactory.FILL_WIDTH, 32.0F, 24.0F);
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, alignment, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
-            LocalsMap locals = composer.m();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
             UiNodeSupport.INSTANCE.getClass();
             // Emits the column node, creating it when inserting and reusing it otherwise
-            composer.d0();
-            if (composer.S) {
-                composer.l(NodeConstructors.CONSTRUCTOR);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeConstructors.CONSTRUCTOR);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             NodeUpdater.set(NodeSetters.MEASURE_POLICY, composer, columnPolicy);
             NodeUpdater.set(NodeSetters.LOCALS, composer, locals);
@@ -679,35 +679,35 @@ public abstract class CallScreenKt {
             NodeUpdater.set(NodeSetters.MODIFIER, composer, materialized);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             if (loading) {
-                composer.a0(-1786167350);
+                composer.startReplaceGroup(-1786167350);
                 ProgressIndicators.circular(PaddingFactory.size(emptyModifier, 24.0F), 0L, 2.5F, 0L, 0, 0.0F, composer, 390, 58);
             } else {
-                composer.a0(463453309);
+                composer.startReplaceGroup(463453309);
             }
-            composer.r(false);
-            TypeStyle textStyle = ((TypeScale) composer.k(TypographyLocals.CURRENT)).body;
-            long textColor = ((Palette) composer.k(PaletteLocals.CURRENT)).secondaryText;
+            composer.end(false);
+            TypeStyle textStyle = ((TypeScale) composer.consume(TypographyLocals.CURRENT)).body;
+            long textColor = ((Palette) composer.consume(PaletteLocals.CURRENT)).secondaryText;
             // The text gets 12 of top padding only when the spinner is drawn above it.
             TextViews.show(text, Paddings.edges(emptyModifier, 0.0F, loading ? 12.0F : 0.0F, 0.0F, 0.0F, 13), textColor, null, 0L, null, null, 0L, new TextAlignValue(3), 0L, 0,
                     false, 0, 0, textStyle, composer, dirtyAll & 14, 0, 130040);
             // The button needs both label and action. A defaulted or null action hides it even
             // when a label is given.
             if (label != null && action != null) {
-                composer.a0(463797440);
+                composer.startReplaceGroup(463797440);
                 // dirtyAll >> 9 & 14 moves onAction from slot 3 to slot 0, the action's position
                 // in Buttons.text.
                 Buttons.text(action, Paddings.edges(emptyModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), false, null, null, null, null,
                         ContentCache.composableLambda(-54989247, new ButtonLabel(label, (byte) 3), composer), composer, dirtyAll >> 9 & 14 | 805306416, 508);
-                composer.r(false);
+                composer.end(false);
             } else {
-                composer.a0(463917565);
-                composer.r(false);
+                composer.startReplaceGroup(463917565);
+                composer.end(false);
             }
-            composer.r(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.t();
+        RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The update carries the resolved values together with the original defaults, so
             // defaulted arguments are reset again on the next run.

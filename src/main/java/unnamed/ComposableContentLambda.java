@@ -39,7 +39,7 @@ public final class ComposableContentLambda implements r42 {
      */
     @Override
     public final Object g(Object o, Object o2) {
-        k52 composer = (k52) o;
+        Composer composer = (Composer) o;
         int changed = l89.a(1);
         s77.e(items, this.enabled, onClick, shape, modifier, this.horizontalAlign, verticalAlign, layout, content, footer, onLoad, composer, changed);
         return vd7.a;

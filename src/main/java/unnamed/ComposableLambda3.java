@@ -83,52 +83,52 @@ public final class ComposableLambda3 implements s42 {
         dr4 selected = (dr4) this.third;
         h24 dialogState = (h24) this.fourth;
         dj0 scope = (dj0) receiver;
-        k52 $composer = (k52) argument;
+        Composer $composer = (Composer) argument;
         int $dirty = (Integer) changed;
         scope.getClass();
-        if ($composer.R($dirty & 1, ($dirty & 0x11) != 16)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
             String phoneDisplay;
             if (phoneNumber == null) {
-                $composer.a0(-176427615);
-                $composer.r(false);
+                $composer.startReplaceGroup(-176427615);
+                $composer.end(false);
                 phoneDisplay = null;
             } else {
-                $composer.a0(-176427614);
+                $composer.startReplaceGroup(-176427614);
                 phoneDisplay = yb9.h(phoneNumber, $composer);
-                $composer.r(false);
+                $composer.end(false);
             }
             if (phoneDisplay == null) {
                 phoneDisplay = gg6.p($composer, 1518330266, 2131690337, $composer, false);
             } else {
-                $composer.a0(1518329274);
-                $composer.r(false);
+                $composer.startReplaceGroup(1518329274);
+                $composer.end(false);
             }
             // With more than one entry in options.b the row gets a click lambda built on
             // dialogState. With one entry or none it is a plain row showing phoneDisplay.
             if (options.b.size() > 1) {
-                $composer.a0(-176314867);
+                $composer.startReplaceGroup(-176314867);
                 String title = jv7.d(2131690331, $composer);
                 cm0 text = cc9.b(-592501453, new l87(selected, phoneDisplay, (byte) 15), $composer);
                 boolean nothingSelected = selected == null;
-                boolean stateChanged = $composer.g(dialogState);
-                Object onClick = $composer.M();
+                boolean stateChanged = $composer.changed(dialogState);
+                Object onClick = $composer.rememberedValue();
                 // The lambda is rebuilt only when g reports dialogState or the slot still holds
                 // the empty marker ComposerEmpty.EMPTY; otherwise the stored one is reused.
                 if (stateChanged || onClick == ComposerEmpty.EMPTY) {
                     onClick = new rc(dialogState, (byte) 18);
-                    $composer.j0(onClick);
+                    $composer.updateRememberedValue(onClick);
                 }
                 f05.f(title, null, null, false, 0L, 0L, null, text, nothingSelected, null, null, null, (c42) onClick,
                         $composer, 12582912, 0, 3710);
-                $composer.r(false);
+                $composer.end(false);
             } else {
-                $composer.a0(-175803801);
+                $composer.startReplaceGroup(-175803801);
                 f05.f(jv7.d(2131690331, $composer), null, phoneDisplay, false, 0L, 0L, null, null, false, null, null,
                         null, null, $composer, 0, 0, 8186);
-                $composer.r(false);
+                $composer.end(false);
             }
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
         return vd7.a;
     }
@@ -142,17 +142,17 @@ public final class ComposableLambda3 implements s42 {
         s42 content = (s42) this.third;
         c42 onClick = (c42) this.fourth;
         xu0 itemScope = (xu0) receiver;
-        k52 $composer = (k52) argument;
+        Composer $composer = (Composer) argument;
         int $dirty = (Integer) changed;
         // If the caller leaves the receiver bits (mask 6) at zero, they are filled from
         // g(itemScope): 4 when it returns true, 2 otherwise.
         if (($dirty & 6) == 0) {
-            $dirty |= $composer.g(itemScope) ? 4 : 2;
+            $dirty |= $composer.changed(itemScope) ? 4 : 2;
         }
         // The second argument is false only when $dirty & 0x13 equals 18, that is bit 0 clear,
         // receiver bits 2 and bit 4 set. For example, 16 on entry with g false becomes 18 and
         // gives false.
-        if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             String label = (String) labelProvider.g($composer, 0);
             if (bk6.G(label)) {
                 bm2.c("Label must not be blank");
@@ -164,7 +164,7 @@ public final class ComposableLambda3 implements s42 {
             Integer flags = $dirty << 9 & 0x1c00;
             sx7.a.b(label, enabled, itemScope, content, onClick, $composer, flags);
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
         return vd7.a;
     }
@@ -178,16 +178,16 @@ public final class ComposableLambda3 implements s42 {
         tw3 thirdState = (tw3) this.third;
         mb4 fourthState = (mb4) this.fourth;
         dj0 scope = (dj0) receiver;
-        k52 $composer = (k52) argument;
+        Composer $composer = (Composer) argument;
         int $dirty = (Integer) changed;
         scope.getClass();
         if (($dirty & 6) == 0) {
-            $dirty |= $composer.g(scope) ? 4 : 2;
+            $dirty |= $composer.changed(scope) ? 4 : 2;
         }
-        if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             im8.g(scope, firstState, secondState, thirdState, fourthState, $composer, $dirty & 0xe | 0x200);
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
         return vd7.a;
     }
@@ -201,31 +201,31 @@ public final class ComposableLambda3 implements s42 {
         String message = (String) this.third;
         a17 textStyle = (a17) this.fourth;
         nz2 column = (nz2) receiver;
-        k52 $composer = (k52) argument;
+        Composer $composer = (Composer) argument;
         int $dirty = (Integer) changed;
         column.getClass();
-        if ($composer.R($dirty & 1, ($dirty & 0x11) != 16)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
             // The top padding is 18 with a title and 8 without one.
             float topPadding = title != null ? 18.0F : 8.0F;
             xy3 padded = br8.k(uy3.j, 0.0F, topPadding, 0.0F, 0.0F, 13);
-            Object semantics = $composer.M();
+            Object semantics = $composer.rememberedValue();
             // The semantics block has no keys, so it is built on the first pass and reused after
             // that.
             if (semantics == ComposerEmpty.EMPTY) {
                 semantics = new kv2((byte) 15);
-                $composer.j0(semantics);
+                $composer.updateRememberedValue(semantics);
             }
             xy3 modifier = iw5.b(padded, true, (n42) semantics);
             cj0 measurePolicy = bj0.a(ev7.c, l72.x, $composer, 0);
-            int compoundKeyHash = Long.hashCode($composer.T);
-            fq4 localMap = $composer.m();
+            int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
+            fq4 localMap = $composer.currentCompositionLocalMap();
             xy3 materialized = gc9.c($composer, modifier);
             sn0.d.getClass();
-            $composer.d0();
-            if ($composer.S) {
-                $composer.l(py2.Z);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(py2.Z);
             } else {
-                $composer.m0();
+                $composer.useNode();
             }
             og8.g(ab9.p, $composer, measurePolicy);
             og8.g(ab9.o, $composer, localMap);
@@ -234,17 +234,17 @@ public final class ComposableLambda3 implements s42 {
             og8.f($composer);
             og8.g(ab9.n, $composer, materialized);
             if (title == null) {
-                $composer.a0(-112342488);
+                $composer.startReplaceGroup(-112342488);
             } else {
-                $composer.a0(-112342487);
+                $composer.startReplaceGroup(-112342487);
                 co8.i(title, $composer, 0);
             }
-            $composer.r(false);
+            $composer.end(false);
             yz6.b(message, null, colors.s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 0,
                     0, 131066);
-            $composer.r(true);
+            $composer.end(true);
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
         return vd7.a;
     }
@@ -255,16 +255,16 @@ public final class ComposableLambda3 implements s42 {
         ip3 clip = (ip3) this.third;
         so3 range = (so3) this.fourth;
         nz2 column = (nz2) receiver;
-        k52 $composer = (k52) argument;
+        Composer $composer = (Composer) argument;
         int $dirty = (Integer) changed;
         column.getClass();
         // The cast to long drops the fraction, so a clip of 2.5006 s gives 2500 ms.
-        if ($composer.R($dirty & 1, ($dirty & 0x11) != 16)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
             // clip duration is given in seconds, the composable takes milliseconds
             nx7.a(onClick, playback, (long) (clip.d * 1000.0), range.a, range.b,
                     br8.k(br8.i(uy3.j, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7), $composer, 196608);
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
         return vd7.a;
     }
@@ -275,13 +275,13 @@ public final class ComposableLambda3 implements s42 {
         c42 secondAction = (c42) this.third;
         c42 onRestart = (c42) this.fourth;
         nz2 column = (nz2) receiver;
-        k52 $composer = (k52) argument;
+        Composer $composer = (Composer) argument;
         int $dirty = (Integer) changed;
         column.getClass();
-        if ($composer.R($dirty & 1, ($dirty & 0x11) != 16)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
             lr8.q(finalSnapshot, firstAction, secondAction, onRestart, $composer, 0);
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
         return vd7.a;
     }
@@ -296,13 +296,13 @@ public final class ComposableLambda3 implements s42 {
         cm0 content = (cm0) this.third;
         b83 onNavigate = (b83) this.fourth;
         SettingsRoute settingsRoute = (SettingsRoute) receiver;
-        k52 $composer = (k52) argument;
+        Composer $composer = (Composer) argument;
         int $dirty = (Integer) changed;
         settingsRoute.getClass();
-        if ($composer.R($dirty & 1, ($dirty & 0x11) != 16)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
             tc9.b(settingsState, settingsActions, content, onNavigate, $composer, 0);
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
         return vd7.a;
     }
@@ -377,13 +377,13 @@ public final class ComposableLambda3 implements s42 {
         Boolean checked = (Boolean) this.third;
         g16 onToggle = (g16) this.fourth;
         nz2 row = (nz2) receiver;
-        k52 $composer = (k52) argument;
+        Composer $composer = (Composer) argument;
         int $dirty = (Integer) changed;
         row.getClass();
-        if ($composer.R($dirty & 1, ($dirty & 0x11) != 16)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
             vc9.g(actionHolder, alertKind, ip2.c(checked, Boolean.TRUE), onToggle, $composer, 8);
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
         return vd7.a;
     }
@@ -394,13 +394,13 @@ public final class ComposableLambda3 implements s42 {
         Instant instant = (Instant) this.third;
         bp callbacks = (bp) this.fourth;
         nz2 column = (nz2) receiver;
-        k52 $composer = (k52) argument;
+        Composer $composer = (Composer) argument;
         int $dirty = (Integer) changed;
         column.getClass();
-        if ($composer.R($dirty & 1, ($dirty & 0x11) != 16)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
             su8.e(listItem, sizeScope, instant, (n42) callbacks.e, $composer, 72);
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
         return vd7.a;
     }
@@ -414,18 +414,18 @@ public final class ComposableLambda3 implements s42 {
         kz6 fieldValue = (kz6) this.third;
         eb4 handler = (eb4) this.fourth;
         xy3 modifier = (xy3) receiver;
-        k52 composer = (k52) argument;
+        Composer composer = (Composer) argument;
         ((Integer) changed).getClass();
-        composer.a0(-84507373);
-        boolean flag = (Boolean) composer.k(ro0.z);
-        boolean flagChanged = composer.h(flag);
-        Object holderSlot = composer.M();
+        composer.startReplaceGroup(-84507373);
+        boolean flag = (Boolean) composer.consume(ro0.z);
+        boolean flagChanged = composer.changed(flag);
+        Object holderSlot = composer.rememberedValue();
         EmptyMarker empty = ComposerEmpty.EMPTY;
         // holder is replaced with a new dy0 whenever h reports the value read from ro0.z. Whatever
         // the old holder kept does not carry over.
         if (flagChanged || holderSlot == empty) {
             holderSlot = new dy0(flag);
-            composer.j0(holderSlot);
+            composer.updateRememberedValue(holderSlot);
         }
         dy0 holder = (dy0) holderSlot;
         // active is 0 only when style.a is exactly 16L.
@@ -434,41 +434,41 @@ public final class ComposableLambda3 implements s42 {
         // All four tests must pass: a() on the value from ro0.v, controller.b(), m07.d on
         // fieldValue.b, and active. If any fails, the result is uy3.j and the incoming modifier is
         // not returned.
-        if (((e23) (pl7) composer.k(ro0.v)).a() && controller.b() && m07.d(fieldValue.b) && active != 0) {
-            composer.a0(-707487962);
+        if (((e23) (pl7) composer.consume(ro0.v)).a() && controller.b() && m07.d(fieldValue.b) && active != 0) {
+            composer.startReplaceGroup(-707487962);
             kg text = fieldValue.a;
             long range = fieldValue.b;
             m07 selection = new m07(range);
-            boolean holderChanged = composer.i(holder);
-            Object effectSlot = composer.M();
+            boolean holderChanged = composer.changedInstance(holder);
+            Object effectSlot = composer.rememberedValue();
             if (holderChanged || effectSlot == empty) {
                 effectSlot = new to6((byte) 3, null, holder);
-                composer.j0(effectSlot);
+                composer.updateRememberedValue(effectSlot);
             }
             sg8.e(text, selection, (r42) effectSlot, composer);
             // The single | makes every i and g call run on each pass, where || would stop after
             // the first true term.
-            boolean inputsChanged = composer.i(holder) | composer.i(handler) | composer.g(fieldValue)
-                    | composer.i(controller) | composer.g(style);
-            Object modifierSlot = composer.M();
+            boolean inputsChanged = composer.changedInstance(holder) | composer.changedInstance(handler) | composer.changed(fieldValue)
+                    | composer.changedInstance(controller) | composer.changed(style);
+            Object modifierSlot = composer.rememberedValue();
             if (inputsChanged || modifierSlot == empty) {
                 a3 block = new a3(holder, handler, fieldValue, controller, style, (byte) 11);
-                composer.j0(block);
+                composer.updateRememberedValue(block);
                 modifierSlot = block;
             }
             result = og8.c(modifier, (n42) modifierSlot);
-            composer.r(false);
+            composer.end(false);
         } else {
-            composer.a0(-705473241);
-            composer.r(false);
+            composer.startReplaceGroup(-705473241);
+            composer.end(false);
             result = uy3.j;
         }
-        composer.r(false);
+        composer.end(false);
         return result;
     }
 
     /**
-     * Dispatches on kind. Most branches treat receiver as the layout scope, argument as the k52
+     * Dispatches on kind. Most branches treat receiver as the layout scope, argument as the Composer
      * and changed as an int bit set. Kind 6 instead takes a t3, a byte[] and a byte count, and
      * kind 19 takes three callbacks.
      */
@@ -496,27 +496,27 @@ public final class ComposableLambda3 implements s42 {
                         q9 onStopRecording = (q9) third;
                         lv2 onPickImage = (lv2) fourth;
                         rh4 animatedScope = (rh4) receiver;
-                        k52 $composer = (k52) argument;
+                        Composer $composer = (Composer) argument;
                         int $changed = (Integer) changed;
                         animatedScope.getClass();
                         // As in renderLabeledInput, a zero in receiver bits 6 is filled with 4 or
                         // 2 from g.
                         if (($changed & 6) == 0) {
-                            $changed |= $composer.g(animatedScope) ? 4 : 2;
+                            $changed |= $composer.changed(animatedScope) ? 4 : 2;
                         }
-                        if ($composer.R($changed & 1, ($changed & 0x13) != 18)) {
+                        if ($composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
                             xw1 fillModifier = p96.c;
                             xy3 modifier = br8.f(fillModifier, animatedScope);
                             bn3 measurePolicy = iw.c(l72.l, false);
-                            int compoundKeyHash = Long.hashCode($composer.T);
-                            fq4 localMap = $composer.m();
+                            int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
+                            fq4 localMap = $composer.currentCompositionLocalMap();
                             xy3 materialized = gc9.c($composer, modifier);
                             sn0.d.getClass();
-                            $composer.d0();
-                            if ($composer.S) {
-                                $composer.l(createNode);
+                            $composer.startReusableNode();
+                            if ($composer.inserting) {
+                                $composer.createNode(createNode);
                             } else {
-                                $composer.m0();
+                                $composer.useNode();
                             }
                             og8.g(ab9.p, $composer, measurePolicy);
                             og8.g(ab9.o, $composer, localMap);
@@ -529,9 +529,9 @@ public final class ComposableLambda3 implements s42 {
                                     $composer, 3126, 4);
                             vt alignment = l72.s;
                             de9.b(pillState, nw.a.a(baseModifier, alignment), null, $composer, 0, 4);
-                            $composer.r(true);
+                            $composer.end(true);
                         } else {
-                            $composer.U();
+                            $composer.skipToGroupEnd();
                         }
                         return unit;
                     }
@@ -542,44 +542,44 @@ public final class ComposableLambda3 implements s42 {
                         h03 textAreaState = (h03) third;
                         h24 caretRect = (h24) fourth;
                         lo5 pointerScrollInput = (lo5) receiver;
-                        k52 composer = (k52) argument;
+                        Composer composer = (Composer) argument;
                         ((Integer) changed).getClass();
                         // scrollSlot and stateSlot are built only while their slot is still empty.
                         // Later values of pointerScrollInput and caretRect never replace them.
-                        Object scrollSlot = composer.M();
+                        Object scrollSlot = composer.rememberedValue();
                         if (scrollSlot == empty) {
                             scrollSlot = new f03(pointerScrollInput, new rc(caretRect, (byte) 29));
-                            composer.j0(scrollSlot);
+                            composer.updateRememberedValue(scrollSlot);
                         }
                         f03 onScroll = (f03) scrollSlot;
-                        Object stateSlot = composer.M();
+                        Object stateSlot = composer.rememberedValue();
                         if (stateSlot == empty) {
                             stateSlot = new vk6(new hw1(onScroll));
-                            composer.j0(stateSlot);
+                            composer.updateRememberedValue(stateSlot);
                         }
                         vk6 pointerScrollState = (vk6) stateSlot;
                         // The snapshot holder and the effect below exist only while ccUiState is
                         // non-null.
                         if (ccUiState != null) {
-                            composer.a0(1743490539);
-                            composer.a0(887527095);
+                            composer.startReplaceGroup(1743490539);
+                            composer.startReplaceGroup(887527095);
                             String fingerprint = Build.FINGERPRINT;
                             y05 snapshotHolder;
                             // under Robolectric the holder lives in the composition instead of the view's tag
                             if (fingerprint != null && fingerprint.equals("robolectric")) {
-                                composer.a0(1345548711);
-                                Object holderSlot = composer.M();
+                                composer.startReplaceGroup(1345548711);
+                                Object holderSlot = composer.rememberedValue();
                                 if (holderSlot == empty) {
                                     holderSlot = new z05();
-                                    composer.j0(holderSlot);
+                                    composer.updateRememberedValue(holderSlot);
                                 }
                                 snapshotHolder = (z05) holderSlot;
-                                composer.r(false);
+                                composer.end(false);
                             } else {
-                                composer.a0(1345729441);
-                                View view = (View) composer.k(z7.f);
-                                boolean viewChanged = composer.g(view);
-                                Object holderSlot = composer.M();
+                                composer.startReplaceGroup(1345729441);
+                                View view = (View) composer.consume(z7.f);
+                                boolean viewChanged = composer.changed(view);
+                                Object holderSlot = composer.rememberedValue();
                                 // Outside Robolectric, the holder is stored on the View under tag
                                 // 2131230821, so every composition on that View shares one holder.
                                 // A tag that is not a y05 is overwritten with a new jb. The lookup
@@ -598,28 +598,28 @@ public final class ComposableLambda3 implements s42 {
                                     } else {
                                         holderSlot = existing;
                                     }
-                                    composer.j0(holderSlot);
+                                    composer.updateRememberedValue(holderSlot);
                                 }
                                 snapshotHolder = (y05) holderSlot;
-                                composer.r(false);
+                                composer.end(false);
                             }
-                            composer.r(false);
+                            composer.end(false);
                             // The same four values serve as both the keys array and the block's
                             // captures, and the block is rebuilt whenever any of them is reported.
                             Object[] keys = {ccUiState, onScroll, pointerScrollState, snapshotHolder};
-                            boolean keysChanged = composer.g(ccUiState) | composer.i(onScroll)
-                                    | composer.i(pointerScrollState) | composer.i(snapshotHolder);
-                            Object effectSlot = composer.M();
+                            boolean keysChanged = composer.changed(ccUiState) | composer.changedInstance(onScroll)
+                                    | composer.changedInstance(pointerScrollState) | composer.changedInstance(snapshotHolder);
+                            Object effectSlot = composer.rememberedValue();
                             if (keysChanged || effectSlot == empty) {
                                 vd effect = new vd(ccUiState, onScroll, pointerScrollState, snapshotHolder, (byte) 10);
-                                composer.j0(effect);
+                                composer.updateRememberedValue(effect);
                                 effectSlot = effect;
                             }
                             sg8.c(keys, (n42) effectSlot, composer);
-                            composer.r(false);
+                            composer.end(false);
                         } else {
-                            composer.a0(1744076749);
-                            composer.r(false);
+                            composer.startReplaceGroup(1744076749);
+                            composer.end(false);
                         }
                         int textFieldFlag = s03.a;
                         // The y97 modifier is added only when ccUiState is non-null. A null result
@@ -630,11 +630,11 @@ public final class ComposableLambda3 implements s42 {
                                 modifier = combined;
                             }
                         }
-                        boolean handlerChanged = composer.g(onScroll) | composer.g(textAreaState);
-                        Object handlerSlot = composer.M();
+                        boolean handlerChanged = composer.changed(onScroll) | composer.changed(textAreaState);
+                        Object handlerSlot = composer.rememberedValue();
                         if (handlerChanged || handlerSlot == empty) {
                             handlerSlot = new wa1(onScroll, textAreaState, (byte) 14);
-                            composer.j0(handlerSlot);
+                            composer.updateRememberedValue(handlerSlot);
                         }
                         jv8.b(pointerScrollState, modifier, (r42) handlerSlot, composer, 8);
                         return unit;
@@ -647,13 +647,13 @@ public final class ComposableLambda3 implements s42 {
                         ba3 status = (ba3) third;
                         qi0 colors = (qi0) fourth;
                         pw boxScope = (pw) receiver;
-                        k52 $composer = (k52) argument;
+                        Composer $composer = (Composer) argument;
                         int $changed = (Integer) changed;
                         boxScope.getClass();
                         if (($changed & 6) == 0) {
-                            $changed |= $composer.g(boxScope) ? 4 : unchangedBit;
+                            $changed |= $composer.changed(boxScope) ? 4 : unchangedBit;
                         }
-                        if ($composer.R($changed & 1, ($changed & 0x13) != 18)) {
+                        if ($composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
                             // stateProvider is invoked on every pass. The item list is recomputed
                             // only when g reports segments or utterances, not for changes to other
                             // parts of the state.
@@ -661,12 +661,12 @@ public final class ComposableLambda3 implements s42 {
                             List utterances = state.a;
                             String statusText = state.b;
                             List segments = state.c;
-                            boolean utterancesChanged = $composer.g(utterances);
-                            boolean itemsChanged = $composer.g(segments) | utterancesChanged;
-                            Object itemsSlot = $composer.M();
+                            boolean utterancesChanged = $composer.changed(utterances);
+                            boolean itemsChanged = $composer.changed(segments) | utterancesChanged;
+                            Object itemsSlot = $composer.rememberedValue();
                             if (itemsChanged || itemsSlot == empty) {
                                 itemsSlot = ci0.N(10, state.b());
-                                $composer.j0(itemsSlot);
+                                $composer.updateRememberedValue(itemsSlot);
                             }
                             Iterable items = (List) itemsSlot;
                             // the glow size is measured only when some utterance needs it
@@ -685,38 +685,38 @@ public final class ComposableLambda3 implements s42 {
                                                 break measureGlow;
                                             }
                                         }
-                                        $composer.a0(769830408);
-                                        $composer.r(false);
+                                        $composer.startReplaceGroup(769830408);
+                                        $composer.end(false);
                                         break noGlow;
                                     }
                                 }
-                                $composer.a0(-2053379047);
+                                $composer.startReplaceGroup(-2053379047);
                                 float glowDp = fo8.c(typography.k, q22.n, boxScope.c(), $composer);
-                                $composer.r(false);
+                                $composer.end(false);
                                 glowSize = new zj1(glowDp);
                             }
                             String activeText;
                             if (state.c()) {
-                                $composer.a0(-2053374837);
+                                $composer.startReplaceGroup(-2053374837);
                                 activeText = zn8.d(new t93(state.d), $composer);
-                                $composer.r(false);
+                                $composer.end(false);
                             } else {
-                                $composer.a0(769947464);
-                                $composer.r(false);
+                                $composer.startReplaceGroup(769947464);
+                                $composer.end(false);
                                 activeText = null;
                             }
                             kk arrangement = new kk(6.0F, true, new cs1((byte) 1));
                             xy3 modifier = p96.o(boxScope.a(baseModifier, l72.r).S(p96.a), l72.w, true);
                             cj0 measurePolicy = bj0.a(arrangement, l72.x, $composer, 6);
-                            int compoundKeyHash = Long.hashCode($composer.T);
-                            fq4 localMap = $composer.m();
+                            int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
+                            fq4 localMap = $composer.currentCompositionLocalMap();
                             xy3 materialized = gc9.c($composer, modifier);
                             sn0.d.getClass();
-                            $composer.d0();
-                            if ($composer.S) {
-                                $composer.l(createNode);
+                            $composer.startReusableNode();
+                            if ($composer.inserting) {
+                                $composer.createNode(createNode);
                             } else {
-                                $composer.m0();
+                                $composer.useNode();
                             }
                             og8.g(ab9.p, $composer, measurePolicy);
                             og8.g(ab9.o, $composer, localMap);
@@ -724,33 +724,33 @@ public final class ComposableLambda3 implements s42 {
                             og8.g(ab9.q, $composer, hash);
                             og8.f($composer);
                             og8.g(ab9.n, $composer, materialized);
-                            $composer.a0(-613425255);
+                            $composer.startReplaceGroup(-613425255);
                             // Each item is either a q73, which draws its utterance with glow when
                             // glowSize is set, or a p73, whose c and b fill string 2131690044. Any
                             // other type reaches the throw.
                             for (r73 item : (Iterable<r73>) items) {
                                 if (item instanceof q73) {
-                                    $composer.a0(-697345004);
-                                    $composer.r(false);
+                                    $composer.startReplaceGroup(-697345004);
+                                    $composer.end(false);
                                     s83 utterance = ((q73) item).a;
                                     if (glowSize == null) {
-                                        $composer.a0(-142322032);
+                                        $composer.startReplaceGroup(-142322032);
                                         String text = utterance.c;
                                         a17 textStyle = typography.k;
                                         yz6.b(text, null, colors.q, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                                 textStyle, $composer, 0, 0, 131066);
-                                        $composer.r(false);
+                                        $composer.end(false);
                                     } else {
-                                        $composer.a0(-142213687);
+                                        $composer.startReplaceGroup(-142213687);
                                         fo8.b(zn8.d(state.d(utterance), $composer), utterance.c, glowSize.j,
                                                 typography.k, colors.s, q22.n, colors.q, null, $composer, 196608);
-                                        $composer.r(false);
+                                        $composer.end(false);
                                     }
                                 } else {
                                     if (!(item instanceof p73)) {
                                         throw gg6.j(-697346612, $composer, false);
                                     }
-                                    $composer.a0(-142691862);
+                                    $composer.startReplaceGroup(-142691862);
                                     Object[] formatArgs = new Object[2];
                                     ia3 gap = ((p73) item).a;
                                     vh4 defaults = u63.a;
@@ -758,83 +758,83 @@ public final class ComposableLambda3 implements s42 {
                                     formatArgs[0] = gap.c;
                                     formatArgs[1] = gap.b;
                                     String gapText = jv7.e(2131690044, formatArgs, $composer);
-                                    a17 labelStyle = ((yb7) $composer.k(bc7.a)).l;
+                                    a17 labelStyle = ((yb7) $composer.consume(bc7.a)).l;
                                     yz6.b(gapText, null, colors.s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                             labelStyle, $composer, 0, 0, 131066);
-                                    $composer.r(false);
+                                    $composer.end(false);
                                 }
                             }
-                            $composer.r(false);
+                            $composer.end(false);
                             // The footer depends on status. z93.a shows statusText or the
                             // fallback, x93.a shows string 2131690177, an aa3 shows string
                             // 2131690183 built from its a, and y93.a shows nothing. Any other
                             // status reaches the throw.
                             if (ip2.c(status, z93.a)) {
-                                $composer.a0(-1834841312);
+                                $composer.startReplaceGroup(-1834841312);
                                 String footer;
                                 // Without statusText, the fallback string 2131690179 appears only
                                 // when utterances is empty; otherwise there is no footer.
                                 if (statusText == null) {
-                                    $composer.a0(-613375551);
+                                    $composer.startReplaceGroup(-613375551);
                                     String fallback = jv7.d(2131690179, $composer);
                                     footer = !utterances.isEmpty() ? null : fallback;
-                                    $composer.r(false);
+                                    $composer.end(false);
                                 } else {
-                                    $composer.a0(-613377628);
-                                    $composer.r(false);
+                                    $composer.startReplaceGroup(-613377628);
+                                    $composer.end(false);
                                     footer = statusText;
                                 }
                                 if (footer == null) {
-                                    $composer.a0(-1834685228);
-                                    $composer.r(false);
+                                    $composer.startReplaceGroup(-1834685228);
+                                    $composer.end(false);
                                 } else {
-                                    $composer.a0(-1834685227);
+                                    $composer.startReplaceGroup(-1834685227);
                                     // Glow text needs both glowSize and a non-null statusText, so
                                     // the fallback is always plain text.
                                     if (glowSize != null && statusText != null) {
-                                        $composer.a0(-359514302);
+                                        $composer.startReplaceGroup(-359514302);
                                         float glowDp = glowSize.j;
                                         a17 textStyle = typography.k;
                                         long secondaryColor = colors.s;
                                         fo8.b(activeText, footer, glowDp, textStyle, secondaryColor, q22.n,
                                                 secondaryColor, null, $composer, 196608);
-                                        $composer.r(false);
+                                        $composer.end(false);
                                     } else {
-                                        $composer.a0(-358866216);
+                                        $composer.startReplaceGroup(-358866216);
                                         a17 textStyle = typography.k;
                                         yz6.b(footer, null, colors.s, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                                 0, textStyle, $composer, 0, 0, 131066);
-                                        $composer.r(false);
+                                        $composer.end(false);
                                     }
-                                    $composer.r(false);
+                                    $composer.end(false);
                                 }
-                                $composer.r(false);
+                                $composer.end(false);
                             } else if (ip2.c(status, x93.a)) {
-                                $composer.a0(-1833758017);
+                                $composer.startReplaceGroup(-1833758017);
                                 String listening = jv7.d(2131690177, $composer);
-                                a17 textStyle = ((yb7) $composer.k(bc7.a)).k;
+                                a17 textStyle = ((yb7) $composer.consume(bc7.a)).k;
                                 yz6.b(listening, null, colors.s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                         textStyle, $composer, 0, 0, 131066);
-                                $composer.r(false);
+                                $composer.end(false);
                             } else if (status instanceof aa3) {
-                                $composer.a0(-1833484287);
+                                $composer.startReplaceGroup(-1833484287);
                                 String message = jv7.e(2131690183, new Object[]{zn8.f(((aa3) status).a, $composer)},
                                         $composer);
-                                a17 textStyle = ((yb7) $composer.k(bc7.a)).k;
+                                a17 textStyle = ((yb7) $composer.consume(bc7.a)).k;
                                 q22 fontStyle = q22.n;
                                 yz6.b(message, null, colors.q, null, 0L, fontStyle, null, 0L, null, 0L, 0, false, 0,
                                         0, textStyle, $composer, 1572864, 0, 131002);
-                                $composer.r(false);
+                                $composer.end(false);
                             } else {
                                 if (!ip2.c(status, y93.a)) {
                                     throw gg6.j(-613378601, $composer, false);
                                 }
-                                $composer.a0(-613323869);
-                                $composer.r(false);
+                                $composer.startReplaceGroup(-613323869);
+                                $composer.end(false);
                             }
-                            $composer.r(true);
+                            $composer.end(true);
                         } else {
-                            $composer.U();
+                            $composer.skipToGroupEnd();
                         }
                         return unit;
                     }
@@ -845,12 +845,12 @@ public final class ComposableLambda3 implements s42 {
                         kv4 uiState = (kv4) third;
                         c42 onToggle = (c42) fourth;
                         dj0 scope = (dj0) receiver;
-                        k52 $composer = (k52) argument;
+                        Composer $composer = (Composer) argument;
                         int $changed = (Integer) changed;
                         scope.getClass();
-                        if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
+                        if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
                             if (trialStatus instanceof cu4) {
-                                $composer.a0(-805299487);
+                                $composer.startReplaceGroup(-805299487);
                                 fi2 icon = db9.b();
                                 String title = jv7.d(2131690374, $composer);
                                 int seconds = ((cu4) trialStatus).a;
@@ -866,15 +866,15 @@ public final class ComposableLambda3 implements s42 {
                                         new Object[]{String.format(Locale.ROOT, "%d:%02d",
                                         Arrays.copyOf(new Object[]{Integer.valueOf(seconds / 60),
                                         Integer.valueOf(seconds % 60)}, 2))}, $composer), $composer, 48);
-                                $composer.r(false);
+                                $composer.end(false);
                             } else {
                                 if (!ip2.c(trialStatus, bu4.a)) {
                                     throw gg6.j(-805300800, $composer, false);
                                 }
-                                $composer.a0(-805288472);
+                                $composer.startReplaceGroup(-805288472);
                                 jv4.a(zs8.a(), false, jv7.d(2131690371, $composer), jv7.d(2131690370, $composer),
                                         $composer, 48);
-                                $composer.r(false);
+                                $composer.end(false);
                             }
                             v79.b(onButtonClick, p96.a, false, null, null, null, null,
                                     cc9.b(-423293634, new ht0(trialStatus, (byte) 23), $composer), $composer,
@@ -884,14 +884,14 @@ public final class ComposableLambda3 implements s42 {
                             lr8.s(enabled, !enabled, onToggle, pq8.c(baseModifier, -12.0F, 0.0F, 2), $composer, 0, 0);
                             nu4 error = uiState.e;
                             if (error == null) {
-                                $composer.a0(806653598);
+                                $composer.startReplaceGroup(806653598);
                             } else {
-                                $composer.a0(806653599);
+                                $composer.startReplaceGroup(806653599);
                                 lr8.g(error, null, $composer, 0);
                             }
-                            $composer.r(false);
+                            $composer.end(false);
                         } else {
-                            $composer.U();
+                            $composer.skipToGroupEnd();
                         }
                         return unit;
                     }
@@ -902,23 +902,23 @@ public final class ComposableLambda3 implements s42 {
                         c42 onButtonClick = (c42) third;
                         nu4 errorDetails = (nu4) fourth;
                         dj0 scope = (dj0) receiver;
-                        k52 $composer = (k52) argument;
+                        Composer $composer = (Composer) argument;
                         int $changed = (Integer) changed;
                         scope.getClass();
-                        if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
+                        if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
                             fi2 icon = banner.a;
                             boolean animated = banner.b;
                             String title = jv7.d(banner.c, $composer);
                             Instant callTime = call.c;
                             String callTimeLabel;
                             if (callTime == null) {
-                                $composer.a0(1497971473);
-                                $composer.r(false);
+                                $composer.startReplaceGroup(1497971473);
+                                $composer.end(false);
                                 callTimeLabel = null;
                             } else {
-                                $composer.a0(1497971474);
+                                $composer.startReplaceGroup(1497971474);
                                 callTimeLabel = lr8.v(callTime, $composer);
-                                $composer.r(false);
+                                $composer.end(false);
                             }
                             // The subtitle is chosen by the ordinal of call.a, so reordering those
                             // constants changes the text shown. Ordinal 0 gives string 2131690414.
@@ -937,17 +937,17 @@ public final class ComposableLambda3 implements s42 {
                                             if (ordinal != 4) {
                                                 throw gg6.j(-367318713, $composer, false);
                                             }
-                                            $composer.a0(1498500179);
+                                            $composer.startReplaceGroup(1498500179);
                                             if (callTimeLabel == null) {
-                                                $composer.a0(1498500178);
-                                                $composer.r(false);
+                                                $composer.startReplaceGroup(1498500178);
+                                                $composer.end(false);
                                                 subtitle = null;
                                             } else {
-                                                $composer.a0(1498500179);
+                                                $composer.startReplaceGroup(1498500179);
                                                 subtitle = jv7.e(2131690416, new Object[]{callTimeLabel}, $composer);
-                                                $composer.r(false);
+                                                $composer.end(false);
                                             }
-                                            $composer.r(false);
+                                            $composer.end(false);
                                         } else {
                                             groupKey = -367305695;
                                             resId = 2131690411;
@@ -959,23 +959,23 @@ public final class ComposableLambda3 implements s42 {
                                         subtitle = gg6.p($composer, groupKey, resId, $composer, false);
                                     }
                                 } else {
-                                    $composer.a0(1498219970);
+                                    $composer.startReplaceGroup(1498219970);
                                     if (callTimeLabel == null) {
-                                        $composer.a0(1498224278);
-                                        $composer.r(false);
+                                        $composer.startReplaceGroup(1498224278);
+                                        $composer.end(false);
                                         subtitle = null;
                                     } else {
-                                        $composer.a0(1498224279);
+                                        $composer.startReplaceGroup(1498224279);
                                         subtitle = jv7.e(2131690407, new Object[]{callTimeLabel}, $composer);
-                                        $composer.r(false);
+                                        $composer.end(false);
                                     }
                                     if (subtitle == null) {
                                         subtitle = gg6.p($composer, -367310491, 2131690414, $composer, false);
                                     } else {
-                                        $composer.a0(-367312320);
-                                        $composer.r(false);
+                                        $composer.startReplaceGroup(-367312320);
+                                        $composer.end(false);
                                     }
-                                    $composer.r(false);
+                                    $composer.end(false);
                                 }
                             } else {
                                 subtitle = gg6.p($composer, -367317787, 2131690414, $composer, false);
@@ -984,14 +984,14 @@ public final class ComposableLambda3 implements s42 {
                             v79.b(onButtonClick, p96.a, false, null, null, null, null,
                                     cc9.b(834996240, new ht0(banner, (byte) 24), $composer), $composer, 805306416, 508);
                             if (errorDetails == null) {
-                                $composer.a0(131619660);
+                                $composer.startReplaceGroup(131619660);
                             } else {
-                                $composer.a0(131619661);
+                                $composer.startReplaceGroup(131619661);
                                 lr8.g(errorDetails, null, $composer, 0);
                             }
-                            $composer.r(false);
+                            $composer.end(false);
                         } else {
-                            $composer.U();
+                            $composer.skipToGroupEnd();
                         }
                         return unit;
                     }
@@ -1002,23 +1002,23 @@ public final class ComposableLambda3 implements s42 {
                         String fileName = (String) third;
                         h24 dialogState = (h24) fourth;
                         dj0 scope = (dj0) receiver;
-                        k52 $composer = (k52) argument;
+                        Composer $composer = (Composer) argument;
                         int $changed = (Integer) changed;
                         scope.getClass();
-                        if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
+                        if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
                             xw1 fillWidth = p96.a;
                             xy3 modifier = br8.k(kx8.c(wt8.e(fillWidth, wt8.d($composer), true)), 0.0F, 0.0F, 0.0F,
                                     16.0F, 7);
                             cj0 measurePolicy = bj0.a(ev7.c, l72.x, $composer, 0);
-                            int compoundKeyHash = Long.hashCode($composer.T);
-                            fq4 localMap = $composer.m();
+                            int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
+                            fq4 localMap = $composer.currentCompositionLocalMap();
                             xy3 materialized = gc9.c($composer, modifier);
                             sn0.d.getClass();
-                            $composer.d0();
-                            if ($composer.S) {
-                                $composer.l(createNode);
+                            $composer.startReusableNode();
+                            if ($composer.inserting) {
+                                $composer.createNode(createNode);
                             } else {
-                                $composer.m0();
+                                $composer.useNode();
                             }
                             og8.g(ab9.p, $composer, measurePolicy);
                             og8.g(ab9.o, $composer, localMap);
@@ -1027,13 +1027,13 @@ public final class ComposableLambda3 implements s42 {
                             og8.f($composer);
                             og8.g(ab9.n, $composer, materialized);
                             String heading = jv7.d(2131690652, $composer);
-                            a17 headingStyle = ((yb7) $composer.k(bc7.a)).g;
-                            long headingColor = ((qi0) $composer.k(ti0.a)).q;
+                            a17 headingStyle = ((yb7) $composer.consume(bc7.a)).g;
+                            long headingColor = ((qi0) $composer.consume(ti0.a)).q;
                             xy3 headingPadding = br8.j(fillWidth, 24.0F, 4.0F, 24.0F, 16.0F);
-                            Object semantics = $composer.M();
+                            Object semantics = $composer.rememberedValue();
                             if (semantics == empty) {
                                 semantics = new vx5((byte) 8);
-                                $composer.j0(semantics);
+                                $composer.updateRememberedValue(semantics);
                             }
                             yz6.b(heading, iw5.b(headingPadding, false, (n42) semantics), headingColor, null, 0L, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, headingStyle, $composer, 0, 0, 131064);
@@ -1041,31 +1041,31 @@ public final class ComposableLambda3 implements s42 {
                             // and an r36 with a dismiss lambda on dialogState. Any other value
                             // reaches the throw.
                             if (ip2.c(shareUiState, q36.a)) {
-                                $composer.a0(-36065454);
+                                $composer.startReplaceGroup(-36065454);
                                 nu8.h(0, $composer);
-                                $composer.r(false);
+                                $composer.end(false);
                             } else if (shareUiState instanceof p36) {
-                                $composer.a0(-36063473);
+                                $composer.startReplaceGroup(-36063473);
                                 nu8.b(((p36) shareUiState).a, callbacks.a, $composer, 0);
-                                $composer.r(false);
+                                $composer.end(false);
                             } else {
                                 if (!(shareUiState instanceof r36)) {
                                     throw gg6.j(-36067086, $composer, false);
                                 }
-                                $composer.a0(-36060590);
+                                $composer.startReplaceGroup(-36060590);
                                 r36 readyState = (r36) shareUiState;
-                                boolean stateChanged = $composer.g(dialogState);
-                                Object onDismiss = $composer.M();
+                                boolean stateChanged = $composer.changed(dialogState);
+                                Object onDismiss = $composer.rememberedValue();
                                 if (stateChanged || onDismiss == empty) {
                                     onDismiss = new zp4(dialogState, (byte) 16);
-                                    $composer.j0(onDismiss);
+                                    $composer.updateRememberedValue(onDismiss);
                                 }
                                 nu8.e(readyState, fileName, callbacks, (c42) onDismiss, $composer, 0);
-                                $composer.r(false);
+                                $composer.end(false);
                             }
-                            $composer.r(true);
+                            $composer.end(true);
                         } else {
-                            $composer.U();
+                            $composer.skipToGroupEnd();
                         }
                         return unit;
                     }
@@ -1159,18 +1159,18 @@ public final class ComposableLambda3 implements s42 {
                         x30 state = (x30) third;
                         r42 itemContent = (r42) fourth;
                         List items = (List) receiver;
-                        k52 $composer = (k52) argument;
+                        Composer $composer = (Composer) argument;
                         int $changed = (Integer) changed;
                         items.getClass();
                         // Bit 3 of $changed decides whether items is checked with g or with i.
                         if (($changed & 6) == 0) {
-                            $changed |= (($changed & 8) == 0 ? $composer.g(items) : $composer.i(items)) ? 4 : 2;
+                            $changed |= (($changed & 8) == 0 ? $composer.changed(items) : $composer.changedInstance(items)) ? 4 : 2;
                         }
-                        if ($composer.R($changed & 1, ($changed & 0x13) != 18 ? true : forceSkip)) {
+                        if ($composer.shouldExecute($changed & 1, ($changed & 0x13) != 18 ? true : forceSkip)) {
                             w30.l(items, onItemClick, onItemAction, state.u, state.q, itemContent, $composer,
                                     $changed & 0xe);
                         } else {
-                            $composer.U();
+                            $composer.skipToGroupEnd();
                         }
                         return unit;
                     }
@@ -1181,38 +1181,38 @@ public final class ComposableLambda3 implements s42 {
                         c42 onAdd = (c42) third;
                         h24 menuState = (h24) fourth;
                         dj0 scope = (dj0) receiver;
-                        k52 $composer = (k52) argument;
+                        Composer $composer = (Composer) argument;
                         int $changed = (Integer) changed;
                         scope.getClass();
-                        if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
+                        if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
                             String topic = state.f;
                             // The topic action appears only when state.f is non-null. Its lambda
                             // is rebuilt when g reports onTopicClick or the topic.
                             if (topic != null) {
-                                $composer.a0(-805766444);
-                                boolean inputsChanged = $composer.g(onTopicClick) | $composer.g(topic);
-                                Object onClickSlot = $composer.M();
+                                $composer.startReplaceGroup(-805766444);
+                                boolean inputsChanged = $composer.changed(onTopicClick) | $composer.changed(topic);
+                                Object onClickSlot = $composer.rememberedValue();
                                 if (inputsChanged || onClickSlot == empty) {
                                     onClickSlot = new c20(onTopicClick, topic, menuState);
-                                    $composer.j0(onClickSlot);
+                                    $composer.updateRememberedValue(onClickSlot);
                                 }
                                 c42 onClick = (c42) onClickSlot;
                                 fa.b(rw7.g, onClick, null, null, null, false, null, null, $composer, 6, 508);
-                                $composer.r(false);
+                                $composer.end(false);
                             } else {
-                                $composer.a0(-805483910);
-                                $composer.r(false);
+                                $composer.startReplaceGroup(-805483910);
+                                $composer.end(false);
                             }
-                            boolean addChanged = $composer.g(onAdd);
-                            Object onClickSlot = $composer.M();
+                            boolean addChanged = $composer.changed(onAdd);
+                            Object onClickSlot = $composer.rememberedValue();
                             if (addChanged || onClickSlot == empty) {
                                 onClickSlot = new d20(onAdd, menuState, (byte) 0);
-                                $composer.j0(onClickSlot);
+                                $composer.updateRememberedValue(onClickSlot);
                             }
                             c42 onClick = (c42) onClickSlot;
                             fa.b(rw7.h, onClick, null, null, null, false, null, null, $composer, 6, 508);
                         } else {
-                            $composer.U();
+                            $composer.skipToGroupEnd();
                         }
                         return unit;
                     }
@@ -1223,32 +1223,32 @@ public final class ComposableLambda3 implements s42 {
                         n42 onSelect = (n42) third;
                         h24 dialogState = (h24) fourth;
                         dj0 scope = (dj0) receiver;
-                        k52 $composer = (k52) argument;
+                        Composer $composer = (Composer) argument;
                         int $changed = (Integer) changed;
                         scope.getClass();
-                        if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
+                        if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
                             String title = jv7.d(2131690489, $composer);
-                            a17 titleStyle = ((yb7) $composer.k(bc7.a)).h;
+                            a17 titleStyle = ((yb7) $composer.consume(bc7.a)).h;
                             xy3 titlePadding = br8.h(baseModifier, 24.0F, 8.0F);
-                            Object semantics = $composer.M();
+                            Object semantics = $composer.rememberedValue();
                             if (semantics == empty) {
                                 semantics = new hw((byte) 8);
-                                $composer.j0(semantics);
+                                $composer.updateRememberedValue(semantics);
                             }
                             yz6.b(title, iw5.b(titlePadding, false, (n42) semantics), 0L, null, 0L, null, null, 0L,
                                     null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 131068);
                             xy3 listModifier = kx8.c(baseModifier);
-                            boolean contentChanged = $composer.i(items) | $composer.g(selection) | $composer.g(onSelect);
-                            Object content = $composer.M();
+                            boolean contentChanged = $composer.changedInstance(items) | $composer.changed(selection) | $composer.changed(onSelect);
+                            Object content = $composer.rememberedValue();
                             if (contentChanged || content == empty) {
                                 vd listContent = new vd(items, selection, onSelect, dialogState, (byte) 1);
-                                $composer.j0(listContent);
+                                $composer.updateRememberedValue(listContent);
                                 content = listContent;
                             }
                             tq8.a(0, 510, null, null, null, null, (n42) content, $composer, null, listModifier, null,
                                     false, false);
                         } else {
-                            $composer.U();
+                            $composer.skipToGroupEnd();
                         }
                         return unit;
                     }
@@ -1259,19 +1259,19 @@ public final class ComposableLambda3 implements s42 {
                         n42 onVisualizationToggled = (n42) third;
                         c42 onAction = (c42) fourth;
                         rh4 consoleScope = (rh4) receiver;
-                        k52 $composer = (k52) argument;
+                        Composer $composer = (Composer) argument;
                         int $changed = (Integer) changed;
                         consoleScope.getClass();
                         if (($changed & 6) == 0) {
-                            $changed |= $composer.g(consoleScope) ? 4 : unchangedBit;
+                            $changed |= $composer.changed(consoleScope) ? 4 : unchangedBit;
                         }
-                        if ($composer.R($changed & 1, ($changed & 0x13) != 18 ? true : forceSkip)) {
+                        if ($composer.shouldExecute($changed & 1, ($changed & 0x13) != 18 ? true : forceSkip)) {
                             // Only the receiver bits (mask 0xe) of $changed go on, with 0x180000
                             // set on top.
                             ub0.b(consoleScope, firstState, secondState, onVisualizationToggled, onAction, null, false,
                                     null, $composer, $changed & 0xe | 0x180000, 160);
                         } else {
-                            $composer.U();
+                            $composer.skipToGroupEnd();
                         }
                         return unit;
                     }
@@ -1286,7 +1286,7 @@ public final class ComposableLambda3 implements s42 {
                         xy3 modifier = (xy3) third;
                         fj4 transition = (fj4) fourth;
                         rf scope = (rf) receiver;
-                        k52 $composer = (k52) argument;
+                        Composer $composer = (Composer) argument;
                         ((Integer) changed).getClass();
                         ((h27) manager.b).j.e().b(entry.k.toString(),
                                 cc9.b(964932639, new xu2(modifier, transition, manager, scope), $composer), $composer,
@@ -1320,7 +1320,7 @@ public final class ComposableLambda3 implements s42 {
                         s34 hasCalledBefore = (s34) third;
                         s42 onAddNumberClick = (s42) fourth;
                         h27 entry = (h27) receiver;
-                        k52 $composer = (k52) argument;
+                        Composer $composer = (Composer) argument;
                         ((Integer) changed).getClass();
                         l72 alignment = new l72((byte) 16);
                         mc9.a(h53.a.a(alignment), cc9.b(-1932751810,

@@ -32,7 +32,7 @@ public final class ComposableLambdaWithArgs implements r42 {
 
     @Override
     public final Object g(Object p0, Object p1) {
-        k52 composer = (k52) p0;
+        Composer composer = (Composer) p0;
         ((Integer) p1).intValue();
         // p1 must be an Integer, even though its value is unused. The stored flags are always
         // passed on with bit 1 set.

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A single r42 whose behaviour is picked by kind, all sharing one state. Case 1 takes two ao2
- * values; every other case takes a k52 and an int flag value.
+ * values; every other case takes a Composer and an int flag value.
  */
 public final class ComposeContentLambda implements r42 {
     public final byte kind;
@@ -18,23 +18,23 @@ public final class ComposeContentLambda implements r42 {
         h24 state = this.state;
         switch (this.kind) {
             case 0:
-                k52 composer = (k52) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 EmptyMarker composerEmpty = ComposerEmpty.EMPTY;
                 // R receives bit 1 of the flags and whether the low two bits differ from 2. When
                 // it returns false, U is called and no content is emitted.
-                if (composer.R(1 & intValue, (intValue & 3) != 2)) {
-                    Object rememberedValue = composer.M();
+                if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
+                    Object rememberedValue = composer.rememberedValue();
                     // The slot holds ComposerEmpty.EMPTY until it is first filled, so the callback is built
                     // once. It captures no state and is never rebuilt.
                     if (rememberedValue == composerEmpty) {
                         rememberedValue = new ClickCallback((byte) 12);
-                        composer.j0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     n42 function1 = (n42) rememberedValue;
                     uz8.b(iw5.b(uy3.j, false, function1), (r42) state.getValue(), composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return vd7.a;
             case 1:
@@ -88,87 +88,87 @@ public final class ComposeContentLambda implements r42 {
                 state.setValue(new s87(ne8.i(fractionX, fractionY)));
                 return vd7.a;
             case 2:
-                k52 composer2 = (k52) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 EmptyMarker composerEmpty2 = ComposerEmpty.EMPTY;
-                if (composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    boolean changed = composer2.g(state);
-                    Object rememberedValue2 = composer2.M();
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    boolean changed = composer2.changed(state);
+                    Object rememberedValue2 = composer2.rememberedValue();
                     // The callback is rebuilt whenever g reports that state changed, so it always
                     // captures the current state. Case 3 skips this check and keeps its first
                     // callback.
                     if (changed || rememberedValue2 == composerEmpty2) {
                         rememberedValue2 = new ComposeLambdaCapture(state, (byte) 1);
-                        composer2.j0(rememberedValue2);
+                        composer2.updateRememberedValue(rememberedValue2);
                     }
                     // Cases 2, 4, 5 and the default differ only in the callback class and the
                     // iconContent they pass.
                     v79.e((c42) rememberedValue2, null, false, null, null, null, ComposeStyles.iconContent, composer2, 805306368, 510);
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
                 return vd7.a;
             case 3:
-                k52 composer3 = (k52) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
                 EmptyMarker composerEmpty3 = ComposerEmpty.EMPTY;
-                if (composer3.R(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    Object rememberedValue3 = composer3.M();
+                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    Object rememberedValue3 = composer3.rememberedValue();
                     if (rememberedValue3 == composerEmpty3) {
                         rememberedValue3 = new ComposeLambdaCapture(state, (byte) 13);
-                        composer3.j0(rememberedValue3);
+                        composer3.updateRememberedValue(rememberedValue3);
                     }
                     v79.e((c42) rememberedValue3, null, false, null, null, null, ContextProvider.iconContent, composer3, 805306374, 510);
                 } else {
-                    composer3.U();
+                    composer3.skipToGroupEnd();
                 }
                 return vd7.a;
             case 4:
-                k52 composer4 = (k52) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue4 = (Integer) obj2;
                 EmptyMarker composerEmpty4 = ComposerEmpty.EMPTY;
-                if (composer4.R(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    boolean changed2 = composer4.g(state);
-                    Object rememberedValue4 = composer4.M();
+                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
+                    boolean changed2 = composer4.changed(state);
+                    Object rememberedValue4 = composer4.rememberedValue();
                     if (changed2 || rememberedValue4 == composerEmpty4) {
                         rememberedValue4 = new StateRunnable(state, (byte) 10);
-                        composer4.j0(rememberedValue4);
+                        composer4.updateRememberedValue(rememberedValue4);
                     }
                     v79.e((c42) rememberedValue4, null, false, null, null, null, ThemeStyles.iconContent, composer4, 805306368, 510);
                 } else {
-                    composer4.U();
+                    composer4.skipToGroupEnd();
                 }
                 return vd7.a;
             case 5:
-                k52 composer5 = (k52) obj;
+                Composer composer5 = (Composer) obj;
                 int intValue5 = (Integer) obj2;
                 EmptyMarker composerEmpty5 = ComposerEmpty.EMPTY;
-                if (composer5.R(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    boolean changed3 = composer5.g(state);
-                    Object rememberedValue5 = composer5.M();
+                if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
+                    boolean changed3 = composer5.changed(state);
+                    Object rememberedValue5 = composer5.rememberedValue();
                     if (changed3 || rememberedValue5 == composerEmpty5) {
                         rememberedValue5 = new StateRunnable(state, (byte) 23);
-                        composer5.j0(rememberedValue5);
+                        composer5.updateRememberedValue(rememberedValue5);
                     }
                     v79.e((c42) rememberedValue5, null, false, null, null, null, ShapeStyles.iconContent, composer5, 805306368, 510);
                 } else {
-                    composer5.U();
+                    composer5.skipToGroupEnd();
                 }
                 return vd7.a;
             default:
-                k52 composer6 = (k52) obj;
+                Composer composer6 = (Composer) obj;
                 int intValue6 = (Integer) obj2;
                 EmptyMarker composerEmpty6 = ComposerEmpty.EMPTY;
-                if (composer6.R(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    boolean changed4 = composer6.g(state);
-                    Object rememberedValue6 = composer6.M();
+                if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
+                    boolean changed4 = composer6.changed(state);
+                    Object rememberedValue6 = composer6.rememberedValue();
                     if (changed4 || rememberedValue6 == composerEmpty6) {
                         rememberedValue6 = new StateChangeCallback(state, (byte) 18);
-                        composer6.j0(rememberedValue6);
+                        composer6.updateRememberedValue(rememberedValue6);
                     }
                     v79.e((c42) rememberedValue6, null, false, null, null, null, CoroutineUtils.iconContent, composer6, 805306368, 510);
                 } else {
-                    composer6.U();
+                    composer6.skipToGroupEnd();
                 }
                 return vd7.a;
         }

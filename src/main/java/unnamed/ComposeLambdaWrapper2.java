@@ -47,10 +47,10 @@ public final class ComposeLambdaWrapper2 implements r42 {
                 String s = (String) o3;
                 ba3 state = (ba3) o2;
                 qi0 colorScheme = (qi0) o;
-                k52 composer = (k52) c;
+                Composer composer = (Composer) c;
                 int intValue = (Integer) p2;
                 // Runs the body unless the low two bits equal 2, meaning unchanged and skippable.
-                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     uy3 companion = uy3.j;
                     c42 onClick = this.source;
                     xy3 boxModifier;
@@ -62,17 +62,17 @@ public final class ComposeLambdaWrapper2 implements r42 {
                         boxModifier = fw7.e(companion, false, s, new hk5(0), onClick, 9);
                     }
                     bn3 policy = iw.c(l72.l, false);
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    fq4 localMap = composer.m();
+                    int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    fq4 localMap = composer.currentCompositionLocalMap();
                     xy3 materialized = gc9.c(composer, boxModifier);
-                    composer.d0();
+                    composer.startReusableNode();
                     // While inserting, a new node is created through py2.Z. Otherwise the existing
                     // node is reused, and the four og8.g calls then refresh its policy, locals,
                     // key and modifier.
-                    if (composer.S) {
-                        composer.l(py2.Z);
+                    if (composer.inserting) {
+                        composer.createNode(py2.Z);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     og8.g(ab9.p, composer, policy);
                     og8.g(ab9.o, composer, localMap);
@@ -84,20 +84,20 @@ public final class ComposeLambdaWrapper2 implements r42 {
                     // Each branch opens a group with its own key and closes it, so the group
                     // structure stays balanced whether or not the icon is shown.
                     if (onClick != null) {
-                        composer.a0(411919729);
+                        composer.startReplaceGroup(411919729);
                         fi2 icon = iy8.c();
                         long tint = colorScheme.s;
                         vt alignment = l72.n;
                         ih2.a(icon, null, p96.i(br8.k(nw.a.a(companion, alignment), 0.0F, 8.0F, 10.0F, 0.0F, 9), 18.0F), tint, composer, 48, 0);
-                        composer.r(false);
+                        composer.end(false);
                     } else {
-                        composer.a0(412201736);
-                        composer.r(false);
+                        composer.startReplaceGroup(412201736);
+                        composer.end(false);
                     }
                     // Closes the node opened by d0().
-                    composer.r(true);
+                    composer.end(true);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -106,7 +106,7 @@ public final class ComposeLambdaWrapper2 implements r42 {
                 oq3 node = (oq3) o3;
                 n42 function1 = (n42) o2;
                 xy3 modifierNode = (xy3) o;
-                k52 composer = (k52) c;
+                Composer composer = (Composer) c;
                 int changed = l89.a(196609);
                 nx7.a(this.source, node, delay, target, function1, modifierNode, composer, changed);
                 return unit;

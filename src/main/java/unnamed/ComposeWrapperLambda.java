@@ -18,7 +18,7 @@ public final class ComposeWrapperLambda implements r42 {
      */
     @Override
     public final Object g(Object o, Object o2) {
-        k52 composer = (k52) o;
+        Composer composer = (Composer) o;
         int changed = l89.a(1);
         aw7.f(index, this.state, enabled, composer, changed);
         return vd7.a;

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ComposerValueProvider implements c42 {
     public final byte kind;
-    public final k52 composer;
+    public final Composer composer;
 
-    public ComposerValueProvider(k52 composer, byte kind) {
+    public ComposerValueProvider(Composer composer, byte kind) {
         this.kind = kind;
         this.composer = composer;
     }
@@ -16,7 +16,7 @@ public final class ComposerValueProvider implements c42 {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        k52 composer = this.composer;
+        Composer composer = this.composer;
         switch (kind) {
             case 0:
                 return composer.o();

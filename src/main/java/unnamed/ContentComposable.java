@@ -19,26 +19,26 @@ public final class ContentComposable implements Function2
 		{
 			case 0:
 			{
-				k52 composer = (k52) c;
+				Composer composer = (Composer) c;
 				
 				int j0 = (Integer) j;
-				if(composer.R(j0 & 1, (j0 & 3) != 2))
+				if(composer.shouldExecute(j0 & 1, (j0 & 3) != 2))
 				{
 					{
 						uy3 comp = uy3.j;
 						xy3 modf = br8.g(comp, 16.0F);
 						kk spcMeas = new kk(12.0F, true, new Assertions((byte) 1));
 						ut _alignc = l72.x; cj0 inBox = bj0.a(spcMeas, _alignc, composer, 0x6);
-						int j1 = Long.hashCode(composer.T);
-						fq4 matrix = composer.m();
+						int j1 = Long.hashCode(composer.compoundKeyHash);
+						fq4 matrix = composer.currentCompositionLocalMap();
 						xy3 comb = gc9.c(composer, modf);
 						sn0.d.getClass();
-						composer.d0();
+						composer.startReusableNode();
 						
-						boolean changed =  composer.S;
+						boolean changed =  composer.inserting;
 						cj2 _cons = py2.Z;
-						if(changed) composer.l(_cons);
-						else composer.m0();
+						if(changed) composer.createNode(_cons);
+						else composer.useNode();
 						an0 setter = ab9.p;
 						og8.g(setter, composer, inBox);
 						an0 _set = ab9.o;
@@ -53,29 +53,29 @@ public final class ContentComposable implements Function2
 							kk spcMeas2 = new kk(16.0F, true, new Assertions((byte) 1));
 							ut uta = l72.v;
 							em5 vCol = cm5.a(spcMeas2, uta, composer, 0x36);
-							int j2 = Long.hashCode(composer.T);
-							fq4 matr = composer.m();
+							int j2 = Long.hashCode(composer.compoundKeyHash);
+							fq4 matr = composer.currentCompositionLocalMap();
 							xy3 comb2 = gc9.c(composer, comp);
-							composer.d0();
+							composer.startReusableNode();
 							
-							if(composer.S)
-								composer.l(_cons);
-							else composer.m0();
+							if(composer.inserting)
+								composer.createNode(_cons);
+							else composer.useNode();
 							og8.g(setter, composer, vCol);
 							og8.g(_set, composer, matr);
 							Logger2.s(j2, composer, keySetter, composer);
 							og8.g(modSetter, composer, comb2);
 							OnboardingScreensKt.IconHeader(imageVector, composer, 0x0);
 							gn1 textStyleHolder = bc7.a;
-							a17 bodyLarg = ((yb7) composer.k(textStyleHolder)).h;
+							a17 bodyLarg = ((yb7) composer.consume(textStyleHolder)).h;
 							fz2 aEle = new fz2(1.0F, true);
 							yz6.b(text, aEle, 0L, null, 0L, null, null, 0L, null, 0L, 0,
 							      false, 0, 0, bodyLarg, composer, 0, 0, 131068);
-							composer.r(true);
+							composer.end(true);
 						}
 						
-						a17 headlinit = ((yb7) composer.k(bc7.a)).k;
-						long color = ((qi0) composer.k(ti0.a)).s;
+						a17 headlinit = ((yb7) composer.consume(bc7.a)).k;
+						long color = ((qi0) composer.consume(ti0.a)).s;
 						yz6.b(title, null, color, null, 0L,
 						      null, null, 0L, null, 0L,
 						      0, false, 0, 0, headlinit, composer, 0, 0, 131066);
@@ -83,17 +83,17 @@ public final class ContentComposable implements Function2
 						cm0 lambButt = cc9.b(-364721792, new t20(subtitle, (byte) 1), composer);
 						v79.b(painter, btnPadding, false, null, null, null,
 						       null, lambButt, composer, 805306416, 508);
-						composer.r(true);
+						composer.end(true);
 					}
 				}
 				else
-					composer.U();
+					composer.skipToGroupEnd();
 				return unit;
 			}
 			
 			default:
 			{
-				k52 comp = (k52) c;
+				Composer comp = (Composer) c;
 				int intv =  (Integer) j;
 				intv = l89.a(1);
 				OnboardingScreensKt.InfoRow(imageVector, title, text, subtitle, painter, comp, intv);

@@ -159,35 +159,35 @@ public final class ContentLambda2 implements r42 {
                 n42 onDeleteDialogDismiss = (n42) first;
                 ProjectItem itemToDelete = (ProjectItem) third;
                 cm0 content = (cm0) fourth;
-                k52 it = (k52) composerArg;
+                Composer it = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // The second argument is false only when the low two bits of changed are exactly
                 // binary 10. So changed 2 or 6 gives false, while 0, 1 and 3 give true. Every case
                 // that reads changedArg applies the same test and unboxes it first, so a null or
                 // non-Integer changedArg fails before any content is emitted.
-                if (it.R(changed & 1, (changed & 3) != 2)) {
+                if (it.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     AlertDefaults alertDefaults = AlertDefaults.INSTANCE;
-                    boolean itemChanged = it.g(itemToDelete);
-                    Object itemCallback = it.M();
+                    boolean itemChanged = it.changed(itemToDelete);
+                    Object itemCallback = it.rememberedValue();
                     // A new callback is built whenever it.g reports itemToDelete as changed, so
                     // the action always refers to the current item.
                     if (itemChanged || itemCallback == empty) {
                         itemCallback = new ProjectItemLambda(itemToDelete, (byte) 22);
-                        it.j0(itemCallback);
+                        it.updateRememberedValue(itemCallback);
                     }
                     n42 onItemAction = (n42) itemCallback;
-                    Object staticCallback = it.M();
+                    Object staticCallback = it.rememberedValue();
                     // This callback captures nothing, so it is built only when the slot is empty.
                     if (staticCallback == empty) {
                         staticCallback = new SimpleLambda((byte) 9);
-                        it.j0(staticCallback);
+                        it.updateRememberedValue(staticCallback);
                     }
                     n42 onStaticAction = (n42) staticCallback;
                     xw1 fillModifier = p96.a;
                     cm0 titleContent = cc9.b(1819150358, new TitleContent(deleteDialogTitle, onDeleteDialogDismiss, content, (byte) 14), it);
                     alertDefaults.render(deleteDialogTitle, onDeleteDialogDismiss, onItemAction, onStaticAction, fillModifier, false, DialogColors.leading, DialogColors.trailing, titleContent, null, it, 918776832);
                 } else {
-                    it.U();
+                    it.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -197,18 +197,18 @@ public final class ContentLambda2 implements r42 {
                 c42 onDone = (c42) first;
                 k12 focusRequester = (k12) third;
                 h24 textState = (h24) fourth;
-                k52 it = (k52) composerArg;
+                Composer it = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (it.R(changed & 1, (changed & 3) != 2)) {
+                if (it.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     cj0 columnPolicy = bj0.a(verticalArrangement, l72.x, it, 0);
-                    int hashCode = Long.hashCode(it.T);
-                    fq4 localMap = it.m();
+                    int hashCode = Long.hashCode(it.compoundKeyHash);
+                    fq4 localMap = it.currentCompositionLocalMap();
                     xy3 modifier = gc9.c(it, modifierCompanion);
-                    it.d0();
-                    if (it.S) {
-                        it.l(nodeFactory);
+                    it.startReusableNode();
+                    if (it.inserting) {
+                        it.createNode(nodeFactory);
                     } else {
-                        it.m0();
+                        it.useNode();
                     }
                     og8.g(ab9.p, it, columnPolicy);
                     og8.g(ab9.o, it, localMap);
@@ -220,29 +220,29 @@ public final class ContentLambda2 implements r42 {
                     yz6.b(jv7.e(2131690231, new Object[]{label}, it), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 262142);
                     kz6 value = (kz6) textState.getValue();
                     ru2 keyboardOptions = new ru2(2, 0, 7, 118);
-                    boolean onDoneChanged = it.g(onDone);
-                    Object doneCallback = it.M();
+                    boolean onDoneChanged = it.changed(onDone);
+                    Object doneCallback = it.rememberedValue();
                     // The done callback is rebuilt whenever it.g reports onDone as changed, so the
                     // keyboard action follows the latest onDone.
                     if (onDoneChanged || doneCallback == empty) {
                         doneCallback = new CallbackTrampoline(onDone, (byte) 10);
-                        it.j0(doneCallback);
+                        it.updateRememberedValue(doneCallback);
                     }
                     n42 onDoneAction = (n42) doneCallback;
                     lt2 keyboardActions = new lt2(onDoneAction, null, null, 62);
                     xy3 fieldModifier = bj8.a(br8.k(p96.a, 0.0F, 16.0F, 0.0F, 0.0F, 13), focusRequester);
-                    boolean stateChanged = it.g(textState);
-                    Object valueCallback = it.M();
+                    boolean stateChanged = it.changed(textState);
+                    Object valueCallback = it.rememberedValue();
                     // The value callback is rebuilt whenever textState changes, so edits are
                     // written to the current state holder.
                     if (stateChanged || valueCallback == empty) {
                         valueCallback = new StateCallback(textState, (byte) 10);
-                        it.j0(valueCallback);
+                        it.updateRememberedValue(valueCallback);
                     }
                     cz8.b(value, (n42) valueCallback, fieldModifier, false, null, ez7.d, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, it, 1572864);
-                    it.r(true);
+                    it.end(true);
                 } else {
-                    it.U();
+                    it.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -252,22 +252,22 @@ public final class ContentLambda2 implements r42 {
                 String frontText = (String) second;
                 String rearText = (String) third;
                 ci6 frontTextColor$delegate = (ci6) fourth;
-                k52 it = (k52) composerArg;
+                Composer it = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (it.R(changed & 1, (changed & 3) != 2)) {
+                if (it.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The card background is read from rearTextColor$delegate each time this case
                     // runs.
                     xy3 cardModifier = br8.i(jv7.a(cb9.a(p96.e(p96.a, 52.0F, 0.0F, 2), wl5.a), ((ji0) rearTextColor$delegate.getValue()).a, ft8.a), 18.0F, 0.0F, 2);
                     ut centerVertically = l72.v;
                     em5 rowPolicy = cm5.a(ev7.a, centerVertically, it, 48);
-                    int hashCode = Long.hashCode(it.T);
-                    fq4 localMap = it.m();
+                    int hashCode = Long.hashCode(it.compoundKeyHash);
+                    fq4 localMap = it.currentCompositionLocalMap();
                     xy3 modifier = gc9.c(it, cardModifier);
-                    it.d0();
-                    if (it.S) {
-                        it.l(nodeFactory);
+                    it.startReusableNode();
+                    if (it.inserting) {
+                        it.createNode(nodeFactory);
                     } else {
-                        it.m0();
+                        it.useNode();
                     }
                     og8.g(ab9.p, it, rowPolicy);
                     og8.g(ab9.o, it, localMap);
@@ -278,26 +278,26 @@ public final class ContentLambda2 implements r42 {
                     // With no front text, a0 and r(false) still run under a different key, and the
                     // row then holds only the rear text.
                     if (frontText != null) {
-                        it.a0(1821578886);
+                        it.startReplaceGroup(1821578886);
                         long fontSize = hz7.e(12);
                         q22 fontWeight = q22.p;
                         long color = ((ji0) frontTextColor$delegate.getValue()).a;
                         // The front label is fixed at width 44 with font size hz7.e(12) and weight
                         // q22.p.
                         yz6.b(frontText, p96.m(modifierCompanion, 44.0F), color, null, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, it, 1597488, 0, 262056);
-                        it.r(false);
+                        it.end(false);
                     } else {
-                        it.a0(1821700406);
-                        it.r(false);
+                        it.startReplaceGroup(1821700406);
+                        it.end(false);
                     }
                     long fontSize = hz7.e(16);
                     q22 rearFontWeight = q22.o;
                     // The rear text has no width modifier and uses font size hz7.e(16) with weight
                     // q22.o. Its color comes from frontTextColor$delegate.
                     yz6.b(rearText, null, ((ji0) frontTextColor$delegate.getValue()).a, null, fontSize, rearFontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, it, 1597440, 0, 262058);
-                    it.r(true);
+                    it.end(true);
                 } else {
-                    it.U();
+                    it.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -307,27 +307,27 @@ public final class ContentLambda2 implements r42 {
                 h24 showDialog$delegate = (h24) first;
                 cm0 content = (cm0) fourth;
                 ActionRowSlot config = (ActionRowSlot) third;
-                k52 it = (k52) composerArg;
+                Composer it = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (it.R(changed & 1, (changed & 3) != 2)) {
-                    Object clickCallback = it.M();
+                if (it.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Object clickCallback = it.rememberedValue();
                     // This callback is built only when the slot holds the empty marker, with no
                     // change check. The showDialog$delegate captured the first time therefore
                     // stays in use even if a later instance carries a different one.
                     if (clickCallback == empty) {
                         clickCallback = new StateCallback(showDialog$delegate, (byte) 1);
-                        it.j0(clickCallback);
+                        it.updateRememberedValue(clickCallback);
                     }
                     xy3 clickableModifier = sq8.b(modifier, (n42) clickCallback);
                     bn3 boxPolicy = iw.c(l72.l, true);
-                    int hashCode = Long.hashCode(it.T);
-                    fq4 localMap = it.m();
+                    int hashCode = Long.hashCode(it.compoundKeyHash);
+                    fq4 localMap = it.currentCompositionLocalMap();
                     xy3 nodeModifier = gc9.c(it, clickableModifier);
-                    it.d0();
-                    if (it.S) {
-                        it.l(nodeFactory);
+                    it.startReusableNode();
+                    if (it.inserting) {
+                        it.createNode(nodeFactory);
                     } else {
-                        it.m0();
+                        it.useNode();
                     }
                     og8.g(ab9.p, it, boxPolicy);
                     og8.g(ab9.o, it, localMap);
@@ -338,17 +338,17 @@ public final class ContentLambda2 implements r42 {
                     // content is emitted first inside the box, and the config row follows it in
                     // child order.
                     content.g(it, 0);
-                    Object dismissCallback = it.M();
+                    Object dismissCallback = it.rememberedValue();
                     // As with the click callback, this is built once on the empty marker and keeps
                     // the first showDialog$delegate.
                     if (dismissCallback == empty) {
                         dismissCallback = new ValueCallback(showDialog$delegate, (byte) 3);
-                        it.j0(dismissCallback);
+                        it.updateRememberedValue(dismissCallback);
                     }
                     config.render((c42) dismissCallback, it, 6);
-                    it.r(true);
+                    it.end(true);
                 } else {
-                    it.U();
+                    it.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -358,7 +358,7 @@ public final class ContentLambda2 implements r42 {
                 c42 firstAction = (c42) first;
                 c42 secondAction = (c42) third;
                 xy3 modifier = (xy3) fourth;
-                k52 it = (k52) composerArg;
+                Composer it = (Composer) composerArg;
                 PaddedContainer.render(containerState, firstAction, secondAction, modifier, it, l89.a(1));
                 return unit;
             }
@@ -368,7 +368,7 @@ public final class ContentLambda2 implements r42 {
                 PhoneNumberLike number = (PhoneNumberLike) third;
                 n42 onNumber = (n42) first;
                 NumberAction numberAction = (NumberAction) fourth;
-                k52 it = (k52) composerArg;
+                Composer it = (Composer) composerArg;
                 NumberRow.render(title, number, onNumber, numberAction, it, l89.a(1));
                 return unit;
             }
@@ -378,7 +378,7 @@ public final class ContentLambda2 implements r42 {
                 n42 onSelect = (n42) first;
                 c42 onConfirm = (c42) third;
                 MoveDialogState dialogState = (MoveDialogState) fourth;
-                k52 it = (k52) composerArg;
+                Composer it = (Composer) composerArg;
                 MoveProjectDialog.render(onDismiss, onSelect, onConfirm, dialogState, it, l89.a(1));
                 return unit;
             }
@@ -388,18 +388,18 @@ public final class ContentLambda2 implements r42 {
                 PhoneSetupState response = (PhoneSetupState) first;
                 ConfirmData confirmData = (ConfirmData) third;
                 SheetCallbacks callbacks = (SheetCallbacks) fourth;
-                k52 it = (k52) composerArg;
+                Composer it = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (it.R(changed & 1, (changed & 3) != 2)) {
+                if (it.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     cj0 columnPolicy = bj0.a(verticalArrangement, l72.x, it, 0);
-                    int hashCode = Long.hashCode(it.T);
-                    fq4 localMap = it.m();
+                    int hashCode = Long.hashCode(it.compoundKeyHash);
+                    fq4 localMap = it.currentCompositionLocalMap();
                     xy3 modifier = gc9.c(it, modifierCompanion);
-                    it.d0();
-                    if (it.S) {
-                        it.l(nodeFactory);
+                    it.startReusableNode();
+                    if (it.inserting) {
+                        it.createNode(nodeFactory);
                     } else {
-                        it.m0();
+                        it.useNode();
                     }
                     og8.g(ab9.p, it, columnPolicy);
                     og8.g(ab9.o, it, localMap);
@@ -416,7 +416,7 @@ public final class ContentLambda2 implements r42 {
                     String connectTitle = jv7.d(2131690623, it);
                     String resolveString;
                     if (callerIdState.isConnected()) {
-                        it.a0(-896986962);
+                        it.startReplaceGroup(-896986962);
                         PhoneStatus status = response.status;
                         ConnectedPhoneStatus connectedStatus;
                         if (status instanceof ConnectedPhoneStatus) {
@@ -450,12 +450,12 @@ public final class ContentLambda2 implements r42 {
                         if (resolveString == null) {
                             resolveString = StringOutlines.groupedString(it, -721669833, 2131689723, it, false);
                         } else {
-                            it.a0(-721671724);
-                            it.r(false);
+                            it.startReplaceGroup(-721671724);
+                            it.end(false);
                         }
                         // This r(false) follows the a0 at the top of the connected branch, after
                         // the nested pair or fallback has run.
-                        it.r(false);
+                        it.end(false);
                     } else {
                         resolveString = StringOutlines.groupedString(it, -896863334, 2131690622, it, false);
                     }
@@ -464,12 +464,12 @@ public final class ContentLambda2 implements r42 {
                     // both branches, even when no action is built. The call sequence therefore
                     // keeps the same shape whichever way the condition goes.
                     if (!callerIdState.isConnected()) {
-                        it.a0(-896724082);
+                        it.startReplaceGroup(-896724082);
                         connectAction = cc9.b(1935163947, new ComposableButtonsContent(callbacks, (byte) 0), it);
-                        it.r(false);
+                        it.end(false);
                     } else {
-                        it.a0(-896588953);
-                        it.r(false);
+                        it.startReplaceGroup(-896588953);
+                        it.end(false);
                         connectAction = null;
                     }
                     // The steps are numbered 1 to 4 in call order, with a VerticalSpacer between
@@ -490,12 +490,12 @@ public final class ContentLambda2 implements r42 {
                     // connected, verification is not flagged TRUE, and confirmData is null. In
                     // every other combination step two shows no action.
                     if (callerIdState.isConnected() && !ip2.c(phoneSetup.isVerificationRequired(), yes) && confirmData == null) {
-                        it.a0(-896093356);
+                        it.startReplaceGroup(-896093356);
                         verifyAction = cc9.b(626502164, new ComposableDialogs(response, callbacks, (byte) 11), it);
-                        it.r(false);
+                        it.end(false);
                     } else {
-                        it.a0(-895594969);
-                        it.r(false);
+                        it.startReplaceGroup(-895594969);
+                        it.end(false);
                         verifyAction = null;
                     }
                     OnboardingScreensKt.StepItem(2, stepStatus2, verifyTitle, verifySubtitle, verifyAction, cc9.b(-1292515318, new ComposeSwitchLambda(confirmData, callbacks, response, (byte) 5), it), it, 196614, 0);
@@ -507,12 +507,12 @@ public final class ContentLambda2 implements r42 {
                     String permissionSubtitle = jv7.d(ip2.c(phoneSetup.isCallAllowed(), yes) ? 2131690626 : 2131690625, it);
                     cm0 permissionAction;
                     if (!ip2.c(phoneSetup.isCallAllowed(), yes)) {
-                        it.a0(-894979154);
+                        it.startReplaceGroup(-894979154);
                         permissionAction = cc9.b(1527570099, new ComposableButtonsContent(callbacks, (byte) 1), it);
-                        it.r(false);
+                        it.end(false);
                     } else {
-                        it.a0(-894844025);
-                        it.r(false);
+                        it.startReplaceGroup(-894844025);
+                        it.end(false);
                         permissionAction = null;
                     }
                     OnboardingScreensKt.StepItem(3, stepStatus3, permissionTitle, permissionSubtitle, permissionAction, null, it, 6, 32);
@@ -523,43 +523,43 @@ public final class ContentLambda2 implements r42 {
                     // callStepAction starts as null at the top of g and is assigned only here.
                     // Step four therefore has an action only while its status is CURRENT.
                     if (callerIdState.getCallStatus() == current) {
-                        it.a0(-894457300);
+                        it.startReplaceGroup(-894457300);
                         callStepAction = cc9.b(-1866329262, new ComposableButtonsContent(callbacks, (byte) 2), it);
-                        it.r(false);
+                        it.end(false);
                     } else {
-                        it.a0(-894320249);
-                        it.r(false);
+                        it.startReplaceGroup(-894320249);
+                        it.end(false);
                     }
                     OnboardingScreensKt.StepItem(4, callStatus, callTitle, callSubtitle, callStepAction, null, it, 6, 32);
-                    it.r(true);
+                    it.end(true);
                 } else {
-                    it.U();
+                    it.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8:
-                ContactRowRenderer.render((ContactRowUi) second, (LineKind) first, (c42) third, (xy3) fourth, (k52) composerArg, l89.a(1));
+                ContactRowRenderer.render((ContactRowUi) second, (LineKind) first, (c42) third, (xy3) fourth, (Composer) composerArg, l89.a(1));
                 return unit;
             case 9:
-                ToolbarRenderer.render((ToolbarState) second, (c42) first, (c42) third, (xy3) fourth, (k52) composerArg, l89.a(9));
+                ToolbarRenderer.render((ToolbarState) second, (c42) first, (c42) third, (xy3) fourth, (Composer) composerArg, l89.a(9));
                 return unit;
             case 10:
-                KeyboardKeys.render((SymbolSet) second, (KeyboardConfig) first, (ImeCallbacks) third, (xy3) fourth, (k52) composerArg, l89.a(3073));
+                KeyboardKeys.render((SymbolSet) second, (KeyboardConfig) first, (ImeCallbacks) third, (xy3) fourth, (Composer) composerArg, l89.a(3073));
                 return unit;
             case 11:
-                BottomSheets.show((c42) second, (xy3) first, (SheetModel) third, (SheetStyle) fourth, (k52) composerArg, l89.a(1));
+                BottomSheets.show((c42) second, (xy3) first, (SheetModel) third, (SheetStyle) fourth, (Composer) composerArg, l89.a(1));
                 return unit;
             case 12:
-                LiveFullKt.render((String) second, (LiveHeaderInfo) first, (cm0) fourth, (c42) third, (k52) composerArg, l89.a(1));
+                LiveFullKt.render((String) second, (LiveHeaderInfo) first, (cm0) fourth, (c42) third, (Composer) composerArg, l89.a(1));
                 return unit;
             case 13:
-                TranslatorComponents.render((Mode) first, (String) second, (ImeCallbacks) third, (xy3) fourth, (k52) composerArg, l89.a(3073));
+                TranslatorComponents.render((Mode) first, (String) second, (ImeCallbacks) third, (xy3) fourth, (Composer) composerArg, l89.a(3073));
                 return unit;
             case 14:
-                RecordScreens.render((RecordList) second, (DateTimeFormats) first, (c42) third, (c42) fourth, (k52) composerArg, l89.a(1));
+                RecordScreens.render((RecordList) second, (DateTimeFormats) first, (c42) third, (c42) fourth, (Composer) composerArg, l89.a(1));
                 return unit;
             case 15:
-                ComposeSections2.actionBar((ActionBarState) second, (c42) first, (c42) third, (c42) fourth, (k52) composerArg, l89.a(1));
+                ComposeSections2.actionBar((ActionBarState) second, (c42) first, (c42) third, (c42) fourth, (Composer) composerArg, l89.a(1));
                 return unit;
             case 16:
             {
@@ -567,9 +567,9 @@ public final class ContentLambda2 implements r42 {
                 ExtendedColors extendedColors = (ExtendedColors) first;
                 qi0 colorScheme = (qi0) third;
                 c42 onAction = (c42) fourth;
-                k52 it = (k52) composerArg;
+                Composer it = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (it.R(changed & 1, (changed & 3) != 2)) {
+                if (it.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ManageAction action = option.action;
                     boolean expanded = option.expanded;
                     // When the option has an action, it is emitted after the row inside the column
@@ -579,14 +579,14 @@ public final class ContentLambda2 implements r42 {
                     uy3 companion = uy3.j;
                     xy3 paddedModifier = br8.j(companion, 16.0F, 16.0F, 16.0F, bottomPadding);
                     cj0 columnPolicy = bj0.a(verticalArrangement, l72.x, it, 0);
-                    int hashCode = Long.hashCode(it.T);
-                    fq4 localMap = it.m();
+                    int hashCode = Long.hashCode(it.compoundKeyHash);
+                    fq4 localMap = it.currentCompositionLocalMap();
                     xy3 modifier = gc9.c(it, paddedModifier);
-                    it.d0();
-                    if (it.S) {
-                        it.l(nodeFactory);
+                    it.startReusableNode();
+                    if (it.inserting) {
+                        it.createNode(nodeFactory);
                     } else {
-                        it.m0();
+                        it.useNode();
                     }
                     an0 setMeasurePolicy = ab9.p;
                     og8.g(setMeasurePolicy, it, columnPolicy);
@@ -599,14 +599,14 @@ public final class ContentLambda2 implements r42 {
                     an0 setModifier = ab9.n;
                     og8.g(setModifier, it, modifier);
                     em5 rowPolicy = cm5.a(new kk(12.0F, true, new cs1((byte) 1)), l72.u, it, 6);
-                    int rowHashCode = Long.hashCode(it.T);
-                    fq4 rowLocalMap = it.m();
+                    int rowHashCode = Long.hashCode(it.compoundKeyHash);
+                    fq4 rowLocalMap = it.currentCompositionLocalMap();
                     xy3 rowModifier = gc9.c(it, companion);
-                    it.d0();
-                    if (it.S) {
-                        it.l(nodeFactory);
+                    it.startReusableNode();
+                    if (it.inserting) {
+                        it.createNode(nodeFactory);
                     } else {
-                        it.m0();
+                        it.useNode();
                     }
                     og8.g(setMeasurePolicy, it, rowPolicy);
                     og8.g(setLocalMap, it, rowLocalMap);
@@ -616,23 +616,23 @@ public final class ContentLambda2 implements r42 {
                     // is used when expanded; otherwise colorScheme.s is used.
                     ComposeSections2.icon(expanded ? cy7.b() : gl8.b(), expanded ? extendedColors.highlight : colorScheme.s, it, 0);
                     String title = jv7.d(option.titleRes, it);
-                    a17 textStyle = ((yb7) it.k(bc7.a)).k;
+                    a17 textStyle = ((yb7) it.consume(bc7.a)).k;
                     yz6.b(title, new fz2(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, it, 0, 0, 131068);
-                    it.r(true);
+                    it.end(true);
                     ManageAction currentAction = option.action;
                     // When there is no action, a0 and r(false) still run with a key one lower than
                     // the action branch's key.
                     if (currentAction == null) {
-                        it.a0(1042906853);
-                        it.r(false);
+                        it.startReplaceGroup(1042906853);
+                        it.end(false);
                     } else {
-                        it.a0(1042906854);
+                        it.startReplaceGroup(1042906854);
                         v79.e(onAction, br8.k(companion, 20.0F, 0.0F, 0.0F, 0.0F, 14), false, null, null, null, cc9.b(-1653532105, new IconContent(currentAction, (byte) 27), it), it, 805306416, 508);
-                        it.r(false);
+                        it.end(false);
                     }
-                    it.r(true);
+                    it.end(true);
                 } else {
-                    it.U();
+                    it.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -642,7 +642,7 @@ public final class ContentLambda2 implements r42 {
                 c42 onNext = (c42) first;
                 c42 onPrevious = (c42) third;
                 PhoneNumberLike callNumber = (PhoneNumberLike) fourth;
-                k52 it = (k52) composerArg;
+                Composer it = (Composer) composerArg;
                 StateContent.render(lazyState, onNext, onPrevious, callNumber, it, l89.a(1));
                 return unit;
             }
@@ -652,42 +652,42 @@ public final class ContentLambda2 implements r42 {
                 AudioManager2 info = (AudioManager2) third;
                 n42 itemContent = (n42) first;
                 cm0 onDeleteRequested = (cm0) fourth;
-                k52 it = (k52) composerArg;
+                Composer it = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (it.R(changed & 1, (changed & 3) != 2)) {
+                if (it.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     SectionKind sectionState = section.state;
                     // Loading, error and empty states all go to ComposeSections.render with the
                     // section's items content. Every other state is wrapped in a card whose
                     // content receives only onDeleteRequested.
                     if (!(sectionState instanceof LoadingKind) && !(sectionState instanceof ErrorKind) && !(sectionState instanceof EmptyKind)) {
-                        it.a0(177809046);
+                        it.startReplaceGroup(177809046);
                         cm0 wrappedContent = cc9.b(-1749062298, new ContentWrapper(onDeleteRequested, (byte) 2), it);
                         SurfaceComposables.card(ThemeTokens.cardStyle, null, null, wrappedContent, 0.0F, null, null, null, it, 3078, 246);
-                        it.r(false);
+                        it.end(false);
                     } else {
-                        it.a0(177699275);
+                        it.startReplaceGroup(177699275);
                         ComposeSections.render(info, section.itemsContent, itemContent, onDeleteRequested, it, 0);
-                        it.r(false);
+                        it.end(false);
                     }
                 } else {
-                    it.U();
+                    it.skipToGroupEnd();
                 }
                 return unit;
             }
             case 19:
-                ErrorSection.show((String) second, (String) third, (n42) first, (c42) fourth, (k52) composerArg, l89.a(1));
+                ErrorSection.show((String) second, (String) third, (n42) first, (c42) fourth, (Composer) composerArg, l89.a(1));
                 return unit;
             case 20:
-                ContactCard.render((PhoneNumberLike) second, (SettingsListener) first, (cm0) fourth, (r42) third, (k52) composerArg, l89.a(1));
+                ContactCard.render((PhoneNumberLike) second, (SettingsListener) first, (cm0) fourth, (r42) third, (Composer) composerArg, l89.a(1));
                 return unit;
             case 21:
-                MessageComposables.render((String) second, (String) first, (cm0) fourth, (c42) third, (k52) composerArg, l89.a(385));
+                MessageComposables.render((String) second, (String) first, (cm0) fourth, (c42) third, (Composer) composerArg, l89.a(385));
                 return unit;
             case 22:
-                ShareComposables.render((ShareOptions) first, (String) second, (ShareTarget) third, (c42) fourth, (k52) composerArg, l89.a(1));
+                ShareComposables.render((ShareOptions) first, (String) second, (ShareTarget) third, (c42) fourth, (Composer) composerArg, l89.a(1));
                 return unit;
             case 23:
-                AlertCard.render((AlertInfo) second, (FieldSchema) third, (Instant) fourth, (n42) first, (k52) composerArg, l89.a(73));
+                AlertCard.render((AlertInfo) second, (FieldSchema) third, (Instant) fourth, (n42) first, (Composer) composerArg, l89.a(73));
                 return unit;
             case 24:
             {
@@ -695,15 +695,15 @@ public final class ContentLambda2 implements r42 {
                 PhoneSetupStatus setupStatus = (PhoneSetupStatus) first;
                 Tokens tokens = (Tokens) third;
                 StateTone stateTone = (StateTone) fourth;
-                k52 it = (k52) composerArg;
+                Composer it = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (it.R(changed & 1, (changed & 3) != 2)) {
+                if (it.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ContentTone tertiary = ContentTone.Tertiary;
                     // Tertiary is used both to pick the tone from tokens and to test stateTone
                     // with ToneChecks.isNotDefault.
                     content.f(ToneStyles.resolve(tertiary, setupStatus, tokens.forTone(tertiary), ToneChecks.isNotDefault(stateTone, tertiary), it), it, 0);
                 } else {
-                    it.U();
+                    it.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -713,10 +713,10 @@ public final class ContentLambda2 implements r42 {
                 ContentState headerState = (ContentState) first;
                 ContentState actionsState = (ContentState) third;
                 s42 bodyContent = (s42) fourth;
-                k52 it = (k52) composerArg;
+                Composer it = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // alwaysFalse is false, so this is the same test as in the other cases.
-                if (it.R(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
+                if (it.shouldExecute(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
                     xy3 screenModifier = ScreenHelpers.modifierFor(screenCtx, headerState);
                     HeaderColors headerColors = ScreenHelpers.colorsOf(headerState);
                     HeaderColors colors = headerColors == null ? BottomSheets.defaultColors(screenCtx.config.resolve(), screenCtx.theme) : headerColors;
@@ -726,7 +726,7 @@ public final class ContentLambda2 implements r42 {
                     // A null padding from the actions state becomes PaddingDefaults.NONE.
                     ScreenScaffold.render(screenCtx, screenModifier, colors, shape, padding == null ? PaddingDefaults.NONE : padding, cc9.b(1821296166, new ComposeSwitchLambda(headerState, bodyContent, screenCtx, (byte) 18), it), it, 1572864);
                 } else {
-                    it.U();
+                    it.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -739,7 +739,7 @@ public final class ContentLambda2 implements r42 {
                 String text = (String) second;
                 n42 onValue = (n42) first;
                 c42 onEdit = (c42) fourth;
-                k52 it = (k52) composerArg;
+                Composer it = (Composer) composerArg;
                 PhoneVerificationComposables.render(codeState, text, onValue, onEdit, it, l89.a(9));
                 return unit;
             }

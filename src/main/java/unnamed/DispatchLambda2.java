@@ -54,7 +54,7 @@ public final class DispatchLambda2 implements r42 {
             case 0: {
                 w26 shape = (w26) this.first;
                 ButtonContent content = (ButtonContent) this.second;
-                k52 composer = (k52) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
                 // p1 must be an Integer even though its value is unused.
                 AppearanceComposables.SelectionFrame(flagBits != 0, shape, content, composer, StringResources.updateChangedFlags(this.key | 1));
@@ -63,7 +63,7 @@ public final class DispatchLambda2 implements r42 {
             case 1: {
                 c42 onClick = (c42) this.first;
                 Modifier2 content = (Modifier2) this.second;
-                k52 composer = (k52) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
                 // Argument order differs here: the flags come first and the composer comes before
                 // content.
@@ -73,7 +73,7 @@ public final class DispatchLambda2 implements r42 {
             case 2: {
                 Modifier2 modifier = (Modifier2) this.first;
                 r42 content = (r42) this.second;
-                k52 composer = (k52) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
                 ModifierContainer.render(modifier, content, composer, StringResources.updateChangedFlags(this.key | 1), flagBits);
                 break;
@@ -83,7 +83,7 @@ public final class DispatchLambda2 implements r42 {
             default: {
                 HandleScope scope = (HandleScope) this.first;
                 HandleState state = (HandleState) this.second;
-                k52 composer = (k52) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
                 SelectionHandles.drawSelectionHandle(flagBits != 0, scope, state, composer, StringResources.updateChangedFlags(this.key | 1));
                 break;

@@ -17,7 +17,7 @@ public abstract class ElevatedSurface {
      * color, 16 tonal, 32 shadow, 64 border. For example, defaults = 24 derives the content color
      * from the background and uses zero tonal elevation.
      */
-    public static final void surface(xy3 modifier, w26 shape, long backgroundColor, long contentColor, float tonalElevation, float shadowElevation, qv borderStroke, cm0 content, k52 composer, int changed, int defaults) {
+    public static final void surface(xy3 modifier, w26 shape, long backgroundColor, long contentColor, float tonalElevation, float shadowElevation, qv borderStroke, cm0 content, Composer composer, int changed, int defaults) {
         xy3 modifier2 = (defaults & 1) != 0 ? uy3.j : modifier;
         w26 shape2 = (defaults & 2) != 0 ? ft8.a : shape;
         long contentColor2 = (defaults & 8) != 0 ? ti0.b(backgroundColor, composer) : contentColor;
@@ -26,7 +26,7 @@ public abstract class ElevatedSurface {
         qv borderStroke2 = (defaults & 64) != 0 ? null : borderStroke;
 
         // With an inherited 2 and a tonal elevation of 3, the content sees 5.
-        float finalElevation = tonal + ((zj1) composer.k(LocalElevation)).j;
+        float finalElevation = tonal + ((zj1) composer.consume(LocalElevation)).j;
 
         mc9.b(new o45[]{he4.g(contentColor2, iu0.a), LocalElevation.a(new zj1(finalElevation))}, cc9.b(421772006, new bq6(modifier2, shape2, backgroundColor, finalElevation, borderStroke2, shadow, content), composer), composer, 56);
     }
@@ -35,7 +35,7 @@ public abstract class ElevatedSurface {
      * The content color always comes from the background. There is no tonal elevation, so the
      * inherited value passes through unchanged.
      */
-    public static final void selectableSurface(boolean selected, c42 onClick, xy3 modifier, boolean active, w26 shape, long backgroundColor, float shadowElevation, qv borderStroke, h14 interactionSource, cm0 content, k52 composer, int changed, int defaults) {
+    public static final void selectableSurface(boolean selected, c42 onClick, xy3 modifier, boolean active, w26 shape, long backgroundColor, float shadowElevation, qv borderStroke, h14 interactionSource, cm0 content, Composer composer, int changed, int defaults) {
         boolean isActive = (defaults & 8) != 0 ? true : active;
         long contentColor = ti0.b(backgroundColor, composer);
         float shadow = (defaults & 256) != 0 ? 0.0f : shadowElevation;
@@ -46,22 +46,22 @@ public abstract class ElevatedSurface {
             // Each branch opens a group with its own key and closes it with r(false), and the
             // opens and closes must stay balanced. A null source falls back to one kept across
             // recompositions.
-            composer.a0(1528143336);
-            Object remembered = composer.M();
+            composer.startReplaceGroup(1528143336);
+            Object remembered = composer.rememberedValue();
             source = (h14) (remembered == ComposerEmpty.EMPTY ? he4.e(composer) : remembered);
-            composer.r(false);
+            composer.end(false);
         } else {
-            composer.a0(-227800369);
-            composer.r(false);
+            composer.startReplaceGroup(-227800369);
+            composer.end(false);
             source = interactionSource;
         }
 
-        float finalElevation = ((zj1) composer.k(LocalElevation)).j + 0.0f;
+        float finalElevation = ((zj1) composer.consume(LocalElevation)).j + 0.0f;
 
         mc9.b(new o45[]{he4.g(contentColor, iu0.a), LocalElevation.a(new zj1(finalElevation))}, cc9.b(1508735219, new dq6(modifier, shape, backgroundColor, finalElevation, borderStroke2, selected, source, isActive, onClick, shadow, content), composer), composer, 56);
     }
 
-    public static final void clickableSurface(c42 onClick, xy3 modifier, boolean active, w26 shape, long backgroundColor, long contentColor, float shadowElevation, qv borderStroke, h14 interactionSource, cm0 content, k52 composer, int changed, int defaults) {
+    public static final void clickableSurface(c42 onClick, xy3 modifier, boolean active, w26 shape, long backgroundColor, long contentColor, float shadowElevation, qv borderStroke, h14 interactionSource, cm0 content, Composer composer, int changed, int defaults) {
         boolean isActive = (defaults & 4) != 0 ? true : active;
         long contentColor2 = (defaults & 32) != 0 ? ti0.b(backgroundColor, composer) : contentColor;
         float shadow = (defaults & 128) != 0 ? 0.0f : shadowElevation;
@@ -73,15 +73,15 @@ public abstract class ElevatedSurface {
         }
 
         if (source == null) {
-            composer.a0(-1701037204);
-            Object remembered = composer.M();
+            composer.startReplaceGroup(-1701037204);
+            Object remembered = composer.rememberedValue();
             source = (h14) (remembered == ComposerEmpty.EMPTY ? he4.e(composer) : remembered);
         } else {
-            composer.a0(2023337163);
+            composer.startReplaceGroup(2023337163);
         }
-        composer.r(false);
+        composer.end(false);
 
-        float finalElevation = ((zj1) composer.k(LocalElevation)).j + 0.0f;
+        float finalElevation = ((zj1) composer.consume(LocalElevation)).j + 0.0f;
 
         mc9.b(new o45[]{he4.g(contentColor2, iu0.a), LocalElevation.a(new zj1(finalElevation))}, cc9.b(849208527, new cq6(modifier, shape, backgroundColor, finalElevation, borderStroke2, source, isActive, onClick, shadow, content), composer), composer, 56);
     }
@@ -103,9 +103,9 @@ public abstract class ElevatedSurface {
         return cb9.a(jv7.a(elevationModifier.S(borderModifier), backgroundColor, shape), shape);
     }
 
-    public static final long applyTonalElevation(long backgroundColor, float tonalElevation, k52 composer) {
-        qi0 colorScheme = (qi0) composer.k(ti0.a);
-        boolean tonalEnabled = (Boolean) composer.k(ti0.b);
+    public static final long applyTonalElevation(long backgroundColor, float tonalElevation, Composer composer) {
+        qi0 colorScheme = (qi0) composer.consume(ti0.a);
+        boolean tonalEnabled = (Boolean) composer.consume(ti0.b);
         long surfaceColor = colorScheme.p;
         int colorDefault = ji0.i;
         // Tinting applies only when the background is exactly the scheme's surface color and the

@@ -142,7 +142,7 @@ public final class GuideContentLambda implements r42 {
     }
 
     /**
-     * arg1 must be a k52 and arg2 an Integer, or the casts fail. Every branch either returns vd7.a
+     * arg1 must be a Composer and arg2 an Integer, or the casts fail. Every branch either returns vd7.a
      * or throws.
      */
     @Override
@@ -151,21 +151,21 @@ public final class GuideContentLambda implements r42 {
         switch (this.variant) {
 
             case 0: {
-                k52 composer = (k52) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = ((Integer) arg2).intValue();
 
                 // Only bit 0, and whether the low two bits equal 2, are passed on. When R returns
                 // false the whole card is skipped and U is called instead.
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
                     ComposeModifier contentModifier = PaddingModifiers.alignPadding(ModifierCompanion.INSTANCE, 16f,
                         ((GuideState) this.titleSlot).alignment);
 
                     cj0 contentPolicy = MeasurePolicies.rememberMeasurePolicy(Alignments.CENTER, AlignmentToken.DEFAULT, composer, 0);
-                    // The hash is taken from composer.T before the node opens, and is sent as
+                    // The hash is taken from composer.compoundKeyHash before the node opens, and is sent as
                     // KIND_FIFTEEN below.
-                    int contentHash = Long.hashCode(composer.T);
-                    fq4 contentLocalMap = composer.m();
+                    int contentHash = Long.hashCode(composer.compoundKeyHash);
+                    fq4 contentLocalMap = composer.currentCompositionLocalMap();
                     ComposeModifier contentResolved = ModifierMaterializer.materialize(composer, contentModifier);
                     // getClass() throws NullPointerException if current is null, before any node
                     // is opened.
@@ -175,11 +175,11 @@ public final class GuideContentLambda implements r42 {
                     // l(NODE_FACTORY) and m0. Then policy, local map, hash and modifier go out in
                     // that order. Each opening is closed by r(true): this one at the end of the
                     // case, the inner ones just before their break.
-                    composer.d0();
-                    if (composer.S) {
-                        composer.l(ComposeRuntime.NODE_FACTORY);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(ComposeRuntime.NODE_FACTORY);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     SocketUtilKt.sendIfChanged(TypeTag.KIND_FOURTEEN, composer, contentPolicy);
                     SocketUtilKt.sendIfChanged(TypeTag.KIND_THIRTEEN, composer, contentLocalMap);
@@ -204,22 +204,22 @@ public final class GuideContentLambda implements r42 {
                         false,
                         0,
                         0,
-                        ((LocalTypographyHolder) composer.k(LocalTypography.KEY)).titleStyle,
+                        ((LocalTypographyHolder) composer.consume(LocalTypography.KEY)).titleStyle,
                         composer,
                         0, 0, 131066);
 
                     Spacers.spacer(composer, PaddingFactory.padding(ModifierCompanion.INSTANCE, 4.0f));
 
-                    TextStyleHolder bodyStyle = ((LocalTypographyHolder) composer.k(LocalTypography.KEY)).bodyStyle;
+                    TextStyleHolder bodyStyle = ((LocalTypographyHolder) composer.consume(LocalTypography.KEY)).bodyStyle;
                     long titleColor = ((qi0) this.bodySlot).q;
                     // The click action is built only when M() returns ComposerEmpty.EMPTY, and is
                     // then handed to j0. Any other returned object is used as is, so the same
                     // ActionHolder is reused while M() keeps returning it.
-                    Object titleIntentObj = composer.M();
+                    Object titleIntentObj = composer.rememberedValue();
 
                     if (titleIntentObj == ComposerEmpty.EMPTY) {
                         titleIntentObj = new ActionHolder((byte) 21);
-                        composer.j0(titleIntentObj);
+                        composer.updateRememberedValue(titleIntentObj);
                     }
 
                     // In this variant shape holds the String label. It is clickable through the
@@ -250,16 +250,16 @@ public final class GuideContentLambda implements r42 {
                     if (((GuideState) this.titleSlot).visible && ((GuideText) this.footerSlot).subtitle != null && ((GuideText) this.footerSlot).description.length() > 0) {
                         // Each branch opens a group under its own key and closes it with r(false),
                         // so both paths leave the same nesting.
-                        composer.a0(-1368695178);
+                        composer.startReplaceGroup(-1368695178);
                         Spacers.spacer(composer, PaddingFactory.padding(ModifierCompanion.INSTANCE, 2.0f));
                         String description = ((GuideText) this.footerSlot).description;
-                        TextStyleHolder captionStyle = ((LocalTypographyHolder) composer.k(LocalTypography.KEY)).captionStyle;
+                        TextStyleHolder captionStyle = ((LocalTypographyHolder) composer.consume(LocalTypography.KEY)).captionStyle;
                         long descColor = ((qi0) this.bodySlot).s;
                         TextComponents.text(description, null, descColor, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, captionStyle, composer, 0, 24576, 114682);
-                        composer.r(false);
+                        composer.end(false);
                     } else {
-                        composer.a0(-1368508744);
-                        composer.r(false);
+                        composer.startReplaceGroup(-1368508744);
+                        composer.end(false);
                     }
 
                     Spacers.spacer(composer, PaddingFactory.padding(ModifierCompanion.INSTANCE, 12.0f));
@@ -291,20 +291,20 @@ public final class GuideContentLambda implements r42 {
                     switch (actionStyle) {
 
                         case 2: {
-                            composer.a0(1479934340);
+                            composer.startReplaceGroup(1479934340);
 
                             // This is the same opening as the outer node, except that the hash
                             // goes through NodeHelpers.updateHash and no empty update is sent.
                             cj0 spacerPolicy = MeasurePolicies.rememberMeasurePolicy(new SizeSpec(8f, true, new Assertions((byte) 1)), AlignmentToken.DEFAULT, composer, 6);
-                            int spacerHash = Long.hashCode(composer.T);
-                            fq4 spacerLocalMap = composer.m();
+                            int spacerHash = Long.hashCode(composer.compoundKeyHash);
+                            fq4 spacerLocalMap = composer.currentCompositionLocalMap();
                             ComposeModifier spacerResolved = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
-                            composer.d0();
+                            composer.startReusableNode();
 
-                            if (composer.S) {
-                                composer.l(ComposeRuntime.NODE_FACTORY);
+                            if (composer.inserting) {
+                                composer.createNode(ComposeRuntime.NODE_FACTORY);
                             } else {
-                                composer.m0();
+                                composer.useNode();
                             }
 
                             SocketUtilKt.sendIfChanged(TypeTag.KIND_FOURTEEN, composer, spacerPolicy);
@@ -316,13 +316,13 @@ public final class GuideContentLambda implements r42 {
                             contentSlot.render(iconSlot, composer, 54);
                             buttonContent.render(iconSlot, composer, 54);
                             // Closes the inner node first, then the group opened by a0 above.
-                            composer.r(true);
-                            composer.r(false);
+                            composer.end(true);
+                            composer.end(false);
                             break;
                         }
 
                         case 1: {
-                            composer.a0(1479927536);
+                            composer.startReplaceGroup(1479927536);
 
                             Participant spacerLayout = MeasureHelpers.measure(
                                 new SizeSpec(8f, true, new Assertions((byte) 1)),
@@ -331,15 +331,15 @@ public final class GuideContentLambda implements r42 {
                                 6
                             );
 
-                            int spacerHash = Long.hashCode(composer.T);
-                            fq4 spacerLocals = composer.m();
+                            int spacerHash = Long.hashCode(composer.compoundKeyHash);
+                            fq4 spacerLocals = composer.currentCompositionLocalMap();
                             ComposeModifier spacerModifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
-                            composer.d0();
+                            composer.startReusableNode();
 
-                            if (composer.S) {
-                                composer.l(ComposeRuntime.NODE_FACTORY);
+                            if (composer.inserting) {
+                                composer.createNode(ComposeRuntime.NODE_FACTORY);
                             } else {
-                                composer.m0();
+                                composer.useNode();
                             }
 
                             SocketUtilKt.sendIfChanged(TypeTag.KIND_FOURTEEN, composer, spacerLayout);
@@ -350,13 +350,13 @@ public final class GuideContentLambda implements r42 {
                             contentSlot.render(ModifierCompanion.INSTANCE, composer, 54);
                             buttonContent.render(new ElevationClipElement(1f, true), composer, 48);
 
-                            composer.r(true);
-                            composer.r(false);
+                            composer.end(true);
+                            composer.end(false);
                             break;
                         }
 
                         case 0: {
-                            composer.a0(1479920443);
+                            composer.startReplaceGroup(1479920443);
 
                             Participant spacerLayout = MeasureHelpers.measure(
                                 new SizeSpec(8f, true, new Assertions((byte) 1)),
@@ -365,15 +365,15 @@ public final class GuideContentLambda implements r42 {
                                 6
                             );
 
-                            int spacerHash = Long.hashCode(composer.T);
-                            fq4 spacerLocals = composer.m();
+                            int spacerHash = Long.hashCode(composer.compoundKeyHash);
+                            fq4 spacerLocals = composer.currentCompositionLocalMap();
                             ComposeModifier spacerModifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
-                            composer.d0();
+                            composer.startReusableNode();
 
-                            if (composer.S) {
-                                composer.l(ComposeRuntime.NODE_FACTORY);
+                            if (composer.inserting) {
+                                composer.createNode(ComposeRuntime.NODE_FACTORY);
                             } else {
-                                composer.m0();
+                                composer.useNode();
                             }
 
                             SocketUtilKt.sendIfChanged(TypeTag.KIND_FOURTEEN, composer, spacerLayout);
@@ -389,8 +389,8 @@ public final class GuideContentLambda implements r42 {
 
                             buttonContent.render(new ElevationClipElement((1f > Float.MAX_VALUE) ? Float.MAX_VALUE : 1f, true), composer, 48);
 
-                            composer.r(true);
-                            composer.r(false);
+                            composer.end(true);
+                            composer.end(false);
                             break;
                         }
 
@@ -402,16 +402,16 @@ public final class GuideContentLambda implements r42 {
                     }
 
                     // Closes the outer node that was opened before the title.
-                    composer.r(true);
+                    composer.end(true);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
 
                 return vd7.a;
             }
 
             case 1: {
-                k52 composer = (k52) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
 
                 // The incoming flags are only unboxed. The callee gets
@@ -433,7 +433,7 @@ public final class GuideContentLambda implements r42 {
             }
 
             case 2: {
-                k52 composer = (k52) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
 
                 CardRenderer.render(
@@ -453,10 +453,10 @@ public final class GuideContentLambda implements r42 {
             }
 
             case 3: {
-                k52 composer = (k52) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = ((Integer) arg2).intValue();
 
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ComposeModifier modifier = WeightScopes.weight(ModifierCompanion.INSTANCE, WeightScopes.scope(composer), true);
                     ComposeModifier withGain = PaddingModifiers.gainPadding(modifier, (GainSource) this.titleSlot);
                     // The second inset value is 12f when enabled and 16f otherwise. The other
@@ -464,16 +464,16 @@ public final class GuideContentLambda implements r42 {
                     ComposeModifier outerMod = PaddingModifiers.insetPadding(withGain, 16f, this.enabled ? 12f : 16f, 16f, 12f);
 
                     cj0 policy = MeasurePolicies.rememberMeasurePolicy(Alignments.CENTER, AlignmentToken.DEFAULT, composer, 0);
-                    int key = Long.hashCode(composer.T);
-                    fq4 localMap = composer.m();
+                    int key = Long.hashCode(composer.compoundKeyHash);
+                    fq4 localMap = composer.currentCompositionLocalMap();
                     ComposeModifier finalMod = ModifierMaterializer.materialize(composer, outerMod);
                     ComposerSettings.current.getClass();
 
-                    composer.d0();
-                    if (composer.S) {
-                        composer.l(ComposeRuntime.NODE_FACTORY);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(ComposeRuntime.NODE_FACTORY);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     SocketUtilKt.sendIfChanged(TypeTag.KIND_FOURTEEN, composer, policy);
                     SocketUtilKt.sendIfChanged(TypeTag.KIND_THIRTEEN, composer, localMap);
@@ -486,16 +486,16 @@ public final class GuideContentLambda implements r42 {
                     // The dismiss and retry callbacks (DispatchFunction 11 and 12) are created
                     // only when M() returns ComposerEmpty.EMPTY, in the same way as the click
                     // action in case 0.
-                    Object errorDismissObj = composer.M();
+                    Object errorDismissObj = composer.rememberedValue();
 
                     if (errorDismissObj == ComposerEmpty.EMPTY) {
                         errorDismissObj = new DispatchFunction((byte) 11);
-                        composer.j0(errorDismissObj);
+                        composer.updateRememberedValue(errorDismissObj);
                     }
-                    Object errorRetryObj = composer.M();
+                    Object errorRetryObj = composer.rememberedValue();
                     if (errorRetryObj == ComposerEmpty.EMPTY) {
                         errorRetryObj = new DispatchFunction((byte) 12);
-                        composer.j0(errorRetryObj);
+                        composer.updateRememberedValue(errorRetryObj);
                     }
 
                     CardRenderers.render(errorError,
@@ -513,11 +513,11 @@ public final class GuideContentLambda implements r42 {
                     // The panel is visible in every phase except Idle and Starting. A null phase
                     // also counts as visible.
                     Boolean panelVisible = (phase == MeetingPhase.Idle || phase == MeetingPhase.Starting) ? false : true;
-                    Object panelDismissObj = composer.M();
+                    Object panelDismissObj = composer.rememberedValue();
 
                     if (panelDismissObj == ComposerEmpty.EMPTY) {
                         panelDismissObj = new DispatchFunction((byte) 13);
-                        composer.j0(panelDismissObj);
+                        composer.updateRememberedValue(panelDismissObj);
                     }
 
                     // ConditionalContent receives the whole panel state, plus the remaining slots
@@ -538,9 +538,9 @@ public final class GuideContentLambda implements r42 {
                             this.enabled), composer),
                         composer, 1597824, 42);
 
-                    composer.r(true);
+                    composer.end(true);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
 
                 return vd7.a;
@@ -548,7 +548,7 @@ public final class GuideContentLambda implements r42 {
 
             // Handles variant 4 and any unmatched variant value.
             default: {
-                k52 composer = (k52) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
 
                 SliderRenderer.render(

@@ -17,49 +17,49 @@ public final class LazyContentLambda implements r42 {
         vd7 $result = vd7.a;
         h24 $affixerState = this.$affixerState;
         OverlayView $affixer = this.$affixer;
-        final k52 $composer = (k52) composer;
+        final Composer $composer = (Composer) composer;
         int $changed = (Integer) changed;
         switch ($id) {
             case 0:
-                if ($composer.R($changed & 1, ($changed & 3) != 2 ? true : false)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2 ? true : false)) {
                     mc9.a(gb.b.a(Boolean.TRUE), cc9.b(1022273628, new LazyContentLambda($affixer, $affixerState, (byte) 1), $composer), $composer, 56);
                 } else {
-                    $composer.U();
+                    $composer.skipToGroupEnd();
                 }
                 return $result;
             default:
-                if ($composer.R($changed & 1, ($changed & 3) != 2)) {
-                    Object semanticsBlock = $composer.M();
+                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                    Object semanticsBlock = $composer.rememberedValue();
                     EmptyMarker empty = ComposerEmpty.EMPTY;
                     if (semanticsBlock == empty) {
                         semanticsBlock = new x0((byte) 14);
-                        $composer.j0(semanticsBlock);
+                        $composer.updateRememberedValue(semanticsBlock);
                     }
                     n42 semanticsFunction = (n42) semanticsBlock;
                     xy3 semanticsModifier = iw5.b(uy3.j, false, semanticsFunction);
-                    boolean affixerChanged = $composer.i($affixer);
-                    Object positionedBlock = $composer.M();
+                    boolean affixerChanged = $composer.changedInstance($affixer);
+                    Object positionedBlock = $composer.rememberedValue();
                     if (affixerChanged || positionedBlock == empty) {
                         positionedBlock = new xa($affixer, (byte) 0);
-                        $composer.j0(positionedBlock);
+                        $composer.updateRememberedValue(positionedBlock);
                     }
                     xy3 alphaModifier = cz8.e(tq8.b(semanticsModifier, (n42) positionedBlock), $affixer.getCanCalculatePosition() ? 1.0F : 0.0F);
                     r42 content = (r42) $affixerState.getValue();
-                    Object policyBlock = $composer.M();
+                    Object policyBlock = $composer.rememberedValue();
                     if (policyBlock == empty) {
                         policyBlock = t8.c;
-                        $composer.j0(policyBlock);
+                        $composer.updateRememberedValue(policyBlock);
                     }
                     bn3 measurePolicy = (bn3) policyBlock;
-                    int hashCode = Long.hashCode($composer.T);
-                    fq4 localMap = $composer.m();
+                    int hashCode = Long.hashCode($composer.compoundKeyHash);
+                    fq4 localMap = $composer.currentCompositionLocalMap();
                     xy3 materialized = gc9.c($composer, alphaModifier);
                     sn0.d.getClass();
-                    $composer.d0();
-                    if ($composer.S) {
-                        $composer.l(py2.Z);
+                    $composer.startReusableNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(py2.Z);
                     } else {
-                        $composer.m0();
+                        $composer.useNode();
                     }
                     og8.g(ab9.p, $composer, measurePolicy);
                     og8.g(ab9.o, $composer, localMap);
@@ -69,7 +69,7 @@ public final class LazyContentLambda implements r42 {
                     og8.g(ab9.n, $composer, materialized);
                     he4.q(0, content, $composer, true);
                 } else {
-                    $composer.U();
+                    $composer.skipToGroupEnd();
                 }
                 return $result;
         }

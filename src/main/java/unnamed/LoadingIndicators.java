@@ -12,31 +12,31 @@ public abstract class LoadingIndicators {
      * Draws a scrim whose alpha is the theme's scrimAlpha times progress. At progress 0 or below
      * nothing is drawn.
      */
-    public static final void progress(float progress, xy3 modifier, k52 composer, int changed, int defaults) {
-        composer.b0(1668074904);
+    public static final void progress(float progress, xy3 modifier, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1668074904);
         // Unlike the other slots, progress is always compared, even when changed already carries
         // bits for it.
-        int dirty = (composer.d(progress) ? 4 : 2) | changed;
+        int dirty = (composer.changed(progress) ? 4 : 2) | changed;
         int modifierDefault = defaults & 2;
         // Defaults bit 2 means modifier was omitted. Its slot is then marked 0x30, so it is never
         // compared.
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         xy3 actualModifier;
         wc5 scope;
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if (modifierDefault != 0) {
                 actualModifier = uy3.j;
             } else {
                 actualModifier = modifier;
             }
-            // The early return skips the composer.t() at the end, so this path must close the
+            // The early return skips the composer.endRestartGroup() at the end, so this path must close the
             // group itself. Each path calls t() exactly once.
             if (progress <= 0.0F) {
-                scope = composer.t();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     // Registers a restart with the caller's changed and defaults, so a later
                     // positive progress reruns this function.
@@ -44,16 +44,16 @@ public abstract class LoadingIndicators {
                 }
                 return;
             }
-            float scrimAlpha = ((AppTheme) composer.k(AppThemeLocals.localAppTheme)).scrimAlpha;
+            float scrimAlpha = ((AppTheme) composer.consume(AppThemeLocals.localAppTheme)).scrimAlpha;
             // For example, scrimAlpha 0.5 at progress 0.4 gives alpha 0.2 on ji0.b.
             iw.a(jv7.a(actualModifier.S(p96.c), ji0.b(ji0.b, scrimAlpha * progress), ft8.a), composer, 0);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             // When skipped, the caller's modifier is kept. The restart passes defaults again, so
             // an omitted modifier is still re-defaulted.
             actualModifier = modifier;
         }
-        scope = composer.t();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -64,32 +64,32 @@ public abstract class LoadingIndicators {
      * Draws a custom switch whose thumb content is driven by a 0..1 progress animated toward
      * checked.
      */
-    public static final void switchThumb(ButtonStyle style, boolean checked, boolean enabled, k52 composer, int changed) {
-        composer.b0(-44435048);
+    public static final void switchThumb(ButtonStyle style, boolean checked, boolean enabled, Composer composer, int changed) {
+        composer.startRestartGroup(-44435048);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.e(style.ordinal()) ? 4 : 2) | changed;
+            dirty = (composer.changed(style.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(checked) ? 32 : 16;
+            dirty |= composer.changed(checked) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         // There is no modifier parameter; uy3.j is used for it. Slot 0xc00 is still reserved so
         // the mask layout matches what track passes, which sets 0xc00.
         int modifierChanged = changed & 0xc00;
         uy3 modifier = uy3.j;
         if (modifierChanged == 0) {
-            dirty |= composer.g(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         // 0x493 covers bit 0 and the "unchanged" bit of four slots. 1170 (0x492) means all four
         // are unchanged, which allows a skip.
-        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ci6 checkedProgress = be.b(checked ? 1.0F : 0.0F, y09.c(0.85F, 1500.0F, null, 4), "switch", composer, 3120, 20);
-            AppTheme theme = (AppTheme) composer.k(AppThemeLocals.localAppTheme);
+            AppTheme theme = (AppTheme) composer.consume(AppThemeLocals.localAppTheme);
             qi0 colors = theme.colorScheme;
             long offColor = colors.A;
             boolean darkTheme = theme.darkTheme;
@@ -142,20 +142,20 @@ public abstract class LoadingIndicators {
             boolean enabledChanged = (dirty & 0x380) == 256;
             // Uses | rather than || so every composer.g call runs on each pass, whatever the
             // earlier results.
-            boolean invalid = composer.g(switchStyle) | enabledChanged | composer.g(checkedProgress) | composer.g(theme);
-            Object content = composer.M();
+            boolean invalid = composer.changed(switchStyle) | enabledChanged | composer.changed(checkedProgress) | composer.changed(theme);
+            Object content = composer.rememberedValue();
             // The thumb content is rebuilt only when an input changed or the slot still holds
             // yn0.a. Otherwise the stored instance is reused.
             if (invalid || content == ComposerEmpty.EMPTY) {
                 SwitchThumbContent thumbContent = new SwitchThumbContent(enabled, switchStyle, theme, checkedProgress, (byte) 5);
-                composer.j0(thumbContent);
+                composer.updateRememberedValue(thumbContent);
                 content = thumbContent;
             }
             ia9.a(sized, (n42) content, composer, 0);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart receives the caller's changed, not dirty.
             scope.block = new SwitchThumbScopeUpdate(style, checked, enabled, changed);
@@ -165,11 +165,11 @@ public abstract class LoadingIndicators {
     /**
      * Draws a 44-unit touch indicator with a press spring and a 900-length hold tween.
      */
-    public static final void fingertip(boolean pressed, xy3 modifier, boolean holding, k52 composer, int changed, int defaults) {
-        composer.b0(1242589202);
+    public static final void fingertip(boolean pressed, xy3 modifier, boolean holding, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1242589202);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(pressed) ? 4 : 2) | changed;
+            dirty = (composer.changed(pressed) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -178,7 +178,7 @@ public abstract class LoadingIndicators {
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         int holdingDefault = defaults & 4;
         // Defaults bit 4 means holding was omitted. It becomes false, and its slot is marked 0x180
@@ -186,10 +186,10 @@ public abstract class LoadingIndicators {
         if (holdingDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.h(holding) ? 256 : 128;
+            dirty |= composer.changed(holding) ? 256 : 128;
         }
         // 0x93 covers bit 0 and three slots. 146 (0x92) means all three are unchanged.
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (modifierDefault != 0) {
                 actualModifier = uy3.j;
             }
@@ -201,17 +201,17 @@ public abstract class LoadingIndicators {
             // holding stays true.
             ci6 holdProgress = be.b(pressed && holding ? 1.0F : 0.0F, y09.d(900, 2, qn1.b), "fingertip hold", composer, 3072, 20);
             xy3 sized = p96.i(actualModifier, 44.0F);
-            boolean invalid = composer.g(pressProgress) | composer.g(holdProgress);
-            Object content = composer.M();
+            boolean invalid = composer.changed(pressProgress) | composer.changed(holdProgress);
+            Object content = composer.rememberedValue();
             if (invalid || content == ComposerEmpty.EMPTY) {
                 content = new FingertipContent(pressProgress, holdProgress, (byte) 1);
-                composer.j0(content);
+                composer.updateRememberedValue(content);
             }
             ia9.a(sized, (n42) content, composer, 0);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Defaults are passed again, so an omitted modifier or holding is re-defaulted on
             // restart.
@@ -219,13 +219,13 @@ public abstract class LoadingIndicators {
         }
     }
 
-    public static final void header(ButtonStyle style, xy3 modifier, k52 composer, int changed) {
-        composer.b0(1905705022);
+    public static final void header(ButtonStyle style, xy3 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1905705022);
         // 0x180 marks the third slot as static. The modifier slot bits come only from changed.
-        int dirty = ((changed & 6) == 0 ? (composer.e(style.ordinal()) ? 4 : 2) | changed : changed) | 0x180;
+        int dirty = ((changed & 6) == 0 ? (composer.changed(style.ordinal()) ? 4 : 2) | changed : changed) | 0x180;
         xy3 actualModifier;
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            qi0 colorScheme = (qi0) composer.k(ti0.a);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            qi0 colorScheme = (qi0) composer.consume(ti0.a);
             // Layout always starts from uy3.j. The modifier argument only reaches the restart
             // object on the skip path.
             actualModifier = uy3.j;
@@ -242,19 +242,19 @@ public abstract class LoadingIndicators {
             }
             xy3 clipped = jv7.a(headerModifier, background, shape);
             bn3 measurePolicy = iw.c(l72.p, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            fq4 localMap = composer.m();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            fq4 localMap = composer.currentCompositionLocalMap();
             xy3 composed = gc9.c(composer, clipped);
             sn0.d.getClass();
-            // Opens a layout node. The composer.r(true) below closes it, so the two must stay
+            // Opens a layout node. The composer.end(true) below closes it, so the two must stay
             // paired.
-            composer.d0();
+            composer.startReusableNode();
             // While inserting, a new node is created from py2.Z. Otherwise the existing node is
             // reused.
-            if (composer.S) {
-                composer.l(py2.Z);
+            if (composer.inserting) {
+                composer.createNode(py2.Z);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             // Node properties are set in a fixed order: measure policy, locals, key hash, then
             // modifier.
@@ -268,12 +268,12 @@ public abstract class LoadingIndicators {
             long tint = colorScheme.d;
             // The icon is 19.2 units inside the 32-unit box.
             ih2.a(icon, null, p96.i(actualModifier, 19.2F), tint, composer, 48, 0);
-            composer.r(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        RecomposeScope scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ModifiedContent(style, actualModifier, changed, (byte) 0);
         }
@@ -283,31 +283,31 @@ public abstract class LoadingIndicators {
      * Height is the larger of 24 and the r57.a local. For example, a local of 20 gives 24 and a
      * local of 30 gives 30.
      */
-    public static final void spacer(int changed, k52 composer) {
-        composer.b0(-1129332269);
+    public static final void spacer(int changed, Composer composer) {
+        composer.startRestartGroup(-1129332269);
         // With no parameters, the body runs whenever changed is nonzero.
-        if (composer.R(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
             zj1 minimum = new zj1(24.0F);
-            Comparable localSize = (Comparable) composer.k(r57.a);
+            Comparable localSize = (Comparable) composer.consume(r57.a);
             localSize.getClass();
             // compareTo below 0 means the minimum is smaller, so the local size wins.
             float size = ((zj1) (minimum.compareTo((zj1) localSize) < 0 ? localSize : minimum)).j;
             xd0.a(composer, p96.c(uy3.j, size));
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LambdaDispatcher2(changed, (byte) 8);
         }
     }
 
-    public static final void icon(ButtonStyle style, xy3 modifier, k52 composer, int changed) {
-        composer.b0(1568497631);
+    public static final void icon(ButtonStyle style, xy3 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1568497631);
         // 0x180 marks the modifier slot as static. The body replaces modifier with uy3.j, which
         // the restart then receives.
-        int dirty = ((changed & 6) == 0 ? (composer.e(style.ordinal()) ? 4 : 2) | changed : changed) | 0x180;
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = ((changed & 6) == 0 ? (composer.changed(style.ordinal()) ? 4 : 2) | changed : changed) | 0x180;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             modifier = uy3.j;
             xy3 sized = p96.i(modifier, 32.0F);
             long background = ji0.b;
@@ -321,15 +321,15 @@ public abstract class LoadingIndicators {
             }
             xy3 clipped = jv7.a(sized, background, shape);
             bn3 measurePolicy = iw.c(l72.p, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            fq4 localMap = composer.m();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            fq4 localMap = composer.currentCompositionLocalMap();
             xy3 composed = gc9.c(composer, clipped);
             sn0.d.getClass();
-            composer.d0();
-            if (composer.S) {
-                composer.l(py2.Z);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(py2.Z);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             og8.g(ab9.p, composer, measurePolicy);
             og8.g(ab9.o, composer, localMap);
@@ -341,11 +341,11 @@ public abstract class LoadingIndicators {
             long tint = ji0.d;
             // The icon is 18.56 units inside the 32-unit box.
             ih2.b(painter, null, p96.i(modifier, 18.56F), tint, composer, 3128);
-            composer.r(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ModifiedContent(style, modifier, changed, (byte) 1);
         }
@@ -354,17 +354,17 @@ public abstract class LoadingIndicators {
     /**
      * EXPRESSIVE uses ar6.a with its own color set. Every other style draws through switchThumb.
      */
-    public static final void track(ButtonStyle style, boolean checked, xy3 modifier, boolean enabled, k52 composer,
+    public static final void track(ButtonStyle style, boolean checked, xy3 modifier, boolean enabled, Composer composer,
                                    int changed, int defaults) {
-        composer.b0(776589471);
+        composer.startRestartGroup(776589471);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.e(style.ordinal()) ? 4 : 2);
+            dirty = changed | (composer.changed(style.ordinal()) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(checked) ? 32 : 16;
+            dirty |= composer.changed(checked) ? 32 : 16;
         }
         // The modifier slot is always marked static (0x180), since the body uses uy3.j in its
         // place.
@@ -377,10 +377,10 @@ public abstract class LoadingIndicators {
             finalDirty = dirty | 0xd80;
         } else {
             // When given, enabled is always compared, even if changed already has bits for it.
-            finalDirty = withModifier | (composer.h(enabled) ? 2048 : 1024);
+            finalDirty = withModifier | (composer.changed(enabled) ? 2048 : 1024);
         }
         xy3 actualModifier;
-        if (composer.R(finalDirty & 1, (finalDirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(finalDirty & 1, (finalDirty & 0x493) != 1170)) {
             if (enabledDefault != 0) {
                 enabled = true;
             }
@@ -389,8 +389,8 @@ public abstract class LoadingIndicators {
             if (style == expressive) {
                 // Each branch opens its own group key, so switching style replaces the content
                 // instead of reusing it.
-                composer.a0(-1611716568);
-                qi0 colors = ((AppTheme) composer.k(AppThemeLocals.localAppTheme)).colorScheme;
+                composer.startReplaceGroup(-1611716568);
+                qi0 colors = ((AppTheme) composer.consume(AppThemeLocals.localAppTheme)).colorScheme;
                 long contentColor = colors.q;
                 // The disabled checked colors are alpha-scaled versions: track 0.12, thumb 0.42,
                 // icon 0.38.
@@ -408,30 +408,30 @@ public abstract class LoadingIndicators {
                 long fadedThumb = ji0.b(ti0.e(qv8.g, composer), qv8.h);
                 gn1 localColorScheme = ti0.a;
                 // Disabled unchecked colors are combined with the scheme's p color through sb9.h.
-                long disabledUncheckedThumb = sb9.h(fadedThumb, ((qi0) composer.k(localColorScheme)).p);
+                long disabledUncheckedThumb = sb9.h(fadedThumb, ((qi0) composer.consume(localColorScheme)).p);
                 long trackToken = ti0.e(qv8.k, composer);
                 float disabledAlpha = qv8.f;
-                long disabledUncheckedTrack = sb9.h(ji0.b(trackToken, disabledAlpha), ((qi0) composer.k(localColorScheme)).p);
-                long disabledUncheckedBorder = sb9.h(ji0.b(ti0.e(qv8.l, composer), disabledAlpha), ((qi0) composer.k(localColorScheme)).p);
-                long disabledUncheckedIcon = sb9.h(ji0.b(ti0.e(qv8.i, composer), qv8.j), ((qi0) composer.k(localColorScheme)).p);
+                long disabledUncheckedTrack = sb9.h(ji0.b(trackToken, disabledAlpha), ((qi0) composer.consume(localColorScheme)).p);
+                long disabledUncheckedBorder = sb9.h(ji0.b(ti0.e(qv8.l, composer), disabledAlpha), ((qi0) composer.consume(localColorScheme)).p);
+                long disabledUncheckedIcon = sb9.h(ji0.b(ti0.e(qv8.i, composer), qv8.j), ((qi0) composer.consume(localColorScheme)).p);
                 yq6 switchColors = new yq6(checkedThumb, checkedTrack, transparent, checkedIcon, uncheckedThumb, uncheckedTrack,
                         uncheckedBorder, uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack, transparent, disabledCheckedIcon,
                         disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder, disabledUncheckedIcon);
                 ar6.a(checked, actualModifier, cc9.b(-1981990978, new SwitchIconContent((byte) 11, checked), composer), enabled, switchColors, composer,
                         finalDirty >> 3 & 0xe | 0xdb0 | finalDirty << 3 & 0xe000, 64);
-                composer.r(false);
+                composer.end(false);
             } else {
-                composer.a0(-1610729404);
+                composer.startReplaceGroup(-1610729404);
                 // Keeps style and checked (0x7e) and moves enabled from 0xc00 to 0x380 (0x800
                 // becomes 0x100). 0xc00 marks switchThumb's fixed modifier slot as static.
                 switchThumb(style, checked, enabled, composer, finalDirty & 0x7e | finalDirty >> 3 & 0x380 | 0xc00);
-                composer.r(false);
+                composer.end(false);
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        RecomposeScope scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TrackScopeUpdate(style, checked, actualModifier, enabled, changed, defaults);
         }
@@ -440,11 +440,11 @@ public abstract class LoadingIndicators {
     /**
      * Draws content in a box, then overlays a box holding the fingertip indicator.
      */
-    public static final void toggle(boolean pressed, xy3 modifier, boolean holding, cm0 content, k52 composer, int changed, int defaults) {
-        composer.b0(-1205634177);
+    public static final void toggle(boolean pressed, xy3 modifier, boolean holding, cm0 content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1205634177);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(pressed) ? 4 : 2) | changed;
+            dirty = (composer.changed(pressed) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -453,18 +453,18 @@ public abstract class LoadingIndicators {
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         int holdingDefault = defaults & 4;
         if (holdingDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.h(holding) ? 256 : 128;
+            dirty |= composer.changed(holding) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(content) ? 2048 : 1024;
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             if (modifierDefault != 0) {
                 actualModifier = uy3.j;
             }
@@ -472,17 +472,17 @@ public abstract class LoadingIndicators {
                 holding = false;
             }
             bn3 measurePolicy = iw.c(l72.p, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            fq4 localMap = composer.m();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            fq4 localMap = composer.currentCompositionLocalMap();
             xy3 composed = gc9.c(composer, actualModifier);
             sn0.d.getClass();
-            composer.d0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             cj2 nodeFactory = py2.Z;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             an0 setMeasurePolicy = ab9.p;
             og8.g(setMeasurePolicy, composer, measurePolicy);
@@ -498,14 +498,14 @@ public abstract class LoadingIndicators {
             content.g(composer, dirty >> 9 & 0xe);
             xy3 overlayModifier = p96.r(nw.a.b(), 1);
             bn3 overlayPolicy = iw.c(l72.l, false);
-            int overlayKeyHash = Long.hashCode(composer.T);
-            fq4 overlayLocalMap = composer.m();
+            int overlayKeyHash = Long.hashCode(composer.compoundKeyHash);
+            fq4 overlayLocalMap = composer.currentCompositionLocalMap();
             xy3 overlayComposed = gc9.c(composer, overlayModifier);
-            composer.d0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             og8.g(setMeasurePolicy, composer, overlayPolicy);
             og8.g(setLocalMap, composer, overlayLocalMap);
@@ -518,12 +518,12 @@ public abstract class LoadingIndicators {
             fingertip(pressed, null, holding, composer, dirty & 0x38e, 2);
             // The first r(true) closes the overlay node and the second closes the outer node. Both
             // must come after fingertip.
-            composer.r(true);
-            composer.r(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ToggleScopeUpdate(pressed, actualModifier, holding, content, changed, defaults);
         }

@@ -43,18 +43,18 @@ public final class MultiModeLambda implements r42 {
         Object container = this.container;
         switch ($id) {
             case 0:
-                k52 $composer = (k52) composer;
+                Composer $composer = (Composer) composer;
                 ((Integer) changed).getClass();
                 ComposeUtils.RoundedAvatar(l89.a($changed | 1), (c42) container, $composer, (xy3) banner, shouldPlaySound);
                 return $result;
             case 1:
-                k52 $composer3 = (k52) composer;
+                Composer $composer3 = (Composer) composer;
                 ((Integer) changed).getClass();
                 TranslatorComponents.InputField((String) banner, shouldPlaySound, (c42) container, $composer3,
                         l89.a($changed | 1));
                 return $result;
             default:
-                k52 $composer2 = (k52) composer;
+                Composer $composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
                 int $changed$iv = l89.a(1);
                 DeviceStatusUi.renderItemList((ArrayList) container, $changed, shouldPlaySound, (xy3) banner,

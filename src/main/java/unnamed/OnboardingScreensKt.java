@@ -9,7 +9,7 @@ import java.util.List;
  * Bit 0 stands apart. Each parameter gets a three-bit slot from bit 1 on (0xe, 0x70, 0x380, ...).
  * A slot holds 4 when the first check on its argument returned true and 2 when it returned false.
  * A slot value of 6 marks an argument that is not compared. Every method ends by attaching a
- * restart block with its original arguments when composer.t() returns a scope.
+ * restart block with its original arguments when composer.endRestartGroup() returns a scope.
  */
 public abstract class OnboardingScreensKt {
     /**
@@ -22,48 +22,48 @@ public abstract class OnboardingScreensKt {
      * This runs the tour effect built from the three callbacks. The effect's key is fixed, so a
      * new block comes only when a callback slot or currentOnStartTour changes.
      */
-    public static final void ShowTourIfNeeded(n42 tourAlreadyShown, n42 markTourShown, c42 onStartTour, k52 composer,
+    public static final void ShowTourIfNeeded(n42 tourAlreadyShown, n42 markTourShown, c42 onStartTour, Composer composer,
             int changed) {
         tourAlreadyShown.getClass();
         markTourShown.getClass();
         onStartTour.getClass();
-        composer.b0(-2141884563);
+        composer.startRestartGroup(-2141884563);
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 8 of changed chooses composer.i over composer.g for tourAlreadyShown. Bit 0x40
             // does the same for markTourShown below. The result goes into the slot as 4 or 2,
             // merged with the caller's bits.
-            dirty = (((changed & 8) == 0 ? composer.g(tourAlreadyShown) : composer.i(tourAlreadyShown)) ? 4 : 2)
+            dirty = (((changed & 8) == 0 ? composer.changed(tourAlreadyShown) : composer.changedInstance(tourAlreadyShown)) ? 4 : 2)
                     | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.g(markTourShown) : composer.i(markTourShown)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(markTourShown) : composer.changedInstance(markTourShown)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onStartTour) ? 256 : 128;
+            dirty |= composer.changedInstance(onStartTour) ? 256 : 128;
         }
         // This is false only when the slots hold 2, 16 and 128 (0x92 = 146) and bit 0 is clear.
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             h24 currentOnStartTour = hy.b(onStartTour, composer);
             // The effect block is rebuilt when any of these hold: a callback slot holds 4, a
             // callback slot's third bit is set and composer.i reports a change, or
             // currentOnStartTour changed.
-            boolean keysChanged = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(tourAlreadyShown))
-                    | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.i(markTourShown))
-                    | composer.g(currentOnStartTour);
-            Object effect = composer.M();
+            boolean keysChanged = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(tourAlreadyShown))
+                    | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(markTourShown))
+                    | composer.changed(currentOnStartTour);
+            Object effect = composer.rememberedValue();
             if (keysChanged || effect == ComposerEmpty.EMPTY) {
                 rl tourEffect = new rl(tourAlreadyShown, markTourShown, currentOnStartTour, null, (byte) 3);
-                composer.j0(tourEffect);
+                composer.updateRememberedValue(tourEffect);
                 effect = tourEffect;
             }
             sg8.d((r42) effect, composer, vd7.a);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new r8(tourAlreadyShown, markTourShown, onStartTour, changed, (byte) 7);
         }
@@ -74,28 +74,28 @@ public abstract class OnboardingScreensKt {
      * into one CallerIdActions and hands the current state to SheetContent.
      */
     public static final void CallerIdScreen(rh4 gainSource, il3 phoneNumberLike, il3 alternateNumber, n42 onStart,
-            c42 onClose, xy3 composeModifier2, boolean showTour, CallerIdViewModel callerIdViewModel, k52 composer2,
+            c42 onClose, xy3 composeModifier2, boolean showTour, CallerIdViewModel callerIdViewModel, Composer composer2,
             int changedBits, int defaultBit) {
         onStart.getClass();
         onClose.getClass();
-        composer2.b0(-114432803);
+        composer2.startRestartGroup(-114432803);
         int dirty;
         if ((changedBits & 6) == 0) {
-            dirty = (composer2.g(gainSource) ? 4 : 2) | changedBits;
+            dirty = (composer2.changed(gainSource) ? 4 : 2) | changedBits;
         } else {
             dirty = changedBits;
         }
         if ((changedBits & 0x30) == 0) {
-            dirty |= composer2.i(phoneNumberLike) ? 32 : 16;
+            dirty |= composer2.changedInstance(phoneNumberLike) ? 32 : 16;
         }
         if ((changedBits & 0x180) == 0) {
-            dirty |= composer2.i(alternateNumber) ? 256 : 128;
+            dirty |= composer2.changedInstance(alternateNumber) ? 256 : 128;
         }
         if ((changedBits & 0xc00) == 0) {
-            dirty |= composer2.i(onStart) ? 2048 : 1024;
+            dirty |= composer2.changedInstance(onStart) ? 2048 : 1024;
         }
         if ((changedBits & 0x6000) == 0) {
-            dirty |= composer2.i(onClose) ? 16384 : 8192;
+            dirty |= composer2.changedInstance(onClose) ? 16384 : 8192;
         }
         // 0x30000 puts 6 in the modifier slot (bits 16-18), so the modifier is never compared.
         int dirtyWithModifier = 0x30000 | dirty;
@@ -106,7 +106,7 @@ public abstract class OnboardingScreensKt {
         if (showTourDefault != 0) {
             dirtyWithModifier = 0x1b0000 | dirty;
         } else if ((0x180000 & changedBits) == 0) {
-            dirtyWithModifier |= composer2.h(showTour) ? 1048576 : 524288;
+            dirtyWithModifier |= composer2.changed(showTour) ? 1048576 : 524288;
         }
         // If the caller set no viewModel bits, 0x400000 (2 shifted into bits 22-24) marks the slot
         // without comparing.
@@ -117,14 +117,14 @@ public abstract class OnboardingScreensKt {
         // clear. 0x492492 is 2 shifted into each of the eight slots: 2, 16, 128, 1024, 8192,
         // 65536, 524288 and 4194304. Any slot whose 2-bit is clear, such as one holding 4, makes
         // it true. A slot holding 6 still counts as unchanged.
-        if (composer2.R(dirtyWithViewModel & 1, (0x492493 & dirtyWithViewModel) != 4793490)) {
-            composer2.W();
+        if (composer2.shouldExecute(dirtyWithViewModel & 1, (0x492493 & dirtyWithViewModel) != 4793490)) {
+            composer2.startDefaults();
             int dirtyFinal;
             // The passed modifier and view model are kept only when bit 0 of changedBits is set
-            // and composer2.z() is false. Every other pass resolves the view model through the
+            // and composer2.getDefaultsInvalid() is false. Every other pass resolves the view model through the
             // store owner and sets the modifier to uy3.j.
-            if ((changedBits & 1) != 0 && !composer2.z()) {
-                composer2.U();
+            if ((changedBits & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
                 // 0xfe3fffff clears bits 22-24, the viewModel slot.
                 dirtyFinal = dirtyWithViewModel & 0xfe3fffff;
                 modifier = composeModifier2;
@@ -148,66 +148,66 @@ public abstract class OnboardingScreensKt {
                 dirtyFinal = dirtyWithViewModel & 0xfe3fffff;
                 modifier = uy3.j;
             }
-            composer2.s();
+            composer2.endDefaults();
             ci6 state = ez7.a(viewModel.state, composer2, 0);
-            Context context = (Context) composer2.k(z7.b);
-            boolean refreshChanged = composer2.i(viewModel);
-            Object refresh = composer2.M();
+            Context context = (Context) composer2.consume(z7.b);
+            boolean refreshChanged = composer2.changedInstance(viewModel);
+            Object refresh = composer2.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (refreshChanged || refresh == empty) {
-                // Each view-model wrapper below is rebuilt only when composer2.i(viewModel) is
+                // Each view-model wrapper below is rebuilt only when composer2.changedInstance(viewModel) is
                 // true or the stored value is still yn0.a. The name and signature strings name the
                 // bound method; refresh takes a boolean and returns nothing.
                 refresh = new g(1, viewModel, CallerIdViewModel.class, "refresh", "refresh(Z)V", 0, (byte) 14);
-                composer2.j0(refresh);
+                composer2.updateRememberedValue(refresh);
             }
             qc9.c((n42) (c52) refresh, composer2, 0);
-            boolean recheckChanged = composer2.i(viewModel);
-            Object recheckKeyboard = composer2.M();
+            boolean recheckChanged = composer2.changedInstance(viewModel);
+            Object recheckKeyboard = composer2.rememberedValue();
             if (recheckChanged || recheckKeyboard == empty) {
                 recheckKeyboard = new f7(0, viewModel, CallerIdViewModel.class, "recheckKeyboard", "recheckKeyboard()V",
                         0, (byte) 8);
-                composer2.j0(recheckKeyboard);
+                composer2.updateRememberedValue(recheckKeyboard);
             }
             qc9.b((c42) (c52) recheckKeyboard, composer2, 0);
             CallerInfo caller = ((CallerIdState) state.getValue()).setupState.currentCaller();
             // callerKey is null when there is no current caller. A different caller id gives a
             // different first argument to qc9.a.
             String callerKey = caller != null ? caller.id : null;
-            boolean pollChanged = composer2.i(viewModel);
-            Object pollCallerId = composer2.M();
+            boolean pollChanged = composer2.changedInstance(viewModel);
+            Object pollCallerId = composer2.rememberedValue();
             if (pollChanged || pollCallerId == empty) {
                 pollCallerId = new g(1, viewModel, CallerIdViewModel.class, "pollCallerId",
                         "pollCallerId(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 15);
-                composer2.j0(pollCallerId);
+                composer2.updateRememberedValue(pollCallerId);
             }
             qc9.a(callerKey, (n42) (c52) pollCallerId, composer2, 0);
             if (showTour) {
-                composer2.a0(1136995169);
-                boolean tourShownChanged = composer2.i(viewModel);
-                Object tourAlreadyShown = composer2.M();
+                composer2.startReplaceGroup(1136995169);
+                boolean tourShownChanged = composer2.changedInstance(viewModel);
+                Object tourAlreadyShown = composer2.rememberedValue();
                 if (tourShownChanged || tourAlreadyShown == empty) {
                     tourAlreadyShown = new g(1, viewModel, CallerIdViewModel.class, "tourAlreadyShown",
                             "tourAlreadyShown(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 16);
-                    composer2.j0(tourAlreadyShown);
+                    composer2.updateRememberedValue(tourAlreadyShown);
                 }
                 n42 tourAlreadyShownCall = (n42) (c52) tourAlreadyShown;
-                boolean markShownChanged = composer2.i(viewModel);
-                Object markTourShown = composer2.M();
+                boolean markShownChanged = composer2.changedInstance(viewModel);
+                Object markTourShown = composer2.rememberedValue();
                 if (markShownChanged || markTourShown == empty) {
                     markTourShown = new g(1, viewModel, CallerIdViewModel.class, "markTourShown",
                             "markTourShown(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 17);
-                    composer2.j0(markTourShown);
+                    composer2.updateRememberedValue(markTourShown);
                 }
                 // onClose is the callback handed in as onStartTour. dirtyFinal >> 6 & 0x380 moves
                 // onClose's slot (bits 13-15, 0xe000) into the third slot of ShowTourIfNeeded. The
                 // first two slots stay 0, so both cached wrappers are compared there.
                 ShowTourIfNeeded(tourAlreadyShownCall, (n42) (c52) markTourShown, onClose, composer2,
                         dirtyFinal >> 6 & 0x380);
-                composer2.r(false);
+                composer2.end(false);
             } else {
-                composer2.a0(1137122021);
-                composer2.r(false);
+                composer2.startReplaceGroup(1137122021);
+                composer2.end(false);
             }
             String label = jv7.d(2131690583, composer2);
             CallerIdState value = (CallerIdState) state.getValue();
@@ -215,68 +215,68 @@ public abstract class OnboardingScreensKt {
             c42 currentOnClose = ow7.a(onClose, composer2, dirtyFinal >> 9 & 0x70);
             int onStartBits = dirtyFinal & 0x1c00;
             // onStartBits == 2048 holds only when the onStart slot holds 4 (4 << 9). That happens
-            // when composer2.i(onStart) was true above or the caller passed that pattern. The
+            // when composer2.changedInstance(onStart) was true above or the caller passed that pattern. The
             // onStart wrappers here and below are rebuilt only then, or when nothing usable was
             // stored.
             int startFirstChanged = onStartBits == 2048 ? 1 : 0;
-            Object startFirst = composer2.M();
+            Object startFirst = composer2.rememberedValue();
             if (startFirstChanged != 0 || startFirst == empty) {
                 startFirst = new z40(onStart, (byte) 2);
-                composer2.j0(startFirst);
+                composer2.updateRememberedValue(startFirst);
             }
             c42 onStartFirst = ow7.a((c42) startFirst, composer2, 0);
-            boolean callMeChanged = composer2.i(viewModel);
-            Object callMe = composer2.M();
+            boolean callMeChanged = composer2.changedInstance(viewModel);
+            Object callMe = composer2.rememberedValue();
             if (callMeChanged || callMe == empty) {
                 callMe = new f7(0, viewModel, CallerIdViewModel.class, "callMe", "callMe()V", 0, (byte) 9);
-                composer2.j0(callMe);
+                composer2.updateRememberedValue(callMe);
             }
             c42 onCallMe = (c42) (c52) callMe;
-            boolean confirmChanged = composer2.i(viewModel);
-            Object confirmCode = composer2.M();
+            boolean confirmChanged = composer2.changedInstance(viewModel);
+            Object confirmCode = composer2.rememberedValue();
             if (confirmChanged || confirmCode == empty) {
                 confirmCode = new f7(0, viewModel, CallerIdViewModel.class, "confirmCode", "confirmCode()V", 0,
                         (byte) 10);
-                composer2.j0(confirmCode);
+                composer2.updateRememberedValue(confirmCode);
             }
             c42 onConfirmCode = (c42) (c52) confirmCode;
             int startSecondChanged = onStartBits == 2048 ? 1 : 0;
-            Object startSecond = composer2.M();
+            Object startSecond = composer2.rememberedValue();
             if (startSecondChanged != 0 || startSecond == empty) {
                 startSecond = new z40(onStart, (byte) 3);
-                composer2.j0(startSecond);
+                composer2.updateRememberedValue(startSecond);
             }
             c42 onStartSecond = ow7.a((c42) startSecond, composer2, 0);
             // The retry wrapper captures both the view model and onStart, so a change to either
             // one rebuilds it.
-            boolean retryChanged = composer2.i(viewModel) | onStartBits == 2048;
-            Object retry = composer2.M();
+            boolean retryChanged = composer2.changedInstance(viewModel) | onStartBits == 2048;
+            Object retry = composer2.rememberedValue();
             if (retryChanged || retry == empty) {
                 retry = new a7(viewModel, onStart, (byte) 19);
-                composer2.j0(retry);
+                composer2.updateRememberedValue(retry);
             }
             c42 onRetry = (c42) retry;
             // The share wrapper captures viewModel, context and label, and a change to any of them
             // rebuilds it. Copy depends only on viewModel and label.
-            boolean shareChanged = composer2.i(viewModel) | composer2.i(context) | composer2.g(label);
-            Object share = composer2.M();
+            boolean shareChanged = composer2.changedInstance(viewModel) | composer2.changedInstance(context) | composer2.changed(label);
+            Object share = composer2.rememberedValue();
             if (shareChanged || share == empty) {
                 share = new de(viewModel, context, label, (byte) 14);
-                composer2.j0(share);
+                composer2.updateRememberedValue(share);
             }
             n42 onShare = (n42) share;
-            boolean copyChanged = composer2.i(viewModel) | composer2.g(label);
-            Object copy = composer2.M();
+            boolean copyChanged = composer2.changedInstance(viewModel) | composer2.changed(label);
+            Object copy = composer2.rememberedValue();
             if (copyChanged || copy == empty) {
                 copy = new ck4(viewModel, label, (byte) 19);
-                composer2.j0(copy);
+                composer2.updateRememberedValue(copy);
             }
             n42 onCopy = (n42) copy;
             int keyboardChanged = onStartBits != 2048 ? 0 : 1;
-            Object openKeyboard = composer2.M();
+            Object openKeyboard = composer2.rememberedValue();
             if (keyboardChanged != 0 || openKeyboard == empty) {
                 openKeyboard = new z40(onStart, (byte) 4);
-                composer2.j0(openKeyboard);
+                composer2.updateRememberedValue(openKeyboard);
             }
             c42 onOpenKeyboardSetup = ow7.a((c42) openKeyboard, composer2, 0);
             currentOnClose.getClass();
@@ -310,11 +310,11 @@ public abstract class OnboardingScreensKt {
             SheetContent(value, gainSource, actions, modifier, composer2,
                     dirtyFinal << 3 & 0x70 | 8 | dirtyFinal >> 6 & 0x1c00);
         } else {
-            composer2.U();
+            composer2.skipToGroupEnd();
             viewModel = callerIdViewModel;
             modifier = composeModifier2;
         }
-        RecomposeScope scope = composer2.t();
+        RecomposeScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // The restart block keeps the resolved modifier and view model and the possibly
             // defaulted showTour, plus the original changedBits and defaultBit.
@@ -328,28 +328,28 @@ public abstract class OnboardingScreensKt {
      * depends on state and actions.
      */
     public static final void SheetContent(CallerIdState state, rh4 gainSource, CallerIdActions actions, xy3 modifier,
-            k52 composer, int changed) {
+            Composer composer, int changed) {
         state.getClass();
-        composer.b0(-606081925);
+        composer.startRestartGroup(-606081925);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(state) : composer.i(state)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(gainSource) ? 32 : 16;
+            dirty |= composer.changed(gainSource) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(actions) ? 256 : 128;
+            dirty |= composer.changed(actions) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         // 0x492 = 2 | 16 | 128 | 1024. It is false only when all four slots hold their low pattern
         // and bit 0 is clear.
-        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            wx2 layoutDirection = (wx2) composer.k(ro0.n);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            wx2 layoutDirection = (wx2) composer.consume(ro0.n);
             xy3 itemModifier = p96.n(uy3.j, 0.0F, 640.0F, 1).S(p96.a);
             xy3 listModifier = modifier.S(p96.c);
             tt arrangement = l72.y;
@@ -364,18 +364,18 @@ public abstract class OnboardingScreensKt {
             // The list content is rebuilt when the actions slot holds 256 (4 << 6) or the state
             // check reports a change. itemModifier is captured but is not a key.
             int keysChanged = ((dirty & 0x380) == 256 ? 1 : 0)
-                    | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.i(state)) ? 0 : 1);
-            Object content = composer.M();
+                    | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1);
+            Object content = composer.rememberedValue();
             if (keysChanged != 0 || content == ComposerEmpty.EMPTY) {
                 content = new de(actions, itemModifier, state, (byte) 15);
-                composer.j0(content);
+                composer.updateRememberedValue(content);
             }
             tq8.a(196608, 474, arrangement, null, null, null, (n42) content, composer, null, listModifier,
                     contentPadding, false, false);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new c4(state, gainSource, actions, modifier, changed, (byte) 2);
         }
@@ -384,17 +384,17 @@ public abstract class OnboardingScreensKt {
     /**
      * This banner shows a VisibleNotice; a null notice hides it.
      */
-    public static final void NoticeBanner(VisibleNotice notice, CallerIdActions actions, k52 composer, int changed) {
-        composer.b0(-1293515114);
+    public static final void NoticeBanner(VisibleNotice notice, CallerIdActions actions, Composer composer, int changed) {
+        composer.startRestartGroup(-1293515114);
         // The caller's masks are not consulted here: both arguments are checked every time and
         // OR'ed into changed.
-        int dirty = (composer.g(notice) ? 4 : 2) | changed | (composer.g(actions) ? 32 : 16);
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            Object remembered = composer.M();
+        int dirty = (composer.changed(notice) ? 4 : 2) | changed | (composer.changed(actions) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Object remembered = composer.rememberedValue();
             if (remembered == ComposerEmpty.EMPTY) {
                 // lastNotice is created once, from the first notice seen, which may be null.
                 remembered = hy.a(notice);
-                composer.j0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // Keeps the last notice so it can still be drawn while animating out.
             h24 lastNotice = (h24) remembered;
@@ -405,9 +405,9 @@ public abstract class OnboardingScreensKt {
             w09.d(notice != null, null, hr1.f(null, 3).a(hr1.e(null, 15)), hr1.g(null, 3).a(hr1.k(null, 15)),
                     null, cc9.b(-778301762, new hb0(lastNotice, actions, (byte) 0), composer), composer, 200064, 18);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new l87((byte) 12, changed, notice, actions);
         }
@@ -417,24 +417,24 @@ public abstract class OnboardingScreensKt {
      * While loading is true, text is not shown. The row holds an 18-unit indicator and a fixed
      * string resource instead.
      */
-    public static final void LoadingIndicator(String text, boolean loading, k52 composer, int changed) {
-        composer.b0(-1367796256);
-        int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.h(loading) ? 32 : 16);
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void LoadingIndicator(String text, boolean loading, Composer composer, int changed) {
+        composer.startRestartGroup(-1367796256);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(loading) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if (loading) {
-                composer.a0(-1663444587);
+                composer.startReplaceGroup(-1663444587);
                 ut centerVertically = l72.v;
                 em5 rowPolicy = cm5.a(new kk(6.0F, true, new cs1((byte) 1)), centerVertically, composer, 54);
-                int compositeKey = Long.hashCode(composer.T);
-                fq4 localMap = composer.m();
+                int compositeKey = Long.hashCode(composer.compoundKeyHash);
+                fq4 localMap = composer.currentCompositionLocalMap();
                 uy3 emptyModifier = uy3.j;
                 xy3 materialized = gc9.c(composer, emptyModifier);
                 sn0.d.getClass();
-                composer.d0();
-                if (composer.S) {
-                    composer.l(py2.Z);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(py2.Z);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 og8.g(ab9.p, composer, rowPolicy);
                 og8.g(ab9.o, composer, localMap);
@@ -445,19 +445,19 @@ public abstract class OnboardingScreensKt {
                 ih2.a(va9.a(), null, p96.i(emptyModifier, 18.0F), 0L, composer, 432, 8);
                 yz6.b(jv7.d(2131689698, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262142);
-                composer.r(true);
-                composer.r(false);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.a0(-1663173368);
+                composer.startReplaceGroup(-1663173368);
                 // dirty & 0xe forwards text's slot to the text call.
                 yz6.b(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe, 0,
                         262142);
-                composer.r(false);
+                composer.end(false);
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new i50(text, loading, changed, (byte) 1);
         }
@@ -466,32 +466,32 @@ public abstract class OnboardingScreensKt {
     /**
      * This shows the lookup result inside a padded column.
      */
-    public static final void StatusContent(CallerIdState state, CallerIdActions actions, k52 composer, int changed) {
-        composer.b0(654725191);
-        int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.g(actions) ? 32 : 16);
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void StatusContent(CallerIdState state, CallerIdActions actions, Composer composer, int changed) {
+        composer.startRestartGroup(654725191);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(actions) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             NumberLookup lookup = state.setupState.lookup;
             FocusedNumber focused = lookup.focused;
             uy3 emptyModifier = uy3.j;
             xy3 padded = br8.k(emptyModifier, 16.0F, 0.0F, 16.0F, 16.0F, 2);
-            Object semantics = composer.M();
+            Object semantics = composer.rememberedValue();
             if (semantics == ComposerEmpty.EMPTY) {
                 semantics = new hw((byte) 20);
-                composer.j0(semantics);
+                composer.updateRememberedValue(semantics);
             }
             xy3 columnModifier = iw5.b(padded, false, (n42) semantics);
             cj0 columnPolicy = bj0.a(new kk(12.0F, true, new cs1((byte) 1)), l72.x, composer, 6);
-            int compositeKey = Long.hashCode(composer.T);
-            fq4 localMap = composer.m();
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            fq4 localMap = composer.currentCompositionLocalMap();
             xy3 materialized = gc9.c(composer, columnModifier);
             sn0.d.getClass();
-            composer.d0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             cj2 nodeFactory = py2.Z;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             an0 setMeasurePolicy = ab9.p;
             og8.g(setMeasurePolicy, composer, columnPolicy);
@@ -506,41 +506,41 @@ public abstract class OnboardingScreensKt {
             // A focused number takes priority, and lookup.status is read only when focused is
             // null.
             if (focused != null) {
-                composer.a0(609292482);
+                composer.startReplaceGroup(609292482);
                 int shifted = dirty << 3;
                 // This call fits the bits to StepStatusContent(focused, state, actions). The shift
                 // of 3 moves state from 0xe to 0x70 and actions from 0x70 to 0x380. 0x40 sets the
                 // third bit of the state slot. The focused slot stays 0, so focused is always
                 // compared.
                 StepStatusContent(focused, state, actions, composer, shifted & 0x380 | (shifted & 0x70 | 0x40));
-                composer.r(false);
+                composer.end(false);
             } else {
                 LoadState status = lookup.status;
                 if (status == LoadState.NONE_AVAILABLE) {
-                    composer.a0(609296231);
+                    composer.startReplaceGroup(609296231);
                     yz6.b(jv7.d(2131689778, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((yb7) composer.k(bc7.a)).k, composer, 0, 0, 131070);
-                    composer.r(false);
+                            ((yb7) composer.consume(bc7.a)).k, composer, 0, 0, 131070);
+                    composer.end(false);
                 } else if (status == LoadState.FAILED) {
-                    composer.a0(1708521493);
+                    composer.startReplaceGroup(1708521493);
                     String message = jv7.d(2131690599, composer);
-                    a17 style = ((yb7) composer.k(bc7.a)).k;
-                    yz6.b(message, null, ((qi0) composer.k(ti0.a)).w, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    a17 style = ((yb7) composer.consume(bc7.a)).k;
+                    yz6.b(message, null, ((qi0) composer.consume(ti0.a)).w, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, style, composer, 0, 0, 131066);
-                    composer.r(false);
+                    composer.end(false);
                 } else {
                     // Every other status draws a row, starting with vc9.m, before its label.
-                    composer.a0(1708750366);
+                    composer.startReplaceGroup(1708750366);
                     ut centerVertically = l72.v;
                     em5 rowPolicy = cm5.a(new kk(12.0F, true, new cs1((byte) 1)), centerVertically, composer, 54);
-                    int rowKey = Long.hashCode(composer.T);
-                    fq4 rowLocals = composer.m();
+                    int rowKey = Long.hashCode(composer.compoundKeyHash);
+                    fq4 rowLocals = composer.currentCompositionLocalMap();
                     xy3 rowModifier = gc9.c(composer, emptyModifier);
-                    composer.d0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     og8.g(setMeasurePolicy, composer, rowPolicy);
                     og8.g(setLocals, composer, rowLocals);
@@ -548,16 +548,16 @@ public abstract class OnboardingScreensKt {
                     og8.g(setModifier, composer, rowModifier);
                     vc9.m(0, composer);
                     yz6.b(jv7.d(2131689775, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((yb7) composer.k(bc7.a)).k, composer, 0, 0, 131070);
-                    composer.r(true);
-                    composer.r(false);
+                            ((yb7) composer.consume(bc7.a)).k, composer, 0, 0, 131070);
+                    composer.end(true);
+                    composer.end(false);
                 }
             }
-            composer.r(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new l87((byte) 13, changed, state, actions);
         }
@@ -566,42 +566,42 @@ public abstract class OnboardingScreensKt {
     /**
      * This draws the header card according to state.expandMode().
      */
-    public static final void ExpandableHeader(CallerIdState state, CallerIdActions actions, xy3 modifier, k52 composer,
+    public static final void ExpandableHeader(CallerIdState state, CallerIdActions actions, xy3 modifier, Composer composer,
             int changed) {
-        composer.b0(-422376580);
-        int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.g(actions) ? 32 : 16);
+        composer.startRestartGroup(-422376580);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(actions) ? 32 : 16);
         wc5 scope;
         eb0 restart;
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ExpandMode mode = state.expandMode();
             // HIDDEN draws only the padded placeholder and returns early. It stores its own
             // restart block first, because the one at the end is not reached.
             if (mode == ExpandMode.HIDDEN) {
-                composer.a0(1233668564);
+                composer.startReplaceGroup(1233668564);
                 uc9.a(br8.i(modifier, 4.0F, 0.0F, 2), composer, 0);
-                composer.r(false);
-                scope = composer.t();
+                composer.end(false);
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new eb0(state, actions, modifier, changed, (byte) 2);
                     scope.block = restart;
                 }
                 return;
             }
-            composer.a0(1233747366);
-            composer.r(false);
+            composer.startReplaceGroup(1233747366);
+            composer.end(false);
             // expanded counts only in TOGGLES mode. In any other mode the chevron target is 0
             // degrees even when state.expanded is true.
             boolean expanded = state.expanded && mode == ExpandMode.TOGGLES;
             ci6 rotation = be.b(expanded ? 180.0F : 0.0F, null, "chevron", composer, 3072, 22);
-            long background = ((qi0) composer.k(ti0.a)).F;
+            long background = ((qi0) composer.consume(ti0.a)).F;
             // DISABLED passes 0.5 here instead of 1.0.
             xy3 faded = cz8.e(modifier, mode == ExpandMode.DISABLED ? 0.5F : 1.0F);
             cm0 content = cc9.b(292088449, new kb7(mode, actions, expanded, rotation, state), composer);
             eq6.a(faded, cornerRadius, background, 0L, 0.0F, 0.0F, null, content, composer, 12582960, 120);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        scope = composer.t();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -614,78 +614,78 @@ public abstract class OnboardingScreensKt {
      * footer with the number.
      */
     public static final void StepStatusContent(FocusedNumber focused, CallerIdState state, CallerIdActions actions,
-            k52 composer, int changed) {
-        composer.b0(-329942880);
+            Composer composer, int changed) {
+        composer.startRestartGroup(-329942880);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(focused) : composer.i(focused)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(focused) : composer.changedInstance(focused)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.g(state) : composer.i(state)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 32 : 16;
         }
         // The actions slot is filled only when the caller left bits 0x180 clear.
-        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.g(actions) ? 256 : 128) : dirty;
-        if (composer.R(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            Object remembered = composer.M();
+        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.changed(actions) ? 256 : 128) : dirty;
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+            Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
                 // feedback starts as null and is shared by the effect, the number action and both
                 // button contents.
                 remembered = hy.a(null);
-                composer.j0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             h24 feedback = (h24) remembered;
             String feedbackValue = (String) feedback.getValue();
-            Object feedbackEffect = composer.M();
+            Object feedbackEffect = composer.rememberedValue();
             if (feedbackEffect == empty) {
                 feedbackEffect = new q30(feedback, null, (byte) 3);
-                composer.j0(feedbackEffect);
+                composer.updateRememberedValue(feedbackEffect);
             }
             // The stored q30 block holds the feedback holder, and feedbackValue is passed beside
             // it. A new feedback string therefore comes with a new argument.
             sg8.d((r42) feedbackEffect, composer, feedbackValue);
-            zb2 clipboard = (zb2) composer.k(ro0.l);
+            zb2 clipboard = (zb2) composer.consume(ro0.l);
             // The number action is rebuilt when the actions slot holds 256, the state check
             // reports a change, or the clipboard changes.
             boolean actionChanged = (dirtyAll & 0x380) == 256
-                    | ((dirtyAll & 0x70) == 32 || (dirtyAll & 0x40) != 0 && composer.i(state)) | composer.i(clipboard);
-            Object action = composer.M();
+                    | ((dirtyAll & 0x70) == 32 || (dirtyAll & 0x40) != 0 && composer.changedInstance(state)) | composer.changedInstance(clipboard);
+            Object action = composer.rememberedValue();
             if (actionChanged || action == empty) {
                 vd numberAction = new vd(state, actions, clipboard, feedback, (byte) 2);
-                composer.j0(numberAction);
+                composer.updateRememberedValue(numberAction);
                 action = numberAction;
             }
             n42 onAction = (n42) action;
             String heading = jv7.d(2131690598, composer);
             gn1 typography = bc7.a;
             yz6.b(heading, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((yb7) composer.k(typography)).k, composer, 0, 0, 131070);
+                    ((yb7) composer.consume(typography)).k, composer, 0, 0, 131070);
             List instructions;
             // Compact mode lists two instructions and the full mode lists three. Both end with the
             // same string resource.
             if (state.compactInstructions) {
-                composer.a0(1852583511);
+                composer.startReplaceGroup(1852583511);
                 instructions = di0.h(new String[]{jv7.d(2131690603, composer), jv7.d(2131690600, composer)});
-                composer.r(false);
+                composer.end(false);
             } else {
-                composer.a0(1852730885);
+                composer.startReplaceGroup(1852730885);
                 instructions = di0.h(new String[]{jv7.d(2131690601, composer), jv7.d(2131690602, composer),
                         jv7.d(2131690600, composer)});
-                composer.r(false);
+                composer.end(false);
             }
             yc9.c(instructions, null, composer, 0);
             em5 rowPolicy = cm5.a(new kk(8.0F, true, new cs1((byte) 1)), l72.u, composer, 6);
-            int compositeKey = Long.hashCode(composer.T);
-            fq4 localMap = composer.m();
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            fq4 localMap = composer.currentCompositionLocalMap();
             xy3 materialized = gc9.c(composer, uy3.j);
             sn0.d.getClass();
-            composer.d0();
-            if (composer.S) {
-                composer.l(py2.Z);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(py2.Z);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             og8.g(ab9.p, composer, rowPolicy);
             og8.g(ab9.o, composer, localMap);
@@ -693,16 +693,16 @@ public abstract class OnboardingScreensKt {
             og8.g(ab9.q, composer, keyHash);
             og8.f(composer);
             og8.g(ab9.n, composer, materialized);
-            boolean actionKeyChanged = composer.g(onAction);
+            boolean actionKeyChanged = composer.changed(onAction);
             int focusedBits = dirtyAll & 0xe;
             // Both buttons are rebuilt when onAction or focused changes. Their nb0 wrappers differ
             // only in the byte tag.
             boolean firstChanged = actionKeyChanged
-                    | (focusedBits == 4 || (dirtyAll & 8) != 0 && composer.i(focused));
-            Object first = composer.M();
+                    | (focusedBits == 4 || (dirtyAll & 8) != 0 && composer.changedInstance(focused));
+            Object first = composer.rememberedValue();
             if (firstChanged || first == empty) {
                 first = new nb0(onAction, focused, (byte) 0);
-                composer.j0(first);
+                composer.updateRememberedValue(first);
             }
             c42 onFirstButton = (c42) first;
             // This is the weight rule: the weight must be above zero and is capped at
@@ -715,24 +715,24 @@ public abstract class OnboardingScreensKt {
                     805306368, 508);
             vh4 defaultPadding = ky.a;
             gn1 colors = ti0.a;
-            long errorColor = ((qi0) composer.k(colors)).w;
+            long errorColor = ((qi0) composer.consume(colors)).w;
             long transparent = ji0.h;
             // Three of the four colours given are transparent; the second is the theme's w.
-            jy buttonColors = ky.e((qi0) composer.k(colors)).a(transparent, errorColor, transparent, transparent);
+            jy buttonColors = ky.e((qi0) composer.consume(colors)).a(transparent, errorColor, transparent, transparent);
             if (!(1.0F > 0.0)) {
                 wl2.a("invalid weight; must be greater than zero");
             }
             fz2 weight = new fz2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            boolean secondChanged = composer.g(onAction)
-                    | (focusedBits == 4 || (dirtyAll & 8) != 0 && composer.i(focused));
-            Object second = composer.M();
+            boolean secondChanged = composer.changed(onAction)
+                    | (focusedBits == 4 || (dirtyAll & 8) != 0 && composer.changedInstance(focused));
+            Object second = composer.rememberedValue();
             if (secondChanged || second == empty) {
                 second = new nb0(onAction, focused, (byte) 1);
-                composer.j0(second);
+                composer.updateRememberedValue(second);
             }
             v79.c((c42) second, weight, false, null, buttonColors, null, null,
                     cc9.b(315402614, new hb0(focused, feedback, false, (byte) 12), composer), composer, 805306368, 492);
-            composer.r(true);
+            composer.end(true);
             String number = focused.number;
             // Masking runs before the space replacement, so a masked number also gets non-breaking
             // spaces.
@@ -745,13 +745,13 @@ public abstract class OnboardingScreensKt {
             formatArgs[0] = number.replace(' ', '\u00a0');
             formatArgs[0].getClass();
             String footer = jv7.e(2131689764, formatArgs, composer);
-            a17 footerStyle = ((yb7) composer.k(typography)).k;
-            yz6.b(footer, null, ((qi0) composer.k(colors)).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            a17 footerStyle = ((yb7) composer.consume(typography)).k;
+            yz6.b(footer, null, ((qi0) composer.consume(colors)).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     footerStyle, composer, 0, 0, 131066);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new r8(focused, state, actions, changed, (byte) 6);
         }
@@ -761,23 +761,23 @@ public abstract class OnboardingScreensKt {
      * This is a card with an icon, title, subtitle and one action.
      */
     public static final void ActionCard(fi2 icon, String title, String subtitle, String actionLabel, c42 onClick,
-            k52 composer, int changed) {
-        composer.b0(30769075);
+            Composer composer, int changed) {
+        composer.startRestartGroup(30769075);
         // All five arguments are compared every time; the caller's masks are not consulted.
-        int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.g(title) ? 32 : 16)
-                | (composer.g(subtitle) ? 256 : 128) | (composer.g(actionLabel) ? 2048 : 1024)
-                | (composer.i(onClick) ? 16384 : 8192);
+        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
+                | (composer.changed(subtitle) ? 256 : 128) | (composer.changed(actionLabel) ? 2048 : 1024)
+                | (composer.changedInstance(onClick) ? 16384 : 8192);
         // 0x2492 is the low pattern in all five slots.
-        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            long background = ((qi0) composer.k(ti0.a)).F;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            long background = ((qi0) composer.consume(ti0.a)).F;
             xw1 fillWidth = p96.a;
             cm0 content = cc9.b(201929656, new kb0(subtitle, onClick, icon, title, actionLabel), composer);
             eq6.a(fillWidth, OnboardingScreensKt.cornerRadius, background, 0L, 0.0F, 0.0F, null, content, composer,
                     12582966, 120);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new kb0(icon, title, subtitle, actionLabel, onClick, changed);
         }
@@ -786,23 +786,23 @@ public abstract class OnboardingScreensKt {
     /**
      * This is the setup header, with an optional count row.
      */
-    public static final void HeaderSection(Integer count, xy3 modifier, k52 composer, int changed) {
-        composer.b0(-136195948);
-        int dirty = changed | (composer.g(count) ? 4 : 2);
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void HeaderSection(Integer count, xy3 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-136195948);
+        int dirty = changed | (composer.changed(count) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             xy3 padded = br8.i(modifier, 4.0F, 0.0F, 2);
             cj0 columnPolicy = bj0.a(new kk(8.0F, true, new cs1((byte) 1)), l72.x, composer, 6);
-            int compositeKey = Long.hashCode(composer.T);
-            fq4 localMap = composer.m();
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            fq4 localMap = composer.currentCompositionLocalMap();
             xy3 materialized = gc9.c(composer, padded);
             sn0.d.getClass();
-            composer.d0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             cj2 nodeFactory = py2.Z;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             an0 setMeasurePolicy = ab9.p;
             og8.g(setMeasurePolicy, composer, columnPolicy);
@@ -816,88 +816,88 @@ public abstract class OnboardingScreensKt {
             og8.g(setModifier, composer, materialized);
             String title = jv7.d(2131690612, composer);
             gn1 typography = bc7.a;
-            a17 titleStyle = ((yb7) composer.k(typography)).f;
-            Object titleSemantics = composer.M();
+            a17 titleStyle = ((yb7) composer.consume(typography)).f;
+            Object titleSemantics = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (titleSemantics == empty) {
                 titleSemantics = new hw((byte) 22);
-                composer.j0(titleSemantics);
+                composer.updateRememberedValue(titleSemantics);
             }
             n42 titleSemanticsBlock = (n42) titleSemantics;
             uy3 emptyModifier = uy3.j;
             yz6.b(title, iw5.b(emptyModifier, false, titleSemanticsBlock), 0L, null, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 0, 0, 131068);
             String subtitle = jv7.d(2131690628, composer);
-            a17 subtitleStyle = ((yb7) composer.k(typography)).j;
+            a17 subtitleStyle = ((yb7) composer.consume(typography)).j;
             gn1 colors = ti0.a;
-            yz6.b(subtitle, null, ((qi0) composer.k(colors)).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            yz6.b(subtitle, null, ((qi0) composer.consume(colors)).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     subtitleStyle, composer, 0, 0, 131066);
             // The count row appears only when count is not null. count is both the plural quantity
             // and the format argument, so a count of 0 still shows the row.
             if (count != null) {
-                composer.a0(-1178465279);
+                composer.startReplaceGroup(-1178465279);
                 ut centerVertically = l72.v;
                 kk spacing = new kk(8.0F, true, new cs1((byte) 1));
-                Object rowSemantics = composer.M();
+                Object rowSemantics = composer.rememberedValue();
                 if (rowSemantics == empty) {
                     rowSemantics = new hw((byte) 23);
-                    composer.j0(rowSemantics);
+                    composer.updateRememberedValue(rowSemantics);
                 }
                 xy3 rowModifier = iw5.b(emptyModifier, true, (n42) rowSemantics);
                 em5 rowPolicy = cm5.a(spacing, centerVertically, composer, 54);
-                int rowKey = Long.hashCode(composer.T);
-                fq4 rowLocals = composer.m();
+                int rowKey = Long.hashCode(composer.compoundKeyHash);
+                fq4 rowLocals = composer.currentCompositionLocalMap();
                 xy3 rowMaterialized = gc9.c(composer, rowModifier);
-                composer.d0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 og8.g(setMeasurePolicy, composer, rowPolicy);
                 og8.g(setLocals, composer, rowLocals);
                 he4.s(rowKey, composer, setKeyHash, composer);
                 og8.g(setModifier, composer, rowMaterialized);
                 fi2 icon = ka9.a();
-                long iconTint = ((qi0) composer.k(colors)).a;
+                long iconTint = ((qi0) composer.consume(colors)).a;
                 ih2.a(icon, null, p96.i(emptyModifier, 20.0F), iconTint, composer, 432, 0);
                 yz6.b(jv7.c(2131558420, count, new Object[]{count}, composer), null, 0L, null, 0L, null, null, 0L,
-                        null, 0L, 0, false, 0, 0, ((yb7) composer.k(typography)).k, composer, 0, 0, 131070);
-                composer.r(true);
-                composer.r(false);
+                        null, 0L, 0, false, 0, 0, ((yb7) composer.consume(typography)).k, composer, 0, 0, 131070);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.a0(-1177879720);
-                composer.r(false);
+                composer.startReplaceGroup(-1177879720);
+                composer.end(false);
             }
-            composer.r(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new l87((byte) 14, changed, count, modifier);
         }
     }
 
-    public static final void IconBadge(fi2 icon, k52 composer, int changed) {
-        composer.b0(1357055938);
-        int dirty = (composer.g(icon) ? 4 : 2) | changed;
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+    public static final void IconBadge(fi2 icon, Composer composer, int changed) {
+        composer.startRestartGroup(1357055938);
+        int dirty = (composer.changed(icon) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             xy3 sized = p96.i(uy3.j, 40.0F);
             gn1 colors = ti0.a;
             // The badge is 40 units with a 12-unit corner, smaller than the shared 20-unit
             // cornerRadius.
-            xy3 background = jv7.a(sized, ((qi0) composer.k(colors)).h, wl5.a(12.0F));
+            xy3 background = jv7.a(sized, ((qi0) composer.consume(colors)).h, wl5.a(12.0F));
             bn3 boxPolicy = iw.c(l72.p, false);
-            int compositeKey = Long.hashCode(composer.T);
-            fq4 localMap = composer.m();
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            fq4 localMap = composer.currentCompositionLocalMap();
             xy3 materialized = gc9.c(composer, background);
             sn0.d.getClass();
-            composer.d0();
-            if (composer.S) {
-                composer.l(py2.Z);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(py2.Z);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             og8.g(ab9.p, composer, boxPolicy);
             og8.g(ab9.o, composer, localMap);
@@ -907,12 +907,12 @@ public abstract class OnboardingScreensKt {
             og8.g(ab9.n, composer, materialized);
             // dirty & 0xe forwards icon's slot, and 0x30 marks the null second argument as not
             // compared.
-            ih2.a(icon, null, null, ((qi0) composer.k(colors)).i, composer, dirty & 0xe | 0x30, 4);
-            composer.r(true);
+            ih2.a(icon, null, null, ((qi0) composer.consume(colors)).i, composer, dirty & 0xe | 0x30, 4);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new l30(icon, changed, (byte) 3);
         }
@@ -921,10 +921,10 @@ public abstract class OnboardingScreensKt {
     /**
      * This is a button whose content shows text or the loading state.
      */
-    public static final void PrimaryButton(String text, c42 onClick, boolean loading, boolean enabled, k52 composer,
+    public static final void PrimaryButton(String text, c42 onClick, boolean loading, boolean enabled, Composer composer,
             int changed, int defaults) {
-        composer.b0(369814251);
-        int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
+        composer.startRestartGroup(369814251);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         // Bit 4 of defaults is loading (third parameter) and bit 8 is enabled (fourth). A
         // defaulted one gets 0x180 or 0xc00 in its slot and is not compared.
         int loadingDefault = defaults & 4;
@@ -932,16 +932,16 @@ public abstract class OnboardingScreensKt {
         if (loadingDefault != 0) {
             dirtyWithLoading = dirty | 0x180;
         } else {
-            dirtyWithLoading = dirty | (composer.h(loading) ? 256 : 128);
+            dirtyWithLoading = dirty | (composer.changed(loading) ? 256 : 128);
         }
         int enabledDefault = defaults & 8;
         int dirtyAll;
         if (enabledDefault != 0) {
             dirtyAll = dirtyWithLoading | 0xc00;
         } else {
-            dirtyAll = dirtyWithLoading | (composer.h(enabled) ? 2048 : 1024);
+            dirtyAll = dirtyWithLoading | (composer.changed(enabled) ? 2048 : 1024);
         }
-        if (composer.R(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             // The defaults are loading false and enabled true.
             if (loadingDefault != 0) {
                 loading = false;
@@ -958,23 +958,23 @@ public abstract class OnboardingScreensKt {
             v79.b(onClick, null, enabled, null, null, null, contentPadding, content, composer,
                     shifted & 0xe | 0x30c00000 | shifted & 0x380, 378);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new mb0(text, onClick, loading, enabled, changed, defaults);
         }
     }
 
-    public static final void StepDivider(int changed, k52 composer) {
-        composer.b0(1206723251);
+    public static final void StepDivider(int changed, Composer composer) {
+        composer.startRestartGroup(1206723251);
         // With no arguments, any nonzero changed counts as a change, even bit 0 alone.
-        if (composer.R(changed & 1, changed != 0)) {
-            bg8.a(br8.k(uy3.j, 62.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, ((qi0) composer.k(ti0.a)).B, composer, 6, 2);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            bg8.a(br8.k(uy3.j, 62.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, ((qi0) composer.consume(ti0.a)).B, composer, 6, 2);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new nm0(changed, (byte) 5);
         }
@@ -983,29 +983,29 @@ public abstract class OnboardingScreensKt {
     /**
      * This draws the numbered step circle, animating fill and ring by status.
      */
-    public static final void StepIndicator(int step, StepStatus status, k52 composer, int changed) {
-        composer.b0(-587279160);
+    public static final void StepIndicator(int step, StepStatus status, Composer composer, int changed) {
+        composer.startRestartGroup(-587279160);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.e(step) ? 4 : 2) | changed;
+            dirty = (composer.changed(step) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // status is compared by its ordinal.
-        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.e(status.ordinal()) ? 32 : 16) : dirty;
-        if (composer.R(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
+        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.changed(status.ordinal()) ? 32 : 16) : dirty;
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
             String description;
             if (status == StepStatus.DONE) {
-                composer.a0(2063408693);
+                composer.startReplaceGroup(2063408693);
                 description = jv7.e(2131690620, new Object[]{step}, composer);
-                composer.r(false);
+                composer.end(false);
             } else {
-                composer.a0(2063482938);
+                composer.startReplaceGroup(2063482938);
                 description = jv7.e(2131690613, new Object[]{step}, composer);
-                composer.r(false);
+                composer.end(false);
             }
-            a17 labelStyle = ((yb7) composer.k(bc7.a)).m;
-            vd1 density = (vd1) composer.k(ro0.h);
+            a17 labelStyle = ((yb7) composer.consume(bc7.a)).m;
+            vd1 density = (vd1) composer.consume(ro0.h);
             zj1 minSize = new zj1(30.0F);
             // textSize is W(fontSize) + 8. A value of 20 gives 28, so the 30 minimum wins; a value
             // of 26 gives 34.
@@ -1013,7 +1013,7 @@ public abstract class OnboardingScreensKt {
             zj1 textBasedSize = new zj1(textSize);
             // The circle is at least 30dp but grows with the font size.
             zj1 size = minSize.compareTo(textBasedSize) >= 0 ? minSize : textBasedSize;
-            li0 palette = ((au1) composer.k(cu1.f)).a;
+            li0 palette = ((au1) composer.consume(cu1.f)).a;
             int ordinal = status.ordinal();
             long fillTarget;
             // Ordinals 0, 1 and 2 each pick a fill colour, and any other ordinal throws. A new
@@ -1023,39 +1023,39 @@ public abstract class OnboardingScreensKt {
                     if (ordinal != 2) {
                         throw gg6.j(-1734538655, composer, false);
                     }
-                    composer.a0(-1734533581);
-                    composer.r(false);
+                    composer.startReplaceGroup(-1734533581);
+                    composer.end(false);
                     fillTarget = ji0.g;
                 } else {
-                    composer.a0(-1734535121);
-                    fillTarget = ((qi0) composer.k(ti0.a)).a;
-                    composer.r(false);
+                    composer.startReplaceGroup(-1734535121);
+                    fillTarget = ((qi0) composer.consume(ti0.a)).a;
+                    composer.end(false);
                 }
             } else {
-                composer.a0(-1734537203);
-                composer.r(false);
+                composer.startReplaceGroup(-1734537203);
+                composer.end(false);
                 fillTarget = palette.a;
             }
             ci6 fill = c96.a(fillTarget, null, xv1.h(step, "step-", " fill"), composer, 0, 10);
             long ringTarget;
             // Only UPCOMING gets a visible ring colour (B); the other statuses use ji0.g.
             if (status == StepStatus.UPCOMING) {
-                composer.a0(-1734528138);
-                ringTarget = ((qi0) composer.k(ti0.a)).B;
-                composer.r(false);
+                composer.startReplaceGroup(-1734528138);
+                ringTarget = ((qi0) composer.consume(ti0.a)).B;
+                composer.end(false);
             } else {
-                composer.a0(-1734527309);
-                composer.r(false);
+                composer.startReplaceGroup(-1734527309);
+                composer.end(false);
                 ringTarget = ji0.g;
             }
             ci6 ring = c96.a(ringTarget, null, xv1.h(step, "step-", " ring"), composer, 0, 10);
             xy3 sized = p96.i(uy3.j, size.j);
-            boolean descriptionChanged = composer.g(description);
-            Object semantics = composer.M();
+            boolean descriptionChanged = composer.changed(description);
+            Object semantics = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (descriptionChanged || semantics == empty) {
                 semantics = new bt(description, (byte) 10);
-                composer.j0(semantics);
+                composer.updateRememberedValue(semantics);
             }
             xy3 described = iw5.a(sized, (n42) semantics);
             long fillColor = ((ji0) fill.getValue()).a;
@@ -1066,15 +1066,15 @@ public abstract class OnboardingScreensKt {
             qe6 borderBrush = border.b;
             xy3 bordered = filled.S(new pv(borderWidth, borderBrush, circle));
             bn3 boxPolicy = iw.c(l72.l, false);
-            int compositeKey = Long.hashCode(composer.T);
-            fq4 localMap = composer.m();
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            fq4 localMap = composer.currentCompositionLocalMap();
             xy3 materialized = gc9.c(composer, bordered);
             sn0.d.getClass();
-            composer.d0();
-            if (composer.S) {
-                composer.l(py2.Z);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(py2.Z);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             og8.g(ab9.p, composer, boxPolicy);
             og8.g(ab9.o, composer, localMap);
@@ -1085,21 +1085,21 @@ public abstract class OnboardingScreensKt {
             // The label is "step-3" for step 3.
             String label = "step-" + step;
             xw1 fillMaxSize = p96.c;
-            Object transition = composer.M();
+            Object transition = composer.rememberedValue();
             if (transition == empty) {
                 transition = new hw((byte) 21);
-                composer.j0(transition);
+                composer.updateRememberedValue(transition);
             }
             // dirtyAll >> 3 & 0xe moves status's slot (0x70) into the first slot. The rest are
             // fixed bits.
             vm3.b(status, fillMaxSize, (n42) transition, null, label, null,
                     cc9.b(205060494, new ob0(palette, step, labelStyle), composer), composer,
                     dirtyAll >> 3 & 0xe | 0x1801b0, 40);
-            composer.r(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new pb0(step, status, changed);
         }
@@ -1109,11 +1109,11 @@ public abstract class OnboardingScreensKt {
      * This is one setup step: an indicator, then a column with the body and an optional footer.
      */
     public static final void StepRow(int step, StepStatus status, String title, String description, r42 content,
-            s42 footer, k52 composer, int changed, int defaults) {
-        composer.b0(-19540963);
+            s42 footer, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-19540963);
         // step gets no slot from a check here; its bits come only from changed.
-        int dirty = changed | (composer.e(status.ordinal()) ? 32 : 16) | (composer.g(title) ? 256 : 128)
-                | (composer.g(description) ? 2048 : 1024) | (composer.i(content) ? 16384 : 8192);
+        int dirty = changed | (composer.changed(status.ordinal()) ? 32 : 16) | (composer.changed(title) ? 256 : 128)
+                | (composer.changed(description) ? 2048 : 1024) | (composer.changedInstance(content) ? 16384 : 8192);
         // Bit 0x20 of defaults is the sixth parameter, footer. When it is set, the slot gets
         // 0x30000 and footer becomes null.
         int footerDefault = defaults & 0x20;
@@ -1123,27 +1123,27 @@ public abstract class OnboardingScreensKt {
             currentFooter = footer;
         } else if ((changed & 0x30000) == 0) {
             currentFooter = footer;
-            dirty |= composer.i(footer) ? 131072 : 65536;
+            dirty |= composer.changedInstance(footer) ? 131072 : 65536;
         } else {
             currentFooter = footer;
         }
-        if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             if (footerDefault != 0) {
                 currentFooter = null;
             }
             xy3 padded = br8.g(uy3.j, 16.0F);
             em5 rowPolicy = cm5.a(new kk(16.0F, true, new cs1((byte) 1)), l72.u, composer, 6);
-            int compositeKey = Long.hashCode(composer.T);
-            fq4 localMap = composer.m();
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            fq4 localMap = composer.currentCompositionLocalMap();
             xy3 materialized = gc9.c(composer, padded);
             sn0.d.getClass();
-            composer.d0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             cj2 nodeFactory = py2.Z;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             an0 setMeasurePolicy = ab9.p;
             og8.g(setMeasurePolicy, composer, rowPolicy);
@@ -1159,14 +1159,14 @@ public abstract class OnboardingScreensKt {
             StepIndicator(step, status, composer, dirty & 0x7e);
             fz2 weight = new fz2(1.0F, true);
             cj0 columnPolicy = bj0.a(ev7.c, l72.x, composer, 0);
-            int columnKey = Long.hashCode(composer.T);
-            fq4 columnLocals = composer.m();
+            int columnKey = Long.hashCode(composer.compoundKeyHash);
+            fq4 columnLocals = composer.currentCompositionLocalMap();
             xy3 columnModifier = gc9.c(composer, weight);
-            composer.d0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             og8.g(setMeasurePolicy, composer, columnPolicy);
             og8.g(setLocals, composer, columnLocals);
@@ -1177,21 +1177,21 @@ public abstract class OnboardingScreensKt {
             StepBody(cc9.b(-420283268, new xu2(status, title, description, (byte) 10), composer), content, composer,
                     dirty >> 9 & 0x70 | 6);
             if (currentFooter == null) {
-                composer.a0(317823282);
+                composer.startReplaceGroup(317823282);
             } else {
-                composer.a0(-959578961);
+                composer.startReplaceGroup(-959578961);
                 // footer's slot (0x70000) shifts down by 12 into the second slot, 0x70. The 6
                 // fills the first slot, which belongs to dj0.a.
                 Integer footerChanged = 6 | dirty >> 12 & 0x70;
                 currentFooter.f(dj0.a, composer, footerChanged);
             }
-            composer.r(false);
-            composer.r(true);
-            composer.r(true);
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block keeps currentFooter, which is null when footer was defaulted,
             // together with the original defaults.
@@ -1202,41 +1202,41 @@ public abstract class OnboardingScreensKt {
     /**
      * This card shows the setup status and any visible notice.
      */
-    public static final void StatusCard(CallerIdState state, CallerIdActions actions, xy3 modifier, k52 composer,
+    public static final void StatusCard(CallerIdState state, CallerIdActions actions, xy3 modifier, Composer composer,
             int changed) {
-        composer.b0(-1196603382);
-        int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.g(actions) ? 32 : 16);
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+        composer.startRestartGroup(-1196603382);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(actions) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             SetupState setupState = state.setupState;
             Notice notice = setupState.notice;
             // Only a VisibleNotice is shown. Any other Notice, including null, becomes null here.
             VisibleNotice visibleNotice = notice instanceof VisibleNotice ? (VisibleNotice) notice : null;
-            long background = ((qi0) composer.k(ti0.a)).F;
+            long background = ((qi0) composer.consume(ti0.a)).F;
             cm0 content = cc9.b(-277915163, new hs0(state, setupState, visibleNotice, actions, (byte) 7), composer);
             eq6.a(modifier, OnboardingScreensKt.cornerRadius, background, 0L, 0.0F, 0.0F, null, content, composer,
                     12582966, 120);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new eb0(state, actions, modifier, changed, (byte) 1);
         }
     }
 
-    public static final void CompactCard(c42 onClick, xy3 modifier, k52 composer, int changed) {
-        composer.b0(1869431007);
-        int dirty = (composer.i(onClick) ? 4 : 2) | changed;
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            long background = ((qi0) composer.k(ti0.a)).F;
+    public static final void CompactCard(c42 onClick, xy3 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1869431007);
+        int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            long background = ((qi0) composer.consume(ti0.a)).F;
             // dirty & 0xe forwards onClick's slot, and 0xc30 supplies fixed bits for the remaining
             // arguments.
             eq6.c(onClick, modifier, false, cornerRadius, background, 0L, 0.0F, null, null, kx7.a, composer,
                     dirty & 0xe | 0xc30, 996);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new lb0(onClick, modifier, changed, (byte) 0);
         }
@@ -1245,62 +1245,62 @@ public abstract class OnboardingScreensKt {
     /**
      * This draws header alone, or header and extra laid out together.
      */
-    public static final void StepBody(cm0 header, r42 extra, k52 composer, int changed) {
-        composer.b0(369142198);
+    public static final void StepBody(cm0 header, r42 extra, Composer composer, int changed) {
+        composer.startRestartGroup(369142198);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(header) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(header) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(extra) ? 32 : 16;
+            dirty |= composer.changedInstance(extra) ? 32 : 16;
         }
         wc5 scope;
         qb0 restart;
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // With no extra only the header is drawn. This branch stores its own restart block
             // because it returns before the one at the end.
             if (extra == null) {
-                composer.a0(1999054119);
+                composer.startReplaceGroup(1999054119);
                 header.g(composer, dirty & 0xe);
-                composer.r(false);
-                scope = composer.t();
+                composer.end(false);
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new qb0(header, extra, changed, (byte) 0);
                     scope.block = restart;
                 }
                 return;
             }
-            composer.a0(1999089676);
-            composer.r(false);
+            composer.startReplaceGroup(1999089676);
+            composer.end(false);
             // header comes first in the list, then extra.
             List contents = di0.h(new r42[]{header, extra});
-            Object remembered = composer.M();
+            Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
                 // tb0.b and its b04 wrapper are stored once and are never rebuilt, since neither
                 // has a key.
                 remembered = tb0.b;
-                composer.j0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             a04 layoutPolicy = (a04) remembered;
             cm0 combined = lq8.a(contents);
-            Object measure = composer.M();
+            Object measure = composer.rememberedValue();
             if (measure == empty) {
                 measure = new b04(layoutPolicy);
-                composer.j0(measure);
+                composer.updateRememberedValue(measure);
             }
             bn3 measurePolicy = (bn3) measure;
-            int compositeKey = Long.hashCode(composer.T);
-            fq4 localMap = composer.m();
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            fq4 localMap = composer.currentCompositionLocalMap();
             xy3 materialized = gc9.c(composer, uy3.j);
             sn0.d.getClass();
-            composer.d0();
-            if (composer.S) {
-                composer.l(py2.Z);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(py2.Z);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             og8.g(ab9.p, composer, measurePolicy);
             og8.g(ab9.o, composer, localMap);
@@ -1310,9 +1310,9 @@ public abstract class OnboardingScreensKt {
             og8.g(ab9.n, composer, materialized);
             xv1.v(0, combined, composer, true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        scope = composer.t();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -1324,25 +1324,25 @@ public abstract class OnboardingScreensKt {
      * This is the setup card column: a title block, an optional keyboard card and an optional
      * secondary-number card.
      */
-    public static final void SetupCards(CallerIdState state, CallerIdActions actions, xy3 modifier, k52 composer,
+    public static final void SetupCards(CallerIdState state, CallerIdActions actions, xy3 modifier, Composer composer,
             int changed) {
-        composer.b0(70588741);
-        int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.g(actions) ? 32 : 16);
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+        composer.startRestartGroup(70588741);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(actions) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             kk spacing = new kk(12.0F, true, new cs1((byte) 1));
             tt start = l72.x;
             cj0 columnPolicy = bj0.a(spacing, start, composer, 6);
-            int compositeKey = Long.hashCode(composer.T);
-            fq4 localMap = composer.m();
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            fq4 localMap = composer.currentCompositionLocalMap();
             xy3 materialized = gc9.c(composer, modifier);
             sn0.d.getClass();
-            composer.d0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             cj2 nodeFactory = py2.Z;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             an0 setMeasurePolicy = ab9.p;
             og8.g(setMeasurePolicy, composer, columnPolicy);
@@ -1357,14 +1357,14 @@ public abstract class OnboardingScreensKt {
             uy3 emptyModifier = uy3.j;
             xy3 headerModifier = br8.i(emptyModifier, 4.0F, 0.0F, 2);
             cj0 headerPolicy = bj0.a(new kk(4.0F, true, new cs1((byte) 1)), start, composer, 6);
-            int headerKey = Long.hashCode(composer.T);
-            fq4 headerLocals = composer.m();
+            int headerKey = Long.hashCode(composer.compoundKeyHash);
+            fq4 headerLocals = composer.currentCompositionLocalMap();
             xy3 headerMaterialized = gc9.c(composer, headerModifier);
-            composer.d0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             og8.g(setMeasurePolicy, composer, headerPolicy);
             og8.g(setLocals, composer, headerLocals);
@@ -1372,19 +1372,19 @@ public abstract class OnboardingScreensKt {
             og8.g(setModifier, composer, headerMaterialized);
             String title = jv7.d(2131690606, composer);
             gn1 typography = bc7.a;
-            a17 titleStyle = ((yb7) composer.k(typography)).g;
-            Object titleSemantics = composer.M();
+            a17 titleStyle = ((yb7) composer.consume(typography)).g;
+            Object titleSemantics = composer.rememberedValue();
             if (titleSemantics == ComposerEmpty.EMPTY) {
                 titleSemantics = new hw((byte) 19);
-                composer.j0(titleSemantics);
+                composer.updateRememberedValue(titleSemantics);
             }
             yz6.b(title, iw5.b(emptyModifier, false, (n42) titleSemantics), 0L, null, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 0, 0, 131068);
             String subtitle = jv7.d(2131690611, composer);
-            a17 subtitleStyle = ((yb7) composer.k(typography)).k;
-            yz6.b(subtitle, null, ((qi0) composer.k(ti0.a)).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            a17 subtitleStyle = ((yb7) composer.consume(typography)).k;
+            yz6.b(subtitle, null, ((qi0) composer.consume(ti0.a)).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     subtitleStyle, composer, 0, 0, 131066);
-            composer.r(true);
+            composer.end(true);
             KeyboardInfo keyboardInfo = state.keyboardInfo;
             Number keyboardCount;
             if (keyboardInfo != null) {
@@ -1395,10 +1395,10 @@ public abstract class OnboardingScreensKt {
             // The keyboard card appears only when keyboardInfo exists and pendingCount gives a
             // number.
             if (keyboardCount == null) {
-                composer.a0(301797517);
-                composer.r(false);
+                composer.startReplaceGroup(301797517);
+                composer.end(false);
             } else {
-                composer.a0(301797518);
+                composer.startReplaceGroup(301797518);
                 int count = keyboardCount.intValue();
                 fi2 keyboardIcon = gp8.b;
                 // The outlined keyboard icon is built once and cached.
@@ -1486,9 +1486,9 @@ public abstract class OnboardingScreensKt {
                 // A positive count uses the plural resource. Zero or a negative count uses a fixed
                 // string.
                 if (count > 0) {
-                    composer.a0(-504531637);
+                    composer.startReplaceGroup(-504531637);
                     keyboardSubtitle = jv7.c(2131558418, count, new Object[]{count}, composer);
-                    composer.r(false);
+                    composer.end(false);
                 } else {
                     keyboardSubtitle = gg6.p(composer, -504413310, 2131690571, composer, false);
                 }
@@ -1497,14 +1497,14 @@ public abstract class OnboardingScreensKt {
                 ActionCard(keyboardIcon, keyboardTitle, keyboardSubtitle,
                         jv7.d(state.keyboardEnabled ? 2131690607 : 2131690608, composer),
                         (c42) actions.onOpenKeyboardSetup, composer, 0);
-                composer.r(false);
+                composer.end(false);
             }
             Number secondaryCount = state.secondaryCount();
             if (secondaryCount == null) {
-                composer.a0(302452919);
-                composer.r(false);
+                composer.startReplaceGroup(302452919);
+                composer.end(false);
             } else {
-                composer.a0(302452920);
+                composer.startReplaceGroup(302452920);
                 Object[] formatArgs = new Object[1];
                 int count = secondaryCount.intValue();
                 fi2 icon = jv8.c();
@@ -1514,13 +1514,13 @@ public abstract class OnboardingScreensKt {
                 // Its subtitle is a plural keyed by count.
                 ActionCard(icon, cardTitle, jv7.c(2131558419, count, formatArgs, composer),
                         jv7.d(2131690610, composer), (il3) actions.onSecondaryAction, composer, 0);
-                composer.r(false);
+                composer.end(false);
             }
-            composer.r(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new eb0(state, actions, modifier, changed, (byte) 0);
         }

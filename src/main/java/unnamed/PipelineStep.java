@@ -33,7 +33,7 @@ public final class PipelineStep implements r42 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        k52 composer = (k52) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Change flags are recomputed on every call rather than taken from the caller.
         int changed = StringResources.changedFlags(7);

@@ -83,14 +83,14 @@ public final class RecomposeRestartLambda implements r42 {
                 nd0 nd = (nd0)this.param3;
                 qv border = (qv)this.param5;
                 cm0 cm = (cm0)this.param2;
-                k52 composer3 = (k52)composer;
+                Composer composer3 = (Composer)composer;
                 la9.a(xy, s, md, nd, border, cm, composer3, l89.a(this.changedFlags | 1));
                 return unit;
             }
             case 1: {
                 cm0 component0 = (cm0)this.param2;
                 Boolean b = (Boolean)this.param0;
-                k52 composer5 = (k52)composer;
+                Composer composer5 = (Composer)composer;
                 component0.d(this.param4, b, this.param1, this.param3, this.param5, composer5, l89.a(this.changedFlags) | 1);
                 return unit;
             }
@@ -101,7 +101,7 @@ public final class RecomposeRestartLambda implements r42 {
                 ut ut1 = (ut)this.param3;
                 ze9 ze = (ze9)this.param5;
                 cm0 cm2 = (cm0)this.param2;
-                k52 composer7 = (k52)composer;
+                Composer composer7 = (Composer)composer;
                 pc8.b(xy2, jk1, mk1, ut1, ze, cm2, composer7, l89.a(this.changedFlags | 1));
                 return unit;
             }
@@ -112,7 +112,7 @@ public final class RecomposeRestartLambda implements r42 {
                 cm0 cm4 = (cm0)this.param3;
                 xy3 xy3 = (xy3)this.param4;
                 s42 s3 = (s42)this.param5;
-                k52 composer9 = (k52)composer;
+                Composer composer9 = (Composer)composer;
                 qn8.a(option, state, cm3, cm4, xy3, s3, composer9, l89.a(this.changedFlags | 1));
                 return unit;
             }
@@ -123,7 +123,7 @@ public final class RecomposeRestartLambda implements r42 {
                 String from = (String)this.param3;
                 ShareColors colors = (ShareColors)this.param5;
                 ShareSpec sp = (ShareSpec)this.param2;
-                k52 composer11 = (k52)composer;
+                Composer composer11 = (Composer)composer;
                 ShareUiComponents.shareItem(cl, c, xy4, from, colors, sp, composer11, l89.a(this.changedFlags | 1));
                 return unit;
             }

@@ -19,7 +19,7 @@ public final class RememberedContentLambda implements r42 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        final k52 $composer = (k52) composer;
+        final Composer $composer = (Composer) composer;
         ((Integer) changed).getClass();
         int flags = l89.a(this.$changed | 1);
         IconPainter.d(this.$offset, this.$containerScope, this.$verticalArrangement, this.$size, $composer, flags, this.$changed1);

@@ -32,7 +32,7 @@ public final class RenderFunction implements r42 {
                 x83 item = (x83) this.subject;
                 aa2 content = (aa2) this.detail;
                 vl5 style = (vl5) this.action;
-                k52 composer = (k52) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The incoming changed value is ignored; l89.a(1) supplies the value passed on.
                 int changed = l89.a(1);
@@ -45,7 +45,7 @@ public final class RenderFunction implements r42 {
                 String str = (String) this.subject;
                 fi2 icon = (fi2) this.detail;
                 c42 onClick = (c42) this.action;
-                k52 composer = (k52) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = l89.a(1);
                 LiveFullKt.renderEndRow(str, icon, onClick, this.modifier, this.firstFlag, this.secondFlag, composer, changed, this.defaults);

@@ -106,34 +106,34 @@ public final class ScreenContentLambda2 implements Function2 {
                 // Kind 4 is the only branch that reads the changed flags. When R returns false,
                 // nothing is emitted and U is called instead.
                 int changed = (Integer) ignored3;
-                if (resetStatus.R(changed & 1, (changed & 3) != 2)) {
+                if (resetStatus.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     long color;
                     // The text and the icon share this one color. The disabled case passes the
                     // theme color with 0.38 through ColorTokens.b.
                     if (enabled) {
-                        resetStatus.a0(1746080533);
-                        color = ((ColorTokens) resetStatus.k(Dispatchers.a)).a;
+                        resetStatus.startReplaceGroup(1746080533);
+                        color = ((ColorTokens) resetStatus.consume(Dispatchers.a)).a;
                     } else {
-                        resetStatus.a0(1746081802);
-                        color = ColorTokens.b(((ColorTokens) resetStatus.k(Dispatchers.a)).a, 0.38F);
+                        resetStatus.startReplaceGroup(1746081802);
+                        color = ColorTokens.b(((ColorTokens) resetStatus.consume(Dispatchers.a)).a, 0.38F);
                     }
-                    resetStatus.r(false);
+                    resetStatus.end(false);
                     ModifierCompanion companion = ModifierCompanion.j;
                     ComposeModifier composeModifier = PaddingModifiers.j(PaddingFactory.e(companion, 32.0F, 0.0F, 2), 14.0F, 4.0F, 8.0F, 4.0F);
                     ut verticalAlignment = l72.v;
                     em5 measurePolicy = cm5.a(ev7.a, verticalAlignment, resetStatus, 48);
                     // Long.hashCode folds T into an int. For example, 0x100000002L gives 1 ^ 2 =
                     // 3.
-                    int compositeKeyHash = Long.hashCode(resetStatus.T);
-                    CompositionLocalMap currentMap = resetStatus.m();
+                    int compositeKeyHash = Long.hashCode(resetStatus.compoundKeyHash);
+                    CompositionLocalMap currentMap = resetStatus.currentCompositionLocalMap();
                     ComposeModifier modifier = gc9.c(resetStatus, composeModifier);
                     sn0 nodeCompanion = sn0.d;
                     nodeCompanion.getClass();
-                    resetStatus.d0();
-                    if (resetStatus.S) {
-                        resetStatus.l(py2.Z);
+                    resetStatus.startReusableNode();
+                    if (resetStatus.inserting) {
+                        resetStatus.createNode(py2.Z);
                     } else {
-                        resetStatus.m0();
+                        resetStatus.useNode();
                     }
                     // Four values are sent in a fixed order, before the text and the trailing
                     // icon.
@@ -143,7 +143,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     SocketUtilKt.sendIfChanged(TypeTag.KIND_FIFTEEN, resetStatus, num);
                     SocketUtilKt.sendEmptyUpdate(resetStatus);
                     SocketUtilKt.sendIfChanged(TypeTag.KIND_TWELVE, resetStatus, modifier);
-                    TextComponents.b(str, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((ContentHolder) resetStatus.k(LocalTypography.a)).m, resetStatus, 0, 24576, 114682);
+                    TextComponents.b(str, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((ContentHolder) resetStatus.consume(LocalTypography.a)).m, resetStatus, 0, 24576, 114682);
                     ImageVectorData icon;
                     // Expanded rows show the cached "expand less" icon; collapsed rows take
                     // oy7.a().
@@ -175,9 +175,9 @@ public final class ScreenContentLambda2 implements Function2 {
                     // The icon is tinted with the same color as the text, so a disabled row dims
                     // both.
                     LoadingComponents.a(icon, null, PaddingFactory.i(companion, 18.0F), color, resetStatus, 432, 0);
-                    resetStatus.r(true);
+                    resetStatus.end(true);
                 } else {
-                    resetStatus.U();
+                    resetStatus.skipToGroupEnd();
                 }
                 return unit;
             }

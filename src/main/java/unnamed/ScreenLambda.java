@@ -42,12 +42,12 @@ public final class ScreenLambda implements ThreeArgFunction {
                 MutableState2 state = (MutableState2) this.first;
                 SheetCallbacks callbacks = (SheetCallbacks) this.second;
                 SlotScope scope = (SlotScope) arg1;
-                k52 composer = (k52) arg2;
+                Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 scope.getClass();
                 // (intValue & 17) != 16 is false only when bit 16 is set and bit 1 is clear. For
                 // example, 16 fails, while 17 and 0 pass.
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // A null value emits nothing, not even the layout node, and the call still
                     // returns normally.
                     ConfirmDetails value = (ConfirmDetails) state.getValue();
@@ -55,18 +55,18 @@ public final class ScreenLambda implements ThreeArgFunction {
                         boolean busy = value.busy;
                         ComposeModifier modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0f, 12.0f, 0.0f, 0.0f, 13);
                         LinearPolicy policy = LinearPolicies.policy(new SpacedBy(12.0f, true, new AlignLambda((byte) 1)), Alignments.start, composer, 6);
-                        int hashCode = Long.hashCode(composer.T);
-                        LocalsSnapshot locals = composer.m();
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        LocalsSnapshot locals = composer.currentCompositionLocalMap();
                         ComposeModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         UiNodes.companion.getClass();
                         // Emits the layout node and applies its policy, locals, key hash and modifier
-                        composer.d0();
+                        composer.startReusableNode();
                         // The d0 call above is paired with r(true) at the end of this block. Both
                         // branches lead into the same setter sequence.
-                        if (composer.S) {
-                            composer.l(LayoutNodes.factory);
+                        if (composer.inserting) {
+                            composer.createNode(LayoutNodes.factory);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         // Setter order is the same in cases 0, 2 and 3: measure policy, locals,
                         // key hash, update, then modifier. Keep them matching when changing one.
@@ -75,7 +75,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                         NodeUpdater.set(NodeSetters.keyHash, composer, Integer.valueOf(hashCode));
                         NodeUpdater.update(composer);
                         NodeUpdater.set(NodeSetters.modifier, composer, materialized);
-                        yz6.b(DeviceFeatureUtils.string(2131690595, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((LocalTypographyHolder) composer.k(TypographyLocals.typography)).body, composer, 0, 0, 131070);
+                        yz6.b(DeviceFeatureUtils.string(2131690595, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((LocalTypographyHolder) composer.consume(TypographyLocals.typography)).body, composer, 0, 0, 131070);
                         DetailRows.show(value.details, null, composer, 0, 2);
                         c42 onConfirm = (c42) callbacks.onConfirm;
                         // One flag gates both buttons, so a busy value disables confirm and
@@ -87,17 +87,17 @@ public final class ScreenLambda implements ThreeArgFunction {
                         // so the group structure matches whether or not the secondary button is
                         // shown.
                         if (value.hasSecondary) {
-                            composer.a0(440337557);
+                            composer.startReplaceGroup(440337557);
                             SheetButtons.secondary((c42) callbacks.onSecondary, fill, enabled, null, null, null, null, SheetLabels.secondaryLabel, composer, 805306416, 504);
-                            composer.r(false);
+                            composer.end(false);
                         } else {
-                            composer.a0(440540762);
-                            composer.r(false);
+                            composer.startReplaceGroup(440540762);
+                            composer.end(false);
                         }
-                        composer.r(true);
+                        composer.end(true);
                     }
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return vd7.a;
             }
@@ -105,18 +105,18 @@ public final class ScreenLambda implements ThreeArgFunction {
                 InsetValues insets = (InsetValues) this.first;
                 ButtonContent content = (ButtonContent) this.second;
                 pw scope = (pw) arg1;
-                k52 composer = (k52) arg2;
+                Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 scope.getClass();
                 // When bits 2 and 4 are both clear, one of them is set from g(scope): 4 when it
                 // returns true, 2 otherwise.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.g(scope) ? 4 : 2;
+                    intValue |= composer.changed(scope) ? 4 : 2;
                 }
                 // 19 is 16, 2 and 1. The test is false only for patterns like 18, with bits 16 and
                 // 2 set and bit 1 clear. Once bit 4 is set instead, for example 20, the masked
                 // value is 16 and the first branch runs.
-                if (composer.R(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     float bottom = insets.bottom();
                     // Goes negative when the bottom inset exceeds scope.b(). For example, 300
                     // minus 340 gives -40, which is clamped to 0 below, so the Dimension passed on
@@ -134,15 +134,15 @@ public final class ScreenLambda implements ThreeArgFunction {
                     // call; || would skip g(content) whenever d(value) is true. The lambda is
                     // rebuilt when either reports a change or the slot holds ComposerEmpty;
                     // otherwise the earlier instance is reused.
-                    boolean changed = composer.d(value) | composer.g(content);
-                    Object remembered = composer.M();
+                    boolean changed = composer.changed(value) | composer.changed(content);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmpty.EMPTY) {
                         remembered = new InsetLambda(value, content, (byte) 0);
-                        composer.j0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     tq8.a(6, 506, null, null, null, null, (n42) remembered, composer, null, fill, padding, false, false);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return vd7.a;
             }
@@ -150,24 +150,24 @@ public final class ScreenLambda implements ThreeArgFunction {
                 vh4 padding = (vh4) this.first;
                 String text = (String) this.second;
                 pw scope = (pw) arg1;
-                k52 composer = (k52) arg2;
+                Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 scope.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.g(scope) ? 4 : 2;
+                    intValue |= composer.changed(scope) ? 4 : 2;
                 }
-                if (composer.R(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     ComposeModifier modifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.withPadding(Scrolling.scroll(PaddingFactory.heightRange(PaddingFactory.fillWidth, scope.b(), 0.0f, 2), Scrolling.rememberState(composer), true), padding), 32.0f, 24.0f);
                     LinearPolicy policy = LinearPolicies.policy(Arrangements.centered, Alignments.centerHorizontally, composer, 54);
-                    int hashCode = Long.hashCode(composer.T);
-                    LocalsSnapshot locals = composer.m();
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    LocalsSnapshot locals = composer.currentCompositionLocalMap();
                     ComposeModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     UiNodes.companion.getClass();
-                    composer.d0();
-                    if (composer.S) {
-                        composer.l(LayoutNodes.factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(LayoutNodes.factory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     NodeUpdater.set(NodeSetters.measurePolicy, composer, policy);
                     NodeUpdater.set(NodeSetters.locals, composer, locals);
@@ -178,18 +178,18 @@ public final class ScreenLambda implements ThreeArgFunction {
                     // With a null text only the spinner is shown. The else branch still opens and
                     // closes its own keyed group.
                     if (text != null) {
-                        composer.a0(1264774427);
-                        TextStyleSpec style = ((LocalTypographyHolder) composer.k(TypographyLocals.typography)).body;
-                        long color = ((ThemeColors) composer.k(ColorLocals.colors)).secondaryText;
+                        composer.startReplaceGroup(1264774427);
+                        TextStyleSpec style = ((LocalTypographyHolder) composer.consume(TypographyLocals.typography)).body;
+                        long color = ((ThemeColors) composer.consume(ColorLocals.colors)).secondaryText;
                         yz6.b(text, PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0f, 16.0f, 0.0f, 0.0f, 13), color, null, 0L, null, null, 0L, new TextStyleHelper(3), 0L, 0, false, 0, 0, style, composer, 48, 0, 130040);
-                        composer.r(false);
+                        composer.end(false);
                     } else {
-                        composer.a0(1265081420);
-                        composer.r(false);
+                        composer.startReplaceGroup(1265081420);
+                        composer.end(false);
                     }
-                    composer.r(true);
+                    composer.end(true);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return vd7.a;
             }
@@ -197,27 +197,27 @@ public final class ScreenLambda implements ThreeArgFunction {
                 PagedContent pages = (PagedContent) this.first;
                 n42 onPage = (n42) this.second;
                 pw scope = (pw) arg1;
-                k52 composer = (k52) arg2;
+                Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 scope.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.g(scope) ? 4 : 2;
+                    intValue |= composer.changed(scope) ? 4 : 2;
                 }
-                if (composer.R(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     // Read before the node is emitted and handed to SheetLayout.centered together
                     // with the paged content.
                     float available = scope.b();
                     ComposeModifier modifier = Scrolling.scroll(PaddingFactory.fillSize, Scrolling.rememberState(composer), true);
                     BoxPolicy policy = BoxPolicies.policy(Alignments.boxDefault, false);
-                    int hashCode = Long.hashCode(composer.T);
-                    LocalsSnapshot locals = composer.m();
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    LocalsSnapshot locals = composer.currentCompositionLocalMap();
                     ComposeModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     UiNodes.companion.getClass();
-                    composer.d0();
-                    if (composer.S) {
-                        composer.l(LayoutNodes.factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(LayoutNodes.factory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     NodeUpdater.set(NodeSetters.measurePolicy, composer, policy);
                     NodeUpdater.set(NodeSetters.locals, composer, locals);
@@ -225,9 +225,9 @@ public final class ScreenLambda implements ThreeArgFunction {
                     NodeUpdater.update(composer);
                     NodeUpdater.set(NodeSetters.modifier, composer, materialized);
                     SheetLayout.centered(available, ComposableLambdas.lambda(1662844079, new PageLambda(pages, onPage), composer), PaddingFactory.widthRange(ModifierCompanion.INSTANCE, 0.0f, 480.0f, 1).then(PaddingFactory.fillWidth), composer, 224688);
-                    composer.r(true);
+                    composer.end(true);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return vd7.a;
             }
@@ -243,23 +243,23 @@ public final class ScreenLambda implements ThreeArgFunction {
                 SettingsState settingsState = (SettingsState) this.first;
                 ThemeColors colors = (ThemeColors) this.second;
                 LayoutScope scope = (LayoutScope) arg1;
-                k52 composer = (k52) arg2;
+                Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 scope.getClass();
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Shows a spinner while loading and the text otherwise. Each branch has its
                     // own group key, closed by r(false).
                     if (settingsState.loading) {
-                        composer.a0(-608091893);
+                        composer.startReplaceGroup(-608091893);
                         ProgressIndicator.spinner(PaddingFactory.size(ModifierCompanion.INSTANCE, 20.0f), colors.accent, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
-                        composer.r(false);
+                        composer.end(false);
                     } else {
-                        composer.a0(-607946441);
+                        composer.startReplaceGroup(-607946441);
                         yz6.b(DeviceFeatureUtils.string(2131690207, composer), null, 0L, null, 0L, null, null, 0L, new TextStyleHelper(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261118);
-                        composer.r(false);
+                        composer.end(false);
                     }
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return vd7.a;
             }
@@ -267,15 +267,15 @@ public final class ScreenLambda implements ThreeArgFunction {
                 ThreeArgFunction content = (ThreeArgFunction) this.first;
                 CallInfo info = (CallInfo) this.second;
                 LazyCountLayout scope = (LazyCountLayout) arg1;
-                k52 composer = (k52) arg2;
+                Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 scope.getClass();
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Passes info.item and a zero flag word straight to the captured content
                     // function.
                     content.invoke(info.item, composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return vd7.a;
             }
@@ -283,19 +283,19 @@ public final class ScreenLambda implements ThreeArgFunction {
                 DialogState dialogState = (DialogState) this.first;
                 n42 onSelect = (n42) this.second;
                 ItemPosition position = (ItemPosition) arg1;
-                k52 composer = (k52) arg2;
+                Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 position.getClass();
                 if ((intValue & 6) == 0) {
                     // Flags come from e on the position's ordinal rather than g on the object
                     // itself.
-                    intValue |= composer.e(position.ordinal()) ? 4 : 2;
+                    intValue |= composer.changed(position.ordinal()) ? 4 : 2;
                 }
-                if (composer.R(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     // intValue & 14 keeps bits 2, 4 and 8 only; for example, 22 becomes 6.
                     AppDispatchers.dialogItem(position, dialogState, onSelect, composer, intValue & 14);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return vd7.a;
             }
@@ -303,16 +303,16 @@ public final class ScreenLambda implements ThreeArgFunction {
                 Message2 message = (Message2) this.first;
                 n42 onSelect = (n42) this.second;
                 ItemPosition position = (ItemPosition) arg1;
-                k52 composer = (k52) arg2;
+                Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 position.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.e(position.ordinal()) ? 4 : 2;
+                    intValue |= composer.changed(position.ordinal()) ? 4 : 2;
                 }
-                if (composer.R(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     AppDispatchers.messageItem(position, message, onSelect, composer, intValue & 14);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return vd7.a;
             }
@@ -320,13 +320,13 @@ public final class ScreenLambda implements ThreeArgFunction {
                 ColorSet colors = (ColorSet) this.first;
                 CallSummary summary = (CallSummary) this.second;
                 LazyCountLayout scope = (LazyCountLayout) arg1;
-                k52 composer = (k52) arg2;
+                Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 scope.getClass();
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     DividerComponents.show(colors, summary.details, composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return vd7.a;
             }
@@ -334,25 +334,25 @@ public final class ScreenLambda implements ThreeArgFunction {
                 PhoneNumberLike target = (PhoneNumberLike) this.first;
                 SettingsListener listener = (SettingsListener) this.second;
                 CallDetailRoute route = (CallDetailRoute) arg1;
-                k52 composer = (k52) arg2;
+                Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 route.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.g(route) ? 4 : 2;
+                    intValue |= composer.changed(route) ? 4 : 2;
                 }
-                if (composer.R(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     String id = route.getId();
-                    boolean changed = composer.g(listener);
-                    Object remembered = composer.M();
+                    boolean changed = composer.changed(listener);
+                    Object remembered = composer.rememberedValue();
                     // CardContent is rebuilt only when the listener check reports a change or the
                     // slot is empty. The route id is read fresh on every call.
                     if (changed || remembered == ComposerEmpty.EMPTY) {
                         remembered = new CardContent(listener, (byte) 0);
-                        composer.j0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     CallDetailScreenKt.screen(id, target, (n42) remembered, null, composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return vd7.a;
             }
@@ -360,13 +360,13 @@ public final class ScreenLambda implements ThreeArgFunction {
                 ConfirmSheetState sheetState = (ConfirmSheetState) this.first;
                 SheetCallbacks callbacks = (SheetCallbacks) this.second;
                 SlotScope scope = (SlotScope) arg1;
-                k52 composer = (k52) arg2;
+                Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 scope.getClass();
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     OnboardingScreensKt.actions(sheetState, callbacks, composer, 8);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return vd7.a;
             }
@@ -374,13 +374,13 @@ public final class ScreenLambda implements ThreeArgFunction {
                 ColorSet colors = (ColorSet) this.second;
                 MutableState2 state = (MutableState2) this.first;
                 LayoutScope scope = (LayoutScope) arg1;
-                k52 composer = (k52) arg2;
+                Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 scope.getClass();
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     OnboardingScreensKt.infoRow(DeviceFeatureUtils.string(2131689782, composer), Formatter.format((String) state.getValue(), colors.mode), composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return vd7.a;
             }
@@ -388,13 +388,13 @@ public final class ScreenLambda implements ThreeArgFunction {
                 SheetCallbacks callbacks = (SheetCallbacks) this.second;
                 ComposeModifier modifier = (ComposeModifier) this.first;
                 LazyCountLayout scope = (LazyCountLayout) arg1;
-                k52 composer = (k52) arg2;
+                Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 scope.getClass();
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     OnboardingScreensKt.closeButton((c42) callbacks.onClose, modifier, composer, 48);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return vd7.a;
             }
@@ -402,10 +402,10 @@ public final class ScreenLambda implements ThreeArgFunction {
                 ConfirmSheetState sheetState = (ConfirmSheetState) this.first;
                 ComposeModifier modifier = (ComposeModifier) this.second;
                 LazyCountLayout scope = (LazyCountLayout) arg1;
-                k52 composer = (k52) arg2;
+                Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 scope.getClass();
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     CallCost cost = sheetState.call.cost;
                     // Any cost that is not an AccessGrant leaves minutes null.
                     AccessGrant grant = cost instanceof AccessGrant ? (AccessGrant) cost : null;
@@ -434,7 +434,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     }
                     OnboardingScreensKt.durationNote(minutes, PaddingModifiers.padding(modifier, 0.0f, 24.0f, 0.0f, 16.0f, 5), composer, 48);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return vd7.a;
             }
@@ -442,20 +442,20 @@ public final class ScreenLambda implements ThreeArgFunction {
                 ButtonContent content = (ButtonContent) this.first;
                 SettingsListener listener = (SettingsListener) this.second;
                 ContactsRoute route = (ContactsRoute) arg1;
-                k52 composer = (k52) arg2;
+                Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 route.getClass();
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    boolean changed = composer.g(listener);
-                    Object remembered = composer.M();
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    boolean changed = composer.changed(listener);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmpty.EMPTY) {
                         // Rebuilt only when the listener changes or the slot is empty.
                         remembered = new CallbackWrapper(listener, (byte) 23);
-                        composer.j0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ContactsScreen.screen(content, (n42) remembered, null, composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return vd7.a;
             }
@@ -463,13 +463,13 @@ public final class ScreenLambda implements ThreeArgFunction {
                 ContentHolder holder = (ContentHolder) this.first;
                 c42 onClick = (c42) this.second;
                 LazyCountLayout scope = (LazyCountLayout) arg1;
-                k52 composer = (k52) arg2;
+                Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 scope.getClass();
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     MeetingsHelper.actionButton(holder, onClick, null, composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return vd7.a;
             }
@@ -477,15 +477,15 @@ public final class ScreenLambda implements ThreeArgFunction {
                 n42 builder = (n42) this.first;
                 BackupVideoCodec codec = (BackupVideoCodec) this.second;
                 DialogScope scope = (DialogScope) arg1;
-                k52 composer = (k52) arg2;
+                Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    Object remembered = composer.M();
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    Object remembered = composer.rememberedValue();
                     // Created once and then kept. There is no change key, so the same builder
                     // instance serves every later call.
                     if (remembered == ComposerEmpty.EMPTY) {
                         remembered = new ChoiceBuilder();
-                        composer.j0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ChoiceBuilder choices = (ChoiceBuilder) remembered;
                     // Cleared before builder runs, so entries added on an earlier call do not pile
@@ -494,19 +494,19 @@ public final class ScreenLambda implements ThreeArgFunction {
                     builder.invoke(choices);
                     choices.show(codec, composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return vd7.a;
             }
             case 18: {
                 MenuEntry entry = (MenuEntry) this.first;
                 MenuState menuState = (MenuState) this.second;
-                k52 composer = (k52) arg2;
+                Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     entry.content.invoke(menuState, composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return vd7.a;
             }
@@ -514,28 +514,28 @@ public final class ScreenLambda implements ThreeArgFunction {
                 PhoneNumberLike target = (PhoneNumberLike) this.first;
                 ButtonContent content = (ButtonContent) this.second;
                 GuideRoute route = (GuideRoute) arg1;
-                k52 composer = (k52) arg2;
+                Composer composer = (Composer) arg2;
                 ((Integer) arg3).getClass();
                 route.getClass();
                 int ordinal = route.getGuide().ordinal();
                 // Ordinal 0 shows the captured content, 1 the guide screen and 2 the microphone
                 // permission screen. Each has its own group key.
                 if (ordinal == 0) {
-                    composer.a0(-1201073472);
+                    composer.startReplaceGroup(-1201073472);
                     content.show(composer, 0);
-                    composer.r(false);
+                    composer.end(false);
                 } else if (ordinal == 1) {
-                    composer.a0(-1201077739);
+                    composer.startReplaceGroup(-1201077739);
                     GuideScreens.show(target, null, composer, 0);
-                    composer.r(false);
+                    composer.end(false);
                 } else if (ordinal != 2) {
                     // Any ordinal other than 0, 1 or 2 ends here and throws, so a new guide value
                     // needs its own branch above.
                     throw HashUtil.invalidGroup(-1201079259, composer, false);
                 } else {
-                    composer.a0(-1201075688);
+                    composer.startReplaceGroup(-1201075688);
                     MicPermissionKt.screen(target, null, composer, 0);
-                    composer.r(false);
+                    composer.end(false);
                 }
                 return vd7.a;
             }
@@ -543,13 +543,13 @@ public final class ScreenLambda implements ThreeArgFunction {
                 SuggestionItem item = (SuggestionItem) this.first;
                 LocalTypographyHolder typography = (LocalTypographyHolder) this.second;
                 LayoutScope scope = (LayoutScope) arg1;
-                k52 composer = (k52) arg2;
+                Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 scope.getClass();
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     yz6.b(DeviceFeatureUtils.string(ChatMessageUiKt.labelRes(item.type), composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, typography.label, composer, 0, 24576, 114686);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return vd7.a;
             }
@@ -557,27 +557,27 @@ public final class ScreenLambda implements ThreeArgFunction {
                 ContentScreenState screenState = (ContentScreenState) this.first;
                 PhoneNumberLike target = (PhoneNumberLike) this.second;
                 PageSlots slots = (PageSlots) arg1;
-                k52 composer = (k52) arg2;
+                Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 slots.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.g(slots) ? 4 : 2;
+                    intValue |= composer.changed(slots) ? 4 : 2;
                 }
-                if (composer.R(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     InsetValues insets = slots.insets;
                     PhoneNumberLike primary = slots.primary;
                     PhoneNumberLike secondary = slots.secondary;
-                    boolean changed = composer.g(screenState);
-                    Object remembered = composer.M();
+                    boolean changed = composer.changed(screenState);
+                    Object remembered = composer.rememberedValue();
                     // The SettingsListener wraps screenState and is rebuilt only when that state
                     // changes.
                     if (changed || remembered == ComposerEmpty.EMPTY) {
                         remembered = new SettingsListener(screenState, (byte) 3);
-                        composer.j0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     OnboardingScreensKt.page(insets, primary, secondary, (n42) remembered, target, null, false, null, composer, 0, 224);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return vd7.a;
             }
@@ -585,13 +585,13 @@ public final class ScreenLambda implements ThreeArgFunction {
                 CallerState caller = (CallerState) this.first;
                 c42 onClick = (c42) this.second;
                 LazyCountLayout scope = (LazyCountLayout) arg1;
-                k52 composer = (k52) arg2;
+                Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 scope.getClass();
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ScreenRenderer.frame(OptionsHelper.defaults(0, 1), null, ComposableLambdas.lambda(603480371, new SuggestionLambda(caller, onClick, (byte) 19), composer), composer, 384, 2);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return vd7.a;
             }
@@ -599,13 +599,13 @@ public final class ScreenLambda implements ThreeArgFunction {
                 CallInfoHolder holder = (CallInfoHolder) this.first;
                 DateTimeFormats formats = (DateTimeFormats) this.second;
                 LazyCountLayout scope = (LazyCountLayout) arg1;
-                k52 composer = (k52) arg2;
+                Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 scope.getClass();
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ScreenRenderer.info(holder, formats, composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return vd7.a;
             }
@@ -613,28 +613,28 @@ public final class ScreenLambda implements ThreeArgFunction {
                 ButtonContent content = (ButtonContent) this.first;
                 SettingsListener listener = (SettingsListener) this.second;
                 MeetingsRoute route = (MeetingsRoute) arg1;
-                k52 composer = (k52) arg2;
+                Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 route.getClass();
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Two lambdas are remembered in sequence, each checked against the listener on
                     // its own. Both are rebuilt together when the listener changes.
-                    boolean changed = composer.g(listener);
-                    Object remembered = composer.M();
+                    boolean changed = composer.changed(listener);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmpty.EMPTY) {
                         remembered = new MeetingsLambda(listener, (byte) 26);
-                        composer.j0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     n42 onOpen = (n42) remembered;
-                    boolean backChanged = composer.g(listener);
-                    Object rememberedBack = composer.M();
+                    boolean backChanged = composer.changed(listener);
+                    Object rememberedBack = composer.rememberedValue();
                     if (backChanged || rememberedBack == ComposerEmpty.EMPTY) {
                         rememberedBack = new RouteLambda(listener, (byte) 15);
-                        composer.j0(rememberedBack);
+                        composer.updateRememberedValue(rememberedBack);
                     }
                     MeetingsScreen.screen(content, onOpen, (c42) rememberedBack, null, null, composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return vd7.a;
             }
@@ -642,13 +642,13 @@ public final class ScreenLambda implements ThreeArgFunction {
                 NameState nameState = (NameState) this.first;
                 c42 onClick = (c42) this.second;
                 LazyCountLayout scope = (LazyCountLayout) arg1;
-                k52 composer = (k52) arg2;
+                Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 scope.getClass();
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     MeetingsScreen.statusCard(MeetingsScreen.status(nameState.name, composer), false, DeviceFeatureUtils.string(2131690277, composer), onClick, composer, 0, 2);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return vd7.a;
             }
@@ -724,30 +724,30 @@ public final class ScreenLambda implements ThreeArgFunction {
                 ImeCallbacks callbacks = (ImeCallbacks) this.first;
                 SpeakerPanel panel = (SpeakerPanel) this.second;
                 DialogScope scope = (DialogScope) arg1;
-                k52 composer = (k52) arg2;
+                Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 scope.getClass();
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    boolean changed = composer.g(callbacks);
-                    Object remembered = composer.M();
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    boolean changed = composer.changed(callbacks);
+                    Object remembered = composer.rememberedValue();
                     // The onSpeak wrapper is rebuilt only when the callbacks object changes. The
                     // speak button is shown whether or not there is a panel.
                     if (changed || remembered == ComposerEmpty.EMPTY) {
                         remembered = new BackgroundTask2(0, callbacks, ImeCallbacks.class, "onSpeak", "onSpeak()V", 0, (byte) 15);
-                        composer.j0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Components.speakButton((c42) (c52) remembered, composer, 0);
                     // Both branches open a group with distinct keys; the single r(false) after
                     // them closes whichever one was opened.
                     if (panel != null) {
-                        composer.a0(-1655910611);
+                        composer.startReplaceGroup(-1655910611);
                         Components.panel(panel, false, composer, 8, 2);
                     } else {
-                        composer.a0(206392067);
+                        composer.startReplaceGroup(206392067);
                     }
-                    composer.r(false);
+                    composer.end(false);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return vd7.a;
             }
@@ -759,21 +759,21 @@ public final class ScreenLambda implements ThreeArgFunction {
                 c42 onClick = (c42) this.second;
                 MutableState2 state = (MutableState2) this.first;
                 DialogScope scope = (DialogScope) arg1;
-                k52 composer = (k52) arg2;
+                Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 scope.getClass();
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Only onClick is checked. State is captured when the ClickLambda is created,
                     // so a new state with the same onClick keeps the earlier lambda.
-                    boolean changed = composer.g(onClick);
-                    Object remembered = composer.M();
+                    boolean changed = composer.changed(onClick);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmpty.EMPTY) {
                         remembered = new ClickLambda(onClick, state, (byte) 7);
-                        composer.j0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ButtonHelper.iconButton(ThemeKeys.icon, (c42) remembered, null, ThemeKeys.description, null, false, null, null, composer, 3078, 500);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return vd7.a;
             }
@@ -788,13 +788,13 @@ public final class ScreenLambda implements ThreeArgFunction {
         vl5 value = (vl5) this.first;
         String text = (String) this.second;
         LayoutScope scope = (LayoutScope) arg1;
-        k52 composer = (k52) arg2;
+        Composer composer = (Composer) arg2;
         int intValue = (Integer) arg3;
         scope.getClass();
-        if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             ThemeHelper.label(value, text, composer, 0);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return vd7.a;
     }

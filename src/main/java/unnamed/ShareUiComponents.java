@@ -14,11 +14,11 @@ import java.util.Locale;
  * arguments and the caller's changed bits.
  */
 public abstract class ShareUiComponents {
-    public static final void ActionItem(fi2 icon, String title, c42 onClick, String displayName, k52 composer, int changed, int defaults) {
-        composer.b0(381224215);
+    public static final void ActionItem(fi2 icon, String title, c42 onClick, String displayName, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(381224215);
         // Slots: icon 4/2, title 32/16, onClick 256/128; displayName's slot (2048/1024) is filled
         // below.
-        int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.g(title) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
+        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         int displayNameDefault = defaults & 8;
         int flags;
         String text;
@@ -29,55 +29,55 @@ public abstract class ShareUiComponents {
             text = displayName;
         } else {
             text = displayName;
-            flags = dirty | (composer.g(displayName) ? 2048 : 1024);
+            flags = dirty | (composer.changed(displayName) ? 2048 : 1024);
         }
         // 0x493 is 1171 (1024+128+16+2+1). The second argument is false only when all four "not
         // changed" bits are set and bit 0 is clear, e.g. 1024+128+16+2 = 1170.
-        if (composer.R(flags & 1, (flags & 0x493) != 1170)) {
+        if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             cm0 supportingContent = null;
             if (displayNameDefault != 0) {
                 // A defaulted displayName is treated as null, so no supporting line is built.
                 text = null;
             }
             if (text == null) {
-                composer.a0(1157371046);
+                composer.startReplaceGroup(1157371046);
             } else {
-                composer.a0(1157371047);
+                composer.startReplaceGroup(1157371047);
                 supportingContent = cc9.b(-229566095, new x16(text, (byte) 1), composer);
             }
-            composer.r(false);
+            composer.end(false);
             s53 colors = ps8.b(ji0.g, 0L, 0L, composer, 510);
             hk5 role = new hk5(0);
             xy3 itemModifier = br8.i(fw7.e(uy3.j, false, null, role, onClick, 11), 8.0F, 0.0F, 2);
             rs8.b(cc9.b(-155920519, new x16(title, (byte) 2), composer), itemModifier, null, supportingContent,
                     cc9.b(421718261, new l30(icon, (byte) 11), composer), null, colors, composer, 24582, 420);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The original changed and defaults go here, not the computed flags.
             scope.block = new p60(icon, title, onClick, text, changed, defaults);
         }
     }
 
-    public static final void ShareStatusTitle(ShareStatus shareState, c42 helpLink, k52 composer, int changed) {
-        composer.b0(1315497477);
+    public static final void ShareStatusTitle(ShareStatus shareState, c42 helpLink, Composer composer, int changed) {
+        composer.startRestartGroup(1315497477);
         // shareState slot 4/2, helpLink slot 32/16. The check below compares against 18 (16+2).
-        int dirty = changed | (composer.g(shareState) ? 4 : 2) | (composer.i(helpLink) ? 32 : 16);
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.k(z7.b);
+        int dirty = changed | (composer.changed(shareState) ? 4 : 2) | (composer.changedInstance(helpLink) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Context context = (Context) composer.consume(z7.b);
             tt alignment = l72.y;
             xy3 columnModifier = br8.h(p96.a, 24.0F, 24.0F);
             cj0 measurePolicy = bj0.a(ev7.c, alignment, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            fq4 localMap = composer.m();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            fq4 localMap = composer.currentCompositionLocalMap();
             xy3 materialized = gc9.c(composer, columnModifier);
-            composer.d0();
-            if (composer.S) {
-                composer.l(py2.Z);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(py2.Z);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             og8.g(ab9.p, composer, measurePolicy);
             og8.g(ab9.o, composer, localMap);
@@ -86,11 +86,11 @@ public abstract class ShareUiComponents {
             og8.f(composer);
             og8.g(ab9.n, composer, materialized);
             String label = resolveLabel(context, shareState, 2131690636);
-            a17 textStyle = ((yb7) composer.k(bc7.a)).j;
-            Object cached = composer.M();
+            a17 textStyle = ((yb7) composer.consume(bc7.a)).j;
+            Object cached = composer.rememberedValue();
             if (cached == ComposerEmpty.EMPTY) {
                 cached = new vx5((byte) 10);
-                composer.j0(cached);
+                composer.updateRememberedValue(cached);
             }
             n42 semanticsBlock = (n42) cached;
             uy3 modifier = uy3.j;
@@ -100,47 +100,47 @@ public abstract class ShareUiComponents {
             // dirty >> 3 & 0xe moves helpLink's slot (32/16) into the first-slot position, e.g. 32
             // >> 3 = 4.
             v79.b(helpLink, null, false, null, null, null, null, oz7.e, composer, dirty >> 3 & 0xe | 0x30000000, 510);
-            composer.r(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new sk4((byte) 27, changed, shareState, helpLink);
         }
     }
 
-    public static final void StackedContent(int changed, cm0 first, cm0 second, k52 composer, xy3 modifier) {
-        composer.b0(981743703);
+    public static final void StackedContent(int changed, cm0 first, cm0 second, Composer composer, xy3 modifier) {
+        composer.startRestartGroup(981743703);
         // Only modifier is queried here. The bits for first and second come solely from the
         // caller's changed value.
-        int dirty = (composer.g(modifier) ? 256 : 128) | changed;
+        int dirty = (composer.changed(modifier) ? 256 : 128) | changed;
         // 0x93 is 147 (128+16+2+1), so skipping needs the caller to mark first and second
         // unchanged as well.
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             List contents = di0.h(new r42[]{first, second});
-            Object cachedLayout = composer.M();
+            Object cachedLayout = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (cachedLayout == empty) {
                 cachedLayout = tb0.e;
-                composer.j0(cachedLayout);
+                composer.updateRememberedValue(cachedLayout);
             }
             a04 layout = (a04) cachedLayout;
             cm0 combined = lq8.a(contents);
-            Object cachedPolicy = composer.M();
+            Object cachedPolicy = composer.rememberedValue();
             if (cachedPolicy == empty) {
                 cachedPolicy = new b04(layout);
-                composer.j0(cachedPolicy);
+                composer.updateRememberedValue(cachedPolicy);
             }
             bn3 measurePolicy = (bn3) cachedPolicy;
-            int compositeKeyHash = Long.hashCode(composer.T);
-            fq4 localMap = composer.m();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            fq4 localMap = composer.currentCompositionLocalMap();
             xy3 materialized = gc9.c(composer, modifier);
-            composer.d0();
-            if (composer.S) {
-                composer.l(py2.Z);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(py2.Z);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             og8.g(ab9.p, composer, measurePolicy);
             og8.g(ab9.o, composer, localMap);
@@ -150,64 +150,64 @@ public abstract class ShareUiComponents {
             og8.g(ab9.n, composer, materialized);
             xv1.v(0, combined, composer, true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ar(first, second, modifier, changed, (byte) 3);
         }
     }
 
-    public static final void SwitchRow(ShareDetails item, c42 onClick, k52 composer, int changed) {
-        composer.b0(933096647);
+    public static final void SwitchRow(ShareDetails item, c42 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(933096647);
         // item is checked with composer.i, not composer.g as in the other functions.
-        int dirty = (composer.i(item) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16);
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            Object cachedState = composer.M();
+        int dirty = (composer.changedInstance(item) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Object cachedState = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (cachedState == empty) {
-                // The switch state starts at false and is created only when composer.M() returns
+                // The switch state starts at false and is created only when composer.rememberedValue() returns
                 // yn0.a.
                 cachedState = hy.a(Boolean.FALSE);
-                composer.j0(cachedState);
+                composer.updateRememberedValue(cachedState);
             }
             h24 checkedState = (h24) cachedState;
             Boolean checked = (Boolean) checkedState.getValue();
-            Object cachedEffect = composer.M();
+            Object cachedEffect = composer.rememberedValue();
             if (cachedEffect == empty) {
                 cachedEffect = new q30(checkedState, null, (byte) 10);
-                composer.j0(cachedEffect);
+                composer.updateRememberedValue(cachedEffect);
             }
             sg8.d((r42) cachedEffect, composer, checked);
             vl5 shape = wl5.a(20.0F);
-            long containerColor = ((qi0) composer.k(ti0.a)).G;
+            long containerColor = ((qi0) composer.consume(ti0.a)).G;
             eq6.a(br8.i(p96.a, 16.0F, 0.0F, 2), shape, containerColor, 0L, 0.0F, 0.0F, null,
                     cc9.b(-16373086, new ex3(item, onClick, checkedState, (byte) 14), composer), composer, 12582918, 120);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new sk4((byte) 24, changed, item, onClick);
         }
     }
 
-    public static final void ShareOptionsSheet(ShareOptionsState state, String str, ShareActions actions, c42 helpLink, k52 composer, int changed) {
-        composer.b0(-335978511);
-        int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.g(str) ? 32 : 16) | (composer.g(actions) ? 256 : 128)
-                | (composer.i(helpLink) ? 2048 : 1024);
-        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+    public static final void ShareOptionsSheet(ShareOptionsState state, String str, ShareActions actions, c42 helpLink, Composer composer, int changed) {
+        composer.startRestartGroup(-335978511);
+        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changed(actions) ? 256 : 128)
+                | (composer.changedInstance(helpLink) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ShareDetails details = state.details;
             int actionsFlags = dirty & 0x380;
             // actionsFlags == 256 means actions was marked changed. The non-short-circuit | calls
-            // composer.i(details) on every pass, so the same calls happen whether or not actions
+            // composer.changedInstance(details) on every pass, so the same calls happen whether or not actions
             // changed.
-            boolean switchChanged = actionsFlags == 256 | composer.i(details);
-            Object onSwitchClick = composer.M();
+            boolean switchChanged = actionsFlags == 256 | composer.changedInstance(details);
+            Object onSwitchClick = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (switchChanged || onSwitchClick == empty) {
                 onSwitchClick = new l36(actions, details, (byte) 4);
-                composer.j0(onSwitchClick);
+                composer.updateRememberedValue(onSwitchClick);
             }
             SwitchRow(details, (c42) onSwitchClick, composer, 8);
             uy3 modifier = uy3.j;
@@ -271,20 +271,20 @@ public abstract class ShareUiComponents {
             }
             // Each callback below is rebuilt when actions or details changed, or when nothing was
             // stored yet. The byte tag is the only difference between them.
-            boolean smsChanged = actionsFlags == 256 | composer.i(details);
-            Object onSmsClick = composer.M();
+            boolean smsChanged = actionsFlags == 256 | composer.changedInstance(details);
+            Object onSmsClick = composer.rememberedValue();
             if (smsChanged || onSmsClick == empty) {
                 onSmsClick = new l36(actions, details, (byte) 0);
-                composer.j0(onSmsClick);
+                composer.updateRememberedValue(onSmsClick);
             }
             ActionItem(smsIcon, smsTitle, (c42) onSmsClick, smsSupporting, composer, 0, 0);
             fi2 secondIcon = lx7.a();
             String secondTitle = jv7.d(2131690635, composer);
-            boolean secondChanged = actionsFlags == 256 | composer.i(details);
-            Object onSecondClick = composer.M();
+            boolean secondChanged = actionsFlags == 256 | composer.changedInstance(details);
+            Object onSecondClick = composer.rememberedValue();
             if (secondChanged || onSecondClick == empty) {
                 onSecondClick = new l36(actions, details, (byte) 1);
-                composer.j0(onSecondClick);
+                composer.updateRememberedValue(onSecondClick);
             }
             // defaults 8 marks displayName as defaulted, so these items never show a supporting
             // line.
@@ -318,36 +318,36 @@ public abstract class ShareUiComponents {
                 cw8.a = moreIcon;
             }
             String moreTitle = jv7.d(2131690640, composer);
-            boolean moreChanged = actionsFlags == 256 | composer.i(details);
-            Object onMoreClick = composer.M();
+            boolean moreChanged = actionsFlags == 256 | composer.changedInstance(details);
+            Object onMoreClick = composer.rememberedValue();
             if (moreChanged || onMoreClick == empty) {
                 onMoreClick = new l36(actions, details, (byte) 2);
-                composer.j0(onMoreClick);
+                composer.updateRememberedValue(onMoreClick);
             }
             ActionItem(moreIcon, moreTitle, (c42) onMoreClick, null, composer, 0, 8);
             fi2 fourthIcon = ky8.a();
             String fourthTitle = jv7.d(2131690646, composer);
             // Same condition as the other callbacks; the operands are only in the other order.
             boolean actionsChanged = actionsFlags == 256;
-            boolean fourthChanged = composer.i(details) | actionsChanged;
-            Object onFourthClick = composer.M();
+            boolean fourthChanged = composer.changedInstance(details) | actionsChanged;
+            Object onFourthClick = composer.rememberedValue();
             if (fourthChanged || onFourthClick == empty) {
                 onFourthClick = new l36(actions, details, (byte) 3);
-                composer.j0(onFourthClick);
+                composer.updateRememberedValue(onFourthClick);
             }
             ActionItem(fourthIcon, fourthTitle, (c42) onFourthClick, null, composer, 0, 8);
             bg8.a(br8.h(modifier, 24.0F, 8.0F), 0.0F, 0L, composer, 6, 6);
             kk arrangement = new kk(4.0F, true, new cs1((byte) 1));
             xy3 columnModifier = br8.h(modifier, 24.0F, 8.0F);
             cj0 measurePolicy = bj0.a(arrangement, l72.x, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            fq4 localMap = composer.m();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            fq4 localMap = composer.currentCompositionLocalMap();
             xy3 materialized = gc9.c(composer, columnModifier);
-            composer.d0();
-            if (composer.S) {
-                composer.l(py2.Z);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(py2.Z);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             og8.g(ab9.p, composer, measurePolicy);
             og8.g(ab9.o, composer, localMap);
@@ -357,42 +357,42 @@ public abstract class ShareUiComponents {
             og8.g(ab9.n, composer, materialized);
             String instructions = jv7.d(2131690631, composer);
             gn1 typographyLocal = bc7.a;
-            a17 instructionsStyle = ((yb7) composer.k(typographyLocal)).k;
+            a17 instructionsStyle = ((yb7) composer.consume(typographyLocal)).k;
             gn1 colorsLocal = ti0.a;
-            yz6.b(instructions, null, ((qi0) composer.k(colorsLocal)).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            yz6.b(instructions, null, ((qi0) composer.consume(colorsLocal)).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     instructionsStyle, composer, 0, 0, 131066);
             // The count line appears only for a positive shareCount; zero or a negative count
             // shows nothing.
             if (shareCount > 0) {
-                composer.a0(625576993);
+                composer.startReplaceGroup(625576993);
                 String countText = jv7.c(2131558421, shareCount, new Object[]{shareCount}, composer);
-                a17 countStyle = ((yb7) composer.k(typographyLocal)).k;
-                yz6.b(countText, null, ((qi0) composer.k(colorsLocal)).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                a17 countStyle = ((yb7) composer.consume(typographyLocal)).k;
+                yz6.b(countText, null, ((qi0) composer.consume(colorsLocal)).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         countStyle, composer, 0, 0, 131066);
-                composer.r(false);
+                composer.end(false);
             } else {
-                composer.a0(625827163);
-                composer.r(false);
+                composer.startReplaceGroup(625827163);
+                composer.end(false);
             }
-            composer.r(true);
+            composer.end(true);
             // The help button is disabled while the state is busy, matching the transcript toggle.
             boolean enabled = !state.isBusy();
             vh4 buttonDefaults = ky.a;
-            jy buttonColors = ky.g(((qi0) composer.k(colorsLocal)).w, 0L, composer, 13);
+            jy buttonColors = ky.g(((qi0) composer.consume(colorsLocal)).w, 0L, composer, 13);
             v79.e(helpLink, br8.i(modifier, 12.0F, 0.0F, 2), enabled, null, buttonColors, null, oz7.g, composer,
                     dirty >> 9 & 0xe | 0x30000030, 488);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new hs0(state, str, actions, helpLink, changed, (byte) 22);
         }
     }
 
-    public static final void ShareNotes(String remoteId, c42 onClose, String str, k52 composer, int changed, int defaults) {
-        composer.b0(-1454912176);
-        int dirty = changed | (composer.g(remoteId) ? 4 : 2) | (composer.i(onClose) ? 32 : 16);
+    public static final void ShareNotes(String remoteId, c42 onClose, String str, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1454912176);
+        int dirty = changed | (composer.changed(remoteId) ? 4 : 2) | (composer.changedInstance(onClose) ? 32 : 16);
         int strDefault = defaults & 4;
         int flags;
         String description;
@@ -403,9 +403,9 @@ public abstract class ShareUiComponents {
             description = str;
         } else {
             description = str;
-            flags = dirty | (composer.g(str) ? 256 : 128);
+            flags = dirty | (composer.changed(str) ? 256 : 128);
         }
-        if (composer.R(flags & 1, (flags & 0x93) != 146)) {
+        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             description = strDefault != 0 ? null : description;
             // Each remoteId gets its own view model key, e.g. "share-notes-42". String.concat
             // throws NullPointerException for a null remoteId.
@@ -413,11 +413,11 @@ public abstract class ShareUiComponents {
             // True only when remoteId was reported changed (slot value 4). The initializer is then
             // rebuilt with the new id.
             boolean idChanged = (flags & 0xe) == 4;
-            Object cachedInitializer = composer.M();
+            Object cachedInitializer = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (idChanged || cachedInitializer == empty) {
                 cachedInitializer = new m26(remoteId, (byte) 1);
-                composer.j0(cachedInitializer);
+                composer.updateRememberedValue(cachedInitializer);
             }
             n42 initializer = (n42) cachedInitializer;
             bj7 owner = zi3.a(composer);
@@ -431,38 +431,38 @@ public abstract class ShareUiComponents {
             ShareNotesViewModel viewModel = (ShareNotesViewModel) lj8.d(df5.a(ShareNotesViewModel.class), owner, viewModelKey,
                     factory, extras, composer);
             ci6 collectedState = ez7.a(viewModel.uiState, composer, 0);
-            boolean viewModelChanged = composer.i(viewModel);
-            Object startEffect = composer.M();
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object startEffect = composer.rememberedValue();
             if (viewModelChanged || startEffect == empty) {
                 startEffect = new nd((byte) 20, null, viewModel);
-                composer.j0(startEffect);
+                composer.updateRememberedValue(startEffect);
             }
             sg8.d((r42) startEffect, composer, viewModel);
-            Context context = (Context) composer.k(z7.b);
-            fh0 clipboard = (fh0) composer.k(ro0.f);
-            Object cachedScope = composer.M();
+            Context context = (Context) composer.consume(z7.b);
+            fh0 clipboard = (fh0) composer.consume(ro0.f);
+            Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
                 cachedScope = sg8.i(composer);
-                composer.j0(cachedScope);
+                composer.updateRememberedValue(cachedScope);
             }
             nw0 coroutineScope = (nw0) cachedScope;
             w46 sheetState = oy3.f(6, 2, composer);
             h24 currentOnClose = hy.b(onClose, composer);
             // The effect object is rebuilt when any of the view model, sheet state, close callback
             // or context changes.
-            boolean effectChanged = composer.i(viewModel) | composer.g(sheetState) | composer.g(currentOnClose) | composer.i(context);
-            Object eventsEffect = composer.M();
+            boolean effectChanged = composer.changedInstance(viewModel) | composer.changed(sheetState) | composer.changed(currentOnClose) | composer.changedInstance(context);
+            Object eventsEffect = composer.rememberedValue();
             if (effectChanged || eventsEffect == empty) {
                 eventsEffect = new v9(viewModel, sheetState, context, currentOnClose, null, (byte) 26);
-                composer.j0(eventsEffect);
+                composer.updateRememberedValue(eventsEffect);
             }
             sg8.e(viewModel, sheetState, (r42) eventsEffect, composer);
             String clipboardLabel = jv7.d(2131690639, composer);
             // All five inputs are compared with | so each one is checked on every pass. A change
             // in any of them rebuilds the whole ShareActions.
-            boolean actionsChanged = composer.g(viewModel) | composer.g(context) | composer.g(clipboard) | composer.g(coroutineScope)
-                    | composer.g(clipboardLabel);
-            Object cachedActions = composer.M();
+            boolean actionsChanged = composer.changed(viewModel) | composer.changed(context) | composer.changed(clipboard) | composer.changed(coroutineScope)
+                    | composer.changed(clipboardLabel);
+            Object cachedActions = composer.rememberedValue();
             if (actionsChanged || cachedActions == empty) {
                 cachedActions = new ShareActions(
                         new o36(0, viewModel, ShareNotesViewModel.class, "retry", "retry()V", 0, (byte) 0),
@@ -472,59 +472,59 @@ public abstract class ShareUiComponents {
                         new m36(context, (byte) 0), new m36(context, (byte) 1), new m36(context, (byte) 2),
                         new m36(context, (byte) 3),
                         new o36(0, viewModel, ShareNotesViewModel.class, "stopSharing", "stopSharing()V", 0, (byte) 1));
-                composer.j0(cachedActions);
+                composer.updateRememberedValue(cachedActions);
             }
             ShareActions actions = (ShareActions) cachedActions;
             ShareScreen((ShareScreenState) collectedState.getValue(), onClose, null, description, sheetState, actions, composer,
                     flags & 0x70 | flags << 3 & 0x1c00);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new w20(remoteId, onClose, description, changed, defaults, (byte) 4);
         }
     }
 
-    public static final void ShareScreen(ShareScreenState state, c42 onClose, xy3 modifier, String str, w46 sheetState, ShareActions actions, k52 composer, int changed) {
-        composer.b0(-1896011923);
+    public static final void ShareScreen(ShareScreenState state, c42 onClose, xy3 modifier, String str, w46 sheetState, ShareActions actions, Composer composer, int changed) {
+        composer.startRestartGroup(-1896011923);
         int dirty;
         // A slot is queried only when the caller left its bits at zero. Otherwise the caller's
         // bits are used as given.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(state) ? 4 : 2) | changed;
+            dirty = (composer.changed(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // 0x180 fills modifier's slot without querying it.
-        int flags = ((changed & 0x30) == 0 ? dirty | (composer.i(onClose) ? 32 : 16) : dirty) | 0x180;
+        int flags = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onClose) ? 32 : 16) : dirty) | 0x180;
         if ((changed & 0xc00) == 0) {
-            flags |= composer.g(str) ? 2048 : 1024;
+            flags |= composer.changed(str) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            flags |= composer.g(sheetState) ? 16384 : 8192;
+            flags |= composer.changed(sheetState) ? 16384 : 8192;
         }
-        int allFlags = (0x30000 & changed) == 0 ? flags | (composer.g(actions) ? 131072 : 65536) : flags;
+        int allFlags = (0x30000 & changed) == 0 ? flags | (composer.changed(actions) ? 131072 : 65536) : flags;
         xy3 sheetModifier;
         // 0x12493 is 74899. The comparison value 74898 is the same mask without bit 0, i.e. every
         // queried slot reported unchanged.
-        if (composer.R(allFlags & 1, (0x12493 & allFlags) != 74898)) {
-            composer.W();
-            // The caller's modifier is kept only when bit 0 of changed is set and composer.z()
+        if (composer.shouldExecute(allFlags & 1, (0x12493 & allFlags) != 74898)) {
+            composer.startDefaults();
+            // The caller's modifier is kept only when bit 0 of changed is set and composer.getDefaultsInvalid()
             // returns false. Otherwise uy3.j is used.
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.U();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 sheetModifier = modifier;
             } else {
                 sheetModifier = uy3.j;
             }
-            composer.s();
+            composer.endDefaults();
             Object[] inputs = new Object[0];
-            Object cachedInit = composer.M();
+            Object cachedInit = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (cachedInit == empty) {
                 cachedInit = new v16((byte) 3);
-                composer.j0(cachedInit);
+                composer.updateRememberedValue(cachedInit);
             }
             h24 dialogVisible = (h24) k99.c(inputs, (c42) cachedInit, composer, 48);
             oy3.a(onClose, sheetModifier, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
@@ -533,46 +533,46 @@ public abstract class ShareUiComponents {
             // The dialog appears only while dialogVisible is true and the state is a
             // ShareOptionsState. In any other state a true flag shows nothing.
             if ((Boolean) dialogVisible.getValue() && state instanceof ShareOptionsState) {
-                composer.a0(-974768899);
-                boolean visibleChanged = composer.g(dialogVisible);
-                Object onDismiss = composer.M();
+                composer.startReplaceGroup(-974768899);
+                boolean visibleChanged = composer.changed(dialogVisible);
+                Object onDismiss = composer.rememberedValue();
                 if (visibleChanged || onDismiss == empty) {
                     onDismiss = new zp4(dialogVisible, (byte) 17);
-                    composer.j0(onDismiss);
+                    composer.updateRememberedValue(onDismiss);
                 }
                 ez8.a((c42) onDismiss, cc9.b(-636841798, new sk4(actions, dialogVisible, (byte) 26), composer), null,
                         cc9.b(1377003580, new o8(dialogVisible, (byte) 6), composer), null, oz7.c, oz7.d, null, 0L, 0L, 0L, 0L,
                         null, composer, 1772592, 16276);
-                composer.r(false);
+                composer.end(false);
             } else {
-                composer.a0(-973946283);
-                composer.r(false);
+                composer.startReplaceGroup(-973946283);
+                composer.end(false);
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             sheetModifier = modifier;
         }
-        RecomposeScope scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new od0(state, onClose, sheetModifier, str, sheetState, actions, changed);
         }
     }
 
-    public static final void LoadingIndicator(int changed, k52 composer) {
-        composer.b0(545443263);
+    public static final void LoadingIndicator(int changed, Composer composer) {
+        composer.startRestartGroup(545443263);
         // Here changed itself is the second argument, so a caller passing 0 gives false.
-        if (composer.R(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
             tt alignment = l72.y;
             xy3 columnModifier = br8.h(p96.a, 24.0F, 32.0F);
             cj0 measurePolicy = bj0.a(ev7.c, alignment, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            fq4 localMap = composer.m();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            fq4 localMap = composer.currentCompositionLocalMap();
             xy3 materialized = gc9.c(composer, columnModifier);
-            composer.d0();
-            if (composer.S) {
-                composer.l(py2.Z);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(py2.Z);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             og8.g(ab9.p, composer, measurePolicy);
             og8.g(ab9.o, composer, localMap);
@@ -584,31 +584,31 @@ public abstract class ShareUiComponents {
             uy3 modifier = uy3.j;
             xd0.a(composer, p96.c(modifier, 16.0F));
             String message = jv7.d(2131690654, composer);
-            a17 textStyle = ((yb7) composer.k(bc7.a)).j;
-            long textColor = ((qi0) composer.k(ti0.a)).s;
-            Object cached = composer.M();
+            a17 textStyle = ((yb7) composer.consume(bc7.a)).j;
+            long textColor = ((qi0) composer.consume(ti0.a)).s;
+            Object cached = composer.rememberedValue();
             if (cached == ComposerEmpty.EMPTY) {
                 cached = new vx5((byte) 9);
-                composer.j0(cached);
+                composer.updateRememberedValue(cached);
             }
             yz6.b(message, iw5.b(modifier, false, (n42) cached), textColor, null, 0L, null, null, 0L, new qu6(3), 0L, 0, false,
                     0, 0, textStyle, composer, 0, 0, 130040);
-            composer.r(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new rp5(changed, (byte) 29);
         }
     }
 
-    public static final String formatDuration(double seconds, k52 composer) {
-        composer.a0(-1610224987);
+    public static final String formatDuration(double seconds, Composer composer) {
+        composer.startReplaceGroup(-1610224987);
         // Zero and negative durations give null. NaN passes this test, and (long) NaN is 0, so NaN
         // formats as zero seconds.
         if (seconds <= 0.0) {
-            composer.r(false);
+            composer.end(false);
             return null;
         }
         long wholeSeconds = (long) (seconds < 0.0 ? 0.0 : seconds);
@@ -622,19 +622,19 @@ public abstract class ShareUiComponents {
         // Only the two largest units are shown. 3725 s gives hours 1, minutes 2 (the 5 s are
         // dropped); 125 s gives minutes 2, secs 5.
         if (hours > 0) {
-            composer.a0(-1237980499);
+            composer.startReplaceGroup(-1237980499);
             text = jv7.e(2131690156, new Object[]{hours, minutes}, composer);
-            composer.r(false);
+            composer.end(false);
         } else if (minutes > 0) {
-            composer.a0(-1237977233);
+            composer.startReplaceGroup(-1237977233);
             text = jv7.e(2131690157, new Object[]{minutes, secs}, composer);
-            composer.r(false);
+            composer.end(false);
         } else {
-            composer.a0(-1237974337);
+            composer.startReplaceGroup(-1237974337);
             text = jv7.e(2131690158, new Object[]{secs}, composer);
-            composer.r(false);
+            composer.end(false);
         }
-        composer.r(false);
+        composer.end(false);
         return text;
     }
 
@@ -654,36 +654,36 @@ public abstract class ShareUiComponents {
         return null;
     }
 
-    public static final String stringOrFallback(String str, k52 composer) {
+    public static final String stringOrFallback(String str, Composer composer) {
         if (str == null) {
             // A null str is replaced by the result of gg6.p for resource 2131690252. Non-null
             // input is returned as is.
             return gg6.p(composer, -229052712, 2131690252, composer, false);
         }
-        composer.a0(-229052991);
-        composer.r(false);
+        composer.startReplaceGroup(-229052991);
+        composer.end(false);
         return str;
     }
 
-    public static final TimeFormatter rememberTimeFormat(ZoneId zoneId, k52 composer) {
-        Locale locale = ((aj3) composer.k(ro0.p)).a;
-        boolean is24HourFormat = DateFormat.is24HourFormat((Context) composer.k(z7.b));
+    public static final TimeFormatter rememberTimeFormat(ZoneId zoneId, Composer composer) {
+        Locale locale = ((aj3) composer.consume(ro0.p)).a;
+        boolean is24HourFormat = DateFormat.is24HourFormat((Context) composer.consume(z7.b));
         // The | operator compares all three inputs on every call. A change to the locale, the
         // system 24-hour setting or the zone builds a new TimeFormatter.
-        boolean inputsChanged = composer.g(locale) | composer.h(is24HourFormat) | composer.g(zoneId);
-        Object cached = composer.M();
+        boolean inputsChanged = composer.changed(locale) | composer.changed(is24HourFormat) | composer.changed(zoneId);
+        Object cached = composer.rememberedValue();
         if (inputsChanged || cached == ComposerEmpty.EMPTY) {
             cached = new TimeFormatter(locale, is24HourFormat, zoneId);
-            composer.j0(cached);
+            composer.updateRememberedValue(cached);
         }
         return (TimeFormatter) cached;
     }
 
-    public static final String describeState(GenerationStatus generationState, k52 composer) {
+    public static final String describeState(GenerationStatus generationState, Composer composer) {
         if (generationState instanceof GenerationStatusDetailed) {
-            composer.a0(-673918812);
+            composer.startReplaceGroup(-673918812);
             String text = jv7.e(2131690237, new Object[]{((GenerationStatusDetailed) generationState).detail}, composer);
-            composer.r(false);
+            composer.end(false);
             return text;
         }
         // A null generationState throws NullPointerException here.
@@ -695,8 +695,8 @@ public abstract class ShareUiComponents {
             // gg6.j returns.
             throw gg6.j(-673920126, composer, false);
         }
-        composer.a0(-673913649);
-        composer.r(false);
+        composer.startReplaceGroup(-673913649);
+        composer.end(false);
         return ((GenerationStatusMessage) generationState).message;
     }
 }

@@ -4,21 +4,21 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class StyleOptionsUi {
-    public static final void renderOptionList(ButtonStyle style, List<OptionItem> list, boolean showDivider, k52 composer, int changed) {
+    public static final void renderOptionList(ButtonStyle style, List<OptionItem> list, boolean showDivider, Composer composer, int changed) {
         an0 setModifier = ab9.n;
         an0 setKeyHash = ab9.q;
         an0 setLocalMap = ab9.o;
         an0 setMeasurePolicy = ab9.p;
         tt alignStart = l72.x;
-        composer.b0(-1701821281);
+        composer.startRestartGroup(-1701821281);
         // Each parameter owns a two-bit slot: style sets 4 or 2, list 32 or 16, showDivider 256 or
         // 128. The values are ORed onto changed, so bits the caller already set stay set.
-        int dirty = changed | (composer.e(style.ordinal()) ? 4 : 2) | (composer.g(list) ? 32 : 16) | (composer.h(showDivider) ? 256 : 128);
+        int dirty = changed | (composer.changed(style.ordinal()) ? 4 : 2) | (composer.changed(list) ? 32 : 16) | (composer.changed(showDivider) ? 256 : 128);
         // 0x93 is bit 0 plus the low bit of each slot (1 + 2 + 16 + 128). The second argument is
         // false only when the masked value is exactly 146, meaning bit 0 is clear and all three
         // low bits are set. A new parameter needs both the mask and the constant widened.
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            qi0 colors = (qi0) composer.k(ti0.a);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            qi0 colors = (qi0) composer.consume(ti0.a);
             int classic;
             // CLASSIC gets 8 top padding, 16 side padding on each row and a title of 16 with line
             // height 22. Every other style gets 0, 24 and 20 with 26.
@@ -32,20 +32,20 @@ public abstract class StyleOptionsUi {
             xy3 columnModifier = br8.k(emptyModifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
             ik columnTop = ev7.c;
             cj0 columnPolicy = bj0.a(columnTop, alignStart, composer, 0);
-            // Long.hashCode folds composer.T into an int as (int) (T ^ (T >>> 32)). The same step
+            // Long.hashCode folds composer.compoundKeyHash into an int as (int) (T ^ (T >>> 32)). The same step
             // is repeated for every node in this file.
-            int keyHash = Long.hashCode(composer.T);
-            fq4 localMap = composer.m();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            fq4 localMap = composer.currentCompositionLocalMap();
             xy3 materialized = gc9.c(composer, columnModifier);
-            composer.d0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             cj2 nodeFactory = py2.Z;
             // Every d0() in this file is followed by this same l(nodeFactory) or m0() choice and
             // then by the same four setter calls.
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             og8.g(setMeasurePolicy, composer, columnPolicy);
             og8.g(setLocalMap, composer, localMap);
@@ -53,20 +53,20 @@ public abstract class StyleOptionsUi {
             og8.g(setModifier, composer, materialized);
             // This a0 call pairs with the r(false) after the loop, and the r(true) after that
             // closes the column opened by the d0() above.
-            composer.a0(1860017032);
+            composer.startReplaceGroup(1860017032);
             for (OptionItem item : list) {
                 xy3 rowModifier = br8.j(p96.e(p96.a, 72.0F, 0.0F, 2), classic != 0 ? 16.0F : 24.0F, 12.0F,
                         classic != 0 ? 16.0F : 24.0F, 12.0F);
                 ut alignCenterVertically = l72.v;
                 em5 rowPolicy = cm5.a(ev7.a, alignCenterVertically, composer, 48);
-                int rowKeyHash = Long.hashCode(composer.T);
-                fq4 rowLocalMap = composer.m();
+                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                fq4 rowLocalMap = composer.currentCompositionLocalMap();
                 xy3 rowMaterialized = gc9.c(composer, rowModifier);
-                composer.d0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 og8.g(setMeasurePolicy, composer, rowPolicy);
                 og8.g(setLocalMap, composer, rowLocalMap);
@@ -74,14 +74,14 @@ public abstract class StyleOptionsUi {
                 og8.g(setModifier, composer, rowMaterialized);
                 xy3 iconBoxModifier = p96.m(emptyModifier, 56.0F);
                 bn3 boxPolicy = iw.c(l72.l, false);
-                int boxKeyHash = Long.hashCode(composer.T);
-                fq4 boxLocalMap = composer.m();
+                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                fq4 boxLocalMap = composer.currentCompositionLocalMap();
                 xy3 boxMaterialized = gc9.c(composer, iconBoxModifier);
-                composer.d0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 og8.g(setMeasurePolicy, composer, boxPolicy);
                 og8.g(setLocalMap, composer, boxLocalMap);
@@ -93,17 +93,17 @@ public abstract class StyleOptionsUi {
                 renderOptionItem(style, item, composer, dirty & 0xe);
                 // Closes the 56 icon box. Each row opens three nodes (row, icon box, text column)
                 // and closes them in reverse order.
-                composer.r(true);
+                composer.end(true);
                 fz2 weight = new fz2(1.0F, true);
                 cj0 textColumnPolicy = bj0.a(columnTop, alignStart, composer, 0);
-                int textKeyHash = Long.hashCode(composer.T);
-                fq4 textLocalMap = composer.m();
+                int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+                fq4 textLocalMap = composer.currentCompositionLocalMap();
                 xy3 textMaterialized = gc9.c(composer, weight);
-                composer.d0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 og8.g(setMeasurePolicy, composer, textColumnPolicy);
                 og8.g(setLocalMap, composer, textLocalMap);
@@ -117,75 +117,75 @@ public abstract class StyleOptionsUi {
                 // A null subtitle draws no second line. Both branches fall through to the single
                 // r(false) below.
                 if (subtitle == null) {
-                    composer.a0(-1294804227);
+                    composer.startReplaceGroup(-1294804227);
                 } else {
-                    composer.a0(-1294804226);
+                    composer.startReplaceGroup(-1294804226);
                     long subtitleSize = hz7.e(14);
                     long subtitleLineHeight = hz7.e(20);
                     yz6.b(subtitle, null, colors.s, null, subtitleSize, null, null, 0L, null, subtitleLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 260074);
                 }
-                composer.r(false);
-                composer.r(true);
+                composer.end(false);
+                composer.end(true);
                 // With a divider, a 1 by 40 bar in colors.B sits between two 16 spacers ahead of
                 // the toggle. Without one, the toggle follows the text column directly.
                 if (showDivider) {
-                    composer.a0(-330344502);
+                    composer.startReplaceGroup(-330344502);
                     xd0.a(composer, p96.m(emptyModifier, 16.0F));
                     iw.a(jv7.a(p96.c(p96.m(emptyModifier, 1.0F), 40.0F), colors.B, ft8.a), composer, 0);
                     xd0.a(composer, p96.m(emptyModifier, 16.0F));
-                    composer.r(false);
+                    composer.end(false);
                 } else {
-                    composer.a0(-330139809);
-                    composer.r(false);
+                    composer.startReplaceGroup(-330139809);
+                    composer.end(false);
                 }
                 LoadingIndicators.toggle(item.checked, null, false, cc9.b(571118867, new wa1(style, item, (byte) 10), composer), composer, 3072, 6);
                 // Closes the row opened at the top of this iteration.
-                composer.r(true);
+                composer.end(true);
             }
-            composer.r(false);
-            composer.r(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        // composer.t() may return null, and scope.d is set only when it does not. i70 receives the
+        // composer.endRestartGroup() may return null, and scope.d is set only when it does not. i70 receives the
         // original changed, not dirty.
-        RecomposeScope scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new i70((byte) 2, changed, style, list, showDivider);
         }
     }
 
-    public static final void renderArrowOptionList(List<OptionItem> list, k52 composer, int changed) {
+    public static final void renderArrowOptionList(List<OptionItem> list, Composer composer, int changed) {
         an0 setModifier = ab9.n;
         an0 setKeyHash = ab9.q;
         an0 setLocalMap = ab9.o;
         an0 setMeasurePolicy = ab9.p;
         tt alignStart = l72.x;
-        composer.b0(447444636);
+        composer.startRestartGroup(447444636);
         // With a single slot, the test is false only when bit 1 is set and bit 0 is clear.
-        int dirty = changed | (composer.g(list) ? 4 : 2);
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            StyleColors styleColors = (StyleColors) composer.k(StyleTheme.LocalStyleColors);
+        int dirty = changed | (composer.changed(list) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            StyleColors styleColors = (StyleColors) composer.consume(StyleTheme.LocalStyleColors);
             qi0 colors = styleColors.colorScheme;
             uy3 emptyModifier = uy3.j;
             xy3 columnModifier = br8.k(emptyModifier, 16.0F, 4.0F, 16.0F, 0.0F, 8);
             cj0 columnPolicy = bj0.a(new kk(2.0F, true, new cs1((byte) 1)), alignStart, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            fq4 localMap = composer.m();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            fq4 localMap = composer.currentCompositionLocalMap();
             xy3 materialized = gc9.c(composer, columnModifier);
-            composer.d0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             cj2 nodeFactory = py2.Z;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             og8.g(setMeasurePolicy, composer, columnPolicy);
             og8.g(setLocalMap, composer, localMap);
             he4.s(keyHash, composer, setKeyHash, composer);
             og8.g(setModifier, composer, materialized);
-            composer.a0(-279027055);
+            composer.startReplaceGroup(-279027055);
             Iterator iterator = list.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -214,14 +214,14 @@ public abstract class StyleOptionsUi {
                 xy3 rowModifier = br8.j(p96.e(jv7.a(clipped, containerColor, rectangle), 72.0F, 0.0F, 2), 20.0F, 12.0F, 16.0F, 12.0F);
                 ut alignCenterVertically = l72.v;
                 em5 rowPolicy = cm5.a(ev7.a, alignCenterVertically, composer, 48);
-                int rowKeyHash = Long.hashCode(composer.T);
-                fq4 rowLocalMap = composer.m();
+                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                fq4 rowLocalMap = composer.currentCompositionLocalMap();
                 xy3 rowMaterialized = gc9.c(composer, rowModifier);
-                composer.d0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 og8.g(setMeasurePolicy, composer, rowPolicy);
                 og8.g(setLocalMap, composer, rowLocalMap);
@@ -233,14 +233,14 @@ public abstract class StyleOptionsUi {
                 xd0.a(composer, p96.m(emptyModifier, 16.0F));
                 fz2 weight = new fz2(1.0F, true);
                 cj0 textColumnPolicy = bj0.a(ev7.c, alignStart, composer, 0);
-                int textKeyHash = Long.hashCode(composer.T);
-                fq4 textLocalMap = composer.m();
+                int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+                fq4 textLocalMap = composer.currentCompositionLocalMap();
                 xy3 textMaterialized = gc9.c(composer, weight);
-                composer.d0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 og8.g(setMeasurePolicy, composer, textColumnPolicy);
                 og8.g(setLocalMap, composer, textLocalMap);
@@ -254,16 +254,16 @@ public abstract class StyleOptionsUi {
                 // Each branch closes its own a0 group. The r(true) after the branch closes the
                 // text column.
                 if (subtitle == null) {
-                    composer.a0(1428656028);
-                    composer.r(false);
+                    composer.startReplaceGroup(1428656028);
+                    composer.end(false);
                 } else {
-                    composer.a0(1428656029);
+                    composer.startReplaceGroup(1428656029);
                     long subtitleSize = hz7.e(14);
                     long subtitleLineHeight = hz7.e(20);
                     yz6.b(subtitle, null, colors.s, null, subtitleSize, null, null, 0L, null, subtitleLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 260074);
-                    composer.r(false);
+                    composer.end(false);
                 }
-                composer.r(true);
+                composer.end(true);
                 // Arrow icon is built once and cached
                 fi2 arrowIcon = mo8.b;
                 // mo8.b stays null until the first pass builds the icon here. Later rows and later
@@ -295,15 +295,15 @@ public abstract class StyleOptionsUi {
                 xd0.a(composer, p96.m(emptyModifier, 12.0F));
                 LoadingIndicators.toggle(item.checked, null, false, cc9.b(-224622636, new mu2(item, (byte) 1), composer), composer, 3072, 6);
                 // Closes the container-colored row for this item.
-                composer.r(true);
+                composer.end(true);
                 index = nextIndex;
             }
-            composer.r(false);
-            composer.r(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new os1(list, changed, (byte) 1);
         }
@@ -322,31 +322,31 @@ public abstract class StyleOptionsUi {
                 (int) (size & 0xffffffffL) + top);
     }
 
-    public static final void renderVersionHeader(AndroidVersion version, int index, xy3 modifier, k52 composer, int changed) {
-        composer.b0(335688909);
+    public static final void renderVersionHeader(AndroidVersion version, int index, xy3 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(335688909);
         // 0x180 sets both bits of the modifier's slot, so bit 128 is always on. The test below
         // then turns only on bit 0 and the version and index slots.
-        int dirty = (composer.e(version.ordinal()) ? 4 : 2) | changed | (composer.e(index) ? 32 : 16) | 0x180;
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = (composer.changed(version.ordinal()) ? 4 : 2) | changed | (composer.changed(index) ? 32 : 16) | 0x180;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             StyleTheme.themed(version, cc9.b(-1592031205, new ss1(version, index), composer), composer, dirty & 0xe | 0x30);
             // In this branch the caller's modifier is never read; it is replaced with uy3.j, and
             // that is what mg receives below. Only the else branch passes the caller's value on.
             modifier = uy3.j;
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         xy3 finalModifier = modifier;
-        RecomposeScope scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new mg(version, index, finalModifier, changed, (byte) 5);
         }
     }
 
-    public static final void renderStyleOptions(AndroidVersion version, boolean enabled, boolean checked, k52 composer, int changed) {
-        composer.b0(-873967432);
-        int dirty = (composer.e(version.ordinal()) ? 4 : 2) | changed | (composer.h(enabled) ? 32 : 16) | (composer.h(checked) ? 256 : 128);
+    public static final void renderStyleOptions(AndroidVersion version, boolean enabled, boolean checked, Composer composer, int changed) {
+        composer.startRestartGroup(-873967432);
+        int dirty = (composer.changed(version.ordinal()) ? 4 : 2) | changed | (composer.changed(enabled) ? 32 : 16) | (composer.changed(checked) ? 256 : 128);
         boolean divider = true;
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The mapped style picks both the strings below and which list renderer runs.
             ButtonStyle style = ThemeMapper.toThemeStyle(version);
             int oneUi;
@@ -359,8 +359,8 @@ public abstract class StyleOptionsUi {
             String subtitle;
             // ONE_UI items get a null subtitle. The list renderers treat that as no second line.
             if (oneUi != 0) {
-                composer.a0(-271675995);
-                composer.r(false);
+                composer.startReplaceGroup(-271675995);
+                composer.end(false);
                 subtitle = null;
             } else {
                 subtitle = gg6.p(composer, 1930899279, 2131690780, composer, false);
@@ -380,25 +380,25 @@ public abstract class StyleOptionsUi {
                     if (ordinal != 4) {
                         throw gg6.j(1930913768, composer, false);
                     }
-                    composer.a0(1930924519);
+                    composer.startReplaceGroup(1930924519);
                     renderSelectionList(list, composer, 0);
-                    composer.r(false);
+                    composer.end(false);
                 } else {
-                    composer.a0(1930923145);
+                    composer.startReplaceGroup(1930923145);
                     renderArrowOptionList(list, composer, 0);
-                    composer.r(false);
+                    composer.end(false);
                 }
             } else {
-                composer.a0(1930919161);
+                composer.startReplaceGroup(1930919161);
                 // Only ANDROID_13 and ANDROID_14 get a divider. Other versions that reach this
                 // branch pass false.
                 renderOptionList(style, list, version != AndroidVersion.ANDROID_13 && version != AndroidVersion.ANDROID_14 ? false : divider, composer, 0);
-                composer.r(false);
+                composer.end(false);
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // ou2 receives the raw enabled and checked values with the original changed, not
             // dirty.
@@ -406,16 +406,16 @@ public abstract class StyleOptionsUi {
         }
     }
 
-    public static final void renderVersionLabel(AndroidVersion version, k52 composer, int changed) {
+    public static final void renderVersionLabel(AndroidVersion version, Composer composer, int changed) {
         an0 setModifier = ab9.n;
         an0 setKeyHash = ab9.q;
         an0 setLocalMap = ab9.o;
         an0 setMeasurePolicy = ab9.p;
         ut alignCenterVertically = l72.v;
         vt alignCenter = l72.p;
-        composer.b0(-1869744853);
-        int dirty = changed | (composer.e(version.ordinal()) ? 4 : 2);
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+        composer.startRestartGroup(-1869744853);
+        int dirty = changed | (composer.changed(version.ordinal()) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             int labelRes;
             // Ordinals 1 and 2 share one label and 3 to 5 share another. Any ordinal above 7 falls
             // to the default.
@@ -439,13 +439,13 @@ public abstract class StyleOptionsUi {
                     labelRes = 2131690786;
                     break;
                 default:
-                    // This return skips the composer.t() step at the end, so no scope.d is stored
+                    // This return skips the composer.endRestartGroup() step at the end, so no scope.d is stored
                     // for a call that lands here.
                     cs1.m();
                     return;
             }
             String label = jv7.d(labelRes, composer);
-            StyleColors styleColors = (StyleColors) composer.k(StyleTheme.LocalStyleColors);
+            StyleColors styleColors = (StyleColors) composer.consume(StyleTheme.LocalStyleColors);
             qi0 colors = styleColors.colorScheme;
             // Layout follows the mapped style ordinal, not the version ordinal used for the label.
             // 0 gives a 56 row in the container color, 1 and 2 a header column with a 36/44 label,
@@ -461,17 +461,17 @@ public abstract class StyleOptionsUi {
                         if (styleOrdinal != 4) {
                             throw gg6.j(-1528466481, composer, false);
                         }
-                        composer.a0(-1528392831);
+                        composer.startReplaceGroup(-1528392831);
                         xy3 rowModifier = br8.k(p96.c(p96.a, 60.0F), 4.0F, 0.0F, 16.0F, 0.0F, 10);
                         em5 rowPolicy = cm5.a(rowStart, alignCenterVertically, composer, 48);
-                        int keyHash = Long.hashCode(composer.T);
-                        fq4 localMap = composer.m();
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        fq4 localMap = composer.currentCompositionLocalMap();
                         xy3 materialized = gc9.c(composer, rowModifier);
-                        composer.d0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         og8.g(setMeasurePolicy, composer, rowPolicy);
                         og8.g(setLocalMap, composer, localMap);
@@ -479,14 +479,14 @@ public abstract class StyleOptionsUi {
                         og8.g(setModifier, composer, materialized);
                         xy3 iconBoxModifier = p96.i(emptyModifier, 48.0F);
                         bn3 boxPolicy = iw.c(alignCenter, false);
-                        int boxKeyHash = Long.hashCode(composer.T);
-                        fq4 boxLocalMap = composer.m();
+                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        fq4 boxLocalMap = composer.currentCompositionLocalMap();
                         xy3 boxMaterialized = gc9.c(composer, iconBoxModifier);
-                        composer.d0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         og8.g(setMeasurePolicy, composer, boxPolicy);
                         og8.g(setLocalMap, composer, boxLocalMap);
@@ -497,23 +497,23 @@ public abstract class StyleOptionsUi {
                         ih2.a(icon, null, p96.i(emptyModifier, 20.0F), iconTint, composer, 432, 0);
                         // Closes the icon box. The next r(true) closes the row, and r(false) ends
                         // the a0 group for this branch.
-                        composer.r(true);
+                        composer.end(true);
                         yz6.b(label, null, 0L, null, hz7.e(20), q22.o, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440,
                                 24960, 241582);
-                        composer.r(true);
-                        composer.r(false);
+                        composer.end(true);
+                        composer.end(false);
                     } else {
-                        composer.a0(-1528420263);
+                        composer.startReplaceGroup(-1528420263);
                         xy3 rowModifier = br8.j(p96.e(p96.a, 72.0F, 0.0F, 2), 16.0F, 4.0F, 16.0F, 4.0F);
                         em5 rowPolicy = cm5.a(rowStart, alignCenterVertically, composer, 48);
-                        int keyHash = Long.hashCode(composer.T);
-                        fq4 localMap = composer.m();
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        fq4 localMap = composer.currentCompositionLocalMap();
                         xy3 materialized = gc9.c(composer, rowModifier);
-                        composer.d0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         og8.g(setMeasurePolicy, composer, rowPolicy);
                         og8.g(setLocalMap, composer, localMap);
@@ -523,14 +523,14 @@ public abstract class StyleOptionsUi {
                         // dark, colors.H otherwise.
                         xy3 iconBoxModifier = jv7.a(p96.i(emptyModifier, 40.0F), styleColors.darkTheme ? colors.F : colors.H, wl5.a);
                         bn3 boxPolicy = iw.c(alignCenter, false);
-                        int boxKeyHash = Long.hashCode(composer.T);
-                        fq4 boxLocalMap = composer.m();
+                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        fq4 boxLocalMap = composer.currentCompositionLocalMap();
                         xy3 boxMaterialized = gc9.c(composer, iconBoxModifier);
-                        composer.d0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         og8.g(setMeasurePolicy, composer, boxPolicy);
                         og8.g(setLocalMap, composer, boxLocalMap);
@@ -539,27 +539,27 @@ public abstract class StyleOptionsUi {
                         fi2 icon = n29.a();
                         long iconTint = colors.s;
                         ih2.a(icon, null, p96.i(emptyModifier, 22.0F), iconTint, composer, 432, 0);
-                        composer.r(true);
+                        composer.end(true);
                         xd0.a(composer, p96.m(emptyModifier, 20.0F));
                         yz6.b(label, null, 0L, null, hz7.e(26), null, null, 0L, null, hz7.e(32), 2, false, 2, 0, null, composer,
                                 24576, 25008, 239598);
-                        composer.r(true);
-                        composer.r(false);
+                        composer.end(true);
+                        composer.end(false);
                     }
                 } else {
-                    composer.a0(-1528444286);
+                    composer.startReplaceGroup(-1528444286);
                     // The column fills with styleColors.headerColor. The back-icon box and the
                     // label below are its two children.
                     xy3 columnModifier = jv7.a(p96.a, styleColors.headerColor, rectangle);
                     cj0 columnPolicy = bj0.a(ev7.c, l72.x, composer, 0);
-                    int keyHash = Long.hashCode(composer.T);
-                    fq4 localMap = composer.m();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    fq4 localMap = composer.currentCompositionLocalMap();
                     xy3 materialized = gc9.c(composer, columnModifier);
-                    composer.d0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     og8.g(setMeasurePolicy, composer, columnPolicy);
                     og8.g(setLocalMap, composer, localMap);
@@ -567,14 +567,14 @@ public abstract class StyleOptionsUi {
                     og8.g(setModifier, composer, materialized);
                     xy3 backBoxModifier = br8.k(p96.c(emptyModifier, 56.0F), 4.0F, 0.0F, 0.0F, 0.0F, 14);
                     bn3 backBoxPolicy = iw.c(l72.o, false);
-                    int backBoxKeyHash = Long.hashCode(composer.T);
-                    fq4 backBoxLocalMap = composer.m();
+                    int backBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    fq4 backBoxLocalMap = composer.currentCompositionLocalMap();
                     xy3 backBoxMaterialized = gc9.c(composer, backBoxModifier);
-                    composer.d0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     og8.g(setMeasurePolicy, composer, backBoxPolicy);
                     og8.g(setLocalMap, composer, backBoxLocalMap);
@@ -582,14 +582,14 @@ public abstract class StyleOptionsUi {
                     og8.g(setModifier, composer, backBoxMaterialized);
                     xy3 iconBoxModifier = p96.i(emptyModifier, 48.0F);
                     bn3 iconBoxPolicy = iw.c(alignCenter, false);
-                    int iconBoxKeyHash = Long.hashCode(composer.T);
-                    fq4 iconBoxLocalMap = composer.m();
+                    int iconBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    fq4 iconBoxLocalMap = composer.currentCompositionLocalMap();
                     xy3 iconBoxMaterialized = gc9.c(composer, iconBoxModifier);
-                    composer.d0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     og8.g(setMeasurePolicy, composer, iconBoxPolicy);
                     og8.g(setLocalMap, composer, iconBoxLocalMap);
@@ -598,27 +598,27 @@ public abstract class StyleOptionsUi {
                     ih2.a(n29.a(), null, null, colors.q, composer, 48, 4);
                     // Two closes in a row: the first ends the 48 icon box and the second ends the
                     // 56 back box that holds it.
-                    composer.r(true);
-                    composer.r(true);
+                    composer.end(true);
+                    composer.end(true);
                     long labelSize = hz7.e(36);
                     long labelLineHeight = hz7.e(44);
                     yz6.b(label, br8.j(emptyModifier, 24.0F, 36.0F, 24.0F, 28.0F), 0L, null, labelSize, null, null, 0L, null, labelLineHeight, 0, false, 3,
                             0, null, composer, 24576, 24624, 243692);
-                    composer.r(true);
-                    composer.r(false);
+                    composer.end(true);
+                    composer.end(false);
                 }
             } else {
-                composer.a0(-1528465777);
+                composer.startReplaceGroup(-1528465777);
                 xy3 rowModifier = jv7.a(p96.c(p96.a, 56.0F), styleColors.containerColor, rectangle);
                 em5 rowPolicy = cm5.a(rowStart, alignCenterVertically, composer, 48);
-                int keyHash = Long.hashCode(composer.T);
-                fq4 localMap = composer.m();
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                fq4 localMap = composer.currentCompositionLocalMap();
                 xy3 materialized = gc9.c(composer, rowModifier);
-                composer.d0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 og8.g(setMeasurePolicy, composer, rowPolicy);
                 og8.g(setLocalMap, composer, localMap);
@@ -626,47 +626,47 @@ public abstract class StyleOptionsUi {
                 og8.g(setModifier, composer, materialized);
                 xy3 iconBoxModifier = p96.i(emptyModifier, 56.0F);
                 bn3 boxPolicy = iw.c(alignCenter, false);
-                int boxKeyHash = Long.hashCode(composer.T);
-                fq4 boxLocalMap = composer.m();
+                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                fq4 boxLocalMap = composer.currentCompositionLocalMap();
                 xy3 boxMaterialized = gc9.c(composer, iconBoxModifier);
-                composer.d0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 og8.g(setMeasurePolicy, composer, boxPolicy);
                 og8.g(setLocalMap, composer, boxLocalMap);
                 he4.s(boxKeyHash, composer, setKeyHash, composer);
                 og8.g(setModifier, composer, boxMaterialized);
                 ih2.a(n29.a(), null, null, colors.s, composer, 48, 4);
-                composer.r(true);
+                composer.end(true);
                 long labelSize = hz7.e(20);
                 q22 fontWeight = q22.n;
                 yz6.b(label, br8.k(emptyModifier, 16.0F, 0.0F, 16.0F, 0.0F, 10), 0L, null, labelSize, fontWeight, null, 0L, null, 0L, 2, false, 1, 0,
                         null, composer, 1597488, 24960, 241580);
-                composer.r(true);
-                composer.r(false);
+                composer.end(true);
+                composer.end(false);
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new r(version, changed, (byte) 27);
         }
     }
 
-    public static final void renderSelectionList(List<OptionItem> list, k52 composer, int changed) {
+    public static final void renderSelectionList(List<OptionItem> list, Composer composer, int changed) {
         an0 setModifier = ab9.n;
         an0 setKeyHash = ab9.q;
         an0 setLocalMap = ab9.o;
         an0 setMeasurePolicy = ab9.p;
         ut alignCenterVertically = l72.v;
-        composer.b0(2067417440);
-        int dirty = changed | (composer.g(list) ? 4 : 2);
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            StyleColors styleColors = (StyleColors) composer.k(StyleTheme.LocalStyleColors);
+        composer.startRestartGroup(2067417440);
+        int dirty = changed | (composer.changed(list) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            StyleColors styleColors = (StyleColors) composer.consume(StyleTheme.LocalStyleColors);
             qi0 colors = styleColors.colorScheme;
             // cardModifier is reused for the header block, the item card and the footer row, so
             // all three share the 26 rounded clip and the container color.
@@ -676,16 +676,16 @@ public abstract class StyleOptionsUi {
             kk spacing = new kk(12.0F, true, new cs1((byte) 1));
             tt alignStart = l72.x;
             cj0 columnPolicy = bj0.a(spacing, alignStart, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            fq4 localMap = composer.m();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            fq4 localMap = composer.currentCompositionLocalMap();
             xy3 materialized = gc9.c(composer, outerModifier);
-            composer.d0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             cj2 nodeFactory = py2.Z;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             og8.g(setMeasurePolicy, composer, columnPolicy);
             og8.g(setLocalMap, composer, localMap);
@@ -694,14 +694,14 @@ public abstract class StyleOptionsUi {
             xy3 headerModifier = br8.h(cardModifier, 24.0F, 16.0F);
             ik columnTop = ev7.c;
             cj0 headerPolicy = bj0.a(columnTop, alignStart, composer, 0);
-            int headerKeyHash = Long.hashCode(composer.T);
-            fq4 headerLocalMap = composer.m();
+            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            fq4 headerLocalMap = composer.currentCompositionLocalMap();
             xy3 headerMaterialized = gc9.c(composer, headerModifier);
-            composer.d0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             og8.g(setMeasurePolicy, composer, headerPolicy);
             og8.g(setLocalMap, composer, headerLocalMap);
@@ -719,22 +719,22 @@ public abstract class StyleOptionsUi {
             yz6.b(firstTitle, null, colors.a, null, firstTitleSize, null, null, 0L, null, firstTitleLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 260074);
             // Closes the header block. The item card opens next as a separate node with the same
             // card modifier.
-            composer.r(true);
+            composer.end(true);
             cj0 cardPolicy = bj0.a(columnTop, alignStart, composer, 0);
-            int cardKeyHash = Long.hashCode(composer.T);
-            fq4 cardLocalMap = composer.m();
+            int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
+            fq4 cardLocalMap = composer.currentCompositionLocalMap();
             xy3 cardMaterialized = gc9.c(composer, cardModifier);
-            composer.d0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             og8.g(setMeasurePolicy, composer, cardPolicy);
             og8.g(setLocalMap, composer, cardLocalMap);
             he4.s(cardKeyHash, composer, setKeyHash, composer);
             og8.g(setModifier, composer, cardMaterialized);
-            composer.a0(-1177926601);
+            composer.startReplaceGroup(-1177926601);
             Iterator iterator = list.iterator();
             int index = 0;
             hk rowStart;
@@ -758,22 +758,22 @@ public abstract class StyleOptionsUi {
                 // A separator is drawn only before items after the first, so n items get n - 1
                 // separators. Both branches end in the r(false) that follows.
                 if (index > 0) {
-                    composer.a0(1071121853);
+                    composer.startReplaceGroup(1071121853);
                     bg8.a(br8.k(emptyModifier, 72.0F, 0.0F, 24.0F, 0.0F, 10), 0.0F, colors.B, composer, 6, 2);
                 } else {
-                    composer.a0(-1154870589);
+                    composer.startReplaceGroup(-1154870589);
                 }
-                composer.r(false);
+                composer.end(false);
                 xy3 rowModifier = br8.j(p96.e(p96.a, 64.0F, 0.0F, 2), 24.0F, 12.0F, 20.0F, 12.0F);
                 em5 rowPolicy = cm5.a(rowStart, alignCenterVertically, composer, 48);
-                int rowKeyHash = Long.hashCode(composer.T);
-                fq4 rowLocalMap = composer.m();
+                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                fq4 rowLocalMap = composer.currentCompositionLocalMap();
                 xy3 rowMaterialized = gc9.c(composer, rowModifier);
-                composer.d0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 og8.g(setMeasurePolicy, composer, rowPolicy);
                 og8.g(setLocalMap, composer, rowLocalMap);
@@ -791,23 +791,23 @@ public abstract class StyleOptionsUi {
                         48, 260072);
                 LoadingIndicators.toggle(item.checked, null, false, cc9.b(-1401290357, new mu2(item, (byte) 0), composer), composer, 3072, 6);
                 // Closes the row for this item.
-                composer.r(true);
+                composer.end(true);
                 index = nextIndex;
             }
             // Ends the a0 group opened before the loop. The r(true) that follows closes the item
             // card.
-            composer.r(false);
-            composer.r(true);
+            composer.end(false);
+            composer.end(true);
             xy3 footerModifier = br8.j(p96.e(cardModifier, 64.0F, 0.0F, 2), 24.0F, 12.0F, 20.0F, 12.0F);
             em5 footerPolicy = cm5.a(rowStart, alignCenterVertically, composer, 48);
-            int footerKeyHash = Long.hashCode(composer.T);
-            fq4 footerLocalMap = composer.m();
+            int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            fq4 footerLocalMap = composer.currentCompositionLocalMap();
             xy3 footerMaterialized = gc9.c(composer, footerModifier);
-            composer.d0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             og8.g(setMeasurePolicy, composer, footerPolicy);
             og8.g(setLocalMap, composer, footerLocalMap);
@@ -822,39 +822,39 @@ public abstract class StyleOptionsUi {
             xd0.a(composer, p96.m(emptyModifier, 16.0F));
             // The footer switch always gets ONE_UI and true. It does not read any list item.
             LoadingIndicators.styleSwitch(style, true, null, false, composer, 54, 12);
-            composer.r(true);
+            composer.end(true);
             // The first r(true) closes the footer row and the second closes the outer spaced
             // column.
-            composer.r(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new os1(list, changed, (byte) 2);
         }
     }
 
-    public static final void renderOptionItem(ButtonStyle style, OptionItem item, k52 composer, int changed) {
-        composer.b0(817901347);
+    public static final void renderOptionItem(ButtonStyle style, OptionItem item, Composer composer, int changed) {
+        composer.startRestartGroup(817901347);
         // When the caller already put bits in changed & 6, the style slot is kept as passed and
         // style is not checked again; item always adds 32 or 16 to its own slot.
-        int dirty = ((changed & 6) == 0 ? (composer.e(style.ordinal()) ? 4 : 2) | changed : changed) | (composer.g(item) ? 32 : 16);
+        int dirty = ((changed & 6) == 0 ? (composer.changed(style.ordinal()) ? 4 : 2) | changed : changed) | (composer.changed(item) ? 32 : 16);
         // Same rule with two slots: 0x13 is 1 + 2 + 16, and the value is false only when the
         // masked flags equal 18 (2 + 16).
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if (item.selected) {
-                composer.a0(24181514);
+                composer.startReplaceGroup(24181514);
                 LoadingIndicators.checkBox(style, null, composer, dirty & 0xe | 0x30);
             } else {
-                composer.a0(24182953);
+                composer.startReplaceGroup(24182953);
                 LoadingIndicators.switchThumb(style, null, composer, dirty & 0xe | 0x30);
             }
-            composer.r(false);
+            composer.end(false);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new jd0((byte) 1, changed, style, item);
         }

@@ -20,105 +20,105 @@ import java.util.Locale;
 public abstract class TextLabel {
     public static final int DEFAULT_FLAGS = 0;
 
-    public static final void ShowTopBarWithContent(final RecordingMode selected, final n42 onBack, final c42 content, k52 $composer, int $changed) {
-        $composer.b0(-1793162680);
+    public static final void ShowTopBarWithContent(final RecordingMode selected, final n42 onBack, final c42 content, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1793162680);
         // Three slots: `selected` is compared by ordinal, `onBack` and `content` by `$composer.i`.
-        int $dirty = $changed | ($composer.e(selected.ordinal()) ? 4 : 2) | ($composer.i(onBack) ? 32 : 16) | ($composer.i(content) ? 256 : 128);
+        int $dirty = $changed | ($composer.changed(selected.ordinal()) ? 4 : 2) | ($composer.changedInstance(onBack) ? 32 : 16) | ($composer.changedInstance(content) ? 256 : 128);
         // 0x93 keeps bit 0 and the low bit of slots 0 to 2. 146 (0x92) is the value when all three
         // hold value 1.
-        if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             cm0 ComposableLambda0 = cc9.b(1930756542, new CloseActionWrapper(content, (byte) 7), $composer);
             cm0 ComposableLambda1 = cc9.b(399188443, new ComposeHandler(selected, onBack, (byte) 21), $composer);
             // `$dirty >> 6 & 0xe` moves the `content` slot (slot 2, bits 7 to 9) into slot 0, the
             // position `content` has in this call.
             ez8.a(content, SettingsSingletons.alertConfirmButton, null, ComposableLambda0, null, SettingsSingletons.alertTitle, ComposableLambda1, null, 0L, 0L, 0L, 0L, null, $composer, $dirty >> 6 & 0xe | 0x1b0c30, 16276);
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.t();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposeUpdateRecord(selected, onBack, content, $changed, (byte) 13);
         }
     }
 
-    public static final void ShowTitledDialog(final CallerIdInfo callerIdInfo, final c42 onDismiss, k52 $composer, int $changed) {
-        $composer.b0(2108776717);
-        int $dirty = ($composer.g(callerIdInfo) ? 4 : 2) | $changed | ($composer.i(onDismiss) ? 32 : 16);
-        if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
+    public static final void ShowTitledDialog(final CallerIdInfo callerIdInfo, final c42 onDismiss, Composer $composer, int $changed) {
+        $composer.startRestartGroup(2108776717);
+        int $dirty = ($composer.changed(callerIdInfo) ? 4 : 2) | $changed | ($composer.changedInstance(onDismiss) ? 32 : 16);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             DialogComponents.section(jv7.d(2131690578, $composer), null, null, cc9.b(1647322481, new ButtonHandler(callerIdInfo, onDismiss, (byte) 6), $composer), $composer, 3072, 6);
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.t();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposeHandler((byte) 18, $changed, callerIdInfo, onDismiss);
         }
     }
 
-    public static final void ShowButtonRow(final c42 onDismiss, k52 $composer, int $changed) {
-        $composer.b0(-1482223756);
-        int $dirty = ($composer.i(onDismiss) ? 4 : 2) | $changed;
-        if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
+    public static final void ShowButtonRow(final c42 onDismiss, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1482223756);
+        int $dirty = ($composer.changedInstance(onDismiss) ? 4 : 2) | $changed;
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             hk8.c(onDismiss, null, false, null, null, SettingsSingletons.closeButtonContent, $composer, $dirty & 0xe | 0x180000, 62);
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.t();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new CloseActionWrapper(onDismiss, $changed, (byte) 8);
         }
     }
 
-    public static final void ShowCallerCard(final ItemViewState state, final ItemCallbacks callbacks, k52 $composer, int $changed) {
-        $composer.b0(-754144074);
-        int $dirty = ($composer.i(state) ? 4 : 2) | $changed | ($composer.g(callbacks) ? 32 : 16);
-        if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
+    public static final void ShowCallerCard(final ItemViewState state, final ItemCallbacks callbacks, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-754144074);
+        int $dirty = ($composer.changedInstance(state) ? 4 : 2) | $changed | ($composer.changed(callbacks) ? 32 : 16);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             DialogComponents.section(jv7.d(2131690581, $composer), null, null, cc9.b(403349274, new ItemActionWrapper(state, callbacks, (byte) 9), $composer), $composer, 3072, 6);
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.t();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new StateWrapper(state, callbacks, $changed, (byte) 3);
         }
     }
 
-    public static final void ShowBodyText(final String text, k52 $composer, int $changed) {
-        $composer.b0(-867964036);
-        int $dirty = $changed | ($composer.g(text) ? 4 : 2);
-        if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
-            a17 textStyleHolder = ((yb7) $composer.k(bc7.a)).l;
-            long color = ((qi0) $composer.k(ti0.a)).w;
+    public static final void ShowBodyText(final String text, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-867964036);
+        int $dirty = $changed | ($composer.changed(text) ? 4 : 2);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+            a17 textStyleHolder = ((yb7) $composer.consume(bc7.a)).l;
+            long color = ((qi0) $composer.consume(ti0.a)).w;
             yz6.b(text, br8.k(uy3.j, 16.0F, 8.0F, 16.0F, 0.0F, 8), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleHolder, $composer, $dirty & 0xe, 0, 131064);
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.t();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new TextHandler(text, $changed, (byte) 0);
         }
     }
 
-    public static final void ShowLoadingIndicator(int $changed, k52 $composer) {
-        $composer.b0(1987951876);
-        if ($composer.R($changed & 1, $changed != 0)) {
-            ih2.a(ky8.a(), null, null, ((qi0) $composer.k(ti0.a)).s, $composer, 48, 4);
+    public static final void ShowLoadingIndicator(int $changed, Composer $composer) {
+        $composer.startRestartGroup(1987951876);
+        if ($composer.shouldExecute($changed & 1, $changed != 0)) {
+            ih2.a(ky8.a(), null, null, ((qi0) $composer.consume(ti0.a)).s, $composer, 48, 4);
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.t();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RecomposeWrapper($changed, (byte) 27);
         }
     }
 
-    public static final void ShowAlertDialog(final ItemViewState state, final AlertKind kind, final boolean hasInputText, final ItemCallbacks callbacks, k52 $composer, int $changed) {
-        $composer.b0(-1774329945);
+    public static final void ShowAlertDialog(final ItemViewState state, final AlertKind kind, final boolean hasInputText, final ItemCallbacks callbacks, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1774329945);
         // A null `kind` is compared as ordinal -1, so moving between null and a real value still
         // changes the slot.
-        int $dirty = ($composer.i(state) ? 4 : 2) | $changed | ($composer.e(kind == null ? -1 : kind.ordinal()) ? 32 : 16) | ($composer.h(hasInputText) ? 256 : 128)
-                | ($composer.g(callbacks) ? 2048 : 1024);
-        if ($composer.R($dirty & 1, ($dirty & 0x493) != 1170)) {
+        int $dirty = ($composer.changedInstance(state) ? 4 : 2) | $changed | ($composer.changed(kind == null ? -1 : kind.ordinal()) ? 32 : 16) | ($composer.changed(hasInputText) ? 256 : 128)
+                | ($composer.changed(callbacks) ? 2048 : 1024);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             CallerItemState callerItemState = state.callerItem;
             ColorSet forwarding = callerItemState.forwarding.colors;
             String title = jv7.d(2131690583, $composer);
@@ -128,90 +128,90 @@ public abstract class TextLabel {
             if (callerItemState.getCompanyLineState() != null) {
                 subtitle = HashUtils.groupedString($composer, -29050310, 2131689779, $composer, false);
             } else {
-                $composer.a0(-900504522);
-                $composer.r(false);
+                $composer.startReplaceGroup(-900504522);
+                $composer.end(false);
                 subtitle = null;
             }
             DialogComponents.section(title, null, subtitle, cc9.b(-588152565, new AlertContentHandler(kind, hasInputText, callbacks, callerItemState, forwarding, state), $composer), $composer, 3072, 2);
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.t();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ActionWrapper(state, kind, hasInputText, callbacks, $changed, (byte) 7);
         }
     }
 
-    public static final void ShowBadgeCount(final ItemViewState state, final ItemCallbacks callbacks, k52 $composer, int $changed) {
-        $composer.b0(980342477);
-        int $dirty = ($composer.i(state) ? 4 : 2) | $changed | ($composer.g(callbacks) ? 32 : 16);
-        if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
+    public static final void ShowBadgeCount(final ItemViewState state, final ItemCallbacks callbacks, Composer $composer, int $changed) {
+        $composer.startRestartGroup(980342477);
+        int $dirty = ($composer.changedInstance(state) ? 4 : 2) | $changed | ($composer.changed(callbacks) ? 32 : 16);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             DialogComponents.section(jv7.d(2131690574, $composer), null, jv7.d(2131690573, $composer), cc9.b(-95546831, new ItemActionWrapper(state, callbacks, (byte) 8), $composer), $composer, 3072, 2);
             CountProvider countProvider = state.countProvider;
             // With no provider, or a null count, no footer is added; the section alone is shown.
             Number number = countProvider != null ? countProvider.count() : null;
             if (number == null) {
-                $composer.a0(-393932233);
-                $composer.r(false);
+                $composer.startReplaceGroup(-393932233);
+                $composer.end(false);
             } else {
-                $composer.a0(-393932232);
+                $composer.startReplaceGroup(-393932232);
                 int count = number.intValue();
                 String now;
                 // Only counts above zero use the quantity string, with `count` as its argument.
                 // Zero and negative counts share one fixed string.
                 if (count > 0) {
-                    $composer.a0(1103632063);
+                    $composer.startReplaceGroup(1103632063);
                     now = jv7.c(2131558417, count, new Object[]{count}, $composer);
-                    $composer.r(false);
+                    $composer.end(false);
                 } else {
                     now = HashUtils.groupedString($composer, 1103744376, 2131690571, $composer, false);
                 }
                 DialogComponents.sectionFooter(now, null, $composer, 0);
-                $composer.r(false);
+                $composer.end(false);
             }
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.t();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new StateWrapper(state, callbacks, $changed, (byte) 2);
         }
     }
 
-    public static final void ShowSummaryCard(final ItemViewState state, final ItemCallbacks callbacks, k52 $composer, int $changed) {
-        $composer.b0(-606836286);
-        int $dirty = ($composer.i(state) ? 4 : 2) | $changed | ($composer.g(callbacks) ? 32 : 16);
-        if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
+    public static final void ShowSummaryCard(final ItemViewState state, final ItemCallbacks callbacks, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-606836286);
+        int $dirty = ($composer.changedInstance(state) ? 4 : 2) | $changed | ($composer.changed(callbacks) ? 32 : 16);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             CallerItemState callerItemState = state.callerItem;
             DialogComponents.section(jv7.d(2131690586, $composer), null, null, cc9.b(-67532578, new ComposeSwitchLambda(callerItemState, callbacks, state, (byte) 14), $composer), $composer, 3072, 6);
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.t();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new StateWrapper(state, callbacks, $changed, (byte) 1);
         }
     }
 
-    public static final void ShowRecordingToggle(final boolean enabled, final boolean enableToggle, final n42 onToggle, k52 $composer, int $changed) {
-        $composer.b0(-1938772832);
-        int $dirty = ($composer.h(enabled) ? 4 : 2) | $changed | ($composer.h(enableToggle) ? 32 : 16) | ($composer.i(onToggle) ? 256 : 128);
-        if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
+    public static final void ShowRecordingToggle(final boolean enabled, final boolean enableToggle, final n42 onToggle, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1938772832);
+        int $dirty = ($composer.changed(enabled) ? 4 : 2) | $changed | ($composer.changed(enableToggle) ? 32 : 16) | ($composer.changedInstance(onToggle) ? 256 : 128);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             long color;
             // The color is picked in order: `enableToggle` wins even when `enabled` is false, then
             // `enabled`, then the remaining color.
             if (enableToggle) {
-                $composer.a0(855120933);
-                color = ((ThemeProvider) $composer.k(LocalThemeProvider.current)).palette.accent;
-                $composer.r(false);
+                $composer.startReplaceGroup(855120933);
+                color = ((ThemeProvider) $composer.consume(LocalThemeProvider.current)).palette.accent;
+                $composer.end(false);
             } else if (enabled) {
-                $composer.a0(855122725);
-                color = ((qi0) $composer.k(ti0.a)).w;
-                $composer.r(false);
+                $composer.startReplaceGroup(855122725);
+                color = ((qi0) $composer.consume(ti0.a)).w;
+                $composer.end(false);
             } else {
-                $composer.a0(855124263);
-                color = ((qi0) $composer.k(ti0.a)).A;
-                $composer.r(false);
+                $composer.startReplaceGroup(855124263);
+                color = ((qi0) $composer.consume(ti0.a)).A;
+                $composer.end(false);
             }
             // `$dirty << 6 & 0x380` moves `enabled` from slot 0 to slot 2, and `$dirty << 3 &
             // 0x1c00` moves `onToggle` from slot 2 to slot 3. These are the third and fourth
@@ -219,64 +219,64 @@ public abstract class TextLabel {
             DialogComponents.switchRow(jv7.d(2131689733, $composer), jv7.d(enableToggle ? 2131689729 : 2131689730, $composer), enabled, onToggle, null, false,
                     cc9.b(2060897626, new ColorLambda(color, (byte) 2), $composer), $composer, $dirty << 3 & 0x1c00 | ($dirty << 6 & 0x380 | 0x180000), 48);
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.t();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScreenContentLambda2(enabled, enableToggle, onToggle, $changed, (byte) 5);
         }
     }
 
-    public static final void ShowPlanStatus(final ItemViewState state, final ItemCallbacks callbacks, final r42 onReplyWithRefusal, final r42 onReplyWithMessage, final Boolean preloadEnabled, final Boolean picovoipEnabled, final Boolean provideIntegrityCheckPrimer, final CallerIdInfo callerIdInfo, final RuleEditorState sampleState, final RuleSetHolder settings, k52 $composer, int $changed) {
-        $composer.b0(1901837156);
+    public static final void ShowPlanStatus(final ItemViewState state, final ItemCallbacks callbacks, final r42 onReplyWithRefusal, final r42 onReplyWithMessage, final Boolean preloadEnabled, final Boolean picovoipEnabled, final Boolean provideIntegrityCheckPrimer, final CallerIdInfo callerIdInfo, final RuleEditorState sampleState, final RuleSetHolder settings, Composer $composer, int $changed) {
+        $composer.startRestartGroup(1901837156);
         int $dirty;
         // A slot the caller already filled in `$changed` is kept as given; only empty slots are
         // computed here. For `state`, bit 8 of `$changed` selects `$composer.i` over
         // `$composer.g`.
         if (($changed & 6) == 0) {
-            $dirty = ((($changed & 8) == 0 ? $composer.g(state) : $composer.i(state)) ? 4 : 2) | $changed;
+            $dirty = ((($changed & 8) == 0 ? $composer.changed(state) : $composer.changedInstance(state)) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.g(callbacks) ? 32 : 16;
+            $dirty |= $composer.changed(callbacks) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.i(onReplyWithRefusal) ? 256 : 128;
+            $dirty |= $composer.changedInstance(onReplyWithRefusal) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.i(onReplyWithMessage) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(onReplyWithMessage) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= $composer.g(preloadEnabled) ? 16384 : 8192;
+            $dirty |= $composer.changed(preloadEnabled) ? 16384 : 8192;
         }
         if ((0x30000 & $changed) == 0) {
-            $dirty |= $composer.g(picovoipEnabled) ? 131072 : 65536;
+            $dirty |= $composer.changed(picovoipEnabled) ? 131072 : 65536;
         }
         if (($changed & 0x180000) == 0) {
-            $dirty |= $composer.g(provideIntegrityCheckPrimer) ? 1048576 : 524288;
+            $dirty |= $composer.changed(provideIntegrityCheckPrimer) ? 1048576 : 524288;
         }
         if (($changed & 0xc00000) == 0) {
-            $dirty |= $composer.g(callerIdInfo) ? 8388608 : 4194304;
+            $dirty |= $composer.changed(callerIdInfo) ? 8388608 : 4194304;
         }
         if (($changed & 0x6000000) == 0) {
             // Bit 0x8000000 plays the same role for `sampleState`, and bit 0x40000000 for
             // `settings` below. `ShowSettingsScreen` passes 0x8000000, so `sampleState` goes
             // through `$composer.i`.
-            $dirty |= (($changed & 0x8000000) == 0 ? $composer.g(sampleState) : $composer.i(sampleState)) ? 67108864 : 33554432;
+            $dirty |= (($changed & 0x8000000) == 0 ? $composer.changed(sampleState) : $composer.changedInstance(sampleState)) ? 67108864 : 33554432;
         }
         if (($changed & 0x30000000) == 0) {
-            $dirty |= (($changed & 0x40000000) == 0 ? $composer.g(settings) : $composer.i(settings)) ? 536870912 : 268435456;
+            $dirty |= (($changed & 0x40000000) == 0 ? $composer.changed(settings) : $composer.changedInstance(settings)) ? 536870912 : 268435456;
         }
         // 0x12492493 keeps bit 0 plus the low bit of all ten slots. The result equals 306783378
         // (0x12492492) only when bit 0 is clear and every slot holds value 1; any slot at value 2
         // makes them differ.
-        if ($composer.R($dirty & 1, ($dirty & 0x12492493) != 306783378)) {
-            $composer.W();
-            if (($changed & 1) != 0 && !$composer.z()) {
-                $composer.U();
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x12492493) != 306783378)) {
+            $composer.startDefaults();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
             }
-            $composer.s();
+            $composer.endDefaults();
             CallerItemState callerItemState = state.callerItem;
             PlanType planType = callerItemState.plan;
             d53 satisfied = di0.e();
@@ -304,13 +304,13 @@ public abstract class TextLabel {
             // When `onReplyWithMessage` is null, `acceptedWarnings` stays null, the full warning
             // list is shown, and `pp1.j` takes its place in the merge below.
             if (onReplyWithMessage == null) {
-                $composer.a0(-1576817547);
-                $composer.r(false);
+                $composer.startReplaceGroup(-1576817547);
+                $composer.end(false);
                 acceptedWarnings = null;
             } else {
-                $composer.a0(-1990527732);
+                $composer.startReplaceGroup(-1990527732);
                 acceptedWarnings = (List) onReplyWithMessage.g($composer, $dirty >> 9 & 0xe);
-                $composer.r(false);
+                $composer.end(false);
             }
             // With a supplied list, only the verify-number warning stays.
             if (acceptedWarnings != null) {
@@ -328,7 +328,7 @@ public abstract class TextLabel {
                 }
                 shownWarnings = filtered;
             }
-            $composer.a0(-1159530494);
+            $composer.startReplaceGroup(-1159530494);
             ArrayList joined = new ArrayList<>(di0.d(shownWarnings, 10));
             Iterator iterator = shownWarnings.iterator();
             while (iterator.hasNext()) {
@@ -352,7 +352,7 @@ public abstract class TextLabel {
                 }
                 joined.add(jv7.d(resId, $composer));
             }
-            $composer.r(false);
+            $composer.end(false);
             ArrayList merged = ci0.G(joined, acceptedWarnings == null ? pp1.j : acceptedWarnings);
             String d = jv7.d(2131690590, $composer);
             cm0 ComposableLambda = cc9.b(1594534916, new StatusMessageLambda(callbacks, (byte) 26), $composer);
@@ -360,48 +360,48 @@ public abstract class TextLabel {
             // tested directly. If a capture is added to the adapter, its slot test must be added
             // too, or the cached adapter keeps the old value. `onReplyWithMessage` is absent
             // because the adapter does not hold it.
-            boolean invalid = $composer.i(merged) | (($dirty & 0xe) == 4 || ($dirty & 8) != 0 && $composer.i(state)) | ($dirty & 0x70) == 32
+            boolean invalid = $composer.changedInstance(merged) | (($dirty & 0xe) == 4 || ($dirty & 8) != 0 && $composer.changedInstance(state)) | ($dirty & 0x70) == 32
                     | ($dirty & 0x380) == 256 | (0xe000 & $dirty) == 16384 | (0x380000 & $dirty) == 1048576
-                    | (0x70000 & $dirty) == 131072 | ((0xe000000 & $dirty) == 67108864 || ($dirty & 0x8000000) != 0 && $composer.i(sampleState))
-                    | ((0x70000000 & $dirty ^ 0x30000000) > 536870912 && $composer.i(settings) || ($dirty & 0x30000000) == 536870912)
+                    | (0x70000 & $dirty) == 131072 | ((0xe000000 & $dirty) == 67108864 || ($dirty & 0x8000000) != 0 && $composer.changedInstance(sampleState))
+                    | ((0x70000000 & $dirty ^ 0x30000000) > 536870912 && $composer.changedInstance(settings) || ($dirty & 0x30000000) == 536870912)
                     | ($dirty & 0x1c00000) == 8388608;
-            Object rememberedValue = $composer.M();
+            Object rememberedValue = $composer.rememberedValue();
             // The cached adapter is rebuilt only when a captured input changed or nothing has been
             // stored yet (`ComposerEmpty.EMPTY`). Otherwise the instance from the previous pass is reused.
             if (invalid || rememberedValue == ComposerEmpty.EMPTY) {
                 ListenerAdapter updateAction = new ListenerAdapter(merged, state, onReplyWithRefusal, preloadEnabled, provideIntegrityCheckPrimer, sampleState, callbacks, picovoipEnabled, settings, callerIdInfo);
-                $composer.j0(updateAction);
+                $composer.updateRememberedValue(updateAction);
                 rememberedValue = updateAction;
             }
             ScreenScaffold.render(48, ComposableLambda, (n42) rememberedValue, $composer, null, d);
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.t();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScreenArgsWrapper(state, callbacks, onReplyWithRefusal, onReplyWithMessage, preloadEnabled, picovoipEnabled, provideIntegrityCheckPrimer, callerIdInfo, sampleState, settings, $changed);
         }
     }
 
-    public static final void ShowSettingsScreen(final InputLine defaultLine, final n42 onBack, final SettingsListener listener, final r42 onOpenMessageOnboarding, final r42 onOpenWhenInUsePermission, SettingsViewModel settingsVm, NoticeViewModel noticeVm, SampleViewModel sampleVm, CallerIdViewModel callerIdVm, k52 $composer, int $changed) {
-        $composer.b0(-49375740);
+    public static final void ShowSettingsScreen(final InputLine defaultLine, final n42 onBack, final SettingsListener listener, final r42 onOpenMessageOnboarding, final r42 onOpenWhenInUsePermission, SettingsViewModel settingsVm, NoticeViewModel noticeVm, SampleViewModel sampleVm, CallerIdViewModel callerIdVm, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-49375740);
         // 0x2490000 sets value 1 in slots 5 to 8, the four view-model parameters. Those slots
         // therefore always pass the check below as unchanged, whatever instance is passed in.
-        int $dirty = $changed | ($composer.i(defaultLine) ? 4 : 2) | ($composer.i(onBack) ? 32 : 16) | ($composer.i(listener) ? 256 : 128) | ($composer.i(onOpenMessageOnboarding) ? 2048 : 1024)
-                | ($composer.i(onOpenWhenInUsePermission) ? 16384 : 8192) | 0x2490000;
+        int $dirty = $changed | ($composer.changedInstance(defaultLine) ? 4 : 2) | ($composer.changedInstance(onBack) ? 32 : 16) | ($composer.changedInstance(listener) ? 256 : 128) | ($composer.changedInstance(onOpenMessageOnboarding) ? 2048 : 1024)
+                | ($composer.changedInstance(onOpenWhenInUsePermission) ? 16384 : 8192) | 0x2490000;
         SettingsViewModel settingsViewModel;
         SampleViewModel sampleViewModel;
         NoticeViewModel noticeViewModel;
         CallerIdViewModel callerIdViewModel;
         // 0x2492493 covers bit 0 and slots 0 to 8. 38347922 is 0x2492492, so the check reduces to
         // the five callback slots, since the view-model slots are preset.
-        if ($composer.R($dirty & 1, (0x2492493 & $dirty) != 38347922)) {
-            $composer.W();
+        if ($composer.shouldExecute($dirty & 1, (0x2492493 & $dirty) != 38347922)) {
+            $composer.startDefaults();
             int $dirty2;
-            // With bit 0 of `$changed` set and `$composer.z()` false, the passed view models are
+            // With bit 0 of `$changed` set and `$composer.getDefaultsInvalid()` false, the passed view models are
             // used. Otherwise all four are resolved from the current owner.
-            if (($changed & 1) != 0 && !$composer.z()) {
-                $composer.U();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 noticeViewModel = noticeVm;
                 sampleViewModel = sampleVm;
                 callerIdViewModel = callerIdVm;
@@ -447,221 +447,221 @@ public abstract class TextLabel {
                 callerIdViewModel = (CallerIdViewModel) lj8.d(df5.a(CallerIdViewModel.class), owner4, null, scope4, extras4, $composer);
                 $dirty2 = $dirty & 0xf000ffff;
             }
-            $composer.s();
+            $composer.endDefaults();
             ci6 settingsState = ez7.a(settingsViewModel.state, $composer, 0);
             ci6 noticeState = ez7.a(noticeViewModel.state, $composer, 0);
             ci6 sampleState = ez7.a(sampleViewModel.state, $composer, 0);
             ci6 callerIdState = ez7.a(callerIdViewModel.state, $composer, 0);
-            Context context = (Context) $composer.k(z7.b);
-            boolean settingsChanged = $composer.i(settingsViewModel);
-            Object refreshSettings = $composer.M();
+            Context context = (Context) $composer.consume(z7.b);
+            boolean settingsChanged = $composer.changedInstance(settingsViewModel);
+            Object refreshSettings = $composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             // Each view-model-bound reference below is recreated only when its view model instance
             // differs from last time or nothing is stored yet. The same instance keeps the same
             // cached object.
             if (settingsChanged || refreshSettings == empty) {
                 refreshSettings = new FunctionReferenceOneArg(1, settingsViewModel, SettingsViewModel.class, "refresh", "refresh(Z)V", 0, (byte) 9);
-                $composer.j0(refreshSettings);
+                $composer.updateRememberedValue(refreshSettings);
             }
             EffectComponents.refreshEffect((n42) (c52) refreshSettings, $composer, 0);
-            boolean noticeChanged = $composer.i(noticeViewModel);
-            Object refreshNotice = $composer.M();
+            boolean noticeChanged = $composer.changedInstance(noticeViewModel);
+            Object refreshNotice = $composer.rememberedValue();
             if (noticeChanged || refreshNotice == empty) {
                 refreshNotice = new FunctionReferenceOneArg(1, noticeViewModel, NoticeViewModel.class, "refresh", "refresh(Z)V", 0, (byte) 13);
-                $composer.j0(refreshNotice);
+                $composer.updateRememberedValue(refreshNotice);
             }
             EffectComponents.refreshEffect((n42) (c52) refreshNotice, $composer, 0);
-            boolean sampleChanged = $composer.i(sampleViewModel);
-            Object refreshSample = $composer.M();
+            boolean sampleChanged = $composer.changedInstance(sampleViewModel);
+            Object refreshSample = $composer.rememberedValue();
             if (sampleChanged || refreshSample == empty) {
                 refreshSample = new FunctionReferenceOneArg(1, sampleViewModel, SampleViewModel.class, "refresh", "refresh(Z)V", 0, (byte) 16);
-                $composer.j0(refreshSample);
+                $composer.updateRememberedValue(refreshSample);
             }
             EffectComponents.refreshEffect((n42) (c52) refreshSample, $composer, 0);
-            boolean callerIdChanged = $composer.i(callerIdViewModel);
-            Object refreshCallerId = $composer.M();
+            boolean callerIdChanged = $composer.changedInstance(callerIdViewModel);
+            Object refreshCallerId = $composer.rememberedValue();
             if (callerIdChanged || refreshCallerId == empty) {
                 refreshCallerId = new CallerIdHandler(callerIdViewModel, (byte) 1);
-                $composer.j0(refreshCallerId);
+                $composer.updateRememberedValue(refreshCallerId);
             }
             EffectComponents.refreshEffect((n42) refreshCallerId, $composer, 0);
-            boolean sampleChangedForEffect = $composer.i(sampleViewModel);
+            boolean sampleChangedForEffect = $composer.changedInstance(sampleViewModel);
             int onBackBits = $dirty2 & 0x70;
             boolean sampleEffectInvalid = sampleChangedForEffect | onBackBits == 32;
-            Object sampleEffect = $composer.M();
+            Object sampleEffect = $composer.rememberedValue();
             if (sampleEffectInvalid || sampleEffect == empty) {
                 sampleEffect = new SampleHandler(sampleViewModel, onBack, null, (byte) 2);
-                $composer.j0(sampleEffect);
+                $composer.updateRememberedValue(sampleEffect);
             }
             sg8.d((r42) sampleEffect, $composer, vd7.a);
-            boolean noticeChangedForStop = $composer.i(noticeViewModel);
-            Object stopSample = $composer.M();
+            boolean noticeChangedForStop = $composer.changedInstance(noticeViewModel);
+            Object stopSample = $composer.rememberedValue();
             if (noticeChangedForStop || stopSample == empty) {
                 stopSample = new FunctionReferenceNoArgs(0, noticeViewModel, NoticeViewModel.class, "stopSample", "stopSample()V", 0, (byte) 28);
-                $composer.j0(stopSample);
+                $composer.updateRememberedValue(stopSample);
             }
             EffectComponents.disposeEffect((c42) (c52) stopSample, $composer, 0);
-            boolean settingsChangedForRecheck = $composer.i(settingsViewModel);
-            Object recheckSystem = $composer.M();
+            boolean settingsChangedForRecheck = $composer.changedInstance(settingsViewModel);
+            Object recheckSystem = $composer.rememberedValue();
             if (settingsChangedForRecheck || recheckSystem == empty) {
                 recheckSystem = new FunctionReferenceNoArgs(0, settingsViewModel, SettingsViewModel.class, "recheckSystem", "recheckSystem()V", 0, (byte) 29);
-                $composer.j0(recheckSystem);
+                $composer.updateRememberedValue(recheckSystem);
             }
             EffectComponents.resumeEffect((c42) (c52) recheckSystem, $composer, 0);
             CallerIdNumber callerIdNumber = ((ItemViewState) settingsState.getValue()).callerItem.callerIdNumber();
             String raw = callerIdNumber != null ? callerIdNumber.value : null;
-            boolean settingsChangedForPoll = $composer.i(settingsViewModel);
-            Object pollCallerId = $composer.M();
+            boolean settingsChangedForPoll = $composer.changedInstance(settingsViewModel);
+            Object pollCallerId = $composer.rememberedValue();
             if (settingsChangedForPoll || pollCallerId == empty) {
                 pollCallerId = new FunctionReferenceOneArg(1, settingsViewModel, SettingsViewModel.class, "pollCallerId",
                         "pollCallerId(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 19);
-                $composer.j0(pollCallerId);
+                $composer.updateRememberedValue(pollCallerId);
             }
             // `raw` is null both when no caller ID number exists and when its value is null; the
             // poll effect receives that null as is.
             EffectComponents.pollEffect(raw, (n42) (c52) pollCallerId, $composer, 0);
             ItemViewState command = (ItemViewState) settingsState.getValue();
             c42 onDefaultLine = ComposeFunctionFactory.rememberCallback(defaultLine, $composer, $dirty2 << 3 & 0x70);
-            Object primaryAction = $composer.M();
+            Object primaryAction = $composer.rememberedValue();
             // `onBackBits == 32` means the `onBack` slot holds value 2 (2 << 4 = 32). Only then,
             // or on the first pass, is a new `SettingsHandler` made around the new `onBack`.
             if (onBackBits == 32 || primaryAction == empty) {
                 primaryAction = new SettingsHandler(onBack, (byte) 10);
-                $composer.j0(primaryAction);
+                $composer.updateRememberedValue(primaryAction);
             }
             c42 onPrimaryAction = ComposeFunctionFactory.rememberCallback((c42) primaryAction, $composer, 0);
-            Object messagesAction = $composer.M();
+            Object messagesAction = $composer.rememberedValue();
             if (onBackBits == 32 || messagesAction == empty) {
                 messagesAction = new SettingsHandler(onBack, (byte) 11);
-                $composer.j0(messagesAction);
+                $composer.updateRememberedValue(messagesAction);
             }
             c42 createMessages = ComposeFunctionFactory.rememberCallback((c42) messagesAction, $composer, 0);
-            Object blockAction = $composer.M();
+            Object blockAction = $composer.rememberedValue();
             if (onBackBits == 32 || blockAction == empty) {
                 blockAction = new SettingsHandler(onBack, (byte) 12);
-                $composer.j0(blockAction);
+                $composer.updateRememberedValue(blockAction);
             }
             c42 blockFirstFour = ComposeFunctionFactory.rememberCallback((c42) blockAction, $composer, 0);
-            Object homeScreenAction = $composer.M();
+            Object homeScreenAction = $composer.rememberedValue();
             if (onBackBits == 32 || homeScreenAction == empty) {
                 homeScreenAction = new SettingsHandler(onBack, (byte) 13);
-                $composer.j0(homeScreenAction);
+                $composer.updateRememberedValue(homeScreenAction);
             }
             c42 enableHomeScreen = ComposeFunctionFactory.rememberCallback((c42) homeScreenAction, $composer, 0);
-            boolean settingsChangedForAction = $composer.i(settingsViewModel);
-            Object settingsAction = $composer.M();
+            boolean settingsChangedForAction = $composer.changedInstance(settingsViewModel);
+            Object settingsAction = $composer.rememberedValue();
             if (settingsChangedForAction || settingsAction == empty) {
                 settingsAction = new SingletonLambdaFactory0(settingsViewModel, (byte) 27);
-                $composer.j0(settingsAction);
+                $composer.updateRememberedValue(settingsAction);
             }
             c42 settingsViewModelAction = (c42) settingsAction;
-            boolean settingsChangedForReceive = $composer.i(settingsViewModel);
-            Object receiveCalls = $composer.M();
+            boolean settingsChangedForReceive = $composer.changedInstance(settingsViewModel);
+            Object receiveCalls = $composer.rememberedValue();
             if (settingsChangedForReceive || receiveCalls == empty) {
                 receiveCalls = new FunctionReferenceOneArg(1, settingsViewModel, SettingsViewModel.class, "setReceiveCalls", "setReceiveCalls(Z)V", 0, (byte) 10);
-                $composer.j0(receiveCalls);
+                $composer.updateRememberedValue(receiveCalls);
             }
             n42 setReceiveCalls = (n42) (c52) receiveCalls;
-            boolean settingsChangedForHigherRate = $composer.i(settingsViewModel);
-            Object higherRateCalls = $composer.M();
+            boolean settingsChangedForHigherRate = $composer.changedInstance(settingsViewModel);
+            Object higherRateCalls = $composer.rememberedValue();
             if (settingsChangedForHigherRate || higherRateCalls == empty) {
                 higherRateCalls = new FunctionReferenceOneArg(1, settingsViewModel, SettingsViewModel.class, "setHigherRateCalls", "setHigherRateCalls(Z)V", 0, (byte) 11);
-                $composer.j0(higherRateCalls);
+                $composer.updateRememberedValue(higherRateCalls);
             }
             n42 setHigherRateCalls = (n42) (c52) higherRateCalls;
-            boolean settingsChangedForAlert = $composer.i(settingsViewModel);
-            Object alertLevel = $composer.M();
+            boolean settingsChangedForAlert = $composer.changedInstance(settingsViewModel);
+            Object alertLevel = $composer.rememberedValue();
             if (settingsChangedForAlert || alertLevel == empty) {
                 alertLevel = new FunctionReferenceOneArg(1, settingsViewModel, SettingsViewModel.class, "setAlertLevel",
                         "setAlertLevel(Lio/vellenex/phone/feature/settings/phone/AlertLevel;)V", 0, (byte) 12);
-                $composer.j0(alertLevel);
+                $composer.updateRememberedValue(alertLevel);
             }
             n42 setAlertLevel = (n42) (c52) alertLevel;
-            Object transferAction = $composer.M();
+            Object transferAction = $composer.rememberedValue();
             if (onBackBits == 32 || transferAction == empty) {
                 transferAction = new SettingsHandler(onBack, (byte) 14);
-                $composer.j0(transferAction);
+                $composer.updateRememberedValue(transferAction);
             }
             c42 transferNumber = ComposeFunctionFactory.rememberCallback((c42) transferAction, $composer, 0);
-            Object restoreAction = $composer.M();
+            Object restoreAction = $composer.rememberedValue();
             if (onBackBits == 32 || restoreAction == empty) {
                 restoreAction = new SettingsHandler(onBack, (byte) 15);
-                $composer.j0(restoreAction);
+                $composer.updateRememberedValue(restoreAction);
             }
             c42 restoreNumber = ComposeFunctionFactory.rememberCallback((c42) restoreAction, $composer, 0);
-            Object releaseAction = $composer.M();
+            Object releaseAction = $composer.rememberedValue();
             if (onBackBits == 32 || releaseAction == empty) {
                 releaseAction = new SettingsHandler(onBack, (byte) 16);
-                $composer.j0(releaseAction);
+                $composer.updateRememberedValue(releaseAction);
             }
             c42 releaseNumber = ComposeFunctionFactory.rememberCallback((c42) releaseAction, $composer, 0);
-            boolean contextChangedForTerms = $composer.i(context);
-            Object termsAction = $composer.M();
+            boolean contextChangedForTerms = $composer.changedInstance(context);
+            Object termsAction = $composer.rememberedValue();
             if (contextChangedForTerms || termsAction == empty) {
                 termsAction = new ContextLambdaFactory(context, (byte) 21);
-                $composer.j0(termsAction);
+                $composer.updateRememberedValue(termsAction);
             }
             c42 showSubscriptionTerms = (c42) termsAction;
-            Object listenerAction = $composer.M();
+            Object listenerAction = $composer.rememberedValue();
             if (($dirty2 & 0x380) == 256 || listenerAction == empty) {
                 listenerAction = new ListenerHandler(listener, (byte) 1);
-                $composer.j0(listenerAction);
+                $composer.updateRememberedValue(listenerAction);
             }
             c42 onListenerAction = ComposeFunctionFactory.rememberCallback((c42) listenerAction, $composer, 0);
-            boolean contextChangedForMail = $composer.i(context);
-            Object mailAction = $composer.M();
+            boolean contextChangedForMail = $composer.changedInstance(context);
+            Object mailAction = $composer.rememberedValue();
             if (contextChangedForMail || mailAction == empty) {
                 mailAction = new ContextLambdaFactory(context, (byte) 16);
-                $composer.j0(mailAction);
+                $composer.updateRememberedValue(mailAction);
             }
             c42 showTextMail = (c42) mailAction;
-            boolean contextChangedForFaqs = $composer.i(context);
-            Object faqsAction = $composer.M();
+            boolean contextChangedForFaqs = $composer.changedInstance(context);
+            Object faqsAction = $composer.rememberedValue();
             if (contextChangedForFaqs || faqsAction == empty) {
                 faqsAction = new ContextLambdaFactory(context, (byte) 17);
-                $composer.j0(faqsAction);
+                $composer.updateRememberedValue(faqsAction);
             }
             c42 showTextFAQs = (c42) faqsAction;
-            boolean settingsChangedForMask = $composer.i(settingsViewModel);
-            Object maskNumbers = $composer.M();
+            boolean settingsChangedForMask = $composer.changedInstance(settingsViewModel);
+            Object maskNumbers = $composer.rememberedValue();
             if (settingsChangedForMask || maskNumbers == empty) {
                 maskNumbers = new FunctionReferenceOneArg(1, settingsViewModel, SettingsViewModel.class, "setMaskNumbers", "setMaskNumbers(Z)V", 0, (byte) 14);
-                $composer.j0(maskNumbers);
+                $composer.updateRememberedValue(maskNumbers);
             }
             n42 setMaskNumbers = (n42) (c52) maskNumbers;
-            boolean contextChangedForSupport = $composer.i(context);
-            Object supportAction = $composer.M();
+            boolean contextChangedForSupport = $composer.changedInstance(context);
+            Object supportAction = $composer.rememberedValue();
             if (contextChangedForSupport || supportAction == empty) {
                 supportAction = new ContextLambdaFactory(context, (byte) 18);
-                $composer.j0(supportAction);
+                $composer.updateRememberedValue(supportAction);
             }
             c42 openSupport = (c42) supportAction;
-            boolean contextChangedForFeedback = $composer.i(context);
-            Object feedbackAction = $composer.M();
+            boolean contextChangedForFeedback = $composer.changedInstance(context);
+            Object feedbackAction = $composer.rememberedValue();
             if (contextChangedForFeedback || feedbackAction == empty) {
                 feedbackAction = new ContextLambdaFactory(context, (byte) 19);
-                $composer.j0(feedbackAction);
+                $composer.updateRememberedValue(feedbackAction);
             }
             c42 openFeedback = (c42) feedbackAction;
-            boolean settingsChangedForSignOut = $composer.i(settingsViewModel);
-            Object signOutAction = $composer.M();
+            boolean settingsChangedForSignOut = $composer.changedInstance(settingsViewModel);
+            Object signOutAction = $composer.rememberedValue();
             if (settingsChangedForSignOut || signOutAction == empty) {
                 signOutAction = new FunctionReferenceNoArgs(0, settingsViewModel, SettingsViewModel.class, "signOut", "signOut()V", 0, (byte) 26);
-                $composer.j0(signOutAction);
+                $composer.updateRememberedValue(signOutAction);
             }
             c42 signOut = (c42) (c52) signOutAction;
-            Object privacyLogAction = $composer.M();
+            Object privacyLogAction = $composer.rememberedValue();
             if (onBackBits == 32 || privacyLogAction == empty) {
                 privacyLogAction = new SettingsHandler(onBack, (byte) 9);
-                $composer.j0(privacyLogAction);
+                $composer.updateRememberedValue(privacyLogAction);
             }
             c42 hidePrivacyLog = ComposeFunctionFactory.rememberCallback((c42) privacyLogAction, $composer, 0);
-            boolean settingsChangedForLine = $composer.i(settingsViewModel);
-            Object defaultLineAction = $composer.M();
+            boolean settingsChangedForLine = $composer.changedInstance(settingsViewModel);
+            Object defaultLineAction = $composer.rememberedValue();
             if (settingsChangedForLine || defaultLineAction == empty) {
                 defaultLineAction = new FunctionReferenceOneArg(1, settingsViewModel, SettingsViewModel.class, "setDefaultLine", "setDefaultLine(Ljava/lang/String;)V", 0,
                         (byte) 15);
-                $composer.j0(defaultLineAction);
+                $composer.updateRememberedValue(defaultLineAction);
             }
             n42 setDefaultLine = (n42) (c52) defaultLineAction;
             // The `ItemCallbacks` holder is built anew on every pass, though most of its members
@@ -678,34 +678,34 @@ public abstract class TextLabel {
             Boolean integrityPrimer = ((SampleUiState) sampleState.getValue()).integrityPrimer;
             CallerIdInfo callerIdInfo = (CallerIdInfo) callerIdState.getValue();
             RuleEditorState ruleEditorState = (RuleEditorState) noticeState.getValue();
-            boolean noticeChangedForChange = $composer.i(noticeViewModel);
-            Object changeAction = $composer.M();
+            boolean noticeChangedForChange = $composer.changedInstance(noticeViewModel);
+            Object changeAction = $composer.rememberedValue();
             if (noticeChangedForChange || changeAction == empty) {
                 changeAction = new FunctionReferenceOneArg(1, noticeViewModel, NoticeViewModel.class, "change",
                         "change(Lio/vellenex/phone/feature/settings/notice/RecordingNoticeChange;)V", 0, (byte) 17);
-                $composer.j0(changeAction);
+                $composer.updateRememberedValue(changeAction);
             }
             n42 changeNotice = (n42) (c52) changeAction;
-            boolean noticeChangedForForget = $composer.i(noticeViewModel);
-            Object forgetAction = $composer.M();
+            boolean noticeChangedForForget = $composer.changedInstance(noticeViewModel);
+            Object forgetAction = $composer.rememberedValue();
             if (noticeChangedForForget || forgetAction == empty) {
                 forgetAction = new FunctionReferenceNoArgs(0, noticeViewModel, NoticeViewModel.class, "forgetNumbers", "forgetNumbers()V", 0, (byte) 27);
-                $composer.j0(forgetAction);
+                $composer.updateRememberedValue(forgetAction);
             }
             c42 forgetNumbers = (c42) (c52) forgetAction;
-            boolean noticeChangedForToggle = $composer.i(noticeViewModel);
-            Object toggleAction = $composer.M();
+            boolean noticeChangedForToggle = $composer.changedInstance(noticeViewModel);
+            Object toggleAction = $composer.rememberedValue();
             if (noticeChangedForToggle || toggleAction == empty) {
                 toggleAction = new FunctionReferenceOneArg(1, noticeViewModel, NoticeViewModel.class, "toggleSample",
                         "toggleSample(Lio/vellenex/phone/feature/settings/notice/NoticeClip;)V", 0, (byte) 18);
-                $composer.j0(toggleAction);
+                $composer.updateRememberedValue(toggleAction);
             }
             n42 toggleSample = (n42) (c52) toggleAction;
-            boolean contextChangedForNotice = $composer.i(context);
-            Object noticeInfoAction = $composer.M();
+            boolean contextChangedForNotice = $composer.changedInstance(context);
+            Object noticeInfoAction = $composer.rememberedValue();
             if (contextChangedForNotice || noticeInfoAction == empty) {
                 noticeInfoAction = new ContextLambdaFactory(context, (byte) 20);
-                $composer.j0(noticeInfoAction);
+                $composer.updateRememberedValue(noticeInfoAction);
             }
             c42 openNoticeInfo = (c42) noticeInfoAction;
             // `RuleSetHolder` is also built fresh each pass, from the four cached notice actions.
@@ -719,41 +719,41 @@ public abstract class TextLabel {
             ShowPlanStatus(command, callbacks, onOpenMessageOnboarding, onOpenWhenInUsePermission, preloadEnabled, picovoipEnabled, integrityPrimer, callerIdInfo, ruleEditorState, settings, $composer,
                     shifted & 0x1c00 | (shifted & 0x380 | 8) | 0x8000000);
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
             settingsViewModel = settingsVm;
             noticeViewModel = noticeVm;
             sampleViewModel = sampleVm;
             callerIdViewModel = callerIdVm;
         }
-        RecomposeScope endRestartGroup = $composer.t();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScreenStateWrapper(defaultLine, onBack, listener, onOpenMessageOnboarding, onOpenWhenInUsePermission, settingsViewModel, noticeViewModel, sampleViewModel, callerIdViewModel, $changed);
         }
     }
 
-    public static final void ShowDivider(int $changed, k52 $composer) {
-        $composer.b0(-69868481);
-        if ($composer.R($changed & 1, $changed != 0)) {
+    public static final void ShowDivider(int $changed, Composer $composer) {
+        $composer.startRestartGroup(-69868481);
+        if ($composer.shouldExecute($changed & 1, $changed != 0)) {
             c35.a(p96.i(uy3.j, 20.0F), 0L, 2.0F, 0L, 0, 0.0F, $composer, 390, 58);
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.t();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RecomposeWrapper($changed, (byte) 28);
         }
     }
 
-    public static final void ShowSampleSection(final ItemViewState state, final n42 onReplyWithRefusal, k52 $composer, int $changed) {
-        $composer.b0(-816383431);
-        int $dirty = ($composer.i(state) ? 4 : 2) | $changed | ($composer.i(onReplyWithRefusal) ? 32 : 16);
-        if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
+    public static final void ShowSampleSection(final ItemViewState state, final n42 onReplyWithRefusal, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-816383431);
+        int $dirty = ($composer.changedInstance(state) ? 4 : 2) | $changed | ($composer.changedInstance(onReplyWithRefusal) ? 32 : 16);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             Object[] keys2 = new Object[0];
-            Object it = $composer.M();
+            Object it = $composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (it == empty) {
                 it = new DefaultFactory((byte) 0);
-                $composer.j0(it);
+                $composer.updateRememberedValue(it);
             }
             // The empty key array means the stored state is never reset by a key change. The
             // factory passed in is itself created only on the first pass.
@@ -767,41 +767,41 @@ public abstract class TextLabel {
             // The mode picker appears only while expanded and with a known mode. A null mode keeps
             // it hidden even when expanded.
             if ((Boolean) isExpanded.getValue() && recordingMode != null) {
-                $composer.a0(1522513471);
+                $composer.startReplaceGroup(1522513471);
                 // The select callback is rebuilt when the expanded state object changes, when the
                 // mode's ordinal changes, or when `onReplyWithRefusal`'s slot holds value 2 (32).
-                boolean invalid = $composer.g(isExpanded) | $composer.e(recordingMode.ordinal()) | ($dirty & 0x70) == 32;
-                Object it2 = $composer.M();
+                boolean invalid = $composer.changed(isExpanded) | $composer.changed(recordingMode.ordinal()) | ($dirty & 0x70) == 32;
+                Object it2 = $composer.rememberedValue();
                 if (invalid || it2 == empty) {
                     it2 = new CallbackWrapper(recordingMode, onReplyWithRefusal, isExpanded, (byte) 12);
-                    $composer.j0(it2);
+                    $composer.updateRememberedValue(it2);
                 }
                 n42 onSelect = (n42) it2;
-                boolean invalid2 = $composer.g(isExpanded);
-                Object it3 = $composer.M();
+                boolean invalid2 = $composer.changed(isExpanded);
+                Object it3 = $composer.rememberedValue();
                 if (invalid2 || it3 == empty) {
                     it3 = new StateChangeCallback(isExpanded, (byte) 14);
-                    $composer.j0(it3);
+                    $composer.updateRememberedValue(it3);
                 }
                 ShowTopBarWithContent(recordingMode, onSelect, (c42) it3, $composer, 0);
-                $composer.r(false);
+                $composer.end(false);
             } else {
-                $composer.a0(1522769097);
-                $composer.r(false);
+                $composer.startReplaceGroup(1522769097);
+                $composer.end(false);
             }
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.t();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposeHandler((byte) 19, $changed, state, onReplyWithRefusal);
         }
     }
 
-    public static final void ShowNumberItem(final NumberItem number, final c42 createCallLog, k52 $composer, int $changed) {
-        $composer.b0(180041083);
-        int $dirty = ($composer.g(number) ? 4 : 2) | $changed | ($composer.i(createCallLog) ? 32 : 16);
-        if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
+    public static final void ShowNumberItem(final NumberItem number, final c42 createCallLog, Composer $composer, int $changed) {
+        $composer.startRestartGroup(180041083);
+        int $dirty = ($composer.changed(number) ? 4 : 2) | $changed | ($composer.changedInstance(createCallLog) ? 32 : 16);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             String displayName = number.displayName;
             // Falls back to the phone number only when `displayName` is null; an empty name is
             // kept as it is.
@@ -809,38 +809,38 @@ public abstract class TextLabel {
             DialogComponents.section(jv7.d(2131690588, $composer), null, jv7.d(2131690819, $composer), cc9.b(719344791, new ComposeSwitchLambda(label, number, createCallLog, (byte) 16), $composer),
                     $composer, 3072, 2);
             if (number.hasNote) {
-                $composer.a0(1220817267);
+                $composer.startReplaceGroup(1220817267);
                 ShowBodyText(jv7.d(2131689716, $composer), $composer, 0);
             } else {
-                $composer.a0(-809316569);
+                $composer.startReplaceGroup(-809316569);
             }
-            $composer.r(false);
+            $composer.end(false);
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.t();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposeHandler((byte) 20, $changed, number, createCallLog);
         }
     }
 
-    public static final void ShowSnackbar(int $changed, k52 $composer) {
-        $composer.b0(1585543030);
-        if ($composer.R($changed & 1, $changed != 0)) {
-            ih2.a(sa9.a(), jv7.d(2131689723, $composer), null, ((ThemeProvider) $composer.k(LocalThemeProvider.current)).palette.accent, $composer, 0, 4);
+    public static final void ShowSnackbar(int $changed, Composer $composer) {
+        $composer.startRestartGroup(1585543030);
+        if ($composer.shouldExecute($changed & 1, $changed != 0)) {
+            ih2.a(sa9.a(), jv7.d(2131689723, $composer), null, ((ThemeProvider) $composer.consume(LocalThemeProvider.current)).palette.accent, $composer, 0, 4);
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.t();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RecomposeWrapper($changed, (byte) 26);
         }
     }
 
-    public static final void ShowInfoDialog(final String title, final String message, final cm0 content, final c42 onDismiss, k52 $composer, int $changed) {
-        $composer.b0(1358596984);
-        int $dirty = $changed | ($composer.g(title) ? 4 : 2) | ($composer.g(message) ? 32 : 16) | ($composer.i(onDismiss) ? 2048 : 1024);
-        if ($composer.R($dirty & 1, ($dirty & 0x493) != 1170)) {
+    public static final void ShowInfoDialog(final String title, final String message, final cm0 content, final c42 onDismiss, Composer $composer, int $changed) {
+        $composer.startRestartGroup(1358596984);
+        int $dirty = $changed | ($composer.changed(title) ? 4 : 2) | ($composer.changed(message) ? 32 : 16) | ($composer.changedInstance(onDismiss) ? 2048 : 1024);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             // The title slot stays at 0xe. `$dirty << 3 & 0x380` moves `message` from slot 1 to
             // slot 2. `$dirty >> 3 & 0x380` moves `onDismiss` from slot 3 to slot 2 of the second
             // flag word, matching its position as the 13th argument. `content` has no slot
@@ -848,25 +848,25 @@ public abstract class TextLabel {
             DialogComponents.navigationRow(title, null, message, false, 0L, 0L, cc9.b(-1751412182, new ContentWrapper(content, (byte) 10), $composer), SettingsSingletons.rowTrailingContent, false, null, null,
                     null, onDismiss, $composer, $dirty & 0xe | 0xd80000 | $dirty << 3 & 0x380, $dirty >> 3 & 0x380, 3898);
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.t();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ContentLambda2(title, message, content, onDismiss, $changed, (byte) 21);
         }
     }
 
-    public static final String resolveLabel(String $this$resolveLabel, k52 $composer) {
-        $composer.a0(1641500728);
+    public static final String resolveLabel(String $this$resolveLabel, Composer $composer) {
+        $composer.startReplaceGroup(1641500728);
         // Only an exactly empty receiver takes the fixed string; any other text goes through the
         // table lookup.
         if ($this$resolveLabel.equals("")) {
             String p = HashUtils.groupedString($composer, -549354506, 2131689905, $composer, false);
-            $composer.r(false);
+            $composer.end(false);
             return p;
         }
-        $composer.a0(-549304534);
-        $composer.r(false);
+        $composer.startReplaceGroup(-549304534);
+        $composer.end(false);
         LinkedHashMap languages = LanguageTable.byCode;
         // `Locale.ROOT` keeps the lowercased key the same on every device locale, so a Turkish
         // locale cannot turn "I" into a dotless i and miss the table.
@@ -874,17 +874,17 @@ public abstract class TextLabel {
         TranscriptionLanguage origin = (TranscriptionLanguage) languages.get(lowerCase);
         String label;
         if (origin == null) {
-            $composer.a0(-549260918);
-            $composer.r(false);
+            $composer.startReplaceGroup(-549260918);
+            $composer.end(false);
             label = null;
         } else {
-            $composer.a0(-549260917);
+            $composer.startReplaceGroup(-549260917);
             label = jv7.d(origin.labelRes, $composer);
-            $composer.r(false);
+            $composer.end(false);
         }
         // A code missing from `LanguageTable.byCode` is returned as given, not lowercased.
         String str = label != null ? label : $this$resolveLabel;
-        $composer.r(false);
+        $composer.end(false);
         return str;
     }
 }

@@ -26,7 +26,7 @@ public final class TextLambda2 implements r42 {
 
     @Override
     public final Object g(Object p0, Object p1) {
-        k52 composer = (k52) p0;
+        Composer composer = (Composer) p0;
         ((Integer) p1).intValue();
         // p1 must be an Integer, though its value is unused. The stored flags are passed on with
         // bit 1 set.
