@@ -364,8 +364,8 @@ public final class Composer {
         }
     }
 
-    public final void endNode() {
-        end(true);
+    public final void endNode(boolean isNode) {
+        end(isNode);
     }
 
     /** Applies block to the node of the current node group with value. */

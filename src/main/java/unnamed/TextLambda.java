@@ -31,7 +31,7 @@ public final class TextLambda implements Function2 {
          int flags = (Integer)changed;
          // Renders only when the composer says work is needed. Otherwise it skips to the group end
          // so group structure stays balanced.
-         if (c.changed(1 & flags, (flags & 3) != 2)) {
+         if (c.shouldExecute(1 & flags, (flags & 3) != 2)) {
             ForecastUiKt.SelectableChip(item.title, item.selected, item.onSelect, c, 0);
          } else {
             c.skipToGroupEnd();
@@ -49,7 +49,7 @@ public final class TextLambda implements Function2 {
       case 2: {
          Composer c = (Composer)composer;
          int flags = (Integer)changed;
-         if (c.changed(1 & flags, (flags & 3) != 2)) {
+         if (c.shouldExecute(1 & flags, (flags & 3) != 2)) {
             StatusLabel status = item.status;
             String text;
             // Three label kinds, each in its own replace group so switching kinds keeps groups
@@ -87,7 +87,7 @@ public final class TextLambda implements Function2 {
       default: {
          Composer c = (Composer)composer;
          int flags = (Integer)changed;
-         if (c.changed(1 & flags, (flags & 3) != 2)) {
+         if (c.shouldExecute(1 & flags, (flags & 3) != 2)) {
             ForecastUiKt.DetailRow(item, c, 0);
          } else {
             c.skipToGroupEnd();
