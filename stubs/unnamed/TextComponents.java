@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -8,13 +7,8 @@ import kotlin.jvm.functions.Function2;
  * texts can be read from the composed tree. Style arguments are taken and not drawn.
  */
 public final class TextComponents {
-    static final Function0 NODE = LayoutNode::new;
     static final Function2 SET_TEXT = (node, value) -> {
         ((LayoutNode) node).text = (String) value;
-        return null;
-    };
-    static final Function2 SET_MODIFIER = (node, value) -> {
-        ((LayoutNode) node).modifier = value;
         return null;
     };
 
@@ -28,7 +22,7 @@ public final class TextComponents {
         composer.startRestartGroup(-1956473540);
         composer.startNode();
         if (composer.inserting) {
-            composer.createNode(NODE);
+            composer.createNode(NodeSetters.CONSTRUCTOR);
         } else {
             composer.useNode();
         }
@@ -36,7 +30,7 @@ public final class TextComponents {
             composer.apply(text, SET_TEXT);
         }
         if (composer.changed(modifier)) {
-            composer.apply(modifier, SET_MODIFIER);
+            composer.apply(modifier, NodeSetters.SET_MODIFIER);
         }
         composer.end(true);
         RecomposeScope scope = composer.endRestartGroup();

@@ -84,19 +84,19 @@ public abstract class AdaptiveIconDefaults {
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localMap = composer.currentCompositionLocalMap();
             ComposeModifier composedModifier = ComposeModifiers.materialize(composer, sizedModifier);
-            UiNodes.Companion.getClass();
+            NodeSetters.CONSTRUCTOR.getClass();
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.nodeConstructor);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposeUpdaters.SET_MEASURE_POLICY, composer, layoutPolicy);
-            NodeUpdater.set(ComposeUpdaters.SET_LOCAL_MAP, composer, localMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, layoutPolicy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer hashValue = Integer.valueOf(hash);
-            NodeUpdater.set(ComposeUpdaters.SET_HASH, composer, hashValue);
-            NodeUpdater.syncHash(composer);
-            NodeUpdater.set(ComposeUpdaters.SET_MODIFIER, composer, composedModifier);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, hashValue);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, composedModifier);
             // The image keeps its full pixel size converted back to dp, so the border may spill
             // past the `f`-dp box, centered.
             ComposeModifier imageModifier = SizeModifiers.requiredSize(companion, density.pixelsToDp((inset * 2) + size));

@@ -116,16 +116,16 @@ public final class AnimatedStateContent extends Lambda implements Function2 {
             // end(true) after the child content.
             $composer.startReusableNode();
             if ($composer.inserting) {
-                $composer.createNode(UiNodeFactory.CONSTRUCTOR);
+                $composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 $composer.useNode();
             }
 
-            SocketUtilKt.set(TypeTag.KIND_FOURTEEN, $composer, measurePolicy);
-            SocketUtilKt.set(TypeTag.KIND_THIRTEEN, $composer, localMap);
-            SocketUtilKt.setKeyHash($composer, compositeKeyHash);
-            SocketUtilKt.applyKeyHash($composer);
-            SocketUtilKt.set(TypeTag.KIND_TWELVE, $composer, materializedModifier);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, $composer, measurePolicy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, $composer, localMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, $composer, compositeKeyHash);
+            SocketUtilKt.sendEmptyUpdate($composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, $composer, materializedModifier);
             // The content receives targetValue, not the current state.
             this.contentBuilder.invoke(target, $composer, zero);
             $composer.end(true);

@@ -312,16 +312,16 @@ public abstract class AppearanceComposables {
             // the modifier applied after applyPending.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.constructor);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updater.set(NodeSetters.setMeasurePolicy, composer, measurePolicyColumnMeasurePolicy);
-            Updater.set(NodeSetters.setResolvedCompositionLocals, composer, compositionLocalMapCurrentCompositionLocalMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicyColumnMeasurePolicy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, compositionLocalMapCurrentCompositionLocalMap);
             Integer integer = hashCode;
-            Updater.set(NodeSetters.setCompositeKeyHash, composer, integer);
-            Updater.applyPending(composer);
-            Updater.set(NodeSetters.setModifier, composer, composeModifierMaterialize);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, integer);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, composeModifierMaterialize);
             // (i2 >> 3) & 14 moves z's bits into SelectionFrame's first slot. 3456 = 384 + 3072
             // presets the size and content slots so SelectionFrame skips its own checks for them.
             SelectionFrame(z, DpFactory.roundedCorners(20.0f), ComposableLambdas.rememberComposableLambda(-2040462459, new IconPreview(iconChoice, (byte) 4), composer), composer, (i2 >> 3) & 14 | 3456);
@@ -389,16 +389,16 @@ public abstract class AppearanceComposables {
 
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.constructor);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updater.set(NodeSetters.setMeasurePolicy, composer, measurePolicyBoxMeasurePolicy);
-            Updater.set(NodeSetters.setResolvedCompositionLocals, composer, compositionLocalMapCurrentCompositionLocalMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicyBoxMeasurePolicy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, compositionLocalMapCurrentCompositionLocalMap);
             Integer integer = hashCode;
-            Updater.set(NodeSetters.setCompositeKeyHash, composer, integer);
-            Updater.applyPending(composer);
-            Updater.set(NodeSetters.setModifier, composer, composeModifierMaterialize);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, integer);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, composeModifierMaterialize);
             // (i2 >> 9) & 14 shifts content's change bits down to slot 0.
             PathFactory.contentBox((i2 >> 9) & 14, buttonContent, composer, true);
         } else {
@@ -489,16 +489,16 @@ public abstract class AppearanceComposables {
 
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.constructor);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updater.set(NodeSetters.setMeasurePolicy, composer, measurePolicyColumnMeasurePolicy);
-            Updater.set(NodeSetters.setResolvedCompositionLocals, composer, compositionLocalMapCurrentCompositionLocalMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicyColumnMeasurePolicy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, compositionLocalMapCurrentCompositionLocalMap);
             Integer integer = hashCode;
-            Updater.set(NodeSetters.setCompositeKeyHash, composer, integer);
-            Updater.applyPending(composer);
-            Updater.set(NodeSetters.setModifier, composer, composeModifierMaterialize);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, integer);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, composeModifierMaterialize);
             SelectionFrame(z, DpFactory.circleShape, ComposableLambdas.rememberComposableLambda(1005476477, new ThemeOptionPreview(jDimmedContainerColor, themeColorSet, z), composer), composer, (i2 >> 3) & 14 | 3456);
 
             SectionCaption(DeviceFeatureUtils.getText(themeModeLabelRes(themeMode), composer), composer, 0);

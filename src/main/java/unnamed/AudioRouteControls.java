@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -88,17 +92,17 @@ public abstract class AudioRouteControls {
          // must follow startNode in this order.
          composer.startNode();
          if (composer.inserting) {
-            composer.createNode(ComposeNodes.CONSTRUCTOR);
+            composer.createNode(NodeSetters.CONSTRUCTOR);
          } else {
             composer.useNode();
          }
 
-         SocketUtilKt.sendIfChanged(TypeTag.KIND_FOURTEEN, composer, measurePolicy);
-         SocketUtilKt.sendIfChanged(TypeTag.KIND_THIRTEEN, composer, localMap);
+         SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+         SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
          Integer keyHashValue = keyHash;
-         SocketUtilKt.sendIfChanged(TypeTag.KIND_FIFTEEN, composer, keyHashValue);
+         SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
          SocketUtilKt.sendEmptyUpdate(composer);
-         SocketUtilKt.sendIfChanged(TypeTag.KIND_TWELVE, composer, materialized);
+         SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
          Participant current = call.currentEndpoint;
          // With no current endpoint, routeIcon(null) falls back to the phone icon.
          ImageVectorData icon = AudioRouteControls.routeIcon(current != null ? current.device : null);
@@ -193,25 +197,25 @@ public abstract class AudioRouteControls {
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          ModifierCompanion base = ModifierCompanion.modifier;
          ComposeModifier materialized = ComposedModifiers.materialize(composer, base);
-         Sentinels.sentinel.getClass();
+         NodeSetters.CONSTRUCTOR.getClass();
          composer.startNode();
          boolean inserting = composer.inserting;
-         NodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
+         Function0 constructor = NodeSetters.CONSTRUCTOR;
          if (inserting) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
-         NodeSetter setMeasurePolicy = TypeTag.KIND_FOURTEEN;
+         Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
          SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, stackPolicy);
-         NodeSetter setLocalMap = TypeTag.KIND_THIRTEEN;
+         Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
          SocketUtilKt.sendIfChanged(setLocalMap, composer, localMap);
          Integer keyHashValue = keyHash;
-         NodeSetter setKeyHash = TypeTag.KIND_FIFTEEN;
+         Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
          SocketUtilKt.sendIfChanged(setKeyHash, composer, keyHashValue);
          SocketUtilKt.sendEmptyUpdate(composer);
-         NodeSetter setModifier = TypeTag.KIND_TWELVE;
+         Function2 setModifier = NodeSetters.SET_MODIFIER;
          SocketUtilKt.sendIfChanged(setModifier, composer, materialized);
          composer.startReplaceableGroup(906295909);
          LineAlignment columnAlignment = Alignments.CenterVertically;
@@ -229,7 +233,7 @@ public abstract class AudioRouteControls {
 
          SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, columnPolicy);
          SocketUtilKt.sendIfChanged(setLocalMap, composer, columnLocalMap);
-         Logger2.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
+         SocketUtilKt.sendIfChanged(setKeyHash, composer, columnKeyHash);
          SocketUtilKt.sendIfChanged(setModifier, composer, columnModifier);
          ImageVectorData primaryIcon = PrimaryActionIcons.icon();
          String primaryLabel = DeviceFeatureUtils.getText(2131689572, composer);
@@ -298,7 +302,7 @@ public abstract class AudioRouteControls {
 
             SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, secondPolicy);
             SocketUtilKt.sendIfChanged(setLocalMap, composer, secondLocalMap);
-            Logger2.setCompositeKeyHash(secondKeyHash, composer, setKeyHash, composer);
+            SocketUtilKt.sendIfChanged(setKeyHash, composer, secondKeyHash);
             SocketUtilKt.sendIfChanged(setModifier, composer, secondModifier);
             composer.startReplaceableGroup(732514094);
             composer.endReplaceableGroup(false);
@@ -440,25 +444,25 @@ public abstract class AudioRouteControls {
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          ComposeModifier materialized = ComposedModifiers.materialize(composer, stackModifier);
-         Sentinels.sentinel.getClass();
+         NodeSetters.CONSTRUCTOR.getClass();
          composer.startNode();
          boolean inserting = composer.inserting;
-         NodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
+         Function0 constructor = NodeSetters.CONSTRUCTOR;
          if (inserting) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
-         NodeSetter setMeasurePolicy = TypeTag.KIND_FOURTEEN;
+         Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
          SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, stackPolicy);
-         NodeSetter setLocalMap = TypeTag.KIND_THIRTEEN;
+         Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
          SocketUtilKt.sendIfChanged(setLocalMap, composer, localMap);
          Integer keyHashValue = keyHash;
-         NodeSetter setKeyHash = TypeTag.KIND_FIFTEEN;
+         Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
          SocketUtilKt.sendIfChanged(setKeyHash, composer, keyHashValue);
          SocketUtilKt.sendEmptyUpdate(composer);
-         NodeSetter setModifier = TypeTag.KIND_TWELVE;
+         Function2 setModifier = NodeSetters.SET_MODIFIER;
          SocketUtilKt.sendIfChanged(setModifier, composer, materialized);
          ComposeModifier sizeModifier = PaddingFactory.paddingModifier(resultModifier, controlSize);
          int corner = ((Number)cornerState.getValue()).intValue();
@@ -480,7 +484,7 @@ public abstract class AudioRouteControls {
 
          SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, boxPolicy);
          SocketUtilKt.sendIfChanged(setLocalMap, composer, boxLocalMap);
-         Logger2.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
+         SocketUtilKt.sendIfChanged(setKeyHash, composer, boxKeyHash);
          SocketUtilKt.sendIfChanged(setModifier, composer, boxModifier);
          // The icon is padded by 0.4 of controlSize; for controlSize 56 that is 22.4. dirty & 14
          // passes the icon slot through.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 import android.view.View;
 
 import java.util.List;
@@ -75,23 +79,23 @@ public abstract class CallActionsKt {
             // later passes. This node is closed by the last end(true) in this method.
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory constructor = NodeConstructors.constructor;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeUpdaters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             // Every node here applies its updaters in the same order: measure policy, composition
             // locals, key hash, then modifier.
             SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, rememberLayout);
-            NodeUpdater setCompositionLocalMap = ComposeUpdaters.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = NodeSetters.SET_LOCAL_MAP;
             SocketUtilKt.sendIfChanged(setCompositionLocalMap, composer, currentCompositionLocalMap);
             Integer keyHash = hashCode;
-            NodeUpdater setCompositeKeyHash = ComposeUpdaters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeSetters.SET_KEY_HASH;
             SocketUtilKt.sendIfChanged(setCompositeKeyHash, composer, keyHash);
             SocketUtilKt.sendEmptyUpdate(composer);
-            NodeUpdater setModifier = ComposeUpdaters.setModifier;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             SocketUtilKt.sendIfChanged(setModifier, composer, materialize);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Inner button column, padded 24 horizontally and faded by the waiting animation.
@@ -294,16 +298,16 @@ public abstract class CallActionsKt {
             Modifier materialize = Materializer.materialize(composer, clickable);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.constructor);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(ComposeUpdaters.setMeasurePolicy, composer, rememberLayout);
-            SocketUtilKt.sendIfChanged(ComposeUpdaters.setCompositionLocalMap, composer, currentCompositionLocalMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, rememberLayout);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, currentCompositionLocalMap);
             Integer keyHash = hashCode;
-            SocketUtilKt.sendIfChanged(ComposeUpdaters.setCompositeKeyHash, composer, keyHash);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHash);
             SocketUtilKt.sendEmptyUpdate(composer);
-            SocketUtilKt.sendIfChanged(ComposeUpdaters.setModifier, composer, materialize);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialize);
             // Up to 2 lines, shrinking the font to at most 0.75 of the headline size. For the 34
             // sp headline, that floor is 25.5 sp.
             fittedText(DeviceFeatureUtils.getText(R.string.action_take_call, composer), CallActionsKt.headline, 2,
@@ -336,16 +340,16 @@ public abstract class CallActionsKt {
             Modifier materialize = Materializer.materialize(composer, background);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.constructor);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(ComposeUpdaters.setMeasurePolicy, composer, box);
-            SocketUtilKt.sendIfChanged(ComposeUpdaters.setCompositionLocalMap, composer, currentCompositionLocalMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, box);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, currentCompositionLocalMap);
             Integer keyHash = hashCode;
-            SocketUtilKt.sendIfChanged(ComposeUpdaters.setCompositeKeyHash, composer, keyHash);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHash);
             SocketUtilKt.sendEmptyUpdate(composer);
-            SocketUtilKt.sendIfChanged(ComposeUpdaters.setModifier, composer, materialize);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialize);
             Cam16Constants.show(null, 62.0F, ProgressDefaults.DEFAULT, composer, 432);
             composer.end(true);
         } else {
@@ -592,16 +596,16 @@ public abstract class CallActionsKt {
             Modifier materialize = Materializer.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.constructor);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(ComposeUpdaters.setMeasurePolicy, composer, measurePolicy);
-            SocketUtilKt.sendIfChanged(ComposeUpdaters.setCompositionLocalMap, composer, currentCompositionLocalMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, currentCompositionLocalMap);
             Integer keyHash = hashCode;
-            SocketUtilKt.sendIfChanged(ComposeUpdaters.setCompositeKeyHash, composer, keyHash);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHash);
             SocketUtilKt.sendEmptyUpdate(composer);
-            SocketUtilKt.sendIfChanged(ComposeUpdaters.setModifier, composer, materialize);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialize);
             PrimitiveHashes.invokeContent(0, combined, composer, true);
         } else {
             composer.skipToGroupEnd();

@@ -663,20 +663,20 @@ public abstract class CallScreenKt {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            UiNodeSupport.INSTANCE.getClass();
+            NodeSetters.CONSTRUCTOR.getClass();
             // Emits the column node, creating it when inserting and reusing it otherwise
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.CONSTRUCTOR);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.MEASURE_POLICY, composer, columnPolicy);
-            NodeUpdater.set(NodeSetters.LOCALS, composer, locals);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, locals);
             Integer compositeKey = hashCode;
-            NodeUpdater.set(NodeSetters.COMPOSITE_KEY, composer, compositeKey);
-            NodeUpdater.finish(composer);
-            NodeUpdater.set(NodeSetters.MODIFIER, composer, materialized);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, compositeKey);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             if (loading) {
                 composer.startReplaceGroup(-1786167350);

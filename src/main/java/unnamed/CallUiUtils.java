@@ -627,16 +627,16 @@ public abstract class CallUiUtils {
             // A fresh node is created only while inserting; otherwise the existing node is reused
             // and only its properties are set.
             if ($composer.inserting) {
-                $composer.createNode(NodeFactories.NODE);
+                $composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 $composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.MEASURE_POLICY, $composer, policy);
-            NodeUpdater.set(NodeSetters.LOCALS, $composer, locals);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, $composer, policy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, $composer, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(NodeSetters.KEY_HASH, $composer, keyHashValue);
-            NodeUpdater.finish($composer);
-            NodeUpdater.set(NodeSetters.MODIFIER, $composer, nodeModifier);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, $composer, keyHashValue);
+            SocketUtilKt.sendEmptyUpdate($composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, $composer, nodeModifier);
             Object openMenu = $composer.rememberedValue();
             // No keys are needed, because expanded is remembered once and never replaced.
             if (openMenu == empty) {

@@ -405,21 +405,21 @@ public abstract class CallUtils {
                 int footerNodeId = Long.hashCode($composer.compoundKeyHash);
                 fq4 footerComposition = $composer.currentCompositionLocalMap();
                 xy3 footerLayout = gc9.c($composer, footerModifier);
-                sn0.d.getClass();
+                NodeSetters.CONSTRUCTOR.getClass();
                 $composer.startReusableNode();
                 
-                // S selects l(py2.Z) or m0(); the og8.g and og8.f calls after it run on both
+                // S selects l(NodeSetters.CONSTRUCTOR) or m0(); the og8.g and og8.f calls after it run on both
                 // paths.
                 if ($composer.inserting) {
-                    $composer.createNode(py2.Z);
+                    $composer.createNode(NodeSetters.CONSTRUCTOR);
                 } else {
                     $composer.useNode();
                 }
-                og8.g(ab9.p, $composer, footerMeasure);
-                og8.g(ab9.o, $composer, footerComposition);
-                og8.g(ab9.q, $composer, Integer.valueOf(footerNodeId));
-                og8.f($composer);
-                og8.g(ab9.n, $composer, footerLayout);
+                SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, $composer, footerMeasure);
+                SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, $composer, footerComposition);
+                SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, $composer, Integer.valueOf(footerNodeId));
+                SocketUtilKt.sendEmptyUpdate($composer);
+                SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, $composer, footerLayout);
                 
                 ScopeUpdate.Show(narratedHolder, null, null, $composer, 6, 6);
                 // r(true) is the only call with true and follows the d0() block; the r(false)

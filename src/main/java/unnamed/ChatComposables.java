@@ -79,19 +79,19 @@ public abstract class ChatComposables {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifier = ModifierMaterializer.materialize(composer, modifierCompanion);
-            UiNode.companion.getClass();
+            NodeSetters.CONSTRUCTOR.getClass();
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.layoutNode);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUpdaters.setMeasurePolicy, composer, policy);
-            Updater.set(ComposeUpdaters.setLocalMap, composer, localMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer hash = hashCode;
-            Updater.set(ComposeUpdaters.setCompositeKeyHash, composer, hash);
-            Updater.applyPending(composer);
-            Updater.set(ComposeUpdaters.setModifier, composer, modifier);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, hash);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, modifier);
             float avatarSize = style.avatarSize;
             boolean emphasized = style.emphasized;
             // Only a positive avatarSize draws the avatar. Its 16 spacer must stay in step with
@@ -187,19 +187,19 @@ public abstract class ChatComposables {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier p = ModifierMaterializer.materialize(composer, k);
-            UiNode.companion.getClass();
+            NodeSetters.CONSTRUCTOR.getClass();
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.layoutNode);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUpdaters.setMeasurePolicy, composer, policy);
-            Updater.set(ComposeUpdaters.setLocalMap, composer, localMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer hash = hashCode;
-            Updater.set(ComposeUpdaters.setCompositeKeyHash, composer, hash);
-            Updater.applyPending(composer);
-            Updater.set(ComposeUpdaters.setModifier, composer, p);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, hash);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, p);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             if (showNotice) {
                 composer.startReplaceGroup(1782442170);
@@ -267,19 +267,19 @@ public abstract class ChatComposables {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier p = ModifierMaterializer.materialize(composer, b);
-            UiNode.companion.getClass();
+            NodeSetters.CONSTRUCTOR.getClass();
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.layoutNode);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUpdaters.setMeasurePolicy, composer, policy);
-            Updater.set(ComposeUpdaters.setLocalMap, composer, localMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer hash = hashCode;
-            Updater.set(ComposeUpdaters.setCompositeKeyHash, composer, hash);
-            Updater.applyPending(composer);
-            Updater.set(ComposeUpdaters.setModifier, composer, p);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, hash);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, p);
             Icon.show(NoticeIcon.vector(), null, null, ((ColorScheme) composer.consume(colorsLocal)).textPrimary, composer, 48, 4);
             composer.endGroup(true);
         } else {
@@ -308,20 +308,20 @@ public abstract class ChatComposables {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier p = ModifierMaterializer.materialize(composer, modifierCompanion);
-            UiNode.companion.getClass();
+            NodeSetters.CONSTRUCTOR.getClass();
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.layoutNode);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
 
-            Updater.set(ComposeUpdaters.setMeasurePolicy, composer, policy);
-            Updater.set(ComposeUpdaters.setLocalMap, composer, localMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer hash = hashCode;
-            Updater.set(ComposeUpdaters.setCompositeKeyHash, composer, hash);
-            Updater.applyPending(composer);
-            Updater.set(ComposeUpdaters.setModifier, composer, p);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, hash);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, p);
             // Empty input shows the hint resource in the secondary color. Otherwise the text is
             // auto-sized between 16 and 28 in steps of 0.25.
             if (str.length() == 0) {

@@ -34,19 +34,19 @@ public abstract class ChatMessageUiKt {
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             ComposeModifier composeModifierMaterialize = ComposedModifier.materialize(composer, composeModifierClickable);
-            Checks.INSTANCE.getClass();
+            NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNode.FACTORY);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(SetValues.SET_MEASURE_POLICY, composer, measurePolicy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
             SocketUtilKt.sendIfChanged(SetValues.SET_COMPOSITION_LOCAL_MAP, composer, compositionLocalMap);
             Integer intBox = compositeKeyHash;
-            SocketUtilKt.sendIfChanged(SetValues.SET_COMPOSITE_KEY_HASH, composer, intBox);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, intBox);
             SocketUtilKt.sendEmptyUpdate(composer);
-            SocketUtilKt.sendIfChanged(SetValues.SET_MODIFIER, composer, composeModifierMaterialize);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, composeModifierMaterialize);
             ImageVector iconCheckCircle = ChatIcons.getIconCheckCircle();
             long j = colors.primary;
             LoadingComponents.icon(iconCheckCircle, null, PaddingFactory.padding(modifier, 18.0f), j, composer, 432, 0);
@@ -117,19 +117,19 @@ public abstract class ChatMessageUiKt {
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             ComposeModifier composeModifierMaterialize = ComposedModifier.materialize(composer, composeModifierBackground);
-            Checks.INSTANCE.getClass();
+            NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNode.FACTORY);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(SetValues.SET_MEASURE_POLICY, composer, measurePolicyMeasure);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicyMeasure);
             SocketUtilKt.sendIfChanged(SetValues.SET_COMPOSITION_LOCAL_MAP, composer, compositionLocalMap);
             Integer intBox = compositeKeyHash;
-            SocketUtilKt.sendIfChanged(SetValues.SET_COMPOSITE_KEY_HASH, composer, intBox);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, intBox);
             SocketUtilKt.sendEmptyUpdate(composer);
-            SocketUtilKt.sendIfChanged(SetValues.SET_MODIFIER, composer, composeModifierMaterialize);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, composeModifierMaterialize);
             ImageVector iconImage;
             switch (suggestionType.ordinal()) {
                 case 0:
@@ -334,19 +334,19 @@ public abstract class ChatMessageUiKt {
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             ComposeModifier composeModifierMaterialize = ComposedModifier.materialize(composer, composeModifierA);
-            Checks.INSTANCE.getClass();
+            NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNode.FACTORY);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(SetValues.SET_MEASURE_POLICY, composer, measurePolicy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
             SocketUtilKt.sendIfChanged(SetValues.SET_COMPOSITION_LOCAL_MAP, composer, compositionLocalMap);
             Integer intBox = compositeKeyHash;
-            SocketUtilKt.sendIfChanged(SetValues.SET_COMPOSITE_KEY_HASH, composer, intBox);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, intBox);
             SocketUtilKt.sendEmptyUpdate(composer);
-            SocketUtilKt.sendIfChanged(SetValues.SET_MODIFIER, composer, composeModifierMaterialize);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, composeModifierMaterialize);
             composer.startReplaceableGroup(-1744003389);
             for (MessageItem messageItem : (List<MessageItem>) ListUtils.take(items, maxVisible)) {
                 boolean zChanged = (dirty & 112) == 32 | composer.changedInstance(messageItem);

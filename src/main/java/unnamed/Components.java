@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.view.View;
@@ -18,19 +20,19 @@ public abstract class Components {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             fq4 localMap = composer.currentCompositionLocalMap();
             xy3 materialized = gc9.c(composer, modifier);
-            sn0.d.getClass();
+            NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(py2.Z);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            og8.g(ab9.p, composer, measurePolicy);
-            og8.g(ab9.o, composer, localMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer integer = keyHash;
-            og8.g(ab9.q, composer, integer);
-            og8.f(composer);
-            og8.g(ab9.n, composer, materialized);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, integer);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
             ih2.a(rc9.b(), null, null, 0L, composer, 48, 12);
             composer.end(true);
         } else {
@@ -251,22 +253,22 @@ public abstract class Components {
             int keyHash = hx5.a(composer);
             fq4 localMap = composer.currentCompositionLocalMap();
             xy3 materialized = gc9.c(composer, uy3.j);
-            sn0.d.getClass();
+            NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(py2.Z);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            og8.g(ab9.p, composer, measurePolicy);
-            og8.g(ab9.o, composer, localMap);
-            an0 setKeyHash = ab9.q;
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on the S branch or when the stored value differs.
             // LoadingIndicator, by contrast, writes it unconditionally.
             if (composer.inserting || !ip2.c(composer.rememberedValue(), keyHash)) {
                 he4.r(keyHash, composer, keyHash, setKeyHash);
             }
-            og8.g(ab9.n, composer, materialized);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
             xv1.v(0, slots, composer, true);
         } else {
             composer.skipToGroupEnd();
@@ -568,19 +570,19 @@ public abstract class Components {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             fq4 localMap = composer.currentCompositionLocalMap();
             xy3 materialized = gc9.c(composer, padding);
-            sn0.d.getClass();
+            NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(py2.Z);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            og8.g(ab9.p, composer, rowPolicy);
-            og8.g(ab9.o, composer, localMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer integer = keyHash;
-            og8.g(ab9.q, composer, integer);
-            og8.f(composer);
-            og8.g(ab9.n, composer, materialized);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, integer);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
             float weight;
             // The back button is only shown after the first page
             if (pagerState.k() > 0) {

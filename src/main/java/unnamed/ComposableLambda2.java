@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -96,7 +100,7 @@ public final class ComposableLambda2 implements Function2 {
         ModifierCompanion root = ModifierCompanion.INSTANCE;
         VerticalArrangement top = ComposeAlignments.TOP;
         boolean enabled = this.enabled;
-        ComposeNodeFactory factory = ComposeNodes.FACTORY;
+        Function0 factory = NodeSetters.CONSTRUCTOR;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
@@ -132,23 +136,23 @@ public final class ComposableLambda2 implements Function2 {
                     // by endGroup(true).
                     c.startReusableNode();
                     if (c.inserting) c.createNode(factory); else c.useNode();
-                    UpdaterFunction set1 = ComposeUpdaters.SET_MEASURE_POLICY; Updater.set(set1, c, policy);
-                    UpdaterFunction set2 = ComposeUpdaters.SET_LOCALS; Updater.set(set2, c, locals);
-                    UpdaterFunction set3 = ComposeUpdaters.SET_KEY_HASH; Updater.set(set3, c, stateHash);
+                    Function2 set1 = NodeSetters.SET_MEASURE_POLICY; SocketUtilKt.sendIfChanged(set1, c, policy);
+                    Function2 set2 = NodeSetters.SET_LOCAL_MAP; SocketUtilKt.sendIfChanged(set2, c, locals);
+                    Function2 set3 = NodeSetters.SET_KEY_HASH; SocketUtilKt.sendIfChanged(set3, c, stateHash);
                     // Pending node changes are applied after the key hash and before the modifier
                     // is set. The same order is kept for every node in this class.
-                    Updater.applyPending(c);
-                    UpdaterFunction set4 = ComposeUpdaters.SET_MODIFIER; Updater.set(set4, c, boxMod);
+                    SocketUtilKt.sendEmptyUpdate(c);
+                    Function2 set4 = NodeSetters.SET_MODIFIER; SocketUtilKt.sendIfChanged(set4, c, boxMod);
                     CellMeasure columnPolicy = LayoutStyles.columnMeasurePolicy(top, LayoutAlignments.START, c, 0);
                     int stateHash1 = Long.hashCode(c.compoundKeyHash);
                     CompositionLocalMap parent = c.currentCompositionLocalMap();
                     Modifier2 layoutMod = ComposeModifiers.materialize(c, fill);
                     c.startReusableNode();
                     if (c.inserting) c.createNode(factory); else c.useNode();
-                    Updater.set(set1, c, columnPolicy);
-                    Updater.set(set2, c, parent);
-                    KeyHashUpdater.setKeyHash(stateHash1, c, set3, c);
-                    Updater.set(set4, c, layoutMod);
+                    SocketUtilKt.sendIfChanged(set1, c, columnPolicy);
+                    SocketUtilKt.sendIfChanged(set2, c, parent);
+                    SocketUtilKt.sendIfChanged(set3, c, stateHash1);
+                    SocketUtilKt.sendIfChanged(set4, c, layoutMod);
                     KeyboardSection.render(0, c);
                     LoadingComponents.header(0, c);
                     SpacerComponents.spacer(c, new WeightModifier(1.0F, true));
@@ -182,14 +186,14 @@ public final class ComposableLambda2 implements Function2 {
                     int stateHash = Long.hashCode(c.compoundKeyHash);
                     CompositionLocalMap locals = c.currentCompositionLocalMap();
                     Modifier2 mod = ComposeModifiers.materialize(c, root);
-                    ComposeUiNode.COMPANION.getClass();
+                    NodeSetters.CONSTRUCTOR.getClass();
                     c.startReusableNode();
                     if (c.inserting) c.createNode(factory); else c.useNode();
-                    Updater.set(ComposeUpdaters.SET_MEASURE_POLICY, c, policy);
-                    Updater.set(ComposeUpdaters.SET_LOCALS, c, locals);
-                    Updater.set(ComposeUpdaters.SET_KEY_HASH, c, stateHash);
-                    Updater.applyPending(c);
-                    Updater.set(ComposeUpdaters.SET_MODIFIER, c, mod);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, c, policy);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, c, locals);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, c, stateHash);
+                    SocketUtilKt.sendEmptyUpdate(c);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, c, mod);
                     // Options are shown only for CallBack suggestions with at least one item.
                     // Otherwise an empty group keeps the slot layout stable, and the expand button
                     // is always emitted.
@@ -263,14 +267,14 @@ public final class ComposableLambda2 implements Function2 {
                     CompositionLocalMap locals = c.currentCompositionLocalMap();
                     ModifierCompanion base = ModifierCompanion.INSTANCE;
                     Modifier2 boxMod = ComposeModifiers.materialize(c, base);
-                    ComposeUiNode.COMPANION.getClass();
+                    NodeSetters.CONSTRUCTOR.getClass();
                     c.startReusableNode();
                     if (c.inserting) c.createNode(factory); else c.useNode();
-                    UpdaterFunction set1 = ComposeUpdaters.SET_MEASURE_POLICY; Updater.set(set1, c, boxPolicy);
-                    UpdaterFunction set2 = ComposeUpdaters.SET_LOCALS; Updater.set(set2, c, locals);
-                    UpdaterFunction set3 = ComposeUpdaters.SET_KEY_HASH; Updater.set(set3, c, hash);
-                    Updater.applyPending(c);
-                    UpdaterFunction set4 = ComposeUpdaters.SET_MODIFIER; Updater.set(set4, c, boxMod);
+                    Function2 set1 = NodeSetters.SET_MEASURE_POLICY; SocketUtilKt.sendIfChanged(set1, c, boxPolicy);
+                    Function2 set2 = NodeSetters.SET_LOCAL_MAP; SocketUtilKt.sendIfChanged(set2, c, locals);
+                    Function2 set3 = NodeSetters.SET_KEY_HASH; SocketUtilKt.sendIfChanged(set3, c, hash);
+                    SocketUtilKt.sendEmptyUpdate(c);
+                    Function2 set4 = NodeSetters.SET_MODIFIER; SocketUtilKt.sendIfChanged(set4, c, boxMod);
                     VerticalAlignment itemAlignment = LayoutAlignments.CENTER_VERTICALLY;
                     SpacedArrangement itemArrangement = new SpacedArrangement(16.0F, true, new AlignmentFunction((byte)1));
                     // The row stays clickable in every state except DISABLED.
@@ -293,10 +297,10 @@ public final class ComposableLambda2 implements Function2 {
                     Modifier2 itemFinalMod = ComposeModifiers.materialize(c, paddedMod);
                     c.startReusableNode();
                     if (c.inserting) c.createNode(factory); else c.useNode();
-                    Updater.set(set1, c, itemPolicy);
-                    Updater.set(set2, c, itemLocals);
-                    KeyHashUpdater.setKeyHash(itemHash, c, set3, c);
-                    Updater.set(set4, c, itemFinalMod);
+                    SocketUtilKt.sendIfChanged(set1, c, itemPolicy);
+                    SocketUtilKt.sendIfChanged(set2, c, itemLocals);
+                    SocketUtilKt.sendIfChanged(set3, c, itemHash);
+                    SocketUtilKt.sendIfChanged(set4, c, itemFinalMod);
                     ComponentsHelper.leadingIcon(VisibilityComponents.icon(), c, 0);
                     WeightModifier weight = new WeightModifier(1.0F, true);
                     CellMeasure textPolicy = LayoutStyles.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentFunction((byte)1)), alignStart, c, 6);
@@ -305,10 +309,10 @@ public final class ComposableLambda2 implements Function2 {
                     Modifier2 textMod = ComposeModifiers.materialize(c, weight);
                     c.startReusableNode();
                     if (c.inserting) c.createNode(factory); else c.useNode();
-                    Updater.set(set1, c, textPolicy);
-                    Updater.set(set2, c, textLocals);
-                    KeyHashUpdater.setKeyHash(textHash, c, set3, c);
-                    Updater.set(set4, c, textMod);
+                    SocketUtilKt.sendIfChanged(set1, c, textPolicy);
+                    SocketUtilKt.sendIfChanged(set2, c, textLocals);
+                    SocketUtilKt.sendIfChanged(set3, c, textHash);
+                    SocketUtilKt.sendIfChanged(set4, c, textMod);
                     String label = DeviceFeatureUtils.stringResource(2131690604, c);
                     CompositionLocal typography = TypographyHolder.LOCAL_TYPOGRAPHY;
                     TextComponents.text(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((LocalTypographyHolder) c.consume(typography)).titleStyle, c, 0, 0, 131070);
@@ -392,14 +396,14 @@ public final class ComposableLambda2 implements Function2 {
                     int timelineHash = Long.hashCode(c.compoundKeyHash);
                     CompositionLocalMap timelineLocals = c.currentCompositionLocalMap();
                     Modifier2 timelineMod = ComposeModifiers.materialize(c, modifier);
-                    ComposeUiNode.COMPANION.getClass();
+                    NodeSetters.CONSTRUCTOR.getClass();
                     c.startReusableNode();
                     if (c.inserting) c.createNode(factory); else c.useNode();
-                    UpdaterFunction set1 = ComposeUpdaters.SET_MEASURE_POLICY; Updater.set(set1, c, timelinePolicy);
-                    UpdaterFunction set2 = ComposeUpdaters.SET_LOCALS; Updater.set(set2, c, timelineLocals);
-                    UpdaterFunction set3 = ComposeUpdaters.SET_KEY_HASH; Updater.set(set3, c, timelineHash);
-                    Updater.applyPending(c);
-                    UpdaterFunction set4 = ComposeUpdaters.SET_MODIFIER; Updater.set(set4, c, timelineMod);
+                    Function2 set1 = NodeSetters.SET_MEASURE_POLICY; SocketUtilKt.sendIfChanged(set1, c, timelinePolicy);
+                    Function2 set2 = NodeSetters.SET_LOCAL_MAP; SocketUtilKt.sendIfChanged(set2, c, timelineLocals);
+                    Function2 set3 = NodeSetters.SET_KEY_HASH; SocketUtilKt.sendIfChanged(set3, c, timelineHash);
+                    SocketUtilKt.sendEmptyUpdate(c);
+                    Function2 set4 = NodeSetters.SET_MODIFIER; SocketUtilKt.sendIfChanged(set4, c, timelineMod);
                     CallItemComponents.avatar(null, c, 6);
                     SpacerComponents.spacer(c, PaddingFactory.width(paddingMod, 16.0F));
                     RowScopeObject rowScope = RowScopeObject.INSTANCE;
@@ -410,20 +414,20 @@ public final class ComposableLambda2 implements Function2 {
                     Modifier2 rowMod = ComposeModifiers.materialize(c, weightMod);
                     c.startReusableNode();
                     if (c.inserting) c.createNode(factory); else c.useNode();
-                    Updater.set(set1, c, rowPolicy);
-                    Updater.set(set2, c, rowLocals);
-                    KeyHashUpdater.setKeyHash(rowHash, c, set3, c);
-                    Updater.set(set4, c, rowMod);
+                    SocketUtilKt.sendIfChanged(set1, c, rowPolicy);
+                    SocketUtilKt.sendIfChanged(set2, c, rowLocals);
+                    SocketUtilKt.sendIfChanged(set3, c, rowHash);
+                    SocketUtilKt.sendIfChanged(set4, c, rowMod);
                     RowMeasurePolicy infoPolicy = RowLayouts.rowMeasurePolicy(start, timelineStyle, c, 0);
                     int infoHash = Long.hashCode(c.compoundKeyHash);
                     CompositionLocalMap infoLocals = c.currentCompositionLocalMap();
                     Modifier2 infoMod = ComposeModifiers.materialize(c, paddingMod);
                     c.startReusableNode();
                     if (c.inserting) c.createNode(factory); else c.useNode();
-                    Updater.set(set1, c, infoPolicy);
-                    Updater.set(set2, c, infoLocals);
-                    KeyHashUpdater.setKeyHash(infoHash, c, set3, c);
-                    Updater.set(set4, c, infoMod);
+                    SocketUtilKt.sendIfChanged(set1, c, infoPolicy);
+                    SocketUtilKt.sendIfChanged(set2, c, infoLocals);
+                    SocketUtilKt.sendIfChanged(set3, c, infoHash);
+                    SocketUtilKt.sendIfChanged(set4, c, infoMod);
                     String recordingLabel = ShareUiComponents.titleText(activeCall.title, c);
                     CompositionLocal typography = TypographyHolder.LOCAL_TYPOGRAPHY;
                     TextStyleHolder textStyleHolder = ((LocalTypographyHolder) c.consume(typography)).titleStyle;
@@ -469,10 +473,10 @@ public final class ComposableLambda2 implements Function2 {
                         Modifier2 transformMod = ComposeModifiers.materialize(c, offsetMod);
                         c.startReusableNode();
                         if (c.inserting) c.createNode(factory); else c.useNode();
-                        Updater.set(set1, c, transformPolicy);
-                        Updater.set(set2, c, transformLocals);
-                        KeyHashUpdater.setKeyHash(transformHash, c, set3, c);
-                        Updater.set(set4, c, transformMod);
+                        SocketUtilKt.sendIfChanged(set1, c, transformPolicy);
+                        SocketUtilKt.sendIfChanged(set2, c, transformLocals);
+                        SocketUtilKt.sendIfChanged(set3, c, transformHash);
+                        SocketUtilKt.sendIfChanged(set4, c, transformMod);
                         Modifier2 animMod = rowScope.weight(paddingMod, 1.0F);
                         MeasurePolicy animPolicy = ComposeLayouts.boxMeasurePolicy(LayoutAlignments.TOP_START, false);
                         int animHash = Long.hashCode(c.compoundKeyHash);
@@ -480,10 +484,10 @@ public final class ComposableLambda2 implements Function2 {
                         Modifier2 animFinalMod = ComposeModifiers.materialize(c, animMod);
                         c.startReusableNode();
                         if (c.inserting) c.createNode(factory); else c.useNode();
-                        Updater.set(set1, c, animPolicy);
-                        Updater.set(set2, c, animLocals);
-                        KeyHashUpdater.setKeyHash(animHash, c, set3, c);
-                        Updater.set(set4, c, animFinalMod);
+                        SocketUtilKt.sendIfChanged(set1, c, animPolicy);
+                        SocketUtilKt.sendIfChanged(set2, c, animLocals);
+                        SocketUtilKt.sendIfChanged(set3, c, animHash);
+                        SocketUtilKt.sendIfChanged(set4, c, animFinalMod);
                         if (datePattern == null) {
                             c.startGroup(-664381802);
                         } else {

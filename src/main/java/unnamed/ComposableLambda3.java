@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.media.MediaCodec;
 import android.media.MediaFormat;
 import android.media.MediaMuxer;
@@ -220,19 +222,19 @@ public final class ComposableLambda3 implements s42 {
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             fq4 localMap = $composer.currentCompositionLocalMap();
             xy3 materialized = gc9.c($composer, modifier);
-            sn0.d.getClass();
+            NodeSetters.CONSTRUCTOR.getClass();
             $composer.startReusableNode();
             if ($composer.inserting) {
-                $composer.createNode(py2.Z);
+                $composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 $composer.useNode();
             }
-            og8.g(ab9.p, $composer, measurePolicy);
-            og8.g(ab9.o, $composer, localMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, $composer, measurePolicy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, $composer, localMap);
             Integer hash = compoundKeyHash;
-            og8.g(ab9.q, $composer, hash);
-            og8.f($composer);
-            og8.g(ab9.n, $composer, materialized);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, $composer, hash);
+            SocketUtilKt.sendEmptyUpdate($composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, $composer, materialized);
             if (title == null) {
                 $composer.startReplaceGroup(-112342488);
             } else {
@@ -476,7 +478,7 @@ public final class ComposableLambda3 implements s42 {
     public final Object f(Object receiver, Object argument, Object changed) {
         try {
             byte kind = this.kind;
-            cj2 createNode = py2.Z;
+            Function0 createNode = NodeSetters.CONSTRUCTOR;
             uy3 baseModifier = uy3.j;
             EmptyMarker empty = ComposerEmpty.EMPTY;
             int unchangedBit = 2;
@@ -511,19 +513,19 @@ public final class ComposableLambda3 implements s42 {
                             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
                             fq4 localMap = $composer.currentCompositionLocalMap();
                             xy3 materialized = gc9.c($composer, modifier);
-                            sn0.d.getClass();
+                            NodeSetters.CONSTRUCTOR.getClass();
                             $composer.startReusableNode();
                             if ($composer.inserting) {
                                 $composer.createNode(createNode);
                             } else {
                                 $composer.useNode();
                             }
-                            og8.g(ab9.p, $composer, measurePolicy);
-                            og8.g(ab9.o, $composer, localMap);
+                            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, $composer, measurePolicy);
+                            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, $composer, localMap);
                             Integer hash = compoundKeyHash;
-                            og8.g(ab9.q, $composer, hash);
-                            og8.f($composer);
-                            og8.g(ab9.n, $composer, materialized);
+                            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, $composer, hash);
+                            SocketUtilKt.sendEmptyUpdate($composer);
+                            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, $composer, materialized);
                             k79.a(fillModifier, l72.m, cc9.b(1811530747,
                                     new pv2(onStartRecording, onStopRecording, onPickImage, (byte) 0), $composer),
                                     $composer, 3126, 4);
@@ -711,19 +713,19 @@ public final class ComposableLambda3 implements s42 {
                             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
                             fq4 localMap = $composer.currentCompositionLocalMap();
                             xy3 materialized = gc9.c($composer, modifier);
-                            sn0.d.getClass();
+                            NodeSetters.CONSTRUCTOR.getClass();
                             $composer.startReusableNode();
                             if ($composer.inserting) {
                                 $composer.createNode(createNode);
                             } else {
                                 $composer.useNode();
                             }
-                            og8.g(ab9.p, $composer, measurePolicy);
-                            og8.g(ab9.o, $composer, localMap);
+                            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, $composer, measurePolicy);
+                            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, $composer, localMap);
                             Integer hash = compoundKeyHash;
-                            og8.g(ab9.q, $composer, hash);
-                            og8.f($composer);
-                            og8.g(ab9.n, $composer, materialized);
+                            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, $composer, hash);
+                            SocketUtilKt.sendEmptyUpdate($composer);
+                            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, $composer, materialized);
                             $composer.startReplaceGroup(-613425255);
                             // Each item is either a q73, which draws its utterance with glow when
                             // glowSize is set, or a p73, whose c and b fill string 2131690044. Any
@@ -1013,19 +1015,19 @@ public final class ComposableLambda3 implements s42 {
                             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
                             fq4 localMap = $composer.currentCompositionLocalMap();
                             xy3 materialized = gc9.c($composer, modifier);
-                            sn0.d.getClass();
+                            NodeSetters.CONSTRUCTOR.getClass();
                             $composer.startReusableNode();
                             if ($composer.inserting) {
                                 $composer.createNode(createNode);
                             } else {
                                 $composer.useNode();
                             }
-                            og8.g(ab9.p, $composer, measurePolicy);
-                            og8.g(ab9.o, $composer, localMap);
+                            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, $composer, measurePolicy);
+                            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, $composer, localMap);
                             Integer hash = compoundKeyHash;
-                            og8.g(ab9.q, $composer, hash);
-                            og8.f($composer);
-                            og8.g(ab9.n, $composer, materialized);
+                            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, $composer, hash);
+                            SocketUtilKt.sendEmptyUpdate($composer);
+                            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, $composer, materialized);
                             String heading = jv7.d(2131690652, $composer);
                             a17 headingStyle = ((yb7) $composer.consume(bc7.a)).g;
                             long headingColor = ((qi0) $composer.consume(ti0.a)).q;

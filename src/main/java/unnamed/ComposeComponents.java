@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -40,18 +44,18 @@ public abstract class ComposeComponents {
             // While inserting, the node does not exist yet and is created. On recomposition the
             // existing node is reused and only updated.
             if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
             // Policy, locals and hash are set before initialize(), and the modifier after it;
             // every layout node in this class keeps that order.
-            NodeUpdater.set(ComposeUpdaters.KIND_FOURTEEN, composer, measurePolicy);
-            NodeUpdater.set(ComposeUpdaters.KIND_THIRTEEN, composer, localMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer hash = hashCode;
-            NodeUpdater.set(ComposeUpdaters.KIND_FIFTEEN, composer, hash);
-            NodeUpdater.initialize(composer);
-            NodeUpdater.set(ComposeUpdaters.KIND_TWELVE, composer, modifier);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, hash);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, modifier);
             KtHelpers.emitContent(6, content, composer, true);
         } else {
             composer.skipToGroupEnd();
@@ -287,22 +291,22 @@ public abstract class ComposeComponents {
             ComposeNullCheck.INSTANCE.getClass();
             composer.endDefaults();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            UpdateAction setPolicy = ComposeUpdaters.KIND_FOURTEEN;
-            NodeUpdater.set(setPolicy, composer, columnLayout);
-            UpdateAction setLocals = ComposeUpdaters.KIND_THIRTEEN;
-            NodeUpdater.set(setLocals, composer, localMap);
+            Function2 setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            SocketUtilKt.sendIfChanged(setPolicy, composer, columnLayout);
+            Function2 setLocals = NodeSetters.SET_LOCAL_MAP;
+            SocketUtilKt.sendIfChanged(setLocals, composer, localMap);
             Integer hash = hashCode;
-            UpdateAction setHash = ComposeUpdaters.KIND_FIFTEEN;
-            NodeUpdater.set(setHash, composer, hash);
-            NodeUpdater.initialize(composer);
-            UpdateAction setModifier = ComposeUpdaters.KIND_TWELVE;
-            NodeUpdater.set(setModifier, composer, modifier);
+            Function2 setHash = NodeSetters.SET_KEY_HASH;
+            SocketUtilKt.sendIfChanged(setHash, composer, hash);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
+            SocketUtilKt.sendIfChanged(setModifier, composer, modifier);
             // The compact layout puts both rows inside one Surface and shows the badge alone as
             // position 0 of 1. The full layout stacks separate rows in an inner column with 2-unit
             // spacing.
@@ -331,10 +335,10 @@ public abstract class ComposeComponents {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setPolicy, composer, innerLayout);
-                NodeUpdater.set(setLocals, composer, innerLocals);
-                NodeHelpers.setCompositeHash(innerHash, composer, setHash, composer);
-                NodeUpdater.set(setModifier, composer, innerModifier);
+                SocketUtilKt.sendIfChanged(setPolicy, composer, innerLayout);
+                SocketUtilKt.sendIfChanged(setLocals, composer, innerLocals);
+                SocketUtilKt.sendIfChanged(setHash, composer, innerHash);
+                SocketUtilKt.sendIfChanged(setModifier, composer, innerModifier);
                 ListItem(SessionIcons.source(), title, subtitle, Alignments.forPosition(0, itemCount), StringResources.getText(2131690134, composer),
                         noItems ? ActionIcons.emptyIcon() : IconHolder.moreIcon(), itemsClick, noItems, composer, 0, 0);
                 ListItem(InputIcons.input(), inputTitle, inputLabel, Alignments.forPosition(1, itemCount), StringResources.getText(2131690133, composer),
@@ -606,16 +610,16 @@ public abstract class ComposeComponents {
             ComposeNullCheck.INSTANCE.getClass();
             composer.endDefaults();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposeUpdaters.KIND_FOURTEEN, composer, measurePolicy);
-            NodeUpdater.set(ComposeUpdaters.KIND_THIRTEEN, composer, localMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer hash = hashCode;
-            NodeUpdater.set(ComposeUpdaters.KIND_FIFTEEN, composer, hash);
-            NodeUpdater.initialize(composer);
-            NodeUpdater.set(ComposeUpdaters.KIND_TWELVE, composer, materialized);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, hash);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
             KtHelpers.emitContent(0, combined, composer, true);
         } else {
             composer.skipToGroupEnd();
@@ -822,10 +826,10 @@ public abstract class ComposeComponents {
      */
     public static final void StatusDetails(MeetingPanelState callSession, Callback onRestartRequested, Callback onParticipantsRequested,
             MeetingActions callActions, Callback onLiveKindRequested, List devices, boolean compact, Composer composer, int changed) {
-        UpdateAction setModifier = ComposeUpdaters.KIND_TWELVE;
-        UpdateAction setHash = ComposeUpdaters.KIND_FIFTEEN;
-        UpdateAction setLocals = ComposeUpdaters.KIND_THIRTEEN;
-        UpdateAction setPolicy = ComposeUpdaters.KIND_FOURTEEN;
+        Function2 setModifier = NodeSetters.SET_MODIFIER;
+        Function2 setHash = NodeSetters.SET_KEY_HASH;
+        Function2 setLocals = NodeSetters.SET_LOCAL_MAP;
+        Function2 setPolicy = NodeSetters.SET_MEASURE_POLICY;
         AlignmentValue center = AlignmentValues.CENTER;
         composer.startRestartGroup(-494277639);
         int dirty = changed | (composer.changed(callSession) ? 4 : 2) | (composer.changedInstance(onRestartRequested) ? 32 : 16)
@@ -873,17 +877,17 @@ public abstract class ComposeComponents {
             ComposeNullCheck.INSTANCE.getClass();
             composer.endDefaults();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, columnLayout);
-            NodeUpdater.set(setLocals, composer, localMap);
-            NodeUpdater.set(setHash, composer, hashCode);
-            NodeUpdater.initialize(composer);
-            NodeUpdater.set(setModifier, composer, modifier);
+            SocketUtilKt.sendIfChanged(setPolicy, composer, columnLayout);
+            SocketUtilKt.sendIfChanged(setLocals, composer, localMap);
+            SocketUtilKt.sendIfChanged(setHash, composer, hashCode);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(setModifier, composer, modifier);
             // dirty >> 3 & 0xe passes onRestartRequested's slot (bits 4-6) on as slot 0.
             TimerText.primary(onRestartRequested, null, composer, dirty >> 3 & 0xe);
             Number duration = callSession.elapsedSeconds;
@@ -1010,11 +1014,11 @@ public abstract class ComposeComponents {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setPolicy, composer, badgeLayout);
-                NodeUpdater.set(setLocals, composer, badgeLocals);
-                NodeUpdater.set(setHash, composer, badgeHash);
-                NodeUpdater.initialize(composer);
-                NodeUpdater.set(setModifier, composer, badgeModifier);
+                SocketUtilKt.sendIfChanged(setPolicy, composer, badgeLayout);
+                SocketUtilKt.sendIfChanged(setLocals, composer, badgeLocals);
+                SocketUtilKt.sendIfChanged(setHash, composer, badgeHash);
+                SocketUtilKt.sendEmptyUpdate(composer);
+                SocketUtilKt.sendIfChanged(setModifier, composer, badgeModifier);
                 if (hasKind != 0) {
                     composer.startReplaceGroup(-1065145383);
                     // The selector is enabled in compact mode or when at least one device exists.
@@ -1045,11 +1049,11 @@ public abstract class ComposeComponents {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, circleBadge);
-            NodeUpdater.set(setLocals, composer, rowLocals);
-            NodeUpdater.set(setHash, composer, rowHash);
-            NodeUpdater.initialize(composer);
-            NodeUpdater.set(setModifier, composer, rowModifier);
+            SocketUtilKt.sendIfChanged(setPolicy, composer, circleBadge);
+            SocketUtilKt.sendIfChanged(setLocals, composer, rowLocals);
+            SocketUtilKt.sendIfChanged(setHash, composer, rowHash);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(setModifier, composer, rowModifier);
             IconButton(toggled, active, callActions.toggleAction, composer, 0);
             IconToggle(callPhase == recordingPhase, active, callActions.primaryToggle, callActions.secondaryToggle, composer, 0);
             // This closes the button row node, so the stop row lands in the outer column, which

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One two-argument composable body shared by five content kinds. The constructor sets kind, which
  * fixes what first, second, packed and flag hold.
@@ -17,7 +19,7 @@ public final class ComposeContent implements TwoArgFunction {
         byte b = this.kind;
         LayoutAlignment companion = AlignmentConstants.DEFAULT;
         long j = this.packed;
-        ComposerKey composerKey = ComposeKeys.RESTART_KEY;
+        Function0 composerKey = NodeSetters.CONSTRUCTOR;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         boolean z = this.flag;
         boolean z2 = false;
@@ -49,12 +51,12 @@ public final class ComposeContent implements TwoArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(UiNodeSetters.SetMeasurePolicy, composer, measurePolicy);
-                    NodeUpdater.set(UiNodeSetters.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, currentCompositionLocalMap);
                     Integer keyHash = i3;
-                    NodeUpdater.set(UiNodeSetters.SetCompositeKeyHash, composer, keyHash);
-                    NodeUpdater.commit(composer);
-                    NodeUpdater.set(UiNodeSetters.SetModifier, composer, materialize);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHash);
+                    SocketUtilKt.sendEmptyUpdate(composer);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialize);
                     long fontSize = TextUnits.sp(16);
                     long lineHeight = TextUnits.sp(24);
                     ElevationClipElement elevationClipElement = new ElevationClipElement(1.0f, true);
@@ -98,19 +100,19 @@ public final class ComposeContent implements TwoArgFunction {
                         int i5 = Long.hashCode(composer2.compoundKeyHash);
                         LocalValueMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
                         ComposeModifier materialize2 = ModifierResolver.materialize(composer2, offset);
-                        UiNodeOps.COMPANION.getClass();
+                        NodeSetters.CONSTRUCTOR.getClass();
                         composer2.startNode();
                         if (composer2.inserting) {
                             composer2.createNode(composerKey);
                         } else {
                             composer2.useNode();
                         }
-                        NodeUpdater.set(UiNodeSetters.SetMeasurePolicy, composer2, measurePolicy2);
-                        NodeUpdater.set(UiNodeSetters.SetResolvedCompositionLocals, composer2, currentCompositionLocalMap2);
+                        SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer2, measurePolicy2);
+                        SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer2, currentCompositionLocalMap2);
                         Integer keyHash2 = i5;
-                        NodeUpdater.set(UiNodeSetters.SetCompositeKeyHash, composer2, keyHash2);
-                        NodeUpdater.commit(composer2);
-                        NodeUpdater.set(UiNodeSetters.SetModifier, composer2, materialize2);
+                        SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer2, keyHash2);
+                        SocketUtilKt.sendEmptyUpdate(composer2);
+                        SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer2, materialize2);
                         // The click lambda is rebuilt only on first composition or when groupState
                         // changes; otherwise the remembered instance is reused.
                         boolean changed = composer2.changed(groupState);
@@ -150,19 +152,19 @@ public final class ComposeContent implements TwoArgFunction {
                     int i7 = Long.hashCode(composer3.compoundKeyHash);
                     LocalValueMap currentCompositionLocalMap3 = composer3.currentCompositionLocalMap();
                     ComposeModifier materialize3 = ModifierResolver.materialize(composer3, modifierCompanion);
-                    UiNodeOps.COMPANION.getClass();
+                    NodeSetters.CONSTRUCTOR.getClass();
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(composerKey);
                     } else {
                         composer3.useNode();
                     }
-                    NodeUpdater.set(UiNodeSetters.SetMeasurePolicy, composer3, measurePolicy3);
-                    NodeUpdater.set(UiNodeSetters.SetResolvedCompositionLocals, composer3, currentCompositionLocalMap3);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer3, measurePolicy3);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer3, currentCompositionLocalMap3);
                     Integer keyHash3 = i7;
-                    NodeUpdater.set(UiNodeSetters.SetCompositeKeyHash, composer3, keyHash3);
-                    NodeUpdater.commit(composer3);
-                    NodeUpdater.set(UiNodeSetters.SetModifier, composer3, materialize3);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer3, keyHash3);
+                    SocketUtilKt.sendEmptyUpdate(composer3);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer3, materialize3);
                     LocalKey contentContext = ComposeElement2.ContentContext;
                     TextStyleSpec textStyle = ((ContentHolder) composer3.consume(contentContext)).style;
                     TextWeight fontWeight = z ? TextWeight.HEAVY : TextWeight.REGULAR;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 import android.view.View;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -63,16 +67,16 @@ public abstract class ComposeHelpersKt {
             // existing one is reused; endGroup(true) closes it.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.LAYOUT_NODE);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, measureRule);
-            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measureRule);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
-            NodeUpdater.commitKeyHash(composer);
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
             // While verification runs a progress ring replaces the icon
             if ((Boolean) loading.getValue()) {
                 composer.startReplaceGroup(685925485);
@@ -135,16 +139,16 @@ public abstract class ComposeHelpersKt {
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.LAYOUT_NODE);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnRule);
-            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, columnRule);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
-            NodeUpdater.commitKeyHash(composer);
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 64.0F));
             VerifiedIndicator(state, size, onToggle, composer, dirty & 0xe | 8 | dirty & 0x70);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
@@ -220,16 +224,16 @@ public abstract class ComposeHelpersKt {
             UiModifier materialized = ModifierMaterializer.materialize(composer, withSemantics);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.LAYOUT_NODE);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, measureRule);
-            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measureRule);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
-            NodeUpdater.commitKeyHash(composer);
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
             // The backspace vector is built once and cached
             VectorIcon icon = BackspaceIcon.cached;
             if (icon == null) {
@@ -354,22 +358,22 @@ public abstract class ComposeHelpersKt {
             UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+            Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, composer, columnRule);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-            NodeUpdater.set(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, columnRule);
+            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            SocketUtilKt.sendIfChanged(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater.commitKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, materialized);
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+            SocketUtilKt.sendIfChanged(setKeyHash, composer, keyHashValue);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
+            SocketUtilKt.sendIfChanged(setModifier, composer, materialized);
             Spacers.spacer(composer, SizeModifiers.size(EmptyModifier.INSTANCE, 48.0F));
             UiModifier weighted = SizeModifiers.heightIn(new WeightModifier(1.0F, true), 64.0F, 0.0F, 2);
             // Both onTap checks are required: each changed call consumes its own slot, one
@@ -401,10 +405,10 @@ public abstract class ComposeHelpersKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, measureRule);
-            NodeUpdater.set(setLocalMap, composer, boxLocalMap);
+            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, measureRule);
+            SocketUtilKt.sendIfChanged(setLocalMap, composer, boxLocalMap);
             SharedHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, boxMaterialized);
+            SocketUtilKt.sendIfChanged(setModifier, composer, boxMaterialized);
             String text = state.displayText;
             TextStyleSpec style = TextStyleSpec.copy(((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).displayStyle, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).textColor, 0L, null, null, 0L, 0L, null, null, 16744446);
             long minSize = TextUnits.sp(18);

@@ -66,20 +66,20 @@ public final class ComposeLambdaWrapper2 implements r42 {
                     fq4 localMap = composer.currentCompositionLocalMap();
                     xy3 materialized = gc9.c(composer, boxModifier);
                     composer.startReusableNode();
-                    // While inserting, a new node is created through py2.Z. Otherwise the existing
+                    // While inserting, a new node is created through NodeSetters.CONSTRUCTOR. Otherwise the existing
                     // node is reused, and the four og8.g calls then refresh its policy, locals,
                     // key and modifier.
                     if (composer.inserting) {
-                        composer.createNode(py2.Z);
+                        composer.createNode(NodeSetters.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
-                    og8.g(ab9.p, composer, policy);
-                    og8.g(ab9.o, composer, localMap);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
                     Integer compositeKey = compositeKeyHash;
-                    og8.g(ab9.q, composer, compositeKey);
-                    og8.f(composer);
-                    og8.g(ab9.n, composer, materialized);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, compositeKey);
+                    SocketUtilKt.sendEmptyUpdate(composer);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
                     zn8.a(target, state, delay, composer, 0);
                     // Each branch opens a group with its own key and closes it, so the group
                     // structure stays balanced whether or not the icon is shown.

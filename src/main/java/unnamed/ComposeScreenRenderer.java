@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 import android.content.res.Resources;
 import android.icu.text.DateFormat;
 
@@ -102,22 +106,22 @@ public abstract class ComposeScreenRenderer {
             Modifier2 materialized = ComposeModifiers.materialize(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.factory;
+            Function0 factory = NodeSetters.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            ComposeUpdaters.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
-            ComposeUpdaters.set(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            SocketUtilKt.sendIfChanged(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            ComposeUpdaters.set(setKeyHash, composer, keyHashValue);
-            ComposeUpdaters.finishKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            ComposeUpdaters.set(setModifier, composer, materialized);
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+            SocketUtilKt.sendIfChanged(setKeyHash, composer, keyHashValue);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
+            SocketUtilKt.sendIfChanged(setModifier, composer, materialized);
             ThemeSchemeHolder scheme = ((ThemeProvider) composer.consume(LocalThemeProvider.current)).scheme;
             ModifierCompanion modifier = ModifierCompanion.instance;
             Modifier2 iconBoxBase = ModifierFactory.clip(PaddingFactory.size(modifier, 104.0F), Shapes.circle);
@@ -155,10 +159,10 @@ public abstract class ComposeScreenRenderer {
             } else {
                 composer.useNode();
             }
-            ComposeUpdaters.set(setMeasurePolicy, composer, boxPolicy);
-            ComposeUpdaters.set(setLocalMap, composer, boxLocalMap);
-            Logger2.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
-            ComposeUpdaters.set(setModifier, composer, boxMaterialized);
+            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, boxPolicy);
+            SocketUtilKt.sendIfChanged(setLocalMap, composer, boxLocalMap);
+            SocketUtilKt.sendIfChanged(setKeyHash, composer, boxKeyHash);
+            SocketUtilKt.sendIfChanged(setModifier, composer, boxMaterialized);
             ImageVector icon = IconDefaults.headerIcon();
             long iconTint;
             // The tint follows the same scheme check as the background, so the icon colour always
@@ -343,22 +347,22 @@ public abstract class ComposeScreenRenderer {
             Modifier2 materialized = ComposeModifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.factory;
+            Function0 factory = NodeSetters.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            ComposeUpdaters.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
-            ComposeUpdaters.set(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            SocketUtilKt.sendIfChanged(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            ComposeUpdaters.set(setKeyHash, composer, keyHashValue);
-            ComposeUpdaters.finishKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            ComposeUpdaters.set(setModifier, composer, materialized);
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+            SocketUtilKt.sendIfChanged(setKeyHash, composer, keyHashValue);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
+            SocketUtilKt.sendIfChanged(setModifier, composer, materialized);
             CompositionLocalKey colorsKey = LocalColors.current;
             // Passes the icon's own change bits into the callee's first slot. 0x30 marks its
             // second slot, the null description, as static.
@@ -376,10 +380,10 @@ public abstract class ComposeScreenRenderer {
             } else {
                 composer.useNode();
             }
-            ComposeUpdaters.set(setMeasurePolicy, composer, columnPolicy);
-            ComposeUpdaters.set(setLocalMap, composer, columnLocalMap);
-            Logger2.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
-            ComposeUpdaters.set(setModifier, composer, columnMaterialized);
+            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, columnPolicy);
+            SocketUtilKt.sendIfChanged(setLocalMap, composer, columnLocalMap);
+            SocketUtilKt.sendIfChanged(setKeyHash, composer, columnKeyHash);
+            SocketUtilKt.sendIfChanged(setModifier, composer, columnMaterialized);
             CompositionLocalKey typographyKey = LocalTypography.current;
             TextStyleHolder titleStyle = ((LocalTypographyHolder) composer.consume(typographyKey)).bodyLarge;
             // Moves the title slot into the text's first slot: a changed title (32) becomes 4.
@@ -542,22 +546,22 @@ public abstract class ComposeScreenRenderer {
             Modifier2 materialized = ComposeModifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.factory;
+            Function0 factory = NodeSetters.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            ComposeUpdaters.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
-            ComposeUpdaters.set(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            SocketUtilKt.sendIfChanged(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            ComposeUpdaters.set(setKeyHash, composer, keyHashValue);
-            ComposeUpdaters.finishKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            ComposeUpdaters.set(setModifier, composer, materialized);
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+            SocketUtilKt.sendIfChanged(setKeyHash, composer, keyHashValue);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
+            SocketUtilKt.sendIfChanged(setModifier, composer, materialized);
             FillElement weight = new FillElement(1.0F, true);
             AlignmentLineValue columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Alignments2.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -569,10 +573,10 @@ public abstract class ComposeScreenRenderer {
             } else {
                 composer.useNode();
             }
-            ComposeUpdaters.set(setMeasurePolicy, composer, columnPolicy);
-            ComposeUpdaters.set(setLocalMap, composer, columnLocalMap);
-            Logger2.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
-            ComposeUpdaters.set(setModifier, composer, columnMaterialized);
+            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, columnPolicy);
+            SocketUtilKt.sendIfChanged(setLocalMap, composer, columnLocalMap);
+            SocketUtilKt.sendIfChanged(setKeyHash, composer, columnKeyHash);
+            SocketUtilKt.sendIfChanged(setModifier, composer, columnMaterialized);
             CompositionLocalKey typographyKey = LocalTypography.current;
             TextStyleHolder titleStyle = ((LocalTypographyHolder) composer.consume(typographyKey)).labelLarge;
             CompositionLocalKey colorsKey = LocalColors.current;
@@ -663,22 +667,22 @@ public abstract class ComposeScreenRenderer {
             Modifier2 materialized = ComposeModifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.factory;
+            Function0 factory = NodeSetters.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            ComposeUpdaters.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
-            ComposeUpdaters.set(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            SocketUtilKt.sendIfChanged(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            ComposeUpdaters.set(setKeyHash, composer, keyHashValue);
-            ComposeUpdaters.finishKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            ComposeUpdaters.set(setModifier, composer, materialized);
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+            SocketUtilKt.sendIfChanged(setKeyHash, composer, keyHashValue);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
+            SocketUtilKt.sendIfChanged(setModifier, composer, materialized);
             // The top-start outer box lets the new-item badge overlay the 40 icon circle.
             MeasureBlocks outerBoxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.topStart, false);
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -690,10 +694,10 @@ public abstract class ComposeScreenRenderer {
             } else {
                 composer.useNode();
             }
-            ComposeUpdaters.set(setMeasurePolicy, composer, outerBoxPolicy);
-            ComposeUpdaters.set(setLocalMap, composer, outerLocalMap);
-            Logger2.setKeyHash(outerKeyHash, composer, setKeyHash, composer);
-            ComposeUpdaters.set(setModifier, composer, outerMaterialized);
+            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, outerBoxPolicy);
+            SocketUtilKt.sendIfChanged(setLocalMap, composer, outerLocalMap);
+            SocketUtilKt.sendIfChanged(setKeyHash, composer, outerKeyHash);
+            SocketUtilKt.sendIfChanged(setModifier, composer, outerMaterialized);
             Modifier2 iconSize = PaddingFactory.size(modifier, 40.0F);
             ShapeValue circle = Shapes.circle;
             Modifier2 iconBackground = DeviceFeatureUtils.background(ModifierFactory.clip(iconSize, circle),
@@ -708,10 +712,10 @@ public abstract class ComposeScreenRenderer {
             } else {
                 composer.useNode();
             }
-            ComposeUpdaters.set(setMeasurePolicy, composer, innerBoxPolicy);
-            ComposeUpdaters.set(setLocalMap, composer, innerLocalMap);
-            Logger2.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
-            ComposeUpdaters.set(setModifier, composer, innerMaterialized);
+            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, innerBoxPolicy);
+            SocketUtilKt.sendIfChanged(setLocalMap, composer, innerLocalMap);
+            SocketUtilKt.sendIfChanged(setKeyHash, composer, innerKeyHash);
+            SocketUtilKt.sendIfChanged(setModifier, composer, innerMaterialized);
             // Pick the icon for the event type.
             int ordinal = type.ordinal();
             ImageVector icon;
@@ -780,10 +784,10 @@ public abstract class ComposeScreenRenderer {
             } else {
                 composer.useNode();
             }
-            ComposeUpdaters.set(setMeasurePolicy, composer, columnPolicy);
-            ComposeUpdaters.set(setLocalMap, composer, columnLocalMap);
-            Logger2.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
-            ComposeUpdaters.set(setModifier, composer, columnMaterialized);
+            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, columnPolicy);
+            SocketUtilKt.sendIfChanged(setLocalMap, composer, columnLocalMap);
+            SocketUtilKt.sendIfChanged(setKeyHash, composer, columnKeyHash);
+            SocketUtilKt.sendIfChanged(setModifier, composer, columnMaterialized);
             String title = item.title;
             CompositionLocalKey typographyKey = LocalTypography.current;
             TextStyleHolder titleStyle = ((LocalTypographyHolder) composer.consume(typographyKey)).bodyMedium;
@@ -958,22 +962,22 @@ public abstract class ComposeScreenRenderer {
             Modifier2 materialized = ComposeModifiers.materialize(composer, fillWidth);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.factory;
+            Function0 factory = NodeSetters.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            ComposeUpdaters.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
-            ComposeUpdaters.set(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            SocketUtilKt.sendIfChanged(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            ComposeUpdaters.set(setKeyHash, composer, keyHashValue);
-            ComposeUpdaters.finishKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            ComposeUpdaters.set(setModifier, composer, materialized);
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+            SocketUtilKt.sendIfChanged(setKeyHash, composer, keyHashValue);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
+            SocketUtilKt.sendIfChanged(setModifier, composer, materialized);
             // Defaults 14 is 2 | 4 | 8, so the modifier, subtitle and trailing content all take
             // their defaults.
             showSectionHeader(DeviceFeatureUtils.stringResource(2131690146, composer), null, null, null, composer, 0, 14);
@@ -988,10 +992,10 @@ public abstract class ComposeScreenRenderer {
             } else {
                 composer.useNode();
             }
-            ComposeUpdaters.set(setMeasurePolicy, composer, spacedPolicy);
-            ComposeUpdaters.set(setLocalMap, composer, spacedLocalMap);
-            Logger2.setKeyHash(spacedKeyHash, composer, setKeyHash, composer);
-            ComposeUpdaters.set(setModifier, composer, spacedMaterialized);
+            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, spacedPolicy);
+            SocketUtilKt.sendIfChanged(setLocalMap, composer, spacedLocalMap);
+            SocketUtilKt.sendIfChanged(setKeyHash, composer, spacedKeyHash);
+            SocketUtilKt.sendIfChanged(setModifier, composer, spacedMaterialized);
             composer.startReplaceGroup(1433472588);
             ListIterator iterator = builtSections.listIterator(0);
             int index = 0;
@@ -1180,22 +1184,22 @@ public abstract class ComposeScreenRenderer {
             Modifier2 materialized = ComposeModifiers.materialize(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.factory;
+            Function0 factory = NodeSetters.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            ComposeUpdaters.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
-            ComposeUpdaters.set(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            SocketUtilKt.sendIfChanged(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            ComposeUpdaters.set(setKeyHash, composer, keyHashValue);
-            ComposeUpdaters.finishKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            ComposeUpdaters.set(setModifier, composer, materialized);
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+            SocketUtilKt.sendIfChanged(setKeyHash, composer, keyHashValue);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
+            SocketUtilKt.sendIfChanged(setModifier, composer, materialized);
             if (onEdit != null) {
                 composer.startReplaceGroup(-1172150622);
                 String editLabel = DeviceFeatureUtils.stringResource(2131690233, composer);
@@ -1218,10 +1222,10 @@ public abstract class ComposeScreenRenderer {
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdaters.set(setMeasurePolicy, composer, rowPolicy);
-                ComposeUpdaters.set(setLocalMap, composer, rowLocalMap);
-                Logger2.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
-                ComposeUpdaters.set(setModifier, composer, rowMaterialized);
+                SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, rowPolicy);
+                SocketUtilKt.sendIfChanged(setLocalMap, composer, rowLocalMap);
+                SocketUtilKt.sendIfChanged(setKeyHash, composer, rowKeyHash);
+                SocketUtilKt.sendIfChanged(setModifier, composer, rowMaterialized);
                 TextStyleHolder style = ((LocalTypographyHolder) composer.consume(LocalTypography.current)).bodySmall;
                 TextComponents.text(text, null, colors.primary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                         131066);

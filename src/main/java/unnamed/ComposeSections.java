@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 import android.util.Log;
 
 import java.util.Iterator;
@@ -176,21 +180,21 @@ public abstract class ComposeSections {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, modifier);
-            ComposeUiNode.COMPANION.getClass();
+            NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             // A node is created only while inserting. On later passes the existing node is reused
             // and only updated.
             if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updaters.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            Updaters.set(NodeSetters.SET_LOCALS, composer, locals);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, locals);
             Integer keyHashValue = keyHash;
-            Updaters.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
-            Updaters.updateKeyHash(composer);
-            Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
             CompositionLocal colorLocal = ColorSchemes.LOCAL_COLOR_SCHEME;
             long iconTint = ((ColorScheme) composer.consume(colorLocal)).mutedColor;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -643,25 +647,25 @@ public abstract class ComposeSections {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, columnModifier);
-            ComposeUiNode.COMPANION.getClass();
+            NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory constructor = NodeFactories.CONSTRUCTOR;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            Updaters.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            Updaters.set(setLocals, composer, locals);
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocals = NodeSetters.SET_LOCAL_MAP;
+            SocketUtilKt.sendIfChanged(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            Updaters.set(setKeyHash, composer, keyHashValue);
-            Updaters.updateKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            Updaters.set(setModifier, composer, materialized);
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+            SocketUtilKt.sendIfChanged(setKeyHash, composer, keyHashValue);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
+            SocketUtilKt.sendIfChanged(setModifier, composer, materialized);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Shape shape = ShapeTokens.resolve(ShapeKeys.ROUNDED, composer);
             long surfaceColor = ((ColorScheme) composer.consume(colorLocal)).surfaceColor;
@@ -685,10 +689,10 @@ public abstract class ComposeSections {
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, rowPolicy);
-            Updaters.set(setLocals, composer, rowLocals);
-            NodeUpdates.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
-            Updaters.set(setModifier, composer, rowMaterialized);
+            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, rowPolicy);
+            SocketUtilKt.sendIfChanged(setLocals, composer, rowLocals);
+            SocketUtilKt.sendIfChanged(setKeyHash, composer, rowKeyHash);
+            SocketUtilKt.sendIfChanged(setModifier, composer, rowMaterialized);
             // Shifting by 3 lines up selected (bits 4-6) and onSelect (bits 7-9) with
             // CallTypeOption's slots at bits 7-9 and 10-12, so 32 becomes 256. The 6 fills the
             // type slot so it is never compared, because each call passes a constant.

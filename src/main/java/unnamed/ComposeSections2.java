@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -54,18 +58,18 @@ public abstract class ComposeSections2 {
             int hash = Long.hashCode(composer.compoundKeyHash);
             fq4 locals = composer.currentCompositionLocalMap();
             xy3 materialized = gc9.c(composer, uy3.j);
-            sn0.d.getClass();
+            NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(py2.Z);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            og8.g(ab9.p, composer, measurePolicy);
-            og8.g(ab9.o, composer, locals);
-            og8.g(ab9.q, composer, hash);
-            og8.f(composer);
-            og8.g(ab9.n, composer, materialized);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, locals);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, hash);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
             ShowDivider(va9.a(), ((qi0) composer.consume(ti0.a)).a, composer, 0);
             yz6.b(jv7.d(item.labelId, composer), new fz2(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((yb7) composer.consume(bc7.a)).k, composer, 0, 0, 131068);
             composer.end(true);
@@ -87,18 +91,18 @@ public abstract class ComposeSections2 {
             int hash = Long.hashCode(composer.compoundKeyHash);
             fq4 locals = composer.currentCompositionLocalMap();
             xy3 materialized = gc9.c(composer, uy3.j);
-            sn0.d.getClass();
+            NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(py2.Z);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            og8.g(ab9.p, composer, measurePolicy);
-            og8.g(ab9.o, composer, locals);
-            og8.g(ab9.q, composer, hash);
-            og8.f(composer);
-            og8.g(ab9.n, composer, materialized);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, locals);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, hash);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
             // With showNotice the notice line is drawn above the fixed text. Without it only the
             // fixed text appears.
             if (showNotice) {
@@ -338,18 +342,18 @@ public abstract class ComposeSections2 {
             int hash = Long.hashCode(composer.compoundKeyHash);
             fq4 locals = composer.currentCompositionLocalMap();
             xy3 materialized = gc9.c(composer, boxModifier);
-            sn0.d.getClass();
+            NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(py2.Z);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            og8.g(ab9.p, composer, measurePolicy);
-            og8.g(ab9.o, composer, locals);
-            og8.g(ab9.q, composer, hash);
-            og8.f(composer);
-            og8.g(ab9.n, composer, materialized);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, locals);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, hash);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
             // imageVectorData's slot stays at bits 1-3. 432 puts 6 into slots 1 and 2 for the two
             // constant arguments. tint moves from bits 4-6 to bits 10-12 (dirty << 6 & 7168), the
             // fourth argument's slot.
@@ -373,18 +377,18 @@ public abstract class ComposeSections2 {
             fq4 locals = composer.currentCompositionLocalMap();
             uy3 companion = uy3.j;
             xy3 composedModifier = gc9.c(composer, companion);
-            sn0.d.getClass();
+            NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(py2.Z);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            og8.g(ab9.p, composer, shape);
-            og8.g(ab9.o, composer, locals);
-            og8.g(ab9.q, composer, hash);
-            og8.f(composer);
-            og8.g(ab9.n, composer, composedModifier);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, shape);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, locals);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, hash);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, composedModifier);
             String text = jv7.d(2131690390, composer);
             a17 style = ((yb7) composer.consume(bc7.a)).k;
             yz6.b(text, null, ((qi0) composer.consume(ti0.a)).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
@@ -526,24 +530,24 @@ public abstract class ComposeSections2 {
             int hash = Long.hashCode(composer.compoundKeyHash);
             fq4 m = composer.currentCompositionLocalMap();
             xy3 composedModifier = gc9.c(composer, padded);
-            sn0.d.getClass();
+            NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            cj2 factory = py2.Z;
+            Function0 factory = NodeSetters.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            an0 setMeasurePolicy = ab9.p;
-            og8.g(setMeasurePolicy, composer, value);
-            an0 setLocals = ab9.o;
-            og8.g(setLocals, composer, m);
-            an0 setHash = ab9.q;
-            og8.g(setHash, composer, hash);
-            og8.f(composer);
-            an0 setModifier = ab9.n;
-            og8.g(setModifier, composer, composedModifier);
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, value);
+            Function2 setLocals = NodeSetters.SET_LOCAL_MAP;
+            SocketUtilKt.sendIfChanged(setLocals, composer, m);
+            Function2 setHash = NodeSetters.SET_KEY_HASH;
+            SocketUtilKt.sendIfChanged(setHash, composer, hash);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
+            SocketUtilKt.sendIfChanged(setModifier, composer, composedModifier);
             int shifted = dirty << 3;
             // dirty << 3 moves section's slot from bits 1-3 to bits 4-6, its slot in ShowHeading
             // and ShowDetailBody. Bit 64 is added on top. Worked: a section verdict of 4 becomes
@@ -594,10 +598,10 @@ public abstract class ComposeSections2 {
             } else {
                 composer.useNode();
             }
-            og8.g(setMeasurePolicy, composer, itemsPolicy);
-            og8.g(setLocals, composer, itemsLocals);
+            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, itemsPolicy);
+            SocketUtilKt.sendIfChanged(setLocals, composer, itemsLocals);
             ComposeOutlines.setKeyHash(itemsHash, composer, setHash, composer);
-            og8.g(setModifier, composer, itemsModifier);
+            SocketUtilKt.sendIfChanged(setModifier, composer, itemsModifier);
             composer.startReplaceGroup(2002718407);
             // Items are drawn in iteration order, each with a flag word of 0 so every item is
             // compared afresh.
@@ -881,18 +885,18 @@ public abstract class ComposeSections2 {
             fq4 locals = composer.currentCompositionLocalMap();
             uy3 companion = uy3.j;
             xy3 query = gc9.c(composer, companion);
-            sn0.d.getClass();
+            NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(py2.Z);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            og8.g(ab9.p, composer, item);
-            og8.g(ab9.o, composer, locals);
-            og8.g(ab9.q, composer, hash);
-            og8.f(composer);
-            og8.g(ab9.n, composer, query);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, item);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, locals);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, hash);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, query);
             loader.getClass();
             int ordinal = loader.ordinal();
             int titleId;
@@ -942,18 +946,18 @@ public abstract class ComposeSections2 {
             int hash = Long.hashCode(composer.compoundKeyHash);
             fq4 start = composer.currentCompositionLocalMap();
             xy3 transformChangedCalls = gc9.c(composer, swipeToSelect);
-            sn0.d.getClass();
+            NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(py2.Z);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            og8.g(ab9.p, composer, selectionColor);
-            og8.g(ab9.o, composer, start);
-            og8.g(ab9.q, composer, hash);
-            og8.f(composer);
-            og8.g(ab9.n, composer, transformChangedCalls);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, selectionColor);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, start);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, hash);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, transformChangedCalls);
             // dirty << 3 & 0x380 moves onToggle's slot from bits 4-6 to bits 7-9, the onClick slot
             // of ShowToggleButton. The busy and enabled slots stay 0, so ShowToggleButton compares
             // them itself.
@@ -1122,18 +1126,18 @@ public abstract class ComposeSections2 {
             int hash = Long.hashCode(composer.compoundKeyHash);
             fq4 transition = composer.currentCompositionLocalMap();
             xy3 builder = gc9.c(composer, uy3.j);
-            sn0.d.getClass();
+            NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(py2.Z);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            og8.g(ab9.p, composer, composer2);
-            og8.g(ab9.o, composer, transition);
-            og8.g(ab9.q, composer, hash);
-            og8.f(composer);
-            og8.g(ab9.n, composer, builder);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, composer2);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, transition);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, hash);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, builder);
             fi2 icon = db9.b();
             gn1 colorScheme = ti0.a;
             ShowDivider(icon, ((qi0) composer.consume(colorScheme)).s, composer, 0);

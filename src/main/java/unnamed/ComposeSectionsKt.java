@@ -33,19 +33,19 @@ public abstract class ComposeSectionsKt {
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap parentProvider = $composer.currentCompositionLocalMap();
             ComposeModifier materialized = ModifierFactory.materialize($composer, modifier);
-            ComposeNodes.INSTANCE.getClass();
+            NodeSetters.CONSTRUCTOR.getClass();
             $composer.startNode();
             if ($composer.inserting) {
-                $composer.createNode(LayoutNodes.CONSTRUCTOR);
+                $composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 $composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(TypeTag.KIND_FOURTEEN, $composer, columnPolicy);
-            SocketUtilKt.sendIfChanged(TypeTag.KIND_THIRTEEN, $composer, parentProvider);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, $composer, columnPolicy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, $composer, parentProvider);
             Integer hash = keyHash;
-            SocketUtilKt.sendIfChanged(TypeTag.KIND_FIFTEEN, $composer, hash);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, $composer, hash);
             SocketUtilKt.sendEmptyUpdate($composer);
-            SocketUtilKt.sendIfChanged(TypeTag.KIND_TWELVE, $composer, materialized);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, $composer, materialized);
             $composer.startReplaceableGroup(-1310457188);
             Iterator iterator = steps.iterator();
             int index = 0;

@@ -183,16 +183,16 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                     // reused, and the updaters below apply this pass's values to it.
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(UiNodeFactory.Constructor);
+                        composer.createNode(NodeSetters.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.sendIfChanged(ComposeUpdaters.KIND_FOURTEEN, composer, policy);
-                    NodeUpdater.sendIfChanged(ComposeUpdaters.KIND_THIRTEEN, composer, localMap);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
                     Integer boxedHash = keyHash;
-                    NodeUpdater.sendIfChanged(ComposeUpdaters.KIND_FIFTEEN, composer, boxedHash);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, boxedHash);
                     NodeUpdater.sendEmptyUpdate(composer);
-                    NodeUpdater.sendIfChanged(ComposeUpdaters.KIND_TWELVE, composer, materialized);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
                     LayoutSupport.emitLayout(composer, new ElevationClipElement(1.0F, true));
                     // Children are emitted in a fixed order: card, gap, keypad, gap, section
                     // content, bottom gap. Reordering them changes both the layout and the slot
@@ -418,19 +418,19 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier2 materialized = ModifierUtils.composed(composer, modifier);
-                    ComposeDefaults.Default.getClass();
+                    NodeSetters.CONSTRUCTOR.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(UiNodeFactory.Constructor);
+                        composer.createNode(NodeSetters.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.sendIfChanged(ComposeUpdaters.KIND_FOURTEEN, composer, policy);
-                    NodeUpdater.sendIfChanged(ComposeUpdaters.KIND_THIRTEEN, composer, localMap);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
                     Integer boxedHash = keyHash;
-                    NodeUpdater.sendIfChanged(ComposeUpdaters.KIND_FIFTEEN, composer, boxedHash);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, boxedHash);
                     NodeUpdater.sendEmptyUpdate(composer);
-                    NodeUpdater.sendIfChanged(ComposeUpdaters.KIND_TWELVE, composer, materialized);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
                     Indicators.showIndicator(icon, colors.accentColor, PaddingFactory.size(modifier, 18.0F), composer, 384, 0);
                     LayoutSupport.emitLayout(composer, PaddingFactory.width(modifier, 4.0F));
                     String label = DeviceFeatureUtils.getText(2131690031, composer);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Runs one of nine composable bodies, picked by kind. Each kind expects its own payload type and
  * reads index in its own way, so kind and payload must agree or the casts in invoke fail.
@@ -26,7 +30,7 @@ public final class ContentBlock implements Function2 {
         VerticalArrangement top = Arrangements.top;
         EmptyMarker empty = CompositionDefaults.empty;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        NodeConstructor nodeConstructor = ComposeUiNodes.constructor;
+        Function0 nodeConstructor = NodeSetters.CONSTRUCTOR;
         Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         int index = this.index;
@@ -58,12 +62,12 @@ public final class ContentBlock implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(NodeSetters.measurePolicy, composer, columnPolicy);
-                    Updaters.set(NodeSetters.localMap, composer, localMap);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
                     Integer keyHashValue = keyHash;
-                    Updaters.set(NodeSetters.compositeKeyHash, composer, keyHashValue);
-                    Updaters.prepare(composer);
-                    Updaters.set(NodeSetters.modifier, composer, modifier);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+                    SocketUtilKt.sendEmptyUpdate(composer);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, modifier);
                     // The header is drawn in every state, even when no entries are loaded.
                     TranscriptViews.header(section, composer, 0);
                     TranscriptState state = section.state;
@@ -127,23 +131,23 @@ public final class ContentBlock implements Function2 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier2 boxModifier = ComposedModifiers.materialize(composer, withBackgroundModifier);
-                    UiNodeDefaults.INSTANCE.getClass();
+                    NodeSetters.CONSTRUCTOR.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.measurePolicy;
-                    Updaters.set(setMeasurePolicy, composer, boxMeasurePolicy);
-                    NodeSetter setLocalMap = NodeSetters.localMap;
-                    Updaters.set(setLocalMap, composer, localMap);
+                    Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, boxMeasurePolicy);
+                    Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
+                    SocketUtilKt.sendIfChanged(setLocalMap, composer, localMap);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setKeyHash = NodeSetters.compositeKeyHash;
-                    Updaters.set(setKeyHash, composer, keyHashValue);
-                    Updaters.prepare(composer);
-                    NodeSetter setModifier = NodeSetters.modifier;
-                    Updaters.set(setModifier, composer, boxModifier);
+                    Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+                    SocketUtilKt.sendIfChanged(setKeyHash, composer, keyHashValue);
+                    SocketUtilKt.sendEmptyUpdate(composer);
+                    Function2 setModifier = NodeSetters.SET_MODIFIER;
+                    SocketUtilKt.sendIfChanged(setModifier, composer, boxModifier);
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, Alignments.start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
@@ -154,10 +158,10 @@ public final class ContentBlock implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(setMeasurePolicy, composer, columnPolicy);
-                    Updaters.set(setLocalMap, composer, columnLocalMap);
-                    NodeUpdates.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
-                    Updaters.set(setModifier, composer, columnModifier);
+                    SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, columnPolicy);
+                    SocketUtilKt.sendIfChanged(setLocalMap, composer, columnLocalMap);
+                    SocketUtilKt.sendIfChanged(setKeyHash, composer, columnKeyHash);
+                    SocketUtilKt.sendIfChanged(setModifier, composer, columnModifier);
                     LoadingIndicators.spacer(0, composer);
                     StyleOptionsUi.renderVersionLabel(openSourceSection, composer, 0);
                     // The two flags are index >= 4 and index == 1, so index 5 passes true, false.
@@ -325,19 +329,19 @@ public final class ContentBlock implements Function2 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier2 modifier = ComposedModifiers.materialize(composer, modifierCompanion);
-                    UiNodeDefaults.INSTANCE.getClass();
+                    NodeSetters.CONSTRUCTOR.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(NodeSetters.measurePolicy, composer, boxPolicy);
-                    Updaters.set(NodeSetters.localMap, composer, localMap);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
                     Integer keyHashValue = keyHash;
-                    Updaters.set(NodeSetters.compositeKeyHash, composer, keyHashValue);
-                    Updaters.prepare(composer);
-                    Updaters.set(NodeSetters.modifier, composer, modifier);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+                    SocketUtilKt.sendEmptyUpdate(composer);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, modifier);
                     // Shows a 1-based number, so index 0 is displayed as "1".
                     TextComponents.text(String.valueOf(index + 1), null,
                             ((ColorScheme) composer.consume(ColorSchemeFactory.local)).textColor, null, 0L, null, null, 0L,
@@ -363,23 +367,23 @@ public final class ContentBlock implements Function2 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier2 rowModifier = ComposedModifiers.materialize(composer, padded);
-                    UiNodeDefaults.INSTANCE.getClass();
+                    NodeSetters.CONSTRUCTOR.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.measurePolicy;
-                    Updaters.set(setMeasurePolicy, composer, rowPolicy);
-                    NodeSetter setLocalMap = NodeSetters.localMap;
-                    Updaters.set(setLocalMap, composer, localMap);
+                    Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, rowPolicy);
+                    Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
+                    SocketUtilKt.sendIfChanged(setLocalMap, composer, localMap);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setKeyHash = NodeSetters.compositeKeyHash;
-                    Updaters.set(setKeyHash, composer, keyHashValue);
-                    Updaters.prepare(composer);
-                    NodeSetter setModifier = NodeSetters.modifier;
-                    Updaters.set(setModifier, composer, rowModifier);
+                    Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+                    SocketUtilKt.sendIfChanged(setKeyHash, composer, keyHashValue);
+                    SocketUtilKt.sendEmptyUpdate(composer);
+                    Function2 setModifier = NodeSetters.SET_MODIFIER;
+                    SocketUtilKt.sendIfChanged(setModifier, composer, rowModifier);
                     Modifier2 iconSize = SizeModifiers.size(modifierCompanion, 22.0F);
                     MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
                     int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -391,10 +395,10 @@ public final class ContentBlock implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(setMeasurePolicy, composer, boxPolicy);
-                    Updaters.set(setLocalMap, composer, iconLocalMap);
-                    NodeUpdates.setCompositeKeyHash(iconKeyHash, composer, setKeyHash, composer);
-                    Updaters.set(setModifier, composer, iconModifier);
+                    SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, boxPolicy);
+                    SocketUtilKt.sendIfChanged(setLocalMap, composer, iconLocalMap);
+                    SocketUtilKt.sendIfChanged(setKeyHash, composer, iconKeyHash);
+                    SocketUtilKt.sendIfChanged(setModifier, composer, iconModifier);
                     // The icon gets its own box node, and that box closes before the label is
                     // added to the row.
                     ButtonIcons.icon(0, contentComposer, composer, true);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 public final class ContentComposable implements Function2
 {
 	public final byte kind;
@@ -32,22 +36,22 @@ public final class ContentComposable implements Function2
 						int j1 = Long.hashCode(composer.compoundKeyHash);
 						fq4 matrix = composer.currentCompositionLocalMap();
 						xy3 comb = gc9.c(composer, modf);
-						sn0.d.getClass();
+						NodeSetters.CONSTRUCTOR.getClass();
 						composer.startReusableNode();
 						
 						boolean changed =  composer.inserting;
-						cj2 _cons = py2.Z;
+						Function0 _cons = NodeSetters.CONSTRUCTOR;
 						if(changed) composer.createNode(_cons);
 						else composer.useNode();
-						an0 setter = ab9.p;
-						og8.g(setter, composer, inBox);
-						an0 _set = ab9.o;
-						og8.g(_set, composer, matrix);
-						Integer bxd = j1; an0 keySetter = ab9.q;
-						og8.g(keySetter, composer, bxd);
-						og8.f(composer);
-						an0 modSetter = ab9.n;
-						og8.g(modSetter, composer, comb);
+						Function2 setter = NodeSetters.SET_MEASURE_POLICY;
+						SocketUtilKt.sendIfChanged(setter, composer, inBox);
+						Function2 _set = NodeSetters.SET_LOCAL_MAP;
+						SocketUtilKt.sendIfChanged(_set, composer, matrix);
+						Integer bxd = j1; Function2 keySetter = NodeSetters.SET_KEY_HASH;
+						SocketUtilKt.sendIfChanged(keySetter, composer, bxd);
+						SocketUtilKt.sendEmptyUpdate(composer);
+						Function2 modSetter = NodeSetters.SET_MODIFIER;
+						SocketUtilKt.sendIfChanged(modSetter, composer, comb);
 						
 						{
 							kk spcMeas2 = new kk(16.0F, true, new Assertions((byte) 1));
@@ -61,10 +65,10 @@ public final class ContentComposable implements Function2
 							if(composer.inserting)
 								composer.createNode(_cons);
 							else composer.useNode();
-							og8.g(setter, composer, vCol);
-							og8.g(_set, composer, matr);
+							SocketUtilKt.sendIfChanged(setter, composer, vCol);
+							SocketUtilKt.sendIfChanged(_set, composer, matr);
 							Logger2.s(j2, composer, keySetter, composer);
-							og8.g(modSetter, composer, comb2);
+							SocketUtilKt.sendIfChanged(modSetter, composer, comb2);
 							OnboardingScreensKt.IconHeader(imageVector, composer, 0x0);
 							gn1 textStyleHolder = bc7.a;
 							a17 bodyLarg = ((yb7) composer.consume(textStyleHolder)).h;

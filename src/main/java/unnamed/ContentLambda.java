@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Function2 class for several composable content lambdas. kind selects the body; any kind
  * outside 0-7 uses the default branch.
@@ -11,7 +15,7 @@ public final class ContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj1) {
         byte kind = this.kind;
-        NodeFactory factory = LayoutNodes.CONSTRUCTOR;
+        Function0 factory = NodeSetters.CONSTRUCTOR;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         ComposableContent content = this.content;
@@ -39,15 +43,15 @@ public final class ContentLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-                        Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
-                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                        SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+                        SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+                        Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
                         // The key hash is written only on insert or when it differs from the
                         // remembered one, to avoid a redundant node update.
                         if (composer.inserting || !EqualityChecks.areEqual(composer.rememberedValue(), hash)) {
                             KeyHashUpdates.updateKeyHash(hash, composer, hash, setKeyHash);
                         }
-                        Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                        SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
                         // Invokes the content and then closes the box node opened above.
                         ContentHelpers.invokeAndEnd(0, content, composer, true);
                     } else {
@@ -70,13 +74,13 @@ public final class ContentLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-                        Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
-                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                        SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+                        SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+                        Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
                         if (composer.inserting || !EqualityChecks.areEqual(composer.rememberedValue(), hash)) {
                             KeyHashUpdates.updateKeyHash(hash, composer, hash, setKeyHash);
                         }
-                        Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                        SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
                         // 6 is passed as the flags for the column scope argument, so the content
                         // does not compare that argument.
                         Integer changedFlags = 6;
@@ -165,13 +169,13 @@ public final class ContentLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-                        Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
-                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                        SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+                        SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+                        Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
                         if (composer.inserting || !EqualityChecks.areEqual(composer.rememberedValue(), hash)) {
                             KeyHashUpdates.updateKeyHash(hash, composer, hash, setKeyHash);
                         }
-                        Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                        SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
                         ContentHelpers.invokeAndEnd(0, content, composer, true);
                     } else {
                         composer.skipToGroupEnd();
@@ -196,13 +200,13 @@ public final class ContentLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-                        Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
-                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                        SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+                        SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+                        Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
                         if (composer.inserting || !EqualityChecks.areEqual(composer.rememberedValue(), hash)) {
                             KeyHashUpdates.updateKeyHash(hash, composer, hash, setKeyHash);
                         }
-                        Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                        SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
                         ContentHelpers.invokeAndEnd(0, content, composer, true);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 import java.time.Instant;
 
 // Holds the bodies of several composable lambdas; kind selects which one runs.
@@ -141,7 +145,7 @@ public final class ContentLambda2 implements r42 {
         EmptyMarker empty = ComposerEmpty.EMPTY;
         uy3 modifierCompanion = uy3.j;
         ik verticalArrangement = ev7.c;
-        cj2 nodeFactory = py2.Z;
+        Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
         boolean alwaysFalse = false;
         vd7 unit = vd7.a;
         Object fourth = this.fourth;
@@ -210,12 +214,12 @@ public final class ContentLambda2 implements r42 {
                     } else {
                         it.useNode();
                     }
-                    og8.g(ab9.p, it, columnPolicy);
-                    og8.g(ab9.o, it, localMap);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, it, columnPolicy);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, it, localMap);
                     Integer compositeKeyHash = hashCode;
-                    og8.g(ab9.q, it, compositeKeyHash);
-                    og8.f(it);
-                    og8.g(ab9.n, it, modifier);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, it, compositeKeyHash);
+                    SocketUtilKt.sendEmptyUpdate(it);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, it, modifier);
                     // The label is passed as the single format argument of the string resource.
                     yz6.b(jv7.e(2131690231, new Object[]{label}, it), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 262142);
                     kz6 value = (kz6) textState.getValue();
@@ -269,12 +273,12 @@ public final class ContentLambda2 implements r42 {
                     } else {
                         it.useNode();
                     }
-                    og8.g(ab9.p, it, rowPolicy);
-                    og8.g(ab9.o, it, localMap);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, it, rowPolicy);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, it, localMap);
                     Integer compositeKeyHash = hashCode;
-                    og8.g(ab9.q, it, compositeKeyHash);
-                    og8.f(it);
-                    og8.g(ab9.n, it, modifier);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, it, compositeKeyHash);
+                    SocketUtilKt.sendEmptyUpdate(it);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, it, modifier);
                     // With no front text, a0 and r(false) still run under a different key, and the
                     // row then holds only the rear text.
                     if (frontText != null) {
@@ -329,12 +333,12 @@ public final class ContentLambda2 implements r42 {
                     } else {
                         it.useNode();
                     }
-                    og8.g(ab9.p, it, boxPolicy);
-                    og8.g(ab9.o, it, localMap);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, it, boxPolicy);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, it, localMap);
                     Integer compositeKeyHash = hashCode;
-                    og8.g(ab9.q, it, compositeKeyHash);
-                    og8.f(it);
-                    og8.g(ab9.n, it, nodeModifier);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, it, compositeKeyHash);
+                    SocketUtilKt.sendEmptyUpdate(it);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, it, nodeModifier);
                     // content is emitted first inside the box, and the config row follows it in
                     // child order.
                     content.g(it, 0);
@@ -401,12 +405,12 @@ public final class ContentLambda2 implements r42 {
                     } else {
                         it.useNode();
                     }
-                    og8.g(ab9.p, it, columnPolicy);
-                    og8.g(ab9.o, it, localMap);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, it, columnPolicy);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, it, localMap);
                     Integer compositeKeyHash = hashCode;
-                    og8.g(ab9.q, it, compositeKeyHash);
-                    og8.f(it);
-                    og8.g(ab9.n, it, modifier);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, it, compositeKeyHash);
+                    SocketUtilKt.sendEmptyUpdate(it);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, it, modifier);
                     boolean connected = callerIdState.isConnected();
                     PhoneSetupState phoneSetup = callerIdState.setup;
                     StepStatus done = StepStatus.DONE;
@@ -588,16 +592,16 @@ public final class ContentLambda2 implements r42 {
                     } else {
                         it.useNode();
                     }
-                    an0 setMeasurePolicy = ab9.p;
-                    og8.g(setMeasurePolicy, it, columnPolicy);
-                    an0 setLocalMap = ab9.o;
-                    og8.g(setLocalMap, it, localMap);
+                    Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    SocketUtilKt.sendIfChanged(setMeasurePolicy, it, columnPolicy);
+                    Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
+                    SocketUtilKt.sendIfChanged(setLocalMap, it, localMap);
                     Integer compositeKeyHash = hashCode;
-                    an0 setKeyHash = ab9.q;
-                    og8.g(setKeyHash, it, compositeKeyHash);
-                    og8.f(it);
-                    an0 setModifier = ab9.n;
-                    og8.g(setModifier, it, modifier);
+                    Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+                    SocketUtilKt.sendIfChanged(setKeyHash, it, compositeKeyHash);
+                    SocketUtilKt.sendEmptyUpdate(it);
+                    Function2 setModifier = NodeSetters.SET_MODIFIER;
+                    SocketUtilKt.sendIfChanged(setModifier, it, modifier);
                     em5 rowPolicy = cm5.a(new kk(12.0F, true, new cs1((byte) 1)), l72.u, it, 6);
                     int rowHashCode = Long.hashCode(it.compoundKeyHash);
                     fq4 rowLocalMap = it.currentCompositionLocalMap();
@@ -608,10 +612,10 @@ public final class ContentLambda2 implements r42 {
                     } else {
                         it.useNode();
                     }
-                    og8.g(setMeasurePolicy, it, rowPolicy);
-                    og8.g(setLocalMap, it, rowLocalMap);
+                    SocketUtilKt.sendIfChanged(setMeasurePolicy, it, rowPolicy);
+                    SocketUtilKt.sendIfChanged(setLocalMap, it, rowLocalMap);
                     ComposeOutlines.setCompositeKeyHash(rowHashCode, it, setKeyHash, it);
-                    og8.g(setModifier, it, rowModifier);
+                    SocketUtilKt.sendIfChanged(setModifier, it, rowModifier);
                     // The icon and its tint both switch on expanded. The extended highlight color
                     // is used when expanded; otherwise colorScheme.s is used.
                     ComposeSections2.icon(expanded ? cy7.b() : gl8.b(), expanded ? extendedColors.highlight : colorScheme.s, it, 0);

@@ -235,16 +235,16 @@ public final class ContentSlotLayout implements Lambda3 {
             // policy, locals, key hash and modifier.
             hashTestDistributed10MinWrapped.startReusableNode();
             if (hashTestDistributed10MinWrapped.inserting) {
-                hashTestDistributed10MinWrapped.createNode(NodeFactories.nodeConstructor);
+                hashTestDistributed10MinWrapped.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 hashTestDistributed10MinWrapped.useNode();
             }
-            NodeUpdater.set(NodeSetters.setMeasurePolicy, hashTestDistributed10MinWrapped, columnPolicy);
-            NodeUpdater.set(NodeSetters.setLocalValues, hashTestDistributed10MinWrapped, localValues);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, hashTestDistributed10MinWrapped, columnPolicy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, hashTestDistributed10MinWrapped, localValues);
             Integer keyHash = hashCode;
-            NodeUpdater.set(NodeSetters.setCompositeKeyHash, hashTestDistributed10MinWrapped, keyHash);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, hashTestDistributed10MinWrapped, keyHash);
             NodeUpdater.applyCompositeKeyHash(hashTestDistributed10MinWrapped);
-            NodeUpdater.set(NodeSetters.setModifier, hashTestDistributed10MinWrapped, materialized);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, hashTestDistributed10MinWrapped, materialized);
             MutableState2 entriesVisible = this.entriesVisible;
             ChatColors colors = this.colors;
             boolean enabled = this.enabled;

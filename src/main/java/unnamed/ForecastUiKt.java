@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
@@ -90,10 +94,10 @@ public abstract class ForecastUiKt {
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValues columnLocals = composer.currentCompositionLocalMap();
          ComposeModifier columnModifier = ModifierFactory.materialize(composer, modifier);
-         ComposeCore.companion.getClass();
+         NodeSetters.CONSTRUCTOR.getClass();
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         NodeConstructor nodeConstructor = NodeFactories.LAYOUT_NODE;
+         Function0 nodeConstructor = NodeSetters.CONSTRUCTOR;
          // A new layout node is created only while inserting; otherwise the existing node at this
          // position is reused and only its properties are updated.
          if (inserting) {
@@ -102,16 +106,16 @@ public abstract class ForecastUiKt {
             composer.useNode();
          }
 
-         NodeSetter setMeasurePolicy = ComposeUpdaters.setMeasurePolicy;
-         NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
-         NodeSetter setLocalMap = ComposeUpdaters.setLocalMap;
-         NodeUpdates.set(setLocalMap, composer, columnLocals);
+         Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+         SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, columnPolicy);
+         Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
+         SocketUtilKt.sendIfChanged(setLocalMap, composer, columnLocals);
          Integer columnKeyHashValue = columnKeyHash;
-         NodeSetter setCompositeKeyHash = ComposeUpdaters.setCompositeKeyHash;
-         NodeUpdates.set(setCompositeKeyHash, composer, columnKeyHashValue);
-         NodeUpdates.applyPending(composer);
-         NodeSetter setModifier = ComposeUpdaters.setModifier;
-         NodeUpdates.set(setModifier, composer, columnModifier);
+         Function2 setCompositeKeyHash = NodeSetters.SET_KEY_HASH;
+         SocketUtilKt.sendIfChanged(setCompositeKeyHash, composer, columnKeyHashValue);
+         SocketUtilKt.sendEmptyUpdate(composer);
+         Function2 setModifier = NodeSetters.SET_MODIFIER;
+         SocketUtilKt.sendIfChanged(setModifier, composer, columnModifier);
          LayoutPolicy boxPolicy = BoxLayouts.policy(Alignments.topStart, false);
          int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValues boxLocals = composer.currentCompositionLocalMap();
@@ -124,10 +128,10 @@ public abstract class ForecastUiKt {
             composer.useNode();
          }
 
-         NodeUpdates.set(setMeasurePolicy, composer, boxPolicy);
-         NodeUpdates.set(setLocalMap, composer, boxLocals);
-         KeyHashes.setCompositeKeyHash(boxKeyHash, composer, setCompositeKeyHash, composer);
-         NodeUpdates.set(setModifier, composer, boxModifier);
+         SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, boxPolicy);
+         SocketUtilKt.sendIfChanged(setLocalMap, composer, boxLocals);
+         SocketUtilKt.sendIfChanged(setCompositeKeyHash, composer, boxKeyHash);
+         SocketUtilKt.sendIfChanged(setModifier, composer, boxModifier);
          FillModifier fillWidth = SizeModifiers.fillMaxWidth;
          String clickLabel = DeviceFeatureUtils.getText(2131690426, composer);
          String longClickLabel = DeviceFeatureUtils.getText(2131690425, composer);
@@ -164,10 +168,10 @@ public abstract class ForecastUiKt {
             composer.useNode();
          }
 
-         NodeUpdates.set(setMeasurePolicy, composer, rowPolicy);
-         NodeUpdates.set(setLocalMap, composer, rowLocals);
-         KeyHashes.setCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer);
-         NodeUpdates.set(setModifier, composer, rowMaterialized);
+         SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, rowPolicy);
+         SocketUtilKt.sendIfChanged(setLocalMap, composer, rowLocals);
+         SocketUtilKt.sendIfChanged(setCompositeKeyHash, composer, rowKeyHash);
+         SocketUtilKt.sendIfChanged(setModifier, composer, rowMaterialized);
          IconComponents.Icon(data.name, data.avatar, 40.0F, null, composer, 384, 8);
          SpacerComponents.Spacer(composer, SizeModifiers.size(emptyModifier, 16.0F));
          WeightModifier weight = new WeightModifier(1.0F, true);
@@ -182,10 +186,10 @@ public abstract class ForecastUiKt {
             composer.useNode();
          }
 
-         NodeUpdates.set(setMeasurePolicy, composer, textColumnPolicy);
-         NodeUpdates.set(setLocalMap, composer, textColumnLocals);
-         KeyHashes.setCompositeKeyHash(textColumnKeyHash, composer, setCompositeKeyHash, composer);
-         NodeUpdates.set(setModifier, composer, textColumnModifier);
+         SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, textColumnPolicy);
+         SocketUtilKt.sendIfChanged(setLocalMap, composer, textColumnLocals);
+         SocketUtilKt.sendIfChanged(setCompositeKeyHash, composer, textColumnKeyHash);
+         SocketUtilKt.sendIfChanged(setModifier, composer, textColumnModifier);
          // The first card is stacked and uses a width fraction of 0.6.
          InfoCard(ComposableLambdas.rememberLambda(-1248167451, new ComposeContent(highlighted, title, timeColor, data), composer), ComposableLambdas.rememberLambda(-1191354010, new TextLambda(data, (byte)2), composer), null, 0.6F, true, 0.0F, 0.0F, composer, 27702, 100);
          ContentLambda detailsText = ComposableLambdas.rememberLambda(937202908, new TextLambda(data, (byte)3), composer);
@@ -218,10 +222,10 @@ public abstract class ForecastUiKt {
                composer.useNode();
             }
 
-            NodeUpdates.set(setMeasurePolicy, composer, centerPolicy);
-            NodeUpdates.set(setLocalMap, composer, centerLocals);
-            KeyHashes.setCompositeKeyHash(centerKeyHash, composer, setCompositeKeyHash, composer);
-            NodeUpdates.set(setModifier, composer, centerModifier);
+            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, centerPolicy);
+            SocketUtilKt.sendIfChanged(setLocalMap, composer, centerLocals);
+            SocketUtilKt.sendIfChanged(setCompositeKeyHash, composer, centerKeyHash);
+            SocketUtilKt.sendIfChanged(setModifier, composer, centerModifier);
             listContent.render(composer, contentChanged);
             // end(true) closes the centred box node; the end(false) that follows closes the
             // replace group.
@@ -478,20 +482,20 @@ public abstract class ForecastUiKt {
          LocalValues localValues = composer.currentCompositionLocalMap();
          ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
          ComposeModifier materialized = ModifierFactory.materialize(composer, emptyModifier);
-         ComposeCore.companion.getClass();
+         NodeSetters.CONSTRUCTOR.getClass();
          composer.startReusableNode();
          if (composer.inserting) {
-            composer.createNode(NodeFactories.LAYOUT_NODE);
+            composer.createNode(NodeSetters.CONSTRUCTOR);
          } else {
             composer.useNode();
          }
 
-         NodeUpdates.set(ComposeUpdaters.setMeasurePolicy, composer, layoutPolicy);
-         NodeUpdates.set(ComposeUpdaters.setLocalMap, composer, localValues);
+         SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, layoutPolicy);
+         SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localValues);
          Integer keyHashValue = keyHash;
-         NodeUpdates.set(ComposeUpdaters.setCompositeKeyHash, composer, keyHashValue);
-         NodeUpdates.applyPending(composer);
-         NodeUpdates.set(ComposeUpdaters.setModifier, composer, materialized);
+         SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+         SocketUtilKt.sendEmptyUpdate(composer);
+         SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
          LayoutInvoker.renderContent(0, combined, composer, true);
          resolvedModifier = emptyModifier;
          horizontalSpacing = 8.0F;

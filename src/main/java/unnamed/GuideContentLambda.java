@@ -177,15 +177,15 @@ public final class GuideContentLambda implements r42 {
                     // case, the inner ones just before their break.
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(ComposeRuntime.NODE_FACTORY);
+                        composer.createNode(NodeSetters.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
-                    SocketUtilKt.sendIfChanged(TypeTag.KIND_FOURTEEN, composer, contentPolicy);
-                    SocketUtilKt.sendIfChanged(TypeTag.KIND_THIRTEEN, composer, contentLocalMap);
-                    SocketUtilKt.sendIfChanged(TypeTag.KIND_FIFTEEN, composer, Integer.valueOf(contentHash));
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, contentPolicy);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, contentLocalMap);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, Integer.valueOf(contentHash));
                     SocketUtilKt.sendEmptyUpdate(composer);
-                    SocketUtilKt.sendIfChanged(TypeTag.KIND_TWELVE, composer, contentResolved);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, contentResolved);
 
                     // The title is colored with bodySlot.s and uses titleStyle from
                     // LocalTypography.
@@ -302,15 +302,15 @@ public final class GuideContentLambda implements r42 {
                             composer.startReusableNode();
 
                             if (composer.inserting) {
-                                composer.createNode(ComposeRuntime.NODE_FACTORY);
+                                composer.createNode(NodeSetters.CONSTRUCTOR);
                             } else {
                                 composer.useNode();
                             }
 
-                            SocketUtilKt.sendIfChanged(TypeTag.KIND_FOURTEEN, composer, spacerPolicy);
-                            SocketUtilKt.sendIfChanged(TypeTag.KIND_THIRTEEN, composer, spacerLocalMap);
-                            NodeHelpers.updateHash(spacerHash, composer, TypeTag.KIND_FIFTEEN, composer);
-                            SocketUtilKt.sendIfChanged(TypeTag.KIND_TWELVE, composer, spacerResolved);
+                            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, spacerPolicy);
+                            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, spacerLocalMap);
+                            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, spacerHash);
+                            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, spacerResolved);
 
                             WidthFill iconSlot = PaddingFactory.fillWidth;
                             contentSlot.render(iconSlot, composer, 54);
@@ -337,15 +337,15 @@ public final class GuideContentLambda implements r42 {
                             composer.startReusableNode();
 
                             if (composer.inserting) {
-                                composer.createNode(ComposeRuntime.NODE_FACTORY);
+                                composer.createNode(NodeSetters.CONSTRUCTOR);
                             } else {
                                 composer.useNode();
                             }
 
-                            SocketUtilKt.sendIfChanged(TypeTag.KIND_FOURTEEN, composer, spacerLayout);
-                            SocketUtilKt.sendIfChanged(TypeTag.KIND_THIRTEEN, composer, spacerLocals);
-                            NodeHelpers.updateHash(spacerHash, composer, TypeTag.KIND_FIFTEEN, composer);
-                            SocketUtilKt.sendIfChanged(TypeTag.KIND_TWELVE, composer, spacerModifier);
+                            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, spacerLayout);
+                            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, spacerLocals);
+                            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, spacerHash);
+                            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, spacerModifier);
 
                             contentSlot.render(ModifierCompanion.INSTANCE, composer, 54);
                             buttonContent.render(new ElevationClipElement(1f, true), composer, 48);
@@ -371,15 +371,15 @@ public final class GuideContentLambda implements r42 {
                             composer.startReusableNode();
 
                             if (composer.inserting) {
-                                composer.createNode(ComposeRuntime.NODE_FACTORY);
+                                composer.createNode(NodeSetters.CONSTRUCTOR);
                             } else {
                                 composer.useNode();
                             }
 
-                            SocketUtilKt.sendIfChanged(TypeTag.KIND_FOURTEEN, composer, spacerLayout);
-                            SocketUtilKt.sendIfChanged(TypeTag.KIND_THIRTEEN, composer, spacerLocals);
-                            NodeHelpers.updateHash(spacerHash, composer, TypeTag.KIND_FIFTEEN, composer);
-                            SocketUtilKt.sendIfChanged(TypeTag.KIND_TWELVE, composer, spacerModifier);
+                            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, spacerLayout);
+                            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, spacerLocals);
+                            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, spacerHash);
+                            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, spacerModifier);
 
                             if (!(1f > 0.0)) Preconditions.check("invalid weight; must be greater than zero");
 
@@ -467,19 +467,19 @@ public final class GuideContentLambda implements r42 {
                     int key = Long.hashCode(composer.compoundKeyHash);
                     fq4 localMap = composer.currentCompositionLocalMap();
                     ComposeModifier finalMod = ModifierMaterializer.materialize(composer, outerMod);
-                    ComposerSettings.current.getClass();
+                    NodeSetters.CONSTRUCTOR.getClass();
 
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(ComposeRuntime.NODE_FACTORY);
+                        composer.createNode(NodeSetters.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
-                    SocketUtilKt.sendIfChanged(TypeTag.KIND_FOURTEEN, composer, policy);
-                    SocketUtilKt.sendIfChanged(TypeTag.KIND_THIRTEEN, composer, localMap);
-                    SocketUtilKt.sendIfChanged(TypeTag.KIND_FIFTEEN, composer, Integer.valueOf(key));
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, Integer.valueOf(key));
                     SocketUtilKt.sendEmptyUpdate(composer);
-                    SocketUtilKt.sendIfChanged(TypeTag.KIND_TWELVE, composer, finalMod);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, finalMod);
 
                     MeetingPanelState panelState = (MeetingPanelState) this.bodySlot;
                     ErrorModel errorError = panelState.error;

@@ -54,19 +54,19 @@ public final class LazyContentLambda implements r42 {
                     int hashCode = Long.hashCode($composer.compoundKeyHash);
                     fq4 localMap = $composer.currentCompositionLocalMap();
                     xy3 materialized = gc9.c($composer, alphaModifier);
-                    sn0.d.getClass();
+                    NodeSetters.CONSTRUCTOR.getClass();
                     $composer.startReusableNode();
                     if ($composer.inserting) {
-                        $composer.createNode(py2.Z);
+                        $composer.createNode(NodeSetters.CONSTRUCTOR);
                     } else {
                         $composer.useNode();
                     }
-                    og8.g(ab9.p, $composer, measurePolicy);
-                    og8.g(ab9.o, $composer, localMap);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, $composer, measurePolicy);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, $composer, localMap);
                     Integer boxedHash = hashCode;
-                    og8.g(ab9.q, $composer, boxedHash);
-                    og8.f($composer);
-                    og8.g(ab9.n, $composer, materialized);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, $composer, boxedHash);
+                    SocketUtilKt.sendEmptyUpdate($composer);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, $composer, materialized);
                     he4.q(0, content, $composer, true);
                 } else {
                     $composer.skipToGroupEnd();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 public final class ListItemRow implements ThreeArgFunction {
     public final byte variant;
     public final String subtitle;
@@ -21,7 +25,7 @@ public final class ListItemRow implements ThreeArgFunction {
     public final Object invoke(Object column, Object composer, Object changed) {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+        Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
         AlignmentSpec columnArrangement = Alignments.CENTER_START;
         Palette palette = this.palette;
         switch (variant) {
@@ -37,22 +41,22 @@ public final class ListItemRow implements ThreeArgFunction {
                     int keyHash = Long.hashCode(comp.compoundKeyHash);
                     CompositionLocalMap localMap = comp.currentCompositionLocalMap();
                     ComposeModifier materialized = ModifierFactory.materialize(comp, padded);
-                    ComposeNodes.INSTANCE.getClass();
+                    NodeSetters.CONSTRUCTOR.getClass();
                     comp.startNode();
                     if (comp.inserting) {
                         comp.createNode(nodeFactory);
                     } else {
                         comp.useNode();
                     }
-                    TypeKey policyKey = TypeTag.KIND_FOURTEEN;
+                    Function2 policyKey = NodeSetters.SET_MEASURE_POLICY;
                     SocketUtilKt.sendIfChanged(policyKey, comp, columnPolicy);
-                    TypeKey localMapKey = TypeTag.KIND_THIRTEEN;
+                    Function2 localMapKey = NodeSetters.SET_LOCAL_MAP;
                     SocketUtilKt.sendIfChanged(localMapKey, comp, localMap);
                     Integer keyHashValue = keyHash;
-                    TypeKey keyHashKey = TypeTag.KIND_FIFTEEN;
+                    Function2 keyHashKey = NodeSetters.SET_KEY_HASH;
                     SocketUtilKt.sendIfChanged(keyHashKey, comp, keyHashValue);
                     SocketUtilKt.sendEmptyUpdate(comp);
-                    TypeKey modifierKey = TypeTag.KIND_TWELVE;
+                    Function2 modifierKey = NodeSetters.SET_MODIFIER;
                     SocketUtilKt.sendIfChanged(modifierKey, comp, materialized);
                     String subtitleCapture = this.subtitle;
                     if (subtitleCapture != null) {
@@ -85,7 +89,7 @@ public final class ListItemRow implements ThreeArgFunction {
                     }
                     SocketUtilKt.sendIfChanged(policyKey, comp, policy);
                     SocketUtilKt.sendIfChanged(localMapKey, comp, rowLocalMap);
-                    Logger2.setCompositeKeyHash(rowKeyHash, comp, keyHashKey, comp);
+                    SocketUtilKt.sendIfChanged(keyHashKey, comp, rowKeyHash);
                     SocketUtilKt.sendIfChanged(modifierKey, comp, rowMaterialized);
                     long leadingColor = palette.textColor;
                     Labels.Label(this.leadingText, leadingColor, false, null, 0L, null, 0L, comp, 384, 120);
@@ -109,22 +113,22 @@ public final class ListItemRow implements ThreeArgFunction {
                     int keyHash = Long.hashCode(comp.compoundKeyHash);
                     CompositionLocalMap localMap = comp.currentCompositionLocalMap();
                     ComposeModifier materialized = ModifierFactory.materialize(comp, padded);
-                    ComposeNodes.INSTANCE.getClass();
+                    NodeSetters.CONSTRUCTOR.getClass();
                     comp.startNode();
                     if (comp.inserting) {
                         comp.createNode(nodeFactory);
                     } else {
                         comp.useNode();
                     }
-                    TypeKey policyKey = TypeTag.KIND_FOURTEEN;
+                    Function2 policyKey = NodeSetters.SET_MEASURE_POLICY;
                     SocketUtilKt.sendIfChanged(policyKey, comp, columnPolicy);
-                    TypeKey localMapKey = TypeTag.KIND_THIRTEEN;
+                    Function2 localMapKey = NodeSetters.SET_LOCAL_MAP;
                     SocketUtilKt.sendIfChanged(localMapKey, comp, localMap);
                     Integer keyHashValue = keyHash;
-                    TypeKey keyHashKey = TypeTag.KIND_FIFTEEN;
+                    Function2 keyHashKey = NodeSetters.SET_KEY_HASH;
                     SocketUtilKt.sendIfChanged(keyHashKey, comp, keyHashValue);
                     SocketUtilKt.sendEmptyUpdate(comp);
-                    TypeKey modifierKey = TypeTag.KIND_TWELVE;
+                    Function2 modifierKey = NodeSetters.SET_MODIFIER;
                     SocketUtilKt.sendIfChanged(modifierKey, comp, materialized);
                     String subtitleCapture = this.subtitle;
                     if (subtitleCapture != null) {
@@ -158,7 +162,7 @@ public final class ListItemRow implements ThreeArgFunction {
                     }
                     SocketUtilKt.sendIfChanged(policyKey, comp, policy);
                     SocketUtilKt.sendIfChanged(localMapKey, comp, rowLocalMap);
-                    Logger2.setCompositeKeyHash(rowKeyHash, comp, keyHashKey, comp);
+                    SocketUtilKt.sendIfChanged(keyHashKey, comp, rowKeyHash);
                     SocketUtilKt.sendIfChanged(modifierKey, comp, rowMaterialized);
                     long noColor = ColorTokens.NONE;
                     long leadingColor = palette.textColor;
@@ -186,22 +190,22 @@ public final class ListItemRow implements ThreeArgFunction {
                     int keyHash = Long.hashCode(comp.compoundKeyHash);
                     CompositionLocalMap localMap = comp.currentCompositionLocalMap();
                     ComposeModifier materialized = ModifierFactory.materialize(comp, padded);
-                    ComposeNodes.INSTANCE.getClass();
+                    NodeSetters.CONSTRUCTOR.getClass();
                     comp.startNode();
                     if (comp.inserting) {
                         comp.createNode(nodeFactory);
                     } else {
                         comp.useNode();
                     }
-                    TypeKey policyKey = TypeTag.KIND_FOURTEEN;
+                    Function2 policyKey = NodeSetters.SET_MEASURE_POLICY;
                     SocketUtilKt.sendIfChanged(policyKey, comp, columnPolicy);
-                    TypeKey localMapKey = TypeTag.KIND_THIRTEEN;
+                    Function2 localMapKey = NodeSetters.SET_LOCAL_MAP;
                     SocketUtilKt.sendIfChanged(localMapKey, comp, localMap);
                     Integer keyHashValue = keyHash;
-                    TypeKey keyHashKey = TypeTag.KIND_FIFTEEN;
+                    Function2 keyHashKey = NodeSetters.SET_KEY_HASH;
                     SocketUtilKt.sendIfChanged(keyHashKey, comp, keyHashValue);
                     SocketUtilKt.sendEmptyUpdate(comp);
-                    TypeKey modifierKey = TypeTag.KIND_TWELVE;
+                    Function2 modifierKey = NodeSetters.SET_MODIFIER;
                     SocketUtilKt.sendIfChanged(modifierKey, comp, materialized);
                     String subtitleCapture = this.subtitle;
                     if (subtitleCapture != null) {
@@ -236,7 +240,7 @@ public final class ListItemRow implements ThreeArgFunction {
                     }
                     SocketUtilKt.sendIfChanged(policyKey, comp, policy);
                     SocketUtilKt.sendIfChanged(localMapKey, comp, rowLocalMap);
-                    Logger2.setCompositeKeyHash(rowKeyHash, comp, keyHashKey, comp);
+                    SocketUtilKt.sendIfChanged(keyHashKey, comp, rowKeyHash);
                     SocketUtilKt.sendIfChanged(modifierKey, comp, rowMaterialized);
                     long leadingColor = palette.subtitleColor;
                     float weight = 1.0f;

@@ -222,19 +222,19 @@ public abstract class ListOperations {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             fq4 localMap = composer.currentCompositionLocalMap();
             xy3 materializedModifier = gc9.c(composer, paddedModifier);
-            sn0.d.getClass();
+            NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(py2.Z);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            og8.g(ab9.p, composer, rowPolicy);
-            og8.g(ab9.o, composer, localMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer compoundKey = hashCode;
-            og8.g(ab9.q, composer, compoundKey);
-            og8.f(composer);
-            og8.g(ab9.n, composer, materializedModifier);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, compoundKey);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materializedModifier);
             // With no choice options, a single action button calls onLineClick. Otherwise the
             // strip lists the options and the line action is passed in as trailing content.
             boolean noItems = options.items.isEmpty();
@@ -303,19 +303,19 @@ public abstract class ListOperations {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             fq4 localMap = composer.currentCompositionLocalMap();
             xy3 materializedModifier = gc9.c(composer, paddedModifier);
-            sn0.d.getClass();
+            NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(py2.Z);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            og8.g(ab9.p, composer, columnPolicy);
-            og8.g(ab9.o, composer, localMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer compoundKey = hashCode;
-            og8.g(ab9.q, composer, compoundKey);
-            og8.f(composer);
-            og8.g(ab9.n, composer, materializedModifier);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, compoundKey);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materializedModifier);
             String imageLabel = infoState.imageLabel;
             ArrayList lines = infoState.lines;
             TitleComponents.picture(imageLabel, infoState.image, 120.0F, null, composer, 384, 8);
@@ -376,19 +376,19 @@ public abstract class ListOperations {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             fq4 localMap = composer.currentCompositionLocalMap();
             xy3 materializedModifier = gc9.c(composer, uy3.j);
-            sn0.d.getClass();
+            NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(py2.Z);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            og8.g(ab9.p, composer, rowPolicy);
-            og8.g(ab9.o, composer, localMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer compoundKey = hashCode;
-            og8.g(ab9.q, composer, compoundKey);
-            og8.f(composer);
-            og8.g(ab9.n, composer, materializedModifier);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, compoundKey);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materializedModifier);
             int lineBits = dirty & 0xe;
             int invalid = ((0xe000 & dirty) == 16384 ? 1 : 0) | (lineBits == 4 ? 1 : 0);
             Object rememberedIconClick = composer.rememberedValue();
@@ -510,19 +510,19 @@ public abstract class ListOperations {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             fq4 localMap = composer.currentCompositionLocalMap();
             xy3 materializedModifier = gc9.c(composer, modifier);
-            sn0.d.getClass();
+            NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(py2.Z);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            og8.g(ab9.p, composer, multiPolicy);
-            og8.g(ab9.o, composer, localMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, multiPolicy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer compoundKey = hashCode;
-            og8.g(ab9.q, composer, compoundKey);
-            og8.f(composer);
-            og8.g(ab9.n, composer, materializedModifier);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, compoundKey);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materializedModifier);
             xv1.v(0, combinedContent, composer, true);
         } else {
             composer.skipToGroupEnd();
@@ -595,19 +595,19 @@ public abstract class ListOperations {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             fq4 localMap = composer.currentCompositionLocalMap();
             xy3 materializedModifier = gc9.c(composer, buttonModifier);
-            sn0.d.getClass();
+            NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(py2.Z);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            og8.g(ab9.p, composer, columnPolicy);
-            og8.g(ab9.o, composer, localMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer compoundKey = hashCode;
-            og8.g(ab9.q, composer, compoundKey);
-            og8.f(composer);
-            og8.g(ab9.n, composer, materializedModifier);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, compoundKey);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materializedModifier);
             vl5 shape = wl5.a;
             long containerColor = selected ? colors.a : colors.h;
             long contentColor = selected ? colors.b : colors.i;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -53,16 +57,16 @@ public abstract class LiveFullKt {
                 // reused, and the updaters below refresh it in this fixed order.
                 composer.startNode();
                 if (composer.inserting) {
-                    composer.createNode(ComposeNode.Constructor);
+                    composer.createNode(NodeSetters.CONSTRUCTOR);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(ComposeUpdaters.SetMeasurePolicy, composer, measurePolicy);
-                Updater.set(ComposeUpdaters.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
+                SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+                SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, currentCompositionLocalMap);
                 Integer keyHash = currentCompositeKeyHash;
-                Updater.set(ComposeUpdaters.SetCompositeKeyHash, composer, keyHash);
+                SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHash);
                 Updater.end(composer);
-                Updater.set(ComposeUpdaters.SetModifier, composer, materialize);
+                SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialize);
                 // Both branches open exactly one group so that the single endReplaceableGroup
                 // below stays balanced. The second key keeps the empty case distinct from the one
                 // that shows the speaker.
@@ -130,22 +134,22 @@ public abstract class LiveFullKt {
             Modifier materialize = ComposeModifierFactory.materialize(composer, padded);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory constructor = ComposeNode.Constructor;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUpdaters.SetMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, rowPolicy);
-            Function2 setLocals = ComposeUpdaters.SetResolvedCompositionLocals;
-            Updater.set(setLocals, composer, currentCompositionLocalMap);
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocals = NodeSetters.SET_LOCAL_MAP;
+            SocketUtilKt.sendIfChanged(setLocals, composer, currentCompositionLocalMap);
             Integer keyHash = currentCompositeKeyHash;
-            Function2 setKeyHash = ComposeUpdaters.SetCompositeKeyHash;
-            Updater.set(setKeyHash, composer, keyHash);
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+            SocketUtilKt.sendIfChanged(setKeyHash, composer, keyHash);
             Updater.end(composer);
-            Function2 setModifier = ComposeUpdaters.SetModifier;
-            Updater.set(setModifier, composer, materialize);
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
+            SocketUtilKt.sendIfChanged(setModifier, composer, materialize);
             ModifierCompanion base = ModifierCompanion.instance;
             // dirty >> 9 & 0xe moves onClose's slot from 0x1c00 down to 0xe, the first-parameter
             // slot of iconButton.
@@ -172,10 +176,10 @@ public abstract class LiveFullKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, columnPolicy);
-            Updater.set(setLocals, composer, currentCompositionLocalMap2);
+            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, columnPolicy);
+            SocketUtilKt.sendIfChanged(setLocals, composer, currentCompositionLocalMap2);
             KeyHashUpdater.apply(currentCompositeKeyHash2, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, materialize2);
+            SocketUtilKt.sendIfChanged(setModifier, composer, materialize2);
             TextStyleHolder titleStyle = ((LocalTypographyHolder) composer.consume(LocalTypography.local)).titleStyle;
             long textColor = themeColors.textColor;
             Object rememberedValue2 = composer.rememberedValue();
@@ -499,16 +503,16 @@ public abstract class LiveFullKt {
             Modifier materialize = ComposeModifierFactory.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(ComposeNode.Constructor);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUpdaters.SetMeasurePolicy, composer, boxPolicy);
-            Updater.set(ComposeUpdaters.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, currentCompositionLocalMap);
             Integer keyHash = currentCompositeKeyHash;
-            Updater.set(ComposeUpdaters.SetCompositeKeyHash, composer, keyHash);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHash);
             Updater.end(composer);
-            Updater.set(ComposeUpdaters.SetModifier, composer, materialize);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialize);
             PaddingValuesImpl paddingValuesImpl = new PaddingValuesImpl(20.0F, 12.0F, 20.0F, 16.0F);
             Modifier listModifier = Updater.modifyWith(LayerModifiers.compositingLayer(DrawModifiers.drawWithContent(ModifierFactory.testTag(SizeKt.fillSize, "live-full-lines"), new ModifierBlock((byte) 17))), new ModifierBlock((byte) 18));
             // The item content is rebuilt when the state, the derived list, the theme colors or

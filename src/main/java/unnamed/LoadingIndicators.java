@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 public abstract class LoadingIndicators {
     public static final kr6 defaultStyle;
 
@@ -249,21 +253,21 @@ public abstract class LoadingIndicators {
             // Opens a layout node. The composer.end(true) below closes it, so the two must stay
             // paired.
             composer.startReusableNode();
-            // While inserting, a new node is created from py2.Z. Otherwise the existing node is
+            // While inserting, a new node is created from NodeSetters.CONSTRUCTOR. Otherwise the existing node is
             // reused.
             if (composer.inserting) {
-                composer.createNode(py2.Z);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
             // Node properties are set in a fixed order: measure policy, locals, key hash, then
             // modifier.
-            og8.g(ab9.p, composer, measurePolicy);
-            og8.g(ab9.o, composer, localMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer hash = compositeKeyHash;
-            og8.g(ab9.q, composer, hash);
-            og8.f(composer);
-            og8.g(ab9.n, composer, composed);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, hash);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, composed);
             fi2 icon = dp8.g();
             long tint = colorScheme.d;
             // The icon is 19.2 units inside the 32-unit box.
@@ -324,19 +328,19 @@ public abstract class LoadingIndicators {
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             fq4 localMap = composer.currentCompositionLocalMap();
             xy3 composed = gc9.c(composer, clipped);
-            sn0.d.getClass();
+            NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(py2.Z);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            og8.g(ab9.p, composer, measurePolicy);
-            og8.g(ab9.o, composer, localMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer hash = compositeKeyHash;
-            og8.g(ab9.q, composer, hash);
-            og8.f(composer);
-            og8.g(ab9.n, composer, composed);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, hash);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, composed);
             xi4 painter = nz8.b(2131165377, composer);
             long tint = ji0.d;
             // The icon is 18.56 units inside the 32-unit box.
@@ -475,25 +479,25 @@ public abstract class LoadingIndicators {
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             fq4 localMap = composer.currentCompositionLocalMap();
             xy3 composed = gc9.c(composer, actualModifier);
-            sn0.d.getClass();
+            NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            cj2 nodeFactory = py2.Z;
+            Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            an0 setMeasurePolicy = ab9.p;
-            og8.g(setMeasurePolicy, composer, measurePolicy);
-            an0 setLocalMap = ab9.o;
-            og8.g(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, measurePolicy);
+            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            SocketUtilKt.sendIfChanged(setLocalMap, composer, localMap);
             Integer hash = compositeKeyHash;
-            an0 setKeyHash = ab9.q;
-            og8.g(setKeyHash, composer, hash);
-            og8.f(composer);
-            an0 setModifier = ab9.n;
-            og8.g(setModifier, composer, composed);
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+            SocketUtilKt.sendIfChanged(setKeyHash, composer, hash);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
+            SocketUtilKt.sendIfChanged(setModifier, composer, composed);
             // Content gets its slot shifted from 0xc00 to 0x6. For example, 0x800 becomes 0x4.
             content.g(composer, dirty >> 9 & 0xe);
             xy3 overlayModifier = p96.r(nw.a.b(), 1);
@@ -507,12 +511,12 @@ public abstract class LoadingIndicators {
             } else {
                 composer.useNode();
             }
-            og8.g(setMeasurePolicy, composer, overlayPolicy);
-            og8.g(setLocalMap, composer, overlayLocalMap);
-            // Sets the overlay's key hash, matching the og8.g(setKeyHash, ...) step of the outer
+            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, overlayPolicy);
+            SocketUtilKt.sendIfChanged(setLocalMap, composer, overlayLocalMap);
+            // Sets the overlay's key hash, matching the SocketUtilKt.sendIfChanged(setKeyHash, ...) step of the outer
             // node.
             NodeUpdateHelper.updateHash(overlayKeyHash, composer, setKeyHash, composer);
-            og8.g(setModifier, composer, overlayComposed);
+            SocketUtilKt.sendIfChanged(setModifier, composer, overlayComposed);
             // 0x38e keeps only the pressed and holding slots. Defaults 2 makes fingertip use its
             // own default modifier.
             fingertip(pressed, null, holding, composer, dirty & 0x38e, 2);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 import android.content.res.Resources;
 
 import java.util.ArrayList;
@@ -369,19 +373,19 @@ public abstract class MessageComponents {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
-            ComposerCompanion.ROOT.getClass();
+            NodeSetters.CONSTRUCTOR.getClass();
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updater.sendIfChanged(ComposeUpdaters.SET_MEASURE_POLICY, composer, measurePolicy);
-            Updater.sendIfChanged(ComposeUpdaters.SET_LOCAL_MAP, composer, localMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer compositeKey = hashCode;
-            Updater.sendIfChanged(ComposeUpdaters.SET_COMPOSITE_KEY_HASH, composer, compositeKey);
-            Updater.sendEmptyUpdate(composer);
-            Updater.sendIfChanged(ComposeUpdaters.SET_MODIFIER, composer, materialized);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, compositeKey);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
             // With no options, one selected placeholder item calling onOpen takes the slot;
             // otherwise the full option section is drawn. Every item in the row has weight 1, so
             // they share its width equally.
@@ -504,19 +508,19 @@ public abstract class MessageComponents {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, columnModifier);
-            ComposerCompanion.ROOT.getClass();
+            NodeSetters.CONSTRUCTOR.getClass();
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updater.sendIfChanged(ComposeUpdaters.SET_MEASURE_POLICY, composer, measurePolicy);
-            Updater.sendIfChanged(ComposeUpdaters.SET_LOCAL_MAP, composer, localMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer compositeKey = hashCode;
-            Updater.sendIfChanged(ComposeUpdaters.SET_COMPOSITE_KEY_HASH, composer, compositeKey);
-            Updater.sendEmptyUpdate(composer);
-            Updater.sendIfChanged(ComposeUpdaters.SET_MODIFIER, composer, materialized);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, compositeKey);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
             ImageKt.image(info.avatar, info.avatarLabel, 96.0F, null, composer, 384, 8);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             SpacerKt.spacer(composer, PaddingFactory.all(modifierCompanion, 16.0F));
@@ -728,19 +732,19 @@ public abstract class MessageComponents {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, columnModifier);
-            ComposerCompanion.ROOT.getClass();
+            NodeSetters.CONSTRUCTOR.getClass();
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updater.sendIfChanged(ComposeUpdaters.SET_MEASURE_POLICY, composer, measurePolicy);
-            Updater.sendIfChanged(ComposeUpdaters.SET_LOCAL_MAP, composer, localMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer compositeKey = hashCode;
-            Updater.sendIfChanged(ComposeUpdaters.SET_COMPOSITE_KEY_HASH, composer, compositeKey);
-            Updater.sendEmptyUpdate(composer);
-            Updater.sendIfChanged(ComposeUpdaters.SET_MODIFIER, composer, materialized);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, compositeKey);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
             composer.startReplaceableGroup(312769564);
             // The cast below requires the copied list's iterator to be a ListBuilderIterator; any
             // other iterator type throws ClassCastException.
@@ -1194,19 +1198,19 @@ public abstract class MessageComponents {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, itemModifier);
-            ComposerCompanion.ROOT.getClass();
+            NodeSetters.CONSTRUCTOR.getClass();
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updater.sendIfChanged(ComposeUpdaters.SET_MEASURE_POLICY, composer, measurePolicy);
-            Updater.sendIfChanged(ComposeUpdaters.SET_LOCAL_MAP, composer, localMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer compositeKey = hashCode;
-            Updater.sendIfChanged(ComposeUpdaters.SET_COMPOSITE_KEY_HASH, composer, compositeKey);
-            Updater.sendEmptyUpdate(composer);
-            Updater.sendIfChanged(ComposeUpdaters.SET_MODIFIER, composer, materialized);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, compositeKey);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
             Rounding circle = Shapes.DEFAULT;
             // minRowHeight (56) doubles as the diameter of the icon circle.
             float iconSize = MessageComponents.minRowHeight;
@@ -1294,19 +1298,19 @@ public abstract class MessageComponents {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, headingModifier);
-            ComposerCompanion.ROOT.getClass();
+            NodeSetters.CONSTRUCTOR.getClass();
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updater.sendIfChanged(ComposeUpdaters.SET_MEASURE_POLICY, composer, measurePolicy);
-            Updater.sendIfChanged(ComposeUpdaters.SET_LOCAL_MAP, composer, localMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer compositeKey = hashCode;
-            Updater.sendIfChanged(ComposeUpdaters.SET_COMPOSITE_KEY_HASH, composer, compositeKey);
-            Updater.sendEmptyUpdate(composer);
-            Updater.sendIfChanged(ComposeUpdaters.SET_MODIFIER, composer, materialized);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, compositeKey);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             if (currentIcon != null) {
                 composer.startReplaceableGroup(-590276766);
@@ -1471,19 +1475,19 @@ public abstract class MessageComponents {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, columnModifier);
-            ComposerCompanion.ROOT.getClass();
+            NodeSetters.CONSTRUCTOR.getClass();
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updater.sendIfChanged(ComposeUpdaters.SET_MEASURE_POLICY, composer, measurePolicy);
-            Updater.sendIfChanged(ComposeUpdaters.SET_LOCAL_MAP, composer, localMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer compositeKey = hashCode;
-            Updater.sendIfChanged(ComposeUpdaters.SET_COMPOSITE_KEY_HASH, composer, compositeKey);
-            Updater.sendEmptyUpdate(composer);
-            Updater.sendIfChanged(ComposeUpdaters.SET_MODIFIER, composer, materialized);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, compositeKey);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
             composer.startReplaceableGroup(220055354);
             Iterator iterator = options.iterator();
             int index = 0;
@@ -1733,25 +1737,25 @@ public abstract class MessageComponents {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
-            ComposerCompanion.ROOT.getClass();
+            NodeSetters.CONSTRUCTOR.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.CONSTRUCTOR;
+            Function0 factory = NodeSetters.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeUpdaters.SET_MEASURE_POLICY;
-            Updater.sendIfChanged(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater setLocalMap = ComposeUpdaters.SET_LOCAL_MAP;
-            Updater.sendIfChanged(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            SocketUtilKt.sendIfChanged(setLocalMap, composer, localMap);
             Integer compositeKey = hashCode;
-            NodeUpdater setKeyHash = ComposeUpdaters.SET_COMPOSITE_KEY_HASH;
-            Updater.sendIfChanged(setKeyHash, composer, compositeKey);
-            Updater.sendEmptyUpdate(composer);
-            NodeUpdater setModifier = ComposeUpdaters.SET_MODIFIER;
-            Updater.sendIfChanged(setModifier, composer, materialized);
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+            SocketUtilKt.sendIfChanged(setKeyHash, composer, compositeKey);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
+            SocketUtilKt.sendIfChanged(setModifier, composer, materialized);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Agent messages are pushed to the end, others stay at the start.
@@ -1776,10 +1780,10 @@ public abstract class MessageComponents {
             } else {
                 composer.useNode();
             }
-            Updater.sendIfChanged(setMeasurePolicy, composer, columnPolicy);
-            Updater.sendIfChanged(setLocalMap, composer, columnLocalMap);
+            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, columnPolicy);
+            SocketUtilKt.sendIfChanged(setLocalMap, composer, columnLocalMap);
             CompositionHelpers.setCompositeKeyHash(columnHash, composer, setKeyHash, composer);
-            Updater.sendIfChanged(setModifier, composer, columnMaterialized);
+            SocketUtilKt.sendIfChanged(setModifier, composer, columnMaterialized);
             MessageTime time = item.time;
             String timeText = ResourceUtils.formatAgentLabel((Resources) composer.consume(AndroidLocals.RESOURCES), time, showDate);
             TypeStyle captionStyle = ((TextStyleHolder) composer.consume(LocalTypography.INSTANCE)).captionStyle;

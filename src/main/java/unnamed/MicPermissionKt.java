@@ -25,21 +25,21 @@ public abstract class MicPermissionKt {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier materialized = ComposedModifiers.materialize(composer, modifierCompanion);
-            ComposeNodes.Companion.getClass();
+            NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             // The layout node is created on the first composition and reused afterwards. The
             // setters below must run between startReusableNode and end(true).
             if (composer.inserting) {
-                composer.createNode(LayoutNode.CONSTRUCTOR);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.set(TypeTag.SET_MEASURE_POLICY, composer, measurePolicy);
-            SocketUtilKt.set(TypeTag.SET_COMPOSITION_LOCALS, composer, localMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer hashValue = hash;
-            SocketUtilKt.set(TypeTag.SET_KEY_HASH, composer, hashValue);
-            SocketUtilKt.commit(composer);
-            SocketUtilKt.set(TypeTag.SET_MODIFIER, composer, materialized);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, hashValue);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
             VectorIcon icon = MicIcons.mic();
             long tint = ((ThemeProvider) composer.consume(ThemePalettes.LOCAL)).palette.color;
             LoadingComponents.icon(icon, null, IconPaddings.size(modifierCompanion, 20.0F), tint, composer, 432, 0);
@@ -80,19 +80,19 @@ public abstract class MicPermissionKt {
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, modifierJ);
-            ComposeNodes.Companion.getClass();
+            NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNode.CONSTRUCTOR);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.set(TypeTag.SET_MEASURE_POLICY, composer, measurePolicy);
-            SocketUtilKt.set(TypeTag.SET_COMPOSITION_LOCALS, composer, localMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer hashValue = hash;
-            SocketUtilKt.set(TypeTag.SET_KEY_HASH, composer, hashValue);
-            SocketUtilKt.commit(composer);
-            SocketUtilKt.set(TypeTag.SET_MODIFIER, composer, materialized);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, hashValue);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
             // The first step gets an empty group instead of the back button, so the row's group
             // structure stays aligned between both cases.
             if (stepIndex > 0) {
@@ -453,19 +453,19 @@ public abstract class MicPermissionKt {
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, modifierK);
-            ComposeNodes.Companion.getClass();
+            NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNode.CONSTRUCTOR);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.set(TypeTag.SET_MEASURE_POLICY, composer, measurePolicy);
-            SocketUtilKt.set(TypeTag.SET_COMPOSITION_LOCALS, composer, localMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer hashValue = hash;
-            SocketUtilKt.set(TypeTag.SET_KEY_HASH, composer, hashValue);
-            SocketUtilKt.commit(composer);
-            SocketUtilKt.set(TypeTag.SET_MODIFIER, composer, materialized);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, hashValue);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
             VectorIcon icon = InfoIcons.info();
             CompositionLocalKey colorLocal = ColorSchemeFactory.LOCAL;
             long accent = ((ColorScheme) composer.consume(colorLocal)).accent;
@@ -604,19 +604,19 @@ public abstract class MicPermissionKt {
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, modifierK);
-            ComposeNodes.Companion.getClass();
+            NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNode.CONSTRUCTOR);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.set(TypeTag.SET_MEASURE_POLICY, composer, measurePolicy);
-            SocketUtilKt.set(TypeTag.SET_COMPOSITION_LOCALS, composer, localMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer hashValue = hash;
-            SocketUtilKt.set(TypeTag.SET_KEY_HASH, composer, hashValue);
-            SocketUtilKt.commit(composer);
-            SocketUtilKt.set(TypeTag.SET_MODIFIER, composer, materialized);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, hashValue);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
             int ordinal = mic.ordinal();
             // Ordinal 0 shows no message, ordinal 1 offers the permission request, and ordinal 2
             // sends the user to settings. Any other ordinal throws.

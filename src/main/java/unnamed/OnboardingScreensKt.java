@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 import java.util.List;
@@ -429,19 +433,19 @@ public abstract class OnboardingScreensKt {
                 fq4 localMap = composer.currentCompositionLocalMap();
                 uy3 emptyModifier = uy3.j;
                 xy3 materialized = gc9.c(composer, emptyModifier);
-                sn0.d.getClass();
+                NodeSetters.CONSTRUCTOR.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(py2.Z);
+                    composer.createNode(NodeSetters.CONSTRUCTOR);
                 } else {
                     composer.useNode();
                 }
-                og8.g(ab9.p, composer, rowPolicy);
-                og8.g(ab9.o, composer, localMap);
+                SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+                SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
                 Integer keyHash = compositeKey;
-                og8.g(ab9.q, composer, keyHash);
-                og8.f(composer);
-                og8.g(ab9.n, composer, materialized);
+                SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHash);
+                SocketUtilKt.sendEmptyUpdate(composer);
+                SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
                 ih2.a(va9.a(), null, p96.i(emptyModifier, 18.0F), 0L, composer, 432, 8);
                 yz6.b(jv7.d(2131689698, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262142);
@@ -484,25 +488,25 @@ public abstract class OnboardingScreensKt {
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             fq4 localMap = composer.currentCompositionLocalMap();
             xy3 materialized = gc9.c(composer, columnModifier);
-            sn0.d.getClass();
+            NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            cj2 nodeFactory = py2.Z;
+            Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            an0 setMeasurePolicy = ab9.p;
-            og8.g(setMeasurePolicy, composer, columnPolicy);
-            an0 setLocals = ab9.o;
-            og8.g(setLocals, composer, localMap);
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocals = NodeSetters.SET_LOCAL_MAP;
+            SocketUtilKt.sendIfChanged(setLocals, composer, localMap);
             Integer keyHash = compositeKey;
-            an0 setKeyHash = ab9.q;
-            og8.g(setKeyHash, composer, keyHash);
-            og8.f(composer);
-            an0 setModifier = ab9.n;
-            og8.g(setModifier, composer, materialized);
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+            SocketUtilKt.sendIfChanged(setKeyHash, composer, keyHash);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
+            SocketUtilKt.sendIfChanged(setModifier, composer, materialized);
             // A focused number takes priority, and lookup.status is read only when focused is
             // null.
             if (focused != null) {
@@ -542,10 +546,10 @@ public abstract class OnboardingScreensKt {
                     } else {
                         composer.useNode();
                     }
-                    og8.g(setMeasurePolicy, composer, rowPolicy);
-                    og8.g(setLocals, composer, rowLocals);
-                    he4.s(rowKey, composer, setKeyHash, composer);
-                    og8.g(setModifier, composer, rowModifier);
+                    SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, rowPolicy);
+                    SocketUtilKt.sendIfChanged(setLocals, composer, rowLocals);
+                    SocketUtilKt.sendIfChanged(setKeyHash, composer, rowKey);
+                    SocketUtilKt.sendIfChanged(setModifier, composer, rowModifier);
                     vc9.m(0, composer);
                     yz6.b(jv7.d(2131689775, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((yb7) composer.consume(bc7.a)).k, composer, 0, 0, 131070);
@@ -680,19 +684,19 @@ public abstract class OnboardingScreensKt {
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             fq4 localMap = composer.currentCompositionLocalMap();
             xy3 materialized = gc9.c(composer, uy3.j);
-            sn0.d.getClass();
+            NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(py2.Z);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            og8.g(ab9.p, composer, rowPolicy);
-            og8.g(ab9.o, composer, localMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer keyHash = compositeKey;
-            og8.g(ab9.q, composer, keyHash);
-            og8.f(composer);
-            og8.g(ab9.n, composer, materialized);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHash);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
             boolean actionKeyChanged = composer.changed(onAction);
             int focusedBits = dirtyAll & 0xe;
             // Both buttons are rebuilt when onAction or focused changes. Their nb0 wrappers differ
@@ -795,25 +799,25 @@ public abstract class OnboardingScreensKt {
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             fq4 localMap = composer.currentCompositionLocalMap();
             xy3 materialized = gc9.c(composer, padded);
-            sn0.d.getClass();
+            NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            cj2 nodeFactory = py2.Z;
+            Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            an0 setMeasurePolicy = ab9.p;
-            og8.g(setMeasurePolicy, composer, columnPolicy);
-            an0 setLocals = ab9.o;
-            og8.g(setLocals, composer, localMap);
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocals = NodeSetters.SET_LOCAL_MAP;
+            SocketUtilKt.sendIfChanged(setLocals, composer, localMap);
             Integer keyHash = compositeKey;
-            an0 setKeyHash = ab9.q;
-            og8.g(setKeyHash, composer, keyHash);
-            og8.f(composer);
-            an0 setModifier = ab9.n;
-            og8.g(setModifier, composer, materialized);
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+            SocketUtilKt.sendIfChanged(setKeyHash, composer, keyHash);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
+            SocketUtilKt.sendIfChanged(setModifier, composer, materialized);
             String title = jv7.d(2131690612, composer);
             gn1 typography = bc7.a;
             a17 titleStyle = ((yb7) composer.consume(typography)).f;
@@ -854,10 +858,10 @@ public abstract class OnboardingScreensKt {
                 } else {
                     composer.useNode();
                 }
-                og8.g(setMeasurePolicy, composer, rowPolicy);
-                og8.g(setLocals, composer, rowLocals);
-                he4.s(rowKey, composer, setKeyHash, composer);
-                og8.g(setModifier, composer, rowMaterialized);
+                SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, rowPolicy);
+                SocketUtilKt.sendIfChanged(setLocals, composer, rowLocals);
+                SocketUtilKt.sendIfChanged(setKeyHash, composer, rowKey);
+                SocketUtilKt.sendIfChanged(setModifier, composer, rowMaterialized);
                 fi2 icon = ka9.a();
                 long iconTint = ((qi0) composer.consume(colors)).a;
                 ih2.a(icon, null, p96.i(emptyModifier, 20.0F), iconTint, composer, 432, 0);
@@ -892,19 +896,19 @@ public abstract class OnboardingScreensKt {
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             fq4 localMap = composer.currentCompositionLocalMap();
             xy3 materialized = gc9.c(composer, background);
-            sn0.d.getClass();
+            NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(py2.Z);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            og8.g(ab9.p, composer, boxPolicy);
-            og8.g(ab9.o, composer, localMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer keyHash = compositeKey;
-            og8.g(ab9.q, composer, keyHash);
-            og8.f(composer);
-            og8.g(ab9.n, composer, materialized);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHash);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
             // dirty & 0xe forwards icon's slot, and 0x30 marks the null second argument as not
             // compared.
             ih2.a(icon, null, null, ((qi0) composer.consume(colors)).i, composer, dirty & 0xe | 0x30, 4);
@@ -1069,19 +1073,19 @@ public abstract class OnboardingScreensKt {
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             fq4 localMap = composer.currentCompositionLocalMap();
             xy3 materialized = gc9.c(composer, bordered);
-            sn0.d.getClass();
+            NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(py2.Z);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            og8.g(ab9.p, composer, boxPolicy);
-            og8.g(ab9.o, composer, localMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer keyHash = compositeKey;
-            og8.g(ab9.q, composer, keyHash);
-            og8.f(composer);
-            og8.g(ab9.n, composer, materialized);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHash);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
             // The label is "step-3" for step 3.
             String label = "step-" + step;
             xw1 fillMaxSize = p96.c;
@@ -1136,25 +1140,25 @@ public abstract class OnboardingScreensKt {
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             fq4 localMap = composer.currentCompositionLocalMap();
             xy3 materialized = gc9.c(composer, padded);
-            sn0.d.getClass();
+            NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            cj2 nodeFactory = py2.Z;
+            Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            an0 setMeasurePolicy = ab9.p;
-            og8.g(setMeasurePolicy, composer, rowPolicy);
-            an0 setLocals = ab9.o;
-            og8.g(setLocals, composer, localMap);
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocals = NodeSetters.SET_LOCAL_MAP;
+            SocketUtilKt.sendIfChanged(setLocals, composer, localMap);
             Integer keyHash = compositeKey;
-            an0 setKeyHash = ab9.q;
-            og8.g(setKeyHash, composer, keyHash);
-            og8.f(composer);
-            an0 setModifier = ab9.n;
-            og8.g(setModifier, composer, materialized);
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+            SocketUtilKt.sendIfChanged(setKeyHash, composer, keyHash);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
+            SocketUtilKt.sendIfChanged(setModifier, composer, materialized);
             // dirty & 0x7e passes the step and status slots through unchanged.
             StepIndicator(step, status, composer, dirty & 0x7e);
             fz2 weight = new fz2(1.0F, true);
@@ -1168,10 +1172,10 @@ public abstract class OnboardingScreensKt {
             } else {
                 composer.useNode();
             }
-            og8.g(setMeasurePolicy, composer, columnPolicy);
-            og8.g(setLocals, composer, columnLocals);
-            he4.s(columnKey, composer, setKeyHash, composer);
-            og8.g(setModifier, composer, columnModifier);
+            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, columnPolicy);
+            SocketUtilKt.sendIfChanged(setLocals, composer, columnLocals);
+            SocketUtilKt.sendIfChanged(setKeyHash, composer, columnKey);
+            SocketUtilKt.sendIfChanged(setModifier, composer, columnModifier);
             // content's slot (0xe000) shifts down by 9 into StepBody's second slot (0x70). The 6
             // marks the header, built on this pass, as not compared.
             StepBody(cc9.b(-420283268, new xu2(status, title, description, (byte) 10), composer), content, composer,
@@ -1295,19 +1299,19 @@ public abstract class OnboardingScreensKt {
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             fq4 localMap = composer.currentCompositionLocalMap();
             xy3 materialized = gc9.c(composer, uy3.j);
-            sn0.d.getClass();
+            NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(py2.Z);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            og8.g(ab9.p, composer, measurePolicy);
-            og8.g(ab9.o, composer, localMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer keyHash = compositeKey;
-            og8.g(ab9.q, composer, keyHash);
-            og8.f(composer);
-            og8.g(ab9.n, composer, materialized);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHash);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
             xv1.v(0, combined, composer, true);
         } else {
             composer.skipToGroupEnd();
@@ -1335,25 +1339,25 @@ public abstract class OnboardingScreensKt {
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             fq4 localMap = composer.currentCompositionLocalMap();
             xy3 materialized = gc9.c(composer, modifier);
-            sn0.d.getClass();
+            NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            cj2 nodeFactory = py2.Z;
+            Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            an0 setMeasurePolicy = ab9.p;
-            og8.g(setMeasurePolicy, composer, columnPolicy);
-            an0 setLocals = ab9.o;
-            og8.g(setLocals, composer, localMap);
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocals = NodeSetters.SET_LOCAL_MAP;
+            SocketUtilKt.sendIfChanged(setLocals, composer, localMap);
             Integer keyHash = compositeKey;
-            an0 setKeyHash = ab9.q;
-            og8.g(setKeyHash, composer, keyHash);
-            og8.f(composer);
-            an0 setModifier = ab9.n;
-            og8.g(setModifier, composer, materialized);
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+            SocketUtilKt.sendIfChanged(setKeyHash, composer, keyHash);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
+            SocketUtilKt.sendIfChanged(setModifier, composer, materialized);
             uy3 emptyModifier = uy3.j;
             xy3 headerModifier = br8.i(emptyModifier, 4.0F, 0.0F, 2);
             cj0 headerPolicy = bj0.a(new kk(4.0F, true, new cs1((byte) 1)), start, composer, 6);
@@ -1366,10 +1370,10 @@ public abstract class OnboardingScreensKt {
             } else {
                 composer.useNode();
             }
-            og8.g(setMeasurePolicy, composer, headerPolicy);
-            og8.g(setLocals, composer, headerLocals);
-            he4.s(headerKey, composer, setKeyHash, composer);
-            og8.g(setModifier, composer, headerMaterialized);
+            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, headerPolicy);
+            SocketUtilKt.sendIfChanged(setLocals, composer, headerLocals);
+            SocketUtilKt.sendIfChanged(setKeyHash, composer, headerKey);
+            SocketUtilKt.sendIfChanged(setModifier, composer, headerMaterialized);
             String title = jv7.d(2131690606, composer);
             gn1 typography = bc7.a;
             a17 titleStyle = ((yb7) composer.consume(typography)).g;

@@ -48,18 +48,18 @@ public abstract class OptionsKt {
             // A node is created only on first insertion; on later passes the existing node is
             // reused and updated.
             if (composer.inserting) {
-                composer.createNode(ComposeNode.Constructor);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
             // Keep this order in every node block below: measure policy, locals, key hash, init,
             // then modifier.
-            Updater.set(ComposeUpdaters.SetMeasurePolicy, composer, measurePolicyRowMeasurePolicy);
-            Updater.set(ComposeUpdaters.SetLocalMap, composer, compositionLocalMapCurrentCompositionLocalMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicyRowMeasurePolicy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, compositionLocalMapCurrentCompositionLocalMap);
             Integer numValueOf = iHashCode;
-            Updater.set(ComposeUpdaters.SetCompositeKeyHash, composer, numValueOf);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, numValueOf);
             Updater.init(composer);
-            Updater.set(ComposeUpdaters.SetModifier, composer, modifierMaterialize);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, modifierMaterialize);
             AssetSourceManager expandIcon = KeyDecoder.expandIcon();
             Modifier2 modifier2Padding = PaddingFactory.padding(ModifierCompanion.Default, 18.0f);
             // The arrow points up while expanded
@@ -168,16 +168,16 @@ public abstract class OptionsKt {
             Modifier2 modifierMaterialize = ComposedModifiers.materialize(composer, defaultModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeNode.Constructor);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUpdaters.SetMeasurePolicy, composer, measurePolicyRowMeasurePolicy);
-            Updater.set(ComposeUpdaters.SetLocalMap, composer, compositionLocalMapCurrentCompositionLocalMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicyRowMeasurePolicy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, compositionLocalMapCurrentCompositionLocalMap);
             Integer numValueOf = iHashCode;
-            Updater.set(ComposeUpdaters.SetCompositeKeyHash, composer, numValueOf);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, numValueOf);
             Updater.init(composer);
-            Updater.set(ComposeUpdaters.SetModifier, composer, modifierMaterialize);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, modifierMaterialize);
             Alignment centerVertically = Alignments.CenterVertically;
             Modifier2 modifier2WithBackground = DeviceFeatureUtils.withBackground(ImageLoadingUtils.roundedClip(PaddingFactory.padding(defaultModifier, size), RoundShapes.Circle), containerColor, RectShapes.Rectangle);
             ClickRole role = new ClickRole(0);
@@ -203,14 +203,14 @@ public abstract class OptionsKt {
             Modifier2 modifierMaterialize2 = ComposedModifiers.materialize(composer, modifierSemantics);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeNode.Constructor);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUpdaters.SetMeasurePolicy, composer, measurePolicyRowMeasurePolicy2);
-            Updater.set(ComposeUpdaters.SetLocalMap, composer, compositionLocalMapCurrentCompositionLocalMap2);
-            DurationUtils.setCompositeKeyHash(iHashCode2, composer, ComposeUpdaters.SetCompositeKeyHash, composer);
-            Updater.set(ComposeUpdaters.SetModifier, composer, modifierMaterialize2);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicyRowMeasurePolicy2);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, compositionLocalMapCurrentCompositionLocalMap2);
+            DurationUtils.setCompositeKeyHash(iHashCode2, composer, NodeSetters.SET_KEY_HASH, composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, modifierMaterialize2);
             AssetSourceManager expandIcon = KeyDecoder.expandIcon();
             // Padding is half of size: 24 with the default 48.
             Modifier2 modifier2Rotated = Cam16ColorUtils.applyAlpha(PaddingFactory.padding(defaultModifier, size / 2.0f), ((Boolean) mutableBooleanState.getValue()).booleanValue() ? 180.0f : 0.0f);
@@ -347,16 +347,16 @@ public abstract class OptionsKt {
             Modifier2 modifierMaterialize = ComposedModifiers.materialize(composer, modifier2SizeIn);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeNode.Constructor);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUpdaters.SetMeasurePolicy, composer, measurePolicyRowMeasurePolicy);
-            Updater.set(ComposeUpdaters.SetLocalMap, composer, compositionLocalMapCurrentCompositionLocalMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicyRowMeasurePolicy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, compositionLocalMapCurrentCompositionLocalMap);
             Integer numValueOf = iHashCode;
-            Updater.set(ComposeUpdaters.SetCompositeKeyHash, composer, numValueOf);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, numValueOf);
             Updater.init(composer);
-            Updater.set(ComposeUpdaters.SetModifier, composer, modifierMaterialize);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, modifierMaterialize);
             Alignment center = Alignments.Center;
             BoxModifiers boxScope = BoxModifiers.INSTANCE;
             Modifier2 modifierWithBackground = DeviceFeatureUtils.withBackground(ImageLoadingUtils.roundedClip(PaddingFactory.sizeIn(Paddings.padding$default(boxScope.alignedBox(defaultModifier, center), startPadding, 0.0f, 0.0f, 0.0f, 14), boxWidth, 40.0f), RoundShapes.Circle), backgroundColor, RectShapes.Rectangle);
@@ -366,14 +366,14 @@ public abstract class OptionsKt {
             Modifier2 modifierMaterialize1 = ComposedModifiers.materialize(composer, modifierWithBackground);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeNode.Constructor);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUpdaters.SetMeasurePolicy, composer, rowPolicy);
-            Updater.set(ComposeUpdaters.SetLocalMap, composer, compositionLocalMapCurrentCompositionLocalMap1);
-            DurationUtils.setCompositeKeyHash(iHashCode1, composer, ComposeUpdaters.SetCompositeKeyHash, composer);
-            Updater.set(ComposeUpdaters.SetModifier, composer, modifierMaterialize1);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, compositionLocalMapCurrentCompositionLocalMap1);
+            DurationUtils.setCompositeKeyHash(iHashCode1, composer, NodeSetters.SET_KEY_HASH, composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, modifierMaterialize1);
             Modifier2 modifier2Weight = Weights.weight(PaddingFactory.height(defaultModifier, topHeight).plus(PaddingFactory.FillMaxWidth), collector2, WeightSpecs.getDefaultWeightSpec(0.0f, 7, false));
             MeasurePolicy measurePolicyRowMeasurePolicy2 = Layouts.rowMeasurePolicy(center, false);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
@@ -381,14 +381,14 @@ public abstract class OptionsKt {
             Modifier2 modifierMaterialize2 = ComposedModifiers.materialize(composer, modifier2Weight);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeNode.Constructor);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUpdaters.SetMeasurePolicy, composer, measurePolicyRowMeasurePolicy2);
-            Updater.set(ComposeUpdaters.SetLocalMap, composer, compositionLocalMapCurrentCompositionLocalMap2);
-            DurationUtils.setCompositeKeyHash(iHashCode2, composer, ComposeUpdaters.SetCompositeKeyHash, composer);
-            Updater.set(ComposeUpdaters.SetModifier, composer, modifierMaterialize2);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicyRowMeasurePolicy2);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, compositionLocalMapCurrentCompositionLocalMap2);
+            DurationUtils.setCompositeKeyHash(iHashCode2, composer, NodeSetters.SET_KEY_HASH, composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, modifierMaterialize2);
             iconContent.invokeWith(boxScope, new ColorTokens(tintColor), composer, 390);
             composer.endNode(true);
             Modifier2 modifierWeight2 = Weights.weight(PaddingFactory.height(defaultModifier, boxWidth - topHeight).plus(PaddingFactory.FillMaxWidth), collector3, WeightSpecs.getDefaultWeightSpec(0.0f, 7, false));
@@ -398,14 +398,14 @@ public abstract class OptionsKt {
             Modifier2 modifierMaterialize3 = ComposedModifiers.materialize(composer, modifierWeight2);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeNode.Constructor);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUpdaters.SetMeasurePolicy, composer, measurePolicyRowMeasurePolicy3);
-            Updater.set(ComposeUpdaters.SetLocalMap, composer, compositionLocalMapCurrentCompositionLocalMap3);
-            DurationUtils.setCompositeKeyHash(iHashCode3, composer, ComposeUpdaters.SetCompositeKeyHash, composer);
-            Updater.set(ComposeUpdaters.SetModifier, composer, modifierMaterialize3);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicyRowMeasurePolicy3);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, compositionLocalMapCurrentCompositionLocalMap3);
+            DurationUtils.setCompositeKeyHash(iHashCode3, composer, NodeSetters.SET_KEY_HASH, composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, modifierMaterialize3);
             ColorTokens tintToken = new ColorTokens(tintColor);
             ColorTokens backgroundToken = new ColorTokens(backgroundColor);
             Boolean expandedValue = (Boolean) mutableBooleanState.getValue();
@@ -620,16 +620,16 @@ public abstract class OptionsKt {
             Modifier2 modifierMaterialize = ComposedModifiers.materialize(composer, modifierSemantics);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeNode.Constructor);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUpdaters.SetMeasurePolicy, composer, measurePolicy);
-            Updater.set(ComposeUpdaters.SetLocalMap, composer, compositionLocalMapCurrentCompositionLocalMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, compositionLocalMapCurrentCompositionLocalMap);
             Integer numValueOf = iHashCode;
-            Updater.set(ComposeUpdaters.SetCompositeKeyHash, composer, numValueOf);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, numValueOf);
             Updater.init(composer);
-            Updater.set(ComposeUpdaters.SetModifier, composer, modifierMaterialize);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, modifierMaterialize);
             Object objRememberedValue5 = composer.rememberedValue();
             if (objRememberedValue5 == emptyMarker) {
                 objRememberedValue5 = new StateChangeCallback(mutableBooleanState, (byte) 28);
@@ -647,14 +647,14 @@ public abstract class OptionsKt {
             Modifier2 modifierMaterialize2 = ComposedModifiers.materialize(composer, modifierWithBackground);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeNode.Constructor);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUpdaters.SetMeasurePolicy, composer, measurePolicyRowMeasurePolicy);
-            Updater.set(ComposeUpdaters.SetLocalMap, composer, compositionLocalMapCurrentCompositionLocalMap2);
-            DurationUtils.setCompositeKeyHash(iHashCode2, composer, ComposeUpdaters.SetCompositeKeyHash, composer);
-            Updater.set(ComposeUpdaters.SetModifier, composer, modifierMaterialize2);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicyRowMeasurePolicy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, compositionLocalMapCurrentCompositionLocalMap2);
+            DurationUtils.setCompositeKeyHash(iHashCode2, composer, NodeSetters.SET_KEY_HASH, composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, modifierMaterialize2);
             boolean zBooleanValue = ((Boolean) mutableBooleanState.getValue()).booleanValue();
             // contentColor's pair shifted right 9 becomes 2/4, the arrowTint slot.
             // containerColor's pair shifted right 3 becomes 16/32, the backgroundColor slot.

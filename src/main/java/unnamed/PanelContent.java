@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Panel content picked by kind. Kind 0 builds the full card, kind 1 a spacer plus a button, and
  * kinds 2 and 3 both delegate to PanelScreens.panel.
@@ -58,22 +62,22 @@ public final class PanelContent implements Function2 {
                     // sequence has to be the same on every composition so the node slots line up.
                     composer.startReusableNode();
                     boolean inserting = composer.inserting;
-                    NodeConstructor nodeConstructor = NodeConstructors.uiNode;
+                    Function0 nodeConstructor = NodeSetters.CONSTRUCTOR;
                     if (inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
 
-                    NodeUpdater setMeasurePolicy = TypeTag.measurePolicy;
+                    Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                     SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, outerPolicy);
-                    NodeUpdater setLocals = TypeTag.localMap;
+                    Function2 setLocals = NodeSetters.SET_LOCAL_MAP;
                     SocketUtilKt.sendIfChanged(setLocals, composer, outerLocals);
                     Integer outerHash = outerKeyHash;
-                    NodeUpdater setKeyHash = TypeTag.keyHash;
+                    Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
                     SocketUtilKt.sendIfChanged(setKeyHash, composer, outerHash);
                     SocketUtilKt.sendEmptyUpdate(composer);
-                    NodeUpdater setModifier = TypeTag.modifier;
+                    Function2 setModifier = NodeSetters.SET_MODIFIER;
                     SocketUtilKt.sendIfChanged(setModifier, composer, outerMaterialized);
                     // Mask 11 (binary 1011) marks the first, second and fourth padding values as
                     // defaults. Only the third value, 8, is explicit.
@@ -91,7 +95,7 @@ public final class PanelContent implements Function2 {
 
                     SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, rowPolicy);
                     SocketUtilKt.sendIfChanged(setLocals, composer, rowLocals);
-                    NodeUpdates.updateKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                    SocketUtilKt.sendIfChanged(setKeyHash, composer, rowKeyHash);
                     SocketUtilKt.sendIfChanged(setModifier, composer, rowMaterialized);
                     // Mask 13 (binary 1101) leaves only the second padding value, 2, explicit.
                     LoadingComponents.icon(EffectComponents.vector(), null, PaddingModifiers.paddingWithDefaults(modifierBase, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0L, composer, 432, 8);
@@ -109,7 +113,7 @@ public final class PanelContent implements Function2 {
 
                     SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, textPolicy);
                     SocketUtilKt.sendIfChanged(setLocals, composer, textLocals);
-                    NodeUpdates.updateKeyHash(textKeyHash, composer, setKeyHash, composer);
+                    SocketUtilKt.sendIfChanged(setKeyHash, composer, textKeyHash);
                     SocketUtilKt.sendIfChanged(setModifier, composer, textMaterialized);
                     String title = DeviceFeatureUtils.getText(2131689746, composer);
                     CompositionLocalKey typographyKey = TypographyLocals.typography;

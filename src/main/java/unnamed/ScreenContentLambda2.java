@@ -131,18 +131,18 @@ public final class ScreenContentLambda2 implements Function2 {
                     nodeCompanion.getClass();
                     resetStatus.startReusableNode();
                     if (resetStatus.inserting) {
-                        resetStatus.createNode(py2.Z);
+                        resetStatus.createNode(NodeSetters.CONSTRUCTOR);
                     } else {
                         resetStatus.useNode();
                     }
                     // Four values are sent in a fixed order, before the text and the trailing
                     // icon.
-                    SocketUtilKt.sendIfChanged(TypeTag.KIND_FOURTEEN, resetStatus, measurePolicy);
-                    SocketUtilKt.sendIfChanged(TypeTag.KIND_THIRTEEN, resetStatus, currentMap);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, resetStatus, measurePolicy);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, resetStatus, currentMap);
                     Integer num = compositeKeyHash;
-                    SocketUtilKt.sendIfChanged(TypeTag.KIND_FIFTEEN, resetStatus, num);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, resetStatus, num);
                     SocketUtilKt.sendEmptyUpdate(resetStatus);
-                    SocketUtilKt.sendIfChanged(TypeTag.KIND_TWELVE, resetStatus, modifier);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, resetStatus, modifier);
                     TextComponents.b(str, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((ContentHolder) resetStatus.consume(LocalTypography.a)).m, resetStatus, 0, 24576, 114682);
                     ImageVectorData icon;
                     // Expanded rows show the cached "expand less" icon; collapsed rows take

@@ -58,23 +58,23 @@ public final class ScreenLambda implements ThreeArgFunction {
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalsSnapshot locals = composer.currentCompositionLocalMap();
                         ComposeModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                        UiNodes.companion.getClass();
+                        NodeSetters.CONSTRUCTOR.getClass();
                         // Emits the layout node and applies its policy, locals, key hash and modifier
                         composer.startReusableNode();
                         // The d0 call above is paired with r(true) at the end of this block. Both
                         // branches lead into the same setter sequence.
                         if (composer.inserting) {
-                            composer.createNode(LayoutNodes.factory);
+                            composer.createNode(NodeSetters.CONSTRUCTOR);
                         } else {
                             composer.useNode();
                         }
                         // Setter order is the same in cases 0, 2 and 3: measure policy, locals,
                         // key hash, update, then modifier. Keep them matching when changing one.
-                        NodeUpdater.set(NodeSetters.measurePolicy, composer, policy);
-                        NodeUpdater.set(NodeSetters.locals, composer, locals);
-                        NodeUpdater.set(NodeSetters.keyHash, composer, Integer.valueOf(hashCode));
+                        SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+                        SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, locals);
+                        SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, Integer.valueOf(hashCode));
                         NodeUpdater.update(composer);
-                        NodeUpdater.set(NodeSetters.modifier, composer, materialized);
+                        SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
                         yz6.b(DeviceFeatureUtils.string(2131690595, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((LocalTypographyHolder) composer.consume(TypographyLocals.typography)).body, composer, 0, 0, 131070);
                         DetailRows.show(value.details, null, composer, 0, 2);
                         c42 onConfirm = (c42) callbacks.onConfirm;
@@ -162,18 +162,18 @@ public final class ScreenLambda implements ThreeArgFunction {
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsSnapshot locals = composer.currentCompositionLocalMap();
                     ComposeModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                    UiNodes.companion.getClass();
+                    NodeSetters.CONSTRUCTOR.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(LayoutNodes.factory);
+                        composer.createNode(NodeSetters.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(NodeSetters.measurePolicy, composer, policy);
-                    NodeUpdater.set(NodeSetters.locals, composer, locals);
-                    NodeUpdater.set(NodeSetters.keyHash, composer, Integer.valueOf(hashCode));
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, locals);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, Integer.valueOf(hashCode));
                     NodeUpdater.update(composer);
-                    NodeUpdater.set(NodeSetters.modifier, composer, materialized);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
                     ProgressIndicator.spinner(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                     // With a null text only the spinner is shown. The else branch still opens and
                     // closes its own keyed group.
@@ -212,18 +212,18 @@ public final class ScreenLambda implements ThreeArgFunction {
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsSnapshot locals = composer.currentCompositionLocalMap();
                     ComposeModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                    UiNodes.companion.getClass();
+                    NodeSetters.CONSTRUCTOR.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(LayoutNodes.factory);
+                        composer.createNode(NodeSetters.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(NodeSetters.measurePolicy, composer, policy);
-                    NodeUpdater.set(NodeSetters.locals, composer, locals);
-                    NodeUpdater.set(NodeSetters.keyHash, composer, Integer.valueOf(hashCode));
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, locals);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, Integer.valueOf(hashCode));
                     NodeUpdater.update(composer);
-                    NodeUpdater.set(NodeSetters.modifier, composer, materialized);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
                     SheetLayout.centered(available, ComposableLambdas.lambda(1662844079, new PageLambda(pages, onPage), composer), PaddingFactory.widthRange(ModifierCompanion.INSTANCE, 0.0f, 480.0f, 1).then(PaddingFactory.fillWidth), composer, 224688);
                     composer.end(true);
                 } else {

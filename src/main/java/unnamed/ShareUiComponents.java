@@ -75,16 +75,16 @@ public abstract class ShareUiComponents {
             xy3 materialized = gc9.c(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(py2.Z);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            og8.g(ab9.p, composer, measurePolicy);
-            og8.g(ab9.o, composer, localMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            og8.g(ab9.q, composer, keyHash);
-            og8.f(composer);
-            og8.g(ab9.n, composer, materialized);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHash);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
             String label = resolveLabel(context, shareState, 2131690636);
             a17 textStyle = ((yb7) composer.consume(bc7.a)).j;
             Object cached = composer.rememberedValue();
@@ -138,16 +138,16 @@ public abstract class ShareUiComponents {
             xy3 materialized = gc9.c(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(py2.Z);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            og8.g(ab9.p, composer, measurePolicy);
-            og8.g(ab9.o, composer, localMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            og8.g(ab9.q, composer, keyHash);
-            og8.f(composer);
-            og8.g(ab9.n, composer, materialized);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHash);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
             xv1.v(0, combined, composer, true);
         } else {
             composer.skipToGroupEnd();
@@ -345,16 +345,16 @@ public abstract class ShareUiComponents {
             xy3 materialized = gc9.c(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(py2.Z);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            og8.g(ab9.p, composer, measurePolicy);
-            og8.g(ab9.o, composer, localMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            og8.g(ab9.q, composer, keyHash);
-            og8.f(composer);
-            og8.g(ab9.n, composer, materialized);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHash);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
             String instructions = jv7.d(2131690631, composer);
             gn1 typographyLocal = bc7.a;
             a17 instructionsStyle = ((yb7) composer.consume(typographyLocal)).k;
@@ -570,16 +570,16 @@ public abstract class ShareUiComponents {
             xy3 materialized = gc9.c(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(py2.Z);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            og8.g(ab9.p, composer, measurePolicy);
-            og8.g(ab9.o, composer, localMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            og8.g(ab9.q, composer, keyHash);
-            og8.f(composer);
-            og8.g(ab9.n, composer, materialized);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHash);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
             c35.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
             uy3 modifier = uy3.j;
             xd0.a(composer, p96.c(modifier, 16.0F));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
@@ -56,7 +58,7 @@ public abstract class SocketUtilKt {
    }
 
    public static final void sendCountIfEnabled(Composer composer, Integer count) {
-      ValueSetter setter = TypeTag.COUNT_SETTER;
+      Function2 setter = TypeTag.COUNT_SETTER;
       if (composer.inserting) {
          composer.apply(count, setter);
       }
@@ -67,7 +69,7 @@ public abstract class SocketUtilKt {
       composer.apply(UnitValue.INSTANCE, new LambdaDispatcher2((byte)23));
    }
 
-   public static final void sendIfChanged(BiCallback setter, Composer composer, Object value) {
+   public static final void sendIfChanged(Function2 setter, Composer composer, Object value) {
       if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), value)) {
          composer.updateRememberedValue(value);
          composer.apply(value, setter);

@@ -80,18 +80,18 @@ public final class StatusBannerContent implements ThreeArgFunction {
                         int intValue2 = Long.hashCode(composer.compoundKeyHash);
                         fq4 localMap = composer.currentCompositionLocalMap();
                         ComposeModifier c = gc9.c(composer, a);
-                        sn0.d.getClass();
+                        NodeSetters.CONSTRUCTOR.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
-                            composer.createNode(py2.Z);
+                            composer.createNode(NodeSetters.CONSTRUCTOR);
                         } else {
                             composer.useNode();
                         }
-                        SocketUtilKt.g(ab9.p, composer, rowPolicy);
-                        SocketUtilKt.g(ab9.o, composer, localMap);
-                        SocketUtilKt.g(ab9.q, composer, Integer.valueOf(intValue2));
-                        SocketUtilKt.f(composer);
-                        SocketUtilKt.g(ab9.n, composer, c);
+                        SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+                        SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+                        SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, Integer.valueOf(intValue2));
+                        SocketUtilKt.sendEmptyUpdate(composer);
+                        SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, c);
                         vc9.m(0, composer);
                         TextComponents.b(DeviceFeatureUtils.getText(2131689775, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentHolder) composer.consume(LocalTypography.a)).j, composer, 0, 0, 131070);
                         // r(true) closes the row node and r(false) closes the group opened with

@@ -48,21 +48,21 @@ public abstract class StatusBannerKt {
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             fq4 compositionLocalMapCurrentCompositionLocalScope = composer.currentCompositionLocalMap();
             Modifier2 modifierC = NodeModifiers.resolve(composer, modifierCreateInput);
-            CompositionSupport.shared.getClass();
+            NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(py2.Z);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
             // ContentSection and TitledSection use the same order: policy, locals, hash, commit,
             // then modifier.
-            NodeControl.set(TypeTag.SET_POLICY, composer, surfaceStateA);
-            NodeControl.set(TypeTag.SET_LOCALS, composer, compositionLocalMapCurrentCompositionLocalScope);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, surfaceStateA);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, compositionLocalMapCurrentCompositionLocalScope);
             Integer numValueOf = iHashCode;
-            NodeControl.set(TypeTag.SET_HASH, composer, numValueOf);
-            NodeControl.commit(composer);
-            NodeControl.set(TypeTag.SET_MODIFIER, composer, modifierC);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, numValueOf);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, modifierC);
             vl5 dpValueOf = DpUnits.ZERO;
             // highlighted switches both colors together, y with z and h with i.
             long jA = highlighted ? colorScheme.y : colorScheme.h;
@@ -76,16 +76,16 @@ public abstract class StatusBannerKt {
             Modifier2 modifierC2 = NodeModifiers.resolve(composer, elevationClipElement);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(py2.Z);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            NodeControl.set(TypeTag.SET_POLICY, composer, actionSurfaceStateA);
-            NodeControl.set(TypeTag.SET_LOCALS, composer, compositionLocalMapCurrentCompositionLocalScope2);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, actionSurfaceStateA);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, compositionLocalMapCurrentCompositionLocalScope2);
             // Unlike the outer block, the hash is set through Logger2.setIntValue, and no commit
             // call follows.
-            Logger2.setIntValue(iHashCode2, composer, TypeTag.SET_HASH, composer);
-            NodeControl.set(TypeTag.SET_MODIFIER, composer, modifierC2);
+            Logger2.setIntValue(iHashCode2, composer, NodeSetters.SET_KEY_HASH, composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, modifierC2);
             TextStyleHolder textStyle = ((LocalTypographyHolder) composer.consume(LocalTypography.LOCAL)).titleStyle;
             // (dirty2 >> 6) & 14 moves title's slot (128/256/512) down to 2/4/8, the first slot of
             // text. Subtitle bits shifted to 16 and above are masked off.
@@ -275,19 +275,19 @@ public abstract class StatusBannerKt {
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             fq4 compositionLocalMapCurrentCompositionLocalScope = composer.currentCompositionLocalMap();
             Modifier2 modifierC = NodeModifiers.resolve(composer, modifierPlus);
-            CompositionSupport.shared.getClass();
+            NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(py2.Z);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            NodeControl.set(TypeTag.SET_POLICY, composer, actionSurfaceStateA);
-            NodeControl.set(TypeTag.SET_LOCALS, composer, compositionLocalMapCurrentCompositionLocalScope);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, actionSurfaceStateA);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, compositionLocalMapCurrentCompositionLocalScope);
             Integer numValueOf = iHashCode;
-            NodeControl.set(TypeTag.SET_HASH, composer, numValueOf);
-            NodeControl.commit(composer);
-            NodeControl.set(TypeTag.SET_MODIFIER, composer, modifierC);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, numValueOf);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, modifierC);
             // Each branch opens and closes its own key. With no plan card, nothing is emitted in
             // between.
             if (actionItem == null) {
@@ -521,19 +521,19 @@ public abstract class StatusBannerKt {
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             fq4 compositionLocalMapCurrentCompositionLocalScope = composer.currentCompositionLocalMap();
             Modifier2 modifierC = NodeModifiers.resolve(composer, pointerFilter);
-            CompositionSupport.shared.getClass();
+            NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(py2.Z);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            NodeControl.set(TypeTag.SET_POLICY, composer, actionSurfaceStateA);
-            NodeControl.set(TypeTag.SET_LOCALS, composer, compositionLocalMapCurrentCompositionLocalScope);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, actionSurfaceStateA);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, compositionLocalMapCurrentCompositionLocalScope);
             Integer numValueOf = iHashCode;
-            NodeControl.set(TypeTag.SET_HASH, composer, numValueOf);
-            NodeControl.commit(composer);
-            NodeControl.set(TypeTag.SET_MODIFIER, composer, modifierC);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, numValueOf);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, modifierC);
             TextStyleHolder textStyle = ((LocalTypographyHolder) composer.consume(LocalTypography.LOCAL)).headerStyle;
             long titleColor = ((qi0) composer.consume(ColorSchemeFactory.LOCAL_COLORS)).a;
             Modifier2 modifierJ = Paddings.withPadding(ComposeModifier.INSTANCE, 16.0F, 24.0F, 16.0F, 8.0F);

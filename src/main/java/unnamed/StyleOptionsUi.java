@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 import java.util.Iterator;
 import java.util.List;
 
 public abstract class StyleOptionsUi {
     public static final void renderOptionList(ButtonStyle style, List<OptionItem> list, boolean showDivider, Composer composer, int changed) {
-        an0 setModifier = ab9.n;
-        an0 setKeyHash = ab9.q;
-        an0 setLocalMap = ab9.o;
-        an0 setMeasurePolicy = ab9.p;
+        Function2 setModifier = NodeSetters.SET_MODIFIER;
+        Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+        Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
+        Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
         tt alignStart = l72.x;
         composer.startRestartGroup(-1701821281);
         // Each parameter owns a two-bit slot: style sets 4 or 2, list 32 or 16, showDivider 256 or
@@ -39,7 +43,7 @@ public abstract class StyleOptionsUi {
             xy3 materialized = gc9.c(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            cj2 nodeFactory = py2.Z;
+            Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
             // Every d0() in this file is followed by this same l(nodeFactory) or m0() choice and
             // then by the same four setter calls.
             if (inserting) {
@@ -47,10 +51,10 @@ public abstract class StyleOptionsUi {
             } else {
                 composer.useNode();
             }
-            og8.g(setMeasurePolicy, composer, columnPolicy);
-            og8.g(setLocalMap, composer, localMap);
-            he4.s(keyHash, composer, setKeyHash, composer);
-            og8.g(setModifier, composer, materialized);
+            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, columnPolicy);
+            SocketUtilKt.sendIfChanged(setLocalMap, composer, localMap);
+            SocketUtilKt.sendIfChanged(setKeyHash, composer, keyHash);
+            SocketUtilKt.sendIfChanged(setModifier, composer, materialized);
             // This a0 call pairs with the r(false) after the loop, and the r(true) after that
             // closes the column opened by the d0() above.
             composer.startReplaceGroup(1860017032);
@@ -68,10 +72,10 @@ public abstract class StyleOptionsUi {
                 } else {
                     composer.useNode();
                 }
-                og8.g(setMeasurePolicy, composer, rowPolicy);
-                og8.g(setLocalMap, composer, rowLocalMap);
-                he4.s(rowKeyHash, composer, setKeyHash, composer);
-                og8.g(setModifier, composer, rowMaterialized);
+                SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, rowPolicy);
+                SocketUtilKt.sendIfChanged(setLocalMap, composer, rowLocalMap);
+                SocketUtilKt.sendIfChanged(setKeyHash, composer, rowKeyHash);
+                SocketUtilKt.sendIfChanged(setModifier, composer, rowMaterialized);
                 xy3 iconBoxModifier = p96.m(emptyModifier, 56.0F);
                 bn3 boxPolicy = iw.c(l72.l, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -83,10 +87,10 @@ public abstract class StyleOptionsUi {
                 } else {
                     composer.useNode();
                 }
-                og8.g(setMeasurePolicy, composer, boxPolicy);
-                og8.g(setLocalMap, composer, boxLocalMap);
-                he4.s(boxKeyHash, composer, setKeyHash, composer);
-                og8.g(setModifier, composer, boxMaterialized);
+                SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, boxPolicy);
+                SocketUtilKt.sendIfChanged(setLocalMap, composer, boxLocalMap);
+                SocketUtilKt.sendIfChanged(setKeyHash, composer, boxKeyHash);
+                SocketUtilKt.sendIfChanged(setModifier, composer, boxMaterialized);
                 // dirty & 0xe forwards only the style slot (bits 1 to 3). renderOptionItem takes
                 // those bits as given instead of checking style again, so reordering the
                 // parameters here breaks that hand-off.
@@ -105,10 +109,10 @@ public abstract class StyleOptionsUi {
                 } else {
                     composer.useNode();
                 }
-                og8.g(setMeasurePolicy, composer, textColumnPolicy);
-                og8.g(setLocalMap, composer, textLocalMap);
-                he4.s(textKeyHash, composer, setKeyHash, composer);
-                og8.g(setModifier, composer, textMaterialized);
+                SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, textColumnPolicy);
+                SocketUtilKt.sendIfChanged(setLocalMap, composer, textLocalMap);
+                SocketUtilKt.sendIfChanged(setKeyHash, composer, textKeyHash);
+                SocketUtilKt.sendIfChanged(setModifier, composer, textMaterialized);
                 String title = item.finalValue;
                 long titleSize = classic != 0 ? hz7.e(16) : hz7.e(20);
                 long titleLineHeight = hz7.e(classic != 0 ? 22 : 26);
@@ -156,10 +160,10 @@ public abstract class StyleOptionsUi {
     }
 
     public static final void renderArrowOptionList(List<OptionItem> list, Composer composer, int changed) {
-        an0 setModifier = ab9.n;
-        an0 setKeyHash = ab9.q;
-        an0 setLocalMap = ab9.o;
-        an0 setMeasurePolicy = ab9.p;
+        Function2 setModifier = NodeSetters.SET_MODIFIER;
+        Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+        Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
+        Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
         tt alignStart = l72.x;
         composer.startRestartGroup(447444636);
         // With a single slot, the test is false only when bit 1 is set and bit 0 is clear.
@@ -175,16 +179,16 @@ public abstract class StyleOptionsUi {
             xy3 materialized = gc9.c(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            cj2 nodeFactory = py2.Z;
+            Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            og8.g(setMeasurePolicy, composer, columnPolicy);
-            og8.g(setLocalMap, composer, localMap);
-            he4.s(keyHash, composer, setKeyHash, composer);
-            og8.g(setModifier, composer, materialized);
+            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, columnPolicy);
+            SocketUtilKt.sendIfChanged(setLocalMap, composer, localMap);
+            SocketUtilKt.sendIfChanged(setKeyHash, composer, keyHash);
+            SocketUtilKt.sendIfChanged(setModifier, composer, materialized);
             composer.startReplaceGroup(-279027055);
             Iterator iterator = list.iterator();
             int index = 0;
@@ -223,10 +227,10 @@ public abstract class StyleOptionsUi {
                 } else {
                     composer.useNode();
                 }
-                og8.g(setMeasurePolicy, composer, rowPolicy);
-                og8.g(setLocalMap, composer, rowLocalMap);
-                he4.s(rowKeyHash, composer, setKeyHash, composer);
-                og8.g(setModifier, composer, rowMaterialized);
+                SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, rowPolicy);
+                SocketUtilKt.sendIfChanged(setLocalMap, composer, rowLocalMap);
+                SocketUtilKt.sendIfChanged(setKeyHash, composer, rowKeyHash);
+                SocketUtilKt.sendIfChanged(setModifier, composer, rowMaterialized);
                 // Arrow rows always pass EXPRESSIVE and a fixed 6, whatever style the list was
                 // built for.
                 renderOptionItem(ButtonStyle.EXPRESSIVE, item, composer, 6);
@@ -242,10 +246,10 @@ public abstract class StyleOptionsUi {
                 } else {
                     composer.useNode();
                 }
-                og8.g(setMeasurePolicy, composer, textColumnPolicy);
-                og8.g(setLocalMap, composer, textLocalMap);
-                he4.s(textKeyHash, composer, setKeyHash, composer);
-                og8.g(setModifier, composer, textMaterialized);
+                SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, textColumnPolicy);
+                SocketUtilKt.sendIfChanged(setLocalMap, composer, textLocalMap);
+                SocketUtilKt.sendIfChanged(setKeyHash, composer, textKeyHash);
+                SocketUtilKt.sendIfChanged(setModifier, composer, textMaterialized);
                 String title = item.finalValue;
                 long titleSize = hz7.e(17);
                 long titleLineHeight = hz7.e(22);
@@ -407,10 +411,10 @@ public abstract class StyleOptionsUi {
     }
 
     public static final void renderVersionLabel(AndroidVersion version, Composer composer, int changed) {
-        an0 setModifier = ab9.n;
-        an0 setKeyHash = ab9.q;
-        an0 setLocalMap = ab9.o;
-        an0 setMeasurePolicy = ab9.p;
+        Function2 setModifier = NodeSetters.SET_MODIFIER;
+        Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+        Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
+        Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
         ut alignCenterVertically = l72.v;
         vt alignCenter = l72.p;
         composer.startRestartGroup(-1869744853);
@@ -454,7 +458,7 @@ public abstract class StyleOptionsUi {
             td2 rectangle = ft8.a;
             uy3 emptyModifier = uy3.j;
             hk rowStart = ev7.a;
-            cj2 nodeFactory = py2.Z;
+            Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
             if (styleOrdinal != 0) {
                 if (styleOrdinal != 1 && styleOrdinal != 2) {
                     if (styleOrdinal != 3) {
@@ -473,10 +477,10 @@ public abstract class StyleOptionsUi {
                         } else {
                             composer.useNode();
                         }
-                        og8.g(setMeasurePolicy, composer, rowPolicy);
-                        og8.g(setLocalMap, composer, localMap);
-                        he4.s(keyHash, composer, setKeyHash, composer);
-                        og8.g(setModifier, composer, materialized);
+                        SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, rowPolicy);
+                        SocketUtilKt.sendIfChanged(setLocalMap, composer, localMap);
+                        SocketUtilKt.sendIfChanged(setKeyHash, composer, keyHash);
+                        SocketUtilKt.sendIfChanged(setModifier, composer, materialized);
                         xy3 iconBoxModifier = p96.i(emptyModifier, 48.0F);
                         bn3 boxPolicy = iw.c(alignCenter, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -488,10 +492,10 @@ public abstract class StyleOptionsUi {
                         } else {
                             composer.useNode();
                         }
-                        og8.g(setMeasurePolicy, composer, boxPolicy);
-                        og8.g(setLocalMap, composer, boxLocalMap);
-                        he4.s(boxKeyHash, composer, setKeyHash, composer);
-                        og8.g(setModifier, composer, boxMaterialized);
+                        SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, boxPolicy);
+                        SocketUtilKt.sendIfChanged(setLocalMap, composer, boxLocalMap);
+                        SocketUtilKt.sendIfChanged(setKeyHash, composer, boxKeyHash);
+                        SocketUtilKt.sendIfChanged(setModifier, composer, boxMaterialized);
                         fi2 icon = j29.a();
                         long iconTint = colors.q;
                         ih2.a(icon, null, p96.i(emptyModifier, 20.0F), iconTint, composer, 432, 0);
@@ -515,10 +519,10 @@ public abstract class StyleOptionsUi {
                         } else {
                             composer.useNode();
                         }
-                        og8.g(setMeasurePolicy, composer, rowPolicy);
-                        og8.g(setLocalMap, composer, localMap);
-                        he4.s(keyHash, composer, setKeyHash, composer);
-                        og8.g(setModifier, composer, materialized);
+                        SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, rowPolicy);
+                        SocketUtilKt.sendIfChanged(setLocalMap, composer, localMap);
+                        SocketUtilKt.sendIfChanged(setKeyHash, composer, keyHash);
+                        SocketUtilKt.sendIfChanged(setModifier, composer, materialized);
                         // The icon box background follows styleColors.darkTheme: colors.F when
                         // dark, colors.H otherwise.
                         xy3 iconBoxModifier = jv7.a(p96.i(emptyModifier, 40.0F), styleColors.darkTheme ? colors.F : colors.H, wl5.a);
@@ -532,10 +536,10 @@ public abstract class StyleOptionsUi {
                         } else {
                             composer.useNode();
                         }
-                        og8.g(setMeasurePolicy, composer, boxPolicy);
-                        og8.g(setLocalMap, composer, boxLocalMap);
-                        he4.s(boxKeyHash, composer, setKeyHash, composer);
-                        og8.g(setModifier, composer, boxMaterialized);
+                        SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, boxPolicy);
+                        SocketUtilKt.sendIfChanged(setLocalMap, composer, boxLocalMap);
+                        SocketUtilKt.sendIfChanged(setKeyHash, composer, boxKeyHash);
+                        SocketUtilKt.sendIfChanged(setModifier, composer, boxMaterialized);
                         fi2 icon = n29.a();
                         long iconTint = colors.s;
                         ih2.a(icon, null, p96.i(emptyModifier, 22.0F), iconTint, composer, 432, 0);
@@ -561,10 +565,10 @@ public abstract class StyleOptionsUi {
                     } else {
                         composer.useNode();
                     }
-                    og8.g(setMeasurePolicy, composer, columnPolicy);
-                    og8.g(setLocalMap, composer, localMap);
-                    he4.s(keyHash, composer, setKeyHash, composer);
-                    og8.g(setModifier, composer, materialized);
+                    SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, columnPolicy);
+                    SocketUtilKt.sendIfChanged(setLocalMap, composer, localMap);
+                    SocketUtilKt.sendIfChanged(setKeyHash, composer, keyHash);
+                    SocketUtilKt.sendIfChanged(setModifier, composer, materialized);
                     xy3 backBoxModifier = br8.k(p96.c(emptyModifier, 56.0F), 4.0F, 0.0F, 0.0F, 0.0F, 14);
                     bn3 backBoxPolicy = iw.c(l72.o, false);
                     int backBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -576,10 +580,10 @@ public abstract class StyleOptionsUi {
                     } else {
                         composer.useNode();
                     }
-                    og8.g(setMeasurePolicy, composer, backBoxPolicy);
-                    og8.g(setLocalMap, composer, backBoxLocalMap);
-                    he4.s(backBoxKeyHash, composer, setKeyHash, composer);
-                    og8.g(setModifier, composer, backBoxMaterialized);
+                    SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, backBoxPolicy);
+                    SocketUtilKt.sendIfChanged(setLocalMap, composer, backBoxLocalMap);
+                    SocketUtilKt.sendIfChanged(setKeyHash, composer, backBoxKeyHash);
+                    SocketUtilKt.sendIfChanged(setModifier, composer, backBoxMaterialized);
                     xy3 iconBoxModifier = p96.i(emptyModifier, 48.0F);
                     bn3 iconBoxPolicy = iw.c(alignCenter, false);
                     int iconBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -591,10 +595,10 @@ public abstract class StyleOptionsUi {
                     } else {
                         composer.useNode();
                     }
-                    og8.g(setMeasurePolicy, composer, iconBoxPolicy);
-                    og8.g(setLocalMap, composer, iconBoxLocalMap);
-                    he4.s(iconBoxKeyHash, composer, setKeyHash, composer);
-                    og8.g(setModifier, composer, iconBoxMaterialized);
+                    SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, iconBoxPolicy);
+                    SocketUtilKt.sendIfChanged(setLocalMap, composer, iconBoxLocalMap);
+                    SocketUtilKt.sendIfChanged(setKeyHash, composer, iconBoxKeyHash);
+                    SocketUtilKt.sendIfChanged(setModifier, composer, iconBoxMaterialized);
                     ih2.a(n29.a(), null, null, colors.q, composer, 48, 4);
                     // Two closes in a row: the first ends the 48 icon box and the second ends the
                     // 56 back box that holds it.
@@ -620,10 +624,10 @@ public abstract class StyleOptionsUi {
                 } else {
                     composer.useNode();
                 }
-                og8.g(setMeasurePolicy, composer, rowPolicy);
-                og8.g(setLocalMap, composer, localMap);
-                he4.s(keyHash, composer, setKeyHash, composer);
-                og8.g(setModifier, composer, materialized);
+                SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, rowPolicy);
+                SocketUtilKt.sendIfChanged(setLocalMap, composer, localMap);
+                SocketUtilKt.sendIfChanged(setKeyHash, composer, keyHash);
+                SocketUtilKt.sendIfChanged(setModifier, composer, materialized);
                 xy3 iconBoxModifier = p96.i(emptyModifier, 56.0F);
                 bn3 boxPolicy = iw.c(alignCenter, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -635,10 +639,10 @@ public abstract class StyleOptionsUi {
                 } else {
                     composer.useNode();
                 }
-                og8.g(setMeasurePolicy, composer, boxPolicy);
-                og8.g(setLocalMap, composer, boxLocalMap);
-                he4.s(boxKeyHash, composer, setKeyHash, composer);
-                og8.g(setModifier, composer, boxMaterialized);
+                SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, boxPolicy);
+                SocketUtilKt.sendIfChanged(setLocalMap, composer, boxLocalMap);
+                SocketUtilKt.sendIfChanged(setKeyHash, composer, boxKeyHash);
+                SocketUtilKt.sendIfChanged(setModifier, composer, boxMaterialized);
                 ih2.a(n29.a(), null, null, colors.s, composer, 48, 4);
                 composer.end(true);
                 long labelSize = hz7.e(20);
@@ -658,10 +662,10 @@ public abstract class StyleOptionsUi {
     }
 
     public static final void renderSelectionList(List<OptionItem> list, Composer composer, int changed) {
-        an0 setModifier = ab9.n;
-        an0 setKeyHash = ab9.q;
-        an0 setLocalMap = ab9.o;
-        an0 setMeasurePolicy = ab9.p;
+        Function2 setModifier = NodeSetters.SET_MODIFIER;
+        Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+        Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
+        Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
         ut alignCenterVertically = l72.v;
         composer.startRestartGroup(2067417440);
         int dirty = changed | (composer.changed(list) ? 4 : 2);
@@ -681,16 +685,16 @@ public abstract class StyleOptionsUi {
             xy3 materialized = gc9.c(composer, outerModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            cj2 nodeFactory = py2.Z;
+            Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            og8.g(setMeasurePolicy, composer, columnPolicy);
-            og8.g(setLocalMap, composer, localMap);
-            he4.s(keyHash, composer, setKeyHash, composer);
-            og8.g(setModifier, composer, materialized);
+            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, columnPolicy);
+            SocketUtilKt.sendIfChanged(setLocalMap, composer, localMap);
+            SocketUtilKt.sendIfChanged(setKeyHash, composer, keyHash);
+            SocketUtilKt.sendIfChanged(setModifier, composer, materialized);
             xy3 headerModifier = br8.h(cardModifier, 24.0F, 16.0F);
             ik columnTop = ev7.c;
             cj0 headerPolicy = bj0.a(columnTop, alignStart, composer, 0);
@@ -703,10 +707,10 @@ public abstract class StyleOptionsUi {
             } else {
                 composer.useNode();
             }
-            og8.g(setMeasurePolicy, composer, headerPolicy);
-            og8.g(setLocalMap, composer, headerLocalMap);
-            he4.s(headerKeyHash, composer, setKeyHash, composer);
-            og8.g(setModifier, composer, headerMaterialized);
+            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, headerPolicy);
+            SocketUtilKt.sendIfChanged(setLocalMap, composer, headerLocalMap);
+            SocketUtilKt.sendIfChanged(setKeyHash, composer, headerKeyHash);
+            SocketUtilKt.sendIfChanged(setModifier, composer, headerMaterialized);
             // The header shows a fixed heading and then the title of the first list item in
             // colors.a.
             String heading = jv7.d(2131690784, composer);
@@ -730,10 +734,10 @@ public abstract class StyleOptionsUi {
             } else {
                 composer.useNode();
             }
-            og8.g(setMeasurePolicy, composer, cardPolicy);
-            og8.g(setLocalMap, composer, cardLocalMap);
-            he4.s(cardKeyHash, composer, setKeyHash, composer);
-            og8.g(setModifier, composer, cardMaterialized);
+            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, cardPolicy);
+            SocketUtilKt.sendIfChanged(setLocalMap, composer, cardLocalMap);
+            SocketUtilKt.sendIfChanged(setKeyHash, composer, cardKeyHash);
+            SocketUtilKt.sendIfChanged(setModifier, composer, cardMaterialized);
             composer.startReplaceGroup(-1177926601);
             Iterator iterator = list.iterator();
             int index = 0;
@@ -775,10 +779,10 @@ public abstract class StyleOptionsUi {
                 } else {
                     composer.useNode();
                 }
-                og8.g(setMeasurePolicy, composer, rowPolicy);
-                og8.g(setLocalMap, composer, rowLocalMap);
-                he4.s(rowKeyHash, composer, setKeyHash, composer);
-                og8.g(setModifier, composer, rowMaterialized);
+                SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, rowPolicy);
+                SocketUtilKt.sendIfChanged(setLocalMap, composer, rowLocalMap);
+                SocketUtilKt.sendIfChanged(setKeyHash, composer, rowKeyHash);
+                SocketUtilKt.sendIfChanged(setModifier, composer, rowMaterialized);
                 // Rows here always use ONE_UI with a fixed 6, whatever style the items were built
                 // for.
                 renderOptionItem(style, item, composer, 6);
@@ -809,10 +813,10 @@ public abstract class StyleOptionsUi {
             } else {
                 composer.useNode();
             }
-            og8.g(setMeasurePolicy, composer, footerPolicy);
-            og8.g(setLocalMap, composer, footerLocalMap);
-            he4.s(footerKeyHash, composer, setKeyHash, composer);
-            og8.g(setModifier, composer, footerMaterialized);
+            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, footerPolicy);
+            SocketUtilKt.sendIfChanged(setLocalMap, composer, footerLocalMap);
+            SocketUtilKt.sendIfChanged(setKeyHash, composer, footerKeyHash);
+            SocketUtilKt.sendIfChanged(setModifier, composer, footerMaterialized);
             String footerTitle = jv7.d(2131690787, composer);
             long footerTitleSize = hz7.e(17);
             long footerTitleLineHeight = hz7.e(22);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -116,22 +120,22 @@ public abstract class T9Keypad {
             // then apply in the same order either way.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNodes.CONSTRUCTOR;
+            Function0 factory = NodeSetters.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            Updater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-            Updater.set(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, boxPolicy);
+            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            SocketUtilKt.sendIfChanged(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            Updater.set(setKeyHash, composer, keyHashValue);
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+            SocketUtilKt.sendIfChanged(setKeyHash, composer, keyHashValue);
             Updater.commitKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            Updater.set(setModifier, composer, boxModifier);
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
+            SocketUtilKt.sendIfChanged(setModifier, composer, boxModifier);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
@@ -143,10 +147,10 @@ public abstract class T9Keypad {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, columnPolicy);
-            Updater.set(setLocalMap, composer, columnLocalMap);
-            KeyHashUpdates.applyKeyHash(columnHash, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, columnModifier);
+            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, columnPolicy);
+            SocketUtilKt.sendIfChanged(setLocalMap, composer, columnLocalMap);
+            SocketUtilKt.sendIfChanged(setKeyHash, composer, columnHash);
+            SocketUtilKt.sendIfChanged(setModifier, composer, columnModifier);
             String symbolText = String.valueOf(symbol);
             long contentColor = colors.contentColor;
             // disabled keys are drawn with a faded symbol
@@ -186,10 +190,10 @@ public abstract class T9Keypad {
      */
     public static final void Keypad(float keySize, Function1 onKey, Modifier modifier, float rowSpacing, float keySpacing, boolean enabled, Function0 onZeroLongClick, Function3 keyLabel, Composer composer, int i,
             int i1) {
-        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-        NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+        Function2 setModifier = NodeSetters.SET_MODIFIER;
+        Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+        Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
+        Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
         composer.startRestartGroup(1085375178);
         int i2;
         if ((i & 6) == 0) {
@@ -281,17 +285,17 @@ public abstract class T9Keypad {
             Modifier columnModifier = ComposedModifiers.materialize(composer, usedModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNodes.CONSTRUCTOR;
+            Function0 factory = NodeSetters.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, columnPolicy);
-            Updater.set(setLocalMap, composer, localMap);
-            Updater.set(setKeyHash, composer, columnHash);
+            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, columnPolicy);
+            SocketUtilKt.sendIfChanged(setLocalMap, composer, localMap);
+            SocketUtilKt.sendIfChanged(setKeyHash, composer, columnHash);
             Updater.commitKeyHash(composer);
-            Updater.set(setModifier, composer, columnModifier);
+            SocketUtilKt.sendIfChanged(setModifier, composer, columnModifier);
             composer.startReplaceGroup(1291744398);
             // three keys per row
             ArrayList rows = CollectionChunks.chunked(T9Keypad.keys, 3);
@@ -312,11 +316,11 @@ public abstract class T9Keypad {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(setMeasurePolicy, composer, rowPolicy);
-                Updater.set(setLocalMap, composer, rowLocalMap);
-                Updater.set(setKeyHash, composer, rowHash);
+                SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, rowPolicy);
+                SocketUtilKt.sendIfChanged(setLocalMap, composer, rowLocalMap);
+                SocketUtilKt.sendIfChanged(setKeyHash, composer, rowHash);
                 Updater.commitKeyHash(composer);
-                Updater.set(setModifier, composer, rowModifier);
+                SocketUtilKt.sendIfChanged(setModifier, composer, rowModifier);
                 composer.startReplaceGroup(-812577203);
                 for (Character character : (Iterable<Character>) rowKeys) {
                     char charValue = character;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 import android.content.res.Configuration;
 import android.view.View;
 
@@ -355,16 +359,16 @@ public abstract class TranslatorComponents {
             // or modifier.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.MEASURE_POLICY, composer, policy);
-            NodeUpdater.set(NodeSetters.LOCAL_MAP, composer, localMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer keyHash = hashCode;
-            NodeUpdater.set(NodeSetters.KEY_HASH, composer, keyHash);
-            NodeUpdater.syncKeyHash(composer);
-            NodeUpdater.set(NodeSetters.MODIFIER, composer, meterModifier);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHash);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, meterModifier);
             composer.startReplaceableGroup(1980994658);
             // Eleven bars mirrored around the centre one; missing levels count as silence.
             for (int index = 0; index < 11; index++) {
@@ -424,22 +428,22 @@ public abstract class TranslatorComponents {
             ComposeModifier containerModifier2 = ComposedModifiers.materialize(composer, containerModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.MEASURE_POLICY;
-            NodeUpdater.set(setPolicy, composer, policy);
-            NodeSetter setLocalMap = NodeSetters.LOCAL_MAP;
-            NodeUpdater.set(setLocalMap, composer, localMap);
+            Function2 setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            SocketUtilKt.sendIfChanged(setPolicy, composer, policy);
+            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            SocketUtilKt.sendIfChanged(setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = NodeSetters.KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHash);
-            NodeUpdater.syncKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.MODIFIER;
-            NodeUpdater.set(setModifier, composer, containerModifier2);
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+            SocketUtilKt.sendIfChanged(setKeyHash, composer, keyHash);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
+            SocketUtilKt.sendIfChanged(setModifier, composer, containerModifier2);
             boolean viewChanged = composer.changedInstance(view);
             int callbacksFlags = paramFlags & 112;
             // 112 masks the callbacks slot, and 32 is 4 there, meaning callbacks reported changed.
@@ -467,10 +471,10 @@ public abstract class TranslatorComponents {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, boxMeasurePolicy);
-            NodeUpdater.set(setLocalMap, composer, localMap2);
-            NodeUpdates.setKeyHash(hashCode2, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, metricsBoxComposeModifier);
+            SocketUtilKt.sendIfChanged(setPolicy, composer, boxMeasurePolicy);
+            SocketUtilKt.sendIfChanged(setLocalMap, composer, localMap2);
+            SocketUtilKt.sendIfChanged(setKeyHash, composer, hashCode2);
+            SocketUtilKt.sendIfChanged(setModifier, composer, metricsBoxComposeModifier);
             // The stop button is left out while the phase is Finishing. The empty group in the
             // else branch keeps later slots aligned.
             if (statusState.phase != ListenPhase.Finishing) {
@@ -520,16 +524,16 @@ public abstract class TranslatorComponents {
             ComposeModifier containerModifier = ComposedModifiers.materialize(composer, ModifierCompanion.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.MEASURE_POLICY, composer, policy);
-            NodeUpdater.set(NodeSetters.LOCAL_MAP, composer, localMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer keyHash = hashCode;
-            NodeUpdater.set(NodeSetters.KEY_HASH, composer, keyHash);
-            NodeUpdater.syncKeyHash(composer);
-            NodeUpdater.set(NodeSetters.MODIFIER, composer, containerModifier);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHash);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, containerModifier);
             ThemedIcons.icon(null, 24.0f, isDarkTheme ? OnIcons.INSTANCE : OffIcons.INSTANCE, composer, 48);
             if (typeface) {
                 composer.startReplaceableGroup(-370931773);
@@ -568,16 +572,16 @@ public abstract class TranslatorComponents {
             ComposeModifier containerModifier = ComposedModifiers.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.MEASURE_POLICY, composer, policy);
-            NodeUpdater.set(NodeSetters.LOCAL_MAP, composer, localMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer keyHash = hashCode;
-            NodeUpdater.set(NodeSetters.KEY_HASH, composer, keyHash);
-            NodeUpdater.syncKeyHash(composer);
-            NodeUpdater.set(NodeSetters.MODIFIER, composer, containerModifier);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHash);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, containerModifier);
             // 3126 = 6 + 48 + 3072 sets slots 0, 1 and 3 to 6. defaultFlags 4 makes panel use
             // vertical padding 10 instead of the 0.0f given.
             panel(SizeModifiers.fillMaxSize, 48.0f, 0.0f, ComposableLambdas.composableLambda(1238259460, new ContentLambda2(lifecycle, (byte) 22), composer), composer, 3126, 4);
@@ -644,16 +648,16 @@ public abstract class TranslatorComponents {
             ComposeModifier columnComposeModifier = ComposedModifiers.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.MEASURE_POLICY, composer, columnPolicy);
-            NodeUpdater.set(NodeSetters.LOCAL_MAP, composer, localMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer keyHash = hashCode;
-            NodeUpdater.set(NodeSetters.KEY_HASH, composer, keyHash);
-            NodeUpdater.syncKeyHash(composer);
-            NodeUpdater.set(NodeSetters.MODIFIER, composer, columnComposeModifier);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHash);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, columnComposeModifier);
             // panel takes horizontalPadding as its second argument. This function's fourth slot
             // (mask 7168) is shifted right by 6 into panel's second slot (mask 112). 3072 sets the
             // content to 6, and defaultFlags 4 makes panel use its vertical default of 10 instead
@@ -952,16 +956,16 @@ public abstract class TranslatorComponents {
             ComposeModifier containerModifier = ComposedModifiers.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.MEASURE_POLICY, composer, policy);
-            NodeUpdater.set(NodeSetters.LOCAL_MAP, composer, localMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer keyHash = hashCode;
-            NodeUpdater.set(NodeSetters.KEY_HASH, composer, keyHash);
-            NodeUpdater.syncKeyHash(composer);
-            NodeUpdater.set(NodeSetters.MODIFIER, composer, containerModifier);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHash);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, containerModifier);
             ButtonContent iconProvider = ComposableLambdas.composableLambda(1187916699, new BlockedLambda(message, (byte) 1), composer);
             ButtonContent trailingContent = ComposableLambdas.composableLambda(-2070060918, new ComposeHandler(callbacks, message, (byte) 1), composer);
             // A null modifier with defaultFlags 4 becomes fillMaxSize. The 48 padding is kept
@@ -1079,22 +1083,22 @@ public abstract class TranslatorComponents {
             ComposeModifier dismissContentModifier = ComposedModifiers.materialize(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor documentUpdater = NodeFactories.CONSTRUCTOR;
+            Function0 documentUpdater = NodeSetters.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(documentUpdater);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.MEASURE_POLICY;
-            NodeUpdater.set(setPolicy, composer, policy);
-            NodeSetter setLocalMap = NodeSetters.LOCAL_MAP;
-            NodeUpdater.set(setLocalMap, composer, localMap);
+            Function2 setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            SocketUtilKt.sendIfChanged(setPolicy, composer, policy);
+            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            SocketUtilKt.sendIfChanged(setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = NodeSetters.KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHash);
-            NodeUpdater.syncKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.MODIFIER;
-            NodeUpdater.set(setModifier, composer, dismissContentModifier);
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+            SocketUtilKt.sendIfChanged(setKeyHash, composer, keyHash);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
+            SocketUtilKt.sendIfChanged(setModifier, composer, dismissContentModifier);
             ComposeModifier optionsModifier = PaddingFactory.paddingWithDefaults(LayoutHelpers.scroll(new WeightElement(1.0f, true), LayoutHelpers.rememberScroll(composer), false), 8.0f, 0.0f, 2);
             RowLayoutPolicy optionsPolicy = RowPolicies.measurePolicy(new ElevationConfig(8.0f, true, new Assertions((byte) 1)), centerVertically, composer, 54);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
@@ -1106,10 +1110,10 @@ public abstract class TranslatorComponents {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, optionsPolicy);
-            NodeUpdater.set(setLocalMap, composer, localMap2);
-            NodeUpdates.setKeyHash(hashCode2, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, undoModifier2);
+            SocketUtilKt.sendIfChanged(setPolicy, composer, optionsPolicy);
+            SocketUtilKt.sendIfChanged(setLocalMap, composer, localMap2);
+            SocketUtilKt.sendIfChanged(setKeyHash, composer, hashCode2);
+            SocketUtilKt.sendIfChanged(setModifier, composer, undoModifier2);
             // While an action is selected, every other option chip and the undo chip are disabled.
             // The selected chip stays enabled through refineChip's own rule.
             boolean zIsNull = actionOrNull == null;
@@ -1376,16 +1380,16 @@ public abstract class TranslatorComponents {
             ComposeModifier rowComposeModifier = ComposedModifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.MEASURE_POLICY, composer, rowMeasurePolicy);
-            NodeUpdater.set(NodeSetters.LOCAL_MAP, composer, localMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, rowMeasurePolicy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer keyHash = hashCode;
-            NodeUpdater.set(NodeSetters.KEY_HASH, composer, keyHash);
-            NodeUpdater.syncKeyHash(composer);
-            NodeUpdater.set(NodeSetters.MODIFIER, composer, rowComposeModifier);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHash);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, rowComposeModifier);
             boolean isTranslating = resultItem.translating;
             float weight = Float.MAX_VALUE;
             if (isTranslating) {
@@ -1471,16 +1475,16 @@ public abstract class TranslatorComponents {
             ComposeModifier rowComposeModifier = ComposedModifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.MEASURE_POLICY, composer, rowMeasurePolicy);
-            NodeUpdater.set(NodeSetters.LOCAL_MAP, composer, localMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, rowMeasurePolicy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer keyHash = hashCode;
-            NodeUpdater.set(NodeSetters.KEY_HASH, composer, keyHash);
-            NodeUpdater.syncKeyHash(composer);
-            NodeUpdater.set(NodeSetters.MODIFIER, composer, rowComposeModifier);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHash);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, rowComposeModifier);
             sectionTitle(StringResources.getText(2131689897, composer), new WeightElement(1.0f, true), composer, 0);
             // callbacks is slot 0 here, so masking with 14 and comparing with 4 tests it directly.
             int paramFlags2 = (skipCondition & 14) == 4 ? 1 : 0;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws the optional leading, headline and supporting slots in a column, then the trailing content
  * inside an aligned box. Each slot uses its own color field.
@@ -38,8 +42,8 @@ public final class TripleSlotLayout implements r42 {
             int keyHash = hx5.a(composer);
             fq4 localMap = composer.currentCompositionLocalMap();
             ComposeModifier columnModifier = gc9.c(composer, paddedModifier);
-            sn0.d.getClass();
-            cj2 nodeFactory = py2.Z;
+            NodeSetters.CONSTRUCTOR.getClass();
+            Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             // When S is set, the node is created with nodeFactory. Otherwise m0 is called on the
             // existing node.
@@ -48,15 +52,15 @@ public final class TripleSlotLayout implements r42 {
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.g(ab9.p, composer, columnPolicy);
-            SocketUtilKt.g(ab9.o, composer, localMap);
-            an0 setKeyHash = ab9.q;
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only while S is set or when the stored value differs. An
             // unchanged hash causes no write.
             if (composer.inserting || !Objects2.c(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 Logger2.r(keyHash, composer, keyHash, setKeyHash);
             }
-            SocketUtilKt.g(ab9.n, composer, columnModifier);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, columnModifier);
             r42 leading = this.leading;
             // Each optional slot opens a group whose key differs between the present and absent
             // cases. The r(false) below closes it, so group nesting stays the same whether or not
@@ -98,13 +102,13 @@ public final class TripleSlotLayout implements r42 {
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.g(ab9.p, composer, boxPolicy);
-            SocketUtilKt.g(ab9.o, composer, boxLocalMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, boxLocalMap);
             // This is the same guard as for the column, applied to the box's own hash.
             if (composer.inserting || !Objects2.c(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 Logger2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            SocketUtilKt.g(ab9.n, composer, boxModifier);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, boxModifier);
             l79.a(this.trailingColor, LocalTypography.a(vf8.b, composer), this.trailing, composer, 0);
             // The first r(true) closes the box node and the second closes the column node, in
             // reverse order of opening.

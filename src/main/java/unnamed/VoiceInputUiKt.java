@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -52,22 +56,22 @@ public abstract class VoiceInputUiKt {
             xy3 rowMaterialized = gc9.c(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            cj2 nodeFactory = py2.Z;
+            Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            an0 setMeasurePolicy = ab9.p;
-            og8.g(setMeasurePolicy, composer, rowPolicy);
-            an0 setLocals = ab9.o;
-            og8.g(setLocals, composer, locals);
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocals = NodeSetters.SET_LOCAL_MAP;
+            SocketUtilKt.sendIfChanged(setLocals, composer, locals);
             Integer integer = hashCode;
-            an0 setHash = ab9.q;
-            og8.g(setHash, composer, integer);
-            og8.f(composer);
-            an0 setModifier = ab9.n;
-            og8.g(setModifier, composer, rowMaterialized);
+            Function2 setHash = NodeSetters.SET_KEY_HASH;
+            SocketUtilKt.sendIfChanged(setHash, composer, integer);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
+            SocketUtilKt.sendIfChanged(setModifier, composer, rowMaterialized);
             uy3 modifierCompanion = uy3.j;
             xy3 iconBoxModifier = p96.i(modifierCompanion, 48.0f);
             vt center = l72.p;
@@ -81,10 +85,10 @@ public abstract class VoiceInputUiKt {
             } else {
                 composer.useNode();
             }
-            og8.g(setMeasurePolicy, composer, iconBoxPolicy);
-            og8.g(setLocals, composer, locals2);
-            he4.s(hashCode2, composer, setHash, composer);
-            og8.g(setModifier, composer, iconBoxMaterialized);
+            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, iconBoxPolicy);
+            SocketUtilKt.sendIfChanged(setLocals, composer, locals2);
+            SocketUtilKt.sendIfChanged(setHash, composer, hashCode2);
+            SocketUtilKt.sendIfChanged(setModifier, composer, iconBoxMaterialized);
             ih2.a(n29.a(), null, null, colors.q, composer, 48, 4);
             // Each composer.startReusableNode() in this method pairs with one composer.end(true). This one matches
             // the icon box, the next matches the badge, and the last matches the row.
@@ -101,10 +105,10 @@ public abstract class VoiceInputUiKt {
             } else {
                 composer.useNode();
             }
-            og8.g(setMeasurePolicy, composer, badgePolicy);
-            og8.g(setLocals, composer, locals3);
-            he4.s(hashCode3, composer, setHash, composer);
-            og8.g(setModifier, composer, badgeMaterialized);
+            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, badgePolicy);
+            SocketUtilKt.sendIfChanged(setLocals, composer, locals3);
+            SocketUtilKt.sendIfChanged(setHash, composer, hashCode3);
+            SocketUtilKt.sendIfChanged(setModifier, composer, badgeMaterialized);
             // The badge text is taken from the same title string shown beside it.
             yz6.b(bk6.Z(1, title), null, ji0.d, null, hz7.e(18), q22.n, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597824, 0, 262058);
@@ -327,16 +331,16 @@ public abstract class VoiceInputUiKt {
             xy3 rowMaterialized = gc9.c(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(py2.Z);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            og8.g(ab9.p, composer, rowPolicy);
-            og8.g(ab9.o, composer, locals);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, locals);
             Integer integer = hashCode;
-            og8.g(ab9.q, composer, integer);
-            og8.f(composer);
-            og8.g(ab9.n, composer, rowMaterialized);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, integer);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, rowMaterialized);
             // 54 is 48 | 6, with both flag bits set for the first two slots.
             Integer contentChanged = 54;
             content.f(gm5.a, composer, contentChanged);
@@ -424,22 +428,22 @@ public abstract class VoiceInputUiKt {
             xy3 rowMaterialized = gc9.c(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            cj2 nodeFactory = py2.Z;
+            Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            an0 setMeasurePolicy = ab9.p;
-            og8.g(setMeasurePolicy, composer, rowPolicy);
-            an0 setLocals = ab9.o;
-            og8.g(setLocals, composer, locals);
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocals = NodeSetters.SET_LOCAL_MAP;
+            SocketUtilKt.sendIfChanged(setLocals, composer, locals);
             Integer integer = hashCode;
-            an0 setHash = ab9.q;
-            og8.g(setHash, composer, integer);
-            og8.f(composer);
-            an0 setModifier = ab9.n;
-            og8.g(setModifier, composer, rowMaterialized);
+            Function2 setHash = NodeSetters.SET_KEY_HASH;
+            SocketUtilKt.sendIfChanged(setHash, composer, integer);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
+            SocketUtilKt.sendIfChanged(setModifier, composer, rowMaterialized);
             xy3 fieldModifier = br8.j(c04.a(jv7.a(p96.e(new fz2(1.0f, true), 52.0f, 0.0f, 2), fieldColor, wl5.a(26.0f))), 20.0f, 14.0f,
                     16.0f, 14.0f);
             bn3 fieldPolicy = iw.c(l72.o, false);
@@ -452,10 +456,10 @@ public abstract class VoiceInputUiKt {
             } else {
                 composer.useNode();
             }
-            og8.g(setMeasurePolicy, composer, fieldPolicy);
-            og8.g(setLocals, composer, locals2);
-            he4.s(hashCode2, composer, setHash, composer);
-            og8.g(setModifier, composer, fieldMaterialized);
+            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, fieldPolicy);
+            SocketUtilKt.sendIfChanged(setLocals, composer, locals2);
+            SocketUtilKt.sendIfChanged(setHash, composer, hashCode2);
+            SocketUtilKt.sendIfChanged(setModifier, composer, fieldMaterialized);
             Integer count = wordCount;
             Boolean highlight = highlightLast;
             // Both values go into one target, so a change in either the count or the highlight
@@ -483,10 +487,10 @@ public abstract class VoiceInputUiKt {
             } else {
                 composer.useNode();
             }
-            og8.g(setMeasurePolicy, composer, buttonPolicy);
-            og8.g(setLocals, composer, locals3);
-            he4.s(hashCode3, composer, setHash, composer);
-            og8.g(setModifier, composer, buttonMaterialized);
+            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, buttonPolicy);
+            SocketUtilKt.sendIfChanged(setLocals, composer, locals3);
+            SocketUtilKt.sendIfChanged(setHash, composer, hashCode3);
+            SocketUtilKt.sendIfChanged(setModifier, composer, buttonMaterialized);
             fi2 icon;
             // Each vector icon is built once, on first use, and kept in the static field cc9.a or
             // vf8.j. Every later SendButton reuses that instance.
@@ -584,16 +588,16 @@ public abstract class VoiceInputUiKt {
             xy3 modifier3 = gc9.c(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(py2.Z);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            og8.g(ab9.p, composer, boxPolicy);
-            og8.g(ab9.o, composer, locals);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, locals);
             Integer integer = hashCode2;
-            og8.g(ab9.q, composer, integer);
-            og8.f(composer);
-            og8.g(ab9.n, composer, modifier3);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, integer);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, modifier3);
             xv1.v(6, content, composer, true);
         } else {
             composer.skipToGroupEnd();
@@ -621,22 +625,22 @@ public abstract class VoiceInputUiKt {
             xy3 boxMaterialized = gc9.c(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            cj2 nodeFactory = py2.Z;
+            Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            an0 setMeasurePolicy = ab9.p;
-            og8.g(setMeasurePolicy, composer, boxPolicy);
-            an0 setLocals = ab9.o;
-            og8.g(setLocals, composer, locals);
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, boxPolicy);
+            Function2 setLocals = NodeSetters.SET_LOCAL_MAP;
+            SocketUtilKt.sendIfChanged(setLocals, composer, locals);
             Integer integer = hashCode;
-            an0 setHash = ab9.q;
-            og8.g(setHash, composer, integer);
-            og8.f(composer);
-            an0 setModifier = ab9.n;
-            og8.g(setModifier, composer, boxMaterialized);
+            Function2 setHash = NodeSetters.SET_KEY_HASH;
+            SocketUtilKt.sendIfChanged(setHash, composer, integer);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
+            SocketUtilKt.sendIfChanged(setModifier, composer, boxMaterialized);
             int iOrdinal = navigationMode.ordinal();
             uy3 modifierCompanion = uy3.j;
             nw boxScope = nw.a;
@@ -660,10 +664,10 @@ public abstract class VoiceInputUiKt {
                 } else {
                     composer.useNode();
                 }
-                og8.g(setMeasurePolicy, composer, rowPolicy);
-                og8.g(setLocals, composer, locals2);
-                he4.s(hashCode2, composer, setHash, composer);
-                og8.g(setModifier, composer, rowMaterialized);
+                SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, rowPolicy);
+                SocketUtilKt.sendIfChanged(setLocals, composer, locals2);
+                SocketUtilKt.sendIfChanged(setHash, composer, hashCode2);
+                SocketUtilKt.sendIfChanged(setModifier, composer, rowMaterialized);
                 fz2 weight = new fz2(1.0f, true);
                 // The two trios differ only in their i30 bytes (7 to 9 versus 10 to 12) and their
                 // group keys.
@@ -702,10 +706,10 @@ public abstract class VoiceInputUiKt {
                     } else {
                         composer.useNode();
                     }
-                    og8.g(setMeasurePolicy, composer, iconPolicy);
-                    og8.g(setLocals, composer, locals3);
-                    he4.s(hashCode3, composer, setHash, composer);
-                    og8.g(setModifier, composer, iconMaterialized);
+                    SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, iconPolicy);
+                    SocketUtilKt.sendIfChanged(setLocals, composer, locals3);
+                    SocketUtilKt.sendIfChanged(setHash, composer, hashCode3);
+                    SocketUtilKt.sendIfChanged(setModifier, composer, iconMaterialized);
                     ih2.a(jo8.a(), null, null, s, composer, 48, 4);
                     composer.end(true);
                     composer.end(false);
@@ -754,16 +758,16 @@ public abstract class VoiceInputUiKt {
             xy3 columnMaterialized = gc9.c(composer, layout);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(py2.Z);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            og8.g(ab9.p, composer, columnPolicy);
-            og8.g(ab9.o, composer, locals);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, locals);
             Integer integer = hashCode;
-            og8.g(ab9.q, composer, integer);
-            og8.f(composer);
-            og8.g(ab9.n, composer, columnMaterialized);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, integer);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, columnMaterialized);
             // The null modifier is paired with i2 = 1 so ButtonLabel substitutes its own default.
             // 390 is 384 | 6, which presets the content slot and slot 0.
             ButtonLabel(null, cc9.b(2140236707, new pb7(modifier, (byte) 0), composer), composer, 390, 1);
@@ -865,16 +869,16 @@ public abstract class VoiceInputUiKt {
             xy3 modifier3 = gc9.c(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(py2.Z);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            og8.g(ab9.p, composer, boxPolicy);
-            og8.g(ab9.o, composer, locals);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, locals);
             Integer integer = hashCode2;
-            og8.g(ab9.q, composer, integer);
-            og8.f(composer);
-            og8.g(ab9.n, composer, modifier3);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, integer);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, modifier3);
             VoicePhase phase = listeningState.phase;
             VoiceHint hint = listeningState.hint;
             // Shifting left by 3 moves the flags of list from 32/16 to 256/128, and 0x380 keeps
