@@ -348,8 +348,8 @@ public abstract class AppNavKt {
             layoutType = "ShortNavigationBarMedium";
          }
 
-         NavigationSuite.scaffold(ComposableLambdas.remember(1270201859, new ScreenLambda(navigator, layoutType, (byte)17), composer), null, layoutType, null, 0L, 0L, suiteState, null, null, null,
-               ComposableLambdas.remember(-218975476, new ContentLambda(sceneState, navEventState, actionHolder, (byte)1), composer), composer, 6);
+         NavigationSuite.scaffold(ComposableLambdas.rememberComposableLambda(1270201859, new ScreenLambda(navigator, layoutType, (byte)17), composer), null, layoutType, null, 0L, 0L, suiteState, null, null, null,
+               ComposableLambdas.rememberComposableLambda(-218975476, new ContentLambda(sceneState, navEventState, actionHolder, (byte)1), composer), composer, 6);
          ComposeRuntime.finishGroup(0, 1, composer, false);
       } else {
          composer.skipToGroupEnd();

@@ -132,7 +132,7 @@ public abstract class AudioRouteControls {
             composer.updateRememberedValue(onDismiss);
          }
 
-         Switches.Switch(isExpanded, (Function0)onDismiss, null, 0L, null, null, null, 0L, 0.0F, ComposableLambdas.composableLambda(1708640140, new ComposeSwitchLambda(call, expanded, onSelect, (byte)2), composer), composer, 0);
+         Switches.Switch(isExpanded, (Function0)onDismiss, null, 0L, null, null, null, 0L, 0.0F, ComposableLambdas.rememberComposableLambda(1708640140, new ComposeSwitchLambda(call, expanded, onSelect, (byte)2), composer), composer, 0);
          composer.endReplaceableGroup(true);
       } else {
          composer.skipToGroupEnd();

@@ -15,7 +15,7 @@ public abstract class AutofillComposables {
      * bit (4, 32, 256, 2048) marks it changed and the lower bit (2, 16, 128, 1024) marks it
      * unchanged.
      */
-    public static final void ContentSlot(xy3 composeModifier, m45 contentProvider, cm0 content, Composer composer, int $changed) {
+    public static final void ContentSlot(xy3 composeModifier, m45 contentProvider, ButtonContent content, Composer composer, int $changed) {
         composer.startRestartGroup(-714464401);
         int dirty;
         if (($changed & 6) == 0) {
@@ -27,7 +27,7 @@ public abstract class AutofillComposables {
             dirty |= composer.changed(contentProvider) ? 32 : 16;
         }
         int holderContentFlags = $changed & 0x180;
-        cm0 holderContent = ux7.a;
+        ButtonContent holderContent = ux7.a;
         if (holderContentFlags == 0) {
             dirty |= composer.changedInstance(holderContent) ? 256 : 128;
         }
@@ -48,7 +48,7 @@ public abstract class AutofillComposables {
             }
             h24 coroutineScope = (h24) scopeHolder;
             as ownerHolder = rememberHolder(holderContent, composer, dirty >> 6 & 0xe);
-            mc9.a(contentProvider.a(ownerHolder), cc9.b(274270255, new hs0(composeModifier, coroutineScope, content, ownerHolder), composer), composer, 56);
+            mc9.a(contentProvider.a(ownerHolder), ComposableLambdas.rememberComposableLambda(274270255, new hs0(composeModifier, coroutineScope, content, ownerHolder), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -64,7 +64,7 @@ public abstract class AutofillComposables {
      * Remembers one holder per call site and rebuilds it only when content changes. The effect is
      * keyed on the holder's identity.
      */
-    public static final as rememberHolder(cm0 content, Composer composer, int $changed) {
+    public static final as rememberHolder(ButtonContent content, Composer composer, int $changed) {
         // Slot bits 0 or 8 mean "unknown", so content is compared with its remembered value. Bits
         // 4 force a rebuild, and bits 2 or 6 keep the remembered holder.
         boolean invalid = ((($changed & 0xe) ^ 6) > 4 && composer.changed(content)) || ($changed & 6) == 4;

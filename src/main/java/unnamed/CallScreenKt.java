@@ -170,7 +170,7 @@ public abstract class CallScreenKt {
      * skip. The second word covers actionHolder (slot 0), z (slot 1) and functionFour (slot 2).
      * Only z is compared; 390 fixes the other two at 0b011.
      */
-    public static final void TitledScreen(CallUiState callUiState, ZoneId zoneId, ComposableContent composableContent, Function1 function1, final Function0 function0, Function0 function02, Function0 function03, Modifier2 modifier, Function1 function12, Function1 function13, ActionHolder actionHolder, boolean z, FunctionFour functionFour, Composer composer, int i) {
+    public static final void TitledScreen(CallUiState callUiState, ZoneId zoneId, ButtonContent composableContent, Function1 function1, final Function0 function0, Function0 function02, Function0 function03, Modifier2 modifier, Function1 function12, Function1 function13, ActionHolder actionHolder, boolean z, FunctionFour functionFour, Composer composer, int i) {
         // getClass() throws NullPointerException on null, so these five arguments must be
         // non-null. The remaining arguments are not checked here.
         callUiState.getClass();
@@ -239,7 +239,7 @@ public abstract class CallScreenKt {
             // (dirtyAll >> 3) & 112 moves composableContent from slot 2 to slot 1. (dirtyAll >>
             // 15) & 896 moves the fixed modifier slot 7 to slot 2: 12582912 >> 15 = 384. 24576
             // fixes slot 4 at 0b011.
-            PageScaffold.show(StringResources.getText(2131690276, composer), composableContent, null, ContentCache.composableLambda(733644011, titledContentLambda, composer), composer, ((dirtyAll >> 3) & 112) | 24576 | ((dirtyAll >> 15) & 896));
+            PageScaffold.show(StringResources.getText(2131690276, composer), composableContent, null, ComposableLambdas.rememberComposableLambda(733644011, titledContentLambda, composer), composer, ((dirtyAll >> 3) & 112) | 24576 | ((dirtyAll >> 15) & 896));
             usedModifier = EmptyModifier.INSTANCE;
         } else {
             composer.skipToGroupEnd();
@@ -257,7 +257,7 @@ public abstract class CallScreenKt {
      * callRepositoryHolder (slot 4) as unchanged, so they never make the body run. They are
      * cleared from dirty again (64512 covers bits 10-15) before use.
      */
-    public static final void CallRoute(final ComposableContent composableContent, final Function1 function1, final Function0 function0, final SearchViewModel searchViewModel, CallRepositoryHolder callRepositoryHolder, Composer composer, final int i) {
+    public static final void CallRoute(final ButtonContent composableContent, final Function1 function1, final Function0 function0, final SearchViewModel searchViewModel, CallRepositoryHolder callRepositoryHolder, Composer composer, final int i) {
         function1.getClass();
         function0.getClass();
         composer.startRestartGroup(-1834410512);
@@ -399,8 +399,8 @@ public abstract class CallScreenKt {
                     dismissRationale = new StateFlagAction(rationaleVisible, (byte) 24);
                     composer.updateRememberedValue(dismissRationale);
                 }
-                Dialogs.showAlert((Function0) dismissRationale, ContentCache.composableLambda(-973590691, new ConfirmButtonContent(rationaleVisible, launcher, (byte) 23), composer), null,
-                        ContentCache.composableLambda(-475033889, new DismissButtonContent(rationaleVisible, (byte) 5), composer), null, null, DialogContents.BODY, null, 0L, 0L, 0L, 0L, null, composer,
+                Dialogs.showAlert((Function0) dismissRationale, ComposableLambdas.rememberComposableLambda(-973590691, new ConfirmButtonContent(rationaleVisible, launcher, (byte) 23), composer), null,
+                        ComposableLambdas.rememberComposableLambda(-475033889, new DismissButtonContent(rationaleVisible, (byte) 5), composer), null, null, DialogContents.BODY, null, 0L, 0L, 0L, 0L, null, composer,
                         1575984, 16308);
                 composer.end(false);
             } else {
@@ -568,7 +568,7 @@ public abstract class CallScreenKt {
             // exact inverse of the check below. dirty << 6 & 896 moves composableContent from slot
             // 0 to slot 2, its place in TitledScreen: 4 becomes 256.
             TitledScreen(screenState, zone, composableContent, onNavigate, onRefresh, onRetry, onMessageShown, null, onRetryUpload, (Function1) (BoundReference) discardUploadRef, actionHolder, !(Boolean) participantsVisible.getValue() || !liveSessionActive,
-                    ContentCache.composableLambda(-1644021012, new RecordingBarContent(intervalState, lastState, actions, itemsState, summaryState, sizeState), composer), composer,
+                    ComposableLambdas.rememberComposableLambda(-1644021012, new RecordingBarContent(intervalState, lastState, actions, itemsState, summaryState, sizeState), composer), composer,
                     dirty << 6 & 896);
             if ((Boolean) participantsVisible.getValue() && liveSessionActive) {
                 composer.startReplaceGroup(245444635);
@@ -697,7 +697,7 @@ public abstract class CallScreenKt {
                 // dirtyAll >> 9 & 14 moves onAction from slot 3 to slot 0, the action's position
                 // in Buttons.text.
                 Buttons.text(action, Paddings.edges(emptyModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), false, null, null, null, null,
-                        ContentCache.composableLambda(-54989247, new ButtonLabel(label, (byte) 3), composer), composer, dirtyAll >> 9 & 14 | 805306416, 508);
+                        ComposableLambdas.rememberComposableLambda(-54989247, new ButtonLabel(label, (byte) 3), composer), composer, dirtyAll >> 9 & 14 | 805306416, 508);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(463917565);

@@ -60,7 +60,7 @@ public abstract class CallScreensKt2 {
         // The second parameter's state sits three bits up (32 changed, 16 unchanged). 0x13 masks
         // both states plus the force bit, and 18 (2 + 16) means both are unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            DialogComponents.section(null, PaddingModifiers.padding(EmptyModifier.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13), null, LambdaFactory.composableLambda(706468614, new SectionContent(alertInfo, checked, (byte) 4), composer), composer,
+            DialogComponents.section(null, PaddingModifiers.padding(EmptyModifier.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13), null, ComposableLambdas.rememberComposableLambda(706468614, new SectionContent(alertInfo, checked, (byte) 4), composer), composer,
                     3126, 4);
         } else {
             composer.skipToGroupEnd();
@@ -89,7 +89,7 @@ public abstract class CallScreensKt2 {
                 composer.endGroup(false);
                 title = null;
             }
-            DialogComponents.section(null, modifier, title, LambdaFactory.composableLambda(774925007, new ComposeSwitchLambda(schema, callbacks, note, (byte) 17), composer), composer, 3126, 0);
+            DialogComponents.section(null, modifier, title, ComposableLambdas.rememberComposableLambda(774925007, new ComposeSwitchLambda(schema, callbacks, note, (byte) 17), composer), composer, 3126, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -115,7 +115,7 @@ public abstract class CallScreensKt2 {
             // Ordinal 4 forces the switch on, ordinal 5 forces it off; otherwise the alert decides.
             boolean checked = ordinal != 4 ? ordinal != 5 ? alertInfo.checked : false : alwaysOn;
             DialogComponents.section(null, PaddingModifiers.padding(EmptyModifier.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13), null,
-                    LambdaFactory.composableLambda(-830079165, new ControlCardContent(schema, alertInfo, now, checked, onToggle, transitioning), composer), composer, 3126, 4);
+                    ComposableLambdas.rememberComposableLambda(-830079165, new ControlCardContent(schema, alertInfo, now, checked, onToggle, transitioning), composer), composer, 3126, 4);
             // The two branches use distinct group keys, so showing or hiding the error line does
             // not shift the groups around it.
             StatusText error = schema.error;
@@ -150,7 +150,7 @@ public abstract class CallScreensKt2 {
                 alertInfo = null;
             }
             String title = DeviceFeatureUtils.getText(R.string.dialog_dispatch, composer);
-            ButtonContent navigationIcon = LambdaFactory.composableLambda(1702098054, new ComposeSwitchFunction(callbacks, (byte) 0), composer);
+            ButtonContent navigationIcon = ComposableLambdas.rememberComposableLambda(1702098054, new ComposeSwitchFunction(callbacks, (byte) 0), composer);
             boolean alertChanged = composer.changedInstance(alertInfo) | composer.changedInstance(schema);
             // (dirty & 0x1c00) == 2048 means callbacks changed, and (dirty & 0xe) == 4 means
             // uiState changed. Any of these, or a changed alert, schema or now, rebuilds the
@@ -167,8 +167,8 @@ public abstract class CallScreensKt2 {
             // keeps the group count identical on both branches.
             if (showDialog && alertInfo != null) {
                 composer.startReplaceGroup(-984228252);
-                AlertDialogs.alertDialog((Action0) callbacks.onDismissDialog, LambdaFactory.composableLambda(-1321049677, new ComposeSwitchFunction(callbacks, (byte) 1), composer), null,
-                        LambdaFactory.composableLambda(893333941, new ComposeSwitchFunction(callbacks, (byte) 2), composer), null, CallScreenSingletons.ringInDialogTitle, CallScreenSingletons.ringInDialogText, null, 0L, 0L, 0L, 0L, null, composer,
+                AlertDialogs.alertDialog((Action0) callbacks.onDismissDialog, ComposableLambdas.rememberComposableLambda(-1321049677, new ComposeSwitchFunction(callbacks, (byte) 1), composer), null,
+                        ComposableLambdas.rememberComposableLambda(893333941, new ComposeSwitchFunction(callbacks, (byte) 2), composer), null, CallScreenSingletons.ringInDialogTitle, CallScreenSingletons.ringInDialogText, null, 0L, 0L, 0L, 0L, null, composer,
                         1772592, 16276);
                 composer.endGroup(false);
             } else {
@@ -398,7 +398,7 @@ public abstract class CallScreensKt2 {
                 return;
             }
             DialogComponents.section(null, PaddingModifiers.padding(EmptyModifier.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13), null,
-                    LambdaFactory.composableLambda(1923652148, new StatusMessageContent(messageRes, status, (byte) 0), composer), composer, 3126, 4);
+                    ComposableLambdas.rememberComposableLambda(1923652148, new StatusMessageContent(messageRes, status, (byte) 0), composer), composer, 3126, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -417,7 +417,7 @@ public abstract class CallScreensKt2 {
             // The flag passed to the section content is the negation of isActive().
             boolean inactive = !uiState.schema.isActive();
             DialogComponents.section(null, PaddingModifiers.padding(EmptyModifier.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13), DeviceFeatureUtils.getText(R.string.inbound_intro_details, composer),
-                    LambdaFactory.composableLambda(1622882743, new SectionContent(inactive, callbacks), composer), composer, 3126, 0);
+                    ComposableLambdas.rememberComposableLambda(1622882743, new SectionContent(inactive, callbacks), composer), composer, 3126, 0);
             String displayValue = uiState.displayValue;
             // The note line appears only when there is a display value. The empty group keeps both
             // branches the same shape.

@@ -107,12 +107,12 @@ public abstract class CallUiUtils {
             InsetsHolder insets = Insets.current($composer);
             listState1 = defaultedListState;
             ScreenScaffold.render(ModifierPadding.apply(modifier1, insets.padding),
-                    ComposableLambdas.lambda(-1297009233,
+                    ComposableLambdas.rememberComposableLambda(-1297009233,
                             new SheetTopBar(insets, onClose, call, onServiceAction, onHide), $composer),
                     null,
-                    ComposableLambdas.lambda(167341677, new MessageHostSlot(messageHost, (byte) 0), $composer), null,
+                    ComposableLambdas.rememberComposableLambda(167341677, new MessageHostSlot(messageHost, (byte) 0), $composer), null,
                     0, 0L, 0L, null,
-                    ComposableLambdas.lambda(1027453188,
+                    ComposableLambdas.rememberComposableLambda(1027453188,
                             new SheetBody(state, listState1, onViewModelEvent, onServiceAction, onResourceAction,
                                     onMoveToProject, onHandlerAction, onHostAction, onViewModelAction,
                                     onDismissAction, onRunAction, onShowDialog, onLineChoice, onRetry),
@@ -123,9 +123,9 @@ public abstract class CallUiUtils {
             // structure the same on every pass.
             if (moveFailure != null) {
                 $composer.startReplaceGroup(1418111410);
-                ComposableBlock confirmButton = ComposableLambdas.lambda(-1588566144,
+                ComposableBlock confirmButton = ComposableLambdas.rememberComposableLambda(-1588566144,
                         new DialogButtonContent(onDismissMoveFailure, (byte) 1), $composer);
-                ComposableBlock text = ComposableLambdas.lambda(1550087557, new TextContent(moveFailure, (byte) 3),
+                ComposableBlock text = ComposableLambdas.rememberComposableLambda(1550087557, new TextContent(moveFailure, (byte) 3),
                         $composer);
                 // $dirty2 >> 9 & 0xe moves onDismissMoveFailure's slot (bits 10 to 12) into the
                 // first slot of the alert's mask. For example, 2048 >> 9 = 4 (changed) and 1024 >>
@@ -533,7 +533,7 @@ public abstract class CallUiUtils {
                     }
                     ThreeArgFunction defaultedContent;
                     if (defaultContent != 0) {
-                        defaultedContent = ComposableLambdas.lambda(-2104867539,
+                        defaultedContent = ComposableLambdas.rememberComposableLambda(-2104867539,
                                 new SheetContentLambda(onDelete, onAddContact, call, extraContent1, (byte) 7), $composer);
                     } else {
                         defaultedContent = content;
@@ -652,7 +652,7 @@ public abstract class CallUiUtils {
                 $composer.updateRememberedValue(closeMenu);
             }
             Menus.dropdown(isExpanded, (ZeroArgFunction) closeMenu, null, 0L, null, null, null, 0L, 0.0F,
-                    ComposableLambdas.lambda(1573155560,
+                    ComposableLambdas.rememberComposableLambda(1573155560,
                             new SheetContentLambda(call, onAction, onSelect, expanded, (byte) 8), $composer),
                     $composer, 48);
             // true closes the node opened by startReusableNode, and must match it.

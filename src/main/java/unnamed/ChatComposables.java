@@ -539,7 +539,7 @@ public abstract class ChatComposables {
             composer.endGroup(false);
             Density density2 = (Density) composer.consume(LocalDensity.local);
             ElevatedSurface.surface(PaddingFactory.fillSize, null, ((ColorScheme) composer.consume(LocalColors.local)).background, 0L, 0.0F, 0.0F, null,
-                    ComposableCache.lambda(-2071734019, new CallCardContent(density2, info, contains, linkedHashMap, list2, bubbleSpec, suv, uiState, notFlagged, suv2, activeCall), composer), composer, 12582912,
+                    ComposableLambdas.rememberComposableLambda(-2071734019, new CallCardContent(density2, info, contains, linkedHashMap, list2, bubbleSpec, suv, uiState, notFlagged, suv2, activeCall), composer), composer, 12582912,
                     122);
             resultModifier = ModifierCompanion.INSTANCE;
         } else {

@@ -188,7 +188,7 @@ public abstract class ChatMessageUiKt {
             TextStyleHolder typography = (TextStyleHolder) composer.consume(LocalTypography.KEY);
             SuggestionItem suggestionItem = messageItem.suggestion;
             Dp rounded = ShapesKt.roundedCorner(20.0f);
-            ElevatedSurface.surface(PaddingFactory.EMPTY, rounded, color, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(1112760955, new OptionListLambda(suggestionItem, messageItem, secondAction, typography, colors, firstAction), composer), composer,
+            ElevatedSurface.surface(PaddingFactory.EMPTY, rounded, color, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(1112760955, new OptionListLambda(suggestionItem, messageItem, secondAction, typography, colors, firstAction), composer), composer,
                     ((dirty >> 3) & 896) | 12582918, 120);
         } else {
             composer.skipToGroupEnd();
@@ -235,7 +235,7 @@ public abstract class ChatMessageUiKt {
             ColorScheme colors = (ColorScheme) composer.consume(LocalColors.KEY);
             SuggestionItem suggestionItem = messageItem.suggestion;
             Dp rounded = ShapesKt.roundedCorner(16.0f);
-            ElevatedSurface.surface(PaddingFactory.EMPTY, rounded, color, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(2084743996, new MessageSubtitleContent(messageItem, suggestionItem, firstAction, secondAction, colors), composer), composer,
+            ElevatedSurface.surface(PaddingFactory.EMPTY, rounded, color, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(2084743996, new MessageSubtitleContent(messageItem, suggestionItem, firstAction, secondAction, colors), composer), composer,
                     ((dirty2 >> 3) & 896) | 12582918, 120);
         } else {
             composer.skipToGroupEnd();

@@ -49,7 +49,7 @@ public abstract class Components {
      * leading, 32 trailing. Each argument has a three-bit field in changed and dirty, at shifts 1,
      * 4, 7, 10, 13, 16 and 19.
      */
-    public static final void ContentSurface(cm0 headline, xy3 modifier, r42 overline, r42 supporting, r42 leading,
+    public static final void ContentSurface(ButtonContent headline, xy3 modifier, r42 overline, r42 supporting, r42 leading,
             r42 trailing, s53 colors, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(487133126);
         int dirty;
@@ -125,7 +125,7 @@ public abstract class Components {
         if (composer.shouldExecute(dirty1 & 1, shouldExecute)) {
             composer.startDefaults();
             uy3 companion = uy3.j;
-            cm0 trailingSlot = null;
+            ButtonContent trailingSlot = null;
             // Defaults are substituted only outside this branch. On this branch the passed values
             // are kept, nulls included.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -149,8 +149,8 @@ public abstract class Components {
                 }
             }
             composer.endDefaults();
-            cm0 headlineSlot = cc9.b(629852750, new f4(colors, headline, (byte) 3), composer);
-            cm0 supportingSlot;
+            ButtonContent headlineSlot = ComposableLambdas.rememberComposableLambda(629852750, new f4(colors, headline, (byte) 3), composer);
+            ButtonContent supportingSlot;
             // Each missing optional part yields a null slot rather than an empty one, and v53
             // receives the nulls.
             if (supporting1 == null) {
@@ -159,27 +159,27 @@ public abstract class Components {
                 supportingSlot = null;
             } else {
                 composer.startReplaceGroup(-510713869);
-                supportingSlot = cc9.b(-1291211644, new w53(colors, supporting1, (byte) 2), composer);
+                supportingSlot = ComposableLambdas.rememberComposableLambda(-1291211644, new w53(colors, supporting1, (byte) 2), composer);
                 composer.end(false);
             }
-            cm0 overlineSlot;
+            ButtonContent overlineSlot;
             if (overline1 == null) {
                 composer.startReplaceGroup(-510395686);
                 composer.end(false);
                 overlineSlot = null;
             } else {
                 composer.startReplaceGroup(-510395685);
-                overlineSlot = cc9.b(372414991, new w53(colors, overline1, (byte) 1), composer);
+                overlineSlot = ComposableLambdas.rememberComposableLambda(372414991, new w53(colors, overline1, (byte) 1), composer);
                 composer.end(false);
             }
-            cm0 leadingSlot;
+            ButtonContent leadingSlot;
             if (leading1 == null) {
                 composer.startReplaceGroup(-510083888);
                 composer.end(false);
                 leadingSlot = null;
             } else {
                 composer.startReplaceGroup(-510083887);
-                leadingSlot = cc9.b(449548451, new w53(colors, leading1, (byte) 0), composer);
+                leadingSlot = ComposableLambdas.rememberComposableLambda(449548451, new w53(colors, leading1, (byte) 0), composer);
                 composer.end(false);
             }
             // Unlike the branches above, both trailing branches share the r(false) after the if.
@@ -187,7 +187,7 @@ public abstract class Components {
                 composer.startReplaceGroup(-509666659);
             } else {
                 composer.startReplaceGroup(-509666658);
-                trailingSlot = cc9.b(1946411067, new w53(colors, trailing1, (byte) 3), composer);
+                trailingSlot = ComposableLambdas.rememberComposableLambda(1946411067, new w53(colors, trailing1, (byte) 3), composer);
             }
             composer.end(false);
             // The kv2 is built only when M() yields yn0.a. Otherwise the object M() returns is
@@ -202,7 +202,7 @@ public abstract class Components {
             w26 shape = b36.a(tn8.b, composer);
             long containerColor = colors.a;
             long contentColor = colors.b;
-            cm0 body = cc9.b(1192488737, new v53(leadingSlot, trailingSlot, headlineSlot, overlineSlot, supportingSlot),
+            ButtonContent body = ComposableLambdas.rememberComposableLambda(1192488737, new v53(leadingSlot, trailingSlot, headlineSlot, overlineSlot, supportingSlot),
                     composer);
             // The shift moves the fields at 22 and 25 down to 13 and 16. With the forced threes,
             // 0x6c00000 >> 9 gives 0x6000 and 0x30000, so the flags come to 0xc36000.
@@ -223,7 +223,7 @@ public abstract class Components {
      * The fields sit at shifts 1 (leading), 4 (trailing), 7 (headline), 10 (overline) and 13
      * (supporting).
      */
-    public static final void BottomBar(r42 leading, r42 trailing, cm0 headline, r42 overline, r42 supporting,
+    public static final void BottomBar(r42 leading, r42 trailing, ButtonContent headline, r42 overline, r42 supporting,
             Composer composer, int changed) {
         composer.startRestartGroup(-61277522);
         // Headline is not checked here, so its field comes only from changed.
@@ -240,7 +240,7 @@ public abstract class Components {
             }
             b63 measureState = (b63) state;
             // Missing slots fall back to empty placeholders so the layout always gets five children
-            cm0 slots = lq8.a(di0.h(new r42[]{headline, overline == null ? mm0.a : overline,
+            ButtonContent slots = lq8.a(di0.h(new r42[]{headline, overline == null ? mm0.a : overline,
                     supporting == null ? mm0.b : supporting, leading == null ? mm0.c : leading,
                     trailing == null ? mm0.d : trailing}));
             // The b04 is built around measureState, the b63 read or created just above.
@@ -330,7 +330,7 @@ public abstract class Components {
             } else {
                 composer.startReplaceGroup(114465302);
                 // The first argument is true only for a count of 1 or more.
-                oj8.a(count >= 1, p96.c, 0, null, cc9.b(-635751889, new PageContentLambda(state, (byte) 1), composer),
+                oj8.a(count >= 1, p96.c, 0, null, ComposableLambdas.rememberComposableLambda(-635751889, new PageContentLambda(state, (byte) 1), composer),
                         composer, 24624, 12);
                 composer.end(false);
             }
@@ -419,7 +419,7 @@ public abstract class Components {
             SystemBarsEffect(0, composer);
             long background = ((qi0) composer.consume(ti0.a)).F;
             eq6.a(modifier1.S(p96.c), null, background, 0L, 0.0F, 0.0F, null,
-                    cc9.b(1688388937, new ContentScreenBody(pagerState, entries, eb, onFinish, state, animationsEnabled),
+                    ComposableLambdas.rememberComposableLambda(1688388937, new ContentScreenBody(pagerState, entries, eb, onFinish, state, animationsEnabled),
                             composer),
                     composer, 12582912, 122);
         } else {
@@ -591,7 +591,7 @@ public abstract class Components {
                     wl2.a("invalid weight; must be greater than zero");
                 }
                 fz2 backWeight = new fz2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                cm0 backLabel = StepLabels.back;
+                ButtonContent backLabel = StepLabels.back;
                 weight = 1.0F;
                 // This moves the onBack field from shift 4 to 1, e.g. 32 becomes 4.
                 v79.c(onBack, backWeight, false, null, null, null, null, backLabel, composer,
@@ -608,7 +608,7 @@ public abstract class Components {
                 wl2.a("invalid weight; must be greater than zero");
             }
             v79.a(action, new fz2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false, null, null, null,
-                    null, null, cc9.b(518292138, new StepButtonLabel((byte) 1, lastPage), composer), composer,
+                    null, null, ComposableLambdas.rememberComposableLambda(518292138, new StepButtonLabel((byte) 1, lastPage), composer), composer,
                     805306368, 508);
             composer.end(true);
         } else {
@@ -653,8 +653,8 @@ public abstract class Components {
                 effect = action;
             }
             sg8.e(firstKey, secondKey, (r42) effect, composer);
-            oj8.d(page.header, cc9.b(1738573450, new ActionBody(page, state, index, (byte) 0), composer),
-                    cc9.b(-1590831029, new StateValueLambda(page, (byte) 18), composer), 0.0F, composer, 432, 8);
+            oj8.d(page.header, ComposableLambdas.rememberComposableLambda(1738573450, new ActionBody(page, state, index, (byte) 0), composer),
+                    ComposableLambdas.rememberComposableLambda(-1590831029, new StateValueLambda(page, (byte) 18), composer), 0.0F, composer, 432, 8);
         } else {
             composer.skipToGroupEnd();
         }

@@ -360,7 +360,7 @@ public final class ComposableLambda2 implements Function2 {
                     c.endGroup(true);
                     // The extra settings expand and fade in only while the enabled flag is true,
                     // and collapse and fade out when it turns false.
-                    VisibilityComponents.animatedVisibility(enabledFlag, null, Transitions.fadeIn(null, 3).plus(Transitions.expandVertically(null, 15)), Transitions.fadeOut(null, 3).plus(Transitions.shrinkVertically(null, 15)), null, ComposableLambdas.composableLambda(-47299633, new ComposableLambda3(planSettings, params, (byte)11), c), c, 1600518);
+                    VisibilityComponents.animatedVisibility(enabledFlag, null, Transitions.fadeIn(null, 3).plus(Transitions.expandVertically(null, 15)), Transitions.fadeOut(null, 3).plus(Transitions.shrinkVertically(null, 15)), null, ComposableLambdas.rememberComposableLambda(-47299633, new ComposableLambda3(planSettings, params, (byte)11), c), c, 1600518);
                     c.endGroup(true);
                 } else {
                     c.skipToGroupEnd();
@@ -620,7 +620,7 @@ public final class ComposableLambda2 implements Function2 {
                 Composer c = (Composer) input;
                 int changed = (Integer) extra;
                 if (c.shouldExecute(changed&1, (changed&3)!=2)) {
-                    ComposableContent preview;
+                    ButtonContent preview;
                     // No image URL means no preview slot; the list item is then composed with a
                     // null leading content.
                     if (imageUrl == null) {
@@ -629,14 +629,14 @@ public final class ComposableLambda2 implements Function2 {
                         preview = null;
                     } else {
                         c.startGroup(-1855381774);
-                        preview = ComposableLambdas.composableLambda(494311830, new ComposableLambda4(imageUrl, (byte)5), c);
+                        preview = ComposableLambdas.rememberComposableLambda(494311830, new ComposableLambda4(imageUrl, (byte)5), c);
                         c.endGroup(false);
                     }
                     ListItemColors itemColors = ListItemDefaults.colors(ColorTokens.TRANSPARENT, 0L, 0L, c, 510);
                     // Selection follows the enabled flag; a disabled item does not react to
                     // clicks.
                     Modifier2 itemModifier = SelectableModifiers.selectable(root, enabled, new ClickHandler(3), onClick);
-                    ListItems.listItem(ComposableLambdas.composableLambda(-2136972898, new ComposableLambda4(contentDescription, (byte)6), c), itemModifier, null, preview, null, ComposableLambdas.composableLambda(830470457, new ComposableLambda5(placeholder, enabled), c), itemColors, c, 196614, 404);
+                    ListItems.listItem(ComposableLambdas.rememberComposableLambda(-2136972898, new ComposableLambda4(contentDescription, (byte)6), c), itemModifier, null, preview, null, ComposableLambdas.rememberComposableLambda(830470457, new ComposableLambda5(placeholder, enabled), c), itemColors, c, 196614, 404);
                 } else {
                     c.skipToGroupEnd();
                 }

@@ -110,7 +110,7 @@ public final class ComposableLambda3 implements s42 {
             if (options.b.size() > 1) {
                 $composer.startReplaceGroup(-176314867);
                 String title = jv7.d(2131690331, $composer);
-                cm0 text = cc9.b(-592501453, new l87(selected, phoneDisplay, (byte) 15), $composer);
+                ButtonContent text = ComposableLambdas.rememberComposableLambda(-592501453, new l87(selected, phoneDisplay, (byte) 15), $composer);
                 boolean nothingSelected = selected == null;
                 boolean stateChanged = $composer.changed(dialogState);
                 Object onClick = $composer.rememberedValue();
@@ -295,7 +295,7 @@ public final class ComposableLambda3 implements s42 {
     private final Object renderSettings(Object receiver, Object argument, Object changed) {
         il3 settingsState = (il3) this.first;
         jl3 settingsActions = (jl3) this.second;
-        cm0 content = (cm0) this.third;
+        ButtonContent content = (ButtonContent) this.third;
         b83 onNavigate = (b83) this.fourth;
         SettingsRoute settingsRoute = (SettingsRoute) receiver;
         Composer $composer = (Composer) argument;
@@ -317,7 +317,7 @@ public final class ComposableLambda3 implements s42 {
     private final Object registerRoutes(Object receiver, Object argument, Object changed) {
         il3 settingsState = (il3) this.first;
         jl3 settingsActions = (jl3) this.second;
-        cm0 content = (cm0) this.third;
+        ButtonContent content = (ButtonContent) this.third;
         r42 onNavigate = (r42) this.fourth;
         qr1 graph = (qr1) receiver;
         n42 navigate = (n42) argument;
@@ -329,42 +329,42 @@ public final class ComposableLambda3 implements s42 {
         // forwarding also gets settingsActions, caller ID gets navigate, and the other screens get
         // only onBack.
         ft0 homeLambda = new ft0(settingsState, navigate, settingsActions, content, onNavigate);
-        cm0 homeScreen = new cm0(-860742392, true, homeLambda);
+        ButtonContent homeScreen = new ButtonContent(-860742392, true, homeLambda);
         // Every route is registered with its own db transition and its own q16 value. For example,
         // home uses db.E with q16 5, and transcription uses db.I with q16 0.
         db homeTransition = db.E;
         graph.a(df5.a(SettingsHomeRoute.class), homeTransition, new q16((byte) 5), homeScreen);
         s16 verifyPhoneLambda = new s16(onBack, (byte) 13);
-        cm0 verifyPhoneScreen = new cm0(-1700787538, true, verifyPhoneLambda);
+        ButtonContent verifyPhoneScreen = new ButtonContent(-1700787538, true, verifyPhoneLambda);
         db verifyPhoneTransition = db.F;
         graph.a(df5.a(VerifyPhoneRoute.class), verifyPhoneTransition, new q16((byte) 6), verifyPhoneScreen);
         lv5 callerIdLambda = new lv5(onBack, navigate, (byte) 1);
-        cm0 callerIdScreen = new cm0(1760548852, true, callerIdLambda);
+        ButtonContent callerIdScreen = new ButtonContent(1760548852, true, callerIdLambda);
         db callerIdTransition = db.G;
         graph.a(df5.a(CallerIdRoute.class), callerIdTransition, new q16((byte) 7), callerIdScreen);
         pv2 callForwardingLambda = new pv2(onBack, navigate, settingsActions, (byte) 11);
-        cm0 callForwardingScreen = new cm0(1267879432, true, callForwardingLambda);
+        ButtonContent callForwardingScreen = new ButtonContent(1267879432, true, callForwardingLambda);
         db callForwardingTransition = db.H;
         graph.a(df5.a(CallForwardingRoute.class), callForwardingTransition, new q16((byte) 8), callForwardingScreen);
         s16 transcriptionLambda = new s16(onBack, (byte) 14);
-        cm0 transcriptionScreen = new cm0(340322592, true, transcriptionLambda);
+        ButtonContent transcriptionScreen = new ButtonContent(340322592, true, transcriptionLambda);
         db transcriptionTransition = db.I;
         graph.a(df5.a(TranscriptionLanguageRoute.class), transcriptionTransition, new q16((byte) 0),
                 transcriptionScreen);
         s16 dictationLambda = new s16(onBack, (byte) 15);
-        cm0 dictationScreen = new cm0(49692524, true, dictationLambda);
+        ButtonContent dictationScreen = new ButtonContent(49692524, true, dictationLambda);
         db dictationTransition = db.A;
         graph.a(df5.a(DictationLanguageRoute.class), dictationTransition, new q16((byte) 1), dictationScreen);
         s16 deleteAccountLambda = new s16(onBack, (byte) 16);
-        cm0 deleteAccountScreen = new cm0(1550195926, true, deleteAccountLambda);
+        ButtonContent deleteAccountScreen = new ButtonContent(1550195926, true, deleteAccountLambda);
         db deleteAccountTransition = db.B;
         graph.a(df5.a(DeleteAccountRoute.class), deleteAccountTransition, new q16((byte) 2), deleteAccountScreen);
         s16 skytelLambda = new s16(onBack, (byte) 17);
-        cm0 skytelScreen = new cm0(1889005155, true, skytelLambda);
+        ButtonContent skytelScreen = new ButtonContent(1889005155, true, skytelLambda);
         db skytelTransition = db.C;
         graph.a(df5.a(SkytelConnectRoute.class), skytelTransition, new q16((byte) 3), skytelScreen);
         s16 appearanceLambda = new s16(onBack, (byte) 18);
-        cm0 appearanceScreen = new cm0(-476962356, true, appearanceLambda);
+        ButtonContent appearanceScreen = new ButtonContent(-476962356, true, appearanceLambda);
         db appearanceTransition = db.D;
         graph.a(df5.a(AppearanceRoute.class), appearanceTransition, new q16((byte) 4), appearanceScreen);
         return vd7.a;
@@ -526,7 +526,7 @@ public final class ComposableLambda3 implements s42 {
                             SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, $composer, hash);
                             SocketUtilKt.sendEmptyUpdate($composer);
                             SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, $composer, materialized);
-                            k79.a(fillModifier, l72.m, cc9.b(1811530747,
+                            k79.a(fillModifier, l72.m, ComposableLambdas.rememberComposableLambda(1811530747,
                                     new pv2(onStartRecording, onStopRecording, onPickImage, (byte) 0), $composer),
                                     $composer, 3126, 4);
                             vt alignment = l72.s;
@@ -879,7 +879,7 @@ public final class ComposableLambda3 implements s42 {
                                 $composer.end(false);
                             }
                             v79.b(onButtonClick, p96.a, false, null, null, null, null,
-                                    cc9.b(-423293634, new ht0(trialStatus, (byte) 23), $composer), $composer,
+                                    ComposableLambdas.rememberComposableLambda(-423293634, new ht0(trialStatus, (byte) 23), $composer), $composer,
                                     805306416, 508);
                             boolean enabled = uiState.d;
                             // The first two arguments are always opposite values of uiState.d.
@@ -984,7 +984,7 @@ public final class ComposableLambda3 implements s42 {
                             }
                             jv4.a(icon, animated, title, subtitle, $composer, 0);
                             v79.b(onButtonClick, p96.a, false, null, null, null, null,
-                                    cc9.b(834996240, new ht0(banner, (byte) 24), $composer), $composer, 805306416, 508);
+                                    ComposableLambdas.rememberComposableLambda(834996240, new ht0(banner, (byte) 24), $composer), $composer, 805306416, 508);
                             if (errorDetails == null) {
                                 $composer.startReplaceGroup(131619660);
                             } else {
@@ -1291,7 +1291,7 @@ public final class ComposableLambda3 implements s42 {
                         Composer $composer = (Composer) argument;
                         ((Integer) changed).getClass();
                         ((h27) manager.b).j.e().b(entry.k.toString(),
-                                cc9.b(964932639, new xu2(modifier, transition, manager, scope), $composer), $composer,
+                                ComposableLambdas.rememberComposableLambda(964932639, new xu2(modifier, transition, manager, scope), $composer), $composer,
                                 48);
                         return unit;
                     }
@@ -1325,7 +1325,7 @@ public final class ComposableLambda3 implements s42 {
                         Composer $composer = (Composer) argument;
                         ((Integer) changed).getClass();
                         l72 alignment = new l72((byte) 16);
-                        mc9.a(h53.a.a(alignment), cc9.b(-1932751810,
+                        mc9.a(h53.a.a(alignment), ComposableLambdas.rememberComposableLambda(-1932751810,
                                 new hs0(entry, settingsState, isFirstRun, hasCalledBefore, onAddNumberClick), $composer),
                                 $composer, 56);
                         return unit;

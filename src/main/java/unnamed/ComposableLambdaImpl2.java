@@ -29,7 +29,7 @@ public final class ComposableLambdaImpl2 implements ThreeArgFunction {
                     TextLambda textLambda = new TextLambda(this.tag, (byte) 7);
                     // Only bits 1 to 3 (mask 14) are forwarded, combined with 0x30000000.
                     int i = intValue & 14;
-                    ScopedContent.render(scope, null, 0.0f, null, 0L, 0L, ComposableLambdas.create(-999924215, textLambda, composer), composer, i | 0x30000000);
+                    ScopedContent.render(scope, null, 0.0f, null, 0L, 0L, ComposableLambdas.rememberComposableLambda(-999924215, textLambda, composer), composer, i | 0x30000000);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -9,7 +9,7 @@ public abstract class ComposableUtils {
     public static final ThemeLocal defaultInstance;
 
     public static final void Surface(ThemeColors colors, ThemeStyle typography, ShapeProvider shapes,
-                                     LocalTypographyHolder jetType, ComposableContent content, Composer composer, int i) {
+                                     LocalTypographyHolder jetType, ButtonContent content, Composer composer, int i) {
         composer.startRestartGroup(904511636);
         // Record for each parameter whether it changed, unless the caller already knows.
         int i2 = (i & 6) == 0
@@ -58,7 +58,7 @@ public abstract class ComposableUtils {
             };
             // Content runs inside the provided locals and is wrapped by rememberLambda under a
             // fixed key.
-            ComposeRenderer.provideLocals(values, ComposableCache.rememberLambda(-1750539308, new ContentLambda(jetType, content, (byte) 4), composer), composer, 56);
+            ComposeRenderer.provideLocals(values, ComposableLambdas.rememberComposableLambda(-1750539308, new ContentLambda(jetType, content, (byte) 4), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -74,7 +74,7 @@ public abstract class ComposableUtils {
      * and bit 2 defaults localTypographyHolder.
      */
     public static final void SurfaceWithDefaults(ThemeColors themeColors, ShapeProvider shapeProvider, LocalTypographyHolder localTypographyHolder,
-                                                 ComposableContent composableContent, Composer composer, int i, int i2) {
+                                                 ButtonContent composableContent, Composer composer, int i, int i2) {
         int i3;
         composer.startRestartGroup(-449719819);
         i3 = (composer.changed(themeColors) ? 4 : 2) | i;

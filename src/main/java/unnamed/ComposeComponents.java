@@ -22,7 +22,7 @@ public abstract class ComposeComponents {
      * Lays content out as one node with the default measure policy over an empty padding modifier.
      * Content is never compared here, so skipping depends only on the caller's bits.
      */
-    public static final void Surface(ComposableContent content, Composer composer, int changed) {
+    public static final void Surface(ButtonContent content, Composer composer, int changed) {
         composer.startRestartGroup(-1857715153);
         // The body may skip only when (changed & 3) == 2: the caller marked content unchanged and
         // bit 0 is clear. changed = 4 always runs.
@@ -102,7 +102,7 @@ public abstract class ComposeComponents {
             // switchSurface.
             SwitchComponents.switchSurface(onClick, AppUtil.withSemantics(sized, false, (Callback1) semantics), enabled, null,
                     buttonColors, null, null, padding,
-                    ComposableLambdas.rememberLambda(-104050769, new SwitchContent(stopping, themeColors, (byte) 1), composer),
+                    ComposableLambdas.rememberComposableLambda(-104050769, new SwitchContent(stopping, themeColors, (byte) 1), composer),
                     composer, dirty >> 6 & 0xe | 0x30c00000 | dirty << 3 & 0x380, 360);
         } else {
             composer.skipToGroupEnd();
@@ -126,9 +126,9 @@ public abstract class ComposeComponents {
         int dirty = changed | (composer.changedBoolean(false) ? 4 : 2) | (composer.changedInstance(leadingIcons) ? 32 : 16)
                 | (composer.changedInstance(trailingIcons) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ComposableContent navigationIcon = ComposableLambdas.rememberLambda(-816334034, new ComposeLambda(leadingIcons, (byte) 16), composer);
-            ComposableContent actions = ComposableLambdas.rememberLambda(-972314576, new ComposeLambda(trailingIcons, (byte) 17), composer);
-            ComposableContent floatingActionButton = ComposableLambdas.rememberLambda(-1206285389, new ButtonBarLambda((byte) 7), composer);
+            ButtonContent navigationIcon = ComposableLambdas.rememberComposableLambda(-816334034, new ComposeLambda(leadingIcons, (byte) 16), composer);
+            ButtonContent actions = ComposableLambdas.rememberComposableLambda(-972314576, new ComposeLambda(trailingIcons, (byte) 17), composer);
+            ButtonContent floatingActionButton = ComposableLambdas.rememberComposableLambda(-1206285389, new ButtonBarLambda((byte) 7), composer);
             // dirty >> 6 & 0xe hands trailingIcons' slot to show(), where trailingIcons is the
             // first argument.
             ConfirmDialog.show(trailingIcons, navigationIcon, null, actions, null, DialogShapes.DEFAULT_SHAPE, floatingActionButton, null,
@@ -312,7 +312,7 @@ public abstract class ComposeComponents {
             // spacing.
             if (compact) {
                 composer.startReplaceGroup(1167675367);
-                Surface(ComposableLambdas.rememberLambda(464918704,
+                Surface(ComposableLambdas.rememberComposableLambda(464918704,
                         new TitleLambda(title, subtitle, itemsClick, noItems, inputTitle, inputLabel, inputClick), composer), composer, 6);
                 if (live == null) {
                     composer.startReplaceGroup(1168182464);
@@ -510,7 +510,7 @@ public abstract class ComposeComponents {
         if (composer.shouldExecute(flags & 1, (0x2492493 & flags) != 38347922)) {
             long background = ((ThemeColors) composer.consume(LocalColors.EMPTY)).paneBackground;
             ElevatedSurface.surface(PaddingFactory.EMPTY, null, background, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.rememberLambda(-1103020276, new PaneContentLambda(gainSource, compact, callSession, callActions,
+                    ComposableLambdas.rememberComposableLambda(-1103020276, new PaneContentLambda(gainSource, compact, callSession, callActions,
                             onRestartRequested, onParticipantsRequested, onLiveKindRequested, devices), composer),
                     composer, 12582912, 122);
             // The restart block receives the companion modifier after a full run and the caller's
@@ -568,7 +568,7 @@ public abstract class ComposeComponents {
             // dirty << 3 & 0x380 moves enabled's slot (bits 4-6) to slot 2, where button() takes
             // enabled.
             IconToggleButtons.button((Callback) click, sized, enabled, null, toggleColors,
-                    ComposableLambdas.rememberLambda(-1256265756, new IconLambda((byte) 3, toggled), composer), composer,
+                    ComposableLambdas.rememberComposableLambda(-1256265756, new IconLambda((byte) 3, toggled), composer), composer,
                     dirty << 3 & 0x380 | 0x180030, 40);
         } else {
             composer.skipToGroupEnd();
@@ -583,7 +583,7 @@ public abstract class ComposeComponents {
      * Only modifier is compared here (256/128); the title and content bits come solely from the
      * caller's changed.
      */
-    public static final void TabRow(int changed, ComposableContent title, ComposableContent tabRowContent, Composer composer, Modifier2 modifier) {
+    public static final void TabRow(int changed, ButtonContent title, ButtonContent tabRowContent, Composer composer, Modifier2 modifier) {
         composer.startRestartGroup(551843206);
         int dirty = (composer.changed(modifier) ? 256 : 128) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -597,7 +597,7 @@ public abstract class ComposeComponents {
                 composer.updateRememberedValue(rememberedDefaults);
             }
             MultiContentPolicy contentPolicy = (MultiContentPolicy) rememberedDefaults;
-            ComposableContent combined = ContentCombiner.combine(contents);
+            ButtonContent combined = ContentCombiner.combine(contents);
             Object rememberedPolicy = composer.rememberedValue();
             if (rememberedPolicy == empty) {
                 rememberedPolicy = new MultiMeasurePolicy(contentPolicy);
@@ -663,7 +663,7 @@ public abstract class ComposeComponents {
             if (highlightDefault != 0) {
                 highlighted = false;
             }
-            ComposableContent trailingContent = null;
+            ButtonContent trailingContent = null;
             if (trailingDefault != 0) {
                 trailing = null;
             }
@@ -688,7 +688,7 @@ public abstract class ComposeComponents {
                 composer.startReplaceGroup(-443739240);
             } else {
                 composer.startReplaceGroup(-443739239);
-                trailingContent = ComposableLambdas.rememberLambda(560111231, new LabelLambda(trailing, (byte) 7), composer);
+                trailingContent = ComposableLambdas.rememberComposableLambda(560111231, new LabelLambda(trailing, (byte) 7), composer);
             }
             composer.endReplaceGroup(false);
             // The semantics are rebuilt when label (slot 1 == 32) or value (slot 2 == 256)
@@ -701,8 +701,8 @@ public abstract class ComposeComponents {
             }
             Callback1 describe = (Callback1) semantics;
             Modifier2 outlinedField = AppUtil.withSemantics(ModifierCompanion.INSTANCE, false, describe);
-            FieldDefaults.listItem(click, ComposableLambdas.rememberLambda(1587949044, new FieldContent((byte) 3, value, highlighted), composer),
-                    outlinedField, false, ComposableLambdas.rememberLambda(-1851610543, new LabelLambda(icon, (byte) 8), composer), trailingContent,
+            FieldDefaults.listItem(click, ComposableLambdas.rememberComposableLambda(1587949044, new FieldContent((byte) 3, value, highlighted), composer),
+                    outlinedField, false, ComposableLambdas.rememberComposableLambda(-1851610543, new LabelLambda(icon, (byte) 8), composer), trailingContent,
                     null, null, null, null, composer, 24624, 1992);
         } else {
             composer.skipToGroupEnd();
@@ -739,7 +739,7 @@ public abstract class ComposeComponents {
             // dirty >> 6 & 0x70 moves shape's slot (bits 10-12) to slot 1, where surface takes the
             // shape.
             ElevatedSurface.surface(PaddingFactory.EMPTY, shape, background, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.rememberLambda(-719973230,
+                    ComposableLambdas.rememberComposableLambda(-719973230,
                             new TitleLambda(onClick, description, icon, trailingIcon, title, highlighted, subtitle), composer),
                     composer, dirty >> 6 & 0x70 | 0xc00006, 120);
         } else {
@@ -782,7 +782,7 @@ public abstract class ComposeComponents {
             // position here.
             ElevatedSurface.clickableSurface(functionReferenceNoArgs, modifier.then(PaddingFactory.EMPTY), false, shape, container, content, 0.0F,
                     null, null,
-                    ComposableLambdas.rememberLambda(-1542507730, new SheetLambda(imageActionState, functionReferenceNoArgs, labelRevealed, (byte) 29),
+                    ComposableLambdas.rememberComposableLambda(-1542507730, new SheetLambda(imageActionState, functionReferenceNoArgs, labelRevealed, (byte) 29),
                             composer),
                     composer, dirty >> 3 & 0xe, 964);
         } else {
@@ -808,7 +808,7 @@ public abstract class ComposeComponents {
             // dirty << 3 & 0x380 moves enabled's slot to slot 2, where button() takes enabled.
             IconToggleButtons.button(recording ? functionReferenceNoArgs : functionReferenceNoArgs2,
                     PaddingFactory.height(ModifierCompanion.INSTANCE, 56.0F), enabled, null, null,
-                    ComposableLambdas.rememberLambda(1267729705, new IconLambda((byte) 4, recording), composer), composer,
+                    ComposableLambdas.rememberComposableLambda(1267729705, new IconLambda((byte) 4, recording), composer), composer,
                     dirty << 3 & 0x380 | 0x180030, 56);
         } else {
             composer.skipToGroupEnd();
@@ -1132,7 +1132,7 @@ public abstract class ComposeComponents {
             // the click.
             SwitchComponents.switchSurface(actionSource, AppUtil.withSemantics(sized, false, (Callback1) semantics), enabled, null, buttonColors,
                     null, null, padding,
-                    ComposableLambdas.rememberLambda(1675016438, new SwitchContent(starting, themeColors, (byte) 0), composer), composer,
+                    ComposableLambdas.rememberComposableLambda(1675016438, new SwitchContent(starting, themeColors, (byte) 0), composer), composer,
                     dirty >> 3 & 0xe | 0x30000000, 360);
         } else {
             composer.skipToGroupEnd();

@@ -6,10 +6,10 @@ package unnamed;
 public final class ComposeContentWrapper extends Lambda implements Function2 {
 
     public final ClassLoaderContextRepository provider;
-    public final ComposableContent content;
+    public final ButtonContent content;
     public final int changed;
 
-    public ComposeContentWrapper(ClassLoaderContextRepository provider, ComposableContent content, int changed) {
+    public ComposeContentWrapper(ClassLoaderContextRepository provider, ButtonContent content, int changed) {
         this.provider = provider;
         this.content = content;
         this.changed = changed;

@@ -294,7 +294,7 @@ public abstract class ComposeHelpersKt {
         // 0x12493 covers bit 0 and the unchanged bit of six parameter slots. The body is skipped
         // only when the result is 74898, meaning all six are unchanged.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            DialogScaffold.ScreenDialog(DeviceFeatureUtils.getText(2131689904, composer), icon, null, ComposableLambdas.remember(931015455, new DialogBody(listState, badgeState, descriptionContent, buttons, (byte) 0), composer), composer,
+            DialogScaffold.ScreenDialog(DeviceFeatureUtils.getText(2131689904, composer), icon, null, ComposableLambdas.rememberComposableLambda(931015455, new DialogBody(listState, badgeState, descriptionContent, buttons, (byte) 0), composer), composer,
                     dirty & 0x70 | 0x6180);
             appliedModifier = EmptyModifier.INSTANCE;
         } else {
@@ -427,7 +427,7 @@ public abstract class ComposeHelpersKt {
             }
             boolean showBackspace;
             Popups.show(showMenu, (Callback) dismiss, null, 0L, null, null, null, 0L, 0.0F,
-                    ComposableLambdas.remember(383502881, new PopupContent(actions, query, showBackspace = canVerify, confirming, menuVisible), composer), composer, 48);
+                    ComposableLambdas.rememberComposableLambda(383502881, new PopupContent(actions, query, showBackspace = canVerify, confirming, menuVisible), composer), composer, 48);
             // Closes the tap box, so the backspace key becomes the next child of the column.
             composer.endGroup(true);
             // Passing changed 0 makes BackspaceKey compare all three arguments itself.

@@ -8,12 +8,12 @@ public final class ComposeLambda2 implements TwoArgFunction {
     public final byte mode;
     public final ContentSlot state;
     public final ComposeOwner theme;
-    public final ComposableContent modifier;
+    public final ButtonContent modifier;
 
     /**
      * Mode 1: invoke delegates to slot.render and ignores the incoming flags.
      */
-    public ComposeLambda2(ContentSlot state, ComposeOwner theme, ComposableContent modifier, int i) {
+    public ComposeLambda2(ContentSlot state, ComposeOwner theme, ButtonContent modifier, int i) {
         this.mode = 1;
         this.state = state;
         this.theme = theme;
@@ -23,7 +23,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
     /**
      * Mode 0: invoke draws slot.content inside a replace group.
      */
-    public ComposeLambda2(ComposeOwner theme, ContentSlot state, ComposableContent modifier) {
+    public ComposeLambda2(ComposeOwner theme, ContentSlot state, ButtonContent modifier) {
         this.mode = 0;
         this.theme = theme;
         this.state = state;
@@ -34,7 +34,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
     public final Object invoke(Object o, Object o2) {
         byte mode = this.mode;
         UnitResult unit = UnitResult.INSTANCE;
-        ComposableContent composableContent = this.modifier;
+        ButtonContent composableContent = this.modifier;
         ComposeOwner composeOwner = this.theme;
         ContentSlot slot = this.state;
         Composer composer = (Composer) o;

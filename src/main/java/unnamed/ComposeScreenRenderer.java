@@ -78,7 +78,7 @@ public abstract class ComposeScreenRenderer {
                 clickValue = action;
             }
             ButtonCombo.button((Function0) clickValue, null, false, null, null,
-                    ComposableCache.rememberLambda(-894070907, new MessageCardButtonContent((byte) 2, copied), composer),
+                    ComposableLambdas.rememberComposableLambda(-894070907, new MessageCardButtonContent((byte) 2, copied), composer),
                     composer, 1572864, 62);
         } else {
             composer.skipToGroupEnd();
@@ -210,7 +210,7 @@ public abstract class ComposeScreenRenderer {
         }
     }
 
-    public static final void showTappableRow(ShapeValue shape, Modifier2 modifier, ComposableContent content, Composer composer,
+    public static final void showTappableRow(ShapeValue shape, Modifier2 modifier, ButtonContent content, Composer composer,
             int flags, int defaults) {
         composer.startRestartGroup(-643462387);
         int dirty = flags | (composer.changed(shape) ? 4 : 2);
@@ -929,24 +929,24 @@ public abstract class ComposeScreenRenderer {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-6065679);
-                sections.add(ComposableCache.rememberLambda(1215457796, new ComposeStringLambda(text, (byte) 16), composer));
+                sections.add(ComposableLambdas.rememberComposableLambda(1215457796, new ComposeStringLambda(text, (byte) 16), composer));
                 composer.endGroup(false);
             }
-            sections.add(ComposableCache.rememberLambda(-2050272324, new TransactionBlock(formats, settings), composer));
-            sections.add(ComposableCache.rememberLambda(-2113567771, new TransactionBlock(settings, formats), composer));
+            sections.add(ComposableLambdas.rememberComposableLambda(-2050272324, new TransactionBlock(formats, settings), composer));
+            sections.add(ComposableLambdas.rememberComposableLambda(-2113567771, new TransactionBlock(settings, formats), composer));
             Participant participant = settings.participant;
             if (participant == null) {
                 composer.startReplaceGroup(-5069309);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-5069308);
-                sections.add(ComposableCache.rememberLambda(-1940434121,
+                sections.add(ComposableLambdas.rememberComposableLambda(-1940434121,
                         new ParticipantBlock(participant, options, settings, optionsEnabled, dialogVisible, sheetVisible), composer));
                 composer.endGroup(false);
             }
             if (!settings.entries.isEmpty()) {
                 composer.startReplaceGroup(-3684693);
-                sections.add(ComposableCache.rememberLambda(-359352767, new StatusMessageLambda(settings, (byte) 2), composer));
+                sections.add(ComposableLambdas.rememberComposableLambda(-359352767, new StatusMessageLambda(settings, (byte) 2), composer));
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-3464624);
@@ -1016,7 +1016,7 @@ public abstract class ComposeScreenRenderer {
                 // Each row's shape is chosen from its position and the total count. 384 marks the
                 // content slot static, and defaults 2 takes the default modifier.
                 showTappableRow(DividerComponents.itemShape(index, builtSections.count()), null,
-                        ComposableCache.rememberLambda(1999592671, new ComposableLambdaBlock(sectionContent, (byte) 1), composer),
+                        ComposableLambdas.rememberComposableLambda(1999592671, new ComposableLambdaBlock(sectionContent, (byte) 1), composer),
                         composer, 384, 2);
                 index = nextIndex;
             }
@@ -1098,7 +1098,7 @@ public abstract class ComposeScreenRenderer {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // itemShape(0, 1) gives the shape of a lone row, which is both first and last.
             showTappableRow(DividerComponents.itemShape(0, 1), null,
-                    ComposableCache.rememberLambda(507363643, new ContentBlock(state, (byte) 0), composer), composer, 384, 2);
+                    ComposableLambdas.rememberComposableLambda(507363643, new ContentBlock(state, (byte) 0), composer), composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1121,7 +1121,7 @@ public abstract class ComposeScreenRenderer {
             } else {
                 hasDetails = 1;
             }
-            ComposableContent copyContent = null;
+            ButtonContent copyContent = null;
             String subtitle;
             if (!isLines && !(state instanceof TextValue2)) {
                 if (state.equals(Empty.INSTANCE)) {
@@ -1150,7 +1150,7 @@ public abstract class ComposeScreenRenderer {
                     composer);
             if (hasDetails != 0) {
                 composer.startReplaceGroup(-1986054648);
-                copyContent = ComposableCache.rememberLambda(-1833455520, new ContentBlock(state, (byte) 1), composer);
+                copyContent = ComposableLambdas.rememberComposableLambda(-1833455520, new ContentBlock(state, (byte) 1), composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1985990168);
@@ -1274,7 +1274,7 @@ public abstract class ComposeScreenRenderer {
                 composer.endGroup(false);
             }
             SurfaceComponents.provideContent(null,
-                    ComposableCache.rememberLambda(1502380795, new ClickBlock(input, colors, onEdit, (byte) 28), composer), composer,
+                    ComposableLambdas.rememberComposableLambda(1502380795, new ClickBlock(input, colors, onEdit, (byte) 28), composer), composer,
                     48, 1);
             composer.endGroup(true);
         } else {

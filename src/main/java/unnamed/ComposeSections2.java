@@ -451,7 +451,7 @@ public abstract class ComposeSections2 {
             // homeBg.G and homeBg.q.
             long containerColor = highlighted ? palette.containerColor : homeBg.G;
             long contentColor = highlighted ? palette.contentColor : homeBg.q;
-            eq6.a(p96.a, shape, containerColor, contentColor, 0.0F, 0.0F, null, cc9.b(-605356625, new ContentLambda2(item, palette, homeBg, callback, (byte) 16), composer), composer, 12582918, 112);
+            eq6.a(p96.a, shape, containerColor, contentColor, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-605356625, new ContentLambda2(item, palette, homeBg, callback, (byte) 16), composer), composer, 12582918, 112);
         } else {
             composer.skipToGroupEnd();
         }
@@ -484,7 +484,7 @@ public abstract class ComposeSections2 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // kt is built once before the branch, so the expanded and collapsed layouts share the
             // same content lambda.
-            cm0 kt = cc9.b(1430206286, new ButtonHandler(section, callback, (byte) 0), composer);
+            ButtonContent kt = ComposableLambdas.rememberComposableLambda(1430206286, new ButtonHandler(section, callback, (byte) 0), composer);
             if (section.expanded) {
                 composer.startReplaceGroup(-1034459312);
                 la9.b(p96.a, null, null, null, kt, composer, 24582);
@@ -694,7 +694,7 @@ public abstract class ComposeSections2 {
                         custom2 = new ToggleCallback(callback, section, (byte) 25);
                         composer.updateRememberedValue(custom2);
                     }
-                    v79.a((c42) custom2, modifier3, checked, null, null, null, null, null, cc9.b(-1283701731, new ContentLambda(action, (byte) 28), composer),
+                    v79.a((c42) custom2, modifier3, checked, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-1283701731, new ContentLambda(action, (byte) 28), composer),
                             composer, 805306368, 504);
                     composer.end(false);
                 }
@@ -723,7 +723,7 @@ public abstract class ComposeSections2 {
             xw1 button = p96.a;
             kk border = new kk(4.0F, true, new Assertions((byte) 1));
             ut config = l72.v;
-            cm0 kt = cc9.b(968114710, new HeadingContent(section, text), composer);
+            ButtonContent kt = ComposableLambdas.rememberComposableLambda(968114710, new HeadingContent(section, text), composer);
             pc8.a(button, ev7.g, border, config, 0, 0, kt, composer, 1576374, 48);
         } else {
             composer.skipToGroupEnd();
@@ -864,8 +864,8 @@ public abstract class ComposeSections2 {
             }
             composer.endDefaults();
             dt4 scrollBehavior = uc8.d(composer);
-            za9.a(lq8.b(uy3.j, scrollBehavior.c), cc9.b(-209499985, new SlotLambda(scrollBehavior, isAdLoadingPushNotification, (byte) 6), composer), null, null, null, 0, 0L, 0L,
-                    null, cc9.b(1501785338, new ScaffoldBody(listState, age, type, crashRetry, success, file, back, file2, sectionKey), composer), composer, 805306416, 508);
+            za9.a(lq8.b(uy3.j, scrollBehavior.c), ComposableLambdas.rememberComposableLambda(-209499985, new SlotLambda(scrollBehavior, isAdLoadingPushNotification, (byte) 6), composer), null, null, null, 0, 0L, 0L,
+                    null, ComposableLambdas.rememberComposableLambda(1501785338, new ScaffoldBody(listState, age, type, crashRetry, success, file, back, file2, sectionKey), composer), composer, 805306416, 508);
         } else {
             composer.skipToGroupEnd();
             listState = tab;
@@ -963,7 +963,7 @@ public abstract class ComposeSections2 {
             // them itself.
             ShowToggleButton(entry.busy, entry.enabled, onToggle, null, composer, dirty << 3 & 0x380, 8);
             pc8.a(null, new kk(8.0F, true, new Assertions((byte) 1)), null, null, 0, 0,
-                    cc9.b(-1045517084, new ButtonHandler(onPrimary, onSecondary, (byte) 1), composer), composer, 1572912, 61);
+                    ComposableLambdas.rememberComposableLambda(-1045517084, new ButtonHandler(onPrimary, onSecondary, (byte) 1), composer), composer, 1572912, 61);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1102,7 +1102,7 @@ public abstract class ComposeSections2 {
         xy3 modifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             modifier = defaultModifier != 0 ? uy3.j : item;
-            cm0 kt = cc9.b(-380805549, new ToggleHelper((byte) 0, busy), composer);
+            ButtonContent kt = ComposableLambdas.rememberComposableLambda(-380805549, new ToggleHelper((byte) 0, busy), composer);
             int shifted = dirty >> 6;
             // dirty >> 6 moves onClick's slot (bits 7-9) to bits 1-3 and item's slot (bits 10-12)
             // to bits 4-6. dirty << 3 moves enabled's slot from bits 4-6 to bits 7-9. Each slot

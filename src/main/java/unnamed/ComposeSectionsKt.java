@@ -58,7 +58,7 @@ public abstract class ComposeSectionsKt {
                 }
                 StepData stepData = (StepData) item;
                 boolean visible = index < visibleCount;
-                ButtonContent content = ComposableLambdas.composableLambda(-482121385, new StepItemContent(stepData, index, visibleCount), $composer);
+                ButtonContent content = ComposableLambdas.rememberComposableLambda(-482121385, new StepItemContent(stepData, index, visibleCount), $composer);
                 Badges.Badge(visible, null, defaultTextStyle, defaultIconStyle, null, content, $composer, 1600518);
                 index = nextIndex;
             }
@@ -105,7 +105,7 @@ public abstract class ComposeSectionsKt {
             }
             CallInfo callInfo = (CallInfo) remembered;
             long surfaceColor = ((Palette) $composer.consume(ColorSchemeFactory.LOCAL_COLORS)).surfaceColor;
-            ButtonContent content = ComposableLambdas.composableLambda(-1335051978, new ContentBlock(callInfo, index, (byte) 2), $composer);
+            ButtonContent content = ComposableLambdas.rememberComposableLambda(-1335051978, new ContentBlock(callInfo, index, (byte) 2), $composer);
             ModifierCompanion cardModifier = ModifierCompanion.INSTANCE;
             ElevatedSurface.surface(cardModifier, null, surfaceColor, 0L, 0.0f, 0.0f, null, content, $composer, dirtyAll >> 12 & 0xe | 0xc00000, 122);
             usedModifier = cardModifier;
@@ -145,7 +145,7 @@ public abstract class ComposeSectionsKt {
             }
             List sections = (List) rememberedSections;
             long surfaceColor = ((Palette) $composer.consume(ColorSchemeFactory.LOCAL_COLORS)).surfaceColor;
-            ButtonContent content = ComposableLambdas.composableLambda(-1782316366, new TimelineContent(sections, (byte) 0), $composer);
+            ButtonContent content = ComposableLambdas.rememberComposableLambda(-1782316366, new TimelineContent(sections, (byte) 0), $composer);
             ModifierCompanion cardModifier = ModifierCompanion.INSTANCE;
             ElevatedSurface.surface(cardModifier, null, surfaceColor, 0L, 0.0f, 0.0f, null, content, $composer, 12582918, 122);
             usedModifier = cardModifier;
@@ -178,7 +178,7 @@ public abstract class ComposeSectionsKt {
             }
             TranscriptSection transcriptSection = (TranscriptSection) remembered;
             ElevatedSurface.surface(modifier, null, ((Palette) $composer.consume(ColorSchemeFactory.LOCAL_COLORS)).surfaceColor, 0L, 0.0f, 0.0f, null,
-                    ComposableLambdas.composableLambda(180212982, new ContentBlock(transcriptSection, index, (byte) 0), $composer), $composer,
+                    ComposableLambdas.rememberComposableLambda(180212982, new ContentBlock(transcriptSection, index, (byte) 0), $composer), $composer,
                     12582918, 122);
         } else {
             $composer.skipToGroupEnd();

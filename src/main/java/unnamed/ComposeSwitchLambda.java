@@ -60,7 +60,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 properties = (Function1) remembered;
-                DialogComponents.showDialogWithContent(ClickModifiers.clickable(ModifierCompanion.Companion, false, properties), ComposableLambdas.composableLambda(1839683606, new RuleListCallback(ruleList, (byte) 11), composer), composer, 48, 0);
+                DialogComponents.showDialogWithContent(ClickModifiers.clickable(ModifierCompanion.Companion, false, properties), ComposableLambdas.rememberComposableLambda(1839683606, new RuleListCallback(ruleList, (byte) 11), composer), composer, 48, 0);
                 DialogComponents.showDialog(DeviceFeatureUtils.getText(2131690696, composer), null, null, false, ((ColorScheme) composer.consume(colorSchemeLocal)).secondaryTextColor, 0L, null, null, !schema.isActive(), null, null,
                         null, (Function0) actions.secondaryAction, composer, 0, 0, 3822);
                 composer.endReplaceableGroup(false);
@@ -250,7 +250,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                             composer.updateRememberedValue(remembered);
                         }
                         Modifier2 rowModifier = ClickModifiers.clickable(modifier, false, (Function1) remembered);
-                        ComposableBlock headline = ComposableLambdas.composableLambda(-513006136, new RowLambda(endpoint, (byte) 0), composer);
+                        ComposableBlock headline = ComposableLambdas.rememberComposableLambda(-513006136, new RowLambda(endpoint, (byte) 0), composer);
                         // The | operator is not short-circuiting, so every composer.changed call
                         // runs on every pass. With || a true first result would skip the later
                         // calls, and the remembered slots read after it would shift.
@@ -260,7 +260,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                             rememberedClick = new SelectLambda(equals, onSelect, endpoint, state);
                             composer.updateRememberedValue(rememberedClick);
                         }
-                        RadioGroup.RadioButton(headline, (Function0) rememberedClick, rowModifier, ComposableLambdas.composableLambda(520683941, new RowLambda(endpoint, (byte) 1), composer), trailing, false, null, null,
+                        RadioGroup.RadioButton(headline, (Function0) rememberedClick, rowModifier, ComposableLambdas.rememberComposableLambda(520683941, new RowLambda(endpoint, (byte) 1), composer), trailing, false, null, null,
                                 composer, 3078, 480);
                     }
                 } else {
@@ -401,7 +401,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                     provided[0] = textStyleLocal.provides(TypographyStyle.copy(((LocalTypographyHolder) composer.consume(typographyLocal)).bodyStyle, 0L, 0L, null, null, 0L, 0L, null, null, 16777151));
                     TextStyleHolder contentColorLocal = ContentColors.LocalContent;
                     provided[1] = Logger2.provide(colors.contentColor, contentColorLocal);
-                    ComposeRenderer.provideValues(provided, ComposableLambdas.composableLambda(-1056556538, new FieldCallback(content, (byte) 4), composer), composer, 48);
+                    ComposeRenderer.provideValues(provided, ComposableLambdas.rememberComposableLambda(-1056556538, new FieldCallback(content, (byte) 4), composer), composer, 48);
                     TypographyStyle bodyStyle = ((LocalTypographyHolder) composer.consume(typographyLocal)).bodyStyle;
                     long contentColor = colors.contentColor;
                     Object remembered = composer.rememberedValue();
@@ -469,7 +469,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
-                            ComposableBlock label = ComposableLambdas.composableLambda(-63838251, new StatusLambda(option, (byte) 10), composer);
+                            ComposableBlock label = ComposableLambdas.rememberComposableLambda(-63838251, new StatusLambda(option, (byte) 10), composer);
                             TextStyleHolder colorSchemeLocal = ColorSchemeFactory.LocalScheme;
                             long containerColor = ((ColorScheme) composer.consume(colorSchemeLocal)).buttonContainerColor;
                             long neutral = ColorTokens.neutral;
@@ -797,7 +797,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                             summaryRes = 2131690731;
                         }
                         String summary = DeviceFeatureUtils.getText(summaryRes, composer);
-                        ComposableBlock trailing = ComposableLambdas.composableLambda(-33556052, new LambdaCallback(option, (byte) 0), composer);
+                        ComposableBlock trailing = ComposableLambdas.rememberComposableLambda(-33556052, new LambdaCallback(option, (byte) 0), composer);
                         boolean stateChanged = composer.changed(state);
                         Object remembered = composer.rememberedValue();
                         if (stateChanged || remembered == emptyValue) {

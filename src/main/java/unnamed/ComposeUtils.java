@@ -131,7 +131,7 @@ public abstract class ComposeUtils {
             OverlaySettings overlaySettings = (OverlaySettings) composer.consume(Locals.overlaySettings);
             // stateBits forwards sectionState's own change bits. The 384 fills buttonContent's
             // slot, so SectionContent does not compare the freshly created lambda.
-            SectionContent(sectionState, alignment2, ComposableLambdas.composableLambda(1365123137, new OverlayContent(overlaySettings, j, mirrored, modifierChildren, sectionState), composer), composer, stateBits | 384);
+            SectionContent(sectionState, alignment2, ComposableLambdas.rememberComposableLambda(1365123137, new OverlayContent(overlaySettings, j, mirrored, modifierChildren, sectionState), composer), composer, stateBits | 384);
         } else {
             composer.skipToGroupEnd();
         }

@@ -102,7 +102,7 @@ public final class ContentBlock implements Function2 {
                         // Entries whose position is below index are shown. With index 3, entries 0
                         // to 2 animate in and the rest animate out.
                         VisibilityAnimations.animatedVisibility(i < index, null, Transitions.enter, Transitions.exit, null,
-                                ComposableLambdas.rememberLambda(4795947, new EntryLambda(entry, (byte) 15), composer), composer,
+                                ComposableLambdas.rememberComposableLambda(4795947, new EntryLambda(entry, (byte) 15), composer), composer,
                                 1600518);
                         i = next;
                     }
@@ -194,7 +194,7 @@ public final class ContentBlock implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     NoticeDialogs.show(one, fillSize, (Function1) rememberedValue, null, "keyboard list dialog", null,
-                            ComposableLambdas.rememberLambda(1181200406,
+                            ComposableLambdas.rememberComposableLambda(1181200406,
                                     new DialogContentLambda(themeStyle, openSourceSection, (byte) 0), composer),
                             composer, 1597488, 40);
                     composer.end(true);
@@ -267,7 +267,7 @@ public final class ContentBlock implements Function2 {
                     // index is passed only into the trailing content lambda.
                     CallUiUtils.callScreen(callInfo, contentSlot, paddingValues, onAcceptCall, onShowResponses, onMsg,
                             onEndAndAccept, onEndAndReject, onShowKeypad, onToggleSpeaker, onToggleMuted, null,
-                            ComposableLambdas.rememberLambda(-1221056989, new ComposeLambda(index, (byte) 0), commandComposer),
+                            ComposableLambdas.rememberComposableLambda(-1221056989, new ComposeLambda(index, (byte) 0), commandComposer),
                             null, null, commandComposer, 920350080, 390, 26624);
                 } else {
                     commandComposer.skipToGroupEnd();

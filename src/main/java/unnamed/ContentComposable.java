@@ -84,7 +84,7 @@ public final class ContentComposable implements Function2
 						      null, null, 0L, null, 0L,
 						      0, false, 0, 0, headlinit, composer, 0, 0, 131066);
 						xw1 btnPadding = p96.a;
-						cm0 lambButt = cc9.b(-364721792, new t20(subtitle, (byte) 1), composer);
+						ButtonContent lambButt = ComposableLambdas.rememberComposableLambda(-364721792, new t20(subtitle, (byte) 1), composer);
 						v79.b(painter, btnPadding, false, null, null, null,
 						       null, lambButt, composer, 805306416, 508);
 						composer.end(true);

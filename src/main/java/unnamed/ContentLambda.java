@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentLambda implements Function2 {
     public final byte kind;
-    public final ComposableContent content;
+    public final ButtonContent content;
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
@@ -18,7 +18,7 @@ public final class ContentLambda implements Function2 {
         Function0 factory = NodeSetters.CONSTRUCTOR;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        ComposableContent content = this.content;
+        ButtonContent content = this.content;
         switch (kind) {
             case 0:
                 {
@@ -219,7 +219,7 @@ public final class ContentLambda implements Function2 {
     /**
      * Argument order is content, then kind. The fields store them the other way round.
      */
-    public ContentLambda(ComposableContent cm, byte byte0) {
+    public ContentLambda(ButtonContent cm, byte byte0) {
         kind = byte0;
         content = cm;
     }

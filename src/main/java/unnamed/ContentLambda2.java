@@ -49,7 +49,7 @@ public final class ContentLambda2 implements r42 {
      * Here content goes to fourth and slot to third, the reverse of the parameter order. marker is
      * not stored.
      */
-    public ContentLambda2(Object second, Object first, cm0 content, z42 slot, int marker, byte kind) {
+    public ContentLambda2(Object second, Object first, ButtonContent content, z42 slot, int marker, byte kind) {
         this.kind = kind;
         this.second = second;
         this.first = first;
@@ -106,7 +106,7 @@ public final class ContentLambda2 implements r42 {
     /**
      * Kind 18 stores itemContent in first and info in third, which is where case 18 reads them.
      */
-    public ContentLambda2(SectionModel section, AudioManager2 info, n42 itemContent, cm0 onDeleteRequested) {
+    public ContentLambda2(SectionModel section, AudioManager2 info, n42 itemContent, ButtonContent onDeleteRequested) {
         this.kind = 18;
         this.second = section;
         this.third = info;
@@ -129,7 +129,7 @@ public final class ContentLambda2 implements r42 {
     /**
      * config goes to third and content to fourth, matching the casts in case 3.
      */
-    public ContentLambda2(xy3 modifier, h24 showDialog, cm0 content, ActionRowSlot config) {
+    public ContentLambda2(xy3 modifier, h24 showDialog, ButtonContent content, ActionRowSlot config) {
         this.kind = 3;
         this.second = modifier;
         this.first = showDialog;
@@ -141,7 +141,7 @@ public final class ContentLambda2 implements r42 {
     public final Object g(Object composerArg, Object changedArg) {
         // The fields are copied into locals once, and each case then casts the copies it needs.
         byte kind = this.kind;
-        cm0 callStepAction = null;
+        ButtonContent callStepAction = null;
         EmptyMarker empty = ComposerEmpty.EMPTY;
         uy3 modifierCompanion = uy3.j;
         ik verticalArrangement = ev7.c;
@@ -162,7 +162,7 @@ public final class ContentLambda2 implements r42 {
                 String deleteDialogTitle = (String) second;
                 n42 onDeleteDialogDismiss = (n42) first;
                 ProjectItem itemToDelete = (ProjectItem) third;
-                cm0 content = (cm0) fourth;
+                ButtonContent content = (ButtonContent) fourth;
                 Composer it = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // The second argument is false only when the low two bits of changed are exactly
@@ -188,7 +188,7 @@ public final class ContentLambda2 implements r42 {
                     }
                     n42 onStaticAction = (n42) staticCallback;
                     xw1 fillModifier = p96.a;
-                    cm0 titleContent = cc9.b(1819150358, new TitleContent(deleteDialogTitle, onDeleteDialogDismiss, content, (byte) 14), it);
+                    ButtonContent titleContent = ComposableLambdas.rememberComposableLambda(1819150358, new TitleContent(deleteDialogTitle, onDeleteDialogDismiss, content, (byte) 14), it);
                     alertDefaults.render(deleteDialogTitle, onDeleteDialogDismiss, onItemAction, onStaticAction, fillModifier, false, DialogColors.leading, DialogColors.trailing, titleContent, null, it, 918776832);
                 } else {
                     it.skipToGroupEnd();
@@ -309,7 +309,7 @@ public final class ContentLambda2 implements r42 {
             {
                 xy3 modifier = (xy3) second;
                 h24 showDialog$delegate = (h24) first;
-                cm0 content = (cm0) fourth;
+                ButtonContent content = (ButtonContent) fourth;
                 ActionRowSlot config = (ActionRowSlot) third;
                 Composer it = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -463,13 +463,13 @@ public final class ContentLambda2 implements r42 {
                     } else {
                         resolveString = StringOutlines.groupedString(it, -896863334, 2131690622, it, false);
                     }
-                    cm0 connectAction;
+                    ButtonContent connectAction;
                     // Each conditional action here calls a0 with its own key and then r(false) in
                     // both branches, even when no action is built. The call sequence therefore
                     // keeps the same shape whichever way the condition goes.
                     if (!callerIdState.isConnected()) {
                         it.startReplaceGroup(-896724082);
-                        connectAction = cc9.b(1935163947, new ComposableButtonsContent(callbacks, (byte) 0), it);
+                        connectAction = ComposableLambdas.rememberComposableLambda(1935163947, new ComposableButtonsContent(callbacks, (byte) 0), it);
                         it.end(false);
                     } else {
                         it.startReplaceGroup(-896588953);
@@ -489,30 +489,30 @@ public final class ContentLambda2 implements r42 {
                     StepStatus stepStatus2 = ip2.c(verificationRequired, yes) ? done : callerIdState.isConnected() ? current : StepStatus.UPCOMING;
                     String verifyTitle = jv7.d(2131690619, it);
                     String verifySubtitle = jv7.d(ip2.c(phoneSetup.isVerificationRequired(), yes) ? 2131690618 : 2131689671, it);
-                    cm0 verifyAction;
+                    ButtonContent verifyAction;
                     // The verify action is offered only when all three hold: the phone is
                     // connected, verification is not flagged TRUE, and confirmData is null. In
                     // every other combination step two shows no action.
                     if (callerIdState.isConnected() && !ip2.c(phoneSetup.isVerificationRequired(), yes) && confirmData == null) {
                         it.startReplaceGroup(-896093356);
-                        verifyAction = cc9.b(626502164, new ComposableDialogs(response, callbacks, (byte) 11), it);
+                        verifyAction = ComposableLambdas.rememberComposableLambda(626502164, new ComposableDialogs(response, callbacks, (byte) 11), it);
                         it.end(false);
                     } else {
                         it.startReplaceGroup(-895594969);
                         it.end(false);
                         verifyAction = null;
                     }
-                    OnboardingScreensKt.StepItem(2, stepStatus2, verifyTitle, verifySubtitle, verifyAction, cc9.b(-1292515318, new ComposeSwitchLambda(confirmData, callbacks, response, (byte) 5), it), it, 196614, 0);
+                    OnboardingScreensKt.StepItem(2, stepStatus2, verifyTitle, verifySubtitle, verifyAction, ComposableLambdas.rememberComposableLambda(-1292515318, new ComposeSwitchLambda(confirmData, callbacks, response, (byte) 5), it), it, 196614, 0);
                     OnboardingScreensKt.VerticalSpacer(0, it);
                     // Step three is either DONE or CURRENT. Unlike step two it never shows
                     // UPCOMING, even before the phone is connected.
                     StepStatus stepStatus3 = ip2.c(phoneSetup.isCallAllowed(), yes) ? done : current;
                     String permissionTitle = jv7.d(2131690627, it);
                     String permissionSubtitle = jv7.d(ip2.c(phoneSetup.isCallAllowed(), yes) ? 2131690626 : 2131690625, it);
-                    cm0 permissionAction;
+                    ButtonContent permissionAction;
                     if (!ip2.c(phoneSetup.isCallAllowed(), yes)) {
                         it.startReplaceGroup(-894979154);
-                        permissionAction = cc9.b(1527570099, new ComposableButtonsContent(callbacks, (byte) 1), it);
+                        permissionAction = ComposableLambdas.rememberComposableLambda(1527570099, new ComposableButtonsContent(callbacks, (byte) 1), it);
                         it.end(false);
                     } else {
                         it.startReplaceGroup(-894844025);
@@ -528,7 +528,7 @@ public final class ContentLambda2 implements r42 {
                     // Step four therefore has an action only while its status is CURRENT.
                     if (callerIdState.getCallStatus() == current) {
                         it.startReplaceGroup(-894457300);
-                        callStepAction = cc9.b(-1866329262, new ComposableButtonsContent(callbacks, (byte) 2), it);
+                        callStepAction = ComposableLambdas.rememberComposableLambda(-1866329262, new ComposableButtonsContent(callbacks, (byte) 2), it);
                         it.end(false);
                     } else {
                         it.startReplaceGroup(-894320249);
@@ -554,7 +554,7 @@ public final class ContentLambda2 implements r42 {
                 BottomSheets.show((c42) second, (xy3) first, (SheetModel) third, (SheetStyle) fourth, (Composer) composerArg, l89.a(1));
                 return unit;
             case 12:
-                LiveFullKt.render((String) second, (LiveHeaderInfo) first, (cm0) fourth, (c42) third, (Composer) composerArg, l89.a(1));
+                LiveFullKt.render((String) second, (LiveHeaderInfo) first, (ButtonContent) fourth, (c42) third, (Composer) composerArg, l89.a(1));
                 return unit;
             case 13:
                 TranslatorComponents.render((Mode) first, (String) second, (ImeCallbacks) third, (xy3) fourth, (Composer) composerArg, l89.a(3073));
@@ -631,7 +631,7 @@ public final class ContentLambda2 implements r42 {
                         it.end(false);
                     } else {
                         it.startReplaceGroup(1042906854);
-                        v79.e(onAction, br8.k(companion, 20.0F, 0.0F, 0.0F, 0.0F, 14), false, null, null, null, cc9.b(-1653532105, new IconContent(currentAction, (byte) 27), it), it, 805306416, 508);
+                        v79.e(onAction, br8.k(companion, 20.0F, 0.0F, 0.0F, 0.0F, 14), false, null, null, null, ComposableLambdas.rememberComposableLambda(-1653532105, new IconContent(currentAction, (byte) 27), it), it, 805306416, 508);
                         it.end(false);
                     }
                     it.end(true);
@@ -655,7 +655,7 @@ public final class ContentLambda2 implements r42 {
                 SectionModel section = (SectionModel) second;
                 AudioManager2 info = (AudioManager2) third;
                 n42 itemContent = (n42) first;
-                cm0 onDeleteRequested = (cm0) fourth;
+                ButtonContent onDeleteRequested = (ButtonContent) fourth;
                 Composer it = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (it.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -665,7 +665,7 @@ public final class ContentLambda2 implements r42 {
                     // content receives only onDeleteRequested.
                     if (!(sectionState instanceof LoadingKind) && !(sectionState instanceof ErrorKind) && !(sectionState instanceof EmptyKind)) {
                         it.startReplaceGroup(177809046);
-                        cm0 wrappedContent = cc9.b(-1749062298, new ContentWrapper(onDeleteRequested, (byte) 2), it);
+                        ButtonContent wrappedContent = ComposableLambdas.rememberComposableLambda(-1749062298, new ContentWrapper(onDeleteRequested, (byte) 2), it);
                         SurfaceComposables.card(ThemeTokens.cardStyle, null, null, wrappedContent, 0.0F, null, null, null, it, 3078, 246);
                         it.end(false);
                     } else {
@@ -682,10 +682,10 @@ public final class ContentLambda2 implements r42 {
                 ErrorSection.show((String) second, (String) third, (n42) first, (c42) fourth, (Composer) composerArg, l89.a(1));
                 return unit;
             case 20:
-                ContactCard.render((PhoneNumberLike) second, (SettingsListener) first, (cm0) fourth, (r42) third, (Composer) composerArg, l89.a(1));
+                ContactCard.render((PhoneNumberLike) second, (SettingsListener) first, (ButtonContent) fourth, (r42) third, (Composer) composerArg, l89.a(1));
                 return unit;
             case 21:
-                MessageComposables.render((String) second, (String) first, (cm0) fourth, (c42) third, (Composer) composerArg, l89.a(385));
+                MessageComposables.render((String) second, (String) first, (ButtonContent) fourth, (c42) third, (Composer) composerArg, l89.a(385));
                 return unit;
             case 22:
                 ShareComposables.render((ShareOptions) first, (String) second, (ShareTarget) third, (c42) fourth, (Composer) composerArg, l89.a(1));
@@ -728,7 +728,7 @@ public final class ContentLambda2 implements r42 {
                     HeaderShape shape = headerShape == null ? BottomSheets.defaultShape(screenCtx.config.resolve(), screenCtx.theme) : headerShape;
                     ContentPadding padding = ScreenHelpers.paddingOf(actionsState);
                     // A null padding from the actions state becomes PaddingDefaults.NONE.
-                    ScreenScaffold.render(screenCtx, screenModifier, colors, shape, padding == null ? PaddingDefaults.NONE : padding, cc9.b(1821296166, new ComposeSwitchLambda(headerState, bodyContent, screenCtx, (byte) 18), it), it, 1572864);
+                    ScreenScaffold.render(screenCtx, screenModifier, colors, shape, padding == null ? PaddingDefaults.NONE : padding, ComposableLambdas.rememberComposableLambda(1821296166, new ComposeSwitchLambda(headerState, bodyContent, screenCtx, (byte) 18), it), it, 1572864);
                 } else {
                     it.skipToGroupEnd();
                 }

@@ -250,7 +250,7 @@ public final class ContentSlotLayout implements Lambda3 {
             boolean enabled = this.enabled;
             // Weight 1 lets the bubble box take the height left above the scrim and entry strip.
             BoxLayout.box(new WeightModifier(1.0F, true).then(SizeModifiers.fillMaxWidth), Alignments.bottomEnd,
-                    ComposableLambdas.remember(-995721957, new BubbleSlotContent(slotHeight, showEntries, bubbleSpec, expanded, entriesVisible, chatState, chosenSlot, colors, enabled, this.activeCall),
+                    ComposableLambdas.rememberComposableLambda(-995721957, new BubbleSlotContent(slotHeight, showEntries, bubbleSpec, expanded, entriesVisible, chatState, chosenSlot, colors, enabled, this.activeCall),
                     hashTestDistributed10MinWrapped), hashTestDistributed10MinWrapped, 3120, 4);
             boolean expandedValue = (Boolean) expanded.getValue();
             boolean expandedChanged = hashTestDistributed10MinWrapped.changed(expanded);

@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class EditFlowsKt {
-    public static final ComposableContent content;
+    public static final ButtonContent content;
 
     static {
         ContentBuilder builder = new ContentBuilder((byte) 24);
-        content = new ComposableContent(-51699941, false, builder);
+        content = new ButtonContent(-51699941, false, builder);
     }
 
     /**

@@ -17,7 +17,7 @@ public abstract class ElevatedSurface {
      * color, 16 tonal, 32 shadow, 64 border. For example, defaults = 24 derives the content color
      * from the background and uses zero tonal elevation.
      */
-    public static final void surface(xy3 modifier, w26 shape, long backgroundColor, long contentColor, float tonalElevation, float shadowElevation, qv borderStroke, cm0 content, Composer composer, int changed, int defaults) {
+    public static final void surface(xy3 modifier, w26 shape, long backgroundColor, long contentColor, float tonalElevation, float shadowElevation, qv borderStroke, ButtonContent content, Composer composer, int changed, int defaults) {
         xy3 modifier2 = (defaults & 1) != 0 ? uy3.j : modifier;
         w26 shape2 = (defaults & 2) != 0 ? ft8.a : shape;
         long contentColor2 = (defaults & 8) != 0 ? ti0.b(backgroundColor, composer) : contentColor;
@@ -28,14 +28,14 @@ public abstract class ElevatedSurface {
         // With an inherited 2 and a tonal elevation of 3, the content sees 5.
         float finalElevation = tonal + ((zj1) composer.consume(LocalElevation)).j;
 
-        mc9.b(new o45[]{he4.g(contentColor2, iu0.a), LocalElevation.a(new zj1(finalElevation))}, cc9.b(421772006, new bq6(modifier2, shape2, backgroundColor, finalElevation, borderStroke2, shadow, content), composer), composer, 56);
+        mc9.b(new o45[]{he4.g(contentColor2, iu0.a), LocalElevation.a(new zj1(finalElevation))}, ComposableLambdas.rememberComposableLambda(421772006, new bq6(modifier2, shape2, backgroundColor, finalElevation, borderStroke2, shadow, content), composer), composer, 56);
     }
 
     /**
      * The content color always comes from the background. There is no tonal elevation, so the
      * inherited value passes through unchanged.
      */
-    public static final void selectableSurface(boolean selected, c42 onClick, xy3 modifier, boolean active, w26 shape, long backgroundColor, float shadowElevation, qv borderStroke, h14 interactionSource, cm0 content, Composer composer, int changed, int defaults) {
+    public static final void selectableSurface(boolean selected, c42 onClick, xy3 modifier, boolean active, w26 shape, long backgroundColor, float shadowElevation, qv borderStroke, h14 interactionSource, ButtonContent content, Composer composer, int changed, int defaults) {
         boolean isActive = (defaults & 8) != 0 ? true : active;
         long contentColor = ti0.b(backgroundColor, composer);
         float shadow = (defaults & 256) != 0 ? 0.0f : shadowElevation;
@@ -58,10 +58,10 @@ public abstract class ElevatedSurface {
 
         float finalElevation = ((zj1) composer.consume(LocalElevation)).j + 0.0f;
 
-        mc9.b(new o45[]{he4.g(contentColor, iu0.a), LocalElevation.a(new zj1(finalElevation))}, cc9.b(1508735219, new dq6(modifier, shape, backgroundColor, finalElevation, borderStroke2, selected, source, isActive, onClick, shadow, content), composer), composer, 56);
+        mc9.b(new o45[]{he4.g(contentColor, iu0.a), LocalElevation.a(new zj1(finalElevation))}, ComposableLambdas.rememberComposableLambda(1508735219, new dq6(modifier, shape, backgroundColor, finalElevation, borderStroke2, selected, source, isActive, onClick, shadow, content), composer), composer, 56);
     }
 
-    public static final void clickableSurface(c42 onClick, xy3 modifier, boolean active, w26 shape, long backgroundColor, long contentColor, float shadowElevation, qv borderStroke, h14 interactionSource, cm0 content, Composer composer, int changed, int defaults) {
+    public static final void clickableSurface(c42 onClick, xy3 modifier, boolean active, w26 shape, long backgroundColor, long contentColor, float shadowElevation, qv borderStroke, h14 interactionSource, ButtonContent content, Composer composer, int changed, int defaults) {
         boolean isActive = (defaults & 4) != 0 ? true : active;
         long contentColor2 = (defaults & 32) != 0 ? ti0.b(backgroundColor, composer) : contentColor;
         float shadow = (defaults & 128) != 0 ? 0.0f : shadowElevation;
@@ -83,7 +83,7 @@ public abstract class ElevatedSurface {
 
         float finalElevation = ((zj1) composer.consume(LocalElevation)).j + 0.0f;
 
-        mc9.b(new o45[]{he4.g(contentColor2, iu0.a), LocalElevation.a(new zj1(finalElevation))}, cc9.b(849208527, new cq6(modifier, shape, backgroundColor, finalElevation, borderStroke2, source, isActive, onClick, shadow, content), composer), composer, 56);
+        mc9.b(new o45[]{he4.g(contentColor2, iu0.a), LocalElevation.a(new zj1(finalElevation))}, ComposableLambdas.rememberComposableLambda(849208527, new cq6(modifier, shape, backgroundColor, finalElevation, borderStroke2, source, isActive, onClick, shadow, content), composer), composer, 56);
     }
 
     /**

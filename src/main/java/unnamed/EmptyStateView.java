@@ -63,7 +63,7 @@ public final class EmptyStateView {
             }
 
             eq6.a(iw5.b(cardModifier, false, (n42) semantics), shape, cardColor, 0L, 0.0F, 0.0F, null,
-                    cc9.b(-1039573072, new FloatPaddingLambda(flat, rounded), composer), composer, 12582912, 120);
+                    ComposableLambdas.rememberComposableLambda(-1039573072, new FloatPaddingLambda(flat, rounded), composer), composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
             baseModifier = modifier;

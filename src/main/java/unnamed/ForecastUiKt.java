@@ -75,7 +75,7 @@ public abstract class ForecastUiKt {
 
          // The same remembered list content is rendered in one of two places: inside the text
          // column when compact, or below the row otherwise.
-         ContentLambda listContent = ComposableLambdas.rememberLambda(1629575175, new ForecastListContent(items, onDetails, onAction, label, showDetailsUi, enabled), composer);
+         ContentLambda listContent = ComposableLambdas.rememberComposableLambda(1629575175, new ForecastListContent(items, onDetails, onAction, label, showDetailsUi, enabled), composer);
          boolean highlighted = data.value.isHighlighted();
          long timeColor;
          // Each branch starts its own group; the single end() after the if/else closes whichever
@@ -191,8 +191,8 @@ public abstract class ForecastUiKt {
          SocketUtilKt.sendIfChanged(setCompositeKeyHash, composer, textColumnKeyHash);
          SocketUtilKt.sendIfChanged(setModifier, composer, textColumnModifier);
          // The first card is stacked and uses a width fraction of 0.6.
-         InfoCard(ComposableLambdas.rememberLambda(-1248167451, new ComposeContent(highlighted, title, timeColor, data), composer), ComposableLambdas.rememberLambda(-1191354010, new TextLambda(data, (byte)2), composer), null, 0.6F, true, 0.0F, 0.0F, composer, 27702, 100);
-         ContentLambda detailsText = ComposableLambdas.rememberLambda(937202908, new TextLambda(data, (byte)3), composer);
+         InfoCard(ComposableLambdas.rememberComposableLambda(-1248167451, new ComposeContent(highlighted, title, timeColor, data), composer), ComposableLambdas.rememberComposableLambda(-1191354010, new TextLambda(data, (byte)2), composer), null, 0.6F, true, 0.0F, 0.0F, composer, 27702, 100);
+         ContentLambda detailsText = ComposableLambdas.rememberComposableLambda(937202908, new TextLambda(data, (byte)3), composer);
          ContentLambda badges;
          // The badge slot is filled only when there is a positive count, an extra value or the
          // flag. Otherwise null is passed and InfoCard substitutes empty content.
@@ -202,7 +202,7 @@ public abstract class ForecastUiKt {
             badges = null;
          } else {
             composer.startReplaceGroup(-726967212);
-            badges = ComposableLambdas.rememberLambda(927249016, new TextLambda(data, (byte)0), composer);
+            badges = ComposableLambdas.rememberComposableLambda(927249016, new TextLambda(data, (byte)0), composer);
             composer.end(false);
          }
 
@@ -270,7 +270,7 @@ public abstract class ForecastUiKt {
 
             // dirty >> 9 & 0xe moves onDetails' bit group (0x1c00) into the chip's first parameter
             // slot. For example, 2048 >> 9 = 4, which reads as "changed".
-            ClickableChipKt.ClickableChip(onDetails, null, showDetailsUi, null, chipColors.resolve(chipContainer, chipContent, unspecified, unspecified), ComposableLambdas.rememberLambda(1794531871, new ForecastLabelContent(data, title, (byte)9), composer), composer, dirty >> 9 & 0xe | 0x180000, 42);
+            ClickableChipKt.ClickableChip(onDetails, null, showDetailsUi, null, chipColors.resolve(chipContainer, chipContent, unspecified, unspecified), ComposableLambdas.rememberComposableLambda(1794531871, new ForecastLabelContent(data, title, (byte)9), composer), composer, dirty >> 9 & 0xe | 0x180000, 42);
             composer.end(false);
          }
 
@@ -285,7 +285,7 @@ public abstract class ForecastUiKt {
             composer.updateRememberedValue(dismiss);
          }
 
-         SwitchKt.ExpressiveSwitch(expanded, (Callback)dismiss, null, 0L, null, null, null, 0L, 0.0F, ComposableLambdas.rememberLambda(-1642038522, new ForecastDetailsContent(onDetails, showDetailsUi, data, onShare, onDismiss, detailsDescription, expandedState, closeDescription, expandDescription), composer), composer, 48);
+         SwitchKt.ExpressiveSwitch(expanded, (Callback)dismiss, null, 0L, null, null, null, 0L, 0.0F, ComposableLambdas.rememberComposableLambda(-1642038522, new ForecastDetailsContent(onDetails, showDetailsUi, data, onShare, onDismiss, detailsDescription, expandedState, closeDescription, expandDescription), composer), composer, 48);
          // Closes the box that holds the row and the switch.
          composer.end(true);
          // The divider is inset by 72 dp at the start and drawn only when requested.
@@ -580,7 +580,7 @@ public abstract class ForecastUiKt {
          }
 
          ShapeSpec shape = PillShapes.PILL;
-         ContentLambda body = ComposableLambdas.rememberLambda(1752613427, new ColorLambda(emphasized, resolvedContent, summary), composer);
+         ContentLambda body = ComposableLambdas.rememberComposableLambda(1752613427, new ColorLambda(emphasized, resolvedContent, summary), composer);
          int shifted = dirty << 3;
          // The bit groups are re-packed for Surface's slot order. dirty >> 9 & 0xe moves the
          // modifier to slot one. shifted & 0x380 moves backgroundColor from 0x70 up to the third
@@ -604,7 +604,7 @@ public abstract class ForecastUiKt {
       // a change.
       int dirty = (composer.changedInt(condition) ? 4 : 2) | changed | (composer.changedInt(kind == null ? -1 : kind.ordinal()) ? 32 : 16) | (composer.changedBoolean(enabled) ? 256 : 128);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-         FlowLayouts.FlowRow(null, new CornerShape(4.0F, true, new Assertions((byte)1)), new CornerShape(4.0F, true, new Assertions((byte)1)), null, 0, 0, ComposableLambdas.rememberLambda(1007804156, new TextComponentsContent(condition, enabled, kind), composer), composer, 1573296, 57);
+         FlowLayouts.FlowRow(null, new CornerShape(4.0F, true, new Assertions((byte)1)), new CornerShape(4.0F, true, new Assertions((byte)1)), null, 0, 0, ComposableLambdas.rememberComposableLambda(1007804156, new TextComponentsContent(condition, enabled, kind), composer), composer, 1573296, 57);
       } else {
          composer.skipToGroupEnd();
       }
@@ -717,7 +717,7 @@ public abstract class ForecastUiKt {
 
          StyledText annotatedText = builder.build();
          // The "direction" placeholder is rendered as an inline icon
-         Map map = Collections.singletonMap("direction", new SpanHolder(new ParagraphStyles(TextUnits.textUnit(8589934592L, 1.15F), TextUnits.textUnit(8589934592L, 1.15F)), ComposableLambdas.rememberLambda(-1789964115, new DirectionIcon(directionIcon, mainTextColor), composer)));
+         Map map = Collections.singletonMap("direction", new SpanHolder(new ParagraphStyles(TextUnits.textUnit(8589934592L, 1.15F), TextUnits.textUnit(8589934592L, 1.15F)), ComposableLambdas.rememberComposableLambda(-1789964115, new DirectionIcon(directionIcon, mainTextColor), composer)));
          map.getClass();
          // The argument after the false flag is 2 when a condition is appended, and 1 otherwise.
          TextComponents.AnnotatedText(annotatedText, null, mainTextColor, 0L, 0L, 0L, 2, false, condition != null ? 2 : 1, 0, map, null, ThemeTokens.typography(composer).labelStyle, composer, 0, 384, 176122);
@@ -754,7 +754,7 @@ public abstract class ForecastUiKt {
          ColorPair colors = ((ThemeProvider)composer.consume(ExtendedThemeLocals.colors)).accent;
          // 0x30000 marks the content lambda slot as fixed. Defaults 8 lets ColoredText supply its
          // own modifier.
-         ColoredText(DeviceFeatureUtils.getText(2131690428, composer), colors.background, colors.content, null, emphasized, ComposableLambdas.rememberLambda(1457608777, new HintContent(colors, emphasized, (byte)1), composer), composer, dirty << 12 & 0xe000 | 0x30000, 8);
+         ColoredText(DeviceFeatureUtils.getText(2131690428, composer), colors.background, colors.content, null, emphasized, ComposableLambdas.rememberComposableLambda(1457608777, new HintContent(colors, emphasized, (byte)1), composer), composer, dirty << 12 & 0xe000 | 0x30000, 8);
       } else {
          composer.skipToGroupEnd();
       }

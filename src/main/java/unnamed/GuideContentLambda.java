@@ -267,14 +267,14 @@ public final class GuideContentLambda implements r42 {
                     // The two buttons are remembered under distinct keys. ContentLambda variant 3
                     // takes the body slot and contentSlot; variant 4 takes the trailing and icon
                     // slots.
-                    ButtonContent contentSlot = ComposableLambdas.rememberLambda(243014019, new ContentLambda(
+                    ButtonContent contentSlot = ComposableLambdas.rememberComposableLambda(243014019, new ContentLambda(
                         (qi0) this.bodySlot,
                         (c42) this.contentSlot,
                         this.enabled,
                         (byte) 3
                     ), composer);
 
-                    ButtonContent buttonContent = ComposableLambdas.rememberLambda(-213065157, new ContentLambda(
+                    ButtonContent buttonContent = ComposableLambdas.rememberComposableLambda(-213065157, new ContentLambda(
                         (li0) this.trailingSlot,
                         (c42) this.iconSlot,
                         this.enabled,
@@ -504,7 +504,7 @@ public final class GuideContentLambda implements r42 {
                         null,
                         "error card",
                         (n42) errorRetryObj,
-                        ComposableLambdas.rememberLambda(-1874284673, new ErrorContent(
+                        ComposableLambdas.rememberComposableLambda(-1874284673, new ErrorContent(
                             (ErrorInfo) this.shape,
                             (byte) 0), composer),
                         composer, 1794432, 10);
@@ -528,7 +528,7 @@ public final class GuideContentLambda implements r42 {
                         null,
                         "panel",
                         null,
-                        ComposableLambdas.rememberLambda(-1089216324, new ConditionalContent(
+                        ComposableLambdas.rememberComposableLambda(-1089216324, new ConditionalContent(
                             panelState,
                             (c42) this.contentSlot,
                             (c42) this.iconSlot,

@@ -22,7 +22,7 @@ public final class LazyContentLambda implements r42 {
         switch ($id) {
             case 0:
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2 ? true : false)) {
-                    mc9.a(gb.b.a(Boolean.TRUE), cc9.b(1022273628, new LazyContentLambda($affixer, $affixerState, (byte) 1), $composer), $composer, 56);
+                    mc9.a(gb.b.a(Boolean.TRUE), ComposableLambdas.rememberComposableLambda(1022273628, new LazyContentLambda($affixer, $affixerState, (byte) 1), $composer), $composer, 56);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -81,8 +81,8 @@ public abstract class ListOperations {
                 composer.updateRememberedValue(rememberedOptions);
             }
             ChoiceOptions options = (ChoiceOptions) rememberedOptions;
-            cm0 topBar = cc9.b(-765217295, new SectionTopBar(infoState, stateHolderState, onBack), composer);
-            cm0 content = cc9.b(1689707782,
+            ButtonContent topBar = ComposableLambdas.rememberComposableLambda(-765217295, new SectionTopBar(infoState, stateHolderState, onBack), composer);
+            ButtonContent content = ComposableLambdas.rememberComposableLambda(1689707782,
                     new SectionContent(infoState, listState, copiedNumber, options, onLineClick, onCopy, (byte) 0),
                     composer);
             uy3 companion = uy3.j;
@@ -254,7 +254,7 @@ public abstract class ListOperations {
                 long contentColor = ((qi0) composer.consume(localColors)).b;
                 boolean enabled = lineState.isEnabled();
                 boolean expanded = options.expanded;
-                cm0 trailing = cc9.b(487000508, new Owner(lineState, onLineClick, (byte) 2), composer);
+                ButtonContent trailing = ComposableLambdas.rememberComposableLambda(487000508, new Owner(lineState, onLineClick, (byte) 2), composer);
                 OptionsKt.choiceStrip(items, onItemClick, containerColor, contentColor, 56.0F, 8.0F, 16.0F, null,
                         enabled, expanded, 0L, trailing, composer, 1794048, 1152);
                 composer.end(false);
@@ -398,7 +398,7 @@ public abstract class ListOperations {
                 composer.updateRememberedValue(rememberedIconClick);
             }
             hk8.c((c42) rememberedIconClick, null, false, null, null,
-                    cc9.b(-1018155999, new ToggleContent(expanded, lineState, (byte) 3), composer), composer, 1572864,
+                    ComposableLambdas.rememberComposableLambda(-1018155999, new ToggleContent(expanded, lineState, (byte) 3), composer), composer, 1572864,
                     62);
             // This is the same split as in lineActionsRow: a menu when options exist, a plain
             // button otherwise. Both use lineState.isEnabled().
@@ -434,7 +434,7 @@ public abstract class ListOperations {
                     composer.updateRememberedValue(rememberedButtonClick);
                 }
                 hk8.b((c42) rememberedButtonClick, null, lineState.isEnabled(), null, null,
-                        cc9.b(1654064605, new InfoStateUpdate(lineState, (byte) 17), composer), composer, 1572864, 58);
+                        ComposableLambdas.rememberComposableLambda(1654064605, new InfoStateUpdate(lineState, (byte) 17), composer), composer, 1572864, 58);
                 composer.end(false);
             }
             composer.end(true);
@@ -470,7 +470,7 @@ public abstract class ListOperations {
             eq6.a(br8.k(br8.i(uy3.j, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                     lineKind != LineKind.Single && lineKind != LineKind.Last ? 2.0F : 0.0F, 7).S(p96.a), shape,
                     surfaceColor, 0L, 0.0F, 0.0F, null,
-                    cc9.b(-795520697,
+                    ComposableLambdas.rememberComposableLambda(-795520697,
                             new CallTransitions(lineState, typeLabel, expanded, options, onLineClick, onIconClick),
                             composer),
                     composer, 12582912, 120);
@@ -483,7 +483,7 @@ public abstract class ListOperations {
         }
     }
 
-    public static final void twoSlotLayout(int changed, cm0 first, cm0 second, Composer composer, xy3 modifier) {
+    public static final void twoSlotLayout(int changed, ButtonContent first, ButtonContent second, Composer composer, xy3 modifier) {
         composer.startRestartGroup(835468641);
         int dirty = (composer.changed(modifier) ? 256 : 128) | changed;
         // Only modifier is checked here, in slot bits 7-9. The first and second slots count only
@@ -500,7 +500,7 @@ public abstract class ListOperations {
                 composer.updateRememberedValue(rememberedPolicy);
             }
             a04 measurePolicy = (a04) rememberedPolicy;
-            cm0 combinedContent = lq8.a(contents);
+            ButtonContent combinedContent = lq8.a(contents);
             Object rememberedMultiPolicy = composer.rememberedValue();
             if (rememberedMultiPolicy == empty) {
                 rememberedMultiPolicy = new b04(measurePolicy);
@@ -612,7 +612,7 @@ public abstract class ListOperations {
             long containerColor = selected ? colors.a : colors.h;
             long contentColor = selected ? colors.b : colors.i;
             eq6.a(p96.i(companion, 56.0F), shape, containerColor, contentColor, 0.0F, 0.0F, null,
-                    cc9.b(-1563781880, new IconLambda(icon, (byte) 4), composer), composer, 12582918, 112);
+                    ComposableLambdas.rememberComposableLambda(-1563781880, new IconLambda(icon, (byte) 4), composer), composer, 12582918, 112);
             xd0.a(composer, p96.c(companion, 8.0F));
             a17 textStyle = ((yb7) composer.consume(bc7.a)).m;
             // dirty >> 3 & 0xe moves the text slot (bits 4-6) down to bits 1-3, the first slot of

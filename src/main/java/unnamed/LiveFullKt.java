@@ -153,7 +153,7 @@ public abstract class LiveFullKt {
             ModifierCompanion base = ModifierCompanion.instance;
             // dirty >> 9 & 0xe moves onClose's slot from 0x1c00 down to 0xe, the first-parameter
             // slot of iconButton.
-            ButtonRowComponents.iconButton(onClose, ModifierFactory.testTag(base, "live-full-close"), false, null, null, ComposableLambdas.remember(-85393501, new CloseIconContent(themeColors, (byte) 2), composer), composer,
+            ButtonRowComponents.iconButton(onClose, ModifierFactory.testTag(base, "live-full-close"), false, null, null, ComposableLambdas.rememberComposableLambda(-85393501, new CloseIconContent(themeColors, (byte) 2), composer), composer,
                     dirty >> 9 & 0xe | 0x180030, 60);
             SpacerComposables.spacer(composer, SizeKt.width(base, 4.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
@@ -191,7 +191,7 @@ public abstract class LiveFullKt {
             TextComponents.text(title, SemanticsModifierKt.semanticsMerging(base, false, (Function1) rememberedValue2), textColor, null, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, dirty & 0xe,
                     24960, 110584);
             Scaffold.layout(null, new SpacedArrangement(6.0F, true, new Assertions((byte) 1)), null, rowAlignment, 0, 0,
-                    ComposableLambdas.remember(1215116998, new ContentLambda(themeColors, actions, messageRole, (byte) 8), composer), composer, 1575984, 53);
+                    ComposableLambdas.rememberComposableLambda(1215116998, new ContentLambda(themeColors, actions, messageRole, (byte) 8), composer), composer, 1575984, 53);
             // Closes the inner title column first and then the outer row, in reverse order of
             // startNode.
             composer.endReplaceableGroup(true);
@@ -265,7 +265,7 @@ public abstract class LiveFullKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             ChipComponents.chip(onClick, SemanticsModifierKt.semanticsMerging(tagged, false, (Function1) rememberedValue), chipEnabled, null, chipColors, null, null, paddingValuesImpl,
-                    ComposableLambdas.remember(-326571320, new EndChipContent(selected, themeColors, icon, label, (byte) 5), composer), composer, dirtyAll >> 6 & 0xe | 0x30c00000, 360);
+                    ComposableLambdas.rememberComposableLambda(-326571320, new EndChipContent(selected, themeColors, icon, label, (byte) 5), composer), composer, dirtyAll >> 6 & 0xe | 0x30c00000, 360);
         } else {
             composer.skipToGroupEnd();
         }
@@ -344,7 +344,7 @@ public abstract class LiveFullKt {
             ThemeColors themeColors = (ThemeColors) composer.consume(LocalColors.local);
             long backgroundColor = themeColors.backgroundColor;
             SurfaceComponents.surface(ModifierFactory.testTag(SizeKt.fillSize, "live-full"), null, backgroundColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.remember(1238292311, new LiveFullSurfaceContent(title, messageRole, headerActions, onEnd, subtitle, shownEmptyText, lines, itemContent, themeColors, onMuteChange, onItemClick, onClose, actionHolder), composer), composer, 12582912, 122);
+                    ComposableLambdas.rememberComposableLambda(1238292311, new LiveFullSurfaceContent(title, messageRole, headerActions, onEnd, subtitle, shownEmptyText, lines, itemContent, themeColors, onMuteChange, onItemClick, onClose, actionHolder), composer), composer, 12582912, 122);
             // After the body runs, the restart block receives the base modifier; when skipped, it
             // receives the caller's modifier.
             restartModifier = ModifierCompanion.instance;
@@ -380,7 +380,7 @@ public abstract class LiveFullKt {
                 modifier2 = ModifierCompanion.instance;
             }
             composer.endDefaults();
-            ButtonRowComponents.iconButton(function0, ModifierFactory.testTag(modifier2, "live-full-open"), false, null, null, ComposableLambdas.remember(-1188199015, new OpenIconContent(color, (byte) 1), composer), composer,
+            ButtonRowComponents.iconButton(function0, ModifierFactory.testTag(modifier2, "live-full-open"), false, null, null, ComposableLambdas.rememberComposableLambda(-1188199015, new OpenIconContent(color, (byte) 1), composer), composer,
                     dirtyDefaults & 0xe | 0x180000, 60);
         } else {
             composer.skipToGroupEnd();
@@ -531,7 +531,7 @@ public abstract class LiveFullKt {
             PlaneAlignment buttonAlignment = LayoutRequest.buttonAlignment;
             // The button sits at buttonAlignment with 12 of bottom padding and fades in and out.
             VisibilityAnimator.animatedVisibility(showScrollButton, PaddingKt.paddingWithDefaults(AlignScope.instance.align(ModifierCompanion.instance, buttonAlignment), 0.0F, 0.0F, 0.0F, 12.0F, 7), enter, exit, null,
-                    ComposableLambdas.remember(-1864874296, new ContentLambda(effectScope, listState, isAtEnd, (byte) 7), composer), composer, 200064, 16);
+                    ComposableLambdas.rememberComposableLambda(-1864874296, new ContentLambda(effectScope, listState, isAtEnd, (byte) 7), composer), composer, 200064, 16);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -584,7 +584,7 @@ public abstract class LiveFullKt {
             }
             // dirty >> 3 & 0x380 moves enabled's slot from 0x1c00 to 0x380, the third-parameter
             // slot of coloredIconButton.
-            ButtonRowComponents.coloredIconButton((Function0) rememberedValue, sized, enabled, null, buttonColors, ComposableLambdas.remember(1779554570, new MuteIconContent((byte) 1, muted), composer), composer, dirty >> 3 & 0x380 | 0x180000,
+            ButtonRowComponents.coloredIconButton((Function0) rememberedValue, sized, enabled, null, buttonColors, ComposableLambdas.rememberComposableLambda(1779554570, new MuteIconContent((byte) 1, muted), composer), composer, dirty >> 3 & 0x380 | 0x180000,
                     40);
             // After the body runs, the restart block receives the base modifier; when skipped, it
             // receives the caller's modifier.

@@ -421,7 +421,7 @@ public abstract class LoadingIndicators {
                 yq6 switchColors = new yq6(checkedThumb, checkedTrack, transparent, checkedIcon, uncheckedThumb, uncheckedTrack,
                         uncheckedBorder, uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack, transparent, disabledCheckedIcon,
                         disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder, disabledUncheckedIcon);
-                ar6.a(checked, actualModifier, cc9.b(-1981990978, new SwitchIconContent((byte) 11, checked), composer), enabled, switchColors, composer,
+                ar6.a(checked, actualModifier, ComposableLambdas.rememberComposableLambda(-1981990978, new SwitchIconContent((byte) 11, checked), composer), enabled, switchColors, composer,
                         finalDirty >> 3 & 0xe | 0xdb0 | finalDirty << 3 & 0xe000, 64);
                 composer.end(false);
             } else {
@@ -444,7 +444,7 @@ public abstract class LoadingIndicators {
     /**
      * Draws content in a box, then overlays a box holding the fingertip indicator.
      */
-    public static final void toggle(boolean pressed, xy3 modifier, boolean holding, cm0 content, Composer composer, int changed, int defaults) {
+    public static final void toggle(boolean pressed, xy3 modifier, boolean holding, ButtonContent content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1205634177);
         int dirty;
         if ((changed & 6) == 0) {

@@ -402,7 +402,7 @@ public abstract class MessageComponents {
                 boolean canShare = editable && handle != null;
                 boolean highlighted = info.highlighted;
                 Modifier weighted = rowScope.weight(modifierCompanion, 1.0F);
-                ComposableLambda optionContent = ComposableLambdaInstance.composableLambda(822130992, new OptionListLambda(info, handle, onOpen, (byte) 0), composer);
+                ComposableLambda optionContent = ComposableLambdas.rememberComposableLambda(822130992, new OptionListLambda(info, handle, onOpen, (byte) 0), composer);
                 // dirty >> 12 & 0x70 moves onOption's slot (0x70000, sixth parameter) into the
                 // second slot, where OptionSection takes onOption. 0x1b6000 writes 6 into slots 4
                 // to 6, marking minRowHeight, paddingSmall and spacing as static.
@@ -524,12 +524,12 @@ public abstract class MessageComponents {
             ImageKt.image(info.avatar, info.avatarLabel, 96.0F, null, composer, 384, 8);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             SpacerKt.spacer(composer, PaddingFactory.all(modifierCompanion, 16.0F));
-            ComposableLambda titleContent = ComposableLambdaInstance.composableLambda(-1949296796, new StringLambda(title, (byte) 4), composer);
+            ComposableLambda titleContent = ComposableLambdas.rememberComposableLambda(-1949296796, new StringLambda(title, (byte) 4), composer);
             // Only a named record without an avatar gets its title wrapped in a container;
             // otherwise the title lambda is invoked directly.
             if (info.avatar == null && name != null) {
                 composer.startReplaceableGroup(-1941590157);
-                ColorUtils.container(null, ComposableLambdaInstance.composableLambda(1177416755, new TitleLambda(titleContent, (byte) 1), composer), composer, 48, 1);
+                ColorUtils.container(null, ComposableLambdas.rememberComposableLambda(1177416755, new TitleLambda(titleContent, (byte) 1), composer), composer, 48, 1);
             } else {
                 composer.startReplaceableGroup(-1941588900);
                 titleContent.invoke(composer, 6);
@@ -542,12 +542,12 @@ public abstract class MessageComponents {
             } else {
                 composer.startReplaceableGroup(-59665983);
                 SpacerKt.spacer(composer, PaddingFactory.all(modifierCompanion, 4.0F));
-                ColorUtils.container(null, ComposableLambdaInstance.composableLambda(-622988078, new StringLambda(subtitle, (byte) 5), composer), composer, 48, 1);
+                ColorUtils.container(null, ComposableLambdas.rememberComposableLambda(-622988078, new StringLambda(subtitle, (byte) 5), composer), composer, 48, 1);
                 composer.endReplaceableGroup(false);
             }
             SpacerKt.spacer(composer, PaddingFactory.all(modifierCompanion, 12.0F));
             SliderKt.slider(null, new LayoutContent(8.0F, true, new SizeLambda(centered, (byte) 0)), new LayoutContent(8.0F, true, new ComposeErrors((byte) 1)), null, 0, 0,
-                    ComposableLambdaInstance.composableLambda(1899841132, new ActionLambda(info, (byte) 4), composer), composer, 1573296, 57);
+                    ComposableLambdas.rememberComposableLambda(1899841132, new ActionLambda(info, (byte) 4), composer), composer, 1573296, 57);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -664,7 +664,7 @@ public abstract class MessageComponents {
             // dirty >> 21 & 0x70 moves the modifier slot (0xe000000, ninth parameter) into
             // renderDivider's second slot. dirty & 0xe keeps position in the first slot, and 0x180
             // marks the new content lambda as static.
-            renderDivider(position, currentModifier, ComposableLambdaInstance.composableLambda(-1514958325, new CardLambda(currentSupportingText, currentTrailing, subtitle, supportingColor, title, icon, iconColor), composer), composer,
+            renderDivider(position, currentModifier, ComposableLambdas.rememberComposableLambda(-1514958325, new CardLambda(currentSupportingText, currentTrailing, subtitle, supportingColor, title, icon, iconColor), composer), composer,
                     dirty >> 21 & 0x70 | (dirty & 0xe | 0x180), 0);
         } else {
             composer.skipToGroupEnd();
@@ -695,18 +695,18 @@ public abstract class MessageComponents {
             // List order is display order: header actions, optional note, two fixed sections,
             // optional options section, then the optional last message.
             MeasureList items = CollectionUtils.mutableListOf();
-            items.add(ComposableLambdaInstance.composableLambda(1569859802, new ActionLambda(info, (byte) 6), composer));
+            items.add(ComposableLambdas.rememberComposableLambda(1569859802, new ActionLambda(info, (byte) 6), composer));
             String note = info.note;
             if (note == null) {
                 composer.startReplaceableGroup(-1741932119);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-1741932118);
-                items.add(ComposableLambdaInstance.composableLambda(687200546, new HintLambda(note, (byte) 0), composer));
+                items.add(ComposableLambdas.rememberComposableLambda(687200546, new HintLambda(note, (byte) 0), composer));
                 composer.endReplaceableGroup(false);
             }
-            items.add(ComposableLambdaInstance.composableLambda(1914838275, new ActionLambda(info, (byte) 2), composer));
-            items.add(ComposableLambdaInstance.composableLambda(877721698, new ActionLambda(info, (byte) 3), composer));
+            items.add(ComposableLambdas.rememberComposableLambda(1914838275, new ActionLambda(info, (byte) 2), composer));
+            items.add(ComposableLambdas.rememberComposableLambda(877721698, new ActionLambda(info, (byte) 3), composer));
             OptionsSectionState optionsState = info.optionsState;
             // Each optional section opens a group under a different key in each branch, so the
             // group structure stays consistent whether or not the section is present.
@@ -714,7 +714,7 @@ public abstract class MessageComponents {
                 composer.startReplaceableGroup(-1741272470);
             } else {
                 composer.startReplaceableGroup(-1741272469);
-                items.add(ComposableLambdaInstance.composableLambda(67437633, new OptionsLambda(optionsState, onOption, (byte) 7), composer));
+                items.add(ComposableLambdas.rememberComposableLambda(67437633, new OptionsLambda(optionsState, onOption, (byte) 7), composer));
             }
             composer.endReplaceableGroup(false);
             Message2 lastMessage = info.lastMessage;
@@ -722,7 +722,7 @@ public abstract class MessageComponents {
                 composer.startReplaceableGroup(-1741169860);
             } else {
                 composer.startReplaceableGroup(-1741169859);
-                items.add(ComposableLambdaInstance.composableLambda(472357525, new OptionsLambda(lastMessage, onMessage, (byte) 8), composer));
+                items.add(ComposableLambdas.rememberComposableLambda(472357525, new OptionsLambda(lastMessage, onMessage, (byte) 8), composer));
             }
             composer.endReplaceableGroup(false);
             MeasureList sections = CollectionUtils.copy(items);
@@ -892,7 +892,7 @@ public abstract class MessageComponents {
             String line = ListUtils.joinToString(joinedParts, "\u00a0\u00b7 ", null, null, null, 62);
             // dirty >> 3 & 0xe moves position (second parameter here) into renderDivider's first
             // slot, and 0x1b0 marks the new modifier and content as static.
-            renderDivider(position, PaddingModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2), ComposableLambdaInstance.composableLambda(1390976366, new SummaryLambda(onClick, summary, line, textColor), composer), composer,
+            renderDivider(position, PaddingModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2), ComposableLambdas.rememberComposableLambda(1390976366, new SummaryLambda(onClick, summary, line, textColor), composer), composer,
                     dirty >> 3 & 0xe | 0x1b0, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1003,7 +1003,7 @@ public abstract class MessageComponents {
                 } else {
                     composer.startReplaceableGroup(589659984);
                     long colorValue = color.value;
-                    trailing = ComposableLambdaInstance.composableLambda(-543540879, new ColorLambda(colorValue, (byte) 0), composer);
+                    trailing = ComposableLambdas.rememberComposableLambda(-543540879, new ColorLambda(colorValue, (byte) 0), composer);
                     composer.endReplaceableGroup(false);
                 }
                 composer.endReplaceableGroup(false);
@@ -1048,7 +1048,7 @@ public abstract class MessageComponents {
                     composer.updateRememberedValue(dismiss);
                 }
                 AlertDialogs.alertDialog((Function0) dismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                        ComposableLambdaInstance.composableLambda(1819457282, new OptionsSectionLambda(choiceList, state, onSelect, showChoices, (byte) 9), composer), composer, 6, 8190);
+                        ComposableLambdas.rememberComposableLambda(1819457282, new OptionsSectionLambda(choiceList, state, onSelect, showChoices, (byte) 9), composer), composer, 6, 8190);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(591730009);
@@ -1064,7 +1064,7 @@ public abstract class MessageComponents {
                 } else {
                     infoState = showInfo;
                 }
-                ScaffoldKt.scaffold((Function0) dismissInfo, ComposableLambdaInstance.composableLambda(2011815123, new ToggleContentLambda(infoState, (byte) 3), composer), null, null, null, IconContents.LEADING, IconContents.TRAILING, null, 0L,
+                ScaffoldKt.scaffold((Function0) dismissInfo, ComposableLambdas.rememberComposableLambda(2011815123, new ToggleContentLambda(infoState, (byte) 3), composer), null, null, null, IconContents.LEADING, IconContents.TRAILING, null, 0L,
                         0L, 0L, 0L, null, composer, 1769526, 16284);
                 composer.endReplaceableGroup(false);
             } else {
@@ -1215,7 +1215,7 @@ public abstract class MessageComponents {
             // minRowHeight (56) doubles as the diameter of the icon circle.
             float iconSize = MessageComponents.minRowHeight;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ElevatedSurface.surface(PaddingFactory.size(modifierCompanion, iconSize), circle, containerColor, contentColor, 0.0F, 0.0F, null, ComposableLambdaInstance.composableLambda(1966361047, new IconScopeLambda(icon, (byte) 0), composer), composer, 12582918,
+            ElevatedSurface.surface(PaddingFactory.size(modifierCompanion, iconSize), circle, containerColor, contentColor, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(1966361047, new IconScopeLambda(icon, (byte) 0), composer), composer, 12582918,
                     112);
             SpacerKt.spacer(composer, PaddingFactory.all(modifierCompanion, 8.0F));
             TypeStyle labelStyle = ((TextStyleHolder) composer.consume(LocalTypography.INSTANCE)).labelStyle;
@@ -1424,7 +1424,7 @@ public abstract class MessageComponents {
             }
             // Passing null with defaults 2 makes renderDivider use the empty modifier. dirty >> 3
             // & 0xe moves position into its first slot.
-            renderDivider(position, null, ComposableLambdaInstance.composableLambda(1571868765, new ListItemLambda(option, label, onClick, currentSelected, currentOnToggle, showToggle, onRemove), composer), composer, dirty >> 3 & 0xe | 0x180, 2);
+            renderDivider(position, null, ComposableLambdas.rememberComposableLambda(1571868765, new ListItemLambda(option, label, onClick, currentSelected, currentOnToggle, showToggle, onRemove), composer), composer, dirty >> 3 & 0xe | 0x180, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1560,7 +1560,7 @@ public abstract class MessageComponents {
             Rounding shape = shapeFor(ItemPosition.Single);
             long color = ((AppColors) composer.consume(LocalColors.INSTANCE)).cardSurface;
             ElevatedSurface.surface(PaddingModifiers.paddingSymmetric(PaddingFactory.EMPTY, 16.0F, 0.0F, 2), shape, color, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaInstance.composableLambda(1449630018, new EmptyStateLambda(state, (byte) 1), composer), composer, 12582918, 120);
+                    ComposableLambdas.rememberComposableLambda(1449630018, new EmptyStateLambda(state, (byte) 1), composer), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1618,7 +1618,7 @@ public abstract class MessageComponents {
             // The mask keeps containerColor's slot (0x380) where surface takes its color, and
             // moves contentColor's slot from 0x70 to 0x1c00, the fourth parameter. 0xc00006 marks
             // the modifier and the content lambda as static.
-            ElevatedSurface.surface(PaddingFactory.size(ModifierCompanion.INSTANCE, 40.0F), circle, containerColor, contentColor, 0.0F, 0.0F, null, ComposableLambdaInstance.composableLambda(-353493634, new IconScopeLambda(icon, (byte) 1), composer), composer,
+            ElevatedSurface.surface(PaddingFactory.size(ModifierCompanion.INSTANCE, 40.0F), circle, containerColor, contentColor, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-353493634, new IconScopeLambda(icon, (byte) 1), composer), composer,
                     allDirty & 0x380 | 0xc00006 | allDirty << 6 & 0x1c00, 112);
         } else {
             composer.skipToGroupEnd();
@@ -1704,7 +1704,7 @@ public abstract class MessageComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Rounding shape = shapeFor(ItemPosition.Single);
             long color = ((AppColors) composer.consume(LocalColors.INSTANCE)).cardSurface;
-            ElevatedSurface.surface(PaddingModifiers.paddingSymmetric(PaddingFactory.EMPTY, 16.0F, 0.0F, 2), shape, color, 0L, 0.0F, 0.0F, null, ComposableLambdaInstance.composableLambda(1763092976, new CatalogLambda(item, (byte) 0), composer),
+            ElevatedSurface.surface(PaddingModifiers.paddingSymmetric(PaddingFactory.EMPTY, 16.0F, 0.0F, 2), shape, color, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(1763092976, new CatalogLambda(item, (byte) 0), composer),
                     composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
@@ -1810,7 +1810,7 @@ public abstract class MessageComponents {
                 bubbleContentColor = ((AppColors) composer.consume(colorsKey)).onUserBubble;
             }
             composer.endReplaceableGroup(false);
-            ElevatedSurface.surface(null, bubbleShape, bubbleColor, bubbleContentColor, 0.0F, 0.0F, null, ComposableLambdaInstance.composableLambda(1083275424, new AgentLambda(item, (byte) 0), composer), composer, 12582912, 113);
+            ElevatedSurface.surface(null, bubbleShape, bubbleColor, bubbleContentColor, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(1083275424, new AgentLambda(item, (byte) 0), composer), composer, 12582912, 113);
             composer.endReplaceableGroup(true);
             // Exactly one of the two spacers is drawn: trailing for other authors, leading for
             // agent rows.

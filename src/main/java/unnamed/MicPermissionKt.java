@@ -121,7 +121,7 @@ public abstract class MicPermissionKt {
                 Requirements.illegalArgument("invalid weight; must be greater than zero");
             }
             ElevationClipElement l2 = new ElevationClipElement(fW2 > Float.MAX_VALUE ? Float.MAX_VALUE : fW2, true);
-            ButtonComponents.filledButton(function0, l2, false, null, null, null, null, null, ComposableLambdas.composableLambda(444114947, new ComposeLambda(stringRes, (byte) 1), composer), composer, 805306368, 508);
+            ButtonComponents.filledButton(function0, l2, false, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(444114947, new ComposeLambda(stringRes, (byte) 1), composer), composer, 805306368, 508);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -171,8 +171,8 @@ public abstract class MicPermissionKt {
                 effect = action;
             }
             EffectRunner.launchWithKeys(allFineKey, compactKey, (Function2) effect, composer);
-            IconPainter.slide(phase.header, ComposableLambdas.composableLambda(1557224008, new PermissionInfoLambda(phase, androidVersion, nav, isCompact, infoProgress, (byte) 0), composer),
-                    ComposableLambdas.composableLambda(-1519463671, new PermissionActionLambda(phase, androidVersion, ui, mic, callbacks, (byte) 7), composer), 0.88F, composer, 3504, 0);
+            IconPainter.slide(phase.header, ComposableLambdas.rememberComposableLambda(1557224008, new PermissionInfoLambda(phase, androidVersion, nav, isCompact, infoProgress, (byte) 0), composer),
+                    ComposableLambdas.rememberComposableLambda(-1519463671, new PermissionActionLambda(phase, androidVersion, ui, mic, callbacks, (byte) 7), composer), 0.88F, composer, 3504, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -236,8 +236,8 @@ public abstract class MicPermissionKt {
             }
             PermissionSetup permissionSetup = IconPainter.rememberSetup(pagerState, swipeEnabled, (Function1) pageMapper, composer, 0);
             long background = ((ColorScheme) composer.consume(ColorSchemeFactory.LOCAL)).surfaceContainerLowest;
-            SurfaceComponents.scaffold(actualModifier, ComposableLambdas.composableLambda(2075143674, new PermissionBackgroundLambda(background, callbacks), composer), null, null, null, 0, background, 0L, null,
-                    ComposableLambdas.composableLambda(-1738934907, new PermissionContentLambda(pagerState, permissionPhases, ui, permissionSetup, callbacks, mic, androidVersion, nav, isCompact), composer), composer, 805306422, 444);
+            SurfaceComponents.scaffold(actualModifier, ComposableLambdas.rememberComposableLambda(2075143674, new PermissionBackgroundLambda(background, callbacks), composer), null, null, null, 0, background, 0L, null,
+                    ComposableLambdas.rememberComposableLambda(-1738934907, new PermissionContentLambda(pagerState, permissionPhases, ui, permissionSetup, callbacks, mic, androidVersion, nav, isCompact), composer), composer, 805306422, 444);
         } else {
             composer.skipToGroupEnd();
             actualModifier = modifier;
@@ -557,7 +557,7 @@ public abstract class MicPermissionKt {
                         onChange = new SwitchLambda((byte) 22);
                         composer.updateRememberedValue(onChange);
                     }
-                    SwitchComponents.stepRow(stepState, modifierK, (Function1) onChange, null, "pick", null, ComposableLambdas.composableLambda(-1357484043, new SwitchActionLambda(callbacks, (byte) 0), composer), composer, 1597872, 40);
+                    SwitchComponents.stepRow(stepState, modifierK, (Function1) onChange, null, "pick", null, ComposableLambdas.rememberComposableLambda(-1357484043, new SwitchActionLambda(callbacks, (byte) 0), composer), composer, 1597872, 40);
                     composer.end(false);
                 }
             } else {
@@ -569,7 +569,7 @@ public abstract class MicPermissionKt {
                     onChange = new SwitchLambda((byte) 21);
                     composer.updateRememberedValue(onChange);
                 }
-                SwitchComponents.stepRow(isDone, modifierK, (Function1) onChange, null, "turn on", null, ComposableLambdas.composableLambda(1435459777, new SwitchActionLambda(callbacks, (byte) 1), composer), composer, 1597872, 40);
+                SwitchComponents.stepRow(isDone, modifierK, (Function1) onChange, null, "turn on", null, ComposableLambdas.rememberComposableLambda(1435459777, new SwitchActionLambda(callbacks, (byte) 1), composer), composer, 1597872, 40);
                 composer.end(false);
             }
         } else {

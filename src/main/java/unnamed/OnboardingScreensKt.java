@@ -407,7 +407,7 @@ public abstract class OnboardingScreensKt {
             }
             // Visibility follows notice != null, while the content reads lastNotice.
             w09.d(notice != null, null, hr1.f(null, 3).a(hr1.e(null, 15)), hr1.g(null, 3).a(hr1.k(null, 15)),
-                    null, cc9.b(-778301762, new hb0(lastNotice, actions, (byte) 0), composer), composer, 200064, 18);
+                    null, ComposableLambdas.rememberComposableLambda(-778301762, new hb0(lastNotice, actions, (byte) 0), composer), composer, 200064, 18);
         } else {
             composer.skipToGroupEnd();
         }
@@ -600,7 +600,7 @@ public abstract class OnboardingScreensKt {
             long background = ((qi0) composer.consume(ti0.a)).F;
             // DISABLED passes 0.5 here instead of 1.0.
             xy3 faded = cz8.e(modifier, mode == ExpandMode.DISABLED ? 0.5F : 1.0F);
-            cm0 content = cc9.b(292088449, new kb7(mode, actions, expanded, rotation, state), composer);
+            ButtonContent content = ComposableLambdas.rememberComposableLambda(292088449, new kb7(mode, actions, expanded, rotation, state), composer);
             eq6.a(faded, cornerRadius, background, 0L, 0.0F, 0.0F, null, content, composer, 12582960, 120);
         } else {
             composer.skipToGroupEnd();
@@ -715,7 +715,7 @@ public abstract class OnboardingScreensKt {
                 wl2.a("invalid weight; must be greater than zero");
             }
             v79.a(onFirstButton, new fz2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null,
-                    null, null, null, cc9.b(671339508, new pv2(state, focused, feedback, (byte) 6), composer), composer,
+                    null, null, null, ComposableLambdas.rememberComposableLambda(671339508, new pv2(state, focused, feedback, (byte) 6), composer), composer,
                     805306368, 508);
             vh4 defaultPadding = ky.a;
             gn1 colors = ti0.a;
@@ -735,7 +735,7 @@ public abstract class OnboardingScreensKt {
                 composer.updateRememberedValue(second);
             }
             v79.c((c42) second, weight, false, null, buttonColors, null, null,
-                    cc9.b(315402614, new hb0(focused, feedback, false, (byte) 12), composer), composer, 805306368, 492);
+                    ComposableLambdas.rememberComposableLambda(315402614, new hb0(focused, feedback, false, (byte) 12), composer), composer, 805306368, 492);
             composer.end(true);
             String number = focused.number;
             // Masking runs before the space replacement, so a masked number also gets non-breaking
@@ -775,7 +775,7 @@ public abstract class OnboardingScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             long background = ((qi0) composer.consume(ti0.a)).F;
             xw1 fillWidth = p96.a;
-            cm0 content = cc9.b(201929656, new kb0(subtitle, onClick, icon, title, actionLabel), composer);
+            ButtonContent content = ComposableLambdas.rememberComposableLambda(201929656, new kb0(subtitle, onClick, icon, title, actionLabel), composer);
             eq6.a(fillWidth, OnboardingScreensKt.cornerRadius, background, 0L, 0.0F, 0.0F, null, content, composer,
                     12582966, 120);
         } else {
@@ -954,7 +954,7 @@ public abstract class OnboardingScreensKt {
                 enabled = true;
             }
             vh4 contentPadding = new vh4(16.0F, 8.0F, 16.0F, 8.0F);
-            cm0 content = cc9.b(-1328008103, new zb(text, loading, (byte) 2), composer);
+            ButtonContent content = ComposableLambdas.rememberComposableLambda(-1328008103, new zb(text, loading, (byte) 2), composer);
             // Shifting by 3 moves onClick's slot (0x70) to 0xe and enabled's slot (0x1c00) to
             // 0x380, matching their first and third positions in v79.b. loading reaches only the
             // content.
@@ -1097,7 +1097,7 @@ public abstract class OnboardingScreensKt {
             // dirtyAll >> 3 & 0xe moves status's slot (0x70) into the first slot. The rest are
             // fixed bits.
             vm3.b(status, fillMaxSize, (n42) transition, null, label, null,
-                    cc9.b(205060494, new ob0(palette, step, labelStyle), composer), composer,
+                    ComposableLambdas.rememberComposableLambda(205060494, new ob0(palette, step, labelStyle), composer), composer,
                     dirtyAll >> 3 & 0xe | 0x1801b0, 40);
             composer.end(true);
         } else {
@@ -1178,7 +1178,7 @@ public abstract class OnboardingScreensKt {
             SocketUtilKt.sendIfChanged(setModifier, composer, columnModifier);
             // content's slot (0xe000) shifts down by 9 into StepBody's second slot (0x70). The 6
             // marks the header, built on this pass, as not compared.
-            StepBody(cc9.b(-420283268, new xu2(status, title, description, (byte) 10), composer), content, composer,
+            StepBody(ComposableLambdas.rememberComposableLambda(-420283268, new xu2(status, title, description, (byte) 10), composer), content, composer,
                     dirty >> 9 & 0x70 | 6);
             if (currentFooter == null) {
                 composer.startReplaceGroup(317823282);
@@ -1216,7 +1216,7 @@ public abstract class OnboardingScreensKt {
             // Only a VisibleNotice is shown. Any other Notice, including null, becomes null here.
             VisibleNotice visibleNotice = notice instanceof VisibleNotice ? (VisibleNotice) notice : null;
             long background = ((qi0) composer.consume(ti0.a)).F;
-            cm0 content = cc9.b(-277915163, new hs0(state, setupState, visibleNotice, actions, (byte) 7), composer);
+            ButtonContent content = ComposableLambdas.rememberComposableLambda(-277915163, new hs0(state, setupState, visibleNotice, actions, (byte) 7), composer);
             eq6.a(modifier, OnboardingScreensKt.cornerRadius, background, 0L, 0.0F, 0.0F, null, content, composer,
                     12582966, 120);
         } else {
@@ -1249,7 +1249,7 @@ public abstract class OnboardingScreensKt {
     /**
      * This draws header alone, or header and extra laid out together.
      */
-    public static final void StepBody(cm0 header, r42 extra, Composer composer, int changed) {
+    public static final void StepBody(ButtonContent header, r42 extra, Composer composer, int changed) {
         composer.startRestartGroup(369142198);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1289,7 +1289,7 @@ public abstract class OnboardingScreensKt {
                 composer.updateRememberedValue(remembered);
             }
             a04 layoutPolicy = (a04) remembered;
-            cm0 combined = lq8.a(contents);
+            ButtonContent combined = lq8.a(contents);
             Object measure = composer.rememberedValue();
             if (measure == empty) {
                 measure = new b04(layoutPolicy);

@@ -252,7 +252,7 @@ public abstract class OptionsKt {
      * split into an icon half and an intro half, with two hit targets laid over them. The
      * expansion state is local and starts collapsed.
      */
-    public static final void OptionRow(List options, Function0 onOptionSelected, Function1 mainIcon, long containerColor, long contentColor, String onClickLabel, boolean enabled, boolean optionsEnabled, float minWidth, float startPadding, float boxWidth, ComposableContent iconContent, ComposableContent optionIntro, Composer composer, int flags) {
+    public static final void OptionRow(List options, Function0 onOptionSelected, Function1 mainIcon, long containerColor, long contentColor, String onClickLabel, boolean enabled, boolean optionsEnabled, float minWidth, float startPadding, float boxWidth, ButtonContent iconContent, ButtonContent optionIntro, Composer composer, int flags) {
         composer.startRestartGroup(-208002987);
         int dirty;
         if ((flags & 6) == 0) {
@@ -513,7 +513,7 @@ public abstract class OptionsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             // expanded's bits pass through unchanged. onDismissRequest's pair 1024/2048 shifted
             // right 6 lands at 16/32, the surface's second slot.
-            Surfaces.surface(expanded, onDismissRequest, null, 0L, null, null, null, 0L, 0.0f, ComposableLambdas.composableLambda(569810462, new OptionRowContent(options, optionsEnabled, onOptionSelected, (byte) 5), composer), composer, (dirty & 14) | ((dirty >> 6) & 112));
+            Surfaces.surface(expanded, onDismissRequest, null, 0L, null, null, null, 0L, 0.0f, ComposableLambdas.rememberComposableLambda(569810462, new OptionRowContent(options, optionsEnabled, onOptionSelected, (byte) 5), composer), composer, (dirty & 14) | ((dirty >> 6) & 112));
         } else {
             composer.skipToGroupEnd();
         }
@@ -528,7 +528,7 @@ public abstract class OptionsKt {
      * the caller's block, the arrow row and a radio target. Bit 7 of defaultFlags means modifier
      * was omitted.
      */
-    public static final void ExpandableOptions(List options, Function1 mainIcon, long containerColor, long contentColor, float innerSize, float spacing, float outerSize, Modifier2 modifier, boolean enabled, boolean optionsEnabled, long arrowBackground, ComposableContent composableBlock, Composer composer, int flags, int defaultFlags) {
+    public static final void ExpandableOptions(List options, Function1 mainIcon, long containerColor, long contentColor, float innerSize, float spacing, float outerSize, Modifier2 modifier, boolean enabled, boolean optionsEnabled, long arrowBackground, ButtonContent composableBlock, Composer composer, int flags, int defaultFlags) {
         composer.startRestartGroup(531461175);
         int dirty;
         if ((flags & 6) == 0) {
@@ -710,8 +710,8 @@ public abstract class OptionsKt {
         composer.startRestartGroup(-923363377);
         int dirty = flags | (composer.changed(options) ? 4 : 2) | (composer.changedInstance(onOptionSelected) ? 32 : 16) | (composer.changedInstance(mainIcon) ? 256 : 128) | (composer.changed(containerColor) ? 2048 : 1024) | (composer.changed(contentColor) ? 16384 : 8192) | 196608 | (composer.changed(onClickLabel) ? 1048576 : 524288) | (composer.changed(enabled) ? 8388608 : 4194304) | (composer.changed(optionsEnabled) ? 67108864 : 33554432);
         if (composer.shouldExecute(dirty & 1, (38347923 & dirty) != 38347922)) {
-            ComposableContent iconContent = ButtonContent.Standard;
-            ComposableContent optionIntro = ButtonContent.StandardIntro;
+            ButtonContent iconContent = ButtonContent.Standard;
+            ButtonContent optionIntro = ButtonContent.StandardIntro;
             // As in OptionSection, 805306368 fills the minWidth pair because TotalHeight is
             // constant.
             OptionRow(options, onOptionSelected, mainIcon, containerColor, contentColor, onClickLabel, enabled, optionsEnabled, TotalHeight, 12.0f, 72.0f, iconContent, optionIntro, composer, (dirty & 14) | 805306368 | (dirty & 112) | (dirty & 896) | (dirty & 7168) | (57344 & dirty) | 196608 | (3670016 & dirty) | (29360128 & dirty) | (dirty & 234881024));

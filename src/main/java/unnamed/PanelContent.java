@@ -150,7 +150,7 @@ public final class PanelContent implements Function2 {
                     AlignedModifier alignedModifier = new AlignedModifier(buttonAlignment);
                     // The lambda key has to stay distinct from other call sites so the composer
                     // keeps their groups apart.
-                    ButtonContent buttonContent = ComposableLambdas.lambda(-331786032, new PanelLabel(state, (byte) 1), composer);
+                    ButtonContent buttonContent = ComposableLambdas.rememberComposableLambda(-331786032, new PanelLabel(state, (byte) 1), composer);
                     // content is handed to the button as its action. It is not rendered here.
                     Buttons.textButton(this.content, alignedModifier, false, null, null, null, buttonContent, composer, 805306368, 508);
                     composer.end(true);
@@ -165,7 +165,7 @@ public final class PanelContent implements Function2 {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Spacers.spacer(composer, PaddingFactory.height(ModifierCompanion.INSTANCE, 24.0F));
-                    ButtonContent buttonContent = ComposableLambdas.lambda(-1116324175, new PanelLabel(state, (byte) 0), composer);
+                    ButtonContent buttonContent = ComposableLambdas.rememberComposableLambda(-1116324175, new PanelLabel(state, (byte) 0), composer);
                     Buttons.button(this.content, null, false, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();

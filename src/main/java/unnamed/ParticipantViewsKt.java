@@ -32,7 +32,7 @@ public abstract class ParticipantViewsKt {
             }
             // The second text depends on the role: the first resource when there is no caller id
             // or the role is MEMBER, the second otherwise.
-            DialogComponents.showDialog(DeviceFeatureUtils.getText(2131690580, composer), null, DeviceFeatureUtils.getText((callerId == null || callerId.role == MemberRole.MEMBER) ? 2131689725 : 2131689724, composer), ComposableLambdas.composableLambda(-934615452, new NameContent(name, callerId, payload, formatFlag, (byte) 3), composer), composer, 3072, 2);
+            DialogComponents.showDialog(DeviceFeatureUtils.getText(2131690580, composer), null, DeviceFeatureUtils.getText((callerId == null || callerId.role == MemberRole.MEMBER) ? 2131689725 : 2131689724, composer), ComposableLambdas.rememberComposableLambda(-934615452, new NameContent(name, callerId, payload, formatFlag, (byte) 3), composer), composer, 3072, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -50,7 +50,7 @@ public abstract class ParticipantViewsKt {
         if (composer.shouldExecute(flags & 1, (flags & 9363) != 9362)) {
             // ((flags >> 12) & 14) moves the onDismiss slot (bits 13 to 15) down to bits 1 to 3,
             // the slot of show's first parameter, which is also onDismiss.
-            Scaffold.show(onDismiss, ScaffoldColors.actionContent, null, ComposableLambdas.composableLambda(-245072346, new ModifierNode(onDismiss, (byte) 10), composer), null, ScaffoldColors.headerContent, ComposableLambdas.composableLambda(1942107433, new ActionWrapper(participants, selected, onSelect, formatFlag), composer), null, 0L, 0L, 0L, 0L, null, composer, ((flags >> 12) & 14) | 1772592, 16276);
+            Scaffold.show(onDismiss, ScaffoldColors.actionContent, null, ComposableLambdas.rememberComposableLambda(-245072346, new ModifierNode(onDismiss, (byte) 10), composer), null, ScaffoldColors.headerContent, ComposableLambdas.rememberComposableLambda(1942107433, new ActionWrapper(participants, selected, onSelect, formatFlag), composer), null, 0L, 0L, 0L, 0L, null, composer, ((flags >> 12) & 14) | 1772592, 16276);
         } else {
             composer.skipToGroupEnd();
         }
@@ -66,7 +66,7 @@ public abstract class ParticipantViewsKt {
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             // Only participant is tracked, so flags & 3 == 2 means it is unchanged and nothing
             // from the caller forces a rerun.
-            Card.show(null, new Shape(6.0f, true, new Assertions((byte) 1)), new Shape(4.0f, true, new Assertions((byte) 1)), null, 0, 0, ComposableLambdas.composableLambda(-258880277, new ParticipantContent(participant, (byte) 10), composer), composer, 1573296, 57);
+            Card.show(null, new Shape(6.0f, true, new Assertions((byte) 1)), new Shape(4.0f, true, new Assertions((byte) 1)), null, 0, 0, ComposableLambdas.rememberComposableLambda(-258880277, new ParticipantContent(participant, (byte) 10), composer), composer, 1573296, 57);
         } else {
             composer.skipToGroupEnd();
         }
@@ -141,7 +141,7 @@ public abstract class ParticipantViewsKt {
                     composer.endReplaceableGroup(false);
                 }
             }
-            DialogComponents.showDialog(DeviceFeatureUtils.getText(2131690584, composer), null, message, ComposableLambdas.composableLambda(1199343979, new SelectionContent(selected, pane, match, state, (byte) 11), composer), composer, 3072, 2);
+            DialogComponents.showDialog(DeviceFeatureUtils.getText(2131690584, composer), null, message, ComposableLambdas.rememberComposableLambda(1199343979, new SelectionContent(selected, pane, match, state, (byte) 11), composer), composer, 3072, 2);
             PhoneSource phoneSource = setupState.phoneSource;
             // The empty group on the null path keeps the group structure the same on every path,
             // so the composer can tell the branches apart by their keys.
@@ -218,7 +218,7 @@ public abstract class ParticipantViewsKt {
                 case 1:
                 case 2:
                     composer.startReplaceableGroup(-332815499);
-                    DialogComponents.showDialog(DeviceFeatureUtils.getText(2131690585, composer), null, null, ComposableLambdas.composableLambda(1636772154, new ToggleContent(setupState.getSessionState() == SessionState.A, actionState, (byte) 1), composer), composer, 3072, 6);
+                    DialogComponents.showDialog(DeviceFeatureUtils.getText(2131690585, composer), null, null, ComposableLambdas.rememberComposableLambda(1636772154, new ToggleContent(setupState.getSessionState() == SessionState.A, actionState, (byte) 1), composer), composer, 3072, 6);
                     composer.endReplaceableGroup(false);
                     break;
                 case 3:
@@ -263,7 +263,7 @@ public abstract class ParticipantViewsKt {
                             }
                         }
                     }
-                    DialogComponents.showDialog(title, null, DeviceFeatureUtils.getText(messageRes, composer), ComposableLambdas.composableLambda(-1970421661, new NameContent(formatted, setupState, isStateB, actionState, (byte) 4), composer), composer, 3072, 2);
+                    DialogComponents.showDialog(title, null, DeviceFeatureUtils.getText(messageRes, composer), ComposableLambdas.rememberComposableLambda(-1970421661, new NameContent(formatted, setupState, isStateB, actionState, (byte) 4), composer), composer, 3072, 2);
                     composer.endReplaceableGroup(false);
                     break;
                 }
@@ -286,7 +286,7 @@ public abstract class ParticipantViewsKt {
             // Slots are swapped: (flags << 3) & 7168 moves contentColor from slot 2 to slot 3, and
             // (flags >> 3) & 896 moves color from slot 3 to slot 2. This matches surface taking
             // color before contentColor.
-            ElevatedSurface.surface(null, ColorDefaults.DEFAULT, color, contentColor, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-477241003, new TintContent(icon, text, (byte) 17), composer), composer, 12582912 | ((flags << 3) & 7168) | ((flags >> 3) & 896), 113);
+            ElevatedSurface.surface(null, ColorDefaults.DEFAULT, color, contentColor, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-477241003, new TintContent(icon, text, (byte) 17), composer), composer, 12582912 | ((flags << 3) & 7168) | ((flags >> 3) & 896), 113);
         } else {
             composer.skipToGroupEnd();
         }

@@ -108,7 +108,7 @@ public abstract class PhoneVerificationComposables {
                 messageContent = null;
             } else {
                 $composer.startReplaceableGroup(858627971);
-                messageContent = ComposableLambdas.composableLambda(
+                messageContent = ComposableLambdas.rememberComposableLambda(
                     -590993554,
                     new TextHandler(stepMessage, (byte) 8),
                     $composer
@@ -197,7 +197,7 @@ public abstract class PhoneVerificationComposables {
                 padding,
                 canSubmit,
                 null, null, null, null, null,
-                ComposableLambdas.composableLambda(
+                ComposableLambdas.rememberComposableLambda(
                     -958477989,
                     new StepMessageBlock(authState, (byte) 0),
                     $composer
@@ -483,7 +483,7 @@ public abstract class PhoneVerificationComposables {
                 (Function1) focusCallback
             );
 
-            ButtonContent messageContent = ComposableLambdas.composableLambda(
+            ButtonContent messageContent = ComposableLambdas.rememberComposableLambda(
                 -613280940,
                 new TextHandler(stepMessage, (byte) 9),
                 $composer
@@ -516,7 +516,7 @@ public abstract class PhoneVerificationComposables {
                 padding,
                 hasDigit,
                 null, null, null, null, null,
-                ComposableLambdas.composableLambda(
+                ComposableLambdas.rememberComposableLambda(
                     1574029291,
                     new StepMessageBlock(authState, (byte) 1),
                     $composer
@@ -613,13 +613,13 @@ public abstract class PhoneVerificationComposables {
             // for both steps.
             ScaffoldComponents.Scaffold(
                 null,
-                ComposableLambdas.composableLambda(
+                ComposableLambdas.rememberComposableLambda(
                     -746064290,
                     new CloseActionWrapper(onBack, (byte) 12),
                     $composer
                 ),
                 null, null, null, 0, 0L, 0L, null,
-                ComposableLambdas.composableLambda(
+                ComposableLambdas.rememberComposableLambda(
                     -406766743,
                     new PhoneCodeContentBlock(
                         state, phone, onPhoneChange, onSend,

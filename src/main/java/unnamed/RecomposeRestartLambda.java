@@ -19,7 +19,7 @@ public final class RecomposeRestartLambda implements r42 {
      * Parameters land in non-sequential slots; the state 1 branch of g reads them back from
      * exactly these slots.
      */
-    public RecomposeRestartLambda(cm0 component0, Object action, Boolean isBusy, Object periodLabel, Object weeklyLabel, Object yearlyLabel, int changedFlags) {
+    public RecomposeRestartLambda(ButtonContent component0, Object action, Boolean isBusy, Object periodLabel, Object weeklyLabel, Object yearlyLabel, int changedFlags) {
         this.stateIndex = 1;
         this.param2 = component0;
         this.param4 = action;
@@ -34,7 +34,7 @@ public final class RecomposeRestartLambda implements r42 {
      * The byte picks the state; the branches for states 0 and 2 read this slot layout, with param4
      * holding the first argument.
      */
-    public RecomposeRestartLambda(xy3 xy, Object callbacks, Object action, Object state, Object w2, cm0 component0, int changedFlags, byte bias) {
+    public RecomposeRestartLambda(xy3 xy, Object callbacks, Object action, Object state, Object w2, ButtonContent component0, int changedFlags, byte bias) {
         this.stateIndex = bias;
         this.param4 = xy;
         this.param0 = callbacks;
@@ -45,12 +45,12 @@ public final class RecomposeRestartLambda implements r42 {
         this.changedFlags = changedFlags;
     }
 
-    public RecomposeRestartLambda(bk4 option, m24 state, cm0 cm, cm0 cm0, xy3 xy, s42 s, int changedFlags) {
+    public RecomposeRestartLambda(bk4 option, m24 state, ButtonContent cm, ButtonContent ButtonContent, xy3 xy, s42 s, int changedFlags) {
         this.stateIndex = 3;
         this.param0 = option;
         this.param1 = state;
         this.param2 = cm;
-        this.param3 = cm0;
+        this.param3 = ButtonContent;
         this.param4 = xy;
         this.param5 = s;
         this.changedFlags = changedFlags;
@@ -82,13 +82,13 @@ public final class RecomposeRestartLambda implements r42 {
                 md0 md = (md0)this.param1;
                 nd0 nd = (nd0)this.param3;
                 qv border = (qv)this.param5;
-                cm0 cm = (cm0)this.param2;
+                ButtonContent cm = (ButtonContent)this.param2;
                 Composer composer3 = (Composer)composer;
                 la9.a(xy, s, md, nd, border, cm, composer3, l89.a(this.changedFlags | 1));
                 return unit;
             }
             case 1: {
-                cm0 component0 = (cm0)this.param2;
+                ButtonContent component0 = (ButtonContent)this.param2;
                 Boolean b = (Boolean)this.param0;
                 Composer composer5 = (Composer)composer;
                 component0.d(this.param4, b, this.param1, this.param3, this.param5, composer5, l89.a(this.changedFlags) | 1);
@@ -100,7 +100,7 @@ public final class RecomposeRestartLambda implements r42 {
                 mk mk1 = (mk)this.param1;
                 ut ut1 = (ut)this.param3;
                 ze9 ze = (ze9)this.param5;
-                cm0 cm2 = (cm0)this.param2;
+                ButtonContent cm2 = (ButtonContent)this.param2;
                 Composer composer7 = (Composer)composer;
                 pc8.b(xy2, jk1, mk1, ut1, ze, cm2, composer7, l89.a(this.changedFlags | 1));
                 return unit;
@@ -108,8 +108,8 @@ public final class RecomposeRestartLambda implements r42 {
             case 3: {
                 bk4 option = (bk4)this.param0;
                 m24 state = (m24)this.param1;
-                cm0 cm3 = (cm0)this.param2;
-                cm0 cm4 = (cm0)this.param3;
+                ButtonContent cm3 = (ButtonContent)this.param2;
+                ButtonContent cm4 = (ButtonContent)this.param3;
                 xy3 xy3 = (xy3)this.param4;
                 s42 s3 = (s42)this.param5;
                 Composer composer9 = (Composer)composer;

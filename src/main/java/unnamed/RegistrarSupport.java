@@ -113,7 +113,7 @@ public abstract class RegistrarSupport {
             }
 
             boolean editable = !model.readOnly;
-            Function3 itemList = ComposableLambdas.composableLambda(1090098077, new ItemList(model, callbacks, editable, (byte) 1), composer);
+            Function3 itemList = ComposableLambdas.rememberComposableLambda(1090098077, new ItemList(model, callbacks, editable, (byte) 1), composer);
             String title = model.title;
             if(title == null) {
                 title = status.title;
@@ -149,7 +149,7 @@ public abstract class RegistrarSupport {
 
             // Shifting by 12 moves onOpenAdmin's bits (0x380) to 0x380000, the slot of the seventh
             // argument.
-            LiveFullKt.renderLiveFull(title, indicator, ((Function0) rememberedHint), entries, triggerCall, eraseRead, onOpenAdmin, ComposableLambdas.composableLambda(379175946, new RowContent(model, (byte) 10), composer), itemList, null, statusText, null, actionHolder, composer, (dirty << 12 & 0x380000 | 0x6C00000), 0x180, 0xA00);
+            LiveFullKt.renderLiveFull(title, indicator, ((Function0) rememberedHint), entries, triggerCall, eraseRead, onOpenAdmin, ComposableLambdas.rememberComposableLambda(379175946, new RowContent(model, (byte) 10), composer), itemList, null, statusText, null, actionHolder, composer, (dirty << 12 & 0x380000 | 0x6C00000), 0x180, 0xA00);
         }
 
         RecomposeScope scope = composer.endRestartGroup();

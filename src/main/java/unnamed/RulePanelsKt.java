@@ -12,7 +12,7 @@ public abstract class RulePanelsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // Enabled while playing, or while idle and not blocked
             hk8.c(onClick, null, (playbackState != PlaybackState.IDLE ? 1 : 0) != 0 || !blocked, null, null,
-                    cc9.b(1453709604, new ComposeHandler(playbackState, next, (byte) 12), composer), composer, dirty >> 9 & 0xe | 0x180000, 58);
+                    ComposableLambdas.rememberComposableLambda(1453709604, new ComposeHandler(playbackState, next, (byte) 12), composer), composer, dirty >> 9 & 0xe | 0x180000, 58);
         } else {
             composer.skipToGroupEnd();
         }
@@ -42,9 +42,9 @@ public abstract class RulePanelsKt {
             if (footerDefault != 0) {
                 footerContent = null;
             }
-            cm0 dismissButton = cc9.b(-1114445719, new ComposeLambda(onDismiss, (byte) 26), composer);
-            cm0 titleContent = cc9.b(-1188030297, new TextContent(title, (byte) 25), composer);
-            cm0 listContent = cc9.b(922661062, new OptionListLambda(options, footerContent, selected, onDismiss, onSelect, optionLabel), composer);
+            ButtonContent dismissButton = ComposableLambdas.rememberComposableLambda(-1114445719, new ComposeLambda(onDismiss, (byte) 26), composer);
+            ButtonContent titleContent = ComposableLambdas.rememberComposableLambda(-1188030297, new TextContent(title, (byte) 25), composer);
+            ButtonContent listContent = ComposableLambdas.rememberComposableLambda(922661062, new OptionListLambda(options, footerContent, selected, onDismiss, onSelect, optionLabel), composer);
             ez8.a(onDismiss, LazyFactory.optionListConfirmButton, null, dismissButton, null, titleContent, listContent, null, 0L, 0L, 0L, 0L, null, composer, dirty >> 15 & 0xe | 0x1b0c30, 16276);
         } else {
             composer.skipToGroupEnd();
@@ -59,8 +59,8 @@ public abstract class RulePanelsKt {
         composer.startRestartGroup(-1529938118);
         int dirty = changed | (composer.changed(count) ? 4 : 2) | (composer.changedInstance(onConfirm) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ez8.a(onDismiss, cc9.b(-2017265678, new ComposeLambda(onConfirm, (byte) 28), composer), null, cc9.b(-1678978128, new ComposeLambda(onDismiss, (byte) 29), composer),
-                    null, cc9.b(-1340690578, new Counter(count, (byte) 2), composer), LazyFactory.labeledPairText, null, 0L, 0L, 0L, 0L, null, composer,
+            ez8.a(onDismiss, ComposableLambdas.rememberComposableLambda(-2017265678, new ComposeLambda(onConfirm, (byte) 28), composer), null, ComposableLambdas.rememberComposableLambda(-1678978128, new ComposeLambda(onDismiss, (byte) 29), composer),
+                    null, ComposableLambdas.rememberComposableLambda(-1340690578, new Counter(count, (byte) 2), composer), LazyFactory.labeledPairText, null, 0L, 0L, 0L, 0L, null, composer,
                     dirty >> 6 & 0xe | 0x1b0c30, 16276);
         } else {
             composer.skipToGroupEnd();
@@ -163,7 +163,7 @@ public abstract class RulePanelsKt {
                 composer.updateRememberedValue(effect);
             }
             sg8.f(enabledKey, hasCountKey, hasKindKey, (r42) effect, composer);
-            DialogComponents.section(jv7.d(2131690324, composer), null, null, cc9.b(-77763050, new RuleEditorLambda(settings, ruleSetHolder, openPicker, ruleKind, countDialogState, state, (byte) 5), composer), composer,
+            DialogComponents.section(jv7.d(2131690324, composer), null, null, ComposableLambdas.rememberComposableLambda(-77763050, new RuleEditorLambda(settings, ruleSetHolder, openPicker, ruleKind, countDialogState, state, (byte) 5), composer), composer,
                     3072, 6);
             if (state.showNotice) {
                 composer.startReplaceGroup(-1737723331);
@@ -302,7 +302,7 @@ public abstract class RulePanelsKt {
                                 composer.updateRememberedValue(rememberedDismiss);
                             }
                             c42 onDismiss = (c42) rememberedDismiss;
-                            cm0 footer = cc9.b(-1409367749, new ButtonHandler(state, ruleSetHolder, (byte) 4), composer);
+                            ButtonContent footer = ComposableLambdas.rememberComposableLambda(-1409367749, new ButtonHandler(state, ruleSetHolder, (byte) 4), composer);
                             showOptionList(title, RuleKind.ALL, ruleKind, optionLabel, onSelect, onDismiss, footer, composer, 1572864, 0);
                             composer.end(false);
                         } else {
@@ -381,10 +381,10 @@ public abstract class RulePanelsKt {
                 text = jv7.c(2131558408, count, new Object[]{count}, composer);
                 composer.end(false);
             }
-            cm0 trailing;
+            ButtonContent trailing;
             if (count > 0) {
                 composer.startReplaceGroup(-1017331641);
-                trailing = cc9.b(1012150961, new CloseActionWrapper(onClick, (byte) 0), composer);
+                trailing = ComposableLambdas.rememberComposableLambda(1012150961, new CloseActionWrapper(onClick, (byte) 0), composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1017051897);
@@ -442,7 +442,7 @@ public abstract class RulePanelsKt {
                 composer.end(false);
             }
             composer.end(false);
-            DialogComponents.item(title, null, summary, false, 0L, 0L, cc9.b(-1940926518, new StatusMessageLambda(playbackState, (byte) 20), composer), null,
+            DialogComponents.item(title, null, summary, false, 0L, 0L, ComposableLambdas.rememberComposableLambda(-1940926518, new StatusMessageLambda(playbackState, (byte) 20), composer), null,
                     playing != 0 || activeMode == null, null, null, null, onClick, composer, 1572864, dirty & 0x380, 3770);
         } else {
             composer.skipToGroupEnd();

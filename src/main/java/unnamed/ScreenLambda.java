@@ -82,7 +82,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                         // secondary together.
                         boolean enabled = !busy;
                         FillModifier fill = PaddingFactory.fillWidth;
-                        SheetButtons.primary(onConfirm, fill, enabled, null, null, null, null, null, ComposableLambdas.lambda(506306968, new DetailsLambda(value, (byte) 9), composer), composer, 805306416, 504);
+                        SheetButtons.primary(onConfirm, fill, enabled, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(506306968, new DetailsLambda(value, (byte) 9), composer), composer, 805306416, 504);
                         // Each branch opens a group with its own key and closes it with r(false),
                         // so the group structure matches whether or not the secondary button is
                         // shown.
@@ -224,7 +224,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, Integer.valueOf(hashCode));
                     NodeUpdater.update(composer);
                     SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
-                    SheetLayout.centered(available, ComposableLambdas.lambda(1662844079, new PageLambda(pages, onPage), composer), PaddingFactory.widthRange(ModifierCompanion.INSTANCE, 0.0f, 480.0f, 1).then(PaddingFactory.fillWidth), composer, 224688);
+                    SheetLayout.centered(available, ComposableLambdas.rememberComposableLambda(1662844079, new PageLambda(pages, onPage), composer), PaddingFactory.widthRange(ModifierCompanion.INSTANCE, 0.0f, 480.0f, 1).then(PaddingFactory.fillWidth), composer, 224688);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -589,7 +589,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 int intValue = (Integer) arg3;
                 scope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ScreenRenderer.frame(OptionsHelper.defaults(0, 1), null, ComposableLambdas.lambda(603480371, new SuggestionLambda(caller, onClick, (byte) 19), composer), composer, 384, 2);
+                    ScreenRenderer.frame(OptionsHelper.defaults(0, 1), null, ComposableLambdas.rememberComposableLambda(603480371, new SuggestionLambda(caller, onClick, (byte) 19), composer), composer, 384, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }

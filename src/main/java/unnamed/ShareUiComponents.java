@@ -34,7 +34,7 @@ public abstract class ShareUiComponents {
         // 0x493 is 1171 (1024+128+16+2+1). The second argument is false only when all four "not
         // changed" bits are set and bit 0 is clear, e.g. 1024+128+16+2 = 1170.
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
-            cm0 supportingContent = null;
+            ButtonContent supportingContent = null;
             if (displayNameDefault != 0) {
                 // A defaulted displayName is treated as null, so no supporting line is built.
                 text = null;
@@ -43,14 +43,14 @@ public abstract class ShareUiComponents {
                 composer.startReplaceGroup(1157371046);
             } else {
                 composer.startReplaceGroup(1157371047);
-                supportingContent = cc9.b(-229566095, new x16(text, (byte) 1), composer);
+                supportingContent = ComposableLambdas.rememberComposableLambda(-229566095, new x16(text, (byte) 1), composer);
             }
             composer.end(false);
             s53 colors = ps8.b(ji0.g, 0L, 0L, composer, 510);
             hk5 role = new hk5(0);
             xy3 itemModifier = br8.i(fw7.e(uy3.j, false, null, role, onClick, 11), 8.0F, 0.0F, 2);
-            rs8.b(cc9.b(-155920519, new x16(title, (byte) 2), composer), itemModifier, null, supportingContent,
-                    cc9.b(421718261, new l30(icon, (byte) 11), composer), null, colors, composer, 24582, 420);
+            rs8.b(ComposableLambdas.rememberComposableLambda(-155920519, new x16(title, (byte) 2), composer), itemModifier, null, supportingContent,
+                    ComposableLambdas.rememberComposableLambda(421718261, new l30(icon, (byte) 11), composer), null, colors, composer, 24582, 420);
         } else {
             composer.skipToGroupEnd();
         }
@@ -110,7 +110,7 @@ public abstract class ShareUiComponents {
         }
     }
 
-    public static final void StackedContent(int changed, cm0 first, cm0 second, Composer composer, xy3 modifier) {
+    public static final void StackedContent(int changed, ButtonContent first, ButtonContent second, Composer composer, xy3 modifier) {
         composer.startRestartGroup(981743703);
         // Only modifier is queried here. The bits for first and second come solely from the
         // caller's changed value.
@@ -126,7 +126,7 @@ public abstract class ShareUiComponents {
                 composer.updateRememberedValue(cachedLayout);
             }
             a04 layout = (a04) cachedLayout;
-            cm0 combined = lq8.a(contents);
+            ButtonContent combined = lq8.a(contents);
             Object cachedPolicy = composer.rememberedValue();
             if (cachedPolicy == empty) {
                 cachedPolicy = new b04(layout);
@@ -182,7 +182,7 @@ public abstract class ShareUiComponents {
             vl5 shape = wl5.a(20.0F);
             long containerColor = ((qi0) composer.consume(ti0.a)).G;
             eq6.a(br8.i(p96.a, 16.0F, 0.0F, 2), shape, containerColor, 0L, 0.0F, 0.0F, null,
-                    cc9.b(-16373086, new ex3(item, onClick, checkedState, (byte) 14), composer), composer, 12582918, 120);
+                    ComposableLambdas.rememberComposableLambda(-16373086, new ex3(item, onClick, checkedState, (byte) 14), composer), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -219,7 +219,7 @@ public abstract class ShareUiComponents {
             xy3 toggleModifier = br8.i(jw8.e(modifier,
                     includeTranscript != null ? includeTranscript.booleanValue() : state.details.includeTranscript,
                     !state.isBusy(), new hk5(2), actions.onIncludeTranscriptChange), 8.0F, 0.0F, 2);
-            cm0 trailingContent = cc9.b(-601057836, new kl3(state, (byte) 29), composer);
+            ButtonContent trailingContent = ComposableLambdas.rememberComposableLambda(-601057836, new kl3(state, (byte) 29), composer);
             rs8.b(oz7.f, toggleModifier, null, null, null, trailingContent, colors, composer, 196614, 412);
             bg8.a(br8.h(modifier, 24.0F, 8.0F), 0.0F, 0L, composer, 6, 6);
             // The Outlined.Sms icon is built once and cached
@@ -528,7 +528,7 @@ public abstract class ShareUiComponents {
             }
             h24 dialogVisible = (h24) k99.c(inputs, (c42) cachedInit, composer, 48);
             oy3.a(onClose, sheetModifier, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                    cc9.b(1498170831, new ov2(state, actions, str, dialogVisible, (byte) 5), composer), composer,
+                    ComposableLambdas.rememberComposableLambda(1498170831, new ov2(state, actions, str, dialogVisible, (byte) 5), composer), composer,
                     allFlags >> 3 & 0x7e | allFlags >> 6 & 0x380, 8184);
             // The dialog appears only while dialogVisible is true and the state is a
             // ShareOptionsState. In any other state a true flag shows nothing.
@@ -540,8 +540,8 @@ public abstract class ShareUiComponents {
                     onDismiss = new zp4(dialogVisible, (byte) 17);
                     composer.updateRememberedValue(onDismiss);
                 }
-                ez8.a((c42) onDismiss, cc9.b(-636841798, new sk4(actions, dialogVisible, (byte) 26), composer), null,
-                        cc9.b(1377003580, new o8(dialogVisible, (byte) 6), composer), null, oz7.c, oz7.d, null, 0L, 0L, 0L, 0L,
+                ez8.a((c42) onDismiss, ComposableLambdas.rememberComposableLambda(-636841798, new sk4(actions, dialogVisible, (byte) 26), composer), null,
+                        ComposableLambdas.rememberComposableLambda(1377003580, new o8(dialogVisible, (byte) 6), composer), null, oz7.c, oz7.d, null, 0L, 0L, 0L, 0L,
                         null, composer, 1772592, 16276);
                 composer.end(false);
             } else {

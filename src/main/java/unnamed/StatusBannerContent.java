@@ -58,7 +58,7 @@ public final class StatusBannerContent implements ThreeArgFunction {
                             }
                             TextComponents.b(text, iw5.b(modifierCompanion, false, (n42) M), j, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleHolder, composer, 0, 0, 131064);
                             // Retry is enabled only while b is false.
-                            SettingsComposables.c(onRetry, PaddingFactory.a, !uiState.b, null, null, null, null, ComposableLambdas.b(612009286, new ht0(uiState, (byte) 6), composer), composer, 805306416, 504);
+                            SettingsComposables.c(onRetry, PaddingFactory.a, !uiState.b, null, null, null, null, ComposableLambdas.rememberComposableLambda(612009286, new ht0(uiState, (byte) 6), composer), composer, 805306416, 504);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1081179183);
@@ -109,7 +109,7 @@ public final class StatusBannerContent implements ThreeArgFunction {
                 int intValue3 = (Integer) flagsObj;
                 nz2Var.getClass();
                 if (composer2.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    DialogComponents.i(null, null, null, ComposableLambdas.b(-470307362, new StatusBannerContent(uiState, onRetry, (byte) 3), composer2), composer2, 3078, 6);
+                    DialogComponents.i(null, null, null, ComposableLambdas.rememberComposableLambda(-470307362, new StatusBannerContent(uiState, onRetry, (byte) 3), composer2), composer2, 3078, 6);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -120,7 +120,7 @@ public final class StatusBannerContent implements ThreeArgFunction {
                 int intValue4 = (Integer) flagsObj;
                 nz2Var2.getClass();
                 if (composer3.shouldExecute((intValue4 & 1), (intValue4 & 17) != 16)) {
-                    DialogComponents.i(null, PaddingModifiers.k(ModifierCompanion.j, 0.0F, 8.0F, 0.0F, 0.0F, 13), null, ComposableLambdas.b(1771816122, new StatusBannerContent(uiState, onRetry, (byte) 4), composer3), composer3, 3126, 4);
+                    DialogComponents.i(null, PaddingModifiers.k(ModifierCompanion.j, 0.0F, 8.0F, 0.0F, 0.0F, 13), null, ComposableLambdas.rememberComposableLambda(1771816122, new StatusBannerContent(uiState, onRetry, (byte) 4), composer3), composer3, 3126, 4);
                 } else {
                     composer3.skipToGroupEnd();
                 }

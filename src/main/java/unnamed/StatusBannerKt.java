@@ -68,7 +68,7 @@ public abstract class StatusBannerKt {
             long jA = highlighted ? colorScheme.y : colorScheme.h;
             long jA2 = highlighted ? colorScheme.z : colorScheme.i;
             // The icon surface has a fixed size of 40, with zero dp passed as the second argument.
-            ElevatedSurface.render(PaddingFactory.size(ComposeModifier.INSTANCE, 40.0F), dpValueOf, jA, jA2, 0.0F, 0.0F, null, ComposableLambdas.create(-1479104631, new BannerIconContent(imageVector, (byte) 10), composer), composer, 12582918, 112);
+            ElevatedSurface.render(PaddingFactory.size(ComposeModifier.INSTANCE, 40.0F), dpValueOf, jA, jA2, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-1479104631, new BannerIconContent(imageVector, (byte) 10), composer), composer, 12582918, 112);
             ElevationClipElement elevationClipElement = new ElevationClipElement(1.0F, true);
             ActionSurfaceState actionSurfaceStateA = ActionSurfaceDefaults.actionSurfaceState(new RoundedCornerSpec(2.0F, true, new Assertions((byte) 1)), ComposeConstants.COLUMN_ALIGNMENT, composer, 6);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
@@ -142,7 +142,7 @@ public abstract class StatusBannerKt {
             composer.skipToGroupEnd();
         } else {
             String text = DeviceFeatureUtils.getText(2131690369, composer);
-            ButtonContent content = ComposableLambdas.create(-1636590356, new ComposableLambda3(actionItem, onClick, planSettingsUiState, onRestore, (byte) 3), composer);
+            ButtonContent content = ComposableLambdas.rememberComposableLambda(-1636590356, new ComposableLambda3(actionItem, onClick, planSettingsUiState, onRestore, (byte) 3), composer);
             // TitledSection compares only title. Passing 48 fills the content slot so its masked
             // check sees the low bit 16.
             TitledSection(text, content, composer, 48);
@@ -495,7 +495,7 @@ public abstract class StatusBannerKt {
                 statusIconSpec = new StatusIconSpec(imageVector2, false, 2131690406, 2131690413);
             }
             // 48 fills the content slot, as in ActionButton.
-            TitledSection(DeviceFeatureUtils.getText(2131690418, composer), ComposableLambdas.create(1601732670, new ComposableLambda3(statusIconSpec, statusType, onStatusAction, statusAction, (byte) 4), composer), composer, 48);
+            TitledSection(DeviceFeatureUtils.getText(2131690418, composer), ComposableLambdas.rememberComposableLambda(1601732670, new ComposableLambda3(statusIconSpec, statusType, onStatusAction, statusAction, (byte) 4), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -546,7 +546,7 @@ public abstract class StatusBannerKt {
             // dirty & 14 forwards title's slot as text's first slot.
             TextComponents.text(title, InputModifiers.createInput(modifierJ, false, (n42) objRememberedValue), titleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 14, 0, 131064);
             long surfaceColor = ((qi0) composer.consume(ColorSchemeFactory.LOCAL_COLORS)).F;
-            ButtonContent contentWrapped = ComposableLambdas.create(-950252995, new ButtonContentLambda(buttonContent, (byte) 8), composer);
+            ButtonContent contentWrapped = ComposableLambdas.rememberComposableLambda(-950252995, new ButtonContentLambda(buttonContent, (byte) 8), composer);
             ElevatedSurface.render(pointerFilter, iconSize, surfaceColor, 0L, 0.0F, 0.0F, null, contentWrapped, composer, 12582966, 120);
             composer.end(true);
         }

@@ -142,7 +142,7 @@ public abstract class StyleOptionsUi {
                     composer.startReplaceGroup(-330139809);
                     composer.end(false);
                 }
-                LoadingIndicators.toggle(item.checked, null, false, cc9.b(571118867, new wa1(style, item, (byte) 10), composer), composer, 3072, 6);
+                LoadingIndicators.toggle(item.checked, null, false, ComposableLambdas.rememberComposableLambda(571118867, new wa1(style, item, (byte) 10), composer), composer, 3072, 6);
                 // Closes the row opened at the top of this iteration.
                 composer.end(true);
             }
@@ -297,7 +297,7 @@ public abstract class StyleOptionsUi {
                 // between the arrow and the toggle.
                 iw.a(jv7.a(p96.c(p96.m(emptyModifier, 1.0F), 40.0F), colors.A, rectangle), composer, 0);
                 xd0.a(composer, p96.m(emptyModifier, 12.0F));
-                LoadingIndicators.toggle(item.checked, null, false, cc9.b(-224622636, new mu2(item, (byte) 1), composer), composer, 3072, 6);
+                LoadingIndicators.toggle(item.checked, null, false, ComposableLambdas.rememberComposableLambda(-224622636, new mu2(item, (byte) 1), composer), composer, 3072, 6);
                 // Closes the container-colored row for this item.
                 composer.end(true);
                 index = nextIndex;
@@ -332,7 +332,7 @@ public abstract class StyleOptionsUi {
         // then turns only on bit 0 and the version and index slots.
         int dirty = (composer.changed(version.ordinal()) ? 4 : 2) | changed | (composer.changed(index) ? 32 : 16) | 0x180;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            StyleTheme.themed(version, cc9.b(-1592031205, new ss1(version, index), composer), composer, dirty & 0xe | 0x30);
+            StyleTheme.themed(version, ComposableLambdas.rememberComposableLambda(-1592031205, new ss1(version, index), composer), composer, dirty & 0xe | 0x30);
             // In this branch the caller's modifier is never read; it is replaced with uy3.j, and
             // that is what mg receives below. Only the else branch passes the caller's value on.
             modifier = uy3.j;
@@ -793,7 +793,7 @@ public abstract class StyleOptionsUi {
                 long titleColor = colors.q;
                 yz6.b(title, new fz2(1.0F, true), titleColor, null, titleSize, null, null, 0L, null, titleLineHeight, 0, false, 0, 0, null, composer, 24576,
                         48, 260072);
-                LoadingIndicators.toggle(item.checked, null, false, cc9.b(-1401290357, new mu2(item, (byte) 0), composer), composer, 3072, 6);
+                LoadingIndicators.toggle(item.checked, null, false, ComposableLambdas.rememberComposableLambda(-1401290357, new mu2(item, (byte) 0), composer), composer, 3072, 6);
                 // Closes the row for this item.
                 composer.end(true);
                 index = nextIndex;

@@ -11,7 +11,7 @@ public final class SurfaceRenderer {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             long containerColor = data.containerColor;
             long contentColor = data.contentColor;
-            ElevatedSurface.surface(data.modifier, null, containerColor, contentColor, 0.0f, 0.0f, null, ComposableLambdas.rememberLambda(236236519, new SurfaceContent(data, (byte) 3), $composer), $composer, 12582912, 114);
+            ElevatedSurface.surface(data.modifier, null, containerColor, contentColor, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(236236519, new SurfaceContent(data, (byte) 3), $composer), $composer, 12582912, 114);
         } else {
             $composer.skipToGroupEnd();
         }

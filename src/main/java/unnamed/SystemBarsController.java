@@ -71,7 +71,7 @@ public class SystemBarsController {
             KeyboardMetrics metrics = (KeyboardMetrics) obj;
             long color = ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).surface;
             ElevatedSurface.surface(TestTags.testTag(panelModifier.then(SizeModifiers.FILL_WIDTH), "keyboard_panel"), null, color, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.remember(-1861082254, new KeyboardLambda(state, callbacks, metrics), composer), composer, 12582912, 122);
+                    ComposableLambdas.rememberComposableLambda(-1861082254, new KeyboardLambda(state, callbacks, metrics), composer), composer, 12582912, 122);
         } else {
             composer.skipToGroupEnd();
         }
@@ -181,7 +181,7 @@ public class SystemBarsController {
                 composer.updateRememberedValue(contentKey);
             }
             AnimatedSlots.animatedContent(leftSlot, modifier, transitionSpec, null, "top row", (OneArgFunction) contentKey,
-                    ComposableLambdas.remember(-1043597658, new CallbacksLambda(callbacks, (byte) 1), composer), composer,
+                    ComposableLambdas.rememberComposableLambda(-1043597658, new CallbacksLambda(callbacks, (byte) 1), composer), composer,
                     flags >> 3 & 0x70 | 0x1b6180, 8);
         } else {
             composer.skipToGroupEnd();
@@ -209,7 +209,7 @@ public class SystemBarsController {
                 composer.updateRememberedValue(contentKey);
             }
             AnimatedSlots.animatedContent(panel, modifier, transitionSpec, null, "middle", (OneArgFunction) contentKey,
-                    ComposableLambdas.remember(-1972982230, new CallbacksLambda(callbacks, (byte) 0), composer), composer,
+                    ComposableLambdas.rememberComposableLambda(-1972982230, new CallbacksLambda(callbacks, (byte) 0), composer), composer,
                     flags & 0xe | 0x1b6180 | flags >> 3 & 0x70, 8);
         } else {
             composer.skipToGroupEnd();

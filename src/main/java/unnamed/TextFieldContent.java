@@ -20,7 +20,7 @@ public final class TextFieldContent implements Function2 {
     public final KeyboardOptionsSpec keyboardOptions;
     public final InteractionSourceHolder interactionSource;
     public final TextFieldColorSpec colors;
-    public final ComposableContent decorationBox;
+    public final ButtonContent decorationBox;
     /**
      * These hold the caller's two flag words, and both go through FlagUtils.normalize before
      * render sees them.
@@ -44,7 +44,7 @@ public final class TextFieldContent implements Function2 {
             KeyboardOptionsSpec keyboardOptions,
             InteractionSourceHolder interactionSource,
             TextFieldColorSpec colors,
-            ComposableContent decorationBox,
+            ButtonContent decorationBox,
             int changed,
             int changed1
     ) {

@@ -27,8 +27,8 @@ public abstract class TextLabel {
         // 0x93 keeps bit 0 and the low bit of slots 0 to 2. 146 (0x92) is the value when all three
         // hold value 1.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            cm0 ComposableLambda0 = cc9.b(1930756542, new CloseActionWrapper(content, (byte) 7), $composer);
-            cm0 ComposableLambda1 = cc9.b(399188443, new ComposeHandler(selected, onBack, (byte) 21), $composer);
+            ButtonContent ComposableLambda0 = ComposableLambdas.rememberComposableLambda(1930756542, new CloseActionWrapper(content, (byte) 7), $composer);
+            ButtonContent ComposableLambda1 = ComposableLambdas.rememberComposableLambda(399188443, new ComposeHandler(selected, onBack, (byte) 21), $composer);
             // `$dirty >> 6 & 0xe` moves the `content` slot (slot 2, bits 7 to 9) into slot 0, the
             // position `content` has in this call.
             ez8.a(content, SettingsSingletons.alertConfirmButton, null, ComposableLambda0, null, SettingsSingletons.alertTitle, ComposableLambda1, null, 0L, 0L, 0L, 0L, null, $composer, $dirty >> 6 & 0xe | 0x1b0c30, 16276);
@@ -45,7 +45,7 @@ public abstract class TextLabel {
         $composer.startRestartGroup(2108776717);
         int $dirty = ($composer.changed(callerIdInfo) ? 4 : 2) | $changed | ($composer.changedInstance(onDismiss) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            DialogComponents.section(jv7.d(2131690578, $composer), null, null, cc9.b(1647322481, new ButtonHandler(callerIdInfo, onDismiss, (byte) 6), $composer), $composer, 3072, 6);
+            DialogComponents.section(jv7.d(2131690578, $composer), null, null, ComposableLambdas.rememberComposableLambda(1647322481, new ButtonHandler(callerIdInfo, onDismiss, (byte) 6), $composer), $composer, 3072, 6);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -73,7 +73,7 @@ public abstract class TextLabel {
         $composer.startRestartGroup(-754144074);
         int $dirty = ($composer.changedInstance(state) ? 4 : 2) | $changed | ($composer.changed(callbacks) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            DialogComponents.section(jv7.d(2131690581, $composer), null, null, cc9.b(403349274, new ItemActionWrapper(state, callbacks, (byte) 9), $composer), $composer, 3072, 6);
+            DialogComponents.section(jv7.d(2131690581, $composer), null, null, ComposableLambdas.rememberComposableLambda(403349274, new ItemActionWrapper(state, callbacks, (byte) 9), $composer), $composer, 3072, 6);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -132,7 +132,7 @@ public abstract class TextLabel {
                 $composer.end(false);
                 subtitle = null;
             }
-            DialogComponents.section(title, null, subtitle, cc9.b(-588152565, new AlertContentHandler(kind, hasInputText, callbacks, callerItemState, forwarding, state), $composer), $composer, 3072, 2);
+            DialogComponents.section(title, null, subtitle, ComposableLambdas.rememberComposableLambda(-588152565, new AlertContentHandler(kind, hasInputText, callbacks, callerItemState, forwarding, state), $composer), $composer, 3072, 2);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -146,7 +146,7 @@ public abstract class TextLabel {
         $composer.startRestartGroup(980342477);
         int $dirty = ($composer.changedInstance(state) ? 4 : 2) | $changed | ($composer.changed(callbacks) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            DialogComponents.section(jv7.d(2131690574, $composer), null, jv7.d(2131690573, $composer), cc9.b(-95546831, new ItemActionWrapper(state, callbacks, (byte) 8), $composer), $composer, 3072, 2);
+            DialogComponents.section(jv7.d(2131690574, $composer), null, jv7.d(2131690573, $composer), ComposableLambdas.rememberComposableLambda(-95546831, new ItemActionWrapper(state, callbacks, (byte) 8), $composer), $composer, 3072, 2);
             CountProvider countProvider = state.countProvider;
             // With no provider, or a null count, no footer is added; the section alone is shown.
             Number number = countProvider != null ? countProvider.count() : null;
@@ -183,7 +183,7 @@ public abstract class TextLabel {
         int $dirty = ($composer.changedInstance(state) ? 4 : 2) | $changed | ($composer.changed(callbacks) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             CallerItemState callerItemState = state.callerItem;
-            DialogComponents.section(jv7.d(2131690586, $composer), null, null, cc9.b(-67532578, new ComposeSwitchLambda(callerItemState, callbacks, state, (byte) 14), $composer), $composer, 3072, 6);
+            DialogComponents.section(jv7.d(2131690586, $composer), null, null, ComposableLambdas.rememberComposableLambda(-67532578, new ComposeSwitchLambda(callerItemState, callbacks, state, (byte) 14), $composer), $composer, 3072, 6);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -217,7 +217,7 @@ public abstract class TextLabel {
             // 0x1c00` moves `onToggle` from slot 2 to slot 3. These are the third and fourth
             // arguments of `switchRow`.
             DialogComponents.switchRow(jv7.d(2131689733, $composer), jv7.d(enableToggle ? 2131689729 : 2131689730, $composer), enabled, onToggle, null, false,
-                    cc9.b(2060897626, new ColorLambda(color, (byte) 2), $composer), $composer, $dirty << 3 & 0x1c00 | ($dirty << 6 & 0x380 | 0x180000), 48);
+                    ComposableLambdas.rememberComposableLambda(2060897626, new ColorLambda(color, (byte) 2), $composer), $composer, $dirty << 3 & 0x1c00 | ($dirty << 6 & 0x380 | 0x180000), 48);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -355,7 +355,7 @@ public abstract class TextLabel {
             $composer.end(false);
             ArrayList merged = ci0.G(joined, acceptedWarnings == null ? pp1.j : acceptedWarnings);
             String d = jv7.d(2131690590, $composer);
-            cm0 ComposableLambda = cc9.b(1594534916, new StatusMessageLambda(callbacks, (byte) 26), $composer);
+            ButtonContent ComposableLambda = ComposableLambdas.rememberComposableLambda(1594534916, new StatusMessageLambda(callbacks, (byte) 26), $composer);
             // Every value that `ListenerAdapter` captures has its slot test here, and `merged` is
             // tested directly. If a capture is added to the adapter, its slot test must be added
             // too, or the cached adapter keeps the old value. `onReplyWithMessage` is absent
@@ -762,7 +762,7 @@ public abstract class TextLabel {
             RecordingMode override = callerItemState.recordingModeOverride;
             // A non-null override takes precedence over the stored recording mode.
             RecordingMode recordingMode = override == null ? callerItemState.recordingMode : override;
-            DialogComponents.section(jv7.d(2131690587, $composer), null, jv7.d(2131690737, $composer), cc9.b(341109917, new ComposeSwitchLambda(recordingMode, state, isExpanded, (byte) 15), $composer), $composer,
+            DialogComponents.section(jv7.d(2131690587, $composer), null, jv7.d(2131690737, $composer), ComposableLambdas.rememberComposableLambda(341109917, new ComposeSwitchLambda(recordingMode, state, isExpanded, (byte) 15), $composer), $composer,
                     3072, 2);
             // The mode picker appears only while expanded and with a known mode. A null mode keeps
             // it hidden even when expanded.
@@ -806,7 +806,7 @@ public abstract class TextLabel {
             // Falls back to the phone number only when `displayName` is null; an empty name is
             // kept as it is.
             String label = displayName == null ? number.phoneNumber : displayName;
-            DialogComponents.section(jv7.d(2131690588, $composer), null, jv7.d(2131690819, $composer), cc9.b(719344791, new ComposeSwitchLambda(label, number, createCallLog, (byte) 16), $composer),
+            DialogComponents.section(jv7.d(2131690588, $composer), null, jv7.d(2131690819, $composer), ComposableLambdas.rememberComposableLambda(719344791, new ComposeSwitchLambda(label, number, createCallLog, (byte) 16), $composer),
                     $composer, 3072, 2);
             if (number.hasNote) {
                 $composer.startReplaceGroup(1220817267);
@@ -837,7 +837,7 @@ public abstract class TextLabel {
         }
     }
 
-    public static final void ShowInfoDialog(final String title, final String message, final cm0 content, final c42 onDismiss, Composer $composer, int $changed) {
+    public static final void ShowInfoDialog(final String title, final String message, final ButtonContent content, final c42 onDismiss, Composer $composer, int $changed) {
         $composer.startRestartGroup(1358596984);
         int $dirty = $changed | ($composer.changed(title) ? 4 : 2) | ($composer.changed(message) ? 32 : 16) | ($composer.changedInstance(onDismiss) ? 2048 : 1024);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
@@ -845,7 +845,7 @@ public abstract class TextLabel {
             // slot 2. `$dirty >> 3 & 0x380` moves `onDismiss` from slot 3 to slot 2 of the second
             // flag word, matching its position as the 13th argument. `content` has no slot
             // computed here, so only the caller's bits for it count.
-            DialogComponents.navigationRow(title, null, message, false, 0L, 0L, cc9.b(-1751412182, new ContentWrapper(content, (byte) 10), $composer), SettingsSingletons.rowTrailingContent, false, null, null,
+            DialogComponents.navigationRow(title, null, message, false, 0L, 0L, ComposableLambdas.rememberComposableLambda(-1751412182, new ContentWrapper(content, (byte) 10), $composer), SettingsSingletons.rowTrailingContent, false, null, null,
                     null, onDismiss, $composer, $dirty & 0xe | 0xd80000 | $dirty << 3 & 0x380, $dirty >> 3 & 0x380, 3898);
         } else {
             $composer.skipToGroupEnd();

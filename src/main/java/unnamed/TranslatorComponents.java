@@ -71,7 +71,7 @@ public abstract class TranslatorComponents {
             }
             // The defaults are 16 horizontal and 10 vertical. Any value passed alongside a set
             // default bit is ignored; hintCard's 0.0f paddings become 16 and 10.
-            ButtonContent contentAfterLayout = ComposableLambdas.composableLambda(1367238151, new PaddedContentLambda(horizontalPadding, verticalPadding, content), composer);
+            ButtonContent contentAfterLayout = ComposableLambdas.rememberComposableLambda(1367238151, new PaddedContentLambda(horizontalPadding, verticalPadding, content), composer);
             // Only the modifier's slot (mask 14) is forwarded. 3072 sets the fourth argument, the
             // newly wrapped content, to 6, so the scaffold does not compare it.
             ScaffoldHelper.scaffold(modifier, null, contentAfterLayout, composer, (paramFlags & 14) | 3072, 6);
@@ -238,7 +238,7 @@ public abstract class TranslatorComponents {
             }
             // paramFlags & 896 forwards isWarning's slot, which sits third in both this function
             // and selectableSurface.
-            SurfaceComponents.selectableSurface((Callback) objRememberedValue2, chipModifier, isWarning, chipShape, jContainerColor, jContentColor, 0.0f, null, null, ComposableLambdas.composableLambda(2129188878, new ScreenContentLambda2(isWarning, isSelected, label), composer), composer, paramFlags & 896, 960);
+            SurfaceComponents.selectableSurface((Callback) objRememberedValue2, chipModifier, isWarning, chipShape, jContainerColor, jContentColor, 0.0f, null, null, ComposableLambdas.rememberComposableLambda(2129188878, new ScreenContentLambda2(isWarning, isSelected, label), composer), composer, paramFlags & 896, 960);
         } else {
             composer.skipToGroupEnd();
         }
@@ -266,7 +266,7 @@ public abstract class TranslatorComponents {
             ComposeModifier effectModifier = NodeUpdater.withScrollEffect(baseModifier, new ScrollLambda(scrollState, (byte) 0));
             ComposeModifier scrollModifier = LayoutHelpers.scroll(effectModifier, scrollState, true);
             ComposeModifier bannerModifier = PaddingFactory.padding(scrollModifier, 12.0f, 4.0f);
-            Surfaces.surface(bannerModifier, new ElevationConfig(8.0f, true, new Assertions((byte) 1)), null, null, 0, 0, ComposableLambdas.composableLambda(1580270902, new ComposeSwitchLambda(mode, text, callbacks, (byte) 9), composer), composer, 1572912, 60);
+            Surfaces.surface(bannerModifier, new ElevationConfig(8.0f, true, new Assertions((byte) 1)), null, null, 0, 0, ComposableLambdas.rememberComposableLambda(1580270902, new ComposeSwitchLambda(mode, text, callbacks, (byte) 9), composer), composer, 1572912, 60);
         } else {
             composer.skipToGroupEnd();
         }
@@ -285,7 +285,7 @@ public abstract class TranslatorComponents {
         int paramFlags2 = ((layoutFlags & 48) == 0 ? paramFlags | (composer.changed(isError) ? 32 : 16) : paramFlags) | (composer.changedInstance(callback) ? 256 : 128);
         int validFlags = paramFlags2 & 1;
         if (composer.shouldExecute(validFlags, (paramFlags2 & 147) != 146)) {
-            ButtonContent labelContent = ComposableLambdas.composableLambda(-1233410389, new ComposeStringLambda(inputText, (byte) 19), composer);
+            ButtonContent labelContent = ComposableLambdas.rememberComposableLambda(-1233410389, new ComposeStringLambda(inputText, (byte) 19), composer);
             // The check icon appears only while isError is true.
             ButtonContent trailingContent = isError ? ComposableSingletons.checkIcon : null;
             float chipHeight = FilterChipStyle.HEIGHT;
@@ -459,7 +459,7 @@ public abstract class TranslatorComponents {
             ButtonRowComponents.tonalIconButton(onListClick, SizeModifiers.size(headerContentModifier, 56.0f), false, null, null, ComposableSingletons.headerLeadingIcon, composer, 1572912, 60);
             // 3504 = 48 + 384 + 3072 sets the padding and content slots to 6, leaving only the
             // modifier for panel to compare. defaultFlags 0 keeps the 8 and 6 paddings as given.
-            panel(new WeightElement(1.0f, true).then(SizeModifiers.fillMaxHeight), 8.0f, 6.0f, ComposableLambdas.composableLambda(-632390362, new ContentLambda2(statusState, (byte) 21), composer), composer, 3504, 0);
+            panel(new WeightElement(1.0f, true).then(SizeModifiers.fillMaxHeight), 8.0f, 6.0f, ComposableLambdas.rememberComposableLambda(-632390362, new ContentLambda2(statusState, (byte) 21), composer), composer, 3504, 0);
             ComposeModifier metricsBoxModifier = SizeModifiers.size(headerContentModifier, 56.0f);
             BoxLayoutPolicy boxMeasurePolicy = LayoutPolicies.boxPolicy(Alignments.topStart, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
@@ -584,7 +584,7 @@ public abstract class TranslatorComponents {
             SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, containerModifier);
             // 3126 = 6 + 48 + 3072 sets slots 0, 1 and 3 to 6. defaultFlags 4 makes panel use
             // vertical padding 10 instead of the 0.0f given.
-            panel(SizeModifiers.fillMaxSize, 48.0f, 0.0f, ComposableLambdas.composableLambda(1238259460, new ContentLambda2(lifecycle, (byte) 22), composer), composer, 3126, 4);
+            panel(SizeModifiers.fillMaxSize, 48.0f, 0.0f, ComposableLambdas.rememberComposableLambda(1238259460, new ContentLambda2(lifecycle, (byte) 22), composer), composer, 3126, 4);
             // The onDismissHint reference is rebuilt only when callbacks reported changed (32 is 4
             // in its slot).
             int paramFlags3 = (skipCondition & 112) == 32 ? 1 : unchanged;
@@ -966,8 +966,8 @@ public abstract class TranslatorComponents {
             SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHash);
             SocketUtilKt.sendEmptyUpdate(composer);
             SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, containerModifier);
-            ButtonContent iconProvider = ComposableLambdas.composableLambda(1187916699, new BlockedLambda(message, (byte) 1), composer);
-            ButtonContent trailingContent = ComposableLambdas.composableLambda(-2070060918, new ComposeHandler(callbacks, message, (byte) 1), composer);
+            ButtonContent iconProvider = ComposableLambdas.rememberComposableLambda(1187916699, new BlockedLambda(message, (byte) 1), composer);
+            ButtonContent trailingContent = ComposableLambdas.rememberComposableLambda(-2070060918, new ComposeHandler(callbacks, message, (byte) 1), composer);
             // A null modifier with defaultFlags 4 becomes fillMaxSize. The 48 padding is kept
             // because bit 8 is clear. 3126 sets slots 0, 1 and 3 to 6.
             iconRow(iconProvider, trailingContent, null, 48.0f, composer, 3126, 4);
@@ -1035,7 +1035,7 @@ public abstract class TranslatorComponents {
                 leadingIcon = ComposableSingletons.selectedIcon;
             } else if (iconVector != null) {
                 composer.startReplaceableGroup(1190527815);
-                leadingIcon = ComposableLambdas.composableLambda(185936824, new ItemLambda(iconVector, (byte) 9), composer);
+                leadingIcon = ComposableLambdas.rememberComposableLambda(185936824, new ItemLambda(iconVector, (byte) 9), composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1190663005);
@@ -1043,7 +1043,7 @@ public abstract class TranslatorComponents {
                 leadingIcon = null;
             }
             ButtonContent replacementContent = hasArrow ? ComposableSingletons.arrowIcon : noContent;
-            ButtonContent contentOverride = ComposableLambdas.composableLambda(1121925757, new ComposeStringLambda(text, (byte) 18), composer);
+            ButtonContent contentOverride = ComposableLambdas.rememberComposableLambda(1121925757, new ComposeStringLambda(text, (byte) 18), composer);
             // A selected chip stays enabled even when isEnabled is false.
             boolean chipEnabled = !isEnabled && !isSelected ? false : enabledFallback;
             float chipHeight = OptionChipDefaults.HEIGHT;
@@ -1270,7 +1270,7 @@ public abstract class TranslatorComponents {
         if (composer.shouldExecute(skipCondition & 1, (skipCondition & 147) != 146)) {
             // defaultFlags 6 sets both default bits, so the 0.0f paddings become 16 and 10. 3078 =
             // 6 + 3072 sets the modifier and content slots to 6.
-            panel(modifier, 0.0f, 0.0f, ComposableLambdas.composableLambda(-247532897, new HintLambda(callbacks, lifecycle, (byte) 27), composer), composer, 3078, 6);
+            panel(modifier, 0.0f, 0.0f, ComposableLambdas.rememberComposableLambda(-247532897, new HintLambda(callbacks, lifecycle, (byte) 27), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1321,12 +1321,12 @@ public abstract class TranslatorComponents {
         ExpandablePanelUpdate panelUpdate;
         if (composer.shouldExecute(skipCondition & 1, (skipCondition & 147) != 146)) {
             View publicInstance = (View) composer.consume(ContextLocal.view);
-            ButtonContent expandedButton = ComposableLambdas.composableLambda(-740575218, new ExpandButtonLambda(publicInstance, callbacks, (byte) 29), composer);
+            ButtonContent expandedButton = ComposableLambdas.rememberComposableLambda(-740575218, new ExpandButtonLambda(publicInstance, callbacks, (byte) 29), composer);
             // This branch ends its own restart group and returns, so the shared end below is not
             // reached a second time.
             if (!isEnabled) {
                 composer.startReplaceableGroup(1778899364);
-                panel(modifier, 0.0f, 0.0f, ComposableLambdas.composableLambda(-215982411, new ExpandContentLambda(expandedButton, (byte) 1), composer), composer, 3078, 6);
+                panel(modifier, 0.0f, 0.0f, ComposableLambdas.rememberComposableLambda(-215982411, new ExpandContentLambda(expandedButton, (byte) 1), composer), composer, 3078, 6);
                 composer.endGroup(false);
                 recomposeScopeEndRestartGroup = composer.endRestartGroup();
                 if (recomposeScopeEndRestartGroup != null) {

@@ -185,7 +185,7 @@ public abstract class TriggerPanelUi {
                 composer.endReplaceableGroup(false);
                 captionText = null;
             }
-            ComposableContent composableLambda = ComposableCache.composableLambda(-390040855, new PanelContentLambda(meetingPanelState, triggerSettings, recordingActive, mutableBooleanState, (byte) 6), composer);
+            ButtonContent composableLambda = ComposableLambdas.rememberComposableLambda(-390040855, new PanelContentLambda(meetingPanelState, triggerSettings, recordingActive, mutableBooleanState, (byte) 6), composer);
             String title = StringResources.getText(R.string.trigger_title, composer);
             LiveInfo liveInfo = TriggerFormatters.toLiveInfo(liveState);
             SettingsAction primaryAction = triggerSettings.primaryAction;
@@ -248,7 +248,7 @@ public abstract class TriggerPanelUi {
             // onDismiss from bits 16-18 to 19-21, and flags & 0x1c00 keeps list in bits 10-12. In
             // the second word, flags>>12 & 0x380 moves actionHolder from bits 19-21 to 7-9, since
             // it is the callee's third argument after the tenth.
-            LiveFullKt.renderLiveFull(title, liveInfo, (Function0) rememberedList, list, primaryAction, secondaryAction, onDismiss, ComposableCache.composableLambda(-2002959524, new ComposeLambda(onClose, (byte) 15), composer), composableLambda, null, troubleText, statusText, actionHolder, composer,
+            LiveFullKt.renderLiveFull(title, liveInfo, (Function0) rememberedList, list, primaryAction, secondaryAction, onDismiss, ComposableLambdas.rememberComposableLambda(-2002959524, new ComposeLambda(onClose, (byte) 15), composer), composableLambda, null, troubleText, statusText, actionHolder, composer,
                     ((flags << 3) & 0x380000) | ((flags & 0x1c00) | 0x6c00000), (flags >> 12) & 0x380, 512);
             // The action bar is shown only while the remembered flag is true and recording is
             // active.
@@ -292,7 +292,7 @@ public abstract class TriggerPanelUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 599187) != 599186)) {
             // (dirty >> 18) & 0xe moves onDismiss's slot down to bits 1-3, the callee's first
             // argument. 0x1b0 adds constant bits.
-            SheetHost.show(onDismiss, new SheetOptions(229, false, false, false), ComposableCache.composableLambda(1464370272, new TriggerPanelLambda(meetingPanelState, onClose, snapshotProvider, list, triggerSettings, onDismiss, actionHolder), composer), composer,
+            SheetHost.show(onDismiss, new SheetOptions(229, false, false, false), ComposableLambdas.rememberComposableLambda(1464370272, new TriggerPanelLambda(meetingPanelState, onClose, snapshotProvider, list, triggerSettings, onDismiss, actionHolder), composer), composer,
                     ((dirty >> 18) & 0xe) | 0x1b0);
         } else {
             composer.skipToGroupEnd();

@@ -70,7 +70,7 @@ public final class TripleSlotLayout implements r42 {
             } else {
                 composer.startReplaceGroup(346092327);
                 Car car = iu0.a;
-                MultiLineStatusBanner.airplaneModePrompt(Logger2.g(this.leadingColor, car), ComposableLambdas.b(-1128150638, new e4(leading, (byte) 0), composer), composer, 56);
+                MultiLineStatusBanner.airplaneModePrompt(Logger2.g(this.leadingColor, car), ComposableLambdas.rememberComposableLambda(-1128150638, new e4(leading, (byte) 0), composer), composer, 56);
             }
             composer.end(false);
             r42 headline = this.headline;
@@ -79,7 +79,7 @@ public final class TripleSlotLayout implements r42 {
             } else {
                 composer.startReplaceGroup(346396530);
                 // The headline lambda also receives leading, which may be null here.
-                l79.a(this.headlineColor, LocalTypography.a(vf8.f, composer), ComposableLambdas.b(71284337, new f4(leading, headline, (byte) 0), composer), composer, 384);
+                l79.a(this.headlineColor, LocalTypography.a(vf8.f, composer), ComposableLambdas.rememberComposableLambda(71284337, new f4(leading, headline, (byte) 0), composer), composer, 384);
             }
             composer.end(false);
             r42 supporting = this.supporting;
@@ -88,7 +88,7 @@ public final class TripleSlotLayout implements r42 {
             } else {
                 composer.startReplaceGroup(347174010);
                 TextStyleHolder a = LocalTypography.a(vf8.h, composer);
-                l79.a(this.supportingColor, a, ComposableLambdas.b(705583346, new e4(supporting, (byte) 1), composer), composer, 384);
+                l79.a(this.supportingColor, a, ComposableLambdas.rememberComposableLambda(705583346, new e4(supporting, (byte) 1), composer), composer, 384);
             }
             composer.end(false);
             md2 alignedModifier = new md2(l72.z);

@@ -138,7 +138,7 @@ public abstract class VoiceInputUiKt {
             List words = di0.h(new String[]{jv7.d(2131689826, composer), jv7.d(2131689827, composer), jv7.d(2131689828, composer)});
             // The "caret" key must match the id given to rl8.a in both branches.
             Map inlineContent = Collections.singletonMap("caret",
-                    new dm2(new pt4(hz7.e(2), hz7.f(8589934592L, 1.3f)), cc9.b(1918464522, new ht0(colors, (byte) 1), composer)));
+                    new dm2(new pt4(hz7.e(2), hz7.f(8589934592L, 1.3f)), ComposableLambdas.rememberComposableLambda(1918464522, new ht0(colors, (byte) 1), composer)));
             if (wordCount == 0) {
                 // Nothing dictated yet: caret followed by the prompt text.
                 composer.startReplaceGroup(565433705);
@@ -304,7 +304,7 @@ public abstract class VoiceInputUiKt {
         }
     }
 
-    public static final void ButtonLabel(xy3 modifier, cm0 content, Composer composer, int i, int i2) {
+    public static final void ButtonLabel(xy3 modifier, ButtonContent content, Composer composer, int i, int i2) {
         composer.startRestartGroup(1144943315);
         int modifierDefault = i2 & 1;
         int i3;
@@ -403,7 +403,7 @@ public abstract class VoiceInputUiKt {
                 composer.updateRememberedValue(sizeSpec);
             }
             vm3.b(visibleKey, modifier, (n42) sizeSpec, alignment, "keyboard", null,
-                    cc9.b(-240104829, new m34(theme, buttonStyle, listeningState, levels, (byte) 1), composer), composer,
+                    ComposableLambdas.rememberComposableLambda(-240104829, new m34(theme, buttonStyle, listeningState, levels, (byte) 1), composer), composer,
                     1600944, 32);
         } else {
             composer.skipToGroupEnd();
@@ -575,7 +575,7 @@ public abstract class VoiceInputUiKt {
         }
     }
 
-    public static final void IconItem(fz2 fz2Var, cm0 content, Composer composer, int i) {
+    public static final void IconItem(fz2 fz2Var, ButtonContent content, Composer composer, int i) {
         composer.startRestartGroup(-1463408220);
         int i2 = (composer.changed(fz2Var) ? 4 : 2) | i;
         // Flags are computed only for fz2Var; the bits for content come from the caller's i.
@@ -673,15 +673,15 @@ public abstract class VoiceInputUiKt {
                 // group keys.
                 if (isOneUi) {
                     composer.startReplaceGroup(1912812502);
-                    IconItem(weight, cc9.b(-583153920, new i30(s, (byte) 7), composer), composer, 48);
-                    IconItem(weight, cc9.b(943962857, new i30(s, (byte) 8), composer), composer, 48);
-                    IconItem(weight, cc9.b(377050824, new i30(s, (byte) 9), composer), composer, 48);
+                    IconItem(weight, ComposableLambdas.rememberComposableLambda(-583153920, new i30(s, (byte) 7), composer), composer, 48);
+                    IconItem(weight, ComposableLambdas.rememberComposableLambda(943962857, new i30(s, (byte) 8), composer), composer, 48);
+                    IconItem(weight, ComposableLambdas.rememberComposableLambda(377050824, new i30(s, (byte) 9), composer), composer, 48);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1913114442);
-                    IconItem(weight, cc9.b(-963303593, new i30(s, (byte) 10), composer), composer, 48);
-                    IconItem(weight, cc9.b(-148307584, new i30(s, (byte) 11), composer), composer, 48);
-                    IconItem(weight, cc9.b(-2021521121, new i30(s, (byte) 12), composer), composer, 48);
+                    IconItem(weight, ComposableLambdas.rememberComposableLambda(-963303593, new i30(s, (byte) 10), composer), composer, 48);
+                    IconItem(weight, ComposableLambdas.rememberComposableLambda(-148307584, new i30(s, (byte) 11), composer), composer, 48);
+                    IconItem(weight, ComposableLambdas.rememberComposableLambda(-2021521121, new i30(s, (byte) 12), composer), composer, 48);
                     composer.end(false);
                 }
                 composer.end(true);
@@ -727,7 +727,7 @@ public abstract class VoiceInputUiKt {
             // third inset is 20 only in GESTURES mode.
             ps6.h(z, p96.i(br8.k(boxScope.a(modifierCompanion, l72.q), 0.0f, 0.0f,
                     navigationMode == NavigationMode.GESTURES ? 20.0f : 0.0f, 0.0f, 11), 48.0f), zB,
-                    cc9.b(283299408, new h30(textAlignEnum, s, (byte) 5), composer), composer, i2 >> 9 & 0xe | 0xc00, 0);
+                    ComposableLambdas.rememberComposableLambda(283299408, new h30(textAlignEnum, s, (byte) 5), composer), composer, i2 >> 9 & 0xe | 0xc00, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -770,12 +770,12 @@ public abstract class VoiceInputUiKt {
             SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, columnMaterialized);
             // The null modifier is paired with i2 = 1 so ButtonLabel substitutes its own default.
             // 390 is 384 | 6, which presets the content slot and slot 0.
-            ButtonLabel(null, cc9.b(2140236707, new pb7(modifier, (byte) 0), composer), composer, 390, 1);
+            ButtonLabel(null, ComposableLambdas.rememberComposableLambda(2140236707, new pb7(modifier, (byte) 0), composer), composer, 390, 1);
             // This call supplies a modifier, so i2 is 0. i is 438, which also presets the modifier
             // slot (48).
-            ButtonLabel(br8.i(modifierCompanion, 18.0f, 0.0f, 2), cc9.b(423697804, new pb7(modifier, (byte) 1), composer), composer, 438, 0);
-            ButtonLabel(null, cc9.b(30698859, new qb7(modifier2, modifier, (byte) 0), composer), composer, 390, 1);
-            ButtonLabel(null, cc9.b(-362300086, new qb7(modifier2, modifier, (byte) 1), composer), composer, 390, 1);
+            ButtonLabel(br8.i(modifierCompanion, 18.0f, 0.0f, 2), ComposableLambdas.rememberComposableLambda(423697804, new pb7(modifier, (byte) 1), composer), composer, 438, 0);
+            ButtonLabel(null, ComposableLambdas.rememberComposableLambda(30698859, new qb7(modifier2, modifier, (byte) 0), composer), composer, 390, 1);
+            ButtonLabel(null, ComposableLambdas.rememberComposableLambda(-362300086, new qb7(modifier2, modifier, (byte) 1), composer), composer, 390, 1);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -804,7 +804,7 @@ public abstract class VoiceInputUiKt {
             ps6.a(alpha, br8.k(uy3.j, 0.0f, 0.0f, 0.0f, iconSize, 7), composer, 48, 0);
             mr1 enter = mr1.b;
             vt1 exit = vt1.b;
-            w09.d(showPicker, p96.c, enter, exit, null, cc9.b(-1707786008, new ob7(textAlignEnum, showVisualizer, choosing), composer), composer, 196656, 16);
+            w09.d(showPicker, p96.c, enter, exit, null, ComposableLambdas.rememberComposableLambda(-1707786008, new ob7(textAlignEnum, showVisualizer, choosing), composer), composer, 196656, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -915,7 +915,7 @@ public abstract class VoiceInputUiKt {
             VoiceUiTheme theme = new VoiceUiTheme((qi0) composer.consume(ti0.a), (yb7) composer.consume(bc7.a), (a36) composer.consume(b36.a));
             // i2 & 0xe passes the flags of textAlignEnum through unchanged, and 0x30 is added for
             // the content argument.
-            rs6.a(textAlignEnum, cc9.b(-1584842593, new kb7(uiState, theme, textAlignEnum, visibleState, navigationMode), composer),
+            rs6.a(textAlignEnum, ComposableLambdas.rememberComposableLambda(-1584842593, new kb7(uiState, theme, textAlignEnum, visibleState, navigationMode), composer),
                     composer, i2 & 0xe | 0x30);
             // The passed modifier is not applied; the restart scope receives the default one.
             modifier = uy3.j;

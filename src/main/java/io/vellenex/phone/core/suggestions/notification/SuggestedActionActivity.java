@@ -147,7 +147,7 @@ public final class SuggestedActionActivity extends BaseComponentActivity impleme
         final LocaleRequest locale = (LocaleRequest) appearanceSettings.settings.localeFlow.getValue();
         AppLocale.apply(this, locale.language);
         final SuggestionContent content = new SuggestionContent(this, item, push, (byte) 0);
-        ComposeActivityHost.setComposeContent(this, new ComposableLambdaImpl(-1231200642, true, content));
+        ComposeActivityHost.setComposeContent(this, new ButtonContent(-1231200642, true, content));
       }
     }
   }
