@@ -50,19 +50,19 @@ public final class ActionCallWrapper implements r42 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                InfoRowKt.infoRow((String) first, (String) second, this.floatValue, this.modifier, composer, l89.a(changed | 1), this.defaults);
+                InfoRowKt.infoRow((String) first, (String) second, this.floatValue, this.modifier, composer, RecomposeScope.updateChangedFlags(changed | 1), this.defaults);
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                TranslatorComponents.buttonPair((ButtonContent) first, (ButtonContent) second, this.modifier, this.floatValue, composer, l89.a(changed | 1), this.defaults);
+                TranslatorComponents.buttonPair((ButtonContent) first, (ButtonContent) second, this.modifier, this.floatValue, composer, RecomposeScope.updateChangedFlags(changed | 1), this.defaults);
                 return unit;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                CallActionsKt.actionLabel((String) first, (TextStyleHolder) second, this.defaults, this.floatValue, this.modifier, composer, l89.a(changed | 1));
+                CallActionsKt.actionLabel((String) first, (TextStyleHolder) second, this.defaults, this.floatValue, this.modifier, composer, RecomposeScope.updateChangedFlags(changed | 1));
                 return unit;
             }
         }

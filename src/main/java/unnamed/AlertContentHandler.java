@@ -107,16 +107,16 @@ public final class AlertContentHandler implements s42 {
                 if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                     if (alertKind == AlertKind.CONNECTED) {
                         composer.startReplaceGroup(1813570231);
-                        String text = jv7.d(2131690690, composer);
+                        String text = DeviceFeatureUtils.getText(2131690690, composer);
                         // flag chooses which of two strings becomes the second text of the
                         // connected row.
-                        String stringResource = jv7.d(this.flag ? 2131690706 : 2131690703, composer);
+                        String stringResource = DeviceFeatureUtils.getText(this.flag ? 2131690706 : 2131690703, composer);
                         c42 onClick = callbacks.onPrimaryClick;
                         f05.f(text, null, stringResource, false, 0L, 0L, mz7.f, mz7.g, false, null, null, null, onClick, composer, 14155776, 0, 3898);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1814280379);
-                        String text2 = jv7.d(2131689770, composer);
+                        String text2 = DeviceFeatureUtils.getText(2131689770, composer);
                         String subtitle = null;
                         // With an os4 status and no colorSet, subtitle stays null and the row
                         // shows no second line.
@@ -160,7 +160,7 @@ public final class AlertContentHandler implements s42 {
                         // Only OFFER adds the extra row, and that row uses the primary click.
                         if (alertKind == AlertKind.OFFER) {
                             composer.startReplaceGroup(1815008507);
-                            f05.f(jv7.d(2131690693, composer), null, null, false, 0L, 0L, null, null, false, null, null, null, callbacks.onPrimaryClick, composer, 0, 0, 4094);
+                            f05.f(DeviceFeatureUtils.getText(2131690693, composer), null, null, false, 0L, 0L, null, null, false, null, null, null, callbacks.onPrimaryClick, composer, 0, 0, 4094);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1815127671);

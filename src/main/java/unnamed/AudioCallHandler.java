@@ -45,8 +45,8 @@ public final class AudioCallHandler implements r42 {
         ((Integer) flags).getClass();
         // The low bit of changed is forced on before conversion, while defaults are converted as
         // stored.
-        int updateChangedFlags = l89.a(this.changed | 1);
-        AudioCallComposables.renderContent(this.modifier, this.content, this.primaryStyle, this.secondaryStyle, this.shape, this.slotContent, this.backgroundModifier, this.weight, this.horizontalAlignment, this.verticalArrangement, this.verticalAlignment, composer, updateChangedFlags, l89.a(this.defaults));
+        int updateChangedFlags = RecomposeScope.updateChangedFlags(this.changed | 1);
+        AudioCallComposables.renderContent(this.modifier, this.content, this.primaryStyle, this.secondaryStyle, this.shape, this.slotContent, this.backgroundModifier, this.weight, this.horizontalAlignment, this.verticalArrangement, this.verticalAlignment, composer, updateChangedFlags, RecomposeScope.updateChangedFlags(this.defaults));
         return vd7.a;
     }
 }

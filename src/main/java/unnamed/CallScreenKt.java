@@ -123,26 +123,26 @@ public abstract class CallScreenKt {
             composer.end(false);
             if (Strings.isSame(contentState, LoadingState.INSTANCE)) {
                 composer.startReplaceGroup(-1446594501);
-                String text = StringResources.getText(2131690275, composer);
+                String text = DeviceFeatureUtils.getText(2131690275, composer);
                 // (dirty >> 3) & 112 moves dialogState from slot 2 to slot 1, its position in this
                 // call.
                 StatusView.show(text, dialogState, null, composer, (dirty >> 3) & 112);
                 composer.end(false);
             } else if (Strings.isSame(contentState, EmptyState.INSTANCE)) {
                 composer.startReplaceGroup(-1446589265);
-                String text2 = StringResources.getText(2131690269, composer);
-                String text3 = StringResources.getText(2131690268, composer);
+                String text2 = DeviceFeatureUtils.getText(2131690269, composer);
+                String text3 = DeviceFeatureUtils.getText(2131690268, composer);
                 // (dirty << 3) & 7168 moves dialogState from slot 2 to slot 3, its fourth-argument
                 // position here.
                 StatusView.show(Icons.micIcon(), text2, text3, dialogState, null, null, null, composer, (dirty << 3) & 7168, 112);
                 composer.end(false);
             } else if (contentState instanceof ErrorState) {
                 composer.startReplaceGroup(-1446580216);
-                String text4 = StringResources.getText(2131690271, composer);
+                String text4 = DeviceFeatureUtils.getText(2131690271, composer);
                 ErrorState errorState = (ErrorState) contentState;
                 // dialogState moves to slot 3 as above. (dirty << 6) & 3670016 moves function0
                 // from slot 4 to slot 6, its seventh-argument position.
-                StatusView.show(ErrorIcons.errorIcon(), text4, statusText(errorState.code, composer), dialogState, null, StringResources.getText(2131690277, composer), function0, composer, ((dirty << 3) & 7168) | ((dirty << 6) & 3670016), 16);
+                StatusView.show(ErrorIcons.errorIcon(), text4, statusText(errorState.code, composer), dialogState, null, DeviceFeatureUtils.getText(2131690277, composer), function0, composer, ((dirty << 3) & 7168) | ((dirty << 6) & 3670016), 16);
                 composer.end(false);
             } else {
                 // Any other ContentState type throws here. ItemsState never reaches this branch,
@@ -239,7 +239,7 @@ public abstract class CallScreenKt {
             // (dirtyAll >> 3) & 112 moves composableContent from slot 2 to slot 1. (dirtyAll >>
             // 15) & 896 moves the fixed modifier slot 7 to slot 2: 12582912 >> 15 = 384. 24576
             // fixes slot 4 at 0b011.
-            PageScaffold.show(StringResources.getText(2131690276, composer), composableContent, null, ComposableLambdas.rememberComposableLambda(733644011, titledContentLambda, composer), composer, ((dirtyAll >> 3) & 112) | 24576 | ((dirtyAll >> 15) & 896));
+            PageScaffold.show(DeviceFeatureUtils.getText(2131690276, composer), composableContent, null, ComposableLambdas.rememberComposableLambda(733644011, titledContentLambda, composer), composer, ((dirtyAll >> 3) & 112) | 24576 | ((dirtyAll >> 15) & 896));
             usedModifier = EmptyModifier.INSTANCE;
         } else {
             composer.skipToGroupEnd();

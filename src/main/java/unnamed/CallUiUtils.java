@@ -228,7 +228,7 @@ public abstract class CallUiUtils {
                 $composer.updateRememberedValue(hostStateValue);
             }
             MessageHostState messageHost = (MessageHostState) hostStateValue;
-            MutableValue messageText = States.rememberUpdated(StringRes.get(2131690482, $composer), $composer);
+            MutableValue messageText = States.rememberUpdated(DeviceFeatureUtils.getText(2131690482, $composer), $composer);
             boolean messageChanged = $composer.changedInstance(viewModel1) | $composer.changed(argumentState)
                     | $composer.changed(messageText);
             Object messageEffect = $composer.rememberedValue();

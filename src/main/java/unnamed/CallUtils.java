@@ -233,7 +233,7 @@ public abstract class CallUtils {
             if (currentState == null) {
                 $composer.startReplaceGroup(1684273422);
                 iw.a(
-                    jv7.a(p96.c, ((qi0) $composer.consume(ti0.a)).p, ft8.a),
+                    DeviceFeatureUtils.withBackground(p96.c, ((qi0) $composer.consume(ti0.a)).p, ft8.a),
                     $composer, 0
                 );
                 $composer.end(false);

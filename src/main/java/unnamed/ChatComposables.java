@@ -64,7 +64,7 @@ public abstract class ChatComposables {
             // Without a name the number is shown, or a placeholder text when that is empty too
             if (name == null) {
                 composer.startReplaceGroup(1967680568);
-                title = number.length() == 0 ? StringResources.getText(2131689615, composer) : number;
+                title = number.length() == 0 ? DeviceFeatureUtils.getText(2131689615, composer) : number;
                 composer.endGroup(false);
             } else {
                 // Every branch opens and closes a group with its own key, so the group structure
@@ -249,11 +249,11 @@ public abstract class ChatComposables {
             i2 = i;
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            String message = StringResources.getText(2131689603, composer);
+            String message = DeviceFeatureUtils.getText(2131689603, composer);
             // The notice is a contentHeight (64) square with rounded clipping.
             Modifier a = Clip.clip(PaddingFactory.size(ModifierCompanion.INSTANCE, contentHeight), ClipShapes.rounded);
             CompositionLocalKey colorsLocal = LocalColors.local;
-            Modifier e = Clickable.clickable(StringResources.withBackground(a, ((ColorScheme) composer.consume(colorsLocal)).noticeBackground, BackgroundShapes.rectangle), false, null, new ClickRole(0), onClick, 11);
+            Modifier e = Clickable.clickable(DeviceFeatureUtils.withBackground(a, ((ColorScheme) composer.consume(colorsLocal)).noticeBackground, BackgroundShapes.rectangle), false, null, new ClickRole(0), onClick, 11);
             // The semantics label is rebuilt only when the message text differs from the
             // remembered one.
             boolean changed = composer.changed(message);
@@ -326,7 +326,7 @@ public abstract class ChatComposables {
             // auto-sized between 16 and 28 in steps of 0.25.
             if (str.length() == 0) {
                 composer.startReplaceGroup(-2143298770);
-                String text = StringResources.getText(2131689605, composer);
+                String text = DeviceFeatureUtils.getText(2131689605, composer);
                 TextStyleHolder hintStyle = ((LocalTypographyHolder) composer.consume(LocalTypography.local)).hint;
                 long textColor = colors.textSecondary;
                 TextComponents.text(text, PaddingFactory.widthIn(modifierCompanion, 40.0F, 0.0F, 2), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 131064);
@@ -405,7 +405,7 @@ public abstract class ChatComposables {
             while (labelIndex < labelCount) {
                 Object resId = resIds.get(labelIndex);
                 labelIndex++;
-                labels.add(StringResources.getText(((Number) resId).intValue(), composer));
+                labels.add(DeviceFeatureUtils.getText(((Number) resId).intValue(), composer));
             }
 
             composer.endGroup(false);

@@ -109,7 +109,7 @@ public abstract class ChatMessageUiKt {
             }
             float f = large ? 44.0f : 36.0f;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            ComposeModifier composeModifierBackground = DeviceFeatureUtils.background(
+            ComposeModifier composeModifierBackground = DeviceFeatureUtils.withBackground(
                     ClipUtils.clip(PaddingFactory.padding(modifier, f), ShapesKt.CIRCLE),
                     tonalSet != null ? tonalSet.backgroundColor : baseColors.backgroundColor,
                     ColorUtils.TRANSPARENT);

@@ -484,14 +484,14 @@ public abstract class Components {
             LocalDate date = (LocalDate) today;
             date.getClass();
             String packageName = ((Context) composer.consume(z7.b)).getPackageName();
-            String firstText = jv7.d(2131690800, composer);
-            String secondText = jv7.d(2131690799, composer);
-            String thirdText = jv7.d(2131690801, composer);
-            List bulletTexts = di0.h(new String[]{jv7.d(2131690804, composer), jv7.d(2131690805, composer),
-                    jv7.d(2131690806, composer), jv7.d(2131690807, composer)});
-            String fourthText = jv7.d(2131690808, composer);
-            String fifthText = jv7.d(2131690803, composer);
-            String sixthText = jv7.d(2131690798, composer);
+            String firstText = DeviceFeatureUtils.getText(2131690800, composer);
+            String secondText = DeviceFeatureUtils.getText(2131690799, composer);
+            String thirdText = DeviceFeatureUtils.getText(2131690801, composer);
+            List bulletTexts = di0.h(new String[]{DeviceFeatureUtils.getText(2131690804, composer), DeviceFeatureUtils.getText(2131690805, composer),
+                    DeviceFeatureUtils.getText(2131690806, composer), DeviceFeatureUtils.getText(2131690807, composer)});
+            String fourthText = DeviceFeatureUtils.getText(2131690808, composer);
+            String fifthText = DeviceFeatureUtils.getText(2131690803, composer);
+            String sixthText = DeviceFeatureUtils.getText(2131690798, composer);
             TourText texts = new TourText(firstText, secondText, thirdText, fourthText, fifthText, sixthText,
                     bulletTexts);
             // A change in texts, time, date or package name, as g and f report it, builds a new

@@ -35,12 +35,12 @@ public final class ComposableContentLambda implements r42 {
 
     /**
      * The second argument is ignored, and all stored fields are passed to s77.e with changed flags
-     * from l89.a(1).
+     * from RecomposeScope.updateChangedFlags(1).
      */
     @Override
     public final Object g(Object o, Object o2) {
         Composer composer = (Composer) o;
-        int changed = l89.a(1);
+        int changed = RecomposeScope.updateChangedFlags(1);
         s77.e(items, this.enabled, onClick, shape, modifier, this.horizontalAlign, verticalAlign, layout, content, footer, onLoad, composer, changed);
         return vd7.a;
     }

@@ -124,7 +124,7 @@ public final class ComposableLambda2 implements Function2 {
                     // carries debug info; otherwise it targets the keyboard style's background.
                     State bgColor = ColorAnimations.animateColor(debugInfo != null ? ((ColorScheme) theme.colorScheme).keyboardBackground : style.background, null, "keyboard background", c, 384, 10);
                     FillModifier fill = PaddingFactory.FILL;
-                    Modifier2 mod = DeviceFeatureUtils.background(fill, style.colors.surface, ComposeMeasure.RECTANGLE);
+                    Modifier2 mod = DeviceFeatureUtils.withBackground(fill, style.colors.surface, ComposeMeasure.RECTANGLE);
                     MeasurePolicy policy = ComposeLayouts.boxMeasurePolicy(LayoutAlignments.TOP_START, false);
                     int stateHash = Long.hashCode(c.compoundKeyHash);
                     CompositionLocalMap locals = c.currentCompositionLocalMap();
@@ -313,13 +313,13 @@ public final class ComposableLambda2 implements Function2 {
                     SocketUtilKt.sendIfChanged(set2, c, textLocals);
                     SocketUtilKt.sendIfChanged(set3, c, textHash);
                     SocketUtilKt.sendIfChanged(set4, c, textMod);
-                    String label = DeviceFeatureUtils.stringResource(2131690604, c);
+                    String label = DeviceFeatureUtils.getText(2131690604, c);
                     CompositionLocal typography = TypographyHolder.LOCAL_TYPOGRAPHY;
                     TextComponents.text(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((LocalTypographyHolder) c.consume(typography)).titleStyle, c, 0, 0, 131070);
                     ButtonState needsPlan = ButtonState.NEEDS_PLAN;
                     // The caption text depends on whether the state is NEEDS_PLAN. The same check
                     // below picks the plan icon over the rotating arrow.
-                    String hint = DeviceFeatureUtils.stringResource(state == needsPlan ? 2131690596 : 2131690597, c);
+                    String hint = DeviceFeatureUtils.getText(state == needsPlan ? 2131690596 : 2131690597, c);
                     TextStyleHolder hintStyle = ((LocalTypographyHolder) c.consume(typography)).captionStyle;
                     CompositionLocal colors = LocalColors.LOCAL_COLOR_SCHEME;
                     TextComponents.text(hint, null, ((ColorScheme) c.consume(colors)).onSurfaceVariant, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, c, 0, 0, 131066);

@@ -109,7 +109,7 @@ public final class ComposableLambda3 implements s42 {
             // dialogState. With one entry or none it is a plain row showing phoneDisplay.
             if (options.b.size() > 1) {
                 $composer.startReplaceGroup(-176314867);
-                String title = jv7.d(2131690331, $composer);
+                String title = DeviceFeatureUtils.getText(2131690331, $composer);
                 ButtonContent text = ComposableLambdas.rememberComposableLambda(-592501453, new l87(selected, phoneDisplay, (byte) 15), $composer);
                 boolean nothingSelected = selected == null;
                 boolean stateChanged = $composer.changed(dialogState);
@@ -125,7 +125,7 @@ public final class ComposableLambda3 implements s42 {
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-175803801);
-                f05.f(jv7.d(2131690331, $composer), null, phoneDisplay, false, 0L, 0L, null, null, false, null, null,
+                f05.f(DeviceFeatureUtils.getText(2131690331, $composer), null, phoneDisplay, false, 0L, 0L, null, null, false, null, null,
                         null, null, $composer, 0, 0, 8186);
                 $composer.end(false);
             }
@@ -759,7 +759,7 @@ public final class ComposableLambda3 implements s42 {
                                     gap.getClass();
                                     formatArgs[0] = gap.c;
                                     formatArgs[1] = gap.b;
-                                    String gapText = jv7.e(2131690044, formatArgs, $composer);
+                                    String gapText = DeviceFeatureUtils.getFormattedText(2131690044, formatArgs, $composer);
                                     a17 labelStyle = ((yb7) $composer.consume(bc7.a)).l;
                                     yz6.b(gapText, null, colors.s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                             labelStyle, $composer, 0, 0, 131066);
@@ -778,7 +778,7 @@ public final class ComposableLambda3 implements s42 {
                                 // when utterances is empty; otherwise there is no footer.
                                 if (statusText == null) {
                                     $composer.startReplaceGroup(-613375551);
-                                    String fallback = jv7.d(2131690179, $composer);
+                                    String fallback = DeviceFeatureUtils.getText(2131690179, $composer);
                                     footer = !utterances.isEmpty() ? null : fallback;
                                     $composer.end(false);
                                 } else {
@@ -813,14 +813,14 @@ public final class ComposableLambda3 implements s42 {
                                 $composer.end(false);
                             } else if (ip2.c(status, x93.a)) {
                                 $composer.startReplaceGroup(-1833758017);
-                                String listening = jv7.d(2131690177, $composer);
+                                String listening = DeviceFeatureUtils.getText(2131690177, $composer);
                                 a17 textStyle = ((yb7) $composer.consume(bc7.a)).k;
                                 yz6.b(listening, null, colors.s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                         textStyle, $composer, 0, 0, 131066);
                                 $composer.end(false);
                             } else if (status instanceof aa3) {
                                 $composer.startReplaceGroup(-1833484287);
-                                String message = jv7.e(2131690183, new Object[]{zn8.f(((aa3) status).a, $composer)},
+                                String message = DeviceFeatureUtils.getFormattedText(2131690183, new Object[]{zn8.f(((aa3) status).a, $composer)},
                                         $composer);
                                 a17 textStyle = ((yb7) $composer.consume(bc7.a)).k;
                                 q22 fontStyle = q22.n;
@@ -854,7 +854,7 @@ public final class ComposableLambda3 implements s42 {
                             if (trialStatus instanceof cu4) {
                                 $composer.startReplaceGroup(-805299487);
                                 fi2 icon = db9.b();
-                                String title = jv7.d(2131690374, $composer);
+                                String title = DeviceFeatureUtils.getText(2131690374, $composer);
                                 int seconds = ((cu4) trialStatus).a;
                                 // A negative count is clamped to zero before formatting.
                                 if (seconds < 0) {
@@ -864,7 +864,7 @@ public final class ComposableLambda3 implements s42 {
                                 // every locale. For example, 125 gives "2:05", -3 gives "0:00" and
                                 // 3600 gives "60:00".
                                 jv4.a(icon, false, title,
-                                        jv7.e(2131690373,
+                                        DeviceFeatureUtils.getFormattedText(2131690373,
                                         new Object[]{String.format(Locale.ROOT, "%d:%02d",
                                         Arrays.copyOf(new Object[]{Integer.valueOf(seconds / 60),
                                         Integer.valueOf(seconds % 60)}, 2))}, $composer), $composer, 48);
@@ -874,7 +874,7 @@ public final class ComposableLambda3 implements s42 {
                                     throw gg6.j(-805300800, $composer, false);
                                 }
                                 $composer.startReplaceGroup(-805288472);
-                                jv4.a(zs8.a(), false, jv7.d(2131690371, $composer), jv7.d(2131690370, $composer),
+                                jv4.a(zs8.a(), false, DeviceFeatureUtils.getText(2131690371, $composer), DeviceFeatureUtils.getText(2131690370, $composer),
                                         $composer, 48);
                                 $composer.end(false);
                             }
@@ -910,7 +910,7 @@ public final class ComposableLambda3 implements s42 {
                         if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
                             fi2 icon = banner.a;
                             boolean animated = banner.b;
-                            String title = jv7.d(banner.c, $composer);
+                            String title = DeviceFeatureUtils.getText(banner.c, $composer);
                             Instant callTime = call.c;
                             String callTimeLabel;
                             if (callTime == null) {
@@ -946,7 +946,7 @@ public final class ComposableLambda3 implements s42 {
                                                 subtitle = null;
                                             } else {
                                                 $composer.startReplaceGroup(1498500179);
-                                                subtitle = jv7.e(2131690416, new Object[]{callTimeLabel}, $composer);
+                                                subtitle = DeviceFeatureUtils.getFormattedText(2131690416, new Object[]{callTimeLabel}, $composer);
                                                 $composer.end(false);
                                             }
                                             $composer.end(false);
@@ -968,7 +968,7 @@ public final class ComposableLambda3 implements s42 {
                                         subtitle = null;
                                     } else {
                                         $composer.startReplaceGroup(1498224279);
-                                        subtitle = jv7.e(2131690407, new Object[]{callTimeLabel}, $composer);
+                                        subtitle = DeviceFeatureUtils.getFormattedText(2131690407, new Object[]{callTimeLabel}, $composer);
                                         $composer.end(false);
                                     }
                                     if (subtitle == null) {
@@ -1028,7 +1028,7 @@ public final class ComposableLambda3 implements s42 {
                             SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, $composer, hash);
                             SocketUtilKt.sendEmptyUpdate($composer);
                             SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, $composer, materialized);
-                            String heading = jv7.d(2131690652, $composer);
+                            String heading = DeviceFeatureUtils.getText(2131690652, $composer);
                             a17 headingStyle = ((yb7) $composer.consume(bc7.a)).g;
                             long headingColor = ((qi0) $composer.consume(ti0.a)).q;
                             xy3 headingPadding = br8.j(fillWidth, 24.0F, 4.0F, 24.0F, 16.0F);
@@ -1229,7 +1229,7 @@ public final class ComposableLambda3 implements s42 {
                         int $changed = (Integer) changed;
                         scope.getClass();
                         if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-                            String title = jv7.d(2131690489, $composer);
+                            String title = DeviceFeatureUtils.getText(2131690489, $composer);
                             a17 titleStyle = ((yb7) $composer.consume(bc7.a)).h;
                             xy3 titlePadding = br8.h(baseModifier, 24.0F, 8.0F);
                             Object semantics = $composer.rememberedValue();

@@ -36,7 +36,7 @@ public final class ComposableLambdaWithArgs implements r42 {
         ((Integer) p1).intValue();
         // p1 must be an Integer, even though its value is unused. The stored flags are always
         // passed on with bit 1 set.
-        int changed = StringResources.updateChangedFlags(this.flags | 1);
+        int changed = RecomposeScope.updateChangedFlags(this.flags | 1);
         OptionsKt.SelectableHeader(this.items, this.provider, this.startTime, this.endTime, this.brush, this.alpha, this.enabled, composer, changed, this.kind);
         return vd7.a;
     }

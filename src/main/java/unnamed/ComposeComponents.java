@@ -78,7 +78,7 @@ public abstract class ComposeComponents {
         // only when all three low bits are set and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ThemeColors themeColors = (ThemeColors) composer.consume(LocalColors.EMPTY);
-            String label = StringResources.getText(stopping ? 2131690163 : 2131690159, composer);
+            String label = DeviceFeatureUtils.getText(stopping ? 2131690163 : 2131690159, composer);
             DialogState defaultPadding = ButtonStyles.CONTENT_PADDING;
             long primary = themeColors.primary;
             long surface = themeColors.surface;
@@ -195,7 +195,7 @@ public abstract class ComposeComponents {
             } else {
                 noItems = false;
             }
-            String title = StringResources.getText(2131690206, composer);
+            String title = DeviceFeatureUtils.getText(2131690206, composer);
             String subtitle = participantState.summary;
             // A null summary falls back to a resource text read inside its own group. The other
             // branch opens an empty group so both paths keep the same group shape.
@@ -235,7 +235,7 @@ public abstract class ComposeComponents {
                 composer.endReplaceGroup(false);
                 itemsClick = null;
             }
-            String inputTitle = StringResources.getText(2131690205, composer);
+            String inputTitle = DeviceFeatureUtils.getText(2131690205, composer);
             InputUi inputUi = inputState.current;
             String inputLabel;
             if (inputUi != null) {
@@ -339,9 +339,9 @@ public abstract class ComposeComponents {
                 SocketUtilKt.sendIfChanged(setLocals, composer, innerLocals);
                 SocketUtilKt.sendIfChanged(setHash, composer, innerHash);
                 SocketUtilKt.sendIfChanged(setModifier, composer, innerModifier);
-                ListItem(SessionIcons.source(), title, subtitle, Alignments.forPosition(0, itemCount), StringResources.getText(2131690134, composer),
+                ListItem(SessionIcons.source(), title, subtitle, Alignments.forPosition(0, itemCount), DeviceFeatureUtils.getText(2131690134, composer),
                         noItems ? ActionIcons.emptyIcon() : IconHolder.moreIcon(), itemsClick, noItems, composer, 0, 0);
-                ListItem(InputIcons.input(), inputTitle, inputLabel, Alignments.forPosition(1, itemCount), StringResources.getText(2131690133, composer),
+                ListItem(InputIcons.input(), inputTitle, inputLabel, Alignments.forPosition(1, itemCount), DeviceFeatureUtils.getText(2131690133, composer),
                         IconHolder.moreIcon(), inputClick, false, composer, 0, 128);
                 if (live == null) {
                     composer.startReplaceGroup(2016809623);
@@ -374,7 +374,7 @@ public abstract class ComposeComponents {
                     Object[] args = new Object[1];
                     int count = ((CountNotice) notice).count;
                     args[0] = count;
-                    noticeText = StringResources.getQuantityText(2131558405, count, args, composer);
+                    noticeText = DeviceFeatureUtils.getQuantityText(2131558405, count, args, composer);
                     composer.endReplaceGroup(false);
                 } else {
                     if (!notice.equals(GenericNotice.INSTANCE)) {
@@ -389,7 +389,7 @@ public abstract class ComposeComponents {
                         noticeStyle, composer, 1572912, 0, 129976);
                 composer.endReplaceGroup(false);
             }
-            String hint = StringResources.getText(2131690135, composer);
+            String hint = DeviceFeatureUtils.getText(2131690135, composer);
             TextStyleSpec hintStyle = ((TypeScale) composer.consume(LocalTypeScale.KEY)).labelStyle;
             long hintColor = ((ThemeColors) composer.consume(LocalColors.EMPTY)).secondaryText;
             TextComponents.text(hint, PaddingFactory.EMPTY, hintColor, null, 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, hintStyle,
@@ -902,7 +902,7 @@ public abstract class ComposeComponents {
                 if (seconds < 0L) {
                     seconds = 0L;
                 }
-                String desc = StringResources.getFormattedText(2131690170,
+                String desc = DeviceFeatureUtils.getFormattedText(2131690170,
                         new Object[]{String.format(Locale.ROOT, "%d:%02d",
                         Arrays.copyOf(new Object[]{Long.valueOf(seconds / 60L), Long.valueOf(seconds % 60L)}, 2))},
                         composer);
@@ -935,7 +935,7 @@ public abstract class ComposeComponents {
                 } else {
                     textId = 2131690220;
                 }
-                String quality = StringResources.getText(textId, composer);
+                String quality = DeviceFeatureUtils.getText(textId, composer);
                 TextStyleSpec style = ((TypeScale) composer.consume(LocalTypeScale.KEY)).captionStyle;
                 TextComponents.text(quality, null, ((ThemeColors) composer.consume(LocalColors.EMPTY)).secondaryText, null, 0L, null, null, 0L,
                         new TextAlignValue(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130042);
@@ -944,7 +944,7 @@ public abstract class ComposeComponents {
             // This status is shown only while toggled and in Recording, not while Paused.
             if (toggled && callPhase == recordingPhase) {
                 composer.startReplaceGroup(195348062);
-                String status = StringResources.getText(2131690196, composer);
+                String status = DeviceFeatureUtils.getText(2131690196, composer);
                 TextStyleSpec style = ((TypeScale) composer.consume(LocalTypeScale.KEY)).captionStyle;
                 TextComponents.text(status, null, ((ThemeColors) composer.consume(LocalColors.EMPTY)).secondaryText, null, 0L, null, null, 0L,
                         new TextAlignValue(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130042);
@@ -1109,7 +1109,7 @@ public abstract class ComposeComponents {
         int dirty = (composer.changedBoolean(starting) ? 4 : 2) | changed | (composer.changedInstance(actionSource) ? 32 : 16)
                 | (composer.changedBoolean(compact) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            String label = StringResources.getText(starting ? 2131690242 : 2131690241, composer);
+            String label = DeviceFeatureUtils.getText(starting ? 2131690242 : 2131690241, composer);
             ThemeColors themeColors = (ThemeColors) composer.consume(LocalColors.EMPTY);
             boolean enabled = !starting;
             DialogState defaultPadding = ButtonStyles.CONTENT_PADDING;

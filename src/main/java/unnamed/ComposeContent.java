@@ -208,7 +208,7 @@ public final class ComposeContent implements TwoArgFunction {
                 ((Integer) obj2).getClass();
                 // The incoming flags are not used; StatusRow always receives the constant 1 passed
                 // through updateChangedFlags.
-                int updateChangedFlags = StringResources.updateChangedFlags(1);
+                int updateChangedFlags = RecomposeScope.updateChangedFlags(1);
                 VoiceInputUiKt.StatusRow(androidVersion, voiceColors, j, z, composer5, updateChangedFlags);
                 return unit;
         }

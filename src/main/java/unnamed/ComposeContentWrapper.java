@@ -21,7 +21,7 @@ public final class ComposeContentWrapper extends Lambda implements Function2 {
         Composer composer = (Composer)composerObject;
         ((Number)flagsObject).intValue();
         // Bit 0 is always set, so for example changed 6 is passed on as 7.
-        int flags = ComposeFlags.updateChangedFlags(this.changed | 1);
+        int flags = RecomposeScope.updateChangedFlags(this.changed | 1);
         ComposeHelpers.ProvideContent(this.provider, this.content, composer, flags);
         return Unit.INSTANCE;
     }

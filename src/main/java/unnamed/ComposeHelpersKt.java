@@ -50,7 +50,7 @@ public abstract class ComposeHelpersKt {
             // turn on the progress ring.
             Effects.launchedEffect((SuspendCallback) effect, composer, enabled);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier clickable = ClickModifiers.clickable(DeviceFeatureUtils.background(ClipModifiers.clip(AlphaModifiers.alpha(SizeModifiers.size(modifier, size), state.kind == VerificationKind.VERIFIED ? 1.0F : 0.38F), AppShapes.SMALL), colors.container, RectShapes.RECTANGLE),
+            UiModifier clickable = ClickModifiers.clickable(DeviceFeatureUtils.withBackground(ClipModifiers.clip(AlphaModifiers.alpha(SizeModifiers.size(modifier, size), state.kind == VerificationKind.VERIFIED ? 1.0F : 0.38F), AppShapes.SMALL), colors.container, RectShapes.RECTANGLE),
                     false, null, new SemanticRole(0), null, null, onClick, 251);
             boolean descriptionChanged = composer.changed(description);
             Object semanticsBlock = composer.rememberedValue();

@@ -53,8 +53,8 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 }
             }
             default -> {
-                // Passes ChangedFlags.update(1) instead of the caller's flags.
-                slot.render(composeOwner, composableContent, composer, ChangedFlags.update(1));
+                // Passes RecomposeScope.updateChangedFlags(1) instead of the caller's flags.
+                slot.render(composeOwner, composableContent, composer, RecomposeScope.updateChangedFlags(1));
             }
         }
 

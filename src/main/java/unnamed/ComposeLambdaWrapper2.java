@@ -107,7 +107,7 @@ public final class ComposeLambdaWrapper2 implements r42 {
                 n42 function1 = (n42) o2;
                 xy3 modifierNode = (xy3) o;
                 Composer composer = (Composer) c;
-                int changed = l89.a(196609);
+                int changed = RecomposeScope.updateChangedFlags(196609);
                 nx7.a(this.source, node, delay, target, function1, modifierNode, composer, changed);
                 return unit;
             }

@@ -43,7 +43,7 @@ public abstract class ComposeScreenRenderer {
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope2 scope = (CoroutineScope2) scopeValue;
-            String label = DeviceFeatureUtils.stringResource(2131690147, composer);
+            String label = DeviceFeatureUtils.getText(2131690147, composer);
             Object counterValue = composer.rememberedValue();
             if (counterValue == empty) {
                 counterValue = new CounterState(0);
@@ -144,7 +144,7 @@ public abstract class ComposeScreenRenderer {
                 composer.startReplaceGroup(840905970);
                 // Reading LocalColors inside this branch's group keeps that read scoped to the
                 // no-scheme case.
-                backgroundModifier = DeviceFeatureUtils.background(modifier,
+                backgroundModifier = DeviceFeatureUtils.withBackground(modifier,
                         ((ColorScheme) composer.consume(LocalColors.current)).secondaryContainer, SolidShapes.rectangle);
                 composer.endGroup(false);
             }
@@ -645,7 +645,7 @@ public abstract class ComposeScreenRenderer {
                 clickLabel = null;
             } else {
                 composer.startReplaceGroup(-566697216);
-                clickLabel = DeviceFeatureUtils.stringResource(descriptionRes.intValue(), composer);
+                clickLabel = DeviceFeatureUtils.getText(descriptionRes.intValue(), composer);
                 composer.endGroup(false);
             }
             ThemeSchemeHolder scheme = theme.scheme;
@@ -700,7 +700,7 @@ public abstract class ComposeScreenRenderer {
             SocketUtilKt.sendIfChanged(setModifier, composer, outerMaterialized);
             Modifier2 iconSize = PaddingFactory.size(modifier, 40.0F);
             ShapeValue circle = Shapes.circle;
-            Modifier2 iconBackground = DeviceFeatureUtils.background(ModifierFactory.clip(iconSize, circle),
+            Modifier2 iconBackground = DeviceFeatureUtils.withBackground(ModifierFactory.clip(iconSize, circle),
                     schemeColors != null ? schemeColors.backgroundColor : colors.backgroundColor, SolidShapes.rectangle);
             MeasureBlocks innerBoxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.center, false);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -754,9 +754,9 @@ public abstract class ComposeScreenRenderer {
             // accessibility text is rebuilt only when the string changes.
             if (item.isNew) {
                 composer.startReplaceGroup(251866378);
-                String badgeDescription = DeviceFeatureUtils.stringResource(2131690249, composer);
+                String badgeDescription = DeviceFeatureUtils.getText(2131690249, composer);
                 BoxAlignmentValues topEnd = Alignments.topEnd;
-                Modifier2 badgeModifier = DeviceFeatureUtils.background(
+                Modifier2 badgeModifier = DeviceFeatureUtils.withBackground(
                         PaddingFactory.size(OffsetModifiers.offset(BoxModifiers.instance.align(modifier, topEnd), 2.0F, -2.0F), 10.0F),
                         theme.accent.color, circle);
                 boolean descriptionChanged = composer.changed(badgeDescription);
@@ -841,7 +841,7 @@ public abstract class ComposeScreenRenderer {
                     // so it also depends on dateFormat using UTC.
                     Date utcDate = Date.from(startOfDay.toInstant(ZoneOffset.UTC));
                     formatArgs[0] = dateFormat.format(utcDate);
-                    timeText = DeviceFeatureUtils.stringResourceWithArgs(2131690248, formatArgs, composer);
+                    timeText = DeviceFeatureUtils.getFormattedText(2131690248, formatArgs, composer);
                     composer.endGroup(false);
                 } else {
                     // Only these four TimeValue kinds are supported; any other subtype throws.
@@ -853,7 +853,7 @@ public abstract class ComposeScreenRenderer {
                     int count = ((CountValue) time).count;
                     formatArgs[0] = count;
                     // The count both selects the plural form and fills the format argument.
-                    timeText = DeviceFeatureUtils.pluralStringResource(2131558406, count, formatArgs, composer);
+                    timeText = DeviceFeatureUtils.getQuantityText(2131558406, count, formatArgs, composer);
                     composer.endGroup(false);
                 }
                 TextStyleHolder timeStyle = ((LocalTypographyHolder) composer.consume(typographyKey)).bodyLarge;
@@ -980,7 +980,7 @@ public abstract class ComposeScreenRenderer {
             SocketUtilKt.sendIfChanged(setModifier, composer, materialized);
             // Defaults 14 is 2 | 4 | 8, so the modifier, subtitle and trailing content all take
             // their defaults.
-            showSectionHeader(DeviceFeatureUtils.stringResource(2131690146, composer), null, null, null, composer, 0, 14);
+            showSectionHeader(DeviceFeatureUtils.getText(2131690146, composer), null, null, null, composer, 0, 14);
             AlignmentLineValue spacedPolicy = ColumnMeasurePolicies.columnMeasurePolicy(
                     new KeyboardOptions(2.0F, true, new Assertions((byte) 1)), start, composer, 0);
             int spacedKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1145,7 +1145,7 @@ public abstract class ComposeScreenRenderer {
             // This check uses instanceof Hidden, while the subtitle check above uses
             // equals(Hidden.INSTANCE). States without details that are neither Hidden nor
             // LoadFailed get the first title.
-            String title = DeviceFeatureUtils.stringResource(
+            String title = DeviceFeatureUtils.getText(
                     hasDetails == 0 && !(state instanceof Hidden) && !(state instanceof LoadFailed) ? 2131690153 : 2131690147,
                     composer);
             if (hasDetails != 0) {
@@ -1202,7 +1202,7 @@ public abstract class ComposeScreenRenderer {
             SocketUtilKt.sendIfChanged(setModifier, composer, materialized);
             if (onEdit != null) {
                 composer.startReplaceGroup(-1172150622);
-                String editLabel = DeviceFeatureUtils.stringResource(2131690233, composer);
+                String editLabel = DeviceFeatureUtils.getText(2131690233, composer);
                 VerticalAlignmentValues centerVertically = Alignments.centerVertically;
                 ModifierCompanion modifier = ModifierCompanion.instance;
                 // Offsetting by -8 and then padding by 8 puts the text at the same start position

@@ -436,13 +436,13 @@ public abstract class ComposeSections {
             State uiState = FlowStates.collectAsState(currentViewModel.uiState, composer, 0);
             AudioManager2 hostState = SnackbarHosts.rememberHostState(composer);
             Locale locale = ((LocaleHolder) composer.consume(CompositionLocals.LOCAL_LOCALE)).locale;
-            String firstLabel = UiFunctions.stringResource(2131690464, composer);
-            String secondLabel = UiFunctions.stringResource(2131690466, composer);
-            String thirdLabel = UiFunctions.stringResource(2131690465, composer);
-            String fourthLabel = UiFunctions.stringResource(2131690506, composer);
-            String fifthLabel = UiFunctions.stringResource(2131690503, composer);
-            String sixthLabel = UiFunctions.stringResource(2131690505, composer);
-            String seventhLabel = UiFunctions.stringResource(2131690504, composer);
+            String firstLabel = DeviceFeatureUtils.getText(2131690464, composer);
+            String secondLabel = DeviceFeatureUtils.getText(2131690466, composer);
+            String thirdLabel = DeviceFeatureUtils.getText(2131690465, composer);
+            String fourthLabel = DeviceFeatureUtils.getText(2131690506, composer);
+            String fifthLabel = DeviceFeatureUtils.getText(2131690503, composer);
+            String sixthLabel = DeviceFeatureUtils.getText(2131690505, composer);
+            String seventhLabel = DeviceFeatureUtils.getText(2131690504, composer);
             // The formatter depends on the locale and all seven labels. Any change builds a new
             // one, which also restarts the effect keyed on it.
             boolean formatterChanged = composer.changed(locale) | composer.changed(firstLabel)
@@ -492,10 +492,10 @@ public abstract class ComposeSections {
             // The messages sit in updated-state holders. The holders, not the strings, are the
             // effect's keys, so new text does not restart the effect.
             MutableState firstMessage = StateHelpers.rememberUpdatedState(
-                    UiFunctions.stringResource(2131690475, composer), composer);
+                    DeviceFeatureUtils.getText(2131690475, composer), composer);
             MutableState secondMessage = StateHelpers.rememberUpdatedState(
-                    UiFunctions.stringResource(2131690482, composer), composer);
-            String copyMessage = UiFunctions.stringResource(2131690431, composer);
+                    DeviceFeatureUtils.getText(2131690482, composer), composer);
+            String copyMessage = DeviceFeatureUtils.getText(2131690431, composer);
             boolean placeholderEffectChanged = composer.changedInstance(currentViewModel)
                     | composer.changed(firstMessage) | composer.changed(secondMessage);
             Object placeholderEffect = composer.rememberedValue();
@@ -639,7 +639,7 @@ public abstract class ComposeSections {
             FillModifier fillMaxWidth = Sizes.FILL_MAX_WIDTH;
             CompositionLocal colorLocal = ColorSchemes.LOCAL_COLOR_SCHEME;
             Modifier columnModifier = Insets.windowInsetsPadding(
-                    UiFunctions.background(fillMaxWidth, ((ColorScheme) composer.consume(colorLocal)).backgroundColor,
+                    DeviceFeatureUtils.withBackground(fillMaxWidth, ((ColorScheme) composer.consume(colorLocal)).backgroundColor,
                             Shapes.RECTANGLE),
                     WindowInsetsSources.statusBars(composer));
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START,

@@ -71,7 +71,7 @@ public abstract class ComposeSections2 {
             SocketUtilKt.sendEmptyUpdate(composer);
             SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
             ShowDivider(va9.a(), ((qi0) composer.consume(ti0.a)).a, composer, 0);
-            yz6.b(jv7.d(item.labelId, composer), new fz2(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((yb7) composer.consume(bc7.a)).k, composer, 0, 0, 131068);
+            yz6.b(DeviceFeatureUtils.getText(item.labelId, composer), new fz2(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((yb7) composer.consume(bc7.a)).k, composer, 0, 0, 131068);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -107,7 +107,7 @@ public abstract class ComposeSections2 {
             // fixed text appears.
             if (showNotice) {
                 composer.startReplaceGroup(2111725251);
-                String notice = jv7.d(2131690381, composer);
+                String notice = DeviceFeatureUtils.getText(2131690381, composer);
                 a17 noticeStyle = ((yb7) composer.consume(bc7.a)).l;
                 yz6.b(notice, null, ((qi0) composer.consume(ti0.a)).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0, 131066);
                 composer.end(false);
@@ -115,7 +115,7 @@ public abstract class ComposeSections2 {
                 composer.startReplaceGroup(2111947552);
                 composer.end(false);
             }
-            String text = jv7.d(2131690380, composer);
+            String text = DeviceFeatureUtils.getText(2131690380, composer);
             a17 style = ((yb7) composer.consume(bc7.a)).l;
             yz6.b(text, null, ((qi0) composer.consume(ti0.a)).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             composer.end(true);
@@ -389,7 +389,7 @@ public abstract class ComposeSections2 {
             SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, hash);
             SocketUtilKt.sendEmptyUpdate(composer);
             SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, composedModifier);
-            String text = jv7.d(2131690390, composer);
+            String text = DeviceFeatureUtils.getText(2131690390, composer);
             a17 style = ((yb7) composer.consume(bc7.a)).k;
             yz6.b(text, null, ((qi0) composer.consume(ti0.a)).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             v79.e(function0, pq8.c(companion, -12.0F, 0.0F, 2), false, null, null, null, ContentTextStyles.footerButtonContent, composer, (dirty & 14) | 0x30000000, 508);
@@ -410,7 +410,7 @@ public abstract class ComposeSections2 {
         // against 18 turns only on field's slot and bit 0.
         int dirty = changed | (composer.changed(field) ? 4 : 2) | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            String d = jv7.d(field.labelId, composer);
+            String d = DeviceFeatureUtils.getText(field.labelId, composer);
             a17 style = ((yb7) composer.consume(bc7.a)).k;
             long color;
             if (field.highlighted) {
@@ -521,7 +521,7 @@ public abstract class ComposeSections2 {
                 Assertions.noWhenBranchMatched();
                 return;
             }
-            String text = jv7.d(titleId, composer);
+            String text = DeviceFeatureUtils.getText(titleId, composer);
             uy3 companion = uy3.j;
             xy3 padded = br8.g(companion, 16.0F);
             kk border = new kk(12.0F, true, new Assertions((byte) 1));
@@ -575,7 +575,7 @@ public abstract class ComposeSections2 {
             // current is a short and widens to int for FormatCount.
             formatArgs[0] = FormatCount(format, current, loader);
             formatArgs[1] = FormatCount(format, details.maximum, loader);
-            String summary = jv7.e(2131690363, formatArgs, composer);
+            String summary = DeviceFeatureUtils.getFormattedText(2131690363, formatArgs, composer);
 
             a17 alpha = ((yb7) composer.consume(bc7.a)).k;
 
@@ -651,7 +651,7 @@ public abstract class ComposeSections2 {
                 EmptyMarker empty = ComposerEmpty.EMPTY;
                 if (isText) {
                     composer.startReplaceGroup(1530936340);
-                    String lambda = jv7.e(2131690377, new Object[]{text}, composer);
+                    String lambda = DeviceFeatureUtils.getFormattedText(2131690377, new Object[]{text}, composer);
                     xw1 button = p96.a;
                     boolean labelChanged = composer.changed(lambda);
                     Object modifier = composer.rememberedValue();
@@ -674,7 +674,7 @@ public abstract class ComposeSections2 {
                         throw GeneralUtils.noBranchAfterGroup(-1197543001, composer, false);
                     }
                     composer.startReplaceGroup(1531431751);
-                    String lambda2 = jv7.e(2131690376, new Object[]{text}, composer);
+                    String lambda2 = DeviceFeatureUtils.getFormattedText(2131690376, new Object[]{text}, composer);
                     boolean checked = ((ToggleContent) action).checked;
                     xw1 button2 = p96.a;
                     boolean labelChanged = composer.changed(lambda2);
@@ -914,7 +914,7 @@ public abstract class ComposeSections2 {
                 Assertions.noWhenBranchMatched();
                 return;
             }
-            String title = jv7.d(titleId, composer);
+            String title = DeviceFeatureUtils.getText(titleId, composer);
 
             gn1 state = bc7.a;
             a17 alpha = ((yb7) composer.consume(state)).g;
@@ -924,7 +924,7 @@ public abstract class ComposeSections2 {
                 composer.updateRememberedValue(block);
             }
             yz6.b(title, iw5.b(companion, false, (n42) block), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, alpha, composer, 0, 0, 131068);
-            String subtitle = jv7.d(2131690382, composer);
+            String subtitle = DeviceFeatureUtils.getText(2131690382, composer);
             a17 bodyStyle = ((yb7) composer.consume(state)).k;
             yz6.b(subtitle, null, ((qi0) composer.consume(ti0.a)).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             composer.end(true);
@@ -1156,7 +1156,7 @@ public abstract class ComposeSections2 {
 
             // The line joins the title for details' ordinal, from the same three ids as
             // ShowSummaryCard, with FormatDate(date).
-            String key = jv7.e(2131690378, new Object[]{jv7.d(titleId, composer), FormatDate(error.date, composer)}, composer);
+            String key = DeviceFeatureUtils.getFormattedText(2131690378, new Object[]{DeviceFeatureUtils.getText(titleId, composer), FormatDate(error.date, composer)}, composer);
 
             a17 alpha = ((yb7) composer.consume(bc7.a)).k;
 

@@ -14,12 +14,12 @@ public final class ComposeWrapperLambda implements r42 {
 
     /**
      * The second argument is ignored, and the stored fields are passed with changed flags from
-     * l89.a(1).
+     * RecomposeScope.updateChangedFlags(1).
      */
     @Override
     public final Object g(Object o, Object o2) {
         Composer composer = (Composer) o;
-        int changed = l89.a(1);
+        int changed = RecomposeScope.updateChangedFlags(1);
         aw7.f(index, this.state, enabled, composer, changed);
         return vd7.a;
     }

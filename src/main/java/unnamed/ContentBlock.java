@@ -297,7 +297,7 @@ public final class ContentBlock implements Function2 {
                 ((Integer) o2).getClass();
                 // o2 is unboxed only so a null fails at once. Here index carries change flags, and
                 // bit 0 is forced on before they are passed along.
-                decorator.decorate(StringResources.updateChangedFlags(index | 1), composer);
+                decorator.decorate(RecomposeScope.updateChangedFlags(index | 1), composer);
                 return unit;
             }
 
@@ -421,7 +421,7 @@ public final class ContentBlock implements Function2 {
                 ((Integer) o2).getClass();
                 // Also reached by any kind outside 0 to 7. index is passed through as the label
                 // argument.
-                ButtonAnimationModifiers.renderLabel(index, StringResources.updateChangedFlags(1), composer1, modifier2Param);
+                ButtonAnimationModifiers.renderLabel(index, RecomposeScope.updateChangedFlags(1), composer1, modifier2Param);
                 return unit;
             }
         }

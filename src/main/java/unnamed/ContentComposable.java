@@ -99,7 +99,7 @@ public final class ContentComposable implements Function2
 			{
 				Composer comp = (Composer) c;
 				int intv =  (Integer) j;
-				intv = l89.a(1);
+				intv = RecomposeScope.updateChangedFlags(1);
 				OnboardingScreensKt.InfoRow(imageVector, title, text, subtitle, painter, comp, intv);
 				return unit;
 			}

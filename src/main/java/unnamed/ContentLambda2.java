@@ -221,7 +221,7 @@ public final class ContentLambda2 implements r42 {
                     SocketUtilKt.sendEmptyUpdate(it);
                     SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, it, modifier);
                     // The label is passed as the single format argument of the string resource.
-                    yz6.b(jv7.e(2131690231, new Object[]{label}, it), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 262142);
+                    yz6.b(DeviceFeatureUtils.getFormattedText(2131690231, new Object[]{label}, it), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 262142);
                     kz6 value = (kz6) textState.getValue();
                     ru2 keyboardOptions = new ru2(2, 0, 7, 118);
                     boolean onDoneChanged = it.changed(onDone);
@@ -261,7 +261,7 @@ public final class ContentLambda2 implements r42 {
                 if (it.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The card background is read from rearTextColor$delegate each time this case
                     // runs.
-                    xy3 cardModifier = br8.i(jv7.a(cb9.a(p96.e(p96.a, 52.0F, 0.0F, 2), wl5.a), ((ji0) rearTextColor$delegate.getValue()).a, ft8.a), 18.0F, 0.0F, 2);
+                    xy3 cardModifier = br8.i(DeviceFeatureUtils.withBackground(cb9.a(p96.e(p96.a, 52.0F, 0.0F, 2), wl5.a), ((ji0) rearTextColor$delegate.getValue()).a, ft8.a), 18.0F, 0.0F, 2);
                     ut centerVertically = l72.v;
                     em5 rowPolicy = cm5.a(ev7.a, centerVertically, it, 48);
                     int hashCode = Long.hashCode(it.compoundKeyHash);
@@ -363,7 +363,7 @@ public final class ContentLambda2 implements r42 {
                 c42 secondAction = (c42) third;
                 xy3 modifier = (xy3) fourth;
                 Composer it = (Composer) composerArg;
-                PaddedContainer.render(containerState, firstAction, secondAction, modifier, it, l89.a(1));
+                PaddedContainer.render(containerState, firstAction, secondAction, modifier, it, RecomposeScope.updateChangedFlags(1));
                 return unit;
             }
             case 5:
@@ -373,7 +373,7 @@ public final class ContentLambda2 implements r42 {
                 n42 onNumber = (n42) first;
                 NumberAction numberAction = (NumberAction) fourth;
                 Composer it = (Composer) composerArg;
-                NumberRow.render(title, number, onNumber, numberAction, it, l89.a(1));
+                NumberRow.render(title, number, onNumber, numberAction, it, RecomposeScope.updateChangedFlags(1));
                 return unit;
             }
             case 6:
@@ -383,7 +383,7 @@ public final class ContentLambda2 implements r42 {
                 c42 onConfirm = (c42) third;
                 MoveDialogState dialogState = (MoveDialogState) fourth;
                 Composer it = (Composer) composerArg;
-                MoveProjectDialog.render(onDismiss, onSelect, onConfirm, dialogState, it, l89.a(1));
+                MoveProjectDialog.render(onDismiss, onSelect, onConfirm, dialogState, it, RecomposeScope.updateChangedFlags(1));
                 return unit;
             }
             case 7:
@@ -417,7 +417,7 @@ public final class ContentLambda2 implements r42 {
                     StepStatus current = StepStatus.CURRENT;
                     // Step one is DONE once connected and CURRENT before that.
                     StepStatus stepStatus = connected ? done : current;
-                    String connectTitle = jv7.d(2131690623, it);
+                    String connectTitle = DeviceFeatureUtils.getText(2131690623, it);
                     String resolveString;
                     if (callerIdState.isConnected()) {
                         it.startReplaceGroup(-896986962);
@@ -487,8 +487,8 @@ public final class ContentLambda2 implements r42 {
                     // ip2.c alongside Boolean.TRUE, so it stays boxed here and is never unboxed on
                     // this line.
                     StepStatus stepStatus2 = ip2.c(verificationRequired, yes) ? done : callerIdState.isConnected() ? current : StepStatus.UPCOMING;
-                    String verifyTitle = jv7.d(2131690619, it);
-                    String verifySubtitle = jv7.d(ip2.c(phoneSetup.isVerificationRequired(), yes) ? 2131690618 : 2131689671, it);
+                    String verifyTitle = DeviceFeatureUtils.getText(2131690619, it);
+                    String verifySubtitle = DeviceFeatureUtils.getText(ip2.c(phoneSetup.isVerificationRequired(), yes) ? 2131690618 : 2131689671, it);
                     ButtonContent verifyAction;
                     // The verify action is offered only when all three hold: the phone is
                     // connected, verification is not flagged TRUE, and confirmData is null. In
@@ -507,8 +507,8 @@ public final class ContentLambda2 implements r42 {
                     // Step three is either DONE or CURRENT. Unlike step two it never shows
                     // UPCOMING, even before the phone is connected.
                     StepStatus stepStatus3 = ip2.c(phoneSetup.isCallAllowed(), yes) ? done : current;
-                    String permissionTitle = jv7.d(2131690627, it);
-                    String permissionSubtitle = jv7.d(ip2.c(phoneSetup.isCallAllowed(), yes) ? 2131690626 : 2131690625, it);
+                    String permissionTitle = DeviceFeatureUtils.getText(2131690627, it);
+                    String permissionSubtitle = DeviceFeatureUtils.getText(ip2.c(phoneSetup.isCallAllowed(), yes) ? 2131690626 : 2131690625, it);
                     ButtonContent permissionAction;
                     if (!ip2.c(phoneSetup.isCallAllowed(), yes)) {
                         it.startReplaceGroup(-894979154);
@@ -522,8 +522,8 @@ public final class ContentLambda2 implements r42 {
                     OnboardingScreensKt.StepItem(3, stepStatus3, permissionTitle, permissionSubtitle, permissionAction, null, it, 6, 32);
                     OnboardingScreensKt.VerticalSpacer(0, it);
                     StepStatus callStatus = callerIdState.getCallStatus();
-                    String callTitle = jv7.d(2131690616, it);
-                    String callSubtitle = jv7.d(2131690615, it);
+                    String callTitle = DeviceFeatureUtils.getText(2131690616, it);
+                    String callSubtitle = DeviceFeatureUtils.getText(2131690615, it);
                     // callStepAction starts as null at the top of g and is assigned only here.
                     // Step four therefore has an action only while its status is CURRENT.
                     if (callerIdState.getCallStatus() == current) {
@@ -542,28 +542,28 @@ public final class ContentLambda2 implements r42 {
                 return unit;
             }
             case 8:
-                ContactRowRenderer.render((ContactRowUi) second, (LineKind) first, (c42) third, (xy3) fourth, (Composer) composerArg, l89.a(1));
+                ContactRowRenderer.render((ContactRowUi) second, (LineKind) first, (c42) third, (xy3) fourth, (Composer) composerArg, RecomposeScope.updateChangedFlags(1));
                 return unit;
             case 9:
-                ToolbarRenderer.render((ToolbarState) second, (c42) first, (c42) third, (xy3) fourth, (Composer) composerArg, l89.a(9));
+                ToolbarRenderer.render((ToolbarState) second, (c42) first, (c42) third, (xy3) fourth, (Composer) composerArg, RecomposeScope.updateChangedFlags(9));
                 return unit;
             case 10:
-                KeyboardKeys.render((SymbolSet) second, (KeyboardConfig) first, (ImeCallbacks) third, (xy3) fourth, (Composer) composerArg, l89.a(3073));
+                KeyboardKeys.render((SymbolSet) second, (KeyboardConfig) first, (ImeCallbacks) third, (xy3) fourth, (Composer) composerArg, RecomposeScope.updateChangedFlags(3073));
                 return unit;
             case 11:
-                BottomSheets.show((c42) second, (xy3) first, (SheetModel) third, (SheetStyle) fourth, (Composer) composerArg, l89.a(1));
+                BottomSheets.show((c42) second, (xy3) first, (SheetModel) third, (SheetStyle) fourth, (Composer) composerArg, RecomposeScope.updateChangedFlags(1));
                 return unit;
             case 12:
-                LiveFullKt.render((String) second, (LiveHeaderInfo) first, (ButtonContent) fourth, (c42) third, (Composer) composerArg, l89.a(1));
+                LiveFullKt.render((String) second, (LiveHeaderInfo) first, (ButtonContent) fourth, (c42) third, (Composer) composerArg, RecomposeScope.updateChangedFlags(1));
                 return unit;
             case 13:
-                TranslatorComponents.render((Mode) first, (String) second, (ImeCallbacks) third, (xy3) fourth, (Composer) composerArg, l89.a(3073));
+                TranslatorComponents.render((Mode) first, (String) second, (ImeCallbacks) third, (xy3) fourth, (Composer) composerArg, RecomposeScope.updateChangedFlags(3073));
                 return unit;
             case 14:
-                RecordScreens.render((RecordList) second, (DateTimeFormats) first, (c42) third, (c42) fourth, (Composer) composerArg, l89.a(1));
+                RecordScreens.render((RecordList) second, (DateTimeFormats) first, (c42) third, (c42) fourth, (Composer) composerArg, RecomposeScope.updateChangedFlags(1));
                 return unit;
             case 15:
-                ComposeSections2.actionBar((ActionBarState) second, (c42) first, (c42) third, (c42) fourth, (Composer) composerArg, l89.a(1));
+                ComposeSections2.actionBar((ActionBarState) second, (c42) first, (c42) third, (c42) fourth, (Composer) composerArg, RecomposeScope.updateChangedFlags(1));
                 return unit;
             case 16:
             {
@@ -619,7 +619,7 @@ public final class ContentLambda2 implements r42 {
                     // The icon and its tint both switch on expanded. The extended highlight color
                     // is used when expanded; otherwise colorScheme.s is used.
                     ComposeSections2.icon(expanded ? cy7.b() : gl8.b(), expanded ? extendedColors.highlight : colorScheme.s, it, 0);
-                    String title = jv7.d(option.titleRes, it);
+                    String title = DeviceFeatureUtils.getText(option.titleRes, it);
                     a17 textStyle = ((yb7) it.consume(bc7.a)).k;
                     yz6.b(title, new fz2(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, it, 0, 0, 131068);
                     it.end(true);
@@ -647,7 +647,7 @@ public final class ContentLambda2 implements r42 {
                 c42 onPrevious = (c42) third;
                 PhoneNumberLike callNumber = (PhoneNumberLike) fourth;
                 Composer it = (Composer) composerArg;
-                StateContent.render(lazyState, onNext, onPrevious, callNumber, it, l89.a(1));
+                StateContent.render(lazyState, onNext, onPrevious, callNumber, it, RecomposeScope.updateChangedFlags(1));
                 return unit;
             }
             case 18:
@@ -679,19 +679,19 @@ public final class ContentLambda2 implements r42 {
                 return unit;
             }
             case 19:
-                ErrorSection.show((String) second, (String) third, (n42) first, (c42) fourth, (Composer) composerArg, l89.a(1));
+                ErrorSection.show((String) second, (String) third, (n42) first, (c42) fourth, (Composer) composerArg, RecomposeScope.updateChangedFlags(1));
                 return unit;
             case 20:
-                ContactCard.render((PhoneNumberLike) second, (SettingsListener) first, (ButtonContent) fourth, (r42) third, (Composer) composerArg, l89.a(1));
+                ContactCard.render((PhoneNumberLike) second, (SettingsListener) first, (ButtonContent) fourth, (r42) third, (Composer) composerArg, RecomposeScope.updateChangedFlags(1));
                 return unit;
             case 21:
-                MessageComposables.render((String) second, (String) first, (ButtonContent) fourth, (c42) third, (Composer) composerArg, l89.a(385));
+                MessageComposables.render((String) second, (String) first, (ButtonContent) fourth, (c42) third, (Composer) composerArg, RecomposeScope.updateChangedFlags(385));
                 return unit;
             case 22:
-                ShareComposables.render((ShareOptions) first, (String) second, (ShareTarget) third, (c42) fourth, (Composer) composerArg, l89.a(1));
+                ShareComposables.render((ShareOptions) first, (String) second, (ShareTarget) third, (c42) fourth, (Composer) composerArg, RecomposeScope.updateChangedFlags(1));
                 return unit;
             case 23:
-                AlertCard.render((AlertInfo) second, (FieldSchema) third, (Instant) fourth, (n42) first, (Composer) composerArg, l89.a(73));
+                AlertCard.render((AlertInfo) second, (FieldSchema) third, (Instant) fourth, (n42) first, (Composer) composerArg, RecomposeScope.updateChangedFlags(73));
                 return unit;
             case 24:
             {
@@ -744,7 +744,7 @@ public final class ContentLambda2 implements r42 {
                 n42 onValue = (n42) first;
                 c42 onEdit = (c42) fourth;
                 Composer it = (Composer) composerArg;
-                PhoneVerificationComposables.render(codeState, text, onValue, onEdit, it, l89.a(9));
+                PhoneVerificationComposables.render(codeState, text, onValue, onEdit, it, RecomposeScope.updateChangedFlags(9));
                 return unit;
             }
         }

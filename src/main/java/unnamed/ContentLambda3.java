@@ -40,7 +40,7 @@ public final class ContentLambda3 implements Lambda2 {
             }
             case 1: {
                 HashTestDistributed10MinWrapped composer2 = (HashTestDistributed10MinWrapped) object;
-                ParticipantViewsKt.ParticipantNameTag(participant, composer2, ChangedFlags.update(1));
+                ParticipantViewsKt.ParticipantNameTag(participant, composer2, RecomposeScope.updateChangedFlags(1));
                 return unit;
             }
             default: {

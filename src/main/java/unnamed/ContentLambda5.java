@@ -31,9 +31,9 @@ public final class ContentLambda5 implements Function2 {
 				}
 			default:
 				{
-					// Variant 1 ignores the incoming code, passes FlagUtils.flag(1) as the mask,
+					// Variant 1 ignores the incoming code, passes RecomposeScope.updateChangedFlags(1) as the mask,
 					// and always calls keyboard.
-					Composer composer = (Composer) left; Integer code = (Integer) right; int bitmask = FlagUtils.flag(1); 
+					Composer composer = (Composer) left; Integer code = (Integer) right; int bitmask = RecomposeScope.updateChangedFlags(1); 
 					SystemBarsController.keyboard(content, bindings, options, composer, bitmask); return Unit.INSTANCE;
 				}
 		}

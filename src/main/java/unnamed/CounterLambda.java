@@ -23,7 +23,7 @@ public final class CounterLambda implements r42 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ForecastUiKt.DayNumberLabel(this.value, l89.a(1), composer);
+                ForecastUiKt.DayNumberLabel(this.value, RecomposeScope.updateChangedFlags(1), composer);
                 return vd7.a;
             }
             case 1: {
@@ -31,7 +31,7 @@ public final class CounterLambda implements r42 {
                 int changed = (Integer) obj2;
                 // When R returns false, nothing is drawn and U is called instead.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    yz6.b(jv7.d(this.value, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    yz6.b(DeviceFeatureUtils.getText(this.value, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -42,7 +42,7 @@ public final class CounterLambda implements r42 {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // value is passed twice: once on its own and once as the only format argument.
-                    yz6.b(jv7.c(2131558407, this.value, new Object[]{this.value}, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    yz6.b(DeviceFeatureUtils.getQuantityText(2131558407, this.value, new Object[]{this.value}, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -53,7 +53,7 @@ public final class CounterLambda implements r42 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    yz6.b(jv7.d(this.value, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    yz6.b(DeviceFeatureUtils.getText(this.value, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -57,7 +57,7 @@ public final class DispatchLambda2 implements r42 {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
                 // p1 must be an Integer even though its value is unused.
-                AppearanceComposables.SelectionFrame(flagBits != 0, shape, content, composer, StringResources.updateChangedFlags(this.key | 1));
+                AppearanceComposables.SelectionFrame(flagBits != 0, shape, content, composer, RecomposeScope.updateChangedFlags(this.key | 1));
                 break;
             }
             case 1: {
@@ -67,7 +67,7 @@ public final class DispatchLambda2 implements r42 {
                 ((Integer) p1).intValue();
                 // Argument order differs here: the flags come first and the composer comes before
                 // content.
-                ActionBar.render(StringResources.updateChangedFlags(this.key | 1), onClick, composer, content, flagBits != 0);
+                ActionBar.render(RecomposeScope.updateChangedFlags(this.key | 1), onClick, composer, content, flagBits != 0);
                 break;
             }
             case 2: {
@@ -75,7 +75,7 @@ public final class DispatchLambda2 implements r42 {
                 r42 content = (r42) this.second;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
-                ModifierContainer.render(modifier, content, composer, StringResources.updateChangedFlags(this.key | 1), flagBits);
+                ModifierContainer.render(modifier, content, composer, RecomposeScope.updateChangedFlags(this.key | 1), flagBits);
                 break;
             }
             // Every kind other than 0 to 2 treats first and second as a HandleScope and a
@@ -85,7 +85,7 @@ public final class DispatchLambda2 implements r42 {
                 HandleState state = (HandleState) this.second;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
-                SelectionHandles.drawSelectionHandle(flagBits != 0, scope, state, composer, StringResources.updateChangedFlags(this.key | 1));
+                SelectionHandles.drawSelectionHandle(flagBits != 0, scope, state, composer, RecomposeScope.updateChangedFlags(this.key | 1));
                 break;
             }
         }

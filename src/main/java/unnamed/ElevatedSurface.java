@@ -100,7 +100,7 @@ public abstract class ElevatedSurface {
             borderModifier = new pv(border.a, border.b, shape);
         }
 
-        return cb9.a(jv7.a(elevationModifier.S(borderModifier), backgroundColor, shape), shape);
+        return cb9.a(DeviceFeatureUtils.withBackground(elevationModifier.S(borderModifier), backgroundColor, shape), shape);
     }
 
     public static final long applyTonalElevation(long backgroundColor, float tonalElevation, Composer composer) {

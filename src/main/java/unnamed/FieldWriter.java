@@ -15,12 +15,12 @@ public final class FieldWriter implements Callback2 {
     switch (kind) {
 
       case 0: {
-        CallScreensKt2.StatusMessage(messageField, composer2, StringResources.get(9));
+        CallScreensKt2.StatusMessage(messageField, composer2, RecomposeScope.updateChangedFlags(9));
         break;
       }
 
       default:
-        CallScreensKt2.StatusMessage(messageField, composer2, StringResources.get(9));
+        CallScreensKt2.StatusMessage(messageField, composer2, RecomposeScope.updateChangedFlags(9));
         break;
     }
     // The same result instance is returned for every kind.

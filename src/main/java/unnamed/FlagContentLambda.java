@@ -73,8 +73,8 @@ public final class FlagContentLambda implements Lambda2 {
                     LayoutTarget target = (LayoutTarget) captured;
                     Composer composer = (Composer) first;
                     // second is not read here. The changed flags are fixed at
-                    // ChangedFlags.update(1), as in kinds 4, 6 and 7.
-                    LayoutTargetContent.show(ChangedFlags.update(1), flag ? 1 : 0, composer, target);
+                    // RecomposeScope.updateChangedFlags(1), as in kinds 4, 6 and 7.
+                    LayoutTargetContent.show(RecomposeScope.updateChangedFlags(1), flag ? 1 : 0, composer, target);
                     return unit;
                 }
             case 1:
@@ -83,7 +83,7 @@ public final class FlagContentLambda implements Lambda2 {
                     Composer composer = (Composer) first;
                     // This body and kind 8 pass update(9) rather than the update(1) used
                     // elsewhere.
-                    ActionItemContent.show(item, flag, composer, ChangedFlags.update(9));
+                    ActionItemContent.show(item, flag, composer, RecomposeScope.updateChangedFlags(9));
                     return unit;
                 }
             case 2:
@@ -128,7 +128,7 @@ public final class FlagContentLambda implements Lambda2 {
                 {
                     PanelState state = (PanelState) captured;
                     Composer composer = (Composer) first;
-                    PanelContent.show(state, flag, composer, ChangedFlags.update(1));
+                    PanelContent.show(state, flag, composer, RecomposeScope.updateChangedFlags(1));
                     return unit;
                 }
             case 5:
@@ -360,21 +360,21 @@ public final class FlagContentLambda implements Lambda2 {
                 {
                     Lambda1 callback = (Lambda1) captured;
                     Composer composer = (Composer) first;
-                    ToggleContent.show(flag, callback, composer, ChangedFlags.update(1));
+                    ToggleContent.show(flag, callback, composer, RecomposeScope.updateChangedFlags(1));
                     return unit;
                 }
             case 7:
                 {
                     List list = (List) captured;
                     Composer composer = (Composer) first;
-                    ListContent.show(list, flag, composer, ChangedFlags.update(1));
+                    ListContent.show(list, flag, composer, RecomposeScope.updateChangedFlags(1));
                     return unit;
                 }
             case 8:
                 {
                     SelectionState state = (SelectionState) captured;
                     Composer composer = (Composer) first;
-                    SelectionContent.show(state, flag, composer, ChangedFlags.update(9));
+                    SelectionContent.show(state, flag, composer, RecomposeScope.updateChangedFlags(9));
                     return unit;
                 }
             default:

@@ -415,7 +415,7 @@ public final class GuideContentLambda implements r42 {
                 ((Integer) arg2).intValue();
 
                 // The incoming flags are only unboxed. The callee gets
-                // StringResources.changedFlags(4097) instead, and cases 2 and default follow the
+                // RecomposeScope.updateChangedFlags(4097) instead, and cases 2 and default follow the
                 // same pattern with their own constants.
                 ButtonRenderer.render(
                     (String) this.shape,
@@ -427,7 +427,7 @@ public final class GuideContentLambda implements r42 {
                     (n42) this.iconSlot,
                     (n42) this.trailingSlot,
                     composer,
-                    StringResources.changedFlags(4097)
+                    RecomposeScope.updateChangedFlags(4097)
                 );
                 return vd7.a;
             }
@@ -446,7 +446,7 @@ public final class GuideContentLambda implements r42 {
                     (ButtonBorder) this.iconSlot,
                     (ButtonIcon) this.trailingSlot,
                     composer,
-                    StringResources.changedFlags(100663345)
+                    RecomposeScope.updateChangedFlags(100663345)
                 );
 
                 return vd7.a;
@@ -561,7 +561,7 @@ public final class GuideContentLambda implements r42 {
                     (MeasureHandler) this.iconSlot,
                     (r42) this.trailingSlot,
                     composer,
-                    StringResources.changedFlags(49)
+                    RecomposeScope.updateChangedFlags(49)
                 );
                 return vd7.a;
             }

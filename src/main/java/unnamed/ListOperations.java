@@ -147,7 +147,7 @@ public abstract class ListOperations {
                 composer.updateRememberedValue(rememberedScope);
             }
             nw0 coroutineScope = (nw0) rememberedScope;
-            String copiedMessage = jv7.d(2131689736, composer);
+            String copiedMessage = DeviceFeatureUtils.getText(2131689736, composer);
             Object rememberedCopied = composer.rememberedValue();
             // copiedState starts as null, which means nothing copied. The timer effect below
             // reruns each time its value changes.
@@ -261,7 +261,7 @@ public abstract class ListOperations {
             } else {
                 composer.startReplaceGroup(-2080656334);
                 fi2 icon = v89.a();
-                String text = jv7.d(2131689734, composer);
+                String text = DeviceFeatureUtils.getText(2131689734, composer);
                 boolean enabled = lineState.isEnabled();
                 int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
                 Object rememberedAction = composer.rememberedValue();
@@ -273,7 +273,7 @@ public abstract class ListOperations {
                 composer.end(false);
             }
             fi2 copyIcon = copied ? va9.a() : wc9.a();
-            String copyText = jv7.d(copied ? 2131689698 : 2131689699, composer);
+            String copyText = DeviceFeatureUtils.getText(copied ? 2131689698 : 2131689699, composer);
             int invalid = ((0xe000 & dirty) == 16384 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object rememberedCopy = composer.rememberedValue();
             if (invalid != 0 || rememberedCopy == empty) {
@@ -337,7 +337,7 @@ public abstract class ListOperations {
             // quantity and as the format argument.
             if (subtitle == null) {
                 composer.startReplaceGroup(-902472093);
-                subtitle = jv7.c(2131558402, lines.size(), new Object[]{lines.size()}, composer);
+                subtitle = DeviceFeatureUtils.getQuantityText(2131558402, lines.size(), new Object[]{lines.size()}, composer);
             } else {
                 composer.startReplaceGroup(-902473333);
             }
@@ -422,7 +422,7 @@ public abstract class ListOperations {
                 gn1 localColors = ti0.a;
                 OptionsKt.choiceMenu(items, onMenuClick, onItemClick, ((qi0) composer.consume(localColors)).h,
                         ((qi0) composer.consume(localColors)).i, null,
-                        jv7.e(2131689735, new Object[]{lineState.name}, composer), lineState.isEnabled(),
+                        DeviceFeatureUtils.getFormattedText(2131689735, new Object[]{lineState.name}, composer), lineState.isEnabled(),
                         options.expanded, composer, 0);
                 composer.end(false);
             } else {

@@ -50,7 +50,7 @@ public abstract class LoadingIndicators {
             }
             float scrimAlpha = ((AppTheme) composer.consume(AppThemeLocals.localAppTheme)).scrimAlpha;
             // For example, scrimAlpha 0.5 at progress 0.4 gives alpha 0.2 on ji0.b.
-            iw.a(jv7.a(actualModifier.S(p96.c), ji0.b(ji0.b, scrimAlpha * progress), ft8.a), composer, 0);
+            iw.a(DeviceFeatureUtils.withBackground(actualModifier.S(p96.c), ji0.b(ji0.b, scrimAlpha * progress), ft8.a), composer, 0);
         } else {
             composer.skipToGroupEnd();
             // When skipped, the caller's modifier is kept. The restart passes defaults again, so
@@ -244,7 +244,7 @@ public abstract class LoadingIndicators {
             } else {
                 shape = wl5.a;
             }
-            xy3 clipped = jv7.a(headerModifier, background, shape);
+            xy3 clipped = DeviceFeatureUtils.withBackground(headerModifier, background, shape);
             bn3 measurePolicy = iw.c(l72.p, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             fq4 localMap = composer.currentCompositionLocalMap();
@@ -323,7 +323,7 @@ public abstract class LoadingIndicators {
             } else {
                 shape = wl5.a;
             }
-            xy3 clipped = jv7.a(sized, background, shape);
+            xy3 clipped = DeviceFeatureUtils.withBackground(sized, background, shape);
             bn3 measurePolicy = iw.c(l72.p, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             fq4 localMap = composer.currentCompositionLocalMap();

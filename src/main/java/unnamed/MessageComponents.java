@@ -161,7 +161,7 @@ public abstract class MessageComponents {
                 icon = builder.build();
                 EffectRunner.cachedHandshake = icon;
             }
-            String title = StringResources.getText(2131690487, composer);
+            String title = DeviceFeatureUtils.getText(2131690487, composer);
             int statusRes;
             // Each SendStatus ordinal from 0 to 11 maps to its own label string. Any other ordinal
             // reaches ComposeErrors.fail() and the method returns without drawing a card, so
@@ -207,7 +207,7 @@ public abstract class MessageComponents {
                     ComposeErrors.fail();
                     return;
             }
-            String statusText = StringResources.getText(statusRes, composer);
+            String statusText = DeviceFeatureUtils.getText(statusRes, composer);
             long statusColor;
             // Only the failed branch reads a composition local. The other branch still opens and
             // closes its own keyed group, so both leave the same group structure.
@@ -240,7 +240,7 @@ public abstract class MessageComponents {
                     bodyText = HashUtil.resolveString(composer, -1087728320, 2131690441, composer, false);
                 } else if (body instanceof ResourceBody) {
                     composer.startReplaceableGroup(-1087725897);
-                    bodyText = StringResources.getText(ResourceUtils.labelResOf(((ResourceBody) body).type), composer);
+                    bodyText = DeviceFeatureUtils.getText(ResourceUtils.labelResOf(((ResourceBody) body).type), composer);
                     composer.endReplaceableGroup(false);
                 } else {
                     if (!(body instanceof FormattedBody)) {
@@ -249,9 +249,9 @@ public abstract class MessageComponents {
                     composer.startReplaceableGroup(-1087723185);
                     Object[] formatArgs = new Object[2];
                     FormattedBody formattedBody = (FormattedBody) body;
-                    formatArgs[0] = StringResources.getText(ResourceUtils.labelResOf(formattedBody.type), composer);
+                    formatArgs[0] = DeviceFeatureUtils.getText(ResourceUtils.labelResOf(formattedBody.type), composer);
                     formatArgs[1] = ResourceUtils.formatDate(formattedBody.timestamp, "MMMd", composer, 48);
-                    bodyText = StringResources.getFormattedText(2131690440, formatArgs, composer);
+                    bodyText = DeviceFeatureUtils.getFormattedText(2131690440, formatArgs, composer);
                     composer.endReplaceableGroup(false);
                 }
                 composer.endReplaceableGroup(false);
@@ -262,7 +262,7 @@ public abstract class MessageComponents {
             Modifier modifier = ModifierCompanion.INSTANCE;
             if (text != null) {
                 composer.startReplaceableGroup(271222713);
-                String clickLabel = StringResources.getText(2131690443, composer);
+                String clickLabel = DeviceFeatureUtils.getText(2131690443, composer);
                 // (dirty & 0x380) == 256 means onClick's slot holds 4, a new lambda instance.
                 // That, or a text change, rebuilds the remembered click action, which captures
                 // both.
@@ -412,7 +412,7 @@ public abstract class MessageComponents {
             } else {
                 composer.startReplaceableGroup(-148225572);
                 ImageVector emptyIcon = EmptyLaunchTarget.get();
-                String emptyText = StringResources.getText(2131690451, composer);
+                String emptyText = DeviceFeatureUtils.getText(2131690451, composer);
                 boolean canShare = editable && handle != null;
                 Modifier weighted = rowScope.weight(modifierCompanion, 1.0F);
                 toggleState = toggleDone;
@@ -428,7 +428,7 @@ public abstract class MessageComponents {
             ImageVector shareIcon = ((Boolean) shareDone.getValue()).booleanValue() ? CheckedIcon.get() : UncheckedIcon.get();
             boolean shared = (Boolean) shareDone.getValue();
             int doneRes = 2131690431;
-            String shareText = StringResources.getText(shared ? 2131690431 : 2131690452, composer);
+            String shareText = DeviceFeatureUtils.getText(shared ? 2131690431 : 2131690452, composer);
             ContentColors shareColors = overrideColors != null ? overrideColors.primaryButton : null;
             boolean hasHandle = handle != null;
             Modifier shareModifier = rowScope.weight(modifierCompanion, 1.0F);
@@ -445,7 +445,7 @@ public abstract class MessageComponents {
             // from the theme override when one is set.
             renderSettingItem(shareIcon, shareText, hasHandle, (Function0) shareClick, shareModifier, false, shareColors, null, null, composer, 0, 416);
             ImageVector toggleIcon = ((Boolean) toggleState.getValue()).booleanValue() ? CheckedIcon.get() : ChevronIcon.get();
-            String toggleText = StringResources.getText(!((Boolean) toggleState.getValue()).booleanValue() ? 2131690453 : doneRes, composer);
+            String toggleText = DeviceFeatureUtils.getText(!((Boolean) toggleState.getValue()).booleanValue() ? 2131690453 : doneRes, composer);
             ContentColors toggleColors = overrideColors != null ? overrideColors.secondaryButton : null;
             Modifier toggleModifier = rowScope.weight(modifierCompanion, 1.0F);
             // onToggle is the fourth parameter; 2048 in its 0x1c00 slot means a new instance.
@@ -461,7 +461,7 @@ public abstract class MessageComponents {
             if (addAction != null) {
                 composer.startReplaceableGroup(-146850908);
                 ImageVector addIcon = Strings2.personAddIcon();
-                String addText = StringResources.getText(2131690460, composer);
+                String addText = DeviceFeatureUtils.getText(2131690460, composer);
                 ContentColors addColors = overrideColors != null ? overrideColors.primaryButton : null;
                 // 384 writes 6 into the third slot, marking the literal enabled = true as static.
                 renderSettingItem(addIcon, addText, true, addAction, rowScope.weight(modifierCompanion, 1.0F), false, addColors, null, null, composer, 384, 416);
@@ -872,14 +872,14 @@ public abstract class MessageComponents {
             }
             if (summary.edited) {
                 composer.startReplaceableGroup(-850978060);
-                parts.add(StringResources.getText(2131690514, composer));
+                parts.add(DeviceFeatureUtils.getText(2131690514, composer));
             } else {
                 composer.startReplaceableGroup(-610466110);
             }
             composer.endReplaceableGroup(false);
             if (summary.pinned) {
                 composer.startReplaceableGroup(-850975401);
-                parts.add(StringResources.getText(2131690427, composer));
+                parts.add(DeviceFeatureUtils.getText(2131690427, composer));
             } else {
                 composer.startReplaceableGroup(-610380798);
             }
@@ -969,7 +969,7 @@ public abstract class MessageComponents {
             // the empty case, where the toggle receives noChoices = true.
             int expandable = !loading && choices != null ? 1 : 0;
             ImageVector icon = ArrowIcon.get();
-            String title = StringResources.getText(2131690489, composer);
+            String title = DeviceFeatureUtils.getText(2131690489, composer);
             ComposableLambda trailing;
             // Trailing content goes by precedence: loading first, then empty choices, then a color
             // swatch for a named option whose color parses, and otherwise nothing.
@@ -1015,7 +1015,7 @@ public abstract class MessageComponents {
             Collection choiceList;
             if (expandable != 0) {
                 composer.startReplaceableGroup(589920601);
-                String clickLabel = StringResources.getText(2131690488, composer);
+                String clickLabel = DeviceFeatureUtils.getText(2131690488, composer);
                 // The toggle captures noChoices, so it is rebuilt when that flag flips. The two
                 // states it captures are remembered and keep their identity.
                 boolean invalid = composer.changed(noChoices);
@@ -1419,7 +1419,7 @@ public abstract class MessageComponents {
                 label = null;
             } else {
                 composer.startReplaceableGroup(-2075927383);
-                label = StringResources.getText(labelRes.intValue(), composer);
+                label = DeviceFeatureUtils.getText(labelRes.intValue(), composer);
                 composer.endReplaceableGroup(false);
             }
             // Passing null with defaults 2 makes renderDivider use the empty modifier. dirty >> 3
@@ -1469,7 +1469,7 @@ public abstract class MessageComponents {
             dirty |= composer.changedInstance(onToggle) ? 131072 : 65536;
         }
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            renderSectionTitle(StringResources.getText(2131690508, composer), null, SuggestionIcons.get(), composer, 0, 2);
+            renderSectionTitle(DeviceFeatureUtils.getText(2131690508, composer), null, SuggestionIcons.get(), composer, 0, 2);
             Modifier columnModifier = DividerModifiers.padding(PaddingModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2));
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Arrangements.TOP, Align.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1555,7 +1555,7 @@ public abstract class MessageComponents {
         composer.startRestartGroup(2112069799);
         int dirty = (composer.changed(state) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            renderSectionTitle(StringResources.getText(2131690461, composer), null, null, composer, 0, 6);
+            renderSectionTitle(DeviceFeatureUtils.getText(2131690461, composer), null, null, composer, 0, 6);
             // Always uses the single-item shape because this card stands alone.
             Rounding shape = shapeFor(ItemPosition.Single);
             long color = ((AppColors) composer.consume(LocalColors.INSTANCE)).cardSurface;
@@ -1653,7 +1653,7 @@ public abstract class MessageComponents {
             } else {
                 titleRes = 2131690428;
             }
-            String title = StringResources.getText(titleRes, composer);
+            String title = DeviceFeatureUtils.getText(titleRes, composer);
             int detailOrdinal = status.detail.ordinal();
             int detailRes;
             if (detailOrdinal != 0) {
@@ -1677,7 +1677,7 @@ public abstract class MessageComponents {
             } else {
                 detailRes = 2131690520;
             }
-            String detailText = StringResources.getText(detailRes, composer);
+            String detailText = DeviceFeatureUtils.getText(detailRes, composer);
             renderSectionTitle(title, null, null, composer, 0, 6);
             TypeStyle bodyStyle = ((TextStyleHolder) composer.consume(LocalTypography.INSTANCE)).bodyStyle;
             long textColor = ((AppColors) composer.consume(LocalColors.INSTANCE)).secondaryText;
@@ -1841,8 +1841,8 @@ public abstract class MessageComponents {
         composer.startRestartGroup(11133505);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            String description = StringResources.getText(2131690509, composer);
-            Modifier background = StringResources.background(PaddingFactory.size(modifier, 10.0F), ((ThemeProvider) composer.consume(LocalThemeProvider.INSTANCE)).accent.color, Shapes.DEFAULT);
+            String description = DeviceFeatureUtils.getText(2131690509, composer);
+            Modifier background = DeviceFeatureUtils.withBackground(PaddingFactory.size(modifier, 10.0F), ((ThemeProvider) composer.consume(LocalThemeProvider.INSTANCE)).accent.color, Shapes.DEFAULT);
             // The semantics block captures the description, so it is rebuilt when that string
             // changes.
             boolean invalid = composer.changed(description);

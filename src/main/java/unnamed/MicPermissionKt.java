@@ -440,7 +440,7 @@ public abstract class MicPermissionKt {
                 // Only the plural branch opens its own replace group here. The other two pass a
                 // group key to groupedString.
                 composer.startReplaceGroup(-432268824);
-                text = DeviceFeatureUtils.pluralString(2131558404, first, new Object[]{first}, composer);
+                text = DeviceFeatureUtils.getQuantityText(2131558404, first, new Object[]{first}, composer);
                 composer.end(false);
             } else {
                 text = HashUtil.groupedString(composer, -432265867, 2131689830, composer, false);
@@ -626,14 +626,14 @@ public abstract class MicPermissionKt {
                         throw HashUtil.invalidBranch(879240938, composer, false);
                     }
                     composer.startReplaceGroup(1487054199);
-                    String m = DeviceFeatureUtils.stringResource(2131689832, composer);
+                    String m = DeviceFeatureUtils.getText(2131689832, composer);
                     TextStyleHolder k2 = ((LocalTypographyHolder) composer.consume(LocalTypography.LOCAL)).bodyStyle;
                     TextComponents.text(m, null, 0L, null, 0L, null, null, 0L, new LineLimit(3), 0L, 0, false, 0, 0, k2, composer, 0, 0, 130046);
                     ButtonComponents.textButton((Function0) callbacks.onOpenSettings, null, false, null, null, null, null, ButtonVariants.SETTINGS_CONTENT, composer, 805306368, 510);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1486731489);
-                    String m2 = DeviceFeatureUtils.stringResource(2131689831, composer);
+                    String m2 = DeviceFeatureUtils.getText(2131689831, composer);
                     TextStyleHolder k3 = ((LocalTypographyHolder) composer.consume(LocalTypography.LOCAL)).bodyStyle;
                     TextComponents.text(m2, null, 0L, null, 0L, null, null, 0L, new LineLimit(3), 0L, 0, false, 0, 0, k3, composer, 0, 0, 130046);
                     ButtonComponents.textButton((Function0) callbacks.onRequestPermission, null, false, null, null, null, null, ButtonVariants.REQUEST_CONTENT, composer, 805306368, 510);

@@ -45,18 +45,18 @@ public final class MultiModeLambda implements r42 {
             case 0:
                 Composer $composer = (Composer) composer;
                 ((Integer) changed).getClass();
-                ComposeUtils.RoundedAvatar(l89.a($changed | 1), (c42) container, $composer, (xy3) banner, shouldPlaySound);
+                ComposeUtils.RoundedAvatar(RecomposeScope.updateChangedFlags($changed | 1), (c42) container, $composer, (xy3) banner, shouldPlaySound);
                 return $result;
             case 1:
                 Composer $composer3 = (Composer) composer;
                 ((Integer) changed).getClass();
                 TranslatorComponents.InputField((String) banner, shouldPlaySound, (c42) container, $composer3,
-                        l89.a($changed | 1));
+                        RecomposeScope.updateChangedFlags($changed | 1));
                 return $result;
             default:
                 Composer $composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
-                int $changed$iv = l89.a(1);
+                int $changed$iv = RecomposeScope.updateChangedFlags(1);
                 DeviceStatusUi.renderItemList((ArrayList) container, $changed, shouldPlaySound, (xy3) banner,
                         $composer2, $changed$iv);
                 return $result;

@@ -213,7 +213,7 @@ public abstract class OnboardingScreensKt {
                 composer2.startReplaceGroup(1137122021);
                 composer2.end(false);
             }
-            String label = jv7.d(2131690583, composer2);
+            String label = DeviceFeatureUtils.getText(2131690583, composer2);
             CallerIdState value = (CallerIdState) state.getValue();
             // dirtyFinal >> 9 & 0x70 moves the onClose slot (0xe000) into the second slot.
             c42 currentOnClose = ow7.a(onClose, composer2, dirtyFinal >> 9 & 0x70);
@@ -447,7 +447,7 @@ public abstract class OnboardingScreensKt {
                 SocketUtilKt.sendEmptyUpdate(composer);
                 SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
                 ih2.a(va9.a(), null, p96.i(emptyModifier, 18.0F), 0L, composer, 432, 8);
-                yz6.b(jv7.d(2131689698, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                yz6.b(DeviceFeatureUtils.getText(2131689698, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262142);
                 composer.end(true);
                 composer.end(false);
@@ -522,12 +522,12 @@ public abstract class OnboardingScreensKt {
                 LoadState status = lookup.status;
                 if (status == LoadState.NONE_AVAILABLE) {
                     composer.startReplaceGroup(609296231);
-                    yz6.b(jv7.d(2131689778, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    yz6.b(DeviceFeatureUtils.getText(2131689778, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((yb7) composer.consume(bc7.a)).k, composer, 0, 0, 131070);
                     composer.end(false);
                 } else if (status == LoadState.FAILED) {
                     composer.startReplaceGroup(1708521493);
-                    String message = jv7.d(2131690599, composer);
+                    String message = DeviceFeatureUtils.getText(2131690599, composer);
                     a17 style = ((yb7) composer.consume(bc7.a)).k;
                     yz6.b(message, null, ((qi0) composer.consume(ti0.a)).w, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, style, composer, 0, 0, 131066);
@@ -551,7 +551,7 @@ public abstract class OnboardingScreensKt {
                     SocketUtilKt.sendIfChanged(setKeyHash, composer, rowKey);
                     SocketUtilKt.sendIfChanged(setModifier, composer, rowModifier);
                     vc9.m(0, composer);
-                    yz6.b(jv7.d(2131689775, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    yz6.b(DeviceFeatureUtils.getText(2131689775, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((yb7) composer.consume(bc7.a)).k, composer, 0, 0, 131070);
                     composer.end(true);
                     composer.end(false);
@@ -662,7 +662,7 @@ public abstract class OnboardingScreensKt {
                 action = numberAction;
             }
             n42 onAction = (n42) action;
-            String heading = jv7.d(2131690598, composer);
+            String heading = DeviceFeatureUtils.getText(2131690598, composer);
             gn1 typography = bc7.a;
             yz6.b(heading, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((yb7) composer.consume(typography)).k, composer, 0, 0, 131070);
@@ -671,12 +671,12 @@ public abstract class OnboardingScreensKt {
             // same string resource.
             if (state.compactInstructions) {
                 composer.startReplaceGroup(1852583511);
-                instructions = di0.h(new String[]{jv7.d(2131690603, composer), jv7.d(2131690600, composer)});
+                instructions = di0.h(new String[]{DeviceFeatureUtils.getText(2131690603, composer), DeviceFeatureUtils.getText(2131690600, composer)});
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1852730885);
-                instructions = di0.h(new String[]{jv7.d(2131690601, composer), jv7.d(2131690602, composer),
-                        jv7.d(2131690600, composer)});
+                instructions = di0.h(new String[]{DeviceFeatureUtils.getText(2131690601, composer), DeviceFeatureUtils.getText(2131690602, composer),
+                        DeviceFeatureUtils.getText(2131690600, composer)});
                 composer.end(false);
             }
             yc9.c(instructions, null, composer, 0);
@@ -748,7 +748,7 @@ public abstract class OnboardingScreensKt {
             // Non-breaking spaces keep the number on one line.
             formatArgs[0] = number.replace(' ', '\u00a0');
             formatArgs[0].getClass();
-            String footer = jv7.e(2131689764, formatArgs, composer);
+            String footer = DeviceFeatureUtils.getFormattedText(2131689764, formatArgs, composer);
             a17 footerStyle = ((yb7) composer.consume(typography)).k;
             yz6.b(footer, null, ((qi0) composer.consume(colors)).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     footerStyle, composer, 0, 0, 131066);
@@ -818,7 +818,7 @@ public abstract class OnboardingScreensKt {
             SocketUtilKt.sendEmptyUpdate(composer);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             SocketUtilKt.sendIfChanged(setModifier, composer, materialized);
-            String title = jv7.d(2131690612, composer);
+            String title = DeviceFeatureUtils.getText(2131690612, composer);
             gn1 typography = bc7.a;
             a17 titleStyle = ((yb7) composer.consume(typography)).f;
             Object titleSemantics = composer.rememberedValue();
@@ -831,7 +831,7 @@ public abstract class OnboardingScreensKt {
             uy3 emptyModifier = uy3.j;
             yz6.b(title, iw5.b(emptyModifier, false, titleSemanticsBlock), 0L, null, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 0, 0, 131068);
-            String subtitle = jv7.d(2131690628, composer);
+            String subtitle = DeviceFeatureUtils.getText(2131690628, composer);
             a17 subtitleStyle = ((yb7) composer.consume(typography)).j;
             gn1 colors = ti0.a;
             yz6.b(subtitle, null, ((qi0) composer.consume(colors)).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -865,7 +865,7 @@ public abstract class OnboardingScreensKt {
                 fi2 icon = ka9.a();
                 long iconTint = ((qi0) composer.consume(colors)).a;
                 ih2.a(icon, null, p96.i(emptyModifier, 20.0F), iconTint, composer, 432, 0);
-                yz6.b(jv7.c(2131558420, count, new Object[]{count}, composer), null, 0L, null, 0L, null, null, 0L,
+                yz6.b(DeviceFeatureUtils.getQuantityText(2131558420, count, new Object[]{count}, composer), null, 0L, null, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, ((yb7) composer.consume(typography)).k, composer, 0, 0, 131070);
                 composer.end(true);
                 composer.end(false);
@@ -891,7 +891,7 @@ public abstract class OnboardingScreensKt {
             gn1 colors = ti0.a;
             // The badge is 40 units with a 12-unit corner, smaller than the shared 20-unit
             // cornerRadius.
-            xy3 background = jv7.a(sized, ((qi0) composer.consume(colors)).h, wl5.a(12.0F));
+            xy3 background = DeviceFeatureUtils.withBackground(sized, ((qi0) composer.consume(colors)).h, wl5.a(12.0F));
             bn3 boxPolicy = iw.c(l72.p, false);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             fq4 localMap = composer.currentCompositionLocalMap();
@@ -1001,11 +1001,11 @@ public abstract class OnboardingScreensKt {
             String description;
             if (status == StepStatus.DONE) {
                 composer.startReplaceGroup(2063408693);
-                description = jv7.e(2131690620, new Object[]{step}, composer);
+                description = DeviceFeatureUtils.getFormattedText(2131690620, new Object[]{step}, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2063482938);
-                description = jv7.e(2131690613, new Object[]{step}, composer);
+                description = DeviceFeatureUtils.getFormattedText(2131690613, new Object[]{step}, composer);
                 composer.end(false);
             }
             a17 labelStyle = ((yb7) composer.consume(bc7.a)).m;
@@ -1064,7 +1064,7 @@ public abstract class OnboardingScreensKt {
             xy3 described = iw5.a(sized, (n42) semantics);
             long fillColor = ((ji0) fill.getValue()).a;
             vl5 circle = wl5.a;
-            xy3 filled = jv7.a(described, fillColor, circle);
+            xy3 filled = DeviceFeatureUtils.withBackground(described, fillColor, circle);
             qv border = j79.a(((ji0) ring.getValue()).a, 1.5F);
             float borderWidth = border.a;
             qe6 borderBrush = border.b;
@@ -1374,7 +1374,7 @@ public abstract class OnboardingScreensKt {
             SocketUtilKt.sendIfChanged(setLocals, composer, headerLocals);
             SocketUtilKt.sendIfChanged(setKeyHash, composer, headerKey);
             SocketUtilKt.sendIfChanged(setModifier, composer, headerMaterialized);
-            String title = jv7.d(2131690606, composer);
+            String title = DeviceFeatureUtils.getText(2131690606, composer);
             gn1 typography = bc7.a;
             a17 titleStyle = ((yb7) composer.consume(typography)).g;
             Object titleSemantics = composer.rememberedValue();
@@ -1384,7 +1384,7 @@ public abstract class OnboardingScreensKt {
             }
             yz6.b(title, iw5.b(emptyModifier, false, (n42) titleSemantics), 0L, null, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 0, 0, 131068);
-            String subtitle = jv7.d(2131690611, composer);
+            String subtitle = DeviceFeatureUtils.getText(2131690611, composer);
             a17 subtitleStyle = ((yb7) composer.consume(typography)).k;
             yz6.b(subtitle, null, ((qi0) composer.consume(ti0.a)).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     subtitleStyle, composer, 0, 0, 131066);
@@ -1485,13 +1485,13 @@ public abstract class OnboardingScreensKt {
                     keyboardIcon = builder.b();
                     gp8.b = keyboardIcon;
                 }
-                String keyboardTitle = jv7.d(2131690609, composer);
+                String keyboardTitle = DeviceFeatureUtils.getText(2131690609, composer);
                 String keyboardSubtitle;
                 // A positive count uses the plural resource. Zero or a negative count uses a fixed
                 // string.
                 if (count > 0) {
                     composer.startReplaceGroup(-504531637);
-                    keyboardSubtitle = jv7.c(2131558418, count, new Object[]{count}, composer);
+                    keyboardSubtitle = DeviceFeatureUtils.getQuantityText(2131558418, count, new Object[]{count}, composer);
                     composer.end(false);
                 } else {
                     keyboardSubtitle = gg6.p(composer, -504413310, 2131690571, composer, false);
@@ -1499,7 +1499,7 @@ public abstract class OnboardingScreensKt {
                 // The action label depends on keyboardEnabled, and the click goes to
                 // onOpenKeyboardSetup.
                 ActionCard(keyboardIcon, keyboardTitle, keyboardSubtitle,
-                        jv7.d(state.keyboardEnabled ? 2131690607 : 2131690608, composer),
+                        DeviceFeatureUtils.getText(state.keyboardEnabled ? 2131690607 : 2131690608, composer),
                         (c42) actions.onOpenKeyboardSetup, composer, 0);
                 composer.end(false);
             }
@@ -1512,12 +1512,12 @@ public abstract class OnboardingScreensKt {
                 Object[] formatArgs = new Object[1];
                 int count = secondaryCount.intValue();
                 fi2 icon = jv8.c();
-                String cardTitle = jv7.d(2131690610, composer);
+                String cardTitle = DeviceFeatureUtils.getText(2131690610, composer);
                 formatArgs[0] = count;
                 // The secondary card's title and action label come from the same string resource.
                 // Its subtitle is a plural keyed by count.
-                ActionCard(icon, cardTitle, jv7.c(2131558419, count, formatArgs, composer),
-                        jv7.d(2131690610, composer), (il3) actions.onSecondaryAction, composer, 0);
+                ActionCard(icon, cardTitle, DeviceFeatureUtils.getQuantityText(2131558419, count, formatArgs, composer),
+                        DeviceFeatureUtils.getText(2131690610, composer), (il3) actions.onSecondaryAction, composer, 0);
                 composer.end(false);
             }
             composer.end(true);

@@ -178,7 +178,7 @@ public final class PanelContent implements Function2 {
                 ((Integer) changedArg).getClass();
                 // Kind 2 ignores the incoming change bits and passes changedFlags(1). Kind 3
                 // honours the skip check and passes 0.
-                PanelScreens.panel(state, content, composer, StringResources.changedFlags(1));
+                PanelScreens.panel(state, content, composer, RecomposeScope.updateChangedFlags(1));
                 return unit;
             }
             default: {

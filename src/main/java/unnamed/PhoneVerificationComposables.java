@@ -69,7 +69,7 @@ public abstract class PhoneVerificationComposables {
                 formatArgs[0] = PhoneFormatter.format(phoneNumber, state.region)
                     .replace(' ', (char) 160);
                 TextComposables.Text(
-                    DeviceFeatureUtils.stringResolver(2131690824, formatArgs, $composer),
+                    DeviceFeatureUtils.getFormattedText(2131690824, formatArgs, $composer),
                     null,
                     0L, null, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0,

@@ -36,7 +36,7 @@ public final class PipelineStep implements r42 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Change flags are recomputed on every call rather than taken from the caller.
-        int changed = StringResources.changedFlags(7);
+        int changed = RecomposeScope.updateChangedFlags(7);
         StepLayouts.render(this.context, this.dispatcher, this.gopRegistrar, this.identity, this.startTime, this.endTime, this.container, this.scopeProvider, this.current, this.scope, this.label, composer, changed);
         return vd7.a;
     }

@@ -84,14 +84,14 @@ public final class RecomposeRestartLambda implements r42 {
                 qv border = (qv)this.param5;
                 ButtonContent cm = (ButtonContent)this.param2;
                 Composer composer3 = (Composer)composer;
-                la9.a(xy, s, md, nd, border, cm, composer3, l89.a(this.changedFlags | 1));
+                la9.a(xy, s, md, nd, border, cm, composer3, RecomposeScope.updateChangedFlags(this.changedFlags | 1));
                 return unit;
             }
             case 1: {
                 ButtonContent component0 = (ButtonContent)this.param2;
                 Boolean b = (Boolean)this.param0;
                 Composer composer5 = (Composer)composer;
-                component0.d(this.param4, b, this.param1, this.param3, this.param5, composer5, l89.a(this.changedFlags) | 1);
+                component0.d(this.param4, b, this.param1, this.param3, this.param5, composer5, RecomposeScope.updateChangedFlags(this.changedFlags) | 1);
                 return unit;
             }
             case 2: {
@@ -102,7 +102,7 @@ public final class RecomposeRestartLambda implements r42 {
                 ze9 ze = (ze9)this.param5;
                 ButtonContent cm2 = (ButtonContent)this.param2;
                 Composer composer7 = (Composer)composer;
-                pc8.b(xy2, jk1, mk1, ut1, ze, cm2, composer7, l89.a(this.changedFlags | 1));
+                pc8.b(xy2, jk1, mk1, ut1, ze, cm2, composer7, RecomposeScope.updateChangedFlags(this.changedFlags | 1));
                 return unit;
             }
             case 3: {
@@ -113,7 +113,7 @@ public final class RecomposeRestartLambda implements r42 {
                 xy3 xy3 = (xy3)this.param4;
                 s42 s3 = (s42)this.param5;
                 Composer composer9 = (Composer)composer;
-                qn8.a(option, state, cm3, cm4, xy3, s3, composer9, l89.a(this.changedFlags | 1));
+                qn8.a(option, state, cm3, cm4, xy3, s3, composer9, RecomposeScope.updateChangedFlags(this.changedFlags | 1));
                 return unit;
             }
             default: {
@@ -124,7 +124,7 @@ public final class RecomposeRestartLambda implements r42 {
                 ShareColors colors = (ShareColors)this.param5;
                 ShareSpec sp = (ShareSpec)this.param2;
                 Composer composer11 = (Composer)composer;
-                ShareUiComponents.shareItem(cl, c, xy4, from, colors, sp, composer11, l89.a(this.changedFlags | 1));
+                ShareUiComponents.shareItem(cl, c, xy4, from, colors, sp, composer11, RecomposeScope.updateChangedFlags(this.changedFlags | 1));
                 return unit;
             }
         }

@@ -37,7 +37,7 @@ public final class RelativeTimeText implements ThreeArgFunction {
         // Runs only when the composer reports work is needed; otherwise skipToGroupEnd keeps the
         // previous output.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            String title = StringResources.getText(2131690702, composer);
+            String title = DeviceFeatureUtils.getText(2131690702, composer);
 
             FieldSchema field = this.state;
             String body;
@@ -64,7 +64,7 @@ public final class RelativeTimeText implements ThreeArgFunction {
                             composer.startGroup(833233539);
                             composer.endGroup(false);
 
-                            Locale locale = Locale.forLanguageTag(StringResources.getText(2131690713, composer));
+                            Locale locale = Locale.forLanguageTag(DeviceFeatureUtils.getText(2131690713, composer));
                             Instant end = this.now;
                             // Negative when the timestamp lies after now. That value, like
                             // anything under 60 s, ends up with the fallback text.
@@ -108,7 +108,7 @@ public final class RelativeTimeText implements ThreeArgFunction {
                                 composer.endGroup(false);
                             }
                             relativeText = resolved;
-                            body = StringResources.getFormattedText(2131690704, new Object[]{relativeText}, composer);
+                            body = DeviceFeatureUtils.getFormattedText(2131690704, new Object[]{relativeText}, composer);
                         } else {
                             body = HashUtil.resolveText(composer, 60462843, 2131690705, composer, false);
                         }

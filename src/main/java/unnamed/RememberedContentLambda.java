@@ -21,7 +21,7 @@ public final class RememberedContentLambda implements r42 {
     public final Object g(Object composer, Object changed) {
         final Composer $composer = (Composer) composer;
         ((Integer) changed).getClass();
-        int flags = l89.a(this.$changed | 1);
+        int flags = RecomposeScope.updateChangedFlags(this.$changed | 1);
         IconPainter.d(this.$offset, this.$containerScope, this.$verticalArrangement, this.$size, $composer, flags, this.$changed1);
         return vd7.a;
     }

@@ -34,8 +34,8 @@ public final class RenderFunction implements r42 {
                 vl5 style = (vl5) this.action;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                // The incoming changed value is ignored; l89.a(1) supplies the value passed on.
-                int changed = l89.a(1);
+                // The incoming changed value is ignored; RecomposeScope.updateChangedFlags(1) supplies the value passed on.
+                int changed = RecomposeScope.updateChangedFlags(1);
                 ActionRowKt.renderActionRow(item, content, style, this.modifier, this.firstFlag, this.secondFlag, composer, changed, this.defaults);
                 return vd7.a;
             }
@@ -47,7 +47,7 @@ public final class RenderFunction implements r42 {
                 c42 onClick = (c42) this.action;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = l89.a(1);
+                int changed = RecomposeScope.updateChangedFlags(1);
                 LiveFullKt.renderEndRow(str, icon, onClick, this.modifier, this.firstFlag, this.secondFlag, composer, changed, this.defaults);
                 return vd7.a;
             }

@@ -80,7 +80,7 @@ public abstract class RulePanelsKt {
                     rv6.c, null, 61438);
             composer.startReplaceGroup(-1944429314);
             ig builder = new ig();
-            builder.c(jv7.d(2131690309, composer));
+            builder.c(DeviceFeatureUtils.getText(2131690309, composer));
             StringBuilder text = builder.j.append(' ');
             h07 linkStyles = new h07(linkStyle, null, null, null);
             int listenerChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -98,7 +98,7 @@ public abstract class RulePanelsKt {
             int index = ranges.size() - 1;
             try {
                 // Non-breaking spaces keep the link text on one line
-                builder.c(ik6.p(jv7.d(2131690322, composer), ' ', '\u00a0'));
+                builder.c(ik6.p(DeviceFeatureUtils.getText(2131690322, composer), ' ', '\u00a0'));
             } finally {
                 builder.e(index);
             }
@@ -163,7 +163,7 @@ public abstract class RulePanelsKt {
                 composer.updateRememberedValue(effect);
             }
             sg8.f(enabledKey, hasCountKey, hasKindKey, (r42) effect, composer);
-            DialogComponents.section(jv7.d(2131690324, composer), null, null, ComposableLambdas.rememberComposableLambda(-77763050, new RuleEditorLambda(settings, ruleSetHolder, openPicker, ruleKind, countDialogState, state, (byte) 5), composer), composer,
+            DialogComponents.section(DeviceFeatureUtils.getText(2131690324, composer), null, null, ComposableLambdas.rememberComposableLambda(-77763050, new RuleEditorLambda(settings, ruleSetHolder, openPicker, ruleKind, countDialogState, state, (byte) 5), composer), composer,
                     3072, 6);
             if (state.showNotice) {
                 composer.startReplaceGroup(-1737723331);
@@ -211,7 +211,7 @@ public abstract class RulePanelsKt {
                 } else {
                     messageRes = 2131690301;
                 }
-                DialogComponents.hint(jv7.d(messageRes, composer), null, composer, 0);
+                DialogComponents.hint(DeviceFeatureUtils.getText(messageRes, composer), null, composer, 0);
                 composer.end(false);
             }
             showRulesHint((c42) ruleSetHolder.onOpenRules, composer, 0);
@@ -234,7 +234,7 @@ public abstract class RulePanelsKt {
                                 throw HashUtil.endGroupError(-1737715031, composer, false);
                             }
                             composer.startReplaceGroup(-1737654205);
-                            String title = jv7.d(2131690297, composer);
+                            String title = DeviceFeatureUtils.getText(2131690297, composer);
                             RuleLabel ruleLabel = settings.ruleLabel;
                             RuleLambdaFactory optionLabel = new RuleLambdaFactory((byte) 21);
                             int holderChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -255,7 +255,7 @@ public abstract class RulePanelsKt {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1737675653);
-                            String title = jv7.d(2131690312, composer);
+                            String title = DeviceFeatureUtils.getText(2131690312, composer);
                             List autoChoice = di0.g("auto");
                             Iterable optionItems = settings.options;
                             ArrayList optionIds = new ArrayList<>(di0.d(optionItems, 10));
@@ -286,7 +286,7 @@ public abstract class RulePanelsKt {
                         composer.startReplaceGroup(-1737702438);
                         if (ruleKind != null) {
                             composer.startReplaceGroup(1965816570);
-                            String title = jv7.d(2131690288, composer);
+                            String title = DeviceFeatureUtils.getText(2131690288, composer);
                             RuleLambdaFactory optionLabel = new RuleLambdaFactory((byte) 20);
                             int holderChanged = (dirty & 0x70) == 32 ? 1 : 0;
                             Object rememberedSelect = composer.rememberedValue();
@@ -315,7 +315,7 @@ public abstract class RulePanelsKt {
                 } else {
                     handled = true;
                     composer.startReplaceGroup(-1737714653);
-                    String title = jv7.d(2131690325, composer);
+                    String title = DeviceFeatureUtils.getText(2131690325, composer);
                     RuleLambdaFactory optionLabel = new RuleLambdaFactory((byte) 19);
                     int holderChanged = (dirty & 0x70) == 32 ? 1 : 0;
                     Object rememberedSelect = composer.rememberedValue();
@@ -378,7 +378,7 @@ public abstract class RulePanelsKt {
                 text = HashUtil.stringInGroup(composer, -1017536737, 2131690316, composer, false);
             } else {
                 composer.startReplaceGroup(-1017462647);
-                text = jv7.c(2131558408, count, new Object[]{count}, composer);
+                text = DeviceFeatureUtils.getQuantityText(2131558408, count, new Object[]{count}, composer);
                 composer.end(false);
             }
             ButtonContent trailing;
@@ -412,7 +412,7 @@ public abstract class RulePanelsKt {
             } else {
                 playing = 0;
             }
-            String title = jv7.d(playing != 0 ? 2131690329 : 2131690321, composer);
+            String title = DeviceFeatureUtils.getText(playing != 0 ? 2131690329 : 2131690321, composer);
             String summary = null;
             if (playing != 0) {
                 composer.startReplaceGroup(-2014567675);
@@ -437,7 +437,7 @@ public abstract class RulePanelsKt {
                     } else {
                         summaryRes = 2131690294;
                     }
-                    summary = jv7.d(summaryRes, composer);
+                    summary = DeviceFeatureUtils.getText(summaryRes, composer);
                 }
                 composer.end(false);
             }

@@ -76,28 +76,28 @@ public final class ScreenContentLambda2 implements Function2 {
                 AndroidVersion androidVersion = (AndroidVersion) payload;
                 Composer composer = (Composer) content;
                 ((Integer) ignored3).getClass();
-                StyleOptionsUi.renderStyleSection(androidVersion, enabled, expanded, composer, StringResources.a(1));
+                StyleOptionsUi.renderStyleSection(androidVersion, enabled, expanded, composer, RecomposeScope.updateChangedFlags(1));
                 return unit;
             }
             case 1: {
                 PlatformInsetsConnection connection = (PlatformInsetsConnection) payload;
                 Composer composer = (Composer) content;
                 ((Integer) ignored3).getClass();
-                ComposeComponents.ConnectionRow(enabled, expanded, connection, composer, StringResources.a(1));
+                ComposeComponents.ConnectionRow(enabled, expanded, connection, composer, RecomposeScope.updateChangedFlags(1));
                 return unit;
             }
             case 2: {
                 ActionItemModel folder = (ActionItemModel) payload;
                 Composer composer = (Composer) content;
                 ((Integer) ignored3).getClass();
-                ComposeComponents.ActionItem(enabled, folder, expanded, composer, StringResources.a(1));
+                ComposeComponents.ActionItem(enabled, folder, expanded, composer, RecomposeScope.updateChangedFlags(1));
                 return unit;
             }
             case 3: {
                 Function0 onToggle = (Function0) payload;
                 Composer composer = (Composer) content;
                 ((Integer) ignored3).getClass();
-                ComposeComponents.SwitchRow(enabled, expanded, onToggle, composer, StringResources.a(1));
+                ComposeComponents.SwitchRow(enabled, expanded, onToggle, composer, RecomposeScope.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
@@ -185,7 +185,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 Function1 onChange = (Function1) payload;
                 Composer composer = (Composer) content;
                 ((Integer) ignored3).getClass();
-                SettingsComposables.ShowRecordingToggle(enabled, expanded, onChange, composer, StringResources.a(1));
+                SettingsComposables.ShowRecordingToggle(enabled, expanded, onChange, composer, RecomposeScope.updateChangedFlags(1));
                 return unit;
             }
             // Kind 6 and any unlisted kind end up here. content and the second argument are cast

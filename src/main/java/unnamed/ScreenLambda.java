@@ -75,7 +75,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                         SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, Integer.valueOf(hashCode));
                         NodeUpdater.update(composer);
                         SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
-                        yz6.b(DeviceFeatureUtils.string(2131690595, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((LocalTypographyHolder) composer.consume(TypographyLocals.typography)).body, composer, 0, 0, 131070);
+                        yz6.b(DeviceFeatureUtils.getText(2131690595, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((LocalTypographyHolder) composer.consume(TypographyLocals.typography)).body, composer, 0, 0, 131070);
                         DetailRows.show(value.details, null, composer, 0, 2);
                         c42 onConfirm = (c42) callbacks.onConfirm;
                         // One flag gates both buttons, so a busy value disables confirm and
@@ -255,7 +255,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-607946441);
-                        yz6.b(DeviceFeatureUtils.string(2131690207, composer), null, 0L, null, 0L, null, null, 0L, new TextStyleHelper(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261118);
+                        yz6.b(DeviceFeatureUtils.getText(2131690207, composer), null, 0L, null, 0L, null, null, 0L, new TextStyleHelper(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261118);
                         composer.end(false);
                     }
                 } else {
@@ -378,7 +378,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 int intValue = (Integer) arg3;
                 scope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    OnboardingScreensKt.infoRow(DeviceFeatureUtils.string(2131689782, composer), Formatter.format((String) state.getValue(), colors.mode), composer, 0);
+                    OnboardingScreensKt.infoRow(DeviceFeatureUtils.getText(2131689782, composer), Formatter.format((String) state.getValue(), colors.mode), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -547,7 +547,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 int intValue = (Integer) arg3;
                 scope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    yz6.b(DeviceFeatureUtils.string(ChatMessageUiKt.labelRes(item.type), composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, typography.label, composer, 0, 24576, 114686);
+                    yz6.b(DeviceFeatureUtils.getText(ChatMessageUiKt.labelRes(item.type), composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, typography.label, composer, 0, 24576, 114686);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -646,7 +646,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 int intValue = (Integer) arg3;
                 scope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    MeetingsScreen.statusCard(MeetingsScreen.status(nameState.name, composer), false, DeviceFeatureUtils.string(2131690277, composer), onClick, composer, 0, 2);
+                    MeetingsScreen.statusCard(MeetingsScreen.status(nameState.name, composer), false, DeviceFeatureUtils.getText(2131690277, composer), onClick, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -258,7 +258,7 @@ public abstract class ShareUiComponents {
                 smsIcon = builder.b();
                 ce9.a = smsIcon;
             }
-            String smsTitle = jv7.d(2131690651, composer);
+            String smsTitle = DeviceFeatureUtils.getText(2131690651, composer);
             String smsSupporting = details.smsDescription;
             int shareCount = details.shareCount;
             // A given description replaces the stored one, but only when one is stored
@@ -279,7 +279,7 @@ public abstract class ShareUiComponents {
             }
             ActionItem(smsIcon, smsTitle, (c42) onSmsClick, smsSupporting, composer, 0, 0);
             fi2 secondIcon = lx7.a();
-            String secondTitle = jv7.d(2131690635, composer);
+            String secondTitle = DeviceFeatureUtils.getText(2131690635, composer);
             boolean secondChanged = actionsFlags == 256 | composer.changedInstance(details);
             Object onSecondClick = composer.rememberedValue();
             if (secondChanged || onSecondClick == empty) {
@@ -317,7 +317,7 @@ public abstract class ShareUiComponents {
                 moreIcon = builder.b();
                 cw8.a = moreIcon;
             }
-            String moreTitle = jv7.d(2131690640, composer);
+            String moreTitle = DeviceFeatureUtils.getText(2131690640, composer);
             boolean moreChanged = actionsFlags == 256 | composer.changedInstance(details);
             Object onMoreClick = composer.rememberedValue();
             if (moreChanged || onMoreClick == empty) {
@@ -326,7 +326,7 @@ public abstract class ShareUiComponents {
             }
             ActionItem(moreIcon, moreTitle, (c42) onMoreClick, null, composer, 0, 8);
             fi2 fourthIcon = ky8.a();
-            String fourthTitle = jv7.d(2131690646, composer);
+            String fourthTitle = DeviceFeatureUtils.getText(2131690646, composer);
             // Same condition as the other callbacks; the operands are only in the other order.
             boolean actionsChanged = actionsFlags == 256;
             boolean fourthChanged = composer.changedInstance(details) | actionsChanged;
@@ -355,7 +355,7 @@ public abstract class ShareUiComponents {
             SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHash);
             SocketUtilKt.sendEmptyUpdate(composer);
             SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
-            String instructions = jv7.d(2131690631, composer);
+            String instructions = DeviceFeatureUtils.getText(2131690631, composer);
             gn1 typographyLocal = bc7.a;
             a17 instructionsStyle = ((yb7) composer.consume(typographyLocal)).k;
             gn1 colorsLocal = ti0.a;
@@ -365,7 +365,7 @@ public abstract class ShareUiComponents {
             // shows nothing.
             if (shareCount > 0) {
                 composer.startReplaceGroup(625576993);
-                String countText = jv7.c(2131558421, shareCount, new Object[]{shareCount}, composer);
+                String countText = DeviceFeatureUtils.getQuantityText(2131558421, shareCount, new Object[]{shareCount}, composer);
                 a17 countStyle = ((yb7) composer.consume(typographyLocal)).k;
                 yz6.b(countText, null, ((qi0) composer.consume(colorsLocal)).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         countStyle, composer, 0, 0, 131066);
@@ -457,7 +457,7 @@ public abstract class ShareUiComponents {
                 composer.updateRememberedValue(eventsEffect);
             }
             sg8.e(viewModel, sheetState, (r42) eventsEffect, composer);
-            String clipboardLabel = jv7.d(2131690639, composer);
+            String clipboardLabel = DeviceFeatureUtils.getText(2131690639, composer);
             // All five inputs are compared with | so each one is checked on every pass. A change
             // in any of them rebuilds the whole ShareActions.
             boolean actionsChanged = composer.changed(viewModel) | composer.changed(context) | composer.changed(clipboard) | composer.changed(coroutineScope)
@@ -583,7 +583,7 @@ public abstract class ShareUiComponents {
             c35.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
             uy3 modifier = uy3.j;
             xd0.a(composer, p96.c(modifier, 16.0F));
-            String message = jv7.d(2131690654, composer);
+            String message = DeviceFeatureUtils.getText(2131690654, composer);
             a17 textStyle = ((yb7) composer.consume(bc7.a)).j;
             long textColor = ((qi0) composer.consume(ti0.a)).s;
             Object cached = composer.rememberedValue();
@@ -623,15 +623,15 @@ public abstract class ShareUiComponents {
         // dropped); 125 s gives minutes 2, secs 5.
         if (hours > 0) {
             composer.startReplaceGroup(-1237980499);
-            text = jv7.e(2131690156, new Object[]{hours, minutes}, composer);
+            text = DeviceFeatureUtils.getFormattedText(2131690156, new Object[]{hours, minutes}, composer);
             composer.end(false);
         } else if (minutes > 0) {
             composer.startReplaceGroup(-1237977233);
-            text = jv7.e(2131690157, new Object[]{minutes, secs}, composer);
+            text = DeviceFeatureUtils.getFormattedText(2131690157, new Object[]{minutes, secs}, composer);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1237974337);
-            text = jv7.e(2131690158, new Object[]{secs}, composer);
+            text = DeviceFeatureUtils.getFormattedText(2131690158, new Object[]{secs}, composer);
             composer.end(false);
         }
         composer.end(false);
@@ -682,7 +682,7 @@ public abstract class ShareUiComponents {
     public static final String describeState(GenerationStatus generationState, Composer composer) {
         if (generationState instanceof GenerationStatusDetailed) {
             composer.startReplaceGroup(-673918812);
-            String text = jv7.e(2131690237, new Object[]{((GenerationStatusDetailed) generationState).detail}, composer);
+            String text = DeviceFeatureUtils.getFormattedText(2131690237, new Object[]{((GenerationStatusDetailed) generationState).detail}, composer);
             composer.end(false);
             return text;
         }

@@ -135,7 +135,7 @@ public abstract class StyleOptionsUi {
                 if (showDivider) {
                     composer.startReplaceGroup(-330344502);
                     xd0.a(composer, p96.m(emptyModifier, 16.0F));
-                    iw.a(jv7.a(p96.c(p96.m(emptyModifier, 1.0F), 40.0F), colors.B, ft8.a), composer, 0);
+                    iw.a(DeviceFeatureUtils.withBackground(p96.c(p96.m(emptyModifier, 1.0F), 40.0F), colors.B, ft8.a), composer, 0);
                     xd0.a(composer, p96.m(emptyModifier, 16.0F));
                     composer.end(false);
                 } else {
@@ -215,7 +215,7 @@ public abstract class StyleOptionsUi {
                 xy3 clipped = cb9.a(fillMaxWidth, wl5.b(index == 0 ? 24.0F : 4.0F, index == 0 ? 24.0F : 4.0F, index == lastIndex ? 24.0F : 4.0F, bottomCorner));
                 long containerColor = styleColors.containerColor;
                 td2 rectangle = ft8.a;
-                xy3 rowModifier = br8.j(p96.e(jv7.a(clipped, containerColor, rectangle), 72.0F, 0.0F, 2), 20.0F, 12.0F, 16.0F, 12.0F);
+                xy3 rowModifier = br8.j(p96.e(DeviceFeatureUtils.withBackground(clipped, containerColor, rectangle), 72.0F, 0.0F, 2), 20.0F, 12.0F, 16.0F, 12.0F);
                 ut alignCenterVertically = l72.v;
                 em5 rowPolicy = cm5.a(ev7.a, alignCenterVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -295,7 +295,7 @@ public abstract class StyleOptionsUi {
                 xd0.a(composer, p96.m(emptyModifier, 12.0F));
                 // The separator is a 1 by 40 bar in colors.A with a 12 spacer on each side, placed
                 // between the arrow and the toggle.
-                iw.a(jv7.a(p96.c(p96.m(emptyModifier, 1.0F), 40.0F), colors.A, rectangle), composer, 0);
+                iw.a(DeviceFeatureUtils.withBackground(p96.c(p96.m(emptyModifier, 1.0F), 40.0F), colors.A, rectangle), composer, 0);
                 xd0.a(composer, p96.m(emptyModifier, 12.0F));
                 LoadingIndicators.toggle(item.checked, null, false, ComposableLambdas.rememberComposableLambda(-224622636, new mu2(item, (byte) 1), composer), composer, 3072, 6);
                 // Closes the container-colored row for this item.
@@ -359,7 +359,7 @@ public abstract class StyleOptionsUi {
             } else {
                 oneUi = 0;
             }
-            String title = jv7.d(oneUi != 0 ? 2131690785 : 2131690779, composer);
+            String title = DeviceFeatureUtils.getText(oneUi != 0 ? 2131690785 : 2131690779, composer);
             String subtitle;
             // ONE_UI items get a null subtitle. The list renderers treat that as no second line.
             if (oneUi != 0) {
@@ -371,7 +371,7 @@ public abstract class StyleOptionsUi {
             }
             OptionItem[] items = new OptionItem[2];
             items[0] = new OptionItem(title, subtitle, false, true, false, false);
-            String secondTitle = jv7.d(2131689823, composer);
+            String secondTitle = DeviceFeatureUtils.getText(2131689823, composer);
             items[1] = new OptionItem(secondTitle, null, true, enabled, true, checked);
             // The list always has exactly two items. The second has a null subtitle and takes
             // enabled and checked from the parameters.
@@ -448,7 +448,7 @@ public abstract class StyleOptionsUi {
                     cs1.m();
                     return;
             }
-            String label = jv7.d(labelRes, composer);
+            String label = DeviceFeatureUtils.getText(labelRes, composer);
             StyleColors styleColors = (StyleColors) composer.consume(StyleTheme.LocalStyleColors);
             qi0 colors = styleColors.colorScheme;
             // Layout follows the mapped style ordinal, not the version ordinal used for the label.
@@ -525,7 +525,7 @@ public abstract class StyleOptionsUi {
                         SocketUtilKt.sendIfChanged(setModifier, composer, materialized);
                         // The icon box background follows styleColors.darkTheme: colors.F when
                         // dark, colors.H otherwise.
-                        xy3 iconBoxModifier = jv7.a(p96.i(emptyModifier, 40.0F), styleColors.darkTheme ? colors.F : colors.H, wl5.a);
+                        xy3 iconBoxModifier = DeviceFeatureUtils.withBackground(p96.i(emptyModifier, 40.0F), styleColors.darkTheme ? colors.F : colors.H, wl5.a);
                         bn3 boxPolicy = iw.c(alignCenter, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         fq4 boxLocalMap = composer.currentCompositionLocalMap();
@@ -554,7 +554,7 @@ public abstract class StyleOptionsUi {
                     composer.startReplaceGroup(-1528444286);
                     // The column fills with styleColors.headerColor. The back-icon box and the
                     // label below are its two children.
-                    xy3 columnModifier = jv7.a(p96.a, styleColors.headerColor, rectangle);
+                    xy3 columnModifier = DeviceFeatureUtils.withBackground(p96.a, styleColors.headerColor, rectangle);
                     cj0 columnPolicy = bj0.a(ev7.c, l72.x, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     fq4 localMap = composer.currentCompositionLocalMap();
@@ -613,7 +613,7 @@ public abstract class StyleOptionsUi {
                 }
             } else {
                 composer.startReplaceGroup(-1528465777);
-                xy3 rowModifier = jv7.a(p96.c(p96.a, 56.0F), styleColors.containerColor, rectangle);
+                xy3 rowModifier = DeviceFeatureUtils.withBackground(p96.c(p96.a, 56.0F), styleColors.containerColor, rectangle);
                 em5 rowPolicy = cm5.a(rowStart, alignCenterVertically, composer, 48);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 fq4 localMap = composer.currentCompositionLocalMap();
@@ -674,7 +674,7 @@ public abstract class StyleOptionsUi {
             qi0 colors = styleColors.colorScheme;
             // cardModifier is reused for the header block, the item card and the footer row, so
             // all three share the 26 rounded clip and the container color.
-            xy3 cardModifier = jv7.a(cb9.a(p96.a, wl5.a(26.0F)), styleColors.containerColor, ft8.a);
+            xy3 cardModifier = DeviceFeatureUtils.withBackground(cb9.a(p96.a, wl5.a(26.0F)), styleColors.containerColor, ft8.a);
             uy3 emptyModifier = uy3.j;
             xy3 outerModifier = br8.k(emptyModifier, 12.0F, 8.0F, 12.0F, 0.0F, 8);
             kk spacing = new kk(12.0F, true, new cs1((byte) 1));
@@ -713,7 +713,7 @@ public abstract class StyleOptionsUi {
             SocketUtilKt.sendIfChanged(setModifier, composer, headerMaterialized);
             // The header shows a fixed heading and then the title of the first list item in
             // colors.a.
-            String heading = jv7.d(2131690784, composer);
+            String heading = DeviceFeatureUtils.getText(2131690784, composer);
             long headingSize = hz7.e(17);
             long headingLineHeight = hz7.e(22);
             yz6.b(heading, null, colors.q, null, headingSize, null, null, 0L, null, headingLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 260074);
@@ -817,7 +817,7 @@ public abstract class StyleOptionsUi {
             SocketUtilKt.sendIfChanged(setLocalMap, composer, footerLocalMap);
             SocketUtilKt.sendIfChanged(setKeyHash, composer, footerKeyHash);
             SocketUtilKt.sendIfChanged(setModifier, composer, footerMaterialized);
-            String footerTitle = jv7.d(2131690787, composer);
+            String footerTitle = DeviceFeatureUtils.getText(2131690787, composer);
             long footerTitleSize = hz7.e(17);
             long footerTitleLineHeight = hz7.e(22);
             long footerTitleColor = colors.q;

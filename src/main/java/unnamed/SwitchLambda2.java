@@ -45,7 +45,7 @@ public final class SwitchLambda2 implements Action2 {
                     Action0 pick = (Action0) second;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    ComposeHelpersKt.VerifiedIndicator(state, dimension, pick, composer, StringResources.changedFlags(9));
+                    ComposeHelpersKt.VerifiedIndicator(state, dimension, pick, composer, RecomposeScope.updateChangedFlags(9));
                     return unit;
                 }
             default:
@@ -54,7 +54,7 @@ public final class SwitchLambda2 implements Action2 {
                     Modifier2 action = (Modifier2) second;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    CallActionsKt.paddedAction(dimension, description, action, composer, StringResources.changedFlags(224689));
+                    CallActionsKt.paddedAction(dimension, description, action, composer, RecomposeScope.updateChangedFlags(224689));
                     return unit;
                 }
         }

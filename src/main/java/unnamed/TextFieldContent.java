@@ -76,8 +76,8 @@ public final class TextFieldContent implements Function2 {
         ((Integer)second).getClass();
         // Bit 0 is forced on in the first flag word before normalizing, while the second word
         // keeps the caller's value.
-        int flags = FlagUtils.normalize(this.changed | 1);
-        int flags1 = FlagUtils.normalize(this.changed1);
+        int flags = RecomposeScope.updateChangedFlags(this.changed | 1);
+        int flags1 = RecomposeScope.updateChangedFlags(this.changed1);
         TextFieldLayout.render(this.state, this.value, this.label, this.style, this.visualTransformation, this.placeholder, this.leadingIcon, this.trailingIcon, this.supportingText, this.enabled, this.readOnly, this.singleLine, this.keyboardOptions, this.interactionSource, this.colors, this.decorationBox, composer, flags, flags1);
         return Unit.INSTANCE;
     }

@@ -45,7 +45,7 @@ public abstract class TextLabel {
         $composer.startRestartGroup(2108776717);
         int $dirty = ($composer.changed(callerIdInfo) ? 4 : 2) | $changed | ($composer.changedInstance(onDismiss) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            DialogComponents.section(jv7.d(2131690578, $composer), null, null, ComposableLambdas.rememberComposableLambda(1647322481, new ButtonHandler(callerIdInfo, onDismiss, (byte) 6), $composer), $composer, 3072, 6);
+            DialogComponents.section(DeviceFeatureUtils.getText(2131690578, $composer), null, null, ComposableLambdas.rememberComposableLambda(1647322481, new ButtonHandler(callerIdInfo, onDismiss, (byte) 6), $composer), $composer, 3072, 6);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -73,7 +73,7 @@ public abstract class TextLabel {
         $composer.startRestartGroup(-754144074);
         int $dirty = ($composer.changedInstance(state) ? 4 : 2) | $changed | ($composer.changed(callbacks) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            DialogComponents.section(jv7.d(2131690581, $composer), null, null, ComposableLambdas.rememberComposableLambda(403349274, new ItemActionWrapper(state, callbacks, (byte) 9), $composer), $composer, 3072, 6);
+            DialogComponents.section(DeviceFeatureUtils.getText(2131690581, $composer), null, null, ComposableLambdas.rememberComposableLambda(403349274, new ItemActionWrapper(state, callbacks, (byte) 9), $composer), $composer, 3072, 6);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -121,7 +121,7 @@ public abstract class TextLabel {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             CallerItemState callerItemState = state.callerItem;
             ColorSet forwarding = callerItemState.forwarding.colors;
-            String title = jv7.d(2131690583, $composer);
+            String title = DeviceFeatureUtils.getText(2131690583, $composer);
             String subtitle;
             // The subtitle is shown only when a company line state exists; otherwise the section
             // gets null.
@@ -146,7 +146,7 @@ public abstract class TextLabel {
         $composer.startRestartGroup(980342477);
         int $dirty = ($composer.changedInstance(state) ? 4 : 2) | $changed | ($composer.changed(callbacks) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            DialogComponents.section(jv7.d(2131690574, $composer), null, jv7.d(2131690573, $composer), ComposableLambdas.rememberComposableLambda(-95546831, new ItemActionWrapper(state, callbacks, (byte) 8), $composer), $composer, 3072, 2);
+            DialogComponents.section(DeviceFeatureUtils.getText(2131690574, $composer), null, DeviceFeatureUtils.getText(2131690573, $composer), ComposableLambdas.rememberComposableLambda(-95546831, new ItemActionWrapper(state, callbacks, (byte) 8), $composer), $composer, 3072, 2);
             CountProvider countProvider = state.countProvider;
             // With no provider, or a null count, no footer is added; the section alone is shown.
             Number number = countProvider != null ? countProvider.count() : null;
@@ -161,7 +161,7 @@ public abstract class TextLabel {
                 // Zero and negative counts share one fixed string.
                 if (count > 0) {
                     $composer.startReplaceGroup(1103632063);
-                    now = jv7.c(2131558417, count, new Object[]{count}, $composer);
+                    now = DeviceFeatureUtils.getQuantityText(2131558417, count, new Object[]{count}, $composer);
                     $composer.end(false);
                 } else {
                     now = HashUtils.groupedString($composer, 1103744376, 2131690571, $composer, false);
@@ -183,7 +183,7 @@ public abstract class TextLabel {
         int $dirty = ($composer.changedInstance(state) ? 4 : 2) | $changed | ($composer.changed(callbacks) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             CallerItemState callerItemState = state.callerItem;
-            DialogComponents.section(jv7.d(2131690586, $composer), null, null, ComposableLambdas.rememberComposableLambda(-67532578, new ComposeSwitchLambda(callerItemState, callbacks, state, (byte) 14), $composer), $composer, 3072, 6);
+            DialogComponents.section(DeviceFeatureUtils.getText(2131690586, $composer), null, null, ComposableLambdas.rememberComposableLambda(-67532578, new ComposeSwitchLambda(callerItemState, callbacks, state, (byte) 14), $composer), $composer, 3072, 6);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -216,7 +216,7 @@ public abstract class TextLabel {
             // `$dirty << 6 & 0x380` moves `enabled` from slot 0 to slot 2, and `$dirty << 3 &
             // 0x1c00` moves `onToggle` from slot 2 to slot 3. These are the third and fourth
             // arguments of `switchRow`.
-            DialogComponents.switchRow(jv7.d(2131689733, $composer), jv7.d(enableToggle ? 2131689729 : 2131689730, $composer), enabled, onToggle, null, false,
+            DialogComponents.switchRow(DeviceFeatureUtils.getText(2131689733, $composer), DeviceFeatureUtils.getText(enableToggle ? 2131689729 : 2131689730, $composer), enabled, onToggle, null, false,
                     ComposableLambdas.rememberComposableLambda(2060897626, new ColorLambda(color, (byte) 2), $composer), $composer, $dirty << 3 & 0x1c00 | ($dirty << 6 & 0x380 | 0x180000), 48);
         } else {
             $composer.skipToGroupEnd();
@@ -350,11 +350,11 @@ public abstract class TextLabel {
                         cs1.m();
                         return;
                 }
-                joined.add(jv7.d(resId, $composer));
+                joined.add(DeviceFeatureUtils.getText(resId, $composer));
             }
             $composer.end(false);
             ArrayList merged = ci0.G(joined, acceptedWarnings == null ? pp1.j : acceptedWarnings);
-            String d = jv7.d(2131690590, $composer);
+            String d = DeviceFeatureUtils.getText(2131690590, $composer);
             ButtonContent ComposableLambda = ComposableLambdas.rememberComposableLambda(1594534916, new StatusMessageLambda(callbacks, (byte) 26), $composer);
             // Every value that `ListenerAdapter` captures has its slot test here, and `merged` is
             // tested directly. If a capture is added to the adapter, its slot test must be added
@@ -762,7 +762,7 @@ public abstract class TextLabel {
             RecordingMode override = callerItemState.recordingModeOverride;
             // A non-null override takes precedence over the stored recording mode.
             RecordingMode recordingMode = override == null ? callerItemState.recordingMode : override;
-            DialogComponents.section(jv7.d(2131690587, $composer), null, jv7.d(2131690737, $composer), ComposableLambdas.rememberComposableLambda(341109917, new ComposeSwitchLambda(recordingMode, state, isExpanded, (byte) 15), $composer), $composer,
+            DialogComponents.section(DeviceFeatureUtils.getText(2131690587, $composer), null, DeviceFeatureUtils.getText(2131690737, $composer), ComposableLambdas.rememberComposableLambda(341109917, new ComposeSwitchLambda(recordingMode, state, isExpanded, (byte) 15), $composer), $composer,
                     3072, 2);
             // The mode picker appears only while expanded and with a known mode. A null mode keeps
             // it hidden even when expanded.
@@ -806,11 +806,11 @@ public abstract class TextLabel {
             // Falls back to the phone number only when `displayName` is null; an empty name is
             // kept as it is.
             String label = displayName == null ? number.phoneNumber : displayName;
-            DialogComponents.section(jv7.d(2131690588, $composer), null, jv7.d(2131690819, $composer), ComposableLambdas.rememberComposableLambda(719344791, new ComposeSwitchLambda(label, number, createCallLog, (byte) 16), $composer),
+            DialogComponents.section(DeviceFeatureUtils.getText(2131690588, $composer), null, DeviceFeatureUtils.getText(2131690819, $composer), ComposableLambdas.rememberComposableLambda(719344791, new ComposeSwitchLambda(label, number, createCallLog, (byte) 16), $composer),
                     $composer, 3072, 2);
             if (number.hasNote) {
                 $composer.startReplaceGroup(1220817267);
-                ShowBodyText(jv7.d(2131689716, $composer), $composer, 0);
+                ShowBodyText(DeviceFeatureUtils.getText(2131689716, $composer), $composer, 0);
             } else {
                 $composer.startReplaceGroup(-809316569);
             }
@@ -827,7 +827,7 @@ public abstract class TextLabel {
     public static final void ShowSnackbar(int $changed, Composer $composer) {
         $composer.startRestartGroup(1585543030);
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
-            ih2.a(sa9.a(), jv7.d(2131689723, $composer), null, ((ThemeProvider) $composer.consume(LocalThemeProvider.current)).palette.accent, $composer, 0, 4);
+            ih2.a(sa9.a(), DeviceFeatureUtils.getText(2131689723, $composer), null, ((ThemeProvider) $composer.consume(LocalThemeProvider.current)).palette.accent, $composer, 0, 4);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -879,7 +879,7 @@ public abstract class TextLabel {
             label = null;
         } else {
             $composer.startReplaceGroup(-549260917);
-            label = jv7.d(origin.labelRes, $composer);
+            label = DeviceFeatureUtils.getText(origin.labelRes, $composer);
             $composer.end(false);
         }
         // A code missing from `LanguageTable.byCode` is returned as given, not lowercased.

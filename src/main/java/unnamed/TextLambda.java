@@ -43,7 +43,7 @@ public final class TextLambda implements Function2 {
          Composer c = (Composer)composer;
          ((Integer)changed).getClass();
          // Ignores the incoming flags and passes a fixed resolved value.
-         ForecastUiKt.DetailRow(item, c, FlagUtils.resolve(1));
+         ForecastUiKt.DetailRow(item, c, RecomposeScope.updateChangedFlags(1));
          return unit;
       }
       case 2: {

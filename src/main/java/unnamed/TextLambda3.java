@@ -37,7 +37,7 @@ public final class TextLambda3 implements r42 {
                             recording = 2131690763;
                         }
                     }
-                    String text = jv7.d(recording, composer);
+                    String text = DeviceFeatureUtils.getText(recording, composer);
                     // Only kind 0 passes a style and a color taken from composer.k. The default
                     // branch passes neither.
                     a17 style = ((yb7) composer.consume(bc7.a)).m;
@@ -64,7 +64,7 @@ public final class TextLambda3 implements r42 {
                             recording = 2131690749;
                         }
                     }
-                    yz6.b(jv7.d(recording, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    yz6.b(DeviceFeatureUtils.getText(recording, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();

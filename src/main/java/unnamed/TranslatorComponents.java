@@ -109,7 +109,7 @@ public abstract class TranslatorComponents {
             String text;
             if (messageContentObj instanceof StringMessage) {
                 composer.startReplaceableGroup(1453165675);
-                text = StringResources.getText(((StringMessage) messageContentObj).resId, composer);
+                text = DeviceFeatureUtils.getText(((StringMessage) messageContentObj).resId, composer);
                 composer.endGroup(false);
             } else if (messageContentObj instanceof ResourceMessage) {
                 composer.startReplaceableGroup(1453167231);
@@ -118,7 +118,7 @@ public abstract class TranslatorComponents {
                 formatArgs[0] = count;
                 // The count is both the quantity that selects the plural form and the single
                 // format argument.
-                text = StringResources.getQuantityText(2131558403, count, formatArgs, composer);
+                text = DeviceFeatureUtils.getQuantityText(2131558403, count, formatArgs, composer);
                 composer.endGroup(false);
             } else {
                 if (!(messageContentObj instanceof PlainMessage)) {
@@ -205,7 +205,7 @@ public abstract class TranslatorComponents {
                 composer.startReplaceableGroup(-1744386126);
                 composer.endGroup(false);
             }
-            String strText = StringResources.getText(2131689856, composer);
+            String strText = DeviceFeatureUtils.getText(2131689856, composer);
             String description = getDisplayName(code, composer);
             if (description == null) {
                 description = HashUtil.groupedText(composer, -1744379761, 2131689855, composer, false);
@@ -381,7 +381,7 @@ public abstract class TranslatorComponents {
                 StateHolderState barHeight = FloatAnimations.animateFloat(((Number) (barIndex >= 0 && barIndex < meteringLevels.size() ? meteringLevels.get(barIndex) : Float.valueOf(0.0f))).floatValue() * 0.85f * meterScales[barIndex] + 0.15f, AnimationSpecs.tween(90, 6, null), "meter bar", composer, 3120, 20);
                 // Each bar is 4 wide; only its height animates.
                 ComposeModifier barModifier = SizeModifiers.height(SizeModifiers.width(baseModifier, 4.0f), ((Number) barHeight.getValue()).floatValue() * 36.0f);
-                LayoutPolicies.emptyBox(StringResources.background(barModifier, barColor, CornerShapes.pill), composer, 0);
+                LayoutPolicies.emptyBox(DeviceFeatureUtils.withBackground(barModifier, barColor, CornerShapes.pill), composer, 0);
             }
             // The first call closes the loop's replaceable group, and the second closes the layout
             // node opened above.
@@ -537,7 +537,7 @@ public abstract class TranslatorComponents {
             ThemedIcons.icon(null, 24.0f, isDarkTheme ? OnIcons.INSTANCE : OffIcons.INSTANCE, composer, 48);
             if (typeface) {
                 composer.startReplaceableGroup(-370931773);
-                String translating = StringResources.getText(2131689898, composer);
+                String translating = DeviceFeatureUtils.getText(2131689898, composer);
                 TextStyleHolder lineHeightStyle = new TextStyleHolder(0L, ((ScreenDensity) composer.consume(UiLocals.density)).toSp(15.0f), FontWeights.MEDIUM, TextUnits.pack(8589934592L, -0.02f), 0, 0, 0L, null, null, 0, 16777081);
                 TextComponents.text(translating, null, ((ThemeColors) composer.consume(colorsKey)).content, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, lineHeightStyle, composer, 0, 24576, 114682);
                 composer.endGroup(false);
@@ -1122,7 +1122,7 @@ public abstract class TranslatorComponents {
             int unchanged;
             if (showUndo) {
                 composer.startReplaceableGroup(971342996);
-                String strText = StringResources.getText(2131689889, composer);
+                String strText = DeviceFeatureUtils.getText(2131689889, composer);
                 // The undo icon is built on first use and cached in a static field, which later
                 // calls reuse.
                 VectorIcon imageVector = UndoIconCache.icon;
@@ -1198,7 +1198,7 @@ public abstract class TranslatorComponents {
                         Assertions.noWhenBranch();
                         return;
                 }
-                String name = StringResources.getText(labelRes, composer);
+                String name = DeviceFeatureUtils.getText(labelRes, composer);
                 boolean isSelected = actionOrNull == opt;
                 // Only Translate shows the trailing arrow.
                 boolean hasArrow = opt == Action.Translate;
@@ -1394,7 +1394,7 @@ public abstract class TranslatorComponents {
             float weight = Float.MAX_VALUE;
             if (isTranslating) {
                 composer.startReplaceableGroup(775243630);
-                String translatingText = StringResources.getText(2131689892, composer);
+                String translatingText = DeviceFeatureUtils.getText(2131689892, composer);
                 if (!(1.0f > 0.0)) {
                     Requirements.fail("invalid weight; must be greater than zero");
                 }
@@ -1485,7 +1485,7 @@ public abstract class TranslatorComponents {
             SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHash);
             SocketUtilKt.sendEmptyUpdate(composer);
             SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, rowComposeModifier);
-            sectionTitle(StringResources.getText(2131689897, composer), new WeightElement(1.0f, true), composer, 0);
+            sectionTitle(DeviceFeatureUtils.getText(2131689897, composer), new WeightElement(1.0f, true), composer, 0);
             // callbacks is slot 0 here, so masking with 14 and comparing with 4 tests it directly.
             int paramFlags2 = (skipCondition & 14) == 4 ? 1 : 0;
             Object objRememberedValue = composer.rememberedValue();
@@ -1520,7 +1520,7 @@ public abstract class TranslatorComponents {
         TranslateRequest language = TranslateParser.findLanguage(languageTag);
         if (language != null) {
             composer.startReplaceableGroup(1568245493);
-            String text = StringResources.getText(language.nameRes, composer);
+            String text = DeviceFeatureUtils.getText(language.nameRes, composer);
             composer.endGroup(false);
             // Closes the branch group, then the outer one.
             composer.endGroup(false);

@@ -20,11 +20,11 @@ public final class TraversalAction implements r42 {
         switch (this.mode) {
             case 0:
                 TranslatorComponents.primaryContent(this.scope, this.callbacks, this.rawState,
-                        composeState, StringResources.changedFlags(393));
+                        composeState, RecomposeScope.updateChangedFlags(393));
                 break;
             default:
                 TranslatorComponents.secondaryContent(this.scope, this.callbacks, this.rawState,
-                        composeState, StringResources.changedFlags(393));
+                        composeState, RecomposeScope.updateChangedFlags(393));
                 break;
         }
         return Unit.INSTANCE;

@@ -95,7 +95,7 @@ public abstract class TriggerPanelUi {
             // Paused also counts as active for the panel and for the action bar below.
             boolean recordingActive = recordingPhase == recording || recordingPhase == RecordingPhase.Paused;
             Resources resources = (Resources) composer.consume(LocalContext.RESOURCES);
-            String emptyText = StringResources.getText(R.string.settings_tab_recorder, composer);
+            String emptyText = DeviceFeatureUtils.getText(R.string.settings_tab_recorder, composer);
             // The snapshot is read on every composition. Only the entry list below is cached.
             TriggerSnapshot triggerSnapshot = (TriggerSnapshot) snapshotProvider.invoke();
             List lines = triggerSnapshot.lines;
@@ -186,7 +186,7 @@ public abstract class TriggerPanelUi {
                 captionText = null;
             }
             ButtonContent composableLambda = ComposableLambdas.rememberComposableLambda(-390040855, new PanelContentLambda(meetingPanelState, triggerSettings, recordingActive, mutableBooleanState, (byte) 6), composer);
-            String title = StringResources.getText(R.string.trigger_title, composer);
+            String title = DeviceFeatureUtils.getText(R.string.trigger_title, composer);
             LiveInfo liveInfo = TriggerFormatters.toLiveInfo(liveState);
             SettingsAction primaryAction = triggerSettings.primaryAction;
             SettingsAction secondaryAction = triggerSettings.secondaryAction;
@@ -197,7 +197,7 @@ public abstract class TriggerPanelUi {
                 troubleText = HashUtils.resolveString(composer, -112259750, R.string.trigger_trouble_waiting, composer, false);
             } else if (troubleState instanceof Trouble) {
                 composer.startReplaceableGroup(-112257227);
-                troubleText = StringResources.getFormattedText(R.string.trigger_trouble, new Object[]{TriggerFormatters.formatTrouble(((Trouble) troubleState).reason, composer)}, composer);
+                troubleText = DeviceFeatureUtils.getFormattedText(R.string.trigger_trouble, new Object[]{TriggerFormatters.formatTrouble(((Trouble) troubleState).reason, composer)}, composer);
                 composer.endReplaceableGroup(false);
             } else {
                 if (!Strings.areEqual(troubleState, noTrouble) && !Strings.areEqual(troubleState, Idle.INSTANCE)) {
@@ -227,7 +227,7 @@ public abstract class TriggerPanelUi {
                 } else {
                     noteRes = 2131690220;
                 }
-                statusText = StringResources.getText(noteRes, composer);
+                statusText = DeviceFeatureUtils.getText(noteRes, composer);
                 composer.endReplaceableGroup(false);
             } else if (meetingPanelState.muted && recordingPhase == recording) {
                 statusText = HashUtils.resolveString(composer, 1187005981, R.string.trigger_muted, composer, false);

@@ -45,7 +45,7 @@ public abstract class VoiceInputUiKt {
         // bits. Only i == 0 gives false.
         if (composer.shouldExecute(i & 1, i != 0)) {
             qi0 colors = (qi0) composer.consume(ti0.a);
-            String title = jv7.d(2131689825, composer);
+            String title = DeviceFeatureUtils.getText(2131689825, composer);
             // The trailing 10 has bits set for exactly the two zero arguments (second and fourth).
             // Every br8.k, br8.i and p96.e call in this file follows that pattern.
             xy3 rowModifier = br8.k(p96.c(p96.a, 64.0f), 4.0f, 0.0f, 16.0f, 0.0f, 10);
@@ -94,7 +94,7 @@ public abstract class VoiceInputUiKt {
             // the icon box, the next matches the badge, and the last matches the row.
             composer.end(true);
             xd0.a(composer, p96.m(modifierCompanion, 4.0f));
-            xy3 badgeModifier = jv7.a(p96.i(modifierCompanion, 40.0f), trackColor, wl5.a);
+            xy3 badgeModifier = DeviceFeatureUtils.withBackground(p96.i(modifierCompanion, 40.0f), trackColor, wl5.a);
             bn3 badgePolicy = iw.c(center, false);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             fq4 locals3 = composer.currentCompositionLocalMap();
@@ -135,7 +135,7 @@ public abstract class VoiceInputUiKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             qi0 colors = (qi0) composer.consume(ti0.a);
             // Only three phrases exist, and wordCount is not checked against that count here.
-            List words = di0.h(new String[]{jv7.d(2131689826, composer), jv7.d(2131689827, composer), jv7.d(2131689828, composer)});
+            List words = di0.h(new String[]{DeviceFeatureUtils.getText(2131689826, composer), DeviceFeatureUtils.getText(2131689827, composer), DeviceFeatureUtils.getText(2131689828, composer)});
             // The "caret" key must match the id given to rl8.a in both branches.
             Map inlineContent = Collections.singletonMap("caret",
                     new dm2(new pt4(hz7.e(2), hz7.f(8589934592L, 1.3f)), ComposableLambdas.rememberComposableLambda(1918464522, new ht0(colors, (byte) 1), composer)));
@@ -150,7 +150,7 @@ public abstract class VoiceInputUiKt {
                 int style = builder.f(new we6(colors.s, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         65534));
                 try {
-                    builder.c(jv7.d(2131689829, composer));
+                    builder.c(DeviceFeatureUtils.getText(2131689829, composer));
                 } finally {
                     builder.e(style);
                 }
@@ -444,7 +444,7 @@ public abstract class VoiceInputUiKt {
             SocketUtilKt.sendEmptyUpdate(composer);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             SocketUtilKt.sendIfChanged(setModifier, composer, rowMaterialized);
-            xy3 fieldModifier = br8.j(c04.a(jv7.a(p96.e(new fz2(1.0f, true), 52.0f, 0.0f, 2), fieldColor, wl5.a(26.0f))), 20.0f, 14.0f,
+            xy3 fieldModifier = br8.j(c04.a(DeviceFeatureUtils.withBackground(p96.e(new fz2(1.0f, true), 52.0f, 0.0f, 2), fieldColor, wl5.a(26.0f))), 20.0f, 14.0f,
                     16.0f, 14.0f);
             bn3 fieldPolicy = iw.c(l72.o, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
@@ -476,7 +476,7 @@ public abstract class VoiceInputUiKt {
             xd0.a(composer, p96.m(modifierCompanion, 8.0f));
             // The button colour, the icon choice and the tint all test wordCount > 0. Keep the
             // three tests in step.
-            xy3 buttonModifier = jv7.a(p96.i(modifierCompanion, 52.0f), wordCount > 0 ? colors.c : fieldColor, wl5.a);
+            xy3 buttonModifier = DeviceFeatureUtils.withBackground(p96.i(modifierCompanion, 52.0f), wordCount > 0 ? colors.c : fieldColor, wl5.a);
             bn3 buttonPolicy = iw.c(l72.p, false);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             fq4 locals3 = composer.currentCompositionLocalMap();
@@ -618,7 +618,7 @@ public abstract class VoiceInputUiKt {
             // isOneUi chooses between the two icon trios below and also suppresses the extra icon
             // in the other mode.
             boolean isOneUi = AndroidVersion.a(textAlignEnum) == ButtonStyle.ONE_UI;
-            xy3 modifier = jv7.a(p96.c(p96.a, iconSize), j, ft8.a);
+            xy3 modifier = DeviceFeatureUtils.withBackground(p96.c(p96.a, iconSize), j, ft8.a);
             bn3 boxPolicy = iw.c(l72.l, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             fq4 locals = composer.currentCompositionLocalMap();
@@ -688,7 +688,7 @@ public abstract class VoiceInputUiKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1341682013);
-                iw.a(jv7.a(p96.j(br8.k(boxScope.a(modifierCompanion, l72.s), 0.0f, 0.0f, 0.0f, 8.0f, 7), 108.0f, 4.0f),
+                iw.a(DeviceFeatureUtils.withBackground(p96.j(br8.k(boxScope.a(modifierCompanion, l72.s), 0.0f, 0.0f, 0.0f, 8.0f, 7), 108.0f, 4.0f),
                         ji0.b(colors.q, 0.55f), wl5.a), composer, 0);
                 // This depends on declaration order. Only TextAlignEnum constants from the fifth
                 // onward (ordinal 4 and up) get the extra icon, and never when isOneUi holds.
@@ -749,9 +749,9 @@ public abstract class VoiceInputUiKt {
             uy3 modifierCompanion = uy3.j;
             // modifier uses buttonColors.h and modifier2 uses buttonColors.i. Both share the same
             // shape.
-            xy3 modifier = jv7.a(modifierCompanion, j, shape);
-            xy3 modifier2 = jv7.a(modifierCompanion, buttonColors.i, shape);
-            xy3 layout = br8.j(jv7.a(p96.c, buttonColors.g, ft8.a), 4.0f, 40.0f, 4.0f, 6.0f);
+            xy3 modifier = DeviceFeatureUtils.withBackground(modifierCompanion, j, shape);
+            xy3 modifier2 = DeviceFeatureUtils.withBackground(modifierCompanion, buttonColors.i, shape);
+            xy3 layout = br8.j(DeviceFeatureUtils.withBackground(p96.c, buttonColors.g, ft8.a), 4.0f, 40.0f, 4.0f, 6.0f);
             cj0 columnPolicy = bj0.a(new kk(8.0f, true, new cs1((byte) 1)), l72.x, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             fq4 locals = composer.currentCompositionLocalMap();
