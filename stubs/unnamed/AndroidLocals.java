@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose UI's Android composition locals (LocalContext, LocalConfiguration's
+ * Stand-in for Compose UI's Android composition locals (LocalContext, LocalConfiguration and its
  * resources, LocalView, LocalViewModelStoreOwner, LocalLifecycleOwner); ComposeView provides them.
  */
 public final class AndroidLocals {
@@ -10,6 +10,7 @@ public final class AndroidLocals {
     public static final CompositionLocal localView = new CompositionLocal(null);
     public static final CompositionLocal localViewModelStoreOwner = new CompositionLocal(null);
     public static final CompositionLocal localLifecycleOwner = new CompositionLocal(null);
+    public static final CompositionLocal localConfiguration = new CompositionLocal(null);
 
     private AndroidLocals() {
     }

@@ -28,6 +28,7 @@ public final class tn0 extends FrameLayout {
             composition = new Composition(CompositionLocalMap.EMPTY.plus(
                     AndroidLocals.localContext.provides(context),
                     AndroidLocals.localResources.provides(context.getResources()),
+                    AndroidLocals.localConfiguration.provides(context.getResources().getConfiguration()),
                     AndroidLocals.localView.provides(this),
                     AndroidLocals.localViewModelStoreOwner.provides(context),
                     AndroidLocals.localLifecycleOwner.provides(context)));

@@ -72,7 +72,7 @@ public final class AlertContentHandler implements s42 {
                         composer.startReplaceGroup(1841098443);
                         composer.end(false);
                     }
-                    xy3 modifier = p96.d(p96.a, ((zj1) size.a).j, size.b.j);
+                    Modifier modifier = p96.d(p96.a, ((zj1) size.a).j, size.b.j);
                     float padding = DeviceStatusUi.contentPadding;
                     // The bottom padding is the inset plus contentPadding. For example, an inset
                     // of 16 with a padding of 12 gives 28.
@@ -133,7 +133,7 @@ public final class AlertContentHandler implements s42 {
                             if (ip2.c(hasNumbers, no)) {
                                 groupKey = 1721100896;
                                 textRes = 2131690592;
-                                subtitle = gg6.p(composer, groupKey, textRes, composer, false);
+                                subtitle = StringResources.stringInGroup(composer, groupKey, textRes, composer, false);
                             } else if (colorSet != null) {
                                 composer.startReplaceGroup(1721104457);
                                 composer.end(false);
@@ -153,7 +153,7 @@ public final class AlertContentHandler implements s42 {
                                     groupKey = 1721110752;
                                     textRes = 2131690597;
                                 }
-                                subtitle = gg6.p(composer, groupKey, textRes, composer, false);
+                                subtitle = StringResources.stringInGroup(composer, groupKey, textRes, composer, false);
                             }
                         }
                         f05.f(text2, null, subtitle, false, 0L, 0L, null, null, false, null, null, null, callbacks.onCallerClick, composer, 0, 0, 4090);

@@ -272,7 +272,7 @@ public abstract class AppearanceComposables {
         }
     }
 
-    public static final void AppearanceIconOption(IconChoice iconChoice, boolean z, Function0 function0, ComposeModifier composeModifier, Composer composer, int i) {
+    public static final void AppearanceIconOption(IconChoice iconChoice, boolean z, Function0 function0, Modifier composeModifier, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-1249589573);
         // Change bits are computed only for slots the caller left at zero. Nonzero caller bits are
@@ -296,7 +296,7 @@ public abstract class AppearanceComposables {
 
             // The test tag is "appearance_icon_" plus the key. Clipping before selectable confines
             // the selection indication to the 12 dp rounded corners.
-            ComposeModifier composeModifier2 = PaddingModifiers.padding(Selectable.selectable(ClipModifiers.clip(Modifiers2.testTag(composeModifier, "appearance_icon_".concat(iconChoice.key)), DpFactory.roundedCorners(12.0f)), z, new ClickRole(3), function0),
+            Modifier composeModifier2 = PaddingModifiers.padding(Selectable.selectable(ClipModifiers.clip(Modifiers2.testTag(composeModifier, "appearance_icon_".concat(iconChoice.key)), DpFactory.roundedCorners(12.0f)), z, new ClickRole(3), function0),
                     0.0f, 4.0f, 1);
 
             HorizontalAlignment start = Alignments.start;
@@ -306,7 +306,7 @@ public abstract class AppearanceComposables {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
 
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ComposeModifier composeModifierMaterialize = ModifierMaterializer.materialize(composer, composeModifier2);
+            Modifier composeModifierMaterialize = ModifierMaterializer.materialize(composer, composeModifier2);
 
             // A node is created on first insertion and reused afterwards. The setters follow, with
             // the modifier applied after applyPending.
@@ -343,7 +343,7 @@ public abstract class AppearanceComposables {
      * when selected.
      */
     public static final void SelectionFrame(boolean z, Shape shape, ButtonContent buttonContent, Composer composer, int i) {
-        ComposeModifier composeModifierBorder;
+        Modifier composeModifierBorder;
         int i2;
         composer.startRestartGroup(455073240);
         if ((i & 6) == 0) {
@@ -363,7 +363,7 @@ public abstract class AppearanceComposables {
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             composeModifierBorder = ModifierCompanion.INSTANCE;
-            ComposeModifier composeModifierSize = PaddingFactory.size(composeModifierBorder, 64.0f);
+            Modifier composeModifierSize = PaddingFactory.size(composeModifierBorder, 64.0f);
 
 
             // When unselected, the border stays the empty Modifier, so adding it to the size
@@ -380,12 +380,12 @@ public abstract class AppearanceComposables {
                 composer.startReplaceableGroup(-761272928);
                 composer.end(false);
             }
-            ComposeModifier modifier = composeModifierSize.plus(composeModifierBorder);
+            Modifier modifier = composeModifierSize.then(composeModifierBorder);
             BoxMeasurePolicy measurePolicyBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
 
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ComposeModifier composeModifierMaterialize = ModifierMaterializer.materialize(composer, modifier);
+            Modifier composeModifierMaterialize = ModifierMaterializer.materialize(composer, modifier);
 
             composer.startReusableNode();
             if (composer.inserting) {
@@ -414,7 +414,7 @@ public abstract class AppearanceComposables {
      * Shows a preview swatch for one theme mode in the primary, onPrimary and surfaceContainer
      * colours of the variant that matches the current light or dark surface.
      */
-    public static final void ThemeOption(ThemeMode themeMode, boolean z, Function0 function0, ComposeModifier composeModifier, Composer composer, int i) {
+    public static final void ThemeOption(ThemeMode themeMode, boolean z, Function0 function0, Modifier composeModifier, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-529427789);
         if ((i & 6) == 0) {
@@ -448,7 +448,7 @@ public abstract class AppearanceComposables {
                 themeColorSet = new ThemeColorSet(themeVariant.primary, themeVariant.onPrimary, themeVariant.surfaceContainer);
             } else if (Build.VERSION.SDK_INT >= 31) {
                 composer.startReplaceableGroup(1348844317);
-                Context context = (Context) composer.consume(LocalContext.local);
+                Context context = (Context) composer.consume(AndroidLocals.localContext);
                 if (z2) {
                     colorScheme = DynamicColors.dynamicDarkColorScheme(context);
                 } else {
@@ -475,7 +475,7 @@ public abstract class AppearanceComposables {
 
             // The test tag is "appearance_theme_" plus the key, with the same clip-then-select
             // order as the icon option.
-            ComposeModifier composeModifier2 = PaddingModifiers.padding(Selectable.selectable(ClipModifiers.clip(Modifiers2.testTag(composeModifier, "appearance_theme_".concat(themeMode.key)), DpFactory.roundedCorners(12.0f)), z, new ClickRole(3), function0),
+            Modifier composeModifier2 = PaddingModifiers.padding(Selectable.selectable(ClipModifiers.clip(Modifiers2.testTag(composeModifier, "appearance_theme_".concat(themeMode.key)), DpFactory.roundedCorners(12.0f)), z, new ClickRole(3), function0),
                     0.0f, 4.0f, 1);
 
             HorizontalAlignment start = Alignments.start;
@@ -485,7 +485,7 @@ public abstract class AppearanceComposables {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
 
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ComposeModifier composeModifierMaterialize = ModifierMaterializer.materialize(composer, composeModifier2);
+            Modifier composeModifierMaterialize = ModifierMaterializer.materialize(composer, composeModifier2);
 
             composer.startReusableNode();
             if (composer.inserting) {

@@ -163,7 +163,7 @@ public abstract class ButtonDefaults {
         // are marked unchanged (2 | 16) and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             boolean dark = ThemeUtils.b(composer);
-            Context context = (Context) composer.consume(ContextLocal.b);
+            Context context = (Context) composer.consume(AndroidLocals.localContext);
             boolean dynamicColors;
             // Dynamic colors need all three: this local read as true, a style of YOU, OUTLINED or
             // EXPRESSIVE, and a high enough API level.

@@ -643,7 +643,7 @@ public abstract class CallActionsKt {
     public static final void keepScreenOn(int i, Composer composer) {
         composer.startRestartGroup(-1325798206);
         if (composer.shouldExecute(i & 1, i != 0)) {
-            View view = (View) composer.consume(LocalContext.view);
+            View view = (View) composer.consume(AndroidLocals.localView);
             // In edit mode, the restart group is ended here before returning, because every path
             // must end it exactly once.
             if (view.isInEditMode()) {

@@ -19,7 +19,7 @@ public abstract class CallScreensKt2 {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppTextStyle textStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).captionStyle;
             long color = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).secondaryText;
-            Modifier2 modifier = PaddingModifiers.padding(PaddingFactory.fillWidth, 16.0F, 8.0F, 16.0F, 0.0F, 8);
+            Modifier modifier = PaddingModifiers.padding(PaddingFactory.fillWidth, 16.0F, 8.0F, 16.0F, 0.0F, 8);
             // The semantics block is created once, on the EMPTY sentinel, so every recomposition
             // reuses the same instance.
             Object semanticsBlock = composer.rememberedValue();
@@ -77,11 +77,11 @@ public abstract class CallScreensKt2 {
         // Same two-parameter skip test as ToggleRow.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             StatusText note = schema.note;
-            Modifier2 modifier = PaddingModifiers.padding(EmptyModifier.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier modifier = PaddingModifiers.padding(EmptyModifier.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             String title;
             // The section gets a title only when the schema carries a note.
             if (note != null) {
-                title = HashUtil.groupedString(composer, -920278491, 2131690697, composer, false);
+                title = StringResources.stringInGroup(composer, -920278491, 2131690697, composer, false);
             } else {
                 // Opening and closing an empty group here keeps the group structure the same shape
                 // on both branches.
@@ -215,7 +215,7 @@ public abstract class CallScreensKt2 {
             }
             composer.endDefaults();
             ObservedState state = FlowStates.collect(model.uiState, composer, 0);
-            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+            Context context = (Context) composer.consume(AndroidLocals.localContext);
             boolean refreshChanged = composer.changedInstance(model);
             Object refresh = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -545,17 +545,17 @@ public abstract class CallScreensKt2 {
         }
         // Singleton statuses are matched with equals(). Any subtype not listed here throws.
         if (statusText.equals(UnavailableStatus.INSTANCE)) {
-            return HashUtil.groupedString(composer, -1500427580, R.string.status_unavailable, composer, false);
+            return StringResources.stringInGroup(composer, -1500427580, R.string.status_unavailable, composer, false);
         }
         if (statusText.equals(DisabledStatus.INSTANCE)) {
-            return HashUtil.groupedString(composer, -1500425343, R.string.status_disabled, composer, false);
+            return StringResources.stringInGroup(composer, -1500425343, R.string.status_disabled, composer, false);
         }
         if (statusText.equals(CalleeUnavailableStatus.INSTANCE)) {
-            return HashUtil.groupedString(composer, -1500422899, R.string.status_unavailable_callee, composer, false);
+            return StringResources.stringInGroup(composer, -1500422899, R.string.status_unavailable_callee, composer, false);
         }
         if (!statusText.equals(CallerUnavailableStatus.INSTANCE)) {
             throw HashUtil.noBranch(-1500431609, composer, false);
         }
-        return HashUtil.groupedString(composer, -1500419986, R.string.status_unavailable_caller, composer, false);
+        return StringResources.stringInGroup(composer, -1500419986, R.string.status_unavailable_caller, composer, false);
     }
 }

@@ -366,7 +366,7 @@ public abstract class CallUtils {
                 
                 // Ten callbacks in fixed positional order; swapping two of the same type, such as
                 // two n42 values, still compiles.
-                ComposeModifier activeButton = new ComposeModifier(
+                Modifier activeButton = new Modifier(
                     muteAction, holdAction, routeAction, dtmfAction,
                     hangupAction2, quickAction, sendAction2,
                     cancelAction, editAction, settingsAction
@@ -398,13 +398,13 @@ public abstract class CallUtils {
                 $composer.startReplaceGroup(674092970);
                 xw1 footerSize = p96.c;
                 WeakHashMap insetsHolders = zm7.w;
-                xy3 footerModifier = jx8.d(footerSize, tm8.f($composer).l);
+                Modifier footerModifier = jx8.d(footerSize, tm8.f($composer).l);
                 bn3 footerMeasure = iw.c(l72.s, false);
                 // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)); for T =
                 // 1L << 32 that gives 1.
                 int footerNodeId = Long.hashCode($composer.compoundKeyHash);
                 fq4 footerComposition = $composer.currentCompositionLocalMap();
-                xy3 footerLayout = gc9.c($composer, footerModifier);
+                Modifier footerLayout = gc9.c($composer, footerModifier);
                 NodeSetters.CONSTRUCTOR.getClass();
                 $composer.startReusableNode();
                 

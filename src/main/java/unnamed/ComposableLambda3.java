@@ -100,7 +100,7 @@ public final class ComposableLambda3 implements s42 {
                 $composer.end(false);
             }
             if (phoneDisplay == null) {
-                phoneDisplay = gg6.p($composer, 1518330266, 2131690337, $composer, false);
+                phoneDisplay = StringResources.stringInGroup($composer, 1518330266, 2131690337, $composer, false);
             } else {
                 $composer.startReplaceGroup(1518329274);
                 $composer.end(false);
@@ -209,7 +209,7 @@ public final class ComposableLambda3 implements s42 {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
             // The top padding is 18 with a title and 8 without one.
             float topPadding = title != null ? 18.0F : 8.0F;
-            xy3 padded = br8.k(uy3.j, 0.0F, topPadding, 0.0F, 0.0F, 13);
+            Modifier padded = br8.k(ModifierCompanion.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13);
             Object semantics = $composer.rememberedValue();
             // The semantics block has no keys, so it is built on the first pass and reused after
             // that.
@@ -217,11 +217,11 @@ public final class ComposableLambda3 implements s42 {
                 semantics = new kv2((byte) 15);
                 $composer.updateRememberedValue(semantics);
             }
-            xy3 modifier = iw5.b(padded, true, (n42) semantics);
+            Modifier modifier = iw5.b(padded, true, (n42) semantics);
             cj0 measurePolicy = bj0.a(ev7.c, l72.x, $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             fq4 localMap = $composer.currentCompositionLocalMap();
-            xy3 materialized = gc9.c($composer, modifier);
+            Modifier materialized = gc9.c($composer, modifier);
             NodeSetters.CONSTRUCTOR.getClass();
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -264,7 +264,7 @@ public final class ComposableLambda3 implements s42 {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
             // clip duration is given in seconds, the composable takes milliseconds
             nx7.a(onClick, playback, (long) (clip.d * 1000.0), range.a, range.b,
-                    br8.k(br8.i(uy3.j, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7), $composer, 196608);
+                    br8.k(br8.i(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7), $composer, 196608);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -415,7 +415,7 @@ public final class ComposableLambda3 implements s42 {
         l23 controller = (l23) this.second;
         kz6 fieldValue = (kz6) this.third;
         eb4 handler = (eb4) this.fourth;
-        xy3 modifier = (xy3) receiver;
+        Modifier modifier = (Modifier) receiver;
         Composer composer = (Composer) argument;
         ((Integer) changed).getClass();
         composer.startReplaceGroup(-84507373);
@@ -432,9 +432,9 @@ public final class ComposableLambda3 implements s42 {
         dy0 holder = (dy0) holderSlot;
         // active is 0 only when style.a is exactly 16L.
         int active = style.a == 16L ? 0 : 1;
-        xy3 result;
+        Modifier result;
         // All four tests must pass: a() on the value from ro0.v, controller.b(), m07.d on
-        // fieldValue.b, and active. If any fails, the result is uy3.j and the incoming modifier is
+        // fieldValue.b, and active. If any fails, the result is ModifierCompanion.INSTANCE and the incoming modifier is
         // not returned.
         if (((e23) (pl7) composer.consume(ro0.v)).a() && controller.b() && m07.d(fieldValue.b) && active != 0) {
             composer.startReplaceGroup(-707487962);
@@ -463,7 +463,7 @@ public final class ComposableLambda3 implements s42 {
         } else {
             composer.startReplaceGroup(-705473241);
             composer.end(false);
-            result = uy3.j;
+            result = ModifierCompanion.INSTANCE;
         }
         composer.end(false);
         return result;
@@ -479,7 +479,7 @@ public final class ComposableLambda3 implements s42 {
         try {
             byte kind = this.kind;
             Function0 createNode = NodeSetters.CONSTRUCTOR;
-            uy3 baseModifier = uy3.j;
+            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
             EmptyMarker empty = ComposerEmpty.EMPTY;
             int unchangedBit = 2;
             vd7 unit = vd7.a;
@@ -508,11 +508,11 @@ public final class ComposableLambda3 implements s42 {
                         }
                         if ($composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
                             xw1 fillModifier = p96.c;
-                            xy3 modifier = br8.f(fillModifier, animatedScope);
+                            Modifier modifier = br8.f(fillModifier, animatedScope);
                             bn3 measurePolicy = iw.c(l72.l, false);
                             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
                             fq4 localMap = $composer.currentCompositionLocalMap();
-                            xy3 materialized = gc9.c($composer, modifier);
+                            Modifier materialized = gc9.c($composer, modifier);
                             NodeSetters.CONSTRUCTOR.getClass();
                             $composer.startReusableNode();
                             if ($composer.inserting) {
@@ -540,7 +540,7 @@ public final class ComposableLambda3 implements s42 {
                 case 1:
                     {
                         r03 ccUiState = (r03) first;
-                        xy3 modifier = (xy3) second;
+                        Modifier modifier = (Modifier) second;
                         h03 textAreaState = (h03) third;
                         h24 caretRect = (h24) fourth;
                         lo5 pointerScrollInput = (lo5) receiver;
@@ -627,7 +627,7 @@ public final class ComposableLambda3 implements s42 {
                         // The y97 modifier is added only when ccUiState is non-null. A null result
                         // from S leaves modifier as it was.
                         if (ccUiState != null) {
-                            xy3 combined = modifier.S(new y97(ccUiState));
+                            Modifier combined = modifier.then(new y97(ccUiState));
                             if (combined != null) {
                                 modifier = combined;
                             }
@@ -708,11 +708,11 @@ public final class ComposableLambda3 implements s42 {
                                 activeText = null;
                             }
                             kk arrangement = new kk(6.0F, true, new cs1((byte) 1));
-                            xy3 modifier = p96.o(boxScope.a(baseModifier, l72.r).S(p96.a), l72.w, true);
+                            Modifier modifier = p96.o(boxScope.a(baseModifier, l72.r).S(p96.a), l72.w, true);
                             cj0 measurePolicy = bj0.a(arrangement, l72.x, $composer, 6);
                             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
                             fq4 localMap = $composer.currentCompositionLocalMap();
-                            xy3 materialized = gc9.c($composer, modifier);
+                            Modifier materialized = gc9.c($composer, modifier);
                             NodeSetters.CONSTRUCTOR.getClass();
                             $composer.startReusableNode();
                             if ($composer.inserting) {
@@ -953,12 +953,12 @@ public final class ComposableLambda3 implements s42 {
                                         } else {
                                             groupKey = -367305695;
                                             resId = 2131690411;
-                                            subtitle = gg6.p($composer, groupKey, resId, $composer, false);
+                                            subtitle = StringResources.stringInGroup($composer, groupKey, resId, $composer, false);
                                         }
                                     } else {
                                         groupKey = -367307966;
                                         resId = 2131690409;
-                                        subtitle = gg6.p($composer, groupKey, resId, $composer, false);
+                                        subtitle = StringResources.stringInGroup($composer, groupKey, resId, $composer, false);
                                     }
                                 } else {
                                     $composer.startReplaceGroup(1498219970);
@@ -972,7 +972,7 @@ public final class ComposableLambda3 implements s42 {
                                         $composer.end(false);
                                     }
                                     if (subtitle == null) {
-                                        subtitle = gg6.p($composer, -367310491, 2131690414, $composer, false);
+                                        subtitle = StringResources.stringInGroup($composer, -367310491, 2131690414, $composer, false);
                                     } else {
                                         $composer.startReplaceGroup(-367312320);
                                         $composer.end(false);
@@ -980,7 +980,7 @@ public final class ComposableLambda3 implements s42 {
                                     $composer.end(false);
                                 }
                             } else {
-                                subtitle = gg6.p($composer, -367317787, 2131690414, $composer, false);
+                                subtitle = StringResources.stringInGroup($composer, -367317787, 2131690414, $composer, false);
                             }
                             jv4.a(icon, animated, title, subtitle, $composer, 0);
                             v79.b(onButtonClick, p96.a, false, null, null, null, null,
@@ -1009,12 +1009,12 @@ public final class ComposableLambda3 implements s42 {
                         scope.getClass();
                         if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
                             xw1 fillWidth = p96.a;
-                            xy3 modifier = br8.k(kx8.c(wt8.e(fillWidth, wt8.d($composer), true)), 0.0F, 0.0F, 0.0F,
+                            Modifier modifier = br8.k(kx8.c(wt8.e(fillWidth, wt8.d($composer), true)), 0.0F, 0.0F, 0.0F,
                                     16.0F, 7);
                             cj0 measurePolicy = bj0.a(ev7.c, l72.x, $composer, 0);
                             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
                             fq4 localMap = $composer.currentCompositionLocalMap();
-                            xy3 materialized = gc9.c($composer, modifier);
+                            Modifier materialized = gc9.c($composer, modifier);
                             NodeSetters.CONSTRUCTOR.getClass();
                             $composer.startReusableNode();
                             if ($composer.inserting) {
@@ -1031,7 +1031,7 @@ public final class ComposableLambda3 implements s42 {
                             String heading = DeviceFeatureUtils.getText(2131690652, $composer);
                             a17 headingStyle = ((yb7) $composer.consume(bc7.a)).g;
                             long headingColor = ((qi0) $composer.consume(ti0.a)).q;
-                            xy3 headingPadding = br8.j(fillWidth, 24.0F, 4.0F, 24.0F, 16.0F);
+                            Modifier headingPadding = br8.j(fillWidth, 24.0F, 4.0F, 24.0F, 16.0F);
                             Object semantics = $composer.rememberedValue();
                             if (semantics == empty) {
                                 semantics = new vx5((byte) 8);
@@ -1231,7 +1231,7 @@ public final class ComposableLambda3 implements s42 {
                         if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
                             String title = DeviceFeatureUtils.getText(2131690489, $composer);
                             a17 titleStyle = ((yb7) $composer.consume(bc7.a)).h;
-                            xy3 titlePadding = br8.h(baseModifier, 24.0F, 8.0F);
+                            Modifier titlePadding = br8.h(baseModifier, 24.0F, 8.0F);
                             Object semantics = $composer.rememberedValue();
                             if (semantics == empty) {
                                 semantics = new hw((byte) 8);
@@ -1239,7 +1239,7 @@ public final class ComposableLambda3 implements s42 {
                             }
                             yz6.b(title, iw5.b(titlePadding, false, (n42) semantics), 0L, null, 0L, null, null, 0L,
                                     null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 131068);
-                            xy3 listModifier = kx8.c(baseModifier);
+                            Modifier listModifier = kx8.c(baseModifier);
                             boolean contentChanged = $composer.changedInstance(items) | $composer.changed(selection) | $composer.changed(onSelect);
                             Object content = $composer.rememberedValue();
                             if (contentChanged || content == empty) {
@@ -1285,7 +1285,7 @@ public final class ComposableLambda3 implements s42 {
                     {
                         df manager = (df) first;
                         h27 entry = (h27) second;
-                        xy3 modifier = (xy3) third;
+                        Modifier modifier = (Modifier) third;
                         fj4 transition = (fj4) fourth;
                         rf scope = (rf) receiver;
                         Composer $composer = (Composer) argument;

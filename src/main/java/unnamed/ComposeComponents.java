@@ -38,7 +38,7 @@ public abstract class ComposeComponents {
             NodeMeasurePolicy measurePolicy = (NodeMeasurePolicy) remembered;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 modifier = ModifierMaterializer.materializeModifier(composer, fillModifier);
+            Modifier modifier = ModifierMaterializer.materializeModifier(composer, fillModifier);
             ComposeNullCheck.INSTANCE.getClass();
             composer.endDefaults();
             // While inserting, the node does not exist yet and is created. On recomposition the
@@ -88,7 +88,7 @@ public abstract class ComposeComponents {
                     stopping ? primary : ColorTokens.copyAlpha(surface, 0.12F),
                     stopping ? themeColors.onSurface : ColorTokens.copyAlpha(surface, 0.38F), composer, 0);
             DialogState padding = new DialogState(24.0F, 12.0F, 24.0F, 12.0F);
-            Modifier2 sized = PaddingFactory.sizeIn(PaddingFactory.EMPTY, 56.0F, 0.0F, 2);
+            Modifier sized = PaddingFactory.sizeIn(PaddingFactory.EMPTY, 56.0F, 0.0F, 2);
             boolean labelChanged = composer.changed(label);
             Object semantics = composer.rememberedValue();
             // The semantics description is rebuilt whenever the resolved label changes, for
@@ -200,7 +200,7 @@ public abstract class ComposeComponents {
             // A null summary falls back to a resource text read inside its own group. The other
             // branch opens an empty group so both paths keep the same group shape.
             if (subtitle == null) {
-                subtitle = HashUtil.textInGroup(composer, 2129574375, 2131690204, composer, false);
+                subtitle = StringResources.stringInGroup(composer, 2129574375, 2131690204, composer, false);
             } else {
                 composer.startReplaceGroup(2129573445);
                 composer.endReplaceGroup(false);
@@ -287,7 +287,7 @@ public abstract class ComposeComponents {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 modifier = ModifierMaterializer.materializeModifier(composer, companion);
+            Modifier modifier = ModifierMaterializer.materializeModifier(composer, companion);
             ComposeNullCheck.INSTANCE.getClass();
             composer.endDefaults();
             boolean inserting = composer.inserting;
@@ -328,7 +328,7 @@ public abstract class ComposeComponents {
                 RowMeasurePolicy innerLayout = ColumnLayout.policy(new CardShape(2.0F, true, new ComposeErrors((byte) 1)), horizontal, composer, 6);
                 int innerHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap innerLocals = composer.currentCompositionLocalMap();
-                Modifier2 innerModifier = ModifierMaterializer.materializeModifier(composer, companion);
+                Modifier innerModifier = ModifierMaterializer.materializeModifier(composer, companion);
                 composer.endDefaults();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -380,7 +380,7 @@ public abstract class ComposeComponents {
                     if (!notice.equals(GenericNotice.INSTANCE)) {
                         throw HashUtil.unexpectedGroup(-1284975744, composer, false);
                     }
-                    noticeText = HashUtil.textInGroup(composer, -1284969438, 2131690172, composer, false);
+                    noticeText = StringResources.stringInGroup(composer, -1284969438, 2131690172, composer, false);
                 }
                 TextStyleSpec noticeStyle = ((TypeScale) composer.consume(LocalTypeScale.KEY)).captionStyle;
                 FontWeightValue weight = FontWeightValue.EMPHASIS;
@@ -467,7 +467,7 @@ public abstract class ComposeComponents {
      * the caller win.
      */
     public static final void ContentPane(MeetingPanelState callSession, Callback onRestartRequested, Callback onParticipantsRequested,
-            MeetingActions callActions, Modifier2 modifier, GainSource gainSource, boolean compact, Callback onLiveKindRequested, List devices,
+            MeetingActions callActions, Modifier modifier, GainSource gainSource, boolean compact, Callback onLiveKindRequested, List devices,
             Composer composer, int changed) {
         callSession.getClass();
         onRestartRequested.getClass();
@@ -503,7 +503,7 @@ public abstract class ComposeComponents {
             // Caller bit 0x8000000 switches devices from changed() to changedInstance().
             flags |= ((0x8000000 & changed) == 0 ? composer.changed(devices) : composer.changedInstance(devices)) ? 67108864 : 33554432;
         }
-        Modifier2 restartModifier;
+        Modifier restartModifier;
         // Mask 0x2492493 keeps bit 0 and the low bit of each of the nine slots. The body can skip
         // only when the result equals 0x2492492 (38347922), meaning every slot's low bit is set
         // and bit 0 is clear.
@@ -556,7 +556,7 @@ public abstract class ComposeComponents {
                         : cached;
                 composer.endReplaceGroup(false);
             }
-            Modifier2 sized = PaddingFactory.height(ModifierCompanion.INSTANCE, 56.0F);
+            Modifier sized = PaddingFactory.height(ModifierCompanion.INSTANCE, 56.0F);
             // The click is rebuilt when onToggle's slot equals 256 or toggled's slot equals 4,
             // that is, when either was reported changed. The lambda captures both values.
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
@@ -583,7 +583,7 @@ public abstract class ComposeComponents {
      * Only modifier is compared here (256/128); the title and content bits come solely from the
      * caller's changed.
      */
-    public static final void TabRow(int changed, ButtonContent title, ButtonContent tabRowContent, Composer composer, Modifier2 modifier) {
+    public static final void TabRow(int changed, ButtonContent title, ButtonContent tabRowContent, Composer composer, Modifier modifier) {
         composer.startRestartGroup(551843206);
         int dirty = (composer.changed(modifier) ? 256 : 128) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -606,7 +606,7 @@ public abstract class ComposeComponents {
             NodeMeasurePolicy measurePolicy = (NodeMeasurePolicy) rememberedPolicy;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materializeModifier(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materializeModifier(composer, modifier);
             ComposeNullCheck.INSTANCE.getClass();
             composer.endDefaults();
             if (composer.inserting) {
@@ -700,7 +700,7 @@ public abstract class ComposeComponents {
                 composer.updateRememberedValue(semantics);
             }
             Callback1 describe = (Callback1) semantics;
-            Modifier2 outlinedField = AppUtil.withSemantics(ModifierCompanion.INSTANCE, false, describe);
+            Modifier outlinedField = AppUtil.withSemantics(ModifierCompanion.INSTANCE, false, describe);
             FieldDefaults.listItem(click, ComposableLambdas.rememberComposableLambda(1587949044, new FieldContent((byte) 3, value, highlighted), composer),
                     outlinedField, false, ComposableLambdas.rememberComposableLambda(-1851610543, new LabelLambda(icon, (byte) 8), composer), trailingContent,
                     null, null, null, null, composer, 24624, 1992);
@@ -756,7 +756,7 @@ public abstract class ComposeComponents {
      * covers four slots, and 1170 is 0x492.
      */
     public static final void SheetContent(ButtonStyle imageActionState, FunctionReferenceNoArgs functionReferenceNoArgs,
-            ContextLambdaFactory labelRevealed, Modifier2 modifier, Composer composer, int changed) {
+            ContextLambdaFactory labelRevealed, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1949764903);
         int dirty;
         if ((changed & 6) == 0) {
@@ -873,7 +873,7 @@ public abstract class ComposeComponents {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 modifier = ModifierMaterializer.materializeModifier(composer, companion);
+            Modifier modifier = ModifierMaterializer.materializeModifier(composer, companion);
             ComposeNullCheck.INSTANCE.getClass();
             composer.endDefaults();
             boolean inserting = composer.inserting;
@@ -1006,7 +1006,7 @@ public abstract class ComposeComponents {
                         AlignmentValues.CENTER_HORIZONTALLY, composer, 6);
                 int badgeHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap badgeLocals = composer.currentCompositionLocalMap();
-                Modifier2 badgeModifier = ModifierMaterializer.materializeModifier(composer, companion);
+                Modifier badgeModifier = ModifierMaterializer.materializeModifier(composer, companion);
                 ComposeNullCheck.INSTANCE.getClass();
                 composer.endDefaults();
                 if (composer.inserting) {
@@ -1041,7 +1041,7 @@ public abstract class ComposeComponents {
             RowPolicy circleBadge = RowLayout.policy(rowArrangement, AlignmentValues.BOTTOM_END, composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier2 rowModifier = ModifierMaterializer.materializeModifier(composer, fillModifier);
+            Modifier rowModifier = ModifierMaterializer.materializeModifier(composer, fillModifier);
             ComposeNullCheck.INSTANCE.getClass();
             composer.endDefaults();
             if (composer.inserting) {
@@ -1121,7 +1121,7 @@ public abstract class ComposeComponents {
                 vertical = 12.0F;
             }
             DialogState padding = new DialogState(24.0F, vertical, 24.0F, vertical);
-            Modifier2 sized = PaddingFactory.sizeIn(PaddingFactory.EMPTY, compact ? 48.0F : 56.0F, 0.0F, 2);
+            Modifier sized = PaddingFactory.sizeIn(PaddingFactory.EMPTY, compact ? 48.0F : 56.0F, 0.0F, 2);
             boolean labelChanged = composer.changed(label);
             Object semantics = composer.rememberedValue();
             if (labelChanged || semantics == ComposerEmpty.EMPTY) {

@@ -32,7 +32,7 @@ public final class ComposeContentLambda implements r42 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     n42 function1 = (n42) rememberedValue;
-                    uz8.b(iw5.b(uy3.j, false, function1), (r42) state.getValue(), composer, 0);
+                    uz8.b(iw5.b(ModifierCompanion.INSTANCE, false, function1), (r42) state.getValue(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public interface ComposeModifier {
+public interface Modifier {
     boolean any(Function1 predicate);
 
-    default ComposeModifier plus(ComposeModifier other) {
+    default Modifier plus(Modifier other) {
         // Adding ModifierCompanion.INSTANCE returns this unchanged. Anything else is combined.
         return other == ModifierCompanion.INSTANCE ? this : new CombinedModifier(this, other);
     }

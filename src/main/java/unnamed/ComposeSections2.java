@@ -57,7 +57,7 @@ public abstract class ComposeSections2 {
             em5 measurePolicy = cm5.a(new kk(12.0F, true, new Assertions((byte) 1)), l72.u, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             fq4 locals = composer.currentCompositionLocalMap();
-            xy3 materialized = gc9.c(composer, uy3.j);
+            Modifier materialized = gc9.c(composer, ModifierCompanion.INSTANCE);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -90,7 +90,7 @@ public abstract class ComposeSections2 {
             cj0 measurePolicy = bj0.a(new kk(8.0F, true, new Assertions((byte) 1)), l72.x, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             fq4 locals = composer.currentCompositionLocalMap();
-            xy3 materialized = gc9.c(composer, uy3.j);
+            Modifier materialized = gc9.c(composer, ModifierCompanion.INSTANCE);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -128,7 +128,7 @@ public abstract class ComposeSections2 {
         }
     }
 
-    public static final void ShowPagedList(int changed, int changed1, m4 pagingSource, a9 config, mk initialKey, fy1 loader, n42 callback, Composer composer, s13 content, xy3 modifier, rh4 gain, boolean reverseLayout, boolean scrollEnabled) {
+    public static final void ShowPagedList(int changed, int changed1, m4 pagingSource, a9 config, mk initialKey, fy1 loader, n42 callback, Composer composer, s13 content, Modifier modifier, rh4 gain, boolean reverseLayout, boolean scrollEnabled) {
         composer.startRestartGroup(924924659);
         int dirty;
         if ((changed & 6) == 0) {
@@ -263,8 +263,8 @@ public abstract class ComposeSections2 {
             }
             h03 measurePolicy = (h03) result;
             pe4 orientation = pe4.Vertical;
-            xy3 scrollModifier;
-            // With scrolling off, no c13 is created or stored and scrollModifier stays uy3.j.
+            Modifier scrollModifier;
+            // With scrolling off, no c13 is created or stored and scrollModifier stays ModifierCompanion.INSTANCE.
             if (scrollEnabled) {
                 composer.startReplaceGroup(-2077147368);
                 // shifted3 is flags >> 3, so content's slot (bits 4-6) is read here at bits 1-3.
@@ -280,7 +280,7 @@ public abstract class ComposeSections2 {
             } else {
                 composer.startReplaceGroup(-2076718545);
                 composer.end(false);
-                scrollModifier = uy3.j;
+                scrollModifier = ModifierCompanion.INSTANCE;
             }
             int clickChanged = stateFlag == 32 ? 1 : 0;
             Object value5 = composer.rememberedValue();
@@ -302,7 +302,7 @@ public abstract class ComposeSections2 {
                 composer.updateRememberedValue(value6);
             }
             xi6 environment = (xi6) value6;
-            xy3 combined = mn8.e(modifier.S(content.m).S(content.n), itemProvider, semanticState, orientation, scrollEnabled, reverseLayout).S(scrollModifier);
+            Modifier combined = mn8.e(modifier.then(content.m).S(content.n), itemProvider, semanticState, orientation, scrollEnabled, reverseLayout).S(scrollModifier);
             d03 offset = content.o;
             er8.a(itemProvider, xt8.b(combined.S(new xi1(offset)), content, orientation, config, scrollEnabled, reverseLayout, loader, content.g, environment), content.q, measurePolicy, composer, 0);
         } else {
@@ -336,12 +336,12 @@ public abstract class ComposeSections2 {
             // of 16 gives 20, and 24 gives 24. When g17.e is false the size is 20 outright. The
             // icon inside is 20 either way.
             float boxSize = (textSize.compareTo(minSize) < 0 ? minSize : textSize).j;
-            uy3 companion = uy3.j;
-            xy3 boxModifier = p96.c(companion, boxSize);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier boxModifier = p96.c(companion, boxSize);
             bn3 measurePolicy = iw.c(l72.p, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             fq4 locals = composer.currentCompositionLocalMap();
-            xy3 materialized = gc9.c(composer, boxModifier);
+            Modifier materialized = gc9.c(composer, boxModifier);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -375,8 +375,8 @@ public abstract class ComposeSections2 {
             cj0 shape = bj0.a(new kk(4.0F, true, new Assertions((byte) 1)), l72.x, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             fq4 locals = composer.currentCompositionLocalMap();
-            uy3 companion = uy3.j;
-            xy3 composedModifier = gc9.c(composer, companion);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier composedModifier = gc9.c(composer, companion);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -403,7 +403,7 @@ public abstract class ComposeSections2 {
         }
     }
 
-    public static final void ShowLabeledValue(StatusAction field, xy3 modifier, Composer composer, int changed) {
+    public static final void ShowLabeledValue(StatusAction field, Modifier modifier, Composer composer, int changed) {
         field.getClass();
         composer.startRestartGroup(-1022816146);
         // 0x30 sets bits 4 and 5 of modifier's slot. Bit 16 is then always set, and the test
@@ -427,9 +427,9 @@ public abstract class ComposeSections2 {
                 value = new ClickCallback((byte) 13);
                 composer.updateRememberedValue(value);
             }
-            xy3 composeModifier = iw5.b(fill, false, (n42) value);
+            Modifier composeModifier = iw5.b(fill, false, (n42) value);
             yz6.b(d, composeModifier, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
-            modifier = uy3.j;
+            modifier = ModifierCompanion.INSTANCE;
         } else {
             composer.skipToGroupEnd();
         }
@@ -522,14 +522,14 @@ public abstract class ComposeSections2 {
                 return;
             }
             String text = DeviceFeatureUtils.getText(titleId, composer);
-            uy3 companion = uy3.j;
-            xy3 padded = br8.g(companion, 16.0F);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier padded = br8.g(companion, 16.0F);
             kk border = new kk(12.0F, true, new Assertions((byte) 1));
             tt pool = l72.x;
             cj0 value = bj0.a(border, pool, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             fq4 m = composer.currentCompositionLocalMap();
-            xy3 composedModifier = gc9.c(composer, padded);
+            Modifier composedModifier = gc9.c(composer, padded);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -591,7 +591,7 @@ public abstract class ComposeSections2 {
             cj0 itemsPolicy = bj0.a(new kk(8.0F, true, new Assertions((byte) 1)), pool, composer, 6);
             int itemsHash = Long.hashCode(composer.compoundKeyHash);
             fq4 itemsLocals = composer.currentCompositionLocalMap();
-            xy3 itemsModifier = gc9.c(composer, companion);
+            Modifier itemsModifier = gc9.c(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -659,7 +659,7 @@ public abstract class ComposeSections2 {
                         modifier = new StatusMessageLambda(lambda, (byte) 17);
                         composer.updateRememberedValue(modifier);
                     }
-                    xy3 modifier2 = iw5.b(button, false, (n42) modifier);
+                    Modifier modifier2 = iw5.b(button, false, (n42) modifier);
                     Object value = composer.rememberedValue();
                     // The TextContent click handler is made once and kept. A label change rebuilds
                     // only the StatusMessageLambda.
@@ -683,7 +683,7 @@ public abstract class ComposeSections2 {
                         custom = new StatusMessageLambda(lambda2, (byte) 18);
                         composer.updateRememberedValue(custom);
                     }
-                    xy3 modifier3 = iw5.b(button2, false, (n42) custom);
+                    Modifier modifier3 = iw5.b(button2, false, (n42) custom);
                     // A new ToggleCallback is made when callback's slot reads 4 (256) or section's
                     // slot reads 4 (32). When bit 0x40 is set, i(section) returning true also
                     // forces one.
@@ -745,7 +745,7 @@ public abstract class ComposeSections2 {
             // HiddenLabel draws nothing and returns early after setting its own restarter, with
             // byte 0 instead of 1. Any other type throws.
             if (status.equals(BlankLabel.INSTANCE)) {
-                postUpdate = GeneralUtils.stringInGroup(composer, 814351850, 2131690394, composer, false);
+                postUpdate = StringResources.stringInGroup(composer, 814351850, 2131690394, composer, false);
             } else {
                 if (!(status instanceof ShownLabel)) {
                     if (!status.equals(HiddenLabel.INSTANCE)) {
@@ -864,7 +864,7 @@ public abstract class ComposeSections2 {
             }
             composer.endDefaults();
             dt4 scrollBehavior = uc8.d(composer);
-            za9.a(lq8.b(uy3.j, scrollBehavior.c), ComposableLambdas.rememberComposableLambda(-209499985, new SlotLambda(scrollBehavior, isAdLoadingPushNotification, (byte) 6), composer), null, null, null, 0, 0L, 0L,
+            za9.a(lq8.b(ModifierCompanion.INSTANCE, scrollBehavior.c), ComposableLambdas.rememberComposableLambda(-209499985, new SlotLambda(scrollBehavior, isAdLoadingPushNotification, (byte) 6), composer), null, null, null, 0, 0L, 0L,
                     null, ComposableLambdas.rememberComposableLambda(1501785338, new ScaffoldBody(listState, age, type, crashRetry, success, file, back, file2, sectionKey), composer), composer, 805306416, 508);
         } else {
             composer.skipToGroupEnd();
@@ -883,8 +883,8 @@ public abstract class ComposeSections2 {
             cj0 item = bj0.a(new kk(8.0F, true, new Assertions((byte) 1)), l72.x, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             fq4 locals = composer.currentCompositionLocalMap();
-            uy3 companion = uy3.j;
-            xy3 query = gc9.c(composer, companion);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier query = gc9.c(composer, companion);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -941,11 +941,11 @@ public abstract class ComposeSections2 {
         composer.startRestartGroup(-1080965623);
         int dirty = changed | (composer.changed(entry) ? 4 : 2) | (composer.changedInstance(onToggle) ? 32 : 16) | (composer.changedInstance(onPrimary) ? 256 : 128) | (composer.changedInstance(onSecondary) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            xy3 swipeToSelect = pq8.c(uy3.j, -12.0F, 0.0F, 2);
+            Modifier swipeToSelect = pq8.c(ModifierCompanion.INSTANCE, -12.0F, 0.0F, 2);
             cj0 selectionColor = bj0.a(ev7.c, l72.x, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             fq4 start = composer.currentCompositionLocalMap();
-            xy3 transformChangedCalls = gc9.c(composer, swipeToSelect);
+            Modifier transformChangedCalls = gc9.c(composer, swipeToSelect);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1075,7 +1075,7 @@ public abstract class ComposeSections2 {
         }
     }
 
-    public static final void ShowToggleButton(boolean busy, boolean enabled, c42 onClick, xy3 item, Composer composer, int changed, int defaults) {
+    public static final void ShowToggleButton(boolean busy, boolean enabled, c42 onClick, Modifier item, Composer composer, int changed, int defaults) {
         onClick.getClass();
         composer.startRestartGroup(-1870163152);
         int dirty;
@@ -1090,7 +1090,7 @@ public abstract class ComposeSections2 {
         if ((changed & 384) == 0) {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
-        // Bit 8 of defaults means item was left out. modifier then becomes uy3.j, and its slot is
+        // Bit 8 of defaults means item was left out. modifier then becomes ModifierCompanion.INSTANCE, and its slot is
         // forced to 3072 (the value 6), so it never reads as changed. ShowActionBar always passes
         // 8 with a null item.
         int defaultModifier = defaults & 8;
@@ -1099,9 +1099,9 @@ public abstract class ComposeSections2 {
         } else if ((changed & 3072) == 0) {
             dirty |= composer.changed(item) ? 2048 : 1024;
         }
-        xy3 modifier;
+        Modifier modifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            modifier = defaultModifier != 0 ? uy3.j : item;
+            modifier = defaultModifier != 0 ? ModifierCompanion.INSTANCE : item;
             ButtonContent kt = ComposableLambdas.rememberComposableLambda(-380805549, new ToggleHelper((byte) 0, busy), composer);
             int shifted = dirty >> 6;
             // dirty >> 6 moves onClick's slot (bits 7-9) to bits 1-3 and item's slot (bits 10-12)
@@ -1125,7 +1125,7 @@ public abstract class ComposeSections2 {
             em5 composer2 = cm5.a(new kk(12.0F, true, new Assertions((byte) 1)), l72.u, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             fq4 transition = composer.currentCompositionLocalMap();
-            xy3 builder = gc9.c(composer, uy3.j);
+            Modifier builder = gc9.c(composer, ModifierCompanion.INSTANCE);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {

@@ -60,7 +60,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 properties = (Function1) remembered;
-                DialogComponents.showDialogWithContent(ClickModifiers.clickable(ModifierCompanion.Companion, false, properties), ComposableLambdas.rememberComposableLambda(1839683606, new RuleListCallback(ruleList, (byte) 11), composer), composer, 48, 0);
+                DialogComponents.showDialogWithContent(ClickModifiers.clickable(ModifierCompanion.INSTANCE, false, properties), ComposableLambdas.rememberComposableLambda(1839683606, new RuleListCallback(ruleList, (byte) 11), composer), composer, 48, 0);
                 DialogComponents.showDialog(DeviceFeatureUtils.getText(2131690696, composer), null, null, false, ((ColorScheme) composer.consume(colorSchemeLocal)).secondaryTextColor, 0L, null, null, !schema.isActive(), null, null,
                         null, (Function0) actions.secondaryAction, composer, 0, 0, 3822);
                 composer.endReplaceableGroup(false);
@@ -83,7 +83,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         byte tag = this.tag;
-        ModifierCompanion modifier = ModifierCompanion.Companion;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         // Stability bit written into changed when the composer reports that the first argument
         // changed. 2 marks it unchanged.
         int unstableFlag = 4;
@@ -171,13 +171,13 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                     // the fitted value, keys use the default size even if they then overflow the
                     // constraints.
                     float keySize = ((Dimension) (fitted.compareTo(minimum) < 0 ? minimum : fitted)).value;
-                    Modifier2 layoutModifier = PaddingModifiers.paddingSymmetric(PaddingFactory.paddingStartEnd(LayoutDefaults.fillBox(PaddingFactory.sizeIn(modifier, 0.0F, 480.0F, 1).plus(PaddingFactory.Start), LayoutDefaults.rememberAlignment(composer), true), constraints.maxWidth(), 0.0F,
+                    Modifier layoutModifier = PaddingModifiers.paddingSymmetric(PaddingFactory.paddingStartEnd(LayoutDefaults.fillBox(PaddingFactory.sizeIn(modifier, 0.0F, 480.0F, 1).plus(PaddingFactory.Start), LayoutDefaults.rememberAlignment(composer), true), constraints.maxWidth(), 0.0F,
                             2), 16.0F, 0.0F, 2);
                     VerticalAlignment alignment = AlignmentDefaults.Center;
                     RowPolicy policy = LayoutHelpers.rowLayout(LayoutTypes.Row, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ModifierUtils.composed(composer, layoutModifier);
+                    Modifier materialized = ModifierUtils.composed(composer, layoutModifier);
                     ComposeDefaults.Default.getClass();
                     // While inserting, the node is created fresh. Otherwise the existing node is
                     // reused, and the updaters below apply this pass's values to it.
@@ -249,7 +249,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                             remembered = new ToggleLambda((byte) 0, equals);
                             composer.updateRememberedValue(remembered);
                         }
-                        Modifier2 rowModifier = ClickModifiers.clickable(modifier, false, (Function1) remembered);
+                        Modifier rowModifier = ClickModifiers.clickable(modifier, false, (Function1) remembered);
                         ComposableBlock headline = ComposableLambdas.rememberComposableLambda(-513006136, new RowLambda(endpoint, (byte) 0), composer);
                         // The | operator is not short-circuiting, so every composer.changed call
                         // runs on every pass. With || a true first result would skip the later
@@ -324,7 +324,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                         composer.startReplaceableGroup(-941938044);
                     } else {
                         composer.startReplaceableGroup(-941938043);
-                        ErrorBanner.showErrorBanner(error, PaddingModifiers.paddingValues(ModifierCompanion.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 48, 0);
+                        ErrorBanner.showErrorBanner(error, PaddingModifiers.paddingValues(ModifierCompanion.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 48, 0);
                     }
                     composer.endReplaceableGroup(false);
                 } else {
@@ -362,7 +362,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                     PaddingValuesImpl contentPadding = new PaddingValuesImpl(12.0F, 8.0F, 16.0F, 8.0F);
                     // The test tag string is a lookup key for UI tests. Renaming it breaks any
                     // lookup that uses it.
-                    Modifier2 taggedModifier = ModifierUtilsKt.testTag(modifier, "live-full-latest");
+                    Modifier taggedModifier = ModifierUtilsKt.testTag(modifier, "live-full-latest");
                     boolean labelChanged = composer.changed(label);
                     Object remembered = composer.rememberedValue();
                     // The click semantics are keyed on the label text, so a new locale string
@@ -371,7 +371,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                         remembered = new DatabaseQueryFunction(label, (byte) 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    Modifier2 buttonModifier = ClickModifiers.clickable(taggedModifier, false, (Function1) remembered);
+                    Modifier buttonModifier = ClickModifiers.clickable(taggedModifier, false, (Function1) remembered);
                     // Non-short-circuit | makes both change checks run every pass, which keeps the
                     // slot sequence the same whatever the first result is.
                     boolean inputsChanged = composer.changedInstance(provider) | composer.changed(slot);
@@ -417,7 +417,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                     ColumnPolicy policy = BoxLayoutHelpers.boxLayout(LayoutTypes.Column, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ModifierUtils.composed(composer, modifier);
+                    Modifier materialized = ModifierUtils.composed(composer, modifier);
                     NodeSetters.CONSTRUCTOR.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -698,7 +698,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                             // When the number cannot be shown, the text comes from a nested group
                             // that has its own key.
                             if (formatted == null) {
-                                formatted = Objects2.groupText(composer, -474281082, 2131689723, composer, false);
+                                formatted = StringResources.stringInGroup(composer, -474281082, 2131689723, composer, false);
                             } else {
                                 composer.startReplaceableGroup(-474281392);
                                 composer.endReplaceableGroup(false);
@@ -830,8 +830,8 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                         summary = SettingsComposables.resolveLabel(label, composer);
                         composer.endReplaceableGroup(false);
                     } else {
-                        summary = enabled ? Objects2.groupText(composer, -199383712, 2131689716, composer, false)
-                                : Objects2.groupText(composer, -199381602, 2131689715, composer, false);
+                        summary = enabled ? StringResources.stringInGroup(composer, -199383712, 2131689716, composer, false)
+                                : StringResources.stringInGroup(composer, -199381602, 2131689715, composer, false);
                     }
                     // The neutral trailing content is shown only when there is no label and the
                     // item is not enabled.
@@ -896,7 +896,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                         remembered = new ArgLambda(onValueChange, (byte) 23);
                         composer.updateRememberedValue(remembered);
                     }
-                    InputFields.inputField(value, hintText, null, isEmpty, shape, (Function0) remembered, PaddingModifiers.paddingValues(ModifierCompanion.Companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 1573248, 0);
+                    InputFields.inputField(value, hintText, null, isEmpty, shape, (Function0) remembered, PaddingModifiers.paddingValues(ModifierCompanion.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 1573248, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

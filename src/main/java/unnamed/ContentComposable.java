@@ -29,13 +29,13 @@ public final class ContentComposable implements Function2
 				if(composer.shouldExecute(j0 & 1, (j0 & 3) != 2))
 				{
 					{
-						uy3 comp = uy3.j;
-						xy3 modf = br8.g(comp, 16.0F);
+						ModifierCompanion comp = ModifierCompanion.INSTANCE;
+						Modifier modf = br8.g(comp, 16.0F);
 						kk spcMeas = new kk(12.0F, true, new Assertions((byte) 1));
 						ut _alignc = l72.x; cj0 inBox = bj0.a(spcMeas, _alignc, composer, 0x6);
 						int j1 = Long.hashCode(composer.compoundKeyHash);
 						fq4 matrix = composer.currentCompositionLocalMap();
-						xy3 comb = gc9.c(composer, modf);
+						Modifier comb = gc9.c(composer, modf);
 						NodeSetters.CONSTRUCTOR.getClass();
 						composer.startReusableNode();
 						
@@ -59,7 +59,7 @@ public final class ContentComposable implements Function2
 							em5 vCol = cm5.a(spcMeas2, uta, composer, 0x36);
 							int j2 = Long.hashCode(composer.compoundKeyHash);
 							fq4 matr = composer.currentCompositionLocalMap();
-							xy3 comb2 = gc9.c(composer, comp);
+							Modifier comb2 = gc9.c(composer, comp);
 							composer.startReusableNode();
 							
 							if(composer.inserting)

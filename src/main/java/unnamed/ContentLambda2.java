@@ -129,7 +129,7 @@ public final class ContentLambda2 implements r42 {
     /**
      * config goes to third and content to fourth, matching the casts in case 3.
      */
-    public ContentLambda2(xy3 modifier, h24 showDialog, ButtonContent content, ActionRowSlot config) {
+    public ContentLambda2(Modifier modifier, h24 showDialog, ButtonContent content, ActionRowSlot config) {
         this.kind = 3;
         this.second = modifier;
         this.first = showDialog;
@@ -143,7 +143,7 @@ public final class ContentLambda2 implements r42 {
         byte kind = this.kind;
         ButtonContent callStepAction = null;
         EmptyMarker empty = ComposerEmpty.EMPTY;
-        uy3 modifierCompanion = uy3.j;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         ik verticalArrangement = ev7.c;
         Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
         boolean alwaysFalse = false;
@@ -207,7 +207,7 @@ public final class ContentLambda2 implements r42 {
                     cj0 columnPolicy = bj0.a(verticalArrangement, l72.x, it, 0);
                     int hashCode = Long.hashCode(it.compoundKeyHash);
                     fq4 localMap = it.currentCompositionLocalMap();
-                    xy3 modifier = gc9.c(it, modifierCompanion);
+                    Modifier modifier = gc9.c(it, modifierCompanion);
                     it.startReusableNode();
                     if (it.inserting) {
                         it.createNode(nodeFactory);
@@ -234,7 +234,7 @@ public final class ContentLambda2 implements r42 {
                     }
                     n42 onDoneAction = (n42) doneCallback;
                     lt2 keyboardActions = new lt2(onDoneAction, null, null, 62);
-                    xy3 fieldModifier = bj8.a(br8.k(p96.a, 0.0F, 16.0F, 0.0F, 0.0F, 13), focusRequester);
+                    Modifier fieldModifier = bj8.a(br8.k(p96.a, 0.0F, 16.0F, 0.0F, 0.0F, 13), focusRequester);
                     boolean stateChanged = it.changed(textState);
                     Object valueCallback = it.rememberedValue();
                     // The value callback is rebuilt whenever textState changes, so edits are
@@ -261,12 +261,12 @@ public final class ContentLambda2 implements r42 {
                 if (it.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The card background is read from rearTextColor$delegate each time this case
                     // runs.
-                    xy3 cardModifier = br8.i(DeviceFeatureUtils.withBackground(cb9.a(p96.e(p96.a, 52.0F, 0.0F, 2), wl5.a), ((ji0) rearTextColor$delegate.getValue()).a, ft8.a), 18.0F, 0.0F, 2);
+                    Modifier cardModifier = br8.i(DeviceFeatureUtils.withBackground(cb9.a(p96.e(p96.a, 52.0F, 0.0F, 2), wl5.a), ((ji0) rearTextColor$delegate.getValue()).a, ft8.a), 18.0F, 0.0F, 2);
                     ut centerVertically = l72.v;
                     em5 rowPolicy = cm5.a(ev7.a, centerVertically, it, 48);
                     int hashCode = Long.hashCode(it.compoundKeyHash);
                     fq4 localMap = it.currentCompositionLocalMap();
-                    xy3 modifier = gc9.c(it, cardModifier);
+                    Modifier modifier = gc9.c(it, cardModifier);
                     it.startReusableNode();
                     if (it.inserting) {
                         it.createNode(nodeFactory);
@@ -307,7 +307,7 @@ public final class ContentLambda2 implements r42 {
             }
             case 3:
             {
-                xy3 modifier = (xy3) second;
+                Modifier modifier = (Modifier) second;
                 h24 showDialog$delegate = (h24) first;
                 ButtonContent content = (ButtonContent) fourth;
                 ActionRowSlot config = (ActionRowSlot) third;
@@ -322,11 +322,11 @@ public final class ContentLambda2 implements r42 {
                         clickCallback = new StateCallback(showDialog$delegate, (byte) 1);
                         it.updateRememberedValue(clickCallback);
                     }
-                    xy3 clickableModifier = sq8.b(modifier, (n42) clickCallback);
+                    Modifier clickableModifier = sq8.b(modifier, (n42) clickCallback);
                     bn3 boxPolicy = iw.c(l72.l, true);
                     int hashCode = Long.hashCode(it.compoundKeyHash);
                     fq4 localMap = it.currentCompositionLocalMap();
-                    xy3 nodeModifier = gc9.c(it, clickableModifier);
+                    Modifier nodeModifier = gc9.c(it, clickableModifier);
                     it.startReusableNode();
                     if (it.inserting) {
                         it.createNode(nodeFactory);
@@ -361,7 +361,7 @@ public final class ContentLambda2 implements r42 {
                 ContainerState containerState = (ContainerState) second;
                 c42 firstAction = (c42) first;
                 c42 secondAction = (c42) third;
-                xy3 modifier = (xy3) fourth;
+                Modifier modifier = (Modifier) fourth;
                 Composer it = (Composer) composerArg;
                 PaddedContainer.render(containerState, firstAction, secondAction, modifier, it, RecomposeScope.updateChangedFlags(1));
                 return unit;
@@ -398,7 +398,7 @@ public final class ContentLambda2 implements r42 {
                     cj0 columnPolicy = bj0.a(verticalArrangement, l72.x, it, 0);
                     int hashCode = Long.hashCode(it.compoundKeyHash);
                     fq4 localMap = it.currentCompositionLocalMap();
-                    xy3 modifier = gc9.c(it, modifierCompanion);
+                    Modifier modifier = gc9.c(it, modifierCompanion);
                     it.startReusableNode();
                     if (it.inserting) {
                         it.createNode(nodeFactory);
@@ -542,22 +542,22 @@ public final class ContentLambda2 implements r42 {
                 return unit;
             }
             case 8:
-                ContactRowRenderer.render((ContactRowUi) second, (LineKind) first, (c42) third, (xy3) fourth, (Composer) composerArg, RecomposeScope.updateChangedFlags(1));
+                ContactRowRenderer.render((ContactRowUi) second, (LineKind) first, (c42) third, (Modifier) fourth, (Composer) composerArg, RecomposeScope.updateChangedFlags(1));
                 return unit;
             case 9:
-                ToolbarRenderer.render((ToolbarState) second, (c42) first, (c42) third, (xy3) fourth, (Composer) composerArg, RecomposeScope.updateChangedFlags(9));
+                ToolbarRenderer.render((ToolbarState) second, (c42) first, (c42) third, (Modifier) fourth, (Composer) composerArg, RecomposeScope.updateChangedFlags(9));
                 return unit;
             case 10:
-                KeyboardKeys.render((SymbolSet) second, (KeyboardConfig) first, (ImeCallbacks) third, (xy3) fourth, (Composer) composerArg, RecomposeScope.updateChangedFlags(3073));
+                KeyboardKeys.render((SymbolSet) second, (KeyboardConfig) first, (ImeCallbacks) third, (Modifier) fourth, (Composer) composerArg, RecomposeScope.updateChangedFlags(3073));
                 return unit;
             case 11:
-                BottomSheets.show((c42) second, (xy3) first, (SheetModel) third, (SheetStyle) fourth, (Composer) composerArg, RecomposeScope.updateChangedFlags(1));
+                BottomSheets.show((c42) second, (Modifier) first, (SheetModel) third, (SheetStyle) fourth, (Composer) composerArg, RecomposeScope.updateChangedFlags(1));
                 return unit;
             case 12:
                 LiveFullKt.render((String) second, (LiveHeaderInfo) first, (ButtonContent) fourth, (c42) third, (Composer) composerArg, RecomposeScope.updateChangedFlags(1));
                 return unit;
             case 13:
-                TranslatorComponents.render((Mode) first, (String) second, (ImeCallbacks) third, (xy3) fourth, (Composer) composerArg, RecomposeScope.updateChangedFlags(3073));
+                TranslatorComponents.render((Mode) first, (String) second, (ImeCallbacks) third, (Modifier) fourth, (Composer) composerArg, RecomposeScope.updateChangedFlags(3073));
                 return unit;
             case 14:
                 RecordScreens.render((RecordList) second, (DateTimeFormats) first, (c42) third, (c42) fourth, (Composer) composerArg, RecomposeScope.updateChangedFlags(1));
@@ -580,12 +580,12 @@ public final class ContentLambda2 implements r42 {
                     // and the bottom padding drops from 16 to 4. With no action the column keeps
                     // 16 on all four sides.
                     float bottomPadding = action == null ? 16.0F : 4.0F;
-                    uy3 companion = uy3.j;
-                    xy3 paddedModifier = br8.j(companion, 16.0F, 16.0F, 16.0F, bottomPadding);
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier paddedModifier = br8.j(companion, 16.0F, 16.0F, 16.0F, bottomPadding);
                     cj0 columnPolicy = bj0.a(verticalArrangement, l72.x, it, 0);
                     int hashCode = Long.hashCode(it.compoundKeyHash);
                     fq4 localMap = it.currentCompositionLocalMap();
-                    xy3 modifier = gc9.c(it, paddedModifier);
+                    Modifier modifier = gc9.c(it, paddedModifier);
                     it.startReusableNode();
                     if (it.inserting) {
                         it.createNode(nodeFactory);
@@ -605,7 +605,7 @@ public final class ContentLambda2 implements r42 {
                     em5 rowPolicy = cm5.a(new kk(12.0F, true, new cs1((byte) 1)), l72.u, it, 6);
                     int rowHashCode = Long.hashCode(it.compoundKeyHash);
                     fq4 rowLocalMap = it.currentCompositionLocalMap();
-                    xy3 rowModifier = gc9.c(it, companion);
+                    Modifier rowModifier = gc9.c(it, companion);
                     it.startReusableNode();
                     if (it.inserting) {
                         it.createNode(nodeFactory);
@@ -721,7 +721,7 @@ public final class ContentLambda2 implements r42 {
                 int changed = (Integer) changedArg;
                 // alwaysFalse is false, so this is the same test as in the other cases.
                 if (it.shouldExecute(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
-                    xy3 screenModifier = ScreenHelpers.modifierFor(screenCtx, headerState);
+                    Modifier screenModifier = ScreenHelpers.modifierFor(screenCtx, headerState);
                     HeaderColors headerColors = ScreenHelpers.colorsOf(headerState);
                     HeaderColors colors = headerColors == null ? BottomSheets.defaultColors(screenCtx.config.resolve(), screenCtx.theme) : headerColors;
                     HeaderShape headerShape = ScreenHelpers.shapeOf(headerState);

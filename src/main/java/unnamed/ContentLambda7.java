@@ -34,7 +34,7 @@ implements FunctionFour {
                 }
                 // The body is skipped only when flags & 0x91 equals 0x90. Otherwise it runs.
                 if (composer.shouldExecute(flags & 1, (flags & 0x91) != 144 ? true : skipped)) {
-                    LoadingComponents.spinner(IconSet.defaultIcon(), null, PaddingFactory.padded(PaddingModifiers.paddingModifier(ModifierCompanion.DEFAULT, 11.5f, 0.0f, 0.0f, 0.0f, 14), 20.0f), color, composer,
+                    LoadingComponents.spinner(IconSet.defaultIcon(), null, PaddingFactory.padded(PaddingModifiers.paddingModifier(ModifierCompanion.INSTANCE, 11.5f, 0.0f, 0.0f, 0.0f, 14), 20.0f), color, composer,
                             flags << 6 & 0x1c00 | 0x1b0, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -53,7 +53,7 @@ implements FunctionFour {
                 if (composer.shouldExecute(flags & 1, (flags & 0x91) != 144 ? true : skipped)) {
                     IconVector imageVector = IconSet.defaultIcon();
                     float totalHeight = OptionsKt.TotalHeight;
-                    LoadingComponents.spinner(imageVector, null, PaddingFactory.padded(PaddingModifiers.paddingModifier(ModifierCompanion.DEFAULT, 20.0f, 0.0f, 0.0f, 0.0f, 14), 20.0f), color, composer,
+                    LoadingComponents.spinner(imageVector, null, PaddingFactory.padded(PaddingModifiers.paddingModifier(ModifierCompanion.INSTANCE, 20.0f, 0.0f, 0.0f, 0.0f, 14), 20.0f), color, composer,
                             flags << 6 & 0x1c00 | 0x1b0, 0);
                 } else {
                     composer.skipToGroupEnd();

@@ -17,8 +17,8 @@ public abstract class DeviceFeatureUtils {
 
     public static Boolean isWatch;
 
-    public static final Modifier2 withBackground(Modifier2 modifier, long color, w26 shape) {
-        return modifier.plus(new uq(color, null, shape, 2));
+    public static final Modifier withBackground(Modifier modifier, long color, w26 shape) {
+        return modifier.then(new BackgroundElement(color, null, shape, 2));
     }
 
     /**
@@ -42,17 +42,17 @@ public abstract class DeviceFeatureUtils {
      * quantity selects the plural form. formatArgs must be non-null because its length is read.
      */
     public static final String getQuantityText(int resId, int quantity, Object[] formatArgs, Composer composer) {
-        Resources resources = (Resources) composer.consume(ContextLocal.resources);
+        Resources resources = (Resources) composer.consume(AndroidLocals.localResources);
         return resources.getQuantityString(resId, quantity, Arrays.copyOf(formatArgs, formatArgs.length));
     }
 
     public static final String getText(int resId, Composer composer) {
-        Resources resources = (Resources) composer.consume(ContextLocal.resources);
+        Resources resources = (Resources) composer.consume(AndroidLocals.localResources);
         return resources.getString(resId);
     }
 
     public static final String getFormattedText(int resId, Object[] formatArgs, Composer composer) {
-        Resources resources = (Resources) composer.consume(ContextLocal.resources);
+        Resources resources = (Resources) composer.consume(AndroidLocals.localResources);
         return resources.getString(resId, Arrays.copyOf(formatArgs, formatArgs.length));
     }
 }

@@ -22,11 +22,11 @@ public final class EmptyStateView {
      * Two paths: compose the card, or skip it and reuse the incoming arguments when the composer
      * allows skipping. Either way, a recompose callback is registered with the values in effect.
      */
-    public final void Show(xy3 modifier, float flat, float rounded, w26 cardShape, long cardColor, Composer composer, int changed) {
+    public final void Show(Modifier modifier, float flat, float rounded, w26 cardShape, long cardColor, Composer composer, int changed) {
         composer.startRestartGroup(-1364277227);
         int dirty = changed | 0x25b6;
         w26 shape;
-        xy3 baseModifier;
+        Modifier baseModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.startDefaults();
             // The caller's values are kept only when bit 1 of changed is set and composer.getDefaultsInvalid() is
@@ -40,7 +40,7 @@ public final class EmptyStateView {
                 // Defaults: theme shape, token colour and spacings, empty modifier.
                 vl5 themeShape = ((a36) composer.consume(b36.a)).e;
                 cardColor = ti0.e(pu8.c, composer);
-                uy3 defaultModifier = uy3.j;
+                ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
                 flat = pu8.e;
                 rounded = pu8.d;
                 baseModifier = defaultModifier;
@@ -51,7 +51,7 @@ public final class EmptyStateView {
             String title = pv7.b(2131690062, composer);
             qa7 style = t46.a;
 
-            xy3 cardModifier = br8.i(baseModifier, 0.0F, 22.0F, 1);
+            Modifier cardModifier = br8.i(baseModifier, 0.0F, 22.0F, 1);
 
             boolean titleChanged = composer.changed(title);
             Object semantics = composer.rememberedValue();

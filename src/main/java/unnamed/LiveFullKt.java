@@ -150,7 +150,7 @@ public abstract class LiveFullKt {
             Updater.end(composer);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             SocketUtilKt.sendIfChanged(setModifier, composer, materialize);
-            ModifierCompanion base = ModifierCompanion.instance;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             // dirty >> 9 & 0xe moves onClose's slot from 0x1c00 down to 0xe, the first-parameter
             // slot of iconButton.
             ButtonRowComponents.iconButton(onClose, ModifierFactory.testTag(base, "live-full-close"), false, null, null, ComposableLambdas.rememberComposableLambda(-85393501, new CloseIconContent(themeColors, (byte) 2), composer), composer,
@@ -208,7 +208,7 @@ public abstract class LiveFullKt {
     public static final void applyWindowInsets(int i, Composer composer) {
         composer.startRestartGroup(1719416144);
         if (composer.shouldExecute(i & 1, i != 0)) {
-            View view = (View) composer.consume(LocalContext.view);
+            View view = (View) composer.consume(AndroidLocals.localView);
             boolean changed = composer.changedInstance(view);
             Object rememberedValue = composer.rememberedValue();
             // The insets effect is recreated when the view instance changes and is keyed on that
@@ -347,7 +347,7 @@ public abstract class LiveFullKt {
                     ComposableLambdas.rememberComposableLambda(1238292311, new LiveFullSurfaceContent(title, messageRole, headerActions, onEnd, subtitle, shownEmptyText, lines, itemContent, themeColors, onMuteChange, onItemClick, onClose, actionHolder), composer), composer, 12582912, 122);
             // After the body runs, the restart block receives the base modifier; when skipped, it
             // receives the caller's modifier.
-            restartModifier = ModifierCompanion.instance;
+            restartModifier = ModifierCompanion.INSTANCE;
         } else {
             composer.skipToGroupEnd();
             restartModifier = modifier;
@@ -377,7 +377,7 @@ public abstract class LiveFullKt {
             } else {
                 color = ((ThemeColors) composer.consume(LocalColors.local)).secondaryTextColor;
                 dirtyDefaults = dirty & ~0x380;
-                modifier2 = ModifierCompanion.instance;
+                modifier2 = ModifierCompanion.INSTANCE;
             }
             composer.endDefaults();
             ButtonRowComponents.iconButton(function0, ModifierFactory.testTag(modifier2, "live-full-open"), false, null, null, ComposableLambdas.rememberComposableLambda(-1188199015, new OpenIconContent(color, (byte) 1), composer), composer,
@@ -530,7 +530,7 @@ public abstract class LiveFullKt {
             ExitAnimation exit = Animations.fadeOut(null, 3);
             PlaneAlignment buttonAlignment = LayoutRequest.buttonAlignment;
             // The button sits at buttonAlignment with 12 of bottom padding and fades in and out.
-            VisibilityAnimator.animatedVisibility(showScrollButton, PaddingKt.paddingWithDefaults(AlignScope.instance.align(ModifierCompanion.instance, buttonAlignment), 0.0F, 0.0F, 0.0F, 12.0F, 7), enter, exit, null,
+            VisibilityAnimator.animatedVisibility(showScrollButton, PaddingKt.paddingWithDefaults(AlignScope.instance.align(ModifierCompanion.INSTANCE, buttonAlignment), 0.0F, 0.0F, 0.0F, 12.0F, 7), enter, exit, null,
                     ComposableLambdas.rememberComposableLambda(-1864874296, new ContentLambda(effectScope, listState, isAtEnd, (byte) 7), composer), composer, 200064, 16);
             composer.endReplaceableGroup(true);
         } else {
@@ -573,7 +573,7 @@ public abstract class LiveFullKt {
                 }
                 composer.endReplaceableGroup(false);
             }
-            ModifierCompanion base = ModifierCompanion.instance;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier sized = ModifierFactory.testTag(SizeKt.size(base, 56.0F), "live-full-mute");
             // The toggle action is rebuilt when muted or function1 reports changed.
             boolean changed = (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
@@ -607,7 +607,7 @@ public abstract class LiveFullKt {
             TextComponents.text(str, null, ((ThemeColors) composer.consume(LocalColors.local)).secondaryTextColor, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, textStyleHolder, composer, dirty & 0xe,
                     24960, 110586);
             // Leaves a 2-high gap between the speaker label and the line text below it.
-            SpacerComposables.spacer(composer, SizeKt.height(ModifierCompanion.instance, 2.0F));
+            SpacerComposables.spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 2.0F));
         } else {
             composer.skipToGroupEnd();
         }

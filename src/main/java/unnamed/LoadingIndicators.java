@@ -16,7 +16,7 @@ public abstract class LoadingIndicators {
      * Draws a scrim whose alpha is the theme's scrimAlpha times progress. At progress 0 or below
      * nothing is drawn.
      */
-    public static final void progress(float progress, xy3 modifier, Composer composer, int changed, int defaults) {
+    public static final void progress(float progress, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1668074904);
         // Unlike the other slots, progress is always compared, even when changed already carries
         // bits for it.
@@ -29,11 +29,11 @@ public abstract class LoadingIndicators {
         } else if ((changed & 0x30) == 0) {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        xy3 actualModifier;
+        Modifier actualModifier;
         wc5 scope;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if (modifierDefault != 0) {
-                actualModifier = uy3.j;
+                actualModifier = ModifierCompanion.INSTANCE;
             } else {
                 actualModifier = modifier;
             }
@@ -50,7 +50,7 @@ public abstract class LoadingIndicators {
             }
             float scrimAlpha = ((AppTheme) composer.consume(AppThemeLocals.localAppTheme)).scrimAlpha;
             // For example, scrimAlpha 0.5 at progress 0.4 gives alpha 0.2 on ji0.b.
-            iw.a(DeviceFeatureUtils.withBackground(actualModifier.S(p96.c), ji0.b(ji0.b, scrimAlpha * progress), ft8.a), composer, 0);
+            iw.a(DeviceFeatureUtils.withBackground(actualModifier.then(p96.c), ji0.b(ji0.b, scrimAlpha * progress), ft8.a), composer, 0);
         } else {
             composer.skipToGroupEnd();
             // When skipped, the caller's modifier is kept. The restart passes defaults again, so
@@ -82,10 +82,10 @@ public abstract class LoadingIndicators {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(enabled) ? 256 : 128;
         }
-        // There is no modifier parameter; uy3.j is used for it. Slot 0xc00 is still reserved so
+        // There is no modifier parameter; ModifierCompanion.INSTANCE is used for it. Slot 0xc00 is still reserved so
         // the mask layout matches what track passes, which sets 0xc00.
         int modifierChanged = changed & 0xc00;
-        uy3 modifier = uy3.j;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         if (modifierChanged == 0) {
             dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
@@ -141,7 +141,7 @@ public abstract class LoadingIndicators {
                 long thumbColor = sb9.c(darkTheme ? 4290624957L : 4294046193L);
                 switchStyle = new BaseStyle(36.0F, 20.0F, 14.0F, 20.0F, 0.0F, fadedAccent, trackColor, accent, thumbColor, null, true);
             }
-            xy3 sized = p96.j(modifier, switchStyle.trackWidth, switchStyle.trackHeight);
+            Modifier sized = p96.j(modifier, switchStyle.trackWidth, switchStyle.trackHeight);
             // True when the enabled slot reports a change (0x100 of 0x380).
             boolean enabledChanged = (dirty & 0x380) == 256;
             // Uses | rather than || so every composer.g call runs on each pass, whatever the
@@ -169,7 +169,7 @@ public abstract class LoadingIndicators {
     /**
      * Draws a 44-unit touch indicator with a press spring and a 900-length hold tween.
      */
-    public static final void fingertip(boolean pressed, xy3 modifier, boolean holding, Composer composer, int changed, int defaults) {
+    public static final void fingertip(boolean pressed, Modifier modifier, boolean holding, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1242589202);
         int dirty;
         if ((changed & 6) == 0) {
@@ -178,7 +178,7 @@ public abstract class LoadingIndicators {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        xy3 actualModifier = modifier;
+        Modifier actualModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
@@ -195,7 +195,7 @@ public abstract class LoadingIndicators {
         // 0x93 covers bit 0 and three slots. 146 (0x92) means all three are unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (modifierDefault != 0) {
-                actualModifier = uy3.j;
+                actualModifier = ModifierCompanion.INSTANCE;
             }
             if (holdingDefault != 0) {
                 holding = false;
@@ -204,7 +204,7 @@ public abstract class LoadingIndicators {
             // Hold targets 1 only while both pressed and holding, so a release resets it even if
             // holding stays true.
             ci6 holdProgress = be.b(pressed && holding ? 1.0F : 0.0F, y09.d(900, 2, qn1.b), "fingertip hold", composer, 3072, 20);
-            xy3 sized = p96.i(actualModifier, 44.0F);
+            Modifier sized = p96.i(actualModifier, 44.0F);
             boolean invalid = composer.changed(pressProgress) | composer.changed(holdProgress);
             Object content = composer.rememberedValue();
             if (invalid || content == ComposerEmpty.EMPTY) {
@@ -223,17 +223,17 @@ public abstract class LoadingIndicators {
         }
     }
 
-    public static final void header(ButtonStyle style, xy3 modifier, Composer composer, int changed) {
+    public static final void header(ButtonStyle style, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1905705022);
         // 0x180 marks the third slot as static. The modifier slot bits come only from changed.
         int dirty = ((changed & 6) == 0 ? (composer.changed(style.ordinal()) ? 4 : 2) | changed : changed) | 0x180;
-        xy3 actualModifier;
+        Modifier actualModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             qi0 colorScheme = (qi0) composer.consume(ti0.a);
-            // Layout always starts from uy3.j. The modifier argument only reaches the restart
+            // Layout always starts from ModifierCompanion.INSTANCE. The modifier argument only reaches the restart
             // object on the skip path.
-            actualModifier = uy3.j;
-            xy3 headerModifier = p96.i(actualModifier, 32.0F);
+            actualModifier = ModifierCompanion.INSTANCE;
+            Modifier headerModifier = p96.i(actualModifier, 32.0F);
             long background = colorScheme.c;
             vl5 shape;
             // ONE_UI uses 30-unit rounding on all four corners. Every other style uses wl5.a.
@@ -244,11 +244,11 @@ public abstract class LoadingIndicators {
             } else {
                 shape = wl5.a;
             }
-            xy3 clipped = DeviceFeatureUtils.withBackground(headerModifier, background, shape);
+            Modifier clipped = DeviceFeatureUtils.withBackground(headerModifier, background, shape);
             bn3 measurePolicy = iw.c(l72.p, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             fq4 localMap = composer.currentCompositionLocalMap();
-            xy3 composed = gc9.c(composer, clipped);
+            Modifier composed = gc9.c(composer, clipped);
             sn0.d.getClass();
             // Opens a layout node. The composer.end(true) below closes it, so the two must stay
             // paired.
@@ -296,7 +296,7 @@ public abstract class LoadingIndicators {
             localSize.getClass();
             // compareTo below 0 means the minimum is smaller, so the local size wins.
             float size = ((zj1) (minimum.compareTo((zj1) localSize) < 0 ? localSize : minimum)).j;
-            xd0.a(composer, p96.c(uy3.j, size));
+            xd0.a(composer, p96.c(ModifierCompanion.INSTANCE, size));
         } else {
             composer.skipToGroupEnd();
         }
@@ -306,14 +306,14 @@ public abstract class LoadingIndicators {
         }
     }
 
-    public static final void icon(ButtonStyle style, xy3 modifier, Composer composer, int changed) {
+    public static final void icon(ButtonStyle style, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1568497631);
-        // 0x180 marks the modifier slot as static. The body replaces modifier with uy3.j, which
+        // 0x180 marks the modifier slot as static. The body replaces modifier with ModifierCompanion.INSTANCE, which
         // the restart then receives.
         int dirty = ((changed & 6) == 0 ? (composer.changed(style.ordinal()) ? 4 : 2) | changed : changed) | 0x180;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            modifier = uy3.j;
-            xy3 sized = p96.i(modifier, 32.0F);
+            modifier = ModifierCompanion.INSTANCE;
+            Modifier sized = p96.i(modifier, 32.0F);
             long background = ji0.b;
             vl5 shape;
             if (style == ButtonStyle.ONE_UI) {
@@ -323,11 +323,11 @@ public abstract class LoadingIndicators {
             } else {
                 shape = wl5.a;
             }
-            xy3 clipped = DeviceFeatureUtils.withBackground(sized, background, shape);
+            Modifier clipped = DeviceFeatureUtils.withBackground(sized, background, shape);
             bn3 measurePolicy = iw.c(l72.p, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             fq4 localMap = composer.currentCompositionLocalMap();
-            xy3 composed = gc9.c(composer, clipped);
+            Modifier composed = gc9.c(composer, clipped);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -358,7 +358,7 @@ public abstract class LoadingIndicators {
     /**
      * EXPRESSIVE uses ar6.a with its own color set. Every other style draws through switchThumb.
      */
-    public static final void track(ButtonStyle style, boolean checked, xy3 modifier, boolean enabled, Composer composer,
+    public static final void track(ButtonStyle style, boolean checked, Modifier modifier, boolean enabled, Composer composer,
                                    int changed, int defaults) {
         composer.startRestartGroup(776589471);
         int dirty;
@@ -370,7 +370,7 @@ public abstract class LoadingIndicators {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changed(checked) ? 32 : 16;
         }
-        // The modifier slot is always marked static (0x180), since the body uses uy3.j in its
+        // The modifier slot is always marked static (0x180), since the body uses ModifierCompanion.INSTANCE in its
         // place.
         int withModifier = dirty | 0x180;
         int enabledDefault = defaults & 8;
@@ -383,13 +383,13 @@ public abstract class LoadingIndicators {
             // When given, enabled is always compared, even if changed already has bits for it.
             finalDirty = withModifier | (composer.changed(enabled) ? 2048 : 1024);
         }
-        xy3 actualModifier;
+        Modifier actualModifier;
         if (composer.shouldExecute(finalDirty & 1, (finalDirty & 0x493) != 1170)) {
             if (enabledDefault != 0) {
                 enabled = true;
             }
             ButtonStyle expressive = ButtonStyle.EXPRESSIVE;
-            actualModifier = uy3.j;
+            actualModifier = ModifierCompanion.INSTANCE;
             if (style == expressive) {
                 // Each branch opens its own group key, so switching style replaces the content
                 // instead of reusing it.
@@ -444,7 +444,7 @@ public abstract class LoadingIndicators {
     /**
      * Draws content in a box, then overlays a box holding the fingertip indicator.
      */
-    public static final void toggle(boolean pressed, xy3 modifier, boolean holding, ButtonContent content, Composer composer, int changed, int defaults) {
+    public static final void toggle(boolean pressed, Modifier modifier, boolean holding, ButtonContent content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1205634177);
         int dirty;
         if ((changed & 6) == 0) {
@@ -453,7 +453,7 @@ public abstract class LoadingIndicators {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        xy3 actualModifier = modifier;
+        Modifier actualModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
@@ -470,7 +470,7 @@ public abstract class LoadingIndicators {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             if (modifierDefault != 0) {
-                actualModifier = uy3.j;
+                actualModifier = ModifierCompanion.INSTANCE;
             }
             if (holdingDefault != 0) {
                 holding = false;
@@ -478,7 +478,7 @@ public abstract class LoadingIndicators {
             bn3 measurePolicy = iw.c(l72.p, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             fq4 localMap = composer.currentCompositionLocalMap();
-            xy3 composed = gc9.c(composer, actualModifier);
+            Modifier composed = gc9.c(composer, actualModifier);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -500,11 +500,11 @@ public abstract class LoadingIndicators {
             SocketUtilKt.sendIfChanged(setModifier, composer, composed);
             // Content gets its slot shifted from 0xc00 to 0x6. For example, 0x800 becomes 0x4.
             content.g(composer, dirty >> 9 & 0xe);
-            xy3 overlayModifier = p96.r(nw.a.b(), 1);
+            Modifier overlayModifier = p96.r(nw.a.b(), 1);
             bn3 overlayPolicy = iw.c(l72.l, false);
             int overlayKeyHash = Long.hashCode(composer.compoundKeyHash);
             fq4 overlayLocalMap = composer.currentCompositionLocalMap();
-            xy3 overlayComposed = gc9.c(composer, overlayModifier);
+            Modifier overlayComposed = gc9.c(composer, overlayModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

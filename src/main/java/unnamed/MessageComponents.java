@@ -237,7 +237,7 @@ public abstract class MessageComponents {
                     composer.endReplaceableGroup(false);
                     bodyText = ((TextBody) body).text;
                 } else if (body.equals(NoneBody.INSTANCE)) {
-                    bodyText = HashUtil.resolveString(composer, -1087728320, 2131690441, composer, false);
+                    bodyText = StringResources.stringInGroup(composer, -1087728320, 2131690441, composer, false);
                 } else if (body instanceof ResourceBody) {
                     composer.startReplaceableGroup(-1087725897);
                     bodyText = DeviceFeatureUtils.getText(ResourceUtils.labelResOf(((ResourceBody) body).type), composer);
@@ -496,7 +496,7 @@ public abstract class MessageComponents {
             // A null name falls back to a fixed string, but the title is wrapped below only when
             // the name is present.
             if (name == null) {
-                title = HashUtil.resolveString(composer, 567928950, 2131690485, composer, false);
+                title = StringResources.stringInGroup(composer, 567928950, 2131690485, composer, false);
             } else {
                 composer.startReplaceableGroup(567928516);
                 composer.endReplaceableGroup(false);
@@ -764,7 +764,7 @@ public abstract class MessageComponents {
                     CollectionUtils.throwIndexOverflow();
                     throw null;
                 }
-                ((ComposeModifier) section).invoke(positionOf(index, sections.getSize()), composer, 0);
+                ((Modifier) section).invoke(positionOf(index, sections.getSize()), composer, 0);
                 index = nextIndex;
             }
             composer.endReplaceableGroup(false);
@@ -816,7 +816,7 @@ public abstract class MessageComponents {
             long color = ((AppColors) composer.consume(LocalColors.INSTANCE)).cardSurface;
             // dirty << 15 & 0x1c00000 moves content's slot (0x380, third parameter) into the
             // eighth slot, where surface takes its content lambda.
-            ElevatedSurface.surface(PaddingModifiers.paddingLtrb(currentModifier.plus(PaddingFactory.EMPTY), 0.0F, 0.0F, 0.0F, spacingTiny, 7), shape, color, 0L, 0.0F, 0.0F, null, content, composer,
+            ElevatedSurface.surface(PaddingModifiers.paddingLtrb(currentModifier.then(PaddingFactory.EMPTY), 0.0F, 0.0F, 0.0F, spacingTiny, 7), shape, color, 0L, 0.0F, 0.0F, null, content, composer,
                     dirty << 15 & 0x1c00000, 120);
         } else {
             composer.skipToGroupEnd();
@@ -958,12 +958,12 @@ public abstract class MessageComponents {
                 composer.endReplaceableGroup(false);
                 selectionText = ((NamedOption) selection).name;
             } else if (selection.equals(FirstOption.INSTANCE)) {
-                selectionText = HashUtil.resolveString(composer, 296091350, 2131690492, composer, false);
+                selectionText = StringResources.stringInGroup(composer, 296091350, 2131690492, composer, false);
             } else {
                 if (!selection.equals(SecondOption.INSTANCE)) {
                     throw HashUtil.error(296087964, composer, false);
                 }
-                selectionText = HashUtil.resolveString(composer, 296093817, 2131690495, composer, false);
+                selectionText = StringResources.stringInGroup(composer, 296093817, 2131690495, composer, false);
             }
             // The card is clickable only when not loading and choices is non-null. That includes
             // the empty case, where the toggle receives noChoices = true.
@@ -1035,7 +1035,7 @@ public abstract class MessageComponents {
             // Defaults 112 (0x10 | 0x20 | 0x40) resolve iconColor from the theme, set
             // supportingText to null and supportingColor to GREY, so the 0L and null passed for
             // them are ignored.
-            renderCard(position, icon, title, selectionText, 0L, null, 0L, trailing, alphaModifier.plus(clickModifier), composer, dirty & 0xe, 112);
+            renderCard(position, icon, title, selectionText, 0L, null, 0L, trailing, alphaModifier.then(clickModifier), composer, dirty & 0xe, 112);
             // The dialog needs both the flag and a non-empty list; with an empty list it never
             // opens even if the flag is set.
             if ((Boolean) showChoices.getValue() && choiceList != null && !choiceList.isEmpty()) {
@@ -1785,7 +1785,7 @@ public abstract class MessageComponents {
             CompositionHelpers.setCompositeKeyHash(columnHash, composer, setKeyHash, composer);
             SocketUtilKt.sendIfChanged(setModifier, composer, columnMaterialized);
             MessageTime time = item.time;
-            String timeText = ResourceUtils.formatAgentLabel((Resources) composer.consume(AndroidLocals.RESOURCES), time, showDate);
+            String timeText = ResourceUtils.formatAgentLabel((Resources) composer.consume(AndroidLocals.localResources), time, showDate);
             TypeStyle captionStyle = ((TextStyleHolder) composer.consume(LocalTypography.INSTANCE)).captionStyle;
             LocalKey colorsKey = LocalColors.INSTANCE;
             long textColor = ((AppColors) composer.consume(colorsKey)).secondaryText;

@@ -277,7 +277,7 @@ public abstract class MicPermissionKt {
             }
             composer.endDefaults();
             CollectedState uiStateHolder = StateCollector.collect(viewModel2.uiState, composer, 0);
-            Context context = (Context) composer.consume(LocalContext.CONTEXT);
+            Context context = (Context) composer.consume(AndroidLocals.localContext);
             Activity activity = (Activity) composer.consume(LocalActivity.ACTIVITY);
             boolean viewModelChanged = composer.changedInstance(viewModel2);
             Object handler = composer.rememberedValue();
@@ -435,7 +435,7 @@ public abstract class MicPermissionKt {
             // A null count shows one fixed string. A positive count shows the plural text, with
             // the count as both quantity and format argument. Zero or below shows another string.
             if (first == null) {
-                text = HashUtil.groupedString(composer, -432271060, 2131689833, composer, false);
+                text = StringResources.stringInGroup(composer, -432271060, 2131689833, composer, false);
             } else if (first.intValue() > 0) {
                 // Only the plural branch opens its own replace group here. The other two pass a
                 // group key to groupedString.
@@ -443,7 +443,7 @@ public abstract class MicPermissionKt {
                 text = DeviceFeatureUtils.getQuantityText(2131558404, first, new Object[]{first}, composer);
                 composer.end(false);
             } else {
-                text = HashUtil.groupedString(composer, -432265867, 2131689830, composer, false);
+                text = StringResources.stringInGroup(composer, -432265867, 2131689830, composer, false);
             }
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

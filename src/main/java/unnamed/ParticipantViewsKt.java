@@ -114,13 +114,13 @@ public abstract class ParticipantViewsKt {
             // Without a selection the text depends only on whether the session is in state B2.
             // With a selection, several pane participants take priority over the preferred check.
             if (selected == null && setupState.getSessionState() == SessionState.B2) {
-                message = HashUtil.stringInGroup(composer, -1196039542, 2131690334, composer, false);
+                message = StringResources.stringInGroup(composer, -1196039542, 2131690334, composer, false);
             } else if (selected == null) {
-                message = HashUtil.stringInGroup(composer, -1196036832, 2131690333, composer, false);
+                message = StringResources.stringInGroup(composer, -1196036832, 2131690333, composer, false);
             } else {
                 String number = selected.number;
                 if (paneParticipants.size() > 1) {
-                    message = HashUtil.stringInGroup(composer, -1196028477, 2131690336, composer, false);
+                    message = StringResources.stringInGroup(composer, -1196028477, 2131690336, composer, false);
                 } else if (selected.isPreferred()) {
                     composer.startReplaceableGroup(-1196025863);
                     CodecKey codecKey = PhoneNumbers.KEY;
@@ -161,7 +161,7 @@ public abstract class ParticipantViewsKt {
                     if (!phoneSource.equals(StatusDefaults.INSTANCE)) {
                         throw HashUtil.unexpectedBranch(864074779, composer, false);
                     }
-                    text = HashUtil.stringInGroup(composer, 864078516, 2131689716, composer, false);
+                    text = StringResources.stringInGroup(composer, 864078516, 2131689716, composer, false);
                 }
                 TextLabel.show(text, composer, 0);
                 composer.endReplaceableGroup(false);
@@ -364,7 +364,7 @@ public abstract class ParticipantViewsKt {
         // PERSONAL participants show a fixed text instead of their own name. Other kinds return
         // participant.name as it is.
         if (participant.kind == ParticipantKind.PERSONAL) {
-            return HashUtil.stringInGroup(composer, -334494774, 2131690013, composer, false);
+            return StringResources.stringInGroup(composer, -334494774, 2131690013, composer, false);
         }
         // The empty group gives the non-personal path a group of its own key.
         composer.startReplaceableGroup(-334493208);

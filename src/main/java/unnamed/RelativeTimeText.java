@@ -44,8 +44,8 @@ public final class RelativeTimeText implements ThreeArgFunction {
             // Ordinals 5 and 4 get fixed texts. Every other status gets text that depends on the
             // alert.
             switch (field.status.ordinal()) {
-                case 5 -> body = HashUtil.resolveText(composer, 1157847982, 2131690715, composer, false);
-                case 4 -> body = HashUtil.resolveText(composer, 1157845229, 2131690716, composer, false);
+                case 5 -> body = StringResources.stringInGroup(composer, 1157847982, 2131690715, composer, false);
+                case 4 -> body = StringResources.stringInGroup(composer, 1157845229, 2131690716, composer, false);
                 default -> {
                     String relativeText;
                     // Opens two groups that the two endGroup calls at the end of this branch
@@ -54,7 +54,7 @@ public final class RelativeTimeText implements ThreeArgFunction {
                     AlertInfo alertInfo = timeSource;
                     composer.startGroup(1319301332);
                     if (!alertInfo.active) {
-                        body = HashUtil.resolveText(composer, 60364666, 2131690703, composer, false);
+                        body = StringResources.stringInGroup(composer, 60364666, 2131690703, composer, false);
                     } else {
                         composer.startGroup(60414638);
                         composer.endGroup(false);
@@ -102,7 +102,7 @@ public final class RelativeTimeText implements ThreeArgFunction {
                             }
 
                             if (resolved == null) {
-                                resolved = HashUtil.resolveText(composer, 833248028, 2131690689, composer, false);
+                                resolved = StringResources.stringInGroup(composer, 833248028, 2131690689, composer, false);
                             } else {
                                 composer.startGroup(833246788);
                                 composer.endGroup(false);
@@ -110,7 +110,7 @@ public final class RelativeTimeText implements ThreeArgFunction {
                             relativeText = resolved;
                             body = DeviceFeatureUtils.getFormattedText(2131690704, new Object[]{relativeText}, composer);
                         } else {
-                            body = HashUtil.resolveText(composer, 60462843, 2131690705, composer, false);
+                            body = StringResources.stringInGroup(composer, 60462843, 2131690705, composer, false);
                         }
                     }
                     composer.endGroup(false);

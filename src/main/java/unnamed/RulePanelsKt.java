@@ -106,7 +106,7 @@ public abstract class RulePanelsKt {
             composer.end(false);
             a17 textStyle = ((yb7) composer.consume(bc7.a)).l;
             long color = ((qi0) composer.consume(colorSchemeLocal)).s;
-            yz6.c(annotated, br8.k(uy3.j, 16.0F, 8.0F, 16.0F, 0.0F, 8), color, 0L, 0L, 0L, 0, false, 0, 0, null, null, textStyle, composer, 0, 0,
+            yz6.c(annotated, br8.k(ModifierCompanion.INSTANCE, 16.0F, 8.0F, 16.0F, 0.0F, 8), color, 0L, 0L, 0L, 0, false, 0, 0, null, null, textStyle, composer, 0, 0,
                     262136);
         } else {
             composer.skipToGroupEnd();
@@ -169,7 +169,7 @@ public abstract class RulePanelsKt {
                 composer.startReplaceGroup(-1737723331);
                 String notice = state.notice;
                 if (notice == null) {
-                    notice = HashUtil.stringInGroup(composer, -1737722371, 2131690323, composer, false);
+                    notice = StringResources.stringInGroup(composer, -1737722371, 2131690323, composer, false);
                 } else {
                     composer.startReplaceGroup(-1737722898);
                     composer.end(false);
@@ -375,7 +375,7 @@ public abstract class RulePanelsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             String text;
             if (count == 0) {
-                text = HashUtil.stringInGroup(composer, -1017536737, 2131690316, composer, false);
+                text = StringResources.stringInGroup(composer, -1017536737, 2131690316, composer, false);
             } else {
                 composer.startReplaceGroup(-1017462647);
                 text = DeviceFeatureUtils.getQuantityText(2131558408, count, new Object[]{count}, composer);

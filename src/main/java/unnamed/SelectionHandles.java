@@ -83,7 +83,7 @@ public abstract class SelectionHandles {
 
             // Shifting by 3 moves the isStartHandle and handleAnchor flag groups one slot along,
             // matching their argument positions in DirectionalOverlay.
-            ComposeUtils.DirectionalOverlay(overlayState, isStartHandle, handleAnchor, reversed, 0L, horizontalPosition, PointerInputHelper.pointerInput(Modifier.Companion, dragListener, pointerHandler), composer, n << 3 & 1008, 16);
+            ComposeUtils.DirectionalOverlay(overlayState, isStartHandle, handleAnchor, reversed, 0L, horizontalPosition, PointerInputHelper.pointerInput(ModifierCompanion.INSTANCE, dragListener, pointerHandler), composer, n << 3 & 1008, 16);
         } else {
             composer.skipToGroupEnd();
         }

@@ -48,7 +48,7 @@ public abstract class ShareUiComponents {
             composer.end(false);
             s53 colors = ps8.b(ji0.g, 0L, 0L, composer, 510);
             hk5 role = new hk5(0);
-            xy3 itemModifier = br8.i(fw7.e(uy3.j, false, null, role, onClick, 11), 8.0F, 0.0F, 2);
+            Modifier itemModifier = br8.i(fw7.e(ModifierCompanion.INSTANCE, false, null, role, onClick, 11), 8.0F, 0.0F, 2);
             rs8.b(ComposableLambdas.rememberComposableLambda(-155920519, new x16(title, (byte) 2), composer), itemModifier, null, supportingContent,
                     ComposableLambdas.rememberComposableLambda(421718261, new l30(icon, (byte) 11), composer), null, colors, composer, 24582, 420);
         } else {
@@ -68,11 +68,11 @@ public abstract class ShareUiComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.consume(z7.b);
             tt alignment = l72.y;
-            xy3 columnModifier = br8.h(p96.a, 24.0F, 24.0F);
+            Modifier columnModifier = br8.h(p96.a, 24.0F, 24.0F);
             cj0 measurePolicy = bj0.a(ev7.c, alignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             fq4 localMap = composer.currentCompositionLocalMap();
-            xy3 materialized = gc9.c(composer, columnModifier);
+            Modifier materialized = gc9.c(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeSetters.CONSTRUCTOR);
@@ -93,7 +93,7 @@ public abstract class ShareUiComponents {
                 composer.updateRememberedValue(cached);
             }
             n42 semanticsBlock = (n42) cached;
-            uy3 modifier = uy3.j;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             yz6.b(label, iw5.b(modifier, false, semanticsBlock), 0L, null, 0L, null, null, 0L, new qu6(3), 0L, 0, false, 0, 0,
                     textStyle, composer, 0, 0, 130044);
             xd0.a(composer, p96.c(modifier, 16.0F));
@@ -110,7 +110,7 @@ public abstract class ShareUiComponents {
         }
     }
 
-    public static final void StackedContent(int changed, ButtonContent first, ButtonContent second, Composer composer, xy3 modifier) {
+    public static final void StackedContent(int changed, ButtonContent first, ButtonContent second, Composer composer, Modifier modifier) {
         composer.startRestartGroup(981743703);
         // Only modifier is queried here. The bits for first and second come solely from the
         // caller's changed value.
@@ -135,7 +135,7 @@ public abstract class ShareUiComponents {
             bn3 measurePolicy = (bn3) cachedPolicy;
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             fq4 localMap = composer.currentCompositionLocalMap();
-            xy3 materialized = gc9.c(composer, modifier);
+            Modifier materialized = gc9.c(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeSetters.CONSTRUCTOR);
@@ -210,13 +210,13 @@ public abstract class ShareUiComponents {
                 composer.updateRememberedValue(onSwitchClick);
             }
             SwitchRow(details, (c42) onSwitchClick, composer, 8);
-            uy3 modifier = uy3.j;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             xd0.a(composer, p96.c(modifier, 8.0F));
             s53 colors = ps8.b(ji0.g, 0L, 0L, composer, 510);
             Boolean includeTranscript = state.includeTranscript;
             // A non-null state.includeTranscript wins over details.includeTranscript. The toggle
             // is enabled only while the state is not busy.
-            xy3 toggleModifier = br8.i(jw8.e(modifier,
+            Modifier toggleModifier = br8.i(jw8.e(modifier,
                     includeTranscript != null ? includeTranscript.booleanValue() : state.details.includeTranscript,
                     !state.isBusy(), new hk5(2), actions.onIncludeTranscriptChange), 8.0F, 0.0F, 2);
             ButtonContent trailingContent = ComposableLambdas.rememberComposableLambda(-601057836, new kl3(state, (byte) 29), composer);
@@ -338,11 +338,11 @@ public abstract class ShareUiComponents {
             ActionItem(fourthIcon, fourthTitle, (c42) onFourthClick, null, composer, 0, 8);
             bg8.a(br8.h(modifier, 24.0F, 8.0F), 0.0F, 0L, composer, 6, 6);
             kk arrangement = new kk(4.0F, true, new cs1((byte) 1));
-            xy3 columnModifier = br8.h(modifier, 24.0F, 8.0F);
+            Modifier columnModifier = br8.h(modifier, 24.0F, 8.0F);
             cj0 measurePolicy = bj0.a(arrangement, l72.x, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             fq4 localMap = composer.currentCompositionLocalMap();
-            xy3 materialized = gc9.c(composer, columnModifier);
+            Modifier materialized = gc9.c(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeSetters.CONSTRUCTOR);
@@ -486,7 +486,7 @@ public abstract class ShareUiComponents {
         }
     }
 
-    public static final void ShareScreen(ShareScreenState state, c42 onClose, xy3 modifier, String str, w46 sheetState, ShareActions actions, Composer composer, int changed) {
+    public static final void ShareScreen(ShareScreenState state, c42 onClose, Modifier modifier, String str, w46 sheetState, ShareActions actions, Composer composer, int changed) {
         composer.startRestartGroup(-1896011923);
         int dirty;
         // A slot is queried only when the caller left its bits at zero. Otherwise the caller's
@@ -505,18 +505,18 @@ public abstract class ShareUiComponents {
             flags |= composer.changed(sheetState) ? 16384 : 8192;
         }
         int allFlags = (0x30000 & changed) == 0 ? flags | (composer.changed(actions) ? 131072 : 65536) : flags;
-        xy3 sheetModifier;
+        Modifier sheetModifier;
         // 0x12493 is 74899. The comparison value 74898 is the same mask without bit 0, i.e. every
         // queried slot reported unchanged.
         if (composer.shouldExecute(allFlags & 1, (0x12493 & allFlags) != 74898)) {
             composer.startDefaults();
             // The caller's modifier is kept only when bit 0 of changed is set and composer.getDefaultsInvalid()
-            // returns false. Otherwise uy3.j is used.
+            // returns false. Otherwise ModifierCompanion.INSTANCE is used.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 sheetModifier = modifier;
             } else {
-                sheetModifier = uy3.j;
+                sheetModifier = ModifierCompanion.INSTANCE;
             }
             composer.endDefaults();
             Object[] inputs = new Object[0];
@@ -563,11 +563,11 @@ public abstract class ShareUiComponents {
         // Here changed itself is the second argument, so a caller passing 0 gives false.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             tt alignment = l72.y;
-            xy3 columnModifier = br8.h(p96.a, 24.0F, 32.0F);
+            Modifier columnModifier = br8.h(p96.a, 24.0F, 32.0F);
             cj0 measurePolicy = bj0.a(ev7.c, alignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             fq4 localMap = composer.currentCompositionLocalMap();
-            xy3 materialized = gc9.c(composer, columnModifier);
+            Modifier materialized = gc9.c(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeSetters.CONSTRUCTOR);
@@ -581,7 +581,7 @@ public abstract class ShareUiComponents {
             SocketUtilKt.sendEmptyUpdate(composer);
             SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
             c35.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
-            uy3 modifier = uy3.j;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             xd0.a(composer, p96.c(modifier, 16.0F));
             String message = DeviceFeatureUtils.getText(2131690654, composer);
             a17 textStyle = ((yb7) composer.consume(bc7.a)).j;
@@ -658,7 +658,7 @@ public abstract class ShareUiComponents {
         if (str == null) {
             // A null str is replaced by the result of gg6.p for resource 2131690252. Non-null
             // input is returned as is.
-            return gg6.p(composer, -229052712, 2131690252, composer, false);
+            return StringResources.stringInGroup(composer, -229052712, 2131690252, composer, false);
         }
         composer.startReplaceGroup(-229052991);
         composer.end(false);
@@ -688,7 +688,7 @@ public abstract class ShareUiComponents {
         }
         // A null generationState throws NullPointerException here.
         if (generationState.equals(GenerationStatusFixed.INSTANCE)) {
-            return gg6.p(composer, -673916069, 2131690236, composer, false);
+            return StringResources.stringInGroup(composer, -673916069, 2131690236, composer, false);
         }
         if (!(generationState instanceof GenerationStatusMessage)) {
             // Any GenerationStatus other than the three handled kinds ends in the exception that

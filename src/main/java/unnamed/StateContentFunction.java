@@ -27,7 +27,7 @@ public final class StateContentFunction implements r42 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Kind 0 passes a new instance of this class with kind 1 as the inner content.
                     // That instance shares the same section, model and selection.
-                    r57.d(section.m, DeviceFeatureUtils.getText(section.l, composer), br8.i(uy3.j, 24.0F, 0.0F, 2), 0.0F, section.o,
+                    r57.d(section.m, DeviceFeatureUtils.getText(section.l, composer), br8.i(ModifierCompanion.INSTANCE, 24.0F, 0.0F, 2), 0.0F, section.o,
                             ComposableLambdas.rememberComposableLambda(-999321831, new StateContentFunction(section, model, selection, (byte) 1), composer), composer, 196608, 8);
                 } else {
                     composer.skipToGroupEnd();

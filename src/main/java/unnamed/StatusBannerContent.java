@@ -31,7 +31,7 @@ public final class StatusBannerContent implements ThreeArgFunction {
                 // against 16.
                 if (composer.shouldExecute((intValue & 1), (intValue & 17) != 16)) {
                     boolean z = uiState.b;
-                    ModifierCompanion modifierCompanion = ModifierCompanion.j;
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
                     // The loading row shows only when b is true and a is null. Otherwise c decides
                     // between the NONE_AVAILABLE text, the FAILED text with a retry button, or a
@@ -75,11 +75,11 @@ public final class StatusBannerContent implements ThreeArgFunction {
                             cached = new hw((byte) 14);
                             composer.updateRememberedValue(cached);
                         }
-                        ComposeModifier a = iw5.b(modifierCompanion, true, (n42) cached);
+                        Modifier a = iw5.b(modifierCompanion, true, (n42) cached);
                         em5 rowPolicy = cm5.a(arrangement, utVar, composer, 54);
                         int intValue2 = Long.hashCode(composer.compoundKeyHash);
                         fq4 localMap = composer.currentCompositionLocalMap();
-                        ComposeModifier c = gc9.c(composer, a);
+                        Modifier c = gc9.c(composer, a);
                         NodeSetters.CONSTRUCTOR.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -120,7 +120,7 @@ public final class StatusBannerContent implements ThreeArgFunction {
                 int intValue4 = (Integer) flagsObj;
                 nz2Var2.getClass();
                 if (composer3.shouldExecute((intValue4 & 1), (intValue4 & 17) != 16)) {
-                    DialogComponents.i(null, PaddingModifiers.k(ModifierCompanion.j, 0.0F, 8.0F, 0.0F, 0.0F, 13), null, ComposableLambdas.rememberComposableLambda(1771816122, new StatusBannerContent(uiState, onRetry, (byte) 4), composer3), composer3, 3126, 4);
+                    DialogComponents.i(null, PaddingModifiers.k(ModifierCompanion.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13), null, ComposableLambdas.rememberComposableLambda(1771816122, new StatusBannerContent(uiState, onRetry, (byte) 4), composer3), composer3, 3126, 4);
                 } else {
                     composer3.skipToGroupEnd();
                 }

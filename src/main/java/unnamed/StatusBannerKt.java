@@ -41,13 +41,13 @@ public abstract class StatusBannerKt {
                 rememberedValue = new PointerLambda((byte) 10);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier2 modifierCreateInput = InputModifiers.createInput(pointerFilter, true, (n42) rememberedValue);
+            Modifier modifierCreateInput = InputModifiers.createInput(pointerFilter, true, (n42) rememberedValue);
             SurfaceState surfaceStateA = BorderDefaults.surfaceState(new RoundedCornerSpec(16.0F, true, new Assertions((byte) 1)), ComposeConstants.ROW_ALIGNMENT, composer, 6);
             // Long.hashCode folds composer.compoundKeyHash into an int as (int)(v ^ (v >>> 32)). The boxed
             // result is stored under SET_HASH.
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             fq4 compositionLocalMapCurrentCompositionLocalScope = composer.currentCompositionLocalMap();
-            Modifier2 modifierC = NodeModifiers.resolve(composer, modifierCreateInput);
+            Modifier modifierC = NodeModifiers.resolve(composer, modifierCreateInput);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -68,12 +68,12 @@ public abstract class StatusBannerKt {
             long jA = highlighted ? colorScheme.y : colorScheme.h;
             long jA2 = highlighted ? colorScheme.z : colorScheme.i;
             // The icon surface has a fixed size of 40, with zero dp passed as the second argument.
-            ElevatedSurface.render(PaddingFactory.size(ComposeModifier.INSTANCE, 40.0F), dpValueOf, jA, jA2, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-1479104631, new BannerIconContent(imageVector, (byte) 10), composer), composer, 12582918, 112);
+            ElevatedSurface.render(PaddingFactory.size(ModifierCompanion.INSTANCE, 40.0F), dpValueOf, jA, jA2, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-1479104631, new BannerIconContent(imageVector, (byte) 10), composer), composer, 12582918, 112);
             ElevationClipElement elevationClipElement = new ElevationClipElement(1.0F, true);
             ActionSurfaceState actionSurfaceStateA = ActionSurfaceDefaults.actionSurfaceState(new RoundedCornerSpec(2.0F, true, new Assertions((byte) 1)), ComposeConstants.COLUMN_ALIGNMENT, composer, 6);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
             fq4 compositionLocalMapCurrentCompositionLocalScope2 = composer.currentCompositionLocalMap();
-            Modifier2 modifierC2 = NodeModifiers.resolve(composer, elevationClipElement);
+            Modifier modifierC2 = NodeModifiers.resolve(composer, elevationClipElement);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeSetters.CONSTRUCTOR);
@@ -157,9 +157,9 @@ public abstract class StatusBannerKt {
      * Binds ConnectionViewModel state to ContentSection. onClick must be non-null, because
      * getClass() throws NullPointerException first.
      */
-    public static final void ViewModelBinding(c42 onClick, Modifier2 modifier, ConnectionViewModel connectionViewModel, Composer composer, int changed) {
+    public static final void ViewModelBinding(c42 onClick, Modifier modifier, ConnectionViewModel connectionViewModel, Composer composer, int changed) {
         ConnectionViewModel connectionViewModel2;
-        Modifier2 modifier2;
+        Modifier modifier2;
         onClick.getClass();
         composer.startRestartGroup(1543537920);
         // 176 (128|32|16) pre-fills the modifier and view model slots. Under mask 147
@@ -192,13 +192,13 @@ public abstract class StatusBannerKt {
                 ex0 creationExtras = StoreOwnerUtils.extrasOf(viewModelStoreOwner);
                 connectionViewModel2 = (ConnectionViewModel) ModifierFactory.viewModel(df5.a(ConnectionViewModel.class), viewModelStoreOwner, null, typeInfoSourceCreate, creationExtras, composer);
                 dirty2 = dirty & ~896;
-                modifier2 = ComposeModifier.INSTANCE;
+                modifier2 = ModifierCompanion.INSTANCE;
             }
             composer.endDefaults();
             // The state is read once into planSettingsUiState below, while ConnectionLambda
             // receives the state holder itself.
             StateHolderState stateHolderStateCollectAsState = StateCollector.collect(connectionViewModel2.uiState, composer, 0);
-            final Context context = (Context) composer.consume(ContextLocal.context);
+            final Context context = (Context) composer.consume(AndroidLocals.localContext);
             // Keyed on the view model: a different instance gets a new CoroutineTask.
             boolean zChanged = composer.changedInstance(connectionViewModel2);
             Object objRememberedValue = composer.rememberedValue();
@@ -241,7 +241,7 @@ public abstract class StatusBannerKt {
      * planCard is read before any check, so a null planSettingsUiState throws
      * NullPointerException. The three callbacks are null-checked with getClass().
      */
-    public static final void ContentSection(PlanSettingsUiState planSettingsUiState, c42 onClick, c42 onRestore, c42 onStatusAction, Modifier2 modifier, Composer composer, int changed) {
+    public static final void ContentSection(PlanSettingsUiState planSettingsUiState, c42 onClick, c42 onRestore, c42 onStatusAction, Modifier modifier, Composer composer, int changed) {
         int dirty;
         ActionItem actionItem = planSettingsUiState.planCard;
         onClick.getClass();
@@ -270,11 +270,11 @@ public abstract class StatusBannerKt {
         } else {
             PointerFilter pointerFilter = PaddingFactory.pointerFilter;
             // pointerFilter is appended after the caller's modifier.
-            Modifier2 modifierPlus = modifier.plus(pointerFilter);
+            Modifier modifierPlus = modifier.then(pointerFilter);
             ActionSurfaceState actionSurfaceStateA = ActionSurfaceDefaults.actionSurfaceState(SpacingDefaults.COLUMN, ComposeConstants.COLUMN_ALIGNMENT, composer, 0);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             fq4 compositionLocalMapCurrentCompositionLocalScope = composer.currentCompositionLocalMap();
-            Modifier2 modifierC = NodeModifiers.resolve(composer, modifierPlus);
+            Modifier modifierC = NodeModifiers.resolve(composer, modifierPlus);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -520,7 +520,7 @@ public abstract class StatusBannerKt {
             ActionSurfaceState actionSurfaceStateA = ActionSurfaceDefaults.actionSurfaceState(SpacingDefaults.COLUMN, ComposeConstants.COLUMN_ALIGNMENT, composer, 0);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             fq4 compositionLocalMapCurrentCompositionLocalScope = composer.currentCompositionLocalMap();
-            Modifier2 modifierC = NodeModifiers.resolve(composer, pointerFilter);
+            Modifier modifierC = NodeModifiers.resolve(composer, pointerFilter);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -536,7 +536,7 @@ public abstract class StatusBannerKt {
             SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, modifierC);
             TextStyleHolder textStyle = ((LocalTypographyHolder) composer.consume(LocalTypography.LOCAL)).headerStyle;
             long titleColor = ((qi0) composer.consume(ColorSchemeFactory.LOCAL_COLORS)).a;
-            Modifier2 modifierJ = Paddings.withPadding(ComposeModifier.INSTANCE, 16.0F, 24.0F, 16.0F, 8.0F);
+            Modifier modifierJ = Paddings.withPadding(ModifierCompanion.INSTANCE, 16.0F, 24.0F, 16.0F, 8.0F);
             Object objRememberedValue = composer.rememberedValue();
             // Built only while EMPTY, as in StatusBanner, with variant 9.
             if (objRememberedValue == ComposerEmpty.EMPTY) {

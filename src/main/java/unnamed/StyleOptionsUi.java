@@ -32,15 +32,15 @@ public abstract class StyleOptionsUi {
                 classic = 0;
             }
             float topPadding = classic != 0 ? 8.0F : 0.0F;
-            uy3 emptyModifier = uy3.j;
-            xy3 columnModifier = br8.k(emptyModifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            Modifier columnModifier = br8.k(emptyModifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
             ik columnTop = ev7.c;
             cj0 columnPolicy = bj0.a(columnTop, alignStart, composer, 0);
             // Long.hashCode folds composer.compoundKeyHash into an int as (int) (T ^ (T >>> 32)). The same step
             // is repeated for every node in this file.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             fq4 localMap = composer.currentCompositionLocalMap();
-            xy3 materialized = gc9.c(composer, columnModifier);
+            Modifier materialized = gc9.c(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
@@ -59,13 +59,13 @@ public abstract class StyleOptionsUi {
             // closes the column opened by the d0() above.
             composer.startReplaceGroup(1860017032);
             for (OptionItem item : list) {
-                xy3 rowModifier = br8.j(p96.e(p96.a, 72.0F, 0.0F, 2), classic != 0 ? 16.0F : 24.0F, 12.0F,
+                Modifier rowModifier = br8.j(p96.e(p96.a, 72.0F, 0.0F, 2), classic != 0 ? 16.0F : 24.0F, 12.0F,
                         classic != 0 ? 16.0F : 24.0F, 12.0F);
                 ut alignCenterVertically = l72.v;
                 em5 rowPolicy = cm5.a(ev7.a, alignCenterVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 fq4 rowLocalMap = composer.currentCompositionLocalMap();
-                xy3 rowMaterialized = gc9.c(composer, rowModifier);
+                Modifier rowMaterialized = gc9.c(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -76,11 +76,11 @@ public abstract class StyleOptionsUi {
                 SocketUtilKt.sendIfChanged(setLocalMap, composer, rowLocalMap);
                 SocketUtilKt.sendIfChanged(setKeyHash, composer, rowKeyHash);
                 SocketUtilKt.sendIfChanged(setModifier, composer, rowMaterialized);
-                xy3 iconBoxModifier = p96.m(emptyModifier, 56.0F);
+                Modifier iconBoxModifier = p96.m(emptyModifier, 56.0F);
                 bn3 boxPolicy = iw.c(l72.l, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 fq4 boxLocalMap = composer.currentCompositionLocalMap();
-                xy3 boxMaterialized = gc9.c(composer, iconBoxModifier);
+                Modifier boxMaterialized = gc9.c(composer, iconBoxModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -102,7 +102,7 @@ public abstract class StyleOptionsUi {
                 cj0 textColumnPolicy = bj0.a(columnTop, alignStart, composer, 0);
                 int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                 fq4 textLocalMap = composer.currentCompositionLocalMap();
-                xy3 textMaterialized = gc9.c(composer, weight);
+                Modifier textMaterialized = gc9.c(composer, weight);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -171,12 +171,12 @@ public abstract class StyleOptionsUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             StyleColors styleColors = (StyleColors) composer.consume(StyleTheme.LocalStyleColors);
             qi0 colors = styleColors.colorScheme;
-            uy3 emptyModifier = uy3.j;
-            xy3 columnModifier = br8.k(emptyModifier, 16.0F, 4.0F, 16.0F, 0.0F, 8);
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            Modifier columnModifier = br8.k(emptyModifier, 16.0F, 4.0F, 16.0F, 0.0F, 8);
             cj0 columnPolicy = bj0.a(new kk(2.0F, true, new cs1((byte) 1)), alignStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             fq4 localMap = composer.currentCompositionLocalMap();
-            xy3 materialized = gc9.c(composer, columnModifier);
+            Modifier materialized = gc9.c(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
@@ -212,15 +212,15 @@ public abstract class StyleOptionsUi {
                 float bottomCorner = index == lastIndex ? 24.0F : 4.0F;
                 // With three items, wl5.b receives (24, 24, 4, 4) for the first row, (4, 4, 4, 4)
                 // for the middle row and (4, 4, 24, 24) for the last.
-                xy3 clipped = cb9.a(fillMaxWidth, wl5.b(index == 0 ? 24.0F : 4.0F, index == 0 ? 24.0F : 4.0F, index == lastIndex ? 24.0F : 4.0F, bottomCorner));
+                Modifier clipped = cb9.a(fillMaxWidth, wl5.b(index == 0 ? 24.0F : 4.0F, index == 0 ? 24.0F : 4.0F, index == lastIndex ? 24.0F : 4.0F, bottomCorner));
                 long containerColor = styleColors.containerColor;
                 td2 rectangle = ft8.a;
-                xy3 rowModifier = br8.j(p96.e(DeviceFeatureUtils.withBackground(clipped, containerColor, rectangle), 72.0F, 0.0F, 2), 20.0F, 12.0F, 16.0F, 12.0F);
+                Modifier rowModifier = br8.j(p96.e(DeviceFeatureUtils.withBackground(clipped, containerColor, rectangle), 72.0F, 0.0F, 2), 20.0F, 12.0F, 16.0F, 12.0F);
                 ut alignCenterVertically = l72.v;
                 em5 rowPolicy = cm5.a(ev7.a, alignCenterVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 fq4 rowLocalMap = composer.currentCompositionLocalMap();
-                xy3 rowMaterialized = gc9.c(composer, rowModifier);
+                Modifier rowMaterialized = gc9.c(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -239,7 +239,7 @@ public abstract class StyleOptionsUi {
                 cj0 textColumnPolicy = bj0.a(ev7.c, alignStart, composer, 0);
                 int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                 fq4 textLocalMap = composer.currentCompositionLocalMap();
-                xy3 textMaterialized = gc9.c(composer, weight);
+                Modifier textMaterialized = gc9.c(composer, weight);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -326,20 +326,20 @@ public abstract class StyleOptionsUi {
                 (int) (size & 0xffffffffL) + top);
     }
 
-    public static final void renderVersionHeader(AndroidVersion version, int index, xy3 modifier, Composer composer, int changed) {
+    public static final void renderVersionHeader(AndroidVersion version, int index, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(335688909);
         // 0x180 sets both bits of the modifier's slot, so bit 128 is always on. The test below
         // then turns only on bit 0 and the version and index slots.
         int dirty = (composer.changed(version.ordinal()) ? 4 : 2) | changed | (composer.changed(index) ? 32 : 16) | 0x180;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             StyleTheme.themed(version, ComposableLambdas.rememberComposableLambda(-1592031205, new ss1(version, index), composer), composer, dirty & 0xe | 0x30);
-            // In this branch the caller's modifier is never read; it is replaced with uy3.j, and
+            // In this branch the caller's modifier is never read; it is replaced with ModifierCompanion.INSTANCE, and
             // that is what mg receives below. Only the else branch passes the caller's value on.
-            modifier = uy3.j;
+            modifier = ModifierCompanion.INSTANCE;
         } else {
             composer.skipToGroupEnd();
         }
-        xy3 finalModifier = modifier;
+        Modifier finalModifier = modifier;
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new mg(version, index, finalModifier, changed, (byte) 5);
@@ -367,7 +367,7 @@ public abstract class StyleOptionsUi {
                 composer.end(false);
                 subtitle = null;
             } else {
-                subtitle = gg6.p(composer, 1930899279, 2131690780, composer, false);
+                subtitle = StringResources.stringInGroup(composer, 1930899279, 2131690780, composer, false);
             }
             OptionItem[] items = new OptionItem[2];
             items[0] = new OptionItem(title, subtitle, false, true, false, false);
@@ -456,7 +456,7 @@ public abstract class StyleOptionsUi {
             // 3 a 72 row with a 40 tinted icon box, and 4 a 60 row with a 48 icon box.
             int styleOrdinal = ThemeMapper.toThemeStyle(version).ordinal();
             td2 rectangle = ft8.a;
-            uy3 emptyModifier = uy3.j;
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             hk rowStart = ev7.a;
             Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
             if (styleOrdinal != 0) {
@@ -466,11 +466,11 @@ public abstract class StyleOptionsUi {
                             throw gg6.j(-1528466481, composer, false);
                         }
                         composer.startReplaceGroup(-1528392831);
-                        xy3 rowModifier = br8.k(p96.c(p96.a, 60.0F), 4.0F, 0.0F, 16.0F, 0.0F, 10);
+                        Modifier rowModifier = br8.k(p96.c(p96.a, 60.0F), 4.0F, 0.0F, 16.0F, 0.0F, 10);
                         em5 rowPolicy = cm5.a(rowStart, alignCenterVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         fq4 localMap = composer.currentCompositionLocalMap();
-                        xy3 materialized = gc9.c(composer, rowModifier);
+                        Modifier materialized = gc9.c(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -481,11 +481,11 @@ public abstract class StyleOptionsUi {
                         SocketUtilKt.sendIfChanged(setLocalMap, composer, localMap);
                         SocketUtilKt.sendIfChanged(setKeyHash, composer, keyHash);
                         SocketUtilKt.sendIfChanged(setModifier, composer, materialized);
-                        xy3 iconBoxModifier = p96.i(emptyModifier, 48.0F);
+                        Modifier iconBoxModifier = p96.i(emptyModifier, 48.0F);
                         bn3 boxPolicy = iw.c(alignCenter, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         fq4 boxLocalMap = composer.currentCompositionLocalMap();
-                        xy3 boxMaterialized = gc9.c(composer, iconBoxModifier);
+                        Modifier boxMaterialized = gc9.c(composer, iconBoxModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -508,11 +508,11 @@ public abstract class StyleOptionsUi {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1528420263);
-                        xy3 rowModifier = br8.j(p96.e(p96.a, 72.0F, 0.0F, 2), 16.0F, 4.0F, 16.0F, 4.0F);
+                        Modifier rowModifier = br8.j(p96.e(p96.a, 72.0F, 0.0F, 2), 16.0F, 4.0F, 16.0F, 4.0F);
                         em5 rowPolicy = cm5.a(rowStart, alignCenterVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         fq4 localMap = composer.currentCompositionLocalMap();
-                        xy3 materialized = gc9.c(composer, rowModifier);
+                        Modifier materialized = gc9.c(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -525,11 +525,11 @@ public abstract class StyleOptionsUi {
                         SocketUtilKt.sendIfChanged(setModifier, composer, materialized);
                         // The icon box background follows styleColors.darkTheme: colors.F when
                         // dark, colors.H otherwise.
-                        xy3 iconBoxModifier = DeviceFeatureUtils.withBackground(p96.i(emptyModifier, 40.0F), styleColors.darkTheme ? colors.F : colors.H, wl5.a);
+                        Modifier iconBoxModifier = DeviceFeatureUtils.withBackground(p96.i(emptyModifier, 40.0F), styleColors.darkTheme ? colors.F : colors.H, wl5.a);
                         bn3 boxPolicy = iw.c(alignCenter, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         fq4 boxLocalMap = composer.currentCompositionLocalMap();
-                        xy3 boxMaterialized = gc9.c(composer, iconBoxModifier);
+                        Modifier boxMaterialized = gc9.c(composer, iconBoxModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -554,11 +554,11 @@ public abstract class StyleOptionsUi {
                     composer.startReplaceGroup(-1528444286);
                     // The column fills with styleColors.headerColor. The back-icon box and the
                     // label below are its two children.
-                    xy3 columnModifier = DeviceFeatureUtils.withBackground(p96.a, styleColors.headerColor, rectangle);
+                    Modifier columnModifier = DeviceFeatureUtils.withBackground(p96.a, styleColors.headerColor, rectangle);
                     cj0 columnPolicy = bj0.a(ev7.c, l72.x, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     fq4 localMap = composer.currentCompositionLocalMap();
-                    xy3 materialized = gc9.c(composer, columnModifier);
+                    Modifier materialized = gc9.c(composer, columnModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -569,11 +569,11 @@ public abstract class StyleOptionsUi {
                     SocketUtilKt.sendIfChanged(setLocalMap, composer, localMap);
                     SocketUtilKt.sendIfChanged(setKeyHash, composer, keyHash);
                     SocketUtilKt.sendIfChanged(setModifier, composer, materialized);
-                    xy3 backBoxModifier = br8.k(p96.c(emptyModifier, 56.0F), 4.0F, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier backBoxModifier = br8.k(p96.c(emptyModifier, 56.0F), 4.0F, 0.0F, 0.0F, 0.0F, 14);
                     bn3 backBoxPolicy = iw.c(l72.o, false);
                     int backBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     fq4 backBoxLocalMap = composer.currentCompositionLocalMap();
-                    xy3 backBoxMaterialized = gc9.c(composer, backBoxModifier);
+                    Modifier backBoxMaterialized = gc9.c(composer, backBoxModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -584,11 +584,11 @@ public abstract class StyleOptionsUi {
                     SocketUtilKt.sendIfChanged(setLocalMap, composer, backBoxLocalMap);
                     SocketUtilKt.sendIfChanged(setKeyHash, composer, backBoxKeyHash);
                     SocketUtilKt.sendIfChanged(setModifier, composer, backBoxMaterialized);
-                    xy3 iconBoxModifier = p96.i(emptyModifier, 48.0F);
+                    Modifier iconBoxModifier = p96.i(emptyModifier, 48.0F);
                     bn3 iconBoxPolicy = iw.c(alignCenter, false);
                     int iconBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     fq4 iconBoxLocalMap = composer.currentCompositionLocalMap();
-                    xy3 iconBoxMaterialized = gc9.c(composer, iconBoxModifier);
+                    Modifier iconBoxMaterialized = gc9.c(composer, iconBoxModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -613,11 +613,11 @@ public abstract class StyleOptionsUi {
                 }
             } else {
                 composer.startReplaceGroup(-1528465777);
-                xy3 rowModifier = DeviceFeatureUtils.withBackground(p96.c(p96.a, 56.0F), styleColors.containerColor, rectangle);
+                Modifier rowModifier = DeviceFeatureUtils.withBackground(p96.c(p96.a, 56.0F), styleColors.containerColor, rectangle);
                 em5 rowPolicy = cm5.a(rowStart, alignCenterVertically, composer, 48);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 fq4 localMap = composer.currentCompositionLocalMap();
-                xy3 materialized = gc9.c(composer, rowModifier);
+                Modifier materialized = gc9.c(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -628,11 +628,11 @@ public abstract class StyleOptionsUi {
                 SocketUtilKt.sendIfChanged(setLocalMap, composer, localMap);
                 SocketUtilKt.sendIfChanged(setKeyHash, composer, keyHash);
                 SocketUtilKt.sendIfChanged(setModifier, composer, materialized);
-                xy3 iconBoxModifier = p96.i(emptyModifier, 56.0F);
+                Modifier iconBoxModifier = p96.i(emptyModifier, 56.0F);
                 bn3 boxPolicy = iw.c(alignCenter, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 fq4 boxLocalMap = composer.currentCompositionLocalMap();
-                xy3 boxMaterialized = gc9.c(composer, iconBoxModifier);
+                Modifier boxMaterialized = gc9.c(composer, iconBoxModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -674,15 +674,15 @@ public abstract class StyleOptionsUi {
             qi0 colors = styleColors.colorScheme;
             // cardModifier is reused for the header block, the item card and the footer row, so
             // all three share the 26 rounded clip and the container color.
-            xy3 cardModifier = DeviceFeatureUtils.withBackground(cb9.a(p96.a, wl5.a(26.0F)), styleColors.containerColor, ft8.a);
-            uy3 emptyModifier = uy3.j;
-            xy3 outerModifier = br8.k(emptyModifier, 12.0F, 8.0F, 12.0F, 0.0F, 8);
+            Modifier cardModifier = DeviceFeatureUtils.withBackground(cb9.a(p96.a, wl5.a(26.0F)), styleColors.containerColor, ft8.a);
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            Modifier outerModifier = br8.k(emptyModifier, 12.0F, 8.0F, 12.0F, 0.0F, 8);
             kk spacing = new kk(12.0F, true, new cs1((byte) 1));
             tt alignStart = l72.x;
             cj0 columnPolicy = bj0.a(spacing, alignStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             fq4 localMap = composer.currentCompositionLocalMap();
-            xy3 materialized = gc9.c(composer, outerModifier);
+            Modifier materialized = gc9.c(composer, outerModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
@@ -695,12 +695,12 @@ public abstract class StyleOptionsUi {
             SocketUtilKt.sendIfChanged(setLocalMap, composer, localMap);
             SocketUtilKt.sendIfChanged(setKeyHash, composer, keyHash);
             SocketUtilKt.sendIfChanged(setModifier, composer, materialized);
-            xy3 headerModifier = br8.h(cardModifier, 24.0F, 16.0F);
+            Modifier headerModifier = br8.h(cardModifier, 24.0F, 16.0F);
             ik columnTop = ev7.c;
             cj0 headerPolicy = bj0.a(columnTop, alignStart, composer, 0);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             fq4 headerLocalMap = composer.currentCompositionLocalMap();
-            xy3 headerMaterialized = gc9.c(composer, headerModifier);
+            Modifier headerMaterialized = gc9.c(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -727,7 +727,7 @@ public abstract class StyleOptionsUi {
             cj0 cardPolicy = bj0.a(columnTop, alignStart, composer, 0);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             fq4 cardLocalMap = composer.currentCompositionLocalMap();
-            xy3 cardMaterialized = gc9.c(composer, cardModifier);
+            Modifier cardMaterialized = gc9.c(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -768,11 +768,11 @@ public abstract class StyleOptionsUi {
                     composer.startReplaceGroup(-1154870589);
                 }
                 composer.end(false);
-                xy3 rowModifier = br8.j(p96.e(p96.a, 64.0F, 0.0F, 2), 24.0F, 12.0F, 20.0F, 12.0F);
+                Modifier rowModifier = br8.j(p96.e(p96.a, 64.0F, 0.0F, 2), 24.0F, 12.0F, 20.0F, 12.0F);
                 em5 rowPolicy = cm5.a(rowStart, alignCenterVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 fq4 rowLocalMap = composer.currentCompositionLocalMap();
-                xy3 rowMaterialized = gc9.c(composer, rowModifier);
+                Modifier rowMaterialized = gc9.c(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -802,11 +802,11 @@ public abstract class StyleOptionsUi {
             // card.
             composer.end(false);
             composer.end(true);
-            xy3 footerModifier = br8.j(p96.e(cardModifier, 64.0F, 0.0F, 2), 24.0F, 12.0F, 20.0F, 12.0F);
+            Modifier footerModifier = br8.j(p96.e(cardModifier, 64.0F, 0.0F, 2), 24.0F, 12.0F, 20.0F, 12.0F);
             em5 footerPolicy = cm5.a(rowStart, alignCenterVertically, composer, 48);
             int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
             fq4 footerLocalMap = composer.currentCompositionLocalMap();
-            xy3 footerMaterialized = gc9.c(composer, footerModifier);
+            Modifier footerMaterialized = gc9.c(composer, footerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

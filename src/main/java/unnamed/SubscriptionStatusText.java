@@ -22,12 +22,12 @@ public abstract class SubscriptionStatusText {
         // text shown.
         switch (state.ordinal()) {
             case 0:
-                statusText = HashUtil.stringInGroup(composer, -1097725344, 2131689798, composer, false);
+                statusText = StringResources.stringInGroup(composer, -1097725344, 2131689798, composer, false);
                 break;
             case 1:
             case 2:
             case 3:
-                statusText = HashUtil.stringInGroup(composer, -1097721662, 2131689659, composer, false);
+                statusText = StringResources.stringInGroup(composer, -1097721662, 2131689659, composer, false);
                 break;
             case 4:
             case 7:
@@ -87,7 +87,7 @@ public abstract class SubscriptionStatusText {
                 }
 
                 if (statusText == null) {
-                    statusText = HashUtil.stringInGroup(composer, -1097727774, 2131689659, composer, false);
+                    statusText = StringResources.stringInGroup(composer, -1097727774, 2131689659, composer, false);
                 } else {
                     composer.startReplaceableGroup(-1097732579);
                     composer.endGroup(false);
@@ -95,10 +95,10 @@ public abstract class SubscriptionStatusText {
                 composer.endGroup(false);
                 break;
             case 5:
-                statusText = HashUtil.stringInGroup(composer, -1097738049, 2131689660, composer, false);
+                statusText = StringResources.stringInGroup(composer, -1097738049, 2131689660, composer, false);
                 break;
             case 6:
-                statusText = HashUtil.stringInGroup(composer, -1097735644, 2131689661, composer, false);
+                statusText = StringResources.stringInGroup(composer, -1097735644, 2131689661, composer, false);
                 break;
             default:
                 throw HashUtil.invalidState(-1097738834, composer, false);

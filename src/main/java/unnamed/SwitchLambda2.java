@@ -23,7 +23,7 @@ public final class SwitchLambda2 implements Action2 {
     /**
      * The trailing int is ignored here too.
      */
-    public SwitchLambda2(float padding, ButtonContent description, Modifier2 action, int i) {
+    public SwitchLambda2(float padding, ButtonContent description, Modifier action, int i) {
         this.kind = 1;
         this.dimension = padding;
         this.first = description;
@@ -51,7 +51,7 @@ public final class SwitchLambda2 implements Action2 {
             default:
                 {
                     ButtonContent description = (ButtonContent) first;
-                    Modifier2 action = (Modifier2) second;
+                    Modifier action = (Modifier) second;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     CallActionsKt.paddedAction(dimension, description, action, composer, RecomposeScope.updateChangedFlags(224689));

@@ -89,7 +89,7 @@ public abstract class TextLabel {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             a17 textStyleHolder = ((yb7) $composer.consume(bc7.a)).l;
             long color = ((qi0) $composer.consume(ti0.a)).w;
-            yz6.b(text, br8.k(uy3.j, 16.0F, 8.0F, 16.0F, 0.0F, 8), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleHolder, $composer, $dirty & 0xe, 0, 131064);
+            yz6.b(text, br8.k(ModifierCompanion.INSTANCE, 16.0F, 8.0F, 16.0F, 0.0F, 8), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleHolder, $composer, $dirty & 0xe, 0, 131064);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -126,7 +126,7 @@ public abstract class TextLabel {
             // The subtitle is shown only when a company line state exists; otherwise the section
             // gets null.
             if (callerItemState.getCompanyLineState() != null) {
-                subtitle = HashUtils.groupedString($composer, -29050310, 2131689779, $composer, false);
+                subtitle = StringResources.stringInGroup($composer, -29050310, 2131689779, $composer, false);
             } else {
                 $composer.startReplaceGroup(-900504522);
                 $composer.end(false);
@@ -164,7 +164,7 @@ public abstract class TextLabel {
                     now = DeviceFeatureUtils.getQuantityText(2131558417, count, new Object[]{count}, $composer);
                     $composer.end(false);
                 } else {
-                    now = HashUtils.groupedString($composer, 1103744376, 2131690571, $composer, false);
+                    now = StringResources.stringInGroup($composer, 1103744376, 2131690571, $composer, false);
                 }
                 DialogComponents.sectionFooter(now, null, $composer, 0);
                 $composer.end(false);
@@ -734,7 +734,7 @@ public abstract class TextLabel {
     public static final void ShowDivider(int $changed, Composer $composer) {
         $composer.startRestartGroup(-69868481);
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
-            c35.a(p96.i(uy3.j, 20.0F), 0L, 2.0F, 0L, 0, 0.0F, $composer, 390, 58);
+            c35.a(p96.i(ModifierCompanion.INSTANCE, 20.0F), 0L, 2.0F, 0L, 0, 0.0F, $composer, 390, 58);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -861,7 +861,7 @@ public abstract class TextLabel {
         // Only an exactly empty receiver takes the fixed string; any other text goes through the
         // table lookup.
         if ($this$resolveLabel.equals("")) {
-            String p = HashUtils.groupedString($composer, -549354506, 2131689905, $composer, false);
+            String p = StringResources.stringInGroup($composer, -549354506, 2131689905, $composer, false);
             $composer.end(false);
             return p;
         }

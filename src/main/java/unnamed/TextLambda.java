@@ -55,7 +55,7 @@ public final class TextLambda implements Function2 {
             // Three label kinds, each in its own replace group so switching kinds keeps groups
             // consistent.
             if (status.equals(NoStatusLabel.INSTANCE)) {
-               text = HashUtils.stringInGroup(c, 1349424814, 2131690515, c, false);
+               text = StringResources.stringInGroup(c, 1349424814, 2131690515, c, false);
             } else if (status instanceof CountStatusLabel) {
                c.startReplaceGroup(1349427284);
                Object[] args = new Object[1];

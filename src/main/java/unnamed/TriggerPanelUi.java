@@ -24,7 +24,7 @@ public abstract class TriggerPanelUi {
         composer.startRestartGroup(1104829381);
         // i carries the caller's change bits. Bit 0 and a nonzero i both force execution.
         if (composer.shouldExecute(i & 1, i != 0)) {
-            View view = (View) composer.consume(LocalContext.VIEW);
+            View view = (View) composer.consume(AndroidLocals.localView);
             ViewParent parent = view.getParent();
             // Only a parent that implements WindowHost can supply a window. Without one, the
             // method registers a restart block and returns without running the effect.
@@ -94,7 +94,7 @@ public abstract class TriggerPanelUi {
             RecordingPhase recording = RecordingPhase.Recording;
             // Paused also counts as active for the panel and for the action bar below.
             boolean recordingActive = recordingPhase == recording || recordingPhase == RecordingPhase.Paused;
-            Resources resources = (Resources) composer.consume(LocalContext.RESOURCES);
+            Resources resources = (Resources) composer.consume(AndroidLocals.localResources);
             String emptyText = DeviceFeatureUtils.getText(R.string.settings_tab_recorder, composer);
             // The snapshot is read on every composition. Only the entry list below is cached.
             TriggerSnapshot triggerSnapshot = (TriggerSnapshot) snapshotProvider.invoke();
@@ -194,7 +194,7 @@ public abstract class TriggerPanelUi {
             // Waiting and Trouble each produce text, and NoTrouble or Idle produce none. Any other
             // state throws.
             if (Strings.areEqual(troubleState, Waiting.INSTANCE)) {
-                troubleText = HashUtils.resolveString(composer, -112259750, R.string.trigger_trouble_waiting, composer, false);
+                troubleText = StringResources.stringInGroup(composer, -112259750, R.string.trigger_trouble_waiting, composer, false);
             } else if (troubleState instanceof Trouble) {
                 composer.startReplaceableGroup(-112257227);
                 troubleText = DeviceFeatureUtils.getFormattedText(R.string.trigger_trouble, new Object[]{TriggerFormatters.formatTrouble(((Trouble) troubleState).reason, composer)}, composer);
@@ -230,7 +230,7 @@ public abstract class TriggerPanelUi {
                 statusText = DeviceFeatureUtils.getText(noteRes, composer);
                 composer.endReplaceableGroup(false);
             } else if (meetingPanelState.muted && recordingPhase == recording) {
-                statusText = HashUtils.resolveString(composer, 1187005981, R.string.trigger_muted, composer, false);
+                statusText = StringResources.stringInGroup(composer, 1187005981, R.string.trigger_muted, composer, false);
             } else {
                 composer.startReplaceableGroup(-1857466746);
                 composer.endReplaceableGroup(false);

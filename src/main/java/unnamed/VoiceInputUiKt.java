@@ -48,12 +48,12 @@ public abstract class VoiceInputUiKt {
             String title = DeviceFeatureUtils.getText(2131689825, composer);
             // The trailing 10 has bits set for exactly the two zero arguments (second and fourth).
             // Every br8.k, br8.i and p96.e call in this file follows that pattern.
-            xy3 rowModifier = br8.k(p96.c(p96.a, 64.0f), 4.0f, 0.0f, 16.0f, 0.0f, 10);
+            Modifier rowModifier = br8.k(p96.c(p96.a, 64.0f), 4.0f, 0.0f, 16.0f, 0.0f, 10);
             ut vertical = l72.v;
             em5 rowPolicy = cm5.a(ev7.a, vertical, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             fq4 locals = composer.currentCompositionLocalMap();
-            xy3 rowMaterialized = gc9.c(composer, rowModifier);
+            Modifier rowMaterialized = gc9.c(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
@@ -72,13 +72,13 @@ public abstract class VoiceInputUiKt {
             SocketUtilKt.sendEmptyUpdate(composer);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             SocketUtilKt.sendIfChanged(setModifier, composer, rowMaterialized);
-            uy3 modifierCompanion = uy3.j;
-            xy3 iconBoxModifier = p96.i(modifierCompanion, 48.0f);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier iconBoxModifier = p96.i(modifierCompanion, 48.0f);
             vt center = l72.p;
             bn3 iconBoxPolicy = iw.c(center, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             fq4 locals2 = composer.currentCompositionLocalMap();
-            xy3 iconBoxMaterialized = gc9.c(composer, iconBoxModifier);
+            Modifier iconBoxMaterialized = gc9.c(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -94,11 +94,11 @@ public abstract class VoiceInputUiKt {
             // the icon box, the next matches the badge, and the last matches the row.
             composer.end(true);
             xd0.a(composer, p96.m(modifierCompanion, 4.0f));
-            xy3 badgeModifier = DeviceFeatureUtils.withBackground(p96.i(modifierCompanion, 40.0f), trackColor, wl5.a);
+            Modifier badgeModifier = DeviceFeatureUtils.withBackground(p96.i(modifierCompanion, 40.0f), trackColor, wl5.a);
             bn3 badgePolicy = iw.c(center, false);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             fq4 locals3 = composer.currentCompositionLocalMap();
-            xy3 badgeMaterialized = gc9.c(composer, badgeModifier);
+            Modifier badgeMaterialized = gc9.c(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -224,7 +224,7 @@ public abstract class VoiceInputUiKt {
         int i2 = (composer.changed(j) ? 4 : 2) | i;
         // This is false only when j is flagged unchanged (2) and bit 0 is clear.
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            xy3 modifier = p96.i(uy3.j, 18.0f);
+            Modifier modifier = p96.i(ModifierCompanion.INSTANCE, 18.0f);
             // 14 keeps the slot of j (bits 1 to 3), and only the value 4, j flagged changed,
             // counts here. Otherwise the k8 is built only when nothing is stored yet, which is
             // ComposerEmpty.EMPTY, the value KeyboardButton names empty.
@@ -250,7 +250,7 @@ public abstract class VoiceInputUiKt {
         composer.startRestartGroup(-1556196207);
         int i2 = (composer.changed(j) ? 4 : 2) | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            xy3 modifier = p96.i(uy3.j, 20.0f);
+            Modifier modifier = p96.i(ModifierCompanion.INSTANCE, 20.0f);
             boolean colorChanged = (i2 & 14) == 4;
             Object object2 = composer.rememberedValue();
             if (colorChanged || object2 == ComposerEmpty.EMPTY) {
@@ -267,7 +267,7 @@ public abstract class VoiceInputUiKt {
         }
     }
 
-    public static final void PainterBox(fm5 fm5Var, xy3 modifier, float f, Composer composer, int i, int i2) {
+    public static final void PainterBox(fm5 fm5Var, Modifier modifier, float f, Composer composer, int i, int i2) {
         composer.startRestartGroup(-1740355869);
         int i4;
         if ((i & 6) == 0) {
@@ -304,12 +304,12 @@ public abstract class VoiceInputUiKt {
         }
     }
 
-    public static final void ButtonLabel(xy3 modifier, ButtonContent content, Composer composer, int i, int i2) {
+    public static final void ButtonLabel(Modifier modifier, ButtonContent content, Composer composer, int i, int i2) {
         composer.startRestartGroup(1144943315);
         int modifierDefault = i2 & 1;
         int i3;
         // Bit 0 of i2 means modifier was omitted. Its slot gets 0x30 without looking at the
-        // placeholder, and uy3.j replaces it below. A caller passing null must also pass i2 = 1,
+        // placeholder, and ModifierCompanion.INSTANCE replaces it below. A caller passing null must also pass i2 = 1,
         // as ActionButtons does.
         if (modifierDefault != 0) {
             i3 = i | 0x30;
@@ -322,13 +322,13 @@ public abstract class VoiceInputUiKt {
         // slot (128/256) is never computed here, so its bits come only from the caller's i.
         if (composer.shouldExecute(i3 & 1, (i3 & 0x93) != 146)) {
             if (modifierDefault != 0) {
-                modifier = uy3.j;
+                modifier = ModifierCompanion.INSTANCE;
             }
-            xy3 rowModifier = modifier.S(p96.a).S(new fz2(1.0f, true));
+            Modifier rowModifier = modifier.then(p96.a).S(new fz2(1.0f, true));
             em5 rowPolicy = cm5.a(new kk(5.0f, true, new cs1((byte) 1)), l72.u, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             fq4 locals = composer.currentCompositionLocalMap();
-            xy3 rowMaterialized = gc9.c(composer, rowModifier);
+            Modifier rowMaterialized = gc9.c(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeSetters.CONSTRUCTOR);
@@ -394,7 +394,7 @@ public abstract class VoiceInputUiKt {
             // listeningState to the content.
             boolean visible = listeningState != null;
             vt alignment = l72.s;
-            xy3 modifier = cb9.b(p96.c(p96.a, panelWidth));
+            Modifier modifier = cb9.b(p96.c(p96.a, panelWidth));
             Boolean visibleKey = visible;
             Object sizeSpec = composer.rememberedValue();
             // Built once with no key, so the same object is kept on every later run.
@@ -420,12 +420,12 @@ public abstract class VoiceInputUiKt {
         if (composer.shouldExecute(i3 & 1, (i3 & 0x13) != 18)) {
             qi0 colors = (qi0) composer.consume(ti0.a);
             long fieldColor = ((pr6) composer.consume(rs6.b)).j;
-            xy3 rowModifier = br8.j(p96.a, 12.0f, 8.0f, 12.0f, 8.0f);
+            Modifier rowModifier = br8.j(p96.a, 12.0f, 8.0f, 12.0f, 8.0f);
             ut vertical = l72.w;
             em5 rowPolicy = cm5.a(ev7.a, vertical, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             fq4 locals = composer.currentCompositionLocalMap();
-            xy3 rowMaterialized = gc9.c(composer, rowModifier);
+            Modifier rowMaterialized = gc9.c(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
@@ -444,12 +444,12 @@ public abstract class VoiceInputUiKt {
             SocketUtilKt.sendEmptyUpdate(composer);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             SocketUtilKt.sendIfChanged(setModifier, composer, rowMaterialized);
-            xy3 fieldModifier = br8.j(c04.a(DeviceFeatureUtils.withBackground(p96.e(new fz2(1.0f, true), 52.0f, 0.0f, 2), fieldColor, wl5.a(26.0f))), 20.0f, 14.0f,
+            Modifier fieldModifier = br8.j(c04.a(DeviceFeatureUtils.withBackground(p96.e(new fz2(1.0f, true), 52.0f, 0.0f, 2), fieldColor, wl5.a(26.0f))), 20.0f, 14.0f,
                     16.0f, 14.0f);
             bn3 fieldPolicy = iw.c(l72.o, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             fq4 locals2 = composer.currentCompositionLocalMap();
-            xy3 fieldMaterialized = gc9.c(composer, fieldModifier);
+            Modifier fieldMaterialized = gc9.c(composer, fieldModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -472,15 +472,15 @@ public abstract class VoiceInputUiKt {
             }
             oj8.a(target, null, 0, (r42) transition, yc8.a, composer, 27648, 6);
             composer.end(true);
-            uy3 modifierCompanion = uy3.j;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             xd0.a(composer, p96.m(modifierCompanion, 8.0f));
             // The button colour, the icon choice and the tint all test wordCount > 0. Keep the
             // three tests in step.
-            xy3 buttonModifier = DeviceFeatureUtils.withBackground(p96.i(modifierCompanion, 52.0f), wordCount > 0 ? colors.c : fieldColor, wl5.a);
+            Modifier buttonModifier = DeviceFeatureUtils.withBackground(p96.i(modifierCompanion, 52.0f), wordCount > 0 ? colors.c : fieldColor, wl5.a);
             bn3 buttonPolicy = iw.c(l72.p, false);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             fq4 locals3 = composer.currentCompositionLocalMap();
-            xy3 buttonMaterialized = gc9.c(composer, buttonModifier);
+            Modifier buttonMaterialized = gc9.c(composer, buttonModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -581,11 +581,11 @@ public abstract class VoiceInputUiKt {
         // Flags are computed only for fz2Var; the bits for content come from the caller's i.
         // StatusRow passes 48, so an unchanged weight gives 2 | 48 = 50, and 50 & 0x13 = 18.
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-            xy3 modifier = fz2Var.S(p96.b);
+            Modifier modifier = fz2Var.S(p96.b);
             bn3 boxPolicy = iw.c(l72.p, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             fq4 locals = composer.currentCompositionLocalMap();
-            xy3 modifier3 = gc9.c(composer, modifier);
+            Modifier modifier3 = gc9.c(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeSetters.CONSTRUCTOR);
@@ -618,11 +618,11 @@ public abstract class VoiceInputUiKt {
             // isOneUi chooses between the two icon trios below and also suppresses the extra icon
             // in the other mode.
             boolean isOneUi = AndroidVersion.a(textAlignEnum) == ButtonStyle.ONE_UI;
-            xy3 modifier = DeviceFeatureUtils.withBackground(p96.c(p96.a, iconSize), j, ft8.a);
+            Modifier modifier = DeviceFeatureUtils.withBackground(p96.c(p96.a, iconSize), j, ft8.a);
             bn3 boxPolicy = iw.c(l72.l, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             fq4 locals = composer.currentCompositionLocalMap();
-            xy3 boxMaterialized = gc9.c(composer, modifier);
+            Modifier boxMaterialized = gc9.c(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
@@ -642,7 +642,7 @@ public abstract class VoiceInputUiKt {
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             SocketUtilKt.sendIfChanged(setModifier, composer, boxMaterialized);
             int iOrdinal = navigationMode.ordinal();
-            uy3 modifierCompanion = uy3.j;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             nw boxScope = nw.a;
             // Only ordinals 0 and 1 are handled here. Any other NavigationMode constant reaches
             // the throw, so a constant added to that enum cannot be passed in until this test
@@ -652,12 +652,12 @@ public abstract class VoiceInputUiKt {
                     throw gg6.j(181797337, composer, false);
                 }
                 composer.startReplaceGroup(181798438);
-                xy3 rowModifier = br8.i(p96.c, 48.0f, 0.0f, 2);
+                Modifier rowModifier = br8.i(p96.c, 48.0f, 0.0f, 2);
                 ut vertical = l72.v;
                 em5 rowPolicy = cm5.a(ev7.a, vertical, composer, 48);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 fq4 locals2 = composer.currentCompositionLocalMap();
-                xy3 rowMaterialized = gc9.c(composer, rowModifier);
+                Modifier rowMaterialized = gc9.c(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -695,11 +695,11 @@ public abstract class VoiceInputUiKt {
                 // Reordering the enum changes which values show it.
                 if (textAlignEnum.ordinal() >= 4 && !isOneUi) {
                     composer.startReplaceGroup(1342049642);
-                    xy3 iconModifier = p96.i(br8.k(boxScope.a(modifierCompanion, l72.o), 20.0f, 0.0f, 0.0f, 0.0f, 14), 48.0f);
+                    Modifier iconModifier = p96.i(br8.k(boxScope.a(modifierCompanion, l72.o), 20.0f, 0.0f, 0.0f, 0.0f, 14), 48.0f);
                     bn3 iconPolicy = iw.c(l72.p, false);
                     int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                     fq4 locals3 = composer.currentCompositionLocalMap();
-                    xy3 iconMaterialized = gc9.c(composer, iconModifier);
+                    Modifier iconMaterialized = gc9.c(composer, iconModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -746,16 +746,16 @@ public abstract class VoiceInputUiKt {
             // The corner size is 5 for CLASSIC and 8 for every other ButtonStyle.
             vl5 shape = wl5.a(buttonStyle == ButtonStyle.CLASSIC ? 5.0f : 8.0f);
             long j = buttonColors.h;
-            uy3 modifierCompanion = uy3.j;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // modifier uses buttonColors.h and modifier2 uses buttonColors.i. Both share the same
             // shape.
-            xy3 modifier = DeviceFeatureUtils.withBackground(modifierCompanion, j, shape);
-            xy3 modifier2 = DeviceFeatureUtils.withBackground(modifierCompanion, buttonColors.i, shape);
-            xy3 layout = br8.j(DeviceFeatureUtils.withBackground(p96.c, buttonColors.g, ft8.a), 4.0f, 40.0f, 4.0f, 6.0f);
+            Modifier modifier = DeviceFeatureUtils.withBackground(modifierCompanion, j, shape);
+            Modifier modifier2 = DeviceFeatureUtils.withBackground(modifierCompanion, buttonColors.i, shape);
+            Modifier layout = br8.j(DeviceFeatureUtils.withBackground(p96.c, buttonColors.g, ft8.a), 4.0f, 40.0f, 4.0f, 6.0f);
             cj0 columnPolicy = bj0.a(new kk(8.0f, true, new cs1((byte) 1)), l72.x, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             fq4 locals = composer.currentCompositionLocalMap();
-            xy3 columnMaterialized = gc9.c(composer, layout);
+            Modifier columnMaterialized = gc9.c(composer, layout);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeSetters.CONSTRUCTOR);
@@ -801,7 +801,7 @@ public abstract class VoiceInputUiKt {
             // use the same test.
             float alpha = ((Number) be.b(showPicker ? 1.0f : 0.0f, y09.d(220, 6, null), "picker dim", composer, 3120, 20)
                     .getValue()).floatValue();
-            ps6.a(alpha, br8.k(uy3.j, 0.0f, 0.0f, 0.0f, iconSize, 7), composer, 48, 0);
+            ps6.a(alpha, br8.k(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, iconSize, 7), composer, 48, 0);
             mr1 enter = mr1.b;
             vt1 exit = vt1.b;
             w09.d(showPicker, p96.c, enter, exit, null, ComposableLambdas.rememberComposableLambda(-1707786008, new ob7(textAlignEnum, showVisualizer, choosing), composer), composer, 196656, 16);
@@ -818,7 +818,7 @@ public abstract class VoiceInputUiKt {
         composer.startRestartGroup(579289885);
         int i2 = (composer.changed(j) ? 4 : 2) | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            xy3 modifier = p96.j(uy3.j, 20.0f, 18.0f);
+            Modifier modifier = p96.j(ModifierCompanion.INSTANCE, 20.0f, 18.0f);
             boolean colorChanged = (i2 & 14) == 4;
             Object object2 = composer.rememberedValue();
             if (colorChanged || object2 == ComposerEmpty.EMPTY) {
@@ -839,7 +839,7 @@ public abstract class VoiceInputUiKt {
         composer.startRestartGroup(575904719);
         int i2 = (composer.changed(j) ? 4 : 2) | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            xy3 modifier = p96.i(uy3.j, 16.0f);
+            Modifier modifier = p96.i(ModifierCompanion.INSTANCE, 16.0f);
             boolean colorChanged = (i2 & 14) == 4;
             Object object2 = composer.rememberedValue();
             if (colorChanged || object2 == ComposerEmpty.EMPTY) {
@@ -862,11 +862,11 @@ public abstract class VoiceInputUiKt {
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
             kr6 voiceLayoutConfig = ps6.a;
             xw1 fillWidth = p96.a;
-            xy3 modifier = p96.c(fillWidth, panelWidth);
+            Modifier modifier = p96.c(fillWidth, panelWidth);
             bn3 boxPolicy = iw.c(l72.l, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             fq4 locals = composer.currentCompositionLocalMap();
-            xy3 modifier3 = gc9.c(composer, modifier);
+            Modifier modifier3 = gc9.c(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeSetters.CONSTRUCTOR);
@@ -888,7 +888,7 @@ public abstract class VoiceInputUiKt {
             boolean isSpeak = hint == VoiceHint.SPEAK;
             vt alignment = l72.m;
             nw boxScope = nw.a;
-            uy3 modifierCompanion = uy3.j;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ps6.c(isSpeak, pq8.c(boxScope.a(modifierCompanion, alignment), 0.0f, 94.0f, 1), false, composer, 0, 4);
             ps6.c(hint == VoiceHint.FINISH, pq8.b(boxScope.a(modifierCompanion, l72.n), -18.0f, 94.0f), false, composer, 0, 4);
             composer.end(true);
@@ -901,7 +901,7 @@ public abstract class VoiceInputUiKt {
         }
     }
 
-    public static final void VoiceInput(TextAlignEnum textAlignEnum, NavigationMode navigationMode, VoiceUiState uiState, boolean visibleState, xy3 modifier, Composer composer, int i) {
+    public static final void VoiceInput(TextAlignEnum textAlignEnum, NavigationMode navigationMode, VoiceUiState uiState, boolean visibleState, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(750557265);
         // 0x6000 sets both flag bits of the modifier slot (8192 and 16384) without comparing
         // modifier at all.
@@ -918,7 +918,7 @@ public abstract class VoiceInputUiKt {
             rs6.a(textAlignEnum, ComposableLambdas.rememberComposableLambda(-1584842593, new kb7(uiState, theme, textAlignEnum, visibleState, navigationMode), composer),
                     composer, i2 & 0xe | 0x30);
             // The passed modifier is not applied; the restart scope receives the default one.
-            modifier = uy3.j;
+            modifier = ModifierCompanion.INSTANCE;
         } else {
             composer.skipToGroupEnd();
         }
