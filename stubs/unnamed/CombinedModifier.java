@@ -1,13 +1,26 @@
 package unnamed;
 
-/** Stand-in for Compose UI's CombinedModifier: outer followed by inner. */
-public final class CombinedModifier implements Modifier {
-    public final Modifier outer;
-    public final Modifier inner;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-    public CombinedModifier(Modifier outer, Modifier inner) {
+/** Stand-in for Compose UI's CombinedModifier: outer followed by inner. */
+public final class CombinedModifier implements ComposeModifier {
+    public final ComposeModifier outer;
+    public final ComposeModifier inner;
+
+    public CombinedModifier(ComposeModifier outer, ComposeModifier inner) {
         this.outer = outer;
         this.inner = inner;
+    }
+
+    @Override
+    public boolean any(Function1 predicate) {
+        return outer.any(predicate) || inner.any(predicate);
+    }
+
+    @Override
+    public Object fold(Function2 operation, Object initial) {
+        return inner.fold(operation, outer.fold(operation, initial));
     }
 
     @Override

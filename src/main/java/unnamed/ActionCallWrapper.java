@@ -4,12 +4,12 @@ public final class ActionCallWrapper implements r42 {
     public final byte kind;
     public final Object first;
     public final Object second;
-    public final Modifier modifier;
+    public final ComposeModifier modifier;
     public final float floatValue;
     public final short changed;
     public final byte defaults;
 
-    public ActionCallWrapper(String text, String secondText, float value, Modifier modifier, int changed, int defaults) {
+    public ActionCallWrapper(String text, String secondText, float value, ComposeModifier modifier, int changed, int defaults) {
         this.kind = (byte) 0;
         this.first = text;
         this.second = secondText;
@@ -19,7 +19,7 @@ public final class ActionCallWrapper implements r42 {
         this.defaults = (byte) defaults;
     }
 
-    public ActionCallWrapper(ButtonContent contentMode, ButtonContent contentMode2, Modifier modifier, float value, int changed, int defaults) {
+    public ActionCallWrapper(ButtonContent contentMode, ButtonContent contentMode2, ComposeModifier modifier, float value, int changed, int defaults) {
         this.kind = (byte) 1;
         this.first = contentMode;
         this.second = contentMode2;
@@ -29,7 +29,7 @@ public final class ActionCallWrapper implements r42 {
         this.defaults = (byte) defaults;
     }
 
-    public ActionCallWrapper(String text, TextStyleHolder style, int defaults, float value, Modifier modifier, int changed) {
+    public ActionCallWrapper(String text, TextStyleHolder style, int defaults, float value, ComposeModifier modifier, int changed) {
         this.kind = (byte) 2;
         this.first = text;
         this.second = style;

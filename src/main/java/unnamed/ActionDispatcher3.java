@@ -480,7 +480,7 @@ public final class ActionDispatcher3 implements Function1 {
                 }
                 case 15: {
                     SheetCallbacks sheetCallbacks = (SheetCallbacks) first;
-                    Modifier composeModifier = (Modifier) second;
+                    ComposeModifier composeModifier = (ComposeModifier) second;
                     CallerIdState callerIdState = (CallerIdState) third;
                     LazySectionScope sectionScope = (LazySectionScope) arg;
                     sectionScope.getClass();

@@ -20,8 +20,8 @@ public abstract class AdaptiveIconDefaults {
      * each side, with the mask shape filled in color `j`. The bitmap is kept in a composer slot
      * and rebuilt only when the icon, color, pixel size or inset changes.
      */
-    public static final void drawAdaptiveIcon(AppIcon icon, float f, long j, Modifier composeModifier, Composer composer, int changedFlags) {
-        Modifier modifier;
+    public static final void drawAdaptiveIcon(AppIcon icon, float f, long j, ComposeModifier composeModifier, Composer composer, int changedFlags) {
+        ComposeModifier modifier;
         composer.startRestartGroup(-719538528);
         // Bit 4 or 2 records whether the icon changed, and bit 256 or 128 whether the color
         // changed. The 0xc00 bits are always set, whatever the caller passed.
@@ -78,12 +78,12 @@ public abstract class AdaptiveIconDefaults {
             }
             AndroidBitmapImage image = (AndroidBitmapImage) cached;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier sizedModifier = SizeModifiers.size(companion, f);
+            ComposeModifier sizedModifier = SizeModifiers.size(companion, f);
             BoxAlignment center = Alignments.center;
             LayoutPolicy layoutPolicy = BoxLayouts.boxPolicy(center, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localMap = composer.currentCompositionLocalMap();
-            Modifier composedModifier = ComposeModifiers.materialize(composer, sizedModifier);
+            ComposeModifier composedModifier = ComposeModifiers.materialize(composer, sizedModifier);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -99,7 +99,7 @@ public abstract class AdaptiveIconDefaults {
             SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, composedModifier);
             // The image keeps its full pixel size converted back to dp, so the border may spill
             // past the `f`-dp box, centered.
-            Modifier imageModifier = SizeModifiers.requiredSize(companion, density.pixelsToDp((inset * 2) + size));
+            ComposeModifier imageModifier = SizeModifiers.requiredSize(companion, density.pixelsToDp((inset * 2) + size));
             boolean imageChanged = composer.changed(image);
             Object painter = composer.rememberedValue();
             // The painter is rebuilt only when a new bitmap instance arrives.

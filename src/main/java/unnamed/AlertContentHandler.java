@@ -72,7 +72,7 @@ public final class AlertContentHandler implements s42 {
                         composer.startReplaceGroup(1841098443);
                         composer.end(false);
                     }
-                    Modifier modifier = p96.d(p96.a, ((zj1) size.a).j, size.b.j);
+                    ComposeModifier modifier = p96.d(p96.a, ((zj1) size.a).j, size.b.j);
                     float padding = DeviceStatusUi.contentPadding;
                     // The bottom padding is the inset plus contentPadding. For example, an inset
                     // of 16 with a padding of 12 gives 28.

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class AnchoredDraggableContent implements Function2 {
     public final long durationNanos;
-    public final Modifier density;
+    public final ComposeModifier density;
     public final boolean enabled;
     public final int flags;
     public final AnchorSet anchors;
@@ -12,7 +12,7 @@ public final class AnchoredDraggableContent implements Function2 {
     public final float velocity;
     public final ButtonContent content;
 
-    public AnchoredDraggableContent(DraggableState state, AnchorSet anchors, boolean enabled, Modifier density, float threshold, Shape shape, long durationNanos, float velocity, ButtonContent content, int flags) {
+    public AnchoredDraggableContent(DraggableState state, AnchorSet anchors, boolean enabled, ComposeModifier density, float threshold, Shape shape, long durationNanos, float velocity, ButtonContent content, int flags) {
         this.state = state;
         this.anchors = anchors;
         this.enabled = enabled;

@@ -107,11 +107,11 @@ public final class AnimatedStateContent extends Lambda implements Function2 {
                 $composer.updateRememberedValue(layerBlock);
             }
 
-            Modifier scaledSize = LayerModifiers.graphicsLayer(ModifierCompanion.INSTANCE, (Function1) layerBlock);
+            ComposeModifier scaledSize = LayerModifiers.graphicsLayer(ModifierCompanion.INSTANCE, (Function1) layerBlock);
             final MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.boxAlignment, false);
             final int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             final CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            final Modifier materializedModifier = ModifierFactory.materialize($composer, scaledSize);
+            final ComposeModifier materializedModifier = ModifierFactory.materialize($composer, scaledSize);
             // Creates the node when inserting and reuses it otherwise. The node group is closed by
             // end(true) after the child content.
             $composer.startReusableNode();

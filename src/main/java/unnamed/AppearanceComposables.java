@@ -272,7 +272,7 @@ public abstract class AppearanceComposables {
         }
     }
 
-    public static final void AppearanceIconOption(IconChoice iconChoice, boolean z, Function0 function0, Modifier composeModifier, Composer composer, int i) {
+    public static final void AppearanceIconOption(IconChoice iconChoice, boolean z, Function0 function0, ComposeModifier composeModifier, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-1249589573);
         // Change bits are computed only for slots the caller left at zero. Nonzero caller bits are
@@ -296,7 +296,7 @@ public abstract class AppearanceComposables {
 
             // The test tag is "appearance_icon_" plus the key. Clipping before selectable confines
             // the selection indication to the 12 dp rounded corners.
-            Modifier composeModifier2 = PaddingModifiers.padding(Selectable.selectable(ClipModifiers.clip(Modifiers2.testTag(composeModifier, "appearance_icon_".concat(iconChoice.key)), DpFactory.roundedCorners(12.0f)), z, new ClickRole(3), function0),
+            ComposeModifier composeModifier2 = PaddingModifiers.padding(Selectable.selectable(ClipModifiers.clip(Modifiers2.testTag(composeModifier, "appearance_icon_".concat(iconChoice.key)), DpFactory.roundedCorners(12.0f)), z, new ClickRole(3), function0),
                     0.0f, 4.0f, 1);
 
             HorizontalAlignment start = Alignments.start;
@@ -306,7 +306,7 @@ public abstract class AppearanceComposables {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
 
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier composeModifierMaterialize = ModifierMaterializer.materialize(composer, composeModifier2);
+            ComposeModifier composeModifierMaterialize = ModifierMaterializer.materialize(composer, composeModifier2);
 
             // A node is created on first insertion and reused afterwards. The setters follow, with
             // the modifier applied after applyPending.
@@ -343,7 +343,7 @@ public abstract class AppearanceComposables {
      * when selected.
      */
     public static final void SelectionFrame(boolean z, Shape shape, ButtonContent buttonContent, Composer composer, int i) {
-        Modifier composeModifierBorder;
+        ComposeModifier composeModifierBorder;
         int i2;
         composer.startRestartGroup(455073240);
         if ((i & 6) == 0) {
@@ -363,10 +363,10 @@ public abstract class AppearanceComposables {
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             composeModifierBorder = ModifierCompanion.INSTANCE;
-            Modifier composeModifierSize = PaddingFactory.size(composeModifierBorder, 64.0f);
+            ComposeModifier composeModifierSize = PaddingFactory.size(composeModifierBorder, 64.0f);
 
 
-            // When unselected, the border stays the empty Modifier, so adding it to the size
+            // When unselected, the border stays the empty ComposeModifier, so adding it to the size
             // modifier changes nothing.
             if (z) {
                 composer.startReplaceableGroup(-761274802);
@@ -380,12 +380,12 @@ public abstract class AppearanceComposables {
                 composer.startReplaceableGroup(-761272928);
                 composer.end(false);
             }
-            Modifier modifier = composeModifierSize.then(composeModifierBorder);
+            ComposeModifier modifier = composeModifierSize.plus(composeModifierBorder);
             BoxMeasurePolicy measurePolicyBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
 
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier composeModifierMaterialize = ModifierMaterializer.materialize(composer, modifier);
+            ComposeModifier composeModifierMaterialize = ModifierMaterializer.materialize(composer, modifier);
 
             composer.startReusableNode();
             if (composer.inserting) {
@@ -414,7 +414,7 @@ public abstract class AppearanceComposables {
      * Shows a preview swatch for one theme mode in the primary, onPrimary and surfaceContainer
      * colours of the variant that matches the current light or dark surface.
      */
-    public static final void ThemeOption(ThemeMode themeMode, boolean z, Function0 function0, Modifier composeModifier, Composer composer, int i) {
+    public static final void ThemeOption(ThemeMode themeMode, boolean z, Function0 function0, ComposeModifier composeModifier, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-529427789);
         if ((i & 6) == 0) {
@@ -475,7 +475,7 @@ public abstract class AppearanceComposables {
 
             // The test tag is "appearance_theme_" plus the key, with the same clip-then-select
             // order as the icon option.
-            Modifier composeModifier2 = PaddingModifiers.padding(Selectable.selectable(ClipModifiers.clip(Modifiers2.testTag(composeModifier, "appearance_theme_".concat(themeMode.key)), DpFactory.roundedCorners(12.0f)), z, new ClickRole(3), function0),
+            ComposeModifier composeModifier2 = PaddingModifiers.padding(Selectable.selectable(ClipModifiers.clip(Modifiers2.testTag(composeModifier, "appearance_theme_".concat(themeMode.key)), DpFactory.roundedCorners(12.0f)), z, new ClickRole(3), function0),
                     0.0f, 4.0f, 1);
 
             HorizontalAlignment start = Alignments.start;
@@ -485,7 +485,7 @@ public abstract class AppearanceComposables {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
 
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier composeModifierMaterialize = ModifierMaterializer.materialize(composer, composeModifier2);
+            ComposeModifier composeModifierMaterialize = ModifierMaterializer.materialize(composer, composeModifier2);
 
             composer.startReusableNode();
             if (composer.inserting) {

@@ -20,7 +20,7 @@ public final class ArgumentBoundLambda implements Function2 {
      * Builds the id 1 form. callback is the click action, subject the modifier and extra the
      * button content.
      */
-    public ArgumentBoundLambda(Function0 callback, String query, Modifier composeModifier, boolean showToolbar,
+    public ArgumentBoundLambda(Function0 callback, String query, ComposeModifier composeModifier, boolean showToolbar,
             boolean showSearch, Function0 actionHandler, ButtonContent buttonContent, int changed, int defaults) {
         this.id = 1;
         this.callback = callback;
@@ -57,7 +57,7 @@ public final class ArgumentBoundLambda implements Function2 {
      * holds the modifier.
      */
     public ArgumentBoundLambda(String query, String extra, boolean showToolbar, Function1 onChange,
-            Modifier composeModifier, boolean showSearch, Function2 actionHandler, int changed, int defaults) {
+            ComposeModifier composeModifier, boolean showSearch, Function2 actionHandler, int changed, int defaults) {
         this.id = 2;
         this.query = query;
         this.extra = extra;
@@ -95,7 +95,7 @@ public final class ArgumentBoundLambda implements Function2 {
             }
             case 1: {
                 Function0 function0 = (Function0) callback;
-                Modifier composeModifier = (Modifier) subject;
+                ComposeModifier composeModifier = (ComposeModifier) subject;
                 Function0 function02 = (Function0) actionHandler;
                 ButtonContent buttonContent = (ButtonContent) extra;
                 Composer composer = (Composer) o;
@@ -108,7 +108,7 @@ public final class ArgumentBoundLambda implements Function2 {
             default: {
                 String s = (String) extra;
                 Function1 function1 = (Function1) subject;
-                Modifier composeModifier = (Modifier) callback;
+                ComposeModifier composeModifier = (ComposeModifier) callback;
                 Function2 function2 = (Function2) actionHandler;
                 Composer composer = (Composer) o;
                 int updated = RecomposeScope.updateChangedFlags(changed | 1);

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class AudioCallHandler implements r42 {
     public final ContentSlot backgroundModifier;
-    public final Modifier modifier;
+    public final ComposeModifier modifier;
     public final ButtonContent content;
     public final TextStyleHolder primaryStyle;
     public final TextStyleHolder secondaryStyle;
@@ -22,7 +22,7 @@ public final class AudioCallHandler implements r42 {
     /**
      * Parameter order matches the renderContent call; keep both in step when adding one.
      */
-    public AudioCallHandler(Modifier composeModifier, ButtonContent buttonContent, TextStyleHolder textStyleHolder, TextStyleHolder secondaryTextStyleHolder, ShapeHolder shapeHolder, r42 slotContent, ContentSlot contentSlot, float weight, MeasureSpecCallback measureSpecCallback, t47 arrangement, VerticalAlignment verticalAlignment, int changed, int defaults) {
+    public AudioCallHandler(ComposeModifier composeModifier, ButtonContent buttonContent, TextStyleHolder textStyleHolder, TextStyleHolder secondaryTextStyleHolder, ShapeHolder shapeHolder, r42 slotContent, ContentSlot contentSlot, float weight, MeasureSpecCallback measureSpecCallback, t47 arrangement, VerticalAlignment verticalAlignment, int changed, int defaults) {
         this.modifier = composeModifier;
         this.content = buttonContent;
         this.primaryStyle = textStyleHolder;

@@ -86,7 +86,7 @@ public abstract class AudioRouteControls {
          MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TopStart, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-         Modifier materialized = ComposedModifiers.materialize(composer, ModifierCompanion.INSTANCE);
+         ComposeModifier materialized = ComposedModifiers.materialize(composer, ModifierCompanion.INSTANCE);
          Sentinels.sentinel.getClass();
          // A node is created on first insertion and reused on recomposition. The setters below
          // must follow startNode in this order.
@@ -150,7 +150,7 @@ public abstract class AudioRouteControls {
     * Primary, mute and route controls in one column, plus a hold chip in a second column unless
     * hideExtraControls is set.
     */
-   public static final void AudioRouteSection(final ActiveCall call, final RuleSetHolder actions, final float controlSize, final float iconSize, final Modifier modifier, final boolean enabled, final boolean hideExtraControls, Composer composer, int changed) {
+   public static final void AudioRouteSection(final ActiveCall call, final RuleSetHolder actions, final float controlSize, final float iconSize, final ComposeModifier modifier, final boolean enabled, final boolean hideExtraControls, Composer composer, int changed) {
       // getClass() throws NullPointerException early when call is null.
       call.getClass();
       composer.startRestartGroup(-367917275);
@@ -159,7 +159,7 @@ public abstract class AudioRouteControls {
       // hideExtraControls in 19-21.
       int dirty = changed | (composer.changed(call) ? 4 : 2) | (composer.changed(actions) ? 32 : 16) | (composer.changedFloat(controlSize) ? 256 : 128) | (composer.changedFloat(iconSize) ? 2048 : 1024) | 24576
               | (composer.changedBoolean(enabled) ? 131072 : 65536) | (composer.changedBoolean(hideExtraControls) ? 1048576 : 524288);
-      Modifier resultModifier;
+      ComposeModifier resultModifier;
       // 599187 is bit 0 plus the low bit of all seven slots, including 8192 from the forced
       // modifier slot.
       if (composer.shouldExecute(dirty & 1, (dirty & 599187) != 599186)) {
@@ -196,7 +196,7 @@ public abstract class AudioRouteControls {
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          ModifierCompanion base = ModifierCompanion.INSTANCE;
-         Modifier materialized = ComposedModifiers.materialize(composer, base);
+         ComposeModifier materialized = ComposedModifiers.materialize(composer, base);
          NodeSetters.CONSTRUCTOR.getClass();
          composer.startNode();
          boolean inserting = composer.inserting;
@@ -223,7 +223,7 @@ public abstract class AudioRouteControls {
          ColumnMeasurePolicy columnPolicy = ColumnLayouts.column(arrangement, columnAlignment, composer, 6);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-         Modifier columnModifier = ComposedModifiers.materialize(composer, base);
+         ComposeModifier columnModifier = ComposedModifiers.materialize(composer, base);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -292,7 +292,7 @@ public abstract class AudioRouteControls {
             int secondKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap secondLocalMap = composer.currentCompositionLocalMap();
             resultModifier = base;
-            Modifier secondModifier = ComposedModifiers.materialize(composer, resultModifier);
+            ComposeModifier secondModifier = ComposedModifiers.materialize(composer, resultModifier);
             composer.startNode();
             if (composer.inserting) {
                composer.createNode(constructor);
@@ -340,7 +340,7 @@ public abstract class AudioRouteControls {
     * Icon-over-label toggle chip. text and onCheckedChange must be non-null; getClass() throws on
     * null before any group is started.
     */
-   public static final void RouteToggleChip(final ImageVectorData icon, String text, final boolean checked, Function0 onCheckedChange, final float controlSize, final float iconSize, Modifier modifier, final boolean enabled, boolean selected, Composer composer, int changed, int defaults) {
+   public static final void RouteToggleChip(final ImageVectorData icon, String text, final boolean checked, Function0 onCheckedChange, final float controlSize, final float iconSize, ComposeModifier modifier, final boolean enabled, boolean selected, Composer composer, int changed, int defaults) {
       text.getClass();
       onCheckedChange.getClass();
       composer.startRestartGroup(1600742155);
@@ -382,7 +382,7 @@ public abstract class AudioRouteControls {
          dirty |= composer.changedBoolean(selected) ? 67108864 : 33554432;
       }
 
-      Modifier resultModifier;
+      ComposeModifier resultModifier;
       // 38347923 is bit 0 plus the low bit of all nine slots, from 2 up to 33554432.
       if (composer.shouldExecute(dirty & 1, (38347923 & dirty) != 38347922)) {
          if (selectedDefault != 0) {
@@ -410,7 +410,7 @@ public abstract class AudioRouteControls {
          }
 
          resultModifier = ModifierCompanion.INSTANCE;
-         Modifier clickModifier;
+         ComposeModifier clickModifier;
          // With selected set, the toggle uses ToggleableModifier with role 2 and a remembered
          // wrapper around onCheckedChange. Otherwise the default toggleable with role 0 takes
          // onCheckedChange directly.
@@ -428,7 +428,7 @@ public abstract class AudioRouteControls {
 
             Function1 onToggle = (Function1)onValueChange;
             clickModifier = new ToggleableModifier(checked, interactions, null, false, enabled, role, onToggle);
-            resultModifier.then(clickModifier);
+            resultModifier.plus(clickModifier);
             composer.endReplaceableGroup(false);
          } else {
             composer.startReplaceableGroup(688724998);
@@ -438,12 +438,12 @@ public abstract class AudioRouteControls {
 
          // The click modifier goes on the outer stack, so the icon box and the label below it
          // share one click target.
-         Modifier stackModifier = PaddingFactory.widthModifier(resultModifier, iconSize).plus(clickModifier);
+         ComposeModifier stackModifier = PaddingFactory.widthModifier(resultModifier, iconSize).plus(clickModifier);
          CrossAlignment stackAlignment = Alignments.Center;
          StackMeasurePolicy stackPolicy = StackLayouts.measurePolicy(Arrangements.top, stackAlignment, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-         Modifier materialized = ComposedModifiers.materialize(composer, stackModifier);
+         ComposeModifier materialized = ComposedModifiers.materialize(composer, stackModifier);
          NodeSetters.CONSTRUCTOR.getClass();
          composer.startNode();
          boolean inserting = composer.inserting;
@@ -464,17 +464,17 @@ public abstract class AudioRouteControls {
          SocketUtilKt.sendEmptyUpdate(composer);
          Function2 setModifier = NodeSetters.SET_MODIFIER;
          SocketUtilKt.sendIfChanged(setModifier, composer, materialized);
-         Modifier sizeModifier = PaddingFactory.paddingModifier(resultModifier, controlSize);
+         ComposeModifier sizeModifier = PaddingFactory.paddingModifier(resultModifier, controlSize);
          int corner = ((Number)cornerState.getValue()).intValue();
          RoundedShape defaultShape = RoundedShapes.DEFAULT;
          CornerPercent cornerSize = new CornerPercent(corner);
          // When disabled, the background ignores the animated colour and uses uncheckedColor at
          // 0.6 alpha.
-         Modifier chipModifier = ModifierChains.composed(DeviceFeatureUtils.withBackground(ClipModifiers.clip(sizeModifier, new RoundedShape(cornerSize, cornerSize, cornerSize, cornerSize)), enabled ? ((ColorTokens)colorState.getValue()).value : ColorTokens.withAlpha(colors.uncheckedColor, 0.6F), BackgroundDefaults.shape), interactions, IndicationFactory.create(0.0F, 7, false));
+         ComposeModifier chipModifier = ModifierChains.composed(DeviceFeatureUtils.withBackground(ClipModifiers.clip(sizeModifier, new RoundedShape(cornerSize, cornerSize, cornerSize, cornerSize)), enabled ? ((ColorTokens)colorState.getValue()).value : ColorTokens.withAlpha(colors.uncheckedColor, 0.6F), BackgroundDefaults.shape), interactions, IndicationFactory.create(0.0F, 7, false));
          MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CenterStart, false);
          int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-         Modifier boxModifier = ComposedModifiers.materialize(composer, chipModifier);
+         ComposeModifier boxModifier = ComposedModifiers.materialize(composer, chipModifier);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(constructor);

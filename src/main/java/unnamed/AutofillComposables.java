@@ -15,7 +15,7 @@ public abstract class AutofillComposables {
      * bit (4, 32, 256, 2048) marks it changed and the lower bit (2, 16, 128, 1024) marks it
      * unchanged.
      */
-    public static final void ContentSlot(Modifier composeModifier, m45 contentProvider, ButtonContent content, Composer composer, int $changed) {
+    public static final void ContentSlot(ComposeModifier composeModifier, m45 contentProvider, ButtonContent content, Composer composer, int $changed) {
         composer.startRestartGroup(-714464401);
         int dirty;
         if (($changed & 6) == 0) {

@@ -7,7 +7,7 @@ package unnamed;
 public final class BottomSheetLambda implements Function2 {
     public final ButtonContent header;
     public final Function0 bottomBar;
-    public final Modifier modifier;
+    public final ComposeModifier modifier;
     public final Function2 onDismiss;
     public final Function2 onConfirm;
     public final boolean enabled;
@@ -15,7 +15,7 @@ public final class BottomSheetLambda implements Function2 {
     public final GainSource shape;
     public final int flags;
 
-    public BottomSheetLambda(ButtonContent header, Function0 bottomBar, Modifier modifier, Function2 onDismiss, Function2 onConfirm, boolean enabled, lv3 colors, GainSource shape, int flags) {
+    public BottomSheetLambda(ButtonContent header, Function0 bottomBar, ComposeModifier modifier, Function2 onDismiss, Function2 onConfirm, boolean enabled, lv3 colors, GainSource shape, int flags) {
         this.header = header;
         this.bottomBar = bottomBar;
         this.modifier = modifier;

@@ -7,14 +7,14 @@ public final class BoundSuspendCall implements Function2 {
     public final List items;
     public final Function1 primaryAction;
     public final Function1 secondaryAction;
-    public final Modifier modifier;
+    public final ComposeModifier modifier;
     public final long color;
     public final int mode;
     public final boolean enabled;
     public final int changed;
     public final byte defaults;
 
-    public BoundSuspendCall(List items, Function1 primaryAction, Function1 secondaryAction, Modifier modifier,
+    public BoundSuspendCall(List items, Function1 primaryAction, Function1 secondaryAction, ComposeModifier modifier,
             long color, int mode, boolean enabled, int changed, int defaults, byte kind) {
         this.kind = kind;
         this.items = items;

@@ -8,7 +8,7 @@ package unnamed;
 public final class ButtonContentLambda2 implements Function2 {
     public final kz6 sheetState;
     public final Function1 content;
-    public final Modifier modifier;
+    public final ComposeModifier modifier;
     public final TextStyleHolder shape;
     public final ib4 colors;
     public final Function1 trailing;
@@ -24,7 +24,7 @@ public final class ButtonContentLambda2 implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ButtonContentLambda2(kz6 sheetState, Function1 onSelect, Modifier modifier, TextStyleHolder shape, ib4 colors, Function1 content, Collector onLongClick, SolidBrush contentDescription, boolean enabled, int bottomBar, int trailing, pi2 typography, lt2 glassEnabled, boolean tabIndex, ButtonContent role, int clip, int focusState) {
+    public ButtonContentLambda2(kz6 sheetState, Function1 onSelect, ComposeModifier modifier, TextStyleHolder shape, ib4 colors, Function1 content, Collector onLongClick, SolidBrush contentDescription, boolean enabled, int bottomBar, int trailing, pi2 typography, lt2 glassEnabled, boolean tabIndex, ButtonContent role, int clip, int focusState) {
         this.sheetState = sheetState;
         this.content = onSelect;
         this.modifier = modifier;

@@ -65,16 +65,16 @@ public abstract class CallActionsKt {
             State animateFloatAsState = Animations.animateFloatAsState(target,
                     FloatTweens.tween(180, 2, Easings.FastOutSlowIn), "waiting", composer, 3072, 20);
             FillModifier fillMaxWidth = DimensionModifiers.fillMaxWidth;
-            Modifier padded = PaddingFactory.paddingWithMask(fillMaxWidth, 0.0F, 0.0F, 0.0F, 6.0F, 7);
+            ComposeModifier padded = PaddingFactory.paddingWithMask(fillMaxWidth, 0.0F, 0.0F, 0.0F, 6.0F, 7);
             WeakHashMap viewMap = WindowInsetsRegistry.viewMap;
             WindowInsets insets = ComposeHelpersKt.rememberWindowInsetsController(composer).insets;
-            Modifier windowInsetsPadding = InsetsModifiers.windowInsetsPadding(padded, new InsetsModifier(insets, 32));
+            ComposeModifier windowInsetsPadding = InsetsModifiers.windowInsetsPadding(padded, new InsetsModifier(insets, 32));
             BoxAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy rememberLayout = LayoutFactories.rememberLayout(Arrangements.center, centerHorizontally,
                     composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier materialize = Materializer.materialize(composer, windowInsetsPadding);
+            ComposeModifier materialize = Materializer.materialize(composer, windowInsetsPadding);
             // Opens the outer column node. A node is created on first insertion and reused on
             // later passes. This node is closed by the last end(true) in this method.
             composer.startNode();
@@ -99,13 +99,13 @@ public abstract class CallActionsKt {
             SocketUtilKt.sendIfChanged(setModifier, composer, materialize);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Inner button column, padded 24 horizontally and faded by the waiting animation.
-            Modifier alpha = SizeModifiers.alpha(PaddingFactory.symmetricPadding(modifierCompanion, 24.0F, 0.0F, 2),
+            ComposeModifier alpha = SizeModifiers.alpha(PaddingFactory.symmetricPadding(modifierCompanion, 24.0F, 0.0F, 2),
                     1.0F - ((Number) animateFloatAsState.getValue()).floatValue() * 0.42F);
             ColumnMeasurePolicy rememberLayout2 = LayoutFactories.rememberLayout(
                     new CircleShape(11.0F, true, new Assertions((byte) 1)), centerHorizontally, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier materialize2 = Materializer.materialize(composer, alpha);
+            ComposeModifier materialize2 = Materializer.materialize(composer, alpha);
             // Opens the inner button column, which is closed by the end(true) that follows the
             // provider buttons.
             composer.startNode();
@@ -228,7 +228,7 @@ public abstract class CallActionsKt {
             MeasurePolicy box = BoxLayouts.box(Alignments.topStart, false);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-            Modifier materialize3 = Materializer.materialize(composer, fillMaxWidth);
+            ComposeModifier materialize3 = Materializer.materialize(composer, fillMaxWidth);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -284,18 +284,18 @@ public abstract class CallActionsKt {
         // With no flags passed in, the body can be skipped whenever the composer allows it.
         if (composer.shouldExecute(i & 1, i != 0)) {
             FillModifier fillMaxWidth = DimensionModifiers.fillMaxWidth;
-            Modifier padded = PaddingFactory.symmetricPadding(fillMaxWidth, 30.0F, 0.0F, 2);
+            ComposeModifier padded = PaddingFactory.symmetricPadding(fillMaxWidth, 30.0F, 0.0F, 2);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new TypeTag((byte) 11);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier clickable = ModifierUtils.clickable(padded, true, (Function1) rememberedValue);
+            ComposeModifier clickable = ModifierUtils.clickable(padded, true, (Function1) rememberedValue);
             ColumnMeasurePolicy rememberLayout = LayoutFactories.rememberLayout(
                     new CircleShape(10.0F, true, new Assertions((byte) 1)), Alignments.centerHorizontally, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier materialize = Materializer.materialize(composer, clickable);
+            ComposeModifier materialize = Materializer.materialize(composer, clickable);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeSetters.CONSTRUCTOR);
@@ -331,13 +331,13 @@ public abstract class CallActionsKt {
     public static final void logoTile(int i, Composer composer) {
         composer.startRestartGroup(1466116505);
         if (composer.shouldExecute(i & 1, i != 0)) {
-            Modifier background = DeviceFeatureUtils.withBackground(
+            ComposeModifier background = DeviceFeatureUtils.withBackground(
                     DimensionModifiers.size(ModifierCompanion.INSTANCE, 72.0F), ThemeColors.secondary,
                     ComposeRoundedCorners.roundedCorner(22.0F));
             MeasurePolicy box = BoxLayouts.box(Alignments.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier materialize = Materializer.materialize(composer, background);
+            ComposeModifier materialize = Materializer.materialize(composer, background);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeSetters.CONSTRUCTOR);
@@ -365,14 +365,14 @@ public abstract class CallActionsKt {
      * Text button at least 48 tall. Change flags are 4 for enabled, 32 for function0 and 256 for
      * modifier.
      */
-    public static final void linkButton(int i, Function0 function0, Composer composer, Modifier modifier,
+    public static final void linkButton(int i, Function0 function0, Composer composer, ComposeModifier modifier,
             boolean enabled) {
         composer.startRestartGroup(1033971896);
         int dirty = (composer.changed(enabled) ? 4 : 2) | i | (composer.changedInstance(function0) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
         // 0x93 masks bits 1, 2, 16 and 128. 146 means all three arguments are unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier heightIn = DimensionModifiers.heightIn(modifier, 48.0F, 0.0F, 2);
+            ComposeModifier heightIn = DimensionModifiers.heightIn(modifier, 48.0F, 0.0F, 2);
             PaddingValuesImpl contentPadding = ElevatedSurfaceDefaults.contentPadding;
             long primary;
             // Flags are remapped to the callee's slot order. Function0's bits shift down by 3 (32
@@ -446,7 +446,7 @@ public abstract class CallActionsKt {
      * incoming width constraints.
      */
     public static final void fittedText(String text, TextStyleHolder textStyleHolder, int maxLines, float minScale,
-            Modifier modifier, Composer composer, int i) {
+            ComposeModifier modifier, Composer composer, int i) {
         composer.startRestartGroup(1360099940);
         // maxLines and minScale are never compared. The style and the modifier are compared only
         // when the caller left their bits clear.
@@ -527,7 +527,7 @@ public abstract class CallActionsKt {
             }
             Integer title = (Integer) texts.first;
             int message = ((Number) texts.second).intValue();
-            Modifier modifier = PaddingFactory.symmetricPadding(ModifierCompanion.INSTANCE, 24.0F, 0.0F, 2);
+            ComposeModifier modifier = PaddingFactory.symmetricPadding(ModifierCompanion.INSTANCE, 24.0F, 0.0F, 2);
             // The title slot is passed only when a title exists. Otherwise it stays null inside an
             // empty group.
             if (title != null) {
@@ -560,7 +560,7 @@ public abstract class CallActionsKt {
      * Lays out topSlot, middleSlot, bottomSlot and content as four slots. Their measure policy is
      * built from f and the bottom window inset.
      */
-    public static final void signInLayout(float f, ComposableLambda content, Modifier modifier, Composer composer,
+    public static final void signInLayout(float f, ComposableLambda content, ComposeModifier modifier, Composer composer,
             int i) {
         composer.startRestartGroup(-406152245);
         int dirty = (composer.changed(f) ? 4 : 2) | i;
@@ -593,7 +593,7 @@ public abstract class CallActionsKt {
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue2;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier materialize = Materializer.materialize(composer, modifier);
+            ComposeModifier materialize = Materializer.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeSetters.CONSTRUCTOR);

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Replays one of four composable calls chosen by kind. scope and third hold different types per
- * kind; for example, scope is a Modifier for kind 1, and third is one for kind 3.
+ * kind; for example, scope is a ComposeModifier for kind 1, and third is one for kind 3.
  */
 public final class CallForwarder implements Function2 {
    public final Object scope;
@@ -24,7 +24,7 @@ public final class CallForwarder implements Function2 {
       this.extraFlags = (byte)extraFlags;
    }
 
-   public CallForwarder(String first, String second, Modifier scope, ThreeArgFunction third, int flags, int extraFlags) {
+   public CallForwarder(String first, String second, ComposeModifier scope, ThreeArgFunction third, int flags, int extraFlags) {
       this.kind = 1;
       this.first = first;
       this.second = second;
@@ -44,7 +44,7 @@ public final class CallForwarder implements Function2 {
       this.extraFlags = (byte)extraFlags;
    }
 
-   public CallForwarder(String first, Modifier third, String second, ButtonContent scope, int flags, int extraFlags) {
+   public CallForwarder(String first, ComposeModifier third, String second, ButtonContent scope, int flags, int extraFlags) {
       this.kind = 3;
       this.first = first;
       this.third = third;
@@ -68,7 +68,7 @@ public final class CallForwarder implements Function2 {
          break;
       case 1:
          ((Integer)changed).getClass();
-         IconPainter.IconLabel((String)this.first, (String)this.second, (Modifier)this.scope, (ThreeArgFunction)this.third, (Composer)composer, RecomposeScope.updateChangedFlags(this.flags | 1), this.extraFlags);
+         IconPainter.IconLabel((String)this.first, (String)this.second, (ComposeModifier)this.scope, (ThreeArgFunction)this.third, (Composer)composer, RecomposeScope.updateChangedFlags(this.flags | 1), this.extraFlags);
          break;
       case 2:
          ((Integer)changed).getClass();
@@ -76,7 +76,7 @@ public final class CallForwarder implements Function2 {
          break;
       default:
          ((Integer)changed).getClass();
-         DialogComponents.DialogRow((String)this.first, (Modifier)this.third, (String)this.second, (ButtonContent)this.scope, (Composer)composer, RecomposeScope.updateChangedFlags(this.flags | 1), this.extraFlags);
+         DialogComponents.DialogRow((String)this.first, (ComposeModifier)this.third, (String)this.second, (ButtonContent)this.scope, (Composer)composer, RecomposeScope.updateChangedFlags(this.flags | 1), this.extraFlags);
       }
 
       return result;

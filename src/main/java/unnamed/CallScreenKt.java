@@ -170,7 +170,7 @@ public abstract class CallScreenKt {
      * skip. The second word covers actionHolder (slot 0), z (slot 1) and functionFour (slot 2).
      * Only z is compared; 390 fixes the other two at 0b011.
      */
-    public static final void TitledScreen(CallUiState callUiState, ZoneId zoneId, ButtonContent composableContent, Function1 function1, final Function0 function0, Function0 function02, Function0 function03, Modifier modifier, Function1 function12, Function1 function13, ActionHolder actionHolder, boolean z, FunctionFour functionFour, Composer composer, int i) {
+    public static final void TitledScreen(CallUiState callUiState, ZoneId zoneId, ButtonContent composableContent, Function1 function1, final Function0 function0, Function0 function02, Function0 function03, ComposeModifier modifier, Function1 function12, Function1 function13, ActionHolder actionHolder, boolean z, FunctionFour functionFour, Composer composer, int i) {
         // getClass() throws NullPointerException on null, so these five arguments must be
         // non-null. The remaining arguments are not checked here.
         callUiState.getClass();
@@ -207,7 +207,7 @@ public abstract class CallScreenKt {
         }
         int dirtyAll = (805306368 & i) == 0 ? dirtyWithModifier | (composer.changedInstance(function13) ? 536870912 : 268435456) : dirtyWithModifier;
         int dirty1 = 390 | (composer.changed(z) ? 32 : unchangedBit);
-        Modifier usedModifier;
+        ComposeModifier usedModifier;
         // 306783379 is bit 0 plus the low bit of ten slots. The body is skipped only when all ten
         // read unchanged and the z slot of the second word does too.
         if (composer.shouldExecute(dirtyAll & 1, (306783379 & dirtyAll) != 306783378 || (dirty1 & 147) != 146)) {
@@ -657,12 +657,12 @@ public abstract class CallScreenKt {
             if (actionDefault != 0) {
                 action = null;
             }
-            Modifier columnModifier = Paddings.symmetric(PaddingFactory.FILL_WIDTH, 32.0F, 24.0F);
+            ComposeModifier columnModifier = Paddings.symmetric(PaddingFactory.FILL_WIDTH, 32.0F, 24.0F);
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            ComposeModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             NodeSetters.CONSTRUCTOR.getClass();
             // Emits the column node, creating it when inserting and reusing it otherwise
             composer.startReusableNode();

@@ -19,7 +19,7 @@ public abstract class CallScreensKt2 {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppTextStyle textStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).captionStyle;
             long color = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).secondaryText;
-            Modifier modifier = PaddingModifiers.padding(PaddingFactory.fillWidth, 16.0F, 8.0F, 16.0F, 0.0F, 8);
+            ComposeModifier modifier = PaddingModifiers.padding(PaddingFactory.fillWidth, 16.0F, 8.0F, 16.0F, 0.0F, 8);
             // The semantics block is created once, on the EMPTY sentinel, so every recomposition
             // reuses the same instance.
             Object semanticsBlock = composer.rememberedValue();
@@ -77,7 +77,7 @@ public abstract class CallScreensKt2 {
         // Same two-parameter skip test as ToggleRow.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             StatusText note = schema.note;
-            Modifier modifier = PaddingModifiers.padding(EmptyModifier.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            ComposeModifier modifier = PaddingModifiers.padding(EmptyModifier.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             String title;
             // The section gets a title only when the schema carries a note.
             if (note != null) {
@@ -366,7 +366,7 @@ public abstract class CallScreensKt2 {
     public static final void StatusMessage(FieldSchema schema, Composer composer, int changed) {
         composer.startRestartGroup(1794978256);
         int dirty = (composer.changedInstance(schema) ? 4 : 2) | changed;
-        RestartScope scope;
+        RecomposeScope scope;
         FieldWriter restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             int ordinal = schema.state.ordinal();

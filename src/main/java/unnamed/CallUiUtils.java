@@ -40,7 +40,7 @@ public abstract class CallUiUtils {
                 	final OneArgFunction onMoveToProject,
                 	final OneArgFunction onHandlerAction,
                 	final OneArgFunction onHostAction,
-                	final Modifier modifier,
+                	final ComposeModifier modifier,
                 	final MessageHostState messageHost,
                 	final String moveFailure,
                 	final ZeroArgFunction onDismissMoveFailure,
@@ -72,7 +72,7 @@ public abstract class CallUiUtils {
                 | ($composer.changedInstance(onShowDialog) ? 8388608 : 4194304)
                 | ($composer.changedInstance(onLineChoice) ? 67108864 : 33554432)
                 | ($composer.changedInstance(onRunAction) ? 536870912 : 268435456);
-        Modifier modifier1;
+        ComposeModifier modifier1;
         ContentSlot listState1;
         // The body runs if bit 0 forces it or any slot in either mask is not unchanged. 0x12492492
         // is the value 2 in all ten slots with bit 0 clear.
@@ -622,7 +622,7 @@ public abstract class CallUiUtils {
             // For example, 0x1_00000002 gives 3.
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalsMap locals = $composer.currentCompositionLocalMap();
-            Modifier nodeModifier = ModifierMaterializer.materialize($composer, EmptyUiModifier.INSTANCE);
+            ComposeModifier nodeModifier = ModifierMaterializer.materialize($composer, EmptyUiModifier.INSTANCE);
             $composer.startReusableNode();
             // A fresh node is created only while inserting; otherwise the existing node is reused
             // and only its properties are set.

@@ -366,7 +366,7 @@ public abstract class CallUtils {
                 
                 // Ten callbacks in fixed positional order; swapping two of the same type, such as
                 // two n42 values, still compiles.
-                Modifier activeButton = new Modifier(
+                ComposeModifier activeButton = new ComposeModifier(
                     muteAction, holdAction, routeAction, dtmfAction,
                     hangupAction2, quickAction, sendAction2,
                     cancelAction, editAction, settingsAction
@@ -398,13 +398,13 @@ public abstract class CallUtils {
                 $composer.startReplaceGroup(674092970);
                 xw1 footerSize = p96.c;
                 WeakHashMap insetsHolders = zm7.w;
-                Modifier footerModifier = jx8.d(footerSize, tm8.f($composer).l);
+                ComposeModifier footerModifier = jx8.d(footerSize, tm8.f($composer).l);
                 bn3 footerMeasure = iw.c(l72.s, false);
                 // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)); for T =
                 // 1L << 32 that gives 1.
                 int footerNodeId = Long.hashCode($composer.compoundKeyHash);
                 fq4 footerComposition = $composer.currentCompositionLocalMap();
-                Modifier footerLayout = gc9.c($composer, footerModifier);
+                ComposeModifier footerLayout = gc9.c($composer, footerModifier);
                 NodeSetters.CONSTRUCTOR.getClass();
                 $composer.startReusableNode();
                 

@@ -89,7 +89,7 @@ public abstract class Cam16ColorUtils {
      * An alpha of exactly 0 returns the receiver unchanged. Any other value adds a graphics layer
      * with that alpha.
      */
-    public static final Modifier applyAlpha(Modifier $this$alpha, float alpha) {
+    public static final ComposeModifier applyAlpha(ComposeModifier $this$alpha, float alpha) {
         if (alpha == 0.0f) {
             return $this$alpha;
         }

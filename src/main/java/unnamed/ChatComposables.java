@@ -78,7 +78,7 @@ public abstract class ChatComposables {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier modifier = ModifierMaterializer.materialize(composer, modifierCompanion);
+            ComposeModifier modifier = ModifierMaterializer.materialize(composer, modifierCompanion);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -169,7 +169,7 @@ public abstract class ChatComposables {
      * Lays out a row with an optional notice button, the status text and, when the notice shows, a
      * balancing space on the far side.
      */
-    public static final void renderStatusRow(boolean showNotice, Action onNoticeClick, Action content, boolean active, Modifier modifier, Composer composer, int i) {
+    public static final void renderStatusRow(boolean showNotice, Action onNoticeClick, Action content, boolean active, ComposeModifier modifier, Composer composer, int i) {
         composer.startRestartGroup(391502660);
         // The flag pairs are showNotice 4/2, onNoticeClick 32/16, content 256/128, active
         // 2048/1024 and modifier 16384/8192.
@@ -179,14 +179,14 @@ public abstract class ChatComposables {
         // 0x2493 picks bit 0 and every "unchanged" bit. 9362 means all five parameters are
         // unchanged, and only then is the row skipped.
         if (composer.shouldExecute(i2 & 1, (i2 & 0x2493) != 9362)) {
-            Modifier a = modifier.then(PaddingFactory.fillWidth);
+            ComposeModifier a = modifier.plus(PaddingFactory.fillWidth);
             float f = largeSpacing;
-            Modifier k = PaddingModifiers.padding(a, 0.0F, smallSpacing, 0.0F, f, 5);
+            ComposeModifier k = PaddingModifiers.padding(a, 0.0F, smallSpacing, 0.0F, f, 5);
             VerticalAlignment alignment = Alignments.rowAlignment;
             RowPolicy policy = RowMeasure.policy(Arrangement.horizontal, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier p = ModifierMaterializer.materialize(composer, k);
+            ComposeModifier p = ModifierMaterializer.materialize(composer, k);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -251,9 +251,9 @@ public abstract class ChatComposables {
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             String message = DeviceFeatureUtils.getText(2131689603, composer);
             // The notice is a contentHeight (64) square with rounded clipping.
-            Modifier a = Clip.clip(PaddingFactory.size(ModifierCompanion.INSTANCE, contentHeight), ClipShapes.rounded);
+            ComposeModifier a = Clip.clip(PaddingFactory.size(ModifierCompanion.INSTANCE, contentHeight), ClipShapes.rounded);
             CompositionLocalKey colorsLocal = LocalColors.local;
-            Modifier e = Clickable.clickable(DeviceFeatureUtils.withBackground(a, ((ColorScheme) composer.consume(colorsLocal)).noticeBackground, BackgroundShapes.rectangle), false, null, new ClickRole(0), onClick, 11);
+            ComposeModifier e = Clickable.clickable(DeviceFeatureUtils.withBackground(a, ((ColorScheme) composer.consume(colorsLocal)).noticeBackground, BackgroundShapes.rectangle), false, null, new ClickRole(0), onClick, 11);
             // The semantics label is rebuilt only when the message text differs from the
             // remembered one.
             boolean changed = composer.changed(message);
@@ -262,11 +262,11 @@ public abstract class ChatComposables {
                 object = new SemanticsLabel(message, (byte) 26);
                 composer.updateRememberedValue(object);
             }
-            Modifier b = Semantics.apply(e, false, (ComposeCallback) object);
+            ComposeModifier b = Semantics.apply(e, false, (ComposeCallback) object);
             BoxPolicy policy = BoxMeasure.policy(Alignments.boxAlignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier p = ModifierMaterializer.materialize(composer, b);
+            ComposeModifier p = ModifierMaterializer.materialize(composer, b);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -307,7 +307,7 @@ public abstract class ChatComposables {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier p = ModifierMaterializer.materialize(composer, modifierCompanion);
+            ComposeModifier p = ModifierMaterializer.materialize(composer, modifierCompanion);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -365,12 +365,12 @@ public abstract class ChatComposables {
      * Builds the call card. It works out per-slot heights and text metrics before handing
      * everything to the card content lambda.
      */
-    public static final void renderMessageList(CallInfo info, CallUiState uiState, Modifier modifier, Composer composer, int i) {
+    public static final void renderMessageList(CallInfo info, CallUiState uiState, ComposeModifier modifier, Composer composer, int i) {
         composer.startRestartGroup(1549653858);
         // 0x6d80 fills the later slots. The 0x2493 mask then depends only on bit 0 and the info
         // and uiState pairs.
         int i2 = i | (composer.changedInstance(info) ? 4 : 2) | (composer.changed(uiState) ? 32 : 16) | 0x6d80;
-        Modifier resultModifier;
+        ComposeModifier resultModifier;
         if (composer.shouldExecute(i2 & 1, (i2 & 0x2493) != 9362)) {
             Object[] inputs = new Object[0];
             // The factory is remembered so the same instance reaches rememberSaved on every

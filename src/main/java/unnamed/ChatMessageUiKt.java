@@ -29,11 +29,11 @@ public abstract class ChatMessageUiKt {
             }
             Function1 onClick = (Function1) objRememberedValue;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier composeModifierClickable = ModifierUtils.clickable(modifier, false, onClick);
+            ComposeModifier composeModifierClickable = ModifierUtils.clickable(modifier, false, onClick);
             RowMeasurePolicy measurePolicy = BoxDefaults.rememberBoxMeasurePolicy(Arrangement.START, shape, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier composeModifierMaterialize = ComposedModifier.materialize(composer, composeModifierClickable);
+            ComposeModifier composeModifierMaterialize = ComposedModifier.materialize(composer, composeModifierClickable);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -109,14 +109,14 @@ public abstract class ChatMessageUiKt {
             }
             float f = large ? 44.0f : 36.0f;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier composeModifierBackground = DeviceFeatureUtils.withBackground(
+            ComposeModifier composeModifierBackground = DeviceFeatureUtils.withBackground(
                     ClipUtils.clip(PaddingFactory.padding(modifier, f), ShapesKt.CIRCLE),
                     tonalSet != null ? tonalSet.backgroundColor : baseColors.backgroundColor,
                     ColorUtils.TRANSPARENT);
             MeasurePolicy measurePolicyMeasure = BoxLayout.measure(Alignment.CENTER, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier composeModifierMaterialize = ComposedModifier.materialize(composer, composeModifierBackground);
+            ComposeModifier composeModifierMaterialize = ComposedModifier.materialize(composer, composeModifierBackground);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -247,7 +247,7 @@ public abstract class ChatMessageUiKt {
         scopeUpdateEndRestartGroup.block = new ContentLambda4(messageItem, firstAction, secondAction, color, large, changed, (byte) 1);
     }
 
-    public static final void drawItemList(List items, Function1 firstAction, Function1 secondAction, Modifier modifier, long color, int maxVisible, boolean large, Composer composer, int changed, int defaults) {
+    public static final void drawItemList(List items, Function1 firstAction, Function1 secondAction, ComposeModifier modifier, long color, int maxVisible, boolean large, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1259129192);
         int dirty;
         if ((changed & 6) == 0) {
@@ -262,7 +262,7 @@ public abstract class ChatMessageUiKt {
             dirty |= composer.changedInstance(secondAction) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        Modifier actualModifier;
+        ComposeModifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 3072;
             actualModifier = modifier;
@@ -328,12 +328,12 @@ public abstract class ChatMessageUiKt {
                 showFull = ((Density) composer.consume(Key.LOCAL_DENSITY)).getFontScale() >= 1.5f;
                 composer.endReplaceableGroup(false);
             }
-            Modifier composeModifierA = ModifierUtils2.apply(actualModifier);
+            ComposeModifier composeModifierA = ModifierUtils2.apply(actualModifier);
             float spacing = large ? 10.0f : 8.0f;
             ColumnMeasurePolicy measurePolicy = BubbleUtils.rememberBubble(new Bubble(spacing, true, new Assertions((byte) 1)), Alignment.START, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier composeModifierMaterialize = ComposedModifier.materialize(composer, composeModifierA);
+            ComposeModifier composeModifierMaterialize = ComposedModifier.materialize(composer, composeModifierA);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {

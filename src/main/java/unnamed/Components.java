@@ -15,11 +15,11 @@ public abstract class Components {
         // Any non-zero changed makes the second argument true; only bit 0 of changed is passed as
         // the first.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            Modifier modifier = p96.i(ModifierCompanion.INSTANCE, 48.0F);
+            ComposeModifier modifier = p96.i(ModifierCompanion.INSTANCE, 48.0F);
             bn3 measurePolicy = iw.c(l72.p, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             fq4 localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = gc9.c(composer, modifier);
+            ComposeModifier materialized = gc9.c(composer, modifier);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -49,7 +49,7 @@ public abstract class Components {
      * leading, 32 trailing. Each argument has a three-bit field in changed and dirty, at shifts 1,
      * 4, 7, 10, 13, 16 and 19.
      */
-    public static final void ContentSurface(ButtonContent headline, Modifier modifier, r42 overline, r42 supporting, r42 leading,
+    public static final void ContentSurface(ButtonContent headline, ComposeModifier modifier, r42 overline, r42 supporting, r42 leading,
             r42 trailing, s53 colors, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(487133126);
         int dirty;
@@ -61,7 +61,7 @@ public abstract class Components {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier modifier1;
+        ComposeModifier modifier1;
         // A defaulted parameter gets its field forced to 3 (0x30 here) instead of being checked.
         if (modifierDefault != 0) {
             dirty |= 0x30;
@@ -198,7 +198,7 @@ public abstract class Components {
                 composer.updateRememberedValue(semantics);
             }
             // The caller's modifier is applied after the semantics modifier.
-            Modifier surfaceModifier = iw5.b(companion, true, (n42) semantics).S(modifier1);
+            ComposeModifier surfaceModifier = iw5.b(companion, true, (n42) semantics).S(modifier1);
             w26 shape = b36.a(tn8.b, composer);
             long containerColor = colors.a;
             long contentColor = colors.b;
@@ -252,7 +252,7 @@ public abstract class Components {
             bn3 measurePolicy = (bn3) policy;
             int keyHash = hx5.a(composer);
             fq4 localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = gc9.c(composer, ModifierCompanion.INSTANCE);
+            ComposeModifier materialized = gc9.c(composer, ModifierCompanion.INSTANCE);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -360,7 +360,7 @@ public abstract class Components {
         }
     }
 
-    public static final void ContentScreen(TourState state, FinishCallback onFinish, Modifier modifier,
+    public static final void ContentScreen(TourState state, FinishCallback onFinish, ComposeModifier modifier,
             boolean animationsEnabled, boolean transitionsEnabled, Composer composer, int changed) {
         state.getClass();
         composer.startRestartGroup(1171124420);
@@ -383,7 +383,7 @@ public abstract class Components {
             dirty1 |= composer.changed(transitionsEnabled) ? 131072 : 65536;
         }
         boolean scrollEnabled = true;
-        Modifier modifier1;
+        ComposeModifier modifier1;
         // 74898 is 0x12492. This is false only when bit 0 is clear and bits 1, 4, 7, 10, 13 and 16
         // are all set.
         if (composer.shouldExecute(dirty1 & 1, (0x12493 & dirty1) != 74898)) {
@@ -418,7 +418,7 @@ public abstract class Components {
             eb2 eb = oj8.f(pagerState, scrollEnabled, (n42) pagerCallback, composer, 384);
             SystemBarsEffect(0, composer);
             long background = ((qi0) composer.consume(ti0.a)).F;
-            eq6.a(modifier1.then(p96.c), null, background, 0L, 0.0F, 0.0F, null,
+            eq6.a(modifier1.plus(p96.c), null, background, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(1688388937, new ContentScreenBody(pagerState, entries, eb, onFinish, state, animationsEnabled),
                             composer),
                     composer, 12582912, 122);
@@ -565,11 +565,11 @@ public abstract class Components {
                 lastPage = false;
             }
             kk arrangement = new kk(12.0F, true, new cs1((byte) 1));
-            Modifier padding = br8.j(p96.a, 24.0F, 16.0F, 24.0F, 12.0F);
+            ComposeModifier padding = br8.j(p96.a, 24.0F, 16.0F, 24.0F, 12.0F);
             em5 rowPolicy = cm5.a(arrangement, l72.u, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             fq4 localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = gc9.c(composer, padding);
+            ComposeModifier materialized = gc9.c(composer, padding);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {

@@ -5,7 +5,7 @@ package unnamed;
  * composer. The constructor's trailing int is not stored.
  */
 public final class ComposableBinder implements TwoArgFunction {
-    public final Modifier modifier;
+    public final ComposeModifier modifier;
     public final BinderState binderState;
     public final StateHolder state;
     public final ShapeSpec shapeSpec;
@@ -14,7 +14,7 @@ public final class ComposableBinder implements TwoArgFunction {
     public final float size;
     public final ButtonContent content;
 
-    public ComposableBinder(Modifier modifier, BinderState binderState, StateHolder state, ShapeSpec shapeSpec, ButtonShape shape, long color, float size, ButtonContent content, int i) {
+    public ComposableBinder(ComposeModifier modifier, BinderState binderState, StateHolder state, ShapeSpec shapeSpec, ButtonShape shape, long color, float size, ButtonContent content, int i) {
         this.modifier = modifier;
         this.binderState = binderState;
         this.state = state;

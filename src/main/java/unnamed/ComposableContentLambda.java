@@ -7,7 +7,7 @@ public final class ComposableContentLambda implements r42 {
     public final boolean enabled;
     public final c42 onClick;
     public final ok0 shape;
-    public final Modifier modifier;
+    public final ComposeModifier modifier;
     public final byte horizontalAlign;
     public final byte verticalAlign;
     public final x63 layout;
@@ -19,7 +19,7 @@ public final class ComposableContentLambda implements r42 {
      * The alignment ints are narrowed to byte, so values outside -128..127 wrap; 200 becomes -56.
      * The trailing int is not stored.
      */
-    public ComposableContentLambda(ArrayList items, boolean enabled, c42 onClick, ok0 shape, Modifier modifier, int horizontalAlign, int verticalAlign, x63 layout, n42 content, n42 footer, c42 onLoad, int i) {
+    public ComposableContentLambda(ArrayList items, boolean enabled, c42 onClick, ok0 shape, ComposeModifier modifier, int horizontalAlign, int verticalAlign, x63 layout, n42 content, n42 footer, c42 onLoad, int i) {
         this.items = items;
         this.enabled = enabled;
         this.onClick = onClick;

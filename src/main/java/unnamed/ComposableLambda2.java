@@ -56,7 +56,7 @@ public final class ComposableLambda2 implements Function2 {
         // kind 9
     }
 
-    public ComposableLambda2(String label, boolean showAmoled, Function0 onToggleAmoled, Modifier modifier, String buildInfo, int variant) {
+    public ComposableLambda2(String label, boolean showAmoled, Function0 onToggleAmoled, ComposeModifier modifier, String buildInfo, int variant) {
         this((byte) 7, label, onToggleAmoled, modifier, buildInfo, showAmoled);
         // kind 7
     }
@@ -71,7 +71,7 @@ public final class ComposableLambda2 implements Function2 {
         // kind 8
     }
 
-    public ComposableLambda2(AndroidVersion androidVersion, ActiveCallState activeCallState, CallUiState callUiState, boolean showAmoled, Modifier modifier, int variant) {
+    public ComposableLambda2(AndroidVersion androidVersion, ActiveCallState activeCallState, CallUiState callUiState, boolean showAmoled, ComposeModifier modifier, int variant) {
         // The arguments are reordered here: ui state first, modifier second, then Android version
         // and active call state. This is the order the default branch reads.
         this((byte) 10, callUiState, modifier, androidVersion, activeCallState, showAmoled);
@@ -124,11 +124,11 @@ public final class ComposableLambda2 implements Function2 {
                     // carries debug info; otherwise it targets the keyboard style's background.
                     State bgColor = ColorAnimations.animateColor(debugInfo != null ? ((ColorScheme) theme.colorScheme).keyboardBackground : style.background, null, "keyboard background", c, 384, 10);
                     FillModifier fill = PaddingFactory.FILL;
-                    Modifier mod = DeviceFeatureUtils.withBackground(fill, style.colors.surface, ComposeMeasure.RECTANGLE);
+                    ComposeModifier mod = DeviceFeatureUtils.withBackground(fill, style.colors.surface, ComposeMeasure.RECTANGLE);
                     MeasurePolicy policy = ComposeLayouts.boxMeasurePolicy(LayoutAlignments.TOP_START, false);
                     int stateHash = Long.hashCode(c.compoundKeyHash);
                     CompositionLocalMap locals = c.currentCompositionLocalMap();
-                    Modifier boxMod = ComposeModifiers.materialize(c, mod);
+                    ComposeModifier boxMod = ComposeModifiers.materialize(c, mod);
                     ComposeUiNode.COMPANION.getClass();
                     // Node emission order: start a reusable node, create it when inserting or
                     // reuse the existing one, then set the measure policy, locals and key hash.
@@ -146,7 +146,7 @@ public final class ComposableLambda2 implements Function2 {
                     CellMeasure columnPolicy = LayoutStyles.columnMeasurePolicy(top, LayoutAlignments.START, c, 0);
                     int stateHash1 = Long.hashCode(c.compoundKeyHash);
                     CompositionLocalMap parent = c.currentCompositionLocalMap();
-                    Modifier layoutMod = ComposeModifiers.materialize(c, fill);
+                    ComposeModifier layoutMod = ComposeModifiers.materialize(c, fill);
                     c.startReusableNode();
                     if (c.inserting) c.createNode(factory); else c.useNode();
                     SocketUtilKt.sendIfChanged(set1, c, columnPolicy);
@@ -185,7 +185,7 @@ public final class ComposableLambda2 implements Function2 {
                     RowMeasurePolicy policy = RowLayouts.rowMeasurePolicy(start, LayoutAlignments.CENTER_VERTICALLY, c, 48);
                     int stateHash = Long.hashCode(c.compoundKeyHash);
                     CompositionLocalMap locals = c.currentCompositionLocalMap();
-                    Modifier mod = ComposeModifiers.materialize(c, root);
+                    ComposeModifier mod = ComposeModifiers.materialize(c, root);
                     NodeSetters.CONSTRUCTOR.getClass();
                     c.startReusableNode();
                     if (c.inserting) c.createNode(factory); else c.useNode();
@@ -266,7 +266,7 @@ public final class ComposableLambda2 implements Function2 {
                     int hash = Long.hashCode(c.compoundKeyHash);
                     CompositionLocalMap locals = c.currentCompositionLocalMap();
                     ModifierCompanion base = ModifierCompanion.INSTANCE;
-                    Modifier boxMod = ComposeModifiers.materialize(c, base);
+                    ComposeModifier boxMod = ComposeModifiers.materialize(c, base);
                     NodeSetters.CONSTRUCTOR.getClass();
                     c.startReusableNode();
                     if (c.inserting) c.createNode(factory); else c.useNode();
@@ -278,7 +278,7 @@ public final class ComposableLambda2 implements Function2 {
                     VerticalAlignment itemAlignment = LayoutAlignments.CENTER_VERTICALLY;
                     SpacedArrangement itemArrangement = new SpacedArrangement(16.0F, true, new AlignmentFunction((byte)1));
                     // The row stays clickable in every state except DISABLED.
-                    Modifier itemMod = ContentSurfaces.clickable(base, state != ButtonState.DISABLED, null, new ClickHandler(0), (Function0) params.onClick, 10);
+                    ComposeModifier itemMod = ContentSurfaces.clickable(base, state != ButtonState.DISABLED, null, new ClickHandler(0), (Function0) params.onClick, 10);
                     boolean changedState = c.changed(state.ordinal());
                     boolean enabledFlag = this.enabled;
                     // The semantics handler is keyed on the state ordinal, the enabled flag and
@@ -290,11 +290,11 @@ public final class ComposableLambda2 implements Function2 {
                         handler = new ButtonHandler(state, enabledFlag, params, (byte)0);
                         c.updateRememberedValue(handler);
                     }
-                    Modifier paddedMod = PaddingModifiers.padding(ComposeGestures.semantics(itemMod, false, (Function1) handler), 16.0F);
+                    ComposeModifier paddedMod = PaddingModifiers.padding(ComposeGestures.semantics(itemMod, false, (Function1) handler), 16.0F);
                     RowMeasurePolicy itemPolicy = RowLayouts.rowMeasurePolicy(itemArrangement, itemAlignment, c, 54);
                     int itemHash = Long.hashCode(c.compoundKeyHash);
                     CompositionLocalMap itemLocals = c.currentCompositionLocalMap();
-                    Modifier itemFinalMod = ComposeModifiers.materialize(c, paddedMod);
+                    ComposeModifier itemFinalMod = ComposeModifiers.materialize(c, paddedMod);
                     c.startReusableNode();
                     if (c.inserting) c.createNode(factory); else c.useNode();
                     SocketUtilKt.sendIfChanged(set1, c, itemPolicy);
@@ -306,7 +306,7 @@ public final class ComposableLambda2 implements Function2 {
                     CellMeasure textPolicy = LayoutStyles.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentFunction((byte)1)), alignStart, c, 6);
                     int textHash = Long.hashCode(c.compoundKeyHash);
                     CompositionLocalMap textLocals = c.currentCompositionLocalMap();
-                    Modifier textMod = ComposeModifiers.materialize(c, weight);
+                    ComposeModifier textMod = ComposeModifiers.materialize(c, weight);
                     c.startReusableNode();
                     if (c.inserting) c.createNode(factory); else c.useNode();
                     SocketUtilKt.sendIfChanged(set1, c, textPolicy);
@@ -390,12 +390,12 @@ public final class ComposableLambda2 implements Function2 {
                 int changed = (Integer) extra;
                 if (c.shouldExecute(changed&1, (changed&3)!=2)) {
                     ModifierCompanion paddingMod = ModifierCompanion.INSTANCE;
-                    Modifier modifier = PaddingModifiers.paddingSymmetric(PaddingFactory.heightIn(paddingMod, 72.0F, 0.0F, 2), 16.0F, 12.0F);
+                    ComposeModifier modifier = PaddingModifiers.paddingSymmetric(PaddingFactory.heightIn(paddingMod, 72.0F, 0.0F, 2), 16.0F, 12.0F);
                     VerticalAlignment timelineStyle = LayoutAlignments.TOP;
                     RowMeasurePolicy timelinePolicy = RowLayouts.rowMeasurePolicy(start, timelineStyle, c, 0);
                     int timelineHash = Long.hashCode(c.compoundKeyHash);
                     CompositionLocalMap timelineLocals = c.currentCompositionLocalMap();
-                    Modifier timelineMod = ComposeModifiers.materialize(c, modifier);
+                    ComposeModifier timelineMod = ComposeModifiers.materialize(c, modifier);
                     NodeSetters.CONSTRUCTOR.getClass();
                     c.startReusableNode();
                     if (c.inserting) c.createNode(factory); else c.useNode();
@@ -407,11 +407,11 @@ public final class ComposableLambda2 implements Function2 {
                     CallItemComponents.avatar(null, c, 6);
                     SpacerComponents.spacer(c, PaddingFactory.width(paddingMod, 16.0F));
                     RowScopeObject rowScope = RowScopeObject.INSTANCE;
-                    Modifier weightMod = rowScope.weight(paddingMod, 1.0F);
+                    ComposeModifier weightMod = rowScope.weight(paddingMod, 1.0F);
                     CellMeasure rowPolicy = LayoutStyles.columnMeasurePolicy(top, LayoutAlignments.START, c, 0);
                     int rowHash = Long.hashCode(c.compoundKeyHash);
                     CompositionLocalMap rowLocals = c.currentCompositionLocalMap();
-                    Modifier rowMod = ComposeModifiers.materialize(c, weightMod);
+                    ComposeModifier rowMod = ComposeModifiers.materialize(c, weightMod);
                     c.startReusableNode();
                     if (c.inserting) c.createNode(factory); else c.useNode();
                     SocketUtilKt.sendIfChanged(set1, c, rowPolicy);
@@ -421,7 +421,7 @@ public final class ComposableLambda2 implements Function2 {
                     RowMeasurePolicy infoPolicy = RowLayouts.rowMeasurePolicy(start, timelineStyle, c, 0);
                     int infoHash = Long.hashCode(c.compoundKeyHash);
                     CompositionLocalMap infoLocals = c.currentCompositionLocalMap();
-                    Modifier infoMod = ComposeModifiers.materialize(c, paddingMod);
+                    ComposeModifier infoMod = ComposeModifiers.materialize(c, paddingMod);
                     c.startReusableNode();
                     if (c.inserting) c.createNode(factory); else c.useNode();
                     SocketUtilKt.sendIfChanged(set1, c, infoPolicy);
@@ -436,7 +436,7 @@ public final class ComposableLambda2 implements Function2 {
                     // Expanded items (enabled) allow the title up to 4 lines; collapsed ones allow
                     // 2. The subtitle below uses the same limit.
                     int maxLines = enabled ? 4 : 2;
-                    Modifier graphicsMod = rowScope.weight(paddingMod, 1.0F);
+                    ComposeModifier graphicsMod = rowScope.weight(paddingMod, 1.0F);
                     ElementConfig alphaAnim = ElementConfigs.DEFAULT;
                     TextComponents.text(recordingLabel, graphicsMod.then(new ModifierElement(alphaAnim)), color, null, 0L, null, null, 0L, null, 0L, 2, false, maxLines, 0, textStyleHolder, c, 0, 384, 110584);
                     // When collapsed, the details text sits on the title row. When expanded, it
@@ -466,22 +466,22 @@ public final class ComposableLambda2 implements Function2 {
                         c.endGroup(false);
                     } else {
                         c.startGroup(1860764804);
-                        Modifier offsetMod = PaddingModifiers.paddingEdges(paddingMod, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                        ComposeModifier offsetMod = PaddingModifiers.paddingEdges(paddingMod, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                         RowMeasurePolicy transformPolicy = RowLayouts.rowMeasurePolicy(start, LayoutAlignments.CENTER_VERTICALLY, c, 48);
                         int transformHash = Long.hashCode(c.compoundKeyHash);
                         CompositionLocalMap transformLocals = c.currentCompositionLocalMap();
-                        Modifier transformMod = ComposeModifiers.materialize(c, offsetMod);
+                        ComposeModifier transformMod = ComposeModifiers.materialize(c, offsetMod);
                         c.startReusableNode();
                         if (c.inserting) c.createNode(factory); else c.useNode();
                         SocketUtilKt.sendIfChanged(set1, c, transformPolicy);
                         SocketUtilKt.sendIfChanged(set2, c, transformLocals);
                         SocketUtilKt.sendIfChanged(set3, c, transformHash);
                         SocketUtilKt.sendIfChanged(set4, c, transformMod);
-                        Modifier animMod = rowScope.weight(paddingMod, 1.0F);
+                        ComposeModifier animMod = rowScope.weight(paddingMod, 1.0F);
                         MeasurePolicy animPolicy = ComposeLayouts.boxMeasurePolicy(LayoutAlignments.TOP_START, false);
                         int animHash = Long.hashCode(c.compoundKeyHash);
                         CompositionLocalMap animLocals = c.currentCompositionLocalMap();
-                        Modifier animFinalMod = ComposeModifiers.materialize(c, animMod);
+                        ComposeModifier animFinalMod = ComposeModifiers.materialize(c, animMod);
                         c.startReusableNode();
                         if (c.inserting) c.createNode(factory); else c.useNode();
                         SocketUtilKt.sendIfChanged(set1, c, animPolicy);
@@ -547,7 +547,7 @@ public final class ComposableLambda2 implements Function2 {
             case 7: {
                 String label = (String) first;
                 Function0 onToggle = (Function0) second;
-                Modifier modifier = (Modifier) third;
+                ComposeModifier modifier = (ComposeModifier) third;
                 String buildInfo = (String) fourth;
                 Composer c = (Composer) input;
                 ((Integer) extra).intValue();
@@ -635,7 +635,7 @@ public final class ComposableLambda2 implements Function2 {
                     ListItemColors itemColors = ListItemDefaults.colors(ColorTokens.TRANSPARENT, 0L, 0L, c, 510);
                     // Selection follows the enabled flag; a disabled item does not react to
                     // clicks.
-                    Modifier itemModifier = SelectableModifiers.selectable(root, enabled, new ClickHandler(3), onClick);
+                    ComposeModifier itemModifier = SelectableModifiers.selectable(root, enabled, new ClickHandler(3), onClick);
                     ListItems.listItem(ComposableLambdas.rememberComposableLambda(-2136972898, new ComposableLambda4(contentDescription, (byte)6), c), itemModifier, null, preview, null, ComposableLambdas.rememberComposableLambda(830470457, new ComposableLambda5(placeholder, enabled), c), itemColors, c, 196614, 404);
                 } else {
                     c.skipToGroupEnd();
@@ -648,7 +648,7 @@ public final class ComposableLambda2 implements Function2 {
                 AndroidVersion version = (AndroidVersion) third;
                 ActiveCallState activeCall = (ActiveCallState) fourth;
                 CallUiState state = (CallUiState) first;
-                Modifier modifier = (Modifier) second;
+                ComposeModifier modifier = (ComposeModifier) second;
                 Composer c = (Composer) input;
                 ((Integer) extra).intValue();
                 int changed = RecomposeScope.updateChangedFlags(1);

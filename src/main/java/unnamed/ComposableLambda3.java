@@ -209,7 +209,7 @@ public final class ComposableLambda3 implements s42 {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
             // The top padding is 18 with a title and 8 without one.
             float topPadding = title != null ? 18.0F : 8.0F;
-            Modifier padded = br8.k(ModifierCompanion.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13);
+            ComposeModifier padded = br8.k(ModifierCompanion.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13);
             Object semantics = $composer.rememberedValue();
             // The semantics block has no keys, so it is built on the first pass and reused after
             // that.
@@ -217,11 +217,11 @@ public final class ComposableLambda3 implements s42 {
                 semantics = new kv2((byte) 15);
                 $composer.updateRememberedValue(semantics);
             }
-            Modifier modifier = iw5.b(padded, true, (n42) semantics);
+            ComposeModifier modifier = iw5.b(padded, true, (n42) semantics);
             cj0 measurePolicy = bj0.a(ev7.c, l72.x, $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             fq4 localMap = $composer.currentCompositionLocalMap();
-            Modifier materialized = gc9.c($composer, modifier);
+            ComposeModifier materialized = gc9.c($composer, modifier);
             NodeSetters.CONSTRUCTOR.getClass();
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -415,7 +415,7 @@ public final class ComposableLambda3 implements s42 {
         l23 controller = (l23) this.second;
         kz6 fieldValue = (kz6) this.third;
         eb4 handler = (eb4) this.fourth;
-        Modifier modifier = (Modifier) receiver;
+        ComposeModifier modifier = (ComposeModifier) receiver;
         Composer composer = (Composer) argument;
         ((Integer) changed).getClass();
         composer.startReplaceGroup(-84507373);
@@ -432,7 +432,7 @@ public final class ComposableLambda3 implements s42 {
         dy0 holder = (dy0) holderSlot;
         // active is 0 only when style.a is exactly 16L.
         int active = style.a == 16L ? 0 : 1;
-        Modifier result;
+        ComposeModifier result;
         // All four tests must pass: a() on the value from ro0.v, controller.b(), m07.d on
         // fieldValue.b, and active. If any fails, the result is ModifierCompanion.INSTANCE and the incoming modifier is
         // not returned.
@@ -508,11 +508,11 @@ public final class ComposableLambda3 implements s42 {
                         }
                         if ($composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
                             xw1 fillModifier = p96.c;
-                            Modifier modifier = br8.f(fillModifier, animatedScope);
+                            ComposeModifier modifier = br8.f(fillModifier, animatedScope);
                             bn3 measurePolicy = iw.c(l72.l, false);
                             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
                             fq4 localMap = $composer.currentCompositionLocalMap();
-                            Modifier materialized = gc9.c($composer, modifier);
+                            ComposeModifier materialized = gc9.c($composer, modifier);
                             NodeSetters.CONSTRUCTOR.getClass();
                             $composer.startReusableNode();
                             if ($composer.inserting) {
@@ -540,7 +540,7 @@ public final class ComposableLambda3 implements s42 {
                 case 1:
                     {
                         r03 ccUiState = (r03) first;
-                        Modifier modifier = (Modifier) second;
+                        ComposeModifier modifier = (ComposeModifier) second;
                         h03 textAreaState = (h03) third;
                         h24 caretRect = (h24) fourth;
                         lo5 pointerScrollInput = (lo5) receiver;
@@ -627,7 +627,7 @@ public final class ComposableLambda3 implements s42 {
                         // The y97 modifier is added only when ccUiState is non-null. A null result
                         // from S leaves modifier as it was.
                         if (ccUiState != null) {
-                            Modifier combined = modifier.then(new y97(ccUiState));
+                            ComposeModifier combined = modifier.plus(new y97(ccUiState));
                             if (combined != null) {
                                 modifier = combined;
                             }
@@ -708,11 +708,11 @@ public final class ComposableLambda3 implements s42 {
                                 activeText = null;
                             }
                             kk arrangement = new kk(6.0F, true, new cs1((byte) 1));
-                            Modifier modifier = p96.o(boxScope.a(baseModifier, l72.r).S(p96.a), l72.w, true);
+                            ComposeModifier modifier = p96.o(boxScope.a(baseModifier, l72.r).S(p96.a), l72.w, true);
                             cj0 measurePolicy = bj0.a(arrangement, l72.x, $composer, 6);
                             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
                             fq4 localMap = $composer.currentCompositionLocalMap();
-                            Modifier materialized = gc9.c($composer, modifier);
+                            ComposeModifier materialized = gc9.c($composer, modifier);
                             NodeSetters.CONSTRUCTOR.getClass();
                             $composer.startReusableNode();
                             if ($composer.inserting) {
@@ -1009,12 +1009,12 @@ public final class ComposableLambda3 implements s42 {
                         scope.getClass();
                         if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
                             xw1 fillWidth = p96.a;
-                            Modifier modifier = br8.k(kx8.c(wt8.e(fillWidth, wt8.d($composer), true)), 0.0F, 0.0F, 0.0F,
+                            ComposeModifier modifier = br8.k(kx8.c(wt8.e(fillWidth, wt8.d($composer), true)), 0.0F, 0.0F, 0.0F,
                                     16.0F, 7);
                             cj0 measurePolicy = bj0.a(ev7.c, l72.x, $composer, 0);
                             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
                             fq4 localMap = $composer.currentCompositionLocalMap();
-                            Modifier materialized = gc9.c($composer, modifier);
+                            ComposeModifier materialized = gc9.c($composer, modifier);
                             NodeSetters.CONSTRUCTOR.getClass();
                             $composer.startReusableNode();
                             if ($composer.inserting) {
@@ -1031,7 +1031,7 @@ public final class ComposableLambda3 implements s42 {
                             String heading = DeviceFeatureUtils.getText(2131690652, $composer);
                             a17 headingStyle = ((yb7) $composer.consume(bc7.a)).g;
                             long headingColor = ((qi0) $composer.consume(ti0.a)).q;
-                            Modifier headingPadding = br8.j(fillWidth, 24.0F, 4.0F, 24.0F, 16.0F);
+                            ComposeModifier headingPadding = br8.j(fillWidth, 24.0F, 4.0F, 24.0F, 16.0F);
                             Object semantics = $composer.rememberedValue();
                             if (semantics == empty) {
                                 semantics = new vx5((byte) 8);
@@ -1231,7 +1231,7 @@ public final class ComposableLambda3 implements s42 {
                         if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
                             String title = DeviceFeatureUtils.getText(2131690489, $composer);
                             a17 titleStyle = ((yb7) $composer.consume(bc7.a)).h;
-                            Modifier titlePadding = br8.h(baseModifier, 24.0F, 8.0F);
+                            ComposeModifier titlePadding = br8.h(baseModifier, 24.0F, 8.0F);
                             Object semantics = $composer.rememberedValue();
                             if (semantics == empty) {
                                 semantics = new hw((byte) 8);
@@ -1239,7 +1239,7 @@ public final class ComposableLambda3 implements s42 {
                             }
                             yz6.b(title, iw5.b(titlePadding, false, (n42) semantics), 0L, null, 0L, null, null, 0L,
                                     null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 131068);
-                            Modifier listModifier = kx8.c(baseModifier);
+                            ComposeModifier listModifier = kx8.c(baseModifier);
                             boolean contentChanged = $composer.changedInstance(items) | $composer.changed(selection) | $composer.changed(onSelect);
                             Object content = $composer.rememberedValue();
                             if (contentChanged || content == empty) {
@@ -1285,7 +1285,7 @@ public final class ComposableLambda3 implements s42 {
                     {
                         df manager = (df) first;
                         h27 entry = (h27) second;
-                        Modifier modifier = (Modifier) third;
+                        ComposeModifier modifier = (ComposeModifier) third;
                         fj4 transition = (fj4) fourth;
                         rf scope = (rf) receiver;
                         Composer $composer = (Composer) argument;

@@ -12,13 +12,13 @@ public final class ComposableLambdaWithArgs implements r42 {
     public final n42 provider;
     public final long startTime;
     public final long endTime;
-    public final Modifier brush;
+    public final ComposeModifier brush;
     public final float alpha;
     public final boolean enabled;
     public final int flags;
     public final byte kind;
 
-    public ComposableLambdaWithArgs(List items, n42 provider, long startTime, long endTime, Modifier brush, float alpha, boolean enabled, int flags, int kind) {
+    public ComposableLambdaWithArgs(List items, n42 provider, long startTime, long endTime, ComposeModifier brush, float alpha, boolean enabled, int flags, int kind) {
         this.items = items;
         this.provider = provider;
         this.startTime = startTime;

@@ -9,11 +9,11 @@ public final class ComposableWrapper implements Function2 {
     public final float height;
     public final ThreeArgFunction scope;
     public final ColorScheme colorScheme;
-    public final Modifier modifier;
+    public final ComposeModifier modifier;
     public final Shapes shapes;
     public final int changedFlags;
 
-    public ComposableWrapper(ColorScheme colorScheme, TextStyle textStyle, Modifier modifier, boolean enabled, Shapes shapes, Function2 content, ThreeArgFunction scope, float width, float height, int changedFlags) {
+    public ComposableWrapper(ColorScheme colorScheme, TextStyle textStyle, ComposeModifier modifier, boolean enabled, Shapes shapes, Function2 content, ThreeArgFunction scope, float width, float height, int changedFlags) {
         this.colorScheme = colorScheme;
         this.textStyle = textStyle;
         this.modifier = modifier;

@@ -38,7 +38,7 @@ public abstract class ComposeComponents {
             NodeMeasurePolicy measurePolicy = (NodeMeasurePolicy) remembered;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
-            Modifier modifier = ModifierMaterializer.materializeModifier(composer, fillModifier);
+            ComposeModifier modifier = ModifierMaterializer.materializeModifier(composer, fillModifier);
             ComposeNullCheck.INSTANCE.getClass();
             composer.endDefaults();
             // While inserting, the node does not exist yet and is created. On recomposition the
@@ -88,7 +88,7 @@ public abstract class ComposeComponents {
                     stopping ? primary : ColorTokens.copyAlpha(surface, 0.12F),
                     stopping ? themeColors.onSurface : ColorTokens.copyAlpha(surface, 0.38F), composer, 0);
             DialogState padding = new DialogState(24.0F, 12.0F, 24.0F, 12.0F);
-            Modifier sized = PaddingFactory.sizeIn(PaddingFactory.EMPTY, 56.0F, 0.0F, 2);
+            ComposeModifier sized = PaddingFactory.sizeIn(PaddingFactory.EMPTY, 56.0F, 0.0F, 2);
             boolean labelChanged = composer.changed(label);
             Object semantics = composer.rememberedValue();
             // The semantics description is rebuilt whenever the resolved label changes, for
@@ -287,7 +287,7 @@ public abstract class ComposeComponents {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier modifier = ModifierMaterializer.materializeModifier(composer, companion);
+            ComposeModifier modifier = ModifierMaterializer.materializeModifier(composer, companion);
             ComposeNullCheck.INSTANCE.getClass();
             composer.endDefaults();
             boolean inserting = composer.inserting;
@@ -328,7 +328,7 @@ public abstract class ComposeComponents {
                 RowMeasurePolicy innerLayout = ColumnLayout.policy(new CardShape(2.0F, true, new ComposeErrors((byte) 1)), horizontal, composer, 6);
                 int innerHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap innerLocals = composer.currentCompositionLocalMap();
-                Modifier innerModifier = ModifierMaterializer.materializeModifier(composer, companion);
+                ComposeModifier innerModifier = ModifierMaterializer.materializeModifier(composer, companion);
                 composer.endDefaults();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -467,7 +467,7 @@ public abstract class ComposeComponents {
      * the caller win.
      */
     public static final void ContentPane(MeetingPanelState callSession, Callback onRestartRequested, Callback onParticipantsRequested,
-            MeetingActions callActions, Modifier modifier, GainSource gainSource, boolean compact, Callback onLiveKindRequested, List devices,
+            MeetingActions callActions, ComposeModifier modifier, GainSource gainSource, boolean compact, Callback onLiveKindRequested, List devices,
             Composer composer, int changed) {
         callSession.getClass();
         onRestartRequested.getClass();
@@ -503,7 +503,7 @@ public abstract class ComposeComponents {
             // Caller bit 0x8000000 switches devices from changed() to changedInstance().
             flags |= ((0x8000000 & changed) == 0 ? composer.changed(devices) : composer.changedInstance(devices)) ? 67108864 : 33554432;
         }
-        Modifier restartModifier;
+        ComposeModifier restartModifier;
         // Mask 0x2492493 keeps bit 0 and the low bit of each of the nine slots. The body can skip
         // only when the result equals 0x2492492 (38347922), meaning every slot's low bit is set
         // and bit 0 is clear.
@@ -556,7 +556,7 @@ public abstract class ComposeComponents {
                         : cached;
                 composer.endReplaceGroup(false);
             }
-            Modifier sized = PaddingFactory.height(ModifierCompanion.INSTANCE, 56.0F);
+            ComposeModifier sized = PaddingFactory.height(ModifierCompanion.INSTANCE, 56.0F);
             // The click is rebuilt when onToggle's slot equals 256 or toggled's slot equals 4,
             // that is, when either was reported changed. The lambda captures both values.
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
@@ -583,7 +583,7 @@ public abstract class ComposeComponents {
      * Only modifier is compared here (256/128); the title and content bits come solely from the
      * caller's changed.
      */
-    public static final void TabRow(int changed, ButtonContent title, ButtonContent tabRowContent, Composer composer, Modifier modifier) {
+    public static final void TabRow(int changed, ButtonContent title, ButtonContent tabRowContent, Composer composer, ComposeModifier modifier) {
         composer.startRestartGroup(551843206);
         int dirty = (composer.changed(modifier) ? 256 : 128) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -606,7 +606,7 @@ public abstract class ComposeComponents {
             NodeMeasurePolicy measurePolicy = (NodeMeasurePolicy) rememberedPolicy;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materializeModifier(composer, modifier);
+            ComposeModifier materialized = ModifierMaterializer.materializeModifier(composer, modifier);
             ComposeNullCheck.INSTANCE.getClass();
             composer.endDefaults();
             if (composer.inserting) {
@@ -700,7 +700,7 @@ public abstract class ComposeComponents {
                 composer.updateRememberedValue(semantics);
             }
             Callback1 describe = (Callback1) semantics;
-            Modifier outlinedField = AppUtil.withSemantics(ModifierCompanion.INSTANCE, false, describe);
+            ComposeModifier outlinedField = AppUtil.withSemantics(ModifierCompanion.INSTANCE, false, describe);
             FieldDefaults.listItem(click, ComposableLambdas.rememberComposableLambda(1587949044, new FieldContent((byte) 3, value, highlighted), composer),
                     outlinedField, false, ComposableLambdas.rememberComposableLambda(-1851610543, new LabelLambda(icon, (byte) 8), composer), trailingContent,
                     null, null, null, null, composer, 24624, 1992);
@@ -756,7 +756,7 @@ public abstract class ComposeComponents {
      * covers four slots, and 1170 is 0x492.
      */
     public static final void SheetContent(ButtonStyle imageActionState, FunctionReferenceNoArgs functionReferenceNoArgs,
-            ContextLambdaFactory labelRevealed, Modifier modifier, Composer composer, int changed) {
+            ContextLambdaFactory labelRevealed, ComposeModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1949764903);
         int dirty;
         if ((changed & 6) == 0) {
@@ -780,7 +780,7 @@ public abstract class ComposeComponents {
             long content = ((ThemeColors) composer.consume(colorsKey)).sheetContent;
             // dirty >> 3 & 0xe passes functionReferenceNoArgs' slot on as slot 0, matching its
             // position here.
-            ElevatedSurface.clickableSurface(functionReferenceNoArgs, modifier.then(PaddingFactory.EMPTY), false, shape, container, content, 0.0F,
+            ElevatedSurface.clickableSurface(functionReferenceNoArgs, modifier.plus(PaddingFactory.EMPTY), false, shape, container, content, 0.0F,
                     null, null,
                     ComposableLambdas.rememberComposableLambda(-1542507730, new SheetLambda(imageActionState, functionReferenceNoArgs, labelRevealed, (byte) 29),
                             composer),
@@ -873,7 +873,7 @@ public abstract class ComposeComponents {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier modifier = ModifierMaterializer.materializeModifier(composer, companion);
+            ComposeModifier modifier = ModifierMaterializer.materializeModifier(composer, companion);
             ComposeNullCheck.INSTANCE.getClass();
             composer.endDefaults();
             boolean inserting = composer.inserting;
@@ -1006,7 +1006,7 @@ public abstract class ComposeComponents {
                         AlignmentValues.CENTER_HORIZONTALLY, composer, 6);
                 int badgeHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap badgeLocals = composer.currentCompositionLocalMap();
-                Modifier badgeModifier = ModifierMaterializer.materializeModifier(composer, companion);
+                ComposeModifier badgeModifier = ModifierMaterializer.materializeModifier(composer, companion);
                 ComposeNullCheck.INSTANCE.getClass();
                 composer.endDefaults();
                 if (composer.inserting) {
@@ -1041,7 +1041,7 @@ public abstract class ComposeComponents {
             RowPolicy circleBadge = RowLayout.policy(rowArrangement, AlignmentValues.BOTTOM_END, composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowModifier = ModifierMaterializer.materializeModifier(composer, fillModifier);
+            ComposeModifier rowModifier = ModifierMaterializer.materializeModifier(composer, fillModifier);
             ComposeNullCheck.INSTANCE.getClass();
             composer.endDefaults();
             if (composer.inserting) {
@@ -1121,7 +1121,7 @@ public abstract class ComposeComponents {
                 vertical = 12.0F;
             }
             DialogState padding = new DialogState(24.0F, vertical, 24.0F, vertical);
-            Modifier sized = PaddingFactory.sizeIn(PaddingFactory.EMPTY, compact ? 48.0F : 56.0F, 0.0F, 2);
+            ComposeModifier sized = PaddingFactory.sizeIn(PaddingFactory.EMPTY, compact ? 48.0F : 56.0F, 0.0F, 2);
             boolean labelChanged = composer.changed(label);
             Object semantics = composer.rememberedValue();
             if (labelChanged || semantics == ComposerEmpty.EMPTY) {

@@ -35,13 +35,13 @@ public final class ComposeContent implements TwoArgFunction {
                 // Bit 0 and the low two bits of the changed flags decide whether the body runs;
                 // when they do not, the composer skips to the group end.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier padding = PaddingModifiers.padding(DeviceFeatureUtils.withBackground(ModifierChain.then(PaddingFactory.sizeIn(PaddingFactory.INSTANCE, 72.0f, 0.0f, 2), DpFactory.dp(28.0f)), ((ColorTokens) stateHolderState.getValue()).primary, ShapeTokens.DEFAULT),
+                    ComposeModifier padding = PaddingModifiers.padding(DeviceFeatureUtils.withBackground(ModifierChain.plus(PaddingFactory.sizeIn(PaddingFactory.INSTANCE, 72.0f, 0.0f, 2), DpFactory.dp(28.0f)), ((ColorTokens) stateHolderState.getValue()).primary, ShapeTokens.DEFAULT),
                             20.0f, 8.0f, 24.0f, 8.0f);
                     LayoutPolicy measurePolicy = BoxLayouts.rememberMeasurePolicy(companion, MeasurePolicies.CENTER, composer, 48);
                     // The long compound key hash is folded to an int for SetCompositeKeyHash.
                     int i3 = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier materialize = ModifierResolver.materialize(composer, padding);
+                    ComposeModifier materialize = ModifierResolver.materialize(composer, padding);
                     UiNodeOps.COMPANION.getClass();
                     // Start the node, then create it on first insertion or reuse the existing one;
                     // the setters below must follow in this order on every pass.
@@ -82,7 +82,7 @@ public final class ComposeContent implements TwoArgFunction {
                 }
                 return unit;
             case 1:
-                Modifier composeModifier = (Modifier) obj4;
+                ComposeModifier composeModifier = (ComposeModifier) obj4;
                 GroupState groupState = (GroupState) obj3;
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -95,11 +95,11 @@ public final class ComposeContent implements TwoArgFunction {
                         LayoutAlignment alignment = z ? AlignmentPresets.PRIMARY : AlignmentPresets.SECONDARY;
                         // x and y are read from the two halves of packed, and applied only when
                         // packed holds a real offset.
-                        Modifier offset = PaddingFactory.offset(composeModifier, OffsetFactory.xOf(j), OffsetFactory.yOf(j), 0.0f, 0.0f, 12);
+                        ComposeModifier offset = PaddingFactory.offset(composeModifier, OffsetFactory.xOf(j), OffsetFactory.yOf(j), 0.0f, 0.0f, 12);
                         LayoutPolicy measurePolicy2 = BoxLayouts.rememberMeasurePolicy(alignment, MeasurePolicies.TOP_START, composer2, 0);
                         int i5 = Long.hashCode(composer2.compoundKeyHash);
                         LocalValueMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
-                        Modifier materialize2 = ModifierResolver.materialize(composer2, offset);
+                        ComposeModifier materialize2 = ModifierResolver.materialize(composer2, offset);
                         NodeSetters.CONSTRUCTOR.getClass();
                         composer2.startNode();
                         if (composer2.inserting) {
@@ -151,7 +151,7 @@ public final class ComposeContent implements TwoArgFunction {
                     LayoutPolicy measurePolicy3 = BoxLayouts.rememberMeasurePolicy(companion, MeasurePolicies.TOP_START, composer3, 0);
                     int i7 = Long.hashCode(composer3.compoundKeyHash);
                     LocalValueMap currentCompositionLocalMap3 = composer3.currentCompositionLocalMap();
-                    Modifier materialize3 = ModifierResolver.materialize(composer3, modifierCompanion);
+                    ComposeModifier materialize3 = ModifierResolver.materialize(composer3, modifierCompanion);
                     NodeSetters.CONSTRUCTOR.getClass();
                     composer3.startNode();
                     if (composer3.inserting) {
@@ -217,7 +217,7 @@ public final class ComposeContent implements TwoArgFunction {
     /**
      * Kind 1: first is the modifier, second the group state, and packed the offset.
      */
-    public ComposeContent(long j, boolean z, Modifier composeModifier, GroupState groupState) {
+    public ComposeContent(long j, boolean z, ComposeModifier composeModifier, GroupState groupState) {
         this.kind = 1;
         this.packed = j;
         this.flag = z;

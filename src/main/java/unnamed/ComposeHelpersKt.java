@@ -50,7 +50,7 @@ public abstract class ComposeHelpersKt {
             // turn on the progress ring.
             Effects.launchedEffect((SuspendCallback) effect, composer, enabled);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier clickable = ClickModifiers.clickable(DeviceFeatureUtils.withBackground(ClipModifiers.clip(AlphaModifiers.alpha(SizeModifiers.size(modifier, size), state.kind == VerificationKind.VERIFIED ? 1.0F : 0.38F), AppShapes.SMALL), colors.container, RectShapes.RECTANGLE),
+            ComposeModifier clickable = ClickModifiers.clickable(DeviceFeatureUtils.withBackground(ClipModifiers.clip(AlphaModifiers.alpha(SizeModifiers.size(modifier, size), state.kind == VerificationKind.VERIFIED ? 1.0F : 0.38F), AppShapes.SMALL), colors.container, RectShapes.RECTANGLE),
                     false, null, new SemanticRole(0), null, null, onClick, 251);
             boolean descriptionChanged = composer.changed(description);
             Object semanticsBlock = composer.rememberedValue();
@@ -58,11 +58,11 @@ public abstract class ComposeHelpersKt {
                 semanticsBlock = new DescriptionSemantics(description, (byte) 28);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier withSemantics = SemanticsModifiers.semantics(clickable, false, (ValueCallback) semanticsBlock);
+            ComposeModifier withSemantics = SemanticsModifiers.semantics(clickable, false, (ValueCallback) semanticsBlock);
             MeasureRule measureRule = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, withSemantics);
+            ComposeModifier materialized = ModifierMaterializer.materialize(composer, withSemantics);
             // Opens this box's layout node. A new node is created while inserting, otherwise the
             // existing one is reused; endGroup(true) closes it.
             composer.startReusableNode();
@@ -136,7 +136,7 @@ public abstract class ComposeHelpersKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            ComposeModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeSetters.CONSTRUCTOR);
@@ -188,7 +188,7 @@ public abstract class ComposeHelpersKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             SessionHandle session = (SessionHandle) composer.consume(Key.SESSION_LOCAL);
             String description = DeviceFeatureUtils.getText(2131689902, composer);
-            Modifier base = ClipModifiers.clip(AlphaModifiers.alpha(SizeModifiers.size(EmptyModifier.INSTANCE, 48.0F), visible ? 1.0F : 0.0F), AppShapes.SMALL);
+            ComposeModifier base = ClipModifiers.clip(AlphaModifiers.alpha(SizeModifiers.size(EmptyModifier.INSTANCE, 48.0F), visible ? 1.0F : 0.0F), AppShapes.SMALL);
             SemanticRole role = new SemanticRole(0);
             // Bits 0x380 belong to onSecondaryClick, and 256 marks it changed. The
             // non-short-circuit | keeps changedInstance(session) running every time, so its slot
@@ -209,7 +209,7 @@ public abstract class ComposeHelpersKt {
                 primary = new SessionAction(session, onPrimaryClick, (byte) 2);
                 composer.updateRememberedValue(primary);
             }
-            Modifier clickable = ClickModifiers.clickable(base, visible, null, role, null, onLongClick, (Callback) primary, 234);
+            ComposeModifier clickable = ClickModifiers.clickable(base, visible, null, role, null, onLongClick, (Callback) primary, 234);
             // Bits 0xe belong to visible, and 4 marks it changed.
             boolean semanticsChanged = (dirty & 0xe) == 4 | composer.changed(description);
             Object semanticsBlock = composer.rememberedValue();
@@ -217,11 +217,11 @@ public abstract class ComposeHelpersKt {
                 semanticsBlock = new BackspaceSemantics(visible, description);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier withSemantics = SemanticsModifiers.semantics(clickable, false, (ValueCallback) semanticsBlock);
+            ComposeModifier withSemantics = SemanticsModifiers.semantics(clickable, false, (ValueCallback) semanticsBlock);
             MeasureRule measureRule = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, withSemantics);
+            ComposeModifier materialized = ModifierMaterializer.materialize(composer, withSemantics);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeSetters.CONSTRUCTOR);
@@ -285,12 +285,12 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void ScreenDialog(BadgeState badgeState, ButtonContent icon, QueryState descriptionContent, ItemState buttons, ActionHolder listState, Modifier modifier, Composer composer, int changed) {
+    public static final void ScreenDialog(BadgeState badgeState, ButtonContent icon, QueryState descriptionContent, ItemState buttons, ActionHolder listState, ComposeModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-833377210);
         // 0x30000 is always added for the modifier slot, so its change bits never come from the
         // caller.
         int dirty = changed | (composer.changedInstance(badgeState) ? 4 : 2) | (composer.changedInstance(icon) ? 32 : 16) | (composer.changedInstance(descriptionContent) ? 256 : 128) | (composer.changed(buttons) ? 2048 : 1024) | 0x30000;
-        Modifier appliedModifier;
+        ComposeModifier appliedModifier;
         // 0x12493 covers bit 0 and the unchanged bit of six parameter slots. The body is skipped
         // only when the result is 74898, meaning all six are unchanged.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
@@ -350,12 +350,12 @@ public abstract class ComposeHelpersKt {
             }
             Callback onTap = (Callback) action;
             FillModifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
-            Modifier columnModifier = SizeModifiers.heightIn(fillMaxWidth, 64.0F, 0.0F, 2);
+            ComposeModifier columnModifier = SizeModifiers.heightIn(fillMaxWidth, 64.0F, 0.0F, 2);
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
             ColumnRule columnRule = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            ComposeModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
@@ -375,7 +375,7 @@ public abstract class ComposeHelpersKt {
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             SocketUtilKt.sendIfChanged(setModifier, composer, materialized);
             Spacers.spacer(composer, SizeModifiers.size(EmptyModifier.INSTANCE, 48.0F));
-            Modifier weighted = SizeModifiers.heightIn(new WeightModifier(1.0F, true), 64.0F, 0.0F, 2);
+            ComposeModifier weighted = SizeModifiers.heightIn(new WeightModifier(1.0F, true), 64.0F, 0.0F, 2);
             // Both onTap checks are required: each changed call consumes its own slot, one
             // guarding the pointer handler and one guarding the semantics block.
             boolean tapChanged = composer.changed(onTap);
@@ -385,18 +385,18 @@ public abstract class ComposeHelpersKt {
                 composer.updateRememberedValue(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            Modifier withPointer = PointerModifiers.pointerInput(weighted, UnitKey.INSTANCE, handler);
+            ComposeModifier withPointer = PointerModifiers.pointerInput(weighted, UnitKey.INSTANCE, handler);
             boolean semanticsChanged = composer.changed(onTap);
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsChanged || semanticsBlock == empty) {
                 semanticsBlock = new ClickSemantics(onTap, (byte) 4);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier withSemantics = SemanticsModifiers.semantics(withPointer, false, (ValueCallback) semanticsBlock);
+            ComposeModifier withSemantics = SemanticsModifiers.semantics(withPointer, false, (ValueCallback) semanticsBlock);
             MeasureRule measureRule = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocalMap = composer.currentCompositionLocalMap();
-            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, withSemantics);
+            ComposeModifier boxMaterialized = ModifierMaterializer.materialize(composer, withSemantics);
             composer.startReusableNode();
             if (composer.inserting) {
                 // Reuses the factory and setters already looked up for the column, since this

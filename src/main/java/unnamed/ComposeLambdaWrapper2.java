@@ -26,7 +26,7 @@ public final class ComposeLambdaWrapper2 implements r42 {
     /**
      * Builds variant 1, which forwards every field to nx7.a. The trailing int is not stored.
      */
-    public ComposeLambdaWrapper2(c42 current, oq3 templateNode, long delayTime, c42 templateId, n42 remap, Modifier node, int i) {
+    public ComposeLambdaWrapper2(c42 current, oq3 templateNode, long delayTime, c42 templateId, n42 remap, ComposeModifier node, int i) {
         this.variant = 1;
         this.source = current;
         this.content = templateNode;
@@ -53,7 +53,7 @@ public final class ComposeLambdaWrapper2 implements r42 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     c42 onClick = this.source;
-                    Modifier boxModifier;
+                    ComposeModifier boxModifier;
                     // The box is clickable only when a handler exists, and the label is used for
                     // it.
                     if (onClick == null) {
@@ -64,7 +64,7 @@ public final class ComposeLambdaWrapper2 implements r42 {
                     bn3 policy = iw.c(l72.l, false);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     fq4 localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = gc9.c(composer, boxModifier);
+                    ComposeModifier materialized = gc9.c(composer, boxModifier);
                     composer.startReusableNode();
                     // While inserting, a new node is created through NodeSetters.CONSTRUCTOR. Otherwise the existing
                     // node is reused, and the four og8.g calls then refresh its policy, locals,
@@ -105,7 +105,7 @@ public final class ComposeLambdaWrapper2 implements r42 {
             default: {
                 oq3 node = (oq3) o3;
                 n42 function1 = (n42) o2;
-                Modifier modifierNode = (Modifier) o;
+                ComposeModifier modifierNode = (ComposeModifier) o;
                 Composer composer = (Composer) c;
                 int changed = RecomposeScope.updateChangedFlags(196609);
                 nx7.a(this.source, node, delay, target, function1, modifierNode, composer, changed);

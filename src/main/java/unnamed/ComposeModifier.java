@@ -1,9 +1,12 @@
 package unnamed;
 
-public interface Modifier {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public interface ComposeModifier {
     boolean any(Function1 predicate);
 
-    default Modifier plus(Modifier other) {
+    default ComposeModifier plus(ComposeModifier other) {
         // Adding ModifierCompanion.INSTANCE returns this unchanged. Anything else is combined.
         return other == ModifierCompanion.INSTANCE ? this : new CombinedModifier(this, other);
     }

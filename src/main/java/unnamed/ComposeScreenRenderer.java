@@ -98,12 +98,12 @@ public abstract class ComposeScreenRenderer {
         // Mask 0x13 picks bit 0 and the low bit of both slots. The body is skipped only when it
         // equals 18, meaning both parameters are unchanged and the call is not forced.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier columnModifier = PaddingModifiers.paddingSymmetric(PaddingFactory.fillMaxWidth, 24.0F, 16.0F);
+            ComposeModifier columnModifier = PaddingModifiers.paddingSymmetric(PaddingFactory.fillMaxWidth, 24.0F, 16.0F);
             AlignmentValues centerHorizontally = Alignments.centerHorizontally;
             AlignmentLineValue columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Alignments2.top, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeModifiers.materialize(composer, columnModifier);
+            ComposeModifier materialized = ComposeModifiers.materialize(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 factory = NodeSetters.CONSTRUCTOR;
@@ -124,8 +124,8 @@ public abstract class ComposeScreenRenderer {
             SocketUtilKt.sendIfChanged(setModifier, composer, materialized);
             ThemeSchemeHolder scheme = ((ThemeProvider) composer.consume(LocalThemeProvider.current)).scheme;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier iconBoxBase = ModifierFactory.clip(PaddingFactory.size(modifier, 104.0F), Shapes.circle);
-            Modifier backgroundModifier;
+            ComposeModifier iconBoxBase = ModifierFactory.clip(PaddingFactory.size(modifier, 104.0F), Shapes.circle);
+            ComposeModifier backgroundModifier;
             // The two branches open replace groups with different keys. Switching between a theme
             // scheme and no scheme therefore discards the other branch's slots instead of reusing
             // them.
@@ -148,11 +148,11 @@ public abstract class ComposeScreenRenderer {
                         ((ColorScheme) composer.consume(LocalColors.current)).secondaryContainer, SolidShapes.rectangle);
                 composer.endGroup(false);
             }
-            Modifier iconBoxModifier = iconBoxBase.then(backgroundModifier);
+            ComposeModifier iconBoxModifier = iconBoxBase.then(backgroundModifier);
             MeasureBlocks boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-            Modifier boxMaterialized = ComposeModifiers.materialize(composer, iconBoxModifier);
+            ComposeModifier boxMaterialized = ComposeModifiers.materialize(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -180,7 +180,7 @@ public abstract class ComposeScreenRenderer {
             String kindText = ShareUiComponents.labelFor(settings.kind, composer);
             TextStyleHolder kindStyle = ThemeAccess.typography(composer).headline;
             long kindColor = ThemeAccess.colors(composer).onSurface;
-            Modifier kindModifier = PaddingModifiers.paddingEachDefault(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            ComposeModifier kindModifier = PaddingModifiers.paddingEachDefault(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             Object semanticsValue = composer.rememberedValue();
             if (semanticsValue == ComposerEmpty.EMPTY) {
                 // Remembered without keys, so it is built once and never rebuilt for this call
@@ -210,7 +210,7 @@ public abstract class ComposeScreenRenderer {
         }
     }
 
-    public static final void showTappableRow(ShapeValue shape, Modifier modifier, ButtonContent content, Composer composer,
+    public static final void showTappableRow(ShapeValue shape, ComposeModifier modifier, ButtonContent content, Composer composer,
             int flags, int defaults) {
         composer.startRestartGroup(-643462387);
         int dirty = flags | (composer.changed(shape) ? 4 : 2);
@@ -223,7 +223,7 @@ public abstract class ComposeScreenRenderer {
         } else {
             dirtyWithModifier = dirty | (composer.changed(modifier) ? 32 : 16);
         }
-        Modifier actualModifier;
+        ComposeModifier actualModifier;
         // The content parameter's slot is never compared here; it comes only from the caller's
         // flags. Callers pass 384 (0x180, slot 2 static). Without bit 7 set, (dirty & 0x93) can
         // never equal 146 and the row re-runs on every recomposition.
@@ -235,7 +235,7 @@ public abstract class ComposeScreenRenderer {
             }
             long background = ((ColorScheme) composer.consume(LocalColors.current)).surfaceContainer;
             ElevatedSurface.surface(
-                    PaddingModifiers.paddingSymmetricDefault(actualModifier.then(PaddingFactory.fillMaxWidth), 16.0F, 0.0F, 2), shape,
+                    PaddingModifiers.paddingSymmetricDefault(actualModifier.plus(PaddingFactory.fillMaxWidth), 16.0F, 0.0F, 2), shape,
                     background, 0L, 0.0F, 0.0F, null, content, composer, dirtyWithModifier << 3 & 0x70 | 0xc00000, 120);
         } else {
             composer.skipToGroupEnd();
@@ -324,7 +324,7 @@ public abstract class ComposeScreenRenderer {
             }
             trailingContent = trailingDefault != 0 ? null : trailingContent;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier rowBase;
+            ComposeModifier rowBase;
             // The row is clickable only when a click handler exists. The label is used as the
             // click label.
             if (click != null) {
@@ -332,19 +332,19 @@ public abstract class ComposeScreenRenderer {
             } else {
                 rowBase = modifier;
             }
-            Modifier rowPadded = PaddingModifiers.paddingSymmetric(PaddingFactory.heightInDefault(rowBase, 64.0F, 0.0F, 2), 16.0F, 10.0F);
+            ComposeModifier rowPadded = PaddingModifiers.paddingSymmetric(PaddingFactory.heightInDefault(rowBase, 64.0F, 0.0F, 2), 16.0F, 10.0F);
             Object rowSemantics = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (rowSemantics == empty) {
                 rowSemantics = new DispatchFunction((byte) 8);
                 composer.updateRememberedValue(rowSemantics);
             }
-            Modifier rowModifier = ModifierUtils.semantics(rowPadded, true, (Function1) rowSemantics);
+            ComposeModifier rowModifier = ModifierUtils.semantics(rowPadded, true, (Function1) rowSemantics);
             VerticalAlignmentValues centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Alignments2.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeModifiers.materialize(composer, rowModifier);
+            ComposeModifier materialized = ComposeModifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 factory = NodeSetters.CONSTRUCTOR;
@@ -373,7 +373,7 @@ public abstract class ComposeScreenRenderer {
             AlignmentLineValue columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Alignments2.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ComposeModifiers.materialize(composer, weight);
+            ComposeModifier columnMaterialized = ComposeModifiers.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -392,7 +392,7 @@ public abstract class ComposeScreenRenderer {
             TextStyleHolder subtitleStyle = ((LocalTypographyHolder) composer.consume(typographyKey)).bodyMedium;
             // Dimmed subtitles use onSurface at 60% alpha; otherwise full opacity.
             long subtitleColor = ColorTokens.withAlpha(((ColorScheme) composer.consume(colorsKey)).onSurface, dimmed ? 0.6F : 1.0F);
-            Modifier subtitleModifier;
+            ComposeModifier subtitleModifier;
             // The description semantics block is rebuilt only when the description slot reads
             // changed, or on first composition.
             if (description != null) {
@@ -498,7 +498,7 @@ public abstract class ComposeScreenRenderer {
         }
     }
 
-    public static final void showSectionHeader(String title, Modifier modifier, String subtitle, Function2 trailing,
+    public static final void showSectionHeader(String title, ComposeModifier modifier, String subtitle, Function2 trailing,
             Composer composer, int flags, int defaults) {
         composer.startRestartGroup(1572131580);
         int dirty = flags | (composer.changed(title) ? 4 : 2);
@@ -528,7 +528,7 @@ public abstract class ComposeScreenRenderer {
             trailingContent = trailing;
             dirtyAll = dirtySubtitle | (composer.changedInstance(trailing) ? 2048 : 1024);
         }
-        Modifier actualModifier;
+        ComposeModifier actualModifier;
         // 1170 is 0x492, meaning the title, modifier, subtitle and trailing slots are unchanged
         // and the call is not forced.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
@@ -538,12 +538,12 @@ public abstract class ComposeScreenRenderer {
             if (trailingDefault != 0) {
                 trailingContent = null;
             }
-            Modifier rowModifier = PaddingModifiers.paddingEach(PaddingFactory.fillMaxWidth, 32.0F, 24.0F, 20.0F, 8.0F);
+            ComposeModifier rowModifier = PaddingModifiers.paddingEach(PaddingFactory.fillMaxWidth, 32.0F, 24.0F, 20.0F, 8.0F);
             VerticalAlignmentValues centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Alignments2.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeModifiers.materialize(composer, rowModifier);
+            ComposeModifier materialized = ComposeModifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 factory = NodeSetters.CONSTRUCTOR;
@@ -566,7 +566,7 @@ public abstract class ComposeScreenRenderer {
             AlignmentLineValue columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Alignments2.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ComposeModifiers.materialize(composer, weight);
+            ComposeModifier columnMaterialized = ComposeModifiers.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -656,7 +656,7 @@ public abstract class ComposeScreenRenderer {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // The whole row is clickable, with a minimum height of 72 and padding of 16
             // horizontally and 12 vertically.
-            Modifier rowModifier = PaddingModifiers.paddingSymmetric(
+            ComposeModifier rowModifier = PaddingModifiers.paddingSymmetric(
                     PaddingFactory.heightInDefault(TextFieldModifiers.clickable(modifier, false, clickLabel, null, onClick, 13), 72.0F,
                             0.0F, 2),
                     16.0F, 12.0F);
@@ -664,7 +664,7 @@ public abstract class ComposeScreenRenderer {
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Alignments2.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeModifiers.materialize(composer, rowModifier);
+            ComposeModifier materialized = ComposeModifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 factory = NodeSetters.CONSTRUCTOR;
@@ -687,7 +687,7 @@ public abstract class ComposeScreenRenderer {
             MeasureBlocks outerBoxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.topStart, false);
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap outerLocalMap = composer.currentCompositionLocalMap();
-            Modifier outerMaterialized = ComposeModifiers.materialize(composer, modifier);
+            ComposeModifier outerMaterialized = ComposeModifiers.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -698,14 +698,14 @@ public abstract class ComposeScreenRenderer {
             SocketUtilKt.sendIfChanged(setLocalMap, composer, outerLocalMap);
             SocketUtilKt.sendIfChanged(setKeyHash, composer, outerKeyHash);
             SocketUtilKt.sendIfChanged(setModifier, composer, outerMaterialized);
-            Modifier iconSize = PaddingFactory.size(modifier, 40.0F);
+            ComposeModifier iconSize = PaddingFactory.size(modifier, 40.0F);
             ShapeValue circle = Shapes.circle;
-            Modifier iconBackground = DeviceFeatureUtils.withBackground(ModifierFactory.clip(iconSize, circle),
+            ComposeModifier iconBackground = DeviceFeatureUtils.withBackground(ModifierFactory.clip(iconSize, circle),
                     schemeColors != null ? schemeColors.backgroundColor : colors.backgroundColor, SolidShapes.rectangle);
             MeasureBlocks innerBoxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.center, false);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
-            Modifier innerMaterialized = ComposeModifiers.materialize(composer, iconBackground);
+            ComposeModifier innerMaterialized = ComposeModifiers.materialize(composer, iconBackground);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -756,7 +756,7 @@ public abstract class ComposeScreenRenderer {
                 composer.startReplaceGroup(251866378);
                 String badgeDescription = DeviceFeatureUtils.getText(2131690249, composer);
                 BoxAlignmentValues topEnd = Alignments.topEnd;
-                Modifier badgeModifier = DeviceFeatureUtils.withBackground(
+                ComposeModifier badgeModifier = DeviceFeatureUtils.withBackground(
                         PaddingFactory.size(OffsetModifiers.offset(BoxModifiers.instance.align(modifier, topEnd), 2.0F, -2.0F), 10.0F),
                         theme.accent.color, circle);
                 boolean descriptionChanged = composer.changed(badgeDescription);
@@ -777,7 +777,7 @@ public abstract class ComposeScreenRenderer {
             AlignmentLineValue columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Alignments2.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ComposeModifiers.materialize(composer, weight);
+            ComposeModifier columnMaterialized = ComposeModifiers.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -959,7 +959,7 @@ public abstract class ComposeScreenRenderer {
             AlignmentLineValue columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Alignments2.top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeModifiers.materialize(composer, fillWidth);
+            ComposeModifier materialized = ComposeModifiers.materialize(composer, fillWidth);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 factory = NodeSetters.CONSTRUCTOR;
@@ -985,7 +985,7 @@ public abstract class ComposeScreenRenderer {
                     new KeyboardOptions(2.0F, true, new Assertions((byte) 1)), start, composer, 0);
             int spacedKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap spacedLocalMap = composer.currentCompositionLocalMap();
-            Modifier spacedMaterialized = ComposeModifiers.materialize(composer, ModifierCompanion.INSTANCE);
+            ComposeModifier spacedMaterialized = ComposeModifiers.materialize(composer, ModifierCompanion.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1176,12 +1176,12 @@ public abstract class ComposeScreenRenderer {
             ColorScheme colors = (ColorScheme) composer.consume(LocalColors.current);
             // The top padding is 2 when the label is editable, because the clickable row below has
             // a 48 minimum height, and 12 otherwise.
-            Modifier columnModifier = PaddingModifiers.paddingEach(PaddingFactory.fillMaxWidth, 16.0F, onEdit != null ? 2.0F : 12.0F,
+            ComposeModifier columnModifier = PaddingModifiers.paddingEach(PaddingFactory.fillMaxWidth, 16.0F, onEdit != null ? 2.0F : 12.0F,
                     16.0F, 12.0F);
             AlignmentLineValue columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Alignments2.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeModifiers.materialize(composer, columnModifier);
+            ComposeModifier materialized = ComposeModifiers.materialize(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 factory = NodeSetters.CONSTRUCTOR;
@@ -1208,14 +1208,14 @@ public abstract class ComposeScreenRenderer {
                 // Offsetting by -8 and then padding by 8 puts the text at the same start position
                 // as the non-editable branch. The rounded clip and click area reach 8 further out.
                 // The click target is at least 48 tall.
-                Modifier rowModifier = PaddingModifiers.paddingSymmetricDefault(PaddingFactory.heightInDefault(
+                ComposeModifier rowModifier = PaddingModifiers.paddingSymmetricDefault(PaddingFactory.heightInDefault(
                         TextFieldModifiers.clickable(ModifierFactory.clip(OffsetModifiers.offsetDefault(modifier, -8.0F, 0.0F, 2),
                                 Shapes.rounded(24.0F)), false, editLabel, new KeyboardHelper(0), onEdit, 9),
                         48.0F, 0.0F, 2), 8.0F, 0.0F, 2);
                 RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Alignments2.start, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                Modifier rowMaterialized = ComposeModifiers.materialize(composer, rowModifier);
+                ComposeModifier rowMaterialized = ComposeModifiers.materialize(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);

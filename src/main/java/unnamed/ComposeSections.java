@@ -172,14 +172,14 @@ public abstract class ComposeSections {
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
             // The padding is 32 on every side, with bottomPadding added to the bottom. For
             // example, 24 gives a bottom padding of 56.
-            Modifier modifier = Paddings.padding(
+            ComposeModifier modifier = Paddings.padding(
                     Scrolling.scroll(Sizes.FILL_MAX_SIZE, Scrolling.rememberScrollState(composer), true), 32.0F,
                     32.0F, 32.0F, bottomPadding + 32.0F);
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.CENTER, alignment,
                     composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = Modifiers.materialize(composer, modifier);
+            ComposeModifier materialized = Modifiers.materialize(composer, modifier);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             // A node is created only while inserting. On later passes the existing node is reused
@@ -296,7 +296,7 @@ public abstract class ComposeSections {
      */
     public static final void ItemsScaffold(ItemsState state, AudioManager2 hostState, ButtonContent actions,
             Function1 onFilterChange, Function1 onOpen, Function1 onItemAction, Function1 onCopy, Function1 onHide,
-            Function0 onPullRefresh, Function0 onRetry, Function0 onLoadMore, Modifier modifier,
+            Function0 onPullRefresh, Function0 onRetry, Function0 onLoadMore, ComposeModifier modifier,
             PlaceholderState placeholderState, ThreeArgFunction filterBar, ContentSlot listState,
             Function2 onCallLine, Composer composer, int changed) {
         // Only the required arguments are null-checked. modifier, placeholderState, filterBar,
@@ -352,7 +352,7 @@ public abstract class ComposeSections {
                 | (composer.changedInstance(filterBar) ? 2048 : 1024))
                 | (composer.changedInstance(onCallLine) ? 131072 : 65536);
         ContentSlot currentListState;
-        Modifier currentModifier;
+        ComposeModifier currentModifier;
         // The body runs when either flag word shows a change or bit 0 of dirty is set.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x12493 & dirty2) != 74898)) {
             composer.startDefaults();
@@ -638,7 +638,7 @@ public abstract class ComposeSections {
             UiController controller = (UiController) composer.consume(CompositionLocals.LOCAL_CONTROLLER);
             FillModifier fillMaxWidth = Sizes.FILL_MAX_WIDTH;
             CompositionLocal colorLocal = ColorSchemes.LOCAL_COLOR_SCHEME;
-            Modifier columnModifier = Insets.windowInsetsPadding(
+            ComposeModifier columnModifier = Insets.windowInsetsPadding(
                     DeviceFeatureUtils.withBackground(fillMaxWidth, ((ColorScheme) composer.consume(colorLocal)).backgroundColor,
                             Shapes.RECTANGLE),
                     WindowInsetsSources.statusBars(composer));
@@ -646,7 +646,7 @@ public abstract class ComposeSections {
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = Modifiers.materialize(composer, columnModifier);
+            ComposeModifier materialized = Modifiers.materialize(composer, columnModifier);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -676,13 +676,13 @@ public abstract class ComposeSections {
                     composer, 12582912, 120);
             // The chips are spaced 8 apart in the row.
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new CommonLambdas((byte) 1));
-            Modifier rowModifier = Paddings.padding(
+            ComposeModifier rowModifier = Paddings.padding(
                     Scrolling.scroll(fillMaxWidth, Scrolling.rememberScrollState(composer), false), 16.0F, 4.0F);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, Alignments.CENTER_VERTICALLY,
                     composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
+            ComposeModifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

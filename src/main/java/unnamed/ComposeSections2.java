@@ -57,7 +57,7 @@ public abstract class ComposeSections2 {
             em5 measurePolicy = cm5.a(new kk(12.0F, true, new Assertions((byte) 1)), l72.u, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             fq4 locals = composer.currentCompositionLocalMap();
-            Modifier materialized = gc9.c(composer, ModifierCompanion.INSTANCE);
+            ComposeModifier materialized = gc9.c(composer, ModifierCompanion.INSTANCE);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -90,7 +90,7 @@ public abstract class ComposeSections2 {
             cj0 measurePolicy = bj0.a(new kk(8.0F, true, new Assertions((byte) 1)), l72.x, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             fq4 locals = composer.currentCompositionLocalMap();
-            Modifier materialized = gc9.c(composer, ModifierCompanion.INSTANCE);
+            ComposeModifier materialized = gc9.c(composer, ModifierCompanion.INSTANCE);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -128,7 +128,7 @@ public abstract class ComposeSections2 {
         }
     }
 
-    public static final void ShowPagedList(int changed, int changed1, m4 pagingSource, a9 config, mk initialKey, fy1 loader, n42 callback, Composer composer, s13 content, Modifier modifier, rh4 gain, boolean reverseLayout, boolean scrollEnabled) {
+    public static final void ShowPagedList(int changed, int changed1, m4 pagingSource, a9 config, mk initialKey, fy1 loader, n42 callback, Composer composer, s13 content, ComposeModifier modifier, rh4 gain, boolean reverseLayout, boolean scrollEnabled) {
         composer.startRestartGroup(924924659);
         int dirty;
         if ((changed & 6) == 0) {
@@ -263,7 +263,7 @@ public abstract class ComposeSections2 {
             }
             h03 measurePolicy = (h03) result;
             pe4 orientation = pe4.Vertical;
-            Modifier scrollModifier;
+            ComposeModifier scrollModifier;
             // With scrolling off, no c13 is created or stored and scrollModifier stays ModifierCompanion.INSTANCE.
             if (scrollEnabled) {
                 composer.startReplaceGroup(-2077147368);
@@ -302,7 +302,7 @@ public abstract class ComposeSections2 {
                 composer.updateRememberedValue(value6);
             }
             xi6 environment = (xi6) value6;
-            Modifier combined = mn8.e(modifier.then(content.m).S(content.n), itemProvider, semanticState, orientation, scrollEnabled, reverseLayout).S(scrollModifier);
+            ComposeModifier combined = mn8.e(modifier.plus(content.m).S(content.n), itemProvider, semanticState, orientation, scrollEnabled, reverseLayout).S(scrollModifier);
             d03 offset = content.o;
             er8.a(itemProvider, xt8.b(combined.S(new xi1(offset)), content, orientation, config, scrollEnabled, reverseLayout, loader, content.g, environment), content.q, measurePolicy, composer, 0);
         } else {
@@ -337,11 +337,11 @@ public abstract class ComposeSections2 {
             // icon inside is 20 either way.
             float boxSize = (textSize.compareTo(minSize) < 0 ? minSize : textSize).j;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier boxModifier = p96.c(companion, boxSize);
+            ComposeModifier boxModifier = p96.c(companion, boxSize);
             bn3 measurePolicy = iw.c(l72.p, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             fq4 locals = composer.currentCompositionLocalMap();
-            Modifier materialized = gc9.c(composer, boxModifier);
+            ComposeModifier materialized = gc9.c(composer, boxModifier);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -376,7 +376,7 @@ public abstract class ComposeSections2 {
             int hash = Long.hashCode(composer.compoundKeyHash);
             fq4 locals = composer.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier composedModifier = gc9.c(composer, companion);
+            ComposeModifier composedModifier = gc9.c(composer, companion);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -403,7 +403,7 @@ public abstract class ComposeSections2 {
         }
     }
 
-    public static final void ShowLabeledValue(StatusAction field, Modifier modifier, Composer composer, int changed) {
+    public static final void ShowLabeledValue(StatusAction field, ComposeModifier modifier, Composer composer, int changed) {
         field.getClass();
         composer.startRestartGroup(-1022816146);
         // 0x30 sets bits 4 and 5 of modifier's slot. Bit 16 is then always set, and the test
@@ -427,7 +427,7 @@ public abstract class ComposeSections2 {
                 value = new ClickCallback((byte) 13);
                 composer.updateRememberedValue(value);
             }
-            Modifier composeModifier = iw5.b(fill, false, (n42) value);
+            ComposeModifier composeModifier = iw5.b(fill, false, (n42) value);
             yz6.b(d, composeModifier, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
             modifier = ModifierCompanion.INSTANCE;
         } else {
@@ -523,13 +523,13 @@ public abstract class ComposeSections2 {
             }
             String text = DeviceFeatureUtils.getText(titleId, composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier padded = br8.g(companion, 16.0F);
+            ComposeModifier padded = br8.g(companion, 16.0F);
             kk border = new kk(12.0F, true, new Assertions((byte) 1));
             tt pool = l72.x;
             cj0 value = bj0.a(border, pool, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             fq4 m = composer.currentCompositionLocalMap();
-            Modifier composedModifier = gc9.c(composer, padded);
+            ComposeModifier composedModifier = gc9.c(composer, padded);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -591,7 +591,7 @@ public abstract class ComposeSections2 {
             cj0 itemsPolicy = bj0.a(new kk(8.0F, true, new Assertions((byte) 1)), pool, composer, 6);
             int itemsHash = Long.hashCode(composer.compoundKeyHash);
             fq4 itemsLocals = composer.currentCompositionLocalMap();
-            Modifier itemsModifier = gc9.c(composer, companion);
+            ComposeModifier itemsModifier = gc9.c(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -659,7 +659,7 @@ public abstract class ComposeSections2 {
                         modifier = new StatusMessageLambda(lambda, (byte) 17);
                         composer.updateRememberedValue(modifier);
                     }
-                    Modifier modifier2 = iw5.b(button, false, (n42) modifier);
+                    ComposeModifier modifier2 = iw5.b(button, false, (n42) modifier);
                     Object value = composer.rememberedValue();
                     // The TextContent click handler is made once and kept. A label change rebuilds
                     // only the StatusMessageLambda.
@@ -683,7 +683,7 @@ public abstract class ComposeSections2 {
                         custom = new StatusMessageLambda(lambda2, (byte) 18);
                         composer.updateRememberedValue(custom);
                     }
-                    Modifier modifier3 = iw5.b(button2, false, (n42) custom);
+                    ComposeModifier modifier3 = iw5.b(button2, false, (n42) custom);
                     // A new ToggleCallback is made when callback's slot reads 4 (256) or section's
                     // slot reads 4 (32). When bit 0x40 is set, i(section) returning true also
                     // forces one.
@@ -884,7 +884,7 @@ public abstract class ComposeSections2 {
             int hash = Long.hashCode(composer.compoundKeyHash);
             fq4 locals = composer.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier query = gc9.c(composer, companion);
+            ComposeModifier query = gc9.c(composer, companion);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -941,11 +941,11 @@ public abstract class ComposeSections2 {
         composer.startRestartGroup(-1080965623);
         int dirty = changed | (composer.changed(entry) ? 4 : 2) | (composer.changedInstance(onToggle) ? 32 : 16) | (composer.changedInstance(onPrimary) ? 256 : 128) | (composer.changedInstance(onSecondary) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier swipeToSelect = pq8.c(ModifierCompanion.INSTANCE, -12.0F, 0.0F, 2);
+            ComposeModifier swipeToSelect = pq8.c(ModifierCompanion.INSTANCE, -12.0F, 0.0F, 2);
             cj0 selectionColor = bj0.a(ev7.c, l72.x, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             fq4 start = composer.currentCompositionLocalMap();
-            Modifier transformChangedCalls = gc9.c(composer, swipeToSelect);
+            ComposeModifier transformChangedCalls = gc9.c(composer, swipeToSelect);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1075,7 +1075,7 @@ public abstract class ComposeSections2 {
         }
     }
 
-    public static final void ShowToggleButton(boolean busy, boolean enabled, c42 onClick, Modifier item, Composer composer, int changed, int defaults) {
+    public static final void ShowToggleButton(boolean busy, boolean enabled, c42 onClick, ComposeModifier item, Composer composer, int changed, int defaults) {
         onClick.getClass();
         composer.startRestartGroup(-1870163152);
         int dirty;
@@ -1099,7 +1099,7 @@ public abstract class ComposeSections2 {
         } else if ((changed & 3072) == 0) {
             dirty |= composer.changed(item) ? 2048 : 1024;
         }
-        Modifier modifier;
+        ComposeModifier modifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             modifier = defaultModifier != 0 ? ModifierCompanion.INSTANCE : item;
             ButtonContent kt = ComposableLambdas.rememberComposableLambda(-380805549, new ToggleHelper((byte) 0, busy), composer);
@@ -1125,7 +1125,7 @@ public abstract class ComposeSections2 {
             em5 composer2 = cm5.a(new kk(12.0F, true, new Assertions((byte) 1)), l72.u, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             fq4 transition = composer.currentCompositionLocalMap();
-            Modifier builder = gc9.c(composer, ModifierCompanion.INSTANCE);
+            ComposeModifier builder = gc9.c(composer, ModifierCompanion.INSTANCE);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {

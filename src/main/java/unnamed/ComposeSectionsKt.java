@@ -28,11 +28,11 @@ public abstract class ComposeSectionsKt {
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             int visibleCount = Ranges.coerceIn(currentStep, 0, steps.size());
             Badges.Badge(visibleCount > 0, null, defaultTextStyle, defaultIconStyle, null, BadgeDefaults.COLORS, $composer, 200064, 18);
-            Modifier modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 2);
+            ComposeModifier modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 2);
             ColumnPolicy columnPolicy = ColumnPolicies.create(Alignments.CENTER_START, Tokens.ICON, $composer, 0);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap parentProvider = $composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierFactory.materialize($composer, modifier);
+            ComposeModifier materialized = ModifierFactory.materialize($composer, modifier);
             NodeSetters.CONSTRUCTOR.getClass();
             $composer.startNode();
             if ($composer.inserting) {
@@ -73,7 +73,7 @@ public abstract class ComposeSectionsKt {
         }
     }
 
-    public static final void CardSection(final CallRecord aiCall, final SectionConfig config, long nowMs, final int index, Modifier modifier, Composer $composer, final int $changed) {
+    public static final void CardSection(final CallRecord aiCall, final SectionConfig config, long nowMs, final int index, ComposeModifier modifier, Composer $composer, final int $changed) {
         aiCall.getClass();
         $composer.startRestartGroup(-2008631397);
         int dirty;
@@ -90,7 +90,7 @@ public abstract class ComposeSectionsKt {
         }
         int dirtyAll = (($changed & 0xc00) == 0 ? dirty | ($composer.changed(index) ? 2048 : 1024) : dirty) | 0x6000;
         boolean nowChanged = false;
-        Modifier usedModifier;
+        ComposeModifier usedModifier;
         if ($composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             boolean invalid = $composer.changed(aiCall) | ((dirtyAll & 0x70) == 32 || (dirtyAll & 0x40) != 0 && $composer.changed(config))
                     | ((dirtyAll & 0x380) == 256 ? true : nowChanged);
@@ -119,12 +119,12 @@ public abstract class ComposeSectionsKt {
         }
     }
 
-    public static final void TimelineSection(final List aiCalls, final SectionConfig config, long nowMs, Modifier modifier, Composer $composer, final int $changed) {
+    public static final void TimelineSection(final List aiCalls, final SectionConfig config, long nowMs, ComposeModifier modifier, Composer $composer, final int $changed) {
         aiCalls.getClass();
         $composer.startRestartGroup(-373306345);
         int dirty = $changed | ($composer.changed(aiCalls) ? 4 : 2) | ($composer.changed(config) ? 32 : 16) | ($composer.changed(nowMs) ? 256 : 128) | 0x6000;
         boolean nowChanged = true;
-        Modifier usedModifier;
+        ComposeModifier usedModifier;
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object rememberedZone = $composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -159,7 +159,7 @@ public abstract class ComposeSectionsKt {
         }
     }
 
-    public static final void ContentSection(final CallRecord aiCall, final SectionConfig config, long nowMs, final int index, Modifier modifier, Composer $composer, final int $changed) {
+    public static final void ContentSection(final CallRecord aiCall, final SectionConfig config, long nowMs, final int index, ComposeModifier modifier, Composer $composer, final int $changed) {
         aiCall.getClass();
         $composer.startRestartGroup(-534252047);
         int dirty = $changed | ($composer.changedInstance(aiCall) ? 4 : 2) | ($composer.changed(config) ? 32 : 16) | ($composer.changed(nowMs) ? 256 : 128)

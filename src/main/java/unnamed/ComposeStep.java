@@ -9,7 +9,7 @@ public final class ComposeStep implements TwoArgFunction {
     public final ShapeStyle shape;
     public final long duration;
     public final int count;
-    public final Modifier modifier;
+    public final ComposeModifier modifier;
     public final int flags;
 
     @Override
@@ -21,7 +21,7 @@ public final class ComposeStep implements TwoArgFunction {
         return VoidResult.INSTANCE;
     }
 
-    public ComposeStep(CallRecord callRecord, ShapeStyle shapeStyle, long j, int i, Modifier composeModifier, int i2) {
+    public ComposeStep(CallRecord callRecord, ShapeStyle shapeStyle, long j, int i, ComposeModifier composeModifier, int i2) {
         this.theme = callRecord;
         this.shape = shapeStyle;
         this.duration = j;

@@ -171,13 +171,13 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                     // the fitted value, keys use the default size even if they then overflow the
                     // constraints.
                     float keySize = ((Dimension) (fitted.compareTo(minimum) < 0 ? minimum : fitted)).value;
-                    Modifier layoutModifier = PaddingModifiers.paddingSymmetric(PaddingFactory.paddingStartEnd(LayoutDefaults.fillBox(PaddingFactory.sizeIn(modifier, 0.0F, 480.0F, 1).plus(PaddingFactory.Start), LayoutDefaults.rememberAlignment(composer), true), constraints.maxWidth(), 0.0F,
+                    ComposeModifier layoutModifier = PaddingModifiers.paddingSymmetric(PaddingFactory.paddingStartEnd(LayoutDefaults.fillBox(PaddingFactory.sizeIn(modifier, 0.0F, 480.0F, 1).plus(PaddingFactory.Start), LayoutDefaults.rememberAlignment(composer), true), constraints.maxWidth(), 0.0F,
                             2), 16.0F, 0.0F, 2);
                     VerticalAlignment alignment = AlignmentDefaults.Center;
                     RowPolicy policy = LayoutHelpers.rowLayout(LayoutTypes.Row, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ModifierUtils.composed(composer, layoutModifier);
+                    ComposeModifier materialized = ModifierUtils.composed(composer, layoutModifier);
                     ComposeDefaults.Default.getClass();
                     // While inserting, the node is created fresh. Otherwise the existing node is
                     // reused, and the updaters below apply this pass's values to it.
@@ -249,7 +249,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                             remembered = new ToggleLambda((byte) 0, equals);
                             composer.updateRememberedValue(remembered);
                         }
-                        Modifier rowModifier = ClickModifiers.clickable(modifier, false, (Function1) remembered);
+                        ComposeModifier rowModifier = ClickModifiers.clickable(modifier, false, (Function1) remembered);
                         ComposableBlock headline = ComposableLambdas.rememberComposableLambda(-513006136, new RowLambda(endpoint, (byte) 0), composer);
                         // The | operator is not short-circuiting, so every composer.changed call
                         // runs on every pass. With || a true first result would skip the later
@@ -362,7 +362,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                     PaddingValuesImpl contentPadding = new PaddingValuesImpl(12.0F, 8.0F, 16.0F, 8.0F);
                     // The test tag string is a lookup key for UI tests. Renaming it breaks any
                     // lookup that uses it.
-                    Modifier taggedModifier = ModifierUtilsKt.testTag(modifier, "live-full-latest");
+                    ComposeModifier taggedModifier = ModifierUtilsKt.testTag(modifier, "live-full-latest");
                     boolean labelChanged = composer.changed(label);
                     Object remembered = composer.rememberedValue();
                     // The click semantics are keyed on the label text, so a new locale string
@@ -371,7 +371,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                         remembered = new DatabaseQueryFunction(label, (byte) 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    Modifier buttonModifier = ClickModifiers.clickable(taggedModifier, false, (Function1) remembered);
+                    ComposeModifier buttonModifier = ClickModifiers.clickable(taggedModifier, false, (Function1) remembered);
                     // Non-short-circuit | makes both change checks run every pass, which keeps the
                     // slot sequence the same whatever the first result is.
                     boolean inputsChanged = composer.changedInstance(provider) | composer.changed(slot);
@@ -417,7 +417,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                     ColumnPolicy policy = BoxLayoutHelpers.boxLayout(LayoutTypes.Column, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ModifierUtils.composed(composer, modifier);
+                    ComposeModifier materialized = ModifierUtils.composed(composer, modifier);
                     NodeSetters.CONSTRUCTOR.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -61,7 +61,7 @@ public abstract class ComposeUtils {
      * transitionWeight is only passed on to the restart block; no change slot is checked for it
      * and it does not affect the remembered callback.
      */
-    public static final void DirectionalOverlay(SectionState sectionState, boolean z, HandleDirection textDirection, boolean z2, long j, float transitionWeight, Modifier composeModifier, Composer composer, int i, int i2) {
+    public static final void DirectionalOverlay(SectionState sectionState, boolean z, HandleDirection textDirection, boolean z2, long j, float transitionWeight, ComposeModifier composeModifier, Composer composer, int i, int i2) {
         composer.startRestartGroup(-466280168);
         int dirty;
         if ((i & 6) == 0) {
@@ -127,7 +127,7 @@ public abstract class ComposeUtils {
                 next = new OverlayCallback(sectionState, z, mirrored);
                 composer.updateRememberedValue(next);
             }
-            Modifier modifierChildren = ModifierUtils.wrap(composeModifier, false, (Invokable) next);
+            ComposeModifier modifierChildren = ModifierUtils.wrap(composeModifier, false, (Invokable) next);
             OverlaySettings overlaySettings = (OverlaySettings) composer.consume(Locals.overlaySettings);
             // stateBits forwards sectionState's own change bits. The 384 fills buttonContent's
             // slot, so SectionContent does not compare the freshly created lambda.
@@ -144,7 +144,7 @@ public abstract class ComposeUtils {
     /**
      * Only the modifier's slot in i is honoured; action and z are always compared.
      */
-    public static final void RoundedAvatar(int i, Action action, Composer composer, Modifier composeModifier, boolean z) {
+    public static final void RoundedAvatar(int i, Action action, Composer composer, ComposeModifier composeModifier, boolean z) {
         composer.startRestartGroup(2111672474);
         int dirty = ((i & 6) == 0 ? (composer.changed(composeModifier) ? 4 : 2) | i : i) | (composer.changedInstance(action) ? 32 : 16) | (composer.changedBoolean(z) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {

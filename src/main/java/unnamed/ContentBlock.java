@@ -14,10 +14,10 @@ public final class ContentBlock implements Function2 {
     public final byte kind;
 
     /**
-     * Always builds kind 8, the default branch, with a Modifier payload. The second int is
+     * Always builds kind 8, the default branch, with a ComposeModifier payload. The second int is
      * ignored.
      */
-    public ContentBlock(int i, int i2, Modifier modifier2) {
+    public ContentBlock(int i, int i2, ComposeModifier modifier2) {
         this.kind = (byte) 8;
         this.index = i;
         this.payload = modifier2;
@@ -35,7 +35,7 @@ public final class ContentBlock implements Function2 {
         Object payload = this.payload;
         int index = this.index;
 
-        // Any kind not listed here, including the 8 set by the Modifier constructor, lands in
+        // Any kind not listed here, including the 8 set by the ComposeModifier constructor, lands in
         // default and casts payload to Modifier.
         switch (kind) {
             case 0: {
@@ -52,7 +52,7 @@ public final class ContentBlock implements Function2 {
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, Alignments.start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier modifier = ComposedModifiers.materialize(composer, fillWidth);
+                    ComposeModifier modifier = ComposedModifiers.materialize(composer, fillWidth);
                     UiNodeDefaults.INSTANCE.getClass();
                     // The node has to be started before it is created or reused. Measure policy,
                     // local map and key hash are set before prepare, and the modifier after it.
@@ -126,11 +126,11 @@ public final class ContentBlock implements Function2 {
                     FillModifier fillSize = SizeModifiers.fillMaxSize;
                     // A full-size box painted with the background from the consumed button colors,
                     // with a column nested inside it.
-                    Modifier withBackgroundModifier = DeviceFeatureUtils.withBackground(fillSize, pr.background, Shapes.rectangle);
+                    ComposeModifier withBackgroundModifier = DeviceFeatureUtils.withBackground(fillSize, pr.background, Shapes.rectangle);
                     MeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier boxModifier = ComposedModifiers.materialize(composer, withBackgroundModifier);
+                    ComposeModifier boxModifier = ComposedModifiers.materialize(composer, withBackgroundModifier);
                     NodeSetters.CONSTRUCTOR.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -151,7 +151,7 @@ public final class ContentBlock implements Function2 {
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, Alignments.start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-                    Modifier columnModifier = ComposedModifiers.materialize(composer, fillSize);
+                    ComposeModifier columnModifier = ComposedModifiers.materialize(composer, fillSize);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -328,7 +328,7 @@ public final class ContentBlock implements Function2 {
                     MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier modifier = ComposedModifiers.materialize(composer, modifierCompanion);
+                    ComposeModifier modifier = ComposedModifiers.materialize(composer, modifierCompanion);
                     NodeSetters.CONSTRUCTOR.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -360,13 +360,13 @@ public final class ContentBlock implements Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // A padded row with an icon box of size 22 on the left and a scaled label next
                     // to it.
-                    Modifier padded = PaddingModifiers.padding(modifierCompanion, 18.0F, 8.0F);
+                    ComposeModifier padded = PaddingModifiers.padding(modifierCompanion, 18.0F, 8.0F);
                     RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(
                             new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 1)), Alignments.centerVertically,
                             composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier rowModifier = ComposedModifiers.materialize(composer, padded);
+                    ComposeModifier rowModifier = ComposedModifiers.materialize(composer, padded);
                     NodeSetters.CONSTRUCTOR.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -384,11 +384,11 @@ public final class ContentBlock implements Function2 {
                     SocketUtilKt.sendEmptyUpdate(composer);
                     Function2 setModifier = NodeSetters.SET_MODIFIER;
                     SocketUtilKt.sendIfChanged(setModifier, composer, rowModifier);
-                    Modifier iconSize = SizeModifiers.size(modifierCompanion, 22.0F);
+                    ComposeModifier iconSize = SizeModifiers.size(modifierCompanion, 22.0F);
                     MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
                     int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap iconLocalMap = composer.currentCompositionLocalMap();
-                    Modifier iconModifier = ComposedModifiers.materialize(composer, iconSize);
+                    ComposeModifier iconModifier = ComposedModifiers.materialize(composer, iconSize);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -416,7 +416,7 @@ public final class ContentBlock implements Function2 {
             }
 
             default: {
-                Modifier modifier2Param = (Modifier) payload;
+                ComposeModifier modifier2Param = (ComposeModifier) payload;
                 Composer composer1 = (Composer) o;
                 ((Integer) o2).getClass();
                 // Also reached by any kind outside 0 to 7. index is passed through as the label

@@ -30,12 +30,12 @@ public final class ContentComposable implements Function2
 				{
 					{
 						ModifierCompanion comp = ModifierCompanion.INSTANCE;
-						Modifier modf = br8.g(comp, 16.0F);
+						ComposeModifier modf = br8.g(comp, 16.0F);
 						kk spcMeas = new kk(12.0F, true, new Assertions((byte) 1));
 						ut _alignc = l72.x; cj0 inBox = bj0.a(spcMeas, _alignc, composer, 0x6);
 						int j1 = Long.hashCode(composer.compoundKeyHash);
 						fq4 matrix = composer.currentCompositionLocalMap();
-						Modifier comb = gc9.c(composer, modf);
+						ComposeModifier comb = gc9.c(composer, modf);
 						NodeSetters.CONSTRUCTOR.getClass();
 						composer.startReusableNode();
 						
@@ -59,7 +59,7 @@ public final class ContentComposable implements Function2
 							em5 vCol = cm5.a(spcMeas2, uta, composer, 0x36);
 							int j2 = Long.hashCode(composer.compoundKeyHash);
 							fq4 matr = composer.currentCompositionLocalMap();
-							Modifier comb2 = gc9.c(composer, comp);
+							ComposeModifier comb2 = gc9.c(composer, comp);
 							composer.startReusableNode();
 							
 							if(composer.inserting)

@@ -32,11 +32,11 @@ public final class ContentLambda implements Function2 {
                         // fixed at 40dp.
                         long size = DpSizes.of(ButtonDimensions.contentWidth + (padding + padding), 40.0F);
                         FillElement fill = Sizes.defaultFill;
-                        Modifier sized = Sizes.size(modifier, DpSizeParts.width(size), DpSizeParts.height(size));
+                        ComposeModifier sized = Sizes.size(modifier, DpSizeParts.width(size), DpSizeParts.height(size));
                         MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false);
                         int hash = CompositeKeys.current(composer);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposedModifiers.materialize(composer, sized);
+                        ComposeModifier materialized = ComposedModifiers.materialize(composer, sized);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -67,7 +67,7 @@ public final class ContentLambda implements Function2 {
                         ColumnMeasurePolicy policy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                         int hash = CompositeKeys.current(composer);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+                        ComposeModifier materialized = ComposedModifiers.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -162,7 +162,7 @@ public final class ContentLambda implements Function2 {
                         MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
                         int hash = CompositeKeys.current(composer);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+                        ComposeModifier materialized = ComposedModifiers.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -189,11 +189,11 @@ public final class ContentLambda implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The wrapping box is tagged "Container". Its measure policy gets true as
                         // the second argument, where the other boxes get false.
-                        Modifier tagged = LayoutIds.layoutId(modifier, "Container");
+                        ComposeModifier tagged = LayoutIds.layoutId(modifier, "Container");
                         MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, true);
                         int hash = CompositeKeys.current(composer);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposedModifiers.materialize(composer, tagged);
+                        ComposeModifier materialized = ComposedModifiers.materialize(composer, tagged);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);

@@ -129,7 +129,7 @@ public final class ContentLambda2 implements r42 {
     /**
      * config goes to third and content to fourth, matching the casts in case 3.
      */
-    public ContentLambda2(Modifier modifier, h24 showDialog, ButtonContent content, ActionRowSlot config) {
+    public ContentLambda2(ComposeModifier modifier, h24 showDialog, ButtonContent content, ActionRowSlot config) {
         this.kind = 3;
         this.second = modifier;
         this.first = showDialog;
@@ -207,7 +207,7 @@ public final class ContentLambda2 implements r42 {
                     cj0 columnPolicy = bj0.a(verticalArrangement, l72.x, it, 0);
                     int hashCode = Long.hashCode(it.compoundKeyHash);
                     fq4 localMap = it.currentCompositionLocalMap();
-                    Modifier modifier = gc9.c(it, modifierCompanion);
+                    ComposeModifier modifier = gc9.c(it, modifierCompanion);
                     it.startReusableNode();
                     if (it.inserting) {
                         it.createNode(nodeFactory);
@@ -234,7 +234,7 @@ public final class ContentLambda2 implements r42 {
                     }
                     n42 onDoneAction = (n42) doneCallback;
                     lt2 keyboardActions = new lt2(onDoneAction, null, null, 62);
-                    Modifier fieldModifier = bj8.a(br8.k(p96.a, 0.0F, 16.0F, 0.0F, 0.0F, 13), focusRequester);
+                    ComposeModifier fieldModifier = bj8.a(br8.k(p96.a, 0.0F, 16.0F, 0.0F, 0.0F, 13), focusRequester);
                     boolean stateChanged = it.changed(textState);
                     Object valueCallback = it.rememberedValue();
                     // The value callback is rebuilt whenever textState changes, so edits are
@@ -261,12 +261,12 @@ public final class ContentLambda2 implements r42 {
                 if (it.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The card background is read from rearTextColor$delegate each time this case
                     // runs.
-                    Modifier cardModifier = br8.i(DeviceFeatureUtils.withBackground(cb9.a(p96.e(p96.a, 52.0F, 0.0F, 2), wl5.a), ((ji0) rearTextColor$delegate.getValue()).a, ft8.a), 18.0F, 0.0F, 2);
+                    ComposeModifier cardModifier = br8.i(DeviceFeatureUtils.withBackground(cb9.a(p96.e(p96.a, 52.0F, 0.0F, 2), wl5.a), ((ji0) rearTextColor$delegate.getValue()).a, ft8.a), 18.0F, 0.0F, 2);
                     ut centerVertically = l72.v;
                     em5 rowPolicy = cm5.a(ev7.a, centerVertically, it, 48);
                     int hashCode = Long.hashCode(it.compoundKeyHash);
                     fq4 localMap = it.currentCompositionLocalMap();
-                    Modifier modifier = gc9.c(it, cardModifier);
+                    ComposeModifier modifier = gc9.c(it, cardModifier);
                     it.startReusableNode();
                     if (it.inserting) {
                         it.createNode(nodeFactory);
@@ -307,7 +307,7 @@ public final class ContentLambda2 implements r42 {
             }
             case 3:
             {
-                Modifier modifier = (Modifier) second;
+                ComposeModifier modifier = (ComposeModifier) second;
                 h24 showDialog$delegate = (h24) first;
                 ButtonContent content = (ButtonContent) fourth;
                 ActionRowSlot config = (ActionRowSlot) third;
@@ -322,11 +322,11 @@ public final class ContentLambda2 implements r42 {
                         clickCallback = new StateCallback(showDialog$delegate, (byte) 1);
                         it.updateRememberedValue(clickCallback);
                     }
-                    Modifier clickableModifier = sq8.b(modifier, (n42) clickCallback);
+                    ComposeModifier clickableModifier = sq8.b(modifier, (n42) clickCallback);
                     bn3 boxPolicy = iw.c(l72.l, true);
                     int hashCode = Long.hashCode(it.compoundKeyHash);
                     fq4 localMap = it.currentCompositionLocalMap();
-                    Modifier nodeModifier = gc9.c(it, clickableModifier);
+                    ComposeModifier nodeModifier = gc9.c(it, clickableModifier);
                     it.startReusableNode();
                     if (it.inserting) {
                         it.createNode(nodeFactory);
@@ -361,7 +361,7 @@ public final class ContentLambda2 implements r42 {
                 ContainerState containerState = (ContainerState) second;
                 c42 firstAction = (c42) first;
                 c42 secondAction = (c42) third;
-                Modifier modifier = (Modifier) fourth;
+                ComposeModifier modifier = (ComposeModifier) fourth;
                 Composer it = (Composer) composerArg;
                 PaddedContainer.render(containerState, firstAction, secondAction, modifier, it, RecomposeScope.updateChangedFlags(1));
                 return unit;
@@ -398,7 +398,7 @@ public final class ContentLambda2 implements r42 {
                     cj0 columnPolicy = bj0.a(verticalArrangement, l72.x, it, 0);
                     int hashCode = Long.hashCode(it.compoundKeyHash);
                     fq4 localMap = it.currentCompositionLocalMap();
-                    Modifier modifier = gc9.c(it, modifierCompanion);
+                    ComposeModifier modifier = gc9.c(it, modifierCompanion);
                     it.startReusableNode();
                     if (it.inserting) {
                         it.createNode(nodeFactory);
@@ -542,22 +542,22 @@ public final class ContentLambda2 implements r42 {
                 return unit;
             }
             case 8:
-                ContactRowRenderer.render((ContactRowUi) second, (LineKind) first, (c42) third, (Modifier) fourth, (Composer) composerArg, RecomposeScope.updateChangedFlags(1));
+                ContactRowRenderer.render((ContactRowUi) second, (LineKind) first, (c42) third, (ComposeModifier) fourth, (Composer) composerArg, RecomposeScope.updateChangedFlags(1));
                 return unit;
             case 9:
-                ToolbarRenderer.render((ToolbarState) second, (c42) first, (c42) third, (Modifier) fourth, (Composer) composerArg, RecomposeScope.updateChangedFlags(9));
+                ToolbarRenderer.render((ToolbarState) second, (c42) first, (c42) third, (ComposeModifier) fourth, (Composer) composerArg, RecomposeScope.updateChangedFlags(9));
                 return unit;
             case 10:
-                KeyboardKeys.render((SymbolSet) second, (KeyboardConfig) first, (ImeCallbacks) third, (Modifier) fourth, (Composer) composerArg, RecomposeScope.updateChangedFlags(3073));
+                KeyboardKeys.render((SymbolSet) second, (KeyboardConfig) first, (ImeCallbacks) third, (ComposeModifier) fourth, (Composer) composerArg, RecomposeScope.updateChangedFlags(3073));
                 return unit;
             case 11:
-                BottomSheets.show((c42) second, (Modifier) first, (SheetModel) third, (SheetStyle) fourth, (Composer) composerArg, RecomposeScope.updateChangedFlags(1));
+                BottomSheets.show((c42) second, (ComposeModifier) first, (SheetModel) third, (SheetStyle) fourth, (Composer) composerArg, RecomposeScope.updateChangedFlags(1));
                 return unit;
             case 12:
                 LiveFullKt.render((String) second, (LiveHeaderInfo) first, (ButtonContent) fourth, (c42) third, (Composer) composerArg, RecomposeScope.updateChangedFlags(1));
                 return unit;
             case 13:
-                TranslatorComponents.render((Mode) first, (String) second, (ImeCallbacks) third, (Modifier) fourth, (Composer) composerArg, RecomposeScope.updateChangedFlags(3073));
+                TranslatorComponents.render((Mode) first, (String) second, (ImeCallbacks) third, (ComposeModifier) fourth, (Composer) composerArg, RecomposeScope.updateChangedFlags(3073));
                 return unit;
             case 14:
                 RecordScreens.render((RecordList) second, (DateTimeFormats) first, (c42) third, (c42) fourth, (Composer) composerArg, RecomposeScope.updateChangedFlags(1));
@@ -581,11 +581,11 @@ public final class ContentLambda2 implements r42 {
                     // 16 on all four sides.
                     float bottomPadding = action == null ? 16.0F : 4.0F;
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier paddedModifier = br8.j(companion, 16.0F, 16.0F, 16.0F, bottomPadding);
+                    ComposeModifier paddedModifier = br8.j(companion, 16.0F, 16.0F, 16.0F, bottomPadding);
                     cj0 columnPolicy = bj0.a(verticalArrangement, l72.x, it, 0);
                     int hashCode = Long.hashCode(it.compoundKeyHash);
                     fq4 localMap = it.currentCompositionLocalMap();
-                    Modifier modifier = gc9.c(it, paddedModifier);
+                    ComposeModifier modifier = gc9.c(it, paddedModifier);
                     it.startReusableNode();
                     if (it.inserting) {
                         it.createNode(nodeFactory);
@@ -605,7 +605,7 @@ public final class ContentLambda2 implements r42 {
                     em5 rowPolicy = cm5.a(new kk(12.0F, true, new cs1((byte) 1)), l72.u, it, 6);
                     int rowHashCode = Long.hashCode(it.compoundKeyHash);
                     fq4 rowLocalMap = it.currentCompositionLocalMap();
-                    Modifier rowModifier = gc9.c(it, companion);
+                    ComposeModifier rowModifier = gc9.c(it, companion);
                     it.startReusableNode();
                     if (it.inserting) {
                         it.createNode(nodeFactory);
@@ -721,7 +721,7 @@ public final class ContentLambda2 implements r42 {
                 int changed = (Integer) changedArg;
                 // alwaysFalse is false, so this is the same test as in the other cases.
                 if (it.shouldExecute(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
-                    Modifier screenModifier = ScreenHelpers.modifierFor(screenCtx, headerState);
+                    ComposeModifier screenModifier = ScreenHelpers.modifierFor(screenCtx, headerState);
                     HeaderColors headerColors = ScreenHelpers.colorsOf(headerState);
                     HeaderColors colors = headerColors == null ? BottomSheets.defaultColors(screenCtx.config.resolve(), screenCtx.theme) : headerColors;
                     HeaderShape headerShape = ScreenHelpers.shapeOf(headerState);

@@ -226,11 +226,11 @@ public final class ContentSlotLayout implements Lambda3 {
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             WeakHashMap contentInsetsCache = InsetsRegistry.cache;
             InsetsSpec contentInsets = ThemeLocals.hmacSharedData(hashTestDistributed10MinWrapped).insets;
-            Modifier modifier = PaddingModifiers.padding(fillMaxSize, new SidedInsets(contentInsets, 0x10 | 0xf));
+            ComposeModifier modifier = PaddingModifiers.padding(fillMaxSize, new SidedInsets(contentInsets, 0x10 | 0xf));
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.bottom, Alignments.start, hashTestDistributed10MinWrapped, 0);
             int hashCode = Long.hashCode(hashTestDistributed10MinWrapped.compoundKeyHash);
             LocalValues localValues = hashTestDistributed10MinWrapped.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materializeModifier(hashTestDistributed10MinWrapped, modifier);
+            ComposeModifier materialized = ModifierMaterializer.materializeModifier(hashTestDistributed10MinWrapped, modifier);
             // Creates the column node on first composition and reuses it after, then pushes the
             // policy, locals, key hash and modifier.
             hashTestDistributed10MinWrapped.startReusableNode();
@@ -262,7 +262,7 @@ public final class ContentSlotLayout implements Lambda3 {
             }
             Callback0 onToggle = (Callback0) toggle;
             Callback0 onDismiss = colors.onDismiss;
-            Modifier scrimModifier = ModifierRoot.EMPTY;
+            ComposeModifier scrimModifier = ModifierRoot.EMPTY;
             // Each branch opens its own keyed group so the composer never mixes slots across
             // branches; content padding applies only when entries are hidden.
             if (showEntries) {

@@ -18,8 +18,8 @@ public abstract class DataUtils {
         return SizeClamp.packSizesReordered(0, targetHeight, 0, ConstraintsBits.getMaxWidth(constraint));
     }
 
-    public static final Modifier attachLayout(Modifier modifier, Function1 altLayoutByteArray) {
-        return modifier.then(new LayoutElement(altLayoutByteArray));
+    public static final ComposeModifier attachLayout(ComposeModifier modifier, Function1 altLayoutByteArray) {
+        return modifier.plus(new LayoutElement(altLayoutByteArray));
     }
 
     /**

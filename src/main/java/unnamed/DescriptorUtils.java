@@ -54,7 +54,7 @@ public abstract class DescriptorUtils {
       }
    }
 
-   public static final Modifier withMarker(Modifier modifier) {
-      return modifier.then(new MarkerElement());
+   public static final ComposeModifier withMarker(ComposeModifier modifier) {
+      return modifier.plus(new MarkerElement());
    }
 }

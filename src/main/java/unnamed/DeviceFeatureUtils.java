@@ -17,8 +17,8 @@ public abstract class DeviceFeatureUtils {
 
     public static Boolean isWatch;
 
-    public static final Modifier withBackground(Modifier modifier, long color, w26 shape) {
-        return modifier.then(new BackgroundElement(color, null, shape, 2));
+    public static final ComposeModifier withBackground(ComposeModifier modifier, long color, w26 shape) {
+        return modifier.plus(new BackgroundElement(color, null, shape, 2));
     }
 
     /**

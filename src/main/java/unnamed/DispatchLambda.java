@@ -42,9 +42,9 @@ public final class DispatchLambda implements UnaryFunction {
                 ModifierPart node = (ModifierPart) p1;
                 // Graphics layer parts go to the element chain, everything else to the target chain.
                 if (!(node instanceof LayerMarker) && !(node instanceof CompositingMarker) && !Objects2.areEqual(ClassLookup.classOf(node.getClass()).qualifiedName(), "androidx.compose.ui.graphics.GraphicsLayerElement")) {
-                    target.value = ((Modifier) target.value).then(node);
+                    target.value = ((ComposeModifier) target.value).then(node);
                 } else {
-                    element.value = ((Modifier) element.value).then(node);
+                    element.value = ((ComposeModifier) element.value).then(node);
                 }
                 return true;
             }

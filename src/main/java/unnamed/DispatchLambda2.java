@@ -22,7 +22,7 @@ public final class DispatchLambda2 implements r42 {
         this.key = key;
     }
 
-    public DispatchLambda2(int key, c42 callback, Modifier content, boolean enabled) {
+    public DispatchLambda2(int key, c42 callback, ComposeModifier content, boolean enabled) {
         this.kind = 1;
         this.first = callback;
         this.second = content;
@@ -34,7 +34,7 @@ public final class DispatchLambda2 implements r42 {
      * Any nonzero flagBits is stored as true, so only 0 or 1 reaches render later. For example, 4
      * is passed on as 1.
      */
-    public DispatchLambda2(Modifier first, r42 second, int key, int flagBits) {
+    public DispatchLambda2(ComposeModifier first, r42 second, int key, int flagBits) {
         this.kind = 2;
         this.first = first;
         this.second = second;
@@ -62,7 +62,7 @@ public final class DispatchLambda2 implements r42 {
             }
             case 1: {
                 c42 onClick = (c42) this.first;
-                Modifier content = (Modifier) this.second;
+                ComposeModifier content = (ComposeModifier) this.second;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
                 // Argument order differs here: the flags come first and the composer comes before
@@ -71,7 +71,7 @@ public final class DispatchLambda2 implements r42 {
                 break;
             }
             case 2: {
-                Modifier modifier = (Modifier) this.first;
+                ComposeModifier modifier = (ComposeModifier) this.first;
                 r42 content = (r42) this.second;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();

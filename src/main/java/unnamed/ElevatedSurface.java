@@ -17,8 +17,8 @@ public abstract class ElevatedSurface {
      * color, 16 tonal, 32 shadow, 64 border. For example, defaults = 24 derives the content color
      * from the background and uses zero tonal elevation.
      */
-    public static final void surface(Modifier modifier, w26 shape, long backgroundColor, long contentColor, float tonalElevation, float shadowElevation, qv borderStroke, ButtonContent content, Composer composer, int changed, int defaults) {
-        Modifier modifier2 = (defaults & 1) != 0 ? ModifierCompanion.INSTANCE : modifier;
+    public static final void surface(ComposeModifier modifier, w26 shape, long backgroundColor, long contentColor, float tonalElevation, float shadowElevation, qv borderStroke, ButtonContent content, Composer composer, int changed, int defaults) {
+        ComposeModifier modifier2 = (defaults & 1) != 0 ? ModifierCompanion.INSTANCE : modifier;
         w26 shape2 = (defaults & 2) != 0 ? ft8.a : shape;
         long contentColor2 = (defaults & 8) != 0 ? ti0.b(backgroundColor, composer) : contentColor;
         float tonal = (defaults & 16) != 0 ? 0.0f : tonalElevation;
@@ -35,7 +35,7 @@ public abstract class ElevatedSurface {
      * The content color always comes from the background. There is no tonal elevation, so the
      * inherited value passes through unchanged.
      */
-    public static final void selectableSurface(boolean selected, c42 onClick, Modifier modifier, boolean active, w26 shape, long backgroundColor, float shadowElevation, qv borderStroke, h14 interactionSource, ButtonContent content, Composer composer, int changed, int defaults) {
+    public static final void selectableSurface(boolean selected, c42 onClick, ComposeModifier modifier, boolean active, w26 shape, long backgroundColor, float shadowElevation, qv borderStroke, h14 interactionSource, ButtonContent content, Composer composer, int changed, int defaults) {
         boolean isActive = (defaults & 8) != 0 ? true : active;
         long contentColor = ti0.b(backgroundColor, composer);
         float shadow = (defaults & 256) != 0 ? 0.0f : shadowElevation;
@@ -61,7 +61,7 @@ public abstract class ElevatedSurface {
         mc9.b(new o45[]{he4.g(contentColor, iu0.a), LocalElevation.a(new zj1(finalElevation))}, ComposableLambdas.rememberComposableLambda(1508735219, new dq6(modifier, shape, backgroundColor, finalElevation, borderStroke2, selected, source, isActive, onClick, shadow, content), composer), composer, 56);
     }
 
-    public static final void clickableSurface(c42 onClick, Modifier modifier, boolean active, w26 shape, long backgroundColor, long contentColor, float shadowElevation, qv borderStroke, h14 interactionSource, ButtonContent content, Composer composer, int changed, int defaults) {
+    public static final void clickableSurface(c42 onClick, ComposeModifier modifier, boolean active, w26 shape, long backgroundColor, long contentColor, float shadowElevation, qv borderStroke, h14 interactionSource, ButtonContent content, Composer composer, int changed, int defaults) {
         boolean isActive = (defaults & 4) != 0 ? true : active;
         long contentColor2 = (defaults & 32) != 0 ? ti0.b(backgroundColor, composer) : contentColor;
         float shadow = (defaults & 128) != 0 ? 0.0f : shadowElevation;
@@ -90,17 +90,17 @@ public abstract class ElevatedSurface {
      * Applied in order: a shadow only when its elevation is above 0, then the optional border,
      * then the background and cb9.a, all using the same shape.
      */
-    public static final Modifier withBorder(Modifier modifier, w26 shape, long backgroundColor, qv border, float shadowElevation) {
-        Modifier companionModifier = ModifierCompanion.INSTANCE;
+    public static final ComposeModifier withBorder(ComposeModifier modifier, w26 shape, long backgroundColor, qv border, float shadowElevation) {
+        ComposeModifier companionModifier = ModifierCompanion.INSTANCE;
 
-        Modifier elevationModifier = modifier.then(shadowElevation > 0.0f ? lj8.c(companionModifier, 0.0f, 0.0f, 0.0f, shadowElevation, shape, 124895) : companionModifier);
+        ComposeModifier elevationModifier = modifier.plus(shadowElevation > 0.0f ? lj8.c(companionModifier, 0.0f, 0.0f, 0.0f, shadowElevation, shape, 124895) : companionModifier);
 
-        Modifier borderModifier = companionModifier;
+        ComposeModifier borderModifier = companionModifier;
         if (border != null) {
             borderModifier = new pv(border.a, border.b, shape);
         }
 
-        return cb9.a(DeviceFeatureUtils.withBackground(elevationModifier.then(borderModifier), backgroundColor, shape), shape);
+        return cb9.a(DeviceFeatureUtils.withBackground(elevationModifier.plus(borderModifier), backgroundColor, shape), shape);
     }
 
     public static final long applyTonalElevation(long backgroundColor, float tonalElevation, Composer composer) {

@@ -22,11 +22,11 @@ public final class EmptyStateView {
      * Two paths: compose the card, or skip it and reuse the incoming arguments when the composer
      * allows skipping. Either way, a recompose callback is registered with the values in effect.
      */
-    public final void Show(Modifier modifier, float flat, float rounded, w26 cardShape, long cardColor, Composer composer, int changed) {
+    public final void Show(ComposeModifier modifier, float flat, float rounded, w26 cardShape, long cardColor, Composer composer, int changed) {
         composer.startRestartGroup(-1364277227);
         int dirty = changed | 0x25b6;
         w26 shape;
-        Modifier baseModifier;
+        ComposeModifier baseModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.startDefaults();
             // The caller's values are kept only when bit 1 of changed is set and composer.getDefaultsInvalid() is
@@ -51,7 +51,7 @@ public final class EmptyStateView {
             String title = pv7.b(2131690062, composer);
             qa7 style = t46.a;
 
-            Modifier cardModifier = br8.i(baseModifier, 0.0F, 22.0F, 1);
+            ComposeModifier cardModifier = br8.i(baseModifier, 0.0F, 22.0F, 1);
 
             boolean titleChanged = composer.changed(title);
             Object semantics = composer.rememberedValue();

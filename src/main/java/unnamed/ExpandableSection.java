@@ -18,7 +18,7 @@ public final class ExpandableSection {
             // Counts as expanded only when the state value is exactly 1.0F. Any partial value
             // counts as collapsed.
             ExpandableLayout.render(
-                (Modifier) action.first,
+                (ComposeModifier) action.first,
                 ((((Number) ((ExpandableState) action.second).holder.state.getValue()).floatValue() == 1.0F)
                         ? ExpandValue.Expanded : ExpandValue.Collapsed) == ExpandValue.Expanded,
                 (SectionStyle) action.fourth,

@@ -7,7 +7,7 @@ public abstract class FlowHelper {
     /**
      * Adds a PointerIconElement for the given icon to the modifier chain.
      */
-    public static Modifier wrap(Modifier modifier, PointerIcon2 pointerIcon) {
-        return modifier.then(new PointerIconElement(pointerIcon));
+    public static ComposeModifier wrap(ComposeModifier modifier, PointerIcon2 pointerIcon) {
+        return modifier.plus(new PointerIconElement(pointerIcon));
     }
 }

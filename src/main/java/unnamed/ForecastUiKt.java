@@ -12,7 +12,7 @@ import java.util.Map;
 public abstract class ForecastUiKt {
    public static final float IconSize = 32.0F;
 
-   public static final void ForecastCard(ForecastData data, boolean showDetails, Callback onClick, Callback onDetails, Callback onShare, Callback onDismiss, Modifier modifier, boolean showDivider, List items, boolean enabled, UnaryCallback onAction, Composer composer, int changed) {
+   public static final void ForecastCard(ForecastData data, boolean showDetails, Callback onClick, Callback onDetails, Callback onShare, Callback onDismiss, ComposeModifier modifier, boolean showDivider, List items, boolean enabled, UnaryCallback onAction, Composer composer, int changed) {
       // Calling getClass() makes a null callback fail here with a NullPointerException, before any
       // group is opened.
       onClick.getClass();
@@ -93,7 +93,7 @@ public abstract class ForecastUiKt {
          ColumnPolicy columnPolicy = ColumnMeasure.policy(Arrangements.top, start, composer, 0);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValues columnLocals = composer.currentCompositionLocalMap();
-         Modifier columnModifier = ModifierFactory.materialize(composer, modifier);
+         ComposeModifier columnModifier = ModifierFactory.materialize(composer, modifier);
          NodeSetters.CONSTRUCTOR.getClass();
          composer.startReusableNode();
          boolean inserting = composer.inserting;
@@ -120,7 +120,7 @@ public abstract class ForecastUiKt {
          int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValues boxLocals = composer.currentCompositionLocalMap();
          ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-         Modifier boxModifier = ModifierFactory.materialize(composer, emptyModifier);
+         ComposeModifier boxModifier = ModifierFactory.materialize(composer, emptyModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeConstructor);
@@ -143,7 +143,7 @@ public abstract class ForecastUiKt {
             composer.updateRememberedValue(toggle);
          }
 
-         Modifier clickModifier = ClickModifiers.combinedClickable(fillWidth, false, clickLabel, null, longClickLabel, (Callback)toggle, onClick, 229);
+         ComposeModifier clickModifier = ClickModifiers.combinedClickable(fillWidth, false, clickLabel, null, longClickLabel, (Callback)toggle, onClick, 229);
          // The semantics block is rebuilt when showDetailsUi or a description string changes. It
          // is also rebuilt when the dirty bits report a change for data (0xe == 4), onDetails
          // (0x1c00 == 2048), onShare (0xe000 == 16384) or onDismiss (0x70000 == 131072).
@@ -155,12 +155,12 @@ public abstract class ForecastUiKt {
             semantics = update;
          }
 
-         Modifier rowModifier = PaddingModifiers.padding(SemanticsModifiers.semantics(clickModifier, false, (UnaryCallback)semantics), 16.0F, 12.0F, 12.0F, 12.0F);
+         ComposeModifier rowModifier = PaddingModifiers.padding(SemanticsModifiers.semantics(clickModifier, false, (UnaryCallback)semantics), 16.0F, 12.0F, 12.0F, 12.0F);
          VerticalAlignment centerVertically = Alignments.centerVertically;
          RowPolicy rowPolicy = RowMeasure.policy(Arrangements.start, centerVertically, composer, 48);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValues rowLocals = composer.currentCompositionLocalMap();
-         Modifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
+         ComposeModifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeConstructor);
@@ -178,7 +178,7 @@ public abstract class ForecastUiKt {
          ColumnPolicy textColumnPolicy = ColumnMeasure.policy(new CornerShape(4.0F, true, new Assertions((byte)1)), start, composer, 6);
          int textColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValues textColumnLocals = composer.currentCompositionLocalMap();
-         Modifier textColumnModifier = ModifierFactory.materialize(composer, weight);
+         ComposeModifier textColumnModifier = ModifierFactory.materialize(composer, weight);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeConstructor);
@@ -214,7 +214,7 @@ public abstract class ForecastUiKt {
             LayoutPolicy centerPolicy = BoxLayouts.policy(Alignments.center, false);
             int centerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues centerLocals = composer.currentCompositionLocalMap();
-            Modifier centerModifier = ModifierFactory.materialize(composer, fillWidth);
+            ComposeModifier centerModifier = ModifierFactory.materialize(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(nodeConstructor);
@@ -315,7 +315,7 @@ public abstract class ForecastUiKt {
    /**
     * Shows "today", "tomorrow" or the formatted date, capitalised for the current locale.
     */
-   public static final void RelativeDateLabel(DateKey date, Modifier modifier, Composer composer, int changed) {
+   public static final void RelativeDateLabel(DateKey date, ComposeModifier modifier, Composer composer, int changed) {
       composer.startRestartGroup(-1071474682);
       int dirty = changed | (composer.changed(date) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
       // The body is skipped only when both date and modifier report "unchanged" and bit 0 is
@@ -356,7 +356,7 @@ public abstract class ForecastUiKt {
 
          TypeStyle textStyle = ((LocalTypographyHolder)composer.consume(LocalTypography.current)).titleStyle;
          long textColor = ((AppColorScheme)composer.consume(ThemePalettes.localColorScheme)).onSurface;
-         Modifier padded = PaddingModifiers.padding(modifier, 16.0F, 16.0F, 16.0F, 8.0F);
+         ComposeModifier padded = PaddingModifiers.padding(modifier, 16.0F, 16.0F, 16.0F, 8.0F);
          // The semantics lambda is created once and reused across recompositions.
          Object semantics = composer.rememberedValue();
          if (semantics == ComposerConstants.EMPTY) {
@@ -411,7 +411,7 @@ public abstract class ForecastUiKt {
 
    }
 
-   public static final void InfoCard(ContentLambda content, BinaryCallback trailing, Modifier modifier, float widthFraction, boolean stacked, float horizontalSpacing, float verticalSpacing, Composer composer, int changed, int defaults) {
+   public static final void InfoCard(ContentLambda content, BinaryCallback trailing, ComposeModifier modifier, float widthFraction, boolean stacked, float horizontalSpacing, float verticalSpacing, Composer composer, int changed, int defaults) {
       BinaryCallback trailingContent = trailing;
       composer.startRestartGroup(-1270778991);
       int dirty;
@@ -443,7 +443,7 @@ public abstract class ForecastUiKt {
       }
 
       int dirtyAll = dirtyWithDefaults | 0x1b0000;
-      Modifier resolvedModifier;
+      ComposeModifier resolvedModifier;
       if (composer.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
          if (defaultFraction != 0) {
             widthFraction = 1.0F;
@@ -481,7 +481,7 @@ public abstract class ForecastUiKt {
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValues localValues = composer.currentCompositionLocalMap();
          ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-         Modifier materialized = ModifierFactory.materialize(composer, emptyModifier);
+         ComposeModifier materialized = ModifierFactory.materialize(composer, emptyModifier);
          NodeSetters.CONSTRUCTOR.getClass();
          composer.startReusableNode();
          if (composer.inserting) {
@@ -512,7 +512,7 @@ public abstract class ForecastUiKt {
 
    }
 
-   public static final void ColoredText(String summary, long backgroundColor, long contentColor, Modifier modifier, boolean emphasized, TernaryCallback content, Composer composer, int changed, int defaults) {
+   public static final void ColoredText(String summary, long backgroundColor, long contentColor, ComposeModifier modifier, boolean emphasized, TernaryCallback content, Composer composer, int changed, int defaults) {
       // A null summary fails here with a NullPointerException.
       summary.getClass();
       composer.startRestartGroup(276719214);
@@ -532,7 +532,7 @@ public abstract class ForecastUiKt {
       }
 
       int defaultModifier = defaults & 8;
-      Modifier resolvedModifier;
+      ComposeModifier resolvedModifier;
       // Defaults bits 8, 0x10 and 0x20 stand for an omitted modifier, emphasized and content.
       // These fall back to the plain modifier, false and null.
       if (defaultModifier != 0) {

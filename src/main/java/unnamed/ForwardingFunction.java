@@ -42,7 +42,7 @@ public final class ForwardingFunction implements Function2 {
       this.mode = mode;
    }
 
-   public ForwardingFunction(TextFieldValue receiver, Function1 name, Modifier options, boolean flagOne, TextStyleHolder first, Spacing second, Predicate third, boolean flagTwo, int mode, int enabledFlag, Converter converter, Function1 source, Collector handler, SolidBrush config, ButtonContent scope, int defaults) {
+   public ForwardingFunction(TextFieldValue receiver, Function1 name, ComposeModifier options, boolean flagOne, TextStyleHolder first, Spacing second, Predicate third, boolean flagTwo, int mode, int enabledFlag, Converter converter, Function1 source, Collector handler, SolidBrush config, ButtonContent scope, int defaults) {
       // kind 0 means invoke forwards to TextFieldContent. Here name holds a Function1 and source a
       // Function1, not the types used for kind 1.
       this.kind = 0;
@@ -100,7 +100,7 @@ public final class ForwardingFunction implements Function2 {
          ((Integer)changed).getClass();
          // Unlike the kind-1 branch, mode travels as an ordinary argument, and the flags are
          // always updateChangedFlags(1).
-         Dispatcher_pagerKt.TextFieldContent((TextFieldValue)this.receiver, (Function1)this.name, (Modifier)this.options, this.flagOne, (TextStyleHolder)this.first, (Spacing)this.second, (Predicate)this.third, this.flagTwo, this.mode, this.enabled ? 1 : 0, this.converter, (Function1)this.source, (Collector)this.handler, (SolidBrush)this.config, this.scope, (Composer)composer, RecomposeScope.updateChangedFlags(1));
+         Dispatcher_pagerKt.TextFieldContent((TextFieldValue)this.receiver, (Function1)this.name, (ComposeModifier)this.options, this.flagOne, (TextStyleHolder)this.first, (Spacing)this.second, (Predicate)this.third, this.flagTwo, this.mode, this.enabled ? 1 : 0, this.converter, (Function1)this.source, (Collector)this.handler, (SolidBrush)this.config, this.scope, (Composer)composer, RecomposeScope.updateChangedFlags(1));
       }
 
       return result;

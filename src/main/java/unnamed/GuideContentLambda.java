@@ -73,7 +73,7 @@ public final class GuideContentLambda implements r42 {
      */
     public GuideContentLambda(c42 contentSlot,
                               ButtonContent titleSlot,
-                              Modifier bodySlot,
+                              ComposeModifier bodySlot,
                               boolean enabled,
                               w26 shape,
                               lf0 footerSlot,
@@ -96,7 +96,7 @@ public final class GuideContentLambda implements r42 {
      * Variant 4: forwards to SliderRenderer.render. The default branch of g also takes any variant
      * value not matched there. mask is not stored.
      */
-    public GuideContentLambda(Modifier titleSlot,
+    public GuideContentLambda(ComposeModifier titleSlot,
                               boolean enabled,
                               MeasureConfig bodySlot,
                               w26 shape,
@@ -158,7 +158,7 @@ public final class GuideContentLambda implements r42 {
                 // false the whole card is skipped and U is called instead.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
-                    Modifier contentModifier = PaddingModifiers.alignPadding(ModifierCompanion.INSTANCE, 16f,
+                    ComposeModifier contentModifier = PaddingModifiers.alignPadding(ModifierCompanion.INSTANCE, 16f,
                         ((GuideState) this.titleSlot).alignment);
 
                     cj0 contentPolicy = MeasurePolicies.rememberMeasurePolicy(Alignments.CENTER, AlignmentToken.DEFAULT, composer, 0);
@@ -166,7 +166,7 @@ public final class GuideContentLambda implements r42 {
                     // KIND_FIFTEEN below.
                     int contentHash = Long.hashCode(composer.compoundKeyHash);
                     fq4 contentLocalMap = composer.currentCompositionLocalMap();
-                    Modifier contentResolved = ModifierMaterializer.materialize(composer, contentModifier);
+                    ComposeModifier contentResolved = ModifierMaterializer.materialize(composer, contentModifier);
                     // getClass() throws NullPointerException if current is null, before any node
                     // is opened.
                     ComposerSettings.current.getClass();
@@ -298,7 +298,7 @@ public final class GuideContentLambda implements r42 {
                             cj0 spacerPolicy = MeasurePolicies.rememberMeasurePolicy(new SizeSpec(8f, true, new Assertions((byte) 1)), AlignmentToken.DEFAULT, composer, 6);
                             int spacerHash = Long.hashCode(composer.compoundKeyHash);
                             fq4 spacerLocalMap = composer.currentCompositionLocalMap();
-                            Modifier spacerResolved = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
+                            ComposeModifier spacerResolved = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
                             composer.startReusableNode();
 
                             if (composer.inserting) {
@@ -333,7 +333,7 @@ public final class GuideContentLambda implements r42 {
 
                             int spacerHash = Long.hashCode(composer.compoundKeyHash);
                             fq4 spacerLocals = composer.currentCompositionLocalMap();
-                            Modifier spacerModifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
+                            ComposeModifier spacerModifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
                             composer.startReusableNode();
 
                             if (composer.inserting) {
@@ -367,7 +367,7 @@ public final class GuideContentLambda implements r42 {
 
                             int spacerHash = Long.hashCode(composer.compoundKeyHash);
                             fq4 spacerLocals = composer.currentCompositionLocalMap();
-                            Modifier spacerModifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
+                            ComposeModifier spacerModifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
                             composer.startReusableNode();
 
                             if (composer.inserting) {
@@ -439,7 +439,7 @@ public final class GuideContentLambda implements r42 {
                 CardRenderer.render(
                     (c42) this.contentSlot,
                     (ButtonContent) this.titleSlot,
-                    (Modifier) this.bodySlot,
+                    (ComposeModifier) this.bodySlot,
                     this.enabled,
                     (w26) this.shape,
                     (lf0) this.footerSlot,
@@ -457,16 +457,16 @@ public final class GuideContentLambda implements r42 {
                 int changed = ((Integer) arg2).intValue();
 
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier modifier = WeightScopes.weight(ModifierCompanion.INSTANCE, WeightScopes.scope(composer), true);
-                    Modifier withGain = PaddingModifiers.gainPadding(modifier, (GainSource) this.titleSlot);
+                    ComposeModifier modifier = WeightScopes.weight(ModifierCompanion.INSTANCE, WeightScopes.scope(composer), true);
+                    ComposeModifier withGain = PaddingModifiers.gainPadding(modifier, (GainSource) this.titleSlot);
                     // The second inset value is 12f when enabled and 16f otherwise. The other
                     // three stay fixed at 16f, 16f and 12f.
-                    Modifier outerMod = PaddingModifiers.insetPadding(withGain, 16f, this.enabled ? 12f : 16f, 16f, 12f);
+                    ComposeModifier outerMod = PaddingModifiers.insetPadding(withGain, 16f, this.enabled ? 12f : 16f, 16f, 12f);
 
                     cj0 policy = MeasurePolicies.rememberMeasurePolicy(Alignments.CENTER, AlignmentToken.DEFAULT, composer, 0);
                     int key = Long.hashCode(composer.compoundKeyHash);
                     fq4 localMap = composer.currentCompositionLocalMap();
-                    Modifier finalMod = ModifierMaterializer.materialize(composer, outerMod);
+                    ComposeModifier finalMod = ModifierMaterializer.materialize(composer, outerMod);
                     NodeSetters.CONSTRUCTOR.getClass();
 
                     composer.startReusableNode();
@@ -552,7 +552,7 @@ public final class GuideContentLambda implements r42 {
                 ((Integer) arg2).intValue();
 
                 SliderRenderer.render(
-                    (Modifier) this.titleSlot,
+                    (ComposeModifier) this.titleSlot,
                     this.enabled,
                     (MeasureConfig) this.bodySlot,
                     (w26) this.shape,

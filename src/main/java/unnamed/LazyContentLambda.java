@@ -36,14 +36,14 @@ public final class LazyContentLambda implements r42 {
                         $composer.updateRememberedValue(semanticsBlock);
                     }
                     n42 semanticsFunction = (n42) semanticsBlock;
-                    Modifier semanticsModifier = iw5.b(ModifierCompanion.INSTANCE, false, semanticsFunction);
+                    ComposeModifier semanticsModifier = iw5.b(ModifierCompanion.INSTANCE, false, semanticsFunction);
                     boolean affixerChanged = $composer.changedInstance($affixer);
                     Object positionedBlock = $composer.rememberedValue();
                     if (affixerChanged || positionedBlock == empty) {
                         positionedBlock = new xa($affixer, (byte) 0);
                         $composer.updateRememberedValue(positionedBlock);
                     }
-                    Modifier alphaModifier = cz8.e(tq8.b(semanticsModifier, (n42) positionedBlock), $affixer.getCanCalculatePosition() ? 1.0F : 0.0F);
+                    ComposeModifier alphaModifier = cz8.e(tq8.b(semanticsModifier, (n42) positionedBlock), $affixer.getCanCalculatePosition() ? 1.0F : 0.0F);
                     r42 content = (r42) $affixerState.getValue();
                     Object policyBlock = $composer.rememberedValue();
                     if (policyBlock == empty) {
@@ -53,7 +53,7 @@ public final class LazyContentLambda implements r42 {
                     bn3 measurePolicy = (bn3) policyBlock;
                     int hashCode = Long.hashCode($composer.compoundKeyHash);
                     fq4 localMap = $composer.currentCompositionLocalMap();
-                    Modifier materialized = gc9.c($composer, alphaModifier);
+                    ComposeModifier materialized = gc9.c($composer, alphaModifier);
                     NodeSetters.CONSTRUCTOR.getClass();
                     $composer.startReusableNode();
                     if ($composer.inserting) {

@@ -36,11 +36,11 @@ public final class ListItemRow implements ThreeArgFunction {
                 scope.getClass();
                 if (comp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     ModifierCompanion base = ModifierCompanion.INSTANCE;
-                    Modifier padded = PaddingModifiers.padding(base, 24.0f, 24.0f, 24.0f, 0.0f, 8);
+                    ComposeModifier padded = PaddingModifiers.padding(base, 24.0f, 24.0f, 24.0f, 0.0f, 8);
                     ColumnPolicy columnPolicy = ColumnPolicies.create(columnArrangement, Tokens.ICON, comp, 0);
                     int keyHash = Long.hashCode(comp.compoundKeyHash);
                     CompositionLocalMap localMap = comp.currentCompositionLocalMap();
-                    Modifier materialized = ModifierFactory.materialize(comp, padded);
+                    ComposeModifier materialized = ModifierFactory.materialize(comp, padded);
                     NodeSetters.CONSTRUCTOR.getClass();
                     comp.startNode();
                     if (comp.inserting) {
@@ -76,11 +76,11 @@ public final class ListItemRow implements ThreeArgFunction {
                     long titleColor = palette.titleColor;
                     Texts.Text(title, null, titleColor, null, titleFontSize, null, null, 0L, null, titleLineHeight, 0, false, 0, 0, null, comp, 24576, 48, 260074);
                     comp.endGroup(true);
-                    Modifier valueContainer = PaddingModifiers.padding(PaddingFactory.BASE, 16.0f, 20.0f, 16.0f, 16.0f);
+                    ComposeModifier valueContainer = PaddingModifiers.padding(PaddingFactory.BASE, 16.0f, 20.0f, 16.0f, 16.0f);
                     RowPolicy policy = Layouts.rowPolicy(Alignments.CENTER_END, Tokens.CONTENT, comp, 6);
                     int rowKeyHash = Long.hashCode(comp.compoundKeyHash);
                     CompositionLocalMap rowLocalMap = comp.currentCompositionLocalMap();
-                    Modifier rowMaterialized = ModifierFactory.materialize(comp, valueContainer);
+                    ComposeModifier rowMaterialized = ModifierFactory.materialize(comp, valueContainer);
                     comp.startNode();
                     if (comp.inserting) {
                         comp.createNode(nodeFactory);
@@ -108,11 +108,11 @@ public final class ListItemRow implements ThreeArgFunction {
                 scope.getClass();
                 if (comp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     ModifierCompanion base = ModifierCompanion.INSTANCE;
-                    Modifier padded = PaddingModifiers.padding(base, 24.0f, 24.0f, 24.0f, 0.0f, 8);
+                    ComposeModifier padded = PaddingModifiers.padding(base, 24.0f, 24.0f, 24.0f, 0.0f, 8);
                     ColumnPolicy columnPolicy = ColumnPolicies.create(columnArrangement, Tokens.ICON, comp, 0);
                     int keyHash = Long.hashCode(comp.compoundKeyHash);
                     CompositionLocalMap localMap = comp.currentCompositionLocalMap();
-                    Modifier materialized = ModifierFactory.materialize(comp, padded);
+                    ComposeModifier materialized = ModifierFactory.materialize(comp, padded);
                     NodeSetters.CONSTRUCTOR.getClass();
                     comp.startNode();
                     if (comp.inserting) {
@@ -148,12 +148,12 @@ public final class ListItemRow implements ThreeArgFunction {
                     long titleColor = palette.titleColor;
                     Texts.Text(title, null, titleColor, null, titleFontSize, null, null, 0L, null, titleLineHeight, 0, false, 0, 0, null, comp, 24576, 48, 260074);
                     comp.endGroup(true);
-                    Modifier valueContainer = PaddingModifiers.padding(PaddingFactory.BASE, 24.0f, 24.0f, 24.0f, 24.0f);
+                    ComposeModifier valueContainer = PaddingModifiers.padding(PaddingFactory.BASE, 24.0f, 24.0f, 24.0f, 24.0f);
                     AlignmentToken trailingToken = Tokens.TRAILING_ICON;
                     RowPolicy policy = Layouts.rowPolicy(new ArrangementOptions(8.0f, true, new ArrangementItem(trailingToken, (byte) 0)), Tokens.CONTENT, comp, 6);
                     int rowKeyHash = Long.hashCode(comp.compoundKeyHash);
                     CompositionLocalMap rowLocalMap = comp.currentCompositionLocalMap();
-                    Modifier rowMaterialized = ModifierFactory.materialize(comp, valueContainer);
+                    ComposeModifier rowMaterialized = ModifierFactory.materialize(comp, valueContainer);
                     comp.startNode();
                     if (comp.inserting) {
                         comp.createNode(nodeFactory);
@@ -185,11 +185,11 @@ public final class ListItemRow implements ThreeArgFunction {
                 scope.getClass();
                 if (comp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     ModifierCompanion base = ModifierCompanion.INSTANCE;
-                    Modifier padded = PaddingModifiers.padding(base, 24.0f, 24.0f, 24.0f, 0.0f, 8);
+                    ComposeModifier padded = PaddingModifiers.padding(base, 24.0f, 24.0f, 24.0f, 0.0f, 8);
                     ColumnPolicy columnPolicy = ColumnPolicies.create(columnArrangement, Tokens.ICON, comp, 0);
                     int keyHash = Long.hashCode(comp.compoundKeyHash);
                     CompositionLocalMap localMap = comp.currentCompositionLocalMap();
-                    Modifier materialized = ModifierFactory.materialize(comp, padded);
+                    ComposeModifier materialized = ModifierFactory.materialize(comp, padded);
                     NodeSetters.CONSTRUCTOR.getClass();
                     comp.startNode();
                     if (comp.inserting) {
@@ -227,11 +227,11 @@ public final class ListItemRow implements ThreeArgFunction {
                     Texts.Text(title, null, titleColor, null, titleFontSize, null, null, 0L, null, titleLineHeight, 0, false, 0, 0, null, comp, 24576, 48,
                             260074);
                     comp.endGroup(true);
-                    Modifier valueContainer = PaddingModifiers.padding(PaddingFactory.BASE, 12.0f, 16.0f, 12.0f, 12.0f);
+                    ComposeModifier valueContainer = PaddingModifiers.padding(PaddingFactory.BASE, 12.0f, 16.0f, 12.0f, 12.0f);
                     RowPolicy policy = Layouts.rowPolicy(Alignments.START, Tokens.CONTENT, comp, 0);
                     int rowKeyHash = Long.hashCode(comp.compoundKeyHash);
                     CompositionLocalMap rowLocalMap = comp.currentCompositionLocalMap();
-                    Modifier rowMaterialized = ModifierFactory.materialize(comp, valueContainer);
+                    ComposeModifier rowMaterialized = ModifierFactory.materialize(comp, valueContainer);
                     comp.startNode();
                     if (comp.inserting) {
                         comp.createNode(nodeFactory);

@@ -13,7 +13,7 @@ import java.util.List;
 public abstract class ListOperations {
 
     public static final void lineSelectionScaffold(UiState state, String copiedNumber, c42 onBack, n42 onLineClick,
-            n42 onCopy, Modifier modifier, r42 onCall, Composer composer, int changed) {
+            n42 onCopy, ComposeModifier modifier, r42 onCall, Composer composer, int changed) {
         // getClass() throws NullPointerException here if any of these arguments is null.
         // copiedNumber, modifier and onCall are not checked.
         state.getClass();
@@ -28,7 +28,7 @@ public abstract class ListOperations {
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(copiedNumber) ? 32 : 16)
                 | (composer.changedInstance(onBack) ? 256 : 128) | (composer.changedInstance(onLineClick) ? 2048 : 1024)
                 | (composer.changedInstance(onCopy) ? 16384 : 8192) | 0x30000 | (composer.changedInstance(onCall) ? 1048576 : 524288);
-        Modifier usedModifier;
+        ComposeModifier usedModifier;
         // 0x92493 keeps bit 0 plus the low bit of each slot, and 599186 is 0x92492, which is the
         // pattern for every slot holding 2 with bit 0 clear. The second argument is false only in
         // that all-2 case. Adding a parameter means widening both constants by one slot.
@@ -217,11 +217,11 @@ public abstract class ListOperations {
             boolean copied = ip2.c(copiedNumber, lineState.number);
             tt alignment = l72.y;
             kk arrangement = new kk(16.0F, true, new gk(alignment, (byte) 0));
-            Modifier paddedModifier = br8.h(p96.a, 16.0F, 16.0F);
+            ComposeModifier paddedModifier = br8.h(p96.a, 16.0F, 16.0F);
             em5 rowPolicy = cm5.a(arrangement, l72.u, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             fq4 localMap = composer.currentCompositionLocalMap();
-            Modifier materializedModifier = gc9.c(composer, paddedModifier);
+            ComposeModifier materializedModifier = gc9.c(composer, paddedModifier);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -298,11 +298,11 @@ public abstract class ListOperations {
         int dirty = changed | (composer.changed(infoState) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             tt alignment = l72.y;
-            Modifier paddedModifier = br8.h(p96.a, 24.0F, 8.0F);
+            ComposeModifier paddedModifier = br8.h(p96.a, 24.0F, 8.0F);
             cj0 columnPolicy = bj0.a(ev7.c, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             fq4 localMap = composer.currentCompositionLocalMap();
-            Modifier materializedModifier = gc9.c(composer, paddedModifier);
+            ComposeModifier materializedModifier = gc9.c(composer, paddedModifier);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -375,7 +375,7 @@ public abstract class ListOperations {
             em5 rowPolicy = cm5.a(ev7.a, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             fq4 localMap = composer.currentCompositionLocalMap();
-            Modifier materializedModifier = gc9.c(composer, ModifierCompanion.INSTANCE);
+            ComposeModifier materializedModifier = gc9.c(composer, ModifierCompanion.INSTANCE);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -483,7 +483,7 @@ public abstract class ListOperations {
         }
     }
 
-    public static final void twoSlotLayout(int changed, ButtonContent first, ButtonContent second, Composer composer, Modifier modifier) {
+    public static final void twoSlotLayout(int changed, ButtonContent first, ButtonContent second, Composer composer, ComposeModifier modifier) {
         composer.startRestartGroup(835468641);
         int dirty = (composer.changed(modifier) ? 256 : 128) | changed;
         // Only modifier is checked here, in slot bits 7-9. The first and second slots count only
@@ -509,7 +509,7 @@ public abstract class ListOperations {
             bn3 multiPolicy = (bn3) rememberedMultiPolicy;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             fq4 localMap = composer.currentCompositionLocalMap();
-            Modifier materializedModifier = gc9.c(composer, modifier);
+            ComposeModifier materializedModifier = gc9.c(composer, modifier);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -589,12 +589,12 @@ public abstract class ListOperations {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // When disabled, the button is drawn at 0.38 alpha, and enabled is also passed to the
             // click modifier. The button is dimmed and inert together.
-            Modifier buttonModifier = br8.h(cz8.e(fw7.g(cb9.a(p96.n(companion, 88.0F, 0.0F, 2), wl5.a(16.0F)), enabled,
+            ComposeModifier buttonModifier = br8.h(cz8.e(fw7.g(cb9.a(p96.n(companion, 88.0F, 0.0F, 2), wl5.a(16.0F)), enabled,
                     null, new hk5(0), label, longClick, onClick, 226), enabled ? 1.0F : 0.38F), 8.0F, 8.0F);
             cj0 columnPolicy = bj0.a(ev7.c, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             fq4 localMap = composer.currentCompositionLocalMap();
-            Modifier materializedModifier = gc9.c(composer, buttonModifier);
+            ComposeModifier materializedModifier = gc9.c(composer, buttonModifier);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {

@@ -39,7 +39,7 @@ public abstract class LiveFullKt {
                 }
                 // Top padding is 0 for the first item, 18 when this line shows its speaker, and 8
                 // otherwise.
-                Modifier padded = PaddingKt.paddingWithDefaults(SizeKt.fillWidth, 0.0F, isFirst ? 0.0F : showSpeaker ? 18.0F : 8.0F, 0.0F, 0.0F, 13);
+                ComposeModifier padded = PaddingKt.paddingWithDefaults(SizeKt.fillWidth, 0.0F, isFirst ? 0.0F : showSpeaker ? 18.0F : 8.0F, 0.0F, 0.0F, 13);
                 // (dirty & 0x380) == 256 means tagged reported changed, so the semantics block is
                 // rebuilt when either the joined text or tagged changes.
                 boolean changed = composer.changed(text) | (dirty & 0x380) == 256;
@@ -48,11 +48,11 @@ public abstract class LiveFullKt {
                     rememberedValue = new TextSemanticsLambda((byte) 2, text, tagged);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Modifier modifier = SemanticsModifierKt.semantics(padded, (Function1) rememberedValue);
+                ComposeModifier modifier = SemanticsModifierKt.semantics(padded, (Function1) rememberedValue);
                 MeasurePolicy measurePolicy = VerticalLayout.measurePolicy(Arrangement.columnDefault, LayoutRequest.columnAlignment, composer, 0);
                 int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                Modifier materialize = ComposeModifierFactory.materialize(composer, modifier);
+                ComposeModifier materialize = ComposeModifierFactory.materialize(composer, modifier);
                 // A new node is created only while inserting; otherwise the existing node is
                 // reused, and the updaters below refresh it in this fixed order.
                 composer.startNode();
@@ -99,7 +99,7 @@ public abstract class LiveFullKt {
                 TextStyleHolder smallStyle = ((LocalTypographyHolder) composer.consume(LocalTypography.local)).smallStyle;
                 long color = themeColors.secondaryTextColor;
                 // Triggers never show a speaker, so their top padding is only 0 or 8.
-                Modifier padded = PaddingKt.paddingWithDefaults(SizeKt.fillWidth, 0.0F, isFirst ? 0.0F : 8.0F, 0.0F, 0.0F, 13);
+                ComposeModifier padded = PaddingKt.paddingWithDefaults(SizeKt.fillWidth, 0.0F, isFirst ? 0.0F : 8.0F, 0.0F, 0.0F, 13);
                 boolean changed = (dirty & 0x380) == 256 | composer.changed(formattedText);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == empty) {
@@ -126,12 +126,12 @@ public abstract class LiveFullKt {
         int dirty = i | (composer.changed(title) ? 4 : 2) | (composer.changed(messageRole.ordinal()) ? 32 : 16) | (composer.changedInstance(actions) ? 256 : 128) | (composer.changedInstance(onClose) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ThemeColors themeColors = (ThemeColors) composer.consume(LocalColors.local);
-            Modifier padded = PaddingKt.padding(SizeKt.fillWidth, 4.0F, 4.0F, 16.0F, 8.0F);
+            ComposeModifier padded = PaddingKt.padding(SizeKt.fillWidth, 4.0F, 4.0F, 16.0F, 8.0F);
             VerticalAlignment rowAlignment = LayoutRequest.rowAlignment;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.rowDefault, rowAlignment, composer, 48);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier materialize = ComposeModifierFactory.materialize(composer, padded);
+            ComposeModifier materialize = ComposeModifierFactory.materialize(composer, padded);
             composer.startNode();
             boolean inserting = composer.inserting;
             Function0 constructor = NodeSetters.CONSTRUCTOR;
@@ -165,11 +165,11 @@ public abstract class LiveFullKt {
             }
             // A weight of 1 with fill makes the title column take the width left between the close
             // button and the action row.
-            Modifier titleColumn = SemanticsModifierKt.semanticsMerging(weight, true, (Function1) rememberedValue);
+            ComposeModifier titleColumn = SemanticsModifierKt.semanticsMerging(weight, true, (Function1) rememberedValue);
             MeasurePolicy columnPolicy = VerticalLayout.measurePolicy(Arrangement.columnDefault, LayoutRequest.columnAlignment, composer, 0);
             int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier materialize2 = ComposeModifierFactory.materialize(composer, titleColumn);
+            ComposeModifier materialize2 = ComposeModifierFactory.materialize(composer, titleColumn);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -227,7 +227,7 @@ public abstract class LiveFullKt {
         }
     }
 
-    public static final void renderEndRow(String label, ImageVector icon, Function0 onClick, Modifier modifier, boolean enabled, boolean selected, Composer composer, int i, int defaults) {
+    public static final void renderEndRow(String label, ImageVector icon, Function0 onClick, ComposeModifier modifier, boolean enabled, boolean selected, Composer composer, int i, int defaults) {
         composer.startRestartGroup(1318812376);
         int dirty = i | (composer.changed(label) ? 4 : 2) | (composer.changed(icon) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024)
                 | (composer.changed(enabled) ? 16384 : 8192);
@@ -256,7 +256,7 @@ public abstract class LiveFullKt {
             ChipColorsImpl chipColors = ChipDefaults.colors(accentColor, themeColors.onAccentColor, selected ? accentColor : ColorUtils.withAlpha(textColor, 0.12F), selected ? themeColors.onAccentColor : ColorUtils.withAlpha(textColor, 0.38F), composer, 0);
             PaddingValuesImpl paddingValuesImpl = new PaddingValuesImpl(20.0F, 10.0F, 20.0F, 10.0F);
             // The chip is at least 56 wide.
-            Modifier tagged = ModifierFactory.testTag(SizeKt.minSizeWithDefaults(modifier, 56.0F, 0.0F, 2), "live-full-end");
+            ComposeModifier tagged = ModifierFactory.testTag(SizeKt.minSizeWithDefaults(modifier, 56.0F, 0.0F, 2), "live-full-end");
             // The semantics block is rebuilt only when the label slot reports changed.
             boolean labelChanged = (dirtyAll & 0xe) == 4;
             Object rememberedValue = composer.rememberedValue();
@@ -275,7 +275,7 @@ public abstract class LiveFullKt {
         }
     }
 
-    public static final void renderLiveFull(String title, MessageRole messageRole, Function0 onClose, List lines, Function1 onMuteChange, Function1 onItemClick, Function0 onEnd, Function2Content headerActions, Function2Content itemContent, Modifier modifier,
+    public static final void renderLiveFull(String title, MessageRole messageRole, Function0 onClose, List lines, Function1 onMuteChange, Function1 onItemClick, Function0 onEnd, Function2Content headerActions, Function2Content itemContent, ComposeModifier modifier,
             String subtitle, String emptyText, ActionHolder actionHolder, Composer composer, int i, int i1, int i2) {
         composer.startRestartGroup(1548067218);
         int dirty;
@@ -331,7 +331,7 @@ public abstract class LiveFullKt {
             }
         }
         int dirty2 = (i1 & 0x180) == 0 ? dirty1 | (composer.changed(actionHolder) ? 256 : 128) : dirty1;
-        Modifier restartModifier;
+        ComposeModifier restartModifier;
         // 306783378 is 0x12492492, the 'unchanged' flags of every slot in dirtyAll; 146 plays the
         // same role for the three slots in dirty2.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146)) {
@@ -358,11 +358,11 @@ public abstract class LiveFullKt {
         }
     }
 
-    public static final void renderOpenButton(Function0 function0, Modifier modifier, long color, Composer composer, int i) {
+    public static final void renderOpenButton(Function0 function0, ComposeModifier modifier, long color, Composer composer, int i) {
         composer.startRestartGroup(-1260439049);
         // 0xb0 fills the modifier and color slots so neither argument is compared.
         int dirty = i | (composer.changedInstance(function0) ? 4 : 2) | 0xb0;
-        Modifier modifier2;
+        ComposeModifier modifier2;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startDefaults();
             int dirtyDefaults;
@@ -392,7 +392,7 @@ public abstract class LiveFullKt {
         }
     }
 
-    public static final void renderMessageList(Function0 function0, Modifier modifier, Composer composer, int i) {
+    public static final void renderMessageList(Function0 function0, ComposeModifier modifier, Composer composer, int i) {
         composer.startRestartGroup(-550244122);
         int dirty = (composer.changedInstance(function0) ? 4 : 2) | i;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -500,7 +500,7 @@ public abstract class LiveFullKt {
             StackMeasurePolicy boxPolicy = ColumnLayout.measurePolicy(LayoutRequest.boxAlignment, false);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier materialize = ComposeModifierFactory.materialize(composer, modifier);
+            ComposeModifier materialize = ComposeModifierFactory.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeSetters.CONSTRUCTOR);
@@ -514,7 +514,7 @@ public abstract class LiveFullKt {
             Updater.end(composer);
             SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialize);
             PaddingValuesImpl paddingValuesImpl = new PaddingValuesImpl(20.0F, 12.0F, 20.0F, 16.0F);
-            Modifier listModifier = Updater.modifyWith(LayerModifiers.compositingLayer(DrawModifiers.drawWithContent(ModifierFactory.testTag(SizeKt.fillSize, "live-full-lines"), new ModifierBlock((byte) 17))), new ModifierBlock((byte) 18));
+            ComposeModifier listModifier = Updater.modifyWith(LayerModifiers.compositingLayer(DrawModifiers.drawWithContent(ModifierFactory.testTag(SizeKt.fillSize, "live-full-lines"), new ModifierBlock((byte) 17))), new ModifierBlock((byte) 18));
             // The item content is rebuilt when the state, the derived list, the theme colors or
             // the line style changes.
             boolean changed5 = composer.changed(messageListState) | composer.changedInstance(list) | composer.changed(themeColors) | composer.changed(lineStyle);
@@ -542,11 +542,11 @@ public abstract class LiveFullKt {
         }
     }
 
-    public static final void renderMuteButton(boolean muted, Function1 function1, Modifier modifier, boolean enabled, Composer composer, int i) {
+    public static final void renderMuteButton(boolean muted, Function1 function1, ComposeModifier modifier, boolean enabled, Composer composer, int i) {
         composer.startRestartGroup(-2112500396);
         // 0x180 fills the modifier slot so modifier is never compared.
         int dirty = i | (composer.changed(muted) ? 4 : 2) | (composer.changedInstance(function1) ? 32 : 16) | 0x180 | (composer.changed(enabled) ? 2048 : 1024);
-        Modifier modifier2;
+        ComposeModifier modifier2;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ColorsLocalKey colorsLocal = LocalColors.local;
             ThemeColors themeColors = (ThemeColors) composer.consume(colorsLocal);
@@ -574,7 +574,7 @@ public abstract class LiveFullKt {
                 composer.endReplaceableGroup(false);
             }
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier sized = ModifierFactory.testTag(SizeKt.size(base, 56.0F), "live-full-mute");
+            ComposeModifier sized = ModifierFactory.testTag(SizeKt.size(base, 56.0F), "live-full-mute");
             // The toggle action is rebuilt when muted or function1 reports changed.
             boolean changed = (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
             Object rememberedValue = composer.rememberedValue();

@@ -16,7 +16,7 @@ public abstract class LoadingIndicators {
      * Draws a scrim whose alpha is the theme's scrimAlpha times progress. At progress 0 or below
      * nothing is drawn.
      */
-    public static final void progress(float progress, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void progress(float progress, ComposeModifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1668074904);
         // Unlike the other slots, progress is always compared, even when changed already carries
         // bits for it.
@@ -29,7 +29,7 @@ public abstract class LoadingIndicators {
         } else if ((changed & 0x30) == 0) {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        Modifier actualModifier;
+        ComposeModifier actualModifier;
         wc5 scope;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if (modifierDefault != 0) {
@@ -50,7 +50,7 @@ public abstract class LoadingIndicators {
             }
             float scrimAlpha = ((AppTheme) composer.consume(AppThemeLocals.localAppTheme)).scrimAlpha;
             // For example, scrimAlpha 0.5 at progress 0.4 gives alpha 0.2 on ji0.b.
-            iw.a(DeviceFeatureUtils.withBackground(actualModifier.then(p96.c), ji0.b(ji0.b, scrimAlpha * progress), ft8.a), composer, 0);
+            iw.a(DeviceFeatureUtils.withBackground(actualModifier.plus(p96.c), ji0.b(ji0.b, scrimAlpha * progress), ft8.a), composer, 0);
         } else {
             composer.skipToGroupEnd();
             // When skipped, the caller's modifier is kept. The restart passes defaults again, so
@@ -141,7 +141,7 @@ public abstract class LoadingIndicators {
                 long thumbColor = sb9.c(darkTheme ? 4290624957L : 4294046193L);
                 switchStyle = new BaseStyle(36.0F, 20.0F, 14.0F, 20.0F, 0.0F, fadedAccent, trackColor, accent, thumbColor, null, true);
             }
-            Modifier sized = p96.j(modifier, switchStyle.trackWidth, switchStyle.trackHeight);
+            ComposeModifier sized = p96.j(modifier, switchStyle.trackWidth, switchStyle.trackHeight);
             // True when the enabled slot reports a change (0x100 of 0x380).
             boolean enabledChanged = (dirty & 0x380) == 256;
             // Uses | rather than || so every composer.g call runs on each pass, whatever the
@@ -169,7 +169,7 @@ public abstract class LoadingIndicators {
     /**
      * Draws a 44-unit touch indicator with a press spring and a 900-length hold tween.
      */
-    public static final void fingertip(boolean pressed, Modifier modifier, boolean holding, Composer composer, int changed, int defaults) {
+    public static final void fingertip(boolean pressed, ComposeModifier modifier, boolean holding, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1242589202);
         int dirty;
         if ((changed & 6) == 0) {
@@ -178,7 +178,7 @@ public abstract class LoadingIndicators {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier actualModifier = modifier;
+        ComposeModifier actualModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
@@ -204,7 +204,7 @@ public abstract class LoadingIndicators {
             // Hold targets 1 only while both pressed and holding, so a release resets it even if
             // holding stays true.
             ci6 holdProgress = be.b(pressed && holding ? 1.0F : 0.0F, y09.d(900, 2, qn1.b), "fingertip hold", composer, 3072, 20);
-            Modifier sized = p96.i(actualModifier, 44.0F);
+            ComposeModifier sized = p96.i(actualModifier, 44.0F);
             boolean invalid = composer.changed(pressProgress) | composer.changed(holdProgress);
             Object content = composer.rememberedValue();
             if (invalid || content == ComposerEmpty.EMPTY) {
@@ -223,17 +223,17 @@ public abstract class LoadingIndicators {
         }
     }
 
-    public static final void header(ButtonStyle style, Modifier modifier, Composer composer, int changed) {
+    public static final void header(ButtonStyle style, ComposeModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1905705022);
         // 0x180 marks the third slot as static. The modifier slot bits come only from changed.
         int dirty = ((changed & 6) == 0 ? (composer.changed(style.ordinal()) ? 4 : 2) | changed : changed) | 0x180;
-        Modifier actualModifier;
+        ComposeModifier actualModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             qi0 colorScheme = (qi0) composer.consume(ti0.a);
             // Layout always starts from ModifierCompanion.INSTANCE. The modifier argument only reaches the restart
             // object on the skip path.
             actualModifier = ModifierCompanion.INSTANCE;
-            Modifier headerModifier = p96.i(actualModifier, 32.0F);
+            ComposeModifier headerModifier = p96.i(actualModifier, 32.0F);
             long background = colorScheme.c;
             vl5 shape;
             // ONE_UI uses 30-unit rounding on all four corners. Every other style uses wl5.a.
@@ -244,11 +244,11 @@ public abstract class LoadingIndicators {
             } else {
                 shape = wl5.a;
             }
-            Modifier clipped = DeviceFeatureUtils.withBackground(headerModifier, background, shape);
+            ComposeModifier clipped = DeviceFeatureUtils.withBackground(headerModifier, background, shape);
             bn3 measurePolicy = iw.c(l72.p, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             fq4 localMap = composer.currentCompositionLocalMap();
-            Modifier composed = gc9.c(composer, clipped);
+            ComposeModifier composed = gc9.c(composer, clipped);
             sn0.d.getClass();
             // Opens a layout node. The composer.end(true) below closes it, so the two must stay
             // paired.
@@ -306,14 +306,14 @@ public abstract class LoadingIndicators {
         }
     }
 
-    public static final void icon(ButtonStyle style, Modifier modifier, Composer composer, int changed) {
+    public static final void icon(ButtonStyle style, ComposeModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1568497631);
         // 0x180 marks the modifier slot as static. The body replaces modifier with ModifierCompanion.INSTANCE, which
         // the restart then receives.
         int dirty = ((changed & 6) == 0 ? (composer.changed(style.ordinal()) ? 4 : 2) | changed : changed) | 0x180;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             modifier = ModifierCompanion.INSTANCE;
-            Modifier sized = p96.i(modifier, 32.0F);
+            ComposeModifier sized = p96.i(modifier, 32.0F);
             long background = ji0.b;
             vl5 shape;
             if (style == ButtonStyle.ONE_UI) {
@@ -323,11 +323,11 @@ public abstract class LoadingIndicators {
             } else {
                 shape = wl5.a;
             }
-            Modifier clipped = DeviceFeatureUtils.withBackground(sized, background, shape);
+            ComposeModifier clipped = DeviceFeatureUtils.withBackground(sized, background, shape);
             bn3 measurePolicy = iw.c(l72.p, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             fq4 localMap = composer.currentCompositionLocalMap();
-            Modifier composed = gc9.c(composer, clipped);
+            ComposeModifier composed = gc9.c(composer, clipped);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -358,7 +358,7 @@ public abstract class LoadingIndicators {
     /**
      * EXPRESSIVE uses ar6.a with its own color set. Every other style draws through switchThumb.
      */
-    public static final void track(ButtonStyle style, boolean checked, Modifier modifier, boolean enabled, Composer composer,
+    public static final void track(ButtonStyle style, boolean checked, ComposeModifier modifier, boolean enabled, Composer composer,
                                    int changed, int defaults) {
         composer.startRestartGroup(776589471);
         int dirty;
@@ -383,7 +383,7 @@ public abstract class LoadingIndicators {
             // When given, enabled is always compared, even if changed already has bits for it.
             finalDirty = withModifier | (composer.changed(enabled) ? 2048 : 1024);
         }
-        Modifier actualModifier;
+        ComposeModifier actualModifier;
         if (composer.shouldExecute(finalDirty & 1, (finalDirty & 0x493) != 1170)) {
             if (enabledDefault != 0) {
                 enabled = true;
@@ -444,7 +444,7 @@ public abstract class LoadingIndicators {
     /**
      * Draws content in a box, then overlays a box holding the fingertip indicator.
      */
-    public static final void toggle(boolean pressed, Modifier modifier, boolean holding, ButtonContent content, Composer composer, int changed, int defaults) {
+    public static final void toggle(boolean pressed, ComposeModifier modifier, boolean holding, ButtonContent content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1205634177);
         int dirty;
         if ((changed & 6) == 0) {
@@ -453,7 +453,7 @@ public abstract class LoadingIndicators {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier actualModifier = modifier;
+        ComposeModifier actualModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
@@ -478,7 +478,7 @@ public abstract class LoadingIndicators {
             bn3 measurePolicy = iw.c(l72.p, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             fq4 localMap = composer.currentCompositionLocalMap();
-            Modifier composed = gc9.c(composer, actualModifier);
+            ComposeModifier composed = gc9.c(composer, actualModifier);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -500,11 +500,11 @@ public abstract class LoadingIndicators {
             SocketUtilKt.sendIfChanged(setModifier, composer, composed);
             // Content gets its slot shifted from 0xc00 to 0x6. For example, 0x800 becomes 0x4.
             content.g(composer, dirty >> 9 & 0xe);
-            Modifier overlayModifier = p96.r(nw.a.b(), 1);
+            ComposeModifier overlayModifier = p96.r(nw.a.b(), 1);
             bn3 overlayPolicy = iw.c(l72.l, false);
             int overlayKeyHash = Long.hashCode(composer.compoundKeyHash);
             fq4 overlayLocalMap = composer.currentCompositionLocalMap();
-            Modifier overlayComposed = gc9.c(composer, overlayModifier);
+            ComposeModifier overlayComposed = gc9.c(composer, overlayModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

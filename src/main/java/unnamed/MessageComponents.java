@@ -259,7 +259,7 @@ public abstract class MessageComponents {
             // The trailing indicator and the click handler both depend only on message.text being
             // non-null; a message without text renders as a plain card.
             ComposableLambda trailing = text != null ? IconContents.CLICK_INDICATOR : null;
-            Modifier modifier = ModifierCompanion.INSTANCE;
+            ComposeModifier modifier = ModifierCompanion.INSTANCE;
             if (text != null) {
                 composer.startReplaceableGroup(271222713);
                 String clickLabel = DeviceFeatureUtils.getText(2131690443, composer);
@@ -368,11 +368,11 @@ public abstract class MessageComponents {
             ComposeErrors alignment = new ComposeErrors((byte) 1);
             float spacing = MessageComponents.paddingMedium;
             LayoutContent arrangement = new LayoutContent(spacing, true, alignment);
-            Modifier rowModifier = PaddingModifiers.paddingSymmetric(PaddingFactory.EMPTY, 16.0F, 0.0F, 2);
+            ComposeModifier rowModifier = PaddingModifiers.paddingSymmetric(PaddingFactory.EMPTY, 16.0F, 0.0F, 2);
             RowMeasurePolicy measurePolicy = RowColumnKt.rememberMeasurePolicy(arrangement, Align.TOP, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
+            ComposeModifier materialized = ComposedModifiers.materialize(composer, rowModifier);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -401,7 +401,7 @@ public abstract class MessageComponents {
                 // Sharing from the options needs both an editable record and a non-null handle.
                 boolean canShare = editable && handle != null;
                 boolean highlighted = info.highlighted;
-                Modifier weighted = rowScope.weight(modifierCompanion, 1.0F);
+                ComposeModifier weighted = rowScope.weight(modifierCompanion, 1.0F);
                 ComposableLambda optionContent = ComposableLambdas.rememberComposableLambda(822130992, new OptionListLambda(info, handle, onOpen, (byte) 0), composer);
                 // dirty >> 12 & 0x70 moves onOption's slot (0x70000, sixth parameter) into the
                 // second slot, where OptionSection takes onOption. 0x1b6000 writes 6 into slots 4
@@ -414,7 +414,7 @@ public abstract class MessageComponents {
                 ImageVector emptyIcon = EmptyLaunchTarget.get();
                 String emptyText = DeviceFeatureUtils.getText(2131690451, composer);
                 boolean canShare = editable && handle != null;
-                Modifier weighted = rowScope.weight(modifierCompanion, 1.0F);
+                ComposeModifier weighted = rowScope.weight(modifierCompanion, 1.0F);
                 toggleState = toggleDone;
                 // dirty << 6 & 0x1c00 moves onOpen's slot (0x70) into the fourth slot,
                 // renderSettingItem's onClick. 0x30000 marks the literal selected = true as
@@ -431,7 +431,7 @@ public abstract class MessageComponents {
             String shareText = DeviceFeatureUtils.getText(shared ? 2131690431 : 2131690452, composer);
             ContentColors shareColors = overrideColors != null ? overrideColors.primaryButton : null;
             boolean hasHandle = handle != null;
-            Modifier shareModifier = rowScope.weight(modifierCompanion, 1.0F);
+            ComposeModifier shareModifier = rowScope.weight(modifierCompanion, 1.0F);
             // onShare is the third parameter, so (dirty & 0x380) == 256 means a new onShare
             // instance. A new handle also rebuilds the click action.
             boolean shareInvalid = composer.changed(handle) | (dirty & 0x380) == 256;
@@ -447,7 +447,7 @@ public abstract class MessageComponents {
             ImageVector toggleIcon = ((Boolean) toggleState.getValue()).booleanValue() ? CheckedIcon.get() : ChevronIcon.get();
             String toggleText = DeviceFeatureUtils.getText(!((Boolean) toggleState.getValue()).booleanValue() ? 2131690453 : doneRes, composer);
             ContentColors toggleColors = overrideColors != null ? overrideColors.secondaryButton : null;
-            Modifier toggleModifier = rowScope.weight(modifierCompanion, 1.0F);
+            ComposeModifier toggleModifier = rowScope.weight(modifierCompanion, 1.0F);
             // onToggle is the fourth parameter; 2048 in its 0x1c00 slot means a new instance.
             boolean toggleChanged = (dirty & 0x1c00) == 2048;
             boolean toggleInvalid = composer.changed(catalogItem) | toggleChanged;
@@ -503,11 +503,11 @@ public abstract class MessageComponents {
                 title = name;
             }
             HorizontalAlignment centered = Align.CENTER_HORIZONTALLY;
-            Modifier columnModifier = PaddingModifiers.padding(PaddingFactory.EMPTY, 24.0F, 16.0F);
+            ComposeModifier columnModifier = PaddingModifiers.padding(PaddingFactory.EMPTY, 24.0F, 16.0F);
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Arrangements.TOP, centered, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, columnModifier);
+            ComposeModifier materialized = ComposedModifiers.materialize(composer, columnModifier);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -565,7 +565,7 @@ public abstract class MessageComponents {
      * inside renderDivider. Default bits: 0x10 iconColor, 0x20 supportingText, 0x40
      * supportingColor, 0x80 trailing, 0x100 modifier.
      */
-    public static final void renderCard(ItemPosition position, ImageVector icon, String title, String subtitle, long iconColor, String supportingText, long supportingColor, Function2 trailing, Modifier modifier, Composer composer,
+    public static final void renderCard(ItemPosition position, ImageVector icon, String title, String subtitle, long iconColor, String supportingText, long supportingColor, Function2 trailing, ComposeModifier modifier, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(157159213);
         int dirty;
@@ -628,7 +628,7 @@ public abstract class MessageComponents {
         } else if ((changed & 0x6000000) == 0) {
             dirty |= composer.changed(modifier) ? 67108864 : 33554432;
         }
-        Modifier currentModifier;
+        ComposeModifier currentModifier;
         // 38347922 (0x2492492) is nine slots all holding 2.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             composer.startDefaults();
@@ -727,11 +727,11 @@ public abstract class MessageComponents {
             composer.endReplaceableGroup(false);
             MeasureList sections = CollectionUtils.copy(items);
             composer.endReplaceableGroup(false);
-            Modifier columnModifier = PaddingModifiers.paddingLtrb(ModifierCompanion.INSTANCE, 16.0F, 24.0F, 16.0F, 0.0F, 8);
+            ComposeModifier columnModifier = PaddingModifiers.paddingLtrb(ModifierCompanion.INSTANCE, 16.0F, 24.0F, 16.0F, 0.0F, 8);
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Arrangements.TOP, Align.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, columnModifier);
+            ComposeModifier materialized = ComposedModifiers.materialize(composer, columnModifier);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -764,7 +764,7 @@ public abstract class MessageComponents {
                     CollectionUtils.throwIndexOverflow();
                     throw null;
                 }
-                ((Modifier) section).invoke(positionOf(index, sections.getSize()), composer, 0);
+                ((ComposeModifier) section).invoke(positionOf(index, sections.getSize()), composer, 0);
                 index = nextIndex;
             }
             composer.endReplaceableGroup(false);
@@ -785,7 +785,7 @@ public abstract class MessageComponents {
      * by spacingTiny (2), which separates consecutive cards. Defaults bit 2 replaces the modifier
      * with the empty modifier.
      */
-    public static final void renderDivider(ItemPosition position, Modifier modifier, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void renderDivider(ItemPosition position, ComposeModifier modifier, ComposableLambda content, Composer composer, int changed, int defaults) {
         position.getClass();
         composer.startRestartGroup(-1357516763);
         int dirty;
@@ -795,7 +795,7 @@ public abstract class MessageComponents {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier currentModifier;
+        ComposeModifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -816,7 +816,7 @@ public abstract class MessageComponents {
             long color = ((AppColors) composer.consume(LocalColors.INSTANCE)).cardSurface;
             // dirty << 15 & 0x1c00000 moves content's slot (0x380, third parameter) into the
             // eighth slot, where surface takes its content lambda.
-            ElevatedSurface.surface(PaddingModifiers.paddingLtrb(currentModifier.then(PaddingFactory.EMPTY), 0.0F, 0.0F, 0.0F, spacingTiny, 7), shape, color, 0L, 0.0F, 0.0F, null, content, composer,
+            ElevatedSurface.surface(PaddingModifiers.paddingLtrb(currentModifier.plus(PaddingFactory.EMPTY), 0.0F, 0.0F, 0.0F, spacingTiny, 7), shape, color, 0L, 0.0F, 0.0F, null, content, composer,
                     dirty << 15 & 0x1c00000, 120);
         } else {
             composer.skipToGroupEnd();
@@ -1010,8 +1010,8 @@ public abstract class MessageComponents {
             }
             // 0.6 alpha dims the card when there is nothing to choose.
             float alpha = noChoices ? 0.6F : 1.0F;
-            Modifier clickModifier = ModifierCompanion.INSTANCE;
-            Modifier alphaModifier = AlphaModifiers.alpha(clickModifier, alpha);
+            ComposeModifier clickModifier = ModifierCompanion.INSTANCE;
+            ComposeModifier alphaModifier = AlphaModifiers.alpha(clickModifier, alpha);
             Collection choiceList;
             if (expandable != 0) {
                 composer.startReplaceableGroup(589920601);
@@ -1035,7 +1035,7 @@ public abstract class MessageComponents {
             // Defaults 112 (0x10 | 0x20 | 0x40) resolve iconColor from the theme, set
             // supportingText to null and supportingColor to GREY, so the 0L and null passed for
             // them are ignored.
-            renderCard(position, icon, title, selectionText, 0L, null, 0L, trailing, alphaModifier.then(clickModifier), composer, dirty & 0xe, 112);
+            renderCard(position, icon, title, selectionText, 0L, null, 0L, trailing, alphaModifier.plus(clickModifier), composer, dirty & 0xe, 112);
             // The dialog needs both the flag and a non-empty list; with an empty list it never
             // opens even if the flag is set.
             if ((Boolean) showChoices.getValue() && choiceList != null && !choiceList.isEmpty()) {
@@ -1086,7 +1086,7 @@ public abstract class MessageComponents {
      * Icon-over-label item used in the detail action row. Default bits: 0x20 selected (false),
      * 0x40 colors (null), 0x80 onLongClick (null), 0x100 longClickLabel (null).
      */
-    public static final void renderSettingItem(ImageVector icon, String label, boolean enabled, Function0 onClick, Modifier modifier, boolean selected, ContentColors colors, Function0 onLongClick, String longClickLabel, Composer composer,
+    public static final void renderSettingItem(ImageVector icon, String label, boolean enabled, Function0 onClick, ComposeModifier modifier, boolean selected, ContentColors colors, Function0 onLongClick, String longClickLabel, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-631240506);
         int dirty;
@@ -1192,12 +1192,12 @@ public abstract class MessageComponents {
             HorizontalAlignment centered = Align.CENTER_HORIZONTALLY;
             // Disabled items are still drawn, at 0.38 alpha. The click area is clipped to a
             // 16-radius rounded shape and padded vertically by paddingSmall.
-            Modifier itemModifier = PaddingModifiers.paddingSymmetric(AlphaModifiers.alpha(ClickableKt.selectable(ClipKt.clip(modifier, Shapes.rounded(16.0F)), enabled, null, new RoleSpec(0), currentLabel, currentOnLongClick, onClick, 226), enabled ? 1.0F : 0.38F),
+            ComposeModifier itemModifier = PaddingModifiers.paddingSymmetric(AlphaModifiers.alpha(ClickableKt.selectable(ClipKt.clip(modifier, Shapes.rounded(16.0F)), enabled, null, new RoleSpec(0), currentLabel, currentOnLongClick, onClick, 226), enabled ? 1.0F : 0.38F),
                     0.0F, MessageComponents.paddingSmall, 1);
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Arrangements.TOP, centered, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, itemModifier);
+            ComposeModifier materialized = ComposedModifiers.materialize(composer, itemModifier);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -1264,7 +1264,7 @@ public abstract class MessageComponents {
      * Section heading with an optional leading icon. Default bit 4 drops the icon, and the
      * modifier slot is always marked static.
      */
-    public static final void renderSectionTitle(String title, Modifier modifier, ImageVector icon, Composer composer, int changed, int defaults) {
+    public static final void renderSectionTitle(String title, ComposeModifier modifier, ImageVector icon, Composer composer, int changed, int defaults) {
         title.getClass();
         composer.startRestartGroup(-1812638455);
         int dirty = changed | (composer.changed(title) ? 4 : 2);
@@ -1280,24 +1280,24 @@ public abstract class MessageComponents {
             currentIcon = icon;
             finalDirty = withModifier | (composer.changed(icon) ? 256 : 128);
         }
-        Modifier currentModifier;
+        ComposeModifier currentModifier;
         if (composer.shouldExecute(finalDirty & 1, (finalDirty & 0x93) != 146)) {
             if (iconDefault != 0) {
                 currentIcon = null;
             }
             VerticalAlignment centered = Align.CENTER_VERTICAL;
-            Modifier rowModifier = PaddingModifiers.padding(PaddingFactory.EMPTY, 16.0F, 24.0F, 16.0F, 8.0F);
+            ComposeModifier rowModifier = PaddingModifiers.padding(PaddingFactory.EMPTY, 16.0F, 24.0F, 16.0F, 8.0F);
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == ComposerEmpty.EMPTY) {
                 semanticsBlock = new ClickAction((byte) 6);
                 composer.updateRememberedValue(semanticsBlock);
             }
             // The semantics block captures nothing, so it is remembered once.
-            Modifier headingModifier = SemanticsKt.semantics(rowModifier, true, (Function1) semanticsBlock);
+            ComposeModifier headingModifier = SemanticsKt.semantics(rowModifier, true, (Function1) semanticsBlock);
             RowMeasurePolicy measurePolicy = RowColumnKt.rememberMeasurePolicy(Arrangements.START, centered, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, headingModifier);
+            ComposeModifier materialized = ComposedModifiers.materialize(composer, headingModifier);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -1470,11 +1470,11 @@ public abstract class MessageComponents {
         }
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             renderSectionTitle(DeviceFeatureUtils.getText(2131690508, composer), null, SuggestionIcons.get(), composer, 0, 2);
-            Modifier columnModifier = DividerModifiers.padding(PaddingModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2));
+            ComposeModifier columnModifier = DividerModifiers.padding(PaddingModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2));
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Arrangements.TOP, Align.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, columnModifier);
+            ComposeModifier materialized = ComposedModifiers.materialize(composer, columnModifier);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -1732,11 +1732,11 @@ public abstract class MessageComponents {
         // 0x13 covers bit 0 and the low bit of both slots; 18 means both unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             boolean fromAgent = Equality.areEqual(item.author.kind, "agent");
-            Modifier rowModifier = PaddingModifiers.padding(PaddingFactory.EMPTY, 16.0F, 4.0F);
+            ComposeModifier rowModifier = PaddingModifiers.padding(PaddingFactory.EMPTY, 16.0F, 4.0F);
             RowMeasurePolicy rowPolicy = RowColumnKt.rememberMeasurePolicy(Arrangements.START, Align.TOP, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
+            ComposeModifier materialized = ComposedModifiers.materialize(composer, rowModifier);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -1769,11 +1769,11 @@ public abstract class MessageComponents {
             HorizontalAlignment alignment = fromAgent ? Align.END : Align.START;
             // The 0.12 spacer and the 0.88 column make up the full row, leaving a gap on the side
             // away from the bubble.
-            Modifier columnModifier = rowScope.weight(modifierCompanion, 0.88F);
+            ComposeModifier columnModifier = rowScope.weight(modifierCompanion, 0.88F);
             MeasurePolicy columnPolicy = BoxKt.boxMeasurePolicy(Arrangements.TOP, alignment, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
+            ComposeModifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1837,12 +1837,12 @@ public abstract class MessageComponents {
      * Small 10-unit circle in the theme accent color, with a description attached through
      * semantics.
      */
-    public static final void renderSearchField(Modifier modifier, Composer composer, int changed) {
+    public static final void renderSearchField(ComposeModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(11133505);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             String description = DeviceFeatureUtils.getText(2131690509, composer);
-            Modifier background = DeviceFeatureUtils.withBackground(PaddingFactory.size(modifier, 10.0F), ((ThemeProvider) composer.consume(LocalThemeProvider.INSTANCE)).accent.color, Shapes.DEFAULT);
+            ComposeModifier background = DeviceFeatureUtils.withBackground(PaddingFactory.size(modifier, 10.0F), ((ThemeProvider) composer.consume(LocalThemeProvider.INSTANCE)).accent.color, Shapes.DEFAULT);
             // The semantics block captures the description, so it is rebuilt when that string
             // changes.
             boolean invalid = composer.changed(description);

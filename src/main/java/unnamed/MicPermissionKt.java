@@ -24,7 +24,7 @@ public abstract class MicPermissionKt {
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier materialized = ComposedModifiers.materialize(composer, modifierCompanion);
+            ComposeModifier materialized = ComposedModifiers.materialize(composer, modifierCompanion);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             // The layout node is created on the first composition and reused afterwards. The
@@ -75,11 +75,11 @@ public abstract class MicPermissionKt {
             boolean isLast = stepIndex == totalSteps - 1;
             float f = 12;
             RoundedShape roundedShape = new RoundedShape(f, true, new ComposeErrors((byte) 1));
-            Modifier modifierJ = ModifierFactory.padding(IconPaddings.fillWidth, 24.0F, 16.0F, 24.0F, 12.0F);
+            ComposeModifier modifierJ = ModifierFactory.padding(IconPaddings.fillWidth, 24.0F, 16.0F, 24.0F, 12.0F);
             RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(roundedShape, Alignments.top, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, modifierJ);
+            ComposeModifier materialized = ComposedModifiers.materialize(composer, modifierJ);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -185,7 +185,7 @@ public abstract class MicPermissionKt {
     /**
      * This builds a scaffolded pager over every PermissionPhase.
      */
-    public static final void PermissionScreen(final KeyboardGuideUiState ui, final PermissionState2 mic, final Query callbacks, Modifier modifier, AndroidVersion androidVersion, NavigationMode nav, boolean isCompact, boolean isTablet, Composer composer, final int changed) {
+    public static final void PermissionScreen(final KeyboardGuideUiState ui, final PermissionState2 mic, final Query callbacks, ComposeModifier modifier, AndroidVersion androidVersion, NavigationMode nav, boolean isCompact, boolean isTablet, Composer composer, final int changed) {
         // getClass() throws NullPointerException for a null ui or mic before any group is started.
         ui.getClass();
         mic.getClass();
@@ -197,7 +197,7 @@ public abstract class MicPermissionKt {
                 | (composer.changedInt(nav.ordinal()) ? 131072 : 65536) | (composer.changedBoolean(isCompact) ? 1048576 : 524288)
                 | (composer.changedInt(0) ? 8388608 : 4194304) | (composer.changedBoolean(isTablet) ? 67108864 : 33554432);
         boolean swipeEnabled = true;
-        Modifier actualModifier;
+        ComposeModifier actualModifier;
         // This test covers nine slots. 38347922 adds 33554432 for isTablet to 4793490. The
         // modifier slot is forced to 0xc00, so it always reads "same".
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
@@ -448,11 +448,11 @@ public abstract class MicPermissionKt {
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Default mask 13 (1 + 4 + 8) leaves only the second value, 2, as given.
-            Modifier modifierK = ModifierFactory.paddingWithDefaults(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+            ComposeModifier modifierK = ModifierFactory.paddingWithDefaults(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13);
             RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, modifierK);
+            ComposeModifier materialized = ComposedModifiers.materialize(composer, modifierK);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -512,7 +512,7 @@ public abstract class MicPermissionKt {
         // Only the phase, ui, mic and callbacks slots are tested, since 9360 is 16+128+1024+8192.
         // The scope slot takes no part.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2491) != 9360)) {
-            Modifier modifierK = ModifierFactory.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+            ComposeModifier modifierK = ModifierFactory.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0F, 10.0F, 0.0F, 0.0F, 13);
             int ordinal = phase.ordinal();
             StepState done = StepState.DONE;
             StepState current = StepState.CURRENT;
@@ -599,11 +599,11 @@ public abstract class MicPermissionKt {
             float f = 12;
             RoundedShape roundedShape = new RoundedShape(f, true, new ComposeErrors((byte) 1));
             HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
-            Modifier modifierK = ModifierFactory.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+            ComposeModifier modifierK = ModifierFactory.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0F, 10.0F, 0.0F, 0.0F, 13);
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(roundedShape, horizontalAlignment, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, modifierK);
+            ComposeModifier materialized = ComposedModifiers.materialize(composer, modifierK);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {

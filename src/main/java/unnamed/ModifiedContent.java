@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class ModifiedContent implements Function2 {
     public final ButtonStyle scope;
-    public final Modifier modifier;
+    public final ComposeModifier modifier;
     public final byte flags;
     public final byte mode;
 
-    public ModifiedContent(ButtonStyle scope, Modifier modifier, int flags, byte mode) {
+    public ModifiedContent(ButtonStyle scope, ComposeModifier modifier, int flags, byte mode) {
         this.scope = scope;
         this.modifier = modifier;
         // Only the low 8 bits of flags are kept.
@@ -22,7 +22,7 @@ public final class ModifiedContent implements Function2 {
         final byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
         byte flags = this.flags;
-        Modifier modifier = this.modifier;
+        ComposeModifier modifier = this.modifier;
         ButtonStyle scope = this.scope;
         Composer composer = (Composer) o;
         ((Integer) o1).getClass();

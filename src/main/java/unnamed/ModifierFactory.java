@@ -4,13 +4,13 @@ public final class ModifierFactory implements ModifierProvider {
     public static final ModifierFactory INSTANCE = new ModifierFactory();
 
     @Override
-    public final Modifier apply(Modifier composeModifier, ModifierOptions modifierOptions) {
+    public final ComposeModifier apply(ComposeModifier composeModifier, ModifierOptions modifierOptions) {
         // apply appends the options with flag false. createModifier builds a standalone one with
         // the default scope and flag true.
-        return composeModifier.then(new ScopedModifier(modifierOptions, false));
+        return composeModifier.plus(new ScopedModifier(modifierOptions, false));
     }
 
-    public final Modifier createModifier() {
+    public final ComposeModifier createModifier() {
         return new ScopedModifier(Defaults.scope, true);
     }
 }

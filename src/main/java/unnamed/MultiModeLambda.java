@@ -9,7 +9,7 @@ public final class MultiModeLambda implements r42 {
     public final boolean shouldPlaySound;
     public final byte $changed;
 
-    public MultiModeLambda(int $changed, c42 content, Modifier modifier, boolean shouldPlaySound) {
+    public MultiModeLambda(int $changed, c42 content, ComposeModifier modifier, boolean shouldPlaySound) {
         this.$id = 0;
         this.banner = modifier;
         this.container = content;
@@ -25,7 +25,7 @@ public final class MultiModeLambda implements r42 {
         this.$changed = (byte) $changed;
     }
 
-    public MultiModeLambda(ArrayList container, int $changed, boolean icon, Modifier message, int i5) {
+    public MultiModeLambda(ArrayList container, int $changed, boolean icon, ComposeModifier message, int i5) {
         this.$id = 2;
         this.container = container;
         this.$changed = (byte) $changed;
@@ -45,7 +45,7 @@ public final class MultiModeLambda implements r42 {
             case 0:
                 Composer $composer = (Composer) composer;
                 ((Integer) changed).getClass();
-                ComposeUtils.RoundedAvatar(RecomposeScope.updateChangedFlags($changed | 1), (c42) container, $composer, (Modifier) banner, shouldPlaySound);
+                ComposeUtils.RoundedAvatar(RecomposeScope.updateChangedFlags($changed | 1), (c42) container, $composer, (ComposeModifier) banner, shouldPlaySound);
                 return $result;
             case 1:
                 Composer $composer3 = (Composer) composer;
@@ -57,7 +57,7 @@ public final class MultiModeLambda implements r42 {
                 Composer $composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
                 int $changed$iv = RecomposeScope.updateChangedFlags(1);
-                DeviceStatusUi.renderItemList((ArrayList) container, $changed, shouldPlaySound, (Modifier) banner,
+                DeviceStatusUi.renderItemList((ArrayList) container, $changed, shouldPlaySound, (ComposeModifier) banner,
                         $composer2, $changed$iv);
                 return $result;
         }

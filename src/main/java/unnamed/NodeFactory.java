@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Modifier element holding a measure block. update writes the block onto the existing node rather
+ * ComposeModifier element holding a measure block. update writes the block onto the existing node rather
  * than creating a new one.
  */
 final class NodeFactory extends ElementNode {

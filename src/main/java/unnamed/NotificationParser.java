@@ -15,8 +15,8 @@ public abstract class NotificationParser {
     /**
      * Appends a ListenerNodeElement for the listener to the given modifier.
      */
-    public static final Modifier withNotifier(Modifier modifier, vw listener) {
-        return modifier.then(new ListenerNodeElement(listener));
+    public static final ComposeModifier withNotifier(ComposeModifier modifier, vw listener) {
+        return modifier.plus(new ListenerNodeElement(listener));
     }
 
 

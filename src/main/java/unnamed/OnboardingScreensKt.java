@@ -78,7 +78,7 @@ public abstract class OnboardingScreensKt {
      * into one CallerIdActions and hands the current state to SheetContent.
      */
     public static final void CallerIdScreen(rh4 gainSource, il3 phoneNumberLike, il3 alternateNumber, n42 onStart,
-            c42 onClose, Modifier composeModifier2, boolean showTour, CallerIdViewModel callerIdViewModel, Composer composer2,
+            c42 onClose, ComposeModifier composeModifier2, boolean showTour, CallerIdViewModel callerIdViewModel, Composer composer2,
             int changedBits, int defaultBit) {
         onStart.getClass();
         onClose.getClass();
@@ -115,7 +115,7 @@ public abstract class OnboardingScreensKt {
         // If the caller set no viewModel bits, 0x400000 (2 shifted into bits 22-24) marks the slot
         // without comparing.
         int dirtyWithViewModel = (0xc00000 & changedBits) == 0 ? dirtyWithModifier | 0x400000 : dirtyWithModifier;
-        Modifier modifier;
+        ComposeModifier modifier;
         CallerIdViewModel viewModel;
         // The second argument is false only when every slot shows its low pattern and bit 0 is
         // clear. 0x492492 is 2 shifted into each of the eight slots: 2, 16, 128, 1024, 8192,
@@ -331,7 +331,7 @@ public abstract class OnboardingScreensKt {
      * This is the scrolling sheet body. Its padding follows gainSource, and its item content
      * depends on state and actions.
      */
-    public static final void SheetContent(CallerIdState state, rh4 gainSource, CallerIdActions actions, Modifier modifier,
+    public static final void SheetContent(CallerIdState state, rh4 gainSource, CallerIdActions actions, ComposeModifier modifier,
             Composer composer, int changed) {
         state.getClass();
         composer.startRestartGroup(-606081925);
@@ -354,8 +354,8 @@ public abstract class OnboardingScreensKt {
         // and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             wx2 layoutDirection = (wx2) composer.consume(ro0.n);
-            Modifier itemModifier = p96.n(ModifierCompanion.INSTANCE, 0.0F, 640.0F, 1).S(p96.a);
-            Modifier listModifier = modifier.then(p96.c);
+            ComposeModifier itemModifier = p96.n(ModifierCompanion.INSTANCE, 0.0F, 640.0F, 1).S(p96.a);
+            ComposeModifier listModifier = modifier.plus(p96.c);
             tt arrangement = l72.y;
             // Padding is the gainSource insets plus fixed margins: 16 at start and end, 8 on top
             // and 24 at the bottom. Start and end are resolved with layoutDirection. For example,
@@ -432,7 +432,7 @@ public abstract class OnboardingScreensKt {
                 int compositeKey = Long.hashCode(composer.compoundKeyHash);
                 fq4 localMap = composer.currentCompositionLocalMap();
                 ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-                Modifier materialized = gc9.c(composer, emptyModifier);
+                ComposeModifier materialized = gc9.c(composer, emptyModifier);
                 NodeSetters.CONSTRUCTOR.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -477,17 +477,17 @@ public abstract class OnboardingScreensKt {
             NumberLookup lookup = state.setupState.lookup;
             FocusedNumber focused = lookup.focused;
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-            Modifier padded = br8.k(emptyModifier, 16.0F, 0.0F, 16.0F, 16.0F, 2);
+            ComposeModifier padded = br8.k(emptyModifier, 16.0F, 0.0F, 16.0F, 16.0F, 2);
             Object semantics = composer.rememberedValue();
             if (semantics == ComposerEmpty.EMPTY) {
                 semantics = new hw((byte) 20);
                 composer.updateRememberedValue(semantics);
             }
-            Modifier columnModifier = iw5.b(padded, false, (n42) semantics);
+            ComposeModifier columnModifier = iw5.b(padded, false, (n42) semantics);
             cj0 columnPolicy = bj0.a(new kk(12.0F, true, new cs1((byte) 1)), l72.x, composer, 6);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             fq4 localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = gc9.c(composer, columnModifier);
+            ComposeModifier materialized = gc9.c(composer, columnModifier);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -539,7 +539,7 @@ public abstract class OnboardingScreensKt {
                     em5 rowPolicy = cm5.a(new kk(12.0F, true, new cs1((byte) 1)), centerVertically, composer, 54);
                     int rowKey = Long.hashCode(composer.compoundKeyHash);
                     fq4 rowLocals = composer.currentCompositionLocalMap();
-                    Modifier rowModifier = gc9.c(composer, emptyModifier);
+                    ComposeModifier rowModifier = gc9.c(composer, emptyModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -570,7 +570,7 @@ public abstract class OnboardingScreensKt {
     /**
      * This draws the header card according to state.expandMode().
      */
-    public static final void ExpandableHeader(CallerIdState state, CallerIdActions actions, Modifier modifier, Composer composer,
+    public static final void ExpandableHeader(CallerIdState state, CallerIdActions actions, ComposeModifier modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(-422376580);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(actions) ? 32 : 16);
@@ -599,7 +599,7 @@ public abstract class OnboardingScreensKt {
             ci6 rotation = be.b(expanded ? 180.0F : 0.0F, null, "chevron", composer, 3072, 22);
             long background = ((qi0) composer.consume(ti0.a)).F;
             // DISABLED passes 0.5 here instead of 1.0.
-            Modifier faded = cz8.e(modifier, mode == ExpandMode.DISABLED ? 0.5F : 1.0F);
+            ComposeModifier faded = cz8.e(modifier, mode == ExpandMode.DISABLED ? 0.5F : 1.0F);
             ButtonContent content = ComposableLambdas.rememberComposableLambda(292088449, new kb7(mode, actions, expanded, rotation, state), composer);
             eq6.a(faded, cornerRadius, background, 0L, 0.0F, 0.0F, null, content, composer, 12582960, 120);
         } else {
@@ -683,7 +683,7 @@ public abstract class OnboardingScreensKt {
             em5 rowPolicy = cm5.a(new kk(8.0F, true, new cs1((byte) 1)), l72.u, composer, 6);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             fq4 localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = gc9.c(composer, ModifierCompanion.INSTANCE);
+            ComposeModifier materialized = gc9.c(composer, ModifierCompanion.INSTANCE);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -790,15 +790,15 @@ public abstract class OnboardingScreensKt {
     /**
      * This is the setup header, with an optional count row.
      */
-    public static final void HeaderSection(Integer count, Modifier modifier, Composer composer, int changed) {
+    public static final void HeaderSection(Integer count, ComposeModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-136195948);
         int dirty = changed | (composer.changed(count) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier padded = br8.i(modifier, 4.0F, 0.0F, 2);
+            ComposeModifier padded = br8.i(modifier, 4.0F, 0.0F, 2);
             cj0 columnPolicy = bj0.a(new kk(8.0F, true, new cs1((byte) 1)), l72.x, composer, 6);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             fq4 localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = gc9.c(composer, padded);
+            ComposeModifier materialized = gc9.c(composer, padded);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -847,11 +847,11 @@ public abstract class OnboardingScreensKt {
                     rowSemantics = new hw((byte) 23);
                     composer.updateRememberedValue(rowSemantics);
                 }
-                Modifier rowModifier = iw5.b(emptyModifier, true, (n42) rowSemantics);
+                ComposeModifier rowModifier = iw5.b(emptyModifier, true, (n42) rowSemantics);
                 em5 rowPolicy = cm5.a(spacing, centerVertically, composer, 54);
                 int rowKey = Long.hashCode(composer.compoundKeyHash);
                 fq4 rowLocals = composer.currentCompositionLocalMap();
-                Modifier rowMaterialized = gc9.c(composer, rowModifier);
+                ComposeModifier rowMaterialized = gc9.c(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -887,15 +887,15 @@ public abstract class OnboardingScreensKt {
         composer.startRestartGroup(1357055938);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Modifier sized = p96.i(ModifierCompanion.INSTANCE, 40.0F);
+            ComposeModifier sized = p96.i(ModifierCompanion.INSTANCE, 40.0F);
             gn1 colors = ti0.a;
             // The badge is 40 units with a 12-unit corner, smaller than the shared 20-unit
             // cornerRadius.
-            Modifier background = DeviceFeatureUtils.withBackground(sized, ((qi0) composer.consume(colors)).h, wl5.a(12.0F));
+            ComposeModifier background = DeviceFeatureUtils.withBackground(sized, ((qi0) composer.consume(colors)).h, wl5.a(12.0F));
             bn3 boxPolicy = iw.c(l72.p, false);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             fq4 localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = gc9.c(composer, background);
+            ComposeModifier materialized = gc9.c(composer, background);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1053,7 +1053,7 @@ public abstract class OnboardingScreensKt {
                 ringTarget = ji0.g;
             }
             ci6 ring = c96.a(ringTarget, null, xv1.h(step, "step-", " ring"), composer, 0, 10);
-            Modifier sized = p96.i(ModifierCompanion.INSTANCE, size.j);
+            ComposeModifier sized = p96.i(ModifierCompanion.INSTANCE, size.j);
             boolean descriptionChanged = composer.changed(description);
             Object semantics = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -1061,18 +1061,18 @@ public abstract class OnboardingScreensKt {
                 semantics = new bt(description, (byte) 10);
                 composer.updateRememberedValue(semantics);
             }
-            Modifier described = iw5.a(sized, (n42) semantics);
+            ComposeModifier described = iw5.a(sized, (n42) semantics);
             long fillColor = ((ji0) fill.getValue()).a;
             vl5 circle = wl5.a;
-            Modifier filled = DeviceFeatureUtils.withBackground(described, fillColor, circle);
+            ComposeModifier filled = DeviceFeatureUtils.withBackground(described, fillColor, circle);
             qv border = j79.a(((ji0) ring.getValue()).a, 1.5F);
             float borderWidth = border.a;
             qe6 borderBrush = border.b;
-            Modifier bordered = filled.S(new pv(borderWidth, borderBrush, circle));
+            ComposeModifier bordered = filled.S(new pv(borderWidth, borderBrush, circle));
             bn3 boxPolicy = iw.c(l72.l, false);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             fq4 localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = gc9.c(composer, bordered);
+            ComposeModifier materialized = gc9.c(composer, bordered);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1135,11 +1135,11 @@ public abstract class OnboardingScreensKt {
             if (footerDefault != 0) {
                 currentFooter = null;
             }
-            Modifier padded = br8.g(ModifierCompanion.INSTANCE, 16.0F);
+            ComposeModifier padded = br8.g(ModifierCompanion.INSTANCE, 16.0F);
             em5 rowPolicy = cm5.a(new kk(16.0F, true, new cs1((byte) 1)), l72.u, composer, 6);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             fq4 localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = gc9.c(composer, padded);
+            ComposeModifier materialized = gc9.c(composer, padded);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1165,7 +1165,7 @@ public abstract class OnboardingScreensKt {
             cj0 columnPolicy = bj0.a(ev7.c, l72.x, composer, 0);
             int columnKey = Long.hashCode(composer.compoundKeyHash);
             fq4 columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnModifier = gc9.c(composer, weight);
+            ComposeModifier columnModifier = gc9.c(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1206,7 +1206,7 @@ public abstract class OnboardingScreensKt {
     /**
      * This card shows the setup status and any visible notice.
      */
-    public static final void StatusCard(CallerIdState state, CallerIdActions actions, Modifier modifier, Composer composer,
+    public static final void StatusCard(CallerIdState state, CallerIdActions actions, ComposeModifier modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(-1196603382);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(actions) ? 32 : 16);
@@ -1228,7 +1228,7 @@ public abstract class OnboardingScreensKt {
         }
     }
 
-    public static final void CompactCard(c42 onClick, Modifier modifier, Composer composer, int changed) {
+    public static final void CompactCard(c42 onClick, ComposeModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1869431007);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1298,7 +1298,7 @@ public abstract class OnboardingScreensKt {
             bn3 measurePolicy = (bn3) measure;
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             fq4 localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = gc9.c(composer, ModifierCompanion.INSTANCE);
+            ComposeModifier materialized = gc9.c(composer, ModifierCompanion.INSTANCE);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1328,7 +1328,7 @@ public abstract class OnboardingScreensKt {
      * This is the setup card column: a title block, an optional keyboard card and an optional
      * secondary-number card.
      */
-    public static final void SetupCards(CallerIdState state, CallerIdActions actions, Modifier modifier, Composer composer,
+    public static final void SetupCards(CallerIdState state, CallerIdActions actions, ComposeModifier modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(70588741);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(actions) ? 32 : 16);
@@ -1338,7 +1338,7 @@ public abstract class OnboardingScreensKt {
             cj0 columnPolicy = bj0.a(spacing, start, composer, 6);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             fq4 localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = gc9.c(composer, modifier);
+            ComposeModifier materialized = gc9.c(composer, modifier);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1359,11 +1359,11 @@ public abstract class OnboardingScreensKt {
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             SocketUtilKt.sendIfChanged(setModifier, composer, materialized);
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-            Modifier headerModifier = br8.i(emptyModifier, 4.0F, 0.0F, 2);
+            ComposeModifier headerModifier = br8.i(emptyModifier, 4.0F, 0.0F, 2);
             cj0 headerPolicy = bj0.a(new kk(4.0F, true, new cs1((byte) 1)), start, composer, 6);
             int headerKey = Long.hashCode(composer.compoundKeyHash);
             fq4 headerLocals = composer.currentCompositionLocalMap();
-            Modifier headerMaterialized = gc9.c(composer, headerModifier);
+            ComposeModifier headerMaterialized = gc9.c(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -15,7 +15,7 @@ public abstract class OptionsKt {
      * backgroundColor. Each parameter owns two bits of flags, starting at bit 1: the upper bit
      * means changed, the lower bit unchanged. A pair left at zero is compared here.
      */
-    public static final void ExpandArrow(long arrowTint, long backgroundColor, Modifier modifier, boolean expanded, Composer composer, int flags) {
+    public static final void ExpandArrow(long arrowTint, long backgroundColor, ComposeModifier modifier, boolean expanded, Composer composer, int flags) {
         composer.startRestartGroup(-845908778);
         int dirty;
         // Compares only when the caller left the pair empty; otherwise the caller's verdict is
@@ -38,12 +38,12 @@ public abstract class OptionsKt {
         // every argument reported unchanged, so the body is skipped unless bit 0 forces it.
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             Alignment centerVertically = Alignments.CenterVertically;
-            Modifier modifierRoundedClip = ImageLoadingUtils.roundedClip(PaddingFactory.padding(modifier, 20.0f), RoundShapes.Circle);
-            Modifier modifier2WithBackground = DeviceFeatureUtils.withBackground(modifierRoundedClip, ColorUtils.overlay(ColorTokens.alpha(arrowTint, 0.18f), backgroundColor), RectShapes.Rectangle);
+            ComposeModifier modifierRoundedClip = ImageLoadingUtils.roundedClip(PaddingFactory.padding(modifier, 20.0f), RoundShapes.Circle);
+            ComposeModifier modifier2WithBackground = DeviceFeatureUtils.withBackground(modifierRoundedClip, ColorUtils.overlay(ColorTokens.alpha(arrowTint, 0.18f), backgroundColor), RectShapes.Rectangle);
             MeasurePolicy measurePolicyRowMeasurePolicy = Layouts.rowMeasurePolicy(centerVertically, false);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifiers.materialize(composer, modifier2WithBackground);
+            ComposeModifier modifierMaterialize = ComposedModifiers.materialize(composer, modifier2WithBackground);
             composer.startReusableNode();
             // A node is created only on first insertion; on later passes the existing node is
             // reused and updated.
@@ -61,9 +61,9 @@ public abstract class OptionsKt {
             Updater.init(composer);
             SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, modifierMaterialize);
             AssetSourceManager expandIcon = KeyDecoder.expandIcon();
-            Modifier modifier2Padding = PaddingFactory.padding(ModifierCompanion.INSTANCE, 18.0f);
+            ComposeModifier modifier2Padding = PaddingFactory.padding(ModifierCompanion.INSTANCE, 18.0f);
             // The arrow points up while expanded
-            Modifier modifier2Rotated = Cam16ColorUtils.applyAlpha(modifier2Padding, expanded ? 180.0f : 0.0f);
+            ComposeModifier modifier2Rotated = Cam16ColorUtils.applyAlpha(modifier2Padding, expanded ? 180.0f : 0.0f);
             // arrowTint's pair (2 or 4) shifted left 9 lands at 1024 or 2048, the icon's tint
             // slot. 48 fills the pair of the null second argument.
             LoadingComponents.icon(expandIcon, null, modifier2Rotated, arrowTint, composer, ((dirty << 9) & 7168) | 48, 0);
@@ -83,8 +83,8 @@ public abstract class OptionsKt {
      * Large variant of OptionRow with minWidth 96, startPadding 4 and boxWidth 88. 196608 fills
      * both bits of the modifier pair, so that argument is never compared.
      */
-    public static final void OptionSection(List options, Function0 onOptionSelected, Function1 mainIcon, long containerColor, long contentColor, Modifier modifier, String onClickLabel, boolean enabled, boolean optionsEnabled, Composer composer, int flags) {
-        Modifier modifier2;
+    public static final void OptionSection(List options, Function0 onOptionSelected, Function1 mainIcon, long containerColor, long contentColor, ComposeModifier modifier, String onClickLabel, boolean enabled, boolean optionsEnabled, Composer composer, int flags) {
+        ComposeModifier modifier2;
         composer.startRestartGroup(-1268968654);
         int dirty = flags | (composer.changed(options) ? 4 : 2) | (composer.changedInstance(onOptionSelected) ? 32 : 16) | (composer.changedInstance(mainIcon) ? 256 : 128) | (composer.changed(containerColor) ? 2048 : 1024) | (composer.changed(contentColor) ? 16384 : 8192) | 196608 | (composer.changed(onClickLabel) ? 1048576 : 524288) | (composer.changed(enabled) ? 8388608 : 4194304) | (composer.changed(optionsEnabled) ? 67108864 : 33554432);
         // 38347922 is the low bit of every compared pair. Any changed argument, or bit 0, forces
@@ -111,8 +111,8 @@ public abstract class OptionsKt {
      * A circular toggle shows the expand icon, rotated while its own open state is true, followed
      * by the option surface. Bit 5 of defaultFlags means size was omitted and falls back to 48.
      */
-    public static final void SelectableHeader(List options, Function1 mainIcon, long containerColor, long arrowTint, Modifier modifier, float size, boolean optionsEnabled, Composer composer, int flags, int defaultFlags) {
-        Modifier modifier2;
+    public static final void SelectableHeader(List options, Function1 mainIcon, long containerColor, long arrowTint, ComposeModifier modifier, float size, boolean optionsEnabled, Composer composer, int flags, int defaultFlags) {
+        ComposeModifier modifier2;
         composer.startRestartGroup(-1478796085);
         int dirty;
         if ((flags & 6) == 0) {
@@ -165,7 +165,7 @@ public abstract class OptionsKt {
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
             ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
-            Modifier modifierMaterialize = ComposedModifiers.materialize(composer, defaultModifier);
+            ComposeModifier modifierMaterialize = ComposedModifiers.materialize(composer, defaultModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeSetters.CONSTRUCTOR);
@@ -179,7 +179,7 @@ public abstract class OptionsKt {
             Updater.init(composer);
             SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, modifierMaterialize);
             Alignment centerVertically = Alignments.CenterVertically;
-            Modifier modifier2WithBackground = DeviceFeatureUtils.withBackground(ImageLoadingUtils.roundedClip(PaddingFactory.padding(defaultModifier, size), RoundShapes.Circle), containerColor, RectShapes.Rectangle);
+            ComposeModifier modifier2WithBackground = DeviceFeatureUtils.withBackground(ImageLoadingUtils.roundedClip(PaddingFactory.padding(defaultModifier, size), RoundShapes.Circle), containerColor, RectShapes.Rectangle);
             ClickRole role = new ClickRole(0);
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == emptyMarker) {
@@ -188,7 +188,7 @@ public abstract class OptionsKt {
             }
             // The remembered callback keeps one instance across passes, so the selectable modifier
             // gets the same click handler each time.
-            Modifier modifierSelectable = Radios.selectable(modifier2WithBackground, false, null, role, (Function0) objRememberedValue2, 11);
+            ComposeModifier modifierSelectable = Radios.selectable(modifier2WithBackground, false, null, role, (Function0) objRememberedValue2, 11);
             boolean textChanged = composer.changed(text);
             Object objRememberedValue3 = composer.rememberedValue();
             // Rebuilt when the localized label changes, so the semantics never hold an old string.
@@ -196,11 +196,11 @@ public abstract class OptionsKt {
                 objRememberedValue3 = new LabelCallback(text, (byte) 5);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            Modifier modifierSemantics = Semantics.semantics(modifierSelectable, false, (Function1) objRememberedValue3);
+            ComposeModifier modifierSemantics = Semantics.semantics(modifierSelectable, false, (Function1) objRememberedValue3);
             MeasurePolicy measurePolicyRowMeasurePolicy2 = Layouts.rowMeasurePolicy(centerVertically, false);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier modifierMaterialize2 = ComposedModifiers.materialize(composer, modifierSemantics);
+            ComposeModifier modifierMaterialize2 = ComposedModifiers.materialize(composer, modifierSemantics);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeSetters.CONSTRUCTOR);
@@ -213,7 +213,7 @@ public abstract class OptionsKt {
             SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, modifierMaterialize2);
             AssetSourceManager expandIcon = KeyDecoder.expandIcon();
             // Padding is half of size: 24 with the default 48.
-            Modifier modifier2Rotated = Cam16ColorUtils.applyAlpha(PaddingFactory.padding(defaultModifier, size / 2.0f), ((Boolean) mutableBooleanState.getValue()).booleanValue() ? 180.0f : 0.0f);
+            ComposeModifier modifier2Rotated = Cam16ColorUtils.applyAlpha(PaddingFactory.padding(defaultModifier, size / 2.0f), ((Boolean) mutableBooleanState.getValue()).booleanValue() ? 180.0f : 0.0f);
             modifier2 = defaultModifier;
             LoadingComponents.icon(expandIcon, null, modifier2Rotated, arrowTint, composer, (dirtyWithSize & 7168) | 48, 0);
             composer.endNode(true);
@@ -340,11 +340,11 @@ public abstract class OptionsKt {
             // startPadding 12 and boxWidth 72, both halves are 36. startPadding must stay at or
             // below 48 for the height to be non-negative.
             float topHeight = 48.0f - startPadding;
-            Modifier modifier2SizeIn = PaddingFactory.sizeIn(defaultModifier, minWidth, 48.0f);
+            ComposeModifier modifier2SizeIn = PaddingFactory.sizeIn(defaultModifier, minWidth, 48.0f);
             MeasurePolicy measurePolicyRowMeasurePolicy = Layouts.rowMeasurePolicy(Alignments.Start, false);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifiers.materialize(composer, modifier2SizeIn);
+            ComposeModifier modifierMaterialize = ComposedModifiers.materialize(composer, modifier2SizeIn);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeSetters.CONSTRUCTOR);
@@ -359,11 +359,11 @@ public abstract class OptionsKt {
             SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, modifierMaterialize);
             Alignment center = Alignments.Center;
             BoxModifiers boxScope = BoxModifiers.INSTANCE;
-            Modifier modifierWithBackground = DeviceFeatureUtils.withBackground(ImageLoadingUtils.roundedClip(PaddingFactory.sizeIn(Paddings.padding$default(boxScope.alignedBox(defaultModifier, center), startPadding, 0.0f, 0.0f, 0.0f, 14), boxWidth, 40.0f), RoundShapes.Circle), backgroundColor, RectShapes.Rectangle);
+            ComposeModifier modifierWithBackground = DeviceFeatureUtils.withBackground(ImageLoadingUtils.roundedClip(PaddingFactory.sizeIn(Paddings.padding$default(boxScope.alignedBox(defaultModifier, center), startPadding, 0.0f, 0.0f, 0.0f, 14), boxWidth, 40.0f), RoundShapes.Circle), backgroundColor, RectShapes.Rectangle);
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.Start, Alignments.Top, composer, 0);
             int iHashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap1 = composer.currentCompositionLocalMap();
-            Modifier modifierMaterialize1 = ComposedModifiers.materialize(composer, modifierWithBackground);
+            ComposeModifier modifierMaterialize1 = ComposedModifiers.materialize(composer, modifierWithBackground);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeSetters.CONSTRUCTOR);
@@ -374,11 +374,11 @@ public abstract class OptionsKt {
             SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, compositionLocalMapCurrentCompositionLocalMap1);
             DurationUtils.setCompositeKeyHash(iHashCode1, composer, NodeSetters.SET_KEY_HASH, composer);
             SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, modifierMaterialize1);
-            Modifier modifier2Weight = Weights.weight(PaddingFactory.height(defaultModifier, topHeight).plus(PaddingFactory.FillMaxWidth), collector2, WeightSpecs.getDefaultWeightSpec(0.0f, 7, false));
+            ComposeModifier modifier2Weight = Weights.weight(PaddingFactory.height(defaultModifier, topHeight).plus(PaddingFactory.FillMaxWidth), collector2, WeightSpecs.getDefaultWeightSpec(0.0f, 7, false));
             MeasurePolicy measurePolicyRowMeasurePolicy2 = Layouts.rowMeasurePolicy(center, false);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier modifierMaterialize2 = ComposedModifiers.materialize(composer, modifier2Weight);
+            ComposeModifier modifierMaterialize2 = ComposedModifiers.materialize(composer, modifier2Weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeSetters.CONSTRUCTOR);
@@ -391,11 +391,11 @@ public abstract class OptionsKt {
             SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, modifierMaterialize2);
             iconContent.invokeWith(boxScope, new ColorTokens(tintColor), composer, 390);
             composer.endNode(true);
-            Modifier modifierWeight2 = Weights.weight(PaddingFactory.height(defaultModifier, boxWidth - topHeight).plus(PaddingFactory.FillMaxWidth), collector3, WeightSpecs.getDefaultWeightSpec(0.0f, 7, false));
+            ComposeModifier modifierWeight2 = Weights.weight(PaddingFactory.height(defaultModifier, boxWidth - topHeight).plus(PaddingFactory.FillMaxWidth), collector3, WeightSpecs.getDefaultWeightSpec(0.0f, 7, false));
             MeasurePolicy measurePolicyRowMeasurePolicy3 = Layouts.rowMeasurePolicy(Alignments.Bottom, false);
             int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-            Modifier modifierMaterialize3 = ComposedModifiers.materialize(composer, modifierWeight2);
+            ComposeModifier modifierMaterialize3 = ComposedModifiers.materialize(composer, modifierWeight2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeSetters.CONSTRUCTOR);
@@ -432,15 +432,15 @@ public abstract class OptionsKt {
             // Two closings: first the intro half, then the rounded box. The targets below sit in
             // the outer row.
             composer.endNode(true);
-            Modifier modifierPadding = PaddingFactory.padding(boxScope.alignedBox(defaultModifier, center), 48.0f);
+            ComposeModifier modifierPadding = PaddingFactory.padding(boxScope.alignedBox(defaultModifier, center), 48.0f);
             ClickRole role = new ClickRole(0);
             Object objRememberedValue6 = composer.rememberedValue();
             if (objRememberedValue6 == emptyMarker) {
                 objRememberedValue6 = new StateChangeCallback(mutableBooleanState, (byte) 25);
                 composer.updateRememberedValue(objRememberedValue6);
             }
-            Modifier modifier2Radio = Radios.radio(modifierPadding, collector2, enabled, role, text, (Function0) objRememberedValue6, onOptionSelected, 392);
-            Modifier modifier2Label;
+            ComposeModifier modifier2Radio = Radios.radio(modifierPadding, collector2, enabled, role, text, (Function0) objRememberedValue6, onOptionSelected, 392);
+            ComposeModifier modifier2Label;
             // A null label adds no semantics; the default modifier stands in.
             if (onClickLabel != null) {
                 composer.startReplaceableGroup(1318742157);
@@ -459,16 +459,16 @@ public abstract class OptionsKt {
                 composer.endNode(false);
                 modifier2Label = defaultModifier;
             }
-            Layouts.box(modifier2Radio.then(modifier2Label), composer, 0);
+            Layouts.box(modifier2Radio.plus(modifier2Label), composer, 0);
             // This target is offset 48 along x from the first one.
-            Modifier modifierPadding3 = PaddingFactory.padding(Offsets.offset(boxScope.alignedBox(defaultModifier, center), 48.0f, 0.0f, 2), 48.0f);
+            ComposeModifier modifierPadding3 = PaddingFactory.padding(Offsets.offset(boxScope.alignedBox(defaultModifier, center), 48.0f, 0.0f, 2), 48.0f);
             ClickRole role2 = new ClickRole(0);
             Object objRememberedValue8 = composer.rememberedValue();
             if (objRememberedValue8 == emptyMarker) {
                 objRememberedValue8 = new StateChangeCallback(mutableBooleanState, (byte) 26);
                 composer.updateRememberedValue(objRememberedValue8);
             }
-            Modifier modifier2RadioWithLabel$default = Radios.radioWithLabel$default(modifierPadding3, collector3, null, enabled, role2, (Function0) objRememberedValue8, 8);
+            ComposeModifier modifier2RadioWithLabel$default = Radios.radioWithLabel$default(modifierPadding3, collector3, null, enabled, role2, (Function0) objRememberedValue8, 8);
             boolean textChanged = composer.changed(text);
             Object objRememberedValue9 = composer.rememberedValue();
             if (textChanged || objRememberedValue9 == emptyMarker) {
@@ -528,7 +528,7 @@ public abstract class OptionsKt {
      * the caller's block, the arrow row and a radio target. Bit 7 of defaultFlags means modifier
      * was omitted.
      */
-    public static final void ExpandableOptions(List options, Function1 mainIcon, long containerColor, long contentColor, float innerSize, float spacing, float outerSize, Modifier modifier, boolean enabled, boolean optionsEnabled, long arrowBackground, ButtonContent composableBlock, Composer composer, int flags, int defaultFlags) {
+    public static final void ExpandableOptions(List options, Function1 mainIcon, long containerColor, long contentColor, float innerSize, float spacing, float outerSize, ComposeModifier modifier, boolean enabled, boolean optionsEnabled, long arrowBackground, ButtonContent composableBlock, Composer composer, int flags, int defaultFlags) {
         composer.startRestartGroup(531461175);
         int dirty;
         if ((flags & 6) == 0) {
@@ -555,7 +555,7 @@ public abstract class OptionsKt {
             dirty |= composer.changed(outerSize) ? 1048576 : 524288;
         }
         int modifierDefault = defaultFlags & 128;
-        Modifier modifier22;
+        ComposeModifier modifier22;
         if (modifierDefault != 0) {
             // 12582912 fills the modifier pair, so an omitted modifier is never compared.
             dirty |= 12582912;
@@ -605,7 +605,7 @@ public abstract class OptionsKt {
                 objRememberedValue3 = new NoOpCallback((byte) 18);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            Modifier modifierSemantics = Semantics.semantics(modifier22, false, (Function1) objRememberedValue3);
+            ComposeModifier modifierSemantics = Semantics.semantics(modifier22, false, (Function1) objRememberedValue3);
             // The measure policy is rebuilt only when one of its sizes reports changed: 16384 for
             // innerSize, 131072 for spacing, 1048576 for outerSize.
             boolean zChanged = ((dirty & 458752) == 131072) | ((dirty & 57344) == 16384) | ((dirty & 3670016) == 1048576);
@@ -617,7 +617,7 @@ public abstract class OptionsKt {
             MeasurePolicy measurePolicy = (MeasurePolicy) objRememberedValue4;
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifiers.materialize(composer, modifierSemantics);
+            ComposeModifier modifierMaterialize = ComposedModifiers.materialize(composer, modifierSemantics);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeSetters.CONSTRUCTOR);
@@ -640,11 +640,11 @@ public abstract class OptionsKt {
             composableBlock.invokeWith((Function0) objRememberedValue5, text, composer, 390);
             Alignment centerVertically = Alignments.CenterVertically;
             // When disabled, the arrow row is dimmed to 38% opacity.
-            Modifier modifierWithBackground = DeviceFeatureUtils.withBackground(PaddingFactory.padding(ModifierAlpha.alpha(defaultModifier, enabled ? 1.0f : 0.38f), 24.0f), arrowBackground, RoundShapes.Circle);
+            ComposeModifier modifierWithBackground = DeviceFeatureUtils.withBackground(PaddingFactory.padding(ModifierAlpha.alpha(defaultModifier, enabled ? 1.0f : 0.38f), 24.0f), arrowBackground, RoundShapes.Circle);
             MeasurePolicy measurePolicyRowMeasurePolicy = Layouts.rowMeasurePolicy(centerVertically, false);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier modifierMaterialize2 = ComposedModifiers.materialize(composer, modifierWithBackground);
+            ComposeModifier modifierMaterialize2 = ComposedModifiers.materialize(composer, modifierWithBackground);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeSetters.CONSTRUCTOR);
@@ -676,14 +676,14 @@ public abstract class OptionsKt {
             // optionsEnabled's pair 268435456/536870912 shifted right 21 lands at 128/256.
             OptionSurface(zBooleanValue2, options, optionsEnabled, function0, (Function1) objRememberedValue7, composer, ((dirty >> 21) & 896) | (((dirty << 3) & 112) | 3072));
             composer.endNode(true);
-            Modifier modifierPadding2 = PaddingFactory.padding(defaultModifier, 48.0f);
+            ComposeModifier modifierPadding2 = PaddingFactory.padding(defaultModifier, 48.0f);
             ClickRole role = new ClickRole(0);
             Object objRememberedValue8 = composer.rememberedValue();
             if (objRememberedValue8 == emptyMarker) {
                 objRememberedValue8 = new StateChangeCallback(mutableBooleanState, (byte) 22);
                 composer.updateRememberedValue(objRememberedValue8);
             }
-            Modifier modifierRadio$default = Radios.radioWithLabel$default(modifierPadding2, collector, null, enabled, role, (Function0) objRememberedValue8, 8);
+            ComposeModifier modifierRadio$default = Radios.radioWithLabel$default(modifierPadding2, collector, null, enabled, role, (Function0) objRememberedValue8, 8);
             boolean textChanged = composer.changed(text);
             Object objRememberedValue9 = composer.rememberedValue();
             if (textChanged || objRememberedValue9 == emptyMarker) {
@@ -705,8 +705,8 @@ public abstract class OptionsKt {
      * Standard variant of OptionRow with minWidth TotalHeight (88), startPadding 12 and boxWidth
      * 72, giving two halves of 36.
      */
-    public static final void OptionSectionDefault(List options, Function0 onOptionSelected, Function1 mainIcon, long containerColor, long contentColor, Modifier modifier, String onClickLabel, boolean enabled, boolean optionsEnabled, Composer composer, int flags) {
-        Modifier modifier22;
+    public static final void OptionSectionDefault(List options, Function0 onOptionSelected, Function1 mainIcon, long containerColor, long contentColor, ComposeModifier modifier, String onClickLabel, boolean enabled, boolean optionsEnabled, Composer composer, int flags) {
+        ComposeModifier modifier22;
         composer.startRestartGroup(-923363377);
         int dirty = flags | (composer.changed(options) ? 4 : 2) | (composer.changedInstance(onOptionSelected) ? 32 : 16) | (composer.changedInstance(mainIcon) ? 256 : 128) | (composer.changed(containerColor) ? 2048 : 1024) | (composer.changed(contentColor) ? 16384 : 8192) | 196608 | (composer.changed(onClickLabel) ? 1048576 : 524288) | (composer.changed(enabled) ? 8388608 : 4194304) | (composer.changed(optionsEnabled) ? 67108864 : 33554432);
         if (composer.shouldExecute(dirty & 1, (38347923 & dirty) != 38347922)) {

@@ -50,12 +50,12 @@ public final class PanelContent implements Function2 {
                 // the composer skip the body and jump to the end of the group.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
-                    Modifier outerModifier = PaddingModifiers.padding(modifierBase, 16.0F, 16.0F, 8.0F, 4.0F);
+                    ComposeModifier outerModifier = PaddingModifiers.padding(modifierBase, 16.0F, 16.0F, 8.0F, 4.0F);
                     AlignmentSpec columnAlignment = Alignments.columnAlignment;
                     ColumnMeasurePolicy outerPolicy = ColumnPolicies.create(Arrangements.verticalDefault, columnAlignment, composer, 0);
                     int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
-                    Modifier outerMaterialized = ModifierMaterializer.materialize(composer, outerModifier);
+                    ComposeModifier outerMaterialized = ModifierMaterializer.materialize(composer, outerModifier);
                     UiNodeFactory.companion.getClass();
                     // Each node is opened the same way: create it while inserting, otherwise reuse
                     // it, then push the measure policy, locals, key hash and modifier. This
@@ -81,11 +81,11 @@ public final class PanelContent implements Function2 {
                     SocketUtilKt.sendIfChanged(setModifier, composer, outerMaterialized);
                     // Mask 11 (binary 1011) marks the first, second and fourth padding values as
                     // defaults. Only the third value, 8, is explicit.
-                    Modifier rowModifier = PaddingModifiers.paddingWithDefaults(modifierBase, 0.0F, 0.0F, 8.0F, 0.0F, 11);
+                    ComposeModifier rowModifier = PaddingModifiers.paddingWithDefaults(modifierBase, 0.0F, 0.0F, 8.0F, 0.0F, 11);
                     RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.horizontalDefault, Alignments.rowAlignment, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                    Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    ComposeModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -103,7 +103,7 @@ public final class PanelContent implements Function2 {
                     ColumnMeasurePolicy textPolicy = ColumnPolicies.create(new SpacedArrangement(4.0F, true, new Assertions((byte) 1)), columnAlignment, composer, 6);
                     int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
-                    Modifier textMaterialized = ModifierMaterializer.materialize(composer, modifierBase);
+                    ComposeModifier textMaterialized = ModifierMaterializer.materialize(composer, modifierBase);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);

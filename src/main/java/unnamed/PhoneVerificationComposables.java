@@ -150,7 +150,7 @@ public abstract class PhoneVerificationComposables {
             );
 
             PaddingSpec padding = PaddingFactory.DEFAULT;
-            Modifier textFieldModifier = FocusModifiers.focusRequesterModifier(
+            ComposeModifier textFieldModifier = FocusModifiers.focusRequesterModifier(
                 padding,
                 (FocusRequester) focusRequester
             );
@@ -165,7 +165,7 @@ public abstract class PhoneVerificationComposables {
                 $composer.updateRememberedValue(focusCallback);
             }
 
-            Modifier modifier = ClickableModifiers.withFocusCallback(
+            ComposeModifier modifier = ClickableModifiers.withFocusCallback(
                 textFieldModifier,
                 false,
                 (Function1) focusCallback
@@ -465,7 +465,7 @@ public abstract class PhoneVerificationComposables {
             );
 
             PaddingSpec padding = PaddingFactory.DEFAULT;
-            Modifier textFieldModifier = FocusModifiers.focusRequesterModifier(
+            ComposeModifier textFieldModifier = FocusModifiers.focusRequesterModifier(
                 padding,
                 (FocusRequester) focusRequester
             );
@@ -477,7 +477,7 @@ public abstract class PhoneVerificationComposables {
                 $composer.updateRememberedValue(focusCallback);
             }
 
-            Modifier modifier = ClickableModifiers.withFocusCallback(
+            ComposeModifier modifier = ClickableModifiers.withFocusCallback(
                 textFieldModifier,
                 false,
                 (Function1) focusCallback

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class PipelineStep implements r42 {
     public final ButtonContent context;
-    public final Modifier dispatcher;
+    public final ComposeModifier dispatcher;
     public final String gopRegistrar;
     public final StepIdentity identity;
     public final long startTime;
@@ -17,7 +17,7 @@ public final class PipelineStep implements r42 {
      * Parameter names do not match the fields they fill, so the assignment order is what matters.
      * flags is accepted but never stored.
      */
-    public PipelineStep(ButtonContent modifier, Modifier text, String gopRegistrar, StepIdentity mField, long viewModelFactory, long viewModelProvider, StepContainer viewModelLazy, ScopeProvider viewModelScope, r42 f, StepScope kProperty0, ButtonContent iterator, int flags) {
+    public PipelineStep(ButtonContent modifier, ComposeModifier text, String gopRegistrar, StepIdentity mField, long viewModelFactory, long viewModelProvider, StepContainer viewModelLazy, ScopeProvider viewModelScope, r42 f, StepScope kProperty0, ButtonContent iterator, int flags) {
         this.context = modifier;
         this.dispatcher = text;
         this.gopRegistrar = gopRegistrar;

@@ -34,7 +34,7 @@ public final class RecomposeRestartLambda implements r42 {
      * The byte picks the state; the branches for states 0 and 2 read this slot layout, with param4
      * holding the first argument.
      */
-    public RecomposeRestartLambda(Modifier xy, Object callbacks, Object action, Object state, Object w2, ButtonContent component0, int changedFlags, byte bias) {
+    public RecomposeRestartLambda(ComposeModifier xy, Object callbacks, Object action, Object state, Object w2, ButtonContent component0, int changedFlags, byte bias) {
         this.stateIndex = bias;
         this.param4 = xy;
         this.param0 = callbacks;
@@ -45,7 +45,7 @@ public final class RecomposeRestartLambda implements r42 {
         this.changedFlags = changedFlags;
     }
 
-    public RecomposeRestartLambda(bk4 option, m24 state, ButtonContent cm, ButtonContent ButtonContent, Modifier xy, s42 s, int changedFlags) {
+    public RecomposeRestartLambda(bk4 option, m24 state, ButtonContent cm, ButtonContent ButtonContent, ComposeModifier xy, s42 s, int changedFlags) {
         this.stateIndex = 3;
         this.param0 = option;
         this.param1 = state;
@@ -56,7 +56,7 @@ public final class RecomposeRestartLambda implements r42 {
         this.changedFlags = changedFlags;
     }
 
-    public RecomposeRestartLambda(ShareTarget cl, c42 c, Modifier xy, String from, ShareColors colors, ShareSpec sp, int changedFlags) {
+    public RecomposeRestartLambda(ShareTarget cl, c42 c, ComposeModifier xy, String from, ShareColors colors, ShareSpec sp, int changedFlags) {
         this.stateIndex = 4;
         this.param0 = cl;
         this.param1 = c;
@@ -77,7 +77,7 @@ public final class RecomposeRestartLambda implements r42 {
         Object unit = vd7.a;
         switch(tmp) {
             case 0: {
-                Modifier xy = (Modifier)this.param4;
+                ComposeModifier xy = (ComposeModifier)this.param4;
                 w26 s = (w26)this.param0;
                 md0 md = (md0)this.param1;
                 nd0 nd = (nd0)this.param3;
@@ -95,7 +95,7 @@ public final class RecomposeRestartLambda implements r42 {
                 return unit;
             }
             case 2: {
-                Modifier xy2 = (Modifier)this.param4;
+                ComposeModifier xy2 = (ComposeModifier)this.param4;
                 jk jk1 = (jk)this.param0;
                 mk mk1 = (mk)this.param1;
                 ut ut1 = (ut)this.param3;
@@ -110,16 +110,16 @@ public final class RecomposeRestartLambda implements r42 {
                 m24 state = (m24)this.param1;
                 ButtonContent cm3 = (ButtonContent)this.param2;
                 ButtonContent cm4 = (ButtonContent)this.param3;
-                Modifier Modifier = (Modifier)this.param4;
+                ComposeModifier ComposeModifier = (ComposeModifier)this.param4;
                 s42 s3 = (s42)this.param5;
                 Composer composer9 = (Composer)composer;
-                qn8.a(option, state, cm3, cm4, Modifier, s3, composer9, RecomposeScope.updateChangedFlags(this.changedFlags | 1));
+                qn8.a(option, state, cm3, cm4, ComposeModifier, s3, composer9, RecomposeScope.updateChangedFlags(this.changedFlags | 1));
                 return unit;
             }
             default: {
                 ShareTarget cl = (ShareTarget)this.param0;
                 c42 c = (c42)this.param1;
-                Modifier xy4 = (Modifier)this.param4;
+                ComposeModifier xy4 = (ComposeModifier)this.param4;
                 String from = (String)this.param3;
                 ShareColors colors = (ShareColors)this.param5;
                 ShareSpec sp = (ShareSpec)this.param2;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RenderFunction implements r42 {
-    public final Modifier modifier;
+    public final ComposeModifier modifier;
     public final byte kind;
     public final boolean firstFlag;
     public final boolean secondFlag;
@@ -14,7 +14,7 @@ public final class RenderFunction implements r42 {
      * changed is never stored. defaults is cut to a byte, so only its low eight bits reach the
      * render call.
      */
-    public RenderFunction(Object subject, Object detail, Object action, Modifier modifier, boolean firstFlag, boolean secondFlag, int changed, int defaults, byte kind) {
+    public RenderFunction(Object subject, Object detail, Object action, ComposeModifier modifier, boolean firstFlag, boolean secondFlag, int changed, int defaults, byte kind) {
         this.kind = kind;
         this.subject = subject;
         this.detail = detail;

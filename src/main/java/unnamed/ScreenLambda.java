@@ -53,11 +53,11 @@ public final class ScreenLambda implements ThreeArgFunction {
                     ConfirmDetails value = (ConfirmDetails) state.getValue();
                     if (value != null) {
                         boolean busy = value.busy;
-                        Modifier modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0f, 12.0f, 0.0f, 0.0f, 13);
+                        ComposeModifier modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0f, 12.0f, 0.0f, 0.0f, 13);
                         LinearPolicy policy = LinearPolicies.policy(new SpacedBy(12.0f, true, new AlignLambda((byte) 1)), Alignments.start, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalsSnapshot locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        ComposeModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         NodeSetters.CONSTRUCTOR.getClass();
                         // Emits the layout node and applies its policy, locals, key hash and modifier
                         composer.startReusableNode();
@@ -157,11 +157,11 @@ public final class ScreenLambda implements ThreeArgFunction {
                     intValue |= composer.changed(scope) ? 4 : 2;
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    Modifier modifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.withPadding(Scrolling.scroll(PaddingFactory.heightRange(PaddingFactory.fillWidth, scope.b(), 0.0f, 2), Scrolling.rememberState(composer), true), padding), 32.0f, 24.0f);
+                    ComposeModifier modifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.withPadding(Scrolling.scroll(PaddingFactory.heightRange(PaddingFactory.fillWidth, scope.b(), 0.0f, 2), Scrolling.rememberState(composer), true), padding), 32.0f, 24.0f);
                     LinearPolicy policy = LinearPolicies.policy(Arrangements.centered, Alignments.centerHorizontally, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsSnapshot locals = composer.currentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    ComposeModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     NodeSetters.CONSTRUCTOR.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -207,11 +207,11 @@ public final class ScreenLambda implements ThreeArgFunction {
                     // Read before the node is emitted and handed to SheetLayout.centered together
                     // with the paged content.
                     float available = scope.b();
-                    Modifier modifier = Scrolling.scroll(PaddingFactory.fillSize, Scrolling.rememberState(composer), true);
+                    ComposeModifier modifier = Scrolling.scroll(PaddingFactory.fillSize, Scrolling.rememberState(composer), true);
                     BoxPolicy policy = BoxPolicies.policy(Alignments.boxDefault, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsSnapshot locals = composer.currentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    ComposeModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     NodeSetters.CONSTRUCTOR.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -386,7 +386,7 @@ public final class ScreenLambda implements ThreeArgFunction {
             }
             case 13: {
                 SheetCallbacks callbacks = (SheetCallbacks) this.second;
-                Modifier modifier = (Modifier) this.first;
+                ComposeModifier modifier = (ComposeModifier) this.first;
                 LazyCountLayout scope = (LazyCountLayout) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
@@ -400,7 +400,7 @@ public final class ScreenLambda implements ThreeArgFunction {
             }
             case 14: {
                 ConfirmSheetState sheetState = (ConfirmSheetState) this.first;
-                Modifier modifier = (Modifier) this.second;
+                ComposeModifier modifier = (ComposeModifier) this.second;
                 LazyCountLayout scope = (LazyCountLayout) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;

@@ -48,7 +48,7 @@ public abstract class ShareUiComponents {
             composer.end(false);
             s53 colors = ps8.b(ji0.g, 0L, 0L, composer, 510);
             hk5 role = new hk5(0);
-            Modifier itemModifier = br8.i(fw7.e(ModifierCompanion.INSTANCE, false, null, role, onClick, 11), 8.0F, 0.0F, 2);
+            ComposeModifier itemModifier = br8.i(fw7.e(ModifierCompanion.INSTANCE, false, null, role, onClick, 11), 8.0F, 0.0F, 2);
             rs8.b(ComposableLambdas.rememberComposableLambda(-155920519, new x16(title, (byte) 2), composer), itemModifier, null, supportingContent,
                     ComposableLambdas.rememberComposableLambda(421718261, new l30(icon, (byte) 11), composer), null, colors, composer, 24582, 420);
         } else {
@@ -68,11 +68,11 @@ public abstract class ShareUiComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.consume(z7.b);
             tt alignment = l72.y;
-            Modifier columnModifier = br8.h(p96.a, 24.0F, 24.0F);
+            ComposeModifier columnModifier = br8.h(p96.a, 24.0F, 24.0F);
             cj0 measurePolicy = bj0.a(ev7.c, alignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             fq4 localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = gc9.c(composer, columnModifier);
+            ComposeModifier materialized = gc9.c(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeSetters.CONSTRUCTOR);
@@ -110,7 +110,7 @@ public abstract class ShareUiComponents {
         }
     }
 
-    public static final void StackedContent(int changed, ButtonContent first, ButtonContent second, Composer composer, Modifier modifier) {
+    public static final void StackedContent(int changed, ButtonContent first, ButtonContent second, Composer composer, ComposeModifier modifier) {
         composer.startRestartGroup(981743703);
         // Only modifier is queried here. The bits for first and second come solely from the
         // caller's changed value.
@@ -135,7 +135,7 @@ public abstract class ShareUiComponents {
             bn3 measurePolicy = (bn3) cachedPolicy;
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             fq4 localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = gc9.c(composer, modifier);
+            ComposeModifier materialized = gc9.c(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeSetters.CONSTRUCTOR);
@@ -216,7 +216,7 @@ public abstract class ShareUiComponents {
             Boolean includeTranscript = state.includeTranscript;
             // A non-null state.includeTranscript wins over details.includeTranscript. The toggle
             // is enabled only while the state is not busy.
-            Modifier toggleModifier = br8.i(jw8.e(modifier,
+            ComposeModifier toggleModifier = br8.i(jw8.e(modifier,
                     includeTranscript != null ? includeTranscript.booleanValue() : state.details.includeTranscript,
                     !state.isBusy(), new hk5(2), actions.onIncludeTranscriptChange), 8.0F, 0.0F, 2);
             ButtonContent trailingContent = ComposableLambdas.rememberComposableLambda(-601057836, new kl3(state, (byte) 29), composer);
@@ -338,11 +338,11 @@ public abstract class ShareUiComponents {
             ActionItem(fourthIcon, fourthTitle, (c42) onFourthClick, null, composer, 0, 8);
             bg8.a(br8.h(modifier, 24.0F, 8.0F), 0.0F, 0L, composer, 6, 6);
             kk arrangement = new kk(4.0F, true, new cs1((byte) 1));
-            Modifier columnModifier = br8.h(modifier, 24.0F, 8.0F);
+            ComposeModifier columnModifier = br8.h(modifier, 24.0F, 8.0F);
             cj0 measurePolicy = bj0.a(arrangement, l72.x, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             fq4 localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = gc9.c(composer, columnModifier);
+            ComposeModifier materialized = gc9.c(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeSetters.CONSTRUCTOR);
@@ -486,7 +486,7 @@ public abstract class ShareUiComponents {
         }
     }
 
-    public static final void ShareScreen(ShareScreenState state, c42 onClose, Modifier modifier, String str, w46 sheetState, ShareActions actions, Composer composer, int changed) {
+    public static final void ShareScreen(ShareScreenState state, c42 onClose, ComposeModifier modifier, String str, w46 sheetState, ShareActions actions, Composer composer, int changed) {
         composer.startRestartGroup(-1896011923);
         int dirty;
         // A slot is queried only when the caller left its bits at zero. Otherwise the caller's
@@ -505,7 +505,7 @@ public abstract class ShareUiComponents {
             flags |= composer.changed(sheetState) ? 16384 : 8192;
         }
         int allFlags = (0x30000 & changed) == 0 ? flags | (composer.changed(actions) ? 131072 : 65536) : flags;
-        Modifier sheetModifier;
+        ComposeModifier sheetModifier;
         // 0x12493 is 74899. The comparison value 74898 is the same mask without bit 0, i.e. every
         // queried slot reported unchanged.
         if (composer.shouldExecute(allFlags & 1, (0x12493 & allFlags) != 74898)) {
@@ -563,11 +563,11 @@ public abstract class ShareUiComponents {
         // Here changed itself is the second argument, so a caller passing 0 gives false.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             tt alignment = l72.y;
-            Modifier columnModifier = br8.h(p96.a, 24.0F, 32.0F);
+            ComposeModifier columnModifier = br8.h(p96.a, 24.0F, 32.0F);
             cj0 measurePolicy = bj0.a(ev7.c, alignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             fq4 localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = gc9.c(composer, columnModifier);
+            ComposeModifier materialized = gc9.c(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeSetters.CONSTRUCTOR);

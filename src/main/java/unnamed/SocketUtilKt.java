@@ -8,16 +8,16 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
 
 public abstract class SocketUtilKt {
-   public static final Modifier withEmHandler(Modifier modifier, Callback handler) {
-      return modifier.then(new EmHandlerElement(handler));
+   public static final ComposeModifier withEmHandler(ComposeModifier modifier, Callback handler) {
+      return modifier.plus(new EmHandlerElement(handler));
    }
 
-   public static final Modifier withLmHandler(Modifier modifier, Callback handler) {
-      return modifier.then(new LmHandlerElement(handler));
+   public static final ComposeModifier withLmHandler(ComposeModifier modifier, Callback handler) {
+      return modifier.plus(new LmHandlerElement(handler));
    }
 
-   public static final Modifier withMmHandler(Modifier modifier, Callback handler) {
-      return modifier.then(new MmHandlerElement(handler));
+   public static final ComposeModifier withMmHandler(ComposeModifier modifier, Callback handler) {
+      return modifier.plus(new MmHandlerElement(handler));
    }
 
    public static TlsHandshake handshakeFrom(SSLSession session) {

@@ -75,11 +75,11 @@ public final class StatusBannerContent implements ThreeArgFunction {
                             cached = new hw((byte) 14);
                             composer.updateRememberedValue(cached);
                         }
-                        Modifier a = iw5.b(modifierCompanion, true, (n42) cached);
+                        ComposeModifier a = iw5.b(modifierCompanion, true, (n42) cached);
                         em5 rowPolicy = cm5.a(arrangement, utVar, composer, 54);
                         int intValue2 = Long.hashCode(composer.compoundKeyHash);
                         fq4 localMap = composer.currentCompositionLocalMap();
-                        Modifier c = gc9.c(composer, a);
+                        ComposeModifier c = gc9.c(composer, a);
                         NodeSetters.CONSTRUCTOR.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {

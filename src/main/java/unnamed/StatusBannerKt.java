@@ -41,13 +41,13 @@ public abstract class StatusBannerKt {
                 rememberedValue = new PointerLambda((byte) 10);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier modifierCreateInput = InputModifiers.createInput(pointerFilter, true, (n42) rememberedValue);
+            ComposeModifier modifierCreateInput = InputModifiers.createInput(pointerFilter, true, (n42) rememberedValue);
             SurfaceState surfaceStateA = BorderDefaults.surfaceState(new RoundedCornerSpec(16.0F, true, new Assertions((byte) 1)), ComposeConstants.ROW_ALIGNMENT, composer, 6);
             // Long.hashCode folds composer.compoundKeyHash into an int as (int)(v ^ (v >>> 32)). The boxed
             // result is stored under SET_HASH.
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             fq4 compositionLocalMapCurrentCompositionLocalScope = composer.currentCompositionLocalMap();
-            Modifier modifierC = NodeModifiers.resolve(composer, modifierCreateInput);
+            ComposeModifier modifierC = NodeModifiers.resolve(composer, modifierCreateInput);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -73,7 +73,7 @@ public abstract class StatusBannerKt {
             ActionSurfaceState actionSurfaceStateA = ActionSurfaceDefaults.actionSurfaceState(new RoundedCornerSpec(2.0F, true, new Assertions((byte) 1)), ComposeConstants.COLUMN_ALIGNMENT, composer, 6);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
             fq4 compositionLocalMapCurrentCompositionLocalScope2 = composer.currentCompositionLocalMap();
-            Modifier modifierC2 = NodeModifiers.resolve(composer, elevationClipElement);
+            ComposeModifier modifierC2 = NodeModifiers.resolve(composer, elevationClipElement);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeSetters.CONSTRUCTOR);
@@ -157,9 +157,9 @@ public abstract class StatusBannerKt {
      * Binds ConnectionViewModel state to ContentSection. onClick must be non-null, because
      * getClass() throws NullPointerException first.
      */
-    public static final void ViewModelBinding(c42 onClick, Modifier modifier, ConnectionViewModel connectionViewModel, Composer composer, int changed) {
+    public static final void ViewModelBinding(c42 onClick, ComposeModifier modifier, ConnectionViewModel connectionViewModel, Composer composer, int changed) {
         ConnectionViewModel connectionViewModel2;
-        Modifier modifier2;
+        ComposeModifier modifier2;
         onClick.getClass();
         composer.startRestartGroup(1543537920);
         // 176 (128|32|16) pre-fills the modifier and view model slots. Under mask 147
@@ -241,7 +241,7 @@ public abstract class StatusBannerKt {
      * planCard is read before any check, so a null planSettingsUiState throws
      * NullPointerException. The three callbacks are null-checked with getClass().
      */
-    public static final void ContentSection(PlanSettingsUiState planSettingsUiState, c42 onClick, c42 onRestore, c42 onStatusAction, Modifier modifier, Composer composer, int changed) {
+    public static final void ContentSection(PlanSettingsUiState planSettingsUiState, c42 onClick, c42 onRestore, c42 onStatusAction, ComposeModifier modifier, Composer composer, int changed) {
         int dirty;
         ActionItem actionItem = planSettingsUiState.planCard;
         onClick.getClass();
@@ -270,11 +270,11 @@ public abstract class StatusBannerKt {
         } else {
             PointerFilter pointerFilter = PaddingFactory.pointerFilter;
             // pointerFilter is appended after the caller's modifier.
-            Modifier modifierPlus = modifier.then(pointerFilter);
+            ComposeModifier modifierPlus = modifier.plus(pointerFilter);
             ActionSurfaceState actionSurfaceStateA = ActionSurfaceDefaults.actionSurfaceState(SpacingDefaults.COLUMN, ComposeConstants.COLUMN_ALIGNMENT, composer, 0);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             fq4 compositionLocalMapCurrentCompositionLocalScope = composer.currentCompositionLocalMap();
-            Modifier modifierC = NodeModifiers.resolve(composer, modifierPlus);
+            ComposeModifier modifierC = NodeModifiers.resolve(composer, modifierPlus);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -520,7 +520,7 @@ public abstract class StatusBannerKt {
             ActionSurfaceState actionSurfaceStateA = ActionSurfaceDefaults.actionSurfaceState(SpacingDefaults.COLUMN, ComposeConstants.COLUMN_ALIGNMENT, composer, 0);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             fq4 compositionLocalMapCurrentCompositionLocalScope = composer.currentCompositionLocalMap();
-            Modifier modifierC = NodeModifiers.resolve(composer, pointerFilter);
+            ComposeModifier modifierC = NodeModifiers.resolve(composer, pointerFilter);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -536,7 +536,7 @@ public abstract class StatusBannerKt {
             SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, modifierC);
             TextStyleHolder textStyle = ((LocalTypographyHolder) composer.consume(LocalTypography.LOCAL)).headerStyle;
             long titleColor = ((qi0) composer.consume(ColorSchemeFactory.LOCAL_COLORS)).a;
-            Modifier modifierJ = Paddings.withPadding(ModifierCompanion.INSTANCE, 16.0F, 24.0F, 16.0F, 8.0F);
+            ComposeModifier modifierJ = Paddings.withPadding(ModifierCompanion.INSTANCE, 16.0F, 24.0F, 16.0F, 8.0F);
             Object objRememberedValue = composer.rememberedValue();
             // Built only while EMPTY, as in StatusBanner, with variant 9.
             if (objRememberedValue == ComposerEmpty.EMPTY) {

@@ -33,14 +33,14 @@ public abstract class StyleOptionsUi {
             }
             float topPadding = classic != 0 ? 8.0F : 0.0F;
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-            Modifier columnModifier = br8.k(emptyModifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
+            ComposeModifier columnModifier = br8.k(emptyModifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
             ik columnTop = ev7.c;
             cj0 columnPolicy = bj0.a(columnTop, alignStart, composer, 0);
             // Long.hashCode folds composer.compoundKeyHash into an int as (int) (T ^ (T >>> 32)). The same step
             // is repeated for every node in this file.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             fq4 localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = gc9.c(composer, columnModifier);
+            ComposeModifier materialized = gc9.c(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
@@ -59,13 +59,13 @@ public abstract class StyleOptionsUi {
             // closes the column opened by the d0() above.
             composer.startReplaceGroup(1860017032);
             for (OptionItem item : list) {
-                Modifier rowModifier = br8.j(p96.e(p96.a, 72.0F, 0.0F, 2), classic != 0 ? 16.0F : 24.0F, 12.0F,
+                ComposeModifier rowModifier = br8.j(p96.e(p96.a, 72.0F, 0.0F, 2), classic != 0 ? 16.0F : 24.0F, 12.0F,
                         classic != 0 ? 16.0F : 24.0F, 12.0F);
                 ut alignCenterVertically = l72.v;
                 em5 rowPolicy = cm5.a(ev7.a, alignCenterVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 fq4 rowLocalMap = composer.currentCompositionLocalMap();
-                Modifier rowMaterialized = gc9.c(composer, rowModifier);
+                ComposeModifier rowMaterialized = gc9.c(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -76,11 +76,11 @@ public abstract class StyleOptionsUi {
                 SocketUtilKt.sendIfChanged(setLocalMap, composer, rowLocalMap);
                 SocketUtilKt.sendIfChanged(setKeyHash, composer, rowKeyHash);
                 SocketUtilKt.sendIfChanged(setModifier, composer, rowMaterialized);
-                Modifier iconBoxModifier = p96.m(emptyModifier, 56.0F);
+                ComposeModifier iconBoxModifier = p96.m(emptyModifier, 56.0F);
                 bn3 boxPolicy = iw.c(l72.l, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 fq4 boxLocalMap = composer.currentCompositionLocalMap();
-                Modifier boxMaterialized = gc9.c(composer, iconBoxModifier);
+                ComposeModifier boxMaterialized = gc9.c(composer, iconBoxModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -102,7 +102,7 @@ public abstract class StyleOptionsUi {
                 cj0 textColumnPolicy = bj0.a(columnTop, alignStart, composer, 0);
                 int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                 fq4 textLocalMap = composer.currentCompositionLocalMap();
-                Modifier textMaterialized = gc9.c(composer, weight);
+                ComposeModifier textMaterialized = gc9.c(composer, weight);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -172,11 +172,11 @@ public abstract class StyleOptionsUi {
             StyleColors styleColors = (StyleColors) composer.consume(StyleTheme.LocalStyleColors);
             qi0 colors = styleColors.colorScheme;
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-            Modifier columnModifier = br8.k(emptyModifier, 16.0F, 4.0F, 16.0F, 0.0F, 8);
+            ComposeModifier columnModifier = br8.k(emptyModifier, 16.0F, 4.0F, 16.0F, 0.0F, 8);
             cj0 columnPolicy = bj0.a(new kk(2.0F, true, new cs1((byte) 1)), alignStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             fq4 localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = gc9.c(composer, columnModifier);
+            ComposeModifier materialized = gc9.c(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
@@ -212,15 +212,15 @@ public abstract class StyleOptionsUi {
                 float bottomCorner = index == lastIndex ? 24.0F : 4.0F;
                 // With three items, wl5.b receives (24, 24, 4, 4) for the first row, (4, 4, 4, 4)
                 // for the middle row and (4, 4, 24, 24) for the last.
-                Modifier clipped = cb9.a(fillMaxWidth, wl5.b(index == 0 ? 24.0F : 4.0F, index == 0 ? 24.0F : 4.0F, index == lastIndex ? 24.0F : 4.0F, bottomCorner));
+                ComposeModifier clipped = cb9.a(fillMaxWidth, wl5.b(index == 0 ? 24.0F : 4.0F, index == 0 ? 24.0F : 4.0F, index == lastIndex ? 24.0F : 4.0F, bottomCorner));
                 long containerColor = styleColors.containerColor;
                 td2 rectangle = ft8.a;
-                Modifier rowModifier = br8.j(p96.e(DeviceFeatureUtils.withBackground(clipped, containerColor, rectangle), 72.0F, 0.0F, 2), 20.0F, 12.0F, 16.0F, 12.0F);
+                ComposeModifier rowModifier = br8.j(p96.e(DeviceFeatureUtils.withBackground(clipped, containerColor, rectangle), 72.0F, 0.0F, 2), 20.0F, 12.0F, 16.0F, 12.0F);
                 ut alignCenterVertically = l72.v;
                 em5 rowPolicy = cm5.a(ev7.a, alignCenterVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 fq4 rowLocalMap = composer.currentCompositionLocalMap();
-                Modifier rowMaterialized = gc9.c(composer, rowModifier);
+                ComposeModifier rowMaterialized = gc9.c(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -239,7 +239,7 @@ public abstract class StyleOptionsUi {
                 cj0 textColumnPolicy = bj0.a(ev7.c, alignStart, composer, 0);
                 int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                 fq4 textLocalMap = composer.currentCompositionLocalMap();
-                Modifier textMaterialized = gc9.c(composer, weight);
+                ComposeModifier textMaterialized = gc9.c(composer, weight);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -326,7 +326,7 @@ public abstract class StyleOptionsUi {
                 (int) (size & 0xffffffffL) + top);
     }
 
-    public static final void renderVersionHeader(AndroidVersion version, int index, Modifier modifier, Composer composer, int changed) {
+    public static final void renderVersionHeader(AndroidVersion version, int index, ComposeModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(335688909);
         // 0x180 sets both bits of the modifier's slot, so bit 128 is always on. The test below
         // then turns only on bit 0 and the version and index slots.
@@ -339,7 +339,7 @@ public abstract class StyleOptionsUi {
         } else {
             composer.skipToGroupEnd();
         }
-        Modifier finalModifier = modifier;
+        ComposeModifier finalModifier = modifier;
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new mg(version, index, finalModifier, changed, (byte) 5);
@@ -466,11 +466,11 @@ public abstract class StyleOptionsUi {
                             throw gg6.j(-1528466481, composer, false);
                         }
                         composer.startReplaceGroup(-1528392831);
-                        Modifier rowModifier = br8.k(p96.c(p96.a, 60.0F), 4.0F, 0.0F, 16.0F, 0.0F, 10);
+                        ComposeModifier rowModifier = br8.k(p96.c(p96.a, 60.0F), 4.0F, 0.0F, 16.0F, 0.0F, 10);
                         em5 rowPolicy = cm5.a(rowStart, alignCenterVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         fq4 localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = gc9.c(composer, rowModifier);
+                        ComposeModifier materialized = gc9.c(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -481,11 +481,11 @@ public abstract class StyleOptionsUi {
                         SocketUtilKt.sendIfChanged(setLocalMap, composer, localMap);
                         SocketUtilKt.sendIfChanged(setKeyHash, composer, keyHash);
                         SocketUtilKt.sendIfChanged(setModifier, composer, materialized);
-                        Modifier iconBoxModifier = p96.i(emptyModifier, 48.0F);
+                        ComposeModifier iconBoxModifier = p96.i(emptyModifier, 48.0F);
                         bn3 boxPolicy = iw.c(alignCenter, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         fq4 boxLocalMap = composer.currentCompositionLocalMap();
-                        Modifier boxMaterialized = gc9.c(composer, iconBoxModifier);
+                        ComposeModifier boxMaterialized = gc9.c(composer, iconBoxModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -508,11 +508,11 @@ public abstract class StyleOptionsUi {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1528420263);
-                        Modifier rowModifier = br8.j(p96.e(p96.a, 72.0F, 0.0F, 2), 16.0F, 4.0F, 16.0F, 4.0F);
+                        ComposeModifier rowModifier = br8.j(p96.e(p96.a, 72.0F, 0.0F, 2), 16.0F, 4.0F, 16.0F, 4.0F);
                         em5 rowPolicy = cm5.a(rowStart, alignCenterVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         fq4 localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = gc9.c(composer, rowModifier);
+                        ComposeModifier materialized = gc9.c(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -525,11 +525,11 @@ public abstract class StyleOptionsUi {
                         SocketUtilKt.sendIfChanged(setModifier, composer, materialized);
                         // The icon box background follows styleColors.darkTheme: colors.F when
                         // dark, colors.H otherwise.
-                        Modifier iconBoxModifier = DeviceFeatureUtils.withBackground(p96.i(emptyModifier, 40.0F), styleColors.darkTheme ? colors.F : colors.H, wl5.a);
+                        ComposeModifier iconBoxModifier = DeviceFeatureUtils.withBackground(p96.i(emptyModifier, 40.0F), styleColors.darkTheme ? colors.F : colors.H, wl5.a);
                         bn3 boxPolicy = iw.c(alignCenter, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         fq4 boxLocalMap = composer.currentCompositionLocalMap();
-                        Modifier boxMaterialized = gc9.c(composer, iconBoxModifier);
+                        ComposeModifier boxMaterialized = gc9.c(composer, iconBoxModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -554,11 +554,11 @@ public abstract class StyleOptionsUi {
                     composer.startReplaceGroup(-1528444286);
                     // The column fills with styleColors.headerColor. The back-icon box and the
                     // label below are its two children.
-                    Modifier columnModifier = DeviceFeatureUtils.withBackground(p96.a, styleColors.headerColor, rectangle);
+                    ComposeModifier columnModifier = DeviceFeatureUtils.withBackground(p96.a, styleColors.headerColor, rectangle);
                     cj0 columnPolicy = bj0.a(ev7.c, l72.x, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     fq4 localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = gc9.c(composer, columnModifier);
+                    ComposeModifier materialized = gc9.c(composer, columnModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -569,11 +569,11 @@ public abstract class StyleOptionsUi {
                     SocketUtilKt.sendIfChanged(setLocalMap, composer, localMap);
                     SocketUtilKt.sendIfChanged(setKeyHash, composer, keyHash);
                     SocketUtilKt.sendIfChanged(setModifier, composer, materialized);
-                    Modifier backBoxModifier = br8.k(p96.c(emptyModifier, 56.0F), 4.0F, 0.0F, 0.0F, 0.0F, 14);
+                    ComposeModifier backBoxModifier = br8.k(p96.c(emptyModifier, 56.0F), 4.0F, 0.0F, 0.0F, 0.0F, 14);
                     bn3 backBoxPolicy = iw.c(l72.o, false);
                     int backBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     fq4 backBoxLocalMap = composer.currentCompositionLocalMap();
-                    Modifier backBoxMaterialized = gc9.c(composer, backBoxModifier);
+                    ComposeModifier backBoxMaterialized = gc9.c(composer, backBoxModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -584,11 +584,11 @@ public abstract class StyleOptionsUi {
                     SocketUtilKt.sendIfChanged(setLocalMap, composer, backBoxLocalMap);
                     SocketUtilKt.sendIfChanged(setKeyHash, composer, backBoxKeyHash);
                     SocketUtilKt.sendIfChanged(setModifier, composer, backBoxMaterialized);
-                    Modifier iconBoxModifier = p96.i(emptyModifier, 48.0F);
+                    ComposeModifier iconBoxModifier = p96.i(emptyModifier, 48.0F);
                     bn3 iconBoxPolicy = iw.c(alignCenter, false);
                     int iconBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     fq4 iconBoxLocalMap = composer.currentCompositionLocalMap();
-                    Modifier iconBoxMaterialized = gc9.c(composer, iconBoxModifier);
+                    ComposeModifier iconBoxMaterialized = gc9.c(composer, iconBoxModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -613,11 +613,11 @@ public abstract class StyleOptionsUi {
                 }
             } else {
                 composer.startReplaceGroup(-1528465777);
-                Modifier rowModifier = DeviceFeatureUtils.withBackground(p96.c(p96.a, 56.0F), styleColors.containerColor, rectangle);
+                ComposeModifier rowModifier = DeviceFeatureUtils.withBackground(p96.c(p96.a, 56.0F), styleColors.containerColor, rectangle);
                 em5 rowPolicy = cm5.a(rowStart, alignCenterVertically, composer, 48);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 fq4 localMap = composer.currentCompositionLocalMap();
-                Modifier materialized = gc9.c(composer, rowModifier);
+                ComposeModifier materialized = gc9.c(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -628,11 +628,11 @@ public abstract class StyleOptionsUi {
                 SocketUtilKt.sendIfChanged(setLocalMap, composer, localMap);
                 SocketUtilKt.sendIfChanged(setKeyHash, composer, keyHash);
                 SocketUtilKt.sendIfChanged(setModifier, composer, materialized);
-                Modifier iconBoxModifier = p96.i(emptyModifier, 56.0F);
+                ComposeModifier iconBoxModifier = p96.i(emptyModifier, 56.0F);
                 bn3 boxPolicy = iw.c(alignCenter, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 fq4 boxLocalMap = composer.currentCompositionLocalMap();
-                Modifier boxMaterialized = gc9.c(composer, iconBoxModifier);
+                ComposeModifier boxMaterialized = gc9.c(composer, iconBoxModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -674,15 +674,15 @@ public abstract class StyleOptionsUi {
             qi0 colors = styleColors.colorScheme;
             // cardModifier is reused for the header block, the item card and the footer row, so
             // all three share the 26 rounded clip and the container color.
-            Modifier cardModifier = DeviceFeatureUtils.withBackground(cb9.a(p96.a, wl5.a(26.0F)), styleColors.containerColor, ft8.a);
+            ComposeModifier cardModifier = DeviceFeatureUtils.withBackground(cb9.a(p96.a, wl5.a(26.0F)), styleColors.containerColor, ft8.a);
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-            Modifier outerModifier = br8.k(emptyModifier, 12.0F, 8.0F, 12.0F, 0.0F, 8);
+            ComposeModifier outerModifier = br8.k(emptyModifier, 12.0F, 8.0F, 12.0F, 0.0F, 8);
             kk spacing = new kk(12.0F, true, new cs1((byte) 1));
             tt alignStart = l72.x;
             cj0 columnPolicy = bj0.a(spacing, alignStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             fq4 localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = gc9.c(composer, outerModifier);
+            ComposeModifier materialized = gc9.c(composer, outerModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
@@ -695,12 +695,12 @@ public abstract class StyleOptionsUi {
             SocketUtilKt.sendIfChanged(setLocalMap, composer, localMap);
             SocketUtilKt.sendIfChanged(setKeyHash, composer, keyHash);
             SocketUtilKt.sendIfChanged(setModifier, composer, materialized);
-            Modifier headerModifier = br8.h(cardModifier, 24.0F, 16.0F);
+            ComposeModifier headerModifier = br8.h(cardModifier, 24.0F, 16.0F);
             ik columnTop = ev7.c;
             cj0 headerPolicy = bj0.a(columnTop, alignStart, composer, 0);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             fq4 headerLocalMap = composer.currentCompositionLocalMap();
-            Modifier headerMaterialized = gc9.c(composer, headerModifier);
+            ComposeModifier headerMaterialized = gc9.c(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -727,7 +727,7 @@ public abstract class StyleOptionsUi {
             cj0 cardPolicy = bj0.a(columnTop, alignStart, composer, 0);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             fq4 cardLocalMap = composer.currentCompositionLocalMap();
-            Modifier cardMaterialized = gc9.c(composer, cardModifier);
+            ComposeModifier cardMaterialized = gc9.c(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -768,11 +768,11 @@ public abstract class StyleOptionsUi {
                     composer.startReplaceGroup(-1154870589);
                 }
                 composer.end(false);
-                Modifier rowModifier = br8.j(p96.e(p96.a, 64.0F, 0.0F, 2), 24.0F, 12.0F, 20.0F, 12.0F);
+                ComposeModifier rowModifier = br8.j(p96.e(p96.a, 64.0F, 0.0F, 2), 24.0F, 12.0F, 20.0F, 12.0F);
                 em5 rowPolicy = cm5.a(rowStart, alignCenterVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 fq4 rowLocalMap = composer.currentCompositionLocalMap();
-                Modifier rowMaterialized = gc9.c(composer, rowModifier);
+                ComposeModifier rowMaterialized = gc9.c(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -802,11 +802,11 @@ public abstract class StyleOptionsUi {
             // card.
             composer.end(false);
             composer.end(true);
-            Modifier footerModifier = br8.j(p96.e(cardModifier, 64.0F, 0.0F, 2), 24.0F, 12.0F, 20.0F, 12.0F);
+            ComposeModifier footerModifier = br8.j(p96.e(cardModifier, 64.0F, 0.0F, 2), 24.0F, 12.0F, 20.0F, 12.0F);
             em5 footerPolicy = cm5.a(rowStart, alignCenterVertically, composer, 48);
             int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
             fq4 footerLocalMap = composer.currentCompositionLocalMap();
-            Modifier footerMaterialized = gc9.c(composer, footerModifier);
+            ComposeModifier footerMaterialized = gc9.c(composer, footerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -23,7 +23,7 @@ public final class SwitchLambda2 implements Action2 {
     /**
      * The trailing int is ignored here too.
      */
-    public SwitchLambda2(float padding, ButtonContent description, Modifier action, int i) {
+    public SwitchLambda2(float padding, ButtonContent description, ComposeModifier action, int i) {
         this.kind = 1;
         this.dimension = padding;
         this.first = description;
@@ -51,7 +51,7 @@ public final class SwitchLambda2 implements Action2 {
             default:
                 {
                     ButtonContent description = (ButtonContent) first;
-                    Modifier action = (Modifier) second;
+                    ComposeModifier action = (ComposeModifier) second;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     CallActionsKt.paddedAction(dimension, description, action, composer, RecomposeScope.updateChangedFlags(224689));

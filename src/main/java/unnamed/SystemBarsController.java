@@ -34,7 +34,7 @@ public class SystemBarsController {
         return (long)widthBits << 32 | (long)heightBits & 0xFFFFFFFFL;
     }
 
-    public static final void keyboardPanel(DictationState state, ImeCallbacks callbacks, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void keyboardPanel(DictationState state, ImeCallbacks callbacks, ComposeModifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-404278739);
         int flags = changed | (composer.changed(state) ? 4 : 2);
         if ((changed & 0x30) == 0) {
@@ -42,7 +42,7 @@ public class SystemBarsController {
         }
         int defaultModifier = defaults & 4;
         int dirty;
-        Modifier panelModifier;
+        ComposeModifier panelModifier;
         if (defaultModifier != 0) {
             dirty = flags | 0x180;
             panelModifier = modifier;
@@ -70,7 +70,7 @@ public class SystemBarsController {
             }
             KeyboardMetrics metrics = (KeyboardMetrics) obj;
             long color = ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).surface;
-            ElevatedSurface.surface(TestTags.testTag(panelModifier.then(SizeModifiers.FILL_WIDTH), "keyboard_panel"), null, color, 0L, 0.0F, 0.0F, null,
+            ElevatedSurface.surface(TestTags.testTag(panelModifier.plus(SizeModifiers.FILL_WIDTH), "keyboard_panel"), null, color, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(-1861082254, new KeyboardLambda(state, callbacks, metrics), composer), composer, 12582912, 122);
         } else {
             composer.skipToGroupEnd();
@@ -86,11 +86,11 @@ public class SystemBarsController {
         int flags = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(callbacks) ? 32 : 16) | (composer.changed(metrics) ? 256 : 128);
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
-            Modifier columnModifier = SizeModifiers.heightIn(SizeModifiers.wrapHeight(fillWidth), 0.0F, 640.0F, 1);
+            ComposeModifier columnModifier = SizeModifiers.heightIn(SizeModifiers.wrapHeight(fillWidth), 0.0F, 640.0F, 1);
             ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            ComposeModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeSetters.CONSTRUCTOR);
@@ -106,7 +106,7 @@ public class SystemBarsController {
             float topRowHeight = metrics.topRowHeight;
             float bottomRowHeight = metrics.bottomRowHeight;
             float middleHeight = metrics.middleHeight;
-            Modifier topModifier = SizeModifiers.height(fillWidth, topRowHeight);
+            ComposeModifier topModifier = SizeModifiers.height(fillWidth, topRowHeight);
             int callbackFlags = flags & 0x70;
             topRow(state, callbacks, topModifier, composer, flags & 0x7e);
             KeyboardLayout layout = state.layout;
@@ -151,7 +151,7 @@ public class SystemBarsController {
         }
     }
 
-    public static final void topRow(DictationState state, ImeCallbacks callbacks, Modifier modifier, Composer composer, int changed) {
+    public static final void topRow(DictationState state, ImeCallbacks callbacks, ComposeModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-448209751);
         int flags = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(callbacks) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
@@ -192,7 +192,7 @@ public class SystemBarsController {
         }
     }
 
-    public static final void middleRow(PanelContent panel, ImeCallbacks callbacks, Modifier modifier, Composer composer, int changed) {
+    public static final void middleRow(PanelContent panel, ImeCallbacks callbacks, ComposeModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(910546859);
         int flags = changed | (composer.changed(panel) ? 4 : 2) | (composer.changed(callbacks) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {

@@ -98,7 +98,7 @@ public abstract class T9Keypad {
             // The letters are 0.15 of the key size, capped at 11sp. A 48dp key gives 7.2sp.
             long lettersFontSize = density2.pxToSp(Math.min(density2.spToPx(maxLettersSize), density2.dpToPx(0.15F * size)));
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier clickable = Clickables.combinedClickable(
+            ComposeModifier clickable = Clickables.combinedClickable(
                     Backgrounds.background(Clips.clip(Sizes.square(modifierCompanion, size), Shapes.CIRCLE), colors.containerColor, RectangleShapes.RECTANGLE),
                     bold, null, null, null, trailing, leading, 238);
             // Set when bold, label, leading or trailing reads "changed". These are the values
@@ -111,11 +111,11 @@ public abstract class T9Keypad {
                 semanticsBlock = new KeySemantics(label, bold, trailing, leading);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier keyModifier = SemanticsModifiers.semantics(clickable, (Function1) semanticsBlock);
+            ComposeModifier keyModifier = SemanticsModifiers.semantics(clickable, (Function1) semanticsBlock);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifiers.materialize(composer, keyModifier);
+            ComposeModifier boxModifier = ComposedModifiers.materialize(composer, keyModifier);
             // A box node must be created when inserting and reused otherwise. The setters below
             // then apply in the same order either way.
             composer.startReusableNode();
@@ -140,7 +140,7 @@ public abstract class T9Keypad {
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifiers.materialize(composer, modifierCompanion);
+            ComposeModifier columnModifier = ComposedModifiers.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -188,7 +188,7 @@ public abstract class T9Keypad {
      * Lays out the keypad as a column of four rows of three keys. In i1, bit 0x20 defaults enabled
      * to true, 0x40 defaults onZeroLongClick to null, and 0x80 defaults keyLabel.
      */
-    public static final void Keypad(float keySize, Function1 onKey, Modifier modifier, float rowSpacing, float keySpacing, boolean enabled, Function0 onZeroLongClick, Function3 keyLabel, Composer composer, int i,
+    public static final void Keypad(float keySize, Function1 onKey, ComposeModifier modifier, float rowSpacing, float keySpacing, boolean enabled, Function0 onZeroLongClick, Function3 keyLabel, Composer composer, int i,
             int i1) {
         Function2 setModifier = NodeSetters.SET_MODIFIER;
         Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
@@ -245,7 +245,7 @@ public abstract class T9Keypad {
         } else {
             labels = keyLabel;
         }
-        Modifier usedModifier;
+        ComposeModifier usedModifier;
         // 0x492492 is the all-unchanged pattern across the eight slots.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
             composer.startDefaults();
@@ -282,7 +282,7 @@ public abstract class T9Keypad {
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(rowSpacing, true, new ComposeErrors((byte) 1)), Alignments.START, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifiers.materialize(composer, usedModifier);
+            ComposeModifier columnModifier = ComposedModifiers.materialize(composer, usedModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 factory = NodeSetters.CONSTRUCTOR;
@@ -309,7 +309,7 @@ public abstract class T9Keypad {
                 RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(keySpacing, true, new ComposeErrors((byte) 1)), Alignments.TOP, composer, 0);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                Modifier rowModifier = ComposedModifiers.materialize(composer, modifierCompanion);
+                ComposeModifier rowModifier = ComposedModifiers.materialize(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);

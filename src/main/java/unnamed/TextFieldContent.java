@@ -9,7 +9,7 @@ public final class TextFieldContent implements Function2 {
     public final CharSequence value;
     public final Function2 label;
     public final TextStyleSpec style;
-    public final Modifier visualTransformation;
+    public final ComposeModifier visualTransformation;
     public final Function2 placeholder;
     public final Function2 leadingIcon;
     public final Function2 trailingIcon;
@@ -33,7 +33,7 @@ public final class TextFieldContent implements Function2 {
             CharSequence value,
             Function2 label,
             TextStyleSpec style,
-            Modifier visualTransformation,
+            ComposeModifier visualTransformation,
             Function2 placeholder,
             Function2 leadingIcon,
             Function2 trailingIcon,

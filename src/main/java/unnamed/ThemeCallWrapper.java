@@ -4,7 +4,7 @@ package unnamed;
  * Re-invokes ButtonRenderer.render with the captured arguments when its scope restarts.
  */
 public final class ThemeCallWrapper implements Function2 {
-    public final Modifier modifier;
+    public final ComposeModifier modifier;
     public final ButtonContent content;
     public final Function2 leading;
     public final Function2 trailing;
@@ -20,7 +20,7 @@ public final class ThemeCallWrapper implements Function2 {
     /**
      * style is narrowed to byte and flags to short, so values outside those ranges wrap.
      */
-    public ThemeCallWrapper(Modifier composeModifier, ButtonContent buttonContent, Function2 function2, Function2 function22, Function2 function23, int i, long j, long j2, MeasureSpecCallback measureSpecCallback, ButtonContent buttonContent2, int i2, int i3) {
+    public ThemeCallWrapper(ComposeModifier composeModifier, ButtonContent buttonContent, Function2 function2, Function2 function22, Function2 function23, int i, long j, long j2, MeasureSpecCallback measureSpecCallback, ButtonContent buttonContent2, int i2, int i3) {
         this.modifier = composeModifier;
         this.content = buttonContent;
         this.leading = function2;

@@ -30,7 +30,7 @@ public abstract class TranslatorComponents {
      * Wraps content with the two paddings inside a scaffold. defaultFlags bit 2 selects the
      * default horizontal padding and bit 4 the default vertical one.
      */
-    public static final void panel(Modifier modifier, float horizontalPadding, float verticalPadding, ButtonContent content, Composer composer, int layoutFlags, int defaultFlags) {
+    public static final void panel(ComposeModifier modifier, float horizontalPadding, float verticalPadding, ButtonContent content, Composer composer, int layoutFlags, int defaultFlags) {
         composer.startRestartGroup(-714673507);
         int paramFlags;
         // Each argument owns three bits, with slot k holding its value shifted left by 3k. 4 means
@@ -227,7 +227,7 @@ public abstract class TranslatorComponents {
                 objRememberedValue = new DescriptionLambda(strText, description, (byte) 5);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Modifier chipModifier = InteractionModifiers.semantics(ModifierCompanion.INSTANCE, false, (AbstractFunction1) objRememberedValue);
+            ComposeModifier chipModifier = InteractionModifiers.semantics(ModifierCompanion.INSTANCE, false, (AbstractFunction1) objRememberedValue);
             // 7168 masks onClick's slot, and 2048 is 4 in that slot, meaning onClick reported
             // changed. The click wrapper is rebuilt then, or when the view instance differs.
             boolean clickChanged = composer.changedInstance(view) | (paramFlags & 7168) == 2048;
@@ -251,7 +251,7 @@ public abstract class TranslatorComponents {
     /**
      * Scrollable, elevated surface showing mode and text, padded by 12 and 4.
      */
-    public static final void banner(Mode mode, String text, ImeCallbacks callbacks, Modifier modifier, Composer composer, int defaultFlags) {
+    public static final void banner(Mode mode, String text, ImeCallbacks callbacks, ComposeModifier modifier, Composer composer, int defaultFlags) {
         // getClass() throws NullPointerException for a null argument before any group is opened.
         mode.getClass();
         callbacks.getClass();
@@ -262,10 +262,10 @@ public abstract class TranslatorComponents {
         int skipCondition = paramFlags & 1;
         if (composer.shouldExecute(skipCondition, (paramFlags & 1171) != 1170)) {
             ScrollPosition scrollState = LayoutHelpers.rememberScroll(composer);
-            Modifier baseModifier = ModifierFactory.withAction(modifier, new ActionLambda((byte) 1));
-            Modifier effectModifier = NodeUpdater.withScrollEffect(baseModifier, new ScrollLambda(scrollState, (byte) 0));
-            Modifier scrollModifier = LayoutHelpers.scroll(effectModifier, scrollState, true);
-            Modifier bannerModifier = PaddingFactory.padding(scrollModifier, 12.0f, 4.0f);
+            ComposeModifier baseModifier = ModifierFactory.withAction(modifier, new ActionLambda((byte) 1));
+            ComposeModifier effectModifier = NodeUpdater.withScrollEffect(baseModifier, new ScrollLambda(scrollState, (byte) 0));
+            ComposeModifier scrollModifier = LayoutHelpers.scroll(effectModifier, scrollState, true);
+            ComposeModifier bannerModifier = PaddingFactory.padding(scrollModifier, 12.0f, 4.0f);
             Surfaces.surface(bannerModifier, new ElevationConfig(8.0f, true, new Assertions((byte) 1)), null, null, 0, 0, ComposableLambdas.rememberComposableLambda(1580270902, new ComposeSwitchLambda(mode, text, callbacks, (byte) 9), composer), composer, 1572912, 60);
         } else {
             composer.skipToGroupEnd();
@@ -342,18 +342,18 @@ public abstract class TranslatorComponents {
             composer.endGroup(false);
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
             // This 36 matches the factor the bar heights are scaled by below.
-            Modifier rowModifier = SizeModifiers.sizeInWithDefaults(baseModifier, 36.0f, 0.0f, 2);
+            ComposeModifier rowModifier = SizeModifiers.sizeInWithDefaults(baseModifier, 36.0f, 0.0f, 2);
             Object objRememberedValue = composer.rememberedValue();
             if (objRememberedValue == EmptyHolder.EMPTY) {
                 objRememberedValue = new ActionLambda((byte) 2);
                 composer.updateRememberedValue(objRememberedValue);
             }
             // The bars' semantics are replaced, not merged, by the single remembered block.
-            Modifier clickModifier = InteractionModifiers.clearAndSetSemantics(rowModifier, (AbstractFunction1) objRememberedValue);
+            ComposeModifier clickModifier = InteractionModifiers.clearAndSetSemantics(rowModifier, (AbstractFunction1) objRememberedValue);
             RowLayoutPolicy policy = RowPolicies.measurePolicy(new ElevationConfig(4.0f, true, new Assertions((byte) 1)), Alignments.centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues localMap = composer.currentCompositionLocalMap();
-            Modifier meterModifier = ComposedModifiers.materialize(composer, clickModifier);
+            ComposeModifier meterModifier = ComposedModifiers.materialize(composer, clickModifier);
             // A layout node is reused on update and created only while inserting. The setters
             // below run on both paths, so an existing node picks up a new policy, locals, key hash
             // or modifier.
@@ -380,7 +380,7 @@ public abstract class TranslatorComponents {
                 // bar at level 1.0 gives 0.85 × 0.44 + 0.15 ≈ 0.52 (about 18.9).
                 StateHolderState barHeight = FloatAnimations.animateFloat(((Number) (barIndex >= 0 && barIndex < meteringLevels.size() ? meteringLevels.get(barIndex) : Float.valueOf(0.0f))).floatValue() * 0.85f * meterScales[barIndex] + 0.15f, AnimationSpecs.tween(90, 6, null), "meter bar", composer, 3120, 20);
                 // Each bar is 4 wide; only its height animates.
-                Modifier barModifier = SizeModifiers.height(SizeModifiers.width(baseModifier, 4.0f), ((Number) barHeight.getValue()).floatValue() * 36.0f);
+                ComposeModifier barModifier = SizeModifiers.height(SizeModifiers.width(baseModifier, 4.0f), ((Number) barHeight.getValue()).floatValue() * 36.0f);
                 LayoutPolicies.emptyBox(DeviceFeatureUtils.withBackground(barModifier, barColor, CornerShapes.pill), composer, 0);
             }
             // The first call closes the loop's replaceable group, and the second closes the layout
@@ -400,7 +400,7 @@ public abstract class TranslatorComponents {
      * Header row with a list button, a status panel and, unless the phase is Finishing, a stop
      * button.
      */
-    public static final void listeningHeader(StatusState statusState, ImeCallbacks callbacks, Modifier modifier, Composer composer, int defaultFlags) {
+    public static final void listeningHeader(StatusState statusState, ImeCallbacks callbacks, ComposeModifier modifier, Composer composer, int defaultFlags) {
         callbacks.getClass();
         modifier.getClass();
         composer.startRestartGroup(-658487304);
@@ -420,12 +420,12 @@ public abstract class TranslatorComponents {
         }
         if (composer.shouldExecute(paramFlags & 1, (paramFlags & 147) != 146)) {
             View view = (View) composer.consume(AndroidLocals.localView);
-            Modifier containerModifier = PaddingFactory.paddingWithDefaults(modifier, 12.0f, 0.0f, 2);
+            ComposeModifier containerModifier = PaddingFactory.paddingWithDefaults(modifier, 12.0f, 0.0f, 2);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowLayoutPolicy policy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues localMap = composer.currentCompositionLocalMap();
-            Modifier containerModifier2 = ComposedModifiers.materialize(composer, containerModifier);
+            ComposeModifier containerModifier2 = ComposedModifiers.materialize(composer, containerModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 constructor = NodeSetters.CONSTRUCTOR;
@@ -460,11 +460,11 @@ public abstract class TranslatorComponents {
             // 3504 = 48 + 384 + 3072 sets the padding and content slots to 6, leaving only the
             // modifier for panel to compare. defaultFlags 0 keeps the 8 and 6 paddings as given.
             panel(new WeightElement(1.0f, true).then(SizeModifiers.fillMaxHeight), 8.0f, 6.0f, ComposableLambdas.rememberComposableLambda(-632390362, new ContentLambda2(statusState, (byte) 21), composer), composer, 3504, 0);
-            Modifier metricsBoxModifier = SizeModifiers.size(headerContentModifier, 56.0f);
+            ComposeModifier metricsBoxModifier = SizeModifiers.size(headerContentModifier, 56.0f);
             BoxLayoutPolicy boxMeasurePolicy = LayoutPolicies.boxPolicy(Alignments.topStart, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalValues localMap2 = composer.currentCompositionLocalMap();
-            Modifier metricsBoxComposeModifier = ComposedModifiers.materialize(composer, metricsBoxModifier);
+            ComposeModifier metricsBoxComposeModifier = ComposedModifiers.materialize(composer, metricsBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -521,7 +521,7 @@ public abstract class TranslatorComponents {
             RowLayoutPolicy policy = RowPolicies.measurePolicy(new ElevationConfig(8.0f, true, new Assertions((byte) 1)), center, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues localMap = composer.currentCompositionLocalMap();
-            Modifier containerModifier = ComposedModifiers.materialize(composer, ModifierCompanion.INSTANCE);
+            ComposeModifier containerModifier = ComposedModifiers.materialize(composer, ModifierCompanion.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeSetters.CONSTRUCTOR);
@@ -558,7 +558,7 @@ public abstract class TranslatorComponents {
     /**
      * Full-size box holding the hint panel, with a dismiss button at the top end.
      */
-    public static final void dismissableHint(MessageEntry lifecycle, ImeCallbacks callbacks, Modifier modifier, Composer composer, int paramFlags) {
+    public static final void dismissableHint(MessageEntry lifecycle, ImeCallbacks callbacks, ComposeModifier modifier, Composer composer, int paramFlags) {
         lifecycle.getClass();
         callbacks.getClass();
         modifier.getClass();
@@ -569,7 +569,7 @@ public abstract class TranslatorComponents {
             BoxLayoutPolicy policy = LayoutPolicies.boxPolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues localMap = composer.currentCompositionLocalMap();
-            Modifier containerModifier = ComposedModifiers.materialize(composer, modifier);
+            ComposeModifier containerModifier = ComposedModifiers.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeSetters.CONSTRUCTOR);
@@ -611,11 +611,11 @@ public abstract class TranslatorComponents {
      * defaultFlags bit 4 defaults the modifier to fillMaxSize and bit 8 defaults the padding to
      * 16.
      */
-    public static final void iconRow(ButtonContent leadingIcon, ButtonContent content, Modifier modifier, float horizontalPadding, Composer composer, int layoutFlags, int defaultFlags) {
+    public static final void iconRow(ButtonContent leadingIcon, ButtonContent content, ComposeModifier modifier, float horizontalPadding, Composer composer, int layoutFlags, int defaultFlags) {
         composer.startRestartGroup(602270455);
         int modifierDefault = defaultFlags & 4;
         int paramFlags;
-        Modifier composeModifier;
+        ComposeModifier composeModifier;
         if (modifierDefault != 0) {
             paramFlags = layoutFlags | 384;
             composeModifier = modifier;
@@ -640,12 +640,12 @@ public abstract class TranslatorComponents {
             if (paddingDefault != 0) {
                 horizontalPadding = 16.0f;
             }
-            Modifier columnModifier = PaddingFactory.paddingSides(composeModifier, 0.0f, 0.0f, 0.0f, 12.0f, 7);
+            ComposeModifier columnModifier = PaddingFactory.paddingSides(composeModifier, 0.0f, 0.0f, 0.0f, 12.0f, 7);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnLayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues localMap = composer.currentCompositionLocalMap();
-            Modifier columnComposeModifier = ComposedModifiers.materialize(composer, columnModifier);
+            ComposeModifier columnComposeModifier = ComposedModifiers.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeSetters.CONSTRUCTOR);
@@ -676,7 +676,7 @@ public abstract class TranslatorComponents {
     /**
      * Single label in the typography's labelStyle that shrinks to fit.
      */
-    public static final void sectionTitle(String text, Modifier modifier, Composer composer, int paramFlags) {
+    public static final void sectionTitle(String text, ComposeModifier modifier, Composer composer, int paramFlags) {
         composer.startRestartGroup(-1566926482);
         int skipCondition = paramFlags | (composer.changed(text) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         int validFlags = skipCondition & 1;
@@ -693,7 +693,7 @@ public abstract class TranslatorComponents {
                 objRememberedValue = new ContinuationImpl2((byte) 28);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Modifier composeModifierB = InteractionModifiers.semantics(modifier, false, (AbstractFunction1) objRememberedValue);
+            ComposeModifier composeModifierB = InteractionModifiers.semantics(modifier, false, (AbstractFunction1) objRememberedValue);
             TextComponents.text(text, composeModifierB, 0L, autoSize, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, baseTextStyle, composer, skipCondition & 14, 24576, 114676);
         } else {
             composer.skipToGroupEnd();
@@ -708,7 +708,7 @@ public abstract class TranslatorComponents {
      * Horizontal scrolling layout over countLayout. Several arguments are fixed constants (false,
      * 1, 0, 0.0f, null, centerHorizontally), but each still occupies a change slot.
      */
-    public static final void pager(Modifier modifier, LazyCountLayout countLayout, GainSource gainSource, TransitionRunner transitionRunner, boolean delayFrame, TransitionSpec transitionSpec, EmptyMarker edgeHandlersEnabled, ScrollConnection connection, VerticalAlignment alignment, FlingHandler flingBehavior, ButtonContent content, Composer composer, int layoutFlags, int defaultFlags) {
+    public static final void pager(ComposeModifier modifier, LazyCountLayout countLayout, GainSource gainSource, TransitionRunner transitionRunner, boolean delayFrame, TransitionSpec transitionSpec, EmptyMarker edgeHandlersEnabled, ScrollConnection connection, VerticalAlignment alignment, FlingHandler flingBehavior, ButtonContent content, Composer composer, int layoutFlags, int defaultFlags) {
         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
         composer.startRestartGroup(-572816025);
         int paramFlags;
@@ -880,7 +880,7 @@ public abstract class TranslatorComponents {
             InputHandler handler2 = (InputHandler) objRememberedValue8;
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
             ScrollOrientation orientation = ScrollOrientation.Horizontal;
-            Modifier dragModifier;
+            ComposeModifier dragModifier;
             // Drag handling, and the scroll action in the semantics below, are attached only when
             // delayFrame is true.
             if (delayFrame) {
@@ -901,8 +901,8 @@ public abstract class TranslatorComponents {
                 dragModifier = baseModifier;
             }
             // The chain order decides which modifier wraps which, so keep it when adding one.
-            Modifier scrollableModifier = ScrollableSetup.layoutSemantics(modifier.then(countLayout.remeasurementModifier).then(countLayout.awaitLayoutModifier), state, validation, orientation, delayFrame, false);
-            Modifier dragComposeModifier = (delayFrame ? scrollableModifier.then(InteractionModifiers.semantics(baseModifier, false, new SuspendScroll(false, countLayout, recomposer2, (byte) 2))) : scrollableModifier.then(baseModifier)).then(dragModifier);
+            ComposeModifier scrollableModifier = ScrollableSetup.layoutSemantics(modifier.plus(countLayout.remeasurementModifier).then(countLayout.awaitLayoutModifier), state, validation, orientation, delayFrame, false);
+            ComposeModifier dragComposeModifier = (delayFrame ? scrollableModifier.plus(InteractionModifiers.semantics(baseModifier, false, new SuspendScroll(false, countLayout, recomposer2, (byte) 2))) : scrollableModifier.plus(baseModifier)).then(dragModifier);
             NodeLayout.layout(state,
                     NestedScrolls.nestedScroll(ScrollMechanics.scrollable(dragComposeModifier, countLayout, orientation, transitionSpec, delayFrame, false, settler, countLayout.scrollInteractions, handler2)
                             .then(PointerModifiers.pointerHandling(baseModifier, countLayout, new PointerHandlerDispatcher(countLayout, (byte) 1))), connection),
@@ -919,7 +919,7 @@ public abstract class TranslatorComponents {
     /**
      * Box with an icon row describing reason and a dismiss button at the top end.
      */
-    public static final void blockedPanel(BlockedReason reason, ImeCallbacks callbacks, Modifier modifier, Composer composer, int defaultFlags) {
+    public static final void blockedPanel(BlockedReason reason, ImeCallbacks callbacks, ComposeModifier modifier, Composer composer, int defaultFlags) {
         BlockedMessage message;
         reason.getClass();
         callbacks.getClass();
@@ -953,7 +953,7 @@ public abstract class TranslatorComponents {
             BoxLayoutPolicy policy = LayoutPolicies.boxPolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues localMap = composer.currentCompositionLocalMap();
-            Modifier containerModifier = ComposedModifiers.materialize(composer, modifier);
+            ComposeModifier containerModifier = ComposedModifiers.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeSetters.CONSTRUCTOR);
@@ -1068,7 +1068,7 @@ public abstract class TranslatorComponents {
      * Horizontally scrolling row of an optional undo chip and one chip per Action, followed by a
      * close button.
      */
-    public static final void refinePanel(RefineState refineState, ImeCallbacks callbacks, Modifier modifier, Composer composer, int defaultFlags) {
+    public static final void refinePanel(RefineState refineState, ImeCallbacks callbacks, ComposeModifier modifier, Composer composer, int defaultFlags) {
         refineState.getClass();
         Action actionOrNull = refineState.selected;
         callbacks.getClass();
@@ -1080,7 +1080,7 @@ public abstract class TranslatorComponents {
             RowLayoutPolicy policy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues localMap = composer.currentCompositionLocalMap();
-            Modifier dismissContentModifier = ComposedModifiers.materialize(composer, modifier);
+            ComposeModifier dismissContentModifier = ComposedModifiers.materialize(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 documentUpdater = NodeSetters.CONSTRUCTOR;
@@ -1099,11 +1099,11 @@ public abstract class TranslatorComponents {
             SocketUtilKt.sendEmptyUpdate(composer);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             SocketUtilKt.sendIfChanged(setModifier, composer, dismissContentModifier);
-            Modifier optionsModifier = PaddingFactory.paddingWithDefaults(LayoutHelpers.scroll(new WeightElement(1.0f, true), LayoutHelpers.rememberScroll(composer), false), 8.0f, 0.0f, 2);
+            ComposeModifier optionsModifier = PaddingFactory.paddingWithDefaults(LayoutHelpers.scroll(new WeightElement(1.0f, true), LayoutHelpers.rememberScroll(composer), false), 8.0f, 0.0f, 2);
             RowLayoutPolicy optionsPolicy = RowPolicies.measurePolicy(new ElevationConfig(8.0f, true, new Assertions((byte) 1)), centerVertically, composer, 54);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalValues localMap2 = composer.currentCompositionLocalMap();
-            Modifier undoModifier2 = ComposedModifiers.materialize(composer, optionsModifier);
+            ComposeModifier undoModifier2 = ComposedModifiers.materialize(composer, optionsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(documentUpdater);
@@ -1262,7 +1262,7 @@ public abstract class TranslatorComponents {
     /**
      * Panel with both default paddings around the hint content.
      */
-    public static final void hintCard(MessageEntry lifecycle, ImeCallbacks callbacks, Modifier modifier, Composer composer, int paramFlags) {
+    public static final void hintCard(MessageEntry lifecycle, ImeCallbacks callbacks, ComposeModifier modifier, Composer composer, int paramFlags) {
         callbacks.getClass();
         modifier.getClass();
         composer.startRestartGroup(-635945943);
@@ -1291,7 +1291,7 @@ public abstract class TranslatorComponents {
             View publicInstance = (View) composer.consume(AndroidLocals.localView);
             RoundedShape buttonShape = CornerShapes.pill;
             PaddingSpec paddingValues = new PaddingSpec(28.0f, 12.0f, 36.0f, 12.0f);
-            Modifier minWidthModifier = SizeModifiers.sizeInWithDefaults(ModifierCompanion.INSTANCE, 64.0f, 0.0f, 2);
+            ComposeModifier minWidthModifier = SizeModifiers.sizeInWithDefaults(ModifierCompanion.INSTANCE, 64.0f, 0.0f, 2);
             boolean clickChanged = composer.changedInstance(publicInstance) | ((paramFlags & 14) == 4 ? true : spotlightRevealAfter);
             Object objRememberedValue = composer.rememberedValue();
             if (clickChanged || objRememberedValue == EmptyHolder.EMPTY) {
@@ -1312,7 +1312,7 @@ public abstract class TranslatorComponents {
      * Shows a panel when isEnabled is false and an icon row when it is true. panelHeight carries
      * the caller's flags.
      */
-    public static final void expandPanel(boolean isEnabled, ImeCallbacks callbacks, Modifier modifier, Composer composer, int panelHeight) {
+    public static final void expandPanel(boolean isEnabled, ImeCallbacks callbacks, ComposeModifier modifier, Composer composer, int panelHeight) {
         callbacks.getClass();
         modifier.getClass();
         composer.startRestartGroup(-1497577862);
@@ -1356,7 +1356,7 @@ public abstract class TranslatorComponents {
      * Row for one result: a title while translating, otherwise a placeholder and spacer, then an
      * optional speak button and language chip.
      */
-    public static final void resultHeader(ResultItem resultItem, ImeCallbacks callbacks, Modifier modifier, Composer composer, int paramFlags) {
+    public static final void resultHeader(ResultItem resultItem, ImeCallbacks callbacks, ComposeModifier modifier, Composer composer, int paramFlags) {
         callbacks.getClass();
         modifier.getClass();
         composer.startRestartGroup(-778970613);
@@ -1373,11 +1373,11 @@ public abstract class TranslatorComponents {
             skipCondition |= composer.changed(modifier) ? 256 : 128;
         }
         if (composer.shouldExecute(skipCondition & 1, (skipCondition & 147) != 146)) {
-            Modifier rowModifier = PaddingFactory.paddingSides(modifier, 12.0f, 0.0f, 8.0f, 0.0f, 10);
+            ComposeModifier rowModifier = PaddingFactory.paddingSides(modifier, 12.0f, 0.0f, 8.0f, 0.0f, 10);
             RowLayoutPolicy rowMeasurePolicy = RowPolicies.measurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues localMap = composer.currentCompositionLocalMap();
-            Modifier rowComposeModifier = ComposedModifiers.materialize(composer, rowModifier);
+            ComposeModifier rowComposeModifier = ComposedModifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeSetters.CONSTRUCTOR);
@@ -1461,18 +1461,18 @@ public abstract class TranslatorComponents {
     /**
      * Row with the list title taking the remaining width and a close button.
      */
-    public static final void listHeader(ImeCallbacks callbacks, Modifier modifier, Composer composer, int paramFlags) {
+    public static final void listHeader(ImeCallbacks callbacks, ComposeModifier modifier, Composer composer, int paramFlags) {
         callbacks.getClass();
         modifier.getClass();
         composer.startRestartGroup(-1498135769);
         int skipCondition = (composer.changed(callbacks) ? 4 : 2) | paramFlags;
         int validFlags = skipCondition & 1;
         if (composer.shouldExecute(validFlags, (skipCondition & 19) != 18)) {
-            Modifier rowModifier = PaddingFactory.paddingSides(modifier, 16.0f, 0.0f, 4.0f, 0.0f, 10);
+            ComposeModifier rowModifier = PaddingFactory.paddingSides(modifier, 16.0f, 0.0f, 4.0f, 0.0f, 10);
             RowLayoutPolicy rowMeasurePolicy = RowPolicies.measurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues localMap = composer.currentCompositionLocalMap();
-            Modifier rowComposeModifier = ComposedModifiers.materialize(composer, rowModifier);
+            ComposeModifier rowComposeModifier = ComposedModifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeSetters.CONSTRUCTOR);

@@ -4,9 +4,9 @@ public final class TraversalAction implements r42 {
     public final byte mode;
     public final HintScope scope;
     public final ImeCallbacks callbacks;
-    public final Modifier rawState;
+    public final ComposeModifier rawState;
 
-    public TraversalAction(HintScope scope, ImeCallbacks callbacks, Modifier rawState, int defaults, byte mode) {
+    public TraversalAction(HintScope scope, ImeCallbacks callbacks, ComposeModifier rawState, int defaults, byte mode) {
         this.mode = mode;
         this.scope = scope;
         this.callbacks = callbacks;

@@ -37,11 +37,11 @@ public final class TripleSlotLayout implements r42 {
         // called and nothing is emitted.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier paddedModifier = PaddingModifiers.f(modifierCompanion, k4.a);
+            ComposeModifier paddedModifier = PaddingModifiers.f(modifierCompanion, k4.a);
             cj0 columnPolicy = bj0.a(ev7.c, l72.x, composer, 0);
             int keyHash = hx5.a(composer);
             fq4 localMap = composer.currentCompositionLocalMap();
-            Modifier columnModifier = gc9.c(composer, paddedModifier);
+            ComposeModifier columnModifier = gc9.c(composer, paddedModifier);
             NodeSetters.CONSTRUCTOR.getClass();
             Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -95,7 +95,7 @@ public final class TripleSlotLayout implements r42 {
             bn3 boxPolicy = iw.c(l72.l, false);
             int boxKeyHash = hx5.a(composer);
             fq4 boxLocalMap = composer.currentCompositionLocalMap();
-            Modifier boxModifier = gc9.c(composer, alignedModifier);
+            ComposeModifier boxModifier = gc9.c(composer, alignedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -48,12 +48,12 @@ public abstract class VoiceInputUiKt {
             String title = DeviceFeatureUtils.getText(2131689825, composer);
             // The trailing 10 has bits set for exactly the two zero arguments (second and fourth).
             // Every br8.k, br8.i and p96.e call in this file follows that pattern.
-            Modifier rowModifier = br8.k(p96.c(p96.a, 64.0f), 4.0f, 0.0f, 16.0f, 0.0f, 10);
+            ComposeModifier rowModifier = br8.k(p96.c(p96.a, 64.0f), 4.0f, 0.0f, 16.0f, 0.0f, 10);
             ut vertical = l72.v;
             em5 rowPolicy = cm5.a(ev7.a, vertical, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             fq4 locals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = gc9.c(composer, rowModifier);
+            ComposeModifier rowMaterialized = gc9.c(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
@@ -73,12 +73,12 @@ public abstract class VoiceInputUiKt {
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             SocketUtilKt.sendIfChanged(setModifier, composer, rowMaterialized);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier iconBoxModifier = p96.i(modifierCompanion, 48.0f);
+            ComposeModifier iconBoxModifier = p96.i(modifierCompanion, 48.0f);
             vt center = l72.p;
             bn3 iconBoxPolicy = iw.c(center, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             fq4 locals2 = composer.currentCompositionLocalMap();
-            Modifier iconBoxMaterialized = gc9.c(composer, iconBoxModifier);
+            ComposeModifier iconBoxMaterialized = gc9.c(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -94,11 +94,11 @@ public abstract class VoiceInputUiKt {
             // the icon box, the next matches the badge, and the last matches the row.
             composer.end(true);
             xd0.a(composer, p96.m(modifierCompanion, 4.0f));
-            Modifier badgeModifier = DeviceFeatureUtils.withBackground(p96.i(modifierCompanion, 40.0f), trackColor, wl5.a);
+            ComposeModifier badgeModifier = DeviceFeatureUtils.withBackground(p96.i(modifierCompanion, 40.0f), trackColor, wl5.a);
             bn3 badgePolicy = iw.c(center, false);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             fq4 locals3 = composer.currentCompositionLocalMap();
-            Modifier badgeMaterialized = gc9.c(composer, badgeModifier);
+            ComposeModifier badgeMaterialized = gc9.c(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -224,7 +224,7 @@ public abstract class VoiceInputUiKt {
         int i2 = (composer.changed(j) ? 4 : 2) | i;
         // This is false only when j is flagged unchanged (2) and bit 0 is clear.
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            Modifier modifier = p96.i(ModifierCompanion.INSTANCE, 18.0f);
+            ComposeModifier modifier = p96.i(ModifierCompanion.INSTANCE, 18.0f);
             // 14 keeps the slot of j (bits 1 to 3), and only the value 4, j flagged changed,
             // counts here. Otherwise the k8 is built only when nothing is stored yet, which is
             // ComposerEmpty.EMPTY, the value KeyboardButton names empty.
@@ -250,7 +250,7 @@ public abstract class VoiceInputUiKt {
         composer.startRestartGroup(-1556196207);
         int i2 = (composer.changed(j) ? 4 : 2) | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            Modifier modifier = p96.i(ModifierCompanion.INSTANCE, 20.0f);
+            ComposeModifier modifier = p96.i(ModifierCompanion.INSTANCE, 20.0f);
             boolean colorChanged = (i2 & 14) == 4;
             Object object2 = composer.rememberedValue();
             if (colorChanged || object2 == ComposerEmpty.EMPTY) {
@@ -267,7 +267,7 @@ public abstract class VoiceInputUiKt {
         }
     }
 
-    public static final void PainterBox(fm5 fm5Var, Modifier modifier, float f, Composer composer, int i, int i2) {
+    public static final void PainterBox(fm5 fm5Var, ComposeModifier modifier, float f, Composer composer, int i, int i2) {
         composer.startRestartGroup(-1740355869);
         int i4;
         if ((i & 6) == 0) {
@@ -304,7 +304,7 @@ public abstract class VoiceInputUiKt {
         }
     }
 
-    public static final void ButtonLabel(Modifier modifier, ButtonContent content, Composer composer, int i, int i2) {
+    public static final void ButtonLabel(ComposeModifier modifier, ButtonContent content, Composer composer, int i, int i2) {
         composer.startRestartGroup(1144943315);
         int modifierDefault = i2 & 1;
         int i3;
@@ -324,11 +324,11 @@ public abstract class VoiceInputUiKt {
             if (modifierDefault != 0) {
                 modifier = ModifierCompanion.INSTANCE;
             }
-            Modifier rowModifier = modifier.then(p96.a).S(new fz2(1.0f, true));
+            ComposeModifier rowModifier = modifier.plus(p96.a).S(new fz2(1.0f, true));
             em5 rowPolicy = cm5.a(new kk(5.0f, true, new cs1((byte) 1)), l72.u, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             fq4 locals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = gc9.c(composer, rowModifier);
+            ComposeModifier rowMaterialized = gc9.c(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeSetters.CONSTRUCTOR);
@@ -394,7 +394,7 @@ public abstract class VoiceInputUiKt {
             // listeningState to the content.
             boolean visible = listeningState != null;
             vt alignment = l72.s;
-            Modifier modifier = cb9.b(p96.c(p96.a, panelWidth));
+            ComposeModifier modifier = cb9.b(p96.c(p96.a, panelWidth));
             Boolean visibleKey = visible;
             Object sizeSpec = composer.rememberedValue();
             // Built once with no key, so the same object is kept on every later run.
@@ -420,12 +420,12 @@ public abstract class VoiceInputUiKt {
         if (composer.shouldExecute(i3 & 1, (i3 & 0x13) != 18)) {
             qi0 colors = (qi0) composer.consume(ti0.a);
             long fieldColor = ((pr6) composer.consume(rs6.b)).j;
-            Modifier rowModifier = br8.j(p96.a, 12.0f, 8.0f, 12.0f, 8.0f);
+            ComposeModifier rowModifier = br8.j(p96.a, 12.0f, 8.0f, 12.0f, 8.0f);
             ut vertical = l72.w;
             em5 rowPolicy = cm5.a(ev7.a, vertical, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             fq4 locals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = gc9.c(composer, rowModifier);
+            ComposeModifier rowMaterialized = gc9.c(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
@@ -444,12 +444,12 @@ public abstract class VoiceInputUiKt {
             SocketUtilKt.sendEmptyUpdate(composer);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             SocketUtilKt.sendIfChanged(setModifier, composer, rowMaterialized);
-            Modifier fieldModifier = br8.j(c04.a(DeviceFeatureUtils.withBackground(p96.e(new fz2(1.0f, true), 52.0f, 0.0f, 2), fieldColor, wl5.a(26.0f))), 20.0f, 14.0f,
+            ComposeModifier fieldModifier = br8.j(c04.a(DeviceFeatureUtils.withBackground(p96.e(new fz2(1.0f, true), 52.0f, 0.0f, 2), fieldColor, wl5.a(26.0f))), 20.0f, 14.0f,
                     16.0f, 14.0f);
             bn3 fieldPolicy = iw.c(l72.o, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             fq4 locals2 = composer.currentCompositionLocalMap();
-            Modifier fieldMaterialized = gc9.c(composer, fieldModifier);
+            ComposeModifier fieldMaterialized = gc9.c(composer, fieldModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -476,11 +476,11 @@ public abstract class VoiceInputUiKt {
             xd0.a(composer, p96.m(modifierCompanion, 8.0f));
             // The button colour, the icon choice and the tint all test wordCount > 0. Keep the
             // three tests in step.
-            Modifier buttonModifier = DeviceFeatureUtils.withBackground(p96.i(modifierCompanion, 52.0f), wordCount > 0 ? colors.c : fieldColor, wl5.a);
+            ComposeModifier buttonModifier = DeviceFeatureUtils.withBackground(p96.i(modifierCompanion, 52.0f), wordCount > 0 ? colors.c : fieldColor, wl5.a);
             bn3 buttonPolicy = iw.c(l72.p, false);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             fq4 locals3 = composer.currentCompositionLocalMap();
-            Modifier buttonMaterialized = gc9.c(composer, buttonModifier);
+            ComposeModifier buttonMaterialized = gc9.c(composer, buttonModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -581,11 +581,11 @@ public abstract class VoiceInputUiKt {
         // Flags are computed only for fz2Var; the bits for content come from the caller's i.
         // StatusRow passes 48, so an unchanged weight gives 2 | 48 = 50, and 50 & 0x13 = 18.
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-            Modifier modifier = fz2Var.S(p96.b);
+            ComposeModifier modifier = fz2Var.S(p96.b);
             bn3 boxPolicy = iw.c(l72.p, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             fq4 locals = composer.currentCompositionLocalMap();
-            Modifier modifier3 = gc9.c(composer, modifier);
+            ComposeModifier modifier3 = gc9.c(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeSetters.CONSTRUCTOR);
@@ -618,11 +618,11 @@ public abstract class VoiceInputUiKt {
             // isOneUi chooses between the two icon trios below and also suppresses the extra icon
             // in the other mode.
             boolean isOneUi = AndroidVersion.a(textAlignEnum) == ButtonStyle.ONE_UI;
-            Modifier modifier = DeviceFeatureUtils.withBackground(p96.c(p96.a, iconSize), j, ft8.a);
+            ComposeModifier modifier = DeviceFeatureUtils.withBackground(p96.c(p96.a, iconSize), j, ft8.a);
             bn3 boxPolicy = iw.c(l72.l, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             fq4 locals = composer.currentCompositionLocalMap();
-            Modifier boxMaterialized = gc9.c(composer, modifier);
+            ComposeModifier boxMaterialized = gc9.c(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
@@ -652,12 +652,12 @@ public abstract class VoiceInputUiKt {
                     throw gg6.j(181797337, composer, false);
                 }
                 composer.startReplaceGroup(181798438);
-                Modifier rowModifier = br8.i(p96.c, 48.0f, 0.0f, 2);
+                ComposeModifier rowModifier = br8.i(p96.c, 48.0f, 0.0f, 2);
                 ut vertical = l72.v;
                 em5 rowPolicy = cm5.a(ev7.a, vertical, composer, 48);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 fq4 locals2 = composer.currentCompositionLocalMap();
-                Modifier rowMaterialized = gc9.c(composer, rowModifier);
+                ComposeModifier rowMaterialized = gc9.c(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -695,11 +695,11 @@ public abstract class VoiceInputUiKt {
                 // Reordering the enum changes which values show it.
                 if (textAlignEnum.ordinal() >= 4 && !isOneUi) {
                     composer.startReplaceGroup(1342049642);
-                    Modifier iconModifier = p96.i(br8.k(boxScope.a(modifierCompanion, l72.o), 20.0f, 0.0f, 0.0f, 0.0f, 14), 48.0f);
+                    ComposeModifier iconModifier = p96.i(br8.k(boxScope.a(modifierCompanion, l72.o), 20.0f, 0.0f, 0.0f, 0.0f, 14), 48.0f);
                     bn3 iconPolicy = iw.c(l72.p, false);
                     int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                     fq4 locals3 = composer.currentCompositionLocalMap();
-                    Modifier iconMaterialized = gc9.c(composer, iconModifier);
+                    ComposeModifier iconMaterialized = gc9.c(composer, iconModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -749,13 +749,13 @@ public abstract class VoiceInputUiKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // modifier uses buttonColors.h and modifier2 uses buttonColors.i. Both share the same
             // shape.
-            Modifier modifier = DeviceFeatureUtils.withBackground(modifierCompanion, j, shape);
-            Modifier modifier2 = DeviceFeatureUtils.withBackground(modifierCompanion, buttonColors.i, shape);
-            Modifier layout = br8.j(DeviceFeatureUtils.withBackground(p96.c, buttonColors.g, ft8.a), 4.0f, 40.0f, 4.0f, 6.0f);
+            ComposeModifier modifier = DeviceFeatureUtils.withBackground(modifierCompanion, j, shape);
+            ComposeModifier modifier2 = DeviceFeatureUtils.withBackground(modifierCompanion, buttonColors.i, shape);
+            ComposeModifier layout = br8.j(DeviceFeatureUtils.withBackground(p96.c, buttonColors.g, ft8.a), 4.0f, 40.0f, 4.0f, 6.0f);
             cj0 columnPolicy = bj0.a(new kk(8.0f, true, new cs1((byte) 1)), l72.x, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             fq4 locals = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = gc9.c(composer, layout);
+            ComposeModifier columnMaterialized = gc9.c(composer, layout);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeSetters.CONSTRUCTOR);
@@ -818,7 +818,7 @@ public abstract class VoiceInputUiKt {
         composer.startRestartGroup(579289885);
         int i2 = (composer.changed(j) ? 4 : 2) | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            Modifier modifier = p96.j(ModifierCompanion.INSTANCE, 20.0f, 18.0f);
+            ComposeModifier modifier = p96.j(ModifierCompanion.INSTANCE, 20.0f, 18.0f);
             boolean colorChanged = (i2 & 14) == 4;
             Object object2 = composer.rememberedValue();
             if (colorChanged || object2 == ComposerEmpty.EMPTY) {
@@ -839,7 +839,7 @@ public abstract class VoiceInputUiKt {
         composer.startRestartGroup(575904719);
         int i2 = (composer.changed(j) ? 4 : 2) | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            Modifier modifier = p96.i(ModifierCompanion.INSTANCE, 16.0f);
+            ComposeModifier modifier = p96.i(ModifierCompanion.INSTANCE, 16.0f);
             boolean colorChanged = (i2 & 14) == 4;
             Object object2 = composer.rememberedValue();
             if (colorChanged || object2 == ComposerEmpty.EMPTY) {
@@ -862,11 +862,11 @@ public abstract class VoiceInputUiKt {
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
             kr6 voiceLayoutConfig = ps6.a;
             xw1 fillWidth = p96.a;
-            Modifier modifier = p96.c(fillWidth, panelWidth);
+            ComposeModifier modifier = p96.c(fillWidth, panelWidth);
             bn3 boxPolicy = iw.c(l72.l, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             fq4 locals = composer.currentCompositionLocalMap();
-            Modifier modifier3 = gc9.c(composer, modifier);
+            ComposeModifier modifier3 = gc9.c(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeSetters.CONSTRUCTOR);
@@ -901,7 +901,7 @@ public abstract class VoiceInputUiKt {
         }
     }
 
-    public static final void VoiceInput(TextAlignEnum textAlignEnum, NavigationMode navigationMode, VoiceUiState uiState, boolean visibleState, Modifier modifier, Composer composer, int i) {
+    public static final void VoiceInput(TextAlignEnum textAlignEnum, NavigationMode navigationMode, VoiceUiState uiState, boolean visibleState, ComposeModifier modifier, Composer composer, int i) {
         composer.startRestartGroup(750557265);
         // 0x6000 sets both flag bits of the modifier slot (8192 and 16384) without comparing
         // modifier at all.
