@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * State of loading the contacts.
+ */
+public interface Optional2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PositionReceiver {
+    void deliver(int position);
+}

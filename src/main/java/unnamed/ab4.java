@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * State of loading the plan offers.
+ */
+public interface ab4 {
+}

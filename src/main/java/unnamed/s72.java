@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Result of a decode.
+ */
+public interface s72 {
+}
