@@ -8,22 +8,22 @@ public final class FixedInsets implements MeasureSpecCallback {
     public final int top;
 
     @Override
-    public final int getMinWidth(DensityScale density) {
+    public final int getMinWidth(vd1 density) {
         return 0;
     }
 
     @Override
-    public final int getMaxWidth(DensityScale density) {
+    public final int getMaxWidth(vd1 density) {
         return this.top;
     }
 
     @Override
-    public final int getMinHeight(DensityScale density, LayoutOrientation layoutDirection) {
+    public final int getMinHeight(vd1 density, MeasureConstraints layoutDirection) {
         return 0;
     }
 
     @Override
-    public final int getMaxHeight(DensityScale density, LayoutOrientation layoutDirection) {
+    public final int getMaxHeight(vd1 density, MeasureConstraints layoutDirection) {
         return this.left;
     }
 

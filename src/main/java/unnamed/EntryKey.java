@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Identifies a status entry.
+ */
+public final class EntryKey {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum ItemKind {
+    FIRST,
+    SECOND,
+    THIRD,
+    FOURTH,
+    FIFTH
+}

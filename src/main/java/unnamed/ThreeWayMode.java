@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum ThreeWayMode {
+    FIRST,
+    SECOND,
+    THIRD
+}
