@@ -2,8 +2,8 @@ package unnamed;
 
 public final class FutureCompleter {
     public Object tag;
-    public SafeFuture completer;
-    public ResolvableSignal future;
+    public ListenableFutureWrapper completer;
+    public n90 future;
     public boolean completed;
 
     /**
@@ -13,9 +13,9 @@ public final class FutureCompleter {
      */
     public final void complete(final Object o) {
         this.completed = true;
-        final SafeFuture completer = this.completer;
+        final ListenableFutureWrapper completer = this.completer;
         if (completer != null) {
-            final DelegateFuture delegate = completer.delegate;
+            final n90 delegate = completer.delegate;
             final Object value = o == null ? AbstractFutureImpl.NULL : o;
             if (AbstractFutureImpl.ATOMIC_HELPER.casValue(delegate, null, value)) {
                 AbstractFutureImpl.complete(delegate);
@@ -26,14 +26,24 @@ public final class FutureCompleter {
         }
     }
 
+    public final void setException(Throwable throwable) {
+        this.completed = true;
+        ListenableFutureWrapper completer = this.completer;
+        if (completer != null && completer.setException(throwable)) {
+            this.tag = null;
+            this.completer = null;
+            this.future = null;
+        }
+    }
+
     @Override
     public final void finalize() {
-        final SafeFuture completer = this.completer;
+        final ListenableFutureWrapper completer = this.completer;
         if (completer != null && !completer.delegate.isDone()) {
-            completer.setException(new FutureException("The completer object was garbage collected - this future would otherwise never complete. The tag was: " + this.tag, (byte)3));
+            completer.setException(new FailureException("The completer object was garbage collected - this future would otherwise never complete. The tag was: " + this.tag, (byte)3));
         }
         if (!this.completed) {
-            final ResolvableSignal future = this.future;
+            final n90 future = this.future;
             if (future != null) {
                 future.set(null);
             }

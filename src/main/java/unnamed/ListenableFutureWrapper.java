@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.ref.WeakReference;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
@@ -8,11 +9,11 @@ import java.util.concurrent.TimeoutException;
 public final class ListenableFutureWrapper implements f63 {
     public final n90 delegate = new n90(this);
     /**
-     * The owner is held weakly so this future does not keep the l90 reachable.
+     * The owner is held weakly so this future does not keep the FutureCompleter reachable.
      */
     public final WeakReference ownerRef;
 
-    public ListenableFutureWrapper(l90 owner) {
+    public ListenableFutureWrapper(FutureCompleter owner) {
         this.ownerRef = new WeakReference<>(owner);
     }
 
@@ -23,26 +24,30 @@ public final class ListenableFutureWrapper implements f63 {
 
     @Override
     public final boolean cancel(boolean mayInterruptIfRunning) {
-        l90 owner = (l90) this.ownerRef.get();
+        FutureCompleter owner = (FutureCompleter) this.ownerRef.get();
         boolean cancel = this.delegate.cancel(mayInterruptIfRunning);
-        // The owner is cleared, and c.k(null) is called, only when this call actually cancelled
+        // The owner is cleared, and its future set to null, only when this call actually cancelled
         // and the owner is still reachable.
         if (cancel && owner != null) {
-            owner.a = null;
-            owner.b = null;
-            owner.c.k(null);
+            owner.tag = null;
+            owner.completer = null;
+            owner.future.set(null);
         }
         return cancel;
     }
 
     @Override
-    public final Object get() throws InterruptedException {
+    public final Object get() throws InterruptedException, ExecutionException {
         return this.delegate.get();
     }
 
     @Override
-    public final Object get(long timeout, TimeUnit timeUnit) throws InterruptedException, TimeoutException {
+    public final Object get(long timeout, TimeUnit timeUnit) throws InterruptedException, ExecutionException, TimeoutException {
         return this.delegate.get(timeout, timeUnit);
+    }
+
+    public final boolean setException(Throwable throwable) {
+        return this.delegate.setException(throwable);
     }
 
     @Override
