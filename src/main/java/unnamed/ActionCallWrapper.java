@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionCallWrapper implements r42 {
     public final byte kind;
     public final Object first;
@@ -42,7 +44,7 @@ public final class ActionCallWrapper implements r42 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        vd7 unit = vd7.a;
+        Unit unit = Unit.INSTANCE;
         short changed = this.changed;
         Object second = this.second;
         Object first = this.first;

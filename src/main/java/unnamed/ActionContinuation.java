@@ -23,6 +23,8 @@ import livekit.org.webrtc.PeerConnection;
 import livekit.org.webrtc.RTCStatsCollectorCallback;
 import livekit.org.webrtc.RtpReceiver;
 import livekit.org.webrtc.SessionDescription;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One continuation class serves several unrelated suspend blocks; stateIndex picks the block, and
@@ -84,12 +86,12 @@ public final class ActionContinuation extends nq6 implements r42 {
     /**
      * Every branch builds a fresh copy through p and runs s on it, so this instance is never
      * resumed itself. States 0, 6, 10, 13, 16 and the default return what s produced; the rest
-     * return vd7.a whatever s returned.
+     * return Unit.INSTANCE whatever s returned.
      */
     @Override
     public final Object g(Object obj, Object obj2) {
         byte tmp = this.stateIndex;
-        Object unit = vd7.a;
+        Object unit = Unit.INSTANCE;
         switch(tmp) {
             case 0 -> {
                 nw0 scope2 = (nw0) obj;
@@ -335,7 +337,7 @@ public final class ActionContinuation extends nq6 implements r42 {
                 String from = (String)this.capture3;
                 g05 entryKey = TaggedWrapper.languageSettingKey(from);
                 optionsView.d(entryKey);
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 x14 optionsView = (x14)this.capture3;
@@ -365,7 +367,7 @@ public final class ActionContinuation extends nq6 implements r42 {
                 // anything filtered out above is gone from storage after this call.
                 List current = ci0.N(500, ci0.H(latched, resolvedEntry));
                 optionsView.e(resolvedSuggestionsKey, SuggestionOutbox.jsonFormat.b(SuggestionOutbox.suggestionsSerializer, current));
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 x14 optionsView = (x14)this.capture1;
@@ -385,7 +387,7 @@ public final class ActionContinuation extends nq6 implements r42 {
                     other.add(next);
                 }
                 optionsView.f(resolvedSuggestionsKey, SuggestionOutbox.jsonFormat.b(SuggestionOutbox.suggestionsSerializer, other));
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 x14 optionsView = (x14)this.capture1;
@@ -393,7 +395,7 @@ public final class ActionContinuation extends nq6 implements r42 {
                 String from = (String)this.capture3;
                 g05 entryKey = SharedStateHolder.snapshotKey(from);
                 optionsView.d(entryKey);
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             case 5 -> {
                 y99.b(obj);
@@ -402,7 +404,7 @@ public final class ActionContinuation extends nq6 implements r42 {
                 LinkState linkState = (LinkState)this.capture2;
                 o79.d(scope2, null, null, new LinkJobLambda(link, linkState, null, (byte)0), 3);
                 o79.d(scope2, null, null, new LinkJobLambda(link, linkState, null, (byte)1), 3);
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             case 6 -> {
                 // Builds four lookup maps: two from device contacts (full key and 8-character
@@ -550,7 +552,7 @@ public final class ActionContinuation extends nq6 implements r42 {
                     MeetingError error = new MeetingError(from);
                     ((MeetingController)this.capture1).stopSession(meetingListener2, stopReason, error);
                 }
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             case 8 -> {
                 y99.b(obj);
@@ -568,7 +570,7 @@ public final class ActionContinuation extends nq6 implements r42 {
                         empty = mutableState.getValue();
                     } while(!mutableState.d(empty, MeetingUiState.copyWith((MeetingUiState)empty, null, 0L, false, false, null, audioSource, null, 959)));
                 }
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             case 9 -> {
                 y99.b(obj);
@@ -576,7 +578,7 @@ public final class ActionContinuation extends nq6 implements r42 {
                 g05 key = (g05)this.capture1;
                 Long startTime = (Long)this.capture2;
                 optionsView.f(key, startTime);
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             case 10 -> {
                 y99.b(obj);
@@ -657,9 +659,9 @@ public final class ActionContinuation extends nq6 implements r42 {
                         // other destinations pass their route third with flag 4.
                         Navigator.navigate(navigationCommands, bottomNavSection7, null, keypadRoute, 2);
                     }
-                    ((n42)this.capture2).invoke(navigationEvent.extra);
+                    ((Function1)this.capture2).invoke(navigationEvent.extra);
                 }
-                object = vd7.a;
+                object = Unit.INSTANCE;
                 return object;
             }
             case 12 -> {
@@ -671,7 +673,7 @@ public final class ActionContinuation extends nq6 implements r42 {
                 o79.d(scope2, null, null, new VerifierSetupLambda(phoneVerifier, taskDispatcher, null, (byte)13), 3);
                 o79.d(scope2, null, null, new VerifierJobLambda(phoneVerifier, null, (byte)1), 3);
                 o79.d(scope2, null, null, new VerifierJobLambda(phoneVerifier, null, (byte)2), 3);
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             case 13 -> {
                 y99.b(obj);
@@ -687,7 +689,7 @@ public final class ActionContinuation extends nq6 implements r42 {
                 RtpReceiver receiver = (RtpReceiver)this.capture1;
                 RTCStatsCollectorCallback callback = (RTCStatsCollectorCallback)this.capture2;
                 peerConnection.getStats(receiver, callback);
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             case 15 -> {
                 y99.b(obj);
@@ -700,7 +702,7 @@ public final class ActionContinuation extends nq6 implements r42 {
                 pe5 remoteDesc = (pe5)this.capture2;
                 SessionDescription captured2 = peerConnection.getRemoteDescription();
                 remoteDesc.j = captured2 == null ? null : SessionDescriptions.toModel(captured2, null);
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             case 16 -> {
                 y99.b(obj);
@@ -723,7 +725,7 @@ public final class ActionContinuation extends nq6 implements r42 {
                 o79.d(scope2, null, rw0.UNDISPATCHED, new ResumableStep(ser, emit, null, (byte)0), 1);
                 o79.d(scope2, null, rw0.UNDISPATCHED, new SuspendLambdaTask(controller, ser, emit, invoke, null, (byte)28), 1);
                 o79.d(scope2, null, rw0.UNDISPATCHED, new HolderCollectLambda(ser, emit, invoke, null, (byte)3), 1);
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 y99.b(obj);

@@ -12,7 +12,7 @@ class ActionCoroutine(
     @JvmField val kind: Byte,
     completion: fv0?,
     @JvmField val target: Any?
-) : nq6(1, completion), n42 {
+) : nq6(1, completion), Function1<Any?, Any?> {
     @JvmField
     var started: Boolean = false
 
@@ -21,7 +21,7 @@ class ActionCoroutine(
      * The cast fails at once if target does not fit the kind.
      */
     override fun invoke(completionArg: Any?): Any? {
-        val unit = vd7.a
+        val unit = Unit
         val completion = completionArg as fv0
         return when (kind.toInt()) {
             0 -> ActionCoroutine(0, completion, target as j46).s(unit)
@@ -35,7 +35,7 @@ class ActionCoroutine(
     }
 
     override fun s(result: Any?): Any? {
-        var outcome: Any? = vd7.a
+        var outcome: Any? = Unit
         val suspended = pw0.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {

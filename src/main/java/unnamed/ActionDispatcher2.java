@@ -5,12 +5,14 @@ import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several fixed actions on the object passed to invoke, chosen by kind and fed the
  * stored input string; the object's expected type depends on kind.
  */
-public final class ActionDispatcher2 implements n42 {
+public final class ActionDispatcher2 implements Function1 {
     public final byte kind;
     public final String input;
 
@@ -29,27 +31,27 @@ public final class ActionDispatcher2 implements n42 {
                 sw5 receiver = (sw5) obj;
                 ReceiverProperties.setMode(receiver, 1);
                 ReceiverProperties.setTag(receiver, this.input);
-                return vd7.a;
+                return Unit.INSTANCE;
             case 1:
                 ReceiverProperties.setDescription((sw5) obj, this.input);
-                return vd7.a;
+                return Unit.INSTANCE;
             case 2:
                 sw5 receiver2 = (sw5) obj;
                 // The getClass calls on obj throw NullPointerException on null before any work is
                 // done.
                 receiver2.getClass();
                 ReceiverProperties.setDescription(receiver2, this.input);
-                return vd7.a;
+                return Unit.INSTANCE;
             case 3:
                 sw5 receiver3 = (sw5) obj;
                 receiver3.getClass();
                 ReceiverProperties.setDescription(receiver3, this.input);
-                return vd7.a;
+                return Unit.INSTANCE;
             case 4:
                 sw5 receiver4 = (sw5) obj;
                 receiver4.getClass();
                 ReceiverProperties.setDescription(receiver4, this.input);
-                return vd7.a;
+                return Unit.INSTANCE;
             case 5:
                 DbConnection connection = (DbConnection) obj;
                 connection.getClass();
@@ -74,13 +76,13 @@ public final class ActionDispatcher2 implements n42 {
                 SqliteStatement statement2 = connection2.prepare("DELETE FROM calls WHERE userId = ?");
                 try {
                     statement2.bindText(1, this.input);
-                    // A single step runs the delete; the result is vd7.a whatever the number of
+                    // A single step runs the delete; the result is Unit.INSTANCE whatever the number of
                     // rows removed.
                     statement2.step();
                 } finally {
                     statement2.close();
                 }
-                return vd7.a;
+                return Unit.INSTANCE;
             case 7:
                 RecordingFactory recordingFactory = (RecordingFactory) obj;
                 recordingFactory.getClass();
@@ -92,22 +94,22 @@ public final class ActionDispatcher2 implements n42 {
                 sw5 receiver5 = (sw5) obj;
                 receiver5.getClass();
                 ReceiverProperties.setDescription(receiver5, this.input);
-                return vd7.a;
+                return Unit.INSTANCE;
             case 9:
                 sw5 receiver6 = (sw5) obj;
                 receiver6.getClass();
                 ReceiverProperties.setDescription(receiver6, this.input);
-                return vd7.a;
+                return Unit.INSTANCE;
             case 10:
                 sw5 receiver7 = (sw5) obj;
                 receiver7.getClass();
                 ReceiverProperties.setDescription(receiver7, this.input);
-                return vd7.a;
+                return Unit.INSTANCE;
             case 11:
                 sw5 receiver8 = (sw5) obj;
                 receiver8.getClass();
                 ReceiverProperties.setDescription(receiver8, this.input);
-                return vd7.a;
+                return Unit.INSTANCE;
             case 12:
                 MergedResultsFactory mergedResultsFactory = (MergedResultsFactory) obj;
                 mergedResultsFactory.getClass();
@@ -117,17 +119,17 @@ public final class ActionDispatcher2 implements n42 {
                 sw5 receiver9 = (sw5) obj;
                 receiver9.getClass();
                 ReceiverProperties.setTag(receiver9, this.input);
-                return vd7.a;
+                return Unit.INSTANCE;
             case 14:
                 Options2 options = (Options2) obj;
                 options.getClass();
                 // Removes only the receive-calls entry derived from input; other options are left
                 // alone.
                 options.remove(VoiceRegistrationStore.receiveCallsKey(this.input));
-                return vd7.a;
+                return Unit.INSTANCE;
             case 15:
                 ReceiverProperties.setTag((sw5) obj, this.input);
-                return vd7.a;
+                return Unit.INSTANCE;
             case 16:
                 DbConnection connection3 = (DbConnection) obj;
                 connection3.getClass();
@@ -199,10 +201,10 @@ public final class ActionDispatcher2 implements n42 {
                 root2.getClass();
                 Object element2 = root2.get(this.input);
                 kotlinx.serialization.json.d primitive2 = element2 instanceof kotlinx.serialization.json.d ? (kotlinx.serialization.json.d) element2 : null;
-                // Gives vd7.a only when the value reads as boolean true; false, a non-boolean or a
+                // Gives Unit.INSTANCE only when the value reads as boolean true; false, a non-boolean or a
                 // missing key give null.
                 if (primitive2 != null ? Objects2.areEqual(JsonElements.booleanOrNull(primitive2), Boolean.TRUE) : false) {
-                    return vd7.a;
+                    return Unit.INSTANCE;
                 }
                 return null;
             case 21: {
@@ -426,10 +428,10 @@ public final class ActionDispatcher2 implements n42 {
                 sw5 receiver10 = (sw5) obj;
                 receiver10.getClass();
                 ReceiverProperties.setDescription(receiver10, this.input);
-                return vd7.a;
+                return Unit.INSTANCE;
             case 24:
                 Options2 options2 = (Options2) obj;
-                // Sets the key first and then writes. This kind returns null, not vd7.a, so
+                // Sets the key first and then writes. This kind returns null, not Unit.INSTANCE, so
                 // callers cannot expect a non-null result.
                 options2.set(OptionKeys.key, this.input);
                 OptionKeys.write(options2, this.input);
@@ -439,22 +441,22 @@ public final class ActionDispatcher2 implements n42 {
                 ReceiverProperties.setDescription(receiver11, this.input);
                 // Role 5 is set after the description.
                 ReceiverProperties.setRole(receiver11, 5);
-                return vd7.a;
+                return Unit.INSTANCE;
             case 26:
                 sw5 receiver12 = (sw5) obj;
                 receiver12.getClass();
                 ReceiverProperties.setDescription(receiver12, this.input);
-                return vd7.a;
+                return Unit.INSTANCE;
             case 27:
                 sw5 receiver13 = (sw5) obj;
                 receiver13.getClass();
                 ReceiverProperties.setDescription(receiver13, this.input);
-                return vd7.a;
+                return Unit.INSTANCE;
             case 28:
                 sw5 receiver14 = (sw5) obj;
                 receiver14.getClass();
                 ReceiverProperties.setDescription(receiver14, this.input);
-                return vd7.a;
+                return Unit.INSTANCE;
             default:
                 DialerFactory dialerFactory = (DialerFactory) obj;
                 dialerFactory.getClass();

@@ -4,6 +4,8 @@ import android.graphics.DashPathEffect;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 whose behavior is picked by kind. value is the only argument the branches share,
@@ -26,7 +28,7 @@ public final class ActionDispatcher4 implements Function1 {
         try {
             byte kind = this.kind;
             long value = this.value;
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             switch (kind) {
                 case 0: {
                     DrawScope scope2 = (DrawScope) scope;

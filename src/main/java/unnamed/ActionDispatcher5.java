@@ -12,6 +12,9 @@ import android.view.textclassifier.TextClassification;
 import io.vellenex.phone.core.suggestions.notification.SuggestedActionActivity;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single Function0 that runs one of many small actions, chosen by type. first and second hold

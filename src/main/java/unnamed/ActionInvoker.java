@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds six captured values whose meaning depends on tag. Each case casts them to fixed types, so
  * the constructor arguments must match the tag.
  */
-public final class ActionInvoker implements n42 {
+public final class ActionInvoker implements Function1 {
    public final byte tag;
    public final Object captured1;
    public final Object captured2;
@@ -48,7 +50,7 @@ public final class ActionInvoker implements n42 {
                PlacementHelper.place(placementModifier, placeable, (LayoutChild) children.get(n), receiver.getLayoutDirection(), outerSize.size, innerSize.size, alignmentHolder.alignment);
                n++;
             }
-            return vd7.a;
+            return Unit.INSTANCE;
          }
          case (byte) 1: {
             MonthModel monthModel = (MonthModel) this.captured1;
@@ -62,19 +64,19 @@ public final class ActionInvoker implements n42 {
                lazyScope.header(headerKey, "day", headerContent);
                ArrayList entries = dayModel.entries;
                lazyScope.items(entries.size(), new LazyStubAdapter(new KeyFactory((byte) 22), entries, (byte) 16), new ChatListRenderer(entries, (byte) 6), new ButtonContent(2039820996,
-               true, new DayItemContent(entries, monthModel, dayModel, (n42) this.captured2, (n42) this.captured3, (n42) this.captured4, (n42) this.captured5, (r42) this.captured6)));
+               true, new DayItemContent(entries, monthModel, dayModel, (Function1) this.captured2, (Function1) this.captured3, (Function1) this.captured4, (Function1) this.captured5, (r42) this.captured6)));
             }
             // The "more" item is added only after every day has been emitted, so it always comes
             // last.
             if (monthModel.hasMore) {
                lazyScope.item("more", "more", Contents.NONE);
             }
-            return vd7.a;
+            return Unit.INSTANCE;
          }
          default: {
             FlagRef startedFlag = (FlagRef) this.captured1;
             ContextInfoProvider scope = (ContextInfoProvider) this.captured2;
-            n42 onMediaState = (n42) this.captured3;
+            Function1 onMediaState = (Function1) this.captured3;
             RuleSetHolder holder = (RuleSetHolder) this.captured4;
             CompletionCallback call = (CompletionCallback) this.captured5;
             FlagRef collectorFlag = (FlagRef) this.captured6;
@@ -92,7 +94,7 @@ public final class ActionInvoker implements n42 {
             // The media state is reported only after all four jobs are started. holder.request
             // must be a CallStartRequest or the cast throws.
             onMediaState.invoke(new CallMediaState(((CallStartRequest) holder.request).localId, call));
-            return vd7.a;
+            return Unit.INSTANCE;
          }
       }
    }

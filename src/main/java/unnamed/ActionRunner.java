@@ -7,6 +7,9 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 import java.io.IOException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function0 whose behaviour is chosen by variant. The receiver is cast per branch, so a receiver

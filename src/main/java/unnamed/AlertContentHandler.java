@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class AlertContentHandler implements s42 {
     public final Object subject;
@@ -88,11 +91,11 @@ public final class AlertContentHandler implements s42 {
                         callback = new CallbackWrapper(items, measurer, height, (byte) 23);
                         composer.j0(callback);
                     }
-                    tq8.a(24576, 488, null, null, arrangement, null, (n42) callback, composer, listState, modifier, contentPadding, false, false);
+                    tq8.a(24576, 488, null, null, arrangement, null, (Function1) callback, composer, listState, modifier, contentPadding, false, false);
                 } else {
                     composer.U();
                 }
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             default: {
                 AlertKind alertKind = (AlertKind) this.subject;
@@ -111,7 +114,7 @@ public final class AlertContentHandler implements s42 {
                         // flag chooses which of two strings becomes the second text of the
                         // connected row.
                         String stringResource = jv7.d(this.flag ? 2131690706 : 2131690703, composer);
-                        c42 onClick = callbacks.onPrimaryClick;
+                        Function0 onClick = callbacks.onPrimaryClick;
                         f05.f(text, null, stringResource, false, 0L, 0L, mz7.f, mz7.g, false, null, null, null, onClick, composer, 14155776, 0, 3898);
                         composer.r(false);
                     } else {
@@ -172,7 +175,7 @@ public final class AlertContentHandler implements s42 {
                 } else {
                     composer.U();
                 }
-                return vd7.a;
+                return Unit.INSTANCE;
             }
         }
     }

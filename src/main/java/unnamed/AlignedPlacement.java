@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Placement block: leading and center at the origin, trailing centered between the paddings,
  * bottom flush with the container's lower edge, and the extra placeable only when extraInfo is

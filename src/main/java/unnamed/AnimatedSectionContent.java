@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimatedSectionContent implements TwoArgFunction {
     public final StateProvider source;
     public final boolean enabled;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Puts contentBuilder in a box node whose graphics layer animates between 0 and 1. The value is 1
  * when the transition state equals targetValue.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves three composables. id picks the target: 0 is IconActionRow, 1 is KeyButton, 2
  * is InputField. What callback, subject, actionHandler and extra hold depends on id.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of AudioCallComposables.renderContent, so the same call can be repeated
  * with the same values.
@@ -47,6 +49,6 @@ public final class AudioCallHandler implements r42 {
         // stored.
         int updateChangedFlags = l89.a(this.changed | 1);
         AudioCallComposables.renderContent(this.modifier, this.content, this.primaryStyle, this.secondaryStyle, this.shape, this.slotContent, this.backgroundModifier, this.weight, this.horizontalAlignment, this.verticalArrangement, this.verticalAlignment, composer, updateChangedFlags, l89.a(this.defaults));
-        return vd7.a;
+        return Unit.INSTANCE;
     }
 }

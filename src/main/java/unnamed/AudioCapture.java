@@ -8,6 +8,7 @@ import android.media.MediaRecorder;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Owns one microphone recorder at 16 kHz mono. The caller's on switch is recording. The fields are

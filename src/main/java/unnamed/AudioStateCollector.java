@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AudioStateCollector implements wy1 {
     public final byte kind;
     public final AudioViewModel viewModel;
@@ -12,7 +14,7 @@ public final class AudioStateCollector implements wy1 {
     @Override
     public final Object a(Object value, fv0 continuation) {
         byte kind = this.kind;
-        vd7 unit = vd7.a;
+        Unit unit = Unit.INSTANCE;
         AudioViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:

@@ -6,6 +6,7 @@ import android.view.autofill.AutofillId;
 import android.view.autofill.AutofillValue;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AutofillComposables {
 
@@ -83,7 +84,7 @@ public abstract class AutofillComposables {
             effect = new o(holder, (byte) 9);
             composer.j0(effect);
         }
-        sg8.a(holder, (n42) effect, composer);
+        sg8.a(holder, (Function1) effect, composer);
         return holder;
     }
 

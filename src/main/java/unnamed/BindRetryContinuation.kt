@@ -36,9 +36,9 @@ class BindRetryContinuation : nq6, r42<Any?, Any?, Any?> {
     }
 
     override fun g(p1: Any?, p2: Any?): Any? = when (kind) {
-        0.toByte() -> (p(p2 as fv0<*>, p1 as Boolean) as BindRetryContinuation).s(vd7.a)
-        1.toByte() -> (p(p2 as fv0<*>, p1 as Boolean) as BindRetryContinuation).s(vd7.a)
-        else -> (p(p2 as fv0<*>, p1 as nw0) as BindRetryContinuation).s(vd7.a)
+        0.toByte() -> (p(p2 as fv0<*>, p1 as Boolean) as BindRetryContinuation).s(Unit)
+        1.toByte() -> (p(p2 as fv0<*>, p1 as Boolean) as BindRetryContinuation).s(Unit)
+        else -> (p(p2 as fv0<*>, p1 as nw0) as BindRetryContinuation).s(Unit)
     }
 
     /**
@@ -214,7 +214,7 @@ class BindRetryContinuation : nq6, r42<Any?, Any?, Any?> {
                 // Ordinal 0 ends the loop with unit and ordinal 1 retries. Any other ordinal
                 // breaks out, and the method returns null.
                 val ordinal = (outcome as BindOutcome).ordinal
-                val unit = vd7.a
+                val unit = Unit
                 if (ordinal == 0) return unit
                 if (ordinal != 1) {
                     cs1.m()

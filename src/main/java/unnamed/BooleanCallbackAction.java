@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Calls the callback with the negation of the stored flag and returns Unit. Both kinds do the
  * same.
@@ -24,12 +28,12 @@ public final class BooleanCallbackAction implements Function0 {
                 final boolean flag = this.flag;
                 // flag ^ true equals !flag, boxed before the call.
                 callback.invoke((Object)(flag ^ true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 final Function1 toggleCallback = this.callback;
                 final boolean currentFlag = this.flag;
                 toggleCallback.invoke((Object)(currentFlag ^ true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

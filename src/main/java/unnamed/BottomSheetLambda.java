@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Keeps the arguments of one hp8.b call and repeats it on each render. The changed argument is
  * only checked as a non-null Integer, and flags goes out with bit 0 forced on.
@@ -32,6 +36,6 @@ public final class BottomSheetLambda implements Function2 {
         Composer dismiss = (Composer)content;
         ((Integer)changed).getClass();
         hp8.b(this.header, this.bottomBar, this.modifier, this.onDismiss, this.onConfirm, this.enabled, this.colors, this.shape, dismiss, StringResources.a(this.flags | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

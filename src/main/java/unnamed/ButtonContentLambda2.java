@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stores the arguments of one gd9.a call and replays them on each render. Constructor parameter
  * names do not match the fields they fill: onSelect fills content, content fills trailing,
@@ -50,6 +54,6 @@ public final class ButtonContentLambda2 implements Function2 {
         Composer dismiss = (Composer)content;
         ((Integer)changed).getClass();
         gd9.a(this.sheetState, this.content, this.modifier, this.shape, this.colors, this.trailing, this.tint, this.padding, this.enabled, this.flags, this.reserved ? 1 : 0, this.border, this.typography, this.focusable, this.onClick, dismiss, StringResources.a(this.changedFlags | 1), StringResources.a(this.defaultFlags));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

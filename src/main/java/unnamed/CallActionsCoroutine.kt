@@ -119,7 +119,7 @@ class CallActionsCoroutine : CoroutineLambda, TwoArgFunction {
      * result, so this instance's own state is never advanced.
      */
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val scopeHandle = scope as CoroutineScopeHandle
         val completion = continuation as CoroutineContinuation
         return when (switchId.toInt()) {
@@ -191,7 +191,7 @@ class CallActionsCoroutine : CoroutineLambda, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             1 -> {
                 val notifier = secondArg as CallNotifier
@@ -228,7 +228,7 @@ class CallActionsCoroutine : CoroutineLambda, TwoArgFunction {
                     // another device.
                     notifier.missedCalls.notifyMissed(fifthArg as String, sixthArg as String, seventhArg as String)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             2 -> {
                 val number = thirdArg as String
@@ -277,7 +277,7 @@ class CallActionsCoroutine : CoroutineLambda, TwoArgFunction {
                     throw e
                 }
                 pendingDial.setValue(null)
-                return UnitValue.INSTANCE
+                return Unit
             }
             3 -> {
                 // Returns the decode result unchanged, whether it arrived directly or on resume.
@@ -483,10 +483,10 @@ class CallActionsCoroutine : CoroutineLambda, TwoArgFunction {
                         reminders.setStatus(action.reminderId, ReminderStatus.Done)
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> {
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 val finishedFlag = fourthArg as BooleanBox
                 val model = thirdArg as CallScreenModel
                 var scope = secondArg as CoroutineScopeHandle

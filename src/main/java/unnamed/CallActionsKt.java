@@ -4,6 +4,8 @@ import android.view.View;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Text styles and sign-in composables. Each composable reports which arguments changed with paired

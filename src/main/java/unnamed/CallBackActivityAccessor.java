@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.vellenex.phone.feature.calls.incall.CallBackActivity;
+import kotlin.jvm.functions.Function0;
 
 public final class CallBackActivityAccessor implements Function0 {
 

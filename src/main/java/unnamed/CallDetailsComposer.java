@@ -2,13 +2,16 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves two list builders, chosen by tag: 0 fills a call-details list from CallInfo,
  * and 1 fills a settings list. The generic fields hold different types per tag, so each
  * constructor must agree with its switch branch on which value sits in which field.
  */
-public final class CallDetailsComposer implements n42 {
+public final class CallDetailsComposer implements Function1 {
 
     public final byte tag;
 
@@ -38,10 +41,10 @@ public final class CallDetailsComposer implements n42 {
     }
 
     /**
-     * Tag 0 layout: data is the CallInfo, state and callback take the two c42 handlers, seventh
+     * Tag 0 layout: data is the CallInfo, state and callback take the two Function0 handlers, seventh
      * holds the suggestions screen and sixth the history handler.
      */
-    public CallDetailsComposer(CallInfo callInfo, c42 threatDetails, n42 firstActionHandler, n42 secondActionHandler, c42 actionCallback, n42 thirdActionHandler, s42 callDetailsScreen, n42 firstFactHandler, n42 secondFactHandler, n42 historyItemHandler) {
+    public CallDetailsComposer(CallInfo callInfo, Function0 threatDetails, Function1 firstActionHandler, Function1 secondActionHandler, Function0 actionCallback, Function1 thirdActionHandler, s42 callDetailsScreen, Function1 firstFactHandler, Function1 secondFactHandler, Function1 historyItemHandler) {
         this.tag = (byte) 0;
         this.data = callInfo;
         this.state = threatDetails;
@@ -58,7 +61,7 @@ public final class CallDetailsComposer implements n42 {
     @Override
     public final Object invoke(Object receiver) {
         byte tag = this.tag;
-        vd7 unit = vd7.a;
+        Unit unit = Unit.INSTANCE;
         Object seventhField = this.seventh;
         Object sixthField = this.sixth;
         Object fifthField = this.fifth;
@@ -74,13 +77,13 @@ public final class CallDetailsComposer implements n42 {
         switch (tag) {
             default: {
                 CallInfo callInfo = (CallInfo) dataField;
-                n42 historyItemHandler = (n42) sixthField;
+                Function1 historyItemHandler = (Function1) sixthField;
                 f13 listScope = (f13) receiver;
                 CallInfoContent header = new CallInfoContent(callInfo, (byte) 0);
                 // Sections are added in a fixed order. Header, actions, facts and the transcript
                 // header are always present; the others depend on the data.
                 f13.e(listScope, "header", new cm0(1906945789, true, header), 2);
-                CallActionsContent actions = new CallActionsContent(callInfo, (c42) stateField, (n42) firstField, (n42) secondField, (c42) callbackField, (n42) thirdField);
+                CallActionsContent actions = new CallActionsContent(callInfo, (Function0) stateField, (Function1) firstField, (Function1) secondField, (Function0) callbackField, (Function1) thirdField);
                 f13.e(listScope, "actions", new cm0(-253901466, true, actions), 2);
                 CallSummary summary = callInfo.summary;
                 List history = callInfo.history;
@@ -94,7 +97,7 @@ public final class CallDetailsComposer implements n42 {
                     ScreenLambda suggestions = new ScreenLambda((s42) seventhField, callInfo, (byte) 6);
                     f13.e(listScope, "suggestions", new cm0(2068280514, true, suggestions), 2);
                 }
-                ComposeSwitchLambda facts = new ComposeSwitchLambda(callInfo, (n42) fourthField, (n42) fifthField, (byte) 3);
+                ComposeSwitchLambda facts = new ComposeSwitchLambda(callInfo, (Function1) fourthField, (Function1) fifthField, (byte) 3);
                 f13.e(listScope, "facts", new cm0(-1372081979, true, facts), 2);
 
                 CallInfoContent transcriptHeader = new CallInfoContent(callInfo, (byte) 1);

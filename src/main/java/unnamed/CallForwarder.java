@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays one of four composable calls chosen by kind. scope and third hold different types per
  * kind; for example, scope is a ComposeModifier for kind 1, and third is one for kind 3.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a titled block of two setting items and a spacer. The title style depends on the
  * ButtonStyle ordinal.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 returns a DisposeHandle for the view model, kind 1 toggles the pointer mode, and any
  * other kind releases the view model.

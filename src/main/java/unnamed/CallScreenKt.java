@@ -5,6 +5,9 @@ import android.content.Context;
 
 import java.time.ZoneId;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable screens for the call flow, plus a keyboard icon built on first use. Each method packs

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.time.Instant;
+import kotlin.Unit;
 
 /**
  * Composables for the ring call screen. Each one opens a restart group under a fixed key, compares
@@ -265,9 +266,9 @@ public abstract class CallScreensKt2 {
                 effect = new CoroutineTask((byte) 21, null, model);
                 composer.updateRememberedValue(effect);
             }
-            // Keyed on UnitValue.INSTANCE, a constant, so the effect is launched once rather than
+            // Keyed on Unit.INSTANCE, a constant, so the effect is launched once rather than
             // relaunched on recomposition.
-            EffectRunner.launch((Action2) effect, composer, UnitValue.INSTANCE);
+            EffectRunner.launch((Action2) effect, composer, Unit.INSTANCE);
             RingUiState currentState = (RingUiState) state.getValue();
             Instant currentNow = (Instant) nowState.getValue();
             boolean showDialog = (Boolean) dialogVisible.getValue();

@@ -6,6 +6,8 @@ import android.util.Log;
 
 import livekit.org.webrtc.EglBase;
 import livekit.org.webrtc.audio.AudioDeviceModule;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Tracks one call across signalling and the media room. All teardown goes through endCall, which

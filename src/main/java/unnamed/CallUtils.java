@@ -7,6 +7,8 @@ import android.text.Layout;
 
 import java.util.UUID;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds only static members; being abstract, it is never instantiated directly.
@@ -21,7 +23,7 @@ public abstract class CallUtils {
     public static final void CallScreen(
         CallScreenModel model,
         EngineHolder notifier,
-        c42 onNavigateBack,
+        Function0 onNavigateBack,
         k52 $composer,
         int $changed
     ) {
@@ -77,7 +79,7 @@ public abstract class CallUtils {
             }
             h24 phonePermissionDenied = (h24) k99.c(
                 new Object[0],
-                (c42) deniedInitializer$delegate,
+                (Function0) deniedInitializer$delegate,
                 $composer, 48
             );
             
@@ -88,7 +90,7 @@ public abstract class CallUtils {
             }
             h24 showPermissionRecovery = (h24) k99.c(
                 new Object[0],
-                (c42) recoveryInitializer$delegate,
+                (Function0) recoveryInitializer$delegate,
                 $composer, 48
             );
             
@@ -112,7 +114,7 @@ public abstract class CallUtils {
             
             PermissionLauncher permissionLauncher = PermissionHelpers.rememberPermissionRequester(
                 permissionsCallback,
-                (n42) permissionRequester$delegate,
+                (Function1) permissionRequester$delegate,
                 $composer, 0
             );
             
@@ -129,7 +131,7 @@ public abstract class CallUtils {
                 );
                 $composer.j0(actions$delegate);
             }
-            n42 actions = (n42) actions$delegate;
+            Function1 actions = (Function1) actions$delegate;
             
             // screenState, activeCall, callId and activeCallId may each be null; sg8.e then
             // receives null keys.
@@ -193,7 +195,7 @@ public abstract class CallUtils {
                 $composer.j0(controlsInitializer$delegate);
             }
             h24 showPhoneControls = (h24) k99.c(
-                new Object[0], (c42) controlsInitializer$delegate, $composer, 48
+                new Object[0], (Function0) controlsInitializer$delegate, $composer, 48
             );
             
             // Controls only apply to a connected call that has not ended and is in a visible state
@@ -225,7 +227,7 @@ public abstract class CallUtils {
             }
             
             AnimatedContainer.Show(
-                0, (c42) onDismiss$delegate, $composer, showControls
+                0, (Function0) onDismiss$delegate, $composer, showControls
             );
             
             // Three exclusive layouts: no state yet, an incoming ringing call, and every other
@@ -248,7 +250,7 @@ public abstract class CallUtils {
                     );
                     $composer.j0(declineAction$delegate);
                 }
-                c42 declineAction = (c42) declineAction$delegate;
+                Function0 declineAction = (Function0) declineAction$delegate;
                 // Rebuilt when actions or currentState change, since the callback captures both.
                 boolean hangupChanged = $composer.g(actions) | $composer.i(currentState);
                 Object hangupAction$delegate = $composer.M();
@@ -258,7 +260,7 @@ public abstract class CallUtils {
                     );
                     $composer.j0(hangupAction$delegate);
                 }
-                c42 hangupAction = (c42) hangupAction$delegate;
+                Function0 hangupAction = (Function0) hangupAction$delegate;
                 ActionBar.Show(
                     currentState,
                     declineAction, hangupAction, null,
@@ -278,7 +280,7 @@ public abstract class CallUtils {
                     );
                     $composer.j0(muteAction$delegate);
                 }
-                n42 muteAction = (n42) (c52) muteAction$delegate;
+                Function1 muteAction = (Function1) (c52) muteAction$delegate;
                 boolean holdChanged = ($dirty & 0xe) == 4 || $composer.i(model);
                 Object holdAction$delegate = $composer.M();
                 if (holdChanged || holdAction$delegate == yn0.a) {
@@ -288,7 +290,7 @@ public abstract class CallUtils {
                     );
                     $composer.j0(holdAction$delegate);
                 }
-                n42 holdAction = (n42) (c52) holdAction$delegate;
+                Function1 holdAction = (Function1) (c52) holdAction$delegate;
                 boolean routeChanged = ($dirty & 0xe) == 4 || $composer.i(model);
                 Object routeAction$delegate = $composer.M();
                 if (routeChanged || routeAction$delegate == yn0.a) {
@@ -299,7 +301,7 @@ public abstract class CallUtils {
                     );
                     $composer.j0(routeAction$delegate);
                 }
-                n42 routeAction = (n42) (c52) routeAction$delegate;
+                Function1 routeAction = (Function1) (c52) routeAction$delegate;
                 boolean dtmfChanged = ($dirty & 0xe) == 4 || $composer.i(model);
                 Object dtmfAction$delegate = $composer.M();
                 if (dtmfChanged || dtmfAction$delegate == yn0.a) {
@@ -309,7 +311,7 @@ public abstract class CallUtils {
                     );
                     $composer.j0(dtmfAction$delegate);
                 }
-                n42 dtmfAction = (n42) (c52) dtmfAction$delegate;
+                Function1 dtmfAction = (Function1) (c52) dtmfAction$delegate;
                 boolean hangupChanged = ($dirty & 0xe) == 4 || $composer.i(model);
                 Object hangupAction$delegate2 = $composer.M();
                 if (hangupChanged || hangupAction$delegate2 == yn0.a) {
@@ -319,14 +321,14 @@ public abstract class CallUtils {
                     );
                     $composer.j0(hangupAction$delegate2);
                 }
-                c42 hangupAction2 = (c42) hangupAction$delegate2;
+                Function0 hangupAction2 = (Function0) hangupAction$delegate2;
                 boolean quickChanged = ($dirty & 0xe) == 4 || $composer.i(model);
                 Object quickAction$delegate = $composer.M();
                 if (quickChanged || quickAction$delegate == yn0.a) {
                     quickAction$delegate = new RegistrarSupport(model, (byte) 5);
                     $composer.j0(quickAction$delegate);
                 }
-                c42 quickAction = (c42) quickAction$delegate;
+                Function0 quickAction = (Function0) quickAction$delegate;
                 boolean sendChanged = $composer.i(currentState) | $composer.g(actions);
                 Object sendAction$delegate = $composer.M();
                 if (sendChanged || sendAction$delegate == yn0.a) {
@@ -335,7 +337,7 @@ public abstract class CallUtils {
                     );
                     $composer.j0(sendAction$delegate);
                 }
-                c42 sendAction2 = (c42) sendAction$delegate;
+                Function0 sendAction2 = (Function0) sendAction$delegate;
                 boolean cancelChanged = ($dirty & 0xe) == 4 || $composer.i(model);
                 Object cancelAction$delegate = $composer.M();
                 if (cancelChanged || cancelAction$delegate == yn0.a) {
@@ -345,7 +347,7 @@ public abstract class CallUtils {
                     );
                     $composer.j0(cancelAction$delegate);
                 }
-                n42 cancelAction = (n42) (c52) cancelAction$delegate;
+                Function1 cancelAction = (Function1) (c52) cancelAction$delegate;
                 boolean editChanged = ($dirty & 0xe) == 4 || $composer.i(model);
                 Object editAction$delegate = $composer.M();
                 if (editChanged || editAction$delegate == yn0.a) {
@@ -355,17 +357,17 @@ public abstract class CallUtils {
                     );
                     $composer.j0(editAction$delegate);
                 }
-                n42 editAction = (n42) (c52) editAction$delegate;
+                Function1 editAction = (Function1) (c52) editAction$delegate;
                 boolean settingsChanged = $composer.g(showPhoneControls);
                 Object settingsAction$delegate = $composer.M();
                 if (settingsChanged || settingsAction$delegate == yn0.a) {
                     settingsAction$delegate = new ShowFlag(showPhoneControls, (byte) 22);
                     $composer.j0(settingsAction$delegate);
                 }
-                c42 settingsAction = (c42) settingsAction$delegate;
+                Function0 settingsAction = (Function0) settingsAction$delegate;
                 
                 // Ten callbacks in fixed positional order; swapping two of the same type, such as
-                // two n42 values, still compiles.
+                // two Function1 values, still compiles.
                 ComposeModifier activeButton = new ComposeModifier(
                     muteAction, holdAction, routeAction, dtmfAction,
                     hangupAction2, quickAction, sendAction2,
@@ -382,7 +384,7 @@ public abstract class CallUtils {
                         closeAction$delegate = new ShowFlag(showPhoneControls, (byte) 24);
                         $composer.j0(closeAction$delegate);
                     }
-                    c42 closeAction = (c42) closeAction$delegate;
+                    Function0 closeAction = (Function0) closeAction$delegate;
                     ScreenDialog.Show(currentState, activeButton, closeAction, narratedHolder, $composer, 3080);
                     $composer.r(false);
                 } else {
@@ -446,7 +448,7 @@ public abstract class CallUtils {
                     onCloseAction$delegate = new DetailsClose(model, toolbarState, (byte) 8);
                     $composer.j0(onCloseAction$delegate);
                 }
-                c42 onCloseAction = (c42) onCloseAction$delegate;
+                Function0 onCloseAction = (Function0) onCloseAction$delegate;
 
                 boolean backChanged = (($dirty & 0xe) == 4 || $composer.i(model))
                         | $composer.i(toolbarState)
@@ -456,7 +458,7 @@ public abstract class CallUtils {
                     onBackAction$delegate = new DetailsBack(model, toolbarState, context, (byte) 12);
                     $composer.j0(onBackAction$delegate);
                 }
-                c42 onBackAction = (c42) onBackAction$delegate;
+                Function0 onBackAction = (Function0) onBackAction$delegate;
 
                 boolean actionModelChanged = ($dirty & 0xe) == 4 || $composer.i(model);
                 boolean actionChanged = $composer.i(toolbarState) | actionModelChanged | $composer.i(context);
@@ -465,7 +467,7 @@ public abstract class CallUtils {
                     onActionAction$delegate = new ActionDispatcher3(model, toolbarState, context, (byte) 28);
                     $composer.j0(onActionAction$delegate);
                 }
-                n42 onActionAction = (n42) onActionAction$delegate;
+                Function1 onActionAction = (Function1) onActionAction$delegate;
                 
                 DetailsPanel.Show(toolbarState, onCloseAction, onBackAction, onActionAction, $composer, 0, 0);
                 $composer.r(false);
@@ -483,7 +485,7 @@ public abstract class CallUtils {
                     bannerDismiss$delegate = new ShowFlag(showPermissionRecovery, (byte) 25);
                     $composer.j0(bannerDismiss$delegate);
                 }
-                c42 bannerDismiss = (c42) bannerDismiss$delegate;
+                Function0 bannerDismiss = (Function0) bannerDismiss$delegate;
 
                 boolean promptChanged = $composer.g(showPermissionRecovery) | $composer.i(context);
                 Object bannerPrompt$delegate = $composer.M();
@@ -491,7 +493,7 @@ public abstract class CallUtils {
                     bannerPrompt$delegate = new DetailsClose(context, showPermissionRecovery, (byte) 9);
                     $composer.j0(bannerPrompt$delegate);
                 }
-                c42 bannerPrompt = (c42) bannerPrompt$delegate;
+                Function0 bannerPrompt = (Function0) bannerPrompt$delegate;
                 
                 DetailsPanel.Show(bannerState, bannerDismiss, bannerPrompt, null, $composer, 0, 8);
                 $composer.r(false);

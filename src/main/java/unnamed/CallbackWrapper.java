@@ -13,6 +13,8 @@ import io.vellenex.phone.feature.contacts.ContactDetailRoute;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 that serves many callbacks. kind picks the branch and peer is the captured object

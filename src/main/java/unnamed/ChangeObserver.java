@@ -3,6 +3,7 @@ package unnamed;
 import android.database.ContentObserver;
 import android.net.Uri;
 import android.os.Handler;
+import kotlin.Unit;
 
 /**
  * One class serves two targets: type 0 forwards only through the one-argument onChange, type 1
@@ -25,7 +26,7 @@ public final class ChangeObserver extends ContentObserver {
     public void onChange(boolean selfChange) {
         switch (this.type) {
             case 0:
-                ((l25) this.target).e(vd7.a);
+                ((l25) this.target).e(Unit.INSTANCE);
                 return;
             default:
                 super.onChange(selfChange);
@@ -47,7 +48,7 @@ public final class ChangeObserver extends ContentObserver {
     public void onChange(boolean selfChange, Uri uri) {
         switch (this.type) {
             case 1:
-                ((zx) this.target).e(vd7.a);
+                ((zx) this.target).e(Unit.INSTANCE);
                 return;
             default:
                 super.onChange(selfChange, uri);

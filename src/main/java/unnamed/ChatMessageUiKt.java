@@ -11,6 +11,8 @@ import java.time.ZoneId;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ChatMessageUiKt {
     public static final PaddingValuesImpl smallPadding = new PaddingValuesImpl(14.0f, 6.0f, 14.0f, 6.0f);

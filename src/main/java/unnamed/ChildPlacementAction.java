@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ChildPlacementAction implements Function1
 {
     public final int[] parentData;
@@ -83,6 +86,6 @@ public final class ChildPlacementAction implements Function1
 
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

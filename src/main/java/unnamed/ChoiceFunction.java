@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every flag value runs the same steps: test the low bits of changed through R, then either invoke
  * branch with 0 or call U.
@@ -18,7 +20,7 @@ public final class ChoiceFunction implements r42 {
     @Override
     public final Object g(Object composerObject, Object changed) {
         byte flag = this.flag;
-        vd7 unit = vd7.a;
+        Unit unit = Unit.INSTANCE;
         ComposableBlock branch = this.branch;
         
         if (flag == 1) {

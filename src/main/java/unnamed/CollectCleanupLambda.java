@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 republishes status for the listener; any other kind removes the listener's entry from
  * files.
@@ -18,7 +20,7 @@ public final class CollectCleanupLambda extends nq6 implements r42 {
 
     @Override
     public final Object g(Object scope, Object cont) {
-        vd7 unit = vd7.a;
+        Unit unit = Unit.INSTANCE;
         nw0 coroutineScope = (nw0) scope;
         fv0 continuation = (fv0) cont;
         switch (this.kind) {
@@ -51,11 +53,11 @@ public final class CollectCleanupLambda extends nq6 implements r42 {
                 if (this.owner.activeSession == this.target) {
                     this.owner.publishStatus(this.target);
                 }
-                return vd7.a;
+                return Unit.INSTANCE;
             default:
                 y99.b(obj);
                 this.owner.files.remove(this.target.listenerId);
-                return vd7.a;
+                return Unit.INSTANCE;
         }
     }
 }

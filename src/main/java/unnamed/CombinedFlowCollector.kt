@@ -16,7 +16,7 @@ class CombinedFlowCollector(
         val kind = this.kind
         var index = 0
         var outcome: Any? = null
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         val block = this.block
         val second = this.second

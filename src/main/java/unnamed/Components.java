@@ -6,6 +6,8 @@ import android.view.View;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public abstract class Components {
     public static final void LoadingIndicator(int changed, k52 composer) {
@@ -196,7 +198,7 @@ public abstract class Components {
                 composer.j0(semantics);
             }
             // The caller's modifier is applied after the semantics modifier.
-            xy3 surfaceModifier = iw5.b(companion, true, (n42) semantics).S(modifier1);
+            xy3 surfaceModifier = iw5.b(companion, true, (Function1) semantics).S(modifier1);
             w26 shape = b36.a(tn8.b, composer);
             long containerColor = colors.a;
             long contentColor = colors.b;
@@ -403,7 +405,7 @@ public abstract class Components {
                 composer.j0(pageCount);
             }
             // This moves the field at shift 13 down to shift 1, e.g. 16384 becomes 4.
-            z81 pagerState = ui4.b((c42) pageCount, composer, dirty1 >> 12 & 0xe);
+            z81 pagerState = ui4.b((Function0) pageCount, composer, dirty1 >> 12 & 0xe);
             // Scrolling stays enabled only when both transitions and animations are enabled.
             if (!transitionsEnabled || !animationsEnabled) {
                 scrollEnabled = false;
@@ -413,7 +415,7 @@ public abstract class Components {
                 pagerCallback = new PagerLambda((byte) 29);
                 composer.j0(pagerCallback);
             }
-            eb2 eb = oj8.f(pagerState, scrollEnabled, (n42) pagerCallback, composer, 384);
+            eb2 eb = oj8.f(pagerState, scrollEnabled, (Function1) pagerCallback, composer, 384);
             SystemBarsEffect(0, composer);
             long background = ((qi0) composer.k(ti0.a)).F;
             eq6.a(modifier1.S(p96.c), null, background, 0L, 0.0F, 0.0F, null,
@@ -535,7 +537,7 @@ public abstract class Components {
                 effect = new SystemBarsLambda(view, darkBackground, (byte) 5);
                 composer.j0(effect);
             }
-            sg8.h((c42) effect, composer);
+            sg8.h((Function0) effect, composer);
         } else {
             composer.U();
         }
@@ -545,12 +547,12 @@ public abstract class Components {
         }
     }
 
-    public static final void ProgressStep(z81 pagerState, c42 onBack, c42 onNext, FinishCallback onFinish,
+    public static final void ProgressStep(z81 pagerState, Function0 onBack, Function0 onNext, FinishCallback onFinish,
             k52 composer, int changed) {
         composer.b0(-67474602);
         // The fields are pagerState at shift 1, onBack 4, onNext 7 and onFinish 10.
         int dirty = changed | (composer.g(pagerState) ? 4 : 2) | (composer.i(onBack) ? 32 : 16);
-        c42 next = onNext;
+        Function0 next = onNext;
         int dirty1 = dirty | (composer.i(onNext) ? 256 : 128);
         FinishCallback finish = onFinish;
         int dirty2 = dirty1 | (composer.i(onFinish) ? 2048 : 1024);
@@ -601,7 +603,7 @@ public abstract class Components {
                 composer.r(false);
             }
             // On the last page the second v79 call gets onFinish instead of onNext.
-            c42 action = lastPage ? finish : next;
+            Function0 action = lastPage ? finish : next;
             if (!(1.0F > 0.0)) {
                 wl2.a("invalid weight; must be greater than zero");
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the arguments of one ButtonRenderer.render call and replays them with the supplied
  * composer. The constructor's trailing int is not stored.
@@ -33,6 +35,6 @@ public final class ComposableBinder implements TwoArgFunction {
         // null-checked.
         int changed = RendererSpec.resolve(385);
         ButtonRenderer.render(this.modifier, this.binderState, this.state, this.shapeSpec, this.shape, this.color, this.size, this.content, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

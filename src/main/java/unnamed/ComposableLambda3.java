@@ -23,6 +23,9 @@ import java.time.Instant;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance serves one use site, and kind picks the branch that f runs. The four Object fields
@@ -65,7 +68,7 @@ public final class ComposableLambda3 implements s42 {
     /**
      * Fixes kind 12, and renderLabeledInput reads the four values back in this same order.
      */
-    public ComposableLambda3(r42 labelProvider, yu0 scope, s42 content, c42 onClick) {
+    public ComposableLambda3(r42 labelProvider, yu0 scope, s42 content, Function0 onClick) {
         kind = 12;
         this.first = labelProvider;
         this.second = scope;
@@ -118,7 +121,7 @@ public final class ComposableLambda3 implements s42 {
                     onClick = new rc(dialogState, (byte) 18);
                     $composer.j0(onClick);
                 }
-                f05.f(title, null, null, false, 0L, 0L, null, text, nothingSelected, null, null, null, (c42) onClick,
+                f05.f(title, null, null, false, 0L, 0L, null, text, nothingSelected, null, null, null, (Function0) onClick,
                         $composer, 12582912, 0, 3710);
                 $composer.r(false);
             } else {
@@ -130,7 +133,7 @@ public final class ComposableLambda3 implements s42 {
         } else {
             $composer.U();
         }
-        return vd7.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -140,7 +143,7 @@ public final class ComposableLambda3 implements s42 {
         r42 labelProvider = (r42) this.first;
         yu0 scope = (yu0) this.second;
         s42 content = (s42) this.third;
-        c42 onClick = (c42) this.fourth;
+        Function0 onClick = (Function0) this.fourth;
         xu0 itemScope = (xu0) receiver;
         k52 $composer = (k52) argument;
         int $dirty = (Integer) changed;
@@ -166,7 +169,7 @@ public final class ComposableLambda3 implements s42 {
         } else {
             $composer.U();
         }
-        return vd7.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -189,7 +192,7 @@ public final class ComposableLambda3 implements s42 {
         } else {
             $composer.U();
         }
-        return vd7.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -215,7 +218,7 @@ public final class ComposableLambda3 implements s42 {
                 semantics = new kv2((byte) 15);
                 $composer.j0(semantics);
             }
-            xy3 modifier = iw5.b(padded, true, (n42) semantics);
+            xy3 modifier = iw5.b(padded, true, (Function1) semantics);
             cj0 measurePolicy = bj0.a(ev7.c, l72.x, $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.T);
             fq4 localMap = $composer.m();
@@ -246,11 +249,11 @@ public final class ComposableLambda3 implements s42 {
         } else {
             $composer.U();
         }
-        return vd7.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderDuration(Object receiver, Object argument, Object changed) {
-        c42 onClick = (c42) this.first;
+        Function0 onClick = (Function0) this.first;
         oq3 playback = (oq3) this.second;
         ip3 clip = (ip3) this.third;
         so3 range = (so3) this.fourth;
@@ -266,14 +269,14 @@ public final class ComposableLambda3 implements s42 {
         } else {
             $composer.U();
         }
-        return vd7.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderContent(Object receiver, Object argument, Object changed) {
         iw4 finalSnapshot = (iw4) this.first;
-        c42 firstAction = (c42) this.second;
-        c42 secondAction = (c42) this.third;
-        c42 onRestart = (c42) this.fourth;
+        Function0 firstAction = (Function0) this.second;
+        Function0 secondAction = (Function0) this.third;
+        Function0 onRestart = (Function0) this.fourth;
         nz2 column = (nz2) receiver;
         k52 $composer = (k52) argument;
         int $dirty = (Integer) changed;
@@ -283,7 +286,7 @@ public final class ComposableLambda3 implements s42 {
         } else {
             $composer.U();
         }
-        return vd7.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -304,7 +307,7 @@ public final class ComposableLambda3 implements s42 {
         } else {
             $composer.U();
         }
-        return vd7.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -318,8 +321,8 @@ public final class ComposableLambda3 implements s42 {
         cm0 content = (cm0) this.third;
         r42 onNavigate = (r42) this.fourth;
         qr1 graph = (qr1) receiver;
-        n42 navigate = (n42) argument;
-        c42 onBack = (c42) changed;
+        Function1 navigate = (Function1) argument;
+        Function0 onBack = (Function0) changed;
         graph.getClass();
         navigate.getClass();
         onBack.getClass();
@@ -365,7 +368,7 @@ public final class ComposableLambda3 implements s42 {
         cm0 appearanceScreen = new cm0(-476962356, true, appearanceLambda);
         db appearanceTransition = db.D;
         graph.a(df5.a(AppearanceRoute.class), appearanceTransition, new q16((byte) 4), appearanceScreen);
-        return vd7.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -385,7 +388,7 @@ public final class ComposableLambda3 implements s42 {
         } else {
             $composer.U();
         }
-        return vd7.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderTimestamp(Object receiver, Object argument, Object changed) {
@@ -398,11 +401,11 @@ public final class ComposableLambda3 implements s42 {
         int $dirty = (Integer) changed;
         column.getClass();
         if ($composer.R($dirty & 1, ($dirty & 0x11) != 16)) {
-            su8.e(listItem, sizeScope, instant, (n42) callbacks.e, $composer, 72);
+            su8.e(listItem, sizeScope, instant, (Function1) callbacks.e, $composer, 72);
         } else {
             $composer.U();
         }
-        return vd7.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -456,7 +459,7 @@ public final class ComposableLambda3 implements s42 {
                 composer.j0(block);
                 modifierSlot = block;
             }
-            result = og8.c(modifier, (n42) modifierSlot);
+            result = og8.c(modifier, (Function1) modifierSlot);
             composer.r(false);
         } else {
             composer.a0(-705473241);
@@ -480,7 +483,7 @@ public final class ComposableLambda3 implements s42 {
             uy3 baseModifier = uy3.j;
             ca5 empty = yn0.a;
             int unchangedBit = 2;
-            vd7 unit = vd7.a;
+            Unit unit = Unit.INSTANCE;
             Object fourth = this.fourth;
             Object third = this.third;
             Object second = this.second;
@@ -615,7 +618,7 @@ public final class ComposableLambda3 implements s42 {
                                 composer.j0(effect);
                                 effectSlot = effect;
                             }
-                            sg8.c(keys, (n42) effectSlot, composer);
+                            sg8.c(keys, (Function1) effectSlot, composer);
                             composer.r(false);
                         } else {
                             composer.a0(1744076749);
@@ -642,7 +645,7 @@ public final class ComposableLambda3 implements s42 {
                 case 2:
                     {
                         zj1 glowSize = null;
-                        c42 stateProvider = (c42) first;
+                        Function0 stateProvider = (Function0) first;
                         yb7 typography = (yb7) second;
                         ba3 status = (ba3) third;
                         qi0 colors = (qi0) fourth;
@@ -841,9 +844,9 @@ public final class ComposableLambda3 implements s42 {
                 case 3:
                     {
                         du4 trialStatus = (du4) first;
-                        c42 onButtonClick = (c42) second;
+                        Function0 onButtonClick = (Function0) second;
                         kv4 uiState = (kv4) third;
-                        c42 onToggle = (c42) fourth;
+                        Function0 onToggle = (Function0) fourth;
                         dj0 scope = (dj0) receiver;
                         k52 $composer = (k52) argument;
                         int $changed = (Integer) changed;
@@ -899,7 +902,7 @@ public final class ComposableLambda3 implements s42 {
                     {
                         tx4 banner = (tx4) first;
                         wx4 call = (wx4) second;
-                        c42 onButtonClick = (c42) third;
+                        Function0 onButtonClick = (Function0) third;
                         nu4 errorDetails = (nu4) fourth;
                         dj0 scope = (dj0) receiver;
                         k52 $composer = (k52) argument;
@@ -1035,7 +1038,7 @@ public final class ComposableLambda3 implements s42 {
                                 semantics = new vx5((byte) 8);
                                 $composer.j0(semantics);
                             }
-                            yz6.b(heading, iw5.b(headingPadding, false, (n42) semantics), headingColor, null, 0L, null,
+                            yz6.b(heading, iw5.b(headingPadding, false, (Function1) semantics), headingColor, null, 0L, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, headingStyle, $composer, 0, 0, 131064);
                             // There are three share states: q36.a, a p36 passing its a to nu8.b,
                             // and an r36 with a dismiss lambda on dialogState. Any other value
@@ -1060,7 +1063,7 @@ public final class ComposableLambda3 implements s42 {
                                     onDismiss = new zp4(dialogState, (byte) 16);
                                     $composer.j0(onDismiss);
                                 }
-                                nu8.e(readyState, fileName, callbacks, (c42) onDismiss, $composer, 0);
+                                nu8.e(readyState, fileName, callbacks, (Function0) onDismiss, $composer, 0);
                                 $composer.r(false);
                             }
                             $composer.r(true);
@@ -1154,8 +1157,8 @@ public final class ComposableLambda3 implements s42 {
                     }
                 case 7:
                     {
-                        n42 onItemClick = (n42) first;
-                        n42 onItemAction = (n42) second;
+                        Function1 onItemClick = (Function1) first;
+                        Function1 onItemAction = (Function1) second;
                         x30 state = (x30) third;
                         r42 itemContent = (r42) fourth;
                         List items = (List) receiver;
@@ -1177,8 +1180,8 @@ public final class ComposableLambda3 implements s42 {
                 case 8:
                     {
                         x30 state = (x30) first;
-                        n42 onTopicClick = (n42) second;
-                        c42 onAdd = (c42) third;
+                        Function1 onTopicClick = (Function1) second;
+                        Function0 onAdd = (Function0) third;
                         h24 menuState = (h24) fourth;
                         dj0 scope = (dj0) receiver;
                         k52 $composer = (k52) argument;
@@ -1196,7 +1199,7 @@ public final class ComposableLambda3 implements s42 {
                                     onClickSlot = new c20(onTopicClick, topic, menuState);
                                     $composer.j0(onClickSlot);
                                 }
-                                c42 onClick = (c42) onClickSlot;
+                                Function0 onClick = (Function0) onClickSlot;
                                 fa.b(rw7.g, onClick, null, null, null, false, null, null, $composer, 6, 508);
                                 $composer.r(false);
                             } else {
@@ -1209,7 +1212,7 @@ public final class ComposableLambda3 implements s42 {
                                 onClickSlot = new d20(onAdd, menuState, (byte) 0);
                                 $composer.j0(onClickSlot);
                             }
-                            c42 onClick = (c42) onClickSlot;
+                            Function0 onClick = (Function0) onClickSlot;
                             fa.b(rw7.h, onClick, null, null, null, false, null, null, $composer, 6, 508);
                         } else {
                             $composer.U();
@@ -1220,7 +1223,7 @@ public final class ComposableLambda3 implements s42 {
                     {
                         List items = (List) first;
                         q35 selection = (q35) second;
-                        n42 onSelect = (n42) third;
+                        Function1 onSelect = (Function1) third;
                         h24 dialogState = (h24) fourth;
                         dj0 scope = (dj0) receiver;
                         k52 $composer = (k52) argument;
@@ -1235,7 +1238,7 @@ public final class ComposableLambda3 implements s42 {
                                 semantics = new hw((byte) 8);
                                 $composer.j0(semantics);
                             }
-                            yz6.b(title, iw5.b(titlePadding, false, (n42) semantics), 0L, null, 0L, null, null, 0L,
+                            yz6.b(title, iw5.b(titlePadding, false, (Function1) semantics), 0L, null, 0L, null, null, 0L,
                                     null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 131068);
                             xy3 listModifier = kx8.c(baseModifier);
                             boolean contentChanged = $composer.i(items) | $composer.g(selection) | $composer.g(onSelect);
@@ -1245,7 +1248,7 @@ public final class ComposableLambda3 implements s42 {
                                 $composer.j0(listContent);
                                 content = listContent;
                             }
-                            tq8.a(0, 510, null, null, null, null, (n42) content, $composer, null, listModifier, null,
+                            tq8.a(0, 510, null, null, null, null, (Function1) content, $composer, null, listModifier, null,
                                     false, false);
                         } else {
                             $composer.U();
@@ -1256,8 +1259,8 @@ public final class ComposableLambda3 implements s42 {
                     {
                         il3 firstState = (il3) first;
                         il3 secondState = (il3) second;
-                        n42 onVisualizationToggled = (n42) third;
-                        c42 onAction = (c42) fourth;
+                        Function1 onVisualizationToggled = (Function1) third;
+                        Function0 onAction = (Function0) fourth;
                         rh4 consoleScope = (rh4) receiver;
                         k52 $composer = (k52) argument;
                         int $changed = (Integer) changed;

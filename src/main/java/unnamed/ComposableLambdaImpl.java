@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves two composable lambdas selected by tag. Fields hold different types depending
  * on the constructor, so each branch of invoke casts them back to its own types.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableLambdaImpl2 implements ThreeArgFunction {
     public final byte kind;
     public final String tag;
@@ -33,7 +35,7 @@ public final class ComposableLambdaImpl2 implements ThreeArgFunction {
                 } else {
                     composer.U();
                 }
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ItemParameter item = (ItemParameter) obj;
@@ -45,7 +47,7 @@ public final class ComposableLambdaImpl2 implements ThreeArgFunction {
                 } else {
                     composer2.U();
                 }
-                return vd7.a;
+                return Unit.INSTANCE;
             }
         }
     }

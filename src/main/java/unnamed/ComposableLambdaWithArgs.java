@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the arguments of one SelectableHeader call so the call can be run again later with the
@@ -9,7 +11,7 @@ import java.util.List;
 public final class ComposableLambdaWithArgs implements r42 {
 
     public final List items;
-    public final n42 provider;
+    public final Function1 provider;
     public final long startTime;
     public final long endTime;
     public final Modifier2 brush;
@@ -18,7 +20,7 @@ public final class ComposableLambdaWithArgs implements r42 {
     public final int flags;
     public final byte kind;
 
-    public ComposableLambdaWithArgs(List items, n42 provider, long startTime, long endTime, Modifier2 brush, float alpha, boolean enabled, int flags, int kind) {
+    public ComposableLambdaWithArgs(List items, Function1 provider, long startTime, long endTime, Modifier2 brush, float alpha, boolean enabled, int flags, int kind) {
         this.items = items;
         this.provider = provider;
         this.startTime = startTime;
@@ -38,6 +40,6 @@ public final class ComposableLambdaWithArgs implements r42 {
         // passed on with bit 1 set.
         int changed = StringResources.updateChangedFlags(this.flags | 1);
         OptionsKt.SelectableHeader(this.items, this.provider, this.startTime, this.endTime, this.brush, this.alpha, this.enabled, composer, changed, this.kind);
-        return vd7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapts RenderItems to a two-argument Compose lambda. Both variant branches do the same thing, so
  * the variant byte currently changes nothing.

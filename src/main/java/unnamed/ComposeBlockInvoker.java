@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls ContentStyleProvider.provide again with the captured arguments. The changed argument is
  * unboxed but never used.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * A single r42 whose behaviour is picked by kind, all sharing one state. Case 1 takes two ao2
  * values; every other case takes a k52 and an int flag value.
@@ -31,12 +35,12 @@ public final class ComposeContentLambda implements r42 {
                         rememberedValue = new ClickCallback((byte) 12);
                         composer.j0(rememberedValue);
                     }
-                    n42 function1 = (n42) rememberedValue;
+                    Function1 function1 = (Function1) rememberedValue;
                     uz8.b(iw5.b(uy3.j, false, function1), (r42) state.getValue(), composer, 0);
                 } else {
                     composer.U();
                 }
-                return vd7.a;
+                return Unit.INSTANCE;
             case 1:
                 // Computes where the midpoint of the overlap between target and bounds falls
                 // inside target, as a fraction on each axis.
@@ -86,7 +90,7 @@ public final class ComposeContentLambda implements r42 {
                 }
                 // The result is written into state rather than returned.
                 state.setValue(new s87(ne8.i(fractionX, fractionY)));
-                return vd7.a;
+                return Unit.INSTANCE;
             case 2:
                 k52 composer2 = (k52) obj;
                 int intValue2 = (Integer) obj2;
@@ -103,11 +107,11 @@ public final class ComposeContentLambda implements r42 {
                     }
                     // Cases 2, 4, 5 and the default differ only in the callback class and the
                     // iconContent they pass.
-                    v79.e((c42) rememberedValue2, null, false, null, null, null, ComposeStyles.iconContent, composer2, 805306368, 510);
+                    v79.e((Function0) rememberedValue2, null, false, null, null, null, ComposeStyles.iconContent, composer2, 805306368, 510);
                 } else {
                     composer2.U();
                 }
-                return vd7.a;
+                return Unit.INSTANCE;
             case 3:
                 k52 composer3 = (k52) obj;
                 int intValue3 = (Integer) obj2;
@@ -118,11 +122,11 @@ public final class ComposeContentLambda implements r42 {
                         rememberedValue3 = new ComposeLambdaCapture(state, (byte) 13);
                         composer3.j0(rememberedValue3);
                     }
-                    v79.e((c42) rememberedValue3, null, false, null, null, null, ContextProvider.iconContent, composer3, 805306374, 510);
+                    v79.e((Function0) rememberedValue3, null, false, null, null, null, ContextProvider.iconContent, composer3, 805306374, 510);
                 } else {
                     composer3.U();
                 }
-                return vd7.a;
+                return Unit.INSTANCE;
             case 4:
                 k52 composer4 = (k52) obj;
                 int intValue4 = (Integer) obj2;
@@ -134,11 +138,11 @@ public final class ComposeContentLambda implements r42 {
                         rememberedValue4 = new StateRunnable(state, (byte) 10);
                         composer4.j0(rememberedValue4);
                     }
-                    v79.e((c42) rememberedValue4, null, false, null, null, null, ThemeStyles.iconContent, composer4, 805306368, 510);
+                    v79.e((Function0) rememberedValue4, null, false, null, null, null, ThemeStyles.iconContent, composer4, 805306368, 510);
                 } else {
                     composer4.U();
                 }
-                return vd7.a;
+                return Unit.INSTANCE;
             case 5:
                 k52 composer5 = (k52) obj;
                 int intValue5 = (Integer) obj2;
@@ -150,11 +154,11 @@ public final class ComposeContentLambda implements r42 {
                         rememberedValue5 = new StateRunnable(state, (byte) 23);
                         composer5.j0(rememberedValue5);
                     }
-                    v79.e((c42) rememberedValue5, null, false, null, null, null, ShapeStyles.iconContent, composer5, 805306368, 510);
+                    v79.e((Function0) rememberedValue5, null, false, null, null, null, ShapeStyles.iconContent, composer5, 805306368, 510);
                 } else {
                     composer5.U();
                 }
-                return vd7.a;
+                return Unit.INSTANCE;
             default:
                 k52 composer6 = (k52) obj;
                 int intValue6 = (Integer) obj2;
@@ -166,11 +170,11 @@ public final class ComposeContentLambda implements r42 {
                         rememberedValue6 = new StateChangeCallback(state, (byte) 18);
                         composer6.j0(rememberedValue6);
                     }
-                    v79.e((c42) rememberedValue6, null, false, null, null, null, CoroutineUtils.iconContent, composer6, 805306368, 510);
+                    v79.e((Function0) rememberedValue6, null, false, null, null, null, CoroutineUtils.iconContent, composer6, 805306368, 510);
                 } else {
                     composer6.U();
                 }
-                return vd7.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Arity-2 lambda that runs ProvideContent with the captured provider and content.
  */

@@ -5,6 +5,7 @@ import android.view.FocusFinder;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.Unit;
 
 public final class ComposeFocusNode extends ModifierNode implements KeyInputHandler, FocusTarget, FocusListener, KeyEventTarget, RectProvider {
     public final ComposeOwner owner;

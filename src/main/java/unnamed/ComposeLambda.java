@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Type 0 renders a StepList from the list. Any other type renders text from value.
@@ -16,7 +17,7 @@ public final class ComposeLambda implements s42 {
 
     @Override
     public final Object f(Object arg0, Object arg1, Object arg2) {
-        vd7 result = vd7.a;
+        Unit result = Unit.INSTANCE;
         switch (this.type) {
             case 0: {
                 List list = (List) arg0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeLambdaWrapper implements ThreeArgFunction {
     public final ChatMessage source;
     public final int variant;
@@ -29,6 +31,6 @@ public final class ComposeLambdaWrapper implements ThreeArgFunction {
         } else {
             composer.U();
         }
-        return vd7.a;
+        return Unit.INSTANCE;
     }
 }

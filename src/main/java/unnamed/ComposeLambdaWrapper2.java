@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 // Two composable bodies in one class, selected by variant.
 public final class ComposeLambdaWrapper2 implements r42 {
     public final byte variant;
-    public final c42 source;
+    public final Function0 source;
     public final Object content;
-    public final c42 target;
+    public final Function0 target;
     public final Object modifier;
     public final long delay;
     public final Object context;
@@ -13,7 +17,7 @@ public final class ComposeLambdaWrapper2 implements r42 {
     /**
      * Builds variant 0, where source is an optional click handler and content the text label.
      */
-    public ComposeLambdaWrapper2(c42 current, String text, c42 onException, ba3 holder, long delayTime, qi0 theme) {
+    public ComposeLambdaWrapper2(Function0 current, String text, Function0 onException, ba3 holder, long delayTime, qi0 theme) {
         this.variant = 0;
         this.source = current;
         this.content = text;
@@ -26,7 +30,7 @@ public final class ComposeLambdaWrapper2 implements r42 {
     /**
      * Builds variant 1, which forwards every field to nx7.a. The trailing int is not stored.
      */
-    public ComposeLambdaWrapper2(c42 current, oq3 templateNode, long delayTime, c42 templateId, n42 remap, xy3 node, int i) {
+    public ComposeLambdaWrapper2(Function0 current, oq3 templateNode, long delayTime, Function0 templateId, Function1 remap, xy3 node, int i) {
         this.variant = 1;
         this.source = current;
         this.content = templateNode;
@@ -38,7 +42,7 @@ public final class ComposeLambdaWrapper2 implements r42 {
 
     @Override
     public final Object g(Object c, Object p2) {
-        vd7 unit = vd7.a;
+        Unit unit = Unit.INSTANCE;
         Object o = this.context;
         Object o2 = this.modifier;
         Object o3 = this.content;
@@ -52,7 +56,7 @@ public final class ComposeLambdaWrapper2 implements r42 {
                 // Runs the body unless the low two bits equal 2, meaning unchanged and skippable.
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     uy3 companion = uy3.j;
-                    c42 onClick = this.source;
+                    Function0 onClick = this.source;
                     xy3 boxModifier;
                     // The box is clickable only when a handler exists, and the label is used for
                     // it.
@@ -104,7 +108,7 @@ public final class ComposeLambdaWrapper2 implements r42 {
             // Covers variant 1.
             default: {
                 oq3 node = (oq3) o3;
-                n42 function1 = (n42) o2;
+                Function1 function1 = (Function1) o2;
                 xy3 modifierNode = (xy3) o;
                 k52 composer = (k52) c;
                 int changed = l89.a(196609);

@@ -4,6 +4,9 @@ import android.util.Log;
 
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable functions for the item list screens. Each one stores its arguments in its restart

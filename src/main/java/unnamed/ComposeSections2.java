@@ -12,6 +12,8 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each Show method packs its arguments into a dirty word with one 3-bit slot per argument. Slot n
@@ -124,7 +126,7 @@ public abstract class ComposeSections2 {
         }
     }
 
-    public static final void ShowPagedList(int changed, int changed1, m4 pagingSource, a9 config, mk initialKey, fy1 loader, n42 callback, k52 composer, s13 content, xy3 modifier, rh4 gain, boolean reverseLayout, boolean scrollEnabled) {
+    public static final void ShowPagedList(int changed, int changed1, m4 pagingSource, a9 config, mk initialKey, fy1 loader, Function1 callback, k52 composer, s13 content, xy3 modifier, rh4 gain, boolean reverseLayout, boolean scrollEnabled) {
         composer.b0(924924659);
         int dirty;
         if ((changed & 6) == 0) {
@@ -284,7 +286,7 @@ public abstract class ComposeSections2 {
                 value5 = new ClickHandler(content, (byte) 2);
                 composer.j0(value5);
             }
-            c42 function0 = (c42) value5;
+            Function0 function0 = (Function0) value5;
             cx overscroll = (cx) composer.k(ex.a);
             wx2 layoutDirection = (wx2) composer.k(ro0.n);
             // shifted9 & 0xe is reverseLayout's slot (flags bits 10-12), and bits9 is the h(true)
@@ -364,7 +366,7 @@ public abstract class ComposeSections2 {
         }
     }
 
-    public static final void ShowFooterButton(c42 function0, k52 composer, int changed) {
+    public static final void ShowFooterButton(Function0 function0, k52 composer, int changed) {
         composer.b0(2066221235);
         int dirty = changed | (composer.i(function0) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
@@ -423,7 +425,7 @@ public abstract class ComposeSections2 {
                 value = new ClickCallback((byte) 13);
                 composer.j0(value);
             }
-            xy3 composeModifier = iw5.b(fill, false, (n42) value);
+            xy3 composeModifier = iw5.b(fill, false, (Function1) value);
             yz6.b(d, composeModifier, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
             modifier = uy3.j;
         } else {
@@ -435,7 +437,7 @@ public abstract class ComposeSections2 {
         }
     }
 
-    public static final void ShowSurface(HomeTab item, c42 callback, k52 composer, int changed) {
+    public static final void ShowSurface(HomeTab item, Function0 callback, k52 composer, int changed) {
         composer.b0(57083156);
         int dirty = (composer.e(item.ordinal()) ? 4 : 2) | changed | (composer.i(callback) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -474,7 +476,7 @@ public abstract class ComposeSections2 {
         }
     }
 
-    public static final void ShowCollapsible(SectionContent section, n42 callback, k52 composer, int changed) {
+    public static final void ShowCollapsible(SectionContent section, Function1 callback, k52 composer, int changed) {
         composer.b0(622635330);
         int dirty = (composer.i(section) ? 4 : 2) | changed | (composer.i(callback) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -499,7 +501,7 @@ public abstract class ComposeSections2 {
         }
     }
 
-    public static final void ShowSummaryCard(SectionContent section, n42 callback, k52 composer, int changed) {
+    public static final void ShowSummaryCard(SectionContent section, Function1 callback, k52 composer, int changed) {
         composer.b0(1628177472);
         int dirty = changed | (composer.i(section) ? 4 : 2) | (composer.i(callback) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -620,7 +622,7 @@ public abstract class ComposeSections2 {
         }
     }
 
-    public static final void ShowDetailBody(String text, SectionContent section, n42 callback, k52 composer, int changed) {
+    public static final void ShowDetailBody(String text, SectionContent section, Function1 callback, k52 composer, int changed) {
         composer.b0(-1677221939);
         int dirty;
         if ((changed & 6) == 0) {
@@ -655,7 +657,7 @@ public abstract class ComposeSections2 {
                         modifier = new StatusMessageLambda(lambda, (byte) 17);
                         composer.j0(modifier);
                     }
-                    xy3 modifier2 = iw5.b(button, false, (n42) modifier);
+                    xy3 modifier2 = iw5.b(button, false, (Function1) modifier);
                     Object value = composer.M();
                     // The TextContent click handler is made once and kept. A label change rebuilds
                     // only the StatusMessageLambda.
@@ -663,7 +665,7 @@ public abstract class ComposeSections2 {
                         value = new ColorLambda((byte) 8);
                         composer.j0(value);
                     }
-                    v79.b((c42) value, modifier2, false, null, null, null, null, ContentTextStyles.detailButtonContent, composer, 805306758, 504);
+                    v79.b((Function0) value, modifier2, false, null, null, null, null, ContentTextStyles.detailButtonContent, composer, 805306758, 504);
                     composer.r(false);
                 } else {
                     if (!(action instanceof ToggleContent)) {
@@ -679,7 +681,7 @@ public abstract class ComposeSections2 {
                         custom = new StatusMessageLambda(lambda2, (byte) 18);
                         composer.j0(custom);
                     }
-                    xy3 modifier3 = iw5.b(button2, false, (n42) custom);
+                    xy3 modifier3 = iw5.b(button2, false, (Function1) custom);
                     // A new ToggleCallback is made when callback's slot reads 4 (256) or section's
                     // slot reads 4 (32). When bit 0x40 is set, i(section) returning true also
                     // forces one.
@@ -690,7 +692,7 @@ public abstract class ComposeSections2 {
                         custom2 = new ToggleCallback(callback, section, (byte) 25);
                         composer.j0(custom2);
                     }
-                    v79.a((c42) custom2, modifier3, checked, null, null, null, null, null, cc9.b(-1283701731, new ContentLambda(action, (byte) 28), composer),
+                    v79.a((Function0) custom2, modifier3, checked, null, null, null, null, null, cc9.b(-1283701731, new ContentLambda(action, (byte) 28), composer),
                             composer, 805306368, 504);
                     composer.r(false);
                 }
@@ -828,7 +830,7 @@ public abstract class ComposeSections2 {
         scope.d = restarter;
     }
 
-    public static final void ShowScaffold(ScreenType age, ScreenState type, ScreenNavigator isAdLoadingPushNotification, n42 success, c42 file, c42 back, c42 crashRetry, c42 file2, c42 sectionKey, s13 tab, k52 composer, int changed) {
+    public static final void ShowScaffold(ScreenType age, ScreenState type, ScreenNavigator isAdLoadingPushNotification, Function1 success, Function0 file, Function0 back, Function0 crashRetry, Function0 file2, Function0 sectionKey, s13 tab, k52 composer, int changed) {
         age.getClass();
         type.getClass();
         success.getClass();
@@ -919,7 +921,7 @@ public abstract class ComposeSections2 {
                 block = new ClickCallback((byte) 12);
                 composer.j0(block);
             }
-            yz6.b(title, iw5.b(companion, false, (n42) block), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, alpha, composer, 0, 0, 131068);
+            yz6.b(title, iw5.b(companion, false, (Function1) block), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, alpha, composer, 0, 0, 131068);
             String subtitle = jv7.d(2131690382, composer);
             a17 bodyStyle = ((yb7) composer.k(state)).k;
             yz6.b(subtitle, null, ((qi0) composer.k(ti0.a)).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
@@ -933,7 +935,7 @@ public abstract class ComposeSections2 {
         }
     }
 
-    public static final void ShowActionBar(ScreenState entry, c42 onToggle, c42 onPrimary, c42 onSecondary, k52 composer, int changed) {
+    public static final void ShowActionBar(ScreenState entry, Function0 onToggle, Function0 onPrimary, Function0 onSecondary, k52 composer, int changed) {
         composer.b0(-1080965623);
         int dirty = changed | (composer.g(entry) ? 4 : 2) | (composer.i(onToggle) ? 32 : 16) | (composer.i(onPrimary) ? 256 : 128) | (composer.i(onSecondary) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -985,7 +987,7 @@ public abstract class ComposeSections2 {
                 bundleEntry = new TabSelector(key, (byte) 9);
                 composer.j0(bundleEntry);
             }
-            n42 function12 = (n42) bundleEntry;
+            Function1 function12 = (Function1) bundleEntry;
             bj7 count = zi3.a(composer);
             // A null count ends the method after Assertions.illegalState with that message.
             // Nothing below runs and no restarter is set.
@@ -1016,7 +1018,7 @@ public abstract class ComposeSections2 {
                 tracker = new ScreenCallback(viewModel, monitor, (byte) 18);
                 composer.j0(tracker);
             }
-            n42 function13 = (n42) tracker;
+            Function1 function13 = (Function1) tracker;
             boolean edge = composer.i(monitor);
             Object worker2 = composer.M();
             if (edge || worker2 == empty) {
@@ -1027,7 +1029,7 @@ public abstract class ComposeSections2 {
                 composer.j0(reference);
                 worker2 = reference;
             }
-            c42 function0 = (c42) (c52) worker2;
+            Function0 function0 = (Function0) (c52) worker2;
             boolean restoreChanged = composer.i(monitor);
             Object objectArray = composer.M();
             if (restoreChanged || objectArray == empty) {
@@ -1035,7 +1037,7 @@ public abstract class ComposeSections2 {
                 composer.j0(reference);
                 objectArray = reference;
             }
-            c42 function03 = (c42) (c52) objectArray;
+            Function0 function03 = (Function0) (c52) objectArray;
             // hook captures owner, monitor and the state holder itself rather than its current
             // value. It is rebuilt only when one of those three differs.
             boolean changed2 = composer.i(owner) | composer.g(state) | composer.i(monitor);
@@ -1044,14 +1046,14 @@ public abstract class ComposeSections2 {
                 inviteWorker = new ContextCallback(owner, monitor, state, (byte) 28);
                 composer.j0(inviteWorker);
             }
-            c42 hook = (c42) inviteWorker;
+            Function0 hook = (Function0) inviteWorker;
             boolean configurationProvider = composer.i(owner);
             Object handle = composer.M();
             if (configurationProvider || handle == empty) {
                 handle = new ComposeRunnable(owner, (byte) 12);
                 composer.j0(handle);
             }
-            c42 ltrNode = (c42) handle;
+            Function0 ltrNode = (Function0) handle;
             boolean contextChanged = composer.i(owner);
             Object controller2 = composer.M();
             if (contextChanged || controller2 == empty) {
@@ -1061,7 +1063,7 @@ public abstract class ComposeSections2 {
             // The flag word keeps key's slot in slot 0, which is age. The item slot at bits 4-6
             // moves up three bits to 0x380, the slot of isAdLoadingPushNotification. type's slot
             // is left 0, and bit 0 stays clear.
-            ShowScaffold(key, screenState, item, function13, function0, function03, hook, ltrNode, (c42) controller2, null, composer, dirty << 3 & 0x380 | keyBits);
+            ShowScaffold(key, screenState, item, function13, function0, function03, hook, ltrNode, (Function0) controller2, null, composer, dirty << 3 & 0x380 | keyBits);
         } else {
             composer.U();
         }
@@ -1071,7 +1073,7 @@ public abstract class ComposeSections2 {
         }
     }
 
-    public static final void ShowToggleButton(boolean busy, boolean enabled, c42 onClick, xy3 item, k52 composer, int changed, int defaults) {
+    public static final void ShowToggleButton(boolean busy, boolean enabled, Function0 onClick, xy3 item, k52 composer, int changed, int defaults) {
         onClick.getClass();
         composer.b0(-1870163152);
         int dirty;

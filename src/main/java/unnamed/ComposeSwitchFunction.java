@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda shared by three button slots. kind picks which action of host is shown, and
  * any kind other than 0 or 1 shows the secondary action.

@@ -3,6 +3,9 @@ package unnamed;
 import io.vellenex.phone.feature.settings.CallForwardingRoute;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable lambda bodies sharing three captured values; {@link #tag} selects which body runs.

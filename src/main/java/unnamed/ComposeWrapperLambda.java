@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeWrapperLambda implements r42 {
 
     public final int index;
@@ -21,6 +23,6 @@ public final class ComposeWrapperLambda implements r42 {
         k52 composer = (k52) o;
         int changed = l89.a(1);
         aw7.f(index, this.state, enabled, composer, changed);
-        return vd7.a;
+        return Unit.INSTANCE;
     }
 }

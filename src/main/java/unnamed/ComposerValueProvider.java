@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both kinds return composer.o(). kind only distinguishes instances and does not change the
  * result.
  */
-public final class ComposerValueProvider implements c42 {
+public final class ComposerValueProvider implements Function0 {
     public final byte kind;
     public final k52 composer;
 

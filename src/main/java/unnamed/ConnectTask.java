@@ -8,6 +8,7 @@ import java.util.concurrent.Callable;
 
 import livekit.org.webrtc.Logging;
 import livekit.org.webrtc.PeerConnectionFactory;
+import kotlin.Unit;
 
 /**
  * The type byte decides how target is cast. A mismatched pair throws ClassCastException.

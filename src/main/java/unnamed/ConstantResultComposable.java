@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class ConstantResultComposable extends Lambda implements Function3 {
 
     // Field for the constant value

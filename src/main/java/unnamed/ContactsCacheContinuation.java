@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.Unit;
 
 /**
  * kind selects one of six behaviours shared by invoke and invokeSuspend. invoke passes its own
@@ -27,7 +28,7 @@ public final class ContactsCacheContinuation extends SuspendLambda2 implements T
    @Override
    public final Object invoke(Object first, Object second, Object third) {
       byte kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
             ActiveCall call = (ActiveCall) first;
@@ -85,7 +86,7 @@ public final class ContactsCacheContinuation extends SuspendLambda2 implements T
    @Override
    public final Object invokeSuspend(Object result) {
       byte kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
             ActiveCall call = (ActiveCall) this.captured;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Runs one of nine composable bodies, picked by kind. Each kind expects its own payload type and
  * reads index in its own way, so kind and payload must agree or the casts in invoke fail.

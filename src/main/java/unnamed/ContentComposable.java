@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class ContentComposable implements Function2
 {
 	public final byte kind;
@@ -13,7 +17,7 @@ public final class ContentComposable implements Function2
 	@Override
 	public final Object invoke(Object c, Object j)
 	{
-		Unit unit = Unit.a;
+		Unit unit = Unit.INSTANCE;
 		
 		switch(kind)
 		{

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Function2 class for several composable content lambdas. kind selects the body; any kind
  * outside 0-7 uses the default branch.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 // Holds the bodies of several composable lambdas; kind selects which one runs.
 public final class ContentLambda2 implements r42 {
@@ -33,7 +36,7 @@ public final class ContentLambda2 implements r42 {
      * onChange is listed last but stored in first, which is where case 23 reads it. marker is not
      * stored.
      */
-    public ContentLambda2(AlertInfo alertInfo, FieldSchema schema, Instant instant, n42 onChange, int marker) {
+    public ContentLambda2(AlertInfo alertInfo, FieldSchema schema, Instant instant, Function1 onChange, int marker) {
         this.kind = 23;
         this.second = alertInfo;
         this.third = schema;
@@ -89,9 +92,9 @@ public final class ContentLambda2 implements r42 {
     }
 
     /**
-     * The n42 parameter is stored in first even though it comes third in the list.
+     * The Function1 parameter is stored in first even though it comes third in the list.
      */
-    public ContentLambda2(String second, Object third, n42 first, Object fourth, int marker, byte kind) {
+    public ContentLambda2(String second, Object third, Function1 first, Object fourth, int marker, byte kind) {
         this.kind = kind;
         this.second = second;
         this.third = third;
@@ -102,7 +105,7 @@ public final class ContentLambda2 implements r42 {
     /**
      * Kind 18 stores itemContent in first and info in third, which is where case 18 reads them.
      */
-    public ContentLambda2(SectionModel section, AudioManager2 info, n42 itemContent, cm0 onDeleteRequested) {
+    public ContentLambda2(SectionModel section, AudioManager2 info, Function1 itemContent, cm0 onDeleteRequested) {
         this.kind = 18;
         this.second = section;
         this.third = info;
@@ -114,7 +117,7 @@ public final class ContentLambda2 implements r42 {
      * codeState goes to third and onValue to first; the default branch reads them from those
      * slots.
      */
-    public ContentLambda2(PhoneCodeState codeState, String text, n42 onValue, c42 onEdit, int marker) {
+    public ContentLambda2(PhoneCodeState codeState, String text, Function1 onValue, Function0 onEdit, int marker) {
         this.kind = 26;
         this.third = codeState;
         this.second = text;
@@ -143,7 +146,7 @@ public final class ContentLambda2 implements r42 {
         ik verticalArrangement = ev7.c;
         cj2 nodeFactory = py2.Z;
         boolean alwaysFalse = false;
-        vd7 unit = vd7.a;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object first = this.first;
         Object second = this.second;
@@ -156,7 +159,7 @@ public final class ContentLambda2 implements r42 {
             case 0:
             {
                 String deleteDialogTitle = (String) second;
-                n42 onDeleteDialogDismiss = (n42) first;
+                Function1 onDeleteDialogDismiss = (Function1) first;
                 ProjectItem itemToDelete = (ProjectItem) third;
                 cm0 content = (cm0) fourth;
                 k52 it = (k52) composerArg;
@@ -175,14 +178,14 @@ public final class ContentLambda2 implements r42 {
                         itemCallback = new ProjectItemLambda(itemToDelete, (byte) 22);
                         it.j0(itemCallback);
                     }
-                    n42 onItemAction = (n42) itemCallback;
+                    Function1 onItemAction = (Function1) itemCallback;
                     Object staticCallback = it.M();
                     // This callback captures nothing, so it is built only when the slot is empty.
                     if (staticCallback == empty) {
                         staticCallback = new SimpleLambda((byte) 9);
                         it.j0(staticCallback);
                     }
-                    n42 onStaticAction = (n42) staticCallback;
+                    Function1 onStaticAction = (Function1) staticCallback;
                     xw1 fillModifier = p96.a;
                     cm0 titleContent = cc9.b(1819150358, new TitleContent(deleteDialogTitle, onDeleteDialogDismiss, content, (byte) 14), it);
                     alertDefaults.render(deleteDialogTitle, onDeleteDialogDismiss, onItemAction, onStaticAction, fillModifier, false, DialogColors.leading, DialogColors.trailing, titleContent, null, it, 918776832);
@@ -194,7 +197,7 @@ public final class ContentLambda2 implements r42 {
             case 1:
             {
                 String label = (String) second;
-                c42 onDone = (c42) first;
+                Function0 onDone = (Function0) first;
                 k12 focusRequester = (k12) third;
                 h24 textState = (h24) fourth;
                 k52 it = (k52) composerArg;
@@ -228,7 +231,7 @@ public final class ContentLambda2 implements r42 {
                         doneCallback = new CallbackTrampoline(onDone, (byte) 10);
                         it.j0(doneCallback);
                     }
-                    n42 onDoneAction = (n42) doneCallback;
+                    Function1 onDoneAction = (Function1) doneCallback;
                     lt2 keyboardActions = new lt2(onDoneAction, null, null, 62);
                     xy3 fieldModifier = bj8.a(br8.k(p96.a, 0.0F, 16.0F, 0.0F, 0.0F, 13), focusRequester);
                     boolean stateChanged = it.g(textState);
@@ -239,7 +242,7 @@ public final class ContentLambda2 implements r42 {
                         valueCallback = new StateCallback(textState, (byte) 10);
                         it.j0(valueCallback);
                     }
-                    cz8.b(value, (n42) valueCallback, fieldModifier, false, null, ez7.d, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, it, 1572864);
+                    cz8.b(value, (Function1) valueCallback, fieldModifier, false, null, ez7.d, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, it, 1572864);
                     it.r(true);
                 } else {
                     it.U();
@@ -318,7 +321,7 @@ public final class ContentLambda2 implements r42 {
                         clickCallback = new StateCallback(showDialog$delegate, (byte) 1);
                         it.j0(clickCallback);
                     }
-                    xy3 clickableModifier = sq8.b(modifier, (n42) clickCallback);
+                    xy3 clickableModifier = sq8.b(modifier, (Function1) clickCallback);
                     bn3 boxPolicy = iw.c(l72.l, true);
                     int hashCode = Long.hashCode(it.T);
                     fq4 localMap = it.m();
@@ -345,7 +348,7 @@ public final class ContentLambda2 implements r42 {
                         dismissCallback = new ValueCallback(showDialog$delegate, (byte) 3);
                         it.j0(dismissCallback);
                     }
-                    config.render((c42) dismissCallback, it, 6);
+                    config.render((Function0) dismissCallback, it, 6);
                     it.r(true);
                 } else {
                     it.U();
@@ -355,8 +358,8 @@ public final class ContentLambda2 implements r42 {
             case 4:
             {
                 ContainerState containerState = (ContainerState) second;
-                c42 firstAction = (c42) first;
-                c42 secondAction = (c42) third;
+                Function0 firstAction = (Function0) first;
+                Function0 secondAction = (Function0) third;
                 xy3 modifier = (xy3) fourth;
                 k52 it = (k52) composerArg;
                 PaddedContainer.render(containerState, firstAction, secondAction, modifier, it, l89.a(1));
@@ -366,7 +369,7 @@ public final class ContentLambda2 implements r42 {
             {
                 String title = (String) second;
                 PhoneNumberLike number = (PhoneNumberLike) third;
-                n42 onNumber = (n42) first;
+                Function1 onNumber = (Function1) first;
                 NumberAction numberAction = (NumberAction) fourth;
                 k52 it = (k52) composerArg;
                 NumberRow.render(title, number, onNumber, numberAction, it, l89.a(1));
@@ -374,9 +377,9 @@ public final class ContentLambda2 implements r42 {
             }
             case 6:
             {
-                c42 onDismiss = (c42) second;
-                n42 onSelect = (n42) first;
-                c42 onConfirm = (c42) third;
+                Function0 onDismiss = (Function0) second;
+                Function1 onSelect = (Function1) first;
+                Function0 onConfirm = (Function0) third;
                 MoveDialogState dialogState = (MoveDialogState) fourth;
                 k52 it = (k52) composerArg;
                 MoveProjectDialog.render(onDismiss, onSelect, onConfirm, dialogState, it, l89.a(1));
@@ -538,35 +541,35 @@ public final class ContentLambda2 implements r42 {
                 return unit;
             }
             case 8:
-                ContactRowRenderer.render((ContactRowUi) second, (LineKind) first, (c42) third, (xy3) fourth, (k52) composerArg, l89.a(1));
+                ContactRowRenderer.render((ContactRowUi) second, (LineKind) first, (Function0) third, (xy3) fourth, (k52) composerArg, l89.a(1));
                 return unit;
             case 9:
-                ToolbarRenderer.render((ToolbarState) second, (c42) first, (c42) third, (xy3) fourth, (k52) composerArg, l89.a(9));
+                ToolbarRenderer.render((ToolbarState) second, (Function0) first, (Function0) third, (xy3) fourth, (k52) composerArg, l89.a(9));
                 return unit;
             case 10:
                 KeyboardKeys.render((SymbolSet) second, (KeyboardConfig) first, (ImeCallbacks) third, (xy3) fourth, (k52) composerArg, l89.a(3073));
                 return unit;
             case 11:
-                BottomSheets.show((c42) second, (xy3) first, (SheetModel) third, (SheetStyle) fourth, (k52) composerArg, l89.a(1));
+                BottomSheets.show((Function0) second, (xy3) first, (SheetModel) third, (SheetStyle) fourth, (k52) composerArg, l89.a(1));
                 return unit;
             case 12:
-                LiveFullKt.render((String) second, (LiveHeaderInfo) first, (cm0) fourth, (c42) third, (k52) composerArg, l89.a(1));
+                LiveFullKt.render((String) second, (LiveHeaderInfo) first, (cm0) fourth, (Function0) third, (k52) composerArg, l89.a(1));
                 return unit;
             case 13:
                 TranslatorComponents.render((Mode) first, (String) second, (ImeCallbacks) third, (xy3) fourth, (k52) composerArg, l89.a(3073));
                 return unit;
             case 14:
-                RecordScreens.render((RecordList) second, (DateTimeFormats) first, (c42) third, (c42) fourth, (k52) composerArg, l89.a(1));
+                RecordScreens.render((RecordList) second, (DateTimeFormats) first, (Function0) third, (Function0) fourth, (k52) composerArg, l89.a(1));
                 return unit;
             case 15:
-                ComposeSections2.actionBar((ActionBarState) second, (c42) first, (c42) third, (c42) fourth, (k52) composerArg, l89.a(1));
+                ComposeSections2.actionBar((ActionBarState) second, (Function0) first, (Function0) third, (Function0) fourth, (k52) composerArg, l89.a(1));
                 return unit;
             case 16:
             {
                 CategoryOption option = (CategoryOption) second;
                 ExtendedColors extendedColors = (ExtendedColors) first;
                 qi0 colorScheme = (qi0) third;
-                c42 onAction = (c42) fourth;
+                Function0 onAction = (Function0) fourth;
                 k52 it = (k52) composerArg;
                 int changed = (Integer) changedArg;
                 if (it.R(changed & 1, (changed & 3) != 2)) {
@@ -639,8 +642,8 @@ public final class ContentLambda2 implements r42 {
             case 17:
             {
                 LazyCountLayout lazyState = (LazyCountLayout) second;
-                c42 onNext = (c42) first;
-                c42 onPrevious = (c42) third;
+                Function0 onNext = (Function0) first;
+                Function0 onPrevious = (Function0) third;
                 PhoneNumberLike callNumber = (PhoneNumberLike) fourth;
                 k52 it = (k52) composerArg;
                 StateContent.render(lazyState, onNext, onPrevious, callNumber, it, l89.a(1));
@@ -650,7 +653,7 @@ public final class ContentLambda2 implements r42 {
             {
                 SectionModel section = (SectionModel) second;
                 AudioManager2 info = (AudioManager2) third;
-                n42 itemContent = (n42) first;
+                Function1 itemContent = (Function1) first;
                 cm0 onDeleteRequested = (cm0) fourth;
                 k52 it = (k52) composerArg;
                 int changed = (Integer) changedArg;
@@ -675,19 +678,19 @@ public final class ContentLambda2 implements r42 {
                 return unit;
             }
             case 19:
-                ErrorSection.show((String) second, (String) third, (n42) first, (c42) fourth, (k52) composerArg, l89.a(1));
+                ErrorSection.show((String) second, (String) third, (Function1) first, (Function0) fourth, (k52) composerArg, l89.a(1));
                 return unit;
             case 20:
                 ContactCard.render((PhoneNumberLike) second, (SettingsListener) first, (cm0) fourth, (r42) third, (k52) composerArg, l89.a(1));
                 return unit;
             case 21:
-                MessageComposables.render((String) second, (String) first, (cm0) fourth, (c42) third, (k52) composerArg, l89.a(385));
+                MessageComposables.render((String) second, (String) first, (cm0) fourth, (Function0) third, (k52) composerArg, l89.a(385));
                 return unit;
             case 22:
-                ShareComposables.render((ShareOptions) first, (String) second, (ShareTarget) third, (c42) fourth, (k52) composerArg, l89.a(1));
+                ShareComposables.render((ShareOptions) first, (String) second, (ShareTarget) third, (Function0) fourth, (k52) composerArg, l89.a(1));
                 return unit;
             case 23:
-                AlertCard.render((AlertInfo) second, (FieldSchema) third, (Instant) fourth, (n42) first, (k52) composerArg, l89.a(73));
+                AlertCard.render((AlertInfo) second, (FieldSchema) third, (Instant) fourth, (Function1) first, (k52) composerArg, l89.a(73));
                 return unit;
             case 24:
             {
@@ -737,8 +740,8 @@ public final class ContentLambda2 implements r42 {
             {
                 PhoneCodeState codeState = (PhoneCodeState) third;
                 String text = (String) second;
-                n42 onValue = (n42) first;
-                c42 onEdit = (c42) fourth;
+                Function1 onValue = (Function1) first;
+                Function0 onEdit = (Function0) fourth;
                 k52 it = (k52) composerArg;
                 PhoneVerificationComposables.render(codeState, text, onValue, onEdit, it, l89.a(9));
                 return unit;

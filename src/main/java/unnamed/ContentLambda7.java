@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two content lambdas that draw a spinner in the given color. They differ only in the first
  * padding value, 11.5 for PRIMARY and 20 for SECONDARY.
@@ -17,7 +19,7 @@ implements FunctionFour {
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean skipped = false;
         int unchangedFlag = 16;
         switch (kind) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ContentLambda8 implements Function2 {
    public final AdaptiveInfo $adaptive;
    public final Function2 $content;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ContentMeasureNode extends ScrollEffectNode implements OwnerMarker, OwnerMarkerTwo, OwnerMarkerThree {
     public final MeasureNodeDelegate measureNode;
     public boolean measured;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentPlacer implements UnaryFunction {
 
     public final byte kind;
@@ -34,7 +36,7 @@ public final class ContentPlacer implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.height;
         MeasuredItem placeable = this.second;
         int i2 = this.width;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CoroutineRunner extends rh6 {
    public final fv0 coroutineState;
 
@@ -13,7 +15,7 @@ public final class CoroutineRunner extends rh6 {
       // Any throwable from the block is unwrapped from mi1 to j, passed to h inside an ij5, and
       // then rethrown unchanged.
       try {
-         oi1.a(bn8.c(this.coroutineState), vd7.a);
+         oi1.a(bn8.c(this.coroutineState), Unit.INSTANCE);
       } catch (Throwable error) {
          Throwable deliverable = error;
          if (error instanceof mi1) {

@@ -22,6 +22,8 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import livekit.org.webrtc.RtpTransceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class carries 23 separate coroutine bodies. The label selects the body, and data holds the

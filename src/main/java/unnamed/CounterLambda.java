@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CounterLambda implements r42 {
     public final byte kind;
     public final int value;
@@ -24,7 +26,7 @@ public final class CounterLambda implements r42 {
                 k52 composer = (k52) obj;
                 ((Integer) obj2).getClass();
                 ForecastUiKt.DayNumberLabel(this.value, l89.a(1), composer);
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 k52 composer = (k52) obj;
@@ -35,7 +37,7 @@ public final class CounterLambda implements r42 {
                 } else {
                     composer.U();
                 }
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 k52 composer = (k52) obj;
@@ -46,7 +48,7 @@ public final class CounterLambda implements r42 {
                 } else {
                     composer.U();
                 }
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0, 1 or 2 lands here and draws exactly what kind 1 draws.
             default: {
@@ -57,7 +59,7 @@ public final class CounterLambda implements r42 {
                 } else {
                     composer.U();
                 }
-                return vd7.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class DataUtils {
     public static final long toConstraintSize(long constraint, boolean noNeedHeightConstraint, int windowType, float density) {
         int listItemHeight;

@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Behavior is picked by kind, and value is the only parameter. Most kinds set value as a content
@@ -37,17 +38,17 @@ public final class DatabaseQueryFunction implements OneArgFunction {
                 SemanticsReceiver receiver = (SemanticsReceiver) obj;
                 receiver.getClass();
                 SemanticsSetters.setContentLabel(receiver, this.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 SemanticsReceiver receiver2 = (SemanticsReceiver) obj;
                 receiver2.getClass();
                 SemanticsSetters.setContentLabel(receiver2, this.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 SemanticsReceiver receiver3 = (SemanticsReceiver) obj;
                 receiver3.getClass();
                 SemanticsSetters.setContentLabel(receiver3, this.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 // Returns the body bytes, or null when the status is not 200 or the body is empty
                 // or over 2097152 bytes (2 MiB). The first two rejections are logged.
@@ -110,17 +111,17 @@ public final class DatabaseQueryFunction implements OneArgFunction {
                 SemanticsReceiver receiver4 = (SemanticsReceiver) obj;
                 receiver4.getClass();
                 SemanticsSetters.setContentLabel(receiver4, this.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 SemanticsReceiver receiver5 = (SemanticsReceiver) obj;
                 receiver5.getClass();
                 SemanticsSetters.setContentLabel(receiver5, this.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 SemanticsReceiver receiver6 = (SemanticsReceiver) obj;
                 receiver6.getClass();
                 SemanticsSetters.setContentLabel(receiver6, this.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 // Builds a MeetingAudioViewModel with value as its first argument. AudioHelper is
                 // created fresh on each call, and the other dependencies come from the component's
@@ -142,12 +143,12 @@ public final class DatabaseQueryFunction implements OneArgFunction {
                 SemanticsReceiver receiver8 = (SemanticsReceiver) obj;
                 receiver8.getClass();
                 SemanticsSetters.setContentLabel(receiver8, this.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 SemanticsReceiver receiver9 = (SemanticsReceiver) obj;
                 receiver9.getClass();
                 SemanticsSetters.setContentLabel(receiver9, this.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 SqliteDatabase sqliteDatabase = (SqliteDatabase) obj;
                 sqliteDatabase.getClass();
@@ -193,7 +194,7 @@ public final class DatabaseQueryFunction implements OneArgFunction {
                     prepare2.bindText(1, this.value);
                     // step() runs the DELETE. Matching no row is not an error.
                     prepare2.step();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     prepare2.close();
                 }
@@ -227,25 +228,25 @@ public final class DatabaseQueryFunction implements OneArgFunction {
                 SemanticsSetters.setTestTag(receiver14, this.value);
                 // Sets the test tag and fixes progress at 0.
                 SemanticsSetters.setProgress(receiver14, 0.0f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 SemanticsSetters.setTestTag((SemanticsReceiver) obj, this.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 SemanticsReceiver receiver16 = (SemanticsReceiver) obj;
                 receiver16.getClass();
                 SemanticsSetters.setContentLabel(receiver16, this.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 SemanticsReceiver receiver17 = (SemanticsReceiver) obj;
                 receiver17.getClass();
                 SemanticsSetters.setContentLabel(receiver17, this.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 SemanticsReceiver receiver18 = (SemanticsReceiver) obj;
                 receiver18.getClass();
                 SemanticsSetters.setContentLabel(receiver18, this.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 SqliteDatabase sqliteDatabase3 = (SqliteDatabase) obj;
                 sqliteDatabase3.getClass();
@@ -282,7 +283,7 @@ public final class DatabaseQueryFunction implements OneArgFunction {
                 SemanticsReceiver receiver21 = (SemanticsReceiver) obj;
                 receiver21.getClass();
                 SemanticsSetters.setContentLabel(receiver21, this.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 List list2 = (List) obj;
                 list2.getClass();
@@ -298,13 +299,13 @@ public final class DatabaseQueryFunction implements OneArgFunction {
                 return arrayList;
             case 23:
                 SemanticsSetters.setContentLabel((SemanticsReceiver) obj, this.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 SemanticsSetters.setContentLabel((SemanticsReceiver) obj, this.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 SemanticsSetters.setContentLabel((SemanticsReceiver) obj, this.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 SqliteDatabase sqliteDatabase4 = (SqliteDatabase) obj;
                 sqliteDatabase4.getClass();
@@ -339,7 +340,7 @@ public final class DatabaseQueryFunction implements OneArgFunction {
                 try {
                     prepare5.bindText(1, this.value);
                     prepare5.step();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     prepare5.close();
                 }
@@ -358,7 +359,7 @@ public final class DatabaseQueryFunction implements OneArgFunction {
                 SemanticsReceiver receiverDefault = (SemanticsReceiver) obj;
                 receiverDefault.getClass();
                 SemanticsSetters.setContentLabel(receiverDefault, this.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

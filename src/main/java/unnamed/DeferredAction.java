@@ -5,12 +5,14 @@ import android.os.Build;
 import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bundles several deferred actions in one class; mode picks which one invoke runs, and target must
  * be of the type that mode casts it to.
  */
-public final class DeferredAction implements c42 {
+public final class DeferredAction implements Function0 {
     public final byte mode;
     public final Object target;
     public final boolean flag;
@@ -31,17 +33,17 @@ public final class DeferredAction implements c42 {
     }
 
     // The mode selects which of the bundled actions runs.
-    @Override // unnamed.c42
+    @Override // unnamed.Function0
     public final Object invoke() {
         Window fromHost;
         switch (this.mode) {
             case 0:
                 FlowSink flowSink = (FlowSink) this.target;
-                // The sink receives a value only when flag is set; either way the result is vd7.a.
+                // The sink receives a value only when flag is set; either way the result is Unit.INSTANCE.
                 if (this.flag) {
-                    flowSink.emit(vd7.a);
+                    flowSink.emit(Unit.INSTANCE);
                 }
-                return vd7.a;
+                return Unit.INSTANCE;
             case 1:
                 PoolPair poolPair = (PoolPair) this.target;
                 StringBuilder sb = new StringBuilder();
@@ -58,26 +60,26 @@ public final class DeferredAction implements c42 {
                     throw null;
                 } catch (SQLException e) {
                     e.printStackTrace();
-                    return vd7.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
-                c42 action = (c42) this.target;
+                Function0 action = (Function0) this.target;
                 if (this.flag) {
                     action.invoke();
                 }
-                return vd7.a;
+                return Unit.INSTANCE;
             case 3:
                 TextInputBridge textInputBridge = (TextInputBridge) this.target;
                 if (this.flag) {
                     FlowSink channel = textInputBridge.getOrCreateChannel();
                     if (channel != null) {
-                        ((FlowSinkImpl) channel).emit(vd7.a);
+                        ((FlowSinkImpl) channel).emit(Unit.INSTANCE);
                     }
                 }
-                return vd7.a;
+                return Unit.INSTANCE;
             case 4:
                 ((DispatchLambda3) this.target).invoke(!this.flag);
-                return vd7.a;
+                return Unit.INSTANCE;
             default:
                 View view = (View) this.target;
                 WindowHost windowHost = view instanceof WindowHost ? (WindowHost) view : null;
@@ -87,7 +89,7 @@ public final class DeferredAction implements c42 {
                     ViewParent parent = view.getParent();
                     WindowHost windowHost2 = parent instanceof WindowHost ? (WindowHost) parent : null;
                     if (windowHost2 == null) {
-                        return vd7.a;
+                        return Unit.INSTANCE;
                     }
                     fromHost = windowHost2.getWindow();
                 }
@@ -99,7 +101,7 @@ public final class DeferredAction implements c42 {
                 boolean light = !this.flag;
                 controller.setLightStatusBars(light);
                 controller.setLightNavigationBars(light);
-                return vd7.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -29,7 +29,7 @@ class DelayedUpdateCoroutine(
 
     override fun g(scope: Any?, completion: Any?): Any? {
         val coroutineScope = scope as nw0
-        return (p(completion as fv0, coroutineScope) as DelayedUpdateCoroutine).s(vd7.a)
+        return (p(completion as fv0, coroutineScope) as DelayedUpdateCoroutine).s(Unit)
     }
 
     override fun p(completion: fv0, value: Any?): fv0 {
@@ -111,6 +111,6 @@ class DelayedUpdateCoroutine(
         }
         // The mutex is released exactly once on each exit, normal or failing.
         heldLock.g(null)
-        return vd7.a
+        return Unit
     }
 }

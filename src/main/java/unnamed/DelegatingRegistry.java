@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Registry that forwards every call to a backing {@link RegistryDelegate}.
@@ -21,7 +22,7 @@ public final class DelegatingRegistry implements Registry {
 	 * Each method returns the delegate's result unchanged, adding no checks or caching of its own.
 	 */
 	@Override
-	public final MiscTaskHolder register(String key, c42 provider) {
+	public final MiscTaskHolder register(String key, Function0 provider) {
 
 		return delegate.register(key, provider);
 	}

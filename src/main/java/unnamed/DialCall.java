@@ -6,6 +6,7 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Signalling for one outgoing call over a single connection at a time. Callbacks from an attempt
@@ -86,7 +87,7 @@ public final class DialCall implements SignallingListener {
         this.opened = true;
 
         String resumeId = this.sessionId;
-        List routes = (List) ((c42) session.supplier).invoke();
+        List routes = (List) ((Function0) session.supplier).invoke();
 
         String callId = this.callId;
         // With a known session id the call is resumed, otherwise a new one is started

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable entry point for the dialer screen, plus the size, shape and color roles it uses.

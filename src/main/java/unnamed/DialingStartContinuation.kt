@@ -14,9 +14,9 @@ class DialingStartContinuation : nq6, r42<Any?, Any?, Any?> {
     }
 
     override fun g(p1: Any?, p2: Any?): Any? = when (kind.toInt()) {
-        0 -> (p(p2 as fv0<*>, p1 as nw0) as DialingStartContinuation).s(vd7.a)
-        1 -> (p(p2 as fv0<*>, p1 as nw0) as DialingStartContinuation).s(vd7.a)
-        else -> (p(p2 as fv0<*>, p1 as nw0) as DialingStartContinuation).s(vd7.a)
+        0 -> (p(p2 as fv0<*>, p1 as nw0) as DialingStartContinuation).s(Unit)
+        1 -> (p(p2 as fv0<*>, p1 as nw0) as DialingStartContinuation).s(Unit)
+        else -> (p(p2 as fv0<*>, p1 as nw0) as DialingStartContinuation).s(Unit)
     }
 
     override fun p(completion: fv0<*>, value: Any?): fv0<*> = when (kind.toInt()) {
@@ -48,10 +48,10 @@ class DialingStartContinuation : nq6, r42<Any?, Any?, Any?> {
                 // resumed later.
                 owner.retries = 1
                 (owner.owner.notifier as ce0).e(Integer(1))
-                return vd7.a
+                return Unit
             }
             1 -> {
-                var out: Any? = vd7.a
+                var out: Any? = Unit
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
@@ -76,7 +76,7 @@ class DialingStartContinuation : nq6, r42<Any?, Any?, Any?> {
                 return out
             }
             else -> {
-                var out: Any? = vd7.a
+                var out: Any? = Unit
                 val resumed = started
                 if (resumed) {
                     if (resumed) {

@@ -16,7 +16,7 @@ class DispatchCoroutine(
     var registrar: Any? = null
 
     override fun g(value: Any?, completion: Any?): Any? {
-        val unit = vd7.a
+        val unit = Unit
         val callRegistrar = value as CallRegistrar
         val continuation = completion as fv0
         return when (kind.toInt()) {
@@ -51,7 +51,7 @@ class DispatchCoroutine(
     }
 
     override fun s(result: Any?): Any? {
-        var outcome: Any? = vd7.a
+        var outcome: Any? = Unit
         val target = mapper
         val suspended = pw0.COROUTINE_SUSPENDED
         when (kind.toInt()) {

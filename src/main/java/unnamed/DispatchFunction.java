@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function whose behaviour is chosen by id. The owner constructor argument is not kept. Any

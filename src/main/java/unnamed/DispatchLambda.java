@@ -16,6 +16,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.Unit;
 
 /**
  * Runs one of several small callbacks, chosen by opcode. first and second are the captured values,
@@ -55,7 +56,7 @@ public final class DispatchLambda implements UnaryFunction {
                 RegistryEntry target = (RegistryEntry) second;
                 Throwable cause = (Throwable) p1;
                 registry.unregister(target);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 AnimatedTextLayout layout = (AnimatedTextLayout) first;
@@ -66,7 +67,7 @@ public final class DispatchLambda implements UnaryFunction {
                 // The packed value holds x in the high 32 bits and y in the low 32 bits.
                 float n = Float.intBitsToFloat((int) (layout.orientation == Axis.Vertical ? scaled & 0xffffffffL : scaled >> 32));
                 AnimatedValueHolder.dispatch(holder, layout.controller.adjust(n));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 InputConnectionFactory factory = (InputConnectionFactory) first;
@@ -111,7 +112,7 @@ public final class DispatchLambda implements UnaryFunction {
                     }
                     scope.place(placeable, 0, 0, 0.0f);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final Subscriber subscriber = (Subscriber) first;
@@ -125,10 +126,10 @@ public final class DispatchLambda implements UnaryFunction {
                 subscriber.subscription = null;
                 final Job2 job = awaiter.job;
                 if (job != null) {
-                    job.complete(UnitValue.INSTANCE);
+                    job.complete(Unit.INSTANCE);
                 }
                 awaiter.job = null;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final HolderSource source = (HolderSource) first;
@@ -164,20 +165,20 @@ public final class DispatchLambda implements UnaryFunction {
                 if (!Objects2.areEqual(kv, keyValue)) {
                     function1.invoke(keyValue);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final CoroutineScope2 scope = (CoroutineScope2) first;
                 final OverlayState state = (OverlayState) second;
                 final PendingEvent event = (PendingEvent) p1;
                 CoroutineLauncher.launch(scope, null, null, new Frame(event, state, null, (byte) 12), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final PlaceableItem placeable = (PlaceableItem) first;
                 final LayerBlockNode layerBlockNode = (LayerBlockNode) second;
                 PlacementModifier.placeWithLayer((PlacementModifier) p1, placeable, layerBlockNode.layerBlock);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final ShapeOutline outline = (ShapeOutline) first;
@@ -186,7 +187,7 @@ public final class DispatchLambda implements UnaryFunction {
                 // Content is drawn first, so the outline lies on top of it.
                 drawScope.drawContent();
                 DrawUtils.drawOutline(drawScope, outline, brush, 0.0f, null, 60);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final OutlineHolder outlineHolder = (OutlineHolder) first;
@@ -194,14 +195,14 @@ public final class DispatchLambda implements UnaryFunction {
                 final DrawTarget drawScope2 = (DrawTarget) p1;
                 drawScope2.drawContent();
                 DrawUtils.drawOutline(drawScope2, outlineHolder.outline, brush2, 0.0f, null, 60);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final CallTracker tracker = (CallTracker) first;
                 final TrackedCall smartCall = (TrackedCall) second;
                 final Throwable cause2 = (Throwable) p1;
                 tracker.calls.remove(smartCall);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final UpsertAdapter upsert = (UpsertAdapter) first;
@@ -225,7 +226,7 @@ public final class DispatchLambda implements UnaryFunction {
                         ((UpdateAdapter) adapters.update).update(connection, next);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final CallRecord callRecord = (CallRecord) first;
@@ -242,7 +243,7 @@ public final class DispatchLambda implements UnaryFunction {
                 final Event event = (Event) p1;
                 event.getClass();
                 callback.accept(route.destination, event);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final CopyActions actions = (CopyActions) first;
@@ -258,7 +259,7 @@ public final class DispatchLambda implements UnaryFunction {
                     // raised. s2 is the clip label and s3 the copied text.
                     clipboardManager.setPrimaryClip(ClipData.newPlainText(s2, s3));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 final DialScreenModel screen = (DialScreenModel) first;
@@ -281,7 +282,7 @@ public final class DispatchLambda implements UnaryFunction {
                     }
                     controller.start(request.address, request.handle, request.extras, onDone, new DialTask(controller, request, null, (byte) 7));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 final CallerIdViewModel dc = (CallerIdViewModel) first;
@@ -295,7 +296,7 @@ public final class DispatchLambda implements UnaryFunction {
                 if (clipboardManager2 != null) {
                     clipboardManager2.setPrimaryClip(ClipData.newPlainText(s4, s5));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 final HighlightState highlight = (HighlightState) first;
@@ -306,7 +307,7 @@ public final class DispatchLambda implements UnaryFunction {
                 if ((Boolean) highlight.hovered.getValue() || (Boolean) highlight.focused.getValue()) {
                     DrawUtils.drawRect(drawScope3, brush3, 0L, 0L, 0.0f, null, 0, 126);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 final InputViewModel viewModel = (InputViewModel) first;
@@ -321,7 +322,7 @@ public final class DispatchLambda implements UnaryFunction {
                     Object value;
                     while (!d2.compareAndSet(value = d2.getValue(), ScreenState.copy((ScreenState) value, null, false, false, null, false, 23))) {}
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 final RecordWriter writer = (RecordWriter) first;
@@ -329,7 +330,7 @@ public final class DispatchLambda implements UnaryFunction {
                 final DbConnection connection2 = (DbConnection) p1;
                 connection2.getClass();
                 writer.adapter.write(connection2, record);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 final SubmitViewModel viewModel2 = (SubmitViewModel) first;
@@ -340,7 +341,7 @@ public final class DispatchLambda implements UnaryFunction {
                 // it.
                 CoroutineLauncher.launch(viewModel2.scope, null, null, new SubmitTask(viewModel2, s7, null, (byte) 12), 3);
                 onSubmitted.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 final MatchFilter filter = (MatchFilter) first;
@@ -385,7 +386,7 @@ public final class DispatchLambda implements UnaryFunction {
                 final RegistryItem item = (RegistryItem) second;
                 final Throwable cause3 = (Throwable) p1;
                 registry2.unregister(item);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 final GraphQlClient client = (GraphQlClient) first;
@@ -586,14 +587,14 @@ public final class DispatchLambda implements UnaryFunction {
                 final Payload payload = (Payload) p1;
                 payload.getClass();
                 function3.accept(destination, payload);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 final HandlerHolder handlerHolder = (HandlerHolder) first;
                 final DispatchRunnable runnable = (DispatchRunnable) second;
                 final Throwable cause4 = (Throwable) p1;
                 handlerHolder.handler.removeCallbacks(runnable);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

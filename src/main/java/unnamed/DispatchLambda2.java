@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One composable lambda covering four calls, chosen by kind. Every call receives key with bit 1
  * set as its changed flags.
@@ -22,7 +25,7 @@ public final class DispatchLambda2 implements r42 {
         this.key = key;
     }
 
-    public DispatchLambda2(int key, c42 callback, Modifier2 content, boolean enabled) {
+    public DispatchLambda2(int key, Function0 callback, Modifier2 content, boolean enabled) {
         this.kind = 1;
         this.first = callback;
         this.second = content;
@@ -46,7 +49,7 @@ public final class DispatchLambda2 implements r42 {
     public final Object g(Object p0, Object p1) {
 
         byte kind = this.kind;
-        vd7 unit = vd7.a;
+        Unit unit = Unit.INSTANCE;
         // The flag travels as 0 or 1. Cases 0, 1 and 3 turn it back into a boolean, while case 2
         // passes the int as is.
         int flagBits = this.flag ? 1 : 0;
@@ -61,7 +64,7 @@ public final class DispatchLambda2 implements r42 {
                 break;
             }
             case 1: {
-                c42 onClick = (c42) this.first;
+                Function0 onClick = (Function0) this.first;
                 Modifier2 content = (Modifier2) this.second;
                 k52 composer = (k52) p0;
                 ((Integer) p1).intValue();

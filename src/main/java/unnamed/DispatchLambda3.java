@@ -15,6 +15,8 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object serves many callbacks. The kind field picks the case, and receiver is cast

@@ -33,6 +33,7 @@ import livekit.org.webrtc.EglRenderer;
 import livekit.org.webrtc.VideoFileRenderer;
 import livekit.org.webrtc.VideoFrame;
 import livekit.org.webrtc.VideoSource;
+import kotlin.Unit;
 
 /**
  * One Runnable serves many tasks. kind picks the branch and fixes the types of first and second,
@@ -355,7 +356,7 @@ public final class DispatchRunnable implements Runnable {
             return;
          }
          case 17:
-            ((Receiver) this.first).deliver((Payload) this.second, UnitValue.INSTANCE);
+            ((Receiver) this.first).deliver((Payload) this.second, Unit.INSTANCE);
             return;
          case 18: {
             Activity activity = (Activity) this.first;

@@ -1,11 +1,14 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind selects the case in invoke; first and second must have the types that case casts them to.
  */
-public final class DispatchingCallable implements c42 {
+public final class DispatchingCallable implements Function0 {
     public final byte kind;
 
     public final Object second;
@@ -28,14 +31,14 @@ public final class DispatchingCallable implements c42 {
 
     @Override
     public final Object invoke() {
-        vd7 unit = vd7.a;
+        Unit unit = Unit.INSTANCE;
         final Object second = this.second;
         final Object first = this.first;
         switch (this.kind) {
 
             case 0: {
 
-                ((n42) first).invoke(((gd2) second).a);
+                ((Function1) first).invoke(((gd2) second).a);
 
                 return unit;
 
@@ -43,7 +46,7 @@ public final class DispatchingCallable implements c42 {
 
             case 1: {
 
-                ((n42) first).invoke(((bs0) second).a);
+                ((Function1) first).invoke(((bs0) second).a);
 
                 return unit;
 
@@ -52,7 +55,7 @@ public final class DispatchingCallable implements c42 {
             case 2: {
 
                 t47 t47 = ((za7) first).n;
-                float f = ((Number) ((c42) second).invoke()).floatValue();
+                float f = ((Number) ((Function0) second).invoke()).floatValue();
                 long color = sb9.i(t47.a, t47.b, qn1.c.a(f));
 
                 return new ji0(color);
@@ -91,19 +94,19 @@ public final class DispatchingCallable implements c42 {
 
             case 4: {
 
-                ((n42) first).invoke((qh5) second);
+                ((Function1) first).invoke((qh5) second);
 
                 return unit;
 
             }
             case 5: {
-                ((n42) first).invoke((d35) second);
+                ((Function1) first).invoke((d35) second);
 
                 return unit;
             }
             default: {
 
-                ((n42) first).invoke(((g87) second).a);
+                ((Function1) first).invoke(((g87) second).a);
 
                 return unit;
 

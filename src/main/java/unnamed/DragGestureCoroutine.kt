@@ -29,7 +29,7 @@ class DragGestureCoroutine : RestrictedCoroutineBlock, TwoArgFunction {
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         val kind = this.kind
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val scope = value as PointerEventScope?
         val continuation = completion as ContinuationHandle?
         when (kind.toInt()) {

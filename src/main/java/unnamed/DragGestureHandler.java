@@ -1,17 +1,19 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class DragGestureHandler implements PointerInputEventHandler {
     public final byte mode;
-    public final c42 handler;
+    public final Function0 handler;
 
     @Override
     public final Object invoke(py4 scope, fv0 continuation) {
         byte mode = this.mode;
-        Object unit = vd7.a;
+        Object unit = Unit.INSTANCE;
         pw0 suspended = pw0.COROUTINE_SUSPENDED;
-        c42 handler = this.handler;
+        Function0 handler = this.handler;
         // Mode 0 passes the callback as the second argument of nt6.e with mask 13; any other mode
         // passes it as the fourth with mask 7. The suspend marker is returned unchanged so the
         // caller suspends.
@@ -27,7 +29,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         }
     }
 
-    public DragGestureHandler(c42 handler, byte mode) {
+    public DragGestureHandler(Function0 handler, byte mode) {
         this.mode = mode;
         this.handler = handler;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EffectContent implements r42 {
     public final EffectStyle stateHolder;
     public final boolean enabled;
@@ -30,6 +32,6 @@ public final class EffectContent implements r42 {
         } else {
             composer.U();
         }
-        return vd7.a;
+        return Unit.INSTANCE;
     }
 }

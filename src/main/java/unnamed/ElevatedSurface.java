@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Surfaces add their own tonal elevation to the value inherited through LocalElevation and provide
  * the total to their content, so nested surfaces accumulate it.
@@ -35,7 +37,7 @@ public abstract class ElevatedSurface {
      * The content color always comes from the background. There is no tonal elevation, so the
      * inherited value passes through unchanged.
      */
-    public static final void selectableSurface(boolean selected, c42 onClick, xy3 modifier, boolean active, w26 shape, long backgroundColor, float shadowElevation, qv borderStroke, h14 interactionSource, cm0 content, k52 composer, int changed, int defaults) {
+    public static final void selectableSurface(boolean selected, Function0 onClick, xy3 modifier, boolean active, w26 shape, long backgroundColor, float shadowElevation, qv borderStroke, h14 interactionSource, cm0 content, k52 composer, int changed, int defaults) {
         boolean isActive = (defaults & 8) != 0 ? true : active;
         long contentColor = ti0.b(backgroundColor, composer);
         float shadow = (defaults & 256) != 0 ? 0.0f : shadowElevation;
@@ -61,7 +63,7 @@ public abstract class ElevatedSurface {
         mc9.b(new o45[]{he4.g(contentColor, iu0.a), LocalElevation.a(new zj1(finalElevation))}, cc9.b(1508735219, new dq6(modifier, shape, backgroundColor, finalElevation, borderStroke2, selected, source, isActive, onClick, shadow, content), composer), composer, 56);
     }
 
-    public static final void clickableSurface(c42 onClick, xy3 modifier, boolean active, w26 shape, long backgroundColor, long contentColor, float shadowElevation, qv borderStroke, h14 interactionSource, cm0 content, k52 composer, int changed, int defaults) {
+    public static final void clickableSurface(Function0 onClick, xy3 modifier, boolean active, w26 shape, long backgroundColor, long contentColor, float shadowElevation, qv borderStroke, h14 interactionSource, cm0 content, k52 composer, int changed, int defaults) {
         boolean isActive = (defaults & 4) != 0 ? true : active;
         long contentColor2 = (defaults & 32) != 0 ? ti0.b(backgroundColor, composer) : contentColor;
         float shadow = (defaults & 128) != 0 ? 0.0f : shadowElevation;

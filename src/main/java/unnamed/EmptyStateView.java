@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Empty-state card: the title string inside a surface, padded vertically by 22,
  * with the title also set on the card's semantics.
@@ -62,7 +64,7 @@ public final class EmptyStateView {
                 composer.j0(semantics);
             }
 
-            eq6.a(iw5.b(cardModifier, false, (n42) semantics), shape, cardColor, 0L, 0.0F, 0.0F, null,
+            eq6.a(iw5.b(cardModifier, false, (Function1) semantics), shape, cardColor, 0L, 0.0F, 0.0F, null,
                     cc9.b(-1039573072, new FloatPaddingLambda(flat, rounded), composer), composer, 12582912, 120);
         } else {
             composer.U();

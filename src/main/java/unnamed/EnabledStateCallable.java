@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 public final class EnabledStateCallable implements Callable {
    public final byte kind;

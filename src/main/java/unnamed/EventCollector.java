@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EventCollector implements Collector {
    public final EventSource source;
    public final CollectorCallback callback;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ExecuteRequestAction implements Function2 {
     public final String tag;
     public final AudioManager2 request;
@@ -34,6 +39,6 @@ public final class ExecuteRequestAction implements Function2 {
         String name = this.name;
         final int flags = this.flags;
         RequestExecutor.f(tag, request, block, callback, name, composer, updatedFlags, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

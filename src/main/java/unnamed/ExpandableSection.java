@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ExpandableSection {
 
     public static final ExpandableSection INSTANCE = new ExpandableSection();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Keeps a VisibilityState in line with the boolean requested through a ValueHolder. It starts the
  * expand work on show and notifies the listener on hide.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Always resets the flag to false first, then calls the owner's handler: kind 0 calls onConfirm,
  * and any other kind calls onCancel.
@@ -21,11 +23,11 @@ public final class FlagResetAction implements NoArgFunction {
             case 0:
                 this.flag.setValue(Boolean.FALSE);
                 this.owner.onConfirm.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.flag.setValue(Boolean.FALSE);
                 this.owner.onCancel.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content lambda that emits a spacer sized only by the captured horizontal and vertical padding.
  */
@@ -25,6 +27,6 @@ public final class FloatPaddingLambda implements Action2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import sun.misc.Unsafe;
+import kotlin.Unit;
 
 public abstract class FlowHelpers {
     /**
@@ -90,7 +91,7 @@ public abstract class FlowHelpers {
             } else if (!ip2.c(copiedContext.y(key), context.y(key))) {
                 pi1 dispatchedCoroutine = new pi1(cont, copiedContext);
                 try {
-                    oi1.a(bn8.c(bn8.b(dispatchedCoroutine, dispatchedCoroutine, block)), vd7.a);
+                    oi1.a(bn8.c(bn8.b(dispatchedCoroutine, dispatchedCoroutine, block)), Unit.INSTANCE);
                 } catch (Throwable th) {
                     Throwable cause = th;
                     // An mi1 wrapper is unwrapped so the coroutine and the caller see the original

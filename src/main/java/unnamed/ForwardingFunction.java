@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments of one of two composable calls so the call can be replayed later as a
  * (Composer, changed) function. Field names do not keep one meaning across the two shapes.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One composable lambda class serves five layouts, picked by the variant (0 to 4) that each
@@ -28,10 +31,10 @@ public final class GuideContentLambda implements r42 {
                               qi0 bodySlot,
                               String shape,
                               GuideText footerSlot,
-                              c42 contentSlot,
+                              Function0 contentSlot,
                               boolean enabled,
                               li0 trailingSlot,
-                              c42 iconSlot) {
+                              Function0 iconSlot) {
 
         this.variant = 0;
         this.titleSlot = titleSlot;
@@ -52,9 +55,9 @@ public final class GuideContentLambda implements r42 {
                               boolean enabled,
                               MeetingPanelState bodySlot,
                               ErrorInfo shape,
-                              c42 contentSlot,
-                              c42 iconSlot,
-                              c42 footerSlot,
+                              Function0 contentSlot,
+                              Function0 iconSlot,
+                              Function0 footerSlot,
                               List trailingSlot) {
 
         this.variant = 3;
@@ -71,7 +74,7 @@ public final class GuideContentLambda implements r42 {
     /**
      * Variant 2: every slot is forwarded unchanged to CardRenderer.render. mask is not stored.
      */
-    public GuideContentLambda(c42 contentSlot,
+    public GuideContentLambda(Function0 contentSlot,
                               ButtonContent titleSlot,
                               ComposeModifier bodySlot,
                               boolean enabled,
@@ -126,8 +129,8 @@ public final class GuideContentLambda implements r42 {
                               OptionsConfig footerSlot,
                               boolean enabled,
                               String contentSlot,
-                              n42 iconSlot,
-                              n42 trailingSlot,
+                              Function1 iconSlot,
+                              Function1 trailingSlot,
                               int mask) {
 
         this.variant = 1;
@@ -142,7 +145,7 @@ public final class GuideContentLambda implements r42 {
     }
 
     /**
-     * arg1 must be a k52 and arg2 an Integer, or the casts fail. Every branch either returns vd7.a
+     * arg1 must be a k52 and arg2 an Integer, or the casts fail. Every branch either returns Unit.INSTANCE
      * or throws.
      */
     @Override
@@ -226,7 +229,7 @@ public final class GuideContentLambda implements r42 {
                     // stored action and colored with bodySlot.q.
                     TextComponents.text(
                         (String) this.shape,
-                        ClickableModifiers.clickable(ModifierCompanion.INSTANCE, false, (n42) titleIntentObj),
+                        ClickableModifiers.clickable(ModifierCompanion.INSTANCE, false, (Function1) titleIntentObj),
                         titleColor,
                         null,
                         0L,
@@ -269,14 +272,14 @@ public final class GuideContentLambda implements r42 {
                     // slots.
                     ButtonContent contentSlot = ComposableLambdas.rememberLambda(243014019, new ContentLambda(
                         (qi0) this.bodySlot,
-                        (c42) this.contentSlot,
+                        (Function0) this.contentSlot,
                         this.enabled,
                         (byte) 3
                     ), composer);
 
                     ButtonContent buttonContent = ComposableLambdas.rememberLambda(-213065157, new ContentLambda(
                         (li0) this.trailingSlot,
-                        (c42) this.iconSlot,
+                        (Function0) this.iconSlot,
                         this.enabled,
                         (byte) 4
                     ), composer);
@@ -407,7 +410,7 @@ public final class GuideContentLambda implements r42 {
                     composer.U();
                 }
 
-                return vd7.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -424,12 +427,12 @@ public final class GuideContentLambda implements r42 {
                     (OptionsConfig) this.footerSlot,
                     this.enabled,
                     (String) this.contentSlot,
-                    (n42) this.iconSlot,
-                    (n42) this.trailingSlot,
+                    (Function1) this.iconSlot,
+                    (Function1) this.trailingSlot,
                     composer,
                     StringResources.changedFlags(4097)
                 );
-                return vd7.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -437,7 +440,7 @@ public final class GuideContentLambda implements r42 {
                 ((Integer) arg2).intValue();
 
                 CardRenderer.render(
-                    (c42) this.contentSlot,
+                    (Function0) this.contentSlot,
                     (ButtonContent) this.titleSlot,
                     (ComposeModifier) this.bodySlot,
                     this.enabled,
@@ -449,7 +452,7 @@ public final class GuideContentLambda implements r42 {
                     StringResources.changedFlags(100663345)
                 );
 
-                return vd7.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -500,10 +503,10 @@ public final class GuideContentLambda implements r42 {
 
                     CardRenderers.render(errorError,
                         null,
-                        (n42) errorDismissObj,
+                        (Function1) errorDismissObj,
                         null,
                         "error card",
-                        (n42) errorRetryObj,
+                        (Function1) errorRetryObj,
                         ComposableLambdas.rememberLambda(-1874284673, new ErrorContent(
                             (ErrorInfo) this.shape,
                             (byte) 0), composer),
@@ -524,16 +527,16 @@ public final class GuideContentLambda implements r42 {
                     // and the enabled flag.
                     CardRenderers.render(panelVisible,
                         null,
-                        (n42) panelDismissObj,
+                        (Function1) panelDismissObj,
                         null,
                         "panel",
                         null,
                         ComposableLambdas.rememberLambda(-1089216324, new ConditionalContent(
                             panelState,
-                            (c42) this.contentSlot,
-                            (c42) this.iconSlot,
+                            (Function0) this.contentSlot,
+                            (Function0) this.iconSlot,
                             (ErrorInfo) this.shape,
-                            (c42) this.footerSlot,
+                            (Function0) this.footerSlot,
                             (List) this.trailingSlot,
                             this.enabled), composer),
                         composer, 1597824, 42);
@@ -543,7 +546,7 @@ public final class GuideContentLambda implements r42 {
                     composer.U();
                 }
 
-                return vd7.a;
+                return Unit.INSTANCE;
             }
 
             // Handles variant 4 and any unmatched variant value.
@@ -563,7 +566,7 @@ public final class GuideContentLambda implements r42 {
                     composer,
                     StringResources.changedFlags(49)
                 );
-                return vd7.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class JobRelauncher extends ax2 implements n42 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class JobRelauncher extends ax2 implements Function1 {
     public final pe5 jobHolder;
     public final bv0 scope;
     public final byte delay;
@@ -26,6 +29,6 @@ public final class JobRelauncher extends ax2 implements n42 {
 
         SuspendDispatchLambda host = new SuspendDispatchLambda(this.delay, this.action, input, null);
         jobHolder.j = o79.a(this.scope, null, null, host, 3);
-        return vd7.a;
+        return Unit.INSTANCE;
     }
 }

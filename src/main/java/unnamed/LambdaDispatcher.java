@@ -15,12 +15,14 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single function object for many lambdas: kind picks the case in invoke, and payload must have
  * the type that case casts it to, or invoke throws ClassCastException.
  */
-public final class LambdaDispatcher implements n42 {
+public final class LambdaDispatcher implements Function1 {
 
     public final byte       kind;
     public final Object     payload;
@@ -61,7 +63,7 @@ public final class LambdaDispatcher implements n42 {
                         stack.remove(entries.size() - 1);
                     }
                 }
-                return vd7.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -72,7 +74,7 @@ public final class LambdaDispatcher implements n42 {
                 pj5.e(u26.k);
                 pj5.d(u26.l);
                 pj5.o(u26.m);
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ObservingViewModel viewModel = (ObservingViewModel) this.payload;
@@ -141,7 +143,7 @@ public final class LambdaDispatcher implements n42 {
                     pj5.j |= 0x100000;
                     pj5.B = rx2;
                 }
-                return vd7.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -171,7 +173,7 @@ public final class LambdaDispatcher implements n42 {
                     }
                     watchSet.a(argument);
                 }
-                return vd7.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -201,7 +203,7 @@ public final class LambdaDispatcher implements n42 {
                         o79.d(importer.scope, null, null, new RoomJob(block, importer, s, null, (byte) 27), 3);
                     }
                 }
-                return vd7.a;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -231,7 +233,7 @@ public final class LambdaDispatcher implements n42 {
                     }
                     ce6.b(argument, i8, scope, p14);
                 }
-                return vd7.a;
+                return Unit.INSTANCE;
             }
 
             case 9: {
@@ -239,7 +241,7 @@ public final class LambdaDispatcher implements n42 {
                 ge1 ge1 = sw8.a;
                 xf xf = (xf) argument;
                 callback.g(xf.e.getValue(), ge1.c.invoke(xf.f));
-                return vd7.a;
+                return Unit.INSTANCE;
             }
 
             case 10: {
@@ -283,12 +285,12 @@ public final class LambdaDispatcher implements n42 {
                 drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (scope.f() >> 32)),
                         (int) Float.intBitsToFloat((int) (scope.f() & 0xffffffffL)));
                 drawable.draw(s6.b(canvas));
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 zu6 zu6 = (zu6) this.payload;
-                ((n42) argument).invoke(zu6);
-                return vd7.a;
+                ((Function1) argument).invoke(zu6);
+                return Unit.INSTANCE;
             }
             case 14: {
                 LambdaDispatcher p = (LambdaDispatcher) this.payload;
@@ -593,7 +595,7 @@ public final class LambdaDispatcher implements n42 {
                     }
                 }
 
-                return vd7.a;
+                return Unit.INSTANCE;
             }
         }
     }

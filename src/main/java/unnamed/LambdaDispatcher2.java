@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A single Function2 whose behaviour is chosen by kind. Each case casts receiver and argument to
  * its own types, so a mismatched pair throws ClassCastException.

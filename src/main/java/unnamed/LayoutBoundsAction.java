@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places content in a width by height box. Each edge from bounds is resolved by placement.a and
  * clamped to 0..width or 0..height.
  */
-public final class LayoutBoundsAction implements n42 {
+public final class LayoutBoundsAction implements Function1 {
    public final byte kind;
    public final gm2 bounds;
    public final int width;
@@ -22,7 +25,7 @@ public final class LayoutBoundsAction implements n42 {
    @Override
    public final Object invoke(Object scope) {
       byte kind = this.kind;
-      vd7 unit = vd7.a;
+      Unit unit = Unit.INSTANCE;
       Object content = this.content;
       int height = this.height;
       int width = this.width;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class LazyContentLambda implements r42 {
     public final byte $id;
     public final OverlayView $affixer;
@@ -14,7 +17,7 @@ public final class LazyContentLambda implements r42 {
     @Override
     public final Object g(Object composer, Object changed) {
         byte $id = this.$id;
-        vd7 $result = vd7.a;
+        Unit $result = Unit.INSTANCE;
         h24 $affixerState = this.$affixerState;
         OverlayView $affixer = this.$affixer;
         final k52 $composer = (k52) composer;
@@ -35,7 +38,7 @@ public final class LazyContentLambda implements r42 {
                         semanticsBlock = new x0((byte) 14);
                         $composer.j0(semanticsBlock);
                     }
-                    n42 semanticsFunction = (n42) semanticsBlock;
+                    Function1 semanticsFunction = (Function1) semanticsBlock;
                     xy3 semanticsModifier = iw5.b(uy3.j, false, semanticsFunction);
                     boolean affixerChanged = $composer.i($affixer);
                     Object positionedBlock = $composer.M();
@@ -43,7 +46,7 @@ public final class LazyContentLambda implements r42 {
                         positionedBlock = new xa($affixer, (byte) 0);
                         $composer.j0(positionedBlock);
                     }
-                    xy3 alphaModifier = cz8.e(tq8.b(semanticsModifier, (n42) positionedBlock), $affixer.getCanCalculatePosition() ? 1.0F : 0.0F);
+                    xy3 alphaModifier = cz8.e(tq8.b(semanticsModifier, (Function1) positionedBlock), $affixer.getCanCalculatePosition() ? 1.0F : 0.0F);
                     r42 content = (r42) $affixerState.getValue();
                     Object policyBlock = $composer.M();
                     if (policyBlock == empty) {

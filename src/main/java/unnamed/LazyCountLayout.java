@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LazyCountLayout extends PagerStateBase {
     public static final ComponentHost DEFAULT_LAYOUT_SPEC;
     public final ValueHolder countLazy;

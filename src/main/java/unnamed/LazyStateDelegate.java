@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LazyStateDelegate implements StateHolderState {
     public final StateHolderCache stateHolder;
     public final TransitionAnimationState sink;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies a line count boxed as a Float. Kind 0 reads primary and any other kind reads secondary.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ListItemRow implements ThreeArgFunction {
     public final byte variant;
     public final String subtitle;

@@ -9,11 +9,13 @@ import android.util.Base64;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ListOperations {
 
-    public static final void lineSelectionScaffold(UiState state, String copiedNumber, c42 onBack, n42 onLineClick,
-            n42 onCopy, xy3 modifier, r42 onCall, k52 composer, int changed) {
+    public static final void lineSelectionScaffold(UiState state, String copiedNumber, Function0 onBack, Function1 onLineClick,
+            Function1 onCopy, xy3 modifier, r42 onCall, k52 composer, int changed) {
         // getClass() throws NullPointerException here if any of these arguments is null.
         // copiedNumber, modifier and onCall are not checked.
         state.getClass();
@@ -115,7 +117,7 @@ public abstract class ListOperations {
                 rememberedExtras = new StringLambda(label, (byte) 12);
                 composer.j0(rememberedExtras);
             }
-            n42 extrasBuilder = (n42) rememberedExtras;
+            Function1 extrasBuilder = (Function1) rememberedExtras;
             bj7 viewModelStoreOwner = zi3.a(composer);
             // Without an owner no view model can be resolved. The method returns before the
             // restart lambda at the end is attached.
@@ -165,7 +167,7 @@ public abstract class ListOperations {
             sg8.d((r42) rememberedTimer, composer, copied);
             UiState currentState = (UiState) collectedState.getValue();
             String currentCopied = (String) copiedState.getValue();
-            c42 onBack = ComposeFunctionFactory.create(phoneNumberLike, composer, navigatorBits);
+            Function0 onBack = ComposeFunctionFactory.create(phoneNumberLike, composer, navigatorBits);
             boolean viewModelChanged = composer.i(lineViewModel);
             Object rememberedCall = composer.M();
             if (viewModelChanged || rememberedCall == empty) {
@@ -184,7 +186,7 @@ public abstract class ListOperations {
                 rememberedLineClick = new CallbackWrapper(lineViewModel, (byte) 21);
                 composer.j0(rememberedLineClick);
             }
-            n42 onLineClick = (n42) rememberedLineClick;
+            Function1 onLineClick = (Function1) rememberedLineClick;
             boolean copyChanged = composer.i(coroutineScope) | composer.i(clipboard) | composer.g(copiedMessage);
             Object rememberedCopy = composer.M();
             // The copy handler captures copiedState and is rebuilt if the scope, clipboard or
@@ -194,7 +196,7 @@ public abstract class ListOperations {
                         (byte) 3);
                 composer.j0(rememberedCopy);
             }
-            lineSelectionScaffold(currentState, currentCopied, onBack, onLineClick, (n42) rememberedCopy, null,
+            lineSelectionScaffold(currentState, currentCopied, onBack, onLineClick, (Function1) rememberedCopy, null,
                     (r42) callReference, composer, 0);
         } else {
             composer.U();
@@ -206,7 +208,7 @@ public abstract class ListOperations {
     }
 
     public static final void lineActionsRow(LineState lineState, String copiedNumber, ChoiceOptions options,
-            n42 onLineClick, n42 onCopy, k52 composer, int changed) {
+            Function1 onLineClick, Function1 onCopy, k52 composer, int changed) {
         composer.b0(1097072914);
         int dirty = changed | (composer.g(lineState) ? 4 : 2) | (composer.g(copiedNumber) ? 32 : 16)
                 | (composer.g(options) ? 256 : 128) | (composer.i(onLineClick) ? 2048 : 1024)
@@ -248,7 +250,7 @@ public abstract class ListOperations {
                     rememberedItemClick = new ItemLambda(options, lineState, (byte) 1);
                     composer.j0(rememberedItemClick);
                 }
-                n42 onItemClick = (n42) rememberedItemClick;
+                Function1 onItemClick = (Function1) rememberedItemClick;
                 gn1 localColors = ti0.a;
                 long containerColor = ((qi0) composer.k(localColors)).a;
                 long contentColor = ((qi0) composer.k(localColors)).b;
@@ -269,7 +271,7 @@ public abstract class ListOperations {
                     rememberedAction = new LineAction(onLineClick, lineState, (byte) 4);
                     composer.j0(rememberedAction);
                 }
-                actionButton(icon, text, true, enabled, (c42) rememberedAction, null, null, composer, 384, 96);
+                actionButton(icon, text, true, enabled, (Function0) rememberedAction, null, null, composer, 384, 96);
                 composer.r(false);
             }
             fi2 copyIcon = copied ? va9.a() : wc9.a();
@@ -282,7 +284,7 @@ public abstract class ListOperations {
             }
             // The copy button is always enabled, even when lineState is not, unlike the line
             // button above.
-            actionButton(copyIcon, copyText, false, true, (c42) rememberedCopy, null, null, composer, 3456, 96);
+            actionButton(copyIcon, copyText, false, true, (Function0) rememberedCopy, null, null, composer, 3456, 96);
             composer.r(true);
         } else {
             composer.U();
@@ -329,7 +331,7 @@ public abstract class ListOperations {
                 rememberedSemantics = new NoOpLambda((byte) 5);
                 composer.j0(rememberedSemantics);
             }
-            yz6.b(title, iw5.b(companion, false, (n42) rememberedSemantics), 0L, null, 0L, null, null, 0L,
+            yz6.b(title, iw5.b(companion, false, (Function1) rememberedSemantics), 0L, null, 0L, null, null, 0L,
                     new qu6(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130044);
             xd0.a(composer, p96.c(companion, 4.0F));
             String subtitle = infoState.subtitle;
@@ -364,8 +366,8 @@ public abstract class ListOperations {
         }
     }
 
-    public static final void lineRow(LineState lineState, boolean expanded, ChoiceOptions options, n42 onLineClick,
-            n42 onIconClick, k52 composer, int changed) {
+    public static final void lineRow(LineState lineState, boolean expanded, ChoiceOptions options, Function1 onLineClick,
+            Function1 onIconClick, k52 composer, int changed) {
         composer.b0(-455713121);
         int dirty = changed | (composer.g(lineState) ? 4 : 2) | (composer.h(expanded) ? 32 : 16)
                 | (composer.g(options) ? 256 : 128) | (composer.i(onLineClick) ? 2048 : 1024)
@@ -397,7 +399,7 @@ public abstract class ListOperations {
                 rememberedIconClick = new LineAction(onIconClick, lineState, (byte) 1);
                 composer.j0(rememberedIconClick);
             }
-            hk8.c((c42) rememberedIconClick, null, false, null, null,
+            hk8.c((Function0) rememberedIconClick, null, false, null, null,
                     cc9.b(-1018155999, new ToggleContent(expanded, lineState, (byte) 3), composer), composer, 1572864,
                     62);
             // This is the same split as in lineActionsRow: a menu when options exist, a plain
@@ -411,14 +413,14 @@ public abstract class ListOperations {
                     rememberedMenuClick = new LineAction(onLineClick, lineState, (byte) 2);
                     composer.j0(rememberedMenuClick);
                 }
-                c42 onMenuClick = (c42) rememberedMenuClick;
+                Function0 onMenuClick = (Function0) rememberedMenuClick;
                 int itemInvalid = (lineBits == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
                 Object rememberedItemClick = composer.M();
                 if (itemInvalid != 0 || rememberedItemClick == empty) {
                     rememberedItemClick = new ItemLambda(options, lineState, (byte) 0);
                     composer.j0(rememberedItemClick);
                 }
-                n42 onItemClick = (n42) rememberedItemClick;
+                Function1 onItemClick = (Function1) rememberedItemClick;
                 gn1 localColors = ti0.a;
                 OptionsKt.choiceMenu(items, onMenuClick, onItemClick, ((qi0) composer.k(localColors)).h,
                         ((qi0) composer.k(localColors)).i, null,
@@ -433,7 +435,7 @@ public abstract class ListOperations {
                     rememberedButtonClick = new LineAction(onLineClick, lineState, (byte) 3);
                     composer.j0(rememberedButtonClick);
                 }
-                hk8.b((c42) rememberedButtonClick, null, lineState.isEnabled(), null, null,
+                hk8.b((Function0) rememberedButtonClick, null, lineState.isEnabled(), null, null,
                         cc9.b(1654064605, new InfoStateUpdate(lineState, (byte) 17), composer), composer, 1572864, 58);
                 composer.r(false);
             }
@@ -448,7 +450,7 @@ public abstract class ListOperations {
     }
 
     public static final void lineCard(LineState lineState, LineKind lineKind, boolean expanded, ChoiceOptions options,
-            n42 onLineClick, n42 onIconClick, k52 composer, int changed) {
+            Function1 onLineClick, Function1 onIconClick, k52 composer, int changed) {
         composer.b0(-177971092);
         // lineKind is compared by its ordinal, so reordering the LineKind constants changes what
         // counts as changed. The mask 0x12493 against 74898 (0x12492) covers all six slots.
@@ -533,8 +535,8 @@ public abstract class ListOperations {
         }
     }
 
-    public static final void actionButton(fi2 icon, String text, boolean selected, boolean enabled, c42 onClick,
-            c42 onLongClick, String clickLabel, k52 composer, int changed, int defaults) {
+    public static final void actionButton(fi2 icon, String text, boolean selected, boolean enabled, Function0 onClick,
+            Function0 onLongClick, String clickLabel, k52 composer, int changed, int defaults) {
         composer.b0(-1766703559);
         int dirty;
         // A slot the caller already filled in changed is trusted as given. The composer is asked
@@ -558,7 +560,7 @@ public abstract class ListOperations {
         }
         // Bits 0x20 and 0x40 of defaults mark the long click callback and label as left at their defaults.
         int longClickDefault = defaults & 0x20;
-        c42 longClick = onLongClick;
+        Function0 longClick = onLongClick;
         // A defaulted long click forces its slot to 0x30000, which the mask reads as unchanged.
         // The callback itself is replaced with null below, so the onLongClick argument is ignored.
         if (longClickDefault != 0) {

@@ -5,6 +5,9 @@ import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class LiveFullKt {
     public static final void renderChatMessage(MessageItem messageItem, boolean isFirst, boolean tagged, TextStyleHolder textStyleHolder, Composer composer, int i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class LoadingIndicators {
     public static final kr6 defaultStyle;
 
@@ -151,7 +153,7 @@ public abstract class LoadingIndicators {
                 composer.j0(thumbContent);
                 content = thumbContent;
             }
-            ia9.a(sized, (n42) content, composer, 0);
+            ia9.a(sized, (Function1) content, composer, 0);
         } else {
             composer.U();
         }
@@ -207,7 +209,7 @@ public abstract class LoadingIndicators {
                 content = new FingertipContent(pressProgress, holdProgress, (byte) 1);
                 composer.j0(content);
             }
-            ia9.a(sized, (n42) content, composer, 0);
+            ia9.a(sized, (Function1) content, composer, 0);
         } else {
             composer.U();
         }

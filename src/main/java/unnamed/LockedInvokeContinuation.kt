@@ -13,7 +13,7 @@ class LockedInvokeContinuation(
     var label: Byte = 0
 
     override fun g(scope: Any?, completion: Any?): Any? =
-        (p(completion as fv0<*>, scope as nw0) as LockedInvokeContinuation).s(vd7.a)
+        (p(completion as fv0<*>, scope as nw0) as LockedInvokeContinuation).s(Unit)
 
     override fun p(completion: fv0<*>, value: Any?): fv0<*> =
         LockedInvokeContinuation(owner, result, force, completion as fv0<Any?>)
@@ -33,7 +33,7 @@ class LockedInvokeContinuation(
                 throw e
             }
             held.g(null)
-            return vd7.a
+            return Unit
         }
         val lock: z24
         val controller: SignInController
@@ -84,6 +84,6 @@ class LockedInvokeContinuation(
         // If handleResult suspends, the lock stays held until the label 2 path releases it.
         if (handled === suspended) return suspended
         lock.g(null)
-        return vd7.a
+        return Unit
     }
 }

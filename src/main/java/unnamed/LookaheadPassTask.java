@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class LookaheadPassTask implements Function0 {
     // 0: lookahead layout pass, 1: remeasure, otherwise: place
     public final byte mode;

@@ -4,6 +4,7 @@ import java.util.Objects;
 
 import livekit.org.webrtc.DataChannel;
 import livekit.org.webrtc.PeerConnection;
+import kotlin.Unit;
 
 public final class LossyDataChannelCreator extends SuspendLambda2 implements r42 {
     public final DataChannel.Init initOptions;
@@ -26,7 +27,7 @@ public final class LossyDataChannelCreator extends SuspendLambda2 implements r42
     @Override
     public final Object g(Object obj, Object obj2) {
         // Each call builds a fresh instance, so no peerConnection is shared between runs.
-        return ((LossyDataChannelCreator) this.create((fv0) obj2, (PeerConnection) obj)).invokeSuspend(vd7.a);
+        return ((LossyDataChannelCreator) this.create((fv0) obj2, (PeerConnection) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class MaxIntrinsicWidthFunction extends FunctionReferenceImpl implements Function2 {
    /**
     * Shared reference to maxIntrinsicWidth, which takes an int height and returns an int width.

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.concurrent.locks.ReentrantLock;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.Unit;
 
 // Bound function references; kind selects the referenced function.
 public final class MultiActionFunction extends FunctionRef implements UnaryFunction {
@@ -28,7 +29,7 @@ public final class MultiActionFunction extends FunctionRef implements UnaryFunct
 
     /**
      * Casts p1 and this.receiver to the types the chosen kind expects, so a mismatched pair throws
-     * ClassCastException. Branches without a result return UnitValue.INSTANCE.
+     * ClassCastException. Branches without a result return Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object p1) {
@@ -107,7 +108,7 @@ public final class MultiActionFunction extends FunctionRef implements UnaryFunct
                         callManager.setMuted(call, muted);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 boolean held = (Boolean) p1;
@@ -131,7 +132,7 @@ public final class MultiActionFunction extends FunctionRef implements UnaryFunct
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Selection selection = (Selection) p1;
@@ -146,7 +147,7 @@ public final class MultiActionFunction extends FunctionRef implements UnaryFunct
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 char key = (Character) p1;
@@ -234,7 +235,7 @@ public final class MultiActionFunction extends FunctionRef implements UnaryFunct
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String command = (String) p1;
@@ -244,7 +245,7 @@ public final class MultiActionFunction extends FunctionRef implements UnaryFunct
                     // With no owner holder present the command is dropped.
                     ownerHolder.sink.emit(command);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String id = (String) p1;
@@ -254,7 +255,7 @@ public final class MultiActionFunction extends FunctionRef implements UnaryFunct
                     // With no owner holder present nothing is removed.
                     ownerHolder.sink.remove(id);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ConnectionRegistry registry = (ConnectionRegistry) this.receiver;
@@ -273,17 +274,17 @@ public final class MultiActionFunction extends FunctionRef implements UnaryFunct
                     ((ConnectionEntry) iterator.next()).getClass();
                     throw null;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Throwable throwable = (Throwable) p1;
                 ((ErrorReporterAggregation) this.receiver).report(throwable);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 CallRequest request = (CallRequest) p1;
                 ((DialerViewModel) this.receiver).onCallClicked(request);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String result = (String) p1;
@@ -321,7 +322,7 @@ public final class MultiActionFunction extends FunctionRef implements UnaryFunct
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 UnaryFunction callback = (UnaryFunction) p1;
@@ -354,7 +355,7 @@ public final class MultiActionFunction extends FunctionRef implements UnaryFunct
                                 callback.invoke(e);
                                 // Returns here so the failed run does not also report success
                                 // below.
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                             callback.invoke(null);
                         } else {
@@ -370,7 +371,7 @@ public final class MultiActionFunction extends FunctionRef implements UnaryFunct
                 } else {
                     callback.invoke(new RoomException("The room is gone"));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 NullaryFunction callback = (NullaryFunction) p1;
@@ -413,23 +414,23 @@ public final class MultiActionFunction extends FunctionRef implements UnaryFunct
                     }
                     callback.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 AudioEvent event = (AudioEvent) p1;
                 ((ActiveSession) this.receiver).handle(event);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 AudioEvent event = (AudioEvent) p1;
                 ((ActiveSession) this.receiver).handle(event);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 String address = (String) p1;
                 SuggestedActions actions = (SuggestedActions) this.receiver;
                 actions.launchWithCallback(address, ResolveCallback.Dismissed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 long position = ((Number) p1).longValue();
@@ -480,7 +481,7 @@ public final class MultiActionFunction extends FunctionRef implements UnaryFunct
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 String participantId = (String) p1;
@@ -532,7 +533,7 @@ public final class MultiActionFunction extends FunctionRef implements UnaryFunct
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 String text = (String) p1;
@@ -549,7 +550,7 @@ public final class MultiActionFunction extends FunctionRef implements UnaryFunct
                 // The same controller task type as kind 23, created with mode byte 1 and given the
                 // id.
                 Coroutines.launch(meetingController.scope, null, null, new ControllerTask(meetingController, id, null, (byte) 1), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 String query = (String) p1;
@@ -558,32 +559,32 @@ public final class MultiActionFunction extends FunctionRef implements UnaryFunct
                 // The same controller task type as kind 22, created with mode byte 0 and given the
                 // query.
                 Coroutines.launch(meetingController.scope, null, null, new ControllerTask(meetingController, query, null, (byte) 0), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 SuspendContinuation continuation = (SuspendContinuation) p1;
                 // The result of awaitPendingFlag is returned as it is, not replaced by
-                // UnitValue.INSTANCE.
+                // Unit.INSTANCE.
                 return ((SettingsViewModel) this.receiver).awaitPendingFlag(continuation);
             }
             case 25: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
                 MeetingController repository = settingsViewModel.repository;
                 repository.recordEvent();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
                 MeetingController repository = settingsViewModel.repository;
                 repository.recordEvent();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ((SettingsViewModel) this.receiver).repository.recordEvent();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Boolean enabledValue = (Boolean) p1;
@@ -603,7 +604,7 @@ public final class MultiActionFunction extends FunctionRef implements UnaryFunct
                         session.player().stop();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -59,7 +59,7 @@ class MultiCaseSuspendLambda private constructor(
                 return suspended
             }
         }
-        return vd7.a
+        return Unit
     }
 
     private fun applyReadResult(o: Any?): Any? {
@@ -87,7 +87,7 @@ class MultiCaseSuspendLambda private constructor(
         // Results for a request other than the current one, or arriving outside READING mode, are
         // ignored.
         val isCurrent = model.isCurrentRequest(second as String?)
-        val unit = vd7.a
+        val unit = Unit
         if (isCurrent && (model.uiState.j.getValue() as QrScanUiState).mode == QrScanMode.READING) {
             // Prefer a payload meant for the SIP client, else take the first text found.
             val iterator = texts.iterator()
@@ -148,7 +148,7 @@ class MultiCaseSuspendLambda private constructor(
         }
         val isCurrent = model.isCurrentRequest(second as String?)
         val state = model.mutableState
-        val unit = vd7.a
+        val unit = Unit
         // Only the current request in SCANNING mode is applied. Results for other requests or
         // modes are dropped.
         if (isCurrent && (model.uiState.j.getValue() as QrScanUiState).mode == QrScanMode.SCANNING) {
@@ -201,7 +201,7 @@ class MultiCaseSuspendLambda private constructor(
      * argument.
      */
     override fun g(value: Any?, continuation: Any?): Any? =
-        (p(continuation as fv0?, value) as MultiCaseSuspendLambda).s(vd7.a)
+        (p(continuation as fv0?, value) as MultiCaseSuspendLambda).s(Unit)
 
     /**
      * Cases that take the lambda argument store value in argument. The others carry over argument
@@ -334,7 +334,7 @@ class MultiCaseSuspendLambda private constructor(
                     // propagating.
                     completer.b(e)
                 }
-                vd7.a
+                Unit
             }
             1 -> {
                 val listState = argument as s13
@@ -353,12 +353,12 @@ class MultiCaseSuspendLambda private constructor(
                         }
                     }
                 }
-                vd7.a
+                Unit
             }
             2 -> {
                 val room = second as qk5
-                val unit = vd7.a
-                val onResult = argument as n42
+                val unit = Unit
+                val onResult = argument as Function1<Any?, Any?>
                 val outcome: Any?
                 if (invoked) {
                     outcome = try {
@@ -444,7 +444,7 @@ class MultiCaseSuspendLambda private constructor(
                         return suspended
                     }
                 }
-                vd7.a
+                Unit
             }
             4 -> {
                 val request = second as PendingRequestState
@@ -458,7 +458,7 @@ class MultiCaseSuspendLambda private constructor(
                 } else {
                     y99.b(o)
                     // A null key ends the lambda without sending and without calling onDone.
-                    val requestKey = argument as String? ?: return vd7.a
+                    val requestKey = argument as String? ?: return Unit
                     try {
                         val sender = first as RequestSender?
                         invoked = true
@@ -474,13 +474,13 @@ class MultiCaseSuspendLambda private constructor(
                 // result or a successful resume, and before rethrowing when send or the resume
                 // throws.
                 request.onDone.invoke()
-                vd7.a
+                Unit
             }
             5 -> {
                 val scope = argument as nw0?
                 if (invoked) {
                     y99.b(o)
-                    vd7.a
+                    Unit
                 } else {
                     y99.b(o)
                     val handler = second as EventHandler?
@@ -507,7 +507,7 @@ class MultiCaseSuspendLambda private constructor(
                         return suspended
                     }
                 }
-                vd7.a
+                Unit
             }
             7 -> {
                 val started = invoked
@@ -588,7 +588,7 @@ class MultiCaseSuspendLambda private constructor(
                 decoded
             }
             8 -> {
-                val unit = vd7.a
+                val unit = Unit
                 val state = argument as ScreenState?
                 if (invoked) {
                     y99.b(o)
@@ -647,13 +647,13 @@ class MultiCaseSuspendLambda private constructor(
                     }
                     if (request == null) {
                         producer.b(null)
-                        return vd7.a
+                        return Unit
                     }
                     val constraintRequest: NetworkRequest = request
                     val controller = second as v64
                     val job = o79.d(producer, null, null, sq3(controller, producer, null, 4.toByte()), 3)
                     val onConstraintState = rl2(job, producer, 12.toByte())
-                    val unregister: c42
+                    val unregister: Function0<Any?>
                     if (Build.VERSION.SDK_INT >= 30) {
                         val shared = g46.a
                         val manager: ConnectivityManager = controller.a
@@ -735,7 +735,7 @@ class MultiCaseSuspendLambda private constructor(
                         return suspended
                     }
                 }
-                vd7.a
+                Unit
             }
             10 -> {
                 var value: Any? = null
@@ -777,7 +777,7 @@ class MultiCaseSuspendLambda private constructor(
                     }
                 }
                 ref.j = value
-                vd7.a
+                Unit
             }
             12 -> {
                 val state = argument as ListScreenState?
@@ -794,7 +794,7 @@ class MultiCaseSuspendLambda private constructor(
                         return suspended
                     }
                 }
-                vd7.a
+                Unit
             }
             13 -> {
                 val callback = first as RTCStatsCollectorCallback
@@ -821,7 +821,7 @@ class MultiCaseSuspendLambda private constructor(
                 if (value == null) {
                     callback.onStatsDelivered(RTCStatsReport(0L, qp1.j))
                 }
-                vd7.a
+                Unit
             }
             14 -> {
                 val value: Any?
@@ -880,10 +880,10 @@ class MultiCaseSuspendLambda private constructor(
                 }
             }
             17 -> {
-                val unit = vd7.a
+                val unit = Unit
                 if (invoked) {
                     y99.b(o)
-                    ((second as h24).getValue() as c42).invoke()
+                    ((second as h24).getValue() as Function0<Any?>).invoke()
                 } else {
                     y99.b(o)
                     // Only an enabled dialog waits. The callback held in second runs once the
@@ -895,7 +895,7 @@ class MultiCaseSuspendLambda private constructor(
                         if (vz7.d(flow, condition, this) === suspended) {
                             return suspended
                         }
-                        ((second as h24).getValue() as c42).invoke()
+                        ((second as h24).getValue() as Function0<Any?>).invoke()
                     }
                 }
                 unit
@@ -903,7 +903,7 @@ class MultiCaseSuspendLambda private constructor(
             18 -> {
                 if (invoked) {
                     y99.b(o)
-                    vd7.a
+                    Unit
                 } else {
                     y99.b(o)
                     val scope = argument as nw0?
@@ -953,7 +953,7 @@ class MultiCaseSuspendLambda private constructor(
                 } else {
                     deferred.c0(tk0(failure, false))
                 }
-                vd7.a
+                Unit
             }
             20 -> {
                 if (invoked) {
@@ -969,7 +969,7 @@ class MultiCaseSuspendLambda private constructor(
                         return suspended
                     }
                 }
-                vd7.a
+                Unit
             }
             21 -> {
                 if (invoked) {
@@ -986,7 +986,7 @@ class MultiCaseSuspendLambda private constructor(
                         return suspended
                     }
                 }
-                vd7.a
+                Unit
             }
             22 -> {
                 if (invoked) {
@@ -1001,10 +1001,10 @@ class MultiCaseSuspendLambda private constructor(
                         return suspended
                     }
                 }
-                vd7.a
+                Unit
             }
             23 -> {
-                val unit = vd7.a
+                val unit = Unit
                 if (invoked) {
                     y99.b(o)
                 } else {
@@ -1023,7 +1023,7 @@ class MultiCaseSuspendLambda private constructor(
                 unit
             }
             24 -> {
-                val unit = vd7.a
+                val unit = Unit
                 if (invoked) {
                     y99.b(o)
                 } else {
@@ -1062,7 +1062,7 @@ class MultiCaseSuspendLambda private constructor(
                         Log.w("SignOut", "$second failed in " + step.javaClass.simpleName, e)
                     }
                 }
-                vd7.a
+                Unit
             }
             26 -> runSignOutStep(o)
             27 -> applyReadResult(o)
@@ -1090,7 +1090,7 @@ class MultiCaseSuspendLambda private constructor(
                         resolver.receiver.accept(resolved, second as DeliveryTarget?)
                     }
                 }
-                vd7.a
+                Unit
             }
         }
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class MultiModeLambda implements r42 {
     public final byte $id;
@@ -9,7 +11,7 @@ public final class MultiModeLambda implements r42 {
     public final boolean shouldPlaySound;
     public final byte $changed;
 
-    public MultiModeLambda(int $changed, c42 content, xy3 modifier, boolean shouldPlaySound) {
+    public MultiModeLambda(int $changed, Function0 content, xy3 modifier, boolean shouldPlaySound) {
         this.$id = 0;
         this.banner = modifier;
         this.container = content;
@@ -17,7 +19,7 @@ public final class MultiModeLambda implements r42 {
         this.$changed = (byte) $changed;
     }
 
-    public MultiModeLambda(String buttons, boolean icon, c42 message, int $changed) {
+    public MultiModeLambda(String buttons, boolean icon, Function0 message, int $changed) {
         this.$id = 1;
         this.banner = buttons;
         this.shouldPlaySound = icon;
@@ -38,19 +40,19 @@ public final class MultiModeLambda implements r42 {
         final byte $id = this.$id;
         byte $changed = this.$changed;
         boolean shouldPlaySound = this.shouldPlaySound;
-        vd7 $result = vd7.a;
+        Unit $result = Unit.INSTANCE;
         Object banner = this.banner;
         Object container = this.container;
         switch ($id) {
             case 0:
                 k52 $composer = (k52) composer;
                 ((Integer) changed).getClass();
-                ComposeUtils.RoundedAvatar(l89.a($changed | 1), (c42) container, $composer, (xy3) banner, shouldPlaySound);
+                ComposeUtils.RoundedAvatar(l89.a($changed | 1), (Function0) container, $composer, (xy3) banner, shouldPlaySound);
                 return $result;
             case 1:
                 k52 $composer3 = (k52) composer;
                 ((Integer) changed).getClass();
-                TranslatorComponents.InputField((String) banner, shouldPlaySound, (c42) container, $composer3,
+                TranslatorComponents.InputField((String) banner, shouldPlaySound, (Function0) container, $composer3,
                         l89.a($changed | 1));
                 return $result;
             default:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class NavigationBarLambda implements FunctionFour {
    public final ReadableState firstCallbackState;
@@ -72,6 +73,6 @@ public final class NavigationBarLambda implements FunctionFour {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

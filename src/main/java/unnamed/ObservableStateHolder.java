@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards the i24 operations to a gi6. readTracked also records reads, and writeTracked also
  * reports changes.
@@ -19,7 +21,7 @@ public final class ObservableStateHolder implements i24 {
     public final Object a(Object action, fv0 continuation) {
         this.state.a(action, continuation);
         // The delegate's result is discarded and unit is returned.
-        return vd7.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -16,8 +16,8 @@ class ObserveStateContinuation : nq6, r42<Any?, Any?, Any?> {
     }
 
     override fun g(p1: Any?, p2: Any?): Any? = when (kind) {
-        0.toByte() -> (p(p2 as fv0<*>, p1 as nw0) as ObserveStateContinuation).s(vd7.a)
-        else -> (p(p2 as fv0<*>, p1 as String) as ObserveStateContinuation).s(vd7.a)
+        0.toByte() -> (p(p2 as fv0<*>, p1 as nw0) as ObserveStateContinuation).s(Unit)
+        else -> (p(p2 as fv0<*>, p1 as String) as ObserveStateContinuation).s(Unit)
     }
 
     override fun p(completion: fv0<*>, value: Any?): fv0<*> = when (kind) {
@@ -56,7 +56,7 @@ class ObserveStateContinuation : nq6, r42<Any?, Any?, Any?> {
                     return suspended
                 }
             }
-            return vd7.a
+            return Unit
         } else {
             val id = input as String?
             var outcome = result

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class OffsetUpdateLambda implements n42 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
+public final class OffsetUpdateLambda implements Function1 {
     public final byte mode;
     public final vd1 density;
     public final h24 offsetState;
@@ -14,14 +18,14 @@ public final class OffsetUpdateLambda implements n42 {
     @Override
     public final Object invoke(Object value) {
         byte mode = this.mode;
-        vd7 unit = vd7.a;
+        Unit unit = Unit.INSTANCE;
         h24 state = this.offsetState;
         vd1 density = this.density;
         // Modes 0 and 2 pair a callback lambda (12 or 14) with a size handler in mode 1 or 3. All
         // other modes store the size.
         switch (mode) {
             case 0: {
-                c42 callback = (c42) value;
+                Function0 callback = (Function0) value;
                 return cl3.a(new CallbackLambda(callback, (byte) 12), new OffsetUpdateLambda(density, state, (byte) 1));
             }
             case 1: {
@@ -34,7 +38,7 @@ public final class OffsetUpdateLambda implements n42 {
                 return unit;
             }
             case 2: {
-                c42 callback = (c42) value;
+                Function0 callback = (Function0) value;
                 return cl3.a(new CallbackLambda(callback, (byte) 14), new OffsetUpdateLambda(density, state, (byte) 3));
             }
             default: {

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Screens and parts for caller ID setup. Each method takes a composer plus an int of changed bits.
@@ -22,7 +25,7 @@ public abstract class OnboardingScreensKt {
      * This runs the tour effect built from the three callbacks. The effect's key is fixed, so a
      * new block comes only when a callback slot or currentOnStartTour changes.
      */
-    public static final void ShowTourIfNeeded(n42 tourAlreadyShown, n42 markTourShown, c42 onStartTour, k52 composer,
+    public static final void ShowTourIfNeeded(Function1 tourAlreadyShown, Function1 markTourShown, Function0 onStartTour, k52 composer,
             int changed) {
         tourAlreadyShown.getClass();
         markTourShown.getClass();
@@ -59,7 +62,7 @@ public abstract class OnboardingScreensKt {
                 composer.j0(tourEffect);
                 effect = tourEffect;
             }
-            sg8.d((r42) effect, composer, vd7.a);
+            sg8.d((r42) effect, composer, Unit.INSTANCE);
         } else {
             composer.U();
         }
@@ -73,8 +76,8 @@ public abstract class OnboardingScreensKt {
      * This is the top-level caller ID screen. It wires view-model calls and the given callbacks
      * into one CallerIdActions and hands the current state to SheetContent.
      */
-    public static final void CallerIdScreen(rh4 gainSource, il3 phoneNumberLike, il3 alternateNumber, n42 onStart,
-            c42 onClose, xy3 composeModifier2, boolean showTour, CallerIdViewModel callerIdViewModel, k52 composer2,
+    public static final void CallerIdScreen(rh4 gainSource, il3 phoneNumberLike, il3 alternateNumber, Function1 onStart,
+            Function0 onClose, xy3 composeModifier2, boolean showTour, CallerIdViewModel callerIdViewModel, k52 composer2,
             int changedBits, int defaultBit) {
         onStart.getClass();
         onClose.getClass();
@@ -161,7 +164,7 @@ public abstract class OnboardingScreensKt {
                 refresh = new g(1, viewModel, CallerIdViewModel.class, "refresh", "refresh(Z)V", 0, (byte) 14);
                 composer2.j0(refresh);
             }
-            qc9.c((n42) (c52) refresh, composer2, 0);
+            qc9.c((Function1) (c52) refresh, composer2, 0);
             boolean recheckChanged = composer2.i(viewModel);
             Object recheckKeyboard = composer2.M();
             if (recheckChanged || recheckKeyboard == empty) {
@@ -169,7 +172,7 @@ public abstract class OnboardingScreensKt {
                         0, (byte) 8);
                 composer2.j0(recheckKeyboard);
             }
-            qc9.b((c42) (c52) recheckKeyboard, composer2, 0);
+            qc9.b((Function0) (c52) recheckKeyboard, composer2, 0);
             CallerInfo caller = ((CallerIdState) state.getValue()).setupState.currentCaller();
             // callerKey is null when there is no current caller. A different caller id gives a
             // different first argument to qc9.a.
@@ -181,7 +184,7 @@ public abstract class OnboardingScreensKt {
                         "pollCallerId(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 15);
                 composer2.j0(pollCallerId);
             }
-            qc9.a(callerKey, (n42) (c52) pollCallerId, composer2, 0);
+            qc9.a(callerKey, (Function1) (c52) pollCallerId, composer2, 0);
             if (showTour) {
                 composer2.a0(1136995169);
                 boolean tourShownChanged = composer2.i(viewModel);
@@ -191,7 +194,7 @@ public abstract class OnboardingScreensKt {
                             "tourAlreadyShown(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 16);
                     composer2.j0(tourAlreadyShown);
                 }
-                n42 tourAlreadyShownCall = (n42) (c52) tourAlreadyShown;
+                Function1 tourAlreadyShownCall = (Function1) (c52) tourAlreadyShown;
                 boolean markShownChanged = composer2.i(viewModel);
                 Object markTourShown = composer2.M();
                 if (markShownChanged || markTourShown == empty) {
@@ -202,7 +205,7 @@ public abstract class OnboardingScreensKt {
                 // onClose is the callback handed in as onStartTour. dirtyFinal >> 6 & 0x380 moves
                 // onClose's slot (bits 13-15, 0xe000) into the third slot of ShowTourIfNeeded. The
                 // first two slots stay 0, so both cached wrappers are compared there.
-                ShowTourIfNeeded(tourAlreadyShownCall, (n42) (c52) markTourShown, onClose, composer2,
+                ShowTourIfNeeded(tourAlreadyShownCall, (Function1) (c52) markTourShown, onClose, composer2,
                         dirtyFinal >> 6 & 0x380);
                 composer2.r(false);
             } else {
@@ -212,7 +215,7 @@ public abstract class OnboardingScreensKt {
             String label = jv7.d(2131690583, composer2);
             CallerIdState value = (CallerIdState) state.getValue();
             // dirtyFinal >> 9 & 0x70 moves the onClose slot (0xe000) into the second slot.
-            c42 currentOnClose = ow7.a(onClose, composer2, dirtyFinal >> 9 & 0x70);
+            Function0 currentOnClose = ow7.a(onClose, composer2, dirtyFinal >> 9 & 0x70);
             int onStartBits = dirtyFinal & 0x1c00;
             // onStartBits == 2048 holds only when the onStart slot holds 4 (4 << 9). That happens
             // when composer2.i(onStart) was true above or the caller passed that pattern. The
@@ -224,14 +227,14 @@ public abstract class OnboardingScreensKt {
                 startFirst = new z40(onStart, (byte) 2);
                 composer2.j0(startFirst);
             }
-            c42 onStartFirst = ow7.a((c42) startFirst, composer2, 0);
+            Function0 onStartFirst = ow7.a((Function0) startFirst, composer2, 0);
             boolean callMeChanged = composer2.i(viewModel);
             Object callMe = composer2.M();
             if (callMeChanged || callMe == empty) {
                 callMe = new f7(0, viewModel, CallerIdViewModel.class, "callMe", "callMe()V", 0, (byte) 9);
                 composer2.j0(callMe);
             }
-            c42 onCallMe = (c42) (c52) callMe;
+            Function0 onCallMe = (Function0) (c52) callMe;
             boolean confirmChanged = composer2.i(viewModel);
             Object confirmCode = composer2.M();
             if (confirmChanged || confirmCode == empty) {
@@ -239,14 +242,14 @@ public abstract class OnboardingScreensKt {
                         (byte) 10);
                 composer2.j0(confirmCode);
             }
-            c42 onConfirmCode = (c42) (c52) confirmCode;
+            Function0 onConfirmCode = (Function0) (c52) confirmCode;
             int startSecondChanged = onStartBits == 2048 ? 1 : 0;
             Object startSecond = composer2.M();
             if (startSecondChanged != 0 || startSecond == empty) {
                 startSecond = new z40(onStart, (byte) 3);
                 composer2.j0(startSecond);
             }
-            c42 onStartSecond = ow7.a((c42) startSecond, composer2, 0);
+            Function0 onStartSecond = ow7.a((Function0) startSecond, composer2, 0);
             // The retry wrapper captures both the view model and onStart, so a change to either
             // one rebuilds it.
             boolean retryChanged = composer2.i(viewModel) | onStartBits == 2048;
@@ -255,7 +258,7 @@ public abstract class OnboardingScreensKt {
                 retry = new a7(viewModel, onStart, (byte) 19);
                 composer2.j0(retry);
             }
-            c42 onRetry = (c42) retry;
+            Function0 onRetry = (Function0) retry;
             // The share wrapper captures viewModel, context and label, and a change to any of them
             // rebuilds it. Copy depends only on viewModel and label.
             boolean shareChanged = composer2.i(viewModel) | composer2.i(context) | composer2.g(label);
@@ -264,21 +267,21 @@ public abstract class OnboardingScreensKt {
                 share = new de(viewModel, context, label, (byte) 14);
                 composer2.j0(share);
             }
-            n42 onShare = (n42) share;
+            Function1 onShare = (Function1) share;
             boolean copyChanged = composer2.i(viewModel) | composer2.g(label);
             Object copy = composer2.M();
             if (copyChanged || copy == empty) {
                 copy = new ck4(viewModel, label, (byte) 19);
                 composer2.j0(copy);
             }
-            n42 onCopy = (n42) copy;
+            Function1 onCopy = (Function1) copy;
             int keyboardChanged = onStartBits != 2048 ? 0 : 1;
             Object openKeyboard = composer2.M();
             if (keyboardChanged != 0 || openKeyboard == empty) {
                 openKeyboard = new z40(onStart, (byte) 4);
                 composer2.j0(openKeyboard);
             }
-            c42 onOpenKeyboardSetup = ow7.a((c42) openKeyboard, composer2, 0);
+            Function0 onOpenKeyboardSetup = ow7.a((Function0) openKeyboard, composer2, 0);
             currentOnClose.getClass();
             onStartFirst.getClass();
             onCallMe.getClass();
@@ -370,7 +373,7 @@ public abstract class OnboardingScreensKt {
                 content = new de(actions, itemModifier, state, (byte) 15);
                 composer.j0(content);
             }
-            tq8.a(196608, 474, arrangement, null, null, null, (n42) content, composer, null, listModifier,
+            tq8.a(196608, 474, arrangement, null, null, null, (Function1) content, composer, null, listModifier,
                     contentPadding, false, false);
         } else {
             composer.U();
@@ -479,7 +482,7 @@ public abstract class OnboardingScreensKt {
                 semantics = new hw((byte) 20);
                 composer.j0(semantics);
             }
-            xy3 columnModifier = iw5.b(padded, false, (n42) semantics);
+            xy3 columnModifier = iw5.b(padded, false, (Function1) semantics);
             cj0 columnPolicy = bj0.a(new kk(12.0F, true, new cs1((byte) 1)), l72.x, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             fq4 localMap = composer.m();
@@ -657,7 +660,7 @@ public abstract class OnboardingScreensKt {
                 composer.j0(numberAction);
                 action = numberAction;
             }
-            n42 onAction = (n42) action;
+            Function1 onAction = (Function1) action;
             String heading = jv7.d(2131690598, composer);
             gn1 typography = bc7.a;
             yz6.b(heading, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -704,7 +707,7 @@ public abstract class OnboardingScreensKt {
                 first = new nb0(onAction, focused, (byte) 0);
                 composer.j0(first);
             }
-            c42 onFirstButton = (c42) first;
+            Function0 onFirstButton = (Function0) first;
             // This is the weight rule: the weight must be above zero and is capped at
             // Float.MAX_VALUE. A weight of 1.0 passes unchanged.
             if (!(1.0F > 0.0)) {
@@ -730,7 +733,7 @@ public abstract class OnboardingScreensKt {
                 second = new nb0(onAction, focused, (byte) 1);
                 composer.j0(second);
             }
-            v79.c((c42) second, weight, false, null, buttonColors, null, null,
+            v79.c((Function0) second, weight, false, null, buttonColors, null, null,
                     cc9.b(315402614, new hb0(focused, feedback, false, (byte) 12), composer), composer, 805306368, 492);
             composer.r(true);
             String number = focused.number;
@@ -760,7 +763,7 @@ public abstract class OnboardingScreensKt {
     /**
      * This is a card with an icon, title, subtitle and one action.
      */
-    public static final void ActionCard(fi2 icon, String title, String subtitle, String actionLabel, c42 onClick,
+    public static final void ActionCard(fi2 icon, String title, String subtitle, String actionLabel, Function0 onClick,
             k52 composer, int changed) {
         composer.b0(30769075);
         // All five arguments are compared every time; the caller's masks are not consulted.
@@ -823,7 +826,7 @@ public abstract class OnboardingScreensKt {
                 titleSemantics = new hw((byte) 22);
                 composer.j0(titleSemantics);
             }
-            n42 titleSemanticsBlock = (n42) titleSemantics;
+            Function1 titleSemanticsBlock = (Function1) titleSemantics;
             uy3 emptyModifier = uy3.j;
             yz6.b(title, iw5.b(emptyModifier, false, titleSemanticsBlock), 0L, null, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 0, 0, 131068);
@@ -843,7 +846,7 @@ public abstract class OnboardingScreensKt {
                     rowSemantics = new hw((byte) 23);
                     composer.j0(rowSemantics);
                 }
-                xy3 rowModifier = iw5.b(emptyModifier, true, (n42) rowSemantics);
+                xy3 rowModifier = iw5.b(emptyModifier, true, (Function1) rowSemantics);
                 em5 rowPolicy = cm5.a(spacing, centerVertically, composer, 54);
                 int rowKey = Long.hashCode(composer.T);
                 fq4 rowLocals = composer.m();
@@ -921,7 +924,7 @@ public abstract class OnboardingScreensKt {
     /**
      * This is a button whose content shows text or the loading state.
      */
-    public static final void PrimaryButton(String text, c42 onClick, boolean loading, boolean enabled, k52 composer,
+    public static final void PrimaryButton(String text, Function0 onClick, boolean loading, boolean enabled, k52 composer,
             int changed, int defaults) {
         composer.b0(369814251);
         int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
@@ -1057,7 +1060,7 @@ public abstract class OnboardingScreensKt {
                 semantics = new bt(description, (byte) 10);
                 composer.j0(semantics);
             }
-            xy3 described = iw5.a(sized, (n42) semantics);
+            xy3 described = iw5.a(sized, (Function1) semantics);
             long fillColor = ((ji0) fill.getValue()).a;
             vl5 circle = wl5.a;
             xy3 filled = jv7.a(described, fillColor, circle);
@@ -1092,7 +1095,7 @@ public abstract class OnboardingScreensKt {
             }
             // dirtyAll >> 3 & 0xe moves status's slot (0x70) into the first slot. The rest are
             // fixed bits.
-            vm3.b(status, fillMaxSize, (n42) transition, null, label, null,
+            vm3.b(status, fillMaxSize, (Function1) transition, null, label, null,
                     cc9.b(205060494, new ob0(palette, step, labelStyle), composer), composer,
                     dirtyAll >> 3 & 0xe | 0x1801b0, 40);
             composer.r(true);
@@ -1224,7 +1227,7 @@ public abstract class OnboardingScreensKt {
         }
     }
 
-    public static final void CompactCard(c42 onClick, xy3 modifier, k52 composer, int changed) {
+    public static final void CompactCard(Function0 onClick, xy3 modifier, k52 composer, int changed) {
         composer.b0(1869431007);
         int dirty = (composer.i(onClick) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1378,7 +1381,7 @@ public abstract class OnboardingScreensKt {
                 titleSemantics = new hw((byte) 19);
                 composer.j0(titleSemantics);
             }
-            yz6.b(title, iw5.b(emptyModifier, false, (n42) titleSemantics), 0L, null, 0L, null, null, 0L, null, 0L, 0,
+            yz6.b(title, iw5.b(emptyModifier, false, (Function1) titleSemantics), 0L, null, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 0, 0, 131068);
             String subtitle = jv7.d(2131690611, composer);
             a17 subtitleStyle = ((yb7) composer.k(typography)).k;
@@ -1496,7 +1499,7 @@ public abstract class OnboardingScreensKt {
                 // onOpenKeyboardSetup.
                 ActionCard(keyboardIcon, keyboardTitle, keyboardSubtitle,
                         jv7.d(state.keyboardEnabled ? 2131690607 : 2131690608, composer),
-                        (c42) actions.onOpenKeyboardSetup, composer, 0);
+                        (Function0) actions.onOpenKeyboardSetup, composer, 0);
                 composer.r(false);
             }
             Number secondaryCount = state.secondaryCount();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OverlayState {
     public final FlagStates stateFlags;
     public final SourceFlow source;
@@ -32,7 +34,7 @@ public final class OverlayState {
 
         Object result = FlowRunner.run(new AnimatorScaleObserver(target, flow, task, null, (byte) 1), frame);
         // The suspension marker passes through unchanged. Any completed result is replaced by
-        // vd7.a.
-        return result == pw0.COROUTINE_SUSPENDED ? result : vd7.a;
+        // Unit.INSTANCE.
+        return result == pw0.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

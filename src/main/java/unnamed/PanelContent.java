@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Panel content picked by kind. Kind 0 builds the full card, kind 1 a spacer plus a button, and
  * kinds 2 and 3 both delegate to PanelScreens.panel.

@@ -4,6 +4,8 @@ import android.util.Log;
 
 import java.io.IOException;
 import java.net.SocketTimeoutException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Ping timeout check for a connection; {@code kind} selects what {@code target} is.

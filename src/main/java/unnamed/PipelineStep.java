@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PipelineStep implements r42 {
     public final ButtonContent context;
     public final ComposeModifier dispatcher;
@@ -38,6 +40,6 @@ public final class PipelineStep implements r42 {
         // Change flags are recomputed on every call rather than taken from the caller.
         int changed = StringResources.changedFlags(7);
         StepLayouts.render(this.context, this.dispatcher, this.gopRegistrar, this.identity, this.startTime, this.endTime, this.container, this.scopeProvider, this.current, this.scope, this.label, composer, changed);
-        return vd7.a;
+        return Unit.INSTANCE;
     }
 }

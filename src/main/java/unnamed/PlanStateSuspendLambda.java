@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class PlanStateSuspendLambda extends SuspendLambda2 implements Function2 {
 
@@ -28,14 +30,14 @@ public final class PlanStateSuspendLambda extends SuspendLambda2 implements Func
             case 0: {
                 RequestData requestData = (RequestData) p1;
                 PlanStateSuspendLambda lambda = (PlanStateSuspendLambda) create(continuation, requestData);
-                result = lambda.invokeSuspend(Unit.a);
+                result = lambda.invokeSuspend(Unit.INSTANCE);
                 break;
             }
             default:
                 Options2 options = (Options2) p1;
                 PlanStateSuspendLambda optionsLambda = (PlanStateSuspendLambda) create(continuation, options);
-                optionsLambda.invokeSuspend(Unit.a);
-                result = Unit.a;
+                optionsLambda.invokeSuspend(Unit.INSTANCE);
+                result = Unit.INSTANCE;
                 break;
         }
 
@@ -65,7 +67,7 @@ public final class PlanStateSuspendLambda extends SuspendLambda2 implements Func
     public final Object invokeSuspend(Object p1) {
         RequestData requestData = null;
         String storageKey = null;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (switching_field) {
             case 0:
                 RequestData current = (RequestData) value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class PlanStates {
 
      public static final BiasAbsoluteAlignment NEGATIVE_ABSOLUTE_BIAS = new BiasAbsoluteAlignment(-1.0f);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PlaybackAction implements n42 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class PlaybackAction implements Function1 {
     public final byte index;
     public final PlaybackState state;
 
@@ -16,7 +19,7 @@ public final class PlaybackAction implements n42 {
     @Override
     public final Object invoke(Object obj) {
         byte index = this.index;
-        vd7 unit = vd7.a;
+        Unit unit = Unit.INSTANCE;
         PlaybackState playbackState = this.state;
         switch (index) {
             case 0: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 public final class PointerModeHandler implements PointerInputEventHandler {
   public final byte mode;
@@ -20,11 +21,11 @@ public final class PointerModeHandler implements PointerInputEventHandler {
     if (mode == 0) {
       Object result = td9.d(new ActionContinuation(this.owner, scope, null, (byte) 18), continuation);
       // The suspended marker is returned unchanged so the caller can resume later. A completed
-      // result is replaced by vd7.a.
+      // result is replaced by Unit.INSTANCE.
       if (result == pw0.COROUTINE_SUSPENDED) {
           return result;
       }
-      return vd7.a;
+      return Unit.INSTANCE;
     } else if (mode == 1) {
       Object result = td9.d(
           new HolderPointerLambda(
@@ -33,13 +34,13 @@ public final class PointerModeHandler implements PointerInputEventHandler {
       if (result == pw0.COROUTINE_SUSPENDED) {
           return result;
       }
-      return vd7.a;
+      return Unit.INSTANCE;
     } else { 
       Object result = td9.d(new HolderPointerLambda(this.owner, scope, false, null), continuation);
       if (result == pw0.COROUTINE_SUSPENDED) {
           return result;
       }
-      return vd7.a;
+      return Unit.INSTANCE;
     }
   }
 }

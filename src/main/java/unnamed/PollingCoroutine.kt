@@ -33,7 +33,7 @@ class ImageExecuteCoroutine : CoroutineLambda, TwoArgFunction {
      * instance untouched.
      */
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val scopeHandle = scope as CoroutineScopeHandle
         val completion = continuation as CoroutineContinuation
         return when (switchId.toInt()) {

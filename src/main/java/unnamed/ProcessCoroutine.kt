@@ -13,7 +13,7 @@ class ProcessCoroutine(
     var label: Byte = 0
 
     override fun g(scope: Any?, completion: Any?): Any? {
-        val unit = vd7.a
+        val unit = Unit
         val coroutineScope = scope as nw0
         val continuation = completion as fv0
         return when (kind.toInt()) {
@@ -40,7 +40,7 @@ class ProcessCoroutine(
         when (kind.toInt()) {
             0 -> {
                 val step = label.toInt()
-                val unit = vd7.a
+                val unit = Unit
                 if (step != 0) {
                     if (step != 1) {
                         if (step == 2) {

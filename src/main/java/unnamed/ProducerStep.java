@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProducerStep implements CallRegistrar {
     public final byte kind;
     public final JsonSerializer holder;
@@ -30,25 +32,25 @@ public final class ProducerStep implements CallRegistrar {
         switch (this.kind) {
             case 0:
                 Object a = ((PageLoader) this.holder.get()).fetchPage(receiveRequest.payload, (ContinuationImpl2) continuation);
-                // The suspension marker passes through; a completed fetch maps to vd7.a.
-                return a != pw0.COROUTINE_SUSPENDED ? vd7.a : a;
+                // The suspension marker passes through; a completed fetch maps to Unit.INSTANCE.
+                return a != pw0.COROUTINE_SUSPENDED ? Unit.INSTANCE : a;
             case 1:
                 // holder.get() must yield the type that matches kind, or the cast throws
                 // ClassCastException. Kinds 1 to 3 finish without suspending.
                 ResettableState resettableState = (ResettableState) this.holder.get();
                 resettableState.pending = null;
                 resettableState.state.setValue(null);
-                return vd7.a;
+                return Unit.INSTANCE;
             case 2:
                 RecordingEditor recordingEditor = (RecordingEditor) this.holder.get();
                 recordingEditor.current = null;
                 recordingEditor.refresh();
-                return vd7.a;
+                return Unit.INSTANCE;
             default:
                 ResettableSession session = (ResettableSession) this.holder.get();
                 session.active = null;
                 session.refresh();
-                return vd7.a;
+                return Unit.INSTANCE;
         }
     }
 }

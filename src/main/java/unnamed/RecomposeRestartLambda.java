@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds the arguments of one composable call so it can be called again with them; stateIndex
  * selects which call.
@@ -56,7 +59,7 @@ public final class RecomposeRestartLambda implements r42 {
         this.changedFlags = changedFlags;
     }
 
-    public RecomposeRestartLambda(ShareTarget cl, c42 c, xy3 xy, String from, ShareColors colors, ShareSpec sp, int changedFlags) {
+    public RecomposeRestartLambda(ShareTarget cl, Function0 c, xy3 xy, String from, ShareColors colors, ShareSpec sp, int changedFlags) {
         this.stateIndex = 4;
         this.param0 = cl;
         this.param1 = c;
@@ -68,13 +71,13 @@ public final class RecomposeRestartLambda implements r42 {
     }
 
     /**
-     * The second argument is ignored; every branch returns vd7.a after calling again with the
+     * The second argument is ignored; every branch returns Unit.INSTANCE after calling again with the
      * saved values and changedFlags passed through l89.a.
      */
     @Override
     public final Object g(Object composer, Object flag) {
         byte tmp = this.stateIndex;
-        Object unit = vd7.a;
+        Object unit = Unit.INSTANCE;
         switch(tmp) {
             case 0: {
                 xy3 xy = (xy3)this.param4;
@@ -118,7 +121,7 @@ public final class RecomposeRestartLambda implements r42 {
             }
             default: {
                 ShareTarget cl = (ShareTarget)this.param0;
-                c42 c = (c42)this.param1;
+                Function0 c = (Function0)this.param1;
                 xy3 xy4 = (xy3)this.param4;
                 String from = (String)this.param3;
                 ShareColors colors = (ShareColors)this.param5;

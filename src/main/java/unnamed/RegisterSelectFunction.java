@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class RegisterSelectFunction extends FunctionReferenceImpl implements Function3 {
 

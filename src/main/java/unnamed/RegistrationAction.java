@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One callable whose behaviour is chosen by kind. first and second are its two string inputs, and
@@ -144,22 +145,22 @@ public final class RegistrationAction implements Invokable {
         }
     }
 
-    private UnitValue describeWithState(SemanticsReceiver receiver) {
+    private Unit describeWithState(SemanticsReceiver receiver) {
         Semantics.setContentDescription(receiver, this.first);
         Semantics.setStateDescription(receiver, this.second);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private UnitValue describeFirstOrSecond(SemanticsReceiver receiver) {
+    private Unit describeFirstOrSecond(SemanticsReceiver receiver) {
         // Falls back to second only when first is null.
         Semantics.setContentDescription(receiver, this.first != null ? this.first : this.second);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private UnitValue describeJoined(SemanticsReceiver receiver) {
+    private Unit describeJoined(SemanticsReceiver receiver) {
         // String concatenation renders a null part as the text "null".
         Semantics.setContentDescription(receiver, this.first + ", " + this.second);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // replaces the item whose key matches the first string, in the list and in the map
@@ -199,7 +200,7 @@ public final class RegistrationAction implements Invokable {
      * A RuntimeException thrown by Voice.unregister itself is logged and reported to callback as a
      * CallError with code -1. Any other error propagates. Unit is returned in both cases.
      */
-    private UnitValue unregister(Invokable callback) {
+    private Unit unregister(Invokable callback) {
         try {
             Voice.unregister(this.first, Voice.RegistrationChannel.FCM, this.second, new CallbackAdapter(callback, (byte) 8));
         } catch (RuntimeException e) {
@@ -207,7 +208,7 @@ public final class RegistrationAction implements Invokable {
             Log.w("VoiceRegistration", "Twilio refused the request: ".concat(e.getClass().getSimpleName()));
             callback.invoke(new CallError(-1, e.getMessage(), null));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

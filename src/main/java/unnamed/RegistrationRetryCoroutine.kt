@@ -31,7 +31,7 @@ class RegistrationRetryCoroutine : CoroutineBlock, TwoArgFunction {
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         val kind = this.kind
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val scope = value as TaskScope?
         val continuation = completion as ContinuationHandle?
         when (kind.toInt()) {
@@ -56,7 +56,7 @@ class RegistrationRetryCoroutine : CoroutineBlock, TwoArgFunction {
         val argument = this.argument
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         val subject = this.subject
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (kind.toInt()) {
             0 -> {
                 val state = argument as ListScrollState

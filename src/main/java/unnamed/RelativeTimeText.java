@@ -7,6 +7,8 @@ import android.icu.text.RelativeDateTimeFormatter.RelativeUnit;
 import java.time.Duration;
 import java.time.Instant;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body that builds and shows a dialog. The body text depends on the state's status

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RememberedContentLambda implements r42 {
     public final float $offset;
     public final ButtonContent $containerScope;
@@ -23,6 +25,6 @@ public final class RememberedContentLambda implements r42 {
         ((Integer) changed).getClass();
         int flags = l89.a(this.$changed | 1);
         IconPainter.d(this.$offset, this.$containerScope, this.$verticalArrangement, this.$size, $composer, flags, this.$changed1);
-        return vd7.a;
+        return Unit.INSTANCE;
     }
 }

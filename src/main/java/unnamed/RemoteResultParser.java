@@ -11,6 +11,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.Unit;
 
 /**
  * One class serves many unrelated functions selected by kind. Each case casts input to the type it
@@ -42,59 +43,59 @@ public final class RemoteResultParser implements UnaryFunction {
         try {
             // The kind picks which function this instance performs.
             switch (this.kind) {
-                // Cases like this one only cast the input and return UnitValue. The cast still
+                // Cases like this one only cast the input and return Unit. The cast still
                 // fails on the wrong type.
                 case 0: {
                     Receiver receiver = (Receiver) input;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     String text = (String) input;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     String text = (String) input;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     String text = (String) input;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     String text = (String) input;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     EventData event = (EventData) input;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     CallbackData callback = (CallbackData) input;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     CallbackData callback = (CallbackData) input;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     CallbackData callback = (CallbackData) input;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     CallbackData callback = (CallbackData) input;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     String text = (String) input;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     StatusUpdate update = (StatusUpdate) input;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     HeaderEntry header = (HeaderEntry) input;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     File file = (File) input;
@@ -111,19 +112,19 @@ public final class RemoteResultParser implements UnaryFunction {
                     return input;
                 case 16: {
                     Receiver receiver = (Receiver) input;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     Receiver receiver = (Receiver) input;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     Selection selection = (Selection) input;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     Selection selection = (Selection) input;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     ValueSource source = (ValueSource) input;
@@ -139,7 +140,7 @@ public final class RemoteResultParser implements UnaryFunction {
                             ((UnaryFunction) listeners.get(i)).invoke(input);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 22: {
                     JsonObject root = (JsonObject) input;
                     Object element = root.get("deleteAccount");

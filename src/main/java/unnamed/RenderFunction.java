@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class RenderFunction implements r42 {
     public final xy3 modifier;
     public final byte kind;
@@ -37,19 +40,19 @@ public final class RenderFunction implements r42 {
                 // The incoming changed value is ignored; l89.a(1) supplies the value passed on.
                 int changed = l89.a(1);
                 ActionRowKt.renderActionRow(item, content, style, this.modifier, this.firstFlag, this.secondFlag, composer, changed, this.defaults);
-                return vd7.a;
+                return Unit.INSTANCE;
             }
-            // Any kind other than 0 casts subject to String, detail to fi2 and action to c42. An
+            // Any kind other than 0 casts subject to String, detail to fi2 and action to Function0. An
             // object of another type throws here.
             default: {
                 String str = (String) this.subject;
                 fi2 icon = (fi2) this.detail;
-                c42 onClick = (c42) this.action;
+                Function0 onClick = (Function0) this.action;
                 k52 composer = (k52) obj;
                 ((Integer) obj2).getClass();
                 int changed = l89.a(1);
                 LiveFullKt.renderEndRow(str, icon, onClick, this.modifier, this.firstFlag, this.secondFlag, composer, changed, this.defaults);
-                return vd7.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResetZoomState extends ax2 implements c42 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ResetZoomState extends ax2 implements Function0 {
 
     public final byte branch;
 
@@ -14,7 +17,7 @@ public final class ResetZoomState extends ax2 implements c42 {
 
     /**
      * Branch 0 changes nothing and returns the state itself. Other branches reset the state and
-     * return vd7.a.
+     * return Unit.INSTANCE.
      */
     @Override
     public final Object invoke() {
@@ -49,7 +52,7 @@ public final class ResetZoomState extends ax2 implements c42 {
                 }
                 state.bounds = s87.b;
                 state.lastTimestamp = 0L;
-                result = vd7.a;
+                result = Unit.INSTANCE;
                 break;
             }
         }

@@ -17,6 +17,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.Unit;
 
 /**
  * Single-argument callbacks selected by {@link #kind}: mostly parsers of JSON responses,
@@ -44,7 +45,7 @@ public final class ResponseMapper implements UnaryFunction {
         // Shared by the branches. It is null at the start of every call, since only one branch
         // runs.
         JsonPrimitive primitive = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Matches on the class name suffix, so a class of that simple name in any package

@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * kind is fixed by which constructor is used. (RoomSession, RoomConnection) gives 0 and handles
@@ -29,7 +30,7 @@ public final class RoomEventHandler implements FlowCollector2 {
     @Override
     public final Object onEvent(Object obj, Continuation continuation) {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         RoomSession owner = this.owner;
         RoomConnection room = this.room;
         switch (kind) {

@@ -114,7 +114,7 @@ class RuleEffectFunction : SuspendLambda2, TwoArgFunction {
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**
@@ -122,7 +122,7 @@ class RuleEffectFunction : SuspendLambda2, TwoArgFunction {
      * suspension becomes unit.
      */
     private fun invokeSession(result: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         if (started) {
             ResultChecks.throwOnFailure(result)
             return unit
@@ -151,7 +151,7 @@ class RuleEffectFunction : SuspendLambda2, TwoArgFunction {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val suspended = SuspendState.COROUTINE_SUSPENDED
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         // Each branch builds a fresh instance through create and starts it with unit. The instance
         // this is called on only serves as a template.
         return when (kind.toInt()) {
@@ -400,7 +400,7 @@ class RuleEffectFunction : SuspendLambda2, TwoArgFunction {
                     // When the target already equals the current value, no animation runs and the
                     // listener is not called.
                     if (Equality.areEqual(arg0, animator.valueState.getValue())) {
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     val target = firstArg as Animator?
                     val value = arg0
@@ -418,7 +418,7 @@ class RuleEffectFunction : SuspendLambda2, TwoArgFunction {
                 if (listener != null) {
                     listener.invoke(animator.currentValue())
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             2 -> {
                 if (wasStarted) {
@@ -435,7 +435,7 @@ class RuleEffectFunction : SuspendLambda2, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             3 -> {
                 val handle = firstArg as CallHandle
@@ -484,7 +484,7 @@ class RuleEffectFunction : SuspendLambda2, TwoArgFunction {
                     service.activeCall = null
                 }
                 service.updateState()
-                return UnitValue.INSTANCE
+                return Unit
             }
             4 -> {
                 val captured: Any?
@@ -506,7 +506,7 @@ class RuleEffectFunction : SuspendLambda2, TwoArgFunction {
                 val bounds = captured as IntBounds?
                 @Suppress("UNCHECKED_CAST")
                 (thirdArg as Consumer<Any?>).accept(BoundsConversions.toRect(bounds))
-                return UnitValue.INSTANCE
+                return Unit
             }
             5 -> {
                 val model = arg0 as CallsViewModel
@@ -562,7 +562,7 @@ class RuleEffectFunction : SuspendLambda2, TwoArgFunction {
                     val id = model.nextId()
                     model.post(FailureNotice(id, null, null))
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             6 -> {
                 val outcome: Any?
@@ -600,7 +600,7 @@ class RuleEffectFunction : SuspendLambda2, TwoArgFunction {
                 while (true) {
                     val current = ref.value
                     if (current is DragStopped || current is DragCancelled) {
-                        outcome = UnitValue.INSTANCE
+                        outcome = Unit
                         break
                     }
                     val delta = if (current is DragDelta) current else null
@@ -646,7 +646,7 @@ class RuleEffectFunction : SuspendLambda2, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             9 -> {
                 if (wasStarted) {
@@ -669,7 +669,7 @@ class RuleEffectFunction : SuspendLambda2, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             10 -> {
                 val scope: Scope
@@ -693,7 +693,7 @@ class RuleEffectFunction : SuspendLambda2, TwoArgFunction {
                 // Runs once the stream completes. scope was kept in arg0, so the resumed path has
                 // it too.
                 Scopes.cancel(scope, null)
-                return UnitValue.INSTANCE
+                return Unit
             }
             11 -> {
                 // arg0 holds the unwrapped channel result. A value that is not a failure is
@@ -736,7 +736,7 @@ class RuleEffectFunction : SuspendLambda2, TwoArgFunction {
                         ref.value = Symbols.DONE
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             12 -> {
                 val collector = secondArg as StateCollector
@@ -772,7 +772,7 @@ class RuleEffectFunction : SuspendLambda2, TwoArgFunction {
                         }
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             13 -> {
                 var client: HttpClient? = null
@@ -849,7 +849,7 @@ class RuleEffectFunction : SuspendLambda2, TwoArgFunction {
                 return null
             }
             15 -> {
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 val name = secondArg as String?
                 val noticePlayer = arg0 as NoticePlayer
                 val downloaded: Any?
@@ -925,7 +925,7 @@ class RuleEffectFunction : SuspendLambda2, TwoArgFunction {
                 // The counter goes up only after setPrimaryClip returns, so a copy that throws
                 // leaves it unchanged.
                 counter.setCount(counter.count() + 1)
-                return UnitValue.INSTANCE
+                return Unit
             }
             17 -> {
                 val item = thirdArg as TrackedItem
@@ -955,10 +955,10 @@ class RuleEffectFunction : SuspendLambda2, TwoArgFunction {
                     throw e
                 }
                 tracker.remove(item.id)
-                return UnitValue.INSTANCE
+                return Unit
             }
             18 -> {
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 if (wasStarted) {
                     ResultChecks.throwOnFailure(result)
                 } else {
@@ -1050,7 +1050,7 @@ class RuleEffectFunction : SuspendLambda2, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             22 -> {
                 val tone = secondArg as MutableHolder
@@ -1067,7 +1067,7 @@ class RuleEffectFunction : SuspendLambda2, TwoArgFunction {
                 if (!started) {
                     (thirdArg as MutableHolder).setValue(false)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             23 -> {
                 if (wasStarted) {
@@ -1085,7 +1085,7 @@ class RuleEffectFunction : SuspendLambda2, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             24 -> {
                 val continuation: Resumable
@@ -1119,10 +1119,10 @@ class RuleEffectFunction : SuspendLambda2, TwoArgFunction {
                 // The block's result goes to the waiting continuation, while this lambda itself
                 // completes with unit.
                 continuation.resume(outcome)
-                return UnitValue.INSTANCE
+                return Unit
             }
             25 -> {
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 val spanRef = secondArg as ValueRef
                 val textRef = firstArg as ValueRef
                 val position = thirdArg as LongRef
@@ -1199,14 +1199,14 @@ class RuleEffectFunction : SuspendLambda2, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             27 -> return invokeHandler(result)
             28 -> return invokeSession(result)
             else -> {
                 val listener = thirdArg as SyncListener?
                 val registry = secondArg as Registry
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 val engine = firstArg as SyncEngine
                 if (!wasStarted) {
                     ResultChecks.throwOnFailure(result)

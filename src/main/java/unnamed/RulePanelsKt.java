@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public abstract class RulePanelsKt {
     public static final int STABLE = 0;
 
-    public static final void showPlaybackButton(String next, PlaybackState playbackState, boolean blocked, c42 onClick, k52 composer, int changed) {
+    public static final void showPlaybackButton(String next, PlaybackState playbackState, boolean blocked, Function0 onClick, k52 composer, int changed) {
         composer.b0(2036494850);
         int dirty = (composer.g(next) ? 4 : 2) | changed | (composer.e(playbackState.ordinal()) ? 32 : 16) | (composer.h(blocked) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -22,7 +24,7 @@ public abstract class RulePanelsKt {
         }
     }
 
-    public static final void showOptionList(String title, List options, Object selected, s42 optionLabel, n42 onSelect, c42 onDismiss, s42 footer, k52 composer, int changed, int defaults) {
+    public static final void showOptionList(String title, List options, Object selected, s42 optionLabel, Function1 onSelect, Function0 onDismiss, s42 footer, k52 composer, int changed, int defaults) {
         composer.b0(-789422733);
         int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(options) ? 32 : 16) | (composer.g(selected) ? 256 : 128) | (composer.i(optionLabel) ? 2048 : 1024)
                 | (composer.i(onSelect) ? 16384 : 8192) | (composer.i(onDismiss) ? 131072 : 65536);
@@ -55,7 +57,7 @@ public abstract class RulePanelsKt {
         }
     }
 
-    public static final void showLabeledPair(int count, c42 onConfirm, c42 onDismiss, k52 composer, int changed) {
+    public static final void showLabeledPair(int count, Function0 onConfirm, Function0 onDismiss, k52 composer, int changed) {
         composer.b0(-1529938118);
         int dirty = changed | (composer.e(count) ? 4 : 2) | (composer.i(onConfirm) ? 32 : 16) | (composer.i(onDismiss) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
@@ -71,7 +73,7 @@ public abstract class RulePanelsKt {
         }
     }
 
-    public static final void showRulesHint(c42 onRulesClick, k52 composer, int changed) {
+    public static final void showRulesHint(Function0 onRulesClick, k52 composer, int changed) {
         composer.b0(368925963);
         int dirty = changed | (composer.i(onRulesClick) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
@@ -129,14 +131,14 @@ public abstract class RulePanelsKt {
                 rememberedPicker = new RememberLambdaFactory((byte) 15);
                 composer.j0(rememberedPicker);
             }
-            h24 openPicker = (h24) k99.c(noInputs, (c42) rememberedPicker, composer, 48);
+            h24 openPicker = (h24) k99.c(noInputs, (Function0) rememberedPicker, composer, 48);
             Object[] noInputs2 = new Object[0];
             Object rememberedDialog = composer.M();
             if (rememberedDialog == empty) {
                 rememberedDialog = new RememberLambdaFactory((byte) 16);
                 composer.j0(rememberedDialog);
             }
-            h24 showCountDialog = (h24) k99.c(noInputs2, (c42) rememberedDialog, composer, 48);
+            h24 showCountDialog = (h24) k99.c(noInputs2, (Function0) rememberedDialog, composer, 48);
             int count = settings.count;
             SpeechRule speechRule = settings.speechRule;
             boolean enabled = settings.enabled;
@@ -214,7 +216,7 @@ public abstract class RulePanelsKt {
                 DialogComponents.hint(jv7.d(messageRes, composer), null, composer, 0);
                 composer.r(false);
             }
-            showRulesHint((c42) ruleSetHolder.onOpenRules, composer, 0);
+            showRulesHint((Function0) ruleSetHolder.onOpenRules, composer, 0);
             RuleStatus openValue = (RuleStatus) openPicker.getValue();
             if (!enabled) {
                 openValue = null;
@@ -243,14 +245,14 @@ public abstract class RulePanelsKt {
                                 rememberedSelect = new RuleChangeCallback(ruleSetHolder, (byte) 5);
                                 composer.j0(rememberedSelect);
                             }
-                            n42 onSelect = (n42) rememberedSelect;
+                            Function1 onSelect = (Function1) rememberedSelect;
                             boolean pickerChanged = composer.g(openPicker);
                             Object rememberedDismiss = composer.M();
                             if (pickerChanged || rememberedDismiss == empty) {
                                 rememberedDismiss = new StateChangeCallback(openPicker, (byte) 11);
                                 composer.j0(rememberedDismiss);
                             }
-                            c42 onDismiss = (c42) rememberedDismiss;
+                            Function0 onDismiss = (Function0) rememberedDismiss;
                             showOptionList(title, RuleLabel.ALL, ruleLabel, optionLabel, onSelect, onDismiss, null, composer, 0, 64);
                             composer.r(false);
                         } else {
@@ -271,14 +273,14 @@ public abstract class RulePanelsKt {
                                 rememberedSelect = new RuleChangeCallback(ruleSetHolder, (byte) 4);
                                 composer.j0(rememberedSelect);
                             }
-                            n42 onSelect = (n42) rememberedSelect;
+                            Function1 onSelect = (Function1) rememberedSelect;
                             boolean pickerChanged = composer.g(openPicker);
                             Object rememberedDismiss = composer.M();
                             if (pickerChanged || rememberedDismiss == empty) {
                                 rememberedDismiss = new StateChangeCallback(openPicker, (byte) 10);
                                 composer.j0(rememberedDismiss);
                             }
-                            showOptionList(title, choices, selectedOption, optionLabel, onSelect, (c42) rememberedDismiss, null, composer, 0, 64);
+                            showOptionList(title, choices, selectedOption, optionLabel, onSelect, (Function0) rememberedDismiss, null, composer, 0, 64);
                             composer.r(false);
                         }
                         handled = true;
@@ -294,14 +296,14 @@ public abstract class RulePanelsKt {
                                 rememberedSelect = new RuleChangeCallback(ruleSetHolder, (byte) 1);
                                 composer.j0(rememberedSelect);
                             }
-                            n42 onSelect = (n42) rememberedSelect;
+                            Function1 onSelect = (Function1) rememberedSelect;
                             boolean pickerChanged = composer.g(openPicker);
                             Object rememberedDismiss = composer.M();
                             if (pickerChanged || rememberedDismiss == empty) {
                                 rememberedDismiss = new StateChangeCallback(openPicker, (byte) 4);
                                 composer.j0(rememberedDismiss);
                             }
-                            c42 onDismiss = (c42) rememberedDismiss;
+                            Function0 onDismiss = (Function0) rememberedDismiss;
                             cm0 footer = cc9.b(-1409367749, new ButtonHandler(state, ruleSetHolder, (byte) 4), composer);
                             showOptionList(title, RuleKind.ALL, ruleKind, optionLabel, onSelect, onDismiss, footer, composer, 1572864, 0);
                             composer.r(false);
@@ -323,14 +325,14 @@ public abstract class RulePanelsKt {
                         rememberedSelect = new RuleChangeCallback(ruleSetHolder, (byte) 0);
                         composer.j0(rememberedSelect);
                     }
-                    n42 onSelect = (n42) rememberedSelect;
+                    Function1 onSelect = (Function1) rememberedSelect;
                     boolean pickerChanged = composer.g(openPicker);
                     Object rememberedDismiss = composer.M();
                     if (pickerChanged || rememberedDismiss == empty) {
                         rememberedDismiss = new StateChangeCallback(openPicker, (byte) 3);
                         composer.j0(rememberedDismiss);
                     }
-                    c42 onDismiss = (c42) rememberedDismiss;
+                    Function0 onDismiss = (Function0) rememberedDismiss;
                     showOptionList(title, SpeechRule.ALL, speechRule, optionLabel, onSelect, onDismiss, null, composer, 0, 64);
                     composer.r(false);
                 }
@@ -347,14 +349,14 @@ public abstract class RulePanelsKt {
                     rememberedConfirm = new ActionDispatcher5(ruleSetHolder, countDialogState, (byte) 0);
                     composer.j0(rememberedConfirm);
                 }
-                c42 onConfirm = (c42) rememberedConfirm;
+                Function0 onConfirm = (Function0) rememberedConfirm;
                 boolean dialogChanged = composer.g(countDialogState);
                 Object rememberedDismiss = composer.M();
                 if (dialogChanged || rememberedDismiss == empty) {
                     rememberedDismiss = new StateChangeCallback(countDialogState, (byte) 12);
                     composer.j0(rememberedDismiss);
                 }
-                showLabeledPair(count, onConfirm, (c42) rememberedDismiss, composer, 0);
+                showLabeledPair(count, onConfirm, (Function0) rememberedDismiss, composer, 0);
                 composer.r(false);
             } else {
                 composer.a0(1967951664);
@@ -369,7 +371,7 @@ public abstract class RulePanelsKt {
         }
     }
 
-    public static final void showCountBadge(int count, c42 onClick, k52 composer, int changed) {
+    public static final void showCountBadge(int count, Function0 onClick, k52 composer, int changed) {
         composer.b0(-924307777);
         int dirty = changed | (composer.e(count) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -401,7 +403,7 @@ public abstract class RulePanelsKt {
         }
     }
 
-    public static final void showStatusMessage(PlaybackState playbackState, ActiveMode activeMode, c42 onClick, k52 composer, int changed) {
+    public static final void showStatusMessage(PlaybackState playbackState, ActiveMode activeMode, Function0 onClick, k52 composer, int changed) {
         composer.b0(534082072);
         int dirty = changed | (composer.e(playbackState.ordinal()) ? 4 : 2) | (composer.e(activeMode == null ? -1 : activeMode.ordinal()) ? 32 : 16)
                 | (composer.i(onClick) ? 256 : 128);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SaidByTheCardFunction extends c52 implements n42 {
+import kotlin.jvm.functions.Function1;
+
+public final class SaidByTheCardFunction extends c52 implements Function1 {
     public static final SaidByTheCardFunction SAID_BY_THE_CARD;
 
     @Override

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 maps a wn2 offset through the holder's transform. Any other kind reports whether s27.a(k)
  * differs from ie8.p.
  */
-public final class ScaleOrFilterFunction implements n42 {
+public final class ScaleOrFilterFunction implements Function1 {
     public final byte kind;
     public final h27 state;
 

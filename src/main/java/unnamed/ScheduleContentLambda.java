@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Emits list items in a fixed order: every upload first, then the items for the current schedule
@@ -86,6 +89,6 @@ public final class ScheduleContentLambda implements Function1 {
             Assertions.m();
             return null;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The argument is ignored. Kind 0 posts a SessionEventTask and every other kind posts a
  * StateChangeTask, both on the owner's dispatcher with the owner's token.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns a Boolean telling whether a scroll was launched. Kinds 0 and 2 scroll backward; kind 1
  * and every other kind scroll forward.
  */
-public final class ScopedAction implements c42 {
+public final class ScopedAction implements Function0 {
     public final byte kind;
     public final LazyCountLayout state;
     public final ContextInfoProvider scope;

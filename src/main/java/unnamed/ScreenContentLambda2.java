@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One render lambda shared by several rows. kind picks the branch in render and what payload is
@@ -70,7 +74,7 @@ public final class ScreenContentLambda2 implements Function2 {
         Object payload = this.payload;
         boolean expanded = this.expanded;
         boolean enabled = this.enabled;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 AndroidVersion androidVersion = (AndroidVersion) payload;

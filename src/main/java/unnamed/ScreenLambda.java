@@ -4,6 +4,9 @@ import io.vellenex.phone.core.common.nav.GuideRoute;
 import io.vellenex.phone.feature.contacts.ContactsRoute;
 import io.vellenex.phone.feature.meetings.MeetingsRoute;
 import io.vellenex.phone.feature.recents.CallDetailRoute;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds two captured values and a kind that picks which case of invoke runs. The types of first
@@ -77,7 +80,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                         NodeUpdater.set(NodeSetters.modifier, composer, materialized);
                         yz6.b(DeviceFeatureUtils.string(2131690595, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((LocalTypographyHolder) composer.k(TypographyLocals.typography)).body, composer, 0, 0, 131070);
                         DetailRows.show(value.details, null, composer, 0, 2);
-                        c42 onConfirm = (c42) callbacks.onConfirm;
+                        Function0 onConfirm = (Function0) callbacks.onConfirm;
                         // One flag gates both buttons, so a busy value disables confirm and
                         // secondary together.
                         boolean enabled = !busy;
@@ -88,7 +91,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                         // shown.
                         if (value.hasSecondary) {
                             composer.a0(440337557);
-                            SheetButtons.secondary((c42) callbacks.onSecondary, fill, enabled, null, null, null, null, SheetLabels.secondaryLabel, composer, 805306416, 504);
+                            SheetButtons.secondary((Function0) callbacks.onSecondary, fill, enabled, null, null, null, null, SheetLabels.secondaryLabel, composer, 805306416, 504);
                             composer.r(false);
                         } else {
                             composer.a0(440540762);
@@ -99,7 +102,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 } else {
                     composer.U();
                 }
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 InsetValues insets = (InsetValues) this.first;
@@ -140,11 +143,11 @@ public final class ScreenLambda implements ThreeArgFunction {
                         remembered = new InsetLambda(value, content, (byte) 0);
                         composer.j0(remembered);
                     }
-                    tq8.a(6, 506, null, null, null, null, (n42) remembered, composer, null, fill, padding, false, false);
+                    tq8.a(6, 506, null, null, null, null, (Function1) remembered, composer, null, fill, padding, false, false);
                 } else {
                     composer.U();
                 }
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 vh4 padding = (vh4) this.first;
@@ -191,11 +194,11 @@ public final class ScreenLambda implements ThreeArgFunction {
                 } else {
                     composer.U();
                 }
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 PagedContent pages = (PagedContent) this.first;
-                n42 onPage = (n42) this.second;
+                Function1 onPage = (Function1) this.second;
                 pw scope = (pw) arg1;
                 k52 composer = (k52) arg2;
                 int intValue = (Integer) arg3;
@@ -229,15 +232,15 @@ public final class ScreenLambda implements ThreeArgFunction {
                 } else {
                     composer.U();
                 }
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                n42 onUndelivered = (n42) this.first;
+                Function1 onUndelivered = (Function1) this.first;
                 Throwable error = (Throwable) arg1;
-                // This case emits nothing through a composer. It forwards the captured n42, second
+                // This case emits nothing through a composer. It forwards the captured Function1, second
                 // and arg3 to AudioFormats.deliver; arg2 is not read.
                 AudioFormats.deliver(onUndelivered, this.second, (ew0) arg3);
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 SettingsState settingsState = (SettingsState) this.first;
@@ -261,7 +264,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 } else {
                     composer.U();
                 }
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ThreeArgFunction content = (ThreeArgFunction) this.first;
@@ -277,11 +280,11 @@ public final class ScreenLambda implements ThreeArgFunction {
                 } else {
                     composer.U();
                 }
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 DialogState dialogState = (DialogState) this.first;
-                n42 onSelect = (n42) this.second;
+                Function1 onSelect = (Function1) this.second;
                 ItemPosition position = (ItemPosition) arg1;
                 k52 composer = (k52) arg2;
                 int intValue = (Integer) arg3;
@@ -297,11 +300,11 @@ public final class ScreenLambda implements ThreeArgFunction {
                 } else {
                     composer.U();
                 }
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Message2 message = (Message2) this.first;
-                n42 onSelect = (n42) this.second;
+                Function1 onSelect = (Function1) this.second;
                 ItemPosition position = (ItemPosition) arg1;
                 k52 composer = (k52) arg2;
                 int intValue = (Integer) arg3;
@@ -314,7 +317,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 } else {
                     composer.U();
                 }
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ColorSet colors = (ColorSet) this.first;
@@ -328,7 +331,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 } else {
                     composer.U();
                 }
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 PhoneNumberLike target = (PhoneNumberLike) this.first;
@@ -350,11 +353,11 @@ public final class ScreenLambda implements ThreeArgFunction {
                         remembered = new CardContent(listener, (byte) 0);
                         composer.j0(remembered);
                     }
-                    CallDetailScreenKt.screen(id, target, (n42) remembered, null, composer, 0);
+                    CallDetailScreenKt.screen(id, target, (Function1) remembered, null, composer, 0);
                 } else {
                     composer.U();
                 }
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ConfirmSheetState sheetState = (ConfirmSheetState) this.first;
@@ -368,7 +371,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 } else {
                     composer.U();
                 }
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ColorSet colors = (ColorSet) this.second;
@@ -382,7 +385,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 } else {
                     composer.U();
                 }
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 SheetCallbacks callbacks = (SheetCallbacks) this.second;
@@ -392,11 +395,11 @@ public final class ScreenLambda implements ThreeArgFunction {
                 int intValue = (Integer) arg3;
                 scope.getClass();
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    OnboardingScreensKt.closeButton((c42) callbacks.onClose, modifier, composer, 48);
+                    OnboardingScreensKt.closeButton((Function0) callbacks.onClose, modifier, composer, 48);
                 } else {
                     composer.U();
                 }
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ConfirmSheetState sheetState = (ConfirmSheetState) this.first;
@@ -436,7 +439,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 } else {
                     composer.U();
                 }
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ButtonContent content = (ButtonContent) this.first;
@@ -453,15 +456,15 @@ public final class ScreenLambda implements ThreeArgFunction {
                         remembered = new CallbackWrapper(listener, (byte) 23);
                         composer.j0(remembered);
                     }
-                    ContactsScreen.screen(content, (n42) remembered, null, composer, 0);
+                    ContactsScreen.screen(content, (Function1) remembered, null, composer, 0);
                 } else {
                     composer.U();
                 }
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ContentHolder holder = (ContentHolder) this.first;
-                c42 onClick = (c42) this.second;
+                Function0 onClick = (Function0) this.second;
                 LazyCountLayout scope = (LazyCountLayout) arg1;
                 k52 composer = (k52) arg2;
                 int intValue = (Integer) arg3;
@@ -471,10 +474,10 @@ public final class ScreenLambda implements ThreeArgFunction {
                 } else {
                     composer.U();
                 }
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             case 17: {
-                n42 builder = (n42) this.first;
+                Function1 builder = (Function1) this.first;
                 BackupVideoCodec codec = (BackupVideoCodec) this.second;
                 DialogScope scope = (DialogScope) arg1;
                 k52 composer = (k52) arg2;
@@ -496,7 +499,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 } else {
                     composer.U();
                 }
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 MenuEntry entry = (MenuEntry) this.first;
@@ -508,7 +511,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 } else {
                     composer.U();
                 }
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 PhoneNumberLike target = (PhoneNumberLike) this.first;
@@ -537,7 +540,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     MicPermissionKt.screen(target, null, composer, 0);
                     composer.r(false);
                 }
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 SuggestionItem item = (SuggestionItem) this.first;
@@ -551,7 +554,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 } else {
                     composer.U();
                 }
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ContentScreenState screenState = (ContentScreenState) this.first;
@@ -575,15 +578,15 @@ public final class ScreenLambda implements ThreeArgFunction {
                         remembered = new SettingsListener(screenState, (byte) 3);
                         composer.j0(remembered);
                     }
-                    OnboardingScreensKt.page(insets, primary, secondary, (n42) remembered, target, null, false, null, composer, 0, 224);
+                    OnboardingScreensKt.page(insets, primary, secondary, (Function1) remembered, target, null, false, null, composer, 0, 224);
                 } else {
                     composer.U();
                 }
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 CallerState caller = (CallerState) this.first;
-                c42 onClick = (c42) this.second;
+                Function0 onClick = (Function0) this.second;
                 LazyCountLayout scope = (LazyCountLayout) arg1;
                 k52 composer = (k52) arg2;
                 int intValue = (Integer) arg3;
@@ -593,7 +596,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 } else {
                     composer.U();
                 }
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 CallInfoHolder holder = (CallInfoHolder) this.first;
@@ -607,7 +610,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 } else {
                     composer.U();
                 }
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ButtonContent content = (ButtonContent) this.first;
@@ -625,22 +628,22 @@ public final class ScreenLambda implements ThreeArgFunction {
                         remembered = new MeetingsLambda(listener, (byte) 26);
                         composer.j0(remembered);
                     }
-                    n42 onOpen = (n42) remembered;
+                    Function1 onOpen = (Function1) remembered;
                     boolean backChanged = composer.g(listener);
                     Object rememberedBack = composer.M();
                     if (backChanged || rememberedBack == ComposerEmpty.INSTANCE) {
                         rememberedBack = new RouteLambda(listener, (byte) 15);
                         composer.j0(rememberedBack);
                     }
-                    MeetingsScreen.screen(content, onOpen, (c42) rememberedBack, null, null, composer, 0);
+                    MeetingsScreen.screen(content, onOpen, (Function0) rememberedBack, null, null, composer, 0);
                 } else {
                     composer.U();
                 }
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 NameState nameState = (NameState) this.first;
-                c42 onClick = (c42) this.second;
+                Function0 onClick = (Function0) this.second;
                 LazyCountLayout scope = (LazyCountLayout) arg1;
                 k52 composer = (k52) arg2;
                 int intValue = (Integer) arg3;
@@ -650,7 +653,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 } else {
                     composer.U();
                 }
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 // Picks the target offset of a pager fling from velocity and page position
@@ -736,7 +739,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                         remembered = new BackgroundTask2(0, callbacks, ImeCallbacks.class, "onSpeak", "onSpeak()V", 0, (byte) 15);
                         composer.j0(remembered);
                     }
-                    Components.speakButton((c42) (c52) remembered, composer, 0);
+                    Components.speakButton((Function0) (c52) remembered, composer, 0);
                     // Both branches open a group with distinct keys; the single r(false) after
                     // them closes whichever one was opened.
                     if (panel != null) {
@@ -749,14 +752,14 @@ public final class ScreenLambda implements ThreeArgFunction {
                 } else {
                     composer.U();
                 }
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             case 28:
                 // Kind 28 uses a separate method that follows the same flag test as the other
                 // label cases.
                 return renderContent(arg1, arg2, arg3);
             default: {
-                c42 onClick = (c42) this.second;
+                Function0 onClick = (Function0) this.second;
                 MutableState2 state = (MutableState2) this.first;
                 DialogScope scope = (DialogScope) arg1;
                 k52 composer = (k52) arg2;
@@ -771,11 +774,11 @@ public final class ScreenLambda implements ThreeArgFunction {
                         remembered = new ClickLambda(onClick, state, (byte) 7);
                         composer.j0(remembered);
                     }
-                    ButtonHelper.iconButton(ThemeKeys.icon, (c42) remembered, null, ThemeKeys.description, null, false, null, null, composer, 3078, 500);
+                    ButtonHelper.iconButton(ThemeKeys.icon, (Function0) remembered, null, ThemeKeys.description, null, false, null, null, composer, 3078, 500);
                 } else {
                     composer.U();
                 }
-                return vd7.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -796,6 +799,6 @@ public final class ScreenLambda implements ThreeArgFunction {
         } else {
             composer.U();
         }
-        return vd7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One shared instance per kind, 0 to 27. invoke dispatches on kind, so behaviour is fixed when the
  * instance is built.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Combines the latest screen state, action, counts, contact status and system checks into a new
  * ItemViewState.
@@ -34,7 +36,7 @@ public final class ScreenStateReducer extends nq6 implements v42 {
         reducerStateTransition.flags = contactLoadStatus;
         reducerStateTransition.effects = systemSettingsStatus;
 
-        return reducerStateTransition.s(vd7.a);
+        return reducerStateTransition.s(Unit.INSTANCE);
     }
 
     @Override

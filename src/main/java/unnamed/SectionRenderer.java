@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both tags wrap a SectionContent in the same style 16 with flag 56. They differ only in the
  * SectionContent tag and the key passed to cc9.b.
@@ -22,7 +24,7 @@ public final class SectionRenderer implements s42 {
     @Override
     public final Object f(Object state, Object composer, Object changed) {
         byte tag = this.tag;
-        vd7 unit = vd7.a;
+        Unit unit = Unit.INSTANCE;
         SectionModel content = this.content;
         SectionSlot leading = this.leading;
         SectionSlot trailing = this.trailing;

@@ -6,6 +6,8 @@ import android.text.format.DateFormat;
 import java.time.ZoneId;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every function here ORs a bit "slot" per parameter into an int. The first parameter gives 4 when
@@ -14,7 +16,7 @@ import java.util.Locale;
  * arguments and the caller's changed bits.
  */
 public abstract class ShareUiComponents {
-    public static final void ActionItem(fi2 icon, String title, c42 onClick, String displayName, k52 composer, int changed, int defaults) {
+    public static final void ActionItem(fi2 icon, String title, Function0 onClick, String displayName, k52 composer, int changed, int defaults) {
         composer.b0(381224215);
         // Slots: icon 4/2, title 32/16, onClick 256/128; displayName's slot (2048/1024) is filled
         // below.
@@ -61,7 +63,7 @@ public abstract class ShareUiComponents {
         }
     }
 
-    public static final void ShareStatusTitle(ShareStatus shareState, c42 helpLink, k52 composer, int changed) {
+    public static final void ShareStatusTitle(ShareStatus shareState, Function0 helpLink, k52 composer, int changed) {
         composer.b0(1315497477);
         // shareState slot 4/2, helpLink slot 32/16. The check below compares against 18 (16+2).
         int dirty = changed | (composer.g(shareState) ? 4 : 2) | (composer.i(helpLink) ? 32 : 16);
@@ -92,7 +94,7 @@ public abstract class ShareUiComponents {
                 cached = new vx5((byte) 10);
                 composer.j0(cached);
             }
-            n42 semanticsBlock = (n42) cached;
+            Function1 semanticsBlock = (Function1) cached;
             uy3 modifier = uy3.j;
             yz6.b(label, iw5.b(modifier, false, semanticsBlock), 0L, null, 0L, null, null, 0L, new qu6(3), 0L, 0, false, 0, 0,
                     textStyle, composer, 0, 0, 130044);
@@ -158,7 +160,7 @@ public abstract class ShareUiComponents {
         }
     }
 
-    public static final void SwitchRow(ShareDetails item, c42 onClick, k52 composer, int changed) {
+    public static final void SwitchRow(ShareDetails item, Function0 onClick, k52 composer, int changed) {
         composer.b0(933096647);
         // item is checked with composer.i, not composer.g as in the other functions.
         int dirty = (composer.i(item) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16);
@@ -192,7 +194,7 @@ public abstract class ShareUiComponents {
         }
     }
 
-    public static final void ShareOptionsSheet(ShareOptionsState state, String str, ShareActions actions, c42 helpLink, k52 composer, int changed) {
+    public static final void ShareOptionsSheet(ShareOptionsState state, String str, ShareActions actions, Function0 helpLink, k52 composer, int changed) {
         composer.b0(-335978511);
         int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.g(str) ? 32 : 16) | (composer.g(actions) ? 256 : 128)
                 | (composer.i(helpLink) ? 2048 : 1024);
@@ -209,7 +211,7 @@ public abstract class ShareUiComponents {
                 onSwitchClick = new l36(actions, details, (byte) 4);
                 composer.j0(onSwitchClick);
             }
-            SwitchRow(details, (c42) onSwitchClick, composer, 8);
+            SwitchRow(details, (Function0) onSwitchClick, composer, 8);
             uy3 modifier = uy3.j;
             xd0.a(composer, p96.c(modifier, 8.0F));
             s53 colors = ps8.b(ji0.g, 0L, 0L, composer, 510);
@@ -277,7 +279,7 @@ public abstract class ShareUiComponents {
                 onSmsClick = new l36(actions, details, (byte) 0);
                 composer.j0(onSmsClick);
             }
-            ActionItem(smsIcon, smsTitle, (c42) onSmsClick, smsSupporting, composer, 0, 0);
+            ActionItem(smsIcon, smsTitle, (Function0) onSmsClick, smsSupporting, composer, 0, 0);
             fi2 secondIcon = lx7.a();
             String secondTitle = jv7.d(2131690635, composer);
             boolean secondChanged = actionsFlags == 256 | composer.i(details);
@@ -288,7 +290,7 @@ public abstract class ShareUiComponents {
             }
             // defaults 8 marks displayName as defaulted, so these items never show a supporting
             // line.
-            ActionItem(secondIcon, secondTitle, (c42) onSecondClick, null, composer, 0, 8);
+            ActionItem(secondIcon, secondTitle, (Function0) onSecondClick, null, composer, 0, 8);
             // The Outlined.MoreHoriz icon is built once and cached
             fi2 moreIcon = cw8.a;
             if (moreIcon == null) {
@@ -324,7 +326,7 @@ public abstract class ShareUiComponents {
                 onMoreClick = new l36(actions, details, (byte) 2);
                 composer.j0(onMoreClick);
             }
-            ActionItem(moreIcon, moreTitle, (c42) onMoreClick, null, composer, 0, 8);
+            ActionItem(moreIcon, moreTitle, (Function0) onMoreClick, null, composer, 0, 8);
             fi2 fourthIcon = ky8.a();
             String fourthTitle = jv7.d(2131690646, composer);
             // Same condition as the other callbacks; the operands are only in the other order.
@@ -335,7 +337,7 @@ public abstract class ShareUiComponents {
                 onFourthClick = new l36(actions, details, (byte) 3);
                 composer.j0(onFourthClick);
             }
-            ActionItem(fourthIcon, fourthTitle, (c42) onFourthClick, null, composer, 0, 8);
+            ActionItem(fourthIcon, fourthTitle, (Function0) onFourthClick, null, composer, 0, 8);
             bg8.a(br8.h(modifier, 24.0F, 8.0F), 0.0F, 0L, composer, 6, 6);
             kk arrangement = new kk(4.0F, true, new cs1((byte) 1));
             xy3 columnModifier = br8.h(modifier, 24.0F, 8.0F);
@@ -390,7 +392,7 @@ public abstract class ShareUiComponents {
         }
     }
 
-    public static final void ShareNotes(String remoteId, c42 onClose, String str, k52 composer, int changed, int defaults) {
+    public static final void ShareNotes(String remoteId, Function0 onClose, String str, k52 composer, int changed, int defaults) {
         composer.b0(-1454912176);
         int dirty = changed | (composer.g(remoteId) ? 4 : 2) | (composer.i(onClose) ? 32 : 16);
         int strDefault = defaults & 4;
@@ -419,7 +421,7 @@ public abstract class ShareUiComponents {
                 cachedInitializer = new m26(remoteId, (byte) 1);
                 composer.j0(cachedInitializer);
             }
-            n42 initializer = (n42) cachedInitializer;
+            Function1 initializer = (Function1) cachedInitializer;
             bj7 owner = zi3.a(composer);
             // Returning here also skips the scope.d assignment at the end of this function.
             if (owner == null) {
@@ -486,7 +488,7 @@ public abstract class ShareUiComponents {
         }
     }
 
-    public static final void ShareScreen(ShareScreenState state, c42 onClose, xy3 modifier, String str, w46 sheetState, ShareActions actions, k52 composer, int changed) {
+    public static final void ShareScreen(ShareScreenState state, Function0 onClose, xy3 modifier, String str, w46 sheetState, ShareActions actions, k52 composer, int changed) {
         composer.b0(-1896011923);
         int dirty;
         // A slot is queried only when the caller left its bits at zero. Otherwise the caller's
@@ -526,7 +528,7 @@ public abstract class ShareUiComponents {
                 cachedInit = new v16((byte) 3);
                 composer.j0(cachedInit);
             }
-            h24 dialogVisible = (h24) k99.c(inputs, (c42) cachedInit, composer, 48);
+            h24 dialogVisible = (h24) k99.c(inputs, (Function0) cachedInit, composer, 48);
             oy3.a(onClose, sheetModifier, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     cc9.b(1498170831, new ov2(state, actions, str, dialogVisible, (byte) 5), composer), composer,
                     allFlags >> 3 & 0x7e | allFlags >> 6 & 0x380, 8184);
@@ -540,7 +542,7 @@ public abstract class ShareUiComponents {
                     onDismiss = new zp4(dialogVisible, (byte) 17);
                     composer.j0(onDismiss);
                 }
-                ez8.a((c42) onDismiss, cc9.b(-636841798, new sk4(actions, dialogVisible, (byte) 26), composer), null,
+                ez8.a((Function0) onDismiss, cc9.b(-636841798, new sk4(actions, dialogVisible, (byte) 26), composer), null,
                         cc9.b(1377003580, new o8(dialogVisible, (byte) 6), composer), null, oz7.c, oz7.d, null, 0L, 0L, 0L, 0L,
                         null, composer, 1772592, 16276);
                 composer.r(false);
@@ -591,7 +593,7 @@ public abstract class ShareUiComponents {
                 cached = new vx5((byte) 9);
                 composer.j0(cached);
             }
-            yz6.b(message, iw5.b(modifier, false, (n42) cached), textColor, null, 0L, null, null, 0L, new qu6(3), 0L, 0, false,
+            yz6.b(message, iw5.b(modifier, false, (Function1) cached), textColor, null, 0L, null, null, 0L, new qu6(3), 0L, 0, false,
                     0, 0, textStyle, composer, 0, 0, 130040);
             composer.r(true);
         } else {

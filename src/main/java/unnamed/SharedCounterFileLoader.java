@@ -5,6 +5,7 @@ import android.os.ParcelFileDescriptor;
 import androidx.datastore.core.NativeSharedCounter;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
 public final class SharedCounterFileLoader implements Function0 {
 

@@ -12,7 +12,7 @@ class SignalCoroutine(
     var started: Boolean = false
 
     override fun g(scope: Any?, completion: Any?): Any? {
-        val unit = vd7.a
+        val unit = Unit
         val coroutineScope = scope as nw0
         val continuation = completion as fv0
         return when (kind.toInt()) {
@@ -30,7 +30,7 @@ class SignalCoroutine(
     }
 
     override fun s(result: Any?): Any? {
-        var outcome: Any? = vd7.a
+        var outcome: Any? = Unit
         val suspended = pw0.COROUTINE_SUSPENDED
         val target = permission
         when (kind.toInt()) {

@@ -6,6 +6,7 @@ import android.util.Log;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Signalling for one call over a single socket. Every socket callback ignores events from a socket
@@ -70,7 +71,7 @@ public final class SignallingCall implements SignallingListener {
         if (src == socket && !closed) {
             socketReady = true;
             String existing = sessionId;
-            List codecs = (List) ((c42) services.participants).invoke();
+            List codecs = (List) ((Function0) services.participants).invoke();
             // A known session id means this is a reconnect, so Ready resumes the session.
             // Otherwise Hello starts a new one.
             if (existing != null) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SliderAdjuster implements n42 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SliderAdjuster implements Function1 {
     public final qr5 sliderState;
     public final byte mode;
 
@@ -46,7 +49,7 @@ public final class SliderAdjuster implements n42 {
                     float intBitsToFloat3 = Float.intBitsToFloat((int) (drawScope2.f() >> 32));
                     im1.u0(drawWithContent, brush2, floatToRawIntBits, ((long) Float.floatToRawIntBits(intBitsToFloat3) << 32) | (Float.floatToRawIntBits(min) & 4294967295L), 0.0f, null, 6, 56);
                 }
-                return vd7.a;
+                return Unit.INSTANCE;
             default:
                 float floatValue = ((Float) obj).floatValue();
                 jl4 valueState = sliderState.a;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SliderValueMapper extends ax2 implements n42 {
+import kotlin.jvm.functions.Function1;
+
+public final class SliderValueMapper extends ax2 implements Function1 {
     public final wj5 sliderState;
     public final byte mode;
 

@@ -4,6 +4,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
+import kotlin.Unit;
 
 public abstract class SocketUtilKt {
    public static final ComposeModifier withEmHandler(ComposeModifier modifier, Callback handler) {
@@ -64,7 +65,7 @@ public abstract class SocketUtilKt {
    }
 
    public static final void sendEmptyUpdate(SlotComposer composer) {
-      composer.record(new LambdaDispatcher2((byte)23), UnitValue.INSTANCE);
+      composer.record(new LambdaDispatcher2((byte)23), Unit.INSTANCE);
    }
 
    public static final void sendIfChanged(BiCallback setter, SlotComposer composer, Object value) {

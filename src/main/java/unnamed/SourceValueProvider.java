@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 1 reads owner.a.i.f(). Kind 0 and every other value return owner.b().
  */
-public final class SourceValueProvider implements c42 {
+public final class SourceValueProvider implements Function0 {
     public final byte kind;
     public final m24 owner;
 

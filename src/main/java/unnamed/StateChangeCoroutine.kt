@@ -13,7 +13,7 @@ class StateChangeCoroutine(
     var started: Boolean = false
 
     override fun g(scope: Any?, completion: Any?): Any? {
-        val unit = vd7.a
+        val unit = Unit
         val coroutineScope = scope as nw0
         val continuation = completion as fv0
         return when (kind.toInt()) {
@@ -38,7 +38,7 @@ class StateChangeCoroutine(
     }
 
     override fun s(result: Any?): Any? {
-        var outcome: Any? = vd7.a
+        var outcome: Any? = Unit
         val target = session
         val suspended = pw0.COROUTINE_SUSPENDED
         when (kind.toInt()) {

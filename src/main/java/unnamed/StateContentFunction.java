@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class StateContentFunction implements r42 {
     public final m75 model;
@@ -32,7 +33,7 @@ public final class StateContentFunction implements r42 {
                 } else {
                     composer.U();
                 }
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             default: {
                 k52 composer = (k52) obj;
@@ -46,7 +47,7 @@ public final class StateContentFunction implements r42 {
                 } else {
                     composer.U();
                 }
-                return vd7.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,6 +12,7 @@ import java.util.Set;
 import java.util.UUID;
 
 import kotlinx.serialization.json.JsonNull;
+import kotlin.Unit;
 
 /**
  * A single callback type covers many call sites. stateIndex selects the body, and each body casts
@@ -118,7 +119,7 @@ public final class StateDispatchContinuation extends AbstractSuspendLambda imple
                     ctrl.current = null;
                     ctrl.reset();
                 }
-                yield vd7.a;
+                yield Unit.INSTANCE;
             }
             case 1 -> {
                 final UUID version = (UUID) value;
@@ -142,7 +143,7 @@ public final class StateDispatchContinuation extends AbstractSuspendLambda imple
                         updated = null;
                     }
                 } while (!state.compareAndSet(expected, updated));
-                yield vd7.a;
+                yield Unit.INSTANCE;
             }
             case 2 -> {
                 final LocaleCode code = (LocaleCode) value;
@@ -157,7 +158,7 @@ public final class StateDispatchContinuation extends AbstractSuspendLambda imple
                         new NotifyJob(captionSource, code, null, (byte) 9),
                         3
                 );
-                yield vd7.a;
+                yield Unit.INSTANCE;
             }
             case 3 ->  {
                 final ThemeMode mode = (ThemeMode) value;
@@ -172,7 +173,7 @@ public final class StateDispatchContinuation extends AbstractSuspendLambda imple
                         new NotifyJob(captionSource, mode, null, (byte) 8),
                         3
                 );
-                yield vd7.a;
+                yield Unit.INSTANCE;
             }
             case 4 -> {
                 final AppIcon icon = (AppIcon) value;
@@ -193,7 +194,7 @@ public final class StateDispatchContinuation extends AbstractSuspendLambda imple
                         new IconJob(iconViewModel, target, null, (byte) 9),
                         3
                 );
-                yield vd7.a;
+                yield Unit.INSTANCE;
             }
             case 5 -> {
                 final String key = (String) value;
@@ -208,7 +209,7 @@ public final class StateDispatchContinuation extends AbstractSuspendLambda imple
                 final RecordingViewModel vm = (RecordingViewModel) this.receiver;
 
                 vm.onEvent(event);
-                yield vd7.a;
+                yield Unit.INSTANCE;
             }
             case 7 -> {
                 final CallEvent event = (CallEvent) value;
@@ -228,7 +229,7 @@ public final class StateDispatchContinuation extends AbstractSuspendLambda imple
                             3
                     );
                 }
-                yield vd7.a;
+                yield Unit.INSTANCE;
             }
             case 8 -> {
                 final String key = (String) value;
@@ -236,7 +237,7 @@ public final class StateDispatchContinuation extends AbstractSuspendLambda imple
                 final NotificationDismisser dismisser = (NotificationDismisser) this.receiver;
 
                 dismisser.launchWithCallback(key, ResolveCallback.Dismissed);
-                yield vd7.a;
+                yield Unit.INSTANCE;
             }
             case 9 -> {
                 final boolean sound = (boolean) value;
@@ -244,7 +245,7 @@ public final class StateDispatchContinuation extends AbstractSuspendLambda imple
                 final ToggleHolder holder = (ToggleHolder) this.receiver;
 
                 holder.preferences.setEnabled(sound);
-                yield vd7.a;
+                yield Unit.INSTANCE;
             }
             case 10 -> {
                 final boolean mute = (boolean) value;
@@ -252,7 +253,7 @@ public final class StateDispatchContinuation extends AbstractSuspendLambda imple
                 final Connection connection = (Connection) this.receiver;
 
                 connection.setMuted(mute);
-                yield vd7.a;
+                yield Unit.INSTANCE;
             }
             case 11 -> {
                 final boolean muted = (boolean) value;
@@ -260,7 +261,7 @@ public final class StateDispatchContinuation extends AbstractSuspendLambda imple
                 final MuteController ctrl = (MuteController) this.receiver;
 
                 ctrl.preferences.setEnabled(muted);
-                yield vd7.a;
+                yield Unit.INSTANCE;
             }
             case 12 -> {
                 final fv0 continuation = (fv0) value;
@@ -269,9 +270,9 @@ public final class StateDispatchContinuation extends AbstractSuspendLambda imple
 
                 Object object = ctrl.preferences.persist(continuation);
                 // This line and the next produce COROUTINE_SUSPENDED when persist suspended and
-                // vd7.a otherwise. Any other value that persist returns is discarded.
-                object = object != pw0.COROUTINE_SUSPENDED ? vd7.a : object;
-                final Object result = object == pw0.COROUTINE_SUSPENDED ? object : vd7.a;
+                // Unit.INSTANCE otherwise. Any other value that persist returns is discarded.
+                object = object != pw0.COROUTINE_SUSPENDED ? Unit.INSTANCE : object;
+                final Object result = object == pw0.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
                 yield result;
             }
             case 13 -> {
@@ -286,7 +287,7 @@ public final class StateDispatchContinuation extends AbstractSuspendLambda imple
                         new RefreshJob(ctrl, enabled, null, (byte) 0),
                         3
                 );
-                yield vd7.a;
+                yield Unit.INSTANCE;
             }
             case 14 -> {
                 final boolean enabled = (boolean) value;
@@ -311,7 +312,7 @@ public final class StateDispatchContinuation extends AbstractSuspendLambda imple
                         3
                 );
                 vm.enabledState.updateState(null, vm.repository.snapshot().enabled);
-                yield vd7.a;
+                yield Unit.INSTANCE;
             }
             case 15 -> {
                 final fv0 continuation = (fv0) value;
@@ -319,8 +320,8 @@ public final class StateDispatchContinuation extends AbstractSuspendLambda imple
                 final CallerIdViewModel vm = (CallerIdViewModel) this.receiver;
 
                 Object object = vm.preferences.persist(continuation);
-                object = object != pw0.COROUTINE_SUSPENDED ? vd7.a : object;
-                final Object result = object == pw0.COROUTINE_SUSPENDED ? object : vd7.a;
+                object = object != pw0.COROUTINE_SUSPENDED ? Unit.INSTANCE : object;
+                final Object result = object == pw0.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
                 yield result;
             }
             case 16 -> {
@@ -338,8 +339,8 @@ public final class StateDispatchContinuation extends AbstractSuspendLambda imple
                 final CallerIdViewModel vm = (CallerIdViewModel) this.receiver;
 
                 Object object = vm.syncer.sync(continuation);
-                object = object != pw0.COROUTINE_SUSPENDED ? vd7.a : object;
-                final Object result = object == pw0.COROUTINE_SUSPENDED ? object : vd7.a;
+                object = object != pw0.COROUTINE_SUSPENDED ? Unit.INSTANCE : object;
+                final Object result = object == pw0.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
                 yield result;
             }
             case 18 -> {
@@ -349,7 +350,7 @@ public final class StateDispatchContinuation extends AbstractSuspendLambda imple
 
                 store.query.updateState(null, input);
 
-                yield vd7.a;
+                yield Unit.INSTANCE;
             }
             case 19 -> {
                 final PhoneLabelRequest request = (PhoneLabelRequest) value;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateValueProvider implements c42 {
+import kotlin.jvm.functions.Function0;
+
+public final class StateValueProvider implements Function0 {
     public final byte kind;
     public final AnchoredDragState state;
 

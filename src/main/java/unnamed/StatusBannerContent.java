@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind selects the body. Case 0 draws the banner. Cases 1 and 2 wrap kinds 3 and 4 in
  * DialogComponents.i, and case 2 adds an 8.0 padding modifier. Case 3 and default both call s89.e.
@@ -7,9 +11,9 @@ package unnamed;
 public final class StatusBannerContent implements ThreeArgFunction {
     public final byte kind;
     public final f32 uiState;
-    public final c42 onRetry;
+    public final Function0 onRetry;
 
-    public StatusBannerContent(f32 f32Var, c42 function0, byte kind) {
+    public StatusBannerContent(f32 f32Var, Function0 function0, byte kind) {
         this.kind = kind;
         this.uiState = f32Var;
         this.onRetry = function0;
@@ -18,8 +22,8 @@ public final class StatusBannerContent implements ThreeArgFunction {
     @Override
     public final Object f(Object scopeObj, Object composerObj, Object flagsObj) {
         byte kind = this.kind;
-        c42 onRetry = this.onRetry;
-        vd7 unit = vd7.a;
+        Function0 onRetry = this.onRetry;
+        Unit unit = Unit.INSTANCE;
         f32 uiState = this.uiState;
         switch (kind) {
             case 0:
@@ -56,7 +60,7 @@ public final class StatusBannerContent implements ThreeArgFunction {
                                 M = new hw((byte) 15);
                                 composer.j0(M);
                             }
-                            TextComponents.b(text, iw5.b(modifierCompanion, false, (n42) M), j, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleHolder, composer, 0, 0, 131064);
+                            TextComponents.b(text, iw5.b(modifierCompanion, false, (Function1) M), j, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleHolder, composer, 0, 0, 131064);
                             // Retry is enabled only while b is false.
                             SettingsComposables.c(onRetry, PaddingFactory.a, !uiState.b, null, null, null, null, ComposableLambdas.b(612009286, new ht0(uiState, (byte) 6), composer), composer, 805306416, 504);
                             composer.r(false);
@@ -75,7 +79,7 @@ public final class StatusBannerContent implements ThreeArgFunction {
                             cached = new hw((byte) 14);
                             composer.j0(cached);
                         }
-                        ComposeModifier a = iw5.b(modifierCompanion, true, (n42) cached);
+                        ComposeModifier a = iw5.b(modifierCompanion, true, (Function1) cached);
                         em5 rowPolicy = cm5.a(arrangement, utVar, composer, 54);
                         int intValue2 = Long.hashCode(composer.T);
                         fq4 localMap = composer.m();

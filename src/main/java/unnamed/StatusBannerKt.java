@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * UI functions for plan settings: a status banner, a titled section wrapper, and the pieces that
@@ -41,7 +43,7 @@ public abstract class StatusBannerKt {
                 rememberedValue = new PointerLambda((byte) 10);
                 composer.j0(rememberedValue);
             }
-            Modifier2 modifierCreateInput = InputModifiers.createInput(pointerFilter, true, (n42) rememberedValue);
+            Modifier2 modifierCreateInput = InputModifiers.createInput(pointerFilter, true, (Function1) rememberedValue);
             SurfaceState surfaceStateA = BorderDefaults.surfaceState(new RoundedCornerSpec(16.0F, true, new Assertions((byte) 1)), ComposeConstants.ROW_ALIGNMENT, composer, 6);
             // Long.hashCode folds composer.T into an int as (int)(v ^ (v >>> 32)). The boxed
             // result is stored under SET_HASH.
@@ -117,7 +119,7 @@ public abstract class StatusBannerKt {
     /**
      * Wraps the action item content in a TitledSection whose title is a string resource.
      */
-    public static final void ActionButton(ActionItem actionItem, PlanSettingsUiState planSettingsUiState, c42 onClick, c42 onRestore, k52 composer, int changed) {
+    public static final void ActionButton(ActionItem actionItem, PlanSettingsUiState planSettingsUiState, Function0 onClick, Function0 onRestore, k52 composer, int changed) {
         int dirty;
         composer.b0(1717324716);
         // A slot is compared only when the caller left it empty. Bit 8 selects i() instead of g()
@@ -157,7 +159,7 @@ public abstract class StatusBannerKt {
      * Binds ConnectionViewModel state to ContentSection. onClick must be non-null, because
      * getClass() throws NullPointerException first.
      */
-    public static final void ViewModelBinding(c42 onClick, Modifier2 modifier, ConnectionViewModel connectionViewModel, k52 composer, int changed) {
+    public static final void ViewModelBinding(Function0 onClick, Modifier2 modifier, ConnectionViewModel connectionViewModel, k52 composer, int changed) {
         ConnectionViewModel connectionViewModel2;
         Modifier2 modifier2;
         onClick.getClass();
@@ -217,7 +219,7 @@ public abstract class StatusBannerKt {
                 objRememberedValue2 = new BackgroundTask2(0, connectionViewModel2, ConnectionViewModel.class, "restore", "restore()V", 0, (byte) 19);
                 composer.j0(objRememberedValue2);
             }
-            c42 onRestore = (c42) (c52) objRememberedValue2;
+            Function0 onRestore = (Function0) (c52) objRememberedValue2;
             // The code uses | rather than || so all three comparison calls run every time. With ||
             // the later calls would be skipped.
             boolean zChanged3 = composer.i(context) | composer.g(stateHolderStateCollectAsState) | composer.i(connectionViewModel2);
@@ -229,7 +231,7 @@ public abstract class StatusBannerKt {
             // (dirty2 << 3) & 112 moves onClick's slot into ContentSection's second slot. 24584 is
             // 16384|8192|8: the first two fill the modifier slot so it is not compared, and 8
             // selects i() for planSettingsUiState.
-            ContentSection(planSettingsUiState, onClick, onRestore, (c42) objRememberedValue3, modifier2, composer, ((dirty2 << 3) & 112) | 24584);
+            ContentSection(planSettingsUiState, onClick, onRestore, (Function0) objRememberedValue3, modifier2, composer, ((dirty2 << 3) & 112) | 24584);
         }
         ScopeUpdate scopeUpdateT = composer.t();
         if (scopeUpdateT != null) {
@@ -241,7 +243,7 @@ public abstract class StatusBannerKt {
      * planCard is read before any check, so a null planSettingsUiState throws
      * NullPointerException. The three callbacks are null-checked with getClass().
      */
-    public static final void ContentSection(PlanSettingsUiState planSettingsUiState, c42 onClick, c42 onRestore, c42 onStatusAction, Modifier2 modifier, k52 composer, int changed) {
+    public static final void ContentSection(PlanSettingsUiState planSettingsUiState, Function0 onClick, Function0 onRestore, Function0 onStatusAction, Modifier2 modifier, k52 composer, int changed) {
         int dirty;
         ActionItem actionItem = planSettingsUiState.planCard;
         onClick.getClass();
@@ -328,7 +330,7 @@ public abstract class StatusBannerKt {
      * Picks an icon, a flag and two string resources from statusType.kind, then shows them in a
      * TitledSection.
      */
-    public static final void StatusIcon(StatusType statusType, StatusAction statusAction, c42 onStatusAction, k52 composer, int changed) {
+    public static final void StatusIcon(StatusType statusType, StatusAction statusAction, Function0 onStatusAction, k52 composer, int changed) {
         int dirty;
         composer.b0(-280625410);
         if ((changed & 6) == 0) {
@@ -544,7 +546,7 @@ public abstract class StatusBannerKt {
                 composer.j0(objRememberedValue);
             }
             // dirty & 14 forwards title's slot as text's first slot.
-            TextComponents.text(title, InputModifiers.createInput(modifierJ, false, (n42) objRememberedValue), titleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 14, 0, 131064);
+            TextComponents.text(title, InputModifiers.createInput(modifierJ, false, (Function1) objRememberedValue), titleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 14, 0, 131064);
             long surfaceColor = ((qi0) composer.k(ColorSchemeFactory.LOCAL_COLORS)).F;
             ButtonContent contentWrapped = ComposableLambdas.create(-950252995, new ButtonContentLambda(buttonContent, (byte) 8), composer);
             ElevatedSurface.render(pointerFilter, iconSize, surfaceColor, 0L, 0.0F, 0.0F, null, contentWrapped, composer, 12582966, 120);

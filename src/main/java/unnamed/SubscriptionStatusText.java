@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.format.DateUtils;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SubscriptionStatusText {
 

@@ -10,6 +10,8 @@ import android.util.Log;
 import io.vellenex.phone.core.suggestions.device.ChecklistShareReceiver;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class SuggestedActionHandler implements Action {
     public final PermissionRequester calendarLauncher;
@@ -17,7 +19,7 @@ public final class SuggestedActionHandler implements Action {
     public final PermissionRequester contactsLauncher;
     public final Context context;
     public final PermissionRequester notificationPermission;
-    public final n42 isEventHandled;
+    public final Function1 isEventHandled;
     public final ContextInfoProvider scope;
     public final MutableState2 calendarStatus;
     public final MutableState2 contactsStatus;
@@ -26,7 +28,7 @@ public final class SuggestedActionHandler implements Action {
     public final MutableState2 shareStatus2;
     public final MutableState2 permissionStatus;
 
-    public SuggestedActionHandler(PermissionRequester calendarLauncher, SuggestedActions navigator, PermissionRequester contactsLauncher, Context context, PermissionRequester notificationPermission, n42 isEventHandled, ContextInfoProvider scope, MutableState2 calendarStatus, MutableState2 contactsStatus, MutableState2 notificationStatus, MutableState2 shareStatus, MutableState2 shareStatus2, MutableState2 permissionStatus) {
+    public SuggestedActionHandler(PermissionRequester calendarLauncher, SuggestedActions navigator, PermissionRequester contactsLauncher, Context context, PermissionRequester notificationPermission, Function1 isEventHandled, ContextInfoProvider scope, MutableState2 calendarStatus, MutableState2 contactsStatus, MutableState2 notificationStatus, MutableState2 shareStatus, MutableState2 shareStatus2, MutableState2 permissionStatus) {
         this.calendarLauncher = calendarLauncher;
         this.navigator = navigator;
         this.contactsLauncher = contactsLauncher;
@@ -142,6 +144,6 @@ public final class SuggestedActionHandler implements Action {
             cs1.m();
             return null;
         }
-        return vd7.a;
+        return Unit.INSTANCE;
     }
 }

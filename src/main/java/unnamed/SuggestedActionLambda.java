@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.vellenex.phone.core.suggestions.notification.SuggestedActionActivity;
+import kotlin.jvm.functions.Function0;
 
 public final class SuggestedActionLambda implements Function0 {
    public final byte kind;

@@ -8,7 +8,7 @@ class SuggestionPickerLambda(private val variant: Byte, private val captured: An
     override suspend fun invoke(scope: tq6) {
         when (variant) {
             0.toByte() -> trackPressedPointer(scope, captured as TrackedPointerState)
-            else -> reportPress(scope, captured as n42)
+            else -> reportPress(scope, captured as Function1<Any?, Any?>)
         }
     }
 
@@ -51,7 +51,7 @@ class SuggestionPickerLambda(private val variant: Byte, private val captured: An
         }
     }
 
-    private suspend fun reportPress(scope: tq6, onPress: n42) {
+    private suspend fun reportPress(scope: tq6, onPress: Function1<Any?, Any?>) {
         val down = ca9.b(scope) as ly4
         down.a()
         // The press is reported as soon as it goes down, before its release is awaited.

@@ -86,7 +86,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, TwoArgFunction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each call builds a fresh instance through create, so separate invocations never share
         // the boolInvoked state.
-        val outcome = (create(p2 as CoroutineContinuation, p1) as SuspendDispatchLambda).invokeSuspend(UnitValue.VALUE)
+        val outcome = (create(p2 as CoroutineContinuation, p1) as SuspendDispatchLambda).invokeSuspend(Unit)
         return when (countKey.toInt()) {
             // Bodies 22, 24 and 26 never finish with a value: 24 and 26 loop until cancelled, and
             // 22 throws if it is ever resumed. So a direct call reports COROUTINE_SUSPENDED
@@ -166,7 +166,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, TwoArgFunction {
      */
     override fun invokeSuspend(result: Any?): Any? {
         val signal = TriggerSignal.INSTANCE
-        var done: Any? = UnitValue.VALUE
+        var done: Any? = Unit
         var suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
         var outcome: Any? = null
         when (countKey.toInt()) {

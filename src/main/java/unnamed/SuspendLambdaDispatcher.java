@@ -28,6 +28,9 @@ import livekit.org.webrtc.PeerConnection;
 import livekit.org.webrtc.RtpSender;
 
 import sun.misc.Unsafe;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Several suspend lambdas merged into one class; {@code kind} selects which body runs.
@@ -64,7 +67,7 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
     @Override
     public final Object g(Object obj, Object obj2) {
         byte b2 = this.kind;
-        vd7 unit = vd7.a;
+        Unit unit = Unit.INSTANCE;
         switch (b2) {
             case 0:
                 ((SuspendLambdaDispatcher) p((fv0) obj2, (x14) obj)).s(unit);
@@ -214,7 +217,7 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                 suspendLambd8.target = obj;
                 return suspendLambd8;
             case 17:
-                return new SuspendLambdaDispatcher((n42) this.target, (ValueEvent) obj2, continuation, (byte) 17);
+                return new SuspendLambdaDispatcher((Function1) this.target, (ValueEvent) obj2, continuation, (byte) 17);
             case 18:
                 SuspendLambdaDispatcher suspendLambd9 = new SuspendLambdaDispatcher((byte) 18, continuation, (InterruptibleBlock) obj2);
                 suspendLambd9.target = obj;
@@ -262,7 +265,7 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
     public final Object s(Object obj) {
         byte b2 = this.kind;
         Object obj2 = this.captured;
-        vd7 unit = vd7.a;
+        Unit unit = Unit.INSTANCE;
         switch (b2) {
             case 0: {
                 x14 preferences = (x14) this.target;
@@ -620,7 +623,7 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
             }
             case 17:
                 y99.b(obj);
-                ((n42) this.target).invoke(((ValueEvent) obj2).value);
+                ((Function1) this.target).invoke(((ValueEvent) obj2).value);
                 return unit;
             case 18: {
                 nw0 coroutineScope3 = (nw0) this.target;
@@ -699,7 +702,7 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                 // The second holder's callback runs only while the first holder's status is
                 // active.
                 if (((UiState) ((h24) this.target).getValue()).status.active) {
-                    ((c42) ((h24) obj2).getValue()).invoke();
+                    ((Function0) ((h24) obj2).getValue()).invoke();
                 }
                 return unit;
             case 22: {

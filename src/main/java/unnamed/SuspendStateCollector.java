@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SuspendStateCollector extends SuspendLambda2 implements FunctionFour {
     public StateValue value;
 
@@ -14,7 +16,7 @@ public final class SuspendStateCollector extends SuspendLambda2 implements Funct
         LiveState liveState = (LiveState) state;
         fv0 completion = (fv0) continuation;
         new SuspendStateCollector(4, completion).value = stateValue;
-        ResultUnwrapper.throwOnFailure(vd7.a);
+        ResultUnwrapper.throwOnFailure(Unit.INSTANCE);
         return stateValue;
     }
 

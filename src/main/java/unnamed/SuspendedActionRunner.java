@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one of four controller actions, chosen by [actionIndex].
  */
@@ -22,17 +24,17 @@ public final class SuspendedActionRunner extends SuspendLambda2 implements Singl
         SettingsHostController controller = this.controller;
         switch (b) {
             case 0:
-                new SuspendedActionRunner(controller, completion, (byte) 0).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                new SuspendedActionRunner(controller, completion, (byte) 0).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 1:
-                new SuspendedActionRunner(controller, completion, (byte) 1).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                new SuspendedActionRunner(controller, completion, (byte) 1).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 2:
-                new SuspendedActionRunner(controller, completion, (byte) 2).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                new SuspendedActionRunner(controller, completion, (byte) 2).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                new SuspendedActionRunner(controller, completion, (byte) 3).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                new SuspendedActionRunner(controller, completion, (byte) 3).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -45,20 +47,20 @@ public final class SuspendedActionRunner extends SuspendLambda2 implements Singl
             case 0:
                 ResultUnwrapper.rethrowIfFailed(result);
                 controller.pending = false;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ResultUnwrapper.rethrowIfFailed(result);
                 controller.refresh();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ResultUnwrapper.rethrowIfFailed(result);
                 // Passes the current value of pending, which action 0 sets to false.
                 controller.apply(controller.pending);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ResultUnwrapper.rethrowIfFailed(result);
                 controller.reset();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SuspendingContinuation2 extends hv0 {
-    public c42 block;
+    public Function0 block;
     public Object result;
     public int label;
 

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
 
 /**
  * Two suspending lambdas share this class. Variant 0 filters contact sections by a query, and any
@@ -43,7 +44,7 @@ public final class SuspendingFilterLambda extends nq6 implements v42 {
                 suspendingFilterLambda.firstFlag = maskDigits;
                 suspendingFilterLambda.thirdValue = searchOptions;
                 suspendingFilterLambda.secondFlag = trailingFlag;
-                return suspendingFilterLambda.s(vd7.a);
+                return suspendingFilterLambda.s(Unit.INSTANCE);
             }
             default: {
                 boolean active = ((Boolean) arg1).booleanValue();
@@ -58,7 +59,7 @@ public final class SuspendingFilterLambda extends nq6 implements v42 {
                 suspendingFilterLambda.secondValue = accountResult;
                 suspendingFilterLambda.thirdValue = accountFlags;
                 suspendingFilterLambda.secondFlag = resetFailure;
-                return suspendingFilterLambda.s(vd7.a);
+                return suspendingFilterLambda.s(Unit.INSTANCE);
             }
         }
     }

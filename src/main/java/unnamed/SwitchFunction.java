@@ -6,12 +6,14 @@ import android.content.ContextWrapper;
 import android.media.AudioDeviceInfo;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose behaviour is picked by tag. Each case casts arg to the type it
  * expects, so a tag paired with the wrong argument type throws ClassCastException.
  */
-public final class SwitchFunction implements n42 {
+public final class SwitchFunction implements Function1 {
     public final byte tag;
 
     public SwitchFunction(byte tag) {
@@ -20,7 +22,7 @@ public final class SwitchFunction implements n42 {
 
     /**
      * Both arguments are ignored. This constructor always yields tag 4, which only casts arg and
-     * returns vd7.a.
+     * returns Unit.INSTANCE.
      */
     public SwitchFunction(int flags, PayloadSource source) {
         this.tag = 4;
@@ -34,7 +36,7 @@ public final class SwitchFunction implements n42 {
         switch (tag) {
             case 0: {
                 String text = (String) arg;
-                result = vd7.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -42,12 +44,12 @@ public final class SwitchFunction implements n42 {
                 // getClass() is called only to throw NullPointerException on a null argument; the
                 // later cases use it the same way.
                 event.getClass();
-                result = vd7.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 2: {
                 PlacementModifier placementModifier = (PlacementModifier) arg;
-                result = vd7.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 3: {
@@ -60,22 +62,22 @@ public final class SwitchFunction implements n42 {
             }
             case 4: {
                 ActionPayload payload = (ActionPayload) arg;
-                result = vd7.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 5: {
                 kz6 value = (kz6) arg;
-                result = vd7.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 6: {
                 List values = (List) arg;
-                result = vd7.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 7: {
                 ItemPayload payload = (ItemPayload) arg;
-                result = vd7.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 8: {
@@ -120,46 +122,46 @@ public final class SwitchFunction implements n42 {
             }
             case 11: {
                 sw5 receiver = (sw5) arg;
-                result = vd7.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 12: {
                 sw5 receiver = (sw5) arg;
                 receiver.getClass();
                 PointerHelper.configure(receiver, 0);
-                result = vd7.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 13: {
                 sw5 receiver = (sw5) arg;
                 receiver.getClass();
-                result = vd7.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 14: {
                 sw5 receiver = (sw5) arg;
                 receiver.getClass();
                 PointerHelper.consume(receiver);
-                result = vd7.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 15: {
                 sw5 receiver = (sw5) arg;
                 receiver.getClass();
-                result = vd7.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 16: {
                 sw5 receiver = (sw5) arg;
                 receiver.getClass();
-                result = vd7.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 17: {
                 ModifierNode modifierNode = (ModifierNode) arg;
                 modifierNode.getClass();
                 modifierNode.setState(1);
-                result = vd7.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 18: {
@@ -175,7 +177,7 @@ public final class SwitchFunction implements n42 {
                 DevicePair[] stops = new DevicePair[]{new DevicePair(offsets[0], new ColorTokens(startColor)), new DevicePair(offsets[1], new ColorTokens(endColor))};
                 float extent = scope.toPx(28.0F);
                 DrawUtils.drawBrush$default(scope, BrushUtils.createBrush(stops, extent), 0L, 0L, 0.0F, null, 6, 62);
-                result = vd7.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 19: {
@@ -188,14 +190,14 @@ public final class SwitchFunction implements n42 {
             case 20: {
                 sw5 receiver = (sw5) arg;
                 receiver.getClass();
-                result = vd7.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 21: {
                 FlagSet flagSet = (FlagSet) arg;
                 flagSet.getClass();
                 flagSet.handled = true;
-                result = vd7.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 22: {
@@ -231,7 +233,7 @@ public final class SwitchFunction implements n42 {
                 if (state.isAttached()) {
                     NodeImpl node = state.node;
                     if (!node.disposed) {
-                        n42 callback = state.handle.callback();
+                        Function1 callback = state.handle.callback();
                         Object computed = state.handle.computed();
                         // A computed value finishes at once. With no callback, the cached fields
                         // are cleared before finishing. Otherwise the node is rescheduled and
@@ -252,7 +254,7 @@ public final class SwitchFunction implements n42 {
                     }
                 }
 
-                result = vd7.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 25: {
@@ -282,17 +284,17 @@ public final class SwitchFunction implements n42 {
                     }
                 }
 
-                result = vd7.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 26: {
                 ((Flaggable) arg).flagged = true;
-                result = vd7.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 27: {
                 ((Long) arg).getClass();
-                result = vd7.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 28: {

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves many single-argument lambdas, chosen by kind. Each case casts arg to its own
  * type, so an argument of the wrong type throws ClassCastException.
  */
-public final class SwitchLambda implements n42 {
+public final class SwitchLambda implements Function1 {
 
 	public final byte kind;
 
@@ -18,7 +20,7 @@ public final class SwitchLambda implements n42 {
 	public final Object invoke(Object arg) {
 
 		byte kind = this.kind;
-		vd7 unit = vd7.a;
+		Unit unit = Unit.INSTANCE;
 		switch (kind) {
 			case 0:
 				PointerEvents.consume((sw5) arg, 0);
@@ -62,7 +64,7 @@ public final class SwitchLambda implements n42 {
 			case 11: {
 				// Returns unit only for a null argument. Any other argument goes to
 				// ErrorUtils.fail.
-				vd7 result = null;
+				Unit result = null;
 				if (arg == null) {
 					result = unit;
 				} else {

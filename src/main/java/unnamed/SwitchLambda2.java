@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchLambda2 implements Action2 {
     /**
      * The two-arg constructor sets kind 0 and the three-object constructor sets kind 1. invoke
@@ -33,7 +35,7 @@ public final class SwitchLambda2 implements Action2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         float dimension = this.dimension;

@@ -17,13 +17,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One function object whose behaviour is picked by kind. The first and second fields are captured
  * values, and the argument to invoke is the per-call input. Each case casts them to its own types,
  * so the constructor arguments must match the kind.
  */
-public final class TaggedLambda implements n42 {
+public final class TaggedLambda implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -92,7 +95,7 @@ public final class TaggedLambda implements n42 {
                 }
                 // The digit is appended whether or not a tone played.
                 viewModel.appendDigit(digit);
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 w13 m = (w13) obj;
@@ -106,22 +109,22 @@ public final class TaggedLambda implements n42 {
                 List measurables = (List) obj;
                 b53 layout = (b53) this.second;
                 kt4 scope = (kt4) value;
-                ArrayList placements = o69.k(measurables, (c42) layout.b);
+                ArrayList placements = o69.k(measurables, (Function0) layout.b);
                 if (placements != null) {
                     int size = placements.size();
                     for (int i = 0; i < size; i++) {
                         aj4 pair = (aj4) placements.get(i);
                         lt4 placeable = (lt4) pair.j;
-                        c42 offsetProvider = (c42) pair.k;
+                        Function0 offsetProvider = (Function0) pair.k;
                         // A placeable without an offset provider is placed at 0L, which is zero in
                         // both packed halves.
                         kt4.k(scope, placeable, offsetProvider != null ? ((wn2) offsetProvider.invoke()).a : 0L);
                     }
                 }
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                n42 block = (n42) obj;
+                Function1 block = (Function1) obj;
                 AppTab tab = (AppTab) this.second;
                 u34 baseRoute = (u34) value;
                 baseRoute.getClass();
@@ -146,7 +149,7 @@ public final class TaggedLambda implements n42 {
                 // The second placeable goes at x 0 and y equal to the first placeable's k. For
                 // example, k 40 puts it at (0, 40).
                 kt4.n(scope, (lt4) this.second, 0, placeable.k);
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ci6 ci6Var = (h24) obj;
@@ -154,11 +157,11 @@ public final class TaggedLambda implements n42 {
                 // true invokes the first captured callback and false the second. Both state values
                 // are read when this runs, not when it was captured.
                 if (((Boolean) value).booleanValue()) {
-                    ((c42) ci6Var.getValue()).invoke();
+                    ((Function0) ci6Var.getValue()).invoke();
                 } else {
-                    ((c42) ci6Var2.getValue()).invoke();
+                    ((Function0) ci6Var2.getValue()).invoke();
                 }
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 w46 owner = (w46) obj;
@@ -176,26 +179,26 @@ public final class TaggedLambda implements n42 {
                     layer.i(oy3.e(layer, floatValue));
                     layer.p(ne8.i(0.5f, (placeholderGrowProgress + measuredHeight) / measuredHeight));
                 }
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 sw5 receiver = (sw5) value;
                 qw5.r(receiver, 1.0f);
                 qw5.h(receiver, (String) obj);
-                qw5.d(receiver, new k70((c42) this.second, (byte) 10));
-                return vd7.a;
+                qw5.d(receiver, new k70((Function0) this.second, (byte) 10));
+                return Unit.INSTANCE;
             }
             case 10: {
                 w04 w04Var = (w04) obj;
                 // Entries are appended, so registration order is kept.
                 w04Var.c.add(new t04(value, (ErrorRecoveryHandler) this.second));
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 File file = (File) obj;
                 l25 producer = (l25) this.second;
                 String changedName = (String) value;
-                vd7 unit = vd7.a;
+                Unit unit = Unit.INSTANCE;
                 // Only a change to this file's own name triggers a send. When the first send
                 // returns an oe0, the unit goes out again through p79.b on mp1.j.
                 if (ip2.c(changedName, file.getName())) {
@@ -214,7 +217,7 @@ public final class TaggedLambda implements n42 {
                 // The job is handled first, then the producer receives the cause.
                 job.g(null);
                 producer.e(cause);
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 fb4 offsetNode = (fb4) obj;
@@ -227,7 +230,7 @@ public final class TaggedLambda implements n42 {
                 } else {
                     scope.h(placeable, scope.i0(offsetNode.x), scope.i0(offsetNode.y), 0.0f);
                 }
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 qh4 offsetNode = (qh4) obj;
@@ -238,14 +241,14 @@ public final class TaggedLambda implements n42 {
                 } else {
                     scope.h(placeable, scope.i0(offsetNode.x), scope.i0(offsetNode.y), 0.0f);
                 }
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 r42 callback = (r42) obj;
                 mi animatable = (mi) this.second;
                 w05 change = (w05) value;
                 callback.g(change.a, animatable.x().b);
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ci6 state = (h24) obj;
@@ -258,7 +261,7 @@ public final class TaggedLambda implements n42 {
                 placeAll.invoke(scope);
                 scope.j = false;
                 state.getValue();
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 String text = (String) obj;
@@ -267,7 +270,7 @@ public final class TaggedLambda implements n42 {
                 receiver.getClass();
                 List actions = di0.g(new ey0(text, new h13(state, (byte) 29)));
                 receiver.c(fw5.x, actions);
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Activity nullableActivity = (Activity) obj;
@@ -300,7 +303,7 @@ public final class TaggedLambda implements n42 {
                         o79.d(ex8.a(ownerPolling), null, null, awaitTask, 3);
                     }
                 }
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 uz4 holder = (uz4) obj;
@@ -308,7 +311,7 @@ public final class TaggedLambda implements n42 {
                 nn5 state = (nn5) value;
                 state.getClass();
                 holder.b.f(state, target);
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ResolveScheduler scheduler = (ResolveScheduler) obj;
@@ -340,7 +343,7 @@ public final class TaggedLambda implements n42 {
                 if (onResult != null) {
                     onResult.a(value);
                 }
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 dd5 recomposer = (dd5) obj;
@@ -368,7 +371,7 @@ public final class TaggedLambda implements n42 {
                     stateFlow.getClass();
                     stateFlow.j(null, ad5.ShutDown);
                 }
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 k33 lifecycleOwner = (k33) obj;
@@ -429,7 +432,7 @@ public final class TaggedLambda implements n42 {
                 MeasureSpecCallback newSpec = (MeasureSpecCallback) value;
                 ClampedDifference measureSpec = new ClampedDifference(oldSpec, newSpec);
                 holder.a.setValue(measureSpec);
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 gs5 target = (gs5) obj;
@@ -440,23 +443,23 @@ public final class TaggedLambda implements n42 {
                 // A Horizontal orientation passes 1 to bb4.a; every other orientation passes 2.
                 long overscrollConstraints = layoutCoordinate.d == pe4.Horizontal ? bb4.a(hoverableFlag.a, 0f, 1) : bb4.a(hoverableFlag.a, 0f, 2);
                 target.a(1, bb4.g(overscrollConstraints, effectOverride));
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             case 28: {
-                n42 onLoad = (n42) obj;
+                Function1 onLoad = (Function1) obj;
                 String finalModelPath = (String) this.second;
                 // The argument is ignored; the captured path is always passed.
                 onLoad.invoke(finalModelPath);
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             default: {
                 pv5 fieldState = (pv5) obj;
-                n42 persistSelection = (n42) this.second;
+                Function1 persistSelection = (Function1) this.second;
                 TextSelectionRange state = (TextSelectionRange) value;
                 // The field state is updated before the selection is persisted.
                 fieldState.o(state);
                 persistSelection.invoke(state);
-                return vd7.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -17,12 +17,15 @@ import java.util.Enumeration;
 import java.util.concurrent.Callable;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one task chosen by kind. The target is cast to a type that depends on kind, so a target of
  * the wrong type throws ClassCastException.
  */
-public final class TaskDispatcher implements c42 {
+public final class TaskDispatcher implements Function0 {
    public final byte kind;
    public final Object target;
 
@@ -96,16 +99,16 @@ public final class TaskDispatcher implements c42 {
                return !(((py1) target).invoke() >= 1.0F) ? 0.3F : 1.0F;
             case 7:
                ar7.b((yk7) target);
-               return vd7.a;
+               return Unit.INSTANCE;
             case 8:
                ar7.b((Closeable) ((pe5) target).j);
-               return vd7.a;
+               return Unit.INSTANCE;
             case 9:
                ((lb5) target).a();
-               return vd7.a;
+               return Unit.INSTANCE;
             case 10:
-               ((n42) ((vz5) target).m).invoke(j84.a);
-               return vd7.a;
+               ((Function1) ((vz5) target).m).invoke(j84.a);
+               return Unit.INSTANCE;
             case 11:
                return ((ae5) target).d.a() == null;
             case 12: {
@@ -119,7 +122,7 @@ public final class TaskDispatcher implements c42 {
                   Trace.endSection();
                }
 
-               return vd7.a;
+               return Unit.INSTANCE;
             }
             case 13: {
                u34[] items = (u34[]) target;
@@ -197,7 +200,7 @@ public final class TaskDispatcher implements c42 {
                return ((Callable) target).call();
             case 17:
                ((Runnable) target).run();
-               return vd7.a;
+               return Unit.INSTANCE;
             case 18: {
                ClassLoader loader = (ClassLoader) ((ql5) target).k;
                Class<?> providerClass = loader.loadClass("androidx.window.extensions.WindowExtensionsProvider");
@@ -241,7 +244,7 @@ public final class TaskDispatcher implements c42 {
             case 22: {
                k33 owner = (ip5) target;
                owner.h().a(new he5(owner, (byte) 0));
-               return vd7.a;
+               return Unit.INSTANCE;
             }
             case 23: {
                sr5 node = (sr5) target;
@@ -257,14 +260,14 @@ public final class TaskDispatcher implements c42 {
                }
 
                node.L = factory;
-               return vd7.a;
+               return Unit.INSTANCE;
             }
             case 24: {
                tt5 holder = (tt5) target;
                f97 source = holder.e;
                // With no source, f is reset to 0.
                holder.f = source != null ? ((Number) source.m.getValue()).longValue() : 0L;
-               return vd7.a;
+               return Unit.INSTANCE;
             }
             case 25:
                return target;
@@ -274,7 +277,7 @@ public final class TaskDispatcher implements c42 {
             }
             case 27:
                ((k26) target).f(true);
-               return vd7.a;
+               return Unit.INSTANCE;
             case 28: {
                r26 owner = (r26) target;
                ml4 state = owner.l;

@@ -33,6 +33,7 @@ import livekit.org.webrtc.EglRenderer;
 import livekit.org.webrtc.ScreenCapturerAndroid;
 import livekit.org.webrtc.VideoFileRenderer;
 import livekit.org.webrtc.VideoFrame;
+import kotlin.Unit;
 
 /**
  * Runs one of several unrelated tasks chosen by taskType. target must have the type that case
@@ -132,7 +133,7 @@ public final class TaskRunnable implements Runnable {
                                     long timestamp = tracker.timestamp;
                                     ContentChangeType type = ContentChangeType.VIEW_DISAPPEAR;
                                     events.add(new ContentCaptureEvent(id, timestamp, type, null));
-                                    tracker.channel.trySend(UnitValue.INSTANCE);
+                                    tracker.channel.trySend(Unit.INSTANCE);
                                  }
                               }
 

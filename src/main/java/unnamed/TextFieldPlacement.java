@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class TextFieldPlacement implements Function1 {
     public final Placeable firstPlaceable;
     public final int containerWidth;

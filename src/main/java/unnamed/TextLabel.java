@@ -9,6 +9,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each function here takes a `$composer` and a caller bit set `$changed`, and builds `$dirty` from
@@ -20,7 +23,7 @@ import java.util.Locale;
 public abstract class TextLabel {
     public static final int DEFAULT_FLAGS = 0;
 
-    public static final void ShowTopBarWithContent(final RecordingMode selected, final n42 onBack, final c42 content, k52 $composer, int $changed) {
+    public static final void ShowTopBarWithContent(final RecordingMode selected, final Function1 onBack, final Function0 content, k52 $composer, int $changed) {
         $composer.b0(-1793162680);
         // Three slots: `selected` is compared by ordinal, `onBack` and `content` by `$composer.i`.
         int $dirty = $changed | ($composer.e(selected.ordinal()) ? 4 : 2) | ($composer.i(onBack) ? 32 : 16) | ($composer.i(content) ? 256 : 128);
@@ -41,7 +44,7 @@ public abstract class TextLabel {
         }
     }
 
-    public static final void ShowTitledDialog(final CallerIdInfo callerIdInfo, final c42 onDismiss, k52 $composer, int $changed) {
+    public static final void ShowTitledDialog(final CallerIdInfo callerIdInfo, final Function0 onDismiss, k52 $composer, int $changed) {
         $composer.b0(2108776717);
         int $dirty = ($composer.g(callerIdInfo) ? 4 : 2) | $changed | ($composer.i(onDismiss) ? 32 : 16);
         if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -55,7 +58,7 @@ public abstract class TextLabel {
         }
     }
 
-    public static final void ShowButtonRow(final c42 onDismiss, k52 $composer, int $changed) {
+    public static final void ShowButtonRow(final Function0 onDismiss, k52 $composer, int $changed) {
         $composer.b0(-1482223756);
         int $dirty = ($composer.i(onDismiss) ? 4 : 2) | $changed;
         if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
@@ -193,7 +196,7 @@ public abstract class TextLabel {
         }
     }
 
-    public static final void ShowRecordingToggle(final boolean enabled, final boolean enableToggle, final n42 onToggle, k52 $composer, int $changed) {
+    public static final void ShowRecordingToggle(final boolean enabled, final boolean enableToggle, final Function1 onToggle, k52 $composer, int $changed) {
         $composer.b0(-1938772832);
         int $dirty = ($composer.h(enabled) ? 4 : 2) | $changed | ($composer.h(enableToggle) ? 32 : 16) | ($composer.i(onToggle) ? 256 : 128);
         if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
@@ -373,7 +376,7 @@ public abstract class TextLabel {
                 $composer.j0(updateAction);
                 rememberedValue = updateAction;
             }
-            ScreenScaffold.render(48, ComposableLambda, (n42) rememberedValue, $composer, null, d);
+            ScreenScaffold.render(48, ComposableLambda, (Function1) rememberedValue, $composer, null, d);
         } else {
             $composer.U();
         }
@@ -383,7 +386,7 @@ public abstract class TextLabel {
         }
     }
 
-    public static final void ShowSettingsScreen(final InputLine defaultLine, final n42 onBack, final SettingsListener listener, final r42 onOpenMessageOnboarding, final r42 onOpenWhenInUsePermission, SettingsViewModel settingsVm, NoticeViewModel noticeVm, SampleViewModel sampleVm, CallerIdViewModel callerIdVm, k52 $composer, int $changed) {
+    public static final void ShowSettingsScreen(final InputLine defaultLine, final Function1 onBack, final SettingsListener listener, final r42 onOpenMessageOnboarding, final r42 onOpenWhenInUsePermission, SettingsViewModel settingsVm, NoticeViewModel noticeVm, SampleViewModel sampleVm, CallerIdViewModel callerIdVm, k52 $composer, int $changed) {
         $composer.b0(-49375740);
         // 0x2490000 sets value 1 in slots 5 to 8, the four view-model parameters. Those slots
         // therefore always pass the check below as unchanged, whatever instance is passed in.
@@ -463,28 +466,28 @@ public abstract class TextLabel {
                 refreshSettings = new FunctionReferenceOneArg(1, settingsViewModel, SettingsViewModel.class, "refresh", "refresh(Z)V", 0, (byte) 9);
                 $composer.j0(refreshSettings);
             }
-            EffectComponents.refreshEffect((n42) (c52) refreshSettings, $composer, 0);
+            EffectComponents.refreshEffect((Function1) (c52) refreshSettings, $composer, 0);
             boolean noticeChanged = $composer.i(noticeViewModel);
             Object refreshNotice = $composer.M();
             if (noticeChanged || refreshNotice == empty) {
                 refreshNotice = new FunctionReferenceOneArg(1, noticeViewModel, NoticeViewModel.class, "refresh", "refresh(Z)V", 0, (byte) 13);
                 $composer.j0(refreshNotice);
             }
-            EffectComponents.refreshEffect((n42) (c52) refreshNotice, $composer, 0);
+            EffectComponents.refreshEffect((Function1) (c52) refreshNotice, $composer, 0);
             boolean sampleChanged = $composer.i(sampleViewModel);
             Object refreshSample = $composer.M();
             if (sampleChanged || refreshSample == empty) {
                 refreshSample = new FunctionReferenceOneArg(1, sampleViewModel, SampleViewModel.class, "refresh", "refresh(Z)V", 0, (byte) 16);
                 $composer.j0(refreshSample);
             }
-            EffectComponents.refreshEffect((n42) (c52) refreshSample, $composer, 0);
+            EffectComponents.refreshEffect((Function1) (c52) refreshSample, $composer, 0);
             boolean callerIdChanged = $composer.i(callerIdViewModel);
             Object refreshCallerId = $composer.M();
             if (callerIdChanged || refreshCallerId == empty) {
                 refreshCallerId = new CallerIdHandler(callerIdViewModel, (byte) 1);
                 $composer.j0(refreshCallerId);
             }
-            EffectComponents.refreshEffect((n42) refreshCallerId, $composer, 0);
+            EffectComponents.refreshEffect((Function1) refreshCallerId, $composer, 0);
             boolean sampleChangedForEffect = $composer.i(sampleViewModel);
             int onBackBits = $dirty2 & 0x70;
             boolean sampleEffectInvalid = sampleChangedForEffect | onBackBits == 32;
@@ -493,21 +496,21 @@ public abstract class TextLabel {
                 sampleEffect = new SampleHandler(sampleViewModel, onBack, null, (byte) 2);
                 $composer.j0(sampleEffect);
             }
-            sg8.d((r42) sampleEffect, $composer, vd7.a);
+            sg8.d((r42) sampleEffect, $composer, Unit.INSTANCE);
             boolean noticeChangedForStop = $composer.i(noticeViewModel);
             Object stopSample = $composer.M();
             if (noticeChangedForStop || stopSample == empty) {
                 stopSample = new FunctionReferenceNoArgs(0, noticeViewModel, NoticeViewModel.class, "stopSample", "stopSample()V", 0, (byte) 28);
                 $composer.j0(stopSample);
             }
-            EffectComponents.disposeEffect((c42) (c52) stopSample, $composer, 0);
+            EffectComponents.disposeEffect((Function0) (c52) stopSample, $composer, 0);
             boolean settingsChangedForRecheck = $composer.i(settingsViewModel);
             Object recheckSystem = $composer.M();
             if (settingsChangedForRecheck || recheckSystem == empty) {
                 recheckSystem = new FunctionReferenceNoArgs(0, settingsViewModel, SettingsViewModel.class, "recheckSystem", "recheckSystem()V", 0, (byte) 29);
                 $composer.j0(recheckSystem);
             }
-            EffectComponents.resumeEffect((c42) (c52) recheckSystem, $composer, 0);
+            EffectComponents.resumeEffect((Function0) (c52) recheckSystem, $composer, 0);
             CallerIdNumber callerIdNumber = ((ItemViewState) settingsState.getValue()).callerItem.callerIdNumber();
             String raw = callerIdNumber != null ? callerIdNumber.value : null;
             boolean settingsChangedForPoll = $composer.i(settingsViewModel);
@@ -519,9 +522,9 @@ public abstract class TextLabel {
             }
             // `raw` is null both when no caller ID number exists and when its value is null; the
             // poll effect receives that null as is.
-            EffectComponents.pollEffect(raw, (n42) (c52) pollCallerId, $composer, 0);
+            EffectComponents.pollEffect(raw, (Function1) (c52) pollCallerId, $composer, 0);
             ItemViewState command = (ItemViewState) settingsState.getValue();
-            c42 onDefaultLine = ComposeFunctionFactory.rememberCallback(defaultLine, $composer, $dirty2 << 3 & 0x70);
+            Function0 onDefaultLine = ComposeFunctionFactory.rememberCallback(defaultLine, $composer, $dirty2 << 3 & 0x70);
             Object primaryAction = $composer.M();
             // `onBackBits == 32` means the `onBack` slot holds value 2 (2 << 4 = 32). Only then,
             // or on the first pass, is a new `SettingsHandler` made around the new `onBack`.
@@ -529,46 +532,46 @@ public abstract class TextLabel {
                 primaryAction = new SettingsHandler(onBack, (byte) 10);
                 $composer.j0(primaryAction);
             }
-            c42 onPrimaryAction = ComposeFunctionFactory.rememberCallback((c42) primaryAction, $composer, 0);
+            Function0 onPrimaryAction = ComposeFunctionFactory.rememberCallback((Function0) primaryAction, $composer, 0);
             Object messagesAction = $composer.M();
             if (onBackBits == 32 || messagesAction == empty) {
                 messagesAction = new SettingsHandler(onBack, (byte) 11);
                 $composer.j0(messagesAction);
             }
-            c42 createMessages = ComposeFunctionFactory.rememberCallback((c42) messagesAction, $composer, 0);
+            Function0 createMessages = ComposeFunctionFactory.rememberCallback((Function0) messagesAction, $composer, 0);
             Object blockAction = $composer.M();
             if (onBackBits == 32 || blockAction == empty) {
                 blockAction = new SettingsHandler(onBack, (byte) 12);
                 $composer.j0(blockAction);
             }
-            c42 blockFirstFour = ComposeFunctionFactory.rememberCallback((c42) blockAction, $composer, 0);
+            Function0 blockFirstFour = ComposeFunctionFactory.rememberCallback((Function0) blockAction, $composer, 0);
             Object homeScreenAction = $composer.M();
             if (onBackBits == 32 || homeScreenAction == empty) {
                 homeScreenAction = new SettingsHandler(onBack, (byte) 13);
                 $composer.j0(homeScreenAction);
             }
-            c42 enableHomeScreen = ComposeFunctionFactory.rememberCallback((c42) homeScreenAction, $composer, 0);
+            Function0 enableHomeScreen = ComposeFunctionFactory.rememberCallback((Function0) homeScreenAction, $composer, 0);
             boolean settingsChangedForAction = $composer.i(settingsViewModel);
             Object settingsAction = $composer.M();
             if (settingsChangedForAction || settingsAction == empty) {
                 settingsAction = new SingletonLambdaFactory0(settingsViewModel, (byte) 27);
                 $composer.j0(settingsAction);
             }
-            c42 settingsViewModelAction = (c42) settingsAction;
+            Function0 settingsViewModelAction = (Function0) settingsAction;
             boolean settingsChangedForReceive = $composer.i(settingsViewModel);
             Object receiveCalls = $composer.M();
             if (settingsChangedForReceive || receiveCalls == empty) {
                 receiveCalls = new FunctionReferenceOneArg(1, settingsViewModel, SettingsViewModel.class, "setReceiveCalls", "setReceiveCalls(Z)V", 0, (byte) 10);
                 $composer.j0(receiveCalls);
             }
-            n42 setReceiveCalls = (n42) (c52) receiveCalls;
+            Function1 setReceiveCalls = (Function1) (c52) receiveCalls;
             boolean settingsChangedForHigherRate = $composer.i(settingsViewModel);
             Object higherRateCalls = $composer.M();
             if (settingsChangedForHigherRate || higherRateCalls == empty) {
                 higherRateCalls = new FunctionReferenceOneArg(1, settingsViewModel, SettingsViewModel.class, "setHigherRateCalls", "setHigherRateCalls(Z)V", 0, (byte) 11);
                 $composer.j0(higherRateCalls);
             }
-            n42 setHigherRateCalls = (n42) (c52) higherRateCalls;
+            Function1 setHigherRateCalls = (Function1) (c52) higherRateCalls;
             boolean settingsChangedForAlert = $composer.i(settingsViewModel);
             Object alertLevel = $composer.M();
             if (settingsChangedForAlert || alertLevel == empty) {
@@ -576,86 +579,86 @@ public abstract class TextLabel {
                         "setAlertLevel(Lio/vellenex/phone/feature/settings/phone/AlertLevel;)V", 0, (byte) 12);
                 $composer.j0(alertLevel);
             }
-            n42 setAlertLevel = (n42) (c52) alertLevel;
+            Function1 setAlertLevel = (Function1) (c52) alertLevel;
             Object transferAction = $composer.M();
             if (onBackBits == 32 || transferAction == empty) {
                 transferAction = new SettingsHandler(onBack, (byte) 14);
                 $composer.j0(transferAction);
             }
-            c42 transferNumber = ComposeFunctionFactory.rememberCallback((c42) transferAction, $composer, 0);
+            Function0 transferNumber = ComposeFunctionFactory.rememberCallback((Function0) transferAction, $composer, 0);
             Object restoreAction = $composer.M();
             if (onBackBits == 32 || restoreAction == empty) {
                 restoreAction = new SettingsHandler(onBack, (byte) 15);
                 $composer.j0(restoreAction);
             }
-            c42 restoreNumber = ComposeFunctionFactory.rememberCallback((c42) restoreAction, $composer, 0);
+            Function0 restoreNumber = ComposeFunctionFactory.rememberCallback((Function0) restoreAction, $composer, 0);
             Object releaseAction = $composer.M();
             if (onBackBits == 32 || releaseAction == empty) {
                 releaseAction = new SettingsHandler(onBack, (byte) 16);
                 $composer.j0(releaseAction);
             }
-            c42 releaseNumber = ComposeFunctionFactory.rememberCallback((c42) releaseAction, $composer, 0);
+            Function0 releaseNumber = ComposeFunctionFactory.rememberCallback((Function0) releaseAction, $composer, 0);
             boolean contextChangedForTerms = $composer.i(context);
             Object termsAction = $composer.M();
             if (contextChangedForTerms || termsAction == empty) {
                 termsAction = new ContextLambdaFactory(context, (byte) 21);
                 $composer.j0(termsAction);
             }
-            c42 showSubscriptionTerms = (c42) termsAction;
+            Function0 showSubscriptionTerms = (Function0) termsAction;
             Object listenerAction = $composer.M();
             if (($dirty2 & 0x380) == 256 || listenerAction == empty) {
                 listenerAction = new ListenerHandler(listener, (byte) 1);
                 $composer.j0(listenerAction);
             }
-            c42 onListenerAction = ComposeFunctionFactory.rememberCallback((c42) listenerAction, $composer, 0);
+            Function0 onListenerAction = ComposeFunctionFactory.rememberCallback((Function0) listenerAction, $composer, 0);
             boolean contextChangedForMail = $composer.i(context);
             Object mailAction = $composer.M();
             if (contextChangedForMail || mailAction == empty) {
                 mailAction = new ContextLambdaFactory(context, (byte) 16);
                 $composer.j0(mailAction);
             }
-            c42 showTextMail = (c42) mailAction;
+            Function0 showTextMail = (Function0) mailAction;
             boolean contextChangedForFaqs = $composer.i(context);
             Object faqsAction = $composer.M();
             if (contextChangedForFaqs || faqsAction == empty) {
                 faqsAction = new ContextLambdaFactory(context, (byte) 17);
                 $composer.j0(faqsAction);
             }
-            c42 showTextFAQs = (c42) faqsAction;
+            Function0 showTextFAQs = (Function0) faqsAction;
             boolean settingsChangedForMask = $composer.i(settingsViewModel);
             Object maskNumbers = $composer.M();
             if (settingsChangedForMask || maskNumbers == empty) {
                 maskNumbers = new FunctionReferenceOneArg(1, settingsViewModel, SettingsViewModel.class, "setMaskNumbers", "setMaskNumbers(Z)V", 0, (byte) 14);
                 $composer.j0(maskNumbers);
             }
-            n42 setMaskNumbers = (n42) (c52) maskNumbers;
+            Function1 setMaskNumbers = (Function1) (c52) maskNumbers;
             boolean contextChangedForSupport = $composer.i(context);
             Object supportAction = $composer.M();
             if (contextChangedForSupport || supportAction == empty) {
                 supportAction = new ContextLambdaFactory(context, (byte) 18);
                 $composer.j0(supportAction);
             }
-            c42 openSupport = (c42) supportAction;
+            Function0 openSupport = (Function0) supportAction;
             boolean contextChangedForFeedback = $composer.i(context);
             Object feedbackAction = $composer.M();
             if (contextChangedForFeedback || feedbackAction == empty) {
                 feedbackAction = new ContextLambdaFactory(context, (byte) 19);
                 $composer.j0(feedbackAction);
             }
-            c42 openFeedback = (c42) feedbackAction;
+            Function0 openFeedback = (Function0) feedbackAction;
             boolean settingsChangedForSignOut = $composer.i(settingsViewModel);
             Object signOutAction = $composer.M();
             if (settingsChangedForSignOut || signOutAction == empty) {
                 signOutAction = new FunctionReferenceNoArgs(0, settingsViewModel, SettingsViewModel.class, "signOut", "signOut()V", 0, (byte) 26);
                 $composer.j0(signOutAction);
             }
-            c42 signOut = (c42) (c52) signOutAction;
+            Function0 signOut = (Function0) (c52) signOutAction;
             Object privacyLogAction = $composer.M();
             if (onBackBits == 32 || privacyLogAction == empty) {
                 privacyLogAction = new SettingsHandler(onBack, (byte) 9);
                 $composer.j0(privacyLogAction);
             }
-            c42 hidePrivacyLog = ComposeFunctionFactory.rememberCallback((c42) privacyLogAction, $composer, 0);
+            Function0 hidePrivacyLog = ComposeFunctionFactory.rememberCallback((Function0) privacyLogAction, $composer, 0);
             boolean settingsChangedForLine = $composer.i(settingsViewModel);
             Object defaultLineAction = $composer.M();
             if (settingsChangedForLine || defaultLineAction == empty) {
@@ -663,7 +666,7 @@ public abstract class TextLabel {
                         (byte) 15);
                 $composer.j0(defaultLineAction);
             }
-            n42 setDefaultLine = (n42) (c52) defaultLineAction;
+            Function1 setDefaultLine = (Function1) (c52) defaultLineAction;
             // The `ItemCallbacks` holder is built anew on every pass, though most of its members
             // come from the cached objects above.
             ItemCallbacks callbacks = new ItemCallbacks(onDefaultLine, onPrimaryAction, createMessages, blockFirstFour, enableHomeScreen, settingsViewModelAction, setReceiveCalls,
@@ -685,14 +688,14 @@ public abstract class TextLabel {
                         "change(Lio/vellenex/phone/feature/settings/notice/RecordingNoticeChange;)V", 0, (byte) 17);
                 $composer.j0(changeAction);
             }
-            n42 changeNotice = (n42) (c52) changeAction;
+            Function1 changeNotice = (Function1) (c52) changeAction;
             boolean noticeChangedForForget = $composer.i(noticeViewModel);
             Object forgetAction = $composer.M();
             if (noticeChangedForForget || forgetAction == empty) {
                 forgetAction = new FunctionReferenceNoArgs(0, noticeViewModel, NoticeViewModel.class, "forgetNumbers", "forgetNumbers()V", 0, (byte) 27);
                 $composer.j0(forgetAction);
             }
-            c42 forgetNumbers = (c42) (c52) forgetAction;
+            Function0 forgetNumbers = (Function0) (c52) forgetAction;
             boolean noticeChangedForToggle = $composer.i(noticeViewModel);
             Object toggleAction = $composer.M();
             if (noticeChangedForToggle || toggleAction == empty) {
@@ -700,14 +703,14 @@ public abstract class TextLabel {
                         "toggleSample(Lio/vellenex/phone/feature/settings/notice/NoticeClip;)V", 0, (byte) 18);
                 $composer.j0(toggleAction);
             }
-            n42 toggleSample = (n42) (c52) toggleAction;
+            Function1 toggleSample = (Function1) (c52) toggleAction;
             boolean contextChangedForNotice = $composer.i(context);
             Object noticeInfoAction = $composer.M();
             if (contextChangedForNotice || noticeInfoAction == empty) {
                 noticeInfoAction = new ContextLambdaFactory(context, (byte) 20);
                 $composer.j0(noticeInfoAction);
             }
-            c42 openNoticeInfo = (c42) noticeInfoAction;
+            Function0 openNoticeInfo = (Function0) noticeInfoAction;
             // `RuleSetHolder` is also built fresh each pass, from the four cached notice actions.
             RuleSetHolder settings = new RuleSetHolder(changeNotice, forgetNumbers, toggleSample, openNoticeInfo);
             int shifted = $dirty2 >> 3;
@@ -744,7 +747,7 @@ public abstract class TextLabel {
         }
     }
 
-    public static final void ShowSampleSection(final ItemViewState state, final n42 onReplyWithRefusal, k52 $composer, int $changed) {
+    public static final void ShowSampleSection(final ItemViewState state, final Function1 onReplyWithRefusal, k52 $composer, int $changed) {
         $composer.b0(-816383431);
         int $dirty = ($composer.i(state) ? 4 : 2) | $changed | ($composer.i(onReplyWithRefusal) ? 32 : 16);
         if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -757,7 +760,7 @@ public abstract class TextLabel {
             }
             // The empty key array means the stored state is never reset by a key change. The
             // factory passed in is itself created only on the first pass.
-            h24 isExpanded = (h24) k99.c(keys2, (c42) it, $composer, 48);
+            h24 isExpanded = (h24) k99.c(keys2, (Function0) it, $composer, 48);
             CallerItemState callerItemState = state.callerItem;
             RecordingMode override = callerItemState.recordingModeOverride;
             // A non-null override takes precedence over the stored recording mode.
@@ -776,14 +779,14 @@ public abstract class TextLabel {
                     it2 = new CallbackWrapper(recordingMode, onReplyWithRefusal, isExpanded, (byte) 12);
                     $composer.j0(it2);
                 }
-                n42 onSelect = (n42) it2;
+                Function1 onSelect = (Function1) it2;
                 boolean invalid2 = $composer.g(isExpanded);
                 Object it3 = $composer.M();
                 if (invalid2 || it3 == empty) {
                     it3 = new StateChangeCallback(isExpanded, (byte) 14);
                     $composer.j0(it3);
                 }
-                ShowTopBarWithContent(recordingMode, onSelect, (c42) it3, $composer, 0);
+                ShowTopBarWithContent(recordingMode, onSelect, (Function0) it3, $composer, 0);
                 $composer.r(false);
             } else {
                 $composer.a0(1522769097);
@@ -798,7 +801,7 @@ public abstract class TextLabel {
         }
     }
 
-    public static final void ShowNumberItem(final NumberItem number, final c42 createCallLog, k52 $composer, int $changed) {
+    public static final void ShowNumberItem(final NumberItem number, final Function0 createCallLog, k52 $composer, int $changed) {
         $composer.b0(180041083);
         int $dirty = ($composer.g(number) ? 4 : 2) | $changed | ($composer.i(createCallLog) ? 32 : 16);
         if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -837,7 +840,7 @@ public abstract class TextLabel {
         }
     }
 
-    public static final void ShowInfoDialog(final String title, final String message, final cm0 content, final c42 onDismiss, k52 $composer, int $changed) {
+    public static final void ShowInfoDialog(final String title, final String message, final cm0 content, final Function0 onDismiss, k52 $composer, int $changed) {
         $composer.b0(1358596984);
         int $dirty = $changed | ($composer.g(title) ? 4 : 2) | ($composer.g(message) ? 32 : 16) | ($composer.i(onDismiss) ? 2048 : 1024);
         if ($composer.R($dirty & 1, ($dirty & 0x493) != 1170)) {

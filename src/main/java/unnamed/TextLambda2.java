@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds the arguments of one T9Keypad.Key call so it can be run again with a later composer.
  */
@@ -9,12 +12,12 @@ public final class TextLambda2 implements r42 {
     public final float size;
     public final boolean bold;
     public final String label;
-    public final c42 leading;
-    public final c42 trailing;
+    public final Function0 leading;
+    public final Function0 trailing;
     public final int flags;
 
 
-    public TextLambda2(char symbol, float size, boolean bold, String label, c42 leading, c42 trailing, int flags) {
+    public TextLambda2(char symbol, float size, boolean bold, String label, Function0 leading, Function0 trailing, int flags) {
         this.symbol = symbol;
         this.size = size;
         this.bold = bold;
@@ -32,6 +35,6 @@ public final class TextLambda2 implements r42 {
         // bit 1 set.
         int changed = StringResources.updateChangedFlags(this.flags | 1);
         T9Keypad.Key(this.symbol, this.size, this.bold, this.label, this.leading, this.trailing, composer, changed);
-        return vd7.a;
+        return Unit.INSTANCE;
     }
 }

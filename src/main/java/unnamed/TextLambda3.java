@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextLambda3 implements r42 {
     public final byte kind;
     public final RecordingMode mode;
@@ -15,7 +17,7 @@ public final class TextLambda3 implements r42 {
         // 2131690765 and ordinal 2 uses 2131690764. Ordinal 1 uses 2131690763 for kind 0 and
         // 2131690749 for any other kind.
         byte b = this.kind;
-        vd7 unit = vd7.a;
+        Unit unit = Unit.INSTANCE;
         int recording = 2131690765;
         RecordingMode value = this.mode;
         switch (b) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Measure policy for text. It reuses the previous paragraph when nothing relevant changed, and
@@ -11,7 +12,7 @@ public final class TextLayoutMeasurePolicy implements bn3 {
     public final hy6 style;
     public final pl7 fontFamilyResolver;
     public final nw0 overflow;
-    public final n42 onTextLayout;
+    public final Function1 onTextLayout;
     public final kz6 fontResolver;
     public final eb4 selection;
     public final vd1 density;
@@ -23,7 +24,7 @@ public final class TextLayoutMeasurePolicy implements bn3 {
             hy6 style,
             pl7 fontFamilyResolver,
             nw0 overflow,
-            n42 onTextLayout,
+            Function1 onTextLayout,
             kz6 fontResolver,
             eb4 selection,
             vd1 density,
@@ -62,7 +63,7 @@ public final class TextLayoutMeasurePolicy implements bn3 {
         l23 s = this.textState;
 
         id6 outerContext = ge9.a();
-        n42 snapshot;
+        Function1 snapshot;
         if (outerContext != null) {
             snapshot = outerContext.e();
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes ButtonRenderer.render with the captured arguments when its scope restarts.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TitledContentLambda implements ThreeArgFunction {
     public final boolean isCompact;
     public final boolean showLabel;
@@ -24,6 +26,6 @@ public final class TitledContentLambda implements ThreeArgFunction {
         } else {
             c.U();
         }
-        return vd7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public interface TraceFactory {
     /**
      * Single-method factory that gives one result for each trace passed in.
      */
-    c42 create(Trace trace);
+    Function0 create(Trace trace);
 }

@@ -5,6 +5,7 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Combines five upstream values into one screen state. Variant 0 builds the recording detail
@@ -40,7 +41,7 @@ public final class TranscriptionFlow extends nq6 implements v42 {
                 flow.third = third;
                 flow.fourth = fourth;
                 flow.fifth = fifth;
-                return flow.s(vd7.a);
+                return flow.s(Unit.INSTANCE);
             }
             default: {
                 TranscriptionFlow flow = new TranscriptionFlow(this.viewModel, (fv0) continuation, (byte) 1);
@@ -49,7 +50,7 @@ public final class TranscriptionFlow extends nq6 implements v42 {
                 flow.third = third;
                 flow.fourth = fourth;
                 flow.fifth = fifth;
-                return flow.s(vd7.a);
+                return flow.s(Unit.INSTANCE);
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TraversalAction implements r42 {
     public final byte mode;
     public final HintScope scope;

@@ -8,6 +8,7 @@ import android.view.Window;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composables for the trigger panel: host window setup, panel content and the sheet that wraps it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws the optional leading, headline and supporting slots in a column, then the trailing content
  * inside an aligned box. Each slot uses its own color field.
@@ -113,6 +115,6 @@ public final class TripleSlotLayout implements r42 {
         } else {
             composer.U();
         }
-        return vd7.a;
+        return Unit.INSTANCE;
     }
 }

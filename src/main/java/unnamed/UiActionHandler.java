@@ -8,12 +8,14 @@ import android.os.Build;
 import android.os.UserManager;
 import android.util.Log;
 import android.view.inputmethod.InputMethodManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one fixed UI action chosen by the byte code. Codes are not range-checked, so any code other
  * than 0 to 22 falls to the default case.
  */
-public final class UiActionHandler implements c42 {
+public final class UiActionHandler implements Function0 {
    public final byte action;
    public final Context context;
 
@@ -25,7 +27,7 @@ public final class UiActionHandler implements c42 {
    @Override
    public final Object invoke() {
       byte value = this.action;
-      vd7 unit = vd7.a;
+      Unit unit = Unit.INSTANCE;
       Context context = this.context;
       switch (value) {
          case 0:

@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface ValueHolder2 extends ys2, n42 {
+import kotlin.jvm.functions.Function1;
+
+public interface ValueHolder2 extends ys2, Function1 {
 
     void release();
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class VariantProvider implements n42 {
+import kotlin.jvm.functions.Function1;
+
+public final class VariantProvider implements Function1 {
     public final byte variant;
     public final Provider owner;
 

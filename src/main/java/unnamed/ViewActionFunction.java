@@ -14,10 +14,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 // Shared implementation for several single-argument lambdas; `kind` selects
 // which body runs and the five captured values are read accordingly.
-public final class ViewActionFunction implements n42 {
+public final class ViewActionFunction implements Function1 {
     /**
      * Selects the body that invoke runs. Values 0 to 10 each have their own case; any other value
      * falls through to the cursor-drawing default.
@@ -38,7 +41,7 @@ public final class ViewActionFunction implements n42 {
         third = entryKey; first = turnsRef; second = speaker; fourth = newLabel; fifth = updatedTurnsRef;
     }
 
-    public ViewActionFunction(OverlayView overlay, c42 action, OverlayStyle style,
+    public ViewActionFunction(OverlayView overlay, Function0 action, OverlayStyle style,
                               String tag, OverlayOptions options) {
         kind = 2;
         first = overlay;
@@ -74,7 +77,7 @@ public final class ViewActionFunction implements n42 {
     /**
      * number is stored in third and phoneList in second, which matches the reads in case 4.
      */
-    public ViewActionFunction(InfoState info, String number, PhoneListState phoneList, n42 onAction, n42 onSecondaryAction) {
+    public ViewActionFunction(InfoState info, String number, PhoneListState phoneList, Function1 onAction, Function1 onSecondaryAction) {
         kind = 4;
         first = info;
         third = number;
@@ -131,7 +134,7 @@ public final class ViewActionFunction implements n42 {
                     TextInputBridge oldText = (TextInputBridge) second;
                     pi2 imeOptions = (pi2) third;
                     CallbackWrapper calls = (CallbackWrapper) fourth;
-                    n42 observer = (n42) fifth;
+                    Function1 observer = (Function1) fifth;
                     EditorState editor = (EditorState) receiver;
                     ModifierNodeRef oldEditor = oldText.modifierNode;
                     editor.text = prev;
@@ -143,12 +146,12 @@ public final class ViewActionFunction implements n42 {
                     editor.textState = oldEditor != null ? oldEditor.textState : null;
                     editor.selectionState = oldEditor != null ? oldEditor.selectionState : null;
                     editor.duration = oldEditor != null ? (Duration2) ObjectAccess.read(oldEditor, ro0.u) : null;
-                    return vd7.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     OverlayView view = (OverlayView) first;
-                    c42 onHidden = (c42) second;
+                    Function0 onHidden = (Function0) second;
                     OverlayStyle teardown = (OverlayStyle) fourth;
                     String rationaleText = (String) third;
                     OverlayOptions options = (OverlayOptions) fifth;
@@ -162,9 +165,9 @@ public final class ViewActionFunction implements n42 {
             case 3:
                 {
                     CallerIdInfo actions = (CallerIdInfo) first;
-                    n42 modeBlock = (n42) second;
-                    n42 themeBlock = (n42) third;
-                    n42 onNumber = (n42) fourth;
+                    Function1 modeBlock = (Function1) second;
+                    Function1 themeBlock = (Function1) third;
+                    Function1 onNumber = (Function1) fourth;
                     MutableBooleanState open = (MutableBooleanState) fifth;
                     ComposeBuilder extra = (ComposeBuilder) receiver;
                     extra.getClass();
@@ -174,15 +177,15 @@ public final class ViewActionFunction implements n42 {
                     ComposeBuilder.addSection(extra, "theme", new ComposableContent(447434275, true, content1), 2);
                     IconContent content2 = new IconContent(actions, onNumber, open, (byte) 0);
                     ComposeBuilder.addSection(extra, "icon", new ComposableContent(-1156569598, true, content2), 2);
-                    return vd7.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     InfoState info = (InfoState) first;
                     String number = (String) third;
                     PhoneListState phoneList = (PhoneListState) second;
-                    n42 onAction = (n42) fourth;
-                    n42 onSecondaryAction = (n42) fifth;
+                    Function1 onAction = (Function1) fourth;
+                    Function1 onSecondaryAction = (Function1) fifth;
                     ComposeBuilder extra = (ComposeBuilder) receiver;
                     extra.getClass();
                     HeaderContent content = new HeaderContent(info, (byte) 11);
@@ -199,7 +202,7 @@ public final class ViewActionFunction implements n42 {
                     KeyMapper keyMapper = new KeyMapper(values, (byte) 1);
                     NumberItemContent item = new NumberItemContent(values, info, number, phoneList, onAction, onSecondaryAction);
                     extra.items(size, itemFactory, keyMapper, new ComposableContent(2039820996, true, item));
-                    return vd7.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -242,7 +245,7 @@ public final class ViewActionFunction implements n42 {
                             micPermission.request("android.permission.RECORD_AUDIO", null);
                         }
                     }
-                    return vd7.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -377,7 +380,7 @@ public final class ViewActionFunction implements n42 {
                         SetupItemContent remove = new SetupItemContent(setupState, navigator, (byte) 10);
                         ComposeBuilder.addSection(extra, "remove", new ComposableContent(-550783693, true, remove), 2);
                     }
-                    return vd7.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -441,7 +444,7 @@ public final class ViewActionFunction implements n42 {
                         long end_offset = ((long) Float.floatToRawIntBits(y) << 32) | ((long) Float.floatToRawIntBits(bottom) & 0xffffffffL);
                         extra.d(cursorBrush, start_offset, end_offset, width, current);
                     }
-                    return vd7.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

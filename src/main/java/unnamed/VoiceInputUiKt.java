@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static UI functions sharing one flag layout. Each parameter owns a run of bits: 2/4 for the
@@ -232,7 +233,7 @@ public abstract class VoiceInputUiKt {
                 object2 = new k8(j, (byte) 8);
                 composer.j0(object2);
             }
-            ia9.a(modifier, (n42) object2, composer, 6);
+            ia9.a(modifier, (Function1) object2, composer, 6);
         } else {
             composer.U();
         }
@@ -253,7 +254,7 @@ public abstract class VoiceInputUiKt {
                 object2 = new k8(j, (byte) 9);
                 composer.j0(object2);
             }
-            ia9.a(modifier, (n42) object2, composer, 6);
+            ia9.a(modifier, (Function1) object2, composer, 6);
         } else {
             composer.U();
         }
@@ -398,7 +399,7 @@ public abstract class VoiceInputUiKt {
                 sizeSpec = new dx6((byte) 28);
                 composer.j0(sizeSpec);
             }
-            vm3.b(visibleKey, modifier, (n42) sizeSpec, alignment, "keyboard", null,
+            vm3.b(visibleKey, modifier, (Function1) sizeSpec, alignment, "keyboard", null,
                     cc9.b(-240104829, new m34(theme, buttonStyle, listeningState, levels, (byte) 1), composer), composer,
                     1600944, 32);
         } else {
@@ -821,7 +822,7 @@ public abstract class VoiceInputUiKt {
                 object2 = new k8(j, (byte) 7);
                 composer.j0(object2);
             }
-            ia9.a(modifier, (n42) object2, composer, 6);
+            ia9.a(modifier, (Function1) object2, composer, 6);
         } else {
             composer.U();
         }
@@ -842,7 +843,7 @@ public abstract class VoiceInputUiKt {
                 object2 = new k8(j, (byte) 10);
                 composer.j0(object2);
             }
-            ia9.a(modifier, (n42) object2, composer, 6);
+            ia9.a(modifier, (Function1) object2, composer, 6);
         } else {
             composer.U();
         }

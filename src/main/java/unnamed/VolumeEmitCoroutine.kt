@@ -18,7 +18,7 @@ class VolumeEmitCoroutine : CoroutineBlock, TwoArgFunction {
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         val kind = this.kind
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val scope = value as TaskScope?
         val continuation = completion as ContinuationHandle?
         when (kind.toInt()) {
@@ -40,7 +40,7 @@ class VolumeEmitCoroutine : CoroutineBlock, TwoArgFunction {
 
     override fun invokeSuspend(result: Any?): Any? {
         val kind = this.kind
-        var outcome: Any? = UnitValue.INSTANCE
+        var outcome: Any? = Unit
         val playback = this.playback
         val player = this.player
         val suspended = CoroutineState.COROUTINE_SUSPENDED

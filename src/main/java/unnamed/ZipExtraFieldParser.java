@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Extra-field callback. kind 0 reads header 21589, the extended timestamp extra. kind 1 reads NTFS
  * attribute tag 0x0001. Other header ids are skipped, and the times found go into the Refs.

@@ -95,7 +95,7 @@ class RelayCoroutine : SuspendBlock, Block2 {
      */
     override fun invoke(o: Any?, o1: Any?): Any? {
         val variant = this.variant
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val scope = o as Scope?
         val completion = o1 as Cont?
         return when (variant.toInt()) {
@@ -179,7 +179,7 @@ class RelayCoroutine : SuspendBlock, Block2 {
     override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
         val noSession = NoSession.INSTANCE
-        var unit: Any? = UnitValue.INSTANCE
+        var unit: Any? = Unit
         val suspended = SuspendState.COROUTINE_SUSPENDED
         return when (variant.toInt()) {
             // Collects `channel` until it is closed (hasNext false), then returns Unit. Each

@@ -19,7 +19,7 @@ class StateUpdateCoroutine(
      */
     override fun invoke(o: Any?, o1: Any?): Any? {
         val variant = this.variant
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val scope = o as Scope?
         val completion = o1 as Cont?
         return when (variant.toInt()) {
@@ -65,7 +65,7 @@ class StateUpdateCoroutine(
                         return suspended
                     }
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             1 -> {
                 var outcome = result

@@ -17,7 +17,7 @@ class CleanupCoroutine(
      */
     override fun invoke(o: Any?, o1: Any?): Any? {
         val variant = this.variant
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val scope = o as Scope?
         val completion = o1 as Cont?
         return when (variant.toInt()) {
@@ -42,7 +42,7 @@ class CleanupCoroutine(
         val variant = this.variant
         val owner = this.owner
         val suspended = SuspendState.COROUTINE_SUSPENDED
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return when (variant.toInt()) {
             0 -> {
                 val resumed = this.started

@@ -1,9 +1,11 @@
 package unnamed;
 
-final class ru extends cz3 {
-    public final n42 j;
+import kotlin.jvm.functions.Function1;
 
-    public ru(n42 j) {
+final class ru extends cz3 {
+    public final Function1 j;
+
+    public ru(Function1 j) {
         this.j = j;
     }
 
@@ -15,7 +17,7 @@ final class ru extends cz3 {
     @Override
     public final void b(wy3 node) {
         su layerNode = (su) node;
-        n42 block = layerNode.x = j;
+        Function1 block = layerNode.x = j;
         // The new block is always stored, but it is pushed to the coordinator only when j.w is set
         // and G is non-null.
         if (layerNode.j.w) {
@@ -34,7 +36,7 @@ final class ru extends cz3 {
         if (!(object instanceof ru)) {
             return false;
         }
-        n42 otherBlock = ((ru) object).j;
+        Function1 otherBlock = ((ru) object).j;
         // Equality compares j by identity while hashCode uses j.hashCode(), so identical blocks
         // still hash the same.
         return this.j == otherBlock;
