@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.asStateFlow
 internal class EntitlementCache(
     private val session: SessionManager,
     private val api: AccessTokenRepository,
-    private val storage: PlanSubscriptionFetcher,
+    val storage: PlanSubscriptionFetcher,
     private val repository: Repository2,
     activityProvider: ActivityProvider,
     private val scope: CoroutineScope2,
