@@ -40,7 +40,7 @@ class FlowCollector2 : ChunkProcessor {
                 upstream.collect(StateCollector(ref, collector, block, 4))
             }
             2.toByte() -> {
-                val guard = GuardedCollector(block, collector)
+                val guard = FlowFilter(block, collector)
                 try {
                     upstream.collect(guard)
                 } catch (e: FlowAbortException) {
@@ -52,7 +52,7 @@ class FlowCollector2 : ChunkProcessor {
                 }
             }
             else -> {
-                upstream.collect(GuardedCollector(collector, block))
+                upstream.collect(FlowFilter(collector, block))
             }
         }
     }

@@ -1,18 +1,20 @@
 package unnamed
 
-class FlowFilter : FlowCollector2 {
+import kotlinx.coroutines.flow.FlowCollector
+
+class FlowFilter : FlowCollector<Any?> {
 
     val mode: Byte
     val predicate: suspend (Any?) -> Any?
-    val upstream: FlowCollector2
+    val upstream: FlowCollector<Any?>
 
-    constructor(function2: suspend (Any?) -> Any?, flowCollector: FlowCollector2) {
+    constructor(function2: suspend (Any?) -> Any?, flowCollector: FlowCollector<Any?>) {
         mode = 0
         predicate = function2
         upstream = flowCollector
     }
 
-    constructor(flowCollector: FlowCollector2, function2: suspend (Any?) -> Any?) {
+    constructor(flowCollector: FlowCollector<Any?>, function2: suspend (Any?) -> Any?) {
         mode = 1
         upstream = flowCollector
         predicate = function2
@@ -34,7 +36,7 @@ class FlowFilter : FlowCollector2 {
                 }
                 // Throwing stops collection at the first rejected value, and the exception carries
                 // this collector.
-                throw AbortFlowException(this)
+                throw FlowAbortException(this)
             }
         }
     }
