@@ -1,6 +1,9 @@
 package unnamed;
 
+import io.vellenex.phone.core.calling.incoming.RegisterVoiceWorker;
+import io.vellenex.phone.core.calling.notifications.CallActionReceiver;
 import io.vellenex.phone.core.meetings.upload.MeetingUploadDatabase;
+import io.vellenex.phone.core.suggestions.device.ChecklistShareReceiver;
 
 import java.util.Optional;
 import java.util.Set;
@@ -9,7 +12,8 @@ import java.util.Set;
  * Component that creates every provider in its constructor. Each provider is keyed by the number
  * passed with this, and the field name carries the same number (provider45 uses 45).
  */
-public final class MeetingUploadComponent extends ComponentBase {
+public final class MeetingUploadComponent extends ComponentBase implements RegisterVoiceWorker.RegisterEntryPoint,
+        CallActionReceiver.CallActionEntryPoint, ChecklistShareReceiver.ReceiverEntryPoint, SuggestionActionEntryPoint {
     /**
      * Self reference used by the set-building methods below.
      */
@@ -390,7 +394,7 @@ public final class MeetingUploadComponent extends ComponentBase {
         final PathBuilder set = new PathBuilder(17);
         // Arguments passed through ProviderHelper.wrap hand over the provider itself. Arguments
         // taken with get() are resolved immediately, while the set is being built.
-        set.add(new FeatureModule(ProviderHelper.wrap(meetingUploadComponent.provider1), new MeetingRequest(meetingUploadComponent.context.appContext, false), (ContextInfoProvider) meetingUploadComponent.provider3.get()));
+        set.add(new FeatureModule(ProviderHelper.wrap(meetingUploadComponent.provider1), new MeetingRequest(meetingUploadComponent.context.context, false), (ContextInfoProvider) meetingUploadComponent.provider3.get()));
         set.add(new SingletonModule(ProviderHelper.wrap(meetingUploadComponent.provider4), (byte) 0));
         set.add(new SingletonModule(ProviderHelper.wrap(meetingUploadComponent.provider5), (byte) 1));
         set.add(meetingUploadComponent.provider7.get());
@@ -407,10 +411,10 @@ public final class MeetingUploadComponent extends ComponentBase {
         set.add(new SessionProvider(ProviderHelper.wrap(meetingUploadComponent.provider63), (ContextInfoProvider) meetingUploadComponent.provider3.get(), (byte) 1));
         set.add(new FeatureModule(ProviderHelper.wrap(meetingUploadComponent.provider63), (RecordingController) meetingUploadComponent.provider35.get(), (ContextInfoProvider) meetingUploadComponent.provider3.get()));
         // delegate15 is passed wrapped here but read directly with get() in neighbouring tasks.
-        set.add(new UploadNotifier(meetingUploadComponent.context.appContext, ProviderHelper.wrap(meetingUploadComponent.provider65), ProviderHelper.wrap(meetingUploadComponent.provider78), ProviderHelper.wrap(meetingUploadComponent.provider79), ProviderHelper.wrap(meetingUploadComponent.delegate15), (ContextInfoProvider) meetingUploadComponent.provider3.get()));
-        set.add(new StartupInitializer(meetingUploadComponent.context.appContext, (SessionManager) meetingUploadComponent.delegate15.get(), (SessionRefresher) meetingUploadComponent.provider19.get(), (ContextInfoProvider) meetingUploadComponent.provider3.get()));
+        set.add(new UploadNotifier(meetingUploadComponent.context.context, ProviderHelper.wrap(meetingUploadComponent.provider65), ProviderHelper.wrap(meetingUploadComponent.provider78), ProviderHelper.wrap(meetingUploadComponent.provider79), ProviderHelper.wrap(meetingUploadComponent.delegate15), (ContextInfoProvider) meetingUploadComponent.provider3.get()));
+        set.add(new StartupInitializer(meetingUploadComponent.context.context, (SessionManager) meetingUploadComponent.delegate15.get(), (SessionRefresher) meetingUploadComponent.provider19.get(), (ContextInfoProvider) meetingUploadComponent.provider3.get()));
         set.add(new FeatureModule((SessionManager) meetingUploadComponent.delegate15.get(), (RouterHolder) meetingUploadComponent.provider80.get(), (ContextInfoProvider) meetingUploadComponent.provider3.get()));
-        set.add(new CallHistory(meetingUploadComponent.context.appContext, ProviderHelper.wrap(meetingUploadComponent.provider56), ProviderHelper.wrap(meetingUploadComponent.provider54), ProviderHelper.wrap(meetingUploadComponent.provider55), ProviderHelper.wrap(meetingUploadComponent.provider71), (ContextInfoProvider) meetingUploadComponent.provider3.get()));
+        set.add(new CallHistory(meetingUploadComponent.context.context, ProviderHelper.wrap(meetingUploadComponent.provider56), ProviderHelper.wrap(meetingUploadComponent.provider54), ProviderHelper.wrap(meetingUploadComponent.provider55), ProviderHelper.wrap(meetingUploadComponent.provider71), (ContextInfoProvider) meetingUploadComponent.provider3.get()));
         set.add(new FeatureModule(ProviderHelper.wrap(meetingUploadComponent.provider4), ProviderHelper.wrap(meetingUploadComponent.provider54), (ContextInfoProvider) meetingUploadComponent.provider3.get()));
         // The tasks are added in a fixed order, and the same instances from provider3 and
         // delegate15 are shared by several of them.
@@ -437,7 +441,7 @@ public final class MeetingUploadComponent extends ComponentBase {
         set.add(meetingUploadComponent.provider65.get());
         // A new ComponentHost is built from appContext and the SessionManager for this handler on
         // every call.
-        set.add(new PlaybackSyncHandler(new ComponentHost(meetingUploadComponent.context.appContext, (SessionManager) meetingUploadComponent.delegate15.get()), (ChannelHolder) meetingUploadComponent.provider68.get()));
+        set.add(new PlaybackSyncHandler(new ComponentHost(meetingUploadComponent.context.context, (SessionManager) meetingUploadComponent.delegate15.get()), (ChannelHolder) meetingUploadComponent.provider68.get()));
         set.add(new ContactCache((PushTokenManager) meetingUploadComponent.provider38.get()));
         set.add(new ProducerStep(ProviderHelper.wrap(meetingUploadComponent.provider69), (byte) 2));
         // Optional.of throws NullPointerException if provider38 yields null.
@@ -452,6 +456,11 @@ public final class MeetingUploadComponent extends ComponentBase {
      * ActionPolicy is created from appContext each time.
      */
     public final SuggestionStateFactory createUploadWorker() {
-        return new SuggestionStateFactory((SuggestionOutbox2) provider52.get(), (ReminderScheduler) provider55.get(), (SuggestionStore) provider57.get(), new ActionPolicy(context.appContext), (NotificationPermission) provider58.get(), (ChecklistShareSync) provider59.get(), (SuggestionTimer) provider60.get(), new Platform2((byte) 22));
+        return new SuggestionStateFactory((SuggestionOutbox2) provider52.get(), (ReminderScheduler) provider55.get(), (SuggestionStore) provider57.get(), new ActionPolicy(context.context), (NotificationPermission) provider58.get(), (ChecklistShareSync) provider59.get(), (SuggestionTimer) provider60.get(), new Platform2((byte) 22));
+    }
+
+    @Override
+    public final VoiceRegistrar voiceRegistrar() {
+        return (VoiceRegistrar) provider37.get();
     }
 }

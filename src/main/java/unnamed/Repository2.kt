@@ -8,6 +8,8 @@ import android.util.Log
 
 import androidx.profileinstaller.ProfileInstallReceiver
 
+import dagger.hilt.android.internal.managers.ComponentSupplier
+
 import io.vellenex.phone.core.history.store.CallHistoryDatabase
 
 import java.io.File
@@ -23,7 +25,7 @@ import java.util.regex.Pattern
  * Shared holder whose behaviour depends on [kind]; [target] carries the object
  * each kind works on.
  */
-class Repository2 : ScopeProvider, PopupPlacement, BillingSetupListener, ProfileResultCallback {
+class Repository2 : ScopeProvider, PopupPlacement, BillingSetupListener, ProfileResultCallback, ComponentSupplier {
 
     /**
      * Chooses which interface methods apply. Each method casts target to its own type, so a call
@@ -133,6 +135,9 @@ class Repository2 : ScopeProvider, PopupPlacement, BillingSetupListener, Profile
     }
 
     override fun context(): ScopeContext = target as CombinedScopeContext
+
+    // Kind 16: builds the application-wide component for the application in target.
+    override fun get(): Any = MeetingUploadComponent(MeetingRequest(target as Context))
 
     override fun position(bounds: IntBounds, windowSize: Long, direction: LayoutDir, popupSize: Long): Long {
         // The offset packs x in the high 32 bits and y in the low 32 bits. Window and popup sizes

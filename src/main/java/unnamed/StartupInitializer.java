@@ -10,8 +10,8 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-public final class StartupInitializer implements StartupTask {
-    // selects which startup routine run() performs
+public final class StartupInitializer implements Startable {
+    // selects which startup routine start() performs
     public final byte kind;
     public final Object primary;
     public final Object secondary;
@@ -61,7 +61,7 @@ public final class StartupInitializer implements StartupTask {
     }
 
     @Override
-    public void run() {
+    public void start() {
         TimeUnit unit = TimeUnit.MINUTES;
         switch (this.kind) {
             case 0: {

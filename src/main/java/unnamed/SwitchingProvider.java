@@ -44,8 +44,8 @@ public final class SwitchingProvider implements Provider2 {
         Object companion = IconStateManager.Companion;
         Context context = component.context.context;
         IconEnabledChecker iconEnabledChecker = new IconEnabledChecker(context);
-        PreferenceStore preferenceStore = (PreferenceStore) component.preferenceStore.get();
-        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        PreferenceStore preferenceStore = (PreferenceStore) component.provider2.get();
+        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
         return new IconStateManager(iconEnabledChecker, preferenceStore, scope);
       }
       case 2: {
@@ -60,15 +60,15 @@ public final class SwitchingProvider implements Provider2 {
       }
       case 4: {
         Object companion = ClosedCaptionSource.Companion;
-        PreferenceStore preferenceStore = (PreferenceStore) component.preferenceStore.get();
-        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        PreferenceStore preferenceStore = (PreferenceStore) component.provider2.get();
+        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
         Context context = component.context.context;
         ResolveQueue resolveQueue = new ResolveQueue(context);
         return new ClosedCaptionSource(preferenceStore, scope, resolveQueue);
       }
       case 5: {
         Context context = component.context.context;
-        CallIntentFactory intentFactory = (CallIntentFactory) component.intentFactory.get();
+        CallIntentFactory intentFactory = (CallIntentFactory) component.provider6.get();
         return new CallNotifier(context, intentFactory);
       }
       case 6:
@@ -78,7 +78,7 @@ public final class SwitchingProvider implements Provider2 {
         Context context = component.context.context;
         // The provider is passed wrapped instead of get() being called here. Whether and when an
         // instance is produced is up to JsonCodec.
-        JsonSerializer intentFactory = ProviderWrapper.wrap(component.intentFactory);
+        JsonSerializer intentFactory = ProviderWrapper.wrap(component.provider6);
         return new JsonCodec(context, intentFactory);
       }
       case 8: {
@@ -86,7 +86,7 @@ public final class SwitchingProvider implements Provider2 {
         Context context = component.context.context;
         CoroutineContextHolder ioContext = CoroutineContexts.io();
         CallRegistry callRegistry = new CallRegistry(context, ioContext);
-        BooleanKey booleanKey = (BooleanKey) component.booleanKey.get();
+        BooleanKey booleanKey = (BooleanKey) component.provider9.get();
         Context context2 = component.context.context;
         // SettingsRepository gets a new CallRegistry on each call, and case 90 builds its own as
         // well.
@@ -96,18 +96,18 @@ public final class SwitchingProvider implements Provider2 {
       case 9: {
         Object companion = BooleanKey.Companion;
         Context context = component.context.context;
-        PreferenceStore preferenceStore = (PreferenceStore) component.preferenceStore.get();
+        PreferenceStore preferenceStore = (PreferenceStore) component.provider2.get();
         return new BooleanKey(context, preferenceStore);
       }
       case 10: {
         Object companion = MeetingController.Companion;
-        GraphQlClient client = (GraphQlClient) component.graphQlClient.get();
+        GraphQlClient client = (GraphQlClient) component.delegate11.get();
         MeetingController controller = new MeetingController(client);
-        ContactsDatabase contactsDatabase = (ContactsDatabase) component.contactsDatabase.get();
+        ContactsDatabase contactsDatabase = (ContactsDatabase) component.provider72.get();
         // The DAO returned by the database is checked for null before ContactsSyncer receives it.
         ChangeCoordinator changeCoordinator = contactsDatabase.contactsDao();
         NullChecks.checkNotNull(changeCoordinator);
-        AccountSession session = (AccountSession) component.accountSession.get();
+        SessionManager session = (SessionManager) component.delegate15.get();
         ActivityProvider activityProvider = new ActivityProvider((byte) 22);
         return new ContactsSyncer(controller, changeCoordinator, session, activityProvider);
       }
@@ -115,17 +115,17 @@ public final class SwitchingProvider implements Provider2 {
       // coroutine context.
       case 11: {
         Object companion = GraphQlClient.Companion;
-        JsonSerializer jsonProvider = ProviderWrapper.wrap(component.jsonProvider);
-        ApiEndpoints endpoints = (ApiEndpoints) component.endpoints.get();
+        JsonSerializer jsonProvider = ProviderWrapper.wrap(component.delegate12);
+        ApiEndpoints endpoints = (ApiEndpoints) component.provider14.get();
         JsonFormat jsonFormat = JsonFormats.DEFAULT;
         NullChecks.checkNotNull(jsonFormat);
-        SessionRefresher sessionRefresher = (SessionRefresher) component.sessionRefresher.get();
+        SessionRefresher sessionRefresher = (SessionRefresher) component.provider19.get();
         CoroutineContextHolder ioContext = CoroutineContexts.io();
         return new GraphQlClient(jsonProvider, endpoints, jsonFormat, sessionRefresher, ioContext);
       }
       case 12: {
-        HttpClientHolder baseClient = (HttpClientHolder) component.httpClientHolder.get();
-        ApiEndpoints endpoints = (ApiEndpoints) component.endpoints.get();
+        HttpClientHolder baseClient = (HttpClientHolder) component.provider13.get();
+        ApiEndpoints endpoints = (ApiEndpoints) component.provider14.get();
         SharedStateHolder requestState = component.createRequestBuilder();
         BearerAuthenticator bearerAuthenticator = new BearerAuthenticator(endpoints, requestState);
         HttpClientBuilder builder = baseClient.toBuilder();
@@ -188,19 +188,19 @@ public final class SwitchingProvider implements Provider2 {
         return endpoints;
       }
       case 15: {
-        SessionStore sessionStore = (SessionStore) component.sessionStore.get();
-        // MiscTaskHolder receives component.miscTaskProvider itself, a SwitchingProvider, rather
+        SessionStore sessionStore = (SessionStore) component.provider16.get();
+        // MiscTaskHolder receives component.provider17 itself, a SwitchingProvider, rather
         // than an object it produces.
-        SwitchingProvider miscTaskProvider = component.miscTaskProvider;
-        // sessionStore.get() is called twice, once for AccountSession and once for MiscTaskHolder.
+        SwitchingProvider miscTaskProvider = component.provider17;
+        // sessionStore.get() is called twice, once for SessionManager and once for MiscTaskHolder.
         // Both share one SessionStore only if that provider returns the same object each time.
-        SessionStore sessionStore2 = (SessionStore) component.sessionStore.get();
-        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        SessionStore sessionStore2 = (SessionStore) component.provider16.get();
+        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
         MiscTaskHolder miscTaskHolder = new MiscTaskHolder(miscTaskProvider, sessionStore2, scope);
         // As with sessionStore, scope.get() is called separately for MiscTaskHolder and for
-        // AccountSession.
-        CoroutineScope2 scope2 = (CoroutineScope2) component.scope.get();
-        return new AccountSession(sessionStore, miscTaskHolder, scope2);
+        // SessionManager.
+        CoroutineScope2 scope2 = (CoroutineScope2) component.provider3.get();
+        return new SessionManager(sessionStore, miscTaskHolder, scope2);
       }
       case 16: {
         Context context = component.context.context;
@@ -226,47 +226,47 @@ public final class SwitchingProvider implements Provider2 {
         return component.createListeners();
       case 18: {
         Object companion = AccessTokenRepository.Companion;
-        JsonSerializer jsonProvider = ProviderWrapper.wrap(component.jsonProvider);
-        ApiEndpoints endpoints = (ApiEndpoints) component.endpoints.get();
+        JsonSerializer jsonProvider = ProviderWrapper.wrap(component.delegate12);
+        ApiEndpoints endpoints = (ApiEndpoints) component.provider14.get();
         JsonFormat jsonFormat = JsonFormats.DEFAULT;
         NullChecks.checkNotNull(jsonFormat);
-        AccountSession session = (AccountSession) component.accountSession.get();
-        SessionRefresher sessionRefresher = (SessionRefresher) component.sessionRefresher.get();
+        SessionManager session = (SessionManager) component.delegate15.get();
+        SessionRefresher sessionRefresher = (SessionRefresher) component.provider19.get();
         DefaultPolicy defaultPolicy = new DefaultPolicy((byte) 22);
         CoroutineContextHolder ioContext = CoroutineContexts.io();
         return new AccessTokenRepository(jsonProvider, endpoints, jsonFormat, session, sessionRefresher, defaultPolicy, ioContext);
       }
       case 19: {
         Object companion = SessionRefresher.Companion;
-        AccountSession session = (AccountSession) component.accountSession.get();
-        JsonSerializer jsonProvider = ProviderWrapper.wrap(component.jsonProvider);
-        ApiEndpoints endpoints = (ApiEndpoints) component.endpoints.get();
+        SessionManager session = (SessionManager) component.delegate15.get();
+        JsonSerializer jsonProvider = ProviderWrapper.wrap(component.delegate12);
+        ApiEndpoints endpoints = (ApiEndpoints) component.provider14.get();
         JsonFormat jsonFormat = JsonFormats.DEFAULT;
         NullChecks.checkNotNull(jsonFormat);
         ActivityProvider activityProvider = new ActivityProvider((byte) 22);
-        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
         CoroutineContextHolder ioContext = CoroutineContexts.io();
         return new SessionRefresher(session, jsonProvider, endpoints, jsonFormat, activityProvider, scope, ioContext);
       }
       case 20: {
-        AccountSession session = (AccountSession) component.accountSession.get();
+        SessionManager session = (SessionManager) component.delegate15.get();
         Object companion = MeetingSaver.Companion;
-        GraphQlClient client = (GraphQlClient) component.graphQlClient.get();
+        GraphQlClient client = (GraphQlClient) component.delegate11.get();
         // createRequestBuilder() is called once per consumer: MeetingSaver, MeetingSaver2,
         // MeetingSaver3 and AccountVerifier each get the result of their own call.
         SharedStateHolder requestState = component.createRequestBuilder();
         MeetingSaver meetingSaver = new MeetingSaver(client, requestState);
-        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
         Object companion2 = MeetingSaver2.Companion;
-        GraphQlClient client2 = (GraphQlClient) component.graphQlClient.get();
+        GraphQlClient client2 = (GraphQlClient) component.delegate11.get();
         SharedStateHolder requestState2 = component.createRequestBuilder();
         MeetingSaver2 meetingSaver2 = new MeetingSaver2(client2, requestState2);
         Object companion3 = MeetingSaver3.Companion;
-        GraphQlClient client3 = (GraphQlClient) component.graphQlClient.get();
+        GraphQlClient client3 = (GraphQlClient) component.delegate11.get();
         SharedStateHolder requestState3 = component.createRequestBuilder();
         MeetingSaver3 meetingSaver3 = new MeetingSaver3(client3, requestState3);
         Object companion4 = AccountVerifier.Companion;
-        GraphQlClient client4 = (GraphQlClient) component.graphQlClient.get();
+        GraphQlClient client4 = (GraphQlClient) component.delegate11.get();
         SharedStateHolder requestState4 = component.createRequestBuilder();
         AccountVerifier verifier = new AccountVerifier(client4, requestState4);
         return new SaveContext(session, meetingSaver, scope, meetingSaver2, meetingSaver3, verifier);
@@ -276,39 +276,39 @@ public final class SwitchingProvider implements Provider2 {
         // PairProviders, SwitchingHolder, ReceiverRegistry, ToneCatalog, ElapsedClock,
         // CallStatusApi and its holder are created new for each CallSession.
         Object companion = CallSession.Companion;
-        Provider3 saveCoordinatorProvider = component.saveCoordinator;
+        Provider2 saveCoordinatorProvider = component.provider22;
         MeetingRequest appContext = component.context;
         SaveCoordinator saveCoordinator = (SaveCoordinator) saveCoordinatorProvider.get();
-        SaveContext saveContext = (SaveContext) component.saveContext.get();
-        AccessTokenRepository accessTokenRepository = (AccessTokenRepository) component.accessTokenRepository.get();
-        AccountCoordinator accountCoordinator = (AccountCoordinator) component.accountCoordinator.get();
-        CallFailureReasonResolver failureReasonResolver = (CallFailureReasonResolver) component.failureReasonResolver.get();
-        SocketSession socketSession = (SocketSession) component.socketSession.get();
-        CallHistoryRepository callHistoryRepository = (CallHistoryRepository) component.callHistoryRepository.get();
-        AccountSession session = (AccountSession) component.accountSession.get();
+        SaveContext saveContext = (SaveContext) component.provider20.get();
+        AccessTokenRepository accessTokenRepository = (AccessTokenRepository) component.provider18.get();
+        AccountCoordinator accountCoordinator = (AccountCoordinator) component.provider23.get();
+        CallFailureReasonResolver failureReasonResolver = (CallFailureReasonResolver) component.provider24.get();
+        SocketSession socketSession = (SocketSession) component.provider25.get();
+        CallHistoryRepository callHistoryRepository = (CallHistoryRepository) component.provider26.get();
+        SessionManager session = (SessionManager) component.delegate15.get();
         Context context = appContext.context;
-        CallChannel callChannel = (CallChannel) component.callChannel.get();
+        CallChannel callChannel = (CallChannel) component.provider28.get();
         ComponentHost componentHost = new ComponentHost(context, callChannel);
-        Provider2 firstProvider = component.firstProvider;
-        Provider2 secondProvider = component.secondProvider;
+        Provider2 firstProvider = component.provider29;
+        Provider2 secondProvider = component.provider30;
         // PairProviders receives both providers unresolved; get() is not called on either here.
         PairProviders pairProviders = new PairProviders(firstProvider, secondProvider);
-        SwitchingProvider switchingProvider = component.switchingProvider;
-        // SwitchingHolder is given component.switchingProvider itself, not an instance obtained
+        SwitchingProvider switchingProvider = component.provider31;
+        // SwitchingHolder is given component.provider31 itself, not an instance obtained
         // from it.
         SwitchingHolder switchingHolder = new SwitchingHolder(switchingProvider);
         Context context2 = appContext.context;
         ReceiverRegistry receiverRegistry = new ReceiverRegistry(context2, (byte) 2);
-        CallRoutingController routingController = (CallRoutingController) component.callRoutingController.get();
+        CallRoutingController routingController = (CallRoutingController) component.provider32.get();
         ToneCatalog toneCatalog = new ToneCatalog();
         ElapsedClock elapsedClock = new ElapsedClock((byte) 22);
         Object companion2 = CallStatusApi.Companion;
-        JsonSerializer jsonProvider = ProviderWrapper.wrap(component.jsonProvider);
-        ApiEndpoints endpoints = (ApiEndpoints) component.endpoints.get();
+        JsonSerializer jsonProvider = ProviderWrapper.wrap(component.delegate12);
+        ApiEndpoints endpoints = (ApiEndpoints) component.provider14.get();
         JsonFormat jsonFormat = JsonFormats.DEFAULT;
         NullChecks.checkNotNull(jsonFormat);
         SharedStateHolder requestState = component.createRequestBuilder();
-        SessionRefresher sessionRefresher = (SessionRefresher) component.sessionRefresher.get();
+        SessionRefresher sessionRefresher = (SessionRefresher) component.provider19.get();
         CoroutineContextHolder ioContext = CoroutineContexts.io();
         CallStatusApi callStatusApi = new CallStatusApi(jsonProvider, endpoints, jsonFormat, requestState, sessionRefresher, ioContext);
         new DefaultPolicy((byte) 22);
@@ -316,26 +316,26 @@ public final class SwitchingProvider implements Provider2 {
         // The delegate is assigned after construction. CallSession receives the holder only once
         // callStatusApi is in place.
         callStatusHolder.delegate = callStatusApi;
-        MissedCallNotifier missedCallNotifier = (MissedCallNotifier) component.missedCallNotifier.get();
-        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        MissedCallNotifier missedCallNotifier = (MissedCallNotifier) component.provider33.get();
+        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
         return new CallSession(saveCoordinator, saveContext, accessTokenRepository, accountCoordinator, failureReasonResolver, socketSession, callHistoryRepository, session, componentHost, pairProviders, switchingHolder, receiverRegistry, routingController, toneCatalog, elapsedClock, callStatusHolder, missedCallNotifier, scope);
       }
       case 22: {
-        SaveContext saveContext = (SaveContext) component.saveContext.get();
+        SaveContext saveContext = (SaveContext) component.provider20.get();
         Context context = component.context.context;
         MeetingRequest meetingRequest = new MeetingRequest(context, false);
         return new SaveCoordinator(saveContext, meetingRequest);
       }
       case 23: {
-        GraphQlClient client = (GraphQlClient) component.graphQlClient.get();
+        GraphQlClient client = (GraphQlClient) component.delegate11.get();
         Context context = component.context.context;
         ResolveQueue resolveQueue = new ResolveQueue(context);
-        AccessTokenRepository accessTokenRepository = (AccessTokenRepository) component.accessTokenRepository.get();
+        AccessTokenRepository accessTokenRepository = (AccessTokenRepository) component.provider18.get();
         return new AccountCoordinator(client, resolveQueue, accessTokenRepository);
       }
       case 24: {
         Object companion = CallFailureReasonResolver.Companion;
-        GraphQlClient client = (GraphQlClient) component.graphQlClient.get();
+        GraphQlClient client = (GraphQlClient) component.delegate11.get();
         Context context = component.context.context;
         ResolveQueue resolveQueue = new ResolveQueue(context);
         return new CallFailureReasonResolver(client, resolveQueue);
@@ -344,29 +344,29 @@ public final class SwitchingProvider implements Provider2 {
         Object companion = SocketSession.Companion;
         // SocketSession's RuleSetHolder receives the HTTP client provider wrapped, not a resolved
         // client.
-        JsonSerializer httpClient = ProviderWrapper.wrap(component.httpClientHolder);
-        ApiEndpoints endpoints = (ApiEndpoints) component.endpoints.get();
+        JsonSerializer httpClient = ProviderWrapper.wrap(component.provider13);
+        ApiEndpoints endpoints = (ApiEndpoints) component.provider14.get();
         SharedStateHolder requestState = component.createRequestBuilder();
         RuleSetHolder ruleSetHolder = new RuleSetHolder(httpClient, endpoints, requestState);
         Object companion2 = ActiveLiveCallQuery.Companion;
-        GraphQlClient client = (GraphQlClient) component.graphQlClient.get();
+        GraphQlClient client = (GraphQlClient) component.delegate11.get();
         ActiveLiveCallQuery activeLiveCallQuery = new ActiveLiveCallQuery(client);
-        SessionRefresher sessionRefresher = (SessionRefresher) component.sessionRefresher.get();
+        SessionRefresher sessionRefresher = (SessionRefresher) component.provider19.get();
         JsonFormat jsonFormat = JsonFormats.DEFAULT;
         NullChecks.checkNotNull(jsonFormat);
-        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
         return new SocketSession(ruleSetHolder, activeLiveCallQuery, sessionRefresher, jsonFormat, scope);
       }
       case 26: {
         Object companion = CallHistoryRepository.Companion;
-        GraphQlClient client = (GraphQlClient) component.graphQlClient.get();
+        GraphQlClient client = (GraphQlClient) component.delegate11.get();
         PageSource pageSource = new PageSource(client);
         Object companion2 = Repository2.Companion;
-        CallHistoryDatabase callHistoryDatabase = (CallHistoryDatabase) component.callHistoryDatabase.get();
+        CallHistoryDatabase callHistoryDatabase = (CallHistoryDatabase) component.provider27.get();
         Repository2 repository = new Repository2(callHistoryDatabase);
-        AccountSession session = (AccountSession) component.accountSession.get();
+        SessionManager session = (SessionManager) component.delegate15.get();
         Platform2 platform = new Platform2((byte) 19);
-        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
         return new CallHistoryRepository(pageSource, repository, session, platform, scope);
       }
       case 27: {
@@ -386,57 +386,57 @@ public final class SwitchingProvider implements Provider2 {
         return new ContentStore(context);
       }
       case 30: {
-        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
         return new EventBus(scope);
       }
       case 31: {
         Context context = component.context.context;
         CoroutineContextHolder ioContext = CoroutineContexts.io();
-        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
         return new VoiceDialer(context, ioContext, scope);
       }
       case 32: {
-        SettingsRepository settingsRepository = (SettingsRepository) component.settingsRepository.get();
-        ContactsSyncer contactsSyncer = (ContactsSyncer) component.contactsSyncer.get();
+        SettingsRepository settingsRepository = (SettingsRepository) component.provider8.get();
+        ContactsSyncer contactsSyncer = (ContactsSyncer) component.delegate10.get();
         Context context = component.context.context;
         return new CallRoutingController(settingsRepository, contactsSyncer, context);
       }
       case 33: {
         Context context = component.context.context;
-        CallNotifier callNotifier = (CallNotifier) component.callNotifier.get();
-        CallIntentFactory intentFactory = (CallIntentFactory) component.intentFactory.get();
-        BooleanSettingKey booleanSettingKey = (BooleanSettingKey) component.booleanSettingKey.get();
-        SaveCoordinator saveCoordinator = (SaveCoordinator) component.saveCoordinator.get();
-        CallRoutingController routingController = (CallRoutingController) component.callRoutingController.get();
+        CallNotifier callNotifier = (CallNotifier) component.provider5.get();
+        CallIntentFactory intentFactory = (CallIntentFactory) component.provider6.get();
+        BooleanSettingKey booleanSettingKey = (BooleanSettingKey) component.provider34.get();
+        SaveCoordinator saveCoordinator = (SaveCoordinator) component.provider22.get();
+        CallRoutingController routingController = (CallRoutingController) component.provider32.get();
         DefaultPolicy defaultPolicy = new DefaultPolicy((byte) 22);
-        SharedState sharedState = (SharedState) component.sharedState.get();
+        SharedState sharedState = (SharedState) component.provider35.get();
         return new MissedCallNotifier(context, callNotifier, intentFactory, booleanSettingKey, saveCoordinator, routingController, defaultPolicy, sharedState);
       }
       case 34: {
         Object companion = BooleanSettingKey.Companion;
-        PreferenceStore preferenceStore = (PreferenceStore) component.preferenceStore.get();
-        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        PreferenceStore preferenceStore = (PreferenceStore) component.provider2.get();
+        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
         return new BooleanSettingKey(preferenceStore, scope);
       }
       case 35:
         return new SharedState();
       case 36: {
         Object companion = AccountSyncer.Companion;
-        GraphQlClient client = (GraphQlClient) component.graphQlClient.get();
-        AccountSession session = (AccountSession) component.accountSession.get();
+        GraphQlClient client = (GraphQlClient) component.delegate11.get();
+        SessionManager session = (SessionManager) component.delegate15.get();
         return new AccountSyncer(client, session);
       }
       case 37: {
-        AccountSession session = (AccountSession) component.accountSession.get();
-        AccessTokenRepository accessTokenRepository = (AccessTokenRepository) component.accessTokenRepository.get();
-        PushTokenManager pushTokenManager = (PushTokenManager) component.pushTokenManager.get();
+        SessionManager session = (SessionManager) component.delegate15.get();
+        AccessTokenRepository accessTokenRepository = (AccessTokenRepository) component.provider18.get();
+        PushTokenManager pushTokenManager = (PushTokenManager) component.provider38.get();
         Preferences2 preferences = new Preferences2();
         Object companion = VoiceRegistrationStore.Companion;
-        PreferenceStore preferenceStore = (PreferenceStore) component.preferenceStore.get();
+        PreferenceStore preferenceStore = (PreferenceStore) component.provider2.get();
         VoiceRegistrationStore registrationStore = new VoiceRegistrationStore(preferenceStore);
         DefaultPolicy defaultPolicy = new DefaultPolicy((byte) 22);
         SystemClock systemClock = new SystemClock();
-        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
         return new VoiceRegistrar(session, accessTokenRepository, pushTokenManager, preferences, registrationStore, defaultPolicy, systemClock, scope);
       }
       case 38: {
@@ -444,42 +444,42 @@ public final class SwitchingProvider implements Provider2 {
         return new PushTokenManager(context);
       }
       case 39: {
-        Provider4 accountSessionProvider = component.accountSession;
+        Provider2 accountSessionProvider = component.delegate15;
         MeetingRequest appContext = component.context;
-        AccountSession session = (AccountSession) accountSessionProvider.get();
-        AccessTokenRepository accessTokenRepository = (AccessTokenRepository) component.accessTokenRepository.get();
-        PushTokenManager pushTokenManager = (PushTokenManager) component.pushTokenManager.get();
-        VoiceRegistrar voiceRegistrar = (VoiceRegistrar) component.voiceRegistrar.get();
+        SessionManager session = (SessionManager) accountSessionProvider.get();
+        AccessTokenRepository accessTokenRepository = (AccessTokenRepository) component.provider18.get();
+        PushTokenManager pushTokenManager = (PushTokenManager) component.provider38.get();
+        VoiceRegistrar voiceRegistrar = (VoiceRegistrar) component.provider37.get();
         Context context = appContext.context;
-        JsonSerializer jsonProvider = ProviderWrapper.wrap(component.jsonProvider);
-        ApiEndpoints endpoints = (ApiEndpoints) component.endpoints.get();
+        JsonSerializer jsonProvider = ProviderWrapper.wrap(component.delegate12);
+        ApiEndpoints endpoints = (ApiEndpoints) component.provider14.get();
         CoroutineContextHolder ioContext = CoroutineContexts.io();
         RuleSetHolder ruleSetHolder = new RuleSetHolder(context, jsonProvider, endpoints, ioContext);
         Object companion = DeviceInfo.Companion;
         Context context2 = appContext.context;
-        ApiEndpoints endpoints2 = (ApiEndpoints) component.endpoints.get();
+        ApiEndpoints endpoints2 = (ApiEndpoints) component.provider14.get();
         SystemClock systemClock = new SystemClock();
         CoroutineContextHolder ioContext2 = CoroutineContexts.io();
         DeviceInfo deviceInfo = new DeviceInfo(context2, endpoints2, systemClock, ioContext2);
         Object companion2 = PreferenceReader.Companion;
-        PreferenceStore preferenceStore = (PreferenceStore) component.preferenceStore.get();
+        PreferenceStore preferenceStore = (PreferenceStore) component.provider2.get();
         PreferenceReader preferenceReader = new PreferenceReader(preferenceStore);
         Context context3 = appContext.context;
         MeetingRequest meetingRequest = new MeetingRequest(context3, false);
         DefaultPolicy defaultPolicy = new DefaultPolicy((byte) 22);
-        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
         return new VoiceCallManager(session, accessTokenRepository, pushTokenManager, voiceRegistrar, ruleSetHolder, deviceInfo, preferenceReader, meetingRequest, defaultPolicy, scope);
       }
       case 40: {
-        Provider3 scopeProvider = component.scope;
+        Provider2 scopeProvider = component.provider3;
         MeetingRequest appContext = component.context;
         CoroutineScope2 scope = (CoroutineScope2) scopeProvider.get();
         CoroutineContextHolder ioContext = CoroutineContexts.io();
-        AccountSession session = (AccountSession) component.accountSession.get();
-        PermissionChecker permissionChecker = (PermissionChecker) component.permissionChecker.get();
+        SessionManager session = (SessionManager) component.delegate15.get();
+        PermissionChecker permissionChecker = (PermissionChecker) component.provider41.get();
         Context context = appContext.context;
         MeetingRequest meetingRequest = new MeetingRequest(context, false);
-        ConnectionGate connectionGate = (ConnectionGate) component.connectionGate.get();
+        ConnectionGate connectionGate = (ConnectionGate) component.provider42.get();
         Object companion = CacheDirectory.Companion;
         Context context2 = appContext.context;
         Optional empty = Optional.empty();
@@ -487,23 +487,23 @@ public final class SwitchingProvider implements Provider2 {
         // MeetingSessionManager receives wrappedCacheDirectory, the wrapper around cacheDirectory,
         // not cacheDirectory itself.
         CacheDirectory wrappedCacheDirectory = new CacheDirectory(cacheDirectory, (byte) 6);
-        SessionFiles sessionFiles = (SessionFiles) component.sessionFiles.get();
-        Uploader uploader = (Uploader) component.uploader.get();
-        Repository repository = (Repository) component.repository.get();
-        AccountSelector accountSelector = (AccountSelector) component.accountSelector.get();
-        GraphQlClient client = (GraphQlClient) component.graphQlClient.get();
+        SessionFiles sessionFiles = (SessionFiles) component.provider43.get();
+        Uploader uploader = (Uploader) component.provider44.get();
+        Repository repository = (Repository) component.provider46.get();
+        AccountSelector accountSelector = (AccountSelector) component.provider48.get();
+        GraphQlClient client = (GraphQlClient) component.delegate11.get();
         GraphQlOperations operations = new GraphQlOperations(client, (byte) 1);
         Context context3 = appContext.context;
         AudioRouter audioRouter = new AudioRouter(context3);
         // The call base is passed as a wrapped provider and is not resolved while this manager is
         // built.
-        JsonSerializer callBase = ProviderWrapper.wrap(component.callBase);
+        JsonSerializer callBase = ProviderWrapper.wrap(component.provider39);
         CacheDirectory callBaseDirectory = new CacheDirectory(callBase);
-        SettingsHolder settingsHolder = (SettingsHolder) component.settingsHolder.get();
-        CallSettingsHolder callSettingsHolder = (CallSettingsHolder) component.callSettingsHolder.get();
-        CallStatsHolder callStatsHolder = (CallStatsHolder) component.callStatsHolder.get();
-        JsonSerializer jsonProvider = ProviderWrapper.wrap(component.jsonProvider);
-        ApiEndpoints endpoints = (ApiEndpoints) component.endpoints.get();
+        SettingsHolder settingsHolder = (SettingsHolder) component.provider49.get();
+        CallSettingsHolder callSettingsHolder = (CallSettingsHolder) component.provider50.get();
+        CallStatsHolder callStatsHolder = (CallStatsHolder) component.provider51.get();
+        JsonSerializer jsonProvider = ProviderWrapper.wrap(component.delegate12);
+        ApiEndpoints endpoints = (ApiEndpoints) component.provider14.get();
         SharedStateHolder requestState = component.createRequestBuilder();
         Optional empty2 = Optional.empty();
         ApiConfigProvider apiConfigProvider = new ApiConfigProvider(jsonProvider, endpoints, requestState, empty2);
@@ -511,8 +511,8 @@ public final class SwitchingProvider implements Provider2 {
         // createUploadWorker() is called again for every MeetingSessionManager and CallWatcher, so
         // each engine gets the result of its own call.
         SuggestionStateFactory stateFactory = component.createUploadWorker();
-        SuggestionRepository suggestionRepository = (SuggestionRepository) component.suggestionRepository.get();
-        CoroutineScope2 scope2 = (CoroutineScope2) component.scope.get();
+        SuggestionRepository suggestionRepository = (SuggestionRepository) component.provider52.get();
+        CoroutineScope2 scope2 = (CoroutineScope2) component.provider3.get();
         // This SuggestionEngine is built new for this manager. Case 75 builds its own engine, so
         // the two never share one through this class.
         SuggestionEngine engine = new SuggestionEngine(stateFactory, suggestionRepository, scope2);
@@ -521,8 +521,8 @@ public final class SwitchingProvider implements Provider2 {
       }
       case 41: {
         Object companion = PermissionChecker.Companion;
-        GraphQlClient client = (GraphQlClient) component.graphQlClient.get();
-        AccountSession session = (AccountSession) component.accountSession.get();
+        GraphQlClient client = (GraphQlClient) component.delegate11.get();
+        SessionManager session = (SessionManager) component.delegate15.get();
         return new PermissionChecker(client, session);
       }
       case 42: {
@@ -538,7 +538,7 @@ public final class SwitchingProvider implements Provider2 {
         return new SessionFiles(file);
       }
       case 44: {
-        SessionFiles sessionFiles = (SessionFiles) component.sessionFiles.get();
+        SessionFiles sessionFiles = (SessionFiles) component.provider43.get();
         UploadPolicy uploadPolicy = new UploadPolicy((byte) 9);
         // The upload DAO comes from component.getUploadDao() and not from a provider field. Cases
         // 46 and 76 obtain it the same way.
@@ -560,12 +560,12 @@ public final class SwitchingProvider implements Provider2 {
         MeetingRequest appContext = component.context;
         Context context = appContext.context;
         UploadTracker uploadTracker = new UploadTracker(context);
-        AccountFilter accountFilter = (AccountFilter) component.accountFilter.get();
+        AccountFilter accountFilter = (AccountFilter) component.provider47.get();
         Context context2 = appContext.context;
         UploadTracker uploadTracker2 = new UploadTracker(context2);
-        AccountSession session = (AccountSession) component.accountSession.get();
-        SessionFiles sessionFiles = (SessionFiles) component.sessionFiles.get();
-        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        SessionManager session = (SessionManager) component.delegate15.get();
+        SessionFiles sessionFiles = (SessionFiles) component.provider43.get();
+        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
         return new Repository(dao, uploadTracker, accountFilter, uploadTracker2, session, sessionFiles, scope);
       }
       case 47:
@@ -578,26 +578,26 @@ public final class SwitchingProvider implements Provider2 {
       }
       case 50: {
         Object companion = CallSettingsHolder.Companion;
-        GraphQlClient client = (GraphQlClient) component.graphQlClient.get();
-        AccountSession session = (AccountSession) component.accountSession.get();
+        GraphQlClient client = (GraphQlClient) component.delegate11.get();
+        SessionManager session = (SessionManager) component.delegate15.get();
         return new CallSettingsHolder(client, session);
       }
       case 51: {
         Object companion = CallStatsHolder.Companion;
-        PreferenceStore preferenceStore = (PreferenceStore) component.preferenceStore.get();
-        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        PreferenceStore preferenceStore = (PreferenceStore) component.provider2.get();
+        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
         return new CallStatsHolder(preferenceStore, scope);
       }
       case 52: {
-        AccountSession session = (AccountSession) component.accountSession.get();
+        SessionManager session = (SessionManager) component.delegate15.get();
         Object companion = ListParser.Companion;
-        PreferenceStore dataStore = (PreferenceStore) component.dataStore.get();
+        PreferenceStore dataStore = (PreferenceStore) component.provider53.get();
         ListParser listParser = new ListParser(dataStore);
         Context context = component.context.context;
         ResolveQueue resolveQueue = new ResolveQueue(context);
         Platform2 platform = new Platform2((byte) 22);
-        SuggestionLogger logger = (SuggestionLogger) component.suggestionLogger.get();
-        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        SuggestionLogger logger = (SuggestionLogger) component.provider54.get();
+        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
         return new SuggestionRepository(session, listParser, resolveQueue, platform, logger, scope);
       }
       case 53: {
@@ -609,21 +609,21 @@ public final class SwitchingProvider implements Provider2 {
         Object companion = SuggestionLogger.Companion;
         Context context = component.context.context;
         UploadTracker uploadTracker = new UploadTracker(context);
-        BooleanSettingKey booleanSettingKey = (BooleanSettingKey) component.booleanSettingKey.get();
+        BooleanSettingKey booleanSettingKey = (BooleanSettingKey) component.provider34.get();
         StringTable stringTable = new StringTable(booleanSettingKey);
         Platform2 platform = new Platform2((byte) 22);
         Object companion2 = CacheDirectory.Companion;
-        ClosedCaptionSource closedCaptionSource = (ClosedCaptionSource) component.closedCaptionSource.get();
+        ClosedCaptionSource closedCaptionSource = (ClosedCaptionSource) component.provider4.get();
         CacheDirectory captionDirectory = new CacheDirectory(closedCaptionSource);
         return new SuggestionLogger(context, uploadTracker, stringTable, platform, captionDirectory);
       }
       case 55: {
         Object companion = ReminderStore.Companion;
-        PreferenceStore dataStore = (PreferenceStore) component.dataStore.get();
+        PreferenceStore dataStore = (PreferenceStore) component.provider53.get();
         ReminderStore reminderStore = new ReminderStore(dataStore);
         Context context = component.context.context;
         UploadTracker uploadTracker = new UploadTracker(context);
-        RecordingIndicator recordingIndicator = (RecordingIndicator) component.recordingIndicator.get();
+        RecordingIndicator recordingIndicator = (RecordingIndicator) component.provider56.get();
         Platform2 platform = new Platform2((byte) 22);
         return new ReminderScheduler(reminderStore, uploadTracker, recordingIndicator, platform);
       }
@@ -632,29 +632,29 @@ public final class SwitchingProvider implements Provider2 {
         return new RecordingIndicator(context);
       }
       case 57: {
-        Provider3 callBaseProvider = component.callBase;
+        Provider2 callBaseProvider = component.provider39;
         MeetingRequest appContext = component.context;
         CallBase callBase = (CallBase) callBaseProvider.get();
-        SaveCoordinator saveCoordinator = (SaveCoordinator) component.saveCoordinator.get();
+        SaveCoordinator saveCoordinator = (SaveCoordinator) component.provider22.get();
         Context context = appContext.context;
         MeetingRequest meetingRequest = new MeetingRequest(context, false);
-        CallIntentFactory intentFactory = (CallIntentFactory) component.intentFactory.get();
+        CallIntentFactory intentFactory = (CallIntentFactory) component.provider6.get();
         ReceiverRegistry registry = new ReceiverRegistry(context, intentFactory);
         Context context2 = appContext.context;
         UploadTracker uploadTracker = new UploadTracker(context2);
-        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
-        SharedState sharedState = (SharedState) component.sharedState.get();
+        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
+        SharedState sharedState = (SharedState) component.provider35.get();
         return new FirebaseMessageHandler(callBase, saveCoordinator, meetingRequest, registry, uploadTracker, scope, sharedState);
       }
       case 58: {
         Object companion = NotificationPermission.Companion;
         Context context = component.context.context;
-        PreferenceStore preferenceStore = (PreferenceStore) component.preferenceStore.get();
-        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        PreferenceStore preferenceStore = (PreferenceStore) component.provider2.get();
+        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
         return new NotificationPermission(context, preferenceStore, scope);
       }
       case 59: {
-        SuggestionRepository suggestionRepository = (SuggestionRepository) component.suggestionRepository.get();
+        SuggestionRepository suggestionRepository = (SuggestionRepository) component.provider52.get();
         return new ChecklistShareSync(suggestionRepository);
       }
       case 60: {
@@ -663,9 +663,9 @@ public final class SwitchingProvider implements Provider2 {
       }
       case 61: {
         Object companion = RecordingRepository2.Companion;
-        GraphQlClient client = (GraphQlClient) component.graphQlClient.get();
+        GraphQlClient client = (GraphQlClient) component.delegate11.get();
         RecordingApi recordingApi = new RecordingApi(client, (byte) 0);
-        AccountSession session = (AccountSession) component.accountSession.get();
+        SessionManager session = (SessionManager) component.delegate15.get();
         return new RecordingRepository2(recordingApi, session);
       }
       // Cases 53, 62, 67 and 82 build their handle through ViewFactory.create with a
@@ -677,50 +677,50 @@ public final class SwitchingProvider implements Provider2 {
       }
       case 63: {
         Object companion = ForwardingNumberRepository.Companion;
-        GraphQlClient client = (GraphQlClient) component.graphQlClient.get();
+        GraphQlClient client = (GraphQlClient) component.delegate11.get();
         ForwardingNumberRepository forwarding = new ForwardingNumberRepository(client);
-        GraphQlClient client2 = (GraphQlClient) component.graphQlClient.get();
+        GraphQlClient client2 = (GraphQlClient) component.delegate11.get();
         SuggestionApi suggestionApi = new SuggestionApi(client2, (byte) 0);
-        AccountSession session = (AccountSession) component.accountSession.get();
-        SaveContext saveContext = (SaveContext) component.saveContext.get();
-        AccessTokenRepository accessTokenRepository = (AccessTokenRepository) component.accessTokenRepository.get();
-        VoiceRegistrar voiceRegistrar = (VoiceRegistrar) component.voiceRegistrar.get();
-        AccountCoordinator accountCoordinator = (AccountCoordinator) component.accountCoordinator.get();
-        SaveCoordinator saveCoordinator = (SaveCoordinator) component.saveCoordinator.get();
+        SessionManager session = (SessionManager) component.delegate15.get();
+        SaveContext saveContext = (SaveContext) component.provider20.get();
+        AccessTokenRepository accessTokenRepository = (AccessTokenRepository) component.provider18.get();
+        VoiceRegistrar voiceRegistrar = (VoiceRegistrar) component.provider37.get();
+        AccountCoordinator accountCoordinator = (AccountCoordinator) component.provider23.get();
+        SaveCoordinator saveCoordinator = (SaveCoordinator) component.provider22.get();
         // dataStore2 is a different provider from dataStore and preferenceStore. It is wrapped in
         // a new SharedStateHolder for this view model.
-        PreferenceStore dataStore2 = (PreferenceStore) component.dataStore2.get();
+        PreferenceStore dataStore2 = (PreferenceStore) component.provider62.get();
         SharedStateHolder sharedStateHolder = new SharedStateHolder(dataStore2);
         ActivityProvider activityProvider = new ActivityProvider((byte) 22);
-        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
         return new MeetingDetailViewModel(forwarding, suggestionApi, session, saveContext, accessTokenRepository, voiceRegistrar, accountCoordinator, saveCoordinator, sharedStateHolder, activityProvider, scope);
       }
       case 64: {
-        GraphQlClient client = (GraphQlClient) component.graphQlClient.get();
+        GraphQlClient client = (GraphQlClient) component.delegate11.get();
         GraphQlOperations operations = new GraphQlOperations(client, (byte) 3);
         Object companion = CacheDirectory.Companion;
-        PreferenceStore dataStore2 = (PreferenceStore) component.dataStore2.get();
+        PreferenceStore dataStore2 = (PreferenceStore) component.provider62.get();
         // The cache directory here is built over dataStore2, the same store that case 63 reads.
         CacheDirectory cacheDirectory = new CacheDirectory(dataStore2);
-        AccountSession session = (AccountSession) component.accountSession.get();
+        SessionManager session = (SessionManager) component.delegate15.get();
         ActivityProvider activityProvider = new ActivityProvider((byte) 22);
-        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
         return new MeetingDetailScreen(operations, cacheDirectory, session, activityProvider, scope);
       }
       case 65: {
-        AccountSession session = (AccountSession) component.accountSession.get();
-        AccessTokenRepository accessTokenRepository = (AccessTokenRepository) component.accessTokenRepository.get();
-        PlanSubscriptionFetcher fetcher = (PlanSubscriptionFetcher) component.planSubscriptionFetcher.get();
+        SessionManager session = (SessionManager) component.delegate15.get();
+        AccessTokenRepository accessTokenRepository = (AccessTokenRepository) component.provider18.get();
+        PlanSubscriptionFetcher fetcher = (PlanSubscriptionFetcher) component.provider66.get();
         Object companion = Repository2.Companion;
-        PreferenceStore settingsStore = (PreferenceStore) component.settingsStore.get();
+        PreferenceStore settingsStore = (PreferenceStore) component.provider67.get();
         Repository2 repository = new Repository2(settingsStore);
         ActivityProvider activityProvider = new ActivityProvider((byte) 22);
-        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
         return new EntitlementStateHolder(session, accessTokenRepository, fetcher, repository, activityProvider, scope);
       }
       case 66: {
         Object companion = PlanSubscriptionFetcher.Companion;
-        GraphQlClient client = (GraphQlClient) component.graphQlClient.get();
+        GraphQlClient client = (GraphQlClient) component.delegate11.get();
         return new PlanSubscriptionFetcher(client);
       }
       case 67: {
@@ -732,36 +732,36 @@ public final class SwitchingProvider implements Provider2 {
         return new RecordingPolicy2();
       case 69: {
         Object companion = RecordingStartQuery.Companion;
-        GraphQlClient client = (GraphQlClient) component.graphQlClient.get();
+        GraphQlClient client = (GraphQlClient) component.delegate11.get();
         RecordingStartQuery recordingStartQuery = new RecordingStartQuery(client);
-        AccountSession session = (AccountSession) component.accountSession.get();
+        SessionManager session = (SessionManager) component.delegate15.get();
         ActivityProvider activityProvider = new ActivityProvider((byte) 22);
-        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
         return new RecordingStarter(recordingStartQuery, session, activityProvider, scope);
       }
       case 70: {
-        GraphQlClient client = (GraphQlClient) component.graphQlClient.get();
+        GraphQlClient client = (GraphQlClient) component.delegate11.get();
         ConnectionClient connectionClient = new ConnectionClient(client);
-        JsonSerializer serializer = ProviderWrapper.wrap(component.serializer);
+        JsonSerializer serializer = ProviderWrapper.wrap(component.provider71);
         SharedStateHolder sharedStateHolder = new SharedStateHolder();
         // As in case 21, the delegate is set after construction and before the holder is passed
         // on.
         sharedStateHolder.delegate = serializer;
-        AccountSession session = (AccountSession) component.accountSession.get();
+        SessionManager session = (SessionManager) component.delegate15.get();
         ActivityProvider activityProvider = new ActivityProvider((byte) 22);
         ThreadGuard threadGuard = new ThreadGuard((byte) 7);
-        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
         return new ConnectionSettingsScreen(connectionClient, sharedStateHolder, session, activityProvider, threadGuard, scope);
       }
       case 71: {
-        AccountSession session = (AccountSession) component.accountSession.get();
-        PushTokenManager pushTokenManager = (PushTokenManager) component.pushTokenManager.get();
-        SuggestionLogger logger = (SuggestionLogger) component.suggestionLogger.get();
+        SessionManager session = (SessionManager) component.delegate15.get();
+        PushTokenManager pushTokenManager = (PushTokenManager) component.provider38.get();
+        SuggestionLogger logger = (SuggestionLogger) component.provider54.get();
         Context context = component.context.context;
         UploadTracker uploadTracker = new UploadTracker(context);
-        GraphQlClient client = (GraphQlClient) component.graphQlClient.get();
+        GraphQlClient client = (GraphQlClient) component.delegate11.get();
         SuggestionApi suggestionApi = new SuggestionApi(client, (byte) 1);
-        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
         return new RecordingSync(session, pushTokenManager, logger, uploadTracker, suggestionApi, scope);
       }
       case 72: {
@@ -781,10 +781,10 @@ public final class SwitchingProvider implements Provider2 {
       }
       case 75: {
         Object companion = CallWatcher.Companion;
-        CallBase callBase = (CallBase) component.callBase.get();
-        CallSettingsHolder callSettingsHolder = (CallSettingsHolder) component.callSettingsHolder.get();
-        JsonSerializer jsonProvider = ProviderWrapper.wrap(component.jsonProvider);
-        ApiEndpoints endpoints = (ApiEndpoints) component.endpoints.get();
+        CallBase callBase = (CallBase) component.provider39.get();
+        CallSettingsHolder callSettingsHolder = (CallSettingsHolder) component.provider50.get();
+        JsonSerializer jsonProvider = ProviderWrapper.wrap(component.delegate12);
+        ApiEndpoints endpoints = (ApiEndpoints) component.provider14.get();
         SharedStateHolder requestState = component.createRequestBuilder();
         Optional empty = Optional.empty();
         GraphQLRequest request = new GraphQLRequest();
@@ -800,25 +800,25 @@ public final class SwitchingProvider implements Provider2 {
         // The SuggestionEngine for CallWatcher is built here from a fresh createUploadWorker()
         // result, separate from the one in case 40.
         SuggestionStateFactory stateFactory = component.createUploadWorker();
-        SuggestionRepository suggestionRepository = (SuggestionRepository) component.suggestionRepository.get();
+        SuggestionRepository suggestionRepository = (SuggestionRepository) component.provider52.get();
         // scope.get() is called once for the engine and again for CallWatcher itself.
-        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
         SuggestionEngine suggestionEngine = new SuggestionEngine(stateFactory, suggestionRepository, scope);
-        CoroutineScope2 scope2 = (CoroutineScope2) component.scope.get();
+        CoroutineScope2 scope2 = (CoroutineScope2) component.provider3.get();
         return new CallWatcher(callBase, callSettingsHolder, request, suggestionEngine, scope2);
       }
       case 76: {
-        SessionFiles sessionFiles = (SessionFiles) component.sessionFiles.get();
-        Uploader uploader = (Uploader) component.uploader.get();
+        SessionFiles sessionFiles = (SessionFiles) component.provider43.get();
+        Uploader uploader = (Uploader) component.provider44.get();
         UploadDao dao = component.getUploadDao();
-        JsonSerializer connectionManagerSource = ProviderWrapper.wrap(component.connectionManagerSource);
+        JsonSerializer connectionManagerSource = ProviderWrapper.wrap(component.provider77);
         ConnectionRequester connectionRequester = new ConnectionRequester(connectionManagerSource, (byte) 3);
         RuleSetHolder ruleSetHolder = new RuleSetHolder(sessionFiles, uploader, dao, connectionRequester, (byte) 12);
-        Repository repository = (Repository) component.repository.get();
-        GraphQlClient client = (GraphQlClient) component.graphQlClient.get();
+        Repository repository = (Repository) component.provider46.get();
+        GraphQlClient client = (GraphQlClient) component.delegate11.get();
         GraphQlOperations operations = new GraphQlOperations(client, (byte) 1);
-        AccountSession session = (AccountSession) component.accountSession.get();
-        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        SessionManager session = (SessionManager) component.delegate15.get();
+        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
         CoroutineContextHolder ioContext = CoroutineContexts.io();
         return new ConnectionManager(ruleSetHolder, repository, operations, session, scope, ioContext);
       }
@@ -828,16 +828,16 @@ public final class SwitchingProvider implements Provider2 {
       }
       case 78: {
         Object companion = PurchaseEntitlementChecker.Companion;
-        PurchaseDataSource dataSource = (PurchaseDataSource) component.purchaseDataSource.get();
+        PurchaseDataSource dataSource = (PurchaseDataSource) component.provider79.get();
         Object companion2 = PlayPurchaseSyncer.Companion;
-        GraphQlClient client = (GraphQlClient) component.graphQlClient.get();
+        GraphQlClient client = (GraphQlClient) component.delegate11.get();
         Context context = component.context.context;
-        AccountSession session = (AccountSession) component.accountSession.get();
+        SessionManager session = (SessionManager) component.delegate15.get();
         ComponentHost componentHost = new ComponentHost(context, session);
         PlayPurchaseSyncer playPurchaseSyncer = new PlayPurchaseSyncer(client, componentHost);
-        EntitlementStateHolder entitlementStateHolder = (EntitlementStateHolder) component.entitlementStateHolder.get();
+        EntitlementStateHolder entitlementStateHolder = (EntitlementStateHolder) component.provider65.get();
         ActivityProvider activityProvider = new ActivityProvider((byte) 22);
-        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
         return new PurchaseEntitlementChecker(dataSource, playPurchaseSyncer, entitlementStateHolder, activityProvider, scope);
       }
       case 79: {
@@ -847,13 +847,13 @@ public final class SwitchingProvider implements Provider2 {
       case 80:
         return new Router();
       case 81: {
-        AccountSession session = (AccountSession) component.accountSession.get();
-        PkceStateStore pkceStateStore = (PkceStateStore) component.pkceStateStore.get();
-        AuthRedirectHolder authRedirectHolder = (AuthRedirectHolder) component.authRedirectHolder.get();
-        AuthCodeExchanger authCodeExchanger = (AuthCodeExchanger) component.authCodeExchanger.get();
-        ApiEndpoints endpoints = (ApiEndpoints) component.endpoints.get();
+        SessionManager session = (SessionManager) component.delegate15.get();
+        PkceStateStore pkceStateStore = (PkceStateStore) component.provider82.get();
+        AuthRedirectHolder authRedirectHolder = (AuthRedirectHolder) component.provider83.get();
+        AuthCodeExchanger authCodeExchanger = (AuthCodeExchanger) component.provider84.get();
+        ApiEndpoints endpoints = (ApiEndpoints) component.provider14.get();
         ActivityProvider activityProvider = new ActivityProvider((byte) 22);
-        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
         return new SignInController(session, pkceStateStore, authRedirectHolder, authCodeExchanger, endpoints, activityProvider, scope);
       }
       case 82: {
@@ -867,15 +867,15 @@ public final class SwitchingProvider implements Provider2 {
         return new AuthRedirectHolder();
       case 84: {
         Object companion = AuthCodeExchanger.Companion;
-        JsonSerializer httpClient = ProviderWrapper.wrap(component.httpClientHolder);
-        ApiEndpoints endpoints = (ApiEndpoints) component.endpoints.get();
+        JsonSerializer httpClient = ProviderWrapper.wrap(component.provider13);
+        ApiEndpoints endpoints = (ApiEndpoints) component.provider14.get();
         JsonFormat jsonFormat = JsonFormats.DEFAULT;
         NullChecks.checkNotNull(jsonFormat);
         CoroutineContextHolder ioContext = CoroutineContexts.io();
         return new AuthCodeExchanger(httpClient, endpoints, jsonFormat, ioContext);
       }
       case 85: {
-        Router router = (Router) component.router.get();
+        Router router = (Router) component.provider80.get();
         return new DeepLinkHandler(router);
       }
       case 86:
@@ -888,12 +888,12 @@ public final class SwitchingProvider implements Provider2 {
       }
       case 89: {
         Object companion = QuickTourRepository.Companion;
-        PreferenceStore preferenceStore = (PreferenceStore) component.preferenceStore.get();
+        PreferenceStore preferenceStore = (PreferenceStore) component.provider2.get();
         return new QuickTourRepository(preferenceStore);
       }
       case 90: {
-        SettingsRepository settingsRepository = (SettingsRepository) component.settingsRepository.get();
-        ContactsSyncer contactsSyncer = (ContactsSyncer) component.contactsSyncer.get();
+        SettingsRepository settingsRepository = (SettingsRepository) component.provider8.get();
+        ContactsSyncer contactsSyncer = (ContactsSyncer) component.delegate10.get();
         Object companion = CallRegistry.Companion;
         Context context = component.context.context;
         CoroutineContextHolder ioContext = CoroutineContexts.io();
@@ -918,8 +918,8 @@ public final class SwitchingProvider implements Provider2 {
       case 92:
         return new ResponseParser();
       case 93: {
-        JsonSerializer httpClient = ProviderWrapper.wrap(component.httpClientHolder);
-        ApiEndpoints endpoints = (ApiEndpoints) component.endpoints.get();
+        JsonSerializer httpClient = ProviderWrapper.wrap(component.provider13);
+        ApiEndpoints endpoints = (ApiEndpoints) component.provider14.get();
         JsonFormat jsonFormat = JsonFormats.DEFAULT;
         NullChecks.checkNotNull(jsonFormat);
         CoroutineContextHolder ioContext = CoroutineContexts.io();
@@ -933,24 +933,24 @@ public final class SwitchingProvider implements Provider2 {
         ArrayList list = new ArrayList<>(3);
         Context context = component.context.context;
         ResolveQueue resolveQueue = new ResolveQueue(context);
-        JsonSerializer callBase = ProviderWrapper.wrap(component.callBase);
-        JsonSerializer voiceRegistrar = ProviderWrapper.wrap(component.voiceRegistrar);
+        JsonSerializer callBase = ProviderWrapper.wrap(component.provider39);
+        JsonSerializer voiceRegistrar = ProviderWrapper.wrap(component.provider37);
         Repository2 repository = new Repository2((byte) 20);
         // The two CallPushHandlers differ only in their first argument, a ResolveQueue here and an
         // UploadTracker below. Each one gets its own wrapped providers and its own Repository2.
         list.add(new CallPushHandler(resolveQueue, callBase, voiceRegistrar, repository));
         UploadTracker uploadTracker = new UploadTracker(context);
-        JsonSerializer callBase2 = ProviderWrapper.wrap(component.callBase);
-        JsonSerializer voiceRegistrar2 = ProviderWrapper.wrap(component.voiceRegistrar);
+        JsonSerializer callBase2 = ProviderWrapper.wrap(component.provider39);
+        JsonSerializer voiceRegistrar2 = ProviderWrapper.wrap(component.provider37);
         Repository2 repository2 = new Repository2((byte) 20);
         list.add(new CallPushHandler(uploadTracker, callBase2, voiceRegistrar2, repository2));
         // suggestionRepository is wrapped twice, and each SuggestedPushHandler argument gets its
         // own wrapper.
-        JsonSerializer suggestionRepository = ProviderWrapper.wrap(component.suggestionRepository);
-        JsonSerializer suggestionRepository2 = ProviderWrapper.wrap(component.suggestionRepository);
-        JsonSerializer suggestionLogger = ProviderWrapper.wrap(component.suggestionLogger);
-        JsonSerializer cardsProvider = ProviderWrapper.wrap(component.cardsProvider);
-        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        JsonSerializer suggestionRepository = ProviderWrapper.wrap(component.provider52);
+        JsonSerializer suggestionRepository2 = ProviderWrapper.wrap(component.provider52);
+        JsonSerializer suggestionLogger = ProviderWrapper.wrap(component.provider54);
+        JsonSerializer cardsProvider = ProviderWrapper.wrap(component.provider96);
+        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
         list.add(new SuggestedPushHandler(suggestionRepository, suggestionRepository2, suggestionLogger, cardsProvider, scope));
         // A list with no handlers gives the shared empty set, one handler gives a singleton, and
         // more give an unmodifiable HashSet copy, so every result is read-only. The HashSet keeps
@@ -962,13 +962,13 @@ public final class SwitchingProvider implements Provider2 {
       }
       case 96: {
         ArrayList list = new ArrayList<>(2);
-        // Both sources read their providers from component.self rather than from component.
-        MeetingUploadComponent self = component.self;
+        // Both sources read their providers from component.meetingUploadComponent rather than from component.
+        MeetingUploadComponent self = component.meetingUploadComponent;
         // The call history repository is passed wrapped, while the recording repository below is
         // resolved at once with get().
-        JsonSerializer callHistoryRepository = ProviderWrapper.wrap(self.callHistoryRepository);
+        JsonSerializer callHistoryRepository = ProviderWrapper.wrap(self.provider26);
         list.add(new TranscriptSource(callHistoryRepository));
-        RecordingRepository2 recordingRepository = (RecordingRepository2) self.recordingRepository.get();
+        RecordingRepository2 recordingRepository = (RecordingRepository2) self.provider61.get();
         list.add(new SourceCatalog(recordingRepository));
         // The same rule as case 95 applies: empty, singleton or unmodifiable HashSet. Order is not
         // kept, and equal elements are merged.
@@ -981,8 +981,8 @@ public final class SwitchingProvider implements Provider2 {
         return Collections.unmodifiableSet(new HashSet<>(list));
       }
       case 97: {
-        JsonSerializer jsonProvider = ProviderWrapper.wrap(component.jsonProvider);
-        ApiEndpoints endpoints = (ApiEndpoints) component.endpoints.get();
+        JsonSerializer jsonProvider = ProviderWrapper.wrap(component.delegate12);
+        ApiEndpoints endpoints = (ApiEndpoints) component.provider14.get();
         return new ConfigLoader(jsonProvider, endpoints);
       }
       default:

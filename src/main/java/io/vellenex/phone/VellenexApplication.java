@@ -2,22 +2,23 @@ package io.vellenex.phone;
 
 import android.app.Application;
 
-import unnamed.AppComponentManager;
-import unnamed.AppInitializer;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import unnamed.ApplicationInjector;
-import unnamed.ComponentHolder;
 import unnamed.JsonSerializer;
 import unnamed.LazyFactory;
 import unnamed.MeetingUploadComponent;
 import unnamed.Objects2;
 import unnamed.Repository2;
+import unnamed.Startable;
 
 /**
  * Injection and the initializer list are set once per instance; other components reach this
  * application through generatedComponent.
  */
-public class VellenexApplication extends Application implements ComponentHolder {
-    public final AppComponentManager componentManager = new AppComponentManager(new Repository2(this, (byte) 16));
+public class VellenexApplication extends Application implements GeneratedComponentManager<Object> {
+    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new Repository2(this, (byte) 16));
     public JsonSerializer initializers;
     public boolean initialized = false;
 
@@ -29,7 +30,7 @@ public class VellenexApplication extends Application implements ComponentHolder 
         if (!initialized) {
             initialized = true;
             MeetingUploadComponent entryPoint = (MeetingUploadComponent) ((ApplicationInjector) generatedComponent());
-            initializers = LazyFactory.lazy(entryPoint.initializersProvider);
+            initializers = LazyFactory.lazy(entryPoint.provider0);
         }
         super.onCreate();
     }
@@ -54,7 +55,7 @@ public class VellenexApplication extends Application implements ComponentHolder 
             // Throws a null-pointer exception if the provider yields null, before any initializer
             // runs.
             startables.getClass();
-            for (AppInitializer startable : (Iterable<AppInitializer>) startables) startable.initialize();
+            for (Startable startable : (Iterable<Startable>) startables) startable.start();
         }
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks the application-wide component that the application reads its startup tasks from. */
+public interface ApplicationInjector {
+}

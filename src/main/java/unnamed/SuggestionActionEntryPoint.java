@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Entry point through which SuggestionActionReceiver reaches the application-wide component. */
+public interface SuggestionActionEntryPoint {
+}
