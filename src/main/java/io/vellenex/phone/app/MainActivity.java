@@ -5,27 +5,31 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.SystemClock;
 
-import unnamed.ActivityComponents;
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+import unnamed.ActivityComponentManager;
 import unnamed.AppearanceSettings;
 import unnamed.ButtonContent;
 import unnamed.ClassReference;
 import unnamed.ClosedCaptionSource;
-import unnamed.ComponentHolder;
 import unnamed.ComponentHost;
 import unnamed.ComposeActivityHost;
 import unnamed.ContextAvailableInjector;
 import unnamed.DeepLinkHandler;
 import unnamed.EmptyMarker;
 import unnamed.FlowHelpers;
-import unnamed.HostActivity;
 import unnamed.InCallViewModel;
 import unnamed.MainContent;
 import unnamed.ModernSplashHost;
 import unnamed.Objects2;
-import unnamed.Query;
 import unnamed.ResultCallbacks;
 import unnamed.ResultContracts;
-import unnamed.ResultLauncher;
 import unnamed.SavedStateHolder;
 import unnamed.SignInController;
 import unnamed.SignInLauncher;
@@ -33,15 +37,13 @@ import unnamed.SignInLifecycleObserver;
 import unnamed.SignInTask;
 import unnamed.SplashKeepCondition;
 import unnamed.ThemeApplier;
-import unnamed.TypeInfoSource;
 import unnamed.TypedHolder;
-import unnamed.ViewModelFactories;
 import unnamed.ViewModelProducers;
 
-public final class MainActivity extends HostActivity implements ComponentHolder {
+public final class MainActivity extends ComponentActivity implements GeneratedComponentManager<Object> {
     public static final int $stable;
-    public final Query viewModel;
-    public volatile ActivityComponents activityComponent;
+    public final ViewModelLazy viewModel;
+    public volatile ActivityComponentManager activityComponent;
     public final Object lock = new Object();
     public EmptyMarker debugFlags;
     public DeepLinkHandler deepLinks;
@@ -54,9 +56,9 @@ public final class MainActivity extends HostActivity implements ComponentHolder 
     }
 
     {
-        addContextAvailableListener(new ContextAvailableInjector(this, (byte) 3));
+        addOnContextAvailableListener(new ContextAvailableInjector(this, (byte) 3));
         ViewModelProducers fl = new ViewModelProducers(this, (byte) 0);
-        viewModel = new Query(ClassReference.of(InCallViewModel.class), new ViewModelProducers(this, (byte) 1), fl, new ViewModelProducers(this, (byte) 2));
+        viewModel = new ViewModelLazy(ClassReference.of(InCallViewModel.class), new ViewModelProducers(this, (byte) 1), fl, new ViewModelProducers(this, (byte) 2));
     }
 
     @Override
@@ -65,18 +67,18 @@ public final class MainActivity extends HostActivity implements ComponentHolder 
     }
 
     @Override
-    public final TypeInfoSource viewModelFactory() {
-        return ViewModelFactories.activityFactory(this, super.viewModelFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
      * Double-checked locking. The field is volatile so other threads never see a partly built
      * component.
      */
-    public final ActivityComponents getActivityComponent() {
+    public final ActivityComponentManager getActivityComponent() {
         if (activityComponent == null) {
             synchronized (lock) {
-                if (activityComponent == null) activityComponent = new ActivityComponents(this);
+                if (activityComponent == null) activityComponent = new ActivityComponentManager(this);
             }
         }
         return activityComponent;
@@ -97,7 +99,7 @@ public final class MainActivity extends HostActivity implements ComponentHolder 
             additionalContextHelper = new ComponentHost(this);
         }
         // The splash helper is installed before setupComponent calls super.onCreate.
-        additionalContextHelper.install();
+        additionalContextHelper.applyTheme();
         setupComponent(savedInstanceState);
         // Only a fresh launch handles the launch intent. On recreation it was already handled, and
         // later intents arrive through onNewIntent.
@@ -117,7 +119,7 @@ public final class MainActivity extends HostActivity implements ComponentHolder 
         }
         // Elapsed realtime is monotonic, so splash timing is unaffected by wall-clock changes.
         long splashStart = SystemClock.elapsedRealtime();
-        additionalContextHelper.setKeepOnScreenCondition(new SplashKeepCondition(this, splashStart));
+        additionalContextHelper.setKeepCondition(new SplashKeepCondition(this, splashStart));
         // The injected fields are null-checked only after setupComponent, so they must be set by
         // then.
         if (appearanceSettings == null) {
@@ -135,11 +137,11 @@ public final class MainActivity extends HostActivity implements ComponentHolder 
         launcherHolder.getClass();
         // Registration happens inside onCreate, before the activity starts. The holder then keeps
         // this activity and the launcher for the sign-in flow.
-        ResultLauncher launcher = registerForResult(new ResultContracts(stateKey, (byte) 1), new ResultCallbacks((byte) 4));
+        ActivityResultLauncher launcher = registerForActivityResult(new ResultContracts(stateKey, (byte) 1), new ResultCallbacks((byte) 4));
         launcherHolder.activity = this;
         launcherHolder.launcher = launcher;
         SignInLifecycleObserver observer = new SignInLifecycleObserver(stateKey, launcherHolder, this);
-        lifecycleRegistry.addObserver(observer);
+        getLifecycle().addObserver(observer);
         FlowHelpers.shareInDefaults(signInController.scope, null, null, new SignInTask(signInController, null, (byte) 1), 3);
         MainContent composeContent = new MainContent(this, (byte) 0);
         ButtonContent content = new ButtonContent(556026226, true, composeContent);
