@@ -1,9 +1,15 @@
 package unnamed;
 
+import androidx.activity.ComponentActivity;
+
+import io.vellenex.phone.app.MainActivity;
 import io.vellenex.phone.core.calling.incoming.RegisterVoiceWorker;
 import io.vellenex.phone.core.calling.notifications.CallActionReceiver;
 import io.vellenex.phone.core.meetings.upload.MeetingUploadDatabase;
 import io.vellenex.phone.core.suggestions.device.ChecklistShareReceiver;
+import io.vellenex.phone.feature.auth.AuthRedirectActivity;
+import io.vellenex.phone.feature.calls.incall.CallBackActivity;
+import io.vellenex.phone.feature.calls.incall.InCallActivity;
 
 import java.util.Optional;
 import java.util.Set;
@@ -13,7 +19,8 @@ import java.util.Set;
  * passed with this, and the field name carries the same number (provider45 uses 45).
  */
 public final class MeetingUploadComponent extends ComponentBase implements RegisterVoiceWorker.RegisterEntryPoint,
-        CallActionReceiver.CallActionEntryPoint, ChecklistShareReceiver.ReceiverEntryPoint, SuggestionActionEntryPoint {
+        CallActionReceiver.CallActionEntryPoint, ChecklistShareReceiver.ReceiverEntryPoint, SuggestionActionEntryPoint,
+        ActivityInjector {
     /**
      * Self reference used by the set-building methods below.
      */
@@ -462,5 +469,34 @@ public final class MeetingUploadComponent extends ComponentBase implements Regis
     @Override
     public final VoiceRegistrar voiceRegistrar() {
         return (VoiceRegistrar) provider37.get();
+    }
+
+    /** Fills the activity's injected fields once; later calls for the same activity do nothing. */
+    @Override
+    public final void injectActivity(ComponentActivity activity) {
+        if (activity instanceof MainActivity) {
+            MainActivity main = (MainActivity) activity;
+            if (main.injected) return;
+            main.injected = true;
+            main.debugFlags = ComposerEmpty.EMPTY;
+            main.deepLinks = (DeepLinkHandler) provider85.get();
+            main.appearanceSettings = (ClosedCaptionSource) provider4.get();
+            main.signInController = (SignInController) provider81.get();
+        } else if (activity instanceof AuthRedirectActivity) {
+            AuthRedirectActivity redirect = (AuthRedirectActivity) activity;
+            if (redirect.injected) return;
+            redirect.injected = true;
+            redirect.signIn = (SignInController) provider81.get();
+        } else if (activity instanceof InCallActivity) {
+            InCallActivity inCall = (InCallActivity) activity;
+            if (inCall.injected) return;
+            inCall.injected = true;
+            inCall.appearanceSettings = (ClosedCaptionSource) provider4.get();
+        } else if (activity instanceof CallBackActivity) {
+            CallBackActivity callBack = (CallBackActivity) activity;
+            if (callBack.injected) return;
+            callBack.injected = true;
+            callBack.appearanceSettings = (ClosedCaptionSource) provider4.get();
+        }
     }
 }

@@ -13,11 +13,11 @@ import kotlinx.coroutines.launch
 class SignInController(
     private val repository: SessionManager,
     private val remoteSource: PkceStateStore,
-    private val config: SignInConfig,
+    @JvmField val signInLauncher: SignInLauncher,
     private val authApi: AuthCodeExchanger,
     private val store: ApiEndpoints,
     private val listener: ActivityProvider?,
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
 ) {
     private var activeJob: ActiveSignIn? = null
     private var generation: Int = 0

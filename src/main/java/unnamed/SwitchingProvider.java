@@ -849,7 +849,7 @@ public final class SwitchingProvider implements Provider2 {
       case 81: {
         SessionManager session = (SessionManager) component.delegate15.get();
         PkceStateStore pkceStateStore = (PkceStateStore) component.provider82.get();
-        AuthRedirectHolder authRedirectHolder = (AuthRedirectHolder) component.provider83.get();
+        SignInLauncher authRedirectHolder = (SignInLauncher) component.provider83.get();
         AuthCodeExchanger authCodeExchanger = (AuthCodeExchanger) component.provider84.get();
         ApiEndpoints endpoints = (ApiEndpoints) component.provider14.get();
         ActivityProvider activityProvider = new ActivityProvider((byte) 22);
@@ -864,7 +864,7 @@ public final class SwitchingProvider implements Provider2 {
         return new PkceStateStore(dataStore);
       }
       case 83:
-        return new AuthRedirectHolder();
+        return new SignInLauncher();
       case 84: {
         Object companion = AuthCodeExchanger.Companion;
         JsonSerializer httpClient = ProviderWrapper.wrap(component.provider13);
