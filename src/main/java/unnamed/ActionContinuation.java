@@ -25,6 +25,7 @@ import livekit.org.webrtc.RtpReceiver;
 import livekit.org.webrtc.SessionDescription;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 /**
  * One continuation class serves several unrelated suspend blocks; stateIndex picks the block, and
@@ -42,7 +43,7 @@ public final class ActionContinuation extends nq6 implements r42 {
      * Two-capture form: capture3 stays null here, and p fills it (or capture1) with the receiver
      * right after construction.
      */
-    public ActionContinuation(Object capture1, Object capture2, fv0 continuation, byte stateIndex) {
+    public ActionContinuation(Object capture1, Object capture2, Continuation continuation, byte stateIndex) {
         super(2, continuation);
         this.stateIndex = stateIndex;
         this.capture1 = capture1;
@@ -54,7 +55,7 @@ public final class ActionContinuation extends nq6 implements r42 {
      * to capture2. Passing (capture3, capture1, capture2) therefore rebuilds an identical layout,
      * which is how p copies states 0, 6, 8, 11 and 13.
      */
-    public ActionContinuation(Object capture1, Object capture2, Object capture3, fv0 continuation, byte stateIndex) {
+    public ActionContinuation(Object capture1, Object capture2, Object capture3, Continuation continuation, byte stateIndex) {
         super(2, continuation);
         this.stateIndex = stateIndex;
         this.capture3 = capture1;
@@ -65,7 +66,7 @@ public final class ActionContinuation extends nq6 implements r42 {
     /**
      * String form for states 1, 3 and 4; capture1 is left for p to set to the receiver.
      */
-    public ActionContinuation(Object capture2, String capture3, fv0 continuation, byte stateIndex) {
+    public ActionContinuation(Object capture2, String capture3, Continuation continuation, byte stateIndex) {
         super(2, continuation);
         this.stateIndex = stateIndex;
         this.capture2 = capture2;
@@ -75,7 +76,7 @@ public final class ActionContinuation extends nq6 implements r42 {
     /**
      * Fixed to state 7, so this form never needs a state byte.
      */
-    public ActionContinuation(MeetingController controller, MeetingListener session, String message, fv0 continuation) {
+    public ActionContinuation(MeetingController controller, MeetingListener session, String message, Continuation continuation) {
         super(2, continuation);
         this.stateIndex = 7;
         this.capture1 = controller;
@@ -95,118 +96,118 @@ public final class ActionContinuation extends nq6 implements r42 {
         switch(tmp) {
             case 0 -> {
                 nw0 scope2 = (nw0) obj;
-                fv0 continuation = (fv0) obj2;
+                Continuation continuation = (Continuation) obj2;
                 return ((ActionContinuation) p(continuation, scope2)).s(unit);
             }
             case 1 -> {
                 x14 optionsView = (x14) obj;
-                fv0 continuation = (fv0) obj2;
+                Continuation continuation = (Continuation) obj2;
                 ((ActionContinuation) p(continuation, optionsView)).s(unit);
                 return unit;
             }
             case 2 -> {
                 x14 optionsView = (x14) obj;
-                fv0 continuation = (fv0) obj2;
+                Continuation continuation = (Continuation) obj2;
                 ((ActionContinuation) p(continuation, optionsView)).s(unit);
                 return unit;
             }
             case 3 -> {
                 x14 optionsView = (x14) obj;
-                fv0 continuation = (fv0) obj2;
+                Continuation continuation = (Continuation) obj2;
                 ((ActionContinuation) p(continuation, optionsView)).s(unit);
                 return unit;
             }
             case 4 -> {
                 x14 optionsView = (x14) obj;
-                fv0 continuation = (fv0) obj2;
+                Continuation continuation = (Continuation) obj2;
                 ((ActionContinuation) p(continuation, optionsView)).s(unit);
                 return unit;
             }
             case 5 -> {
                 nw0 scope2 = (nw0) obj;
-                fv0 continuation = (fv0) obj2;
+                Continuation continuation = (Continuation) obj2;
                 ((ActionContinuation) p(continuation, scope2)).s(unit);
                 return unit;
             }
             case 6 -> {
                 nw0 scope2 = (nw0) obj;
-                fv0 continuation = (fv0) obj2;
+                Continuation continuation = (Continuation) obj2;
                 return ((ActionContinuation) p(continuation, scope2)).s(unit);
             }
             case 7 -> {
                 nw0 scope2 = (nw0) obj;
-                fv0 continuation = (fv0) obj2;
+                Continuation continuation = (Continuation) obj2;
                 ((ActionContinuation) p(continuation, scope2)).s(unit);
                 return unit;
             }
             case 8 -> {
                 nw0 scope2 = (nw0) obj;
-                fv0 continuation = (fv0) obj2;
+                Continuation continuation = (Continuation) obj2;
                 ((ActionContinuation) p(continuation, scope2)).s(unit);
                 return unit;
             }
             case 9 -> {
                 x14 optionsView = (x14) obj;
-                fv0 continuation = (fv0) obj2;
+                Continuation continuation = (Continuation) obj2;
                 ((ActionContinuation) p(continuation, optionsView)).s(unit);
                 return unit;
             }
             case 10 -> {
                 nw0 scope2 = (nw0) obj;
-                fv0 continuation = (fv0) obj2;
+                Continuation continuation = (Continuation) obj2;
                 return ((ActionContinuation) p(continuation, scope2)).s(unit);
             }
             case 11 -> {
                 nw0 scope2 = (nw0) obj;
-                fv0 continuation = (fv0) obj2;
+                Continuation continuation = (Continuation) obj2;
                 ((ActionContinuation) p(continuation, scope2)).s(unit);
                 return unit;
             }
             case 12 -> {
                 nw0 scope2 = (nw0) obj;
-                fv0 continuation = (fv0) obj2;
+                Continuation continuation = (Continuation) obj2;
                 ((ActionContinuation) p(continuation, scope2)).s(unit);
                 return unit;
             }
             case 13 -> {
                 nw0 scope2 = (nw0) obj;
-                fv0 continuation = (fv0) obj2;
+                Continuation continuation = (Continuation) obj2;
                 return ((ActionContinuation) p(continuation, scope2)).s(unit);
             }
             case 14 -> {
                 PeerConnection peerConnection = (PeerConnection) obj;
-                fv0 continuation = (fv0) obj2;
+                Continuation continuation = (Continuation) obj2;
                 ((ActionContinuation) p(continuation, peerConnection)).s(unit);
                 return unit;
             }
             case 15 -> {
                 PeerConnection peerConnection = (PeerConnection) obj;
-                fv0 continuation = (fv0) obj2;
+                Continuation continuation = (Continuation) obj2;
                 ((ActionContinuation) p(continuation, peerConnection)).s(unit);
                 return unit;
             }
             case 16 -> {
                 nw0 scope2 = (nw0) obj;
-                fv0 continuation = (fv0) obj2;
+                Continuation continuation = (Continuation) obj2;
                 return ((ActionContinuation) p(continuation, scope2)).s(unit);
             }
             case 17 -> {
                 nw0 scope2 = (nw0) obj;
-                fv0 continuation = (fv0) obj2;
+                Continuation continuation = (Continuation) obj2;
                 ((ActionContinuation) p(continuation, scope2)).s(unit);
                 return unit;
             }
             // Reached by state 18 and by any other byte not listed above.
             default -> {
                 nw0 scope2 = (nw0) obj;
-                fv0 continuation = (fv0) obj2;
+                Continuation continuation = (Continuation) obj2;
                 return ((ActionContinuation) p(continuation, scope2)).s(unit);
             }
         }
     }
 
     @Override
-    public final fv0 p(fv0 continuation, Object obj) {
+    public final Continuation p(Continuation continuation, Object obj) {
         // The receiver obj is kept only by states that store it (capture1 for 1, 3, 4; capture3
         // for 2, 5, 9, 10, 12, 14-18); the others copy all three captures unchanged and drop it.
         byte tmp = this.stateIndex;
@@ -620,10 +621,10 @@ public final class ActionContinuation extends nq6 implements r42 {
                                 Navigator.navigate(navigationCommands, bottomNavSection4, null, null, 6);
                                 break;
                             }
-                            // An unlisted kind calls cs1.m() and returns null without invoking the
+                            // An unlisted kind calls Assertions.m() and returns null without invoking the
                             // extra callback.
                             default: {
-                                cs1.m();
+                                Assertions.m();
                                 return object;
                             }
                         }
@@ -647,10 +648,10 @@ public final class ActionContinuation extends nq6 implements r42 {
                         Navigator.navigate(navigationCommands, bottomNavSection6, guideRoute, null, 4);
                     }
                     else {
-                        // Any action type not handled above takes the same cs1.m() path and also
+                        // Any action type not handled above takes the same Assertions.m() path and also
                         // returns null.
                         if(!(action instanceof DialAction)) {
-                            cs1.m();
+                            Assertions.m();
                             return object;
                         }
                         NavSection bottomNavSection7 = NavSection.Keypad;

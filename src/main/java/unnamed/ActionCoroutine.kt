@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.SharedPreferences
 import android.util.Log
+import kotlin.coroutines.Continuation
 
 /**
  * One suspend block class serves seven actions. kind picks both the type target is cast to and the
@@ -10,7 +11,7 @@ import android.util.Log
  */
 class ActionCoroutine(
     @JvmField val kind: Byte,
-    completion: fv0?,
+    completion: Continuation<Any?>?,
     @JvmField val target: Any?
 ) : nq6(1, completion), Function1<Any?, Any?> {
     @JvmField
@@ -22,7 +23,7 @@ class ActionCoroutine(
      */
     override fun invoke(completionArg: Any?): Any? {
         val unit = Unit
-        val completion = completionArg as fv0
+        val completion = completionArg as Continuation<Any?>
         return when (kind.toInt()) {
             0 -> ActionCoroutine(0, completion, target as j46).s(unit)
             1 -> ActionCoroutine(1, completion, target as SuspendBlock).s(unit)
@@ -45,7 +46,7 @@ class ActionCoroutine(
                         y99.b(result)
                         return outcome
                     }
-                    cs1.n("call to 'resume' before 'invoke' with coroutine")
+                    Assertions.n("call to 'resume' before 'invoke' with coroutine")
                 } else {
                     y99.b(result)
                     val migration = target as j46
@@ -89,7 +90,7 @@ class ActionCoroutine(
                     if (resumed) {
                         y99.b(value)
                     } else {
-                        cs1.n("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.n("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
@@ -110,7 +111,7 @@ class ActionCoroutine(
                     if (resumed) {
                         y99.b(result)
                     } else {
-                        cs1.n("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.n("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -134,7 +135,7 @@ class ActionCoroutine(
                     if (resumed) {
                         y99.b(value)
                     } else {
-                        cs1.n("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.n("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
@@ -164,7 +165,7 @@ class ActionCoroutine(
                     if (resumed) {
                         y99.b(result)
                     } else {
-                        cs1.n("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.n("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -196,7 +197,7 @@ class ActionCoroutine(
                     if (resumed) {
                         y99.b(value)
                     } else {
-                        cs1.n("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.n("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
@@ -243,7 +244,7 @@ class ActionCoroutine(
                     if (resumed) {
                         y99.b(result)
                     } else {
-                        cs1.n("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.n("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {

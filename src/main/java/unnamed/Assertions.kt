@@ -24,6 +24,8 @@ class Assertions(@JvmField val tag: Int) {
         @JvmStatic fun checkFailed(message: Any): Nothing = throw IllegalStateException(message.toString())
         @JvmStatic fun reportError(message: Any): Nothing = throw IllegalStateException(message.toString())
         @JvmStatic fun f(message: Any): Nothing = throw IllegalArgumentException(message.toString())
+        @JvmStatic fun f(error: Throwable): Nothing = throw error
+        @JvmStatic fun o(): Nothing = throw IllegalStateException()
         @JvmStatic fun illegalArgument(message: Any): Nothing = throw IllegalArgumentException(message.toString())
         @JvmStatic fun requireFailed(message: Any): Nothing = throw IllegalArgumentException(message.toString())
         @JvmStatic fun unsupported(message: Any): Nothing = throw UnsupportedOperationException(message.toString())

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class AudioStateCollector implements wy1 {
     public final byte kind;
@@ -12,7 +13,7 @@ public final class AudioStateCollector implements wy1 {
     }
 
     @Override
-    public final Object a(Object value, fv0 continuation) {
+    public final Object a(Object value, Continuation continuation) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         AudioViewModel viewModel = this.viewModel;

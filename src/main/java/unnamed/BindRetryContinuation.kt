@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import kotlin.coroutines.Continuation
 
 /**
  * One class serves three coroutine bodies, chosen by kind. Kind 0 binds and wraps any failure,
@@ -18,7 +19,7 @@ class BindRetryContinuation : nq6, r42<Any?, Any?, Any?> {
     /**
      * Used for kinds 0 and 1. attempt is the code reported for a failure when flag is false.
      */
-    constructor(owner: BindRetryOwner, initial: Int, completion: fv0<Any?>?, kind: Byte) : super(2, completion) {
+    constructor(owner: BindRetryOwner, initial: Int, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.owner = owner
         this.attempt = initial
@@ -28,7 +29,7 @@ class BindRetryContinuation : nq6, r42<Any?, Any?, Any?> {
      * kind is fixed at 2 here. value holds the manager and owner holds the phone string, and the
      * loop casts both back on every pass.
      */
-    constructor(manager: VoiceBindingManager, arg: String, flag: Boolean, completion: fv0<Any?>?) : super(2, completion) {
+    constructor(manager: VoiceBindingManager, arg: String, flag: Boolean, completion: Continuation<Any?>?) : super(2, completion) {
         this.kind = 2
         this.value = manager
         this.owner = arg
@@ -36,23 +37,23 @@ class BindRetryContinuation : nq6, r42<Any?, Any?, Any?> {
     }
 
     override fun g(p1: Any?, p2: Any?): Any? = when (kind) {
-        0.toByte() -> (p(p2 as fv0<*>, p1 as Boolean) as BindRetryContinuation).s(Unit)
-        1.toByte() -> (p(p2 as fv0<*>, p1 as Boolean) as BindRetryContinuation).s(Unit)
-        else -> (p(p2 as fv0<*>, p1 as nw0) as BindRetryContinuation).s(Unit)
+        0.toByte() -> (p(p2 as Continuation<*>, p1 as Boolean) as BindRetryContinuation).s(Unit)
+        1.toByte() -> (p(p2 as Continuation<*>, p1 as Boolean) as BindRetryContinuation).s(Unit)
+        else -> (p(p2 as Continuation<*>, p1 as nw0) as BindRetryContinuation).s(Unit)
     }
 
     /**
      * Each invocation gets a fresh instance at label 0 that copies the fields. For kinds 0 and 1
      * the flag comes from the argument.
      */
-    override fun p(completion: fv0<*>, value: Any?): fv0<*> = when (kind) {
-        0.toByte() -> BindRetryContinuation(owner as BindRetryOwner, attempt, completion as fv0<Any?>, 0).apply {
+    override fun p(completion: Continuation<*>, value: Any?): Continuation<*> = when (kind) {
+        0.toByte() -> BindRetryContinuation(owner as BindRetryOwner, attempt, completion as Continuation<Any?>, 0).apply {
             this.flag = value as Boolean
         }
-        1.toByte() -> BindRetryContinuation(owner as BindRetryOwner, attempt, completion as fv0<Any?>, 1).apply {
+        1.toByte() -> BindRetryContinuation(owner as BindRetryOwner, attempt, completion as Continuation<Any?>, 1).apply {
             this.flag = value as Boolean
         }
-        else -> BindRetryContinuation(this.value as VoiceBindingManager, owner as String, flag, completion as fv0<Any?>)
+        else -> BindRetryContinuation(this.value as VoiceBindingManager, owner as String, flag, completion as Continuation<Any?>)
     }
 
     override fun s(result: Any?): Any? {
@@ -95,7 +96,7 @@ class BindRetryContinuation : nq6, r42<Any?, Any?, Any?> {
                     codeReady = true
                 }
                 else -> {
-                    cs1.n("call to 'resume' before 'invoke' with coroutine")
+                    Assertions.n("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
             }
@@ -173,7 +174,7 @@ class BindRetryContinuation : nq6, r42<Any?, Any?, Any?> {
                     code = (outcome as Number).toInt()
                 }
                 else -> {
-                    cs1.n("call to 'resume' before 'invoke' with coroutine")
+                    Assertions.n("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
             }
@@ -197,7 +198,7 @@ class BindRetryContinuation : nq6, r42<Any?, Any?, Any?> {
                     y99.b(outcome)
                 }
                 else -> {
-                    cs1.n("call to 'resume' before 'invoke' with coroutine")
+                    Assertions.n("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
             }
@@ -217,7 +218,7 @@ class BindRetryContinuation : nq6, r42<Any?, Any?, Any?> {
                 val unit = Unit
                 if (ordinal == 0) return unit
                 if (ordinal != 1) {
-                    cs1.m()
+                    Assertions.m()
                     break
                 }
                 val next = tries + 1

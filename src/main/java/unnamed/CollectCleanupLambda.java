@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Kind 0 republishes status for the listener; any other kind removes the listener's entry from
@@ -11,7 +12,7 @@ public final class CollectCleanupLambda extends nq6 implements r42 {
     public final MeetingController owner;
     public final MeetingListener target;
 
-    public CollectCleanupLambda(MeetingController controller, MeetingListener listener, fv0 continuation, byte kind) {
+    public CollectCleanupLambda(MeetingController controller, MeetingListener listener, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.owner = controller;
@@ -22,7 +23,7 @@ public final class CollectCleanupLambda extends nq6 implements r42 {
     public final Object g(Object scope, Object cont) {
         Unit unit = Unit.INSTANCE;
         nw0 coroutineScope = (nw0) scope;
-        fv0 continuation = (fv0) cont;
+        Continuation continuation = (Continuation) cont;
         switch (this.kind) {
             case 0:
                 ((CollectCleanupLambda) p(continuation, coroutineScope)).s(unit);
@@ -34,7 +35,7 @@ public final class CollectCleanupLambda extends nq6 implements r42 {
     }
 
     @Override
-    public final fv0 p(fv0 continuation, Object scope) {
+    public final Continuation p(Continuation continuation, Object scope) {
         switch (this.kind) {
             case 0:
                 return new CollectCleanupLambda(this.owner, this.target, continuation, (byte) 0);

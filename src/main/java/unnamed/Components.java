@@ -451,7 +451,7 @@ public abstract class Components {
                 // Without an owner the method returns here, so no scope update is recorded for
                 // this pass.
                 if (owner == null) {
-                    cs1.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Assertions.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 xi7 factory = wf7.c(sj8.e(owner), composer);

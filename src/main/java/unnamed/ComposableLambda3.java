@@ -1150,7 +1150,7 @@ public final class ComposableLambda3 implements s42 {
                         } else {
                             // With no muxer the frame is not written, frameIndex stays the same,
                             // and f returns null instead of unit.
-                            cs1.n("Required value was null.");
+                            Assertions.n("Required value was null.");
                             unit = null;
                         }
                         return unit;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ComposeContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ComposeContinuation extends ContinuationImpl {
     public final CompletionCallback owner;
     public Object result;
     public int label;
 
-    public ComposeContinuation(final CompletionCallback owner, final ContinuationImpl2 wrapped) {
+    public ComposeContinuation(final CompletionCallback owner, final ContinuationImpl wrapped) {
         super(wrapped);
         this.owner = owner;
     }

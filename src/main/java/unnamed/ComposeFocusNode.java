@@ -6,6 +6,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ComposeFocusNode extends ModifierNode implements KeyInputHandler, FocusTarget, FocusListener, KeyEventTarget, RectProvider {
     public final ComposeOwner owner;
@@ -85,7 +86,7 @@ public final class ComposeFocusNode extends ModifierNode implements KeyInputHand
     }
 
     @Override // unnamed.RectProvider
-    public final Object bringIntoView(RectScope rectScope, RectSupplier rectSupplier, ContinuationImpl2 continuationImpl2) {
+    public final Object bringIntoView(RectScope rectScope, RectSupplier rectSupplier, ContinuationImpl continuationImpl2) {
         long offset = rectScope.toRootOffset(0L);
         FloatRect floatRect = (FloatRect) rectSupplier.invoke();
         FloatRect translated;

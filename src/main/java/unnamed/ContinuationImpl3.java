@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ContinuationImpl3 extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationImpl3 extends ContinuationImpl {
     public int label;
     public final ResultSource owner;
     public Object result;
 
-    public ContinuationImpl3(ResultSource resultSource, fv0 continuation) {
+    public ContinuationImpl3(ResultSource resultSource, Continuation continuation) {
         super(continuation);
         this.owner = resultSource;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ContinuationWrapper extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper extends ContinuationImpl {
     public final MeetingController owner;
     public Object result;
     public String tag;
     public int label;
 
-    public ContinuationWrapper(MeetingController owner, ContinuationImpl2 continuation) {
+    public ContinuationWrapper(MeetingController owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

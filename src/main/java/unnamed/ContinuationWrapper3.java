@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ContinuationWrapper3 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper3 extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final SuspendingTask owner;
 
-    public ContinuationWrapper3(final SuspendingTask owner, final ContinuationImpl2 continuationImpl) {
+    public ContinuationWrapper3(final SuspendingTask owner, final ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = owner;
     }

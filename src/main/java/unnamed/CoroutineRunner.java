@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class CoroutineRunner extends rh6 {
-   public final fv0 coroutineState;
+   public final Continuation coroutineState;
 
    public CoroutineRunner(ew0 parentContext, r42 block) {
       super(parentContext, false);

@@ -24,6 +24,7 @@ import java.util.concurrent.CancellationException;
 import livekit.org.webrtc.RtpTransceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class carries 23 separate coroutine bodies. The label selects the body, and data holds the

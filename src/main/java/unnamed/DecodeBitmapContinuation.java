@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class DecodeBitmapContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DecodeBitmapContinuation extends ContinuationImpl {
    public IntParamSpec spec;
    public Object result;
    public int label;
    public final BitmapDecoder decoder;
 
-   public DecodeBitmapContinuation(BitmapDecoder decoder, ContinuationImpl2 completion) {
+   public DecodeBitmapContinuation(BitmapDecoder decoder, ContinuationImpl completion) {
       super(completion);
       this.decoder = decoder;
    }

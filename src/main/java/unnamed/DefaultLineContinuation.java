@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class DefaultLineContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DefaultLineContinuation extends ContinuationImpl {
     public final GraphQlRepository owner;
     public int resumeState;
     public Object resumeValue;
 
-    public DefaultLineContinuation(GraphQlRepository repository, ContinuationImpl2 continuation) {
+    public DefaultLineContinuation(GraphQlRepository repository, ContinuationImpl continuation) {
         super(continuation);
         owner = repository;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class DelayedContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelayedContinuation extends ContinuationImpl {
     public long elapsed;
     public Object result;
     public int label;
     public final OffsetAdjuster owner;
 
-    public DelayedContinuation(final OffsetAdjuster owner, final ContinuationImpl2 continuationImpl2) {
+    public DelayedContinuation(final OffsetAdjuster owner, final ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.owner = owner;
     }

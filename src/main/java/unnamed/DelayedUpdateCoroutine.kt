@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Waits, takes the controller's mutex and fetches the next request. It processes that request only
  * if its id matches the expected one. It then returns the controller to Idle if nothing changed
@@ -10,7 +12,7 @@ class DelayedUpdateCoroutine(
     @JvmField val target: SignInController,
     @JvmField val expected: PendingSignIn,
     @JvmField val expectedVersion: Int,
-    completion: fv0?
+    completion: Continuation<Any?>?
 ) : nq6(2, completion), r42 {
     @JvmField
     var lock: z24? = null
@@ -29,10 +31,10 @@ class DelayedUpdateCoroutine(
 
     override fun g(scope: Any?, completion: Any?): Any? {
         val coroutineScope = scope as nw0
-        return (p(completion as fv0, coroutineScope) as DelayedUpdateCoroutine).s(Unit)
+        return (p(completion as Continuation<Any?>, coroutineScope) as DelayedUpdateCoroutine).s(Unit)
     }
 
-    override fun p(completion: fv0, value: Any?): fv0 {
+    override fun p(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val pending = expected
         val pendingVersion = expectedVersion
         return DelayedUpdateCoroutine(delayMillis, target, pending, pendingVersion, completion)
@@ -53,7 +55,7 @@ class DelayedUpdateCoroutine(
         } else if (step == 1 || step == 2) {
             y99.b(result)
         } else if (step != 3 && step != 4) {
-            cs1.n("call to 'resume' before 'invoke' with coroutine")
+            Assertions.n("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         if (step <= 1) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Frame for UploadCollector.collect. On resume it stores the value and calls collect again on the
  * same owner, passing itself.
@@ -10,7 +12,7 @@ public final class DelegatingContinuation extends hv0 {
     public int label;
     public final UploadCollector owner;
 
-    public DelegatingContinuation(UploadCollector flowCollector, fv0 continuation) {
+    public DelegatingContinuation(UploadCollector flowCollector, Continuation continuation) {
         super(continuation);
         this.owner = flowCollector;
     }

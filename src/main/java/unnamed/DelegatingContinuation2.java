@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class DelegatingContinuation2 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelegatingContinuation2 extends ContinuationImpl {
    public RequestHolder request;
    public LockState state;
    public Object result;
    public int flags;
    public final ReminderScheduler invoker;
 
-   public DelegatingContinuation2(ReminderScheduler invoker, ContinuationImpl2 completion) {
+   public DelegatingContinuation2(ReminderScheduler invoker, ContinuationImpl completion) {
       super(completion);
       this.invoker = invoker;
    }

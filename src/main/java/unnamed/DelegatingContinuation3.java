@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class DelegatingContinuation3 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelegatingContinuation3 extends ContinuationImpl {
     public final CallFailureReasonResolver owner;
     public Object result;
     public int label;
 
-    public DelegatingContinuation3(final CallFailureReasonResolver owner, final ContinuationImpl2 wrapped) {
+    public DelegatingContinuation3(final CallFailureReasonResolver owner, final ContinuationImpl wrapped) {
         super(wrapped);
         this.owner = owner;
     }

@@ -464,7 +464,7 @@ public final class DialCall implements SignallingListener {
 					dispatch(monitoredCall);
 				}
 			} else {
-				cs1.m();
+				Assertions.m();
 			}
 		} else {
 			ZoneInfoData callSid = ((SessionMessage) ssvParseResult).data;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Three bodies chosen by kind. Each has one suspension point, tracked by started.
  */
@@ -8,21 +10,21 @@ class DialingStartContinuation : nq6, r42<Any?, Any?, Any?> {
     val kind: Byte
     val owner: UpdateOwner
 
-    constructor(owner: UpdateOwner, completion: fv0<Any?>?, kind: Byte) : super(2, completion) {
+    constructor(owner: UpdateOwner, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.owner = owner
     }
 
     override fun g(p1: Any?, p2: Any?): Any? = when (kind.toInt()) {
-        0 -> (p(p2 as fv0<*>, p1 as nw0) as DialingStartContinuation).s(Unit)
-        1 -> (p(p2 as fv0<*>, p1 as nw0) as DialingStartContinuation).s(Unit)
-        else -> (p(p2 as fv0<*>, p1 as nw0) as DialingStartContinuation).s(Unit)
+        0 -> (p(p2 as Continuation<*>, p1 as nw0) as DialingStartContinuation).s(Unit)
+        1 -> (p(p2 as Continuation<*>, p1 as nw0) as DialingStartContinuation).s(Unit)
+        else -> (p(p2 as Continuation<*>, p1 as nw0) as DialingStartContinuation).s(Unit)
     }
 
-    override fun p(completion: fv0<*>, value: Any?): fv0<*> = when (kind.toInt()) {
-        0 -> DialingStartContinuation(owner, completion as fv0<Any?>, 0)
-        1 -> DialingStartContinuation(owner, completion as fv0<Any?>, 1)
-        else -> DialingStartContinuation(owner, completion as fv0<Any?>, 2)
+    override fun p(completion: Continuation<*>, value: Any?): Continuation<*> = when (kind.toInt()) {
+        0 -> DialingStartContinuation(owner, completion as Continuation<Any?>, 0)
+        1 -> DialingStartContinuation(owner, completion as Continuation<Any?>, 1)
+        else -> DialingStartContinuation(owner, completion as Continuation<Any?>, 2)
     }
 
     override fun s(result: Any?): Any? {
@@ -32,7 +34,7 @@ class DialingStartContinuation : nq6, r42<Any?, Any?, Any?> {
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
-                        cs1.n("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     y99.b(result)
@@ -57,7 +59,7 @@ class DialingStartContinuation : nq6, r42<Any?, Any?, Any?> {
                     if (resumed) {
                         y99.b(result)
                     } else {
-                        cs1.n("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.n("call to 'resume' before 'invoke' with coroutine")
                         out = null
                     }
                 } else {
@@ -82,7 +84,7 @@ class DialingStartContinuation : nq6, r42<Any?, Any?, Any?> {
                     if (resumed) {
                         y99.b(result)
                     } else {
-                        cs1.n("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.n("call to 'resume' before 'invoke' with coroutine")
                         out = null
                     }
                 } else {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DispatchContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DispatchContinuation extends ContinuationImpl {
 
     public final SuspendAction owner;
     public Object result;

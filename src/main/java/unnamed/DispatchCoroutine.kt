@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Three operations on a CallRegistrar with mapper: kind 0 attaches, 1 detaches, 2 updates. The
  * value passed to g becomes registrar through p.
  */
 class DispatchCoroutine(
     @JvmField val mapper: ResponseMapper,
-    completion: fv0?,
+    completion: Continuation<Any?>?,
     @JvmField val kind: Byte
 ) : nq6(2, completion), r42 {
     @JvmField
@@ -18,7 +20,7 @@ class DispatchCoroutine(
     override fun g(value: Any?, completion: Any?): Any? {
         val unit = Unit
         val callRegistrar = value as CallRegistrar
-        val continuation = completion as fv0
+        val continuation = completion as Continuation<Any?>
         return when (kind.toInt()) {
             0 -> (p(continuation, callRegistrar) as DispatchCoroutine).s(unit)
             1 -> (p(continuation, callRegistrar) as DispatchCoroutine).s(unit)
@@ -30,7 +32,7 @@ class DispatchCoroutine(
      * Every run gets a new instance holding the registrar. started and registrar are never reused
      * across calls.
      */
-    override fun p(completion: fv0, value: Any?): fv0 {
+    override fun p(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         when (kind.toInt()) {
             0 -> {
                 val coroutine = DispatchCoroutine(mapper, completion, 0)
@@ -62,7 +64,7 @@ class DispatchCoroutine(
                     if (resumed) {
                         y99.b(result)
                     } else {
-                        cs1.n("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.n("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -87,7 +89,7 @@ class DispatchCoroutine(
                     if (resumed) {
                         y99.b(result)
                     } else {
-                        cs1.n("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.n("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -109,7 +111,7 @@ class DispatchCoroutine(
                     if (resumed) {
                         y99.b(result)
                     } else {
-                        cs1.n("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.n("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {

@@ -3,13 +3,14 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
 
 public final class DragGestureHandler implements PointerInputEventHandler {
     public final byte mode;
     public final Function0 handler;
 
     @Override
-    public final Object invoke(py4 scope, fv0 continuation) {
+    public final Object invoke(py4 scope, Continuation continuation) {
         byte mode = this.mode;
         Object unit = Unit.INSTANCE;
         pw0 suspended = pw0.COROUTINE_SUSPENDED;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.coroutines.Continuation;
 
 public final class FileReadContinuation extends hv0 {
     public File file;
@@ -16,7 +17,7 @@ public final class FileReadContinuation extends hv0 {
         return FileOps.process(null, null, this);
     }
 
-    public FileReadContinuation(fv0 completion) {
+    public FileReadContinuation(Continuation completion) {
         super(completion);
     }
 }

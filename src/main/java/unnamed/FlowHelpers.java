@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import sun.misc.Unsafe;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public abstract class FlowHelpers {
     /**
@@ -69,7 +70,7 @@ public abstract class FlowHelpers {
         return shareIn(provider, scope, start, block);
     }
 
-    public static final Object withContextUndispatched(ew0 addedContext, r42 block, fv0 cont) {
+    public static final Object withContextUndispatched(ew0 addedContext, r42 block, Continuation cont) {
         try {
             ew0 copiedContext;
             ew0 context = cont.getContext();
@@ -120,7 +121,7 @@ public abstract class FlowHelpers {
                             }
                             return unwrap;
                         }
-                        cs1.n("Already suspended");
+                        Assertions.n("Already suspended");
                         return null;
                     }
                 } while (!unsafe.compareAndSwapInt(dispatchedCoroutine, offset, 0, 1));

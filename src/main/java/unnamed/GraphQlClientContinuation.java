@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class GraphQlClientContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class GraphQlClientContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final GraphQlClient client;
 
-    public GraphQlClientContinuation(GraphQlClient client, ContinuationImpl2 completion) {
+    public GraphQlClientContinuation(GraphQlClient client, ContinuationImpl completion) {
         super(completion);
         this.client = client;
     }

@@ -63,8 +63,8 @@ public final class InputStreamSource implements te6 {
                     throw assertionError;
                 }
             }
-            // A negative byteCount is reported through cs1.f.
-            cs1.f(xv1.i(byteCount, "byteCount < 0: "));
+            // A negative byteCount is reported through Assertions.f.
+            Assertions.f(xv1.i(byteCount, "byteCount < 0: "));
             return 0L;
         }
         catch(Throwable thrown) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class IteratorContinuation extends ContinuationImpl2 {
+public final class IteratorContinuation extends ContinuationImpl {
     public Object value;
     public final MeetingUploadManager delegate2;
     /**
@@ -14,7 +15,7 @@ public final class IteratorContinuation extends ContinuationImpl2 {
     public UploadEntity room1;
     public int label1;
 
-    public IteratorContinuation(MeetingUploadManager manager, ContinuationImpl2 completion) {
+    public IteratorContinuation(MeetingUploadManager manager, ContinuationImpl completion) {
         this.delegate2 = manager;
         super(completion);
     }

@@ -271,7 +271,7 @@ public final class LambdaDispatcher implements Function1 {
                         break;
                     }
                     default: {
-                        cs1.m();
+                        Assertions.m();
                         return outcome;
                     }
                 }
@@ -296,13 +296,13 @@ public final class LambdaDispatcher implements Function1 {
                 LambdaDispatcher p = (LambdaDispatcher) this.payload;
                 x97 node = (x97) argument;
 
-                // Only o3 nodes are traversed and give TRUE; any other node reaches cs1.n and
+                // Only o3 nodes are traversed and give TRUE; any other node reaches Assertions.n and
                 // outcome stays null.
                 if (node instanceof o3) {
                     p.invoke(((o3) node).x);
                     outcome = Boolean.TRUE;
                 } else {
-                    cs1.n("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
+                    Assertions.n("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
                 }
                 return outcome;
             }
@@ -320,7 +320,7 @@ public final class LambdaDispatcher implements Function1 {
                     outcome = ew8.c(bounds, layout, vx);
                 } else {
                     bm2.d("Required value was null.");
-                    cs1.o();
+                    Assertions.o();
                 }
                 return outcome;
             }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of RecordingViewModel.loadItems between resumptions.
  */
-public final class LaunchContinuation extends ContinuationImpl2 {
+public final class LaunchContinuation extends ContinuationImpl {
     public final RecordingViewModel owner;
     public int stateBits;
     public Object pendingResult;
     public gi6 currentFrame;
 
-    public LaunchContinuation(RecordingViewModel recordingViewModel, ContinuationImpl2 continuationImpl2) {
+    public LaunchContinuation(RecordingViewModel recordingViewModel, ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.owner = recordingViewModel;
     }

@@ -122,7 +122,7 @@ public abstract class ListOperations {
             // Without an owner no view model can be resolved. The method returns before the
             // restart lambda at the end is attached.
             if (viewModelStoreOwner == null) {
-                cs1.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Assertions.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             xi7 viewModelKey = wf7.c(sj8.e(viewModelStoreOwner), composer);

@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class LockedInvokeContinuation(
     val owner: SignInController,
     val result: SignInResult?,
     val force: Boolean,
-    completion: fv0<Any?>?
+    completion: Continuation<Any?>?
 ) : nq6(2, completion), r42<Any?, Any?, Any?> {
     var mutex: z24? = null
     var target: SignInController? = null
@@ -13,10 +15,10 @@ class LockedInvokeContinuation(
     var label: Byte = 0
 
     override fun g(scope: Any?, completion: Any?): Any? =
-        (p(completion as fv0<*>, scope as nw0) as LockedInvokeContinuation).s(Unit)
+        (p(completion as Continuation<*>, scope as nw0) as LockedInvokeContinuation).s(Unit)
 
-    override fun p(completion: fv0<*>, value: Any?): fv0<*> =
-        LockedInvokeContinuation(owner, result, force, completion as fv0<Any?>)
+    override fun p(completion: Continuation<*>, value: Any?): Continuation<*> =
+        LockedInvokeContinuation(owner, result, force, completion as Continuation<Any?>)
 
     // runs handleResult while holding the controller's lock, releasing it on every exit
     override fun s(outcome: Any?): Any? {
@@ -64,7 +66,7 @@ class LockedInvokeContinuation(
                 y99.b(outcome)
             }
             else -> {
-                cs1.n("call to 'resume' before 'invoke' with coroutine")
+                Assertions.n("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

@@ -5,20 +5,21 @@ import java.util.Objects;
 import livekit.org.webrtc.DataChannel;
 import livekit.org.webrtc.PeerConnection;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class LossyDataChannelCreator extends SuspendLambda2 implements r42 {
     public final DataChannel.Init initOptions;
     public Object peerConnection;
     public final io.livekit.android.room.a room;
 
-    public LossyDataChannelCreator(DataChannel.Init data, io.livekit.android.room.a room2, fv0 completion) {
+    public LossyDataChannelCreator(DataChannel.Init data, io.livekit.android.room.a room2, Continuation completion) {
         super(2, completion);
         initOptions = data;
         room = room2;
     }
 
     @Override
-    public final fv0 create(fv0 completion, Object obj) {
+    public final Continuation create(Continuation completion, Object obj) {
         LossyDataChannelCreator creator = new LossyDataChannelCreator(initOptions, room, completion);
         creator.peerConnection = obj;
         return creator;
@@ -27,7 +28,7 @@ public final class LossyDataChannelCreator extends SuspendLambda2 implements r42
     @Override
     public final Object g(Object obj, Object obj2) {
         // Each call builds a fresh instance, so no peerConnection is shared between runs.
-        return ((LossyDataChannelCreator) this.create((fv0) obj2, (PeerConnection) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((LossyDataChannelCreator) this.create((Continuation) obj2, (PeerConnection) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -69,7 +69,7 @@ class MeetingServiceStarter(@JvmField val context: Context) {
             }
 
             else -> {
-                cs1.n("call to 'resume' before 'invoke' with coroutine")
+                Assertions.n("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

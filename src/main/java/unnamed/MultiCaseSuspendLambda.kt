@@ -14,6 +14,7 @@ import java.util.concurrent.Executor
 import livekit.org.webrtc.RTCStatsCollectorCallback
 import livekit.org.webrtc.RTCStatsReport
 import livekit.org.webrtc.RtpReceiver
+import kotlin.coroutines.Continuation
 
 // Several suspend lambdas merged into one class; caseId selects the body. Captured values are kept in
 // first/second, the lambda argument (or a value kept across a suspension) in argument.
@@ -22,25 +23,25 @@ class MultiCaseSuspendLambda private constructor(
     @JvmField var argument: Any?,
     @JvmField val first: Any?,
     @JvmField val second: Any?,
-    completion: fv0?,
+    completion: Continuation<Any?>?,
 ) : nq6(2, completion), r42 {
     // Set once the body has started, so the next call resumes after the suspension point.
     @JvmField
     var invoked: Boolean = false
 
-    constructor(first: Any?, second: Any?, completion: fv0?, caseId: Byte) :
+    constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, caseId: Byte) :
         this(caseId, null, first, second, completion)
 
-    constructor(argument: Any?, first: Any?, second: Any?, completion: fv0?, caseId: Byte) :
+    constructor(argument: Any?, first: Any?, second: Any?, completion: Continuation<Any?>?, caseId: Byte) :
         this(caseId, argument, first, second, completion)
 
-    constructor(second: Any?, first: r42?, completion: fv0?, caseId: Byte) :
+    constructor(second: Any?, first: r42?, completion: Continuation<Any?>?, caseId: Byte) :
         this(caseId, null, first, second, completion)
 
     /**
      * Used only for case 25: the step goes into argument and the label into second.
      */
-    constructor(first: r42?, step: SignOutStep?, label: String?, completion: fv0?) :
+    constructor(first: r42?, step: SignOutStep?, label: String?, completion: Continuation<Any?>?) :
         this(25.toByte(), step, first, label, completion)
 
     private fun runSignOutStep(o: Any?): Any? {
@@ -175,7 +176,7 @@ class MultiCaseSuspendLambda private constructor(
                 // Any outcome other than found, cancelled or failed ends with null instead of
                 // unit.
                 if (!ip2.c(loaded, ScanOutcomeFailed.INSTANCE)) {
-                    cs1.m()
+                    Assertions.m()
                     return null
                 }
                 model.missedScans++
@@ -201,13 +202,13 @@ class MultiCaseSuspendLambda private constructor(
      * argument.
      */
     override fun g(value: Any?, continuation: Any?): Any? =
-        (p(continuation as fv0?, value) as MultiCaseSuspendLambda).s(Unit)
+        (p(continuation as Continuation<Any?>?, value) as MultiCaseSuspendLambda).s(Unit)
 
     /**
      * Cases that take the lambda argument store value in argument. The others carry over argument
      * from this instance.
      */
-    override fun p(completion: fv0?, value: Any?): fv0 {
+    override fun p(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val r = second
         val q = first
         return when (caseId.toInt()) {
@@ -428,7 +429,7 @@ class MultiCaseSuspendLambda private constructor(
                 }
                 // An outcome that is not true, false or null ends here, and the lambda returns
                 // null instead of unit.
-                cs1.m()
+                Assertions.m()
                 null
             }
             3 -> {

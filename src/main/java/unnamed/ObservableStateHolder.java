@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Forwards the i24 operations to a gi6. readTracked also records reads, and writeTracked also
@@ -18,14 +19,14 @@ public final class ObservableStateHolder implements i24 {
     }
 
     @Override
-    public final Object a(Object action, fv0 continuation) {
+    public final Object a(Object action, Continuation continuation) {
         this.state.a(action, continuation);
         // The delegate's result is discarded and unit is returned.
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object c(wy1 collector, fv0 continuation) {
+    public final Object c(wy1 collector, Continuation continuation) {
         this.state.c(collector, continuation);
         // Always reports suspension, whatever the delegate's call returned.
         return pw0.COROUTINE_SUSPENDED;

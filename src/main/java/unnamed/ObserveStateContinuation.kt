@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Kind 0 may start a refresh and then collects callMonitor. Kind 1 looks up a suggestion by id in
  * the call read from callMonitor. started marks the single suspension point.
@@ -10,21 +12,21 @@ class ObserveStateContinuation : nq6, r42<Any?, Any?, Any?> {
     val kind: Byte
     val owner: RecordingViewModel
 
-    constructor(viewModel: RecordingViewModel, completion: fv0<Any?>?, kind: Byte) : super(2, completion) {
+    constructor(viewModel: RecordingViewModel, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.owner = viewModel
     }
 
     override fun g(p1: Any?, p2: Any?): Any? = when (kind) {
-        0.toByte() -> (p(p2 as fv0<*>, p1 as nw0) as ObserveStateContinuation).s(Unit)
-        else -> (p(p2 as fv0<*>, p1 as String) as ObserveStateContinuation).s(Unit)
+        0.toByte() -> (p(p2 as Continuation<*>, p1 as nw0) as ObserveStateContinuation).s(Unit)
+        else -> (p(p2 as Continuation<*>, p1 as String) as ObserveStateContinuation).s(Unit)
     }
 
-    override fun p(completion: fv0<*>, value: Any?): fv0<*> = when (kind) {
-        0.toByte() -> ObserveStateContinuation(owner, completion as fv0<Any?>, 0).apply {
+    override fun p(completion: Continuation<*>, value: Any?): Continuation<*> = when (kind) {
+        0.toByte() -> ObserveStateContinuation(owner, completion as Continuation<Any?>, 0).apply {
             this.input = value
         }
-        else -> ObserveStateContinuation(owner, completion as fv0<Any?>, 1).apply {
+        else -> ObserveStateContinuation(owner, completion as Continuation<Any?>, 1).apply {
             this.input = value
         }
     }
@@ -36,7 +38,7 @@ class ObserveStateContinuation : nq6, r42<Any?, Any?, Any?> {
             val resumed = started
             if (resumed) {
                 if (!resumed) {
-                    cs1.n("call to 'resume' before 'invoke' with coroutine")
+                    Assertions.n("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 y99.b(result)
@@ -63,7 +65,7 @@ class ObserveStateContinuation : nq6, r42<Any?, Any?, Any?> {
             val resumed = started
             if (resumed) {
                 if (!resumed) {
-                    cs1.n("call to 'resume' before 'invoke' with coroutine")
+                    Assertions.n("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 y99.b(outcome)

@@ -141,7 +141,7 @@ public abstract class OnboardingScreensKt {
                 // missing LocalViewModelStoreOwner and returns before drawing anything or storing
                 // a restart block.
                 if (storeOwner == null) {
-                    cs1.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Assertions.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 xi7 factory = wf7.c(sj8.e(storeOwner), composer2);

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class PipeContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PipeContinuation extends ContinuationImpl {
    public int count;
    public FlagRef flag;
    public Object result;
    public int label;
    public final CallLiveSession session;
 
-   public PipeContinuation(CallLiveSession session, ContinuationImpl2 completion) {
+   public PipeContinuation(CallLiveSession session, ContinuationImpl completion) {
       super(completion);
       this.session = session;
    }

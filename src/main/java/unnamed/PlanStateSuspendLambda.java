@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public final class PlanStateSuspendLambda extends SuspendLambda2 implements Function2 {
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class PointerModeHandler implements PointerInputEventHandler {
   public final byte mode;
@@ -13,7 +14,7 @@ public final class PointerModeHandler implements PointerInputEventHandler {
   }
 
   @Override
-  public final Object invoke(py4 scope, fv0 continuation) {
+  public final Object invoke(py4 scope, Continuation continuation) {
     byte mode = this.mode;
 
     // Mode 0 runs ActionContinuation. Mode 1 runs HolderPointerLambda with true, and every other

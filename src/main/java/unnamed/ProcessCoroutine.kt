@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Two bodies on one store, chosen by kind. label holds the step reached: 0 not started, 1 after
  * the first wait, 2 after the second. Any other value is reported as a resume before invoke.
  */
 class ProcessCoroutine(
     @JvmField val dataStore: k11,
-    completion: fv0?,
+    completion: Continuation<Any?>?,
     @JvmField val kind: Byte
 ) : nq6(2, completion), r42 {
     @JvmField
@@ -15,7 +17,7 @@ class ProcessCoroutine(
     override fun g(scope: Any?, completion: Any?): Any? {
         val unit = Unit
         val coroutineScope = scope as nw0
-        val continuation = completion as fv0
+        val continuation = completion as Continuation<Any?>
         return when (kind.toInt()) {
             0 -> (p(continuation, coroutineScope) as ProcessCoroutine).s(unit)
             else -> (p(continuation, coroutineScope) as ProcessCoroutine).s(unit)
@@ -25,7 +27,7 @@ class ProcessCoroutine(
     /**
      * A new instance always starts at label 0, so a coroutine object is never run twice.
      */
-    override fun p(completion: fv0, value: Any?): fv0 {
+    override fun p(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val store = dataStore
         return when (kind.toInt()) {
             0 -> ProcessCoroutine(store, completion, 0)
@@ -47,7 +49,7 @@ class ProcessCoroutine(
                             y99.b(result)
                             return unit
                         }
-                        cs1.n("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.n("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
                     y99.b(result)
@@ -82,7 +84,7 @@ class ProcessCoroutine(
                             y99.b(result)
                             return result as bi6
                         }
-                        cs1.n("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.n("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
                     // A failure carried in from store.g is returned wrapped in ea5 rather than

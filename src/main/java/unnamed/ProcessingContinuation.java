@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProcessingContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProcessingContinuation extends ContinuationImpl {
     public String first;
     public String second;
     public Object result;

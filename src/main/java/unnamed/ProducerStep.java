@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ProducerStep implements CallRegistrar {
     public final byte kind;
@@ -28,10 +30,10 @@ public final class ProducerStep implements CallRegistrar {
     }
 
     @Override
-    public final Object emit(ReceiveRequest receiveRequest, fv0 continuation) {
+    public final Object emit(ReceiveRequest receiveRequest, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                Object a = ((PageLoader) this.holder.get()).fetchPage(receiveRequest.payload, (ContinuationImpl2) continuation);
+                Object a = ((PageLoader) this.holder.get()).fetchPage(receiveRequest.payload, (ContinuationImpl) continuation);
                 // The suspension marker passes through; a completed fetch maps to Unit.INSTANCE.
                 return a != pw0.COROUTINE_SUSPENDED ? Unit.INSTANCE : a;
             case 1:

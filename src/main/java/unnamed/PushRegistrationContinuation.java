@@ -1,13 +1,14 @@
 package unnamed;
 
 import io.vellenex.phone.core.suggestions.push.PushRegistrationWorker;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PushRegistrationContinuation extends ContinuationImpl2 {
+public final class PushRegistrationContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public final PushRegistrationWorker worker;
 
-   public PushRegistrationContinuation(PushRegistrationWorker worker, ContinuationImpl2 continuation) {
+   public PushRegistrationContinuation(PushRegistrationWorker worker, ContinuationImpl continuation) {
       super(continuation);
       this.worker = worker;
    }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RecorderContinuation extends hv0 {
     public SavedValue L$0;
     public Object result;
     public int label;
     public final SuspendingTask task;
 
-    public RecorderContinuation(SuspendingTask task, fv0 completion) {
+    public RecorderContinuation(SuspendingTask task, Continuation completion) {
         super(completion);
         this.task = task;
     }

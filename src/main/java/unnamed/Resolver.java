@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A job handle whose result can be awaited through resolveWith or read with getValue.
  */

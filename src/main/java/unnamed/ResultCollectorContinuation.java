@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResultCollectorContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultCollectorContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CallRepositoryHolder owner;
 
-    public ResultCollectorContinuation(final CallRepositoryHolder owner, final ContinuationImpl2 continuationImpl2) {
+    public ResultCollectorContinuation(final CallRepositoryHolder owner, final ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.owner = owner;
     }

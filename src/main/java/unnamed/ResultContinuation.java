@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ResultContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation extends ContinuationImpl {
    public String name;
    public Object result;
    public int label;
    public final ResultLoader loader;
 
-   public ResultContinuation(ResultLoader loader, ContinuationImpl2 completion) {
+   public ResultContinuation(ResultLoader loader, ContinuationImpl completion) {
       super(completion);
       this.loader = loader;
    }

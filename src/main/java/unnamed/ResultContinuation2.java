@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation used by {@link ForwardingNumberRepository#fetchForwardingNumber}.
  */
-public final class ResultContinuation2 extends ContinuationImpl2 {
+public final class ResultContinuation2 extends ContinuationImpl {
 
     public Object result;
 
@@ -11,7 +13,7 @@ public final class ResultContinuation2 extends ContinuationImpl2 {
 
     public int label;
 
-    public ResultContinuation2(ForwardingNumberRepository forwardingNumberRepository, ContinuationImpl2 continuation) {
+    public ResultContinuation2(ForwardingNumberRepository forwardingNumberRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = forwardingNumberRepository;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumableAction extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableAction extends ContinuationImpl {
     public String phoneKey;
 
     public AndroidRegistration store;
@@ -9,7 +11,7 @@ public final class ResumableAction extends ContinuationImpl2 {
     public final RuleSetHolder owner;
     public int resumeLabel;
 
-    public ResumableAction(RuleSetHolder owner, ContinuationImpl2 continuation) {
+    public ResumableAction(RuleSetHolder owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ResumableContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation extends ContinuationImpl {
     public String savedText;
     public int label;
     public Object result;
     public final PhoneVerifier verifier;
 
-    public ResumableContinuation(PhoneVerifier verifier, ContinuationImpl2 completion) {
+    public ResumableContinuation(PhoneVerifier verifier, ContinuationImpl completion) {
         super(completion);
         this.verifier = verifier;
     }

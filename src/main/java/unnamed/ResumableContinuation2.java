@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumableContinuation2 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation2 extends ContinuationImpl {
     public final ResumeHandler completion;
     public int resumeState;
     public Object resumeValue;
 
-    public ResumableContinuation2(ResumeHandler handler, ContinuationImpl2 continuation) {
+    public ResumableContinuation2(ResumeHandler handler, ContinuationImpl continuation) {
         super(continuation);
         completion = handler;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumableContinuation3 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation3 extends ContinuationImpl {
    public int bitFlags;
    public Object input;
    public final PlaybackSyncHandler owner;
 
-   public ResumableContinuation3(PlaybackSyncHandler owner, ContinuationImpl2 completion) {
+   public ResumableContinuation3(PlaybackSyncHandler owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

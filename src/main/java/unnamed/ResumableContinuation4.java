@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumableContinuation4 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation4 extends ContinuationImpl {
     public final Holder owner;
     public Object result;
     public int label;
 
-    public ResumableContinuation4(final Holder owner, final ContinuationImpl2 wrapped) {
+    public ResumableContinuation4(final Holder owner, final ContinuationImpl wrapped) {
         super(wrapped);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * A two-argument suspend lambda whose body is chosen by caseIndex. Every copy made by create keeps
  * the same first and second.

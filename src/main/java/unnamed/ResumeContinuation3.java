@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation3 extends ContinuationImpl2 {
+public final class ResumeContinuation3 extends ContinuationImpl {
     public int I$0;
     public SubjectView L$0;
     public Serializable L$1;

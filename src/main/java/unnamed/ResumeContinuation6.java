@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation6 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation6 extends ContinuationImpl {
    public final TaskHost host;
    public int label;
    public Object result;
    public TaskItem item;
 
-   public ResumeContinuation6(TaskHost host, ContinuationImpl2 completion) {
+   public ResumeContinuation6(TaskHost host, ContinuationImpl completion) {
       super(completion);
       this.host = host;
    }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumeContinuation7 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation7 extends ContinuationImpl {
 
     public final SuspendAction owner;
     public Object result;

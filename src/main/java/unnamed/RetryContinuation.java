@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class RetryContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryContinuation extends ContinuationImpl {
     public final RetryOwner owner;
     public RetryRequest request;
     public int resumeState;
     public Object value;
 
-    public RetryContinuation(RetryOwner retryOwner, ContinuationImpl2 continuation) {
+    public RetryContinuation(RetryOwner retryOwner, ContinuationImpl continuation) {
         super(continuation);
         owner = retryOwner;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class RoomConnectContinuation2 extends ContinuationImpl {
     public RoomConnection connection;
     public io.livekit.android.room.a room;

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * kind is fixed by which constructor is used. (RoomSession, RoomConnection) gives 0 and handles

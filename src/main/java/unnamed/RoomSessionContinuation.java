@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class RoomSessionContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RoomSessionContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final RoomSession session;
 
-    public RoomSessionContinuation(RoomSession session, ContinuationImpl2 completion) {
+    public RoomSessionContinuation(RoomSession session, ContinuationImpl completion) {
         super(completion);
         this.session = session;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Combines the latest screen state, action, counts, contact status and system checks into a new
@@ -14,7 +15,7 @@ public final class ScreenStateReducer extends nq6 implements v42 {
     public ContactLoadStatus flags;
     public SystemChecks effects;
 
-    public ScreenStateReducer(fv0 continuation) {
+    public ScreenStateReducer(Continuation continuation) {
         super(6, continuation);
     }
 
@@ -25,7 +26,7 @@ public final class ScreenStateReducer extends nq6 implements v42 {
         CountProvider countProvider = (CountProvider) configObj;
         ContactLoadStatus contactLoadStatus = (ContactLoadStatus) flagsObj;
         SystemChecks systemSettingsStatus = (SystemChecks) effectsObj;
-        fv0 cont = (fv0) continuation;
+        Continuation cont = (Continuation) continuation;
 
         // A fresh instance per call holds this invocation's inputs, so one call's inputs never
         // overwrite another's.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 public class ScrollToPositionContinuation(
     public val slider: SliderState,
     public val targetIndex: Int,

@@ -425,7 +425,7 @@ public abstract class ShareUiComponents {
             bj7 owner = zi3.a(composer);
             // Returning here also skips the scope.d assignment at the end of this function.
             if (owner == null) {
-                cs1.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Assertions.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             xi7 factory = wf7.c(sj8.e(owner), composer);
@@ -651,8 +651,8 @@ public abstract class ShareUiComponents {
         if (shareState.equals(ShareStatusDefaultLabel.INSTANCE)) {
             return context.getString(defaultLabelRes);
         }
-        // Any other ShareStatus subtype reaches cs1.m(). If that call returns, the label is null.
-        cs1.m();
+        // Any other ShareStatus subtype reaches Assertions.m(). If that call returns, the label is null.
+        Assertions.m();
         return null;
     }
 

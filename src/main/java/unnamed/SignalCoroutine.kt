@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Kind 0 refreshes the permission. Kind 1 checks it and records a grant.
  */
 class SignalCoroutine(
     @JvmField val permission: NotificationPermission,
-    completion: fv0?,
+    completion: Continuation<Any?>?,
     @JvmField val kind: Byte
 ) : nq6(2, completion), r42 {
     @JvmField
@@ -14,14 +16,14 @@ class SignalCoroutine(
     override fun g(scope: Any?, completion: Any?): Any? {
         val unit = Unit
         val coroutineScope = scope as nw0
-        val continuation = completion as fv0
+        val continuation = completion as Continuation<Any?>
         return when (kind.toInt()) {
             0 -> (p(continuation, coroutineScope) as SignalCoroutine).s(unit)
             else -> (p(continuation, coroutineScope) as SignalCoroutine).s(unit)
         }
     }
 
-    override fun p(completion: fv0, value: Any?): fv0 {
+    override fun p(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val target = permission
         return when (kind.toInt()) {
             0 -> SignalCoroutine(target, completion, 0)
@@ -40,7 +42,7 @@ class SignalCoroutine(
                     if (resumed) {
                         y99.b(result)
                     } else {
-                        cs1.n("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.n("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -58,7 +60,7 @@ class SignalCoroutine(
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
-                        cs1.n("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     y99.b(value)

@@ -308,7 +308,7 @@ public final class SignallingCall implements SignallingListener {
                 Log.d("CallCore", append.toString());
                 return;
             } else {
-                cs1.m();
+                Assertions.m();
                 return;
             }
         }
@@ -439,7 +439,7 @@ public final class SignallingCall implements SignallingListener {
                     send(message);
                     announcedState = state;
                 } else {
-                    cs1.m();
+                    Assertions.m();
                 }
             }
         }

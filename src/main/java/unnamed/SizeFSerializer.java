@@ -18,7 +18,7 @@ public final class SizeFSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        // Only the Bundle-backed wo5 decoder is supported; any other decoder is passed to cs1.f.
+        // Only the Bundle-backed wo5 decoder is supported; any other decoder is passed to Assertions.f.
         if (decoder instanceof wo5) {
             wo5 bundleDecoder = (wo5) decoder;
             Bundle bundle = bundleDecoder.a;
@@ -33,7 +33,7 @@ public final class SizeFSerializer implements KSerializer {
             }
             return sizeF;
         }
-        cs1.f(q79.a(descriptor.a, decoder));
+        Assertions.f(q79.a(descriptor.a, decoder));
         return null;
     }
 
@@ -56,6 +56,6 @@ public final class SizeFSerializer implements KSerializer {
             bundle.putSizeF(key, sizeF);
             return;
         }
-        cs1.f(q79.b(encoder, descriptor.a));
+        Assertions.f(q79.b(encoder, descriptor.a));
     }
 }

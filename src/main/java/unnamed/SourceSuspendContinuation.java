@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SourceSuspendContinuation extends ContinuationImpl {
 
     public String key;

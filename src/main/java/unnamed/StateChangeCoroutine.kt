@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Four session actions picked by kind: 0 starts it, 1 waits on ready, 2 stops with OFF, 3 stops
  * with END.
  */
 class StateChangeCoroutine(
     @JvmField val session: MeetingLiveSession,
-    completion: fv0?,
+    completion: Continuation<Any?>?,
     @JvmField val kind: Byte
 ) : nq6(2, completion), r42 {
     @JvmField
@@ -15,7 +17,7 @@ class StateChangeCoroutine(
     override fun g(scope: Any?, completion: Any?): Any? {
         val unit = Unit
         val coroutineScope = scope as nw0
-        val continuation = completion as fv0
+        val continuation = completion as Continuation<Any?>
         return when (kind.toInt()) {
             0 -> (p(continuation, coroutineScope) as StateChangeCoroutine).s(unit)
             1 -> (p(continuation, coroutineScope) as StateChangeCoroutine).s(unit)
@@ -27,7 +29,7 @@ class StateChangeCoroutine(
     /**
      * p keeps the kind, so the block that runs matches the one that was created.
      */
-    override fun p(completion: fv0, value: Any?): fv0 {
+    override fun p(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val target = session
         return when (kind.toInt()) {
             0 -> StateChangeCoroutine(target, completion, 0)
@@ -48,7 +50,7 @@ class StateChangeCoroutine(
                     if (resumed) {
                         y99.b(result)
                     } else {
-                        cs1.n("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.n("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -69,7 +71,7 @@ class StateChangeCoroutine(
                     if (resumed) {
                         y99.b(value)
                     } else {
-                        cs1.n("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.n("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
@@ -91,7 +93,7 @@ class StateChangeCoroutine(
                     if (resumed) {
                         y99.b(result)
                     } else {
-                        cs1.n("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.n("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -111,7 +113,7 @@ class StateChangeCoroutine(
                     if (resumed) {
                         y99.b(result)
                     } else {
-                        cs1.n("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.n("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {

@@ -13,6 +13,7 @@ import java.util.UUID;
 
 import kotlinx.serialization.json.JsonNull;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * A single callback type covers many call sites. stateIndex selects the body, and each body casts
@@ -264,7 +265,7 @@ public final class StateDispatchContinuation extends AbstractSuspendLambda imple
                 yield Unit.INSTANCE;
             }
             case 12 -> {
-                final fv0 continuation = (fv0) value;
+                final Continuation continuation = (Continuation) value;
 
                 final MuteController ctrl = (MuteController) this.receiver;
 
@@ -315,7 +316,7 @@ public final class StateDispatchContinuation extends AbstractSuspendLambda imple
                 yield Unit.INSTANCE;
             }
             case 15 -> {
-                final fv0 continuation = (fv0) value;
+                final Continuation continuation = (Continuation) value;
 
                 final CallerIdViewModel vm = (CallerIdViewModel) this.receiver;
 
@@ -325,7 +326,7 @@ public final class StateDispatchContinuation extends AbstractSuspendLambda imple
                 yield result;
             }
             case 16 -> {
-                final fv0 continuation = (fv0) value;
+                final Continuation continuation = (Continuation) value;
 
                 final CallerIdViewModel vm = (CallerIdViewModel) this.receiver;
                 // Unlike the neighbouring cases, the result of fetchStatus is passed through
@@ -334,7 +335,7 @@ public final class StateDispatchContinuation extends AbstractSuspendLambda imple
                 yield result;
             }
             case 17 -> {
-                final fv0 continuation = (fv0) value;
+                final Continuation continuation = (Continuation) value;
 
                 final CallerIdViewModel vm = (CallerIdViewModel) this.receiver;
 

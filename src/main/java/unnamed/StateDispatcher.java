@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * One adapter serves three collectors, chosen by kind. Kind 0 follows the active call on a

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StringSuspendContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StringSuspendContinuation extends ContinuationImpl {
 
     public final PhoneVerifier owner;
     public Object result;
@@ -14,7 +16,7 @@ public final class StringSuspendContinuation extends ContinuationImpl2 {
         return this.owner.switchNumber(null, this);
     }
 
-    public StringSuspendContinuation(PhoneVerifier phoneVerifier, ContinuationImpl2 continuationImpl2) {
+    public StringSuspendContinuation(PhoneVerifier phoneVerifier, ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.owner = phoneVerifier;
     }

@@ -441,7 +441,7 @@ public abstract class StyleOptionsUi {
                 default:
                     // This return skips the composer.t() step at the end, so no scope.d is stored
                     // for a call that lands here.
-                    cs1.m();
+                    Assertions.m();
                     return;
             }
             String label = jv7.d(labelRes, composer);
@@ -862,7 +862,7 @@ public abstract class StyleOptionsUi {
 
     /**
      * Maps a single-bit flag from 1 to 512 to its bit position, so 1 gives 0, 64 gives 6 and 512
-     * gives 9. Zero, combined flags such as 3, and anything above 512 reach the cs1.l call with
+     * gives 9. Zero, combined flags such as 3, and anything above 512 reach the Assertions.l call with
      * the value in its message; if that call returns, the result is 0, the same as for 1.
      */
     public static int bitToIndex(int type) {
@@ -878,7 +878,7 @@ public abstract class StyleOptionsUi {
                                             if (type == 512) {
                                                 return 9;
                                             }
-                                            cs1.l(xv1.g(type, "type needs to be >= FIRST and <= LAST, type="));
+                                            Assertions.l(xv1.g(type, "type needs to be >= FIRST and <= LAST, type="));
                                             return 0;
                                         }
                                         return 8;

@@ -12,6 +12,7 @@ import io.vellenex.phone.core.suggestions.device.ChecklistShareReceiver;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 public final class SuggestedActionHandler implements Action {
     public final PermissionRequester calendarLauncher;
@@ -45,7 +46,7 @@ public final class SuggestedActionHandler implements Action {
     }
 
     @Override // unnamed.Action
-    public final Object handleAction(Object obj, fv0 continuation) {
+    public final Object handleAction(Object obj, Continuation continuation) {
         SuggestionEvent action = (SuggestionEvent) obj;
         boolean isCalendar = action instanceof AddToCalendar;
         SuggestedActions navigator = this.navigator;
@@ -141,7 +142,7 @@ public final class SuggestedActionHandler implements Action {
                 FlowHelpers.shareInDefaults(this.scope, null, null, coroutine, 3);
             }
         } else {
-            cs1.m();
+            Assertions.m();
             return null;
         }
         return Unit.INSTANCE;

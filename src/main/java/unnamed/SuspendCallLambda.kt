@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Suspend lambdas of arity 3, merged into one class. Each one builds a flow from its second
  * argument and emits all of it into the collector given as first argument.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCallback extends hv0 {
     public Object result;
     public int label;
     public final ResumableStep2 this$0;
 
-    public SuspendCallback(ResumableStep2 $owner, fv0 completion) {
+    public SuspendCallback(ResumableStep2 $owner, Continuation completion) {
         super(completion);
         this.this$0 = $owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public Object input;
     public int flags;
     public final SessionManager owner;
 
-    public SuspendContinuation(SessionManager sessionManager, ContinuationImpl2 continuation) {
+    public SuspendContinuation(SessionManager sessionManager, ContinuationImpl continuation) {
         super(continuation);
         this.owner = sessionManager;
     }

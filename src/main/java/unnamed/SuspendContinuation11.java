@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for a suspend call of {@link CoroutineBody}: stores the result in
  * {@link #suspendResult}, sets bit 31 in {@link #labelBits} and resumes the body.
  */
-public final class SuspendContinuation11 extends ContinuationImpl2 {
+public final class SuspendContinuation11 extends ContinuationImpl {
     public Object suspendResult;
     public int labelBits;
     public final CoroutineBody owner;

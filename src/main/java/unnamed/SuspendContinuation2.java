@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation2 extends ContinuationImpl {
     public Object value;
     public final ResumableStep2 delegate2;
     public int label1;
 
-    public SuspendContinuation2(ResumableStep2 step, fv0 completion) {
+    public SuspendContinuation2(ResumableStep2 step, Continuation completion) {
         this.delegate2 = step;
         super(completion);
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that records a resumed result and hands control back to its owner.
  */
-public final class SuspendContinuation5 extends ContinuationImpl2 {
+public final class SuspendContinuation5 extends ContinuationImpl {
     public CoroutineOwner frame;
 
 
@@ -22,7 +24,7 @@ public final class SuspendContinuation5 extends ContinuationImpl2 {
         return this.owner.resume(this);
     }
 
-    public SuspendContinuation5(CoroutineOwner owner, ContinuationImpl2 completion) {
+    public SuspendContinuation5(CoroutineOwner owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

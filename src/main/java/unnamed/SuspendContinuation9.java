@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation9 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation9 extends ContinuationImpl {
     public Object argument;
     public Object result;
     public final ResumeTarget owner;
     public int state;
 
-    public SuspendContinuation9(ResumeTarget target, ContinuationImpl2 continuationImpl2) {
+    public SuspendContinuation9(ResumeTarget target, ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.owner = target;
     }

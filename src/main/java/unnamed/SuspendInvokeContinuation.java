@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Frame passed to FlowOperators.collectFlow. On resume, s stores the value and re-enters
  * collectFlow with this same frame.
@@ -11,7 +13,7 @@ public final class SuspendInvokeContinuation extends hv0 {
     public int label;
     public Object result;
 
-    public SuspendInvokeContinuation(fv0 completion) {
+    public SuspendInvokeContinuation(Continuation completion) {
         super(completion);
     }
 

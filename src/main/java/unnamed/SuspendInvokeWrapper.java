@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendInvokeWrapper extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendInvokeWrapper extends ContinuationImpl {
     public final PipelineStage delegate;
     public int label;
     public Object result;

@@ -31,6 +31,7 @@ import sun.misc.Unsafe;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
 
 /**
  * Several suspend lambdas merged into one class; {@code kind} selects which body runs.
@@ -43,7 +44,7 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
     /**
      * target stays unset here and is assigned by p from the invocation argument.
      */
-    public SuspendLambdaDispatcher(byte b2, fv0 continuation, Object obj) {
+    public SuspendLambdaDispatcher(byte b2, Continuation continuation, Object obj) {
         super(2, continuation);
         this.kind = b2;
         this.captured = obj;
@@ -53,7 +54,7 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
      * Used when the target is fixed when the lambda is created rather than supplied on each
      * invocation.
      */
-    public SuspendLambdaDispatcher(Object obj, Object obj2, fv0 continuation, byte b2) {
+    public SuspendLambdaDispatcher(Object obj, Object obj2, Continuation continuation, byte b2) {
         super(2, continuation);
         this.kind = b2;
         this.target = obj;
@@ -70,88 +71,88 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
         Unit unit = Unit.INSTANCE;
         switch (b2) {
             case 0:
-                ((SuspendLambdaDispatcher) p((fv0) obj2, (x14) obj)).s(unit);
+                ((SuspendLambdaDispatcher) p((Continuation) obj2, (x14) obj)).s(unit);
                 return unit;
             case 1:
-                ((SuspendLambdaDispatcher) p((fv0) obj2, (x14) obj)).s(unit);
+                ((SuspendLambdaDispatcher) p((Continuation) obj2, (x14) obj)).s(unit);
                 return unit;
             case 2:
-                ((SuspendLambdaDispatcher) p((fv0) obj2, (nw0) obj)).s(unit);
+                ((SuspendLambdaDispatcher) p((Continuation) obj2, (nw0) obj)).s(unit);
                 return unit;
             case 3:
-                ((SuspendLambdaDispatcher) p((fv0) obj2, (nw0) obj)).s(unit);
+                ((SuspendLambdaDispatcher) p((Continuation) obj2, (nw0) obj)).s(unit);
                 return unit;
             case 4:
-                ((SuspendLambdaDispatcher) p((fv0) obj2, (aj4) obj)).s(unit);
+                ((SuspendLambdaDispatcher) p((Continuation) obj2, (aj4) obj)).s(unit);
                 return unit;
             case 5:
-                ((SuspendLambdaDispatcher) p((fv0) obj2, (nw0) obj)).s(unit);
+                ((SuspendLambdaDispatcher) p((Continuation) obj2, (nw0) obj)).s(unit);
                 return unit;
             case 6:
-                return ((SuspendLambdaDispatcher) p((fv0) obj2, (nw0) obj)).s(unit);
+                return ((SuspendLambdaDispatcher) p((Continuation) obj2, (nw0) obj)).s(unit);
             case 7:
-                ((SuspendLambdaDispatcher) p((fv0) obj2, (nw0) obj)).s(unit);
+                ((SuspendLambdaDispatcher) p((Continuation) obj2, (nw0) obj)).s(unit);
                 return unit;
             case 8:
-                ((SuspendLambdaDispatcher) p((fv0) obj2, (nw0) obj)).s(unit);
+                ((SuspendLambdaDispatcher) p((Continuation) obj2, (nw0) obj)).s(unit);
                 return unit;
             case 9:
-                ((SuspendLambdaDispatcher) p((fv0) obj2, (nw0) obj)).s(unit);
+                ((SuspendLambdaDispatcher) p((Continuation) obj2, (nw0) obj)).s(unit);
                 return unit;
             case 10:
-                return ((SuspendLambdaDispatcher) p((fv0) obj2, (nw0) obj)).s(unit);
+                return ((SuspendLambdaDispatcher) p((Continuation) obj2, (nw0) obj)).s(unit);
             case 11:
-                return ((SuspendLambdaDispatcher) p((fv0) obj2, (ValueState) obj)).s(unit);
+                return ((SuspendLambdaDispatcher) p((Continuation) obj2, (ValueState) obj)).s(unit);
             case 12:
-                ((SuspendLambdaDispatcher) p((fv0) obj2, (x14) obj)).s(unit);
+                ((SuspendLambdaDispatcher) p((Continuation) obj2, (x14) obj)).s(unit);
                 return unit;
             case 13:
-                ((SuspendLambdaDispatcher) p((fv0) obj2, (nw0) obj)).s(unit);
+                ((SuspendLambdaDispatcher) p((Continuation) obj2, (nw0) obj)).s(unit);
                 return unit;
             case 14:
-                ((SuspendLambdaDispatcher) p((fv0) obj2, (nw0) obj)).s(unit);
+                ((SuspendLambdaDispatcher) p((Continuation) obj2, (nw0) obj)).s(unit);
                 return unit;
             case 15:
-                ((SuspendLambdaDispatcher) p((fv0) obj2, (nw0) obj)).s(unit);
+                ((SuspendLambdaDispatcher) p((Continuation) obj2, (nw0) obj)).s(unit);
                 return unit;
             case 16:
-                ((SuspendLambdaDispatcher) p((fv0) obj2, (nw0) obj)).s(unit);
+                ((SuspendLambdaDispatcher) p((Continuation) obj2, (nw0) obj)).s(unit);
                 return unit;
             case 17:
-                ((SuspendLambdaDispatcher) p((fv0) obj2, (nw0) obj)).s(unit);
+                ((SuspendLambdaDispatcher) p((Continuation) obj2, (nw0) obj)).s(unit);
                 return unit;
             case 18:
-                return ((SuspendLambdaDispatcher) p((fv0) obj2, (nw0) obj)).s(unit);
+                return ((SuspendLambdaDispatcher) p((Continuation) obj2, (nw0) obj)).s(unit);
             case 19:
-                ((SuspendLambdaDispatcher) p((fv0) obj2, (nw0) obj)).s(unit);
+                ((SuspendLambdaDispatcher) p((Continuation) obj2, (nw0) obj)).s(unit);
                 return unit;
             case 20:
-                return ((SuspendLambdaDispatcher) p((fv0) obj2, (String) obj)).s(unit);
+                return ((SuspendLambdaDispatcher) p((Continuation) obj2, (String) obj)).s(unit);
             case 21:
-                ((SuspendLambdaDispatcher) p((fv0) obj2, (nw0) obj)).s(unit);
+                ((SuspendLambdaDispatcher) p((Continuation) obj2, (nw0) obj)).s(unit);
                 return unit;
             case 22:
-                return ((SuspendLambdaDispatcher) p((fv0) obj2, (nw0) obj)).s(unit);
+                return ((SuspendLambdaDispatcher) p((Continuation) obj2, (nw0) obj)).s(unit);
             case 23:
-                ((SuspendLambdaDispatcher) p((fv0) obj2, (nw0) obj)).s(unit);
+                ((SuspendLambdaDispatcher) p((Continuation) obj2, (nw0) obj)).s(unit);
                 return unit;
             case 24:
-                ((SuspendLambdaDispatcher) p((fv0) obj2, (x14) obj)).s(unit);
+                ((SuspendLambdaDispatcher) p((Continuation) obj2, (x14) obj)).s(unit);
                 return unit;
             case 25:
-                ((SuspendLambdaDispatcher) p((fv0) obj2, (PeerConnection) obj)).s(unit);
+                ((SuspendLambdaDispatcher) p((Continuation) obj2, (PeerConnection) obj)).s(unit);
                 return unit;
             case 26:
-                ((SuspendLambdaDispatcher) p((fv0) obj2, (PeerConnection) obj)).s(unit);
+                ((SuspendLambdaDispatcher) p((Continuation) obj2, (PeerConnection) obj)).s(unit);
                 return unit;
             case 27:
-                ((SuspendLambdaDispatcher) p((fv0) obj2, (PeerConnection) obj)).s(unit);
+                ((SuspendLambdaDispatcher) p((Continuation) obj2, (PeerConnection) obj)).s(unit);
                 return unit;
             case 28:
-                ((SuspendLambdaDispatcher) p((fv0) obj2, (nw0) obj)).s(unit);
+                ((SuspendLambdaDispatcher) p((Continuation) obj2, (nw0) obj)).s(unit);
                 return unit;
             default:
-                ((SuspendLambdaDispatcher) p((fv0) obj2, (ActiveCall) obj)).s(unit);
+                ((SuspendLambdaDispatcher) p((Continuation) obj2, (ActiveCall) obj)).s(unit);
                 return unit;
         }
     }
@@ -162,7 +163,7 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
      * branch always produces kind 29.
      */
     @Override
-    public final fv0 p(fv0 continuation, Object obj) {
+    public final Continuation p(Continuation continuation, Object obj) {
         byte b2 = this.kind;
         Object obj2 = this.captured;
         switch (b2) {

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendLambdaWrapper extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendLambdaWrapper extends ContinuationImpl {
     public final GraphQlClient delegate;
     public int label;
     public Object result;
 
-    public SuspendLambdaWrapper(GraphQlClient workflow, ContinuationImpl2 continuation) {
+    public SuspendLambdaWrapper(GraphQlClient workflow, ContinuationImpl continuation) {
         super(continuation);
         this.delegate = workflow;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes a suspended CoroutineBody from the value it was waiting for.
  */
-public final class SuspendLoopContinuation extends ContinuationImpl2 {
+public final class SuspendLoopContinuation extends ContinuationImpl {
     public final CoroutineBody delegate;
     public int labelState;
     public Object input;
 
-    public SuspendLoopContinuation(CoroutineBody delegate, fv0 completion) {
+    public SuspendLoopContinuation(CoroutineBody delegate, Continuation completion) {
         super(completion);
         this.delegate = delegate;
     }

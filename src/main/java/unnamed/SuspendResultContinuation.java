@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes ForwardingNumberRepository.execute after a suspension.
  */
-public final class SuspendResultContinuation extends ContinuationImpl2 {
+public final class SuspendResultContinuation extends ContinuationImpl {
     public final ForwardingNumberRepository owner;
     public int labelState;
     public Object input;
 
-    public SuspendResultContinuation(ForwardingNumberRepository owner, fv0 completion) {
+    public SuspendResultContinuation(ForwardingNumberRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

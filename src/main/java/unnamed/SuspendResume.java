@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendResume extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResume extends ContinuationImpl {
     public SuspendLambda2 lambda;
     public int label;
     public final FlowSession owner;
@@ -8,7 +10,7 @@ public final class SuspendResume extends ContinuationImpl2 {
     public Object result;
     public FlowSession session;
 
-    public SuspendResume(FlowSession flowSession, ContinuationImpl2 continuationImpl2) {
+    public SuspendResume(FlowSession flowSession, ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.owner = flowSession;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendRunner extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendRunner extends ContinuationImpl {
     public int stateBits;
     public Object result;
 
 
-    public SuspendRunner(fv0 continuation) {
+    public SuspendRunner(Continuation continuation) {
         super(continuation);
     }
     @Override

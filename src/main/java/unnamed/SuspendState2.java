@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendState2 extends ContinuationImpl {
     public final SuspendOwner owner;
     public Object result;

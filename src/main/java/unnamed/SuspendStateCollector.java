@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendStateCollector extends SuspendLambda2 implements FunctionFour {
     public StateValue value;
 
-    public SuspendStateCollector(int arity, fv0 continuation) {
+    public SuspendStateCollector(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
@@ -14,7 +15,7 @@ public final class SuspendStateCollector extends SuspendLambda2 implements Funct
         StateValue stateValue = (StateValue) first;
         ((Boolean) paging).getClass();
         LiveState liveState = (LiveState) state;
-        fv0 completion = (fv0) continuation;
+        Continuation completion = (Continuation) continuation;
         new SuspendStateCollector(4, completion).value = stateValue;
         ResultUnwrapper.throwOnFailure(Unit.INSTANCE);
         return stateValue;

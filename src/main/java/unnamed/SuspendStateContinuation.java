@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved state for a suspended runSession call, kept across resumptions.
  */
-public final class SuspendStateContinuation extends ContinuationImpl2 {
+public final class SuspendStateContinuation extends ContinuationImpl {
     public QueueWriter transaction;
     public SessionChannel session;
     public NoArgFunction cursor;
@@ -19,7 +21,7 @@ public final class SuspendStateContinuation extends ContinuationImpl2 {
     public int resultFlags;
     public final MeetingLiveSession host;
 
-    public SuspendStateContinuation(MeetingLiveSession host, ContinuationImpl2 continuation) {
+    public SuspendStateContinuation(MeetingLiveSession host, ContinuationImpl continuation) {
         super(continuation);
         this.host = host;
     }

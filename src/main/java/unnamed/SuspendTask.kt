@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class SuspendTask(
     val source: SessionRefresher,
     completion: Continuation<Any?>?,

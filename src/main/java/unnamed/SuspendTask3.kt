@@ -10,6 +10,7 @@ import java.util.concurrent.CancellationException
 import livekit.org.webrtc.PeerConnection
 import livekit.org.webrtc.RTCStatsReport
 import livekit.org.webrtc.SessionDescription
+import kotlin.coroutines.Continuation
 
 /**
  * Shared body of several two-argument suspend lambdas. [kind] selects the body that runs,

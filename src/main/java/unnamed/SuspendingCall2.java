@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendingCall2 extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCall2 extends ContinuationImpl {
 
     public Action action;
     public FlowState flowState;
@@ -11,7 +14,7 @@ public final class SuspendingCall2 extends ContinuationImpl2 {
     public int label;
     public final gi6 owner;
 
-    public SuspendingCall2(gi6 owner, fv0 completion) {
+    public SuspendingCall2(gi6 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendingCallback extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCallback extends ContinuationImpl {
     public int label;
     public final PhoneVerifier verifier;
     public String savedText;
     public Object result;
 
-    public SuspendingCallback(PhoneVerifier phoneVerifier, ContinuationImpl2 completion) {
+    public SuspendingCallback(PhoneVerifier phoneVerifier, ContinuationImpl completion) {
         super(completion);
         this.verifier = phoneVerifier;
     }

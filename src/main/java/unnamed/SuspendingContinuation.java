@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendingContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation extends ContinuationImpl {
 
     public final SuspendHandler owner;
     public Object result;
     public int labelBits;
     public Object savedState;
 
-    public SuspendingContinuation(SuspendHandler owner, ContinuationImpl2 continuationImpl2) {
+    public SuspendingContinuation(SuspendHandler owner, ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.owner = owner;
     }

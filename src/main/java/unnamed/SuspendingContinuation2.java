@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendingContinuation2 extends hv0 {
     public Function0 block;
     public Object result;
     public int label;
 
-    public SuspendingContinuation2(fv0 continuation) {
+    public SuspendingContinuation2(Continuation continuation) {
         super(continuation);
     }
 

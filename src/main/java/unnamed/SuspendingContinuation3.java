@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingContinuation3 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation3 extends ContinuationImpl {
 
     public final DelayedSource owner;
 
@@ -8,7 +10,7 @@ public final class SuspendingContinuation3 extends ContinuationImpl2 {
 
     public int label;
 
-    public SuspendingContinuation3(DelayedSource source, ContinuationImpl2 continuation) {
+    public SuspendingContinuation3(DelayedSource source, ContinuationImpl continuation) {
         super(continuation);
         this.owner = source;
     }

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Two suspending lambdas share this class. Variant 0 filters contact sections by a query, and any
@@ -19,7 +20,7 @@ public final class SuspendingFilterLambda extends nq6 implements v42 {
     public boolean secondFlag;
     public final byte $variant;
 
-    public SuspendingFilterLambda(fv0 continuation, byte b) {
+    public SuspendingFilterLambda(Continuation continuation, byte b) {
         super(6, continuation);
         this.$variant = b;
     }
@@ -37,7 +38,7 @@ public final class SuspendingFilterLambda extends nq6 implements v42 {
                 boolean maskDigits = ((Boolean) arg3).booleanValue();
                 SearchOptions searchOptions = (SearchOptions) arg4;
                 boolean trailingFlag = ((Boolean) arg5).booleanValue();
-                fv0 continuation = (fv0) completion;
+                Continuation continuation = (Continuation) completion;
                 SuspendingFilterLambda suspendingFilterLambda = new SuspendingFilterLambda(continuation, (byte) 0);
                 suspendingFilterLambda.firstValue = section;
                 suspendingFilterLambda.secondValue = query;
@@ -52,7 +53,7 @@ public final class SuspendingFilterLambda extends nq6 implements v42 {
                 AccountResult accountResult = (AccountResult) arg3;
                 AccountFlags accountFlags = (AccountFlags) arg4;
                 boolean resetFailure = ((Boolean) arg5).booleanValue();
-                fv0 continuation = (fv0) completion;
+                Continuation continuation = (Continuation) completion;
                 SuspendingFilterLambda suspendingFilterLambda = new SuspendingFilterLambda(continuation, (byte) 1);
                 suspendingFilterLambda.firstFlag = active;
                 suspendingFilterLambda.firstValue = signInFailure;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingRequest extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingRequest extends ContinuationImpl {
 
     public final CoroutineOwner owner;
 
@@ -10,7 +12,7 @@ public final class SuspendingRequest extends ContinuationImpl2 {
 
     public int step;
 
-    public SuspendingRequest(CoroutineOwner coroutineContext, ContinuationImpl2 continuation) {
+    public SuspendingRequest(CoroutineOwner coroutineContext, ContinuationImpl continuation) {
         super(continuation);
         this.owner = coroutineContext;
     }

@@ -60,7 +60,7 @@ public final class TaskDispatcher implements Function0 {
                builder.d = true;
                Object client = null;
                // The listener is checked before the pending-purchase params. When a check fails,
-               // cs1.l is called and, if it returns, null is returned.
+               // Assertions.l is called and, if it returns, null is returned.
                if (builder.c != null) {
                   if (builder.a != null) {
                      PlayBillingRepository currentListener = builder.c;
@@ -78,10 +78,10 @@ public final class TaskDispatcher implements Function0 {
                         client = new yt(pendingParams, context, builder);
                      }
                   } else {
-                     cs1.l("Pending purchases for one-time products must be supported.");
+                     Assertions.l("Pending purchases for one-time products must be supported.");
                   }
                } else {
-                  cs1.l("Please provide a valid listener for purchases updates.");
+                  Assertions.l("Please provide a valid listener for purchases updates.");
                }
 
                return client;
@@ -215,12 +215,12 @@ public final class TaskDispatcher implements Function0 {
                mp5 type = entry.j;
                Object value = entry.m;
                Object result = null;
-               // If the value is uninitialized, cs1.l is called. If that returns, null is
+               // If the value is uninitialized, Assertions.l is called. If that returns, null is
                // returned.
                if (value != null) {
                   result = type.p(entry, value);
                } else {
-                  cs1.l("Value should be initialized");
+                  Assertions.l("Value should be initialized");
                }
 
                return result;

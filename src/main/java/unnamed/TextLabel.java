@@ -350,7 +350,7 @@ public abstract class TextLabel {
                         resId = 2131690563;
                         break;
                     default:
-                        cs1.m();
+                        Assertions.m();
                         return;
                 }
                 joined.add(jv7.d(resId, $composer));
@@ -418,7 +418,7 @@ public abstract class TextLabel {
                 // Each of the four lookups repeats this null check. A missing owner leaves the
                 // method at once, so no restart wrapper is stored and nothing below runs.
                 if (owner == null) {
-                    cs1.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Assertions.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 xi7 scope = wf7.c(sj8.e(owner), $composer);
@@ -426,7 +426,7 @@ public abstract class TextLabel {
                 settingsViewModel = (SettingsViewModel) lj8.d(df5.a(SettingsViewModel.class), owner, null, scope, extras, $composer);
                 bj7 owner2 = zi3.a($composer);
                 if (owner2 == null) {
-                    cs1.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Assertions.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 xi7 scope2 = wf7.c(sj8.e(owner2), $composer);
@@ -434,7 +434,7 @@ public abstract class TextLabel {
                 noticeViewModel = (NoticeViewModel) lj8.d(df5.a(NoticeViewModel.class), owner2, null, scope2, extras2, $composer);
                 bj7 owner3 = zi3.a($composer);
                 if (owner3 == null) {
-                    cs1.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Assertions.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 xi7 scope3 = wf7.c(sj8.e(owner3), $composer);
@@ -442,7 +442,7 @@ public abstract class TextLabel {
                 sampleViewModel = (SampleViewModel) lj8.d(df5.a(SampleViewModel.class), owner3, null, scope3, extras3, $composer);
                 bj7 owner4 = zi3.a($composer);
                 if (owner4 == null) {
-                    cs1.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Assertions.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 xi7 scope4 = wf7.c(sj8.e(owner4), $composer);

@@ -53,8 +53,8 @@ public final class TextLayoutMeasurePolicy implements bn3 {
         if (intrinsics != null) {
             return rx7.a(intrinsics.m());
         }
-        // Without intrinsics, cs1.n is called with this message; 0 is returned if it returns.
-        cs1.n("layoutIntrinsics must be called first");
+        // Without intrinsics, Assertions.n is called with this message; 0 is returned if it returns.
+        Assertions.n("layoutIntrinsics must be called first");
         return 0;
     }
 
@@ -155,7 +155,7 @@ public final class TextLayoutMeasurePolicy implements bn3 {
             if (width != max) {
                 mb4 intrinsics = (mb4) s1.g;
                 if (intrinsics == null) {
-                    cs1.n("layoutIntrinsics must be called first");
+                    Assertions.n("layoutIntrinsics must be called first");
                     return null;
                 }
                 max = w79.c(rx7.a(intrinsics.m()), width, max);
@@ -163,7 +163,7 @@ public final class TextLayoutMeasurePolicy implements bn3 {
 
             mb4 intrinsics = (mb4) s1.g;
             if (intrinsics == null) {
-                cs1.n("layoutIntrinsics must be called first");
+                Assertions.n("layoutIntrinsics must be called first");
                 return null;
             }
             // The paragraph gets width 0 to max and height 0 to iq0.g(constraints).

@@ -6,6 +6,7 @@ import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Combines five upstream values into one screen state. Variant 0 builds the recording detail
@@ -21,7 +22,7 @@ public final class TranscriptionFlow extends nq6 implements v42 {
     public final byte variant;
     public final vi7 viewModel;
 
-    public TranscriptionFlow(vi7 viewModel, fv0 continuation, byte variant) {
+    public TranscriptionFlow(vi7 viewModel, Continuation continuation, byte variant) {
         super(6, continuation);
         this.variant = variant;
         this.viewModel = viewModel;
@@ -35,7 +36,7 @@ public final class TranscriptionFlow extends nq6 implements v42 {
     public final Object e(Object first, Object second, Object third, Object fourth, Object fifth, Object continuation) {
         switch (this.variant) {
             case 0: {
-                TranscriptionFlow flow = new TranscriptionFlow(this.viewModel, (fv0) continuation, (byte) 0);
+                TranscriptionFlow flow = new TranscriptionFlow(this.viewModel, (Continuation) continuation, (byte) 0);
                 flow.first = first;
                 flow.second = second;
                 flow.third = third;
@@ -44,7 +45,7 @@ public final class TranscriptionFlow extends nq6 implements v42 {
                 return flow.s(Unit.INSTANCE);
             }
             default: {
-                TranscriptionFlow flow = new TranscriptionFlow(this.viewModel, (fv0) continuation, (byte) 1);
+                TranscriptionFlow flow = new TranscriptionFlow(this.viewModel, (Continuation) continuation, (byte) 1);
                 flow.first = first;
                 flow.second = second;
                 flow.third = third;
@@ -102,7 +103,7 @@ public final class TranscriptionFlow extends nq6 implements v42 {
                         String speakerKey = segment.speakerKey;
                         SpeakerLabel label;
                         // The speaker's concrete type picks the label. Any type other than the
-                        // four handled here makes the method call cs1.m() and return null.
+                        // four handled here makes the method call Assertions.m() and return null.
                         if (speaker instanceof IndexedSpeaker) {
                             label = new IndexedSpeakerLabel(((IndexedSpeaker) speaker).index);
                         } else if (speaker.equals(AnonymousSpeaker.INSTANCE)) {
@@ -111,7 +112,7 @@ public final class TranscriptionFlow extends nq6 implements v42 {
                             label = new NamedSpeakerLabel(formatter.number(((PhoneSpeaker) speaker).number));
                         } else {
                             if (!(speaker instanceof ContactSpeaker)) {
-                                cs1.m();
+                                Assertions.m();
                                 return null;
                             }
                             String contactId = ((ContactSpeaker) speaker).contactId;
@@ -143,7 +144,7 @@ public final class TranscriptionFlow extends nq6 implements v42 {
                                 }
                             } else {
                                 if (!(source instanceof IndexedSpeaker) && !source.equals(AnonymousSpeaker.INSTANCE)) {
-                                    cs1.m();
+                                    Assertions.m();
                                     return null;
                                 }
                                 value = "";
@@ -220,7 +221,7 @@ public final class TranscriptionFlow extends nq6 implements v42 {
                                 preview = null;
                                 break;
                             default:
-                                cs1.m();
+                                Assertions.m();
                                 return null;
                         }
                         fieldItems.add(new FieldItem(field.id, type, field.label, field.enabled, preview));

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class TransformContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TransformContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public final GraphQlRepository repository;
 
-   public TransformContinuation(GraphQlRepository repository, ContinuationImpl2 continuation) {
+   public TransformContinuation(GraphQlRepository repository, ContinuationImpl continuation) {
       super(continuation);
       this.repository = repository;
    }

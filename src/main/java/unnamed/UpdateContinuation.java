@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class UpdateContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class UpdateContinuation extends ContinuationImpl {
     public final UpdateOwner owner;
     public Object result;
     public int label;
 
-    public UpdateContinuation(UpdateOwner owner, ContinuationImpl2 continuation) {
+    public UpdateContinuation(UpdateOwner owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

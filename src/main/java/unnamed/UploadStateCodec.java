@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class UploadStateCodec {
 
     public final UploadClient client;
@@ -123,7 +125,7 @@ public final class UploadStateCodec {
         this.finalizeRunner = new FinalizeRunner(this);
     }
 
-    public final Object finalizeUpload(String str, ContinuationImpl2 continuationImpl2) {
+    public final Object finalizeUpload(String str, ContinuationImpl continuationImpl2) {
         DatabaseQueryFunction databaseQueryFunction = new DatabaseQueryFunction(str, (byte) 11);
         Object runSuspend = SuspendRunner.runSuspend(continuationImpl2, this.client, false, true, databaseQueryFunction);
         // The suspend marker is passed back unchanged so the caller suspends; any other result is
@@ -134,13 +136,13 @@ public final class UploadStateCodec {
         return VoidResult.INSTANCE;
     }
 
-    public final Object requestUpload(String str, ContinuationImpl2 continuationImpl2) {
+    public final Object requestUpload(String str, ContinuationImpl continuationImpl2) {
         DatabaseQueryFunction databaseQueryFunction = new DatabaseQueryFunction((byte) 10, this, str);
         // The query result is returned as is, unlike the other calls, which return unit.
         return SuspendRunner.runSuspend(continuationImpl2, this.client, true, false, databaseQueryFunction);
     }
 
-    public final Object startUpload(UploadRecord uploadRecord, ContinuationImpl2 continuationImpl2) {
+    public final Object startUpload(UploadRecord uploadRecord, ContinuationImpl continuationImpl2) {
         StartUploadFunction startUploadFunction = new StartUploadFunction(this, uploadRecord, (byte) 0);
         Object runSuspend = SuspendRunner.runSuspend(continuationImpl2, this.client, false, true, startUploadFunction);
         // The suspend marker is passed back unchanged; once the start completes, unit is returned.
