@@ -3,6 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
 import io.vellenex.phone.core.contacts.server.ContactsDatabase;
 import io.vellenex.phone.core.history.store.CallHistoryDatabase;
 import io.vellenex.phone.core.meetings.upload.MeetingUploadDatabase;
@@ -15,7 +20,7 @@ import java.util.Optional;
 import java.util.Set;
 
 /** Creates the dependency of {@link MeetingUploadComponent} selected by {@code switchId}. */
-public final class SwitchingProvider implements Provider2 {
+public final class SwitchingProvider implements Provider<Object> {
   public final MeetingUploadComponent component;
 
   public final byte switchId;
@@ -78,7 +83,7 @@ public final class SwitchingProvider implements Provider2 {
         Context context = component.context.context;
         // The provider is passed wrapped instead of get() being called here. Whether and when an
         // instance is produced is up to JsonCodec.
-        JsonSerializer intentFactory = ProviderWrapper.wrap(component.provider6);
+        Lazy intentFactory = DoubleCheck.lazy(component.provider6);
         return new JsonCodec(context, intentFactory);
       }
       case 8: {
@@ -106,7 +111,7 @@ public final class SwitchingProvider implements Provider2 {
         ContactsDatabase contactsDatabase = (ContactsDatabase) component.provider72.get();
         // The DAO returned by the database is checked for null before ContactsSyncer receives it.
         ChangeCoordinator changeCoordinator = contactsDatabase.contactsDao();
-        NullChecks.checkNotNull(changeCoordinator);
+        Preconditions.checkNotNull(changeCoordinator);
         SessionManager session = (SessionManager) component.delegate15.get();
         ActivityProvider activityProvider = new ActivityProvider((byte) 22);
         return new ContactsSyncer(controller, changeCoordinator, session, activityProvider);
@@ -115,10 +120,10 @@ public final class SwitchingProvider implements Provider2 {
       // coroutine context.
       case 11: {
         Object companion = GraphQlClient.Companion;
-        JsonSerializer jsonProvider = ProviderWrapper.wrap(component.delegate12);
+        Lazy jsonProvider = DoubleCheck.lazy(component.delegate12);
         ApiEndpoints endpoints = (ApiEndpoints) component.provider14.get();
         JsonFormat jsonFormat = JsonFormats.DEFAULT;
-        NullChecks.checkNotNull(jsonFormat);
+        Preconditions.checkNotNull(jsonFormat);
         SessionRefresher sessionRefresher = (SessionRefresher) component.provider19.get();
         CoroutineContextHolder ioContext = CoroutineContexts.io();
         return new GraphQlClient(jsonProvider, endpoints, jsonFormat, sessionRefresher, ioContext);
@@ -184,7 +189,7 @@ public final class SwitchingProvider implements Provider2 {
         MeetingRequest appContext = component.context;
         // The shared ApiEndpoints.INSTANCE is returned rather than a new object.
         ApiEndpoints endpoints = ApiEndpoints.INSTANCE;
-        NullChecks.checkNotNull(endpoints);
+        Preconditions.checkNotNull(endpoints);
         return endpoints;
       }
       case 15: {
@@ -226,10 +231,10 @@ public final class SwitchingProvider implements Provider2 {
         return component.createListeners();
       case 18: {
         Object companion = AccessTokenRepository.Companion;
-        JsonSerializer jsonProvider = ProviderWrapper.wrap(component.delegate12);
+        Lazy jsonProvider = DoubleCheck.lazy(component.delegate12);
         ApiEndpoints endpoints = (ApiEndpoints) component.provider14.get();
         JsonFormat jsonFormat = JsonFormats.DEFAULT;
-        NullChecks.checkNotNull(jsonFormat);
+        Preconditions.checkNotNull(jsonFormat);
         SessionManager session = (SessionManager) component.delegate15.get();
         SessionRefresher sessionRefresher = (SessionRefresher) component.provider19.get();
         DefaultPolicy defaultPolicy = new DefaultPolicy((byte) 22);
@@ -239,10 +244,10 @@ public final class SwitchingProvider implements Provider2 {
       case 19: {
         Object companion = SessionRefresher.Companion;
         SessionManager session = (SessionManager) component.delegate15.get();
-        JsonSerializer jsonProvider = ProviderWrapper.wrap(component.delegate12);
+        Lazy jsonProvider = DoubleCheck.lazy(component.delegate12);
         ApiEndpoints endpoints = (ApiEndpoints) component.provider14.get();
         JsonFormat jsonFormat = JsonFormats.DEFAULT;
-        NullChecks.checkNotNull(jsonFormat);
+        Preconditions.checkNotNull(jsonFormat);
         ActivityProvider activityProvider = new ActivityProvider((byte) 22);
         CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
         CoroutineContextHolder ioContext = CoroutineContexts.io();
@@ -276,7 +281,7 @@ public final class SwitchingProvider implements Provider2 {
         // PairProviders, SwitchingHolder, ReceiverRegistry, ToneCatalog, ElapsedClock,
         // CallStatusApi and its holder are created new for each CallSession.
         Object companion = CallSession.Companion;
-        Provider2 saveCoordinatorProvider = component.provider22;
+        Provider saveCoordinatorProvider = component.provider22;
         MeetingRequest appContext = component.context;
         SaveCoordinator saveCoordinator = (SaveCoordinator) saveCoordinatorProvider.get();
         SaveContext saveContext = (SaveContext) component.provider20.get();
@@ -289,8 +294,8 @@ public final class SwitchingProvider implements Provider2 {
         Context context = appContext.context;
         CallChannel callChannel = (CallChannel) component.provider28.get();
         ComponentHost componentHost = new ComponentHost(context, callChannel);
-        Provider2 firstProvider = component.provider29;
-        Provider2 secondProvider = component.provider30;
+        Provider firstProvider = component.provider29;
+        Provider secondProvider = component.provider30;
         // PairProviders receives both providers unresolved; get() is not called on either here.
         PairProviders pairProviders = new PairProviders(firstProvider, secondProvider);
         SwitchingProvider switchingProvider = component.provider31;
@@ -303,10 +308,10 @@ public final class SwitchingProvider implements Provider2 {
         ToneCatalog toneCatalog = new ToneCatalog();
         ElapsedClock elapsedClock = new ElapsedClock((byte) 22);
         Object companion2 = CallStatusApi.Companion;
-        JsonSerializer jsonProvider = ProviderWrapper.wrap(component.delegate12);
+        Lazy jsonProvider = DoubleCheck.lazy(component.delegate12);
         ApiEndpoints endpoints = (ApiEndpoints) component.provider14.get();
         JsonFormat jsonFormat = JsonFormats.DEFAULT;
-        NullChecks.checkNotNull(jsonFormat);
+        Preconditions.checkNotNull(jsonFormat);
         SharedStateHolder requestState = component.createRequestBuilder();
         SessionRefresher sessionRefresher = (SessionRefresher) component.provider19.get();
         CoroutineContextHolder ioContext = CoroutineContexts.io();
@@ -344,7 +349,7 @@ public final class SwitchingProvider implements Provider2 {
         Object companion = SocketSession.Companion;
         // SocketSession's RuleSetHolder receives the HTTP client provider wrapped, not a resolved
         // client.
-        JsonSerializer httpClient = ProviderWrapper.wrap(component.provider13);
+        Lazy httpClient = DoubleCheck.lazy(component.provider13);
         ApiEndpoints endpoints = (ApiEndpoints) component.provider14.get();
         SharedStateHolder requestState = component.createRequestBuilder();
         RuleSetHolder ruleSetHolder = new RuleSetHolder(httpClient, endpoints, requestState);
@@ -353,7 +358,7 @@ public final class SwitchingProvider implements Provider2 {
         ActiveLiveCallQuery activeLiveCallQuery = new ActiveLiveCallQuery(client);
         SessionRefresher sessionRefresher = (SessionRefresher) component.provider19.get();
         JsonFormat jsonFormat = JsonFormats.DEFAULT;
-        NullChecks.checkNotNull(jsonFormat);
+        Preconditions.checkNotNull(jsonFormat);
         CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
         return new SocketSession(ruleSetHolder, activeLiveCallQuery, sessionRefresher, jsonFormat, scope);
       }
@@ -444,14 +449,14 @@ public final class SwitchingProvider implements Provider2 {
         return new PushTokenManager(context);
       }
       case 39: {
-        Provider2 accountSessionProvider = component.delegate15;
+        Provider accountSessionProvider = component.delegate15;
         MeetingRequest appContext = component.context;
         SessionManager session = (SessionManager) accountSessionProvider.get();
         AccessTokenRepository accessTokenRepository = (AccessTokenRepository) component.provider18.get();
         PushTokenManager pushTokenManager = (PushTokenManager) component.provider38.get();
         VoiceRegistrar voiceRegistrar = (VoiceRegistrar) component.provider37.get();
         Context context = appContext.context;
-        JsonSerializer jsonProvider = ProviderWrapper.wrap(component.delegate12);
+        Lazy jsonProvider = DoubleCheck.lazy(component.delegate12);
         ApiEndpoints endpoints = (ApiEndpoints) component.provider14.get();
         CoroutineContextHolder ioContext = CoroutineContexts.io();
         RuleSetHolder ruleSetHolder = new RuleSetHolder(context, jsonProvider, endpoints, ioContext);
@@ -471,7 +476,7 @@ public final class SwitchingProvider implements Provider2 {
         return new VoiceCallManager(session, accessTokenRepository, pushTokenManager, voiceRegistrar, ruleSetHolder, deviceInfo, preferenceReader, meetingRequest, defaultPolicy, scope);
       }
       case 40: {
-        Provider2 scopeProvider = component.provider3;
+        Provider scopeProvider = component.provider3;
         MeetingRequest appContext = component.context;
         CoroutineScope2 scope = (CoroutineScope2) scopeProvider.get();
         CoroutineContextHolder ioContext = CoroutineContexts.io();
@@ -497,12 +502,12 @@ public final class SwitchingProvider implements Provider2 {
         AudioRouter audioRouter = new AudioRouter(context3);
         // The call base is passed as a wrapped provider and is not resolved while this manager is
         // built.
-        JsonSerializer callBase = ProviderWrapper.wrap(component.provider39);
+        Lazy callBase = DoubleCheck.lazy(component.provider39);
         CacheDirectory callBaseDirectory = new CacheDirectory(callBase);
         SettingsHolder settingsHolder = (SettingsHolder) component.provider49.get();
         CallSettingsHolder callSettingsHolder = (CallSettingsHolder) component.provider50.get();
         CallStatsHolder callStatsHolder = (CallStatsHolder) component.provider51.get();
-        JsonSerializer jsonProvider = ProviderWrapper.wrap(component.delegate12);
+        Lazy jsonProvider = DoubleCheck.lazy(component.delegate12);
         ApiEndpoints endpoints = (ApiEndpoints) component.provider14.get();
         SharedStateHolder requestState = component.createRequestBuilder();
         Optional empty2 = Optional.empty();
@@ -632,7 +637,7 @@ public final class SwitchingProvider implements Provider2 {
         return new RecordingIndicator(context);
       }
       case 57: {
-        Provider2 callBaseProvider = component.provider39;
+        Provider callBaseProvider = component.provider39;
         MeetingRequest appContext = component.context;
         CallBase callBase = (CallBase) callBaseProvider.get();
         SaveCoordinator saveCoordinator = (SaveCoordinator) component.provider22.get();
@@ -742,7 +747,7 @@ public final class SwitchingProvider implements Provider2 {
       case 70: {
         GraphQlClient client = (GraphQlClient) component.delegate11.get();
         ConnectionClient connectionClient = new ConnectionClient(client);
-        JsonSerializer serializer = ProviderWrapper.wrap(component.provider71);
+        Lazy serializer = DoubleCheck.lazy(component.provider71);
         SharedStateHolder sharedStateHolder = new SharedStateHolder();
         // As in case 21, the delegate is set after construction and before the holder is passed
         // on.
@@ -783,7 +788,7 @@ public final class SwitchingProvider implements Provider2 {
         Object companion = CallWatcher.Companion;
         CallBase callBase = (CallBase) component.provider39.get();
         CallSettingsHolder callSettingsHolder = (CallSettingsHolder) component.provider50.get();
-        JsonSerializer jsonProvider = ProviderWrapper.wrap(component.delegate12);
+        Lazy jsonProvider = DoubleCheck.lazy(component.delegate12);
         ApiEndpoints endpoints = (ApiEndpoints) component.provider14.get();
         SharedStateHolder requestState = component.createRequestBuilder();
         Optional empty = Optional.empty();
@@ -811,7 +816,7 @@ public final class SwitchingProvider implements Provider2 {
         SessionFiles sessionFiles = (SessionFiles) component.provider43.get();
         Uploader uploader = (Uploader) component.provider44.get();
         UploadDao dao = component.getUploadDao();
-        JsonSerializer connectionManagerSource = ProviderWrapper.wrap(component.provider77);
+        Lazy connectionManagerSource = DoubleCheck.lazy(component.provider77);
         ConnectionRequester connectionRequester = new ConnectionRequester(connectionManagerSource, (byte) 3);
         RuleSetHolder ruleSetHolder = new RuleSetHolder(sessionFiles, uploader, dao, connectionRequester, (byte) 12);
         Repository repository = (Repository) component.provider46.get();
@@ -867,10 +872,10 @@ public final class SwitchingProvider implements Provider2 {
         return new SignInLauncher();
       case 84: {
         Object companion = AuthCodeExchanger.Companion;
-        JsonSerializer httpClient = ProviderWrapper.wrap(component.provider13);
+        Lazy httpClient = DoubleCheck.lazy(component.provider13);
         ApiEndpoints endpoints = (ApiEndpoints) component.provider14.get();
         JsonFormat jsonFormat = JsonFormats.DEFAULT;
-        NullChecks.checkNotNull(jsonFormat);
+        Preconditions.checkNotNull(jsonFormat);
         CoroutineContextHolder ioContext = CoroutineContexts.io();
         return new AuthCodeExchanger(httpClient, endpoints, jsonFormat, ioContext);
       }
@@ -918,10 +923,10 @@ public final class SwitchingProvider implements Provider2 {
       case 92:
         return new ResponseParser();
       case 93: {
-        JsonSerializer httpClient = ProviderWrapper.wrap(component.provider13);
+        Lazy httpClient = DoubleCheck.lazy(component.provider13);
         ApiEndpoints endpoints = (ApiEndpoints) component.provider14.get();
         JsonFormat jsonFormat = JsonFormats.DEFAULT;
-        NullChecks.checkNotNull(jsonFormat);
+        Preconditions.checkNotNull(jsonFormat);
         CoroutineContextHolder ioContext = CoroutineContexts.io();
         return new AuthConfigRepository(httpClient, endpoints, jsonFormat, ioContext);
       }
@@ -933,23 +938,23 @@ public final class SwitchingProvider implements Provider2 {
         ArrayList list = new ArrayList<>(3);
         Context context = component.context.context;
         ResolveQueue resolveQueue = new ResolveQueue(context);
-        JsonSerializer callBase = ProviderWrapper.wrap(component.provider39);
-        JsonSerializer voiceRegistrar = ProviderWrapper.wrap(component.provider37);
+        Lazy callBase = DoubleCheck.lazy(component.provider39);
+        Lazy voiceRegistrar = DoubleCheck.lazy(component.provider37);
         Repository2 repository = new Repository2((byte) 20);
         // The two CallPushHandlers differ only in their first argument, a ResolveQueue here and an
         // UploadTracker below. Each one gets its own wrapped providers and its own Repository2.
         list.add(new CallPushHandler(resolveQueue, callBase, voiceRegistrar, repository));
         UploadTracker uploadTracker = new UploadTracker(context);
-        JsonSerializer callBase2 = ProviderWrapper.wrap(component.provider39);
-        JsonSerializer voiceRegistrar2 = ProviderWrapper.wrap(component.provider37);
+        Lazy callBase2 = DoubleCheck.lazy(component.provider39);
+        Lazy voiceRegistrar2 = DoubleCheck.lazy(component.provider37);
         Repository2 repository2 = new Repository2((byte) 20);
         list.add(new CallPushHandler(uploadTracker, callBase2, voiceRegistrar2, repository2));
         // suggestionRepository is wrapped twice, and each SuggestedPushHandler argument gets its
         // own wrapper.
-        JsonSerializer suggestionRepository = ProviderWrapper.wrap(component.provider52);
-        JsonSerializer suggestionRepository2 = ProviderWrapper.wrap(component.provider52);
-        JsonSerializer suggestionLogger = ProviderWrapper.wrap(component.provider54);
-        JsonSerializer cardsProvider = ProviderWrapper.wrap(component.provider96);
+        Lazy suggestionRepository = DoubleCheck.lazy(component.provider52);
+        Lazy suggestionRepository2 = DoubleCheck.lazy(component.provider52);
+        Lazy suggestionLogger = DoubleCheck.lazy(component.provider54);
+        Lazy cardsProvider = DoubleCheck.lazy(component.provider96);
         CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
         list.add(new SuggestedPushHandler(suggestionRepository, suggestionRepository2, suggestionLogger, cardsProvider, scope));
         // A list with no handlers gives the shared empty set, one handler gives a singleton, and
@@ -966,7 +971,7 @@ public final class SwitchingProvider implements Provider2 {
         MeetingUploadComponent self = component.meetingUploadComponent;
         // The call history repository is passed wrapped, while the recording repository below is
         // resolved at once with get().
-        JsonSerializer callHistoryRepository = ProviderWrapper.wrap(self.provider26);
+        Lazy callHistoryRepository = DoubleCheck.lazy(self.provider26);
         list.add(new TranscriptSource(callHistoryRepository));
         RecordingRepository2 recordingRepository = (RecordingRepository2) self.provider61.get();
         list.add(new SourceCatalog(recordingRepository));
@@ -981,7 +986,7 @@ public final class SwitchingProvider implements Provider2 {
         return Collections.unmodifiableSet(new HashSet<>(list));
       }
       case 97: {
-        JsonSerializer jsonProvider = ProviderWrapper.wrap(component.delegate12);
+        Lazy jsonProvider = DoubleCheck.lazy(component.delegate12);
         ApiEndpoints endpoints = (ApiEndpoints) component.provider14.get();
         return new ConfigLoader(jsonProvider, endpoints);
       }
