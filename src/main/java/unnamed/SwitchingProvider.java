@@ -55,7 +55,7 @@ public final class SwitchingProvider implements Provider<Object> {
       }
       case 2: {
         Context context = component.context.context;
-        return ViewFactory.create(null, new ContextLambdaFactory(context, (byte) 4), 7);
+        return ViewFactory.create(null, new UiActionHandler(context, (byte) 4), 7);
       }
       case 3: {
         // A fresh parent job is made per call, so every FlowRunner created here has its own scope.
@@ -193,13 +193,13 @@ public final class SwitchingProvider implements Provider<Object> {
         return endpoints;
       }
       case 15: {
-        SessionStore sessionStore = (SessionStore) component.provider16.get();
+        SessionStore2 sessionStore = (SessionStore2) component.provider16.get();
         // MiscTaskHolder receives component.provider17 itself, a SwitchingProvider, rather
         // than an object it produces.
         SwitchingProvider miscTaskProvider = component.provider17;
         // sessionStore.get() is called twice, once for SessionManager and once for MiscTaskHolder.
-        // Both share one SessionStore only if that provider returns the same object each time.
-        SessionStore sessionStore2 = (SessionStore) component.provider16.get();
+        // Both share one SessionStore2 only if that provider returns the same object each time.
+        SessionStore2 sessionStore2 = (SessionStore2) component.provider16.get();
         CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
         MiscTaskHolder miscTaskHolder = new MiscTaskHolder(miscTaskProvider, sessionStore2, scope);
         // As with sessionStore, scope.get() is called separately for MiscTaskHolder and for
@@ -211,20 +211,20 @@ public final class SwitchingProvider implements Provider<Object> {
         Context context = component.context.context;
         ActivityProvider activityProvider = new ActivityProvider((byte) 22);
         CoroutineContextHolder ioContext = CoroutineContexts.io();
-        Object companion = SessionStore.Companion;
-        ContextLambdaFactory produceFile = new ContextLambdaFactory(context, (byte) 14);
+        Object companion = SessionStore2.Companion;
+        UiActionHandler produceFile = new UiActionHandler(context, (byte) 14);
         CoroutineConfig config = CoroutineConfigs.DEFAULT;
         IoScheduler ioScheduler = IoScheduler.INSTANCE;
         // A new parent job and store scope on IoScheduler are created on every call, so each
-        // SessionStore built here gets a scope of its own.
+        // SessionStore2 built here gets a scope of its own.
         ParentJob parentJob = JobFactory.create();
         ApplicationContext storeScope = FlowRunner.create(ScopeFactory.create(ioScheduler, parentJob));
         DefaultErrorPolicy serializer = DefaultErrorPolicy.INSTANCE;
         ErrorMapper errorMapper = new ErrorMapper((byte) 17);
         Registration store = Platform2.createTransitionState(serializer, new RegistrationCallback(errorMapper), storeScope, produceFile);
         Platform2 platform = new Platform2((byte) 15);
-        ContextLambdaFactory contextLambdaFactory = new ContextLambdaFactory(context, (byte) 15);
-        return new SessionStore(store, platform, contextLambdaFactory, activityProvider, ioContext);
+        UiActionHandler contextLambdaFactory = new UiActionHandler(context, (byte) 15);
+        return new SessionStore2(store, platform, contextLambdaFactory, activityProvider, ioContext);
       }
       case 17:
         // The listeners come from the component's own factory method and are not built inline.
@@ -279,7 +279,7 @@ public final class SwitchingProvider implements Provider<Object> {
       case 21: {
         // Most of CallSession's dependencies come from component providers. ComponentHost,
         // PairProviders, SwitchingHolder, ReceiverRegistry, ToneCatalog, ElapsedClock,
-        // CallStatusApi and its holder are created new for each CallSession.
+        // TwilioCallAnsweredChecker and its holder are created new for each CallSession.
         Object companion = CallSession.Companion;
         Provider saveCoordinatorProvider = component.provider22;
         MeetingRequest appContext = component.context;
@@ -289,7 +289,7 @@ public final class SwitchingProvider implements Provider<Object> {
         AccountCoordinator accountCoordinator = (AccountCoordinator) component.provider23.get();
         CallFailureReasonResolver failureReasonResolver = (CallFailureReasonResolver) component.provider24.get();
         SocketSession socketSession = (SocketSession) component.provider25.get();
-        CallHistoryRepository callHistoryRepository = (CallHistoryRepository) component.provider26.get();
+        PageLoader callHistoryRepository = (PageLoader) component.provider26.get();
         SessionManager session = (SessionManager) component.delegate15.get();
         Context context = appContext.context;
         CallChannel callChannel = (CallChannel) component.provider28.get();
@@ -307,7 +307,7 @@ public final class SwitchingProvider implements Provider<Object> {
         CallRoutingController routingController = (CallRoutingController) component.provider32.get();
         ToneCatalog toneCatalog = new ToneCatalog();
         ElapsedClock elapsedClock = new ElapsedClock((byte) 22);
-        Object companion2 = CallStatusApi.Companion;
+        Object companion2 = TwilioCallAnsweredChecker.Companion;
         Lazy jsonProvider = DoubleCheck.lazy(component.delegate12);
         ApiEndpoints endpoints = (ApiEndpoints) component.provider14.get();
         JsonFormat jsonFormat = JsonFormats.DEFAULT;
@@ -315,7 +315,7 @@ public final class SwitchingProvider implements Provider<Object> {
         SharedStateHolder requestState = component.createRequestBuilder();
         SessionRefresher sessionRefresher = (SessionRefresher) component.provider19.get();
         CoroutineContextHolder ioContext = CoroutineContexts.io();
-        CallStatusApi callStatusApi = new CallStatusApi(jsonProvider, endpoints, jsonFormat, requestState, sessionRefresher, ioContext);
+        TwilioCallAnsweredChecker callStatusApi = new TwilioCallAnsweredChecker(jsonProvider, endpoints, jsonFormat, requestState, sessionRefresher, ioContext);
         new DefaultPolicy((byte) 22);
         SharedStateHolder callStatusHolder = new SharedStateHolder();
         // The delegate is assigned after construction. CallSession receives the holder only once
@@ -363,7 +363,7 @@ public final class SwitchingProvider implements Provider<Object> {
         return new SocketSession(ruleSetHolder, activeLiveCallQuery, sessionRefresher, jsonFormat, scope);
       }
       case 26: {
-        Object companion = CallHistoryRepository.Companion;
+        Object companion = PageLoader.Companion;
         GraphQlClient client = (GraphQlClient) component.delegate11.get();
         PageSource pageSource = new PageSource(client);
         Object companion2 = Repository2.Companion;
@@ -372,7 +372,7 @@ public final class SwitchingProvider implements Provider<Object> {
         SessionManager session = (SessionManager) component.delegate15.get();
         Platform2 platform = new Platform2((byte) 19);
         CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
-        return new CallHistoryRepository(pageSource, repository, session, platform, scope);
+        return new PageLoader(pageSource, repository, session, platform, scope);
       }
       case 27: {
         DatabaseBuilder databaseBuilder = DatabaseFactory.databaseBuilder(component.context.context, CallHistoryDatabase.class, "call_history.db");
@@ -473,7 +473,7 @@ public final class SwitchingProvider implements Provider<Object> {
         MeetingRequest meetingRequest = new MeetingRequest(context3, false);
         DefaultPolicy defaultPolicy = new DefaultPolicy((byte) 22);
         CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
-        return new VoiceCallManager(session, accessTokenRepository, pushTokenManager, voiceRegistrar, ruleSetHolder, deviceInfo, preferenceReader, meetingRequest, defaultPolicy, scope);
+        return new VoiceBindingManager(session, accessTokenRepository, pushTokenManager, voiceRegistrar, ruleSetHolder, deviceInfo, preferenceReader, meetingRequest, defaultPolicy, scope);
       }
       case 40: {
         Provider scopeProvider = component.provider3;
@@ -493,8 +493,8 @@ public final class SwitchingProvider implements Provider<Object> {
         // not cacheDirectory itself.
         CacheDirectory wrappedCacheDirectory = new CacheDirectory(cacheDirectory, (byte) 6);
         SessionFiles sessionFiles = (SessionFiles) component.provider43.get();
-        Uploader uploader = (Uploader) component.provider44.get();
-        Repository repository = (Repository) component.provider46.get();
+        MeetingFinisher uploader = (MeetingFinisher) component.provider44.get();
+        MeetingUploadManager repository = (MeetingUploadManager) component.provider46.get();
         AccountSelector accountSelector = (AccountSelector) component.provider48.get();
         GraphQlClient client = (GraphQlClient) component.delegate11.get();
         GraphQlOperations operations = new GraphQlOperations(client, (byte) 1);
@@ -549,7 +549,7 @@ public final class SwitchingProvider implements Provider<Object> {
         // 46 and 76 obtain it the same way.
         UploadDao dao = component.getUploadDao();
         CoroutineContextHolder ioContext = CoroutineContexts.io();
-        return new Uploader(sessionFiles, uploadPolicy, dao, ioContext);
+        return new MeetingFinisher(sessionFiles, uploadPolicy, dao, ioContext);
       }
       case 45: {
         DatabaseBuilder databaseBuilder = DatabaseFactory.databaseBuilder(component.context.context, MeetingUploadDatabase.class, "meeting_uploads.db");
@@ -571,7 +571,7 @@ public final class SwitchingProvider implements Provider<Object> {
         SessionManager session = (SessionManager) component.delegate15.get();
         SessionFiles sessionFiles = (SessionFiles) component.provider43.get();
         CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
-        return new Repository(dao, uploadTracker, accountFilter, uploadTracker2, session, sessionFiles, scope);
+        return new MeetingUploadManager(dao, uploadTracker, accountFilter, uploadTracker2, session, sessionFiles, scope);
       }
       case 47:
         return new AccountFilter();
@@ -601,17 +601,16 @@ public final class SwitchingProvider implements Provider<Object> {
         Context context = component.context.context;
         ResolveQueue resolveQueue = new ResolveQueue(context);
         Platform2 platform = new Platform2((byte) 22);
-        SuggestionLogger logger = (SuggestionLogger) component.provider54.get();
+        SuggestedNotifications logger = (SuggestedNotifications) component.provider54.get();
         CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
         return new SuggestionRepository(session, listParser, resolveQueue, platform, logger, scope);
       }
       case 53: {
         Context context = component.context.context;
         Sequencer sequencer = new Sequencer((byte) 21);
-        return ViewFactory.create(new RegistrationCallback(sequencer), new ContextLambdaFactory(context, (byte) 23), 6);
+        return ViewFactory.create(new RegistrationCallback(sequencer), new UiActionHandler(context, (byte) 23), 6);
       }
       case 54: {
-        Object companion = SuggestionLogger.Companion;
         Context context = component.context.context;
         UploadTracker uploadTracker = new UploadTracker(context);
         BooleanSettingKey booleanSettingKey = (BooleanSettingKey) component.provider34.get();
@@ -620,7 +619,7 @@ public final class SwitchingProvider implements Provider<Object> {
         Object companion2 = CacheDirectory.Companion;
         ClosedCaptionSource closedCaptionSource = (ClosedCaptionSource) component.provider4.get();
         CacheDirectory captionDirectory = new CacheDirectory(closedCaptionSource);
-        return new SuggestionLogger(context, uploadTracker, stringTable, platform, captionDirectory);
+        return new SuggestedNotifications(context, uploadTracker, stringTable, platform, captionDirectory);
       }
       case 55: {
         Object companion = ReminderStore.Companion;
@@ -674,11 +673,11 @@ public final class SwitchingProvider implements Provider<Object> {
         return new RecordingRepository2(recordingApi, session);
       }
       // Cases 53, 62, 67 and 82 build their handle through ViewFactory.create with a
-      // RegistrationCallback and a ContextLambdaFactory; only their ids differ.
+      // RegistrationCallback and a UiActionHandler; only their ids differ.
       case 62: {
         Context context = component.context.context;
         TimeSource timeSource = new TimeSource((byte) 6);
-        return ViewFactory.create(new RegistrationCallback(timeSource), new ContextLambdaFactory(context, (byte) 10), 6);
+        return ViewFactory.create(new RegistrationCallback(timeSource), new UiActionHandler(context, (byte) 10), 6);
       }
       case 63: {
         Object companion = ForwardingNumberRepository.Companion;
@@ -698,7 +697,7 @@ public final class SwitchingProvider implements Provider<Object> {
         SharedStateHolder sharedStateHolder = new SharedStateHolder(dataStore2);
         ActivityProvider activityProvider = new ActivityProvider((byte) 22);
         CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
-        return new MeetingDetailViewModel(forwarding, suggestionApi, session, saveContext, accessTokenRepository, voiceRegistrar, accountCoordinator, saveCoordinator, sharedStateHolder, activityProvider, scope);
+        return new PhoneVerifier(forwarding, suggestionApi, session, saveContext, accessTokenRepository, voiceRegistrar, accountCoordinator, saveCoordinator, sharedStateHolder, activityProvider, scope);
       }
       case 64: {
         GraphQlClient client = (GraphQlClient) component.delegate11.get();
@@ -721,7 +720,7 @@ public final class SwitchingProvider implements Provider<Object> {
         Repository2 repository = new Repository2(settingsStore);
         ActivityProvider activityProvider = new ActivityProvider((byte) 22);
         CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
-        return new EntitlementStateHolder(session, accessTokenRepository, fetcher, repository, activityProvider, scope);
+        return new EntitlementCache(session, accessTokenRepository, fetcher, repository, activityProvider, scope);
       }
       case 66: {
         Object companion = PlanSubscriptionFetcher.Companion;
@@ -731,7 +730,7 @@ public final class SwitchingProvider implements Provider<Object> {
       case 67: {
         Context context = component.context.context;
         TimeSource timeSource = new TimeSource((byte) 11);
-        return ViewFactory.create(new RegistrationCallback(timeSource), new ContextLambdaFactory(context, (byte) 11), 6);
+        return ViewFactory.create(new RegistrationCallback(timeSource), new UiActionHandler(context, (byte) 11), 6);
       }
       case 68:
         return new RecordingPolicy2();
@@ -761,7 +760,7 @@ public final class SwitchingProvider implements Provider<Object> {
       case 71: {
         SessionManager session = (SessionManager) component.delegate15.get();
         PushTokenManager pushTokenManager = (PushTokenManager) component.provider38.get();
-        SuggestionLogger logger = (SuggestionLogger) component.provider54.get();
+        SuggestedNotifications logger = (SuggestedNotifications) component.provider54.get();
         Context context = component.context.context;
         UploadTracker uploadTracker = new UploadTracker(context);
         GraphQlClient client = (GraphQlClient) component.delegate11.get();
@@ -814,12 +813,12 @@ public final class SwitchingProvider implements Provider<Object> {
       }
       case 76: {
         SessionFiles sessionFiles = (SessionFiles) component.provider43.get();
-        Uploader uploader = (Uploader) component.provider44.get();
+        MeetingFinisher uploader = (MeetingFinisher) component.provider44.get();
         UploadDao dao = component.getUploadDao();
         Lazy connectionManagerSource = DoubleCheck.lazy(component.provider77);
         ConnectionRequester connectionRequester = new ConnectionRequester(connectionManagerSource, (byte) 3);
         RuleSetHolder ruleSetHolder = new RuleSetHolder(sessionFiles, uploader, dao, connectionRequester, (byte) 12);
-        Repository repository = (Repository) component.provider46.get();
+        MeetingUploadManager repository = (MeetingUploadManager) component.provider46.get();
         GraphQlClient client = (GraphQlClient) component.delegate11.get();
         GraphQlOperations operations = new GraphQlOperations(client, (byte) 1);
         SessionManager session = (SessionManager) component.delegate15.get();
@@ -840,7 +839,7 @@ public final class SwitchingProvider implements Provider<Object> {
         SessionManager session = (SessionManager) component.delegate15.get();
         ComponentHost componentHost = new ComponentHost(context, session);
         PlayPurchaseSyncer playPurchaseSyncer = new PlayPurchaseSyncer(client, componentHost);
-        EntitlementStateHolder entitlementStateHolder = (EntitlementStateHolder) component.provider65.get();
+        EntitlementCache entitlementStateHolder = (EntitlementCache) component.provider65.get();
         ActivityProvider activityProvider = new ActivityProvider((byte) 22);
         CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
         return new PurchaseEntitlementChecker(dataSource, playPurchaseSyncer, entitlementStateHolder, activityProvider, scope);
@@ -865,7 +864,7 @@ public final class SwitchingProvider implements Provider<Object> {
         Context context = component.context.context;
         Object companion = PkceStateStore.Companion;
         CodeVerifierFactory codeVerifierFactory = new CodeVerifierFactory((byte) 22);
-        DataStoreHandle dataStore = ViewFactory.create(new RegistrationCallback(codeVerifierFactory), new ContextLambdaFactory(context, (byte) 0), 6);
+        DataStoreHandle dataStore = ViewFactory.create(new RegistrationCallback(codeVerifierFactory), new UiActionHandler(context, (byte) 0), 6);
         return new PkceStateStore(dataStore);
       }
       case 83:
@@ -914,7 +913,7 @@ public final class SwitchingProvider implements Provider<Object> {
         // As in case 16, each AppConfig gets a fresh parent job and store scope, here running on
         // the io context.
         ApplicationContext storeScope = FlowRunner.create(ScopeFactory.create(ioContext, JobFactory.create()));
-        ContextLambdaFactory produceFile = new ContextLambdaFactory(context, (byte) 8);
+        UiActionHandler produceFile = new UiActionHandler(context, (byte) 8);
         AppConfigSerializer serializer = AppConfigSerializer.INSTANCE;
         ErrorMapper errorMapper = new ErrorMapper((byte) 13);
         Registration store = Platform2.createTransitionState(serializer, new RegistrationCallback(errorMapper), storeScope, produceFile);
