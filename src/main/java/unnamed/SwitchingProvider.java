@@ -3,6 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
 import io.vellenex.phone.core.contacts.server.ContactsDatabase;
 import io.vellenex.phone.core.history.store.CallHistoryDatabase;
 import io.vellenex.phone.core.meetings.upload.MeetingUploadDatabase;
@@ -15,7 +20,7 @@ import java.util.Optional;
 import java.util.Set;
 
 /** Creates the dependency of {@link MeetingUploadComponent} selected by {@code switchId}. */
-public final class SwitchingProvider implements Provider2 {
+public final class SwitchingProvider implements Provider<Object> {
   public final MeetingUploadComponent component;
 
   public final byte switchId;
@@ -50,7 +55,7 @@ public final class SwitchingProvider implements Provider2 {
       }
       case 2: {
         Context context = component.context.context;
-        return ViewFactory.create(null, new ContextLambdaFactory(context, (byte) 4), 7);
+        return ViewFactory.create(null, new UiActionHandler(context, (byte) 4), 7);
       }
       case 3: {
         // A fresh parent job is made per call, so every FlowRunner created here has its own scope.
@@ -78,7 +83,7 @@ public final class SwitchingProvider implements Provider2 {
         Context context = component.context.context;
         // The provider is passed wrapped instead of get() being called here. Whether and when an
         // instance is produced is up to JsonCodec.
-        JsonSerializer intentFactory = ProviderWrapper.wrap(component.provider6);
+        Lazy intentFactory = DoubleCheck.lazy(component.provider6);
         return new JsonCodec(context, intentFactory);
       }
       case 8: {
@@ -106,7 +111,7 @@ public final class SwitchingProvider implements Provider2 {
         ContactsDatabase contactsDatabase = (ContactsDatabase) component.provider72.get();
         // The DAO returned by the database is checked for null before ContactsSyncer receives it.
         ChangeCoordinator changeCoordinator = contactsDatabase.contactsDao();
-        NullChecks.checkNotNull(changeCoordinator);
+        Preconditions.checkNotNull(changeCoordinator);
         SessionManager session = (SessionManager) component.delegate15.get();
         ActivityProvider activityProvider = new ActivityProvider((byte) 22);
         return new ContactsSyncer(controller, changeCoordinator, session, activityProvider);
@@ -115,10 +120,10 @@ public final class SwitchingProvider implements Provider2 {
       // coroutine context.
       case 11: {
         Object companion = GraphQlClient.Companion;
-        JsonSerializer jsonProvider = ProviderWrapper.wrap(component.delegate12);
+        Lazy jsonProvider = DoubleCheck.lazy(component.delegate12);
         ApiEndpoints endpoints = (ApiEndpoints) component.provider14.get();
         JsonFormat jsonFormat = JsonFormats.DEFAULT;
-        NullChecks.checkNotNull(jsonFormat);
+        Preconditions.checkNotNull(jsonFormat);
         SessionRefresher sessionRefresher = (SessionRefresher) component.provider19.get();
         CoroutineContextHolder ioContext = CoroutineContexts.io();
         return new GraphQlClient(jsonProvider, endpoints, jsonFormat, sessionRefresher, ioContext);
@@ -184,17 +189,17 @@ public final class SwitchingProvider implements Provider2 {
         MeetingRequest appContext = component.context;
         // The shared ApiEndpoints.INSTANCE is returned rather than a new object.
         ApiEndpoints endpoints = ApiEndpoints.INSTANCE;
-        NullChecks.checkNotNull(endpoints);
+        Preconditions.checkNotNull(endpoints);
         return endpoints;
       }
       case 15: {
-        SessionStore sessionStore = (SessionStore) component.provider16.get();
+        SessionStore2 sessionStore = (SessionStore2) component.provider16.get();
         // MiscTaskHolder receives component.provider17 itself, a SwitchingProvider, rather
         // than an object it produces.
         SwitchingProvider miscTaskProvider = component.provider17;
         // sessionStore.get() is called twice, once for SessionManager and once for MiscTaskHolder.
-        // Both share one SessionStore only if that provider returns the same object each time.
-        SessionStore sessionStore2 = (SessionStore) component.provider16.get();
+        // Both share one SessionStore2 only if that provider returns the same object each time.
+        SessionStore2 sessionStore2 = (SessionStore2) component.provider16.get();
         CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
         MiscTaskHolder miscTaskHolder = new MiscTaskHolder(miscTaskProvider, sessionStore2, scope);
         // As with sessionStore, scope.get() is called separately for MiscTaskHolder and for
@@ -206,30 +211,30 @@ public final class SwitchingProvider implements Provider2 {
         Context context = component.context.context;
         ActivityProvider activityProvider = new ActivityProvider((byte) 22);
         CoroutineContextHolder ioContext = CoroutineContexts.io();
-        Object companion = SessionStore.Companion;
-        ContextLambdaFactory produceFile = new ContextLambdaFactory(context, (byte) 14);
+        Object companion = SessionStore2.Companion;
+        UiActionHandler produceFile = new UiActionHandler(context, (byte) 14);
         CoroutineConfig config = CoroutineConfigs.DEFAULT;
         IoScheduler ioScheduler = IoScheduler.INSTANCE;
         // A new parent job and store scope on IoScheduler are created on every call, so each
-        // SessionStore built here gets a scope of its own.
+        // SessionStore2 built here gets a scope of its own.
         ParentJob parentJob = JobFactory.create();
         ApplicationContext storeScope = FlowRunner.create(ScopeFactory.create(ioScheduler, parentJob));
         DefaultErrorPolicy serializer = DefaultErrorPolicy.INSTANCE;
         ErrorMapper errorMapper = new ErrorMapper((byte) 17);
         Registration store = Platform2.createTransitionState(serializer, new RegistrationCallback(errorMapper), storeScope, produceFile);
         Platform2 platform = new Platform2((byte) 15);
-        ContextLambdaFactory contextLambdaFactory = new ContextLambdaFactory(context, (byte) 15);
-        return new SessionStore(store, platform, contextLambdaFactory, activityProvider, ioContext);
+        UiActionHandler contextLambdaFactory = new UiActionHandler(context, (byte) 15);
+        return new SessionStore2(store, platform, contextLambdaFactory, activityProvider, ioContext);
       }
       case 17:
         // The listeners come from the component's own factory method and are not built inline.
         return component.createListeners();
       case 18: {
         Object companion = AccessTokenRepository.Companion;
-        JsonSerializer jsonProvider = ProviderWrapper.wrap(component.delegate12);
+        Lazy jsonProvider = DoubleCheck.lazy(component.delegate12);
         ApiEndpoints endpoints = (ApiEndpoints) component.provider14.get();
         JsonFormat jsonFormat = JsonFormats.DEFAULT;
-        NullChecks.checkNotNull(jsonFormat);
+        Preconditions.checkNotNull(jsonFormat);
         SessionManager session = (SessionManager) component.delegate15.get();
         SessionRefresher sessionRefresher = (SessionRefresher) component.provider19.get();
         DefaultPolicy defaultPolicy = new DefaultPolicy((byte) 22);
@@ -239,10 +244,10 @@ public final class SwitchingProvider implements Provider2 {
       case 19: {
         Object companion = SessionRefresher.Companion;
         SessionManager session = (SessionManager) component.delegate15.get();
-        JsonSerializer jsonProvider = ProviderWrapper.wrap(component.delegate12);
+        Lazy jsonProvider = DoubleCheck.lazy(component.delegate12);
         ApiEndpoints endpoints = (ApiEndpoints) component.provider14.get();
         JsonFormat jsonFormat = JsonFormats.DEFAULT;
-        NullChecks.checkNotNull(jsonFormat);
+        Preconditions.checkNotNull(jsonFormat);
         ActivityProvider activityProvider = new ActivityProvider((byte) 22);
         CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
         CoroutineContextHolder ioContext = CoroutineContexts.io();
@@ -274,9 +279,9 @@ public final class SwitchingProvider implements Provider2 {
       case 21: {
         // Most of CallSession's dependencies come from component providers. ComponentHost,
         // PairProviders, SwitchingHolder, ReceiverRegistry, ToneCatalog, ElapsedClock,
-        // CallStatusApi and its holder are created new for each CallSession.
+        // TwilioCallAnsweredChecker and its holder are created new for each CallSession.
         Object companion = CallSession.Companion;
-        Provider2 saveCoordinatorProvider = component.provider22;
+        Provider saveCoordinatorProvider = component.provider22;
         MeetingRequest appContext = component.context;
         SaveCoordinator saveCoordinator = (SaveCoordinator) saveCoordinatorProvider.get();
         SaveContext saveContext = (SaveContext) component.provider20.get();
@@ -284,13 +289,13 @@ public final class SwitchingProvider implements Provider2 {
         AccountCoordinator accountCoordinator = (AccountCoordinator) component.provider23.get();
         CallFailureReasonResolver failureReasonResolver = (CallFailureReasonResolver) component.provider24.get();
         SocketSession socketSession = (SocketSession) component.provider25.get();
-        CallHistoryRepository callHistoryRepository = (CallHistoryRepository) component.provider26.get();
+        PageLoader callHistoryRepository = (PageLoader) component.provider26.get();
         SessionManager session = (SessionManager) component.delegate15.get();
         Context context = appContext.context;
         CallChannel callChannel = (CallChannel) component.provider28.get();
         ComponentHost componentHost = new ComponentHost(context, callChannel);
-        Provider2 firstProvider = component.provider29;
-        Provider2 secondProvider = component.provider30;
+        Provider firstProvider = component.provider29;
+        Provider secondProvider = component.provider30;
         // PairProviders receives both providers unresolved; get() is not called on either here.
         PairProviders pairProviders = new PairProviders(firstProvider, secondProvider);
         SwitchingProvider switchingProvider = component.provider31;
@@ -302,15 +307,15 @@ public final class SwitchingProvider implements Provider2 {
         CallRoutingController routingController = (CallRoutingController) component.provider32.get();
         ToneCatalog toneCatalog = new ToneCatalog();
         ElapsedClock elapsedClock = new ElapsedClock((byte) 22);
-        Object companion2 = CallStatusApi.Companion;
-        JsonSerializer jsonProvider = ProviderWrapper.wrap(component.delegate12);
+        Object companion2 = TwilioCallAnsweredChecker.Companion;
+        Lazy jsonProvider = DoubleCheck.lazy(component.delegate12);
         ApiEndpoints endpoints = (ApiEndpoints) component.provider14.get();
         JsonFormat jsonFormat = JsonFormats.DEFAULT;
-        NullChecks.checkNotNull(jsonFormat);
+        Preconditions.checkNotNull(jsonFormat);
         SharedStateHolder requestState = component.createRequestBuilder();
         SessionRefresher sessionRefresher = (SessionRefresher) component.provider19.get();
         CoroutineContextHolder ioContext = CoroutineContexts.io();
-        CallStatusApi callStatusApi = new CallStatusApi(jsonProvider, endpoints, jsonFormat, requestState, sessionRefresher, ioContext);
+        TwilioCallAnsweredChecker callStatusApi = new TwilioCallAnsweredChecker(jsonProvider, endpoints, jsonFormat, requestState, sessionRefresher, ioContext);
         new DefaultPolicy((byte) 22);
         SharedStateHolder callStatusHolder = new SharedStateHolder();
         // The delegate is assigned after construction. CallSession receives the holder only once
@@ -344,7 +349,7 @@ public final class SwitchingProvider implements Provider2 {
         Object companion = SocketSession.Companion;
         // SocketSession's RuleSetHolder receives the HTTP client provider wrapped, not a resolved
         // client.
-        JsonSerializer httpClient = ProviderWrapper.wrap(component.provider13);
+        Lazy httpClient = DoubleCheck.lazy(component.provider13);
         ApiEndpoints endpoints = (ApiEndpoints) component.provider14.get();
         SharedStateHolder requestState = component.createRequestBuilder();
         RuleSetHolder ruleSetHolder = new RuleSetHolder(httpClient, endpoints, requestState);
@@ -353,12 +358,12 @@ public final class SwitchingProvider implements Provider2 {
         ActiveLiveCallQuery activeLiveCallQuery = new ActiveLiveCallQuery(client);
         SessionRefresher sessionRefresher = (SessionRefresher) component.provider19.get();
         JsonFormat jsonFormat = JsonFormats.DEFAULT;
-        NullChecks.checkNotNull(jsonFormat);
+        Preconditions.checkNotNull(jsonFormat);
         CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
         return new SocketSession(ruleSetHolder, activeLiveCallQuery, sessionRefresher, jsonFormat, scope);
       }
       case 26: {
-        Object companion = CallHistoryRepository.Companion;
+        Object companion = PageLoader.Companion;
         GraphQlClient client = (GraphQlClient) component.delegate11.get();
         PageSource pageSource = new PageSource(client);
         Object companion2 = Repository2.Companion;
@@ -367,7 +372,7 @@ public final class SwitchingProvider implements Provider2 {
         SessionManager session = (SessionManager) component.delegate15.get();
         Platform2 platform = new Platform2((byte) 19);
         CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
-        return new CallHistoryRepository(pageSource, repository, session, platform, scope);
+        return new PageLoader(pageSource, repository, session, platform, scope);
       }
       case 27: {
         DatabaseBuilder databaseBuilder = DatabaseFactory.databaseBuilder(component.context.context, CallHistoryDatabase.class, "call_history.db");
@@ -444,14 +449,14 @@ public final class SwitchingProvider implements Provider2 {
         return new PushTokenManager(context);
       }
       case 39: {
-        Provider2 accountSessionProvider = component.delegate15;
+        Provider accountSessionProvider = component.delegate15;
         MeetingRequest appContext = component.context;
         SessionManager session = (SessionManager) accountSessionProvider.get();
         AccessTokenRepository accessTokenRepository = (AccessTokenRepository) component.provider18.get();
         PushTokenManager pushTokenManager = (PushTokenManager) component.provider38.get();
         VoiceRegistrar voiceRegistrar = (VoiceRegistrar) component.provider37.get();
         Context context = appContext.context;
-        JsonSerializer jsonProvider = ProviderWrapper.wrap(component.delegate12);
+        Lazy jsonProvider = DoubleCheck.lazy(component.delegate12);
         ApiEndpoints endpoints = (ApiEndpoints) component.provider14.get();
         CoroutineContextHolder ioContext = CoroutineContexts.io();
         RuleSetHolder ruleSetHolder = new RuleSetHolder(context, jsonProvider, endpoints, ioContext);
@@ -468,10 +473,10 @@ public final class SwitchingProvider implements Provider2 {
         MeetingRequest meetingRequest = new MeetingRequest(context3, false);
         DefaultPolicy defaultPolicy = new DefaultPolicy((byte) 22);
         CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
-        return new VoiceCallManager(session, accessTokenRepository, pushTokenManager, voiceRegistrar, ruleSetHolder, deviceInfo, preferenceReader, meetingRequest, defaultPolicy, scope);
+        return new VoiceBindingManager(session, accessTokenRepository, pushTokenManager, voiceRegistrar, ruleSetHolder, deviceInfo, preferenceReader, meetingRequest, defaultPolicy, scope);
       }
       case 40: {
-        Provider2 scopeProvider = component.provider3;
+        Provider scopeProvider = component.provider3;
         MeetingRequest appContext = component.context;
         CoroutineScope2 scope = (CoroutineScope2) scopeProvider.get();
         CoroutineContextHolder ioContext = CoroutineContexts.io();
@@ -488,8 +493,8 @@ public final class SwitchingProvider implements Provider2 {
         // not cacheDirectory itself.
         CacheDirectory wrappedCacheDirectory = new CacheDirectory(cacheDirectory, (byte) 6);
         SessionFiles sessionFiles = (SessionFiles) component.provider43.get();
-        Uploader uploader = (Uploader) component.provider44.get();
-        Repository repository = (Repository) component.provider46.get();
+        MeetingFinisher uploader = (MeetingFinisher) component.provider44.get();
+        MeetingUploadManager repository = (MeetingUploadManager) component.provider46.get();
         AccountSelector accountSelector = (AccountSelector) component.provider48.get();
         GraphQlClient client = (GraphQlClient) component.delegate11.get();
         GraphQlOperations operations = new GraphQlOperations(client, (byte) 1);
@@ -497,12 +502,12 @@ public final class SwitchingProvider implements Provider2 {
         AudioRouter audioRouter = new AudioRouter(context3);
         // The call base is passed as a wrapped provider and is not resolved while this manager is
         // built.
-        JsonSerializer callBase = ProviderWrapper.wrap(component.provider39);
+        Lazy callBase = DoubleCheck.lazy(component.provider39);
         CacheDirectory callBaseDirectory = new CacheDirectory(callBase);
         SettingsHolder settingsHolder = (SettingsHolder) component.provider49.get();
         CallSettingsHolder callSettingsHolder = (CallSettingsHolder) component.provider50.get();
         CallStatsHolder callStatsHolder = (CallStatsHolder) component.provider51.get();
-        JsonSerializer jsonProvider = ProviderWrapper.wrap(component.delegate12);
+        Lazy jsonProvider = DoubleCheck.lazy(component.delegate12);
         ApiEndpoints endpoints = (ApiEndpoints) component.provider14.get();
         SharedStateHolder requestState = component.createRequestBuilder();
         Optional empty2 = Optional.empty();
@@ -544,7 +549,7 @@ public final class SwitchingProvider implements Provider2 {
         // 46 and 76 obtain it the same way.
         UploadDao dao = component.getUploadDao();
         CoroutineContextHolder ioContext = CoroutineContexts.io();
-        return new Uploader(sessionFiles, uploadPolicy, dao, ioContext);
+        return new MeetingFinisher(sessionFiles, uploadPolicy, dao, ioContext);
       }
       case 45: {
         DatabaseBuilder databaseBuilder = DatabaseFactory.databaseBuilder(component.context.context, MeetingUploadDatabase.class, "meeting_uploads.db");
@@ -566,7 +571,7 @@ public final class SwitchingProvider implements Provider2 {
         SessionManager session = (SessionManager) component.delegate15.get();
         SessionFiles sessionFiles = (SessionFiles) component.provider43.get();
         CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
-        return new Repository(dao, uploadTracker, accountFilter, uploadTracker2, session, sessionFiles, scope);
+        return new MeetingUploadManager(dao, uploadTracker, accountFilter, uploadTracker2, session, sessionFiles, scope);
       }
       case 47:
         return new AccountFilter();
@@ -596,17 +601,16 @@ public final class SwitchingProvider implements Provider2 {
         Context context = component.context.context;
         ResolveQueue resolveQueue = new ResolveQueue(context);
         Platform2 platform = new Platform2((byte) 22);
-        SuggestionLogger logger = (SuggestionLogger) component.provider54.get();
+        SuggestedNotifications logger = (SuggestedNotifications) component.provider54.get();
         CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
         return new SuggestionRepository(session, listParser, resolveQueue, platform, logger, scope);
       }
       case 53: {
         Context context = component.context.context;
         Sequencer sequencer = new Sequencer((byte) 21);
-        return ViewFactory.create(new RegistrationCallback(sequencer), new ContextLambdaFactory(context, (byte) 23), 6);
+        return ViewFactory.create(new RegistrationCallback(sequencer), new UiActionHandler(context, (byte) 23), 6);
       }
       case 54: {
-        Object companion = SuggestionLogger.Companion;
         Context context = component.context.context;
         UploadTracker uploadTracker = new UploadTracker(context);
         BooleanSettingKey booleanSettingKey = (BooleanSettingKey) component.provider34.get();
@@ -615,7 +619,7 @@ public final class SwitchingProvider implements Provider2 {
         Object companion2 = CacheDirectory.Companion;
         ClosedCaptionSource closedCaptionSource = (ClosedCaptionSource) component.provider4.get();
         CacheDirectory captionDirectory = new CacheDirectory(closedCaptionSource);
-        return new SuggestionLogger(context, uploadTracker, stringTable, platform, captionDirectory);
+        return new SuggestedNotifications(context, uploadTracker, stringTable, platform, captionDirectory);
       }
       case 55: {
         Object companion = ReminderStore.Companion;
@@ -632,7 +636,7 @@ public final class SwitchingProvider implements Provider2 {
         return new RecordingIndicator(context);
       }
       case 57: {
-        Provider2 callBaseProvider = component.provider39;
+        Provider callBaseProvider = component.provider39;
         MeetingRequest appContext = component.context;
         CallBase callBase = (CallBase) callBaseProvider.get();
         SaveCoordinator saveCoordinator = (SaveCoordinator) component.provider22.get();
@@ -669,11 +673,11 @@ public final class SwitchingProvider implements Provider2 {
         return new RecordingRepository2(recordingApi, session);
       }
       // Cases 53, 62, 67 and 82 build their handle through ViewFactory.create with a
-      // RegistrationCallback and a ContextLambdaFactory; only their ids differ.
+      // RegistrationCallback and a UiActionHandler; only their ids differ.
       case 62: {
         Context context = component.context.context;
         TimeSource timeSource = new TimeSource((byte) 6);
-        return ViewFactory.create(new RegistrationCallback(timeSource), new ContextLambdaFactory(context, (byte) 10), 6);
+        return ViewFactory.create(new RegistrationCallback(timeSource), new UiActionHandler(context, (byte) 10), 6);
       }
       case 63: {
         Object companion = ForwardingNumberRepository.Companion;
@@ -693,7 +697,7 @@ public final class SwitchingProvider implements Provider2 {
         SharedStateHolder sharedStateHolder = new SharedStateHolder(dataStore2);
         ActivityProvider activityProvider = new ActivityProvider((byte) 22);
         CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
-        return new MeetingDetailViewModel(forwarding, suggestionApi, session, saveContext, accessTokenRepository, voiceRegistrar, accountCoordinator, saveCoordinator, sharedStateHolder, activityProvider, scope);
+        return new PhoneVerifier(forwarding, suggestionApi, session, saveContext, accessTokenRepository, voiceRegistrar, accountCoordinator, saveCoordinator, sharedStateHolder, activityProvider, scope);
       }
       case 64: {
         GraphQlClient client = (GraphQlClient) component.delegate11.get();
@@ -716,7 +720,7 @@ public final class SwitchingProvider implements Provider2 {
         Repository2 repository = new Repository2(settingsStore);
         ActivityProvider activityProvider = new ActivityProvider((byte) 22);
         CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
-        return new EntitlementStateHolder(session, accessTokenRepository, fetcher, repository, activityProvider, scope);
+        return new EntitlementCache(session, accessTokenRepository, fetcher, repository, activityProvider, scope);
       }
       case 66: {
         Object companion = PlanSubscriptionFetcher.Companion;
@@ -726,7 +730,7 @@ public final class SwitchingProvider implements Provider2 {
       case 67: {
         Context context = component.context.context;
         TimeSource timeSource = new TimeSource((byte) 11);
-        return ViewFactory.create(new RegistrationCallback(timeSource), new ContextLambdaFactory(context, (byte) 11), 6);
+        return ViewFactory.create(new RegistrationCallback(timeSource), new UiActionHandler(context, (byte) 11), 6);
       }
       case 68:
         return new RecordingPolicy2();
@@ -742,7 +746,7 @@ public final class SwitchingProvider implements Provider2 {
       case 70: {
         GraphQlClient client = (GraphQlClient) component.delegate11.get();
         ConnectionClient connectionClient = new ConnectionClient(client);
-        JsonSerializer serializer = ProviderWrapper.wrap(component.provider71);
+        Lazy serializer = DoubleCheck.lazy(component.provider71);
         SharedStateHolder sharedStateHolder = new SharedStateHolder();
         // As in case 21, the delegate is set after construction and before the holder is passed
         // on.
@@ -756,7 +760,7 @@ public final class SwitchingProvider implements Provider2 {
       case 71: {
         SessionManager session = (SessionManager) component.delegate15.get();
         PushTokenManager pushTokenManager = (PushTokenManager) component.provider38.get();
-        SuggestionLogger logger = (SuggestionLogger) component.provider54.get();
+        SuggestedNotifications logger = (SuggestedNotifications) component.provider54.get();
         Context context = component.context.context;
         UploadTracker uploadTracker = new UploadTracker(context);
         GraphQlClient client = (GraphQlClient) component.delegate11.get();
@@ -783,7 +787,7 @@ public final class SwitchingProvider implements Provider2 {
         Object companion = CallWatcher.Companion;
         CallBase callBase = (CallBase) component.provider39.get();
         CallSettingsHolder callSettingsHolder = (CallSettingsHolder) component.provider50.get();
-        JsonSerializer jsonProvider = ProviderWrapper.wrap(component.delegate12);
+        Lazy jsonProvider = DoubleCheck.lazy(component.delegate12);
         ApiEndpoints endpoints = (ApiEndpoints) component.provider14.get();
         SharedStateHolder requestState = component.createRequestBuilder();
         Optional empty = Optional.empty();
@@ -809,12 +813,12 @@ public final class SwitchingProvider implements Provider2 {
       }
       case 76: {
         SessionFiles sessionFiles = (SessionFiles) component.provider43.get();
-        Uploader uploader = (Uploader) component.provider44.get();
+        MeetingFinisher uploader = (MeetingFinisher) component.provider44.get();
         UploadDao dao = component.getUploadDao();
-        JsonSerializer connectionManagerSource = ProviderWrapper.wrap(component.provider77);
+        Lazy connectionManagerSource = DoubleCheck.lazy(component.provider77);
         ConnectionRequester connectionRequester = new ConnectionRequester(connectionManagerSource, (byte) 3);
         RuleSetHolder ruleSetHolder = new RuleSetHolder(sessionFiles, uploader, dao, connectionRequester, (byte) 12);
-        Repository repository = (Repository) component.provider46.get();
+        MeetingUploadManager repository = (MeetingUploadManager) component.provider46.get();
         GraphQlClient client = (GraphQlClient) component.delegate11.get();
         GraphQlOperations operations = new GraphQlOperations(client, (byte) 1);
         SessionManager session = (SessionManager) component.delegate15.get();
@@ -835,7 +839,7 @@ public final class SwitchingProvider implements Provider2 {
         SessionManager session = (SessionManager) component.delegate15.get();
         ComponentHost componentHost = new ComponentHost(context, session);
         PlayPurchaseSyncer playPurchaseSyncer = new PlayPurchaseSyncer(client, componentHost);
-        EntitlementStateHolder entitlementStateHolder = (EntitlementStateHolder) component.provider65.get();
+        EntitlementCache entitlementStateHolder = (EntitlementCache) component.provider65.get();
         ActivityProvider activityProvider = new ActivityProvider((byte) 22);
         CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
         return new PurchaseEntitlementChecker(dataSource, playPurchaseSyncer, entitlementStateHolder, activityProvider, scope);
@@ -860,17 +864,17 @@ public final class SwitchingProvider implements Provider2 {
         Context context = component.context.context;
         Object companion = PkceStateStore.Companion;
         CodeVerifierFactory codeVerifierFactory = new CodeVerifierFactory((byte) 22);
-        DataStoreHandle dataStore = ViewFactory.create(new RegistrationCallback(codeVerifierFactory), new ContextLambdaFactory(context, (byte) 0), 6);
+        DataStoreHandle dataStore = ViewFactory.create(new RegistrationCallback(codeVerifierFactory), new UiActionHandler(context, (byte) 0), 6);
         return new PkceStateStore(dataStore);
       }
       case 83:
         return new SignInLauncher();
       case 84: {
         Object companion = AuthCodeExchanger.Companion;
-        JsonSerializer httpClient = ProviderWrapper.wrap(component.provider13);
+        Lazy httpClient = DoubleCheck.lazy(component.provider13);
         ApiEndpoints endpoints = (ApiEndpoints) component.provider14.get();
         JsonFormat jsonFormat = JsonFormats.DEFAULT;
-        NullChecks.checkNotNull(jsonFormat);
+        Preconditions.checkNotNull(jsonFormat);
         CoroutineContextHolder ioContext = CoroutineContexts.io();
         return new AuthCodeExchanger(httpClient, endpoints, jsonFormat, ioContext);
       }
@@ -909,7 +913,7 @@ public final class SwitchingProvider implements Provider2 {
         // As in case 16, each AppConfig gets a fresh parent job and store scope, here running on
         // the io context.
         ApplicationContext storeScope = FlowRunner.create(ScopeFactory.create(ioContext, JobFactory.create()));
-        ContextLambdaFactory produceFile = new ContextLambdaFactory(context, (byte) 8);
+        UiActionHandler produceFile = new UiActionHandler(context, (byte) 8);
         AppConfigSerializer serializer = AppConfigSerializer.INSTANCE;
         ErrorMapper errorMapper = new ErrorMapper((byte) 13);
         Registration store = Platform2.createTransitionState(serializer, new RegistrationCallback(errorMapper), storeScope, produceFile);
@@ -918,10 +922,10 @@ public final class SwitchingProvider implements Provider2 {
       case 92:
         return new ResponseParser();
       case 93: {
-        JsonSerializer httpClient = ProviderWrapper.wrap(component.provider13);
+        Lazy httpClient = DoubleCheck.lazy(component.provider13);
         ApiEndpoints endpoints = (ApiEndpoints) component.provider14.get();
         JsonFormat jsonFormat = JsonFormats.DEFAULT;
-        NullChecks.checkNotNull(jsonFormat);
+        Preconditions.checkNotNull(jsonFormat);
         CoroutineContextHolder ioContext = CoroutineContexts.io();
         return new AuthConfigRepository(httpClient, endpoints, jsonFormat, ioContext);
       }
@@ -933,23 +937,23 @@ public final class SwitchingProvider implements Provider2 {
         ArrayList list = new ArrayList<>(3);
         Context context = component.context.context;
         ResolveQueue resolveQueue = new ResolveQueue(context);
-        JsonSerializer callBase = ProviderWrapper.wrap(component.provider39);
-        JsonSerializer voiceRegistrar = ProviderWrapper.wrap(component.provider37);
+        Lazy callBase = DoubleCheck.lazy(component.provider39);
+        Lazy voiceRegistrar = DoubleCheck.lazy(component.provider37);
         Repository2 repository = new Repository2((byte) 20);
         // The two CallPushHandlers differ only in their first argument, a ResolveQueue here and an
         // UploadTracker below. Each one gets its own wrapped providers and its own Repository2.
         list.add(new CallPushHandler(resolveQueue, callBase, voiceRegistrar, repository));
         UploadTracker uploadTracker = new UploadTracker(context);
-        JsonSerializer callBase2 = ProviderWrapper.wrap(component.provider39);
-        JsonSerializer voiceRegistrar2 = ProviderWrapper.wrap(component.provider37);
+        Lazy callBase2 = DoubleCheck.lazy(component.provider39);
+        Lazy voiceRegistrar2 = DoubleCheck.lazy(component.provider37);
         Repository2 repository2 = new Repository2((byte) 20);
         list.add(new CallPushHandler(uploadTracker, callBase2, voiceRegistrar2, repository2));
         // suggestionRepository is wrapped twice, and each SuggestedPushHandler argument gets its
         // own wrapper.
-        JsonSerializer suggestionRepository = ProviderWrapper.wrap(component.provider52);
-        JsonSerializer suggestionRepository2 = ProviderWrapper.wrap(component.provider52);
-        JsonSerializer suggestionLogger = ProviderWrapper.wrap(component.provider54);
-        JsonSerializer cardsProvider = ProviderWrapper.wrap(component.provider96);
+        Lazy suggestionRepository = DoubleCheck.lazy(component.provider52);
+        Lazy suggestionRepository2 = DoubleCheck.lazy(component.provider52);
+        Lazy suggestionLogger = DoubleCheck.lazy(component.provider54);
+        Lazy cardsProvider = DoubleCheck.lazy(component.provider96);
         CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
         list.add(new SuggestedPushHandler(suggestionRepository, suggestionRepository2, suggestionLogger, cardsProvider, scope));
         // A list with no handlers gives the shared empty set, one handler gives a singleton, and
@@ -966,7 +970,7 @@ public final class SwitchingProvider implements Provider2 {
         MeetingUploadComponent self = component.meetingUploadComponent;
         // The call history repository is passed wrapped, while the recording repository below is
         // resolved at once with get().
-        JsonSerializer callHistoryRepository = ProviderWrapper.wrap(self.provider26);
+        Lazy callHistoryRepository = DoubleCheck.lazy(self.provider26);
         list.add(new TranscriptSource(callHistoryRepository));
         RecordingRepository2 recordingRepository = (RecordingRepository2) self.provider61.get();
         list.add(new SourceCatalog(recordingRepository));
@@ -981,7 +985,7 @@ public final class SwitchingProvider implements Provider2 {
         return Collections.unmodifiableSet(new HashSet<>(list));
       }
       case 97: {
-        JsonSerializer jsonProvider = ProviderWrapper.wrap(component.delegate12);
+        Lazy jsonProvider = DoubleCheck.lazy(component.delegate12);
         ApiEndpoints endpoints = (ApiEndpoints) component.provider14.get();
         return new ConfigLoader(jsonProvider, endpoints);
       }
