@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.view.ViewGroup;
 
+import io.vellenex.phone.R;
+
 import java.util.ArrayList;
 
 /**

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Base of the session records.
+ */
+public abstract class SessionRecordBase {}
