@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class BiasAbsoluteAlignment implements PositionAlignment {
     public final float horizontalBias;
     private final float verticalBias = -1.0f;
@@ -12,7 +14,7 @@ public final class BiasAbsoluteAlignment implements PositionAlignment {
      * direction is ignored, so the offset is the same in left-to-right and right-to-left layouts.
      */
     @Override
-    public final long align(long size, long space, LayoutDirectionKind direction) {
+    public final long align(long size, long space, LayoutDirection direction) {
         // both longs pack two ints: high half is x, low half is y
         long remaining = (long) ((int) (space >> 32) - (int) (size >> 32)) << 32
                 | (int) (space & 0xFFFFFFFFL) - (int) (size & 0xFFFFFFFFL) & 0xFFFFFFFFL;

@@ -16,7 +16,7 @@ public final class CallEventHandler {
         this.call = call;
     }
 
-    public final void onDisconnected(VoiceCall twilioCall, VoiceCallError error) {
+    public final void onDisconnected(VoiceCall twilioCall, CallError error) {
         CallManager controller = this.controller;
         LaunchScope scope = controller.coroutineScope;
         CallRecord call = this.call;
@@ -187,7 +187,7 @@ public final class CallEventHandler {
         }
     }
 
-    public final void onReconnecting(VoiceCall twilioCall, VoiceCallError error) {
+    public final void onReconnecting(VoiceCall twilioCall, CallError error) {
         CallManager controller = this.controller;
         StateStore activeCall = controller.activeCall;
         CallRecord call = this.call;

@@ -10,30 +10,30 @@ import com.twilio.voice.CallException;
 public final class CallListenerAdapter implements Call.Listener {
 
     public final CallEventHandler sink;
-    public final CallHolder2 holder;
+    public final VoiceCall holder;
 
-    public CallListenerAdapter(CallEventHandler sink, CallHolder2 holder) {
+    public CallListenerAdapter(CallEventHandler sink, VoiceCall holder) {
         this.sink = sink;
         this.holder = holder;
     }
 
     @Override
     public final void onRinging(Call call) {
-        CallHolder2 holder = this.holder;
+        VoiceCall holder = this.holder;
         holder.call = call;
-        sink.onRingingOut(holder);
+        sink.onRingOutStarted(holder);
     }
 
     @Override
     public final void onConnected(Call call) {
-        CallHolder2 holder = this.holder;
+        VoiceCall holder = this.holder;
         holder.call = call;
-        sink.onCallConnected(holder);
+        sink.onConnected(holder);
     }
 
     @Override
     public final void onReconnecting(Call call, CallException exception) {
-        CallHolder2 holder = this.holder;
+        VoiceCall holder = this.holder;
         holder.call = call;
         // Only the error code and message are carried over, and the third CallError argument is
         // always null.
@@ -42,14 +42,14 @@ public final class CallListenerAdapter implements Call.Listener {
 
     @Override
     public final void onReconnected(Call call) {
-        CallHolder2 holder = this.holder;
+        VoiceCall holder = this.holder;
         holder.call = call;
         sink.onCallHoldChanged(holder);
     }
 
     @Override
     public final void onDisconnected(Call call, CallException exception) {
-        CallHolder2 holder = this.holder;
+        VoiceCall holder = this.holder;
         holder.call = call;
         // The disconnect exception is not passed on, even when it is non-null.
         sink.onRinging(holder);
@@ -57,8 +57,8 @@ public final class CallListenerAdapter implements Call.Listener {
 
     @Override
     public final void onConnectFailure(Call call, CallException exception) {
-        CallHolder2 holder = this.holder;
+        VoiceCall holder = this.holder;
         holder.call = call;
-        sink.onCallNotConnected(holder, new CallError(exception.getErrorCode(), exception.getMessage(), null));
+        sink.onDisconnected(holder, new CallError(exception.getErrorCode(), exception.getMessage(), null));
     }
 }
