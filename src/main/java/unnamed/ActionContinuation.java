@@ -641,7 +641,7 @@ public final class ActionContinuation extends nq6 implements r42 {
                     }
                     else if(action.equals(KeyboardGuideAction.INSTANCE)) {
                         NavSection bottomNavSection6 = NavSection.Calls;
-                        GuideRoute guideRoute = new GuideRoute(GuideTopic.KEYBOARD);
+                        GuideRoute guideRoute = new GuideRoute(Guide.KEYBOARD);
                         Navigator.navigate(navigationCommands, bottomNavSection6, guideRoute, null, 4);
                     }
                     else {

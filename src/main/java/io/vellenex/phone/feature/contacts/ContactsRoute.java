@@ -2,21 +2,21 @@ package io.vellenex.phone.feature.contacts;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.Lazies;
-import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.Route;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerFactory;
-import unnamed.SingletonSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * A route with no fields. Every instance is equal to every other, which is why hashCode returns a
  * constant.
  */
-@Serializable2
+@Serializable
 public final class ContactsRoute implements Route {
     public static final int $stable = 0;
 
@@ -25,14 +25,14 @@ public final class ContactsRoute implements Route {
     /**
      * The serializer is built on first use and reused after that.
      */
-    private static final LazyValue $cachedSerializer$delegate = Lazies.lazy(LazyMode.PUBLICATION, new SerializerFactory((byte) 4));
+    private static final LazyValue $cachedSerializer$delegate = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 4));
 
     private ContactsRoute() {}
 
     private static final KSerializer _init_$_anonymous_() {
         // The serial name is the fully qualified class name. Renaming or moving the class changes
         // the encoded form.
-        return new SingletonSerializer(
+        return new ObjectSerializer(
                 "io.vellenex.phone.feature.contacts.ContactsRoute",
                 INSTANCE,
                 new Annotation[0]

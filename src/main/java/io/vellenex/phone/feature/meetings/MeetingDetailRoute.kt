@@ -1,10 +1,10 @@
 package io.vellenex.phone.feature.meetings
 
 import kotlinx.serialization.Serializable
-import unnamed.NavRoute
+import unnamed.Route
 
 /**
  * As a data class, two routes with the same id compare equal.
  */
 @Serializable
-data class MeetingDetailRoute(val id: String) : NavRoute
+data class MeetingDetailRoute(val id: String) : Route

@@ -1,10 +1,10 @@
 package io.vellenex.phone.feature.recents
 
 import kotlinx.serialization.Serializable
-import unnamed.NavRoute
+import unnamed.Route
 
 /**
  * The id is the only state carried, so it decides equality and hashing.
  */
 @Serializable
-data class CallDetailRoute(val id: String) : NavRoute
+data class CallDetailRoute(val id: String) : Route

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Why the plans screen was opened.
+ */
+public enum PlansReason {
+    BROWSE
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * A destination of the app's navigation.
+ */
+public interface Route {}
