@@ -9,7 +9,7 @@ import dagger.hilt.android.EntryPointAccessors
 import dagger.hilt.components.SingletonComponent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import unnamed.VellenexVoiceManager
+import unnamed.VoiceManager
 
 /**
  * Refreshes the voice state from a background worker. An unsuccessful refresh is retried by
@@ -27,7 +27,7 @@ internal class VellenexVoiceRefreshWorker(
          * Resolved at run time from the singleton component, since the worker itself is not
          * injected.
          */
-        fun voiceManager(): VellenexVoiceManager
+        fun voiceManager(): VoiceManager
     }
 
     override suspend fun doWork(): Result {
