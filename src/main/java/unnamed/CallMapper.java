@@ -72,7 +72,7 @@ public abstract class CallMapper {
     public static TranscriptSection buildTranscriptInfo(CallRecord call, CallMappingInput x) {
         List<TranscriptSegment> transcriptItems = call.transcriptSegments;
         boolean isTranscribing = call.isTranscribing(x.now);
-        boolean isCallMissed = call.direction() == CallDirection.Missed;
+        boolean isCallMissed = call.direction() == CallDirection.MISSED;
         // A call that is still transcribing reports Transcribing even if part of the transcript
         // already exists.
         TranscriptState transcriptState = isTranscribing ? TranscriptState.Transcribing
@@ -89,7 +89,7 @@ public abstract class CallMapper {
         // branches run only when the list is null or empty.
         if (transcriptItems != null && !transcriptItems.isEmpty()) {
             ContextLambda phoneLabeler = new ContextLambda(x, (byte) 14);
-            boolean isOutgoing = call.direction() == CallDirection.Outgoing;
+            boolean isOutgoing = call.direction() == CallDirection.OUTGOING;
             String remoteNumber = call.fromNumber;
             String calleeNumber = null;
             // Each number is kept only when bk6.G rejects it; otherwise it counts as absent.
@@ -280,7 +280,7 @@ public abstract class CallMapper {
         if (call.isTranscribing(nowMs)) {
             return SummaryTranscribing.INSTANCE;
         }
-        if (call.direction() == CallDirection.Missed) {
+        if (call.direction() == CallDirection.MISSED) {
             return SummaryMissed.INSTANCE;
         }
         if (!call.hasTranscript()) {

@@ -210,16 +210,16 @@ public final class CallRecord {
             if (ListUtils.contains(statuses, normalizedStatus)) {
                 if (Objects2.areEqual(getNormalizedDirectionRaw(), "incoming")
                         || Objects2.areEqual(getNormalizedDirectionRaw(), "inbound")) {
-                    return CallDirection.Missed;
+                    return CallDirection.MISSED;
                 }
             }
             if (!Objects2.areEqual(getNormalizedDirectionRaw(), "outbound")
                     && !Objects2.areEqual(getNormalizedDirectionRaw(), "outgoing")) {
-                return CallDirection.Incoming;
+                return CallDirection.INCOMING;
             }
-            return CallDirection.Outgoing;
+            return CallDirection.OUTGOING;
         }
-        return CallDirection.Missed;
+        return CallDirection.MISSED;
     }
 
     /**
@@ -291,7 +291,7 @@ public final class CallRecord {
         if (callee == null || StringUtilsKt.isBlank(callee)) {
             callee = null;
         }
-        if (getDirection() == CallDirection.Outgoing) {
+        if (getDirection() == CallDirection.OUTGOING) {
             if (callee != null) {
                 return callee;
             }
