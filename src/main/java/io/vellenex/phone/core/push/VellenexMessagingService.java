@@ -3,14 +3,18 @@ package io.vellenex.phone.core.push;
 import android.os.BaseBundle;
 import android.util.Log;
 
+import androidx.collection.ArrayMap;
+
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
 
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.CompactMap;
 import unnamed.GeneratedAppComponent;
-import unnamed.GeneratedComponent;
 import unnamed.GeneratedComponentHolder;
 import unnamed.MeetingUploadComponent;
 import unnamed.MessageRouter;
@@ -18,8 +22,6 @@ import unnamed.Objects2;
 import unnamed.PushHandler;
 import unnamed.PushMessage;
 import unnamed.PushTokenManager;
-import unnamed.RemoteMessage;
-import unnamed.ServiceComponentManager;
 import unnamed.StringUtilsKt;
 
 /**
@@ -65,8 +67,8 @@ public final class VellenexMessagingService extends FirebaseMessagingService imp
     if (!injected) {
       injected = true;
       MeetingUploadComponent component = ((GeneratedAppComponent) (GeneratedComponent) this.generatedComponent()).component;
-      router = (MessageRouter) component.messageRouterProvider.get();
-      tokenStore = (PushTokenManager) component.pushTokenManagerProvider.get();
+      router = (MessageRouter) component.provider95.get();
+      tokenStore = (PushTokenManager) component.provider38.get();
     }
     super.onCreate();
   }
@@ -81,23 +83,22 @@ public final class VellenexMessagingService extends FirebaseMessagingService imp
       Objects2.throwUninitializedPropertyAccessException("router");
       throw null;
     }
-    BaseBundle bundle = message.bundle;
-    // The data map is built once, leaving out the keys the push service adds itself.
-    if (message.data == null) {
-      CompactMap data = new CompactMap(0);
+    BaseBundle bundle = message.toIntent().getExtras();
+    // The data map leaves out the keys the push service adds itself.
+    ArrayMap<String, String> extras = new ArrayMap<>(0);
+    {
       for (String key : bundle.keySet()) {
         Object value = bundle.get(key);
         if (value instanceof String) {
           if (!key.startsWith("google.") && !key.startsWith("gcm.") && !key.equals("from")
               && !key.equals("message_type") && !key.equals("collapse_key")) {
-            data.put(key, (String) value);
+            extras.put(key, (String) value);
           }
         }
       }
-      message.data = data;
     }
-    // Handlers get a copy, so changes they make never reach the map cached on the message.
-    HashMap map = new HashMap<>(message.data);
+    // Handlers get a copy, so changes they make never reach the map read from the message.
+    HashMap map = new HashMap<>(extras);
 
     String priority = bundle.getString("google.delivered_priority");
     boolean highPriority;

@@ -7,7 +7,7 @@ import android.content.Intent;
 import java.util.UUID;
 
 import unnamed.CallManager;
-import unnamed.EntryPointLookup;
+import dagger.hilt.android.EntryPointAccessors;
 import unnamed.MeetingUploadComponent;
 import unnamed.SessionStore;
 
@@ -25,7 +25,7 @@ public final class CallActionReceiver extends BroadcastReceiver {
         } catch (IllegalArgumentException ignored) {
         }
         if (id == null) return;
-        SessionStore manager = (SessionStore) ((MeetingUploadComponent) (CallActionEntryPoint) EntryPointLookup.get(context, CallActionEntryPoint.class)).callManagerProvider.get();
+        SessionStore manager = (SessionStore) ((MeetingUploadComponent) (CallActionEntryPoint) EntryPointAccessors.fromApplication(context, CallActionEntryPoint.class)).provider16.get();
         String action = intent.getAction();
         if (action == null) return;
         int hashCode = action.hashCode();

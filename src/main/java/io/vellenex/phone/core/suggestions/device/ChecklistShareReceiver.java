@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import unnamed.CardCancelRequest;
 import unnamed.ContextInfoProvider;
-import unnamed.EntryPoints;
+import dagger.hilt.android.EntryPointAccessors;
 import unnamed.FlowHelpers;
 import unnamed.MeetingUploadComponent;
 import unnamed.Objects2;
@@ -67,12 +67,12 @@ public final class ChecklistShareReceiver extends BroadcastReceiver {
       }
 
       if (request != null) {
-        final ReceiverEntryPoint entryPoint = (ReceiverEntryPoint) EntryPoints.get(context, ReceiverEntryPoint.class);
+        final ReceiverEntryPoint entryPoint = (ReceiverEntryPoint) EntryPointAccessors.fromApplication(context, ReceiverEntryPoint.class);
         // The broadcast stays open past onReceive. The result goes to the background task, which
         // must finish it.
         final PendingResult result = this.goAsync();
         final MeetingUploadComponent component = (MeetingUploadComponent) entryPoint;
-        FlowHelpers.invokePlugin((ContextInfoProvider) component.scopeProvider.get(), null, null,
+        FlowHelpers.invokePlugin((ContextInfoProvider) component.provider3.get(), null, null,
             new ShareDoneContinuation(component, request, result, null), 3);
         return;
       }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import unnamed.ContextInfoProvider;
-import unnamed.EntryPoints;
+import dagger.hilt.android.EntryPointAccessors;
 import unnamed.FlowHelpers;
 import unnamed.MeetingUploadComponent;
 import unnamed.SuggestionActionEntryPoint;
@@ -23,10 +23,10 @@ public final class SuggestionActionReceiver extends BroadcastReceiver {
     intent.getClass();
     // There is no action check, so every intent that reaches this receiver goes to the job. The
     // job gets the async result and must finish it.
-    final SuggestionActionEntryPoint entryPoint = (SuggestionActionEntryPoint) EntryPoints.get(context, SuggestionActionEntryPoint.class);
+    final SuggestionActionEntryPoint entryPoint = (SuggestionActionEntryPoint) EntryPointAccessors.fromApplication(context, SuggestionActionEntryPoint.class);
     final PendingResult result = this.goAsync();
     final MeetingUploadComponent component = (MeetingUploadComponent) entryPoint;
-    FlowHelpers.invokePlugin((ContextInfoProvider) component.scopeProvider.get(), null, null,
+    FlowHelpers.invokePlugin((ContextInfoProvider) component.provider3.get(), null, null,
         new SuggestionActionJob(result, component, intent, null, (byte) 1), 3);
   }
 }
