@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of timestamped values such as {@link TimestampedFlag}.
+ */
+public abstract class yk1 {
+}
