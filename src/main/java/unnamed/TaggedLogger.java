@@ -50,7 +50,7 @@ public final class TaggedLogger implements InstantResult {
    }
 
    @Override
-   public ParsedInstant toInstant() {
+   public java.time.Instant toInstant() {
       // Here tag holds the error text and messagePrefix holds the input, truncated with a limit of
       // 64.
       throw new InstantParseException(new StringBuilder(this.tag).append(" when parsing an Instant from \"").append(TextLimits.truncate(64, this.messagePrefix)).append('"').toString());
