@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A piece of message content; {@link TextContent} is the plain-text piece.
+ */
+public interface ContentPart {
+}
