@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * How well transcription works in a language, best first; the language list is grouped by it.
+ */
+public enum LanguageTier {
+    EXCELLENT,
+    HIGH,
+    GOOD,
+    MODERATE
+}
