@@ -7,6 +7,8 @@ import android.text.Layout;
 
 import java.util.UUID;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds only static members; being abstract, it is never instantiated directly.
@@ -21,7 +23,7 @@ public abstract class CallUtils {
     public static final void CallScreen(
         CallScreenModel model,
         EngineHolder notifier,
-        c42 onNavigateBack,
+        Function0 onNavigateBack,
         Composer $composer,
         int $changed
     ) {
@@ -77,7 +79,7 @@ public abstract class CallUtils {
             }
             h24 phonePermissionDenied = (h24) k99.c(
                 new Object[0],
-                (c42) deniedInitializer$delegate,
+                (Function0) deniedInitializer$delegate,
                 $composer, 48
             );
             
@@ -88,7 +90,7 @@ public abstract class CallUtils {
             }
             h24 showPermissionRecovery = (h24) k99.c(
                 new Object[0],
-                (c42) recoveryInitializer$delegate,
+                (Function0) recoveryInitializer$delegate,
                 $composer, 48
             );
             
@@ -112,7 +114,7 @@ public abstract class CallUtils {
             
             PermissionLauncher permissionLauncher = PermissionHelpers.rememberPermissionRequester(
                 permissionsCallback,
-                (n42) permissionRequester$delegate,
+                (Function1) permissionRequester$delegate,
                 $composer, 0
             );
             
@@ -129,7 +131,7 @@ public abstract class CallUtils {
                 );
                 $composer.updateRememberedValue(actions$delegate);
             }
-            n42 actions = (n42) actions$delegate;
+            Function1 actions = (Function1) actions$delegate;
             
             // screenState, activeCall, callId and activeCallId may each be null; sg8.e then
             // receives null keys.
@@ -193,7 +195,7 @@ public abstract class CallUtils {
                 $composer.updateRememberedValue(controlsInitializer$delegate);
             }
             h24 showPhoneControls = (h24) k99.c(
-                new Object[0], (c42) controlsInitializer$delegate, $composer, 48
+                new Object[0], (Function0) controlsInitializer$delegate, $composer, 48
             );
             
             // Controls only apply to a connected call that has not ended and is in a visible state
@@ -225,7 +227,7 @@ public abstract class CallUtils {
             }
             
             AnimatedContainer.Show(
-                0, (c42) onDismiss$delegate, $composer, showControls
+                0, (Function0) onDismiss$delegate, $composer, showControls
             );
             
             // Three exclusive layouts: no state yet, an incoming ringing call, and every other
@@ -248,7 +250,7 @@ public abstract class CallUtils {
                     );
                     $composer.updateRememberedValue(declineAction$delegate);
                 }
-                c42 declineAction = (c42) declineAction$delegate;
+                Function0 declineAction = (Function0) declineAction$delegate;
                 // Rebuilt when actions or currentState change, since the callback captures both.
                 boolean hangupChanged = $composer.changed(actions) | $composer.changedInstance(currentState);
                 Object hangupAction$delegate = $composer.rememberedValue();
@@ -258,7 +260,7 @@ public abstract class CallUtils {
                     );
                     $composer.updateRememberedValue(hangupAction$delegate);
                 }
-                c42 hangupAction = (c42) hangupAction$delegate;
+                Function0 hangupAction = (Function0) hangupAction$delegate;
                 ActionBar.Show(
                     currentState,
                     declineAction, hangupAction, null,
@@ -278,7 +280,7 @@ public abstract class CallUtils {
                     );
                     $composer.updateRememberedValue(muteAction$delegate);
                 }
-                n42 muteAction = (n42) (c52) muteAction$delegate;
+                Function1 muteAction = (Function1) (c52) muteAction$delegate;
                 boolean holdChanged = ($dirty & 0xe) == 4 || $composer.changedInstance(model);
                 Object holdAction$delegate = $composer.rememberedValue();
                 if (holdChanged || holdAction$delegate == ComposerEmpty.EMPTY) {
@@ -288,7 +290,7 @@ public abstract class CallUtils {
                     );
                     $composer.updateRememberedValue(holdAction$delegate);
                 }
-                n42 holdAction = (n42) (c52) holdAction$delegate;
+                Function1 holdAction = (Function1) (c52) holdAction$delegate;
                 boolean routeChanged = ($dirty & 0xe) == 4 || $composer.changedInstance(model);
                 Object routeAction$delegate = $composer.rememberedValue();
                 if (routeChanged || routeAction$delegate == ComposerEmpty.EMPTY) {
@@ -299,7 +301,7 @@ public abstract class CallUtils {
                     );
                     $composer.updateRememberedValue(routeAction$delegate);
                 }
-                n42 routeAction = (n42) (c52) routeAction$delegate;
+                Function1 routeAction = (Function1) (c52) routeAction$delegate;
                 boolean dtmfChanged = ($dirty & 0xe) == 4 || $composer.changedInstance(model);
                 Object dtmfAction$delegate = $composer.rememberedValue();
                 if (dtmfChanged || dtmfAction$delegate == ComposerEmpty.EMPTY) {
@@ -309,7 +311,7 @@ public abstract class CallUtils {
                     );
                     $composer.updateRememberedValue(dtmfAction$delegate);
                 }
-                n42 dtmfAction = (n42) (c52) dtmfAction$delegate;
+                Function1 dtmfAction = (Function1) (c52) dtmfAction$delegate;
                 boolean hangupChanged = ($dirty & 0xe) == 4 || $composer.changedInstance(model);
                 Object hangupAction$delegate2 = $composer.rememberedValue();
                 if (hangupChanged || hangupAction$delegate2 == ComposerEmpty.EMPTY) {
@@ -319,14 +321,14 @@ public abstract class CallUtils {
                     );
                     $composer.updateRememberedValue(hangupAction$delegate2);
                 }
-                c42 hangupAction2 = (c42) hangupAction$delegate2;
+                Function0 hangupAction2 = (Function0) hangupAction$delegate2;
                 boolean quickChanged = ($dirty & 0xe) == 4 || $composer.changedInstance(model);
                 Object quickAction$delegate = $composer.rememberedValue();
                 if (quickChanged || quickAction$delegate == ComposerEmpty.EMPTY) {
                     quickAction$delegate = new RegistrarSupport(model, (byte) 5);
                     $composer.updateRememberedValue(quickAction$delegate);
                 }
-                c42 quickAction = (c42) quickAction$delegate;
+                Function0 quickAction = (Function0) quickAction$delegate;
                 boolean sendChanged = $composer.changedInstance(currentState) | $composer.changed(actions);
                 Object sendAction$delegate = $composer.rememberedValue();
                 if (sendChanged || sendAction$delegate == ComposerEmpty.EMPTY) {
@@ -335,7 +337,7 @@ public abstract class CallUtils {
                     );
                     $composer.updateRememberedValue(sendAction$delegate);
                 }
-                c42 sendAction2 = (c42) sendAction$delegate;
+                Function0 sendAction2 = (Function0) sendAction$delegate;
                 boolean cancelChanged = ($dirty & 0xe) == 4 || $composer.changedInstance(model);
                 Object cancelAction$delegate = $composer.rememberedValue();
                 if (cancelChanged || cancelAction$delegate == ComposerEmpty.EMPTY) {
@@ -345,7 +347,7 @@ public abstract class CallUtils {
                     );
                     $composer.updateRememberedValue(cancelAction$delegate);
                 }
-                n42 cancelAction = (n42) (c52) cancelAction$delegate;
+                Function1 cancelAction = (Function1) (c52) cancelAction$delegate;
                 boolean editChanged = ($dirty & 0xe) == 4 || $composer.changedInstance(model);
                 Object editAction$delegate = $composer.rememberedValue();
                 if (editChanged || editAction$delegate == ComposerEmpty.EMPTY) {
@@ -355,17 +357,17 @@ public abstract class CallUtils {
                     );
                     $composer.updateRememberedValue(editAction$delegate);
                 }
-                n42 editAction = (n42) (c52) editAction$delegate;
+                Function1 editAction = (Function1) (c52) editAction$delegate;
                 boolean settingsChanged = $composer.changed(showPhoneControls);
                 Object settingsAction$delegate = $composer.rememberedValue();
                 if (settingsChanged || settingsAction$delegate == ComposerEmpty.EMPTY) {
                     settingsAction$delegate = new ShowFlag(showPhoneControls, (byte) 22);
                     $composer.updateRememberedValue(settingsAction$delegate);
                 }
-                c42 settingsAction = (c42) settingsAction$delegate;
+                Function0 settingsAction = (Function0) settingsAction$delegate;
                 
                 // Ten callbacks in fixed positional order; swapping two of the same type, such as
-                // two n42 values, still compiles.
+                // two Function1 values, still compiles.
                 ComposeModifier activeButton = new ComposeModifier(
                     muteAction, holdAction, routeAction, dtmfAction,
                     hangupAction2, quickAction, sendAction2,
@@ -382,7 +384,7 @@ public abstract class CallUtils {
                         closeAction$delegate = new ShowFlag(showPhoneControls, (byte) 24);
                         $composer.updateRememberedValue(closeAction$delegate);
                     }
-                    c42 closeAction = (c42) closeAction$delegate;
+                    Function0 closeAction = (Function0) closeAction$delegate;
                     ScreenDialog.Show(currentState, activeButton, closeAction, narratedHolder, $composer, 3080);
                     $composer.end(false);
                 } else {
@@ -446,7 +448,7 @@ public abstract class CallUtils {
                     onCloseAction$delegate = new DetailsClose(model, toolbarState, (byte) 8);
                     $composer.updateRememberedValue(onCloseAction$delegate);
                 }
-                c42 onCloseAction = (c42) onCloseAction$delegate;
+                Function0 onCloseAction = (Function0) onCloseAction$delegate;
 
                 boolean backChanged = (($dirty & 0xe) == 4 || $composer.changedInstance(model))
                         | $composer.changedInstance(toolbarState)
@@ -456,7 +458,7 @@ public abstract class CallUtils {
                     onBackAction$delegate = new DetailsBack(model, toolbarState, context, (byte) 12);
                     $composer.updateRememberedValue(onBackAction$delegate);
                 }
-                c42 onBackAction = (c42) onBackAction$delegate;
+                Function0 onBackAction = (Function0) onBackAction$delegate;
 
                 boolean actionModelChanged = ($dirty & 0xe) == 4 || $composer.changedInstance(model);
                 boolean actionChanged = $composer.changedInstance(toolbarState) | actionModelChanged | $composer.changedInstance(context);
@@ -465,7 +467,7 @@ public abstract class CallUtils {
                     onActionAction$delegate = new ActionDispatcher3(model, toolbarState, context, (byte) 28);
                     $composer.updateRememberedValue(onActionAction$delegate);
                 }
-                n42 onActionAction = (n42) onActionAction$delegate;
+                Function1 onActionAction = (Function1) onActionAction$delegate;
                 
                 DetailsPanel.Show(toolbarState, onCloseAction, onBackAction, onActionAction, $composer, 0, 0);
                 $composer.end(false);
@@ -483,7 +485,7 @@ public abstract class CallUtils {
                     bannerDismiss$delegate = new ShowFlag(showPermissionRecovery, (byte) 25);
                     $composer.updateRememberedValue(bannerDismiss$delegate);
                 }
-                c42 bannerDismiss = (c42) bannerDismiss$delegate;
+                Function0 bannerDismiss = (Function0) bannerDismiss$delegate;
 
                 boolean promptChanged = $composer.changed(showPermissionRecovery) | $composer.changedInstance(context);
                 Object bannerPrompt$delegate = $composer.rememberedValue();
@@ -491,7 +493,7 @@ public abstract class CallUtils {
                     bannerPrompt$delegate = new DetailsClose(context, showPermissionRecovery, (byte) 9);
                     $composer.updateRememberedValue(bannerPrompt$delegate);
                 }
-                c42 bannerPrompt = (c42) bannerPrompt$delegate;
+                Function0 bannerPrompt = (Function0) bannerPrompt$delegate;
                 
                 DetailsPanel.Show(bannerState, bannerDismiss, bannerPrompt, null, $composer, 0, 8);
                 $composer.end(false);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 import android.media.MediaCodec;
 import android.media.MediaFormat;
 import android.media.MediaMuxer;
@@ -25,6 +23,9 @@ import java.time.Instant;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance serves one use site, and kind picks the branch that f runs. The four Object fields
@@ -67,7 +68,7 @@ public final class ComposableLambda3 implements s42 {
     /**
      * Fixes kind 12, and renderLabeledInput reads the four values back in this same order.
      */
-    public ComposableLambda3(r42 labelProvider, yu0 scope, s42 content, c42 onClick) {
+    public ComposableLambda3(r42 labelProvider, yu0 scope, s42 content, Function0 onClick) {
         kind = 12;
         this.first = labelProvider;
         this.second = scope;
@@ -120,7 +121,7 @@ public final class ComposableLambda3 implements s42 {
                     onClick = new rc(dialogState, (byte) 18);
                     $composer.updateRememberedValue(onClick);
                 }
-                f05.f(title, null, null, false, 0L, 0L, null, text, nothingSelected, null, null, null, (c42) onClick,
+                f05.f(title, null, null, false, 0L, 0L, null, text, nothingSelected, null, null, null, (Function0) onClick,
                         $composer, 12582912, 0, 3710);
                 $composer.end(false);
             } else {
@@ -132,7 +133,7 @@ public final class ComposableLambda3 implements s42 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return vd7.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -142,7 +143,7 @@ public final class ComposableLambda3 implements s42 {
         r42 labelProvider = (r42) this.first;
         yu0 scope = (yu0) this.second;
         s42 content = (s42) this.third;
-        c42 onClick = (c42) this.fourth;
+        Function0 onClick = (Function0) this.fourth;
         xu0 itemScope = (xu0) receiver;
         Composer $composer = (Composer) argument;
         int $dirty = (Integer) changed;
@@ -168,7 +169,7 @@ public final class ComposableLambda3 implements s42 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return vd7.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -191,7 +192,7 @@ public final class ComposableLambda3 implements s42 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return vd7.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -217,7 +218,7 @@ public final class ComposableLambda3 implements s42 {
                 semantics = new kv2((byte) 15);
                 $composer.updateRememberedValue(semantics);
             }
-            ComposeModifier modifier = iw5.b(padded, true, (n42) semantics);
+            ComposeModifier modifier = iw5.b(padded, true, (Function1) semantics);
             cj0 measurePolicy = bj0.a(ev7.c, l72.x, $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             fq4 localMap = $composer.currentCompositionLocalMap();
@@ -248,11 +249,11 @@ public final class ComposableLambda3 implements s42 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return vd7.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderDuration(Object receiver, Object argument, Object changed) {
-        c42 onClick = (c42) this.first;
+        Function0 onClick = (Function0) this.first;
         oq3 playback = (oq3) this.second;
         ip3 clip = (ip3) this.third;
         so3 range = (so3) this.fourth;
@@ -268,14 +269,14 @@ public final class ComposableLambda3 implements s42 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return vd7.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderContent(Object receiver, Object argument, Object changed) {
         iw4 finalSnapshot = (iw4) this.first;
-        c42 firstAction = (c42) this.second;
-        c42 secondAction = (c42) this.third;
-        c42 onRestart = (c42) this.fourth;
+        Function0 firstAction = (Function0) this.second;
+        Function0 secondAction = (Function0) this.third;
+        Function0 onRestart = (Function0) this.fourth;
         nz2 column = (nz2) receiver;
         Composer $composer = (Composer) argument;
         int $dirty = (Integer) changed;
@@ -285,7 +286,7 @@ public final class ComposableLambda3 implements s42 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return vd7.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -306,7 +307,7 @@ public final class ComposableLambda3 implements s42 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return vd7.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -320,8 +321,8 @@ public final class ComposableLambda3 implements s42 {
         ButtonContent content = (ButtonContent) this.third;
         r42 onNavigate = (r42) this.fourth;
         qr1 graph = (qr1) receiver;
-        n42 navigate = (n42) argument;
-        c42 onBack = (c42) changed;
+        Function1 navigate = (Function1) argument;
+        Function0 onBack = (Function0) changed;
         graph.getClass();
         navigate.getClass();
         onBack.getClass();
@@ -367,7 +368,7 @@ public final class ComposableLambda3 implements s42 {
         ButtonContent appearanceScreen = new ButtonContent(-476962356, true, appearanceLambda);
         db appearanceTransition = db.D;
         graph.a(df5.a(AppearanceRoute.class), appearanceTransition, new q16((byte) 4), appearanceScreen);
-        return vd7.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -387,7 +388,7 @@ public final class ComposableLambda3 implements s42 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return vd7.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderTimestamp(Object receiver, Object argument, Object changed) {
@@ -400,11 +401,11 @@ public final class ComposableLambda3 implements s42 {
         int $dirty = (Integer) changed;
         column.getClass();
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
-            su8.e(listItem, sizeScope, instant, (n42) callbacks.e, $composer, 72);
+            su8.e(listItem, sizeScope, instant, (Function1) callbacks.e, $composer, 72);
         } else {
             $composer.skipToGroupEnd();
         }
-        return vd7.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -458,7 +459,7 @@ public final class ComposableLambda3 implements s42 {
                 composer.updateRememberedValue(block);
                 modifierSlot = block;
             }
-            result = og8.c(modifier, (n42) modifierSlot);
+            result = og8.c(modifier, (Function1) modifierSlot);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-705473241);
@@ -482,7 +483,7 @@ public final class ComposableLambda3 implements s42 {
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
             EmptyMarker empty = ComposerEmpty.EMPTY;
             int unchangedBit = 2;
-            vd7 unit = vd7.a;
+            Unit unit = Unit.INSTANCE;
             Object fourth = this.fourth;
             Object third = this.third;
             Object second = this.second;
@@ -617,7 +618,7 @@ public final class ComposableLambda3 implements s42 {
                                 composer.updateRememberedValue(effect);
                                 effectSlot = effect;
                             }
-                            sg8.c(keys, (n42) effectSlot, composer);
+                            sg8.c(keys, (Function1) effectSlot, composer);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1744076749);
@@ -644,7 +645,7 @@ public final class ComposableLambda3 implements s42 {
                 case 2:
                     {
                         zj1 glowSize = null;
-                        c42 stateProvider = (c42) first;
+                        Function0 stateProvider = (Function0) first;
                         yb7 typography = (yb7) second;
                         ba3 status = (ba3) third;
                         qi0 colors = (qi0) fourth;
@@ -843,9 +844,9 @@ public final class ComposableLambda3 implements s42 {
                 case 3:
                     {
                         du4 trialStatus = (du4) first;
-                        c42 onButtonClick = (c42) second;
+                        Function0 onButtonClick = (Function0) second;
                         kv4 uiState = (kv4) third;
-                        c42 onToggle = (c42) fourth;
+                        Function0 onToggle = (Function0) fourth;
                         dj0 scope = (dj0) receiver;
                         Composer $composer = (Composer) argument;
                         int $changed = (Integer) changed;
@@ -901,7 +902,7 @@ public final class ComposableLambda3 implements s42 {
                     {
                         tx4 banner = (tx4) first;
                         wx4 call = (wx4) second;
-                        c42 onButtonClick = (c42) third;
+                        Function0 onButtonClick = (Function0) third;
                         nu4 errorDetails = (nu4) fourth;
                         dj0 scope = (dj0) receiver;
                         Composer $composer = (Composer) argument;
@@ -1037,7 +1038,7 @@ public final class ComposableLambda3 implements s42 {
                                 semantics = new vx5((byte) 8);
                                 $composer.updateRememberedValue(semantics);
                             }
-                            yz6.b(heading, iw5.b(headingPadding, false, (n42) semantics), headingColor, null, 0L, null,
+                            yz6.b(heading, iw5.b(headingPadding, false, (Function1) semantics), headingColor, null, 0L, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, headingStyle, $composer, 0, 0, 131064);
                             // There are three share states: q36.a, a p36 passing its a to nu8.b,
                             // and an r36 with a dismiss lambda on dialogState. Any other value
@@ -1062,7 +1063,7 @@ public final class ComposableLambda3 implements s42 {
                                     onDismiss = new zp4(dialogState, (byte) 16);
                                     $composer.updateRememberedValue(onDismiss);
                                 }
-                                nu8.e(readyState, fileName, callbacks, (c42) onDismiss, $composer, 0);
+                                nu8.e(readyState, fileName, callbacks, (Function0) onDismiss, $composer, 0);
                                 $composer.end(false);
                             }
                             $composer.end(true);
@@ -1149,15 +1150,15 @@ public final class ComposableLambda3 implements s42 {
                         } else {
                             // With no muxer the frame is not written, frameIndex stays the same,
                             // and f returns null instead of unit.
-                            cs1.n("Required value was null.");
+                            Assertions.n("Required value was null.");
                             unit = null;
                         }
                         return unit;
                     }
                 case 7:
                     {
-                        n42 onItemClick = (n42) first;
-                        n42 onItemAction = (n42) second;
+                        Function1 onItemClick = (Function1) first;
+                        Function1 onItemAction = (Function1) second;
                         x30 state = (x30) third;
                         r42 itemContent = (r42) fourth;
                         List items = (List) receiver;
@@ -1179,8 +1180,8 @@ public final class ComposableLambda3 implements s42 {
                 case 8:
                     {
                         x30 state = (x30) first;
-                        n42 onTopicClick = (n42) second;
-                        c42 onAdd = (c42) third;
+                        Function1 onTopicClick = (Function1) second;
+                        Function0 onAdd = (Function0) third;
                         h24 menuState = (h24) fourth;
                         dj0 scope = (dj0) receiver;
                         Composer $composer = (Composer) argument;
@@ -1198,7 +1199,7 @@ public final class ComposableLambda3 implements s42 {
                                     onClickSlot = new c20(onTopicClick, topic, menuState);
                                     $composer.updateRememberedValue(onClickSlot);
                                 }
-                                c42 onClick = (c42) onClickSlot;
+                                Function0 onClick = (Function0) onClickSlot;
                                 fa.b(rw7.g, onClick, null, null, null, false, null, null, $composer, 6, 508);
                                 $composer.end(false);
                             } else {
@@ -1211,7 +1212,7 @@ public final class ComposableLambda3 implements s42 {
                                 onClickSlot = new d20(onAdd, menuState, (byte) 0);
                                 $composer.updateRememberedValue(onClickSlot);
                             }
-                            c42 onClick = (c42) onClickSlot;
+                            Function0 onClick = (Function0) onClickSlot;
                             fa.b(rw7.h, onClick, null, null, null, false, null, null, $composer, 6, 508);
                         } else {
                             $composer.skipToGroupEnd();
@@ -1222,7 +1223,7 @@ public final class ComposableLambda3 implements s42 {
                     {
                         List items = (List) first;
                         q35 selection = (q35) second;
-                        n42 onSelect = (n42) third;
+                        Function1 onSelect = (Function1) third;
                         h24 dialogState = (h24) fourth;
                         dj0 scope = (dj0) receiver;
                         Composer $composer = (Composer) argument;
@@ -1237,7 +1238,7 @@ public final class ComposableLambda3 implements s42 {
                                 semantics = new hw((byte) 8);
                                 $composer.updateRememberedValue(semantics);
                             }
-                            yz6.b(title, iw5.b(titlePadding, false, (n42) semantics), 0L, null, 0L, null, null, 0L,
+                            yz6.b(title, iw5.b(titlePadding, false, (Function1) semantics), 0L, null, 0L, null, null, 0L,
                                     null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 131068);
                             ComposeModifier listModifier = kx8.c(baseModifier);
                             boolean contentChanged = $composer.changedInstance(items) | $composer.changed(selection) | $composer.changed(onSelect);
@@ -1247,7 +1248,7 @@ public final class ComposableLambda3 implements s42 {
                                 $composer.updateRememberedValue(listContent);
                                 content = listContent;
                             }
-                            tq8.a(0, 510, null, null, null, null, (n42) content, $composer, null, listModifier, null,
+                            tq8.a(0, 510, null, null, null, null, (Function1) content, $composer, null, listModifier, null,
                                     false, false);
                         } else {
                             $composer.skipToGroupEnd();
@@ -1258,8 +1259,8 @@ public final class ComposableLambda3 implements s42 {
                     {
                         il3 firstState = (il3) first;
                         il3 secondState = (il3) second;
-                        n42 onVisualizationToggled = (n42) third;
-                        c42 onAction = (c42) fourth;
+                        Function1 onVisualizationToggled = (Function1) third;
+                        Function0 onAction = (Function0) fourth;
                         rh4 consoleScope = (rh4) receiver;
                         Composer $composer = (Composer) argument;
                         int $changed = (Integer) changed;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.functions.Function2;
 
 import android.app.Activity;
@@ -16,6 +14,8 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each Show method packs its arguments into a dirty word with one 3-bit slot per argument. Slot n
@@ -128,7 +128,7 @@ public abstract class ComposeSections2 {
         }
     }
 
-    public static final void ShowPagedList(int changed, int changed1, m4 pagingSource, a9 config, mk initialKey, fy1 loader, n42 callback, Composer composer, s13 content, ComposeModifier modifier, rh4 gain, boolean reverseLayout, boolean scrollEnabled) {
+    public static final void ShowPagedList(int changed, int changed1, m4 pagingSource, a9 config, mk initialKey, fy1 loader, Function1 callback, Composer composer, s13 content, ComposeModifier modifier, rh4 gain, boolean reverseLayout, boolean scrollEnabled) {
         composer.startRestartGroup(924924659);
         int dirty;
         if ((changed & 6) == 0) {
@@ -288,7 +288,7 @@ public abstract class ComposeSections2 {
                 value5 = new ClickHandler(content, (byte) 2);
                 composer.updateRememberedValue(value5);
             }
-            c42 function0 = (c42) value5;
+            Function0 function0 = (Function0) value5;
             cx overscroll = (cx) composer.consume(ex.a);
             wx2 layoutDirection = (wx2) composer.consume(ro0.n);
             // shifted9 & 0xe is reverseLayout's slot (flags bits 10-12), and bits9 is the h(true)
@@ -368,7 +368,7 @@ public abstract class ComposeSections2 {
         }
     }
 
-    public static final void ShowFooterButton(c42 function0, Composer composer, int changed) {
+    public static final void ShowFooterButton(Function0 function0, Composer composer, int changed) {
         composer.startRestartGroup(2066221235);
         int dirty = changed | (composer.changedInstance(function0) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -427,7 +427,7 @@ public abstract class ComposeSections2 {
                 value = new ClickCallback((byte) 13);
                 composer.updateRememberedValue(value);
             }
-            ComposeModifier composeModifier = iw5.b(fill, false, (n42) value);
+            ComposeModifier composeModifier = iw5.b(fill, false, (Function1) value);
             yz6.b(d, composeModifier, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
             modifier = ModifierCompanion.INSTANCE;
         } else {
@@ -439,7 +439,7 @@ public abstract class ComposeSections2 {
         }
     }
 
-    public static final void ShowSurface(HomeTab item, c42 callback, Composer composer, int changed) {
+    public static final void ShowSurface(HomeTab item, Function0 callback, Composer composer, int changed) {
         composer.startRestartGroup(57083156);
         int dirty = (composer.changed(item.ordinal()) ? 4 : 2) | changed | (composer.changedInstance(callback) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -478,7 +478,7 @@ public abstract class ComposeSections2 {
         }
     }
 
-    public static final void ShowCollapsible(SectionContent section, n42 callback, Composer composer, int changed) {
+    public static final void ShowCollapsible(SectionContent section, Function1 callback, Composer composer, int changed) {
         composer.startRestartGroup(622635330);
         int dirty = (composer.changedInstance(section) ? 4 : 2) | changed | (composer.changedInstance(callback) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -503,7 +503,7 @@ public abstract class ComposeSections2 {
         }
     }
 
-    public static final void ShowSummaryCard(SectionContent section, n42 callback, Composer composer, int changed) {
+    public static final void ShowSummaryCard(SectionContent section, Function1 callback, Composer composer, int changed) {
         composer.startRestartGroup(1628177472);
         int dirty = changed | (composer.changedInstance(section) ? 4 : 2) | (composer.changedInstance(callback) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -624,7 +624,7 @@ public abstract class ComposeSections2 {
         }
     }
 
-    public static final void ShowDetailBody(String text, SectionContent section, n42 callback, Composer composer, int changed) {
+    public static final void ShowDetailBody(String text, SectionContent section, Function1 callback, Composer composer, int changed) {
         composer.startRestartGroup(-1677221939);
         int dirty;
         if ((changed & 6) == 0) {
@@ -659,7 +659,7 @@ public abstract class ComposeSections2 {
                         modifier = new StatusMessageLambda(lambda, (byte) 17);
                         composer.updateRememberedValue(modifier);
                     }
-                    ComposeModifier modifier2 = iw5.b(button, false, (n42) modifier);
+                    ComposeModifier modifier2 = iw5.b(button, false, (Function1) modifier);
                     Object value = composer.rememberedValue();
                     // The TextContent click handler is made once and kept. A label change rebuilds
                     // only the StatusMessageLambda.
@@ -667,7 +667,7 @@ public abstract class ComposeSections2 {
                         value = new ColorLambda((byte) 8);
                         composer.updateRememberedValue(value);
                     }
-                    v79.b((c42) value, modifier2, false, null, null, null, null, ContentTextStyles.detailButtonContent, composer, 805306758, 504);
+                    v79.b((Function0) value, modifier2, false, null, null, null, null, ContentTextStyles.detailButtonContent, composer, 805306758, 504);
                     composer.end(false);
                 } else {
                     if (!(action instanceof ToggleContent)) {
@@ -683,7 +683,7 @@ public abstract class ComposeSections2 {
                         custom = new StatusMessageLambda(lambda2, (byte) 18);
                         composer.updateRememberedValue(custom);
                     }
-                    ComposeModifier modifier3 = iw5.b(button2, false, (n42) custom);
+                    ComposeModifier modifier3 = iw5.b(button2, false, (Function1) custom);
                     // A new ToggleCallback is made when callback's slot reads 4 (256) or section's
                     // slot reads 4 (32). When bit 0x40 is set, i(section) returning true also
                     // forces one.
@@ -694,7 +694,7 @@ public abstract class ComposeSections2 {
                         custom2 = new ToggleCallback(callback, section, (byte) 25);
                         composer.updateRememberedValue(custom2);
                     }
-                    v79.a((c42) custom2, modifier3, checked, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-1283701731, new ContentLambda(action, (byte) 28), composer),
+                    v79.a((Function0) custom2, modifier3, checked, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-1283701731, new ContentLambda(action, (byte) 28), composer),
                             composer, 805306368, 504);
                     composer.end(false);
                 }
@@ -832,7 +832,7 @@ public abstract class ComposeSections2 {
         scope.block = restarter;
     }
 
-    public static final void ShowScaffold(ScreenType age, ScreenState type, ScreenNavigator isAdLoadingPushNotification, n42 success, c42 file, c42 back, c42 crashRetry, c42 file2, c42 sectionKey, s13 tab, Composer composer, int changed) {
+    public static final void ShowScaffold(ScreenType age, ScreenState type, ScreenNavigator isAdLoadingPushNotification, Function1 success, Function0 file, Function0 back, Function0 crashRetry, Function0 file2, Function0 sectionKey, s13 tab, Composer composer, int changed) {
         age.getClass();
         type.getClass();
         success.getClass();
@@ -923,7 +923,7 @@ public abstract class ComposeSections2 {
                 block = new ClickCallback((byte) 12);
                 composer.updateRememberedValue(block);
             }
-            yz6.b(title, iw5.b(companion, false, (n42) block), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, alpha, composer, 0, 0, 131068);
+            yz6.b(title, iw5.b(companion, false, (Function1) block), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, alpha, composer, 0, 0, 131068);
             String subtitle = DeviceFeatureUtils.getText(2131690382, composer);
             a17 bodyStyle = ((yb7) composer.consume(state)).k;
             yz6.b(subtitle, null, ((qi0) composer.consume(ti0.a)).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
@@ -937,7 +937,7 @@ public abstract class ComposeSections2 {
         }
     }
 
-    public static final void ShowActionBar(ScreenState entry, c42 onToggle, c42 onPrimary, c42 onSecondary, Composer composer, int changed) {
+    public static final void ShowActionBar(ScreenState entry, Function0 onToggle, Function0 onPrimary, Function0 onSecondary, Composer composer, int changed) {
         composer.startRestartGroup(-1080965623);
         int dirty = changed | (composer.changed(entry) ? 4 : 2) | (composer.changedInstance(onToggle) ? 32 : 16) | (composer.changedInstance(onPrimary) ? 256 : 128) | (composer.changedInstance(onSecondary) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -989,7 +989,7 @@ public abstract class ComposeSections2 {
                 bundleEntry = new TabSelector(key, (byte) 9);
                 composer.updateRememberedValue(bundleEntry);
             }
-            n42 function12 = (n42) bundleEntry;
+            Function1 function12 = (Function1) bundleEntry;
             bj7 count = zi3.a(composer);
             // A null count ends the method after Assertions.illegalState with that message.
             // Nothing below runs and no restarter is set.
@@ -1020,7 +1020,7 @@ public abstract class ComposeSections2 {
                 tracker = new ScreenCallback(viewModel, monitor, (byte) 18);
                 composer.updateRememberedValue(tracker);
             }
-            n42 function13 = (n42) tracker;
+            Function1 function13 = (Function1) tracker;
             boolean edge = composer.changedInstance(monitor);
             Object worker2 = composer.rememberedValue();
             if (edge || worker2 == empty) {
@@ -1031,7 +1031,7 @@ public abstract class ComposeSections2 {
                 composer.updateRememberedValue(reference);
                 worker2 = reference;
             }
-            c42 function0 = (c42) (c52) worker2;
+            Function0 function0 = (Function0) (c52) worker2;
             boolean restoreChanged = composer.changedInstance(monitor);
             Object objectArray = composer.rememberedValue();
             if (restoreChanged || objectArray == empty) {
@@ -1039,7 +1039,7 @@ public abstract class ComposeSections2 {
                 composer.updateRememberedValue(reference);
                 objectArray = reference;
             }
-            c42 function03 = (c42) (c52) objectArray;
+            Function0 function03 = (Function0) (c52) objectArray;
             // hook captures owner, monitor and the state holder itself rather than its current
             // value. It is rebuilt only when one of those three differs.
             boolean changed2 = composer.changedInstance(owner) | composer.changed(state) | composer.changedInstance(monitor);
@@ -1048,14 +1048,14 @@ public abstract class ComposeSections2 {
                 inviteWorker = new ContextCallback(owner, monitor, state, (byte) 28);
                 composer.updateRememberedValue(inviteWorker);
             }
-            c42 hook = (c42) inviteWorker;
+            Function0 hook = (Function0) inviteWorker;
             boolean configurationProvider = composer.changedInstance(owner);
             Object handle = composer.rememberedValue();
             if (configurationProvider || handle == empty) {
                 handle = new ComposeRunnable(owner, (byte) 12);
                 composer.updateRememberedValue(handle);
             }
-            c42 ltrNode = (c42) handle;
+            Function0 ltrNode = (Function0) handle;
             boolean contextChanged = composer.changedInstance(owner);
             Object controller2 = composer.rememberedValue();
             if (contextChanged || controller2 == empty) {
@@ -1065,7 +1065,7 @@ public abstract class ComposeSections2 {
             // The flag word keeps key's slot in slot 0, which is age. The item slot at bits 4-6
             // moves up three bits to 0x380, the slot of isAdLoadingPushNotification. type's slot
             // is left 0, and bit 0 stays clear.
-            ShowScaffold(key, screenState, item, function13, function0, function03, hook, ltrNode, (c42) controller2, null, composer, dirty << 3 & 0x380 | keyBits);
+            ShowScaffold(key, screenState, item, function13, function0, function03, hook, ltrNode, (Function0) controller2, null, composer, dirty << 3 & 0x380 | keyBits);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1075,7 +1075,7 @@ public abstract class ComposeSections2 {
         }
     }
 
-    public static final void ShowToggleButton(boolean busy, boolean enabled, c42 onClick, ComposeModifier item, Composer composer, int changed, int defaults) {
+    public static final void ShowToggleButton(boolean busy, boolean enabled, Function0 onClick, ComposeModifier item, Composer composer, int changed, int defaults) {
         onClick.getClass();
         composer.startRestartGroup(-1870163152);
         int dirty;

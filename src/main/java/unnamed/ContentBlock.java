@@ -1,7 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -36,7 +37,7 @@ public final class ContentBlock implements Function2 {
         int index = this.index;
 
         // Any kind not listed here, including the 8 set by the ComposeModifier constructor, lands in
-        // default and casts payload to Modifier.
+        // default and casts payload to Modifier2.
         switch (kind) {
             case 0: {
                 TranscriptSection section = (TranscriptSection) payload;

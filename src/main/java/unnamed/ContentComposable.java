@@ -1,7 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.functions.Function2;
 
 public final class ContentComposable implements Function2
@@ -17,7 +17,7 @@ public final class ContentComposable implements Function2
 	@Override
 	public final Object invoke(Object c, Object j)
 	{
-		Unit unit = Unit.a;
+		Unit unit = Unit.INSTANCE;
 		
 		switch(kind)
 		{

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**

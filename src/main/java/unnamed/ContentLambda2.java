@@ -1,10 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.functions.Function2;
 
 import java.time.Instant;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 // Holds the bodies of several composable lambdas; kind selects which one runs.
 public final class ContentLambda2 implements r42 {
@@ -37,7 +38,7 @@ public final class ContentLambda2 implements r42 {
      * onChange is listed last but stored in first, which is where case 23 reads it. marker is not
      * stored.
      */
-    public ContentLambda2(AlertInfo alertInfo, FieldSchema schema, Instant instant, n42 onChange, int marker) {
+    public ContentLambda2(AlertInfo alertInfo, FieldSchema schema, Instant instant, Function1 onChange, int marker) {
         this.kind = 23;
         this.second = alertInfo;
         this.third = schema;
@@ -93,9 +94,9 @@ public final class ContentLambda2 implements r42 {
     }
 
     /**
-     * The n42 parameter is stored in first even though it comes third in the list.
+     * The Function1 parameter is stored in first even though it comes third in the list.
      */
-    public ContentLambda2(String second, Object third, n42 first, Object fourth, int marker, byte kind) {
+    public ContentLambda2(String second, Object third, Function1 first, Object fourth, int marker, byte kind) {
         this.kind = kind;
         this.second = second;
         this.third = third;
@@ -106,7 +107,7 @@ public final class ContentLambda2 implements r42 {
     /**
      * Kind 18 stores itemContent in first and info in third, which is where case 18 reads them.
      */
-    public ContentLambda2(SectionModel section, AudioManager2 info, n42 itemContent, ButtonContent onDeleteRequested) {
+    public ContentLambda2(SectionModel section, AudioManager2 info, Function1 itemContent, ButtonContent onDeleteRequested) {
         this.kind = 18;
         this.second = section;
         this.third = info;
@@ -118,7 +119,7 @@ public final class ContentLambda2 implements r42 {
      * codeState goes to third and onValue to first; the default branch reads them from those
      * slots.
      */
-    public ContentLambda2(PhoneCodeState codeState, String text, n42 onValue, c42 onEdit, int marker) {
+    public ContentLambda2(PhoneCodeState codeState, String text, Function1 onValue, Function0 onEdit, int marker) {
         this.kind = 26;
         this.third = codeState;
         this.second = text;
@@ -147,7 +148,7 @@ public final class ContentLambda2 implements r42 {
         ik verticalArrangement = ev7.c;
         Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
         boolean alwaysFalse = false;
-        vd7 unit = vd7.a;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object first = this.first;
         Object second = this.second;
@@ -160,7 +161,7 @@ public final class ContentLambda2 implements r42 {
             case 0:
             {
                 String deleteDialogTitle = (String) second;
-                n42 onDeleteDialogDismiss = (n42) first;
+                Function1 onDeleteDialogDismiss = (Function1) first;
                 ProjectItem itemToDelete = (ProjectItem) third;
                 ButtonContent content = (ButtonContent) fourth;
                 Composer it = (Composer) composerArg;
@@ -179,14 +180,14 @@ public final class ContentLambda2 implements r42 {
                         itemCallback = new ProjectItemLambda(itemToDelete, (byte) 22);
                         it.updateRememberedValue(itemCallback);
                     }
-                    n42 onItemAction = (n42) itemCallback;
+                    Function1 onItemAction = (Function1) itemCallback;
                     Object staticCallback = it.rememberedValue();
                     // This callback captures nothing, so it is built only when the slot is empty.
                     if (staticCallback == empty) {
                         staticCallback = new SimpleLambda((byte) 9);
                         it.updateRememberedValue(staticCallback);
                     }
-                    n42 onStaticAction = (n42) staticCallback;
+                    Function1 onStaticAction = (Function1) staticCallback;
                     xw1 fillModifier = p96.a;
                     ButtonContent titleContent = ComposableLambdas.rememberComposableLambda(1819150358, new TitleContent(deleteDialogTitle, onDeleteDialogDismiss, content, (byte) 14), it);
                     alertDefaults.render(deleteDialogTitle, onDeleteDialogDismiss, onItemAction, onStaticAction, fillModifier, false, DialogColors.leading, DialogColors.trailing, titleContent, null, it, 918776832);
@@ -198,7 +199,7 @@ public final class ContentLambda2 implements r42 {
             case 1:
             {
                 String label = (String) second;
-                c42 onDone = (c42) first;
+                Function0 onDone = (Function0) first;
                 k12 focusRequester = (k12) third;
                 h24 textState = (h24) fourth;
                 Composer it = (Composer) composerArg;
@@ -232,7 +233,7 @@ public final class ContentLambda2 implements r42 {
                         doneCallback = new CallbackTrampoline(onDone, (byte) 10);
                         it.updateRememberedValue(doneCallback);
                     }
-                    n42 onDoneAction = (n42) doneCallback;
+                    Function1 onDoneAction = (Function1) doneCallback;
                     lt2 keyboardActions = new lt2(onDoneAction, null, null, 62);
                     ComposeModifier fieldModifier = bj8.a(br8.k(p96.a, 0.0F, 16.0F, 0.0F, 0.0F, 13), focusRequester);
                     boolean stateChanged = it.changed(textState);
@@ -243,7 +244,7 @@ public final class ContentLambda2 implements r42 {
                         valueCallback = new StateCallback(textState, (byte) 10);
                         it.updateRememberedValue(valueCallback);
                     }
-                    cz8.b(value, (n42) valueCallback, fieldModifier, false, null, ez7.d, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, it, 1572864);
+                    cz8.b(value, (Function1) valueCallback, fieldModifier, false, null, ez7.d, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, it, 1572864);
                     it.end(true);
                 } else {
                     it.skipToGroupEnd();
@@ -322,7 +323,7 @@ public final class ContentLambda2 implements r42 {
                         clickCallback = new StateCallback(showDialog$delegate, (byte) 1);
                         it.updateRememberedValue(clickCallback);
                     }
-                    ComposeModifier clickableModifier = sq8.b(modifier, (n42) clickCallback);
+                    ComposeModifier clickableModifier = sq8.b(modifier, (Function1) clickCallback);
                     bn3 boxPolicy = iw.c(l72.l, true);
                     int hashCode = Long.hashCode(it.compoundKeyHash);
                     fq4 localMap = it.currentCompositionLocalMap();
@@ -349,7 +350,7 @@ public final class ContentLambda2 implements r42 {
                         dismissCallback = new ValueCallback(showDialog$delegate, (byte) 3);
                         it.updateRememberedValue(dismissCallback);
                     }
-                    config.render((c42) dismissCallback, it, 6);
+                    config.render((Function0) dismissCallback, it, 6);
                     it.end(true);
                 } else {
                     it.skipToGroupEnd();
@@ -359,8 +360,8 @@ public final class ContentLambda2 implements r42 {
             case 4:
             {
                 ContainerState containerState = (ContainerState) second;
-                c42 firstAction = (c42) first;
-                c42 secondAction = (c42) third;
+                Function0 firstAction = (Function0) first;
+                Function0 secondAction = (Function0) third;
                 ComposeModifier modifier = (ComposeModifier) fourth;
                 Composer it = (Composer) composerArg;
                 PaddedContainer.render(containerState, firstAction, secondAction, modifier, it, RecomposeScope.updateChangedFlags(1));
@@ -370,7 +371,7 @@ public final class ContentLambda2 implements r42 {
             {
                 String title = (String) second;
                 PhoneNumberLike number = (PhoneNumberLike) third;
-                n42 onNumber = (n42) first;
+                Function1 onNumber = (Function1) first;
                 NumberAction numberAction = (NumberAction) fourth;
                 Composer it = (Composer) composerArg;
                 NumberRow.render(title, number, onNumber, numberAction, it, RecomposeScope.updateChangedFlags(1));
@@ -378,9 +379,9 @@ public final class ContentLambda2 implements r42 {
             }
             case 6:
             {
-                c42 onDismiss = (c42) second;
-                n42 onSelect = (n42) first;
-                c42 onConfirm = (c42) third;
+                Function0 onDismiss = (Function0) second;
+                Function1 onSelect = (Function1) first;
+                Function0 onConfirm = (Function0) third;
                 MoveDialogState dialogState = (MoveDialogState) fourth;
                 Composer it = (Composer) composerArg;
                 MoveProjectDialog.render(onDismiss, onSelect, onConfirm, dialogState, it, RecomposeScope.updateChangedFlags(1));
@@ -542,35 +543,35 @@ public final class ContentLambda2 implements r42 {
                 return unit;
             }
             case 8:
-                ContactRowRenderer.render((ContactRowUi) second, (LineKind) first, (c42) third, (ComposeModifier) fourth, (Composer) composerArg, RecomposeScope.updateChangedFlags(1));
+                ContactRowRenderer.render((ContactRowUi) second, (LineKind) first, (Function0) third, (ComposeModifier) fourth, (Composer) composerArg, RecomposeScope.updateChangedFlags(1));
                 return unit;
             case 9:
-                ToolbarRenderer.render((ToolbarState) second, (c42) first, (c42) third, (ComposeModifier) fourth, (Composer) composerArg, RecomposeScope.updateChangedFlags(9));
+                ToolbarRenderer.render((ToolbarState) second, (Function0) first, (Function0) third, (ComposeModifier) fourth, (Composer) composerArg, RecomposeScope.updateChangedFlags(9));
                 return unit;
             case 10:
                 KeyboardKeys.render((SymbolSet) second, (KeyboardConfig) first, (ImeCallbacks) third, (ComposeModifier) fourth, (Composer) composerArg, RecomposeScope.updateChangedFlags(3073));
                 return unit;
             case 11:
-                BottomSheets.show((c42) second, (ComposeModifier) first, (SheetModel) third, (SheetStyle) fourth, (Composer) composerArg, RecomposeScope.updateChangedFlags(1));
+                BottomSheets.show((Function0) second, (ComposeModifier) first, (SheetModel) third, (SheetStyle) fourth, (Composer) composerArg, RecomposeScope.updateChangedFlags(1));
                 return unit;
             case 12:
-                LiveFullKt.render((String) second, (LiveHeaderInfo) first, (ButtonContent) fourth, (c42) third, (Composer) composerArg, RecomposeScope.updateChangedFlags(1));
+                LiveFullKt.render((String) second, (LiveHeaderInfo) first, (ButtonContent) fourth, (Function0) third, (Composer) composerArg, RecomposeScope.updateChangedFlags(1));
                 return unit;
             case 13:
                 TranslatorComponents.render((Mode) first, (String) second, (ImeCallbacks) third, (ComposeModifier) fourth, (Composer) composerArg, RecomposeScope.updateChangedFlags(3073));
                 return unit;
             case 14:
-                RecordScreens.render((RecordList) second, (DateTimeFormats) first, (c42) third, (c42) fourth, (Composer) composerArg, RecomposeScope.updateChangedFlags(1));
+                RecordScreens.render((RecordList) second, (DateTimeFormats) first, (Function0) third, (Function0) fourth, (Composer) composerArg, RecomposeScope.updateChangedFlags(1));
                 return unit;
             case 15:
-                ComposeSections2.actionBar((ActionBarState) second, (c42) first, (c42) third, (c42) fourth, (Composer) composerArg, RecomposeScope.updateChangedFlags(1));
+                ComposeSections2.actionBar((ActionBarState) second, (Function0) first, (Function0) third, (Function0) fourth, (Composer) composerArg, RecomposeScope.updateChangedFlags(1));
                 return unit;
             case 16:
             {
                 CategoryOption option = (CategoryOption) second;
                 ExtendedColors extendedColors = (ExtendedColors) first;
                 qi0 colorScheme = (qi0) third;
-                c42 onAction = (c42) fourth;
+                Function0 onAction = (Function0) fourth;
                 Composer it = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (it.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -643,8 +644,8 @@ public final class ContentLambda2 implements r42 {
             case 17:
             {
                 LazyCountLayout lazyState = (LazyCountLayout) second;
-                c42 onNext = (c42) first;
-                c42 onPrevious = (c42) third;
+                Function0 onNext = (Function0) first;
+                Function0 onPrevious = (Function0) third;
                 PhoneNumberLike callNumber = (PhoneNumberLike) fourth;
                 Composer it = (Composer) composerArg;
                 StateContent.render(lazyState, onNext, onPrevious, callNumber, it, RecomposeScope.updateChangedFlags(1));
@@ -654,7 +655,7 @@ public final class ContentLambda2 implements r42 {
             {
                 SectionModel section = (SectionModel) second;
                 AudioManager2 info = (AudioManager2) third;
-                n42 itemContent = (n42) first;
+                Function1 itemContent = (Function1) first;
                 ButtonContent onDeleteRequested = (ButtonContent) fourth;
                 Composer it = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -679,19 +680,19 @@ public final class ContentLambda2 implements r42 {
                 return unit;
             }
             case 19:
-                ErrorSection.show((String) second, (String) third, (n42) first, (c42) fourth, (Composer) composerArg, RecomposeScope.updateChangedFlags(1));
+                ErrorSection.show((String) second, (String) third, (Function1) first, (Function0) fourth, (Composer) composerArg, RecomposeScope.updateChangedFlags(1));
                 return unit;
             case 20:
                 ContactCard.render((PhoneNumberLike) second, (SettingsListener) first, (ButtonContent) fourth, (r42) third, (Composer) composerArg, RecomposeScope.updateChangedFlags(1));
                 return unit;
             case 21:
-                MessageComposables.render((String) second, (String) first, (ButtonContent) fourth, (c42) third, (Composer) composerArg, RecomposeScope.updateChangedFlags(385));
+                MessageComposables.render((String) second, (String) first, (ButtonContent) fourth, (Function0) third, (Composer) composerArg, RecomposeScope.updateChangedFlags(385));
                 return unit;
             case 22:
-                ShareComposables.render((ShareOptions) first, (String) second, (ShareTarget) third, (c42) fourth, (Composer) composerArg, RecomposeScope.updateChangedFlags(1));
+                ShareComposables.render((ShareOptions) first, (String) second, (ShareTarget) third, (Function0) fourth, (Composer) composerArg, RecomposeScope.updateChangedFlags(1));
                 return unit;
             case 23:
-                AlertCard.render((AlertInfo) second, (FieldSchema) third, (Instant) fourth, (n42) first, (Composer) composerArg, RecomposeScope.updateChangedFlags(73));
+                AlertCard.render((AlertInfo) second, (FieldSchema) third, (Instant) fourth, (Function1) first, (Composer) composerArg, RecomposeScope.updateChangedFlags(73));
                 return unit;
             case 24:
             {
@@ -741,8 +742,8 @@ public final class ContentLambda2 implements r42 {
             {
                 PhoneCodeState codeState = (PhoneCodeState) third;
                 String text = (String) second;
-                n42 onValue = (n42) first;
-                c42 onEdit = (c42) fourth;
+                Function1 onValue = (Function1) first;
+                Function0 onEdit = (Function0) fourth;
                 Composer it = (Composer) composerArg;
                 PhoneVerificationComposables.render(codeState, text, onValue, onEdit, it, RecomposeScope.updateChangedFlags(9));
                 return unit;

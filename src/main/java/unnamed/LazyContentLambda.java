@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class LazyContentLambda implements r42 {
     public final byte $id;
     public final OverlayView $affixer;
@@ -14,7 +17,7 @@ public final class LazyContentLambda implements r42 {
     @Override
     public final Object g(Object composer, Object changed) {
         byte $id = this.$id;
-        vd7 $result = vd7.a;
+        Unit $result = Unit.INSTANCE;
         h24 $affixerState = this.$affixerState;
         OverlayView $affixer = this.$affixer;
         final Composer $composer = (Composer) composer;
@@ -35,7 +38,7 @@ public final class LazyContentLambda implements r42 {
                         semanticsBlock = new x0((byte) 14);
                         $composer.updateRememberedValue(semanticsBlock);
                     }
-                    n42 semanticsFunction = (n42) semanticsBlock;
+                    Function1 semanticsFunction = (Function1) semanticsBlock;
                     ComposeModifier semanticsModifier = iw5.b(ModifierCompanion.INSTANCE, false, semanticsFunction);
                     boolean affixerChanged = $composer.changedInstance($affixer);
                     Object positionedBlock = $composer.rememberedValue();
@@ -43,7 +46,7 @@ public final class LazyContentLambda implements r42 {
                         positionedBlock = new xa($affixer, (byte) 0);
                         $composer.updateRememberedValue(positionedBlock);
                     }
-                    ComposeModifier alphaModifier = cz8.e(tq8.b(semanticsModifier, (n42) positionedBlock), $affixer.getCanCalculatePosition() ? 1.0F : 0.0F);
+                    ComposeModifier alphaModifier = cz8.e(tq8.b(semanticsModifier, (Function1) positionedBlock), $affixer.getCanCalculatePosition() ? 1.0F : 0.0F);
                     r42 content = (r42) $affixerState.getValue();
                     Object policyBlock = $composer.rememberedValue();
                     if (policyBlock == empty) {

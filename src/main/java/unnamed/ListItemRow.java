@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlin.Unit;
+
 public final class ListItemRow implements ThreeArgFunction {
     public final byte variant;
     public final String subtitle;

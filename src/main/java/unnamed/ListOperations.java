@@ -9,11 +9,13 @@ import android.util.Base64;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ListOperations {
 
-    public static final void lineSelectionScaffold(UiState state, String copiedNumber, c42 onBack, n42 onLineClick,
-            n42 onCopy, ComposeModifier modifier, r42 onCall, Composer composer, int changed) {
+    public static final void lineSelectionScaffold(UiState state, String copiedNumber, Function0 onBack, Function1 onLineClick,
+            Function1 onCopy, ComposeModifier modifier, r42 onCall, Composer composer, int changed) {
         // getClass() throws NullPointerException here if any of these arguments is null.
         // copiedNumber, modifier and onCall are not checked.
         state.getClass();
@@ -115,12 +117,12 @@ public abstract class ListOperations {
                 rememberedExtras = new StringLambda(label, (byte) 12);
                 composer.updateRememberedValue(rememberedExtras);
             }
-            n42 extrasBuilder = (n42) rememberedExtras;
+            Function1 extrasBuilder = (Function1) rememberedExtras;
             bj7 viewModelStoreOwner = zi3.a(composer);
             // Without an owner no view model can be resolved. The method returns before the
             // restart lambda at the end is attached.
             if (viewModelStoreOwner == null) {
-                cs1.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Assertions.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             xi7 viewModelKey = wf7.c(sj8.e(viewModelStoreOwner), composer);
@@ -165,7 +167,7 @@ public abstract class ListOperations {
             sg8.d((r42) rememberedTimer, composer, copied);
             UiState currentState = (UiState) collectedState.getValue();
             String currentCopied = (String) copiedState.getValue();
-            c42 onBack = ComposeFunctionFactory.create(phoneNumberLike, composer, navigatorBits);
+            Function0 onBack = ComposeFunctionFactory.create(phoneNumberLike, composer, navigatorBits);
             boolean viewModelChanged = composer.changedInstance(lineViewModel);
             Object rememberedCall = composer.rememberedValue();
             if (viewModelChanged || rememberedCall == empty) {
@@ -184,7 +186,7 @@ public abstract class ListOperations {
                 rememberedLineClick = new CallbackWrapper(lineViewModel, (byte) 21);
                 composer.updateRememberedValue(rememberedLineClick);
             }
-            n42 onLineClick = (n42) rememberedLineClick;
+            Function1 onLineClick = (Function1) rememberedLineClick;
             boolean copyChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(clipboard) | composer.changed(copiedMessage);
             Object rememberedCopy = composer.rememberedValue();
             // The copy handler captures copiedState and is rebuilt if the scope, clipboard or
@@ -194,7 +196,7 @@ public abstract class ListOperations {
                         (byte) 3);
                 composer.updateRememberedValue(rememberedCopy);
             }
-            lineSelectionScaffold(currentState, currentCopied, onBack, onLineClick, (n42) rememberedCopy, null,
+            lineSelectionScaffold(currentState, currentCopied, onBack, onLineClick, (Function1) rememberedCopy, null,
                     (r42) callReference, composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -206,7 +208,7 @@ public abstract class ListOperations {
     }
 
     public static final void lineActionsRow(LineState lineState, String copiedNumber, ChoiceOptions options,
-            n42 onLineClick, n42 onCopy, Composer composer, int changed) {
+            Function1 onLineClick, Function1 onCopy, Composer composer, int changed) {
         composer.startRestartGroup(1097072914);
         int dirty = changed | (composer.changed(lineState) ? 4 : 2) | (composer.changed(copiedNumber) ? 32 : 16)
                 | (composer.changed(options) ? 256 : 128) | (composer.changedInstance(onLineClick) ? 2048 : 1024)
@@ -248,7 +250,7 @@ public abstract class ListOperations {
                     rememberedItemClick = new ItemLambda(options, lineState, (byte) 1);
                     composer.updateRememberedValue(rememberedItemClick);
                 }
-                n42 onItemClick = (n42) rememberedItemClick;
+                Function1 onItemClick = (Function1) rememberedItemClick;
                 gn1 localColors = ti0.a;
                 long containerColor = ((qi0) composer.consume(localColors)).a;
                 long contentColor = ((qi0) composer.consume(localColors)).b;
@@ -269,7 +271,7 @@ public abstract class ListOperations {
                     rememberedAction = new LineAction(onLineClick, lineState, (byte) 4);
                     composer.updateRememberedValue(rememberedAction);
                 }
-                actionButton(icon, text, true, enabled, (c42) rememberedAction, null, null, composer, 384, 96);
+                actionButton(icon, text, true, enabled, (Function0) rememberedAction, null, null, composer, 384, 96);
                 composer.end(false);
             }
             fi2 copyIcon = copied ? va9.a() : wc9.a();
@@ -282,7 +284,7 @@ public abstract class ListOperations {
             }
             // The copy button is always enabled, even when lineState is not, unlike the line
             // button above.
-            actionButton(copyIcon, copyText, false, true, (c42) rememberedCopy, null, null, composer, 3456, 96);
+            actionButton(copyIcon, copyText, false, true, (Function0) rememberedCopy, null, null, composer, 3456, 96);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -329,7 +331,7 @@ public abstract class ListOperations {
                 rememberedSemantics = new NoOpLambda((byte) 5);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            yz6.b(title, iw5.b(companion, false, (n42) rememberedSemantics), 0L, null, 0L, null, null, 0L,
+            yz6.b(title, iw5.b(companion, false, (Function1) rememberedSemantics), 0L, null, 0L, null, null, 0L,
                     new qu6(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130044);
             xd0.a(composer, p96.c(companion, 4.0F));
             String subtitle = infoState.subtitle;
@@ -364,8 +366,8 @@ public abstract class ListOperations {
         }
     }
 
-    public static final void lineRow(LineState lineState, boolean expanded, ChoiceOptions options, n42 onLineClick,
-            n42 onIconClick, Composer composer, int changed) {
+    public static final void lineRow(LineState lineState, boolean expanded, ChoiceOptions options, Function1 onLineClick,
+            Function1 onIconClick, Composer composer, int changed) {
         composer.startRestartGroup(-455713121);
         int dirty = changed | (composer.changed(lineState) ? 4 : 2) | (composer.changed(expanded) ? 32 : 16)
                 | (composer.changed(options) ? 256 : 128) | (composer.changedInstance(onLineClick) ? 2048 : 1024)
@@ -397,7 +399,7 @@ public abstract class ListOperations {
                 rememberedIconClick = new LineAction(onIconClick, lineState, (byte) 1);
                 composer.updateRememberedValue(rememberedIconClick);
             }
-            hk8.c((c42) rememberedIconClick, null, false, null, null,
+            hk8.c((Function0) rememberedIconClick, null, false, null, null,
                     ComposableLambdas.rememberComposableLambda(-1018155999, new ToggleContent(expanded, lineState, (byte) 3), composer), composer, 1572864,
                     62);
             // This is the same split as in lineActionsRow: a menu when options exist, a plain
@@ -411,14 +413,14 @@ public abstract class ListOperations {
                     rememberedMenuClick = new LineAction(onLineClick, lineState, (byte) 2);
                     composer.updateRememberedValue(rememberedMenuClick);
                 }
-                c42 onMenuClick = (c42) rememberedMenuClick;
+                Function0 onMenuClick = (Function0) rememberedMenuClick;
                 int itemInvalid = (lineBits == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
                 Object rememberedItemClick = composer.rememberedValue();
                 if (itemInvalid != 0 || rememberedItemClick == empty) {
                     rememberedItemClick = new ItemLambda(options, lineState, (byte) 0);
                     composer.updateRememberedValue(rememberedItemClick);
                 }
-                n42 onItemClick = (n42) rememberedItemClick;
+                Function1 onItemClick = (Function1) rememberedItemClick;
                 gn1 localColors = ti0.a;
                 OptionsKt.choiceMenu(items, onMenuClick, onItemClick, ((qi0) composer.consume(localColors)).h,
                         ((qi0) composer.consume(localColors)).i, null,
@@ -433,7 +435,7 @@ public abstract class ListOperations {
                     rememberedButtonClick = new LineAction(onLineClick, lineState, (byte) 3);
                     composer.updateRememberedValue(rememberedButtonClick);
                 }
-                hk8.b((c42) rememberedButtonClick, null, lineState.isEnabled(), null, null,
+                hk8.b((Function0) rememberedButtonClick, null, lineState.isEnabled(), null, null,
                         ComposableLambdas.rememberComposableLambda(1654064605, new InfoStateUpdate(lineState, (byte) 17), composer), composer, 1572864, 58);
                 composer.end(false);
             }
@@ -448,7 +450,7 @@ public abstract class ListOperations {
     }
 
     public static final void lineCard(LineState lineState, LineKind lineKind, boolean expanded, ChoiceOptions options,
-            n42 onLineClick, n42 onIconClick, Composer composer, int changed) {
+            Function1 onLineClick, Function1 onIconClick, Composer composer, int changed) {
         composer.startRestartGroup(-177971092);
         // lineKind is compared by its ordinal, so reordering the LineKind constants changes what
         // counts as changed. The mask 0x12493 against 74898 (0x12492) covers all six slots.
@@ -533,8 +535,8 @@ public abstract class ListOperations {
         }
     }
 
-    public static final void actionButton(fi2 icon, String text, boolean selected, boolean enabled, c42 onClick,
-            c42 onLongClick, String clickLabel, Composer composer, int changed, int defaults) {
+    public static final void actionButton(fi2 icon, String text, boolean selected, boolean enabled, Function0 onClick,
+            Function0 onLongClick, String clickLabel, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1766703559);
         int dirty;
         // A slot the caller already filled in changed is trusted as given. The composer is asked
@@ -558,7 +560,7 @@ public abstract class ListOperations {
         }
         // Bits 0x20 and 0x40 of defaults mark the long click callback and label as left at their defaults.
         int longClickDefault = defaults & 0x20;
-        c42 longClick = onLongClick;
+        Function0 longClick = onLongClick;
         // A defaulted long click forces its slot to 0x30000, which the mask reads as unchanged.
         // The callback itself is replaced with null below, so the onLongClick argument is ignored.
         if (longClickDefault != 0) {

@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class LoadingIndicators {
     public static final kr6 defaultStyle;
 
@@ -155,7 +157,7 @@ public abstract class LoadingIndicators {
                 composer.updateRememberedValue(thumbContent);
                 content = thumbContent;
             }
-            ia9.a(sized, (n42) content, composer, 0);
+            ia9.a(sized, (Function1) content, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -211,7 +213,7 @@ public abstract class LoadingIndicators {
                 content = new FingertipContent(pressProgress, holdProgress, (byte) 1);
                 composer.updateRememberedValue(content);
             }
-            ia9.a(sized, (n42) content, composer, 0);
+            ia9.a(sized, (Function1) content, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

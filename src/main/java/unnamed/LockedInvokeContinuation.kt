@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class LockedInvokeContinuation(
     val owner: SignInController,
     val result: SignInResult?,
     val force: Boolean,
-    completion: fv0<Any?>?
+    completion: Continuation<Any?>?
 ) : nq6(2, completion), r42<Any?, Any?, Any?> {
     var mutex: z24? = null
     var target: SignInController? = null
@@ -13,10 +15,10 @@ class LockedInvokeContinuation(
     var label: Byte = 0
 
     override fun g(scope: Any?, completion: Any?): Any? =
-        (p(completion as fv0<*>, scope as nw0) as LockedInvokeContinuation).s(vd7.a)
+        (p(completion as Continuation<*>, scope as nw0) as LockedInvokeContinuation).s(Unit)
 
-    override fun p(completion: fv0<*>, value: Any?): fv0<*> =
-        LockedInvokeContinuation(owner, result, force, completion as fv0<Any?>)
+    override fun p(completion: Continuation<*>, value: Any?): Continuation<*> =
+        LockedInvokeContinuation(owner, result, force, completion as Continuation<Any?>)
 
     // runs handleResult while holding the controller's lock, releasing it on every exit
     override fun s(outcome: Any?): Any? {
@@ -33,7 +35,7 @@ class LockedInvokeContinuation(
                 throw e
             }
             held.g(null)
-            return vd7.a
+            return Unit
         }
         val lock: z24
         val controller: SignInController
@@ -64,7 +66,7 @@ class LockedInvokeContinuation(
                 y99.b(outcome)
             }
             else -> {
-                cs1.n("call to 'resume' before 'invoke' with coroutine")
+                Assertions.n("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -84,6 +86,6 @@ class LockedInvokeContinuation(
         // If handleResult suspends, the lock stays held until the label 2 path releases it.
         if (handled === suspended) return suspended
         lock.g(null)
-        return vd7.a
+        return Unit
     }
 }

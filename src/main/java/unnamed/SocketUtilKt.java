@@ -6,6 +6,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
+import kotlin.Unit;
 
 public abstract class SocketUtilKt {
    public static final ComposeModifier withEmHandler(ComposeModifier modifier, Callback handler) {
@@ -66,7 +67,7 @@ public abstract class SocketUtilKt {
    }
 
    public static final void sendEmptyUpdate(Composer composer) {
-      composer.apply(UnitValue.INSTANCE, new LambdaDispatcher2((byte)23));
+      composer.apply(Unit.INSTANCE, new LambdaDispatcher2((byte)23));
    }
 
    public static final void sendIfChanged(Function2 setter, Composer composer, Object value) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class StateContentFunction implements r42 {
     public final m75 model;
@@ -32,7 +33,7 @@ public final class StateContentFunction implements r42 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -46,7 +47,7 @@ public final class StateContentFunction implements r42 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vd7.a;
+                return Unit.INSTANCE;
             }
         }
     }

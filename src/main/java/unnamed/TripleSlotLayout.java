@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlin.Unit;
+
 /**
  * Draws the optional leading, headline and supporting slots in a column, then the trailing content
  * inside an aligned box. Each slot uses its own color field.
@@ -117,6 +119,6 @@ public final class TripleSlotLayout implements r42 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vd7.a;
+        return Unit.INSTANCE;
     }
 }

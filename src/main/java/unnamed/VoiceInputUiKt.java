@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static UI functions sharing one flag layout. Each parameter owns a run of bits: 2/4 for the
@@ -236,7 +237,7 @@ public abstract class VoiceInputUiKt {
                 object2 = new k8(j, (byte) 8);
                 composer.updateRememberedValue(object2);
             }
-            ia9.a(modifier, (n42) object2, composer, 6);
+            ia9.a(modifier, (Function1) object2, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -257,7 +258,7 @@ public abstract class VoiceInputUiKt {
                 object2 = new k8(j, (byte) 9);
                 composer.updateRememberedValue(object2);
             }
-            ia9.a(modifier, (n42) object2, composer, 6);
+            ia9.a(modifier, (Function1) object2, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -402,7 +403,7 @@ public abstract class VoiceInputUiKt {
                 sizeSpec = new dx6((byte) 28);
                 composer.updateRememberedValue(sizeSpec);
             }
-            vm3.b(visibleKey, modifier, (n42) sizeSpec, alignment, "keyboard", null,
+            vm3.b(visibleKey, modifier, (Function1) sizeSpec, alignment, "keyboard", null,
                     ComposableLambdas.rememberComposableLambda(-240104829, new m34(theme, buttonStyle, listeningState, levels, (byte) 1), composer), composer,
                     1600944, 32);
         } else {
@@ -825,7 +826,7 @@ public abstract class VoiceInputUiKt {
                 object2 = new k8(j, (byte) 7);
                 composer.updateRememberedValue(object2);
             }
-            ia9.a(modifier, (n42) object2, composer, 6);
+            ia9.a(modifier, (Function1) object2, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -846,7 +847,7 @@ public abstract class VoiceInputUiKt {
                 object2 = new k8(j, (byte) 10);
                 composer.updateRememberedValue(object2);
             }
-            ia9.a(modifier, (n42) object2, composer, 6);
+            ia9.a(modifier, (Function1) object2, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
