@@ -82,7 +82,7 @@ public abstract class AdaptiveIconDefaults {
             BoxAlignment center = Alignments.center;
             LayoutPolicy layoutPolicy = BoxLayouts.boxPolicy(center, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier composedModifier = ComposeModifiers.materialize(composer, sizedModifier);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startNode();

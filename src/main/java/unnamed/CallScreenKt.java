@@ -664,7 +664,7 @@ public abstract class CallScreenKt {
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             ComposeModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             NodeSetters.CONSTRUCTOR.getClass();
             // Emits the column node, creating it when inserting and reusing it otherwise

@@ -621,7 +621,7 @@ public abstract class CallUiUtils {
             // Long.hashCode folds the 64-bit key into an int, computed as (int)(x ^ (x >>> 32)).
             // For example, 0x1_00000002 gives 3.
             int keyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalsMap locals = $composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = $composer.currentCompositionLocalMap();
             ComposeModifier nodeModifier = ModifierMaterializer.materialize($composer, EmptyUiModifier.INSTANCE);
             $composer.startReusableNode();
             // A fresh node is created only while inserting; otherwise the existing node is reused

@@ -405,7 +405,7 @@ public abstract class CallUtils {
                 // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)); for T =
                 // 1L << 32 that gives 1.
                 int footerNodeId = Long.hashCode($composer.compoundKeyHash);
-                fq4 footerComposition = $composer.currentCompositionLocalMap();
+                CompositionLocalMap footerComposition = $composer.currentCompositionLocalMap();
                 ComposeModifier footerLayout = gc9.c($composer, footerModifier);
                 NodeSetters.CONSTRUCTOR.getClass();
                 $composer.startReusableNode();

@@ -20,7 +20,7 @@ public abstract class Components {
             ComposeModifier modifier = p96.i(ModifierCompanion.INSTANCE, 48.0F);
             bn3 measurePolicy = iw.c(l72.p, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            fq4 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = gc9.c(composer, modifier);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
@@ -253,7 +253,7 @@ public abstract class Components {
             }
             bn3 measurePolicy = (bn3) policy;
             int keyHash = hx5.a(composer);
-            fq4 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = gc9.c(composer, ModifierCompanion.INSTANCE);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
@@ -570,7 +570,7 @@ public abstract class Components {
             ComposeModifier padding = br8.j(p96.a, 24.0F, 16.0F, 24.0F, 12.0F);
             em5 rowPolicy = cm5.a(arrangement, l72.u, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            fq4 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = gc9.c(composer, padding);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();

@@ -221,7 +221,7 @@ public final class ComposableLambda3 implements s42 {
             ComposeModifier modifier = iw5.b(padded, true, (Function1) semantics);
             cj0 measurePolicy = bj0.a(ev7.c, l72.x, $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
-            fq4 localMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             ComposeModifier materialized = gc9.c($composer, modifier);
             NodeSetters.CONSTRUCTOR.getClass();
             $composer.startReusableNode();
@@ -512,7 +512,7 @@ public final class ComposableLambda3 implements s42 {
                             ComposeModifier modifier = br8.f(fillModifier, animatedScope);
                             bn3 measurePolicy = iw.c(l72.l, false);
                             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
-                            fq4 localMap = $composer.currentCompositionLocalMap();
+                            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
                             ComposeModifier materialized = gc9.c($composer, modifier);
                             NodeSetters.CONSTRUCTOR.getClass();
                             $composer.startReusableNode();
@@ -712,7 +712,7 @@ public final class ComposableLambda3 implements s42 {
                             ComposeModifier modifier = p96.o(boxScope.a(baseModifier, l72.r).S(p96.a), l72.w, true);
                             cj0 measurePolicy = bj0.a(arrangement, l72.x, $composer, 6);
                             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
-                            fq4 localMap = $composer.currentCompositionLocalMap();
+                            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
                             ComposeModifier materialized = gc9.c($composer, modifier);
                             NodeSetters.CONSTRUCTOR.getClass();
                             $composer.startReusableNode();
@@ -1014,7 +1014,7 @@ public final class ComposableLambda3 implements s42 {
                                     16.0F, 7);
                             cj0 measurePolicy = bj0.a(ev7.c, l72.x, $composer, 0);
                             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
-                            fq4 localMap = $composer.currentCompositionLocalMap();
+                            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
                             ComposeModifier materialized = gc9.c($composer, modifier);
                             NodeSetters.CONSTRUCTOR.getClass();
                             $composer.startReusableNode();

@@ -37,7 +37,7 @@ public abstract class ComposeComponents {
             }
             NodeMeasurePolicy measurePolicy = (NodeMeasurePolicy) remembered;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier modifier = ModifierMaterializer.materializeModifier(composer, fillModifier);
             ComposeNullCheck.INSTANCE.getClass();
             composer.endDefaults();
@@ -285,7 +285,7 @@ public abstract class ComposeComponents {
             AlignmentValue horizontal = AlignmentValues.CENTER_HORIZONTALLY;
             RowMeasurePolicy columnLayout = ColumnLayout.policy(arrangement, horizontal, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ComposeModifier modifier = ModifierMaterializer.materializeModifier(composer, companion);
             ComposeNullCheck.INSTANCE.getClass();
@@ -327,7 +327,7 @@ public abstract class ComposeComponents {
                 composer.startReplaceGroup(1168328847);
                 RowMeasurePolicy innerLayout = ColumnLayout.policy(new CardShape(2.0F, true, new ComposeErrors((byte) 1)), horizontal, composer, 6);
                 int innerHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap innerLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
                 ComposeModifier innerModifier = ModifierMaterializer.materializeModifier(composer, companion);
                 composer.endDefaults();
                 if (composer.inserting) {
@@ -605,7 +605,7 @@ public abstract class ComposeComponents {
             }
             NodeMeasurePolicy measurePolicy = (NodeMeasurePolicy) rememberedPolicy;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = ModifierMaterializer.materializeModifier(composer, modifier);
             ComposeNullCheck.INSTANCE.getClass();
             composer.endDefaults();
@@ -871,7 +871,7 @@ public abstract class ComposeComponents {
             Effects.launched((Callback2) effect, composer, activeKey);
             RowMeasurePolicy columnLayout = ColumnLayout.policy(new CardShape(12.0F, true, new ComposeErrors((byte) 1)), center, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ComposeModifier modifier = ModifierMaterializer.materializeModifier(composer, companion);
             ComposeNullCheck.INSTANCE.getClass();
@@ -1005,7 +1005,7 @@ public abstract class ComposeComponents {
                 RowMeasurePolicy badgeLayout = ColumnLayout.policy(new CardShape(2.0F, true, new ComposeErrors((byte) 1)),
                         AlignmentValues.CENTER_HORIZONTALLY, composer, 6);
                 int badgeHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap badgeLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
                 ComposeModifier badgeModifier = ModifierMaterializer.materializeModifier(composer, companion);
                 ComposeNullCheck.INSTANCE.getClass();
                 composer.endDefaults();
@@ -1040,7 +1040,7 @@ public abstract class ComposeComponents {
             PaddingModifier fillModifier = PaddingFactory.EMPTY;
             RowPolicy circleBadge = RowLayout.policy(rowArrangement, AlignmentValues.BOTTOM_END, composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             ComposeModifier rowModifier = ModifierMaterializer.materializeModifier(composer, fillModifier);
             ComposeNullCheck.INSTANCE.getClass();
             composer.endDefaults();

@@ -40,7 +40,7 @@ public final class ComposeContent implements TwoArgFunction {
                     LayoutPolicy measurePolicy = BoxLayouts.rememberMeasurePolicy(companion, MeasurePolicies.CENTER, composer, 48);
                     // The long compound key hash is folded to an int for SetCompositeKeyHash.
                     int i3 = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     ComposeModifier materialize = ModifierResolver.materialize(composer, padding);
                     UiNodeOps.COMPANION.getClass();
                     // Start the node, then create it on first insertion or reuse the existing one;
@@ -98,7 +98,7 @@ public final class ComposeContent implements TwoArgFunction {
                         ComposeModifier offset = PaddingFactory.offset(composeModifier, OffsetFactory.xOf(j), OffsetFactory.yOf(j), 0.0f, 0.0f, 12);
                         LayoutPolicy measurePolicy2 = BoxLayouts.rememberMeasurePolicy(alignment, MeasurePolicies.TOP_START, composer2, 0);
                         int i5 = Long.hashCode(composer2.compoundKeyHash);
-                        LocalValueMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
                         ComposeModifier materialize2 = ModifierResolver.materialize(composer2, offset);
                         NodeSetters.CONSTRUCTOR.getClass();
                         composer2.startNode();
@@ -150,7 +150,7 @@ public final class ComposeContent implements TwoArgFunction {
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     LayoutPolicy measurePolicy3 = BoxLayouts.rememberMeasurePolicy(companion, MeasurePolicies.TOP_START, composer3, 0);
                     int i7 = Long.hashCode(composer3.compoundKeyHash);
-                    LocalValueMap currentCompositionLocalMap3 = composer3.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap3 = composer3.currentCompositionLocalMap();
                     ComposeModifier materialize3 = ModifierResolver.materialize(composer3, modifierCompanion);
                     NodeSetters.CONSTRUCTOR.getClass();
                     composer3.startNode();

@@ -61,7 +61,7 @@ public abstract class ComposeHelpersKt {
             ComposeModifier withSemantics = SemanticsModifiers.semantics(clickable, false, (ValueCallback) semanticsBlock);
             MeasureRule measureRule = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = ModifierMaterializer.materialize(composer, withSemantics);
             // Opens this box's layout node. A new node is created while inserting, otherwise the
             // existing one is reused; endGroup(true) closes it.
@@ -134,7 +134,7 @@ public abstract class ComposeHelpersKt {
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
             ColumnRule columnRule = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             ComposeModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
@@ -220,7 +220,7 @@ public abstract class ComposeHelpersKt {
             ComposeModifier withSemantics = SemanticsModifiers.semantics(clickable, false, (ValueCallback) semanticsBlock);
             MeasureRule measureRule = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = ModifierMaterializer.materialize(composer, withSemantics);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -354,7 +354,7 @@ public abstract class ComposeHelpersKt {
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
             ColumnRule columnRule = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -395,7 +395,7 @@ public abstract class ComposeHelpersKt {
             ComposeModifier withSemantics = SemanticsModifiers.semantics(withPointer, false, (ValueCallback) semanticsBlock);
             MeasureRule measureRule = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
             ComposeModifier boxMaterialized = ModifierMaterializer.materialize(composer, withSemantics);
             composer.startReusableNode();
             if (composer.inserting) {

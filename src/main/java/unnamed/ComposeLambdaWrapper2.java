@@ -67,7 +67,7 @@ public final class ComposeLambdaWrapper2 implements r42 {
                     }
                     bn3 policy = iw.c(l72.l, false);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    fq4 localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     ComposeModifier materialized = gc9.c(composer, boxModifier);
                     composer.startReusableNode();
                     // While inserting, a new node is created through NodeSetters.CONSTRUCTOR. Otherwise the existing

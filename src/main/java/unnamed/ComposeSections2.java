@@ -56,7 +56,7 @@ public abstract class ComposeSections2 {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             em5 measurePolicy = cm5.a(new kk(12.0F, true, new Assertions((byte) 1)), l72.u, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            fq4 locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             ComposeModifier materialized = gc9.c(composer, ModifierCompanion.INSTANCE);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
@@ -89,7 +89,7 @@ public abstract class ComposeSections2 {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             cj0 measurePolicy = bj0.a(new kk(8.0F, true, new Assertions((byte) 1)), l72.x, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            fq4 locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             ComposeModifier materialized = gc9.c(composer, ModifierCompanion.INSTANCE);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
@@ -340,7 +340,7 @@ public abstract class ComposeSections2 {
             ComposeModifier boxModifier = p96.c(companion, boxSize);
             bn3 measurePolicy = iw.c(l72.p, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            fq4 locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             ComposeModifier materialized = gc9.c(composer, boxModifier);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
@@ -374,7 +374,7 @@ public abstract class ComposeSections2 {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             cj0 shape = bj0.a(new kk(4.0F, true, new Assertions((byte) 1)), l72.x, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            fq4 locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ComposeModifier composedModifier = gc9.c(composer, companion);
             NodeSetters.CONSTRUCTOR.getClass();
@@ -528,7 +528,7 @@ public abstract class ComposeSections2 {
             tt pool = l72.x;
             cj0 value = bj0.a(border, pool, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            fq4 m = composer.currentCompositionLocalMap();
+            CompositionLocalMap m = composer.currentCompositionLocalMap();
             ComposeModifier composedModifier = gc9.c(composer, padded);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
@@ -590,7 +590,7 @@ public abstract class ComposeSections2 {
             composer.end(false);
             cj0 itemsPolicy = bj0.a(new kk(8.0F, true, new Assertions((byte) 1)), pool, composer, 6);
             int itemsHash = Long.hashCode(composer.compoundKeyHash);
-            fq4 itemsLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap itemsLocals = composer.currentCompositionLocalMap();
             ComposeModifier itemsModifier = gc9.c(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -882,7 +882,7 @@ public abstract class ComposeSections2 {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             cj0 item = bj0.a(new kk(8.0F, true, new Assertions((byte) 1)), l72.x, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            fq4 locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ComposeModifier query = gc9.c(composer, companion);
             NodeSetters.CONSTRUCTOR.getClass();
@@ -944,7 +944,7 @@ public abstract class ComposeSections2 {
             ComposeModifier swipeToSelect = pq8.c(ModifierCompanion.INSTANCE, -12.0F, 0.0F, 2);
             cj0 selectionColor = bj0.a(ev7.c, l72.x, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            fq4 start = composer.currentCompositionLocalMap();
+            CompositionLocalMap start = composer.currentCompositionLocalMap();
             ComposeModifier transformChangedCalls = gc9.c(composer, swipeToSelect);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
@@ -1124,7 +1124,7 @@ public abstract class ComposeSections2 {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             em5 composer2 = cm5.a(new kk(12.0F, true, new Assertions((byte) 1)), l72.u, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            fq4 transition = composer.currentCompositionLocalMap();
+            CompositionLocalMap transition = composer.currentCompositionLocalMap();
             ComposeModifier builder = gc9.c(composer, ModifierCompanion.INSTANCE);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();

@@ -34,7 +34,7 @@ public final class ContentComposable implements Function2
 						kk spcMeas = new kk(12.0F, true, new Assertions((byte) 1));
 						ut _alignc = l72.x; cj0 inBox = bj0.a(spcMeas, _alignc, composer, 0x6);
 						int j1 = Long.hashCode(composer.compoundKeyHash);
-						fq4 matrix = composer.currentCompositionLocalMap();
+						CompositionLocalMap matrix = composer.currentCompositionLocalMap();
 						ComposeModifier comb = gc9.c(composer, modf);
 						NodeSetters.CONSTRUCTOR.getClass();
 						composer.startReusableNode();
@@ -58,7 +58,7 @@ public final class ContentComposable implements Function2
 							ut uta = l72.v;
 							em5 vCol = cm5.a(spcMeas2, uta, composer, 0x36);
 							int j2 = Long.hashCode(composer.compoundKeyHash);
-							fq4 matr = composer.currentCompositionLocalMap();
+							CompositionLocalMap matr = composer.currentCompositionLocalMap();
 							ComposeModifier comb2 = gc9.c(composer, comp);
 							composer.startReusableNode();
 							

@@ -207,7 +207,7 @@ public final class ContentLambda2 implements r42 {
                 if (it.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     cj0 columnPolicy = bj0.a(verticalArrangement, l72.x, it, 0);
                     int hashCode = Long.hashCode(it.compoundKeyHash);
-                    fq4 localMap = it.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = it.currentCompositionLocalMap();
                     ComposeModifier modifier = gc9.c(it, modifierCompanion);
                     it.startReusableNode();
                     if (it.inserting) {
@@ -266,7 +266,7 @@ public final class ContentLambda2 implements r42 {
                     ut centerVertically = l72.v;
                     em5 rowPolicy = cm5.a(ev7.a, centerVertically, it, 48);
                     int hashCode = Long.hashCode(it.compoundKeyHash);
-                    fq4 localMap = it.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = it.currentCompositionLocalMap();
                     ComposeModifier modifier = gc9.c(it, cardModifier);
                     it.startReusableNode();
                     if (it.inserting) {
@@ -326,7 +326,7 @@ public final class ContentLambda2 implements r42 {
                     ComposeModifier clickableModifier = sq8.b(modifier, (Function1) clickCallback);
                     bn3 boxPolicy = iw.c(l72.l, true);
                     int hashCode = Long.hashCode(it.compoundKeyHash);
-                    fq4 localMap = it.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = it.currentCompositionLocalMap();
                     ComposeModifier nodeModifier = gc9.c(it, clickableModifier);
                     it.startReusableNode();
                     if (it.inserting) {
@@ -398,7 +398,7 @@ public final class ContentLambda2 implements r42 {
                 if (it.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     cj0 columnPolicy = bj0.a(verticalArrangement, l72.x, it, 0);
                     int hashCode = Long.hashCode(it.compoundKeyHash);
-                    fq4 localMap = it.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = it.currentCompositionLocalMap();
                     ComposeModifier modifier = gc9.c(it, modifierCompanion);
                     it.startReusableNode();
                     if (it.inserting) {
@@ -585,7 +585,7 @@ public final class ContentLambda2 implements r42 {
                     ComposeModifier paddedModifier = br8.j(companion, 16.0F, 16.0F, 16.0F, bottomPadding);
                     cj0 columnPolicy = bj0.a(verticalArrangement, l72.x, it, 0);
                     int hashCode = Long.hashCode(it.compoundKeyHash);
-                    fq4 localMap = it.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = it.currentCompositionLocalMap();
                     ComposeModifier modifier = gc9.c(it, paddedModifier);
                     it.startReusableNode();
                     if (it.inserting) {
@@ -605,7 +605,7 @@ public final class ContentLambda2 implements r42 {
                     SocketUtilKt.sendIfChanged(setModifier, it, modifier);
                     em5 rowPolicy = cm5.a(new kk(12.0F, true, new cs1((byte) 1)), l72.u, it, 6);
                     int rowHashCode = Long.hashCode(it.compoundKeyHash);
-                    fq4 rowLocalMap = it.currentCompositionLocalMap();
+                    CompositionLocalMap rowLocalMap = it.currentCompositionLocalMap();
                     ComposeModifier rowModifier = gc9.c(it, companion);
                     it.startReusableNode();
                     if (it.inserting) {

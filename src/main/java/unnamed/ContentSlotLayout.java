@@ -229,7 +229,7 @@ public final class ContentSlotLayout implements Lambda3 {
             ComposeModifier modifier = PaddingModifiers.padding(fillMaxSize, new SidedInsets(contentInsets, 0x10 | 0xf));
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.bottom, Alignments.start, hashTestDistributed10MinWrapped, 0);
             int hashCode = Long.hashCode(hashTestDistributed10MinWrapped.compoundKeyHash);
-            LocalValues localValues = hashTestDistributed10MinWrapped.currentCompositionLocalMap();
+            CompositionLocalMap localValues = hashTestDistributed10MinWrapped.currentCompositionLocalMap();
             ComposeModifier materialized = ModifierMaterializer.materializeModifier(hashTestDistributed10MinWrapped, modifier);
             // Creates the column node on first composition and reuses it after, then pushes the
             // policy, locals, key hash and modifier.

@@ -92,7 +92,7 @@ public abstract class ForecastUiKt {
          HorizontalAlignment start = Alignments.start;
          ColumnPolicy columnPolicy = ColumnMeasure.policy(Arrangements.top, start, composer, 0);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalValues columnLocals = composer.currentCompositionLocalMap();
+         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
          ComposeModifier columnModifier = ModifierFactory.materialize(composer, modifier);
          NodeSetters.CONSTRUCTOR.getClass();
          composer.startReusableNode();
@@ -118,7 +118,7 @@ public abstract class ForecastUiKt {
          SocketUtilKt.sendIfChanged(setModifier, composer, columnModifier);
          LayoutPolicy boxPolicy = BoxLayouts.policy(Alignments.topStart, false);
          int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalValues boxLocals = composer.currentCompositionLocalMap();
+         CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
          ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
          ComposeModifier boxModifier = ModifierFactory.materialize(composer, emptyModifier);
          composer.startReusableNode();
@@ -159,7 +159,7 @@ public abstract class ForecastUiKt {
          VerticalAlignment centerVertically = Alignments.centerVertically;
          RowPolicy rowPolicy = RowMeasure.policy(Arrangements.start, centerVertically, composer, 48);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalValues rowLocals = composer.currentCompositionLocalMap();
+         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
          ComposeModifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -177,7 +177,7 @@ public abstract class ForecastUiKt {
          WeightModifier weight = new WeightModifier(1.0F, true);
          ColumnPolicy textColumnPolicy = ColumnMeasure.policy(new CornerShape(4.0F, true, new Assertions((byte)1)), start, composer, 6);
          int textColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalValues textColumnLocals = composer.currentCompositionLocalMap();
+         CompositionLocalMap textColumnLocals = composer.currentCompositionLocalMap();
          ComposeModifier textColumnModifier = ModifierFactory.materialize(composer, weight);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -213,7 +213,7 @@ public abstract class ForecastUiKt {
             composer.startReplaceGroup(-726727737);
             LayoutPolicy centerPolicy = BoxLayouts.policy(Alignments.center, false);
             int centerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues centerLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap centerLocals = composer.currentCompositionLocalMap();
             ComposeModifier centerModifier = ModifierFactory.materialize(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -479,7 +479,7 @@ public abstract class ForecastUiKt {
 
          LayoutPolicy layoutPolicy = (LayoutPolicy)rememberedPolicy;
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalValues localValues = composer.currentCompositionLocalMap();
+         CompositionLocalMap localValues = composer.currentCompositionLocalMap();
          ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
          ComposeModifier materialized = ModifierFactory.materialize(composer, emptyModifier);
          NodeSetters.CONSTRUCTOR.getClass();

@@ -168,7 +168,7 @@ public final class GuideContentLambda implements r42 {
                     // The hash is taken from composer.compoundKeyHash before the node opens, and is sent as
                     // KIND_FIFTEEN below.
                     int contentHash = Long.hashCode(composer.compoundKeyHash);
-                    fq4 contentLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap contentLocalMap = composer.currentCompositionLocalMap();
                     ComposeModifier contentResolved = ModifierMaterializer.materialize(composer, contentModifier);
                     // getClass() throws NullPointerException if current is null, before any node
                     // is opened.
@@ -300,7 +300,7 @@ public final class GuideContentLambda implements r42 {
                             // goes through NodeHelpers.updateHash and no empty update is sent.
                             cj0 spacerPolicy = MeasurePolicies.rememberMeasurePolicy(new SizeSpec(8f, true, new Assertions((byte) 1)), AlignmentToken.DEFAULT, composer, 6);
                             int spacerHash = Long.hashCode(composer.compoundKeyHash);
-                            fq4 spacerLocalMap = composer.currentCompositionLocalMap();
+                            CompositionLocalMap spacerLocalMap = composer.currentCompositionLocalMap();
                             ComposeModifier spacerResolved = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
                             composer.startReusableNode();
 
@@ -335,7 +335,7 @@ public final class GuideContentLambda implements r42 {
                             );
 
                             int spacerHash = Long.hashCode(composer.compoundKeyHash);
-                            fq4 spacerLocals = composer.currentCompositionLocalMap();
+                            CompositionLocalMap spacerLocals = composer.currentCompositionLocalMap();
                             ComposeModifier spacerModifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
                             composer.startReusableNode();
 
@@ -369,7 +369,7 @@ public final class GuideContentLambda implements r42 {
                             );
 
                             int spacerHash = Long.hashCode(composer.compoundKeyHash);
-                            fq4 spacerLocals = composer.currentCompositionLocalMap();
+                            CompositionLocalMap spacerLocals = composer.currentCompositionLocalMap();
                             ComposeModifier spacerModifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
                             composer.startReusableNode();
 
@@ -468,7 +468,7 @@ public final class GuideContentLambda implements r42 {
 
                     cj0 policy = MeasurePolicies.rememberMeasurePolicy(Alignments.CENTER, AlignmentToken.DEFAULT, composer, 0);
                     int key = Long.hashCode(composer.compoundKeyHash);
-                    fq4 localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     ComposeModifier finalMod = ModifierMaterializer.materialize(composer, outerMod);
                     NodeSetters.CONSTRUCTOR.getClass();
 

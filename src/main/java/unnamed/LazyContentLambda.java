@@ -55,7 +55,7 @@ public final class LazyContentLambda implements r42 {
                     }
                     bn3 measurePolicy = (bn3) policyBlock;
                     int hashCode = Long.hashCode($composer.compoundKeyHash);
-                    fq4 localMap = $composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
                     ComposeModifier materialized = gc9.c($composer, alphaModifier);
                     NodeSetters.CONSTRUCTOR.getClass();
                     $composer.startReusableNode();

@@ -222,7 +222,7 @@ public abstract class ListOperations {
             ComposeModifier paddedModifier = br8.h(p96.a, 16.0F, 16.0F);
             em5 rowPolicy = cm5.a(arrangement, l72.u, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            fq4 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materializedModifier = gc9.c(composer, paddedModifier);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
@@ -303,7 +303,7 @@ public abstract class ListOperations {
             ComposeModifier paddedModifier = br8.h(p96.a, 24.0F, 8.0F);
             cj0 columnPolicy = bj0.a(ev7.c, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            fq4 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materializedModifier = gc9.c(composer, paddedModifier);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
@@ -376,7 +376,7 @@ public abstract class ListOperations {
             ut alignment = l72.v;
             em5 rowPolicy = cm5.a(ev7.a, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            fq4 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materializedModifier = gc9.c(composer, ModifierCompanion.INSTANCE);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
@@ -510,7 +510,7 @@ public abstract class ListOperations {
             }
             bn3 multiPolicy = (bn3) rememberedMultiPolicy;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            fq4 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materializedModifier = gc9.c(composer, modifier);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
@@ -595,7 +595,7 @@ public abstract class ListOperations {
                     null, new hk5(0), label, longClick, onClick, 226), enabled ? 1.0F : 0.38F), 8.0F, 8.0F);
             cj0 columnPolicy = bj0.a(ev7.c, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            fq4 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materializedModifier = gc9.c(composer, buttonModifier);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();

@@ -249,7 +249,7 @@ public abstract class LoadingIndicators {
             ComposeModifier clipped = DeviceFeatureUtils.withBackground(headerModifier, background, shape);
             bn3 measurePolicy = iw.c(l72.p, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            fq4 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier composed = gc9.c(composer, clipped);
             sn0.d.getClass();
             // Opens a layout node. The composer.end(true) below closes it, so the two must stay
@@ -328,7 +328,7 @@ public abstract class LoadingIndicators {
             ComposeModifier clipped = DeviceFeatureUtils.withBackground(sized, background, shape);
             bn3 measurePolicy = iw.c(l72.p, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            fq4 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier composed = gc9.c(composer, clipped);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
@@ -479,7 +479,7 @@ public abstract class LoadingIndicators {
             }
             bn3 measurePolicy = iw.c(l72.p, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            fq4 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier composed = gc9.c(composer, actualModifier);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
@@ -505,7 +505,7 @@ public abstract class LoadingIndicators {
             ComposeModifier overlayModifier = p96.r(nw.a.b(), 1);
             bn3 overlayPolicy = iw.c(l72.l, false);
             int overlayKeyHash = Long.hashCode(composer.compoundKeyHash);
-            fq4 overlayLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap overlayLocalMap = composer.currentCompositionLocalMap();
             ComposeModifier overlayComposed = gc9.c(composer, overlayModifier);
             composer.startReusableNode();
             if (composer.inserting) {

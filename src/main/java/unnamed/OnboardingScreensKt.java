@@ -431,7 +431,7 @@ public abstract class OnboardingScreensKt {
                 ut centerVertically = l72.v;
                 em5 rowPolicy = cm5.a(new kk(6.0F, true, new cs1((byte) 1)), centerVertically, composer, 54);
                 int compositeKey = Long.hashCode(composer.compoundKeyHash);
-                fq4 localMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
                 ComposeModifier materialized = gc9.c(composer, emptyModifier);
                 NodeSetters.CONSTRUCTOR.getClass();
@@ -487,7 +487,7 @@ public abstract class OnboardingScreensKt {
             ComposeModifier columnModifier = iw5.b(padded, false, (Function1) semantics);
             cj0 columnPolicy = bj0.a(new kk(12.0F, true, new cs1((byte) 1)), l72.x, composer, 6);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
-            fq4 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = gc9.c(composer, columnModifier);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
@@ -539,7 +539,7 @@ public abstract class OnboardingScreensKt {
                     ut centerVertically = l72.v;
                     em5 rowPolicy = cm5.a(new kk(12.0F, true, new cs1((byte) 1)), centerVertically, composer, 54);
                     int rowKey = Long.hashCode(composer.compoundKeyHash);
-                    fq4 rowLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     ComposeModifier rowModifier = gc9.c(composer, emptyModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -683,7 +683,7 @@ public abstract class OnboardingScreensKt {
             yc9.c(instructions, null, composer, 0);
             em5 rowPolicy = cm5.a(new kk(8.0F, true, new cs1((byte) 1)), l72.u, composer, 6);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
-            fq4 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = gc9.c(composer, ModifierCompanion.INSTANCE);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
@@ -798,7 +798,7 @@ public abstract class OnboardingScreensKt {
             ComposeModifier padded = br8.i(modifier, 4.0F, 0.0F, 2);
             cj0 columnPolicy = bj0.a(new kk(8.0F, true, new cs1((byte) 1)), l72.x, composer, 6);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
-            fq4 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = gc9.c(composer, padded);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
@@ -851,7 +851,7 @@ public abstract class OnboardingScreensKt {
                 ComposeModifier rowModifier = iw5.b(emptyModifier, true, (Function1) rowSemantics);
                 em5 rowPolicy = cm5.a(spacing, centerVertically, composer, 54);
                 int rowKey = Long.hashCode(composer.compoundKeyHash);
-                fq4 rowLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                 ComposeModifier rowMaterialized = gc9.c(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -895,7 +895,7 @@ public abstract class OnboardingScreensKt {
             ComposeModifier background = DeviceFeatureUtils.withBackground(sized, ((qi0) composer.consume(colors)).h, wl5.a(12.0F));
             bn3 boxPolicy = iw.c(l72.p, false);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
-            fq4 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = gc9.c(composer, background);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
@@ -1072,7 +1072,7 @@ public abstract class OnboardingScreensKt {
             ComposeModifier bordered = filled.S(new pv(borderWidth, borderBrush, circle));
             bn3 boxPolicy = iw.c(l72.l, false);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
-            fq4 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = gc9.c(composer, bordered);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
@@ -1139,7 +1139,7 @@ public abstract class OnboardingScreensKt {
             ComposeModifier padded = br8.g(ModifierCompanion.INSTANCE, 16.0F);
             em5 rowPolicy = cm5.a(new kk(16.0F, true, new cs1((byte) 1)), l72.u, composer, 6);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
-            fq4 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = gc9.c(composer, padded);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
@@ -1165,7 +1165,7 @@ public abstract class OnboardingScreensKt {
             fz2 weight = new fz2(1.0F, true);
             cj0 columnPolicy = bj0.a(ev7.c, l72.x, composer, 0);
             int columnKey = Long.hashCode(composer.compoundKeyHash);
-            fq4 columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             ComposeModifier columnModifier = gc9.c(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1298,7 +1298,7 @@ public abstract class OnboardingScreensKt {
             }
             bn3 measurePolicy = (bn3) measure;
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
-            fq4 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = gc9.c(composer, ModifierCompanion.INSTANCE);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
@@ -1338,7 +1338,7 @@ public abstract class OnboardingScreensKt {
             tt start = l72.x;
             cj0 columnPolicy = bj0.a(spacing, start, composer, 6);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
-            fq4 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = gc9.c(composer, modifier);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
@@ -1363,7 +1363,7 @@ public abstract class OnboardingScreensKt {
             ComposeModifier headerModifier = br8.i(emptyModifier, 4.0F, 0.0F, 2);
             cj0 headerPolicy = bj0.a(new kk(4.0F, true, new cs1((byte) 1)), start, composer, 6);
             int headerKey = Long.hashCode(composer.compoundKeyHash);
-            fq4 headerLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             ComposeModifier headerMaterialized = gc9.c(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {

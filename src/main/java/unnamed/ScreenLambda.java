@@ -59,7 +59,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                         ComposeModifier modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0f, 12.0f, 0.0f, 0.0f, 13);
                         LinearPolicy policy = LinearPolicies.policy(new SpacedBy(12.0f, true, new AlignLambda((byte) 1)), Alignments.start, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalsSnapshot locals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         ComposeModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         NodeSetters.CONSTRUCTOR.getClass();
                         // Emits the layout node and applies its policy, locals, key hash and modifier
@@ -163,7 +163,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     ComposeModifier modifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.withPadding(Scrolling.scroll(PaddingFactory.heightRange(PaddingFactory.fillWidth, scope.b(), 0.0f, 2), Scrolling.rememberState(composer), true), padding), 32.0f, 24.0f);
                     LinearPolicy policy = LinearPolicies.policy(Arrangements.centered, Alignments.centerHorizontally, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalsSnapshot locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     ComposeModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     NodeSetters.CONSTRUCTOR.getClass();
                     composer.startReusableNode();
@@ -213,7 +213,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     ComposeModifier modifier = Scrolling.scroll(PaddingFactory.fillSize, Scrolling.rememberState(composer), true);
                     BoxPolicy policy = BoxPolicies.policy(Alignments.boxDefault, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalsSnapshot locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     ComposeModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     NodeSetters.CONSTRUCTOR.getClass();
                     composer.startReusableNode();

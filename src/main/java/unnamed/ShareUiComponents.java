@@ -73,7 +73,7 @@ public abstract class ShareUiComponents {
             ComposeModifier columnModifier = br8.h(p96.a, 24.0F, 24.0F);
             cj0 measurePolicy = bj0.a(ev7.c, alignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            fq4 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = gc9.c(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -136,7 +136,7 @@ public abstract class ShareUiComponents {
             }
             bn3 measurePolicy = (bn3) cachedPolicy;
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            fq4 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = gc9.c(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -343,7 +343,7 @@ public abstract class ShareUiComponents {
             ComposeModifier columnModifier = br8.h(modifier, 24.0F, 8.0F);
             cj0 measurePolicy = bj0.a(arrangement, l72.x, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            fq4 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = gc9.c(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -568,7 +568,7 @@ public abstract class ShareUiComponents {
             ComposeModifier columnModifier = br8.h(p96.a, 24.0F, 32.0F);
             cj0 measurePolicy = bj0.a(ev7.c, alignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            fq4 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = gc9.c(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -82,7 +82,7 @@ public final class StatusBannerContent implements ThreeArgFunction {
                         ComposeModifier a = iw5.b(modifierCompanion, true, (Function1) cached);
                         em5 rowPolicy = cm5.a(arrangement, utVar, composer, 54);
                         int intValue2 = Long.hashCode(composer.compoundKeyHash);
-                        fq4 localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         ComposeModifier c = gc9.c(composer, a);
                         NodeSetters.CONSTRUCTOR.getClass();
                         composer.startReusableNode();

@@ -48,7 +48,7 @@ public abstract class StatusBannerKt {
             // Long.hashCode folds composer.compoundKeyHash into an int as (int)(v ^ (v >>> 32)). The boxed
             // result is stored under SET_HASH.
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
-            fq4 compositionLocalMapCurrentCompositionLocalScope = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composer.currentCompositionLocalMap();
             ComposeModifier modifierC = NodeModifiers.resolve(composer, modifierCreateInput);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
@@ -74,7 +74,7 @@ public abstract class StatusBannerKt {
             ElevationClipElement elevationClipElement = new ElevationClipElement(1.0F, true);
             ActionSurfaceState actionSurfaceStateA = ActionSurfaceDefaults.actionSurfaceState(new RoundedCornerSpec(2.0F, true, new Assertions((byte) 1)), ComposeConstants.COLUMN_ALIGNMENT, composer, 6);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
-            fq4 compositionLocalMapCurrentCompositionLocalScope2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope2 = composer.currentCompositionLocalMap();
             ComposeModifier modifierC2 = NodeModifiers.resolve(composer, elevationClipElement);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -275,7 +275,7 @@ public abstract class StatusBannerKt {
             ComposeModifier modifierPlus = modifier.plus(pointerFilter);
             ActionSurfaceState actionSurfaceStateA = ActionSurfaceDefaults.actionSurfaceState(SpacingDefaults.COLUMN, ComposeConstants.COLUMN_ALIGNMENT, composer, 0);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
-            fq4 compositionLocalMapCurrentCompositionLocalScope = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composer.currentCompositionLocalMap();
             ComposeModifier modifierC = NodeModifiers.resolve(composer, modifierPlus);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
@@ -521,7 +521,7 @@ public abstract class StatusBannerKt {
             PointerFilter pointerFilter = PaddingFactory.pointerFilter;
             ActionSurfaceState actionSurfaceStateA = ActionSurfaceDefaults.actionSurfaceState(SpacingDefaults.COLUMN, ComposeConstants.COLUMN_ALIGNMENT, composer, 0);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
-            fq4 compositionLocalMapCurrentCompositionLocalScope = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composer.currentCompositionLocalMap();
             ComposeModifier modifierC = NodeModifiers.resolve(composer, pointerFilter);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();

@@ -39,7 +39,7 @@ public abstract class StyleOptionsUi {
             // Long.hashCode folds composer.compoundKeyHash into an int as (int) (T ^ (T >>> 32)). The same step
             // is repeated for every node in this file.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            fq4 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = gc9.c(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -64,7 +64,7 @@ public abstract class StyleOptionsUi {
                 ut alignCenterVertically = l72.v;
                 em5 rowPolicy = cm5.a(ev7.a, alignCenterVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                fq4 rowLocalMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                 ComposeModifier rowMaterialized = gc9.c(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -79,7 +79,7 @@ public abstract class StyleOptionsUi {
                 ComposeModifier iconBoxModifier = p96.m(emptyModifier, 56.0F);
                 bn3 boxPolicy = iw.c(l72.l, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                fq4 boxLocalMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
                 ComposeModifier boxMaterialized = gc9.c(composer, iconBoxModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -101,7 +101,7 @@ public abstract class StyleOptionsUi {
                 fz2 weight = new fz2(1.0F, true);
                 cj0 textColumnPolicy = bj0.a(columnTop, alignStart, composer, 0);
                 int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-                fq4 textLocalMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap textLocalMap = composer.currentCompositionLocalMap();
                 ComposeModifier textMaterialized = gc9.c(composer, weight);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -175,7 +175,7 @@ public abstract class StyleOptionsUi {
             ComposeModifier columnModifier = br8.k(emptyModifier, 16.0F, 4.0F, 16.0F, 0.0F, 8);
             cj0 columnPolicy = bj0.a(new kk(2.0F, true, new cs1((byte) 1)), alignStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            fq4 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = gc9.c(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -219,7 +219,7 @@ public abstract class StyleOptionsUi {
                 ut alignCenterVertically = l72.v;
                 em5 rowPolicy = cm5.a(ev7.a, alignCenterVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                fq4 rowLocalMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                 ComposeModifier rowMaterialized = gc9.c(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -238,7 +238,7 @@ public abstract class StyleOptionsUi {
                 fz2 weight = new fz2(1.0F, true);
                 cj0 textColumnPolicy = bj0.a(ev7.c, alignStart, composer, 0);
                 int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-                fq4 textLocalMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap textLocalMap = composer.currentCompositionLocalMap();
                 ComposeModifier textMaterialized = gc9.c(composer, weight);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -469,7 +469,7 @@ public abstract class StyleOptionsUi {
                         ComposeModifier rowModifier = br8.k(p96.c(p96.a, 60.0F), 4.0F, 0.0F, 16.0F, 0.0F, 10);
                         em5 rowPolicy = cm5.a(rowStart, alignCenterVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        fq4 localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         ComposeModifier materialized = gc9.c(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -484,7 +484,7 @@ public abstract class StyleOptionsUi {
                         ComposeModifier iconBoxModifier = p96.i(emptyModifier, 48.0F);
                         bn3 boxPolicy = iw.c(alignCenter, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        fq4 boxLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
                         ComposeModifier boxMaterialized = gc9.c(composer, iconBoxModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -511,7 +511,7 @@ public abstract class StyleOptionsUi {
                         ComposeModifier rowModifier = br8.j(p96.e(p96.a, 72.0F, 0.0F, 2), 16.0F, 4.0F, 16.0F, 4.0F);
                         em5 rowPolicy = cm5.a(rowStart, alignCenterVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        fq4 localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         ComposeModifier materialized = gc9.c(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -528,7 +528,7 @@ public abstract class StyleOptionsUi {
                         ComposeModifier iconBoxModifier = DeviceFeatureUtils.withBackground(p96.i(emptyModifier, 40.0F), styleColors.darkTheme ? colors.F : colors.H, wl5.a);
                         bn3 boxPolicy = iw.c(alignCenter, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        fq4 boxLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
                         ComposeModifier boxMaterialized = gc9.c(composer, iconBoxModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -557,7 +557,7 @@ public abstract class StyleOptionsUi {
                     ComposeModifier columnModifier = DeviceFeatureUtils.withBackground(p96.a, styleColors.headerColor, rectangle);
                     cj0 columnPolicy = bj0.a(ev7.c, l72.x, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    fq4 localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     ComposeModifier materialized = gc9.c(composer, columnModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -572,7 +572,7 @@ public abstract class StyleOptionsUi {
                     ComposeModifier backBoxModifier = br8.k(p96.c(emptyModifier, 56.0F), 4.0F, 0.0F, 0.0F, 0.0F, 14);
                     bn3 backBoxPolicy = iw.c(l72.o, false);
                     int backBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    fq4 backBoxLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap backBoxLocalMap = composer.currentCompositionLocalMap();
                     ComposeModifier backBoxMaterialized = gc9.c(composer, backBoxModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -587,7 +587,7 @@ public abstract class StyleOptionsUi {
                     ComposeModifier iconBoxModifier = p96.i(emptyModifier, 48.0F);
                     bn3 iconBoxPolicy = iw.c(alignCenter, false);
                     int iconBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    fq4 iconBoxLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap iconBoxLocalMap = composer.currentCompositionLocalMap();
                     ComposeModifier iconBoxMaterialized = gc9.c(composer, iconBoxModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -616,7 +616,7 @@ public abstract class StyleOptionsUi {
                 ComposeModifier rowModifier = DeviceFeatureUtils.withBackground(p96.c(p96.a, 56.0F), styleColors.containerColor, rectangle);
                 em5 rowPolicy = cm5.a(rowStart, alignCenterVertically, composer, 48);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                fq4 localMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 ComposeModifier materialized = gc9.c(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -631,7 +631,7 @@ public abstract class StyleOptionsUi {
                 ComposeModifier iconBoxModifier = p96.i(emptyModifier, 56.0F);
                 bn3 boxPolicy = iw.c(alignCenter, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                fq4 boxLocalMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
                 ComposeModifier boxMaterialized = gc9.c(composer, iconBoxModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -681,7 +681,7 @@ public abstract class StyleOptionsUi {
             tt alignStart = l72.x;
             cj0 columnPolicy = bj0.a(spacing, alignStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            fq4 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = gc9.c(composer, outerModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -699,7 +699,7 @@ public abstract class StyleOptionsUi {
             ik columnTop = ev7.c;
             cj0 headerPolicy = bj0.a(columnTop, alignStart, composer, 0);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            fq4 headerLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
             ComposeModifier headerMaterialized = gc9.c(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -726,7 +726,7 @@ public abstract class StyleOptionsUi {
             composer.end(true);
             cj0 cardPolicy = bj0.a(columnTop, alignStart, composer, 0);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-            fq4 cardLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap cardLocalMap = composer.currentCompositionLocalMap();
             ComposeModifier cardMaterialized = gc9.c(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -771,7 +771,7 @@ public abstract class StyleOptionsUi {
                 ComposeModifier rowModifier = br8.j(p96.e(p96.a, 64.0F, 0.0F, 2), 24.0F, 12.0F, 20.0F, 12.0F);
                 em5 rowPolicy = cm5.a(rowStart, alignCenterVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                fq4 rowLocalMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                 ComposeModifier rowMaterialized = gc9.c(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -805,7 +805,7 @@ public abstract class StyleOptionsUi {
             ComposeModifier footerModifier = br8.j(p96.e(cardModifier, 64.0F, 0.0F, 2), 24.0F, 12.0F, 20.0F, 12.0F);
             em5 footerPolicy = cm5.a(rowStart, alignCenterVertically, composer, 48);
             int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            fq4 footerLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap footerLocalMap = composer.currentCompositionLocalMap();
             ComposeModifier footerMaterialized = gc9.c(composer, footerModifier);
             composer.startReusableNode();
             if (composer.inserting) {

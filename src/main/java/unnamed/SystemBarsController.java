@@ -89,7 +89,7 @@ public class SystemBarsController {
             ComposeModifier columnModifier = SizeModifiers.heightIn(SizeModifiers.wrapHeight(fillWidth), 0.0F, 640.0F, 1);
             ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {

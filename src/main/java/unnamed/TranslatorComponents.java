@@ -352,7 +352,7 @@ public abstract class TranslatorComponents {
             ComposeModifier clickModifier = InteractionModifiers.clearAndSetSemantics(rowModifier, (AbstractFunction1) objRememberedValue);
             RowLayoutPolicy policy = RowPolicies.measurePolicy(new ElevationConfig(4.0f, true, new Assertions((byte) 1)), Alignments.centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier meterModifier = ComposedModifiers.materialize(composer, clickModifier);
             // A layout node is reused on update and created only while inserting. The setters
             // below run on both paths, so an existing node picks up a new policy, locals, key hash
@@ -424,7 +424,7 @@ public abstract class TranslatorComponents {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowLayoutPolicy policy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier containerModifier2 = ComposedModifiers.materialize(composer, containerModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -463,7 +463,7 @@ public abstract class TranslatorComponents {
             ComposeModifier metricsBoxModifier = SizeModifiers.size(headerContentModifier, 56.0f);
             BoxLayoutPolicy boxMeasurePolicy = LayoutPolicies.boxPolicy(Alignments.topStart, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localMap2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             ComposeModifier metricsBoxComposeModifier = ComposedModifiers.materialize(composer, metricsBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -520,7 +520,7 @@ public abstract class TranslatorComponents {
             VerticalAlignment center = Alignments.centerVertically;
             RowLayoutPolicy policy = RowPolicies.measurePolicy(new ElevationConfig(8.0f, true, new Assertions((byte) 1)), center, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier containerModifier = ComposedModifiers.materialize(composer, ModifierCompanion.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -568,7 +568,7 @@ public abstract class TranslatorComponents {
         if (composer.shouldExecute(skipCondition & 1, (skipCondition & 147) != 146)) {
             BoxLayoutPolicy policy = LayoutPolicies.boxPolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier containerModifier = ComposedModifiers.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -644,7 +644,7 @@ public abstract class TranslatorComponents {
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnLayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier columnComposeModifier = ComposedModifiers.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -952,7 +952,7 @@ public abstract class TranslatorComponents {
             }
             BoxLayoutPolicy policy = LayoutPolicies.boxPolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier containerModifier = ComposedModifiers.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1079,7 +1079,7 @@ public abstract class TranslatorComponents {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowLayoutPolicy policy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier dismissContentModifier = ComposedModifiers.materialize(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1102,7 +1102,7 @@ public abstract class TranslatorComponents {
             ComposeModifier optionsModifier = PaddingFactory.paddingWithDefaults(LayoutHelpers.scroll(new WeightElement(1.0f, true), LayoutHelpers.rememberScroll(composer), false), 8.0f, 0.0f, 2);
             RowLayoutPolicy optionsPolicy = RowPolicies.measurePolicy(new ElevationConfig(8.0f, true, new Assertions((byte) 1)), centerVertically, composer, 54);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localMap2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             ComposeModifier undoModifier2 = ComposedModifiers.materialize(composer, optionsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1376,7 +1376,7 @@ public abstract class TranslatorComponents {
             ComposeModifier rowModifier = PaddingFactory.paddingSides(modifier, 12.0f, 0.0f, 8.0f, 0.0f, 10);
             RowLayoutPolicy rowMeasurePolicy = RowPolicies.measurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier rowComposeModifier = ComposedModifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1471,7 +1471,7 @@ public abstract class TranslatorComponents {
             ComposeModifier rowModifier = PaddingFactory.paddingSides(modifier, 16.0f, 0.0f, 4.0f, 0.0f, 10);
             RowLayoutPolicy rowMeasurePolicy = RowPolicies.measurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier rowComposeModifier = ComposedModifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -42,7 +42,7 @@ public final class TripleSlotLayout implements r42 {
             ComposeModifier paddedModifier = PaddingModifiers.f(modifierCompanion, k4.a);
             cj0 columnPolicy = bj0.a(ev7.c, l72.x, composer, 0);
             int keyHash = hx5.a(composer);
-            fq4 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier columnModifier = gc9.c(composer, paddedModifier);
             NodeSetters.CONSTRUCTOR.getClass();
             Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
@@ -96,7 +96,7 @@ public final class TripleSlotLayout implements r42 {
             md2 alignedModifier = new md2(l72.z);
             bn3 boxPolicy = iw.c(l72.l, false);
             int boxKeyHash = hx5.a(composer);
-            fq4 boxLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
             ComposeModifier boxModifier = gc9.c(composer, alignedModifier);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -53,7 +53,7 @@ public abstract class VoiceInputUiKt {
             ut vertical = l72.v;
             em5 rowPolicy = cm5.a(ev7.a, vertical, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            fq4 locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             ComposeModifier rowMaterialized = gc9.c(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -78,7 +78,7 @@ public abstract class VoiceInputUiKt {
             vt center = l72.p;
             bn3 iconBoxPolicy = iw.c(center, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            fq4 locals2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
             ComposeModifier iconBoxMaterialized = gc9.c(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -98,7 +98,7 @@ public abstract class VoiceInputUiKt {
             ComposeModifier badgeModifier = DeviceFeatureUtils.withBackground(p96.i(modifierCompanion, 40.0f), trackColor, wl5.a);
             bn3 badgePolicy = iw.c(center, false);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-            fq4 locals3 = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
             ComposeModifier badgeMaterialized = gc9.c(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -328,7 +328,7 @@ public abstract class VoiceInputUiKt {
             ComposeModifier rowModifier = modifier.plus(p96.a).S(new fz2(1.0f, true));
             em5 rowPolicy = cm5.a(new kk(5.0f, true, new cs1((byte) 1)), l72.u, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            fq4 locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             ComposeModifier rowMaterialized = gc9.c(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -425,7 +425,7 @@ public abstract class VoiceInputUiKt {
             ut vertical = l72.w;
             em5 rowPolicy = cm5.a(ev7.a, vertical, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            fq4 locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             ComposeModifier rowMaterialized = gc9.c(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -449,7 +449,7 @@ public abstract class VoiceInputUiKt {
                     16.0f, 14.0f);
             bn3 fieldPolicy = iw.c(l72.o, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            fq4 locals2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
             ComposeModifier fieldMaterialized = gc9.c(composer, fieldModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -480,7 +480,7 @@ public abstract class VoiceInputUiKt {
             ComposeModifier buttonModifier = DeviceFeatureUtils.withBackground(p96.i(modifierCompanion, 52.0f), wordCount > 0 ? colors.c : fieldColor, wl5.a);
             bn3 buttonPolicy = iw.c(l72.p, false);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-            fq4 locals3 = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
             ComposeModifier buttonMaterialized = gc9.c(composer, buttonModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -585,7 +585,7 @@ public abstract class VoiceInputUiKt {
             ComposeModifier modifier = fz2Var.S(p96.b);
             bn3 boxPolicy = iw.c(l72.p, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            fq4 locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             ComposeModifier modifier3 = gc9.c(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -622,7 +622,7 @@ public abstract class VoiceInputUiKt {
             ComposeModifier modifier = DeviceFeatureUtils.withBackground(p96.c(p96.a, iconSize), j, ft8.a);
             bn3 boxPolicy = iw.c(l72.l, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            fq4 locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             ComposeModifier boxMaterialized = gc9.c(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -657,7 +657,7 @@ public abstract class VoiceInputUiKt {
                 ut vertical = l72.v;
                 em5 rowPolicy = cm5.a(ev7.a, vertical, composer, 48);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                fq4 locals2 = composer.currentCompositionLocalMap();
+                CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
                 ComposeModifier rowMaterialized = gc9.c(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -699,7 +699,7 @@ public abstract class VoiceInputUiKt {
                     ComposeModifier iconModifier = p96.i(br8.k(boxScope.a(modifierCompanion, l72.o), 20.0f, 0.0f, 0.0f, 0.0f, 14), 48.0f);
                     bn3 iconPolicy = iw.c(l72.p, false);
                     int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                    fq4 locals3 = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
                     ComposeModifier iconMaterialized = gc9.c(composer, iconModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -755,7 +755,7 @@ public abstract class VoiceInputUiKt {
             ComposeModifier layout = br8.j(DeviceFeatureUtils.withBackground(p96.c, buttonColors.g, ft8.a), 4.0f, 40.0f, 4.0f, 6.0f);
             cj0 columnPolicy = bj0.a(new kk(8.0f, true, new cs1((byte) 1)), l72.x, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            fq4 locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             ComposeModifier columnMaterialized = gc9.c(composer, layout);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -866,7 +866,7 @@ public abstract class VoiceInputUiKt {
             ComposeModifier modifier = p96.c(fillWidth, panelWidth);
             bn3 boxPolicy = iw.c(l72.l, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            fq4 locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             ComposeModifier modifier3 = gc9.c(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
