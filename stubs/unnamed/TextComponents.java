@@ -15,11 +15,7 @@ public final class TextComponents {
     private TextComponents() {
     }
 
-    public static void Text(String text, Object modifier, long color, Object fontStyle, long fontSize,
-            Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer,
-            int changed, int changed1, int defaults) {
-        composer.startRestartGroup(-1956473540);
+    private static void emit(String text, Object modifier, Composer composer) {
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(NodeSetters.CONSTRUCTOR);
@@ -33,6 +29,30 @@ public final class TextComponents {
             composer.apply(modifier, NodeSetters.SET_MODIFIER);
         }
         composer.end(true);
+    }
+
+    /** Text of an annotated string; the node holds the string that the text's toString gives. */
+    public static void AnnotatedText(Object text, Object modifier, long color, long fontSize, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
+            Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        composer.startRestartGroup(-1903165146);
+        emit(String.valueOf(text), modifier, composer);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (c, ignored) -> {
+                AnnotatedText(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines,
+                        minLines, inlineContent, onTextLayout, style, (Composer) c, changed | 1, changed1, defaults);
+                return null;
+            };
+        }
+    }
+
+    public static void Text(String text, Object modifier, long color, Object fontStyle, long fontSize,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer,
+            int changed, int changed1, int defaults) {
+        composer.startRestartGroup(-1956473540);
+        emit(text, modifier, composer);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (c, ignored) -> {

@@ -241,7 +241,7 @@ public abstract class CallActionsKt {
             SocketUtilKt.sendIfChanged(setCompositionLocalMap, composer, currentCompositionLocalMap3);
             CommonHelpers.applyCompositeKeyHash(hashCode3, composer, setCompositeKeyHash, composer);
             SocketUtilKt.sendIfChanged(setModifier, composer, materialize3);
-            TextComponents.text(DeviceFeatureUtils.getText(R.string.action_call_unavailable, composer),
+            TextComponents.Text(DeviceFeatureUtils.getText(R.string.action_call_unavailable, composer),
                     SizeModifiers.alpha(PaddingFactory.padding(fillMaxWidth, 34.0F, topPadding, 34.0F, 14.0F),
                             1.0F - ((Number) animateFloatAsState.getValue()).floatValue()),
                     0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footnote, composer, 0, 12582912, 131068);
@@ -314,7 +314,7 @@ public abstract class CallActionsKt {
             // sp headline, that floor is 25.5 sp.
             fittedText(DeviceFeatureUtils.getText(R.string.action_take_call, composer), CallActionsKt.headline, 2,
                     0.75F, fillMaxWidth, composer, 28080);
-            TextComponents.text(DeviceFeatureUtils.getText(R.string.action_take_call_detail, composer), fillMaxWidth,
+            TextComponents.Text(DeviceFeatureUtils.getText(R.string.action_take_call_detail, composer), fillMaxWidth,
                     0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 48, 12582912, 131068);
             composer.end(true);
         } else {

@@ -29,7 +29,7 @@ public abstract class CallScreensKt2 {
                 composer.updateRememberedValue(semanticsBlock);
             }
             // dirty & 0xe forwards only the text's change bits to the text call.
-            TextComponents.text(text, Semantics.semantics(modifier, false, (Action1) semanticsBlock), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe,
+            TextComponents.Text(text, Semantics.semantics(modifier, false, (Action1) semanticsBlock), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe,
                     0, 131064);
         } else {
             composer.skipToGroupEnd();

@@ -130,7 +130,7 @@ public abstract class ChatComposables {
                 composer.updateRememberedValue(semantics);
             }
 
-            TextComponents.text(title, Semantics.apply(modifierCompanion, false, (ComposeCallback) semantics), titleColor, null, 0L, null, null, 0L, new TextOption(3), 0L, 2, false, maxLines, 0, titleStyle, composer, 0, 384, 109560);
+            TextComponents.Text(title, Semantics.apply(modifierCompanion, false, (ComposeCallback) semantics), titleColor, null, 0L, null, null, 0L, new TextOption(3), 0L, 2, false, maxLines, 0, titleStyle, composer, 0, 384, 109560);
             // The number gets its own line only when a name took the title and the number is not
             // empty. The 4 spacer plus caption matches the showNumber term in computeBubbleWidth.
             if (style.showNumber && name != null && number.length() > 0) {
@@ -138,7 +138,7 @@ public abstract class ChatComposables {
                 Spacers.space(composer, PaddingFactory.height(modifierCompanion, 4.0F));
                 String numberText = info.number;
                 TextStyleHolder captionStyle = ((LocalTypographyHolder) composer.consume(typographyLocal)).caption;
-                TextComponents.text(numberText, null, colors.textSecondary, null, 0L, null, null, 0L, new TextOption(3), 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 130042);
+                TextComponents.Text(numberText, null, colors.textSecondary, null, 0L, null, null, 0L, new TextOption(3), 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 130042);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(529646170);
@@ -150,7 +150,7 @@ public abstract class ChatComposables {
             Spacers.space(composer, PaddingFactory.height(modifierCompanion, 4.0F));
             String statusLine = SubscriptionStatusText.statusText(info.call, info.statusFlag, composer);
             TextStyleHolder captionStyle = ((LocalTypographyHolder) composer.consume(typographyLocal)).caption;
-            TextComponents.text(statusLine, null, colors.textSecondary, null, 0L, null, null, 0L, new TextOption(3), 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 130042);
+            TextComponents.Text(statusLine, null, colors.textSecondary, null, 0L, null, null, 0L, new TextOption(3), 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 130042);
             // Closes the column node started above.
             composer.endGroup(true);
         } else {
@@ -329,7 +329,7 @@ public abstract class ChatComposables {
                 String text = DeviceFeatureUtils.getText(2131689605, composer);
                 TextStyleHolder hintStyle = ((LocalTypographyHolder) composer.consume(LocalTypography.local)).hint;
                 long textColor = colors.textSecondary;
-                TextComponents.text(text, PaddingFactory.widthIn(modifierCompanion, 40.0F, 0.0F, 2), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 131064);
+                TextComponents.Text(text, PaddingFactory.widthIn(modifierCompanion, 40.0F, 0.0F, 2), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 131064);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-2142934086);

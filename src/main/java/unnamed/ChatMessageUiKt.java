@@ -76,7 +76,7 @@ public abstract class ChatMessageUiKt {
             }
             String text = DeviceFeatureUtils.getText(resId, composer);
             TextStyle style = ((TextStyleHolder) composer.consume(LocalTypography.KEY)).primaryStyle;
-            TextComponents.text(text, null, colors.primary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+            TextComponents.Text(text, null, colors.primary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -382,7 +382,7 @@ public abstract class ChatMessageUiKt {
                 }
                 composer.endReplaceableGroup(false);
                 long textColor = TypographyHolders.colors(composer).primary;
-                TextComponents.text(moreText, PaddingModifiers.paddingStart(emptyModifier, 12.0f, 0.0f, 0.0f, 0.0f, 14), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextComponents.Text(moreText, PaddingModifiers.paddingStart(emptyModifier, 12.0f, 0.0f, 0.0f, 0.0f, 14), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         style, composer, 48, 0, 131064);
                 composer.endReplaceableGroup(false);
             } else {

@@ -319,14 +319,14 @@ public final class ComposableLambda2 implements Function2 {
                     SocketUtilKt.sendIfChanged(set4, c, textMod);
                     String label = DeviceFeatureUtils.getText(2131690604, c);
                     CompositionLocal typography = TypographyHolder.LOCAL_TYPOGRAPHY;
-                    TextComponents.text(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((LocalTypographyHolder) c.consume(typography)).titleStyle, c, 0, 0, 131070);
+                    TextComponents.Text(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((LocalTypographyHolder) c.consume(typography)).titleStyle, c, 0, 0, 131070);
                     ButtonState needsPlan = ButtonState.NEEDS_PLAN;
                     // The caption text depends on whether the state is NEEDS_PLAN. The same check
                     // below picks the plan icon over the rotating arrow.
                     String hint = DeviceFeatureUtils.getText(state == needsPlan ? 2131690596 : 2131690597, c);
                     TextStyleHolder hintStyle = ((LocalTypographyHolder) c.consume(typography)).captionStyle;
                     CompositionLocal colors = LocalColors.LOCAL_COLOR_SCHEME;
-                    TextComponents.text(hint, null, ((ColorScheme) c.consume(colors)).onSurfaceVariant, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, c, 0, 0, 131066);
+                    TextComponents.Text(hint, null, ((ColorScheme) c.consume(colors)).onSurfaceVariant, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, c, 0, 0, 131066);
                     c.endGroup(true);
                     if (state == needsPlan) {
                         c.startGroup(-463746440);
@@ -442,7 +442,7 @@ public final class ComposableLambda2 implements Function2 {
                     int maxLines = enabled ? 4 : 2;
                     ComposeModifier graphicsMod = rowScope.weight(paddingMod, 1.0F);
                     ElementConfig alphaAnim = ElementConfigs.DEFAULT;
-                    TextComponents.text(recordingLabel, graphicsMod.then(new ModifierElement(alphaAnim)), color, null, 0L, null, null, 0L, null, 0L, 2, false, maxLines, 0, textStyleHolder, c, 0, 384, 110584);
+                    TextComponents.Text(recordingLabel, graphicsMod.then(new ModifierElement(alphaAnim)), color, null, 0L, null, null, 0L, null, 0L, 2, false, maxLines, 0, textStyleHolder, c, 0, 384, 110584);
                     // When collapsed, the details text sits on the title row. When expanded, it
                     // moves below the title together with the status icon.
                     if (!enabled) {
@@ -513,7 +513,7 @@ public final class ComposableLambda2 implements Function2 {
                         TextStyleHolder hintStyle = ((LocalTypographyHolder) c.consume(typography)).captionStyle;
                         long hintColor = ((ColorScheme) c.consume(colors)).onSurfaceVariant;
                         int hintFlag = enabled ? 4 : 2;
-                        TextComponents.text(hintText, PaddingModifiers.paddingEdges(paddingMod, 0.0F, 4.0F, 0.0F, 0.0F, 13), hintColor, null, 0L, null, null, 0L, null, 0L, 2, false, hintFlag, 0, hintStyle, c, 48, 384, 110584);
+                        TextComponents.Text(hintText, PaddingModifiers.paddingEdges(paddingMod, 0.0F, 4.0F, 0.0F, 0.0F, 13), hintColor, null, 0L, null, null, 0L, null, 0L, 2, false, hintFlag, 0, hintStyle, c, 48, 384, 110584);
                         c.endGroup(false);
                     } else {
                         c.startGroup(1861580941);

@@ -243,7 +243,7 @@ public final class ComposableLambda3 implements s42 {
                 co8.i(title, $composer, 0);
             }
             $composer.end(false);
-            yz6.b(message, null, colors.s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 0,
+            TextComponents.Text(message, null, colors.s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 0,
                     0, 131066);
             $composer.end(true);
         } else {
@@ -740,7 +740,7 @@ public final class ComposableLambda3 implements s42 {
                                         $composer.startReplaceGroup(-142322032);
                                         String text = utterance.c;
                                         a17 textStyle = typography.k;
-                                        yz6.b(text, null, colors.q, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                        TextComponents.Text(text, null, colors.q, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                                 textStyle, $composer, 0, 0, 131066);
                                         $composer.end(false);
                                     } else {
@@ -762,7 +762,7 @@ public final class ComposableLambda3 implements s42 {
                                     formatArgs[1] = gap.b;
                                     String gapText = DeviceFeatureUtils.getFormattedText(2131690044, formatArgs, $composer);
                                     a17 labelStyle = ((yb7) $composer.consume(bc7.a)).l;
-                                    yz6.b(gapText, null, colors.s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                    TextComponents.Text(gapText, null, colors.s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                             labelStyle, $composer, 0, 0, 131066);
                                     $composer.end(false);
                                 }
@@ -805,7 +805,7 @@ public final class ComposableLambda3 implements s42 {
                                     } else {
                                         $composer.startReplaceGroup(-358866216);
                                         a17 textStyle = typography.k;
-                                        yz6.b(footer, null, colors.s, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                                        TextComponents.Text(footer, null, colors.s, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                                 0, textStyle, $composer, 0, 0, 131066);
                                         $composer.end(false);
                                     }
@@ -816,7 +816,7 @@ public final class ComposableLambda3 implements s42 {
                                 $composer.startReplaceGroup(-1833758017);
                                 String listening = DeviceFeatureUtils.getText(2131690177, $composer);
                                 a17 textStyle = ((yb7) $composer.consume(bc7.a)).k;
-                                yz6.b(listening, null, colors.s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                TextComponents.Text(listening, null, colors.s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                         textStyle, $composer, 0, 0, 131066);
                                 $composer.end(false);
                             } else if (status instanceof aa3) {
@@ -825,7 +825,7 @@ public final class ComposableLambda3 implements s42 {
                                         $composer);
                                 a17 textStyle = ((yb7) $composer.consume(bc7.a)).k;
                                 q22 fontStyle = q22.n;
-                                yz6.b(message, null, colors.q, null, 0L, fontStyle, null, 0L, null, 0L, 0, false, 0,
+                                TextComponents.Text(message, null, colors.q, null, 0L, fontStyle, null, 0L, null, 0L, 0, false, 0,
                                         0, textStyle, $composer, 1572864, 0, 131002);
                                 $composer.end(false);
                             } else {
@@ -1038,7 +1038,7 @@ public final class ComposableLambda3 implements s42 {
                                 semantics = new vx5((byte) 8);
                                 $composer.updateRememberedValue(semantics);
                             }
-                            yz6.b(heading, iw5.b(headingPadding, false, (Function1) semantics), headingColor, null, 0L, null,
+                            TextComponents.Text(heading, iw5.b(headingPadding, false, (Function1) semantics), headingColor, null, 0L, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, headingStyle, $composer, 0, 0, 131064);
                             // There are three share states: q36.a, a p36 passing its a to nu8.b,
                             // and an r36 with a dismiss lambda on dialogState. Any other value
@@ -1238,7 +1238,7 @@ public final class ComposableLambda3 implements s42 {
                                 semantics = new hw((byte) 8);
                                 $composer.updateRememberedValue(semantics);
                             }
-                            yz6.b(title, iw5.b(titlePadding, false, (Function1) semantics), 0L, null, 0L, null, null, 0L,
+                            TextComponents.Text(title, iw5.b(titlePadding, false, (Function1) semantics), 0L, null, 0L, null, null, 0L,
                                     null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 131068);
                             ComposeModifier listModifier = kx8.c(baseModifier);
                             boolean contentChanged = $composer.changedInstance(items) | $composer.changed(selection) | $composer.changed(onSelect);

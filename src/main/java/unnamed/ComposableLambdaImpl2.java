@@ -43,7 +43,7 @@ public final class ComposableLambdaImpl2 implements ThreeArgFunction {
                 int intValue2 = ((Number) obj3).intValue();
                 // (intValue2 & 17) != 16 is false only when bit 4 is set and bit 0 is clear.
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    TextComponents.text(this.tag, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    TextComponents.Text(this.tag, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }

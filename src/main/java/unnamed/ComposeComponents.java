@@ -385,14 +385,14 @@ public abstract class ComposeComponents {
                 TextStyleSpec noticeStyle = ((TypeScale) composer.consume(LocalTypeScale.KEY)).captionStyle;
                 FontWeightValue weight = FontWeightValue.EMPHASIS;
                 long noticeColor = ((ThemeColors) composer.consume(LocalColors.EMPTY)).surface;
-                TextComponents.text(noticeText, PaddingFactory.EMPTY, noticeColor, null, 0L, weight, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0,
+                TextComponents.Text(noticeText, PaddingFactory.EMPTY, noticeColor, null, 0L, weight, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0,
                         noticeStyle, composer, 1572912, 0, 129976);
                 composer.endReplaceGroup(false);
             }
             String hint = DeviceFeatureUtils.getText(2131690135, composer);
             TextStyleSpec hintStyle = ((TypeScale) composer.consume(LocalTypeScale.KEY)).labelStyle;
             long hintColor = ((ThemeColors) composer.consume(LocalColors.EMPTY)).secondaryText;
-            TextComponents.text(hint, PaddingFactory.EMPTY, hintColor, null, 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, hintStyle,
+            TextComponents.Text(hint, PaddingFactory.EMPTY, hintColor, null, 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, hintStyle,
                     composer, 48, 0, 130040);
             // This closes the outer column node, so the dialogs below are emitted outside it.
             composer.endReplaceGroup(true);
@@ -907,7 +907,7 @@ public abstract class ComposeComponents {
                         Arrays.copyOf(new Object[]{Long.valueOf(seconds / 60L), Long.valueOf(seconds % 60L)}, 2))},
                         composer);
                 TextStyleSpec style = ((TypeScale) composer.consume(LocalTypeScale.KEY)).captionStyle;
-                TextComponents.text(desc, null, ((ThemeColors) composer.consume(LocalColors.EMPTY)).secondaryText, null, 0L, null, null, 0L,
+                TextComponents.Text(desc, null, ((ThemeColors) composer.consume(LocalColors.EMPTY)).secondaryText, null, 0L, null, null, 0L,
                         new TextAlignValue(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130042);
                 composer.endReplaceGroup(false);
             }
@@ -937,7 +937,7 @@ public abstract class ComposeComponents {
                 }
                 String quality = DeviceFeatureUtils.getText(textId, composer);
                 TextStyleSpec style = ((TypeScale) composer.consume(LocalTypeScale.KEY)).captionStyle;
-                TextComponents.text(quality, null, ((ThemeColors) composer.consume(LocalColors.EMPTY)).secondaryText, null, 0L, null, null, 0L,
+                TextComponents.Text(quality, null, ((ThemeColors) composer.consume(LocalColors.EMPTY)).secondaryText, null, 0L, null, null, 0L,
                         new TextAlignValue(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130042);
                 composer.endReplaceGroup(false);
             }
@@ -946,7 +946,7 @@ public abstract class ComposeComponents {
                 composer.startReplaceGroup(195348062);
                 String status = DeviceFeatureUtils.getText(2131690196, composer);
                 TextStyleSpec style = ((TypeScale) composer.consume(LocalTypeScale.KEY)).captionStyle;
-                TextComponents.text(status, null, ((ThemeColors) composer.consume(LocalColors.EMPTY)).secondaryText, null, 0L, null, null, 0L,
+                TextComponents.Text(status, null, ((ThemeColors) composer.consume(LocalColors.EMPTY)).secondaryText, null, 0L, null, null, 0L,
                         new TextAlignValue(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130042);
                 composer.endReplaceGroup(false);
             } else {

@@ -63,7 +63,7 @@ public final class ComposeContent implements TwoArgFunction {
                     long j4 = this.packed;
                     // packed is passed to the text here and to the spinner below; the text is 16sp
                     // with a 24sp line height.
-                    TextComponents.text(str, elevationClipElement, j4, null, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 24576, 48, 260072);
+                    TextComponents.Text(str, elevationClipElement, j4, null, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 24576, 48, 260072);
                     // Both branches open a group with its own key, the else branch an empty one,
                     // so the slot layout stays consistent when flag changes between passes.
                     if (z) {
@@ -170,12 +170,12 @@ public final class ComposeContent implements TwoArgFunction {
                     TextWeight fontWeight = z ? TextWeight.HEAVY : TextWeight.REGULAR;
                     ElevationClipElement elevationClipElement2 = new ElevationClipElement(1.0f, false);
                     long j5 = this.packed;
-                    TextComponents.text(str2, elevationClipElement2, j5, null, 0L, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer3, 0, 24960, 110520);
+                    TextComponents.Text(str2, elevationClipElement2, j5, null, 0L, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer3, 0, 24960, 110520);
                     // The count suffix shows only for counts above 1; e.g. 3 appends a space and
                     // then the formatted text for 3.
                     if (i6 > 1) {
                         composer3.startReplaceableGroup(170777755);
-                        TextComponents.text(HashUtil.concat(" ", DeviceFeatureUtils.getFormattedText(2131690479, new Object[]{i6}, composer3)), null, j5, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((ContentHolder) composer3.consume(contentContext)).style, composer3, 0, 24576, 114682);
+                        TextComponents.Text(HashUtil.concat(" ", DeviceFeatureUtils.getFormattedText(2131690479, new Object[]{i6}, composer3)), null, j5, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((ContentHolder) composer3.consume(contentContext)).style, composer3, 0, 24576, 114682);
                         composer3.endReplaceableGroup(false);
                     } else {
                         composer3.startReplaceableGroup(171147833);
@@ -196,7 +196,7 @@ public final class ComposeContent implements TwoArgFunction {
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2 ? true : z2)) {
                     // When flag is false the text uses onSurface at 0.38 alpha; otherwise it uses
                     // packed.
-                    TextComponents.text(str3, null, !z ? ColorTokens.withAlpha(colorPalette.onSurface, 0.38f) : j, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262138);
+                    TextComponents.Text(str3, null, !z ? ColorTokens.withAlpha(colorPalette.onSurface, 0.38f) : j, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262138);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -45,7 +45,7 @@ public final class ComposeLambda implements s42 {
                 scope.getClass();
                 // Same skip rule for the scope argument: 16 means its slot is unchanged.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    yz6.b(DeviceFeatureUtils.getText(this.value, composer), null, 0L, null, 0L, null, null, 0L, new qu6(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261118);
+                    TextComponents.Text(DeviceFeatureUtils.getText(this.value, composer), null, 0L, null, 0L, null, null, 0L, new qu6(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261118);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -191,7 +191,7 @@ public abstract class ComposeScreenRenderer {
                 semanticsValue = new DispatchFunction((byte) 7);
                 composer.updateRememberedValue(semanticsValue);
             }
-            TextComponents.text(kindText, ModifierUtils.semantics(kindModifier, false, (Function1) semanticsValue), kindColor, null, 0L,
+            TextComponents.Text(kindText, ModifierUtils.semantics(kindModifier, false, (Function1) semanticsValue), kindColor, null, 0L,
                     null, null, 0L, new TextValueHolder(3), 0L, 0, false, 0, 0, kindStyle, composer, 0, 0, 130040);
             Instant time = settings.time;
             // settings.time must be non-null. Date.from also throws for instants beyond the range
@@ -199,7 +199,7 @@ public abstract class ComposeScreenRenderer {
             String timeText = formats.timestampFormat.format(Date.from(time));
             TextStyleHolder timeStyle = ThemeAccess.typography(composer).bodyLarge;
             long timeColor = ThemeAccess.colors(composer).onSurfaceVariant;
-            TextComponents.text(timeText, PaddingModifiers.paddingEachDefault(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), timeColor, null,
+            TextComponents.Text(timeText, PaddingModifiers.paddingEachDefault(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), timeColor, null,
                     0L, null, null, 0L, new TextValueHolder(3), 0L, 0, false, 0, 0, timeStyle, composer, 48, 0, 130040);
             DividerComponents.showStatus(settings.status, PaddingModifiers.paddingEachDefault(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13),
                     true, composer, 432, 0);
@@ -390,7 +390,7 @@ public abstract class ComposeScreenRenderer {
             CompositionLocalKey typographyKey = LocalTypography.current;
             TextStyleHolder titleStyle = ((LocalTypographyHolder) composer.consume(typographyKey)).bodyLarge;
             // Moves the title slot into the text's first slot: a changed title (32) becomes 4.
-            TextComponents.text(title, null, ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant, null, 0L, null, null, 0L,
+            TextComponents.Text(title, null, ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant, null, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, titleStyle, composer, dirtyAll >> 3 & 0xe, 0, 131066);
             TextStyleHolder subtitleStyle = ((LocalTypographyHolder) composer.consume(typographyKey)).bodyMedium;
             // Dimmed subtitles use onSurface at 60% alpha; otherwise full opacity.
@@ -414,7 +414,7 @@ public abstract class ComposeScreenRenderer {
                 subtitleModifier = modifier;
             }
             // Moves the subtitle slot into the text's first slot: 256 >> 6 = 4.
-            TextComponents.text(subtitle, subtitleModifier, subtitleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComponents.Text(subtitle, subtitleModifier, subtitleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     subtitleStyle, composer, dirtyAll >> 6 & 0xe, 0, 131064);
             composer.endGroup(true);
             if (trailingContent != null) {
@@ -591,13 +591,13 @@ public abstract class ComposeScreenRenderer {
             }
             Function1 headingSemantics = (Function1) titleSemantics;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            TextComponents.text(title, ModifierUtils.semantics(modifierCompanion, false, headingSemantics), titleColor, null, 0L, null,
+            TextComponents.Text(title, ModifierUtils.semantics(modifierCompanion, false, headingSemantics), titleColor, null, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirtyAll & 0xe, 0, 131064);
             if (subtitleText != null) {
                 composer.startReplaceGroup(-1754874017);
                 TextStyleHolder subtitleStyle = ((LocalTypographyHolder) composer.consume(typographyKey)).labelSmall;
                 long subtitleColor = ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant;
-                TextComponents.text(subtitleText, PaddingModifiers.paddingEachDefault(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13),
+                TextComponents.Text(subtitleText, PaddingModifiers.paddingEachDefault(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13),
                         subtitleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
                         dirtyAll >> 6 & 0xe | 0x30, 0, 131064);
                 composer.endGroup(false);
@@ -795,7 +795,7 @@ public abstract class ComposeScreenRenderer {
             CompositionLocalKey typographyKey = LocalTypography.current;
             TextStyleHolder titleStyle = ((LocalTypographyHolder) composer.consume(typographyKey)).bodyMedium;
             CompositionLocalKey colorsKey = LocalColors.current;
-            TextComponents.text(title, null, ((ColorScheme) composer.consume(colorsKey)).onSurface, null, 0L, null, null, 0L, null, 0L,
+            TextComponents.Text(title, null, ((ColorScheme) composer.consume(colorsKey)).onSurface, null, 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             TimeValue time = item.time;
             // Without a time value, no second text line is shown.
@@ -861,7 +861,7 @@ public abstract class ComposeScreenRenderer {
                 }
                 TextStyleHolder timeStyle = ((LocalTypographyHolder) composer.consume(typographyKey)).bodyLarge;
                 long timeColor = ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant;
-                TextComponents.text(timeText, PaddingModifiers.paddingEachDefault(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), timeColor, null,
+                TextComponents.Text(timeText, PaddingModifiers.paddingEachDefault(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), timeColor, null,
                         0L, null, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 48, 0, 131064);
                 composer.endGroup(false);
             }
@@ -1230,7 +1230,7 @@ public abstract class ComposeScreenRenderer {
                 SocketUtilKt.sendIfChanged(setKeyHash, composer, rowKeyHash);
                 SocketUtilKt.sendIfChanged(setModifier, composer, rowMaterialized);
                 TextStyleHolder style = ((LocalTypographyHolder) composer.consume(LocalTypography.current)).bodySmall;
-                TextComponents.text(text, null, colors.primary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+                TextComponents.Text(text, null, colors.primary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                         131066);
                 SpacerComponents.spacer(composer, PaddingFactory.width(modifier, 6.0F));
                 ImageVector editIcon = ImageCache.editIcon;
@@ -1272,7 +1272,7 @@ public abstract class ComposeScreenRenderer {
             } else {
                 composer.startReplaceGroup(-1171382566);
                 TextStyleHolder style = ((LocalTypographyHolder) composer.consume(LocalTypography.current)).bodySmall;
-                TextComponents.text(text, null, colors.primary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+                TextComponents.Text(text, null, colors.primary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                         131066);
                 composer.endGroup(false);
             }

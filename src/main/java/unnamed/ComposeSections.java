@@ -209,11 +209,11 @@ public abstract class ComposeSections {
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
             // Shifting by 3 moves title's slot into the first slot of the text call, so 32
             // (changed) becomes 4. The subtitle uses a shift of 6 the same way.
-            Texts.text(title, null, 0L, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle,
+            TextComponents.Text(title, null, 0L, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle,
                     composer, dirty2 >> 3 & 0xe, 0, 130046);
             Spacers.spacer(composer, Sizes.height(emptyModifier, 8.0F));
             TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
-            Texts.text(subtitle, null, ((ColorScheme) composer.consume(colorLocal)).mutedColor, null, 0L, null, null,
+            TextComponents.Text(subtitle, null, ((ColorScheme) composer.consume(colorLocal)).mutedColor, null, 0L, null, null,
                     0L, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, dirty2 >> 6 & 0xe, 0, 130042);
             // Each branch opens a replace group with its own key, so adding or removing the button
             // leaves the groups after it in step.

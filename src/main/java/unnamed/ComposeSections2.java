@@ -71,7 +71,7 @@ public abstract class ComposeSections2 {
             SocketUtilKt.sendEmptyUpdate(composer);
             SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
             ShowDivider(va9.a(), ((qi0) composer.consume(ti0.a)).a, composer, 0);
-            yz6.b(DeviceFeatureUtils.getText(item.labelId, composer), new fz2(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((yb7) composer.consume(bc7.a)).k, composer, 0, 0, 131068);
+            TextComponents.Text(DeviceFeatureUtils.getText(item.labelId, composer), new fz2(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((yb7) composer.consume(bc7.a)).k, composer, 0, 0, 131068);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -109,7 +109,7 @@ public abstract class ComposeSections2 {
                 composer.startReplaceGroup(2111725251);
                 String notice = DeviceFeatureUtils.getText(2131690381, composer);
                 a17 noticeStyle = ((yb7) composer.consume(bc7.a)).l;
-                yz6.b(notice, null, ((qi0) composer.consume(ti0.a)).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0, 131066);
+                TextComponents.Text(notice, null, ((qi0) composer.consume(ti0.a)).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0, 131066);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2111947552);
@@ -117,7 +117,7 @@ public abstract class ComposeSections2 {
             }
             String text = DeviceFeatureUtils.getText(2131690380, composer);
             a17 style = ((yb7) composer.consume(bc7.a)).l;
-            yz6.b(text, null, ((qi0) composer.consume(ti0.a)).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+            TextComponents.Text(text, null, ((qi0) composer.consume(ti0.a)).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -391,7 +391,7 @@ public abstract class ComposeSections2 {
             SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, composedModifier);
             String text = DeviceFeatureUtils.getText(2131690390, composer);
             a17 style = ((yb7) composer.consume(bc7.a)).k;
-            yz6.b(text, null, ((qi0) composer.consume(ti0.a)).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+            TextComponents.Text(text, null, ((qi0) composer.consume(ti0.a)).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             v79.e(function0, pq8.c(companion, -12.0F, 0.0F, 2), false, null, null, null, ContentTextStyles.footerButtonContent, composer, (dirty & 14) | 0x30000000, 508);
             composer.end(true);
         } else {
@@ -428,7 +428,7 @@ public abstract class ComposeSections2 {
                 composer.updateRememberedValue(value);
             }
             ComposeModifier composeModifier = iw5.b(fill, false, (Function1) value);
-            yz6.b(d, composeModifier, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
+            TextComponents.Text(d, composeModifier, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
             modifier = ModifierCompanion.INSTANCE;
         } else {
             composer.skipToGroupEnd();
@@ -468,7 +468,7 @@ public abstract class ComposeSections2 {
             long fontSize = hz7.e(8);
             long color = ((a17) composer.consume(yz6.a)).a.b;
             long letterSpacing = hz7.d(0.25);
-            yz6.b(text, null, 0L, new jo(fontSize, color, letterSpacing), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, dirty & 14, 24576, 245750);
+            TextComponents.Text(text, null, 0L, new jo(fontSize, color, letterSpacing), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, dirty & 14, 24576, 245750);
         } else {
             composer.skipToGroupEnd();
         }
@@ -579,7 +579,7 @@ public abstract class ComposeSections2 {
 
             a17 alpha = ((yb7) composer.consume(bc7.a)).k;
 
-            yz6.b(summary, null, ((qi0) composer.consume(ti0.a)).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, alpha, composer, 0, 0, 131066);
+            TextComponents.Text(summary, null, ((qi0) composer.consume(ti0.a)).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, alpha, composer, 0, 0, 131066);
             ScheduledChange scheduledChange = section.scheduledChange;
             if (scheduledChange == null) {
                 composer.startReplaceGroup(-539881620);
@@ -820,7 +820,7 @@ public abstract class ComposeSections2 {
                 }
                 composer.end(false);
             }
-            yz6.b(postUpdate, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, a17.a(((yb7) composer.consume(bc7.a)).h, 0L, 0L, null, null, 0L, 0L, null, null, 16777151), composer, 0, 0, 131070);
+            TextComponents.Text(postUpdate, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, a17.a(((yb7) composer.consume(bc7.a)).h, 0L, 0L, null, null, 0L, 0L, null, null, 16777151), composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -923,10 +923,10 @@ public abstract class ComposeSections2 {
                 block = new ClickCallback((byte) 12);
                 composer.updateRememberedValue(block);
             }
-            yz6.b(title, iw5.b(companion, false, (Function1) block), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, alpha, composer, 0, 0, 131068);
+            TextComponents.Text(title, iw5.b(companion, false, (Function1) block), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, alpha, composer, 0, 0, 131068);
             String subtitle = DeviceFeatureUtils.getText(2131690382, composer);
             a17 bodyStyle = ((yb7) composer.consume(state)).k;
-            yz6.b(subtitle, null, ((qi0) composer.consume(ti0.a)).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            TextComponents.Text(subtitle, null, ((qi0) composer.consume(ti0.a)).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1161,7 +1161,7 @@ public abstract class ComposeSections2 {
             a17 alpha = ((yb7) composer.consume(bc7.a)).k;
 
             long color = ((qi0) composer.consume(colorScheme)).s;
-            yz6.b(key, new fz2(1.0F, true), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, alpha, composer, 0, 0, 131064);
+            TextComponents.Text(key, new fz2(1.0F, true), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, alpha, composer, 0, 0, 131064);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

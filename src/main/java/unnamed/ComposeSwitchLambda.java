@@ -414,7 +414,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                         remembered = new SwitchFunction((byte) 16);
                         composer.updateRememberedValue(remembered);
                     }
-                    TextComponents.text("\u00b7", ClickModifiers.clickableBasic(modifier, (Function1) remembered), contentColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
+                    TextComponents.Text("\u00b7", ClickModifiers.clickableBasic(modifier, (Function1) remembered), contentColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                             composer, 6, 0, 131064);
                     TextDefaults alignment = AlignmentDefaults.Start;
                     ColumnPolicy policy = BoxLayoutHelpers.boxLayout(LayoutTypes.Column, alignment, composer, 48);
@@ -438,7 +438,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                     LayoutSupport.emitLayout(composer, PaddingFactory.width(modifier, 4.0F));
                     String label = DeviceFeatureUtils.getText(2131690031, composer);
                     TypographyStyle labelStyle = ((LocalTypographyHolder) composer.consume(typographyLocal)).labelStyle;
-                    TextComponents.text(label, null, colors.accentColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                    TextComponents.Text(label, null, colors.accentColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                     composer.endReplaceableGroup(true);
                 } else {
                     composer.skipToGroupEnd();

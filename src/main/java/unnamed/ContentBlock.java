@@ -344,7 +344,7 @@ public final class ContentBlock implements Function2 {
                     SocketUtilKt.sendEmptyUpdate(composer);
                     SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, modifier);
                     // Shows a 1-based number, so index 0 is displayed as "1".
-                    TextComponents.text(String.valueOf(index + 1), null,
+                    TextComponents.Text(String.valueOf(index + 1), null,
                             ((ColorScheme) composer.consume(ColorSchemeFactory.local)).textColor, null, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, textStyleHolder, composer, 0, 0, 131066);
                     composer.end(true);

@@ -73,14 +73,14 @@ public final class ContentComposable implements Function2
 							gn1 textStyleHolder = bc7.a;
 							a17 bodyLarg = ((yb7) composer.consume(textStyleHolder)).h;
 							fz2 aEle = new fz2(1.0F, true);
-							yz6.b(text, aEle, 0L, null, 0L, null, null, 0L, null, 0L, 0,
+							TextComponents.Text(text, aEle, 0L, null, 0L, null, null, 0L, null, 0L, 0,
 							      false, 0, 0, bodyLarg, composer, 0, 0, 131068);
 							composer.end(true);
 						}
 						
 						a17 headlinit = ((yb7) composer.consume(bc7.a)).k;
 						long color = ((qi0) composer.consume(ti0.a)).s;
-						yz6.b(title, null, color, null, 0L,
+						TextComponents.Text(title, null, color, null, 0L,
 						      null, null, 0L, null, 0L,
 						      0, false, 0, 0, headlinit, composer, 0, 0, 131066);
 						xw1 btnPadding = p96.a;

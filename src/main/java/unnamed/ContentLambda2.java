@@ -222,7 +222,7 @@ public final class ContentLambda2 implements r42 {
                     SocketUtilKt.sendEmptyUpdate(it);
                     SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, it, modifier);
                     // The label is passed as the single format argument of the string resource.
-                    yz6.b(DeviceFeatureUtils.getFormattedText(2131690231, new Object[]{label}, it), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 262142);
+                    TextComponents.Text(DeviceFeatureUtils.getFormattedText(2131690231, new Object[]{label}, it), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 262142);
                     kz6 value = (kz6) textState.getValue();
                     ru2 keyboardOptions = new ru2(2, 0, 7, 118);
                     boolean onDoneChanged = it.changed(onDone);
@@ -289,7 +289,7 @@ public final class ContentLambda2 implements r42 {
                         long color = ((ji0) frontTextColor$delegate.getValue()).a;
                         // The front label is fixed at width 44 with font size hz7.e(12) and weight
                         // q22.p.
-                        yz6.b(frontText, p96.m(modifierCompanion, 44.0F), color, null, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, it, 1597488, 0, 262056);
+                        TextComponents.Text(frontText, p96.m(modifierCompanion, 44.0F), color, null, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, it, 1597488, 0, 262056);
                         it.end(false);
                     } else {
                         it.startReplaceGroup(1821700406);
@@ -299,7 +299,7 @@ public final class ContentLambda2 implements r42 {
                     q22 rearFontWeight = q22.o;
                     // The rear text has no width modifier and uses font size hz7.e(16) with weight
                     // q22.o. Its color comes from frontTextColor$delegate.
-                    yz6.b(rearText, null, ((ji0) frontTextColor$delegate.getValue()).a, null, fontSize, rearFontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, it, 1597440, 0, 262058);
+                    TextComponents.Text(rearText, null, ((ji0) frontTextColor$delegate.getValue()).a, null, fontSize, rearFontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, it, 1597440, 0, 262058);
                     it.end(true);
                 } else {
                     it.skipToGroupEnd();
@@ -622,7 +622,7 @@ public final class ContentLambda2 implements r42 {
                     ComposeSections2.icon(expanded ? cy7.b() : gl8.b(), expanded ? extendedColors.highlight : colorScheme.s, it, 0);
                     String title = DeviceFeatureUtils.getText(option.titleRes, it);
                     a17 textStyle = ((yb7) it.consume(bc7.a)).k;
-                    yz6.b(title, new fz2(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, it, 0, 0, 131068);
+                    TextComponents.Text(title, new fz2(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, it, 0, 0, 131068);
                     it.end(true);
                     ManageAction currentAction = option.action;
                     // When there is no action, a0 and r(false) still run with a key one lower than

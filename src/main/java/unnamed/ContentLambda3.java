@@ -47,7 +47,7 @@ public final class ContentLambda3 implements Lambda2 {
                 HashTestDistributed10MinWrapped composer3 = (HashTestDistributed10MinWrapped) object;
                 int intValue = (Integer) object2;
                 if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextComponents.text(ParticipantViewsKt.participantName(participant, composer3), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    TextComponents.Text(ParticipantViewsKt.participantName(participant, composer3), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
                 }

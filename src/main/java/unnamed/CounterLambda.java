@@ -33,7 +33,7 @@ public final class CounterLambda implements r42 {
                 int changed = (Integer) obj2;
                 // When R returns false, nothing is drawn and U is called instead.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    yz6.b(DeviceFeatureUtils.getText(this.value, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComponents.Text(DeviceFeatureUtils.getText(this.value, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -44,7 +44,7 @@ public final class CounterLambda implements r42 {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // value is passed twice: once on its own and once as the only format argument.
-                    yz6.b(DeviceFeatureUtils.getQuantityText(2131558407, this.value, new Object[]{this.value}, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComponents.Text(DeviceFeatureUtils.getQuantityText(2131558407, this.value, new Object[]{this.value}, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -55,7 +55,7 @@ public final class CounterLambda implements r42 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    yz6.b(DeviceFeatureUtils.getText(this.value, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComponents.Text(DeviceFeatureUtils.getText(this.value, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

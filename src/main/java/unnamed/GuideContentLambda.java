@@ -192,7 +192,7 @@ public final class GuideContentLambda implements r42 {
 
                     // The title is colored with bodySlot.s and uses titleStyle from
                     // LocalTypography.
-                    TextComponents.text(
+                    TextComponents.Text(
                         DeviceFeatureUtils.getText(2131690558, composer),
                         null,
                         ((qi0) this.bodySlot).s,
@@ -227,7 +227,7 @@ public final class GuideContentLambda implements r42 {
 
                     // In this variant shape holds the String label. It is clickable through the
                     // stored action and colored with bodySlot.q.
-                    TextComponents.text(
+                    TextComponents.Text(
                         (String) this.shape,
                         ClickableModifiers.clickable(ModifierCompanion.INSTANCE, false, (Function1) titleIntentObj),
                         titleColor,
@@ -258,7 +258,7 @@ public final class GuideContentLambda implements r42 {
                         String description = ((GuideText) this.footerSlot).description;
                         TextStyleHolder captionStyle = ((LocalTypographyHolder) composer.consume(LocalTypography.KEY)).captionStyle;
                         long descColor = ((qi0) this.bodySlot).s;
-                        TextComponents.text(description, null, descColor, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, captionStyle, composer, 0, 24576, 114682);
+                        TextComponents.Text(description, null, descColor, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, captionStyle, composer, 0, 24576, 114682);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1368508744);

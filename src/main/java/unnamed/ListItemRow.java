@@ -65,7 +65,7 @@ public final class ListItemRow implements ThreeArgFunction {
                         comp.startReplaceableGroup(1794620237);
                         long fontSize = TextUnits.sp(24);
                         long lineHeight = TextUnits.sp(32);
-                        Texts.Text(subtitleCapture, null, palette.subtitleColor, null, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, comp, 24576, 48,
+                        TextComponents.Text(subtitleCapture, null, palette.subtitleColor, null, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, comp, 24576, 48,
                                 260074);
                         Spacers.Spacer(comp, PaddingFactory.sized(base, 16.0f));
                         comp.endGroup(false);
@@ -76,7 +76,7 @@ public final class ListItemRow implements ThreeArgFunction {
                     long titleFontSize = TextUnits.sp(14);
                     long titleLineHeight = TextUnits.sp(20);
                     long titleColor = palette.titleColor;
-                    Texts.Text(title, null, titleColor, null, titleFontSize, null, null, 0L, null, titleLineHeight, 0, false, 0, 0, null, comp, 24576, 48, 260074);
+                    TextComponents.Text(title, null, titleColor, null, titleFontSize, null, null, 0L, null, titleLineHeight, 0, false, 0, 0, null, comp, 24576, 48, 260074);
                     comp.endGroup(true);
                     ComposeModifier valueContainer = PaddingModifiers.padding(PaddingFactory.BASE, 16.0f, 20.0f, 16.0f, 16.0f);
                     RowPolicy policy = Layouts.rowPolicy(Alignments.CENTER_END, Tokens.CONTENT, comp, 6);
@@ -137,7 +137,7 @@ public final class ListItemRow implements ThreeArgFunction {
                         comp.startReplaceableGroup(1133030764);
                         long fontSize = TextUnits.sp(24);
                         long lineHeight = TextUnits.sp(32);
-                        Texts.Text(subtitleCapture, null, palette.subtitleColor, null, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, comp, 24576, 48,
+                        TextComponents.Text(subtitleCapture, null, palette.subtitleColor, null, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, comp, 24576, 48,
                                 260074);
                         Spacers.Spacer(comp, PaddingFactory.sized(base, 16.0f));
                         comp.endGroup(false);
@@ -148,7 +148,7 @@ public final class ListItemRow implements ThreeArgFunction {
                     long titleFontSize = TextUnits.sp(14);
                     long titleLineHeight = TextUnits.sp(20);
                     long titleColor = palette.titleColor;
-                    Texts.Text(title, null, titleColor, null, titleFontSize, null, null, 0L, null, titleLineHeight, 0, false, 0, 0, null, comp, 24576, 48, 260074);
+                    TextComponents.Text(title, null, titleColor, null, titleFontSize, null, null, 0L, null, titleLineHeight, 0, false, 0, 0, null, comp, 24576, 48, 260074);
                     comp.endGroup(true);
                     ComposeModifier valueContainer = PaddingModifiers.padding(PaddingFactory.BASE, 24.0f, 24.0f, 24.0f, 24.0f);
                     AlignmentToken trailingToken = Tokens.TRAILING_ICON;
@@ -215,7 +215,7 @@ public final class ListItemRow implements ThreeArgFunction {
                         long fontSize = TextUnits.sp(19);
                         long lineHeight = TextUnits.sp(24);
                         TextOverflowMode ellipsis = TextOverflowMode.ELLIPSIS;
-                        Texts.Text(subtitleCapture, null, palette.subtitleColor, null, fontSize, ellipsis, null, 0L, null, lineHeight, 0, false, 0, 0, null, comp, 1597440, 48,
+                        TextComponents.Text(subtitleCapture, null, palette.subtitleColor, null, fontSize, ellipsis, null, 0L, null, lineHeight, 0, false, 0, 0, null, comp, 1597440, 48,
                                 260010);
                         Spacers.Spacer(comp, PaddingFactory.sized(base, 12.0f));
                         comp.endGroup(false);
@@ -226,7 +226,7 @@ public final class ListItemRow implements ThreeArgFunction {
                     long titleFontSize = TextUnits.sp(15);
                     long titleLineHeight = TextUnits.sp(21);
                     long titleColor = palette.subtitleColor;
-                    Texts.Text(title, null, titleColor, null, titleFontSize, null, null, 0L, null, titleLineHeight, 0, false, 0, 0, null, comp, 24576, 48,
+                    TextComponents.Text(title, null, titleColor, null, titleFontSize, null, null, 0L, null, titleLineHeight, 0, false, 0, 0, null, comp, 24576, 48,
                             260074);
                     comp.endGroup(true);
                     ComposeModifier valueContainer = PaddingModifiers.padding(PaddingFactory.BASE, 12.0f, 16.0f, 12.0f, 12.0f);

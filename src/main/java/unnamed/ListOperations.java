@@ -331,7 +331,7 @@ public abstract class ListOperations {
                 rememberedSemantics = new NoOpLambda((byte) 5);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            yz6.b(title, iw5.b(companion, false, (Function1) rememberedSemantics), 0L, null, 0L, null, null, 0L,
+            TextComponents.Text(title, iw5.b(companion, false, (Function1) rememberedSemantics), 0L, null, 0L, null, null, 0L,
                     new qu6(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130044);
             xd0.a(composer, p96.c(companion, 4.0F));
             String subtitle = infoState.subtitle;
@@ -345,7 +345,7 @@ public abstract class ListOperations {
             }
             composer.end(false);
             a17 subtitleStyle = ((yb7) composer.consume(localTypography)).j;
-            yz6.b(subtitle, null, ((qi0) composer.consume(ti0.a)).s, null, 0L, null, null, 0L, new qu6(3), 0L, 0, false,
+            TextComponents.Text(subtitle, null, ((qi0) composer.consume(ti0.a)).s, null, 0L, null, null, 0L, new qu6(3), 0L, 0, false,
                     0, 0, subtitleStyle, composer, 0, 0, 130042);
             if (infoState.showIndicator) {
                 composer.startReplaceGroup(2088438379);
@@ -619,7 +619,7 @@ public abstract class ListOperations {
             a17 textStyle = ((yb7) composer.consume(bc7.a)).m;
             // dirty >> 3 & 0xe moves the text slot (bits 4-6) down to bits 1-3, the first slot of
             // the callee. For example, 32 for changed text becomes 4.
-            yz6.b(text, null, 0L, null, 0L, null, null, 0L, new qu6(3), 0L, 0, false, 0, 0, textStyle, composer,
+            TextComponents.Text(text, null, 0L, null, 0L, null, null, 0L, new qu6(3), 0L, 0, false, 0, 0, textStyle, composer,
                     dirty >> 3 & 0xe, 0, 130046);
             composer.end(true);
         } else {

@@ -82,7 +82,7 @@ public abstract class LiveFullKt {
                 composer.endReplaceableGroup(false);
                 // Shifting left by 12 moves textStyleHolder's slot from 0x1c00 to 0x1c00000,
                 // forwarding its change flags to the style slot of the text call.
-                TextComponents.text(spokenLine.text, null, themeColors.textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleHolder, composer, 0, dirty << 12 & 0x1c00000, 131066);
+                TextComponents.Text(spokenLine.text, null, themeColors.textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleHolder, composer, 0, dirty << 12 & 0x1c00000, 131066);
                 // Closes the column node opened by startNode, then the replaceable group for the
                 // spoken-line branch.
                 composer.endReplaceableGroup(true);
@@ -109,7 +109,7 @@ public abstract class LiveFullKt {
                     rememberedValue = new TextSemanticsLambda((byte) 3, formattedText, tagged);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                TextComponents.text(formattedText, SemanticsModifierKt.semantics(padded, (Function1) rememberedValue), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131064);
+                TextComponents.Text(formattedText, SemanticsModifierKt.semantics(padded, (Function1) rememberedValue), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131064);
                 composer.endReplaceableGroup(false);
             }
         } else {
@@ -191,7 +191,7 @@ public abstract class LiveFullKt {
                 composer.updateRememberedValue(rememberedValue2);
             }
             // dirty & 0xe forwards title's change flags to the text call's first slot.
-            TextComponents.text(title, SemanticsModifierKt.semanticsMerging(base, false, (Function1) rememberedValue2), textColor, null, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, dirty & 0xe,
+            TextComponents.Text(title, SemanticsModifierKt.semanticsMerging(base, false, (Function1) rememberedValue2), textColor, null, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, dirty & 0xe,
                     24960, 110584);
             Scaffold.layout(null, new SpacedArrangement(6.0F, true, new Assertions((byte) 1)), null, rowAlignment, 0, 0,
                     ComposableLambdas.rememberComposableLambda(1215116998, new ContentLambda(themeColors, actions, messageRole, (byte) 8), composer), composer, 1575984, 53);
@@ -607,7 +607,7 @@ public abstract class LiveFullKt {
         int dirty = i | (composer.changed(str) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             TextStyleHolder textStyleHolder = ((LocalTypographyHolder) composer.consume(LocalTypography.local)).labelStyle;
-            TextComponents.text(str, null, ((ThemeColors) composer.consume(LocalColors.local)).secondaryTextColor, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, textStyleHolder, composer, dirty & 0xe,
+            TextComponents.Text(str, null, ((ThemeColors) composer.consume(LocalColors.local)).secondaryTextColor, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, textStyleHolder, composer, dirty & 0xe,
                     24960, 110586);
             // Leaves a 2-high gap between the speaker label and the line text below it.
             SpacerComposables.spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 2.0F));
@@ -637,7 +637,7 @@ public abstract class LiveFullKt {
             long color = highlighted ? themeColors.textColor : themeColors.secondaryTextColor;
             // dirty & 0xe forwards str's slot, and 0x30 fills the slot for the modifier built
             // here.
-            TextComponents.text(str, PaddingKt.paddingWithDefaults(SizeKt.fillWidth, 20.0F, 0.0F, 20.0F, 8.0F, 2), color, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyleHolder,
+            TextComponents.Text(str, PaddingKt.paddingWithDefaults(SizeKt.fillWidth, 20.0F, 0.0F, 20.0F, 8.0F, 2), color, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyleHolder,
                     composer, dirty & 0xe | 0x30, 0, 131000);
         } else {
             composer.skipToGroupEnd();

@@ -1248,7 +1248,7 @@ public abstract class MessageComponents {
             int maxLines = words.size();
             long fontSize = labelStyle.spanStyle.fontSize;
             long step = UnitUtils.toSp(0.25);
-            TextComponents.text(label, null, 0L, new TextStyleSpec(MessageComponents.sectionGap, fontSize, step), 0L, null, null, 0L, new TextAlignSpec(3), 0L, 0, false, maxLines, 0, labelStyle, composer,
+            TextComponents.Text(label, null, 0L, new TextStyleSpec(MessageComponents.sectionGap, fontSize, step), 0L, null, null, 0L, new TextAlignSpec(3), 0L, 0, false, maxLines, 0, labelStyle, composer,
                     dirty >> 3 & 0xe, 0, 113654);
             composer.endReplaceableGroup(true);
         } else {
@@ -1331,7 +1331,7 @@ public abstract class MessageComponents {
                 composer.endReplaceableGroup(false);
             }
             TypeStyle titleStyle = ((TextStyleHolder) composer.consume(LocalTypography.INSTANCE)).titleStyle;
-            TextComponents.text(title, null, ((AppColors) composer.consume(LocalColors.INSTANCE)).primary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, finalDirty & 0xe, 0,
+            TextComponents.Text(title, null, ((AppColors) composer.consume(LocalColors.INSTANCE)).primary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, finalDirty & 0xe, 0,
                     131066);
             composer.endReplaceableGroup(true);
             currentModifier = modifierCompanion;
@@ -1684,7 +1684,7 @@ public abstract class MessageComponents {
             renderSectionTitle(title, null, null, composer, 0, 6);
             TypeStyle bodyStyle = ((TextStyleHolder) composer.consume(LocalTypography.INSTANCE)).bodyStyle;
             long textColor = ((AppColors) composer.consume(LocalColors.INSTANCE)).secondaryText;
-            TextComponents.text(detailText, PaddingModifiers.paddingLtrb(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 16.0F, 8.0F, 2), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComponents.Text(detailText, PaddingModifiers.paddingLtrb(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 16.0F, 8.0F, 2), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     bodyStyle, composer, 48, 0, 131064);
         } else {
             composer.skipToGroupEnd();
@@ -1792,7 +1792,7 @@ public abstract class MessageComponents {
             TypeStyle captionStyle = ((TextStyleHolder) composer.consume(LocalTypography.INSTANCE)).captionStyle;
             LocalKey colorsKey = LocalColors.INSTANCE;
             long textColor = ((AppColors) composer.consume(colorsKey)).secondaryText;
-            TextComponents.text(timeText, PaddingModifiers.padding(modifierCompanion, 12.0F, 2.0F), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0,
+            TextComponents.Text(timeText, PaddingModifiers.padding(modifierCompanion, 12.0F, 2.0F), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0,
                     131064);
             Rounding bubbleShape = Shapes.rounded(20.0F);
             long bubbleColor;

@@ -49,7 +49,7 @@ public abstract class MicPermissionKt {
             SpacerKt.spacer(composer, IconPaddings.width(modifierCompanion, 6.0F));
             // dirty & 0xe forwards the text slot, so the inner text call can skip an unchanged
             // string.
-            TextComponents.text(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((LocalTypographyHolder) composer.consume(LocalTypography.LOCAL)).bodyStyle, composer, dirty & 0xe, 0, 131070);
+            TextComponents.Text(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((LocalTypographyHolder) composer.consume(LocalTypography.LOCAL)).bodyStyle, composer, dirty & 0xe, 0, 131070);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -479,7 +479,7 @@ public abstract class MicPermissionKt {
             TextStyleHolder textStyleA = TextStyleHolder.copy(((LocalTypographyHolder) composer.consume(LocalTypography.LOCAL)).smallStyle, 0L, 0L, FontWeights.BOLD, null, 0L, 0L, null, null, 16777211);
             // Mask 131066 leaves bits 0 and 2 clear, so the text and the accent color are given
             // and the rest use defaults.
-            TextComponents.text(text, null, ((ColorScheme) composer.consume(colorLocal)).accent, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleA, composer, 0, 0, 131066);
+            TextComponents.Text(text, null, ((ColorScheme) composer.consume(colorLocal)).accent, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleA, composer, 0, 0, 131066);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -631,14 +631,14 @@ public abstract class MicPermissionKt {
                     composer.startReplaceGroup(1487054199);
                     String m = DeviceFeatureUtils.getText(2131689832, composer);
                     TextStyleHolder k2 = ((LocalTypographyHolder) composer.consume(LocalTypography.LOCAL)).bodyStyle;
-                    TextComponents.text(m, null, 0L, null, 0L, null, null, 0L, new LineLimit(3), 0L, 0, false, 0, 0, k2, composer, 0, 0, 130046);
+                    TextComponents.Text(m, null, 0L, null, 0L, null, null, 0L, new LineLimit(3), 0L, 0, false, 0, 0, k2, composer, 0, 0, 130046);
                     ButtonComponents.textButton((Function0) callbacks.onOpenSettings, null, false, null, null, null, null, ButtonVariants.SETTINGS_CONTENT, composer, 805306368, 510);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1486731489);
                     String m2 = DeviceFeatureUtils.getText(2131689831, composer);
                     TextStyleHolder k3 = ((LocalTypographyHolder) composer.consume(LocalTypography.LOCAL)).bodyStyle;
-                    TextComponents.text(m2, null, 0L, null, 0L, null, null, 0L, new LineLimit(3), 0L, 0, false, 0, 0, k3, composer, 0, 0, 130046);
+                    TextComponents.Text(m2, null, 0L, null, 0L, null, null, 0L, new LineLimit(3), 0L, 0, false, 0, 0, k3, composer, 0, 0, 130046);
                     ButtonComponents.textButton((Function0) callbacks.onRequestPermission, null, false, null, null, null, null, ButtonVariants.REQUEST_CONTENT, composer, 805306368, 510);
                     composer.end(false);
                 }

@@ -448,14 +448,14 @@ public abstract class OnboardingScreensKt {
                 SocketUtilKt.sendEmptyUpdate(composer);
                 SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
                 ih2.a(va9.a(), null, p96.i(emptyModifier, 18.0F), 0L, composer, 432, 8);
-                yz6.b(DeviceFeatureUtils.getText(2131689698, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextComponents.Text(DeviceFeatureUtils.getText(2131689698, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262142);
                 composer.end(true);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1663173368);
                 // dirty & 0xe forwards text's slot to the text call.
-                yz6.b(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe, 0,
+                TextComponents.Text(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe, 0,
                         262142);
                 composer.end(false);
             }
@@ -523,14 +523,14 @@ public abstract class OnboardingScreensKt {
                 LoadState status = lookup.status;
                 if (status == LoadState.NONE_AVAILABLE) {
                     composer.startReplaceGroup(609296231);
-                    yz6.b(DeviceFeatureUtils.getText(2131689778, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextComponents.Text(DeviceFeatureUtils.getText(2131689778, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((yb7) composer.consume(bc7.a)).k, composer, 0, 0, 131070);
                     composer.end(false);
                 } else if (status == LoadState.FAILED) {
                     composer.startReplaceGroup(1708521493);
                     String message = DeviceFeatureUtils.getText(2131690599, composer);
                     a17 style = ((yb7) composer.consume(bc7.a)).k;
-                    yz6.b(message, null, ((qi0) composer.consume(ti0.a)).w, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    TextComponents.Text(message, null, ((qi0) composer.consume(ti0.a)).w, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, style, composer, 0, 0, 131066);
                     composer.end(false);
                 } else {
@@ -552,7 +552,7 @@ public abstract class OnboardingScreensKt {
                     SocketUtilKt.sendIfChanged(setKeyHash, composer, rowKey);
                     SocketUtilKt.sendIfChanged(setModifier, composer, rowModifier);
                     vc9.m(0, composer);
-                    yz6.b(DeviceFeatureUtils.getText(2131689775, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextComponents.Text(DeviceFeatureUtils.getText(2131689775, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((yb7) composer.consume(bc7.a)).k, composer, 0, 0, 131070);
                     composer.end(true);
                     composer.end(false);
@@ -665,7 +665,7 @@ public abstract class OnboardingScreensKt {
             Function1 onAction = (Function1) action;
             String heading = DeviceFeatureUtils.getText(2131690598, composer);
             gn1 typography = bc7.a;
-            yz6.b(heading, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComponents.Text(heading, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((yb7) composer.consume(typography)).k, composer, 0, 0, 131070);
             List instructions;
             // Compact mode lists two instructions and the full mode lists three. Both end with the
@@ -751,7 +751,7 @@ public abstract class OnboardingScreensKt {
             formatArgs[0].getClass();
             String footer = DeviceFeatureUtils.getFormattedText(2131689764, formatArgs, composer);
             a17 footerStyle = ((yb7) composer.consume(typography)).k;
-            yz6.b(footer, null, ((qi0) composer.consume(colors)).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComponents.Text(footer, null, ((qi0) composer.consume(colors)).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     footerStyle, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
@@ -830,12 +830,12 @@ public abstract class OnboardingScreensKt {
             }
             Function1 titleSemanticsBlock = (Function1) titleSemantics;
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-            yz6.b(title, iw5.b(emptyModifier, false, titleSemanticsBlock), 0L, null, 0L, null, null, 0L, null, 0L, 0,
+            TextComponents.Text(title, iw5.b(emptyModifier, false, titleSemanticsBlock), 0L, null, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 0, 0, 131068);
             String subtitle = DeviceFeatureUtils.getText(2131690628, composer);
             a17 subtitleStyle = ((yb7) composer.consume(typography)).j;
             gn1 colors = ti0.a;
-            yz6.b(subtitle, null, ((qi0) composer.consume(colors)).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComponents.Text(subtitle, null, ((qi0) composer.consume(colors)).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     subtitleStyle, composer, 0, 0, 131066);
             // The count row appears only when count is not null. count is both the plural quantity
             // and the format argument, so a count of 0 still shows the row.
@@ -866,7 +866,7 @@ public abstract class OnboardingScreensKt {
                 fi2 icon = ka9.a();
                 long iconTint = ((qi0) composer.consume(colors)).a;
                 ih2.a(icon, null, p96.i(emptyModifier, 20.0F), iconTint, composer, 432, 0);
-                yz6.b(DeviceFeatureUtils.getQuantityText(2131558420, count, new Object[]{count}, composer), null, 0L, null, 0L, null, null, 0L,
+                TextComponents.Text(DeviceFeatureUtils.getQuantityText(2131558420, count, new Object[]{count}, composer), null, 0L, null, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, ((yb7) composer.consume(typography)).k, composer, 0, 0, 131070);
                 composer.end(true);
                 composer.end(false);
@@ -1383,11 +1383,11 @@ public abstract class OnboardingScreensKt {
                 titleSemantics = new hw((byte) 19);
                 composer.updateRememberedValue(titleSemantics);
             }
-            yz6.b(title, iw5.b(emptyModifier, false, (Function1) titleSemantics), 0L, null, 0L, null, null, 0L, null, 0L, 0,
+            TextComponents.Text(title, iw5.b(emptyModifier, false, (Function1) titleSemantics), 0L, null, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 0, 0, 131068);
             String subtitle = DeviceFeatureUtils.getText(2131690611, composer);
             a17 subtitleStyle = ((yb7) composer.consume(typography)).k;
-            yz6.b(subtitle, null, ((qi0) composer.consume(ti0.a)).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComponents.Text(subtitle, null, ((qi0) composer.consume(ti0.a)).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     subtitleStyle, composer, 0, 0, 131066);
             composer.end(true);
             KeyboardInfo keyboardInfo = state.keyboardInfo;

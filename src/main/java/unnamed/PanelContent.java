@@ -127,7 +127,7 @@ public final class PanelContent implements Function2 {
                         composer.updateRememberedValue(semanticsBlock);
                     }
 
-                    TextComponents.text(title, Semantics.semantics(modifierBase, false, (Function1) semanticsBlock), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
+                    TextComponents.Text(title, Semantics.semantics(modifierBase, false, (Function1) semanticsBlock), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
                     int ordinal = state.ordinal();
                     int subtitleRes;
                     // Ordinals 0 and 1 choose different subtitles. Any other ordinal hits
@@ -142,7 +142,7 @@ public final class PanelContent implements Function2 {
                         subtitleRes = 2131689745;
                     }
 
-                    TextComponents.text(DeviceFeatureUtils.getText(subtitleRes, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(typographyKey)).labelStyle, composer, 0, 0, 131070);
+                    TextComponents.Text(DeviceFeatureUtils.getText(subtitleRes, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(typographyKey)).labelStyle, composer, 0, 0, 131070);
                     // These two ends close the text column and the row. The end after the button
                     // closes the outer column, balancing the three nodes opened above.
                     composer.end(true);

@@ -108,7 +108,7 @@ public abstract class RulePanelsKt {
             composer.end(false);
             a17 textStyle = ((yb7) composer.consume(bc7.a)).l;
             long color = ((qi0) composer.consume(colorSchemeLocal)).s;
-            yz6.c(annotated, br8.k(ModifierCompanion.INSTANCE, 16.0F, 8.0F, 16.0F, 0.0F, 8), color, 0L, 0L, 0L, 0, false, 0, 0, null, null, textStyle, composer, 0, 0,
+            TextComponents.AnnotatedText(annotated, br8.k(ModifierCompanion.INSTANCE, 16.0F, 8.0F, 16.0F, 0.0F, 8), color, 0L, 0L, 0L, 0, false, 0, 0, null, null, textStyle, composer, 0, 0,
                     262136);
         } else {
             composer.skipToGroupEnd();

@@ -147,7 +147,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, resetStatus, num);
                     SocketUtilKt.sendEmptyUpdate(resetStatus);
                     SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, resetStatus, modifier);
-                    TextComponents.b(str, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((ContentHolder) resetStatus.consume(LocalTypography.a)).m, resetStatus, 0, 24576, 114682);
+                    TextComponents.Text(str, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((ContentHolder) resetStatus.consume(LocalTypography.a)).m, resetStatus, 0, 24576, 114682);
                     ImageVectorData icon;
                     // Expanded rows show the cached "expand less" icon; collapsed rows take
                     // oy7.a().

@@ -78,7 +78,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                         SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, Integer.valueOf(hashCode));
                         NodeUpdater.update(composer);
                         SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
-                        yz6.b(DeviceFeatureUtils.getText(2131690595, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((LocalTypographyHolder) composer.consume(TypographyLocals.typography)).body, composer, 0, 0, 131070);
+                        TextComponents.Text(DeviceFeatureUtils.getText(2131690595, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((LocalTypographyHolder) composer.consume(TypographyLocals.typography)).body, composer, 0, 0, 131070);
                         DetailRows.show(value.details, null, composer, 0, 2);
                         Function0 onConfirm = (Function0) callbacks.onConfirm;
                         // One flag gates both buttons, so a busy value disables confirm and
@@ -184,7 +184,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                         composer.startReplaceGroup(1264774427);
                         TextStyleSpec style = ((LocalTypographyHolder) composer.consume(TypographyLocals.typography)).body;
                         long color = ((ThemeColors) composer.consume(ColorLocals.colors)).secondaryText;
-                        yz6.b(text, PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0f, 16.0f, 0.0f, 0.0f, 13), color, null, 0L, null, null, 0L, new TextStyleHelper(3), 0L, 0, false, 0, 0, style, composer, 48, 0, 130040);
+                        TextComponents.Text(text, PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0f, 16.0f, 0.0f, 0.0f, 13), color, null, 0L, null, null, 0L, new TextStyleHelper(3), 0L, 0, false, 0, 0, style, composer, 48, 0, 130040);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1265081420);
@@ -258,7 +258,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-607946441);
-                        yz6.b(DeviceFeatureUtils.getText(2131690207, composer), null, 0L, null, 0L, null, null, 0L, new TextStyleHelper(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261118);
+                        TextComponents.Text(DeviceFeatureUtils.getText(2131690207, composer), null, 0L, null, 0L, null, null, 0L, new TextStyleHelper(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261118);
                         composer.end(false);
                     }
                 } else {
@@ -550,7 +550,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 int intValue = (Integer) arg3;
                 scope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    yz6.b(DeviceFeatureUtils.getText(ChatMessageUiKt.labelRes(item.type), composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, typography.label, composer, 0, 24576, 114686);
+                    TextComponents.Text(DeviceFeatureUtils.getText(ChatMessageUiKt.labelRes(item.type), composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, typography.label, composer, 0, 24576, 114686);
                 } else {
                     composer.skipToGroupEnd();
                 }

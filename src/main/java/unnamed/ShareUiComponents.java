@@ -96,7 +96,7 @@ public abstract class ShareUiComponents {
             }
             Function1 semanticsBlock = (Function1) cached;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            yz6.b(label, iw5.b(modifier, false, semanticsBlock), 0L, null, 0L, null, null, 0L, new qu6(3), 0L, 0, false, 0, 0,
+            TextComponents.Text(label, iw5.b(modifier, false, semanticsBlock), 0L, null, 0L, null, null, 0L, new qu6(3), 0L, 0, false, 0, 0,
                     textStyle, composer, 0, 0, 130044);
             xd0.a(composer, p96.c(modifier, 16.0F));
             // dirty >> 3 & 0xe moves helpLink's slot (32/16) into the first-slot position, e.g. 32
@@ -361,7 +361,7 @@ public abstract class ShareUiComponents {
             gn1 typographyLocal = bc7.a;
             a17 instructionsStyle = ((yb7) composer.consume(typographyLocal)).k;
             gn1 colorsLocal = ti0.a;
-            yz6.b(instructions, null, ((qi0) composer.consume(colorsLocal)).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComponents.Text(instructions, null, ((qi0) composer.consume(colorsLocal)).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     instructionsStyle, composer, 0, 0, 131066);
             // The count line appears only for a positive shareCount; zero or a negative count
             // shows nothing.
@@ -369,7 +369,7 @@ public abstract class ShareUiComponents {
                 composer.startReplaceGroup(625576993);
                 String countText = DeviceFeatureUtils.getQuantityText(2131558421, shareCount, new Object[]{shareCount}, composer);
                 a17 countStyle = ((yb7) composer.consume(typographyLocal)).k;
-                yz6.b(countText, null, ((qi0) composer.consume(colorsLocal)).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextComponents.Text(countText, null, ((qi0) composer.consume(colorsLocal)).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         countStyle, composer, 0, 0, 131066);
                 composer.end(false);
             } else {
@@ -593,7 +593,7 @@ public abstract class ShareUiComponents {
                 cached = new vx5((byte) 9);
                 composer.updateRememberedValue(cached);
             }
-            yz6.b(message, iw5.b(modifier, false, (Function1) cached), textColor, null, 0L, null, null, 0L, new qu6(3), 0L, 0, false,
+            TextComponents.Text(message, iw5.b(modifier, false, (Function1) cached), textColor, null, 0L, null, null, 0L, new qu6(3), 0L, 0, false,
                     0, 0, textStyle, composer, 0, 0, 130040);
             composer.end(true);
         } else {

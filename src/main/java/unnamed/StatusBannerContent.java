@@ -46,7 +46,7 @@ public final class StatusBannerContent implements ThreeArgFunction {
                             // Each branch opens a group under its own key and closes it with
                             // r(false), so the group nesting matches across branches.
                             composer.startReplaceGroup(1081150120);
-                            TextComponents.b(DeviceFeatureUtils.getText(2131689778, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentHolder) composer.consume(LocalTypography.a)).j, composer, 0, 0, 131070);
+                            TextComponents.Text(DeviceFeatureUtils.getText(2131689778, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentHolder) composer.consume(LocalTypography.a)).j, composer, 0, 0, 131070);
                             composer.end(false);
                         } else if (e32Var == e32.FAILED) {
                             composer.startReplaceGroup(-843859586);
@@ -60,7 +60,7 @@ public final class StatusBannerContent implements ThreeArgFunction {
                                 M = new hw((byte) 15);
                                 composer.updateRememberedValue(M);
                             }
-                            TextComponents.b(text, iw5.b(modifierCompanion, false, (Function1) M), j, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleHolder, composer, 0, 0, 131064);
+                            TextComponents.Text(text, iw5.b(modifierCompanion, false, (Function1) M), j, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleHolder, composer, 0, 0, 131064);
                             // Retry is enabled only while b is false.
                             SettingsComposables.c(onRetry, PaddingFactory.a, !uiState.b, null, null, null, null, ComposableLambdas.rememberComposableLambda(612009286, new ht0(uiState, (byte) 6), composer), composer, 805306416, 504);
                             composer.end(false);
@@ -97,7 +97,7 @@ public final class StatusBannerContent implements ThreeArgFunction {
                         SocketUtilKt.sendEmptyUpdate(composer);
                         SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, c);
                         vc9.m(0, composer);
-                        TextComponents.b(DeviceFeatureUtils.getText(2131689775, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentHolder) composer.consume(LocalTypography.a)).j, composer, 0, 0, 131070);
+                        TextComponents.Text(DeviceFeatureUtils.getText(2131689775, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentHolder) composer.consume(LocalTypography.a)).j, composer, 0, 0, 131070);
                         // r(true) closes the row node and r(false) closes the group opened with
                         // -844569114.
                         composer.end(true);

@@ -91,7 +91,7 @@ public abstract class StatusBannerKt {
             TextStyleHolder textStyle = ((LocalTypographyHolder) composer.consume(LocalTypography.LOCAL)).titleStyle;
             // (dirty2 >> 6) & 14 moves title's slot (128/256/512) down to 2/4/8, the first slot of
             // text. Subtitle bits shifted to 16 and above are masked off.
-            TextComponents.text(title, null, colorScheme.q, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, (dirty2 >> 6) & 14, 0, 131066);
+            TextComponents.Text(title, null, colorScheme.q, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, (dirty2 >> 6) & 14, 0, 131066);
             // Each branch opens its own key, and the keys differ only in the last digit. Both
             // branches share the r(false) below.
             if (subtitle == null) {
@@ -99,7 +99,7 @@ public abstract class StatusBannerKt {
             } else {
                 composer.startReplaceGroup(-986918720);
                 TextStyleHolder textStyle2 = ((LocalTypographyHolder) composer.consume(LocalTypography.LOCAL)).subtitleStyle;
-                TextComponents.text(subtitle, null, colorScheme.s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
+                TextComponents.Text(subtitle, null, colorScheme.s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
             }
             composer.end(false);
             // There is one r(true) for each of the two d0 blocks opened above.
@@ -546,7 +546,7 @@ public abstract class StatusBannerKt {
                 composer.updateRememberedValue(objRememberedValue);
             }
             // dirty & 14 forwards title's slot as text's first slot.
-            TextComponents.text(title, InputModifiers.createInput(modifierJ, false, (Function1) objRememberedValue), titleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 14, 0, 131064);
+            TextComponents.Text(title, InputModifiers.createInput(modifierJ, false, (Function1) objRememberedValue), titleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 14, 0, 131064);
             long surfaceColor = ((qi0) composer.consume(ColorSchemeFactory.LOCAL_COLORS)).F;
             ButtonContent contentWrapped = ComposableLambdas.rememberComposableLambda(-950252995, new ButtonContentLambda(buttonContent, (byte) 8), composer);
             ElevatedSurface.render(pointerFilter, iconSize, surfaceColor, 0L, 0.0F, 0.0F, null, contentWrapped, composer, 12582966, 120);

@@ -116,7 +116,7 @@ public abstract class StyleOptionsUi {
                 String title = item.finalValue;
                 long titleSize = classic != 0 ? hz7.e(16) : hz7.e(20);
                 long titleLineHeight = hz7.e(classic != 0 ? 22 : 26);
-                yz6.b(title, null, colors.q, null, titleSize, null, null, 0L, null, titleLineHeight, 0, false, 0, 0, null, composer, 0, 0, 260074);
+                TextComponents.Text(title, null, colors.q, null, titleSize, null, null, 0L, null, titleLineHeight, 0, false, 0, 0, null, composer, 0, 0, 260074);
                 String subtitle = item.subtitle;
                 // A null subtitle draws no second line. Both branches fall through to the single
                 // r(false) below.
@@ -126,7 +126,7 @@ public abstract class StyleOptionsUi {
                     composer.startReplaceGroup(-1294804226);
                     long subtitleSize = hz7.e(14);
                     long subtitleLineHeight = hz7.e(20);
-                    yz6.b(subtitle, null, colors.s, null, subtitleSize, null, null, 0L, null, subtitleLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 260074);
+                    TextComponents.Text(subtitle, null, colors.s, null, subtitleSize, null, null, 0L, null, subtitleLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 260074);
                 }
                 composer.end(false);
                 composer.end(true);
@@ -253,7 +253,7 @@ public abstract class StyleOptionsUi {
                 String title = item.finalValue;
                 long titleSize = hz7.e(17);
                 long titleLineHeight = hz7.e(22);
-                yz6.b(title, null, colors.q, null, titleSize, null, null, 0L, null, titleLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 260074);
+                TextComponents.Text(title, null, colors.q, null, titleSize, null, null, 0L, null, titleLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 260074);
                 String subtitle = item.subtitle;
                 // Each branch closes its own a0 group. The r(true) after the branch closes the
                 // text column.
@@ -264,7 +264,7 @@ public abstract class StyleOptionsUi {
                     composer.startReplaceGroup(1428656029);
                     long subtitleSize = hz7.e(14);
                     long subtitleLineHeight = hz7.e(20);
-                    yz6.b(subtitle, null, colors.s, null, subtitleSize, null, null, 0L, null, subtitleLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 260074);
+                    TextComponents.Text(subtitle, null, colors.s, null, subtitleSize, null, null, 0L, null, subtitleLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 260074);
                     composer.end(false);
                 }
                 composer.end(true);
@@ -502,7 +502,7 @@ public abstract class StyleOptionsUi {
                         // Closes the icon box. The next r(true) closes the row, and r(false) ends
                         // the a0 group for this branch.
                         composer.end(true);
-                        yz6.b(label, null, 0L, null, hz7.e(20), q22.o, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440,
+                        TextComponents.Text(label, null, 0L, null, hz7.e(20), q22.o, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440,
                                 24960, 241582);
                         composer.end(true);
                         composer.end(false);
@@ -545,7 +545,7 @@ public abstract class StyleOptionsUi {
                         ih2.a(icon, null, p96.i(emptyModifier, 22.0F), iconTint, composer, 432, 0);
                         composer.end(true);
                         xd0.a(composer, p96.m(emptyModifier, 20.0F));
-                        yz6.b(label, null, 0L, null, hz7.e(26), null, null, 0L, null, hz7.e(32), 2, false, 2, 0, null, composer,
+                        TextComponents.Text(label, null, 0L, null, hz7.e(26), null, null, 0L, null, hz7.e(32), 2, false, 2, 0, null, composer,
                                 24576, 25008, 239598);
                         composer.end(true);
                         composer.end(false);
@@ -606,7 +606,7 @@ public abstract class StyleOptionsUi {
                     composer.end(true);
                     long labelSize = hz7.e(36);
                     long labelLineHeight = hz7.e(44);
-                    yz6.b(label, br8.j(emptyModifier, 24.0F, 36.0F, 24.0F, 28.0F), 0L, null, labelSize, null, null, 0L, null, labelLineHeight, 0, false, 3,
+                    TextComponents.Text(label, br8.j(emptyModifier, 24.0F, 36.0F, 24.0F, 28.0F), 0L, null, labelSize, null, null, 0L, null, labelLineHeight, 0, false, 3,
                             0, null, composer, 24576, 24624, 243692);
                     composer.end(true);
                     composer.end(false);
@@ -647,7 +647,7 @@ public abstract class StyleOptionsUi {
                 composer.end(true);
                 long labelSize = hz7.e(20);
                 q22 fontWeight = q22.n;
-                yz6.b(label, br8.k(emptyModifier, 16.0F, 0.0F, 16.0F, 0.0F, 10), 0L, null, labelSize, fontWeight, null, 0L, null, 0L, 2, false, 1, 0,
+                TextComponents.Text(label, br8.k(emptyModifier, 16.0F, 0.0F, 16.0F, 0.0F, 10), 0L, null, labelSize, fontWeight, null, 0L, null, 0L, 2, false, 1, 0,
                         null, composer, 1597488, 24960, 241580);
                 composer.end(true);
                 composer.end(false);
@@ -716,11 +716,11 @@ public abstract class StyleOptionsUi {
             String heading = DeviceFeatureUtils.getText(2131690784, composer);
             long headingSize = hz7.e(17);
             long headingLineHeight = hz7.e(22);
-            yz6.b(heading, null, colors.q, null, headingSize, null, null, 0L, null, headingLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 260074);
+            TextComponents.Text(heading, null, colors.q, null, headingSize, null, null, 0L, null, headingLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 260074);
             String firstTitle = ((OptionItem) ci0.x(list)).finalValue;
             long firstTitleSize = hz7.e(14);
             long firstTitleLineHeight = hz7.e(20);
-            yz6.b(firstTitle, null, colors.a, null, firstTitleSize, null, null, 0L, null, firstTitleLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 260074);
+            TextComponents.Text(firstTitle, null, colors.a, null, firstTitleSize, null, null, 0L, null, firstTitleLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 260074);
             // Closes the header block. The item card opens next as a separate node with the same
             // card modifier.
             composer.end(true);
@@ -791,7 +791,7 @@ public abstract class StyleOptionsUi {
                 long titleSize = hz7.e(17);
                 long titleLineHeight = hz7.e(22);
                 long titleColor = colors.q;
-                yz6.b(title, new fz2(1.0F, true), titleColor, null, titleSize, null, null, 0L, null, titleLineHeight, 0, false, 0, 0, null, composer, 24576,
+                TextComponents.Text(title, new fz2(1.0F, true), titleColor, null, titleSize, null, null, 0L, null, titleLineHeight, 0, false, 0, 0, null, composer, 24576,
                         48, 260072);
                 LoadingIndicators.toggle(item.checked, null, false, ComposableLambdas.rememberComposableLambda(-1401290357, new mu2(item, (byte) 0), composer), composer, 3072, 6);
                 // Closes the row for this item.
@@ -821,7 +821,7 @@ public abstract class StyleOptionsUi {
             long footerTitleSize = hz7.e(17);
             long footerTitleLineHeight = hz7.e(22);
             long footerTitleColor = colors.q;
-            yz6.b(footerTitle, new fz2(1.0F, true), footerTitleColor, null, footerTitleSize, null, null, 0L, null, footerTitleLineHeight, 0, false, 0, 0, null, composer, 24576, 48,
+            TextComponents.Text(footerTitle, new fz2(1.0F, true), footerTitleColor, null, footerTitleSize, null, null, 0L, null, footerTitleLineHeight, 0, false, 0, 0, null, composer, 24576, 48,
                     260072);
             xd0.a(composer, p96.m(emptyModifier, 16.0F));
             // The footer switch always gets ONE_UI and true. It does not read any list item.

@@ -159,14 +159,14 @@ public abstract class T9Keypad {
             // disabled keys are drawn with a faded symbol
             long symbolColor = !bold ? ColorTokens.withAlpha(contentColor, 0.38F) : contentColor;
             TextAlign symbolAlign = new TextAlign(3);
-            Texts.text(symbolText, null, symbolColor, null, symbolFontSize, null, null, 0L, symbolAlign, symbolFontSize, 0, false, 0, 0, null, composer, 0, 0, 259050);
+            TextComponents.Text(symbolText, null, symbolColor, null, symbolFontSize, null, null, 0L, symbolAlign, symbolFontSize, 0, false, 0, 0, null, composer, 0, 0, 259050);
             // Both branches open a replace group with their own key, so the letter text's slots
             // never line up with the empty branch.
             if (keyLetters != null) {
                 composer.startReplaceGroup(1502164190);
                 FontWeight weight = FontWeight.MEDIUM;
                 long letterSpacing = TextUnits.pack(8589934592L, 0.12F);
-                Texts.text(keyLetters, null, colors.secondaryContentColor, null, lettersFontSize, weight, null, letterSpacing, new TextAlign(3), lettersFontSize, 0, false, 1, 0, null, composer, 102236160, 24576,
+                TextComponents.Text(keyLetters, null, colors.secondaryContentColor, null, lettersFontSize, weight, null, letterSpacing, new TextAlign(3), lettersFontSize, 0, false, 1, 0, null, composer, 102236160, 24576,
                         242346);
                 composer.end(false);
             } else {

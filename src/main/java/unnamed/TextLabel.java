@@ -92,7 +92,7 @@ public abstract class TextLabel {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             a17 textStyleHolder = ((yb7) $composer.consume(bc7.a)).l;
             long color = ((qi0) $composer.consume(ti0.a)).w;
-            yz6.b(text, br8.k(ModifierCompanion.INSTANCE, 16.0F, 8.0F, 16.0F, 0.0F, 8), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleHolder, $composer, $dirty & 0xe, 0, 131064);
+            TextComponents.Text(text, br8.k(ModifierCompanion.INSTANCE, 16.0F, 8.0F, 16.0F, 0.0F, 8), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleHolder, $composer, $dirty & 0xe, 0, 131064);
         } else {
             $composer.skipToGroupEnd();
         }

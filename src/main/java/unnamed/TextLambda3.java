@@ -43,7 +43,7 @@ public final class TextLambda3 implements r42 {
                     // Only kind 0 passes a style and a color taken from composer.k. The default
                     // branch passes neither.
                     a17 style = ((yb7) composer.consume(bc7.a)).m;
-                    yz6.b(text, null, ((qi0) composer.consume(ti0.a)).a, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextComponents.Text(text, null, ((qi0) composer.consume(ti0.a)).a, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             style, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -66,7 +66,7 @@ public final class TextLambda3 implements r42 {
                             recording = 2131690749;
                         }
                     }
-                    yz6.b(DeviceFeatureUtils.getText(recording, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextComponents.Text(DeviceFeatureUtils.getText(recording, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();

@@ -160,7 +160,7 @@ public abstract class TranslatorComponents {
                 composer.updateRememberedValue(objRememberedValue);
             }
             AbstractFunction1 semanticsBlock = (AbstractFunction1) objRememberedValue;
-            TextComponents.text(text, InteractionModifiers.semantics(ModifierCompanion.INSTANCE, false, semanticsBlock), textColor, null, 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130040);
+            TextComponents.Text(text, InteractionModifiers.semantics(ModifierCompanion.INSTANCE, false, semanticsBlock), textColor, null, 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130040);
         } else {
             composer.skipToGroupEnd();
         }
@@ -539,7 +539,7 @@ public abstract class TranslatorComponents {
                 composer.startReplaceableGroup(-370931773);
                 String translating = DeviceFeatureUtils.getText(2131689898, composer);
                 TextStyleHolder lineHeightStyle = new TextStyleHolder(0L, ((ScreenDensity) composer.consume(UiLocals.density)).toSp(15.0f), FontWeights.MEDIUM, TextUnits.pack(8589934592L, -0.02f), 0, 0, 0L, null, null, 0, 16777081);
-                TextComponents.text(translating, null, ((ThemeColors) composer.consume(colorsKey)).content, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, lineHeightStyle, composer, 0, 24576, 114682);
+                TextComponents.Text(translating, null, ((ThemeColors) composer.consume(colorsKey)).content, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, lineHeightStyle, composer, 0, 24576, 114682);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-370634514);
@@ -694,7 +694,7 @@ public abstract class TranslatorComponents {
                 composer.updateRememberedValue(objRememberedValue);
             }
             ComposeModifier composeModifierB = InteractionModifiers.semantics(modifier, false, (AbstractFunction1) objRememberedValue);
-            TextComponents.text(text, composeModifierB, 0L, autoSize, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, baseTextStyle, composer, skipCondition & 14, 24576, 114676);
+            TextComponents.Text(text, composeModifierB, 0L, autoSize, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, baseTextStyle, composer, skipCondition & 14, 24576, 114676);
         } else {
             composer.skipToGroupEnd();
         }

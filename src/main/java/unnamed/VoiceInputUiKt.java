@@ -111,12 +111,12 @@ public abstract class VoiceInputUiKt {
             SocketUtilKt.sendIfChanged(setHash, composer, hashCode3);
             SocketUtilKt.sendIfChanged(setModifier, composer, badgeMaterialized);
             // The badge text is taken from the same title string shown beside it.
-            yz6.b(bk6.Z(1, title), null, ji0.d, null, hz7.e(18), q22.n, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextComponents.Text(bk6.Z(1, title), null, ji0.d, null, hz7.e(18), q22.n, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597824, 0, 262058);
             composer.end(true);
             xd0.a(composer, p96.m(modifierCompanion, 14.0f));
             long titleSize = hz7.e(22);
-            yz6.b(title, null, colors.q, null, titleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            TextComponents.Text(title, null, colors.q, null, titleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -159,7 +159,7 @@ public abstract class VoiceInputUiKt {
                 // This pairs with a0(156787679). The r(false) after the text call pairs with
                 // a0(565433705).
                 composer.end(false);
-                yz6.c(text, null, 0L, hz7.e(17), 0L, hz7.e(24), 0, false, 0, 0, inlineContent, null, null, composer, 24576, 48, 456686);
+                TextComponents.AnnotatedText(text, null, 0L, hz7.e(17), 0L, hz7.e(24), 0, false, 0, 0, inlineContent, null, null, composer, 24576, 48, 456686);
                 composer.end(false);
                 // This branch returns with its own callback (tag 1). The tag-2 callback at the end
                 // is therefore built only for the non-empty path or a skipped call.
@@ -210,7 +210,7 @@ public abstract class VoiceInputUiKt {
             kg text = builder.g();
             long fontSize = hz7.e(17);
             long lineHeight = hz7.e(24);
-            yz6.c(text, null, colors.q, fontSize, 0L, lineHeight, 0, false, 0, 0, inlineContent, null, null, composer, 24576, 48, 456682);
+            TextComponents.AnnotatedText(text, null, colors.q, fontSize, 0L, lineHeight, 0, false, 0, 0, inlineContent, null, null, composer, 24576, 48, 456682);
         } else {
             composer.skipToGroupEnd();
         }
