@@ -112,7 +112,7 @@ public final class AnimatedStateContent extends Lambda implements Function2 {
             }
 
             ComposeModifier scaledSize = LayerModifiers.graphicsLayer(ModifierCompanion.INSTANCE, (Function1) layerBlock);
-            final MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.boxAlignment, false);
+            final MeasurePolicy measurePolicy = MeasurePolicy.of(Alignments.boxAlignment, false);
             final int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             final CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             final ComposeModifier materializedModifier = ModifierFactory.materialize($composer, scaledSize);

@@ -303,7 +303,7 @@ public abstract class AppearanceComposables {
 
             HorizontalAlignment start = Alignments.start;
 
-            MeasurePolicy measurePolicyColumnMeasurePolicy = Layouts.columnLayout(new LayoutSpec(8.0f, true, new Assertions((byte) 1)), start, composer, 54);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = MeasurePolicy.remember(new LayoutSpec(8.0f, true, new Assertions((byte) 1)), start, composer, 54);
 
             int hashCode = Long.hashCode(composer.compoundKeyHash);
 
@@ -482,7 +482,7 @@ public abstract class AppearanceComposables {
 
             HorizontalAlignment start = Alignments.start;
 
-            MeasurePolicy measurePolicyColumnMeasurePolicy = Layouts.columnLayout(new LayoutSpec(8.0f, true, new Assertions((byte) 1)), start, composer, 54);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = MeasurePolicy.remember(new LayoutSpec(8.0f, true, new Assertions((byte) 1)), start, composer, 54);
 
             int hashCode = Long.hashCode(composer.compoundKeyHash);
 

@@ -85,7 +85,7 @@ public abstract class AudioRouteControls {
 
          // Survives recomposition; reset only when this call site leaves the composition.
          MutableState2 expanded = (MutableState2)ComposeRuntime.remember(inputs, (Function0)initializer, composer, 48);
-         MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TopStart, false);
+         MeasurePolicy measurePolicy = MeasurePolicy.of(Alignments.TopStart, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          ComposeModifier materialized = ComposedModifiers.materialize(composer, ModifierCompanion.INSTANCE);
@@ -194,7 +194,7 @@ public abstract class AudioRouteControls {
 
          LayoutCallbacks alignmentCallback = new LayoutCallbacks((byte)1);
          float gap = AudioRouteControls.spacing;
-         StackMeasurePolicy stackPolicy = StackLayouts.measurePolicy(new SpacedLayout(gap, true, alignmentCallback), Alignments.Center, composer, 54);
+         MeasurePolicy stackPolicy = MeasurePolicy.remember(new SpacedLayout(gap, true, alignmentCallback), Alignments.Center, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -222,7 +222,7 @@ public abstract class AudioRouteControls {
          composer.startReplaceableGroup(906295909);
          LineAlignment columnAlignment = Alignments.CenterVertically;
          ArrangementValue arrangement = Arrangements.spaceEvenly;
-         ColumnMeasurePolicy columnPolicy = ColumnLayouts.column(arrangement, columnAlignment, composer, 6);
+         MeasurePolicy columnPolicy = MeasurePolicy.remember(arrangement, columnAlignment, composer, 6);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
          ComposeModifier columnModifier = ComposedModifiers.materialize(composer, base);
@@ -290,7 +290,7 @@ public abstract class AudioRouteControls {
             composer.endReplaceableGroup(false);
             resultModifier = base;
          } else {
-            ColumnMeasurePolicy secondPolicy = ColumnLayouts.column(arrangement, columnAlignment, composer, 6);
+            MeasurePolicy secondPolicy = MeasurePolicy.remember(arrangement, columnAlignment, composer, 6);
             int secondKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap secondLocalMap = composer.currentCompositionLocalMap();
             resultModifier = base;
@@ -442,7 +442,7 @@ public abstract class AudioRouteControls {
          // share one click target.
          ComposeModifier stackModifier = PaddingFactory.widthModifier(resultModifier, iconSize).plus(clickModifier);
          CrossAlignment stackAlignment = Alignments.Center;
-         StackMeasurePolicy stackPolicy = StackLayouts.measurePolicy(Arrangements.top, stackAlignment, composer, 48);
+         MeasurePolicy stackPolicy = MeasurePolicy.remember(Arrangements.top, stackAlignment, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          ComposeModifier materialized = ComposedModifiers.materialize(composer, stackModifier);
@@ -473,7 +473,7 @@ public abstract class AudioRouteControls {
          // When disabled, the background ignores the animated colour and uses uncheckedColor at
          // 0.6 alpha.
          ComposeModifier chipModifier = ModifierChains.composed(DeviceFeatureUtils.withBackground(ClipModifiers.clip(sizeModifier, new RoundedShape(cornerSize, cornerSize, cornerSize, cornerSize)), enabled ? ((ColorTokens)colorState.getValue()).value : ColorTokens.withAlpha(colors.uncheckedColor, 0.6F), BackgroundDefaults.shape), interactions, IndicationFactory.create(0.0F, 7, false));
-         MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CenterStart, false);
+         MeasurePolicy boxPolicy = MeasurePolicy.of(Alignments.CenterStart, false);
          int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
          ComposeModifier boxModifier = ComposedModifiers.materialize(composer, chipModifier);

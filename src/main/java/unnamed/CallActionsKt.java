@@ -227,7 +227,7 @@ public abstract class CallActionsKt {
             }
             // This box stacks the notice and the spinner at the top start. As the animation runs,
             // the notice fades out while the spinner fades in.
-            MeasurePolicy box = BoxLayouts.box(Alignments.topStart, false);
+            MeasurePolicy box = MeasurePolicy.of(Alignments.topStart, false);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
             ComposeModifier materialize3 = Materializer.materialize(composer, fillMaxWidth);
@@ -336,7 +336,7 @@ public abstract class CallActionsKt {
             ComposeModifier background = DeviceFeatureUtils.withBackground(
                     DimensionModifiers.size(ModifierCompanion.INSTANCE, 72.0F), ThemeColors.secondary,
                     ComposeRoundedCorners.roundedCorner(22.0F));
-            MeasurePolicy box = BoxLayouts.box(Alignments.center, false);
+            MeasurePolicy box = MeasurePolicy.of(Alignments.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             ComposeModifier materialize = Materializer.materialize(composer, background);

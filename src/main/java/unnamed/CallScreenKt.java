@@ -662,7 +662,7 @@ public abstract class CallScreenKt {
             }
             ComposeModifier columnModifier = Paddings.symmetric(PaddingFactory.FILL_WIDTH, 32.0F, 24.0F);
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, alignment, composer, 48);
+            MeasurePolicy columnPolicy = MeasurePolicy.remember(Arrangements.TOP, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             ComposeModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);

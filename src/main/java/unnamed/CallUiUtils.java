@@ -617,7 +617,7 @@ public abstract class CallUiUtils {
                 $composer.updateRememberedValue(expandedValue);
             }
             MutableValue expanded = (MutableValue) expandedValue;
-            LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy policy = MeasurePolicy.of(Alignments.TOP_START, false);
             // Long.hashCode folds the 64-bit key into an int, computed as (int)(x ^ (x >>> 32)).
             // For example, 0x1_00000002 gives 3.
             int keyHash = Long.hashCode($composer.compoundKeyHash);

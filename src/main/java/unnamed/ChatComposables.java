@@ -74,7 +74,7 @@ public abstract class ChatComposables {
                 title = name;
             }
             HorizontalAlignment alignment = Alignments.columnAlignment;
-            ColumnPolicy policy = ColumnMeasure.policy(Arrangement.vertical, alignment, composer, 48);
+            MeasurePolicy policy = MeasurePolicy.remember(Arrangement.vertical, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -183,7 +183,7 @@ public abstract class ChatComposables {
             float f = largeSpacing;
             ComposeModifier k = PaddingModifiers.padding(a, 0.0F, smallSpacing, 0.0F, f, 5);
             VerticalAlignment alignment = Alignments.rowAlignment;
-            RowPolicy policy = RowMeasure.policy(Arrangement.horizontal, alignment, composer, 54);
+            MeasurePolicy policy = MeasurePolicy.remember(Arrangement.horizontal, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier p = ModifierMaterializer.materialize(composer, k);
@@ -303,7 +303,7 @@ public abstract class ChatComposables {
         if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
             ColorScheme colors = (ColorScheme) composer.consume(LocalColors.local);
             HorizontalAlignment alignment = Alignments.columnAlignment;
-            ColumnPolicy policy = ColumnMeasure.policy(Arrangement.vertical, alignment, composer, 48);
+            MeasurePolicy policy = MeasurePolicy.remember(Arrangement.vertical, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

@@ -129,7 +129,7 @@ public final class ComposableLambda2 implements Function2 {
                     State bgColor = ColorAnimations.animateColor(debugInfo != null ? ((ColorScheme) theme.colorScheme).keyboardBackground : style.background, null, "keyboard background", c, 384, 10);
                     FillModifier fill = PaddingFactory.FILL;
                     ComposeModifier mod = DeviceFeatureUtils.withBackground(fill, style.colors.surface, ComposeMeasure.RECTANGLE);
-                    MeasurePolicy policy = ComposeLayouts.boxMeasurePolicy(LayoutAlignments.TOP_START, false);
+                    MeasurePolicy policy = MeasurePolicy.of(LayoutAlignments.TOP_START, false);
                     int stateHash = Long.hashCode(c.compoundKeyHash);
                     CompositionLocalMap locals = c.currentCompositionLocalMap();
                     ComposeModifier boxMod = ComposeModifiers.materialize(c, mod);
@@ -147,7 +147,7 @@ public final class ComposableLambda2 implements Function2 {
                     // is set. The same order is kept for every node in this class.
                     SocketUtilKt.sendEmptyUpdate(c);
                     Function2 set4 = NodeSetters.SET_MODIFIER; SocketUtilKt.sendIfChanged(set4, c, boxMod);
-                    CellMeasure columnPolicy = LayoutStyles.columnMeasurePolicy(top, LayoutAlignments.START, c, 0);
+                    MeasurePolicy columnPolicy = MeasurePolicy.remember(top, LayoutAlignments.START, c, 0);
                     int stateHash1 = Long.hashCode(c.compoundKeyHash);
                     CompositionLocalMap parent = c.currentCompositionLocalMap();
                     ComposeModifier layoutMod = ComposeModifiers.materialize(c, fill);
@@ -186,7 +186,7 @@ public final class ComposableLambda2 implements Function2 {
                 Composer c = (Composer) input;
                 int changed = (Integer) extra;
                 if (c.shouldExecute(changed&1, (changed&3)!=2)) {
-                    RowMeasurePolicy policy = RowLayouts.rowMeasurePolicy(start, LayoutAlignments.CENTER_VERTICALLY, c, 48);
+                    MeasurePolicy policy = MeasurePolicy.remember(start, LayoutAlignments.CENTER_VERTICALLY, c, 48);
                     int stateHash = Long.hashCode(c.compoundKeyHash);
                     CompositionLocalMap locals = c.currentCompositionLocalMap();
                     ComposeModifier mod = ComposeModifiers.materialize(c, root);
@@ -266,7 +266,7 @@ public final class ComposableLambda2 implements Function2 {
                 int changed = (Integer) extra;
                 if (c.shouldExecute(changed&1, (changed&3)!=2)) {
                     HorizontalAlignment alignStart = LayoutAlignments.START;
-                    CellMeasure boxPolicy = LayoutStyles.columnMeasurePolicy(top, alignStart, c, 0);
+                    MeasurePolicy boxPolicy = MeasurePolicy.remember(top, alignStart, c, 0);
                     int hash = Long.hashCode(c.compoundKeyHash);
                     CompositionLocalMap locals = c.currentCompositionLocalMap();
                     ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -295,7 +295,7 @@ public final class ComposableLambda2 implements Function2 {
                         c.updateRememberedValue(handler);
                     }
                     ComposeModifier paddedMod = PaddingModifiers.padding(ComposeGestures.semantics(itemMod, false, (Function1) handler), 16.0F);
-                    RowMeasurePolicy itemPolicy = RowLayouts.rowMeasurePolicy(itemArrangement, itemAlignment, c, 54);
+                    MeasurePolicy itemPolicy = MeasurePolicy.remember(itemArrangement, itemAlignment, c, 54);
                     int itemHash = Long.hashCode(c.compoundKeyHash);
                     CompositionLocalMap itemLocals = c.currentCompositionLocalMap();
                     ComposeModifier itemFinalMod = ComposeModifiers.materialize(c, paddedMod);
@@ -307,7 +307,7 @@ public final class ComposableLambda2 implements Function2 {
                     SocketUtilKt.sendIfChanged(set4, c, itemFinalMod);
                     ComponentsHelper.leadingIcon(VisibilityComponents.icon(), c, 0);
                     WeightModifier weight = new WeightModifier(1.0F, true);
-                    CellMeasure textPolicy = LayoutStyles.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentFunction((byte)1)), alignStart, c, 6);
+                    MeasurePolicy textPolicy = MeasurePolicy.remember(new SpacedArrangement(2.0F, true, new AlignmentFunction((byte)1)), alignStart, c, 6);
                     int textHash = Long.hashCode(c.compoundKeyHash);
                     CompositionLocalMap textLocals = c.currentCompositionLocalMap();
                     ComposeModifier textMod = ComposeModifiers.materialize(c, weight);
@@ -396,7 +396,7 @@ public final class ComposableLambda2 implements Function2 {
                     ModifierCompanion paddingMod = ModifierCompanion.INSTANCE;
                     ComposeModifier modifier = PaddingModifiers.paddingSymmetric(PaddingFactory.heightIn(paddingMod, 72.0F, 0.0F, 2), 16.0F, 12.0F);
                     VerticalAlignment timelineStyle = LayoutAlignments.TOP;
-                    RowMeasurePolicy timelinePolicy = RowLayouts.rowMeasurePolicy(start, timelineStyle, c, 0);
+                    MeasurePolicy timelinePolicy = MeasurePolicy.remember(start, timelineStyle, c, 0);
                     int timelineHash = Long.hashCode(c.compoundKeyHash);
                     CompositionLocalMap timelineLocals = c.currentCompositionLocalMap();
                     ComposeModifier timelineMod = ComposeModifiers.materialize(c, modifier);
@@ -412,7 +412,7 @@ public final class ComposableLambda2 implements Function2 {
                     SpacerComponents.spacer(c, PaddingFactory.width(paddingMod, 16.0F));
                     RowScopeObject rowScope = RowScopeObject.INSTANCE;
                     ComposeModifier weightMod = rowScope.weight(paddingMod, 1.0F);
-                    CellMeasure rowPolicy = LayoutStyles.columnMeasurePolicy(top, LayoutAlignments.START, c, 0);
+                    MeasurePolicy rowPolicy = MeasurePolicy.remember(top, LayoutAlignments.START, c, 0);
                     int rowHash = Long.hashCode(c.compoundKeyHash);
                     CompositionLocalMap rowLocals = c.currentCompositionLocalMap();
                     ComposeModifier rowMod = ComposeModifiers.materialize(c, weightMod);
@@ -422,7 +422,7 @@ public final class ComposableLambda2 implements Function2 {
                     SocketUtilKt.sendIfChanged(set2, c, rowLocals);
                     SocketUtilKt.sendIfChanged(set3, c, rowHash);
                     SocketUtilKt.sendIfChanged(set4, c, rowMod);
-                    RowMeasurePolicy infoPolicy = RowLayouts.rowMeasurePolicy(start, timelineStyle, c, 0);
+                    MeasurePolicy infoPolicy = MeasurePolicy.remember(start, timelineStyle, c, 0);
                     int infoHash = Long.hashCode(c.compoundKeyHash);
                     CompositionLocalMap infoLocals = c.currentCompositionLocalMap();
                     ComposeModifier infoMod = ComposeModifiers.materialize(c, paddingMod);
@@ -471,7 +471,7 @@ public final class ComposableLambda2 implements Function2 {
                     } else {
                         c.startGroup(1860764804);
                         ComposeModifier offsetMod = PaddingModifiers.paddingEdges(paddingMod, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                        RowMeasurePolicy transformPolicy = RowLayouts.rowMeasurePolicy(start, LayoutAlignments.CENTER_VERTICALLY, c, 48);
+                        MeasurePolicy transformPolicy = MeasurePolicy.remember(start, LayoutAlignments.CENTER_VERTICALLY, c, 48);
                         int transformHash = Long.hashCode(c.compoundKeyHash);
                         CompositionLocalMap transformLocals = c.currentCompositionLocalMap();
                         ComposeModifier transformMod = ComposeModifiers.materialize(c, offsetMod);
@@ -482,7 +482,7 @@ public final class ComposableLambda2 implements Function2 {
                         SocketUtilKt.sendIfChanged(set3, c, transformHash);
                         SocketUtilKt.sendIfChanged(set4, c, transformMod);
                         ComposeModifier animMod = rowScope.weight(paddingMod, 1.0F);
-                        MeasurePolicy animPolicy = ComposeLayouts.boxMeasurePolicy(LayoutAlignments.TOP_START, false);
+                        MeasurePolicy animPolicy = MeasurePolicy.of(LayoutAlignments.TOP_START, false);
                         int animHash = Long.hashCode(c.compoundKeyHash);
                         CompositionLocalMap animLocals = c.currentCompositionLocalMap();
                         ComposeModifier animFinalMod = ComposeModifiers.materialize(c, animMod);

@@ -283,7 +283,7 @@ public abstract class ComposeComponents {
             float spacing = compact ? 8.0F : 12.0F;
             CardShape arrangement = new CardShape(spacing, true, new ComposeErrors((byte) 1));
             AlignmentValue horizontal = AlignmentValues.CENTER_HORIZONTALLY;
-            RowMeasurePolicy columnLayout = ColumnLayout.policy(arrangement, horizontal, composer, 0);
+            MeasurePolicy columnLayout = MeasurePolicy.remember(arrangement, horizontal, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -325,7 +325,7 @@ public abstract class ComposeComponents {
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(1168328847);
-                RowMeasurePolicy innerLayout = ColumnLayout.policy(new CardShape(2.0F, true, new ComposeErrors((byte) 1)), horizontal, composer, 6);
+                MeasurePolicy innerLayout = MeasurePolicy.remember(new CardShape(2.0F, true, new ComposeErrors((byte) 1)), horizontal, composer, 6);
                 int innerHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
                 ComposeModifier innerModifier = ModifierMaterializer.materializeModifier(composer, companion);
@@ -869,7 +869,7 @@ public abstract class ComposeComponents {
                 composer.updateRememberedValue(effect);
             }
             Effects.launched((Callback2) effect, composer, activeKey);
-            RowMeasurePolicy columnLayout = ColumnLayout.policy(new CardShape(12.0F, true, new ComposeErrors((byte) 1)), center, composer, 54);
+            MeasurePolicy columnLayout = MeasurePolicy.remember(new CardShape(12.0F, true, new ComposeErrors((byte) 1)), center, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -1002,7 +1002,7 @@ public abstract class ComposeComponents {
                 } else {
                     hasKind = 0;
                 }
-                RowMeasurePolicy badgeLayout = ColumnLayout.policy(new CardShape(2.0F, true, new ComposeErrors((byte) 1)),
+                MeasurePolicy badgeLayout = MeasurePolicy.remember(new CardShape(2.0F, true, new ComposeErrors((byte) 1)),
                         AlignmentValues.CENTER_HORIZONTALLY, composer, 6);
                 int badgeHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();

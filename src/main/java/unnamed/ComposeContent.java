@@ -37,7 +37,7 @@ public final class ComposeContent implements TwoArgFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ComposeModifier padding = PaddingModifiers.padding(DeviceFeatureUtils.withBackground(ModifierChain.plus(PaddingFactory.sizeIn(PaddingFactory.INSTANCE, 72.0f, 0.0f, 2), DpFactory.dp(28.0f)), ((ColorTokens) stateHolderState.getValue()).primary, ShapeTokens.DEFAULT),
                             20.0f, 8.0f, 24.0f, 8.0f);
-                    LayoutPolicy measurePolicy = BoxLayouts.rememberMeasurePolicy(companion, MeasurePolicies.CENTER, composer, 48);
+                    MeasurePolicy measurePolicy = MeasurePolicy.remember(companion, MeasurePolicies.CENTER, composer, 48);
                     // The long compound key hash is folded to an int for SetCompositeKeyHash.
                     int i3 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -96,7 +96,7 @@ public final class ComposeContent implements TwoArgFunction {
                         // x and y are read from the two halves of packed, and applied only when
                         // packed holds a real offset.
                         ComposeModifier offset = PaddingFactory.offset(composeModifier, OffsetFactory.xOf(j), OffsetFactory.yOf(j), 0.0f, 0.0f, 12);
-                        LayoutPolicy measurePolicy2 = BoxLayouts.rememberMeasurePolicy(alignment, MeasurePolicies.TOP_START, composer2, 0);
+                        MeasurePolicy measurePolicy2 = MeasurePolicy.remember(alignment, MeasurePolicies.TOP_START, composer2, 0);
                         int i5 = Long.hashCode(composer2.compoundKeyHash);
                         CompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
                         ComposeModifier materialize2 = ModifierResolver.materialize(composer2, offset);
@@ -148,7 +148,7 @@ public final class ComposeContent implements TwoArgFunction {
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    LayoutPolicy measurePolicy3 = BoxLayouts.rememberMeasurePolicy(companion, MeasurePolicies.TOP_START, composer3, 0);
+                    MeasurePolicy measurePolicy3 = MeasurePolicy.remember(companion, MeasurePolicies.TOP_START, composer3, 0);
                     int i7 = Long.hashCode(composer3.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap3 = composer3.currentCompositionLocalMap();
                     ComposeModifier materialize3 = ModifierResolver.materialize(composer3, modifierCompanion);

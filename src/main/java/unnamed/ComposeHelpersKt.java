@@ -59,7 +59,7 @@ public abstract class ComposeHelpersKt {
                 composer.updateRememberedValue(semanticsBlock);
             }
             ComposeModifier withSemantics = SemanticsModifiers.semantics(clickable, false, (ValueCallback) semanticsBlock);
-            MeasureRule measureRule = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy measureRule = MeasurePolicy.of(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = ModifierMaterializer.materialize(composer, withSemantics);
@@ -132,7 +132,7 @@ public abstract class ComposeHelpersKt {
             composer.startReplaceGroup(-1164072287);
             composer.endGroup(false);
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
-            ColumnRule columnRule = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, alignment, composer, 48);
+            MeasurePolicy columnRule = MeasurePolicy.remember(Arrangements.TOP, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -218,7 +218,7 @@ public abstract class ComposeHelpersKt {
                 composer.updateRememberedValue(semanticsBlock);
             }
             ComposeModifier withSemantics = SemanticsModifiers.semantics(clickable, false, (ValueCallback) semanticsBlock);
-            MeasureRule measureRule = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy measureRule = MeasurePolicy.of(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = ModifierMaterializer.materialize(composer, withSemantics);
@@ -352,7 +352,7 @@ public abstract class ComposeHelpersKt {
             FillModifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
             ComposeModifier columnModifier = SizeModifiers.heightIn(fillMaxWidth, 64.0F, 0.0F, 2);
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
-            ColumnRule columnRule = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, alignment, composer, 48);
+            MeasurePolicy columnRule = MeasurePolicy.remember(Arrangements.TOP, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -393,7 +393,7 @@ public abstract class ComposeHelpersKt {
                 composer.updateRememberedValue(semanticsBlock);
             }
             ComposeModifier withSemantics = SemanticsModifiers.semantics(withPointer, false, (ValueCallback) semanticsBlock);
-            MeasureRule measureRule = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy measureRule = MeasurePolicy.of(Alignments.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
             ComposeModifier boxMaterialized = ModifierMaterializer.materialize(composer, withSemantics);

@@ -103,7 +103,7 @@ public abstract class ComposeScreenRenderer {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ComposeModifier columnModifier = PaddingModifiers.paddingSymmetric(PaddingFactory.fillMaxWidth, 24.0F, 16.0F);
             AlignmentValues centerHorizontally = Alignments.centerHorizontally;
-            AlignmentLineValue columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Alignments2.top, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = MeasurePolicy.remember(Alignments2.top, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = ComposeModifiers.materialize(composer, columnModifier);
@@ -152,7 +152,7 @@ public abstract class ComposeScreenRenderer {
                 composer.endGroup(false);
             }
             ComposeModifier iconBoxModifier = iconBoxBase.then(backgroundModifier);
-            MeasureBlocks boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = MeasurePolicy.of(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
             ComposeModifier boxMaterialized = ComposeModifiers.materialize(composer, iconBoxModifier);
@@ -344,7 +344,7 @@ public abstract class ComposeScreenRenderer {
             }
             ComposeModifier rowModifier = ModifierUtils.semantics(rowPadded, true, (Function1) rowSemantics);
             VerticalAlignmentValues centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Alignments2.start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = MeasurePolicy.remember(Alignments2.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = ComposeModifiers.materialize(composer, rowModifier);
@@ -373,7 +373,7 @@ public abstract class ComposeScreenRenderer {
                     dirtyAll & 0xe | 0x30, 4);
             SpacerComponents.spacer(composer, PaddingFactory.width(modifier, 16.0F));
             FillElement weight = new FillElement(1.0F, true);
-            AlignmentLineValue columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Alignments2.top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = MeasurePolicy.remember(Alignments2.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             ComposeModifier columnMaterialized = ComposeModifiers.materialize(composer, weight);
@@ -543,7 +543,7 @@ public abstract class ComposeScreenRenderer {
             }
             ComposeModifier rowModifier = PaddingModifiers.paddingEach(PaddingFactory.fillMaxWidth, 32.0F, 24.0F, 20.0F, 8.0F);
             VerticalAlignmentValues centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Alignments2.start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = MeasurePolicy.remember(Alignments2.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = ComposeModifiers.materialize(composer, rowModifier);
@@ -566,7 +566,7 @@ public abstract class ComposeScreenRenderer {
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             SocketUtilKt.sendIfChanged(setModifier, composer, materialized);
             FillElement weight = new FillElement(1.0F, true);
-            AlignmentLineValue columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Alignments2.top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = MeasurePolicy.remember(Alignments2.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             ComposeModifier columnMaterialized = ComposeModifiers.materialize(composer, weight);
@@ -664,7 +664,7 @@ public abstract class ComposeScreenRenderer {
                             0.0F, 2),
                     16.0F, 12.0F);
             VerticalAlignmentValues centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Alignments2.start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = MeasurePolicy.remember(Alignments2.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = ComposeModifiers.materialize(composer, rowModifier);
@@ -687,7 +687,7 @@ public abstract class ComposeScreenRenderer {
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             SocketUtilKt.sendIfChanged(setModifier, composer, materialized);
             // The top-start outer box lets the new-item badge overlay the 40 icon circle.
-            MeasureBlocks outerBoxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy outerBoxPolicy = MeasurePolicy.of(Alignments.topStart, false);
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap outerLocalMap = composer.currentCompositionLocalMap();
             ComposeModifier outerMaterialized = ComposeModifiers.materialize(composer, modifier);
@@ -705,7 +705,7 @@ public abstract class ComposeScreenRenderer {
             ShapeValue circle = Shapes.circle;
             ComposeModifier iconBackground = DeviceFeatureUtils.withBackground(ModifierFactory.clip(iconSize, circle),
                     schemeColors != null ? schemeColors.backgroundColor : colors.backgroundColor, SolidShapes.rectangle);
-            MeasureBlocks innerBoxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.center, false);
+            MeasurePolicy innerBoxPolicy = MeasurePolicy.of(Alignments.center, false);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
             ComposeModifier innerMaterialized = ComposeModifiers.materialize(composer, iconBackground);
@@ -777,7 +777,7 @@ public abstract class ComposeScreenRenderer {
             composer.endGroup(true);
             SpacerComponents.spacer(composer, PaddingFactory.width(modifier, 16.0F));
             FillElement weight = new FillElement(1.0F, true);
-            AlignmentLineValue columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Alignments2.top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = MeasurePolicy.remember(Alignments2.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             ComposeModifier columnMaterialized = ComposeModifiers.materialize(composer, weight);
@@ -959,7 +959,7 @@ public abstract class ComposeScreenRenderer {
             composer.endGroup(false);
             PaddingValuesImpl fillWidth = PaddingFactory.fillMaxWidth;
             AlignmentValues start = Alignments.start;
-            AlignmentLineValue columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Alignments2.top, start, composer, 0);
+            MeasurePolicy columnPolicy = MeasurePolicy.remember(Alignments2.top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = ComposeModifiers.materialize(composer, fillWidth);
@@ -984,7 +984,7 @@ public abstract class ComposeScreenRenderer {
             // Defaults 14 is 2 | 4 | 8, so the modifier, subtitle and trailing content all take
             // their defaults.
             showSectionHeader(DeviceFeatureUtils.getText(2131690146, composer), null, null, null, composer, 0, 14);
-            AlignmentLineValue spacedPolicy = ColumnMeasurePolicies.columnMeasurePolicy(
+            MeasurePolicy spacedPolicy = MeasurePolicy.remember(
                     new KeyboardOptions(2.0F, true, new Assertions((byte) 1)), start, composer, 0);
             int spacedKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap spacedLocalMap = composer.currentCompositionLocalMap();
@@ -1181,7 +1181,7 @@ public abstract class ComposeScreenRenderer {
             // a 48 minimum height, and 12 otherwise.
             ComposeModifier columnModifier = PaddingModifiers.paddingEach(PaddingFactory.fillMaxWidth, 16.0F, onEdit != null ? 2.0F : 12.0F,
                     16.0F, 12.0F);
-            AlignmentLineValue columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Alignments2.top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = MeasurePolicy.remember(Alignments2.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = ComposeModifiers.materialize(composer, columnModifier);
@@ -1215,7 +1215,7 @@ public abstract class ComposeScreenRenderer {
                         TextFieldModifiers.clickable(ModifierFactory.clip(OffsetModifiers.offsetDefault(modifier, -8.0F, 0.0F, 2),
                                 Shapes.rounded(24.0F)), false, editLabel, new KeyboardHelper(0), onEdit, 9),
                         48.0F, 0.0F, 2), 8.0F, 0.0F, 2);
-                RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Alignments2.start, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = MeasurePolicy.remember(Alignments2.start, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                 ComposeModifier rowMaterialized = ComposeModifiers.materialize(composer, rowModifier);

@@ -178,7 +178,7 @@ public abstract class ComposeSections {
             ComposeModifier modifier = Paddings.padding(
                     Scrolling.scroll(Sizes.FILL_MAX_SIZE, Scrolling.rememberScrollState(composer), true), 32.0F,
                     32.0F, 32.0F, bottomPadding + 32.0F);
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.CENTER, alignment,
+            MeasurePolicy measurePolicy = MeasurePolicy.remember(Arrangements.CENTER, alignment,
                     composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -645,7 +645,7 @@ public abstract class ComposeSections {
                     DeviceFeatureUtils.withBackground(fillMaxWidth, ((ColorScheme) composer.consume(colorLocal)).backgroundColor,
                             Shapes.RECTANGLE),
                     WindowInsetsSources.statusBars(composer));
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
+            MeasurePolicy columnPolicy = MeasurePolicy.remember(Arrangements.TOP, Alignments.START,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -681,7 +681,7 @@ public abstract class ComposeSections {
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new CommonLambdas((byte) 1));
             ComposeModifier rowModifier = Paddings.padding(
                     Scrolling.scroll(fillMaxWidth, Scrolling.rememberScrollState(composer), false), 16.0F, 4.0F);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, Alignments.CENTER_VERTICALLY,
+            MeasurePolicy rowPolicy = MeasurePolicy.remember(arrangement, Alignments.CENTER_VERTICALLY,
                     composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();

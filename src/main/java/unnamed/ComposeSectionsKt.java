@@ -29,7 +29,7 @@ public abstract class ComposeSectionsKt {
             int visibleCount = Ranges.coerceIn(currentStep, 0, steps.size());
             Badges.Badge(visibleCount > 0, null, defaultTextStyle, defaultIconStyle, null, BadgeDefaults.COLORS, $composer, 200064, 18);
             ComposeModifier modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 2);
-            ColumnPolicy columnPolicy = ColumnPolicies.create(Alignments.CENTER_START, Tokens.ICON, $composer, 0);
+            MeasurePolicy columnPolicy = MeasurePolicy.remember(Alignments.CENTER_START, Tokens.ICON, $composer, 0);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap parentProvider = $composer.currentCompositionLocalMap();
             ComposeModifier materialized = ModifierFactory.materialize($composer, modifier);

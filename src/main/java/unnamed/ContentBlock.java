@@ -50,7 +50,7 @@ public final class ContentBlock implements Function2 {
                     FillModifier fillWidth = SizeModifiers.fillMaxWidth;
                     // A full-width column that holds the header and then one animated item per
                     // transcript entry.
-                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, Alignments.start, composer, 0);
+                    MeasurePolicy columnPolicy = MeasurePolicy.remember(top, Alignments.start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     ComposeModifier modifier = ComposedModifiers.materialize(composer, fillWidth);
@@ -128,7 +128,7 @@ public final class ContentBlock implements Function2 {
                     // A full-size box painted with the background from the consumed button colors,
                     // with a column nested inside it.
                     ComposeModifier withBackgroundModifier = DeviceFeatureUtils.withBackground(fillSize, pr.background, Shapes.rectangle);
-                    MeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
+                    MeasurePolicy boxMeasurePolicy = MeasurePolicy.of(Alignments.topStart, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     ComposeModifier boxModifier = ComposedModifiers.materialize(composer, withBackgroundModifier);
@@ -149,7 +149,7 @@ public final class ContentBlock implements Function2 {
                     SocketUtilKt.sendEmptyUpdate(composer);
                     Function2 setModifier = NodeSetters.SET_MODIFIER;
                     SocketUtilKt.sendIfChanged(setModifier, composer, boxModifier);
-                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, Alignments.start, composer, 0);
+                    MeasurePolicy columnPolicy = MeasurePolicy.remember(top, Alignments.start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
                     ComposeModifier columnModifier = ComposedModifiers.materialize(composer, fillSize);
@@ -326,7 +326,7 @@ public final class ContentBlock implements Function2 {
                 Composer composer = (Composer) o;
                 int flags = (Integer) o2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
+                    MeasurePolicy boxPolicy = MeasurePolicy.of(Alignments.center, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     ComposeModifier modifier = ComposedModifiers.materialize(composer, modifierCompanion);
@@ -362,7 +362,7 @@ public final class ContentBlock implements Function2 {
                     // A padded row with an icon box of size 22 on the left and a scaled label next
                     // to it.
                     ComposeModifier padded = PaddingModifiers.padding(modifierCompanion, 18.0F, 8.0F);
-                    RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(
+                    MeasurePolicy rowPolicy = MeasurePolicy.remember(
                             new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 1)), Alignments.centerVertically,
                             composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -386,7 +386,7 @@ public final class ContentBlock implements Function2 {
                     Function2 setModifier = NodeSetters.SET_MODIFIER;
                     SocketUtilKt.sendIfChanged(setModifier, composer, rowModifier);
                     ComposeModifier iconSize = SizeModifiers.size(modifierCompanion, 22.0F);
-                    MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
+                    MeasurePolicy boxPolicy = MeasurePolicy.of(Alignments.center, false);
                     int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap iconLocalMap = composer.currentCompositionLocalMap();
                     ComposeModifier iconModifier = ComposedModifiers.materialize(composer, iconSize);

@@ -34,7 +34,7 @@ public final class ContentLambda implements Function2 {
                         long size = DpSizes.of(ButtonDimensions.contentWidth + (padding + padding), 40.0F);
                         FillElement fill = Sizes.defaultFill;
                         ComposeModifier sized = Sizes.size(modifier, DpSizeParts.width(size), DpSizeParts.height(size));
-                        MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false);
+                        MeasurePolicy policy = MeasurePolicy.of(Alignments.CENTER, false);
                         int hash = CompositeKeys.current(composer);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         ComposeModifier materialized = ComposedModifiers.materialize(composer, sized);
@@ -65,7 +65,7 @@ public final class ContentLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = ((Number) obj1).intValue();
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ColumnMeasurePolicy policy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                        MeasurePolicy policy = MeasurePolicy.remember(Arrangements.TOP, Alignments.START, composer, 0);
                         int hash = CompositeKeys.current(composer);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         ComposeModifier materialized = ComposedModifiers.materialize(composer, modifier);
@@ -160,7 +160,7 @@ public final class ContentLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = ((Number) obj1).intValue();
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
+                        MeasurePolicy policy = MeasurePolicy.of(Alignments.TOP_START, false);
                         int hash = CompositeKeys.current(composer);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         ComposeModifier materialized = ComposedModifiers.materialize(composer, modifier);
@@ -191,7 +191,7 @@ public final class ContentLambda implements Function2 {
                         // The wrapping box is tagged "Container". Its measure policy gets true as
                         // the second argument, where the other boxes get false.
                         ComposeModifier tagged = LayoutIds.layoutId(modifier, "Container");
-                        MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, true);
+                        MeasurePolicy policy = MeasurePolicy.of(Alignments.TOP_START, true);
                         int hash = CompositeKeys.current(composer);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         ComposeModifier materialized = ComposedModifiers.materialize(composer, tagged);

@@ -227,7 +227,7 @@ public final class ContentSlotLayout implements Lambda3 {
             WeakHashMap contentInsetsCache = InsetsRegistry.cache;
             InsetsSpec contentInsets = ThemeLocals.hmacSharedData(hashTestDistributed10MinWrapped).insets;
             ComposeModifier modifier = PaddingModifiers.padding(fillMaxSize, new SidedInsets(contentInsets, 0x10 | 0xf));
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.bottom, Alignments.start, hashTestDistributed10MinWrapped, 0);
+            MeasurePolicy columnPolicy = MeasurePolicy.remember(Arrangements.bottom, Alignments.start, hashTestDistributed10MinWrapped, 0);
             int hashCode = Long.hashCode(hashTestDistributed10MinWrapped.compoundKeyHash);
             CompositionLocalMap localValues = hashTestDistributed10MinWrapped.currentCompositionLocalMap();
             ComposeModifier materialized = ModifierMaterializer.materializeModifier(hashTestDistributed10MinWrapped, modifier);

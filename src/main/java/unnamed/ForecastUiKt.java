@@ -90,7 +90,7 @@ public abstract class ForecastUiKt {
 
          composer.end(false);
          HorizontalAlignment start = Alignments.start;
-         ColumnPolicy columnPolicy = ColumnMeasure.policy(Arrangements.top, start, composer, 0);
+         MeasurePolicy columnPolicy = MeasurePolicy.remember(Arrangements.top, start, composer, 0);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
          ComposeModifier columnModifier = ModifierFactory.materialize(composer, modifier);
@@ -116,7 +116,7 @@ public abstract class ForecastUiKt {
          SocketUtilKt.sendEmptyUpdate(composer);
          Function2 setModifier = NodeSetters.SET_MODIFIER;
          SocketUtilKt.sendIfChanged(setModifier, composer, columnModifier);
-         LayoutPolicy boxPolicy = BoxLayouts.policy(Alignments.topStart, false);
+         MeasurePolicy boxPolicy = MeasurePolicy.of(Alignments.topStart, false);
          int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
          ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
@@ -157,7 +157,7 @@ public abstract class ForecastUiKt {
 
          ComposeModifier rowModifier = PaddingModifiers.padding(SemanticsModifiers.semantics(clickModifier, false, (UnaryCallback)semantics), 16.0F, 12.0F, 12.0F, 12.0F);
          VerticalAlignment centerVertically = Alignments.centerVertically;
-         RowPolicy rowPolicy = RowMeasure.policy(Arrangements.start, centerVertically, composer, 48);
+         MeasurePolicy rowPolicy = MeasurePolicy.remember(Arrangements.start, centerVertically, composer, 48);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
          ComposeModifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
@@ -175,7 +175,7 @@ public abstract class ForecastUiKt {
          IconComponents.Icon(data.name, data.avatar, 40.0F, null, composer, 384, 8);
          SpacerComponents.Spacer(composer, SizeModifiers.size(emptyModifier, 16.0F));
          WeightModifier weight = new WeightModifier(1.0F, true);
-         ColumnPolicy textColumnPolicy = ColumnMeasure.policy(new CornerShape(4.0F, true, new Assertions((byte)1)), start, composer, 6);
+         MeasurePolicy textColumnPolicy = MeasurePolicy.remember(new CornerShape(4.0F, true, new Assertions((byte)1)), start, composer, 6);
          int textColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap textColumnLocals = composer.currentCompositionLocalMap();
          ComposeModifier textColumnModifier = ModifierFactory.materialize(composer, weight);
@@ -211,7 +211,7 @@ public abstract class ForecastUiKt {
          // under the texts.
          if (shouldCompactDetails) {
             composer.startReplaceGroup(-726727737);
-            LayoutPolicy centerPolicy = BoxLayouts.policy(Alignments.center, false);
+            MeasurePolicy centerPolicy = MeasurePolicy.of(Alignments.center, false);
             int centerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap centerLocals = composer.currentCompositionLocalMap();
             ComposeModifier centerModifier = ModifierFactory.materialize(composer, fillWidth);

@@ -164,7 +164,7 @@ public final class GuideContentLambda implements r42 {
                     ComposeModifier contentModifier = PaddingModifiers.alignPadding(ModifierCompanion.INSTANCE, 16f,
                         ((GuideState) this.titleSlot).alignment);
 
-                    cj0 contentPolicy = MeasurePolicies.rememberMeasurePolicy(Alignments.CENTER, AlignmentToken.DEFAULT, composer, 0);
+                    MeasurePolicy contentPolicy = MeasurePolicy.remember(Alignments.CENTER, AlignmentToken.DEFAULT, composer, 0);
                     // The hash is taken from composer.compoundKeyHash before the node opens, and is sent as
                     // KIND_FIFTEEN below.
                     int contentHash = Long.hashCode(composer.compoundKeyHash);
@@ -298,7 +298,7 @@ public final class GuideContentLambda implements r42 {
 
                             // This is the same opening as the outer node, except that the hash
                             // goes through NodeHelpers.updateHash and no empty update is sent.
-                            cj0 spacerPolicy = MeasurePolicies.rememberMeasurePolicy(new SizeSpec(8f, true, new Assertions((byte) 1)), AlignmentToken.DEFAULT, composer, 6);
+                            MeasurePolicy spacerPolicy = MeasurePolicy.remember(new SizeSpec(8f, true, new Assertions((byte) 1)), AlignmentToken.DEFAULT, composer, 6);
                             int spacerHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap spacerLocalMap = composer.currentCompositionLocalMap();
                             ComposeModifier spacerResolved = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
@@ -466,7 +466,7 @@ public final class GuideContentLambda implements r42 {
                     // three stay fixed at 16f, 16f and 12f.
                     ComposeModifier outerMod = PaddingModifiers.insetPadding(withGain, 16f, this.enabled ? 12f : 16f, 16f, 12f);
 
-                    cj0 policy = MeasurePolicies.rememberMeasurePolicy(Alignments.CENTER, AlignmentToken.DEFAULT, composer, 0);
+                    MeasurePolicy policy = MeasurePolicy.remember(Alignments.CENTER, AlignmentToken.DEFAULT, composer, 0);
                     int key = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     ComposeModifier finalMod = ModifierMaterializer.materialize(composer, outerMod);

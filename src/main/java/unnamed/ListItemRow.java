@@ -39,7 +39,7 @@ public final class ListItemRow implements ThreeArgFunction {
                 if (comp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     ModifierCompanion base = ModifierCompanion.INSTANCE;
                     ComposeModifier padded = PaddingModifiers.padding(base, 24.0f, 24.0f, 24.0f, 0.0f, 8);
-                    ColumnPolicy columnPolicy = ColumnPolicies.create(columnArrangement, Tokens.ICON, comp, 0);
+                    MeasurePolicy columnPolicy = MeasurePolicy.remember(columnArrangement, Tokens.ICON, comp, 0);
                     int keyHash = Long.hashCode(comp.compoundKeyHash);
                     CompositionLocalMap localMap = comp.currentCompositionLocalMap();
                     ComposeModifier materialized = ModifierFactory.materialize(comp, padded);
@@ -79,7 +79,7 @@ public final class ListItemRow implements ThreeArgFunction {
                     TextComponents.Text(title, null, titleColor, null, titleFontSize, null, null, 0L, null, titleLineHeight, 0, false, 0, 0, null, comp, 24576, 48, 260074);
                     comp.endGroup(true);
                     ComposeModifier valueContainer = PaddingModifiers.padding(PaddingFactory.BASE, 16.0f, 20.0f, 16.0f, 16.0f);
-                    RowPolicy policy = Layouts.rowPolicy(Alignments.CENTER_END, Tokens.CONTENT, comp, 6);
+                    MeasurePolicy policy = MeasurePolicy.remember(Alignments.CENTER_END, Tokens.CONTENT, comp, 6);
                     int rowKeyHash = Long.hashCode(comp.compoundKeyHash);
                     CompositionLocalMap rowLocalMap = comp.currentCompositionLocalMap();
                     ComposeModifier rowMaterialized = ModifierFactory.materialize(comp, valueContainer);
@@ -111,7 +111,7 @@ public final class ListItemRow implements ThreeArgFunction {
                 if (comp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     ModifierCompanion base = ModifierCompanion.INSTANCE;
                     ComposeModifier padded = PaddingModifiers.padding(base, 24.0f, 24.0f, 24.0f, 0.0f, 8);
-                    ColumnPolicy columnPolicy = ColumnPolicies.create(columnArrangement, Tokens.ICON, comp, 0);
+                    MeasurePolicy columnPolicy = MeasurePolicy.remember(columnArrangement, Tokens.ICON, comp, 0);
                     int keyHash = Long.hashCode(comp.compoundKeyHash);
                     CompositionLocalMap localMap = comp.currentCompositionLocalMap();
                     ComposeModifier materialized = ModifierFactory.materialize(comp, padded);
@@ -152,7 +152,7 @@ public final class ListItemRow implements ThreeArgFunction {
                     comp.endGroup(true);
                     ComposeModifier valueContainer = PaddingModifiers.padding(PaddingFactory.BASE, 24.0f, 24.0f, 24.0f, 24.0f);
                     AlignmentToken trailingToken = Tokens.TRAILING_ICON;
-                    RowPolicy policy = Layouts.rowPolicy(new ArrangementOptions(8.0f, true, new ArrangementItem(trailingToken, (byte) 0)), Tokens.CONTENT, comp, 6);
+                    MeasurePolicy policy = MeasurePolicy.remember(new ArrangementOptions(8.0f, true, new ArrangementItem(trailingToken, (byte) 0)), Tokens.CONTENT, comp, 6);
                     int rowKeyHash = Long.hashCode(comp.compoundKeyHash);
                     CompositionLocalMap rowLocalMap = comp.currentCompositionLocalMap();
                     ComposeModifier rowMaterialized = ModifierFactory.materialize(comp, valueContainer);
@@ -188,7 +188,7 @@ public final class ListItemRow implements ThreeArgFunction {
                 if (comp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     ModifierCompanion base = ModifierCompanion.INSTANCE;
                     ComposeModifier padded = PaddingModifiers.padding(base, 24.0f, 24.0f, 24.0f, 0.0f, 8);
-                    ColumnPolicy columnPolicy = ColumnPolicies.create(columnArrangement, Tokens.ICON, comp, 0);
+                    MeasurePolicy columnPolicy = MeasurePolicy.remember(columnArrangement, Tokens.ICON, comp, 0);
                     int keyHash = Long.hashCode(comp.compoundKeyHash);
                     CompositionLocalMap localMap = comp.currentCompositionLocalMap();
                     ComposeModifier materialized = ModifierFactory.materialize(comp, padded);
@@ -230,7 +230,7 @@ public final class ListItemRow implements ThreeArgFunction {
                             260074);
                     comp.endGroup(true);
                     ComposeModifier valueContainer = PaddingModifiers.padding(PaddingFactory.BASE, 12.0f, 16.0f, 12.0f, 12.0f);
-                    RowPolicy policy = Layouts.rowPolicy(Alignments.START, Tokens.CONTENT, comp, 0);
+                    MeasurePolicy policy = MeasurePolicy.remember(Alignments.START, Tokens.CONTENT, comp, 0);
                     int rowKeyHash = Long.hashCode(comp.compoundKeyHash);
                     CompositionLocalMap rowLocalMap = comp.currentCompositionLocalMap();
                     ComposeModifier rowMaterialized = ModifierFactory.materialize(comp, valueContainer);

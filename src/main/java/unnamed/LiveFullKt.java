@@ -52,7 +52,7 @@ public abstract class LiveFullKt {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 ComposeModifier modifier = SemanticsModifierKt.semantics(padded, (Function1) rememberedValue);
-                MeasurePolicy measurePolicy = VerticalLayout.measurePolicy(Arrangement.columnDefault, LayoutRequest.columnAlignment, composer, 0);
+                MeasurePolicy measurePolicy = MeasurePolicy.remember(Arrangement.columnDefault, LayoutRequest.columnAlignment, composer, 0);
                 int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                 ComposeModifier materialize = ComposeModifierFactory.materialize(composer, modifier);
@@ -169,7 +169,7 @@ public abstract class LiveFullKt {
             // A weight of 1 with fill makes the title column take the width left between the close
             // button and the action row.
             ComposeModifier titleColumn = SemanticsModifierKt.semanticsMerging(weight, true, (Function1) rememberedValue);
-            MeasurePolicy columnPolicy = VerticalLayout.measurePolicy(Arrangement.columnDefault, LayoutRequest.columnAlignment, composer, 0);
+            MeasurePolicy columnPolicy = MeasurePolicy.remember(Arrangement.columnDefault, LayoutRequest.columnAlignment, composer, 0);
             int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             ComposeModifier materialize2 = ComposeModifierFactory.materialize(composer, titleColumn);
@@ -500,7 +500,7 @@ public abstract class LiveFullKt {
             EffectRunner.launchedEffectForKeys(key, hasCurrent, (SuspendBlock) rememberedValue7, composer);
             ThemeColors themeColors = (ThemeColors) composer.consume(LocalColors.local);
             TextStyleHolder lineStyle = TextStyleHolder.copy(((LocalTypographyHolder) composer.consume(LocalTypography.local)).titleStyle, 0L, 0L, FontWeights.medium, null, 0L, 0L, null, null, 16777211);
-            StackMeasurePolicy boxPolicy = ColumnLayout.measurePolicy(LayoutRequest.boxAlignment, false);
+            MeasurePolicy boxPolicy = MeasurePolicy.of(LayoutRequest.boxAlignment, false);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             ComposeModifier materialize = ComposeModifierFactory.materialize(composer, modifier);

@@ -372,7 +372,7 @@ public abstract class MessageComponents {
             float spacing = MessageComponents.paddingMedium;
             LayoutContent arrangement = new LayoutContent(spacing, true, alignment);
             ComposeModifier rowModifier = PaddingModifiers.paddingSymmetric(PaddingFactory.EMPTY, 16.0F, 0.0F, 2);
-            RowMeasurePolicy measurePolicy = RowColumnKt.rememberMeasurePolicy(arrangement, Align.TOP, composer, 6);
+            MeasurePolicy measurePolicy = MeasurePolicy.remember(arrangement, Align.TOP, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = ComposedModifiers.materialize(composer, rowModifier);
@@ -507,7 +507,7 @@ public abstract class MessageComponents {
             }
             HorizontalAlignment centered = Align.CENTER_HORIZONTALLY;
             ComposeModifier columnModifier = PaddingModifiers.padding(PaddingFactory.EMPTY, 24.0F, 16.0F);
-            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Arrangements.TOP, centered, composer, 48);
+            MeasurePolicy measurePolicy = MeasurePolicy.remember(Arrangements.TOP, centered, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = ComposedModifiers.materialize(composer, columnModifier);
@@ -731,7 +731,7 @@ public abstract class MessageComponents {
             MeasureList sections = CollectionUtils.copy(items);
             composer.endReplaceableGroup(false);
             ComposeModifier columnModifier = PaddingModifiers.paddingLtrb(ModifierCompanion.INSTANCE, 16.0F, 24.0F, 16.0F, 0.0F, 8);
-            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Arrangements.TOP, Align.START, composer, 0);
+            MeasurePolicy measurePolicy = MeasurePolicy.remember(Arrangements.TOP, Align.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = ComposedModifiers.materialize(composer, columnModifier);
@@ -1197,7 +1197,7 @@ public abstract class MessageComponents {
             // 16-radius rounded shape and padded vertically by paddingSmall.
             ComposeModifier itemModifier = PaddingModifiers.paddingSymmetric(AlphaModifiers.alpha(ClickableKt.selectable(ClipKt.clip(modifier, Shapes.rounded(16.0F)), enabled, null, new RoleSpec(0), currentLabel, currentOnLongClick, onClick, 226), enabled ? 1.0F : 0.38F),
                     0.0F, MessageComponents.paddingSmall, 1);
-            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Arrangements.TOP, centered, composer, 48);
+            MeasurePolicy measurePolicy = MeasurePolicy.remember(Arrangements.TOP, centered, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = ComposedModifiers.materialize(composer, itemModifier);
@@ -1297,7 +1297,7 @@ public abstract class MessageComponents {
             }
             // The semantics block captures nothing, so it is remembered once.
             ComposeModifier headingModifier = SemanticsKt.semantics(rowModifier, true, (Function1) semanticsBlock);
-            RowMeasurePolicy measurePolicy = RowColumnKt.rememberMeasurePolicy(Arrangements.START, centered, composer, 48);
+            MeasurePolicy measurePolicy = MeasurePolicy.remember(Arrangements.START, centered, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = ComposedModifiers.materialize(composer, headingModifier);
@@ -1474,7 +1474,7 @@ public abstract class MessageComponents {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             renderSectionTitle(DeviceFeatureUtils.getText(2131690508, composer), null, SuggestionIcons.get(), composer, 0, 2);
             ComposeModifier columnModifier = DividerModifiers.padding(PaddingModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2));
-            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Arrangements.TOP, Align.START, composer, 0);
+            MeasurePolicy measurePolicy = MeasurePolicy.remember(Arrangements.TOP, Align.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = ComposedModifiers.materialize(composer, columnModifier);
@@ -1736,7 +1736,7 @@ public abstract class MessageComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             boolean fromAgent = Equality.areEqual(item.author.kind, "agent");
             ComposeModifier rowModifier = PaddingModifiers.padding(PaddingFactory.EMPTY, 16.0F, 4.0F);
-            RowMeasurePolicy rowPolicy = RowColumnKt.rememberMeasurePolicy(Arrangements.START, Align.TOP, composer, 0);
+            MeasurePolicy rowPolicy = MeasurePolicy.remember(Arrangements.START, Align.TOP, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = ComposedModifiers.materialize(composer, rowModifier);
@@ -1773,7 +1773,7 @@ public abstract class MessageComponents {
             // The 0.12 spacer and the 0.88 column make up the full row, leaving a gap on the side
             // away from the bubble.
             ComposeModifier columnModifier = rowScope.weight(modifierCompanion, 0.88F);
-            MeasurePolicy columnPolicy = BoxKt.boxMeasurePolicy(Arrangements.TOP, alignment, composer, 0);
+            MeasurePolicy columnPolicy = MeasurePolicy.remember(Arrangements.TOP, alignment, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             ComposeModifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);

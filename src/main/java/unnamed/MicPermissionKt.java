@@ -23,7 +23,7 @@ public abstract class MicPermissionKt {
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
-            RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
+            MeasurePolicy measurePolicy = MeasurePolicy.remember(Arrangements.start, verticalAlignment, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -79,7 +79,7 @@ public abstract class MicPermissionKt {
             float f = 12;
             RoundedShape roundedShape = new RoundedShape(f, true, new ComposeErrors((byte) 1));
             ComposeModifier modifierJ = ModifierFactory.padding(IconPaddings.fillWidth, 24.0F, 16.0F, 24.0F, 12.0F);
-            RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(roundedShape, Alignments.top, composer, 6);
+            MeasurePolicy measurePolicy = MeasurePolicy.remember(roundedShape, Alignments.top, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = ComposedModifiers.materialize(composer, modifierJ);
@@ -452,7 +452,7 @@ public abstract class MicPermissionKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Default mask 13 (1 + 4 + 8) leaves only the second value, 2, as given.
             ComposeModifier modifierK = ModifierFactory.paddingWithDefaults(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13);
-            RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
+            MeasurePolicy measurePolicy = MeasurePolicy.remember(Arrangements.start, verticalAlignment, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = ComposedModifiers.materialize(composer, modifierK);
@@ -603,7 +603,7 @@ public abstract class MicPermissionKt {
             RoundedShape roundedShape = new RoundedShape(f, true, new ComposeErrors((byte) 1));
             HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
             ComposeModifier modifierK = ModifierFactory.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0F, 10.0F, 0.0F, 0.0F, 13);
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(roundedShape, horizontalAlignment, composer, 54);
+            MeasurePolicy measurePolicy = MeasurePolicy.remember(roundedShape, horizontalAlignment, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = ComposedModifiers.materialize(composer, modifierK);

@@ -42,7 +42,7 @@ public abstract class OptionsKt {
             Alignment centerVertically = Alignments.CenterVertically;
             ComposeModifier modifierRoundedClip = ImageLoadingUtils.roundedClip(PaddingFactory.padding(modifier, 20.0f), RoundShapes.Circle);
             ComposeModifier modifier2WithBackground = DeviceFeatureUtils.withBackground(modifierRoundedClip, ColorUtils.overlay(ColorTokens.alpha(arrowTint, 0.18f), backgroundColor), RectShapes.Rectangle);
-            MeasurePolicy measurePolicyRowMeasurePolicy = Layouts.rowMeasurePolicy(centerVertically, false);
+            MeasurePolicy measurePolicyRowMeasurePolicy = MeasurePolicy.of(centerVertically, false);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
             ComposeModifier modifierMaterialize = ComposedModifiers.materialize(composer, modifier2WithBackground);
@@ -163,7 +163,7 @@ public abstract class OptionsKt {
             // Shifting right 12 moves optionsEnabled's pair from 524288/1048576 to 128/256,
             // OptionSurface's third slot, which the 896 mask below selects.
             int shiftedFlags = dirtyWithSize >> 12;
-            MeasurePolicy measurePolicyRowMeasurePolicy = Layouts.rowMeasurePolicy(Alignments.Start, false);
+            MeasurePolicy measurePolicyRowMeasurePolicy = MeasurePolicy.of(Alignments.Start, false);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
             ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
@@ -199,7 +199,7 @@ public abstract class OptionsKt {
                 composer.updateRememberedValue(objRememberedValue3);
             }
             ComposeModifier modifierSemantics = Semantics.semantics(modifierSelectable, false, (Function1) objRememberedValue3);
-            MeasurePolicy measurePolicyRowMeasurePolicy2 = Layouts.rowMeasurePolicy(centerVertically, false);
+            MeasurePolicy measurePolicyRowMeasurePolicy2 = MeasurePolicy.of(centerVertically, false);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             ComposeModifier modifierMaterialize2 = ComposedModifiers.materialize(composer, modifierSemantics);
@@ -343,7 +343,7 @@ public abstract class OptionsKt {
             // below 48 for the height to be non-negative.
             float topHeight = 48.0f - startPadding;
             ComposeModifier modifier2SizeIn = PaddingFactory.sizeIn(defaultModifier, minWidth, 48.0f);
-            MeasurePolicy measurePolicyRowMeasurePolicy = Layouts.rowMeasurePolicy(Alignments.Start, false);
+            MeasurePolicy measurePolicyRowMeasurePolicy = MeasurePolicy.of(Alignments.Start, false);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
             ComposeModifier modifierMaterialize = ComposedModifiers.materialize(composer, modifier2SizeIn);
@@ -377,7 +377,7 @@ public abstract class OptionsKt {
             DurationUtils.setCompositeKeyHash(iHashCode1, composer, NodeSetters.SET_KEY_HASH, composer);
             SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, modifierMaterialize1);
             ComposeModifier modifier2Weight = Weights.weight(PaddingFactory.height(defaultModifier, topHeight).plus(PaddingFactory.FillMaxWidth), collector2, WeightSpecs.getDefaultWeightSpec(0.0f, 7, false));
-            MeasurePolicy measurePolicyRowMeasurePolicy2 = Layouts.rowMeasurePolicy(center, false);
+            MeasurePolicy measurePolicyRowMeasurePolicy2 = MeasurePolicy.of(center, false);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             ComposeModifier modifierMaterialize2 = ComposedModifiers.materialize(composer, modifier2Weight);
@@ -394,7 +394,7 @@ public abstract class OptionsKt {
             iconContent.invokeWith(boxScope, new ColorTokens(tintColor), composer, 390);
             composer.endNode(true);
             ComposeModifier modifierWeight2 = Weights.weight(PaddingFactory.height(defaultModifier, boxWidth - topHeight).plus(PaddingFactory.FillMaxWidth), collector3, WeightSpecs.getDefaultWeightSpec(0.0f, 7, false));
-            MeasurePolicy measurePolicyRowMeasurePolicy3 = Layouts.rowMeasurePolicy(Alignments.Bottom, false);
+            MeasurePolicy measurePolicyRowMeasurePolicy3 = MeasurePolicy.of(Alignments.Bottom, false);
             int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer.currentCompositionLocalMap();
             ComposeModifier modifierMaterialize3 = ComposedModifiers.materialize(composer, modifierWeight2);
@@ -643,7 +643,7 @@ public abstract class OptionsKt {
             Alignment centerVertically = Alignments.CenterVertically;
             // When disabled, the arrow row is dimmed to 38% opacity.
             ComposeModifier modifierWithBackground = DeviceFeatureUtils.withBackground(PaddingFactory.padding(ModifierAlpha.alpha(defaultModifier, enabled ? 1.0f : 0.38f), 24.0f), arrowBackground, RoundShapes.Circle);
-            MeasurePolicy measurePolicyRowMeasurePolicy = Layouts.rowMeasurePolicy(centerVertically, false);
+            MeasurePolicy measurePolicyRowMeasurePolicy = MeasurePolicy.of(centerVertically, false);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             ComposeModifier modifierMaterialize2 = ComposedModifiers.materialize(composer, modifierWithBackground);

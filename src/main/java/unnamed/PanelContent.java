@@ -53,7 +53,7 @@ public final class PanelContent implements Function2 {
                     ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
                     ComposeModifier outerModifier = PaddingModifiers.padding(modifierBase, 16.0F, 16.0F, 8.0F, 4.0F);
                     AlignmentSpec columnAlignment = Alignments.columnAlignment;
-                    ColumnMeasurePolicy outerPolicy = ColumnPolicies.create(Arrangements.verticalDefault, columnAlignment, composer, 0);
+                    MeasurePolicy outerPolicy = MeasurePolicy.remember(Arrangements.verticalDefault, columnAlignment, composer, 0);
                     int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
                     ComposeModifier outerMaterialized = ModifierMaterializer.materialize(composer, outerModifier);
@@ -101,7 +101,7 @@ public final class PanelContent implements Function2 {
                     // Mask 13 (binary 1101) leaves only the second padding value, 2, explicit.
                     LoadingComponents.icon(EffectComponents.vector(), null, PaddingModifiers.paddingWithDefaults(modifierBase, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0L, composer, 432, 8);
                     Spacers.spacer(composer, PaddingFactory.width(modifierBase, 16.0F));
-                    ColumnMeasurePolicy textPolicy = ColumnPolicies.create(new SpacedArrangement(4.0F, true, new Assertions((byte) 1)), columnAlignment, composer, 6);
+                    MeasurePolicy textPolicy = MeasurePolicy.remember(new SpacedArrangement(4.0F, true, new Assertions((byte) 1)), columnAlignment, composer, 6);
                     int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
                     ComposeModifier textMaterialized = ModifierMaterializer.materialize(composer, modifierBase);

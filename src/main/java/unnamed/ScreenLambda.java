@@ -57,7 +57,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     if (value != null) {
                         boolean busy = value.busy;
                         ComposeModifier modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0f, 12.0f, 0.0f, 0.0f, 13);
-                        LinearPolicy policy = LinearPolicies.policy(new SpacedBy(12.0f, true, new AlignLambda((byte) 1)), Alignments.start, composer, 6);
+                        MeasurePolicy policy = MeasurePolicy.remember(new SpacedBy(12.0f, true, new AlignLambda((byte) 1)), Alignments.start, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         ComposeModifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -161,7 +161,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     ComposeModifier modifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.withPadding(Scrolling.scroll(PaddingFactory.heightRange(PaddingFactory.fillWidth, scope.b(), 0.0f, 2), Scrolling.rememberState(composer), true), padding), 32.0f, 24.0f);
-                    LinearPolicy policy = LinearPolicies.policy(Arrangements.centered, Alignments.centerHorizontally, composer, 54);
+                    MeasurePolicy policy = MeasurePolicy.remember(Arrangements.centered, Alignments.centerHorizontally, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     ComposeModifier materialized = ModifierMaterializer.materialize(composer, modifier);

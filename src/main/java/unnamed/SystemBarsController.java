@@ -87,7 +87,7 @@ public class SystemBarsController {
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
             ComposeModifier columnModifier = SizeModifiers.heightIn(SizeModifiers.wrapHeight(fillWidth), 0.0F, 640.0F, 1);
-            ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            MeasurePolicy measurePolicy = MeasurePolicy.remember(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);

@@ -115,7 +115,7 @@ public abstract class T9Keypad {
                 composer.updateRememberedValue(semanticsBlock);
             }
             ComposeModifier keyModifier = SemanticsModifiers.semantics(clickable, (Function1) semanticsBlock);
-            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false);
+            MeasurePolicy boxPolicy = MeasurePolicy.of(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier boxModifier = ComposedModifiers.materialize(composer, keyModifier);
@@ -140,7 +140,7 @@ public abstract class T9Keypad {
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             SocketUtilKt.sendIfChanged(setModifier, composer, boxModifier);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = MeasurePolicy.remember(Arrangements.TOP, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             ComposeModifier columnModifier = ComposedModifiers.materialize(composer, modifierCompanion);
@@ -282,7 +282,7 @@ public abstract class T9Keypad {
             }
             composer.endDefaults();
             HapticFeedback feedback = (HapticFeedback) composer.consume(CompositionLocals.LocalHapticFeedback);
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(rowSpacing, true, new ComposeErrors((byte) 1)), Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = MeasurePolicy.remember(new SpacedArrangement(rowSpacing, true, new ComposeErrors((byte) 1)), Alignments.START, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier columnModifier = ComposedModifiers.materialize(composer, usedModifier);

@@ -350,7 +350,7 @@ public abstract class TranslatorComponents {
             }
             // The bars' semantics are replaced, not merged, by the single remembered block.
             ComposeModifier clickModifier = InteractionModifiers.clearAndSetSemantics(rowModifier, (AbstractFunction1) objRememberedValue);
-            RowLayoutPolicy policy = RowPolicies.measurePolicy(new ElevationConfig(4.0f, true, new Assertions((byte) 1)), Alignments.centerVertically, composer, 54);
+            MeasurePolicy policy = MeasurePolicy.remember(new ElevationConfig(4.0f, true, new Assertions((byte) 1)), Alignments.centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier meterModifier = ComposedModifiers.materialize(composer, clickModifier);
@@ -422,7 +422,7 @@ public abstract class TranslatorComponents {
             View view = (View) composer.consume(AndroidLocals.localView);
             ComposeModifier containerModifier = PaddingFactory.paddingWithDefaults(modifier, 12.0f, 0.0f, 2);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowLayoutPolicy policy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            MeasurePolicy policy = MeasurePolicy.remember(Arrangements.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier containerModifier2 = ComposedModifiers.materialize(composer, containerModifier);
@@ -461,7 +461,7 @@ public abstract class TranslatorComponents {
             // modifier for panel to compare. defaultFlags 0 keeps the 8 and 6 paddings as given.
             panel(new WeightElement(1.0f, true).then(SizeModifiers.fillMaxHeight), 8.0f, 6.0f, ComposableLambdas.rememberComposableLambda(-632390362, new ContentLambda2(statusState, (byte) 21), composer), composer, 3504, 0);
             ComposeModifier metricsBoxModifier = SizeModifiers.size(headerContentModifier, 56.0f);
-            BoxLayoutPolicy boxMeasurePolicy = LayoutPolicies.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy boxMeasurePolicy = MeasurePolicy.of(Alignments.topStart, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             ComposeModifier metricsBoxComposeModifier = ComposedModifiers.materialize(composer, metricsBoxModifier);
@@ -518,7 +518,7 @@ public abstract class TranslatorComponents {
             // OffIcons is used.
             boolean isDarkTheme = ColorUtils.luminance(((ThemeColors) composer.consume(colorsKey)).background) < 0.5f;
             VerticalAlignment center = Alignments.centerVertically;
-            RowLayoutPolicy policy = RowPolicies.measurePolicy(new ElevationConfig(8.0f, true, new Assertions((byte) 1)), center, composer, 54);
+            MeasurePolicy policy = MeasurePolicy.remember(new ElevationConfig(8.0f, true, new Assertions((byte) 1)), center, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier containerModifier = ComposedModifiers.materialize(composer, ModifierCompanion.INSTANCE);
@@ -566,7 +566,7 @@ public abstract class TranslatorComponents {
         int skipCondition = paramFlags | (composer.changedInstance(lifecycle) ? 4 : 2) | (composer.changed(callbacks) ? 32 : 16);
         int unchanged = 0;
         if (composer.shouldExecute(skipCondition & 1, (skipCondition & 147) != 146)) {
-            BoxLayoutPolicy policy = LayoutPolicies.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy policy = MeasurePolicy.of(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier containerModifier = ComposedModifiers.materialize(composer, modifier);
@@ -950,7 +950,7 @@ public abstract class TranslatorComponents {
                     Assertions.noWhenBranch();
                     return;
             }
-            BoxLayoutPolicy policy = LayoutPolicies.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy policy = MeasurePolicy.of(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier containerModifier = ComposedModifiers.materialize(composer, modifier);
@@ -1077,7 +1077,7 @@ public abstract class TranslatorComponents {
         int paramFlags = defaultFlags | (composer.changed(refineState) ? 4 : 2) | (composer.changed(callbacks) ? 32 : 16);
         if (composer.shouldExecute(paramFlags & 1, (paramFlags & 147) != 146)) {
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowLayoutPolicy policy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            MeasurePolicy policy = MeasurePolicy.remember(Arrangements.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier dismissContentModifier = ComposedModifiers.materialize(composer, modifier);
@@ -1100,7 +1100,7 @@ public abstract class TranslatorComponents {
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             SocketUtilKt.sendIfChanged(setModifier, composer, dismissContentModifier);
             ComposeModifier optionsModifier = PaddingFactory.paddingWithDefaults(LayoutHelpers.scroll(new WeightElement(1.0f, true), LayoutHelpers.rememberScroll(composer), false), 8.0f, 0.0f, 2);
-            RowLayoutPolicy optionsPolicy = RowPolicies.measurePolicy(new ElevationConfig(8.0f, true, new Assertions((byte) 1)), centerVertically, composer, 54);
+            MeasurePolicy optionsPolicy = MeasurePolicy.remember(new ElevationConfig(8.0f, true, new Assertions((byte) 1)), centerVertically, composer, 54);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             ComposeModifier undoModifier2 = ComposedModifiers.materialize(composer, optionsModifier);
@@ -1374,7 +1374,7 @@ public abstract class TranslatorComponents {
         }
         if (composer.shouldExecute(skipCondition & 1, (skipCondition & 147) != 146)) {
             ComposeModifier rowModifier = PaddingFactory.paddingSides(modifier, 12.0f, 0.0f, 8.0f, 0.0f, 10);
-            RowLayoutPolicy rowMeasurePolicy = RowPolicies.measurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
+            MeasurePolicy rowMeasurePolicy = MeasurePolicy.remember(Arrangements.start, Alignments.centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier rowComposeModifier = ComposedModifiers.materialize(composer, rowModifier);
@@ -1469,7 +1469,7 @@ public abstract class TranslatorComponents {
         int validFlags = skipCondition & 1;
         if (composer.shouldExecute(validFlags, (skipCondition & 19) != 18)) {
             ComposeModifier rowModifier = PaddingFactory.paddingSides(modifier, 16.0f, 0.0f, 4.0f, 0.0f, 10);
-            RowLayoutPolicy rowMeasurePolicy = RowPolicies.measurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
+            MeasurePolicy rowMeasurePolicy = MeasurePolicy.remember(Arrangements.start, Alignments.centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier rowComposeModifier = ComposedModifiers.materialize(composer, rowModifier);

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Stand-in for Compose UI's MeasurePolicy of a row, column or box: what the node would be laid out
+ * by (arrangement and alignment), kept on the node. Nothing is measured.
+ */
+public final class MeasurePolicy {
+    public final Object first;
+    public final Object second;
+
+    private MeasurePolicy(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    /** The policy of a row or column, remembered while its arrangement and alignment stay. */
+    public static MeasurePolicy remember(Object arrangement, Object alignment, Composer composer, int changed) {
+        boolean invalid = composer.changed(arrangement) | composer.changed(alignment);
+        Object value = composer.rememberedValue();
+        if (invalid || value == ComposerEmpty.EMPTY) {
+            value = new MeasurePolicy(arrangement, alignment);
+            composer.updateRememberedValue(value);
+        }
+        return (MeasurePolicy) value;
+    }
+
+    /** The policy of a box. */
+    public static MeasurePolicy of(Object alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof MeasurePolicy && Objects.equals(first, ((MeasurePolicy) other).first)
+                && Objects.equals(second, ((MeasurePolicy) other).second);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(first, second);
+    }
+}
