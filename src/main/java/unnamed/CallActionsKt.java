@@ -72,7 +72,7 @@ public abstract class CallActionsKt {
             WindowInsets insets = ComposeHelpersKt.rememberWindowInsetsController(composer).insets;
             ComposeModifier windowInsetsPadding = InsetsModifiers.windowInsetsPadding(padded, new InsetsModifier(insets, 32));
             BoxAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnMeasurePolicy rememberLayout = LayoutFactories.rememberLayout(Arrangements.center, centerHorizontally,
+            MeasurePolicy rememberLayout = MeasurePolicy.remember(Arrangements.center, centerHorizontally,
                     composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -103,7 +103,7 @@ public abstract class CallActionsKt {
             // Inner button column, padded 24 horizontally and faded by the waiting animation.
             ComposeModifier alpha = SizeModifiers.alpha(PaddingFactory.symmetricPadding(modifierCompanion, 24.0F, 0.0F, 2),
                     1.0F - ((Number) animateFloatAsState.getValue()).floatValue() * 0.42F);
-            ColumnMeasurePolicy rememberLayout2 = LayoutFactories.rememberLayout(
+            MeasurePolicy rememberLayout2 = MeasurePolicy.remember(
                     new CircleShape(11.0F, true, new Assertions((byte) 1)), centerHorizontally, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
@@ -293,7 +293,7 @@ public abstract class CallActionsKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             ComposeModifier clickable = ModifierUtils.clickable(padded, true, (Function1) rememberedValue);
-            ColumnMeasurePolicy rememberLayout = LayoutFactories.rememberLayout(
+            MeasurePolicy rememberLayout = MeasurePolicy.remember(
                     new CircleShape(10.0F, true, new Assertions((byte) 1)), Alignments.centerHorizontally, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();

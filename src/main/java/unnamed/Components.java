@@ -568,7 +568,7 @@ public abstract class Components {
             }
             kk arrangement = new kk(12.0F, true, new cs1((byte) 1));
             ComposeModifier padding = br8.j(p96.a, 24.0F, 16.0F, 24.0F, 12.0F);
-            em5 rowPolicy = cm5.a(arrangement, l72.u, composer, 6);
+            MeasurePolicy rowPolicy = MeasurePolicy.remember(arrangement, l72.u, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = gc9.c(composer, padding);

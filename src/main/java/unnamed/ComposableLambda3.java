@@ -219,7 +219,7 @@ public final class ComposableLambda3 implements s42 {
                 $composer.updateRememberedValue(semantics);
             }
             ComposeModifier modifier = iw5.b(padded, true, (Function1) semantics);
-            cj0 measurePolicy = bj0.a(ev7.c, l72.x, $composer, 0);
+            MeasurePolicy measurePolicy = MeasurePolicy.remember(ev7.c, l72.x, $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             ComposeModifier materialized = gc9.c($composer, modifier);
@@ -710,7 +710,7 @@ public final class ComposableLambda3 implements s42 {
                             }
                             kk arrangement = new kk(6.0F, true, new cs1((byte) 1));
                             ComposeModifier modifier = p96.o(boxScope.a(baseModifier, l72.r).S(p96.a), l72.w, true);
-                            cj0 measurePolicy = bj0.a(arrangement, l72.x, $composer, 6);
+                            MeasurePolicy measurePolicy = MeasurePolicy.remember(arrangement, l72.x, $composer, 6);
                             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
                             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
                             ComposeModifier materialized = gc9.c($composer, modifier);
@@ -1012,7 +1012,7 @@ public final class ComposableLambda3 implements s42 {
                             xw1 fillWidth = p96.a;
                             ComposeModifier modifier = br8.k(kx8.c(wt8.e(fillWidth, wt8.d($composer), true)), 0.0F, 0.0F, 0.0F,
                                     16.0F, 7);
-                            cj0 measurePolicy = bj0.a(ev7.c, l72.x, $composer, 0);
+                            MeasurePolicy measurePolicy = MeasurePolicy.remember(ev7.c, l72.x, $composer, 0);
                             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
                             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
                             ComposeModifier materialized = gc9.c($composer, modifier);

@@ -54,7 +54,7 @@ public abstract class ComposeSections2 {
         // e().
         int dirty = index | (composer.changed(item.ordinal()) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            em5 measurePolicy = cm5.a(new kk(12.0F, true, new Assertions((byte) 1)), l72.u, composer, 6);
+            MeasurePolicy measurePolicy = MeasurePolicy.remember(new kk(12.0F, true, new Assertions((byte) 1)), l72.u, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             ComposeModifier materialized = gc9.c(composer, ModifierCompanion.INSTANCE);
@@ -87,7 +87,7 @@ public abstract class ComposeSections2 {
         // index is the incoming flag word. showNotice fills slot 0 through h().
         int dirty = index | (composer.changed(showNotice) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            cj0 measurePolicy = bj0.a(new kk(8.0F, true, new Assertions((byte) 1)), l72.x, composer, 6);
+            MeasurePolicy measurePolicy = MeasurePolicy.remember(new kk(8.0F, true, new Assertions((byte) 1)), l72.x, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             ComposeModifier materialized = gc9.c(composer, ModifierCompanion.INSTANCE);
@@ -372,7 +372,7 @@ public abstract class ComposeSections2 {
         composer.startRestartGroup(2066221235);
         int dirty = changed | (composer.changedInstance(function0) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            cj0 shape = bj0.a(new kk(4.0F, true, new Assertions((byte) 1)), l72.x, composer, 6);
+            MeasurePolicy shape = MeasurePolicy.remember(new kk(4.0F, true, new Assertions((byte) 1)), l72.x, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -526,7 +526,7 @@ public abstract class ComposeSections2 {
             ComposeModifier padded = br8.g(companion, 16.0F);
             kk border = new kk(12.0F, true, new Assertions((byte) 1));
             tt pool = l72.x;
-            cj0 value = bj0.a(border, pool, composer, 6);
+            MeasurePolicy value = MeasurePolicy.remember(border, pool, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap m = composer.currentCompositionLocalMap();
             ComposeModifier composedModifier = gc9.c(composer, padded);
@@ -588,7 +588,7 @@ public abstract class ComposeSections2 {
                 ShowDateBlock(scheduledChange, composer, 8);
             }
             composer.end(false);
-            cj0 itemsPolicy = bj0.a(new kk(8.0F, true, new Assertions((byte) 1)), pool, composer, 6);
+            MeasurePolicy itemsPolicy = MeasurePolicy.remember(new kk(8.0F, true, new Assertions((byte) 1)), pool, composer, 6);
             int itemsHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap itemsLocals = composer.currentCompositionLocalMap();
             ComposeModifier itemsModifier = gc9.c(composer, companion);
@@ -880,7 +880,7 @@ public abstract class ComposeSections2 {
         composer.startRestartGroup(501100342);
         int dirty = changed | (composer.changed(loader.ordinal()) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            cj0 item = bj0.a(new kk(8.0F, true, new Assertions((byte) 1)), l72.x, composer, 6);
+            MeasurePolicy item = MeasurePolicy.remember(new kk(8.0F, true, new Assertions((byte) 1)), l72.x, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -942,7 +942,7 @@ public abstract class ComposeSections2 {
         int dirty = changed | (composer.changed(entry) ? 4 : 2) | (composer.changedInstance(onToggle) ? 32 : 16) | (composer.changedInstance(onPrimary) ? 256 : 128) | (composer.changedInstance(onSecondary) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ComposeModifier swipeToSelect = pq8.c(ModifierCompanion.INSTANCE, -12.0F, 0.0F, 2);
-            cj0 selectionColor = bj0.a(ev7.c, l72.x, composer, 0);
+            MeasurePolicy selectionColor = MeasurePolicy.remember(ev7.c, l72.x, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap start = composer.currentCompositionLocalMap();
             ComposeModifier transformChangedCalls = gc9.c(composer, swipeToSelect);
@@ -1122,7 +1122,7 @@ public abstract class ComposeSections2 {
         composer.startRestartGroup(764045535);
         int dirty = changed | (composer.changedInstance(error) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            em5 composer2 = cm5.a(new kk(12.0F, true, new Assertions((byte) 1)), l72.u, composer, 6);
+            MeasurePolicy composer2 = MeasurePolicy.remember(new kk(12.0F, true, new Assertions((byte) 1)), l72.u, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap transition = composer.currentCompositionLocalMap();
             ComposeModifier builder = gc9.c(composer, ModifierCompanion.INSTANCE);

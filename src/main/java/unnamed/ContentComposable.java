@@ -32,7 +32,7 @@ public final class ContentComposable implements Function2
 						ModifierCompanion comp = ModifierCompanion.INSTANCE;
 						ComposeModifier modf = br8.g(comp, 16.0F);
 						kk spcMeas = new kk(12.0F, true, new Assertions((byte) 1));
-						ut _alignc = l72.x; cj0 inBox = bj0.a(spcMeas, _alignc, composer, 0x6);
+						ut _alignc = l72.x; MeasurePolicy inBox = MeasurePolicy.remember(spcMeas, _alignc, composer, 0x6);
 						int j1 = Long.hashCode(composer.compoundKeyHash);
 						CompositionLocalMap matrix = composer.currentCompositionLocalMap();
 						ComposeModifier comb = gc9.c(composer, modf);
@@ -56,7 +56,7 @@ public final class ContentComposable implements Function2
 						{
 							kk spcMeas2 = new kk(16.0F, true, new Assertions((byte) 1));
 							ut uta = l72.v;
-							em5 vCol = cm5.a(spcMeas2, uta, composer, 0x36);
+							MeasurePolicy vCol = MeasurePolicy.remember(spcMeas2, uta, composer, 0x36);
 							int j2 = Long.hashCode(composer.compoundKeyHash);
 							CompositionLocalMap matr = composer.currentCompositionLocalMap();
 							ComposeModifier comb2 = gc9.c(composer, comp);

@@ -205,7 +205,7 @@ public final class ContentLambda2 implements r42 {
                 Composer it = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (it.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    cj0 columnPolicy = bj0.a(verticalArrangement, l72.x, it, 0);
+                    MeasurePolicy columnPolicy = MeasurePolicy.remember(verticalArrangement, l72.x, it, 0);
                     int hashCode = Long.hashCode(it.compoundKeyHash);
                     CompositionLocalMap localMap = it.currentCompositionLocalMap();
                     ComposeModifier modifier = gc9.c(it, modifierCompanion);
@@ -264,7 +264,7 @@ public final class ContentLambda2 implements r42 {
                     // runs.
                     ComposeModifier cardModifier = br8.i(DeviceFeatureUtils.withBackground(cb9.a(p96.e(p96.a, 52.0F, 0.0F, 2), wl5.a), ((ji0) rearTextColor$delegate.getValue()).a, ft8.a), 18.0F, 0.0F, 2);
                     ut centerVertically = l72.v;
-                    em5 rowPolicy = cm5.a(ev7.a, centerVertically, it, 48);
+                    MeasurePolicy rowPolicy = MeasurePolicy.remember(ev7.a, centerVertically, it, 48);
                     int hashCode = Long.hashCode(it.compoundKeyHash);
                     CompositionLocalMap localMap = it.currentCompositionLocalMap();
                     ComposeModifier modifier = gc9.c(it, cardModifier);
@@ -396,7 +396,7 @@ public final class ContentLambda2 implements r42 {
                 Composer it = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (it.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    cj0 columnPolicy = bj0.a(verticalArrangement, l72.x, it, 0);
+                    MeasurePolicy columnPolicy = MeasurePolicy.remember(verticalArrangement, l72.x, it, 0);
                     int hashCode = Long.hashCode(it.compoundKeyHash);
                     CompositionLocalMap localMap = it.currentCompositionLocalMap();
                     ComposeModifier modifier = gc9.c(it, modifierCompanion);
@@ -583,7 +583,7 @@ public final class ContentLambda2 implements r42 {
                     float bottomPadding = action == null ? 16.0F : 4.0F;
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     ComposeModifier paddedModifier = br8.j(companion, 16.0F, 16.0F, 16.0F, bottomPadding);
-                    cj0 columnPolicy = bj0.a(verticalArrangement, l72.x, it, 0);
+                    MeasurePolicy columnPolicy = MeasurePolicy.remember(verticalArrangement, l72.x, it, 0);
                     int hashCode = Long.hashCode(it.compoundKeyHash);
                     CompositionLocalMap localMap = it.currentCompositionLocalMap();
                     ComposeModifier modifier = gc9.c(it, paddedModifier);
@@ -603,7 +603,7 @@ public final class ContentLambda2 implements r42 {
                     SocketUtilKt.sendEmptyUpdate(it);
                     Function2 setModifier = NodeSetters.SET_MODIFIER;
                     SocketUtilKt.sendIfChanged(setModifier, it, modifier);
-                    em5 rowPolicy = cm5.a(new kk(12.0F, true, new cs1((byte) 1)), l72.u, it, 6);
+                    MeasurePolicy rowPolicy = MeasurePolicy.remember(new kk(12.0F, true, new cs1((byte) 1)), l72.u, it, 6);
                     int rowHashCode = Long.hashCode(it.compoundKeyHash);
                     CompositionLocalMap rowLocalMap = it.currentCompositionLocalMap();
                     ComposeModifier rowModifier = gc9.c(it, companion);

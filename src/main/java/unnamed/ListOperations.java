@@ -220,7 +220,7 @@ public abstract class ListOperations {
             tt alignment = l72.y;
             kk arrangement = new kk(16.0F, true, new gk(alignment, (byte) 0));
             ComposeModifier paddedModifier = br8.h(p96.a, 16.0F, 16.0F);
-            em5 rowPolicy = cm5.a(arrangement, l72.u, composer, 6);
+            MeasurePolicy rowPolicy = MeasurePolicy.remember(arrangement, l72.u, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materializedModifier = gc9.c(composer, paddedModifier);
@@ -301,7 +301,7 @@ public abstract class ListOperations {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             tt alignment = l72.y;
             ComposeModifier paddedModifier = br8.h(p96.a, 24.0F, 8.0F);
-            cj0 columnPolicy = bj0.a(ev7.c, alignment, composer, 48);
+            MeasurePolicy columnPolicy = MeasurePolicy.remember(ev7.c, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materializedModifier = gc9.c(composer, paddedModifier);
@@ -374,7 +374,7 @@ public abstract class ListOperations {
                 | (composer.changedInstance(onIconClick) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ut alignment = l72.v;
-            em5 rowPolicy = cm5.a(ev7.a, alignment, composer, 48);
+            MeasurePolicy rowPolicy = MeasurePolicy.remember(ev7.a, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materializedModifier = gc9.c(composer, ModifierCompanion.INSTANCE);
@@ -593,7 +593,7 @@ public abstract class ListOperations {
             // click modifier. The button is dimmed and inert together.
             ComposeModifier buttonModifier = br8.h(cz8.e(fw7.g(cb9.a(p96.n(companion, 88.0F, 0.0F, 2), wl5.a(16.0F)), enabled,
                     null, new hk5(0), label, longClick, onClick, 226), enabled ? 1.0F : 0.38F), 8.0F, 8.0F);
-            cj0 columnPolicy = bj0.a(ev7.c, alignment, composer, 48);
+            MeasurePolicy columnPolicy = MeasurePolicy.remember(ev7.c, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materializedModifier = gc9.c(composer, buttonModifier);

@@ -429,7 +429,7 @@ public abstract class OnboardingScreensKt {
             if (loading) {
                 composer.startReplaceGroup(-1663444587);
                 ut centerVertically = l72.v;
-                em5 rowPolicy = cm5.a(new kk(6.0F, true, new cs1((byte) 1)), centerVertically, composer, 54);
+                MeasurePolicy rowPolicy = MeasurePolicy.remember(new kk(6.0F, true, new cs1((byte) 1)), centerVertically, composer, 54);
                 int compositeKey = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
@@ -485,7 +485,7 @@ public abstract class OnboardingScreensKt {
                 composer.updateRememberedValue(semantics);
             }
             ComposeModifier columnModifier = iw5.b(padded, false, (Function1) semantics);
-            cj0 columnPolicy = bj0.a(new kk(12.0F, true, new cs1((byte) 1)), l72.x, composer, 6);
+            MeasurePolicy columnPolicy = MeasurePolicy.remember(new kk(12.0F, true, new cs1((byte) 1)), l72.x, composer, 6);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = gc9.c(composer, columnModifier);
@@ -537,7 +537,7 @@ public abstract class OnboardingScreensKt {
                     // Every other status draws a row, starting with vc9.m, before its label.
                     composer.startReplaceGroup(1708750366);
                     ut centerVertically = l72.v;
-                    em5 rowPolicy = cm5.a(new kk(12.0F, true, new cs1((byte) 1)), centerVertically, composer, 54);
+                    MeasurePolicy rowPolicy = MeasurePolicy.remember(new kk(12.0F, true, new cs1((byte) 1)), centerVertically, composer, 54);
                     int rowKey = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     ComposeModifier rowModifier = gc9.c(composer, emptyModifier);
@@ -681,7 +681,7 @@ public abstract class OnboardingScreensKt {
                 composer.end(false);
             }
             yc9.c(instructions, null, composer, 0);
-            em5 rowPolicy = cm5.a(new kk(8.0F, true, new cs1((byte) 1)), l72.u, composer, 6);
+            MeasurePolicy rowPolicy = MeasurePolicy.remember(new kk(8.0F, true, new cs1((byte) 1)), l72.u, composer, 6);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = gc9.c(composer, ModifierCompanion.INSTANCE);
@@ -796,7 +796,7 @@ public abstract class OnboardingScreensKt {
         int dirty = changed | (composer.changed(count) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ComposeModifier padded = br8.i(modifier, 4.0F, 0.0F, 2);
-            cj0 columnPolicy = bj0.a(new kk(8.0F, true, new cs1((byte) 1)), l72.x, composer, 6);
+            MeasurePolicy columnPolicy = MeasurePolicy.remember(new kk(8.0F, true, new cs1((byte) 1)), l72.x, composer, 6);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = gc9.c(composer, padded);
@@ -849,7 +849,7 @@ public abstract class OnboardingScreensKt {
                     composer.updateRememberedValue(rowSemantics);
                 }
                 ComposeModifier rowModifier = iw5.b(emptyModifier, true, (Function1) rowSemantics);
-                em5 rowPolicy = cm5.a(spacing, centerVertically, composer, 54);
+                MeasurePolicy rowPolicy = MeasurePolicy.remember(spacing, centerVertically, composer, 54);
                 int rowKey = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                 ComposeModifier rowMaterialized = gc9.c(composer, rowModifier);
@@ -1137,7 +1137,7 @@ public abstract class OnboardingScreensKt {
                 currentFooter = null;
             }
             ComposeModifier padded = br8.g(ModifierCompanion.INSTANCE, 16.0F);
-            em5 rowPolicy = cm5.a(new kk(16.0F, true, new cs1((byte) 1)), l72.u, composer, 6);
+            MeasurePolicy rowPolicy = MeasurePolicy.remember(new kk(16.0F, true, new cs1((byte) 1)), l72.u, composer, 6);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = gc9.c(composer, padded);
@@ -1163,7 +1163,7 @@ public abstract class OnboardingScreensKt {
             // dirty & 0x7e passes the step and status slots through unchanged.
             StepIndicator(step, status, composer, dirty & 0x7e);
             fz2 weight = new fz2(1.0F, true);
-            cj0 columnPolicy = bj0.a(ev7.c, l72.x, composer, 0);
+            MeasurePolicy columnPolicy = MeasurePolicy.remember(ev7.c, l72.x, composer, 0);
             int columnKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             ComposeModifier columnModifier = gc9.c(composer, weight);
@@ -1336,7 +1336,7 @@ public abstract class OnboardingScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             kk spacing = new kk(12.0F, true, new cs1((byte) 1));
             tt start = l72.x;
-            cj0 columnPolicy = bj0.a(spacing, start, composer, 6);
+            MeasurePolicy columnPolicy = MeasurePolicy.remember(spacing, start, composer, 6);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = gc9.c(composer, modifier);
@@ -1361,7 +1361,7 @@ public abstract class OnboardingScreensKt {
             SocketUtilKt.sendIfChanged(setModifier, composer, materialized);
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             ComposeModifier headerModifier = br8.i(emptyModifier, 4.0F, 0.0F, 2);
-            cj0 headerPolicy = bj0.a(new kk(4.0F, true, new cs1((byte) 1)), start, composer, 6);
+            MeasurePolicy headerPolicy = MeasurePolicy.remember(new kk(4.0F, true, new cs1((byte) 1)), start, composer, 6);
             int headerKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             ComposeModifier headerMaterialized = gc9.c(composer, headerModifier);

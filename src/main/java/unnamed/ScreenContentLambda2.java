@@ -125,7 +125,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     ComposeModifier composeModifier = PaddingModifiers.j(PaddingFactory.e(companion, 32.0F, 0.0F, 2), 14.0F, 4.0F, 8.0F, 4.0F);
                     ut verticalAlignment = l72.v;
-                    em5 measurePolicy = cm5.a(ev7.a, verticalAlignment, resetStatus, 48);
+                    MeasurePolicy measurePolicy = MeasurePolicy.remember(ev7.a, verticalAlignment, resetStatus, 48);
                     // Long.hashCode folds T into an int. For example, 0x100000002L gives 1 ^ 2 =
                     // 3.
                     int compositeKeyHash = Long.hashCode(resetStatus.compoundKeyHash);

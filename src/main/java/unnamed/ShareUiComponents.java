@@ -71,7 +71,7 @@ public abstract class ShareUiComponents {
             Context context = (Context) composer.consume(z7.b);
             tt alignment = l72.y;
             ComposeModifier columnModifier = br8.h(p96.a, 24.0F, 24.0F);
-            cj0 measurePolicy = bj0.a(ev7.c, alignment, composer, 48);
+            MeasurePolicy measurePolicy = MeasurePolicy.remember(ev7.c, alignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = gc9.c(composer, columnModifier);
@@ -341,7 +341,7 @@ public abstract class ShareUiComponents {
             bg8.a(br8.h(modifier, 24.0F, 8.0F), 0.0F, 0L, composer, 6, 6);
             kk arrangement = new kk(4.0F, true, new cs1((byte) 1));
             ComposeModifier columnModifier = br8.h(modifier, 24.0F, 8.0F);
-            cj0 measurePolicy = bj0.a(arrangement, l72.x, composer, 6);
+            MeasurePolicy measurePolicy = MeasurePolicy.remember(arrangement, l72.x, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = gc9.c(composer, columnModifier);
@@ -566,7 +566,7 @@ public abstract class ShareUiComponents {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             tt alignment = l72.y;
             ComposeModifier columnModifier = br8.h(p96.a, 24.0F, 32.0F);
-            cj0 measurePolicy = bj0.a(ev7.c, alignment, composer, 48);
+            MeasurePolicy measurePolicy = MeasurePolicy.remember(ev7.c, alignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = gc9.c(composer, columnModifier);

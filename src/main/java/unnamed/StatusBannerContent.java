@@ -80,7 +80,7 @@ public final class StatusBannerContent implements ThreeArgFunction {
                             composer.updateRememberedValue(cached);
                         }
                         ComposeModifier a = iw5.b(modifierCompanion, true, (Function1) cached);
-                        em5 rowPolicy = cm5.a(arrangement, utVar, composer, 54);
+                        MeasurePolicy rowPolicy = MeasurePolicy.remember(arrangement, utVar, composer, 54);
                         int intValue2 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         ComposeModifier c = gc9.c(composer, a);

@@ -35,7 +35,7 @@ public abstract class StyleOptionsUi {
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             ComposeModifier columnModifier = br8.k(emptyModifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
             ik columnTop = ev7.c;
-            cj0 columnPolicy = bj0.a(columnTop, alignStart, composer, 0);
+            MeasurePolicy columnPolicy = MeasurePolicy.remember(columnTop, alignStart, composer, 0);
             // Long.hashCode folds composer.compoundKeyHash into an int as (int) (T ^ (T >>> 32)). The same step
             // is repeated for every node in this file.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -62,7 +62,7 @@ public abstract class StyleOptionsUi {
                 ComposeModifier rowModifier = br8.j(p96.e(p96.a, 72.0F, 0.0F, 2), classic != 0 ? 16.0F : 24.0F, 12.0F,
                         classic != 0 ? 16.0F : 24.0F, 12.0F);
                 ut alignCenterVertically = l72.v;
-                em5 rowPolicy = cm5.a(ev7.a, alignCenterVertically, composer, 48);
+                MeasurePolicy rowPolicy = MeasurePolicy.remember(ev7.a, alignCenterVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                 ComposeModifier rowMaterialized = gc9.c(composer, rowModifier);
@@ -99,7 +99,7 @@ public abstract class StyleOptionsUi {
                 // and closes them in reverse order.
                 composer.end(true);
                 fz2 weight = new fz2(1.0F, true);
-                cj0 textColumnPolicy = bj0.a(columnTop, alignStart, composer, 0);
+                MeasurePolicy textColumnPolicy = MeasurePolicy.remember(columnTop, alignStart, composer, 0);
                 int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap textLocalMap = composer.currentCompositionLocalMap();
                 ComposeModifier textMaterialized = gc9.c(composer, weight);
@@ -173,7 +173,7 @@ public abstract class StyleOptionsUi {
             qi0 colors = styleColors.colorScheme;
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             ComposeModifier columnModifier = br8.k(emptyModifier, 16.0F, 4.0F, 16.0F, 0.0F, 8);
-            cj0 columnPolicy = bj0.a(new kk(2.0F, true, new cs1((byte) 1)), alignStart, composer, 6);
+            MeasurePolicy columnPolicy = MeasurePolicy.remember(new kk(2.0F, true, new cs1((byte) 1)), alignStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = gc9.c(composer, columnModifier);
@@ -217,7 +217,7 @@ public abstract class StyleOptionsUi {
                 td2 rectangle = ft8.a;
                 ComposeModifier rowModifier = br8.j(p96.e(DeviceFeatureUtils.withBackground(clipped, containerColor, rectangle), 72.0F, 0.0F, 2), 20.0F, 12.0F, 16.0F, 12.0F);
                 ut alignCenterVertically = l72.v;
-                em5 rowPolicy = cm5.a(ev7.a, alignCenterVertically, composer, 48);
+                MeasurePolicy rowPolicy = MeasurePolicy.remember(ev7.a, alignCenterVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                 ComposeModifier rowMaterialized = gc9.c(composer, rowModifier);
@@ -236,7 +236,7 @@ public abstract class StyleOptionsUi {
                 renderOptionItem(ButtonStyle.EXPRESSIVE, item, composer, 6);
                 xd0.a(composer, p96.m(emptyModifier, 16.0F));
                 fz2 weight = new fz2(1.0F, true);
-                cj0 textColumnPolicy = bj0.a(ev7.c, alignStart, composer, 0);
+                MeasurePolicy textColumnPolicy = MeasurePolicy.remember(ev7.c, alignStart, composer, 0);
                 int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap textLocalMap = composer.currentCompositionLocalMap();
                 ComposeModifier textMaterialized = gc9.c(composer, weight);
@@ -467,7 +467,7 @@ public abstract class StyleOptionsUi {
                         }
                         composer.startReplaceGroup(-1528392831);
                         ComposeModifier rowModifier = br8.k(p96.c(p96.a, 60.0F), 4.0F, 0.0F, 16.0F, 0.0F, 10);
-                        em5 rowPolicy = cm5.a(rowStart, alignCenterVertically, composer, 48);
+                        MeasurePolicy rowPolicy = MeasurePolicy.remember(rowStart, alignCenterVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         ComposeModifier materialized = gc9.c(composer, rowModifier);
@@ -509,7 +509,7 @@ public abstract class StyleOptionsUi {
                     } else {
                         composer.startReplaceGroup(-1528420263);
                         ComposeModifier rowModifier = br8.j(p96.e(p96.a, 72.0F, 0.0F, 2), 16.0F, 4.0F, 16.0F, 4.0F);
-                        em5 rowPolicy = cm5.a(rowStart, alignCenterVertically, composer, 48);
+                        MeasurePolicy rowPolicy = MeasurePolicy.remember(rowStart, alignCenterVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         ComposeModifier materialized = gc9.c(composer, rowModifier);
@@ -555,7 +555,7 @@ public abstract class StyleOptionsUi {
                     // The column fills with styleColors.headerColor. The back-icon box and the
                     // label below are its two children.
                     ComposeModifier columnModifier = DeviceFeatureUtils.withBackground(p96.a, styleColors.headerColor, rectangle);
-                    cj0 columnPolicy = bj0.a(ev7.c, l72.x, composer, 0);
+                    MeasurePolicy columnPolicy = MeasurePolicy.remember(ev7.c, l72.x, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     ComposeModifier materialized = gc9.c(composer, columnModifier);
@@ -614,7 +614,7 @@ public abstract class StyleOptionsUi {
             } else {
                 composer.startReplaceGroup(-1528465777);
                 ComposeModifier rowModifier = DeviceFeatureUtils.withBackground(p96.c(p96.a, 56.0F), styleColors.containerColor, rectangle);
-                em5 rowPolicy = cm5.a(rowStart, alignCenterVertically, composer, 48);
+                MeasurePolicy rowPolicy = MeasurePolicy.remember(rowStart, alignCenterVertically, composer, 48);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 ComposeModifier materialized = gc9.c(composer, rowModifier);
@@ -679,7 +679,7 @@ public abstract class StyleOptionsUi {
             ComposeModifier outerModifier = br8.k(emptyModifier, 12.0F, 8.0F, 12.0F, 0.0F, 8);
             kk spacing = new kk(12.0F, true, new cs1((byte) 1));
             tt alignStart = l72.x;
-            cj0 columnPolicy = bj0.a(spacing, alignStart, composer, 6);
+            MeasurePolicy columnPolicy = MeasurePolicy.remember(spacing, alignStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = gc9.c(composer, outerModifier);
@@ -697,7 +697,7 @@ public abstract class StyleOptionsUi {
             SocketUtilKt.sendIfChanged(setModifier, composer, materialized);
             ComposeModifier headerModifier = br8.h(cardModifier, 24.0F, 16.0F);
             ik columnTop = ev7.c;
-            cj0 headerPolicy = bj0.a(columnTop, alignStart, composer, 0);
+            MeasurePolicy headerPolicy = MeasurePolicy.remember(columnTop, alignStart, composer, 0);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
             ComposeModifier headerMaterialized = gc9.c(composer, headerModifier);
@@ -724,7 +724,7 @@ public abstract class StyleOptionsUi {
             // Closes the header block. The item card opens next as a separate node with the same
             // card modifier.
             composer.end(true);
-            cj0 cardPolicy = bj0.a(columnTop, alignStart, composer, 0);
+            MeasurePolicy cardPolicy = MeasurePolicy.remember(columnTop, alignStart, composer, 0);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap cardLocalMap = composer.currentCompositionLocalMap();
             ComposeModifier cardMaterialized = gc9.c(composer, cardModifier);
@@ -769,7 +769,7 @@ public abstract class StyleOptionsUi {
                 }
                 composer.end(false);
                 ComposeModifier rowModifier = br8.j(p96.e(p96.a, 64.0F, 0.0F, 2), 24.0F, 12.0F, 20.0F, 12.0F);
-                em5 rowPolicy = cm5.a(rowStart, alignCenterVertically, composer, 48);
+                MeasurePolicy rowPolicy = MeasurePolicy.remember(rowStart, alignCenterVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                 ComposeModifier rowMaterialized = gc9.c(composer, rowModifier);
@@ -803,7 +803,7 @@ public abstract class StyleOptionsUi {
             composer.end(false);
             composer.end(true);
             ComposeModifier footerModifier = br8.j(p96.e(cardModifier, 64.0F, 0.0F, 2), 24.0F, 12.0F, 20.0F, 12.0F);
-            em5 footerPolicy = cm5.a(rowStart, alignCenterVertically, composer, 48);
+            MeasurePolicy footerPolicy = MeasurePolicy.remember(rowStart, alignCenterVertically, composer, 48);
             int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap footerLocalMap = composer.currentCompositionLocalMap();
             ComposeModifier footerMaterialized = gc9.c(composer, footerModifier);

@@ -40,7 +40,7 @@ public final class TripleSlotLayout implements r42 {
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ComposeModifier paddedModifier = PaddingModifiers.f(modifierCompanion, k4.a);
-            cj0 columnPolicy = bj0.a(ev7.c, l72.x, composer, 0);
+            MeasurePolicy columnPolicy = MeasurePolicy.remember(ev7.c, l72.x, composer, 0);
             int keyHash = hx5.a(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier columnModifier = gc9.c(composer, paddedModifier);

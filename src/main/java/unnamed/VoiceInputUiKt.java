@@ -51,7 +51,7 @@ public abstract class VoiceInputUiKt {
             // Every br8.k, br8.i and p96.e call in this file follows that pattern.
             ComposeModifier rowModifier = br8.k(p96.c(p96.a, 64.0f), 4.0f, 0.0f, 16.0f, 0.0f, 10);
             ut vertical = l72.v;
-            em5 rowPolicy = cm5.a(ev7.a, vertical, composer, 48);
+            MeasurePolicy rowPolicy = MeasurePolicy.remember(ev7.a, vertical, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             ComposeModifier rowMaterialized = gc9.c(composer, rowModifier);
@@ -326,7 +326,7 @@ public abstract class VoiceInputUiKt {
                 modifier = ModifierCompanion.INSTANCE;
             }
             ComposeModifier rowModifier = modifier.plus(p96.a).S(new fz2(1.0f, true));
-            em5 rowPolicy = cm5.a(new kk(5.0f, true, new cs1((byte) 1)), l72.u, composer, 6);
+            MeasurePolicy rowPolicy = MeasurePolicy.remember(new kk(5.0f, true, new cs1((byte) 1)), l72.u, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             ComposeModifier rowMaterialized = gc9.c(composer, rowModifier);
@@ -423,7 +423,7 @@ public abstract class VoiceInputUiKt {
             long fieldColor = ((pr6) composer.consume(rs6.b)).j;
             ComposeModifier rowModifier = br8.j(p96.a, 12.0f, 8.0f, 12.0f, 8.0f);
             ut vertical = l72.w;
-            em5 rowPolicy = cm5.a(ev7.a, vertical, composer, 48);
+            MeasurePolicy rowPolicy = MeasurePolicy.remember(ev7.a, vertical, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             ComposeModifier rowMaterialized = gc9.c(composer, rowModifier);
@@ -655,7 +655,7 @@ public abstract class VoiceInputUiKt {
                 composer.startReplaceGroup(181798438);
                 ComposeModifier rowModifier = br8.i(p96.c, 48.0f, 0.0f, 2);
                 ut vertical = l72.v;
-                em5 rowPolicy = cm5.a(ev7.a, vertical, composer, 48);
+                MeasurePolicy rowPolicy = MeasurePolicy.remember(ev7.a, vertical, composer, 48);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
                 ComposeModifier rowMaterialized = gc9.c(composer, rowModifier);
@@ -753,7 +753,7 @@ public abstract class VoiceInputUiKt {
             ComposeModifier modifier = DeviceFeatureUtils.withBackground(modifierCompanion, j, shape);
             ComposeModifier modifier2 = DeviceFeatureUtils.withBackground(modifierCompanion, buttonColors.i, shape);
             ComposeModifier layout = br8.j(DeviceFeatureUtils.withBackground(p96.c, buttonColors.g, ft8.a), 4.0f, 40.0f, 4.0f, 6.0f);
-            cj0 columnPolicy = bj0.a(new kk(8.0f, true, new cs1((byte) 1)), l72.x, composer, 6);
+            MeasurePolicy columnPolicy = MeasurePolicy.remember(new kk(8.0f, true, new cs1((byte) 1)), l72.x, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             ComposeModifier columnMaterialized = gc9.c(composer, layout);
