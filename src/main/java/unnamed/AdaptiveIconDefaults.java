@@ -83,7 +83,7 @@ public abstract class AdaptiveIconDefaults {
             LayoutPolicy layoutPolicy = BoxLayouts.boxPolicy(center, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier composedModifier = ComposeModifiers.materialize(composer, sizedModifier);
+            ComposeModifier composedModifier = ComposedModifiers.materialize(composer, sizedModifier);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startNode();
             if (composer.inserting) {

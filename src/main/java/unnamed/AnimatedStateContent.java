@@ -115,7 +115,7 @@ public final class AnimatedStateContent extends Lambda implements Function2 {
             final MeasurePolicy measurePolicy = MeasurePolicy.of(Alignments.boxAlignment, false);
             final int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             final CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            final ComposeModifier materializedModifier = ModifierFactory.materialize($composer, scaledSize);
+            final ComposeModifier materializedModifier = ComposedModifiers.materialize($composer, scaledSize);
             // Creates the node when inserting and reuses it otherwise. The node group is closed by
             // end(true) after the child content.
             $composer.startReusableNode();

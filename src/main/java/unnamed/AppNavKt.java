@@ -77,7 +77,7 @@ public abstract class AppNavKt {
 
          ViewModelKey modelKey = ViewModelKeyFactory.create(StoreOwnerUtils.keyOf(storeOwner), composer);
          ModelExtras extras = StoreOwnerUtils.extrasOf(storeOwner);
-         Boolean monitorValue = (Boolean)StateCollector.collect(((CallStateMonitor)ModifierFactory.resolve(ClassRefs.of(CallStateMonitor.class), storeOwner, null, modelKey, extras, composer)).stateFlow, composer, 0).getValue();
+         Boolean monitorValue = (Boolean)StateCollector.collect(((CallStateMonitor)ComposedModifiers.materialize(ClassRefs.of(CallStateMonitor.class), storeOwner, null, modelKey, extras, composer)).stateFlow, composer, 0).getValue();
          MutableBooleanState monitorState = UpdatedStates.remember(monitorValue, composer);
          boolean navigatorChanged = composer.changed(navigator);
          Object providerValue = composer.rememberedValue();

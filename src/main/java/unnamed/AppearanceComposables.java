@@ -308,7 +308,7 @@ public abstract class AppearanceComposables {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
 
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ComposeModifier composeModifierMaterialize = ModifierMaterializer.materialize(composer, composeModifier2);
+            ComposeModifier composeModifierMaterialize = ComposedModifiers.materialize(composer, composeModifier2);
 
             // A node is created on first insertion and reused afterwards. The setters follow, with
             // the modifier applied after applyPending.
@@ -387,7 +387,7 @@ public abstract class AppearanceComposables {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
 
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ComposeModifier composeModifierMaterialize = ModifierMaterializer.materialize(composer, modifier);
+            ComposeModifier composeModifierMaterialize = ComposedModifiers.materialize(composer, modifier);
 
             composer.startReusableNode();
             if (composer.inserting) {
@@ -487,7 +487,7 @@ public abstract class AppearanceComposables {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
 
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ComposeModifier composeModifierMaterialize = ModifierMaterializer.materialize(composer, composeModifier2);
+            ComposeModifier composeModifierMaterialize = ComposedModifiers.materialize(composer, composeModifier2);
 
             composer.startReusableNode();
             if (composer.inserting) {

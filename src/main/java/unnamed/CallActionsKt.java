@@ -76,7 +76,7 @@ public abstract class CallActionsKt {
                     composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialize = Materializer.materialize(composer, windowInsetsPadding);
+            ComposeModifier materialize = ComposedModifiers.materialize(composer, windowInsetsPadding);
             // Opens the outer column node. A node is created on first insertion and reused on
             // later passes. This node is closed by the last end(true) in this method.
             composer.startNode();
@@ -107,7 +107,7 @@ public abstract class CallActionsKt {
                     new CircleShape(11.0F, true, new Assertions((byte) 1)), centerHorizontally, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            ComposeModifier materialize2 = Materializer.materialize(composer, alpha);
+            ComposeModifier materialize2 = ComposedModifiers.materialize(composer, alpha);
             // Opens the inner button column, which is closed by the end(true) that follows the
             // provider buttons.
             composer.startNode();
@@ -230,7 +230,7 @@ public abstract class CallActionsKt {
             MeasurePolicy box = MeasurePolicy.of(Alignments.topStart, false);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-            ComposeModifier materialize3 = Materializer.materialize(composer, fillMaxWidth);
+            ComposeModifier materialize3 = ComposedModifiers.materialize(composer, fillMaxWidth);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -297,7 +297,7 @@ public abstract class CallActionsKt {
                     new CircleShape(10.0F, true, new Assertions((byte) 1)), Alignments.centerHorizontally, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialize = Materializer.materialize(composer, clickable);
+            ComposeModifier materialize = ComposedModifiers.materialize(composer, clickable);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeSetters.CONSTRUCTOR);
@@ -339,7 +339,7 @@ public abstract class CallActionsKt {
             MeasurePolicy box = MeasurePolicy.of(Alignments.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialize = Materializer.materialize(composer, background);
+            ComposeModifier materialize = ComposedModifiers.materialize(composer, background);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeSetters.CONSTRUCTOR);
@@ -595,7 +595,7 @@ public abstract class CallActionsKt {
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue2;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialize = Materializer.materialize(composer, modifier);
+            ComposeModifier materialize = ComposedModifiers.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeSetters.CONSTRUCTOR);

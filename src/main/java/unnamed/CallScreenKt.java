@@ -665,7 +665,7 @@ public abstract class CallScreenKt {
             MeasurePolicy columnPolicy = MeasurePolicy.remember(Arrangements.TOP, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            ComposeModifier materialized = ComposedModifiers.materialize(composer, columnModifier);
             NodeSetters.CONSTRUCTOR.getClass();
             // Emits the column node, creating it when inserting and reusing it otherwise
             composer.startReusableNode();

@@ -622,7 +622,7 @@ public abstract class CallUiUtils {
             // For example, 0x1_00000002 gives 3.
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap locals = $composer.currentCompositionLocalMap();
-            ComposeModifier nodeModifier = ModifierMaterializer.materialize($composer, EmptyUiModifier.INSTANCE);
+            ComposeModifier nodeModifier = ComposedModifiers.materialize($composer, EmptyUiModifier.INSTANCE);
             $composer.startReusableNode();
             // A fresh node is created only while inserting; otherwise the existing node is reused
             // and only its properties are set.

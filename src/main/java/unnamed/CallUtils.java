@@ -406,7 +406,7 @@ public abstract class CallUtils {
                 // 1L << 32 that gives 1.
                 int footerNodeId = Long.hashCode($composer.compoundKeyHash);
                 CompositionLocalMap footerComposition = $composer.currentCompositionLocalMap();
-                ComposeModifier footerLayout = gc9.c($composer, footerModifier);
+                ComposeModifier footerLayout = ComposedModifiers.materialize($composer, footerModifier);
                 NodeSetters.CONSTRUCTOR.getClass();
                 $composer.startReusableNode();
                 

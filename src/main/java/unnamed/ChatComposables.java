@@ -78,7 +78,7 @@ public abstract class ChatComposables {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ComposeModifier modifier = ModifierMaterializer.materialize(composer, modifierCompanion);
+            ComposeModifier modifier = ComposedModifiers.materialize(composer, modifierCompanion);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -186,7 +186,7 @@ public abstract class ChatComposables {
             MeasurePolicy policy = MeasurePolicy.remember(Arrangement.horizontal, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier p = ModifierMaterializer.materialize(composer, k);
+            ComposeModifier p = ComposedModifiers.materialize(composer, k);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -266,7 +266,7 @@ public abstract class ChatComposables {
             BoxPolicy policy = BoxMeasure.policy(Alignments.boxAlignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier p = ModifierMaterializer.materialize(composer, b);
+            ComposeModifier p = ComposedModifiers.materialize(composer, b);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -307,7 +307,7 @@ public abstract class ChatComposables {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ComposeModifier p = ModifierMaterializer.materialize(composer, modifierCompanion);
+            ComposeModifier p = ComposedModifiers.materialize(composer, modifierCompanion);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startNode();
             if (composer.inserting) {

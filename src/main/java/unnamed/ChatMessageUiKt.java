@@ -35,7 +35,7 @@ public abstract class ChatMessageUiKt {
             RowMeasurePolicy measurePolicy = BoxDefaults.rememberBoxMeasurePolicy(Arrangement.START, shape, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-            ComposeModifier composeModifierMaterialize = ComposedModifier.materialize(composer, composeModifierClickable);
+            ComposeModifier composeModifierMaterialize = ComposedModifiers.materialize(composer, composeModifierClickable);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -118,7 +118,7 @@ public abstract class ChatMessageUiKt {
             MeasurePolicy measurePolicyMeasure = BoxLayout.measure(Alignment.CENTER, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-            ComposeModifier composeModifierMaterialize = ComposedModifier.materialize(composer, composeModifierBackground);
+            ComposeModifier composeModifierMaterialize = ComposedModifiers.materialize(composer, composeModifierBackground);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -335,7 +335,7 @@ public abstract class ChatMessageUiKt {
             ColumnMeasurePolicy measurePolicy = BubbleUtils.rememberBubble(new Bubble(spacing, true, new Assertions((byte) 1)), Alignment.START, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-            ComposeModifier composeModifierMaterialize = ComposedModifier.materialize(composer, composeModifierA);
+            ComposeModifier composeModifierMaterialize = ComposedModifiers.materialize(composer, composeModifierA);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {

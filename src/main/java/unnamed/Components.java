@@ -21,7 +21,7 @@ public abstract class Components {
             bn3 measurePolicy = iw.c(l72.p, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = gc9.c(composer, modifier);
+            ComposeModifier materialized = ComposedModifiers.materialize(composer, modifier);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -254,7 +254,7 @@ public abstract class Components {
             bn3 measurePolicy = (bn3) policy;
             int keyHash = hx5.a(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = gc9.c(composer, ModifierCompanion.INSTANCE);
+            ComposeModifier materialized = ComposedModifiers.materialize(composer, ModifierCompanion.INSTANCE);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -571,7 +571,7 @@ public abstract class Components {
             MeasurePolicy rowPolicy = MeasurePolicy.remember(arrangement, l72.u, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = gc9.c(composer, padding);
+            ComposeModifier materialized = ComposedModifiers.materialize(composer, padding);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {

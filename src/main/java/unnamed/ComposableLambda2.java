@@ -132,7 +132,7 @@ public final class ComposableLambda2 implements Function2 {
                     MeasurePolicy policy = MeasurePolicy.of(LayoutAlignments.TOP_START, false);
                     int stateHash = Long.hashCode(c.compoundKeyHash);
                     CompositionLocalMap locals = c.currentCompositionLocalMap();
-                    ComposeModifier boxMod = ComposeModifiers.materialize(c, mod);
+                    ComposeModifier boxMod = ComposedModifiers.materialize(c, mod);
                     ComposeUiNode.COMPANION.getClass();
                     // Node emission order: start a reusable node, create it when inserting or
                     // reuse the existing one, then set the measure policy, locals and key hash.
@@ -150,7 +150,7 @@ public final class ComposableLambda2 implements Function2 {
                     MeasurePolicy columnPolicy = MeasurePolicy.remember(top, LayoutAlignments.START, c, 0);
                     int stateHash1 = Long.hashCode(c.compoundKeyHash);
                     CompositionLocalMap parent = c.currentCompositionLocalMap();
-                    ComposeModifier layoutMod = ComposeModifiers.materialize(c, fill);
+                    ComposeModifier layoutMod = ComposedModifiers.materialize(c, fill);
                     c.startReusableNode();
                     if (c.inserting) c.createNode(factory); else c.useNode();
                     SocketUtilKt.sendIfChanged(set1, c, columnPolicy);
@@ -189,7 +189,7 @@ public final class ComposableLambda2 implements Function2 {
                     MeasurePolicy policy = MeasurePolicy.remember(start, LayoutAlignments.CENTER_VERTICALLY, c, 48);
                     int stateHash = Long.hashCode(c.compoundKeyHash);
                     CompositionLocalMap locals = c.currentCompositionLocalMap();
-                    ComposeModifier mod = ComposeModifiers.materialize(c, root);
+                    ComposeModifier mod = ComposedModifiers.materialize(c, root);
                     NodeSetters.CONSTRUCTOR.getClass();
                     c.startReusableNode();
                     if (c.inserting) c.createNode(factory); else c.useNode();
@@ -270,7 +270,7 @@ public final class ComposableLambda2 implements Function2 {
                     int hash = Long.hashCode(c.compoundKeyHash);
                     CompositionLocalMap locals = c.currentCompositionLocalMap();
                     ModifierCompanion base = ModifierCompanion.INSTANCE;
-                    ComposeModifier boxMod = ComposeModifiers.materialize(c, base);
+                    ComposeModifier boxMod = ComposedModifiers.materialize(c, base);
                     NodeSetters.CONSTRUCTOR.getClass();
                     c.startReusableNode();
                     if (c.inserting) c.createNode(factory); else c.useNode();
@@ -298,7 +298,7 @@ public final class ComposableLambda2 implements Function2 {
                     MeasurePolicy itemPolicy = MeasurePolicy.remember(itemArrangement, itemAlignment, c, 54);
                     int itemHash = Long.hashCode(c.compoundKeyHash);
                     CompositionLocalMap itemLocals = c.currentCompositionLocalMap();
-                    ComposeModifier itemFinalMod = ComposeModifiers.materialize(c, paddedMod);
+                    ComposeModifier itemFinalMod = ComposedModifiers.materialize(c, paddedMod);
                     c.startReusableNode();
                     if (c.inserting) c.createNode(factory); else c.useNode();
                     SocketUtilKt.sendIfChanged(set1, c, itemPolicy);
@@ -310,7 +310,7 @@ public final class ComposableLambda2 implements Function2 {
                     MeasurePolicy textPolicy = MeasurePolicy.remember(new SpacedArrangement(2.0F, true, new AlignmentFunction((byte)1)), alignStart, c, 6);
                     int textHash = Long.hashCode(c.compoundKeyHash);
                     CompositionLocalMap textLocals = c.currentCompositionLocalMap();
-                    ComposeModifier textMod = ComposeModifiers.materialize(c, weight);
+                    ComposeModifier textMod = ComposedModifiers.materialize(c, weight);
                     c.startReusableNode();
                     if (c.inserting) c.createNode(factory); else c.useNode();
                     SocketUtilKt.sendIfChanged(set1, c, textPolicy);
@@ -399,7 +399,7 @@ public final class ComposableLambda2 implements Function2 {
                     MeasurePolicy timelinePolicy = MeasurePolicy.remember(start, timelineStyle, c, 0);
                     int timelineHash = Long.hashCode(c.compoundKeyHash);
                     CompositionLocalMap timelineLocals = c.currentCompositionLocalMap();
-                    ComposeModifier timelineMod = ComposeModifiers.materialize(c, modifier);
+                    ComposeModifier timelineMod = ComposedModifiers.materialize(c, modifier);
                     NodeSetters.CONSTRUCTOR.getClass();
                     c.startReusableNode();
                     if (c.inserting) c.createNode(factory); else c.useNode();
@@ -415,7 +415,7 @@ public final class ComposableLambda2 implements Function2 {
                     MeasurePolicy rowPolicy = MeasurePolicy.remember(top, LayoutAlignments.START, c, 0);
                     int rowHash = Long.hashCode(c.compoundKeyHash);
                     CompositionLocalMap rowLocals = c.currentCompositionLocalMap();
-                    ComposeModifier rowMod = ComposeModifiers.materialize(c, weightMod);
+                    ComposeModifier rowMod = ComposedModifiers.materialize(c, weightMod);
                     c.startReusableNode();
                     if (c.inserting) c.createNode(factory); else c.useNode();
                     SocketUtilKt.sendIfChanged(set1, c, rowPolicy);
@@ -425,7 +425,7 @@ public final class ComposableLambda2 implements Function2 {
                     MeasurePolicy infoPolicy = MeasurePolicy.remember(start, timelineStyle, c, 0);
                     int infoHash = Long.hashCode(c.compoundKeyHash);
                     CompositionLocalMap infoLocals = c.currentCompositionLocalMap();
-                    ComposeModifier infoMod = ComposeModifiers.materialize(c, paddingMod);
+                    ComposeModifier infoMod = ComposedModifiers.materialize(c, paddingMod);
                     c.startReusableNode();
                     if (c.inserting) c.createNode(factory); else c.useNode();
                     SocketUtilKt.sendIfChanged(set1, c, infoPolicy);
@@ -474,7 +474,7 @@ public final class ComposableLambda2 implements Function2 {
                         MeasurePolicy transformPolicy = MeasurePolicy.remember(start, LayoutAlignments.CENTER_VERTICALLY, c, 48);
                         int transformHash = Long.hashCode(c.compoundKeyHash);
                         CompositionLocalMap transformLocals = c.currentCompositionLocalMap();
-                        ComposeModifier transformMod = ComposeModifiers.materialize(c, offsetMod);
+                        ComposeModifier transformMod = ComposedModifiers.materialize(c, offsetMod);
                         c.startReusableNode();
                         if (c.inserting) c.createNode(factory); else c.useNode();
                         SocketUtilKt.sendIfChanged(set1, c, transformPolicy);
@@ -485,7 +485,7 @@ public final class ComposableLambda2 implements Function2 {
                         MeasurePolicy animPolicy = MeasurePolicy.of(LayoutAlignments.TOP_START, false);
                         int animHash = Long.hashCode(c.compoundKeyHash);
                         CompositionLocalMap animLocals = c.currentCompositionLocalMap();
-                        ComposeModifier animFinalMod = ComposeModifiers.materialize(c, animMod);
+                        ComposeModifier animFinalMod = ComposedModifiers.materialize(c, animMod);
                         c.startReusableNode();
                         if (c.inserting) c.createNode(factory); else c.useNode();
                         SocketUtilKt.sendIfChanged(set1, c, animPolicy);

@@ -222,7 +222,7 @@ public final class ComposableLambda3 implements s42 {
             MeasurePolicy measurePolicy = MeasurePolicy.remember(ev7.c, l72.x, $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            ComposeModifier materialized = gc9.c($composer, modifier);
+            ComposeModifier materialized = ComposedModifiers.materialize($composer, modifier);
             NodeSetters.CONSTRUCTOR.getClass();
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -513,7 +513,7 @@ public final class ComposableLambda3 implements s42 {
                             bn3 measurePolicy = iw.c(l72.l, false);
                             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
                             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-                            ComposeModifier materialized = gc9.c($composer, modifier);
+                            ComposeModifier materialized = ComposedModifiers.materialize($composer, modifier);
                             NodeSetters.CONSTRUCTOR.getClass();
                             $composer.startReusableNode();
                             if ($composer.inserting) {
@@ -713,7 +713,7 @@ public final class ComposableLambda3 implements s42 {
                             MeasurePolicy measurePolicy = MeasurePolicy.remember(arrangement, l72.x, $composer, 6);
                             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
                             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-                            ComposeModifier materialized = gc9.c($composer, modifier);
+                            ComposeModifier materialized = ComposedModifiers.materialize($composer, modifier);
                             NodeSetters.CONSTRUCTOR.getClass();
                             $composer.startReusableNode();
                             if ($composer.inserting) {
@@ -1015,7 +1015,7 @@ public final class ComposableLambda3 implements s42 {
                             MeasurePolicy measurePolicy = MeasurePolicy.remember(ev7.c, l72.x, $composer, 0);
                             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
                             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-                            ComposeModifier materialized = gc9.c($composer, modifier);
+                            ComposeModifier materialized = ComposedModifiers.materialize($composer, modifier);
                             NodeSetters.CONSTRUCTOR.getClass();
                             $composer.startReusableNode();
                             if ($composer.inserting) {

@@ -38,7 +38,7 @@ public abstract class ComposeComponents {
             NodeMeasurePolicy measurePolicy = (NodeMeasurePolicy) remembered;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier modifier = ModifierMaterializer.materializeModifier(composer, fillModifier);
+            ComposeModifier modifier = ComposedModifiers.materialize(composer, fillModifier);
             ComposeNullCheck.INSTANCE.getClass();
             composer.endDefaults();
             // While inserting, the node does not exist yet and is created. On recomposition the
@@ -287,7 +287,7 @@ public abstract class ComposeComponents {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ComposeModifier modifier = ModifierMaterializer.materializeModifier(composer, companion);
+            ComposeModifier modifier = ComposedModifiers.materialize(composer, companion);
             ComposeNullCheck.INSTANCE.getClass();
             composer.endDefaults();
             boolean inserting = composer.inserting;
@@ -328,7 +328,7 @@ public abstract class ComposeComponents {
                 MeasurePolicy innerLayout = MeasurePolicy.remember(new CardShape(2.0F, true, new ComposeErrors((byte) 1)), horizontal, composer, 6);
                 int innerHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
-                ComposeModifier innerModifier = ModifierMaterializer.materializeModifier(composer, companion);
+                ComposeModifier innerModifier = ComposedModifiers.materialize(composer, companion);
                 composer.endDefaults();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -606,7 +606,7 @@ public abstract class ComposeComponents {
             NodeMeasurePolicy measurePolicy = (NodeMeasurePolicy) rememberedPolicy;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = ModifierMaterializer.materializeModifier(composer, modifier);
+            ComposeModifier materialized = ComposedModifiers.materialize(composer, modifier);
             ComposeNullCheck.INSTANCE.getClass();
             composer.endDefaults();
             if (composer.inserting) {
@@ -873,7 +873,7 @@ public abstract class ComposeComponents {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ComposeModifier modifier = ModifierMaterializer.materializeModifier(composer, companion);
+            ComposeModifier modifier = ComposedModifiers.materialize(composer, companion);
             ComposeNullCheck.INSTANCE.getClass();
             composer.endDefaults();
             boolean inserting = composer.inserting;
@@ -1006,7 +1006,7 @@ public abstract class ComposeComponents {
                         AlignmentValues.CENTER_HORIZONTALLY, composer, 6);
                 int badgeHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
-                ComposeModifier badgeModifier = ModifierMaterializer.materializeModifier(composer, companion);
+                ComposeModifier badgeModifier = ComposedModifiers.materialize(composer, companion);
                 ComposeNullCheck.INSTANCE.getClass();
                 composer.endDefaults();
                 if (composer.inserting) {
@@ -1041,7 +1041,7 @@ public abstract class ComposeComponents {
             RowPolicy circleBadge = RowLayout.policy(rowArrangement, AlignmentValues.BOTTOM_END, composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            ComposeModifier rowModifier = ModifierMaterializer.materializeModifier(composer, fillModifier);
+            ComposeModifier rowModifier = ComposedModifiers.materialize(composer, fillModifier);
             ComposeNullCheck.INSTANCE.getClass();
             composer.endDefaults();
             if (composer.inserting) {

@@ -41,7 +41,7 @@ public final class ComposeContent implements TwoArgFunction {
                     // The long compound key hash is folded to an int for SetCompositeKeyHash.
                     int i3 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    ComposeModifier materialize = ModifierResolver.materialize(composer, padding);
+                    ComposeModifier materialize = ComposedModifiers.materialize(composer, padding);
                     UiNodeOps.COMPANION.getClass();
                     // Start the node, then create it on first insertion or reuse the existing one;
                     // the setters below must follow in this order on every pass.
@@ -99,7 +99,7 @@ public final class ComposeContent implements TwoArgFunction {
                         MeasurePolicy measurePolicy2 = MeasurePolicy.remember(alignment, MeasurePolicies.TOP_START, composer2, 0);
                         int i5 = Long.hashCode(composer2.compoundKeyHash);
                         CompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
-                        ComposeModifier materialize2 = ModifierResolver.materialize(composer2, offset);
+                        ComposeModifier materialize2 = ComposedModifiers.materialize(composer2, offset);
                         NodeSetters.CONSTRUCTOR.getClass();
                         composer2.startNode();
                         if (composer2.inserting) {
@@ -151,7 +151,7 @@ public final class ComposeContent implements TwoArgFunction {
                     MeasurePolicy measurePolicy3 = MeasurePolicy.remember(companion, MeasurePolicies.TOP_START, composer3, 0);
                     int i7 = Long.hashCode(composer3.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap3 = composer3.currentCompositionLocalMap();
-                    ComposeModifier materialize3 = ModifierResolver.materialize(composer3, modifierCompanion);
+                    ComposeModifier materialize3 = ComposedModifiers.materialize(composer3, modifierCompanion);
                     NodeSetters.CONSTRUCTOR.getClass();
                     composer3.startNode();
                     if (composer3.inserting) {

@@ -62,7 +62,7 @@ public abstract class ComposeHelpersKt {
             MeasurePolicy measureRule = MeasurePolicy.of(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = ModifierMaterializer.materialize(composer, withSemantics);
+            ComposeModifier materialized = ComposedModifiers.materialize(composer, withSemantics);
             // Opens this box's layout node. A new node is created while inserting, otherwise the
             // existing one is reused; endGroup(true) closes it.
             composer.startReusableNode();
@@ -136,7 +136,7 @@ public abstract class ComposeHelpersKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ComposeModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            ComposeModifier materialized = ComposedModifiers.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeSetters.CONSTRUCTOR);
@@ -221,7 +221,7 @@ public abstract class ComposeHelpersKt {
             MeasurePolicy measureRule = MeasurePolicy.of(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = ModifierMaterializer.materialize(composer, withSemantics);
+            ComposeModifier materialized = ComposedModifiers.materialize(composer, withSemantics);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeSetters.CONSTRUCTOR);
@@ -355,7 +355,7 @@ public abstract class ComposeHelpersKt {
             MeasurePolicy columnRule = MeasurePolicy.remember(Arrangements.TOP, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            ComposeModifier materialized = ComposedModifiers.materialize(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
@@ -396,7 +396,7 @@ public abstract class ComposeHelpersKt {
             MeasurePolicy measureRule = MeasurePolicy.of(Alignments.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-            ComposeModifier boxMaterialized = ModifierMaterializer.materialize(composer, withSemantics);
+            ComposeModifier boxMaterialized = ComposedModifiers.materialize(composer, withSemantics);
             composer.startReusableNode();
             if (composer.inserting) {
                 // Reuses the factory and setters already looked up for the column, since this

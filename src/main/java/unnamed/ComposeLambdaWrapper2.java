@@ -68,7 +68,7 @@ public final class ComposeLambdaWrapper2 implements r42 {
                     bn3 policy = iw.c(l72.l, false);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    ComposeModifier materialized = gc9.c(composer, boxModifier);
+                    ComposeModifier materialized = ComposedModifiers.materialize(composer, boxModifier);
                     composer.startReusableNode();
                     // While inserting, a new node is created through NodeSetters.CONSTRUCTOR. Otherwise the existing
                     // node is reused, and the four og8.g calls then refresh its policy, locals,

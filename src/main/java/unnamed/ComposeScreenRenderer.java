@@ -106,7 +106,7 @@ public abstract class ComposeScreenRenderer {
             MeasurePolicy columnPolicy = MeasurePolicy.remember(Alignments2.top, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = ComposeModifiers.materialize(composer, columnModifier);
+            ComposeModifier materialized = ComposedModifiers.materialize(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 factory = NodeSetters.CONSTRUCTOR;
@@ -155,7 +155,7 @@ public abstract class ComposeScreenRenderer {
             MeasurePolicy boxPolicy = MeasurePolicy.of(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-            ComposeModifier boxMaterialized = ComposeModifiers.materialize(composer, iconBoxModifier);
+            ComposeModifier boxMaterialized = ComposedModifiers.materialize(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -347,7 +347,7 @@ public abstract class ComposeScreenRenderer {
             MeasurePolicy rowPolicy = MeasurePolicy.remember(Alignments2.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = ComposeModifiers.materialize(composer, rowModifier);
+            ComposeModifier materialized = ComposedModifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 factory = NodeSetters.CONSTRUCTOR;
@@ -376,7 +376,7 @@ public abstract class ComposeScreenRenderer {
             MeasurePolicy columnPolicy = MeasurePolicy.remember(Alignments2.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-            ComposeModifier columnMaterialized = ComposeModifiers.materialize(composer, weight);
+            ComposeModifier columnMaterialized = ComposedModifiers.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -546,7 +546,7 @@ public abstract class ComposeScreenRenderer {
             MeasurePolicy rowPolicy = MeasurePolicy.remember(Alignments2.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = ComposeModifiers.materialize(composer, rowModifier);
+            ComposeModifier materialized = ComposedModifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 factory = NodeSetters.CONSTRUCTOR;
@@ -569,7 +569,7 @@ public abstract class ComposeScreenRenderer {
             MeasurePolicy columnPolicy = MeasurePolicy.remember(Alignments2.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-            ComposeModifier columnMaterialized = ComposeModifiers.materialize(composer, weight);
+            ComposeModifier columnMaterialized = ComposedModifiers.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -667,7 +667,7 @@ public abstract class ComposeScreenRenderer {
             MeasurePolicy rowPolicy = MeasurePolicy.remember(Alignments2.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = ComposeModifiers.materialize(composer, rowModifier);
+            ComposeModifier materialized = ComposedModifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 factory = NodeSetters.CONSTRUCTOR;
@@ -690,7 +690,7 @@ public abstract class ComposeScreenRenderer {
             MeasurePolicy outerBoxPolicy = MeasurePolicy.of(Alignments.topStart, false);
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap outerLocalMap = composer.currentCompositionLocalMap();
-            ComposeModifier outerMaterialized = ComposeModifiers.materialize(composer, modifier);
+            ComposeModifier outerMaterialized = ComposedModifiers.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -708,7 +708,7 @@ public abstract class ComposeScreenRenderer {
             MeasurePolicy innerBoxPolicy = MeasurePolicy.of(Alignments.center, false);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
-            ComposeModifier innerMaterialized = ComposeModifiers.materialize(composer, iconBackground);
+            ComposeModifier innerMaterialized = ComposedModifiers.materialize(composer, iconBackground);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -780,7 +780,7 @@ public abstract class ComposeScreenRenderer {
             MeasurePolicy columnPolicy = MeasurePolicy.remember(Alignments2.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-            ComposeModifier columnMaterialized = ComposeModifiers.materialize(composer, weight);
+            ComposeModifier columnMaterialized = ComposedModifiers.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -962,7 +962,7 @@ public abstract class ComposeScreenRenderer {
             MeasurePolicy columnPolicy = MeasurePolicy.remember(Alignments2.top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = ComposeModifiers.materialize(composer, fillWidth);
+            ComposeModifier materialized = ComposedModifiers.materialize(composer, fillWidth);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 factory = NodeSetters.CONSTRUCTOR;
@@ -988,7 +988,7 @@ public abstract class ComposeScreenRenderer {
                     new KeyboardOptions(2.0F, true, new Assertions((byte) 1)), start, composer, 0);
             int spacedKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap spacedLocalMap = composer.currentCompositionLocalMap();
-            ComposeModifier spacedMaterialized = ComposeModifiers.materialize(composer, ModifierCompanion.INSTANCE);
+            ComposeModifier spacedMaterialized = ComposedModifiers.materialize(composer, ModifierCompanion.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1184,7 +1184,7 @@ public abstract class ComposeScreenRenderer {
             MeasurePolicy columnPolicy = MeasurePolicy.remember(Alignments2.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = ComposeModifiers.materialize(composer, columnModifier);
+            ComposeModifier materialized = ComposedModifiers.materialize(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 factory = NodeSetters.CONSTRUCTOR;
@@ -1218,7 +1218,7 @@ public abstract class ComposeScreenRenderer {
                 MeasurePolicy rowPolicy = MeasurePolicy.remember(Alignments2.start, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                ComposeModifier rowMaterialized = ComposeModifiers.materialize(composer, rowModifier);
+                ComposeModifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);

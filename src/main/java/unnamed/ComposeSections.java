@@ -182,7 +182,7 @@ public abstract class ComposeSections {
                     composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = Modifiers.materialize(composer, modifier);
+            ComposeModifier materialized = ComposedModifiers.materialize(composer, modifier);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             // A node is created only while inserting. On later passes the existing node is reused
@@ -649,7 +649,7 @@ public abstract class ComposeSections {
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = Modifiers.materialize(composer, columnModifier);
+            ComposeModifier materialized = ComposedModifiers.materialize(composer, columnModifier);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -685,7 +685,7 @@ public abstract class ComposeSections {
                     composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            ComposeModifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
+            ComposeModifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

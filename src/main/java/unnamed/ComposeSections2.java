@@ -57,7 +57,7 @@ public abstract class ComposeSections2 {
             MeasurePolicy measurePolicy = MeasurePolicy.remember(new kk(12.0F, true, new Assertions((byte) 1)), l72.u, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = gc9.c(composer, ModifierCompanion.INSTANCE);
+            ComposeModifier materialized = ComposedModifiers.materialize(composer, ModifierCompanion.INSTANCE);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -90,7 +90,7 @@ public abstract class ComposeSections2 {
             MeasurePolicy measurePolicy = MeasurePolicy.remember(new kk(8.0F, true, new Assertions((byte) 1)), l72.x, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = gc9.c(composer, ModifierCompanion.INSTANCE);
+            ComposeModifier materialized = ComposedModifiers.materialize(composer, ModifierCompanion.INSTANCE);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -341,7 +341,7 @@ public abstract class ComposeSections2 {
             bn3 measurePolicy = iw.c(l72.p, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = gc9.c(composer, boxModifier);
+            ComposeModifier materialized = ComposedModifiers.materialize(composer, boxModifier);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -376,7 +376,7 @@ public abstract class ComposeSections2 {
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ComposeModifier composedModifier = gc9.c(composer, companion);
+            ComposeModifier composedModifier = ComposedModifiers.materialize(composer, companion);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -529,7 +529,7 @@ public abstract class ComposeSections2 {
             MeasurePolicy value = MeasurePolicy.remember(border, pool, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap m = composer.currentCompositionLocalMap();
-            ComposeModifier composedModifier = gc9.c(composer, padded);
+            ComposeModifier composedModifier = ComposedModifiers.materialize(composer, padded);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -591,7 +591,7 @@ public abstract class ComposeSections2 {
             MeasurePolicy itemsPolicy = MeasurePolicy.remember(new kk(8.0F, true, new Assertions((byte) 1)), pool, composer, 6);
             int itemsHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap itemsLocals = composer.currentCompositionLocalMap();
-            ComposeModifier itemsModifier = gc9.c(composer, companion);
+            ComposeModifier itemsModifier = ComposedModifiers.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -884,7 +884,7 @@ public abstract class ComposeSections2 {
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ComposeModifier query = gc9.c(composer, companion);
+            ComposeModifier query = ComposedModifiers.materialize(composer, companion);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -945,7 +945,7 @@ public abstract class ComposeSections2 {
             MeasurePolicy selectionColor = MeasurePolicy.remember(ev7.c, l72.x, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap start = composer.currentCompositionLocalMap();
-            ComposeModifier transformChangedCalls = gc9.c(composer, swipeToSelect);
+            ComposeModifier transformChangedCalls = ComposedModifiers.materialize(composer, swipeToSelect);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1125,7 +1125,7 @@ public abstract class ComposeSections2 {
             MeasurePolicy composer2 = MeasurePolicy.remember(new kk(12.0F, true, new Assertions((byte) 1)), l72.u, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap transition = composer.currentCompositionLocalMap();
-            ComposeModifier builder = gc9.c(composer, ModifierCompanion.INSTANCE);
+            ComposeModifier builder = ComposedModifiers.materialize(composer, ModifierCompanion.INSTANCE);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {

@@ -32,7 +32,7 @@ public abstract class ComposeSectionsKt {
             MeasurePolicy columnPolicy = MeasurePolicy.remember(Alignments.CENTER_START, Tokens.ICON, $composer, 0);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap parentProvider = $composer.currentCompositionLocalMap();
-            ComposeModifier materialized = ModifierFactory.materialize($composer, modifier);
+            ComposeModifier materialized = ComposedModifiers.materialize($composer, modifier);
             NodeSetters.CONSTRUCTOR.getClass();
             $composer.startNode();
             if ($composer.inserting) {

@@ -35,7 +35,7 @@ public final class ContentComposable implements Function2
 						ut _alignc = l72.x; MeasurePolicy inBox = MeasurePolicy.remember(spcMeas, _alignc, composer, 0x6);
 						int j1 = Long.hashCode(composer.compoundKeyHash);
 						CompositionLocalMap matrix = composer.currentCompositionLocalMap();
-						ComposeModifier comb = gc9.c(composer, modf);
+						ComposeModifier comb = ComposedModifiers.materialize(composer, modf);
 						NodeSetters.CONSTRUCTOR.getClass();
 						composer.startReusableNode();
 						
@@ -59,7 +59,7 @@ public final class ContentComposable implements Function2
 							MeasurePolicy vCol = MeasurePolicy.remember(spcMeas2, uta, composer, 0x36);
 							int j2 = Long.hashCode(composer.compoundKeyHash);
 							CompositionLocalMap matr = composer.currentCompositionLocalMap();
-							ComposeModifier comb2 = gc9.c(composer, comp);
+							ComposeModifier comb2 = ComposedModifiers.materialize(composer, comp);
 							composer.startReusableNode();
 							
 							if(composer.inserting)

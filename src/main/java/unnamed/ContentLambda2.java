@@ -208,7 +208,7 @@ public final class ContentLambda2 implements r42 {
                     MeasurePolicy columnPolicy = MeasurePolicy.remember(verticalArrangement, l72.x, it, 0);
                     int hashCode = Long.hashCode(it.compoundKeyHash);
                     CompositionLocalMap localMap = it.currentCompositionLocalMap();
-                    ComposeModifier modifier = gc9.c(it, modifierCompanion);
+                    ComposeModifier modifier = ComposedModifiers.materialize(it, modifierCompanion);
                     it.startReusableNode();
                     if (it.inserting) {
                         it.createNode(nodeFactory);
@@ -267,7 +267,7 @@ public final class ContentLambda2 implements r42 {
                     MeasurePolicy rowPolicy = MeasurePolicy.remember(ev7.a, centerVertically, it, 48);
                     int hashCode = Long.hashCode(it.compoundKeyHash);
                     CompositionLocalMap localMap = it.currentCompositionLocalMap();
-                    ComposeModifier modifier = gc9.c(it, cardModifier);
+                    ComposeModifier modifier = ComposedModifiers.materialize(it, cardModifier);
                     it.startReusableNode();
                     if (it.inserting) {
                         it.createNode(nodeFactory);
@@ -327,7 +327,7 @@ public final class ContentLambda2 implements r42 {
                     bn3 boxPolicy = iw.c(l72.l, true);
                     int hashCode = Long.hashCode(it.compoundKeyHash);
                     CompositionLocalMap localMap = it.currentCompositionLocalMap();
-                    ComposeModifier nodeModifier = gc9.c(it, clickableModifier);
+                    ComposeModifier nodeModifier = ComposedModifiers.materialize(it, clickableModifier);
                     it.startReusableNode();
                     if (it.inserting) {
                         it.createNode(nodeFactory);
@@ -399,7 +399,7 @@ public final class ContentLambda2 implements r42 {
                     MeasurePolicy columnPolicy = MeasurePolicy.remember(verticalArrangement, l72.x, it, 0);
                     int hashCode = Long.hashCode(it.compoundKeyHash);
                     CompositionLocalMap localMap = it.currentCompositionLocalMap();
-                    ComposeModifier modifier = gc9.c(it, modifierCompanion);
+                    ComposeModifier modifier = ComposedModifiers.materialize(it, modifierCompanion);
                     it.startReusableNode();
                     if (it.inserting) {
                         it.createNode(nodeFactory);
@@ -586,7 +586,7 @@ public final class ContentLambda2 implements r42 {
                     MeasurePolicy columnPolicy = MeasurePolicy.remember(verticalArrangement, l72.x, it, 0);
                     int hashCode = Long.hashCode(it.compoundKeyHash);
                     CompositionLocalMap localMap = it.currentCompositionLocalMap();
-                    ComposeModifier modifier = gc9.c(it, paddedModifier);
+                    ComposeModifier modifier = ComposedModifiers.materialize(it, paddedModifier);
                     it.startReusableNode();
                     if (it.inserting) {
                         it.createNode(nodeFactory);
@@ -606,7 +606,7 @@ public final class ContentLambda2 implements r42 {
                     MeasurePolicy rowPolicy = MeasurePolicy.remember(new kk(12.0F, true, new cs1((byte) 1)), l72.u, it, 6);
                     int rowHashCode = Long.hashCode(it.compoundKeyHash);
                     CompositionLocalMap rowLocalMap = it.currentCompositionLocalMap();
-                    ComposeModifier rowModifier = gc9.c(it, companion);
+                    ComposeModifier rowModifier = ComposedModifiers.materialize(it, companion);
                     it.startReusableNode();
                     if (it.inserting) {
                         it.createNode(nodeFactory);

@@ -230,7 +230,7 @@ public final class ContentSlotLayout implements Lambda3 {
             MeasurePolicy columnPolicy = MeasurePolicy.remember(Arrangements.bottom, Alignments.start, hashTestDistributed10MinWrapped, 0);
             int hashCode = Long.hashCode(hashTestDistributed10MinWrapped.compoundKeyHash);
             CompositionLocalMap localValues = hashTestDistributed10MinWrapped.currentCompositionLocalMap();
-            ComposeModifier materialized = ModifierMaterializer.materializeModifier(hashTestDistributed10MinWrapped, modifier);
+            ComposeModifier materialized = ComposedModifiers.materialize(hashTestDistributed10MinWrapped, modifier);
             // Creates the column node on first composition and reuses it after, then pushes the
             // policy, locals, key hash and modifier.
             hashTestDistributed10MinWrapped.startReusableNode();

@@ -93,7 +93,7 @@ public abstract class ForecastUiKt {
          MeasurePolicy columnPolicy = MeasurePolicy.remember(Arrangements.top, start, composer, 0);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-         ComposeModifier columnModifier = ModifierFactory.materialize(composer, modifier);
+         ComposeModifier columnModifier = ComposedModifiers.materialize(composer, modifier);
          NodeSetters.CONSTRUCTOR.getClass();
          composer.startReusableNode();
          boolean inserting = composer.inserting;
@@ -120,7 +120,7 @@ public abstract class ForecastUiKt {
          int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
          ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-         ComposeModifier boxModifier = ModifierFactory.materialize(composer, emptyModifier);
+         ComposeModifier boxModifier = ComposedModifiers.materialize(composer, emptyModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeConstructor);
@@ -160,7 +160,7 @@ public abstract class ForecastUiKt {
          MeasurePolicy rowPolicy = MeasurePolicy.remember(Arrangements.start, centerVertically, composer, 48);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-         ComposeModifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
+         ComposeModifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeConstructor);
@@ -178,7 +178,7 @@ public abstract class ForecastUiKt {
          MeasurePolicy textColumnPolicy = MeasurePolicy.remember(new CornerShape(4.0F, true, new Assertions((byte)1)), start, composer, 6);
          int textColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap textColumnLocals = composer.currentCompositionLocalMap();
-         ComposeModifier textColumnModifier = ModifierFactory.materialize(composer, weight);
+         ComposeModifier textColumnModifier = ComposedModifiers.materialize(composer, weight);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeConstructor);
@@ -214,7 +214,7 @@ public abstract class ForecastUiKt {
             MeasurePolicy centerPolicy = MeasurePolicy.of(Alignments.center, false);
             int centerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap centerLocals = composer.currentCompositionLocalMap();
-            ComposeModifier centerModifier = ModifierFactory.materialize(composer, fillWidth);
+            ComposeModifier centerModifier = ComposedModifiers.materialize(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(nodeConstructor);
@@ -481,7 +481,7 @@ public abstract class ForecastUiKt {
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localValues = composer.currentCompositionLocalMap();
          ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-         ComposeModifier materialized = ModifierFactory.materialize(composer, emptyModifier);
+         ComposeModifier materialized = ComposedModifiers.materialize(composer, emptyModifier);
          NodeSetters.CONSTRUCTOR.getClass();
          composer.startReusableNode();
          if (composer.inserting) {

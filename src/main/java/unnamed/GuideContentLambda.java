@@ -169,7 +169,7 @@ public final class GuideContentLambda implements r42 {
                     // KIND_FIFTEEN below.
                     int contentHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap contentLocalMap = composer.currentCompositionLocalMap();
-                    ComposeModifier contentResolved = ModifierMaterializer.materialize(composer, contentModifier);
+                    ComposeModifier contentResolved = ComposedModifiers.materialize(composer, contentModifier);
                     // getClass() throws NullPointerException if current is null, before any node
                     // is opened.
                     ComposerSettings.current.getClass();
@@ -301,7 +301,7 @@ public final class GuideContentLambda implements r42 {
                             MeasurePolicy spacerPolicy = MeasurePolicy.remember(new SizeSpec(8f, true, new Assertions((byte) 1)), AlignmentToken.DEFAULT, composer, 6);
                             int spacerHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap spacerLocalMap = composer.currentCompositionLocalMap();
-                            ComposeModifier spacerResolved = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
+                            ComposeModifier spacerResolved = ComposedModifiers.materialize(composer, ModifierCompanion.INSTANCE);
                             composer.startReusableNode();
 
                             if (composer.inserting) {
@@ -336,7 +336,7 @@ public final class GuideContentLambda implements r42 {
 
                             int spacerHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap spacerLocals = composer.currentCompositionLocalMap();
-                            ComposeModifier spacerModifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
+                            ComposeModifier spacerModifier = ComposedModifiers.materialize(composer, ModifierCompanion.INSTANCE);
                             composer.startReusableNode();
 
                             if (composer.inserting) {
@@ -370,7 +370,7 @@ public final class GuideContentLambda implements r42 {
 
                             int spacerHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap spacerLocals = composer.currentCompositionLocalMap();
-                            ComposeModifier spacerModifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
+                            ComposeModifier spacerModifier = ComposedModifiers.materialize(composer, ModifierCompanion.INSTANCE);
                             composer.startReusableNode();
 
                             if (composer.inserting) {
@@ -469,7 +469,7 @@ public final class GuideContentLambda implements r42 {
                     MeasurePolicy policy = MeasurePolicy.remember(Alignments.CENTER, AlignmentToken.DEFAULT, composer, 0);
                     int key = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    ComposeModifier finalMod = ModifierMaterializer.materialize(composer, outerMod);
+                    ComposeModifier finalMod = ComposedModifiers.materialize(composer, outerMod);
                     NodeSetters.CONSTRUCTOR.getClass();
 
                     composer.startReusableNode();

@@ -56,7 +56,7 @@ public final class LazyContentLambda implements r42 {
                     bn3 measurePolicy = (bn3) policyBlock;
                     int hashCode = Long.hashCode($composer.compoundKeyHash);
                     CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-                    ComposeModifier materialized = gc9.c($composer, alphaModifier);
+                    ComposeModifier materialized = ComposedModifiers.materialize($composer, alphaModifier);
                     NodeSetters.CONSTRUCTOR.getClass();
                     $composer.startReusableNode();
                     if ($composer.inserting) {

@@ -42,7 +42,7 @@ public final class ListItemRow implements ThreeArgFunction {
                     MeasurePolicy columnPolicy = MeasurePolicy.remember(columnArrangement, Tokens.ICON, comp, 0);
                     int keyHash = Long.hashCode(comp.compoundKeyHash);
                     CompositionLocalMap localMap = comp.currentCompositionLocalMap();
-                    ComposeModifier materialized = ModifierFactory.materialize(comp, padded);
+                    ComposeModifier materialized = ComposedModifiers.materialize(comp, padded);
                     NodeSetters.CONSTRUCTOR.getClass();
                     comp.startNode();
                     if (comp.inserting) {
@@ -82,7 +82,7 @@ public final class ListItemRow implements ThreeArgFunction {
                     MeasurePolicy policy = MeasurePolicy.remember(Alignments.CENTER_END, Tokens.CONTENT, comp, 6);
                     int rowKeyHash = Long.hashCode(comp.compoundKeyHash);
                     CompositionLocalMap rowLocalMap = comp.currentCompositionLocalMap();
-                    ComposeModifier rowMaterialized = ModifierFactory.materialize(comp, valueContainer);
+                    ComposeModifier rowMaterialized = ComposedModifiers.materialize(comp, valueContainer);
                     comp.startNode();
                     if (comp.inserting) {
                         comp.createNode(nodeFactory);
@@ -114,7 +114,7 @@ public final class ListItemRow implements ThreeArgFunction {
                     MeasurePolicy columnPolicy = MeasurePolicy.remember(columnArrangement, Tokens.ICON, comp, 0);
                     int keyHash = Long.hashCode(comp.compoundKeyHash);
                     CompositionLocalMap localMap = comp.currentCompositionLocalMap();
-                    ComposeModifier materialized = ModifierFactory.materialize(comp, padded);
+                    ComposeModifier materialized = ComposedModifiers.materialize(comp, padded);
                     NodeSetters.CONSTRUCTOR.getClass();
                     comp.startNode();
                     if (comp.inserting) {
@@ -155,7 +155,7 @@ public final class ListItemRow implements ThreeArgFunction {
                     MeasurePolicy policy = MeasurePolicy.remember(new ArrangementOptions(8.0f, true, new ArrangementItem(trailingToken, (byte) 0)), Tokens.CONTENT, comp, 6);
                     int rowKeyHash = Long.hashCode(comp.compoundKeyHash);
                     CompositionLocalMap rowLocalMap = comp.currentCompositionLocalMap();
-                    ComposeModifier rowMaterialized = ModifierFactory.materialize(comp, valueContainer);
+                    ComposeModifier rowMaterialized = ComposedModifiers.materialize(comp, valueContainer);
                     comp.startNode();
                     if (comp.inserting) {
                         comp.createNode(nodeFactory);
@@ -191,7 +191,7 @@ public final class ListItemRow implements ThreeArgFunction {
                     MeasurePolicy columnPolicy = MeasurePolicy.remember(columnArrangement, Tokens.ICON, comp, 0);
                     int keyHash = Long.hashCode(comp.compoundKeyHash);
                     CompositionLocalMap localMap = comp.currentCompositionLocalMap();
-                    ComposeModifier materialized = ModifierFactory.materialize(comp, padded);
+                    ComposeModifier materialized = ComposedModifiers.materialize(comp, padded);
                     NodeSetters.CONSTRUCTOR.getClass();
                     comp.startNode();
                     if (comp.inserting) {
@@ -233,7 +233,7 @@ public final class ListItemRow implements ThreeArgFunction {
                     MeasurePolicy policy = MeasurePolicy.remember(Alignments.START, Tokens.CONTENT, comp, 0);
                     int rowKeyHash = Long.hashCode(comp.compoundKeyHash);
                     CompositionLocalMap rowLocalMap = comp.currentCompositionLocalMap();
-                    ComposeModifier rowMaterialized = ModifierFactory.materialize(comp, valueContainer);
+                    ComposeModifier rowMaterialized = ComposedModifiers.materialize(comp, valueContainer);
                     comp.startNode();
                     if (comp.inserting) {
                         comp.createNode(nodeFactory);

@@ -223,7 +223,7 @@ public abstract class ListOperations {
             MeasurePolicy rowPolicy = MeasurePolicy.remember(arrangement, l72.u, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materializedModifier = gc9.c(composer, paddedModifier);
+            ComposeModifier materializedModifier = ComposedModifiers.materialize(composer, paddedModifier);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -304,7 +304,7 @@ public abstract class ListOperations {
             MeasurePolicy columnPolicy = MeasurePolicy.remember(ev7.c, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materializedModifier = gc9.c(composer, paddedModifier);
+            ComposeModifier materializedModifier = ComposedModifiers.materialize(composer, paddedModifier);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -377,7 +377,7 @@ public abstract class ListOperations {
             MeasurePolicy rowPolicy = MeasurePolicy.remember(ev7.a, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materializedModifier = gc9.c(composer, ModifierCompanion.INSTANCE);
+            ComposeModifier materializedModifier = ComposedModifiers.materialize(composer, ModifierCompanion.INSTANCE);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -511,7 +511,7 @@ public abstract class ListOperations {
             bn3 multiPolicy = (bn3) rememberedMultiPolicy;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materializedModifier = gc9.c(composer, modifier);
+            ComposeModifier materializedModifier = ComposedModifiers.materialize(composer, modifier);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -596,7 +596,7 @@ public abstract class ListOperations {
             MeasurePolicy columnPolicy = MeasurePolicy.remember(ev7.c, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materializedModifier = gc9.c(composer, buttonModifier);
+            ComposeModifier materializedModifier = ComposedModifiers.materialize(composer, buttonModifier);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {

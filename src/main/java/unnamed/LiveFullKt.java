@@ -55,7 +55,7 @@ public abstract class LiveFullKt {
                 MeasurePolicy measurePolicy = MeasurePolicy.remember(Arrangement.columnDefault, LayoutRequest.columnAlignment, composer, 0);
                 int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                ComposeModifier materialize = ComposeModifierFactory.materialize(composer, modifier);
+                ComposeModifier materialize = ComposedModifiers.materialize(composer, modifier);
                 // A new node is created only while inserting; otherwise the existing node is
                 // reused, and the updaters below refresh it in this fixed order.
                 composer.startNode();
@@ -134,7 +134,7 @@ public abstract class LiveFullKt {
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.rowDefault, rowAlignment, composer, 48);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialize = ComposeModifierFactory.materialize(composer, padded);
+            ComposeModifier materialize = ComposedModifiers.materialize(composer, padded);
             composer.startNode();
             boolean inserting = composer.inserting;
             Function0 constructor = NodeSetters.CONSTRUCTOR;
@@ -172,7 +172,7 @@ public abstract class LiveFullKt {
             MeasurePolicy columnPolicy = MeasurePolicy.remember(Arrangement.columnDefault, LayoutRequest.columnAlignment, composer, 0);
             int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            ComposeModifier materialize2 = ComposeModifierFactory.materialize(composer, titleColumn);
+            ComposeModifier materialize2 = ComposedModifiers.materialize(composer, titleColumn);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -503,7 +503,7 @@ public abstract class LiveFullKt {
             MeasurePolicy boxPolicy = MeasurePolicy.of(LayoutRequest.boxAlignment, false);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialize = ComposeModifierFactory.materialize(composer, modifier);
+            ComposeModifier materialize = ComposedModifiers.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeSetters.CONSTRUCTOR);

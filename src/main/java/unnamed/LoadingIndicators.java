@@ -250,7 +250,7 @@ public abstract class LoadingIndicators {
             bn3 measurePolicy = iw.c(l72.p, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier composed = gc9.c(composer, clipped);
+            ComposeModifier composed = ComposedModifiers.materialize(composer, clipped);
             sn0.d.getClass();
             // Opens a layout node. The composer.end(true) below closes it, so the two must stay
             // paired.
@@ -329,7 +329,7 @@ public abstract class LoadingIndicators {
             bn3 measurePolicy = iw.c(l72.p, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier composed = gc9.c(composer, clipped);
+            ComposeModifier composed = ComposedModifiers.materialize(composer, clipped);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -480,7 +480,7 @@ public abstract class LoadingIndicators {
             bn3 measurePolicy = iw.c(l72.p, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier composed = gc9.c(composer, actualModifier);
+            ComposeModifier composed = ComposedModifiers.materialize(composer, actualModifier);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -506,7 +506,7 @@ public abstract class LoadingIndicators {
             bn3 overlayPolicy = iw.c(l72.l, false);
             int overlayKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap overlayLocalMap = composer.currentCompositionLocalMap();
-            ComposeModifier overlayComposed = gc9.c(composer, overlayModifier);
+            ComposeModifier overlayComposed = ComposedModifiers.materialize(composer, overlayModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -433,7 +433,7 @@ public abstract class OnboardingScreensKt {
                 int compositeKey = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-                ComposeModifier materialized = gc9.c(composer, emptyModifier);
+                ComposeModifier materialized = ComposedModifiers.materialize(composer, emptyModifier);
                 NodeSetters.CONSTRUCTOR.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -488,7 +488,7 @@ public abstract class OnboardingScreensKt {
             MeasurePolicy columnPolicy = MeasurePolicy.remember(new kk(12.0F, true, new cs1((byte) 1)), l72.x, composer, 6);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = gc9.c(composer, columnModifier);
+            ComposeModifier materialized = ComposedModifiers.materialize(composer, columnModifier);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -540,7 +540,7 @@ public abstract class OnboardingScreensKt {
                     MeasurePolicy rowPolicy = MeasurePolicy.remember(new kk(12.0F, true, new cs1((byte) 1)), centerVertically, composer, 54);
                     int rowKey = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                    ComposeModifier rowModifier = gc9.c(composer, emptyModifier);
+                    ComposeModifier rowModifier = ComposedModifiers.materialize(composer, emptyModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -684,7 +684,7 @@ public abstract class OnboardingScreensKt {
             MeasurePolicy rowPolicy = MeasurePolicy.remember(new kk(8.0F, true, new cs1((byte) 1)), l72.u, composer, 6);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = gc9.c(composer, ModifierCompanion.INSTANCE);
+            ComposeModifier materialized = ComposedModifiers.materialize(composer, ModifierCompanion.INSTANCE);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -799,7 +799,7 @@ public abstract class OnboardingScreensKt {
             MeasurePolicy columnPolicy = MeasurePolicy.remember(new kk(8.0F, true, new cs1((byte) 1)), l72.x, composer, 6);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = gc9.c(composer, padded);
+            ComposeModifier materialized = ComposedModifiers.materialize(composer, padded);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -852,7 +852,7 @@ public abstract class OnboardingScreensKt {
                 MeasurePolicy rowPolicy = MeasurePolicy.remember(spacing, centerVertically, composer, 54);
                 int rowKey = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                ComposeModifier rowMaterialized = gc9.c(composer, rowModifier);
+                ComposeModifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -896,7 +896,7 @@ public abstract class OnboardingScreensKt {
             bn3 boxPolicy = iw.c(l72.p, false);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = gc9.c(composer, background);
+            ComposeModifier materialized = ComposedModifiers.materialize(composer, background);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1073,7 +1073,7 @@ public abstract class OnboardingScreensKt {
             bn3 boxPolicy = iw.c(l72.l, false);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = gc9.c(composer, bordered);
+            ComposeModifier materialized = ComposedModifiers.materialize(composer, bordered);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1140,7 +1140,7 @@ public abstract class OnboardingScreensKt {
             MeasurePolicy rowPolicy = MeasurePolicy.remember(new kk(16.0F, true, new cs1((byte) 1)), l72.u, composer, 6);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = gc9.c(composer, padded);
+            ComposeModifier materialized = ComposedModifiers.materialize(composer, padded);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1166,7 +1166,7 @@ public abstract class OnboardingScreensKt {
             MeasurePolicy columnPolicy = MeasurePolicy.remember(ev7.c, l72.x, composer, 0);
             int columnKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            ComposeModifier columnModifier = gc9.c(composer, weight);
+            ComposeModifier columnModifier = ComposedModifiers.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1299,7 +1299,7 @@ public abstract class OnboardingScreensKt {
             bn3 measurePolicy = (bn3) measure;
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = gc9.c(composer, ModifierCompanion.INSTANCE);
+            ComposeModifier materialized = ComposedModifiers.materialize(composer, ModifierCompanion.INSTANCE);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1339,7 +1339,7 @@ public abstract class OnboardingScreensKt {
             MeasurePolicy columnPolicy = MeasurePolicy.remember(spacing, start, composer, 6);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = gc9.c(composer, modifier);
+            ComposeModifier materialized = ComposedModifiers.materialize(composer, modifier);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1364,7 +1364,7 @@ public abstract class OnboardingScreensKt {
             MeasurePolicy headerPolicy = MeasurePolicy.remember(new kk(4.0F, true, new cs1((byte) 1)), start, composer, 6);
             int headerKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-            ComposeModifier headerMaterialized = gc9.c(composer, headerModifier);
+            ComposeModifier headerMaterialized = ComposedModifiers.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -56,7 +56,7 @@ public final class PanelContent implements Function2 {
                     MeasurePolicy outerPolicy = MeasurePolicy.remember(Arrangements.verticalDefault, columnAlignment, composer, 0);
                     int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
-                    ComposeModifier outerMaterialized = ModifierMaterializer.materialize(composer, outerModifier);
+                    ComposeModifier outerMaterialized = ComposedModifiers.materialize(composer, outerModifier);
                     UiNodeFactory.companion.getClass();
                     // Each node is opened the same way: create it while inserting, otherwise reuse
                     // it, then push the measure policy, locals, key hash and modifier. This
@@ -86,7 +86,7 @@ public final class PanelContent implements Function2 {
                     RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.horizontalDefault, Alignments.rowAlignment, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                    ComposeModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    ComposeModifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -104,7 +104,7 @@ public final class PanelContent implements Function2 {
                     MeasurePolicy textPolicy = MeasurePolicy.remember(new SpacedArrangement(4.0F, true, new Assertions((byte) 1)), columnAlignment, composer, 6);
                     int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
-                    ComposeModifier textMaterialized = ModifierMaterializer.materialize(composer, modifierBase);
+                    ComposeModifier textMaterialized = ComposedModifiers.materialize(composer, modifierBase);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);

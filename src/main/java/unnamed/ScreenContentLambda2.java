@@ -130,7 +130,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     // 3.
                     int compositeKeyHash = Long.hashCode(resetStatus.compoundKeyHash);
                     CompositionLocalMap currentMap = resetStatus.currentCompositionLocalMap();
-                    ComposeModifier modifier = gc9.c(resetStatus, composeModifier);
+                    ComposeModifier modifier = ComposedModifiers.materialize(resetStatus, composeModifier);
                     sn0 nodeCompanion = sn0.d;
                     nodeCompanion.getClass();
                     resetStatus.startReusableNode();

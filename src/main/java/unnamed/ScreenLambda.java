@@ -60,7 +60,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                         MeasurePolicy policy = MeasurePolicy.remember(new SpacedBy(12.0f, true, new AlignLambda((byte) 1)), Alignments.start, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        ComposeModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        ComposeModifier materialized = ComposedModifiers.materialize(composer, modifier);
                         NodeSetters.CONSTRUCTOR.getClass();
                         // Emits the layout node and applies its policy, locals, key hash and modifier
                         composer.startReusableNode();
@@ -164,7 +164,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     MeasurePolicy policy = MeasurePolicy.remember(Arrangements.centered, Alignments.centerHorizontally, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    ComposeModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    ComposeModifier materialized = ComposedModifiers.materialize(composer, modifier);
                     NodeSetters.CONSTRUCTOR.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -214,7 +214,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     BoxPolicy policy = BoxPolicies.policy(Alignments.boxDefault, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    ComposeModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    ComposeModifier materialized = ComposedModifiers.materialize(composer, modifier);
                     NodeSetters.CONSTRUCTOR.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {

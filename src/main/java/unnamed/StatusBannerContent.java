@@ -83,7 +83,7 @@ public final class StatusBannerContent implements ThreeArgFunction {
                         MeasurePolicy rowPolicy = MeasurePolicy.remember(arrangement, utVar, composer, 54);
                         int intValue2 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        ComposeModifier c = gc9.c(composer, a);
+                        ComposeModifier c = ComposedModifiers.materialize(composer, a);
                         NodeSetters.CONSTRUCTOR.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {

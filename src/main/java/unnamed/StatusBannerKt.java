@@ -49,7 +49,7 @@ public abstract class StatusBannerKt {
             // result is stored under SET_HASH.
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composer.currentCompositionLocalMap();
-            ComposeModifier modifierC = NodeModifiers.resolve(composer, modifierCreateInput);
+            ComposeModifier modifierC = ComposedModifiers.materialize(composer, modifierCreateInput);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -75,7 +75,7 @@ public abstract class StatusBannerKt {
             ActionSurfaceState actionSurfaceStateA = ActionSurfaceDefaults.actionSurfaceState(new RoundedCornerSpec(2.0F, true, new Assertions((byte) 1)), ComposeConstants.COLUMN_ALIGNMENT, composer, 6);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope2 = composer.currentCompositionLocalMap();
-            ComposeModifier modifierC2 = NodeModifiers.resolve(composer, elevationClipElement);
+            ComposeModifier modifierC2 = ComposedModifiers.materialize(composer, elevationClipElement);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeSetters.CONSTRUCTOR);
@@ -276,7 +276,7 @@ public abstract class StatusBannerKt {
             ActionSurfaceState actionSurfaceStateA = ActionSurfaceDefaults.actionSurfaceState(SpacingDefaults.COLUMN, ComposeConstants.COLUMN_ALIGNMENT, composer, 0);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composer.currentCompositionLocalMap();
-            ComposeModifier modifierC = NodeModifiers.resolve(composer, modifierPlus);
+            ComposeModifier modifierC = ComposedModifiers.materialize(composer, modifierPlus);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -522,7 +522,7 @@ public abstract class StatusBannerKt {
             ActionSurfaceState actionSurfaceStateA = ActionSurfaceDefaults.actionSurfaceState(SpacingDefaults.COLUMN, ComposeConstants.COLUMN_ALIGNMENT, composer, 0);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composer.currentCompositionLocalMap();
-            ComposeModifier modifierC = NodeModifiers.resolve(composer, pointerFilter);
+            ComposeModifier modifierC = ComposedModifiers.materialize(composer, pointerFilter);
             NodeSetters.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {

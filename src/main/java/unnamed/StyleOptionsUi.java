@@ -40,7 +40,7 @@ public abstract class StyleOptionsUi {
             // is repeated for every node in this file.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = gc9.c(composer, columnModifier);
+            ComposeModifier materialized = ComposedModifiers.materialize(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
@@ -65,7 +65,7 @@ public abstract class StyleOptionsUi {
                 MeasurePolicy rowPolicy = MeasurePolicy.remember(ev7.a, alignCenterVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                ComposeModifier rowMaterialized = gc9.c(composer, rowModifier);
+                ComposeModifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -80,7 +80,7 @@ public abstract class StyleOptionsUi {
                 bn3 boxPolicy = iw.c(l72.l, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-                ComposeModifier boxMaterialized = gc9.c(composer, iconBoxModifier);
+                ComposeModifier boxMaterialized = ComposedModifiers.materialize(composer, iconBoxModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -102,7 +102,7 @@ public abstract class StyleOptionsUi {
                 MeasurePolicy textColumnPolicy = MeasurePolicy.remember(columnTop, alignStart, composer, 0);
                 int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap textLocalMap = composer.currentCompositionLocalMap();
-                ComposeModifier textMaterialized = gc9.c(composer, weight);
+                ComposeModifier textMaterialized = ComposedModifiers.materialize(composer, weight);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -176,7 +176,7 @@ public abstract class StyleOptionsUi {
             MeasurePolicy columnPolicy = MeasurePolicy.remember(new kk(2.0F, true, new cs1((byte) 1)), alignStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = gc9.c(composer, columnModifier);
+            ComposeModifier materialized = ComposedModifiers.materialize(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
@@ -220,7 +220,7 @@ public abstract class StyleOptionsUi {
                 MeasurePolicy rowPolicy = MeasurePolicy.remember(ev7.a, alignCenterVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                ComposeModifier rowMaterialized = gc9.c(composer, rowModifier);
+                ComposeModifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -239,7 +239,7 @@ public abstract class StyleOptionsUi {
                 MeasurePolicy textColumnPolicy = MeasurePolicy.remember(ev7.c, alignStart, composer, 0);
                 int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap textLocalMap = composer.currentCompositionLocalMap();
-                ComposeModifier textMaterialized = gc9.c(composer, weight);
+                ComposeModifier textMaterialized = ComposedModifiers.materialize(composer, weight);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -470,7 +470,7 @@ public abstract class StyleOptionsUi {
                         MeasurePolicy rowPolicy = MeasurePolicy.remember(rowStart, alignCenterVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        ComposeModifier materialized = gc9.c(composer, rowModifier);
+                        ComposeModifier materialized = ComposedModifiers.materialize(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -485,7 +485,7 @@ public abstract class StyleOptionsUi {
                         bn3 boxPolicy = iw.c(alignCenter, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-                        ComposeModifier boxMaterialized = gc9.c(composer, iconBoxModifier);
+                        ComposeModifier boxMaterialized = ComposedModifiers.materialize(composer, iconBoxModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -512,7 +512,7 @@ public abstract class StyleOptionsUi {
                         MeasurePolicy rowPolicy = MeasurePolicy.remember(rowStart, alignCenterVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        ComposeModifier materialized = gc9.c(composer, rowModifier);
+                        ComposeModifier materialized = ComposedModifiers.materialize(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -529,7 +529,7 @@ public abstract class StyleOptionsUi {
                         bn3 boxPolicy = iw.c(alignCenter, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-                        ComposeModifier boxMaterialized = gc9.c(composer, iconBoxModifier);
+                        ComposeModifier boxMaterialized = ComposedModifiers.materialize(composer, iconBoxModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -558,7 +558,7 @@ public abstract class StyleOptionsUi {
                     MeasurePolicy columnPolicy = MeasurePolicy.remember(ev7.c, l72.x, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    ComposeModifier materialized = gc9.c(composer, columnModifier);
+                    ComposeModifier materialized = ComposedModifiers.materialize(composer, columnModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -573,7 +573,7 @@ public abstract class StyleOptionsUi {
                     bn3 backBoxPolicy = iw.c(l72.o, false);
                     int backBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap backBoxLocalMap = composer.currentCompositionLocalMap();
-                    ComposeModifier backBoxMaterialized = gc9.c(composer, backBoxModifier);
+                    ComposeModifier backBoxMaterialized = ComposedModifiers.materialize(composer, backBoxModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -588,7 +588,7 @@ public abstract class StyleOptionsUi {
                     bn3 iconBoxPolicy = iw.c(alignCenter, false);
                     int iconBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap iconBoxLocalMap = composer.currentCompositionLocalMap();
-                    ComposeModifier iconBoxMaterialized = gc9.c(composer, iconBoxModifier);
+                    ComposeModifier iconBoxMaterialized = ComposedModifiers.materialize(composer, iconBoxModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -617,7 +617,7 @@ public abstract class StyleOptionsUi {
                 MeasurePolicy rowPolicy = MeasurePolicy.remember(rowStart, alignCenterVertically, composer, 48);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                ComposeModifier materialized = gc9.c(composer, rowModifier);
+                ComposeModifier materialized = ComposedModifiers.materialize(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -632,7 +632,7 @@ public abstract class StyleOptionsUi {
                 bn3 boxPolicy = iw.c(alignCenter, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-                ComposeModifier boxMaterialized = gc9.c(composer, iconBoxModifier);
+                ComposeModifier boxMaterialized = ComposedModifiers.materialize(composer, iconBoxModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -682,7 +682,7 @@ public abstract class StyleOptionsUi {
             MeasurePolicy columnPolicy = MeasurePolicy.remember(spacing, alignStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = gc9.c(composer, outerModifier);
+            ComposeModifier materialized = ComposedModifiers.materialize(composer, outerModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
@@ -700,7 +700,7 @@ public abstract class StyleOptionsUi {
             MeasurePolicy headerPolicy = MeasurePolicy.remember(columnTop, alignStart, composer, 0);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
-            ComposeModifier headerMaterialized = gc9.c(composer, headerModifier);
+            ComposeModifier headerMaterialized = ComposedModifiers.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -727,7 +727,7 @@ public abstract class StyleOptionsUi {
             MeasurePolicy cardPolicy = MeasurePolicy.remember(columnTop, alignStart, composer, 0);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap cardLocalMap = composer.currentCompositionLocalMap();
-            ComposeModifier cardMaterialized = gc9.c(composer, cardModifier);
+            ComposeModifier cardMaterialized = ComposedModifiers.materialize(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -772,7 +772,7 @@ public abstract class StyleOptionsUi {
                 MeasurePolicy rowPolicy = MeasurePolicy.remember(rowStart, alignCenterVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                ComposeModifier rowMaterialized = gc9.c(composer, rowModifier);
+                ComposeModifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -806,7 +806,7 @@ public abstract class StyleOptionsUi {
             MeasurePolicy footerPolicy = MeasurePolicy.remember(rowStart, alignCenterVertically, composer, 48);
             int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap footerLocalMap = composer.currentCompositionLocalMap();
-            ComposeModifier footerMaterialized = gc9.c(composer, footerModifier);
+            ComposeModifier footerMaterialized = ComposedModifiers.materialize(composer, footerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

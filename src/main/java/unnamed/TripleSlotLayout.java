@@ -43,7 +43,7 @@ public final class TripleSlotLayout implements r42 {
             MeasurePolicy columnPolicy = MeasurePolicy.remember(ev7.c, l72.x, composer, 0);
             int keyHash = hx5.a(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier columnModifier = gc9.c(composer, paddedModifier);
+            ComposeModifier columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
             NodeSetters.CONSTRUCTOR.getClass();
             Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -97,7 +97,7 @@ public final class TripleSlotLayout implements r42 {
             bn3 boxPolicy = iw.c(l72.l, false);
             int boxKeyHash = hx5.a(composer);
             CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-            ComposeModifier boxModifier = gc9.c(composer, alignedModifier);
+            ComposeModifier boxModifier = ComposedModifiers.materialize(composer, alignedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

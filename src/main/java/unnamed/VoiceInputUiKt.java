@@ -54,7 +54,7 @@ public abstract class VoiceInputUiKt {
             MeasurePolicy rowPolicy = MeasurePolicy.remember(ev7.a, vertical, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            ComposeModifier rowMaterialized = gc9.c(composer, rowModifier);
+            ComposeModifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
@@ -79,7 +79,7 @@ public abstract class VoiceInputUiKt {
             bn3 iconBoxPolicy = iw.c(center, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
-            ComposeModifier iconBoxMaterialized = gc9.c(composer, iconBoxModifier);
+            ComposeModifier iconBoxMaterialized = ComposedModifiers.materialize(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -99,7 +99,7 @@ public abstract class VoiceInputUiKt {
             bn3 badgePolicy = iw.c(center, false);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
-            ComposeModifier badgeMaterialized = gc9.c(composer, badgeModifier);
+            ComposeModifier badgeMaterialized = ComposedModifiers.materialize(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -329,7 +329,7 @@ public abstract class VoiceInputUiKt {
             MeasurePolicy rowPolicy = MeasurePolicy.remember(new kk(5.0f, true, new cs1((byte) 1)), l72.u, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            ComposeModifier rowMaterialized = gc9.c(composer, rowModifier);
+            ComposeModifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeSetters.CONSTRUCTOR);
@@ -426,7 +426,7 @@ public abstract class VoiceInputUiKt {
             MeasurePolicy rowPolicy = MeasurePolicy.remember(ev7.a, vertical, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            ComposeModifier rowMaterialized = gc9.c(composer, rowModifier);
+            ComposeModifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
@@ -450,7 +450,7 @@ public abstract class VoiceInputUiKt {
             bn3 fieldPolicy = iw.c(l72.o, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
-            ComposeModifier fieldMaterialized = gc9.c(composer, fieldModifier);
+            ComposeModifier fieldMaterialized = ComposedModifiers.materialize(composer, fieldModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -481,7 +481,7 @@ public abstract class VoiceInputUiKt {
             bn3 buttonPolicy = iw.c(l72.p, false);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
-            ComposeModifier buttonMaterialized = gc9.c(composer, buttonModifier);
+            ComposeModifier buttonMaterialized = ComposedModifiers.materialize(composer, buttonModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -586,7 +586,7 @@ public abstract class VoiceInputUiKt {
             bn3 boxPolicy = iw.c(l72.p, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            ComposeModifier modifier3 = gc9.c(composer, modifier);
+            ComposeModifier modifier3 = ComposedModifiers.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeSetters.CONSTRUCTOR);
@@ -623,7 +623,7 @@ public abstract class VoiceInputUiKt {
             bn3 boxPolicy = iw.c(l72.l, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            ComposeModifier boxMaterialized = gc9.c(composer, modifier);
+            ComposeModifier boxMaterialized = ComposedModifiers.materialize(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
@@ -658,7 +658,7 @@ public abstract class VoiceInputUiKt {
                 MeasurePolicy rowPolicy = MeasurePolicy.remember(ev7.a, vertical, composer, 48);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
-                ComposeModifier rowMaterialized = gc9.c(composer, rowModifier);
+                ComposeModifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -700,7 +700,7 @@ public abstract class VoiceInputUiKt {
                     bn3 iconPolicy = iw.c(l72.p, false);
                     int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
-                    ComposeModifier iconMaterialized = gc9.c(composer, iconModifier);
+                    ComposeModifier iconMaterialized = ComposedModifiers.materialize(composer, iconModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -756,7 +756,7 @@ public abstract class VoiceInputUiKt {
             MeasurePolicy columnPolicy = MeasurePolicy.remember(new kk(8.0f, true, new cs1((byte) 1)), l72.x, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            ComposeModifier columnMaterialized = gc9.c(composer, layout);
+            ComposeModifier columnMaterialized = ComposedModifiers.materialize(composer, layout);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeSetters.CONSTRUCTOR);
@@ -867,7 +867,7 @@ public abstract class VoiceInputUiKt {
             bn3 boxPolicy = iw.c(l72.l, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            ComposeModifier modifier3 = gc9.c(composer, modifier);
+            ComposeModifier modifier3 = ComposedModifiers.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeSetters.CONSTRUCTOR);
