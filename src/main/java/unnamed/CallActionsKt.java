@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 import android.view.View;
 
 import java.util.List;
@@ -71,29 +75,29 @@ public abstract class CallActionsKt {
             ColumnMeasurePolicy rememberLayout = LayoutFactories.rememberLayout(Arrangements.center, centerHorizontally,
                     composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialize = Materializer.materialize(composer, windowInsetsPadding);
             // Opens the outer column node. A node is created on first insertion and reused on
             // later passes. This node is closed by the last end(true) in this method.
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory constructor = NodeConstructors.constructor;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeUpdaters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             // Every node here applies its updaters in the same order: measure policy, composition
             // locals, key hash, then modifier.
             SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, rememberLayout);
-            NodeUpdater setCompositionLocalMap = ComposeUpdaters.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = NodeSetters.SET_LOCAL_MAP;
             SocketUtilKt.sendIfChanged(setCompositionLocalMap, composer, currentCompositionLocalMap);
             Integer keyHash = hashCode;
-            NodeUpdater setCompositeKeyHash = ComposeUpdaters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeSetters.SET_KEY_HASH;
             SocketUtilKt.sendIfChanged(setCompositeKeyHash, composer, keyHash);
             SocketUtilKt.sendEmptyUpdate(composer);
-            NodeUpdater setModifier = ComposeUpdaters.setModifier;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             SocketUtilKt.sendIfChanged(setModifier, composer, materialize);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Inner button column, padded 24 horizontally and faded by the waiting animation.
@@ -102,7 +106,7 @@ public abstract class CallActionsKt {
             ColumnMeasurePolicy rememberLayout2 = LayoutFactories.rememberLayout(
                     new CircleShape(11.0F, true, new Assertions((byte) 1)), centerHorizontally, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier materialize2 = Materializer.materialize(composer, alpha);
             // Opens the inner button column, which is closed by the end(true) that follows the
             // provider buttons.
@@ -123,7 +127,7 @@ public abstract class CallActionsKt {
             int callbackFlags = dirty & 0x70;
             boolean callbackChanged = callbackFlags == 32;
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.VALUE;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             // The lambda is rebuilt on first composition, when the slot is empty, or when the
             // callback changed.
             if (callbackChanged || rememberedValue == empty) {
@@ -225,7 +229,7 @@ public abstract class CallActionsKt {
             // the notice fades out while the spinner fades in.
             MeasurePolicy box = BoxLayouts.box(Alignments.topStart, false);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
             Modifier materialize3 = Materializer.materialize(composer, fillMaxWidth);
             composer.startNode();
             if (composer.inserting) {
@@ -269,7 +273,7 @@ public abstract class CallActionsKt {
         // recomposition.
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SignInContentWrapper(signInUiState, function1, i);
+            endRestartGroup.block = new SignInContentWrapper(signInUiState, function1, i);
         }
     }
 
@@ -284,7 +288,7 @@ public abstract class CallActionsKt {
             FillModifier fillMaxWidth = DimensionModifiers.fillMaxWidth;
             Modifier padded = PaddingFactory.symmetricPadding(fillMaxWidth, 30.0F, 0.0F, 2);
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == ComposerEmpty.VALUE) {
+            if (rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new TypeTag((byte) 11);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -292,20 +296,20 @@ public abstract class CallActionsKt {
             ColumnMeasurePolicy rememberLayout = LayoutFactories.rememberLayout(
                     new CircleShape(10.0F, true, new Assertions((byte) 1)), Alignments.centerHorizontally, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialize = Materializer.materialize(composer, clickable);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.constructor);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(ComposeUpdaters.setMeasurePolicy, composer, rememberLayout);
-            SocketUtilKt.sendIfChanged(ComposeUpdaters.setCompositionLocalMap, composer, currentCompositionLocalMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, rememberLayout);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, currentCompositionLocalMap);
             Integer keyHash = hashCode;
-            SocketUtilKt.sendIfChanged(ComposeUpdaters.setCompositeKeyHash, composer, keyHash);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHash);
             SocketUtilKt.sendEmptyUpdate(composer);
-            SocketUtilKt.sendIfChanged(ComposeUpdaters.setModifier, composer, materialize);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialize);
             // Up to 2 lines, shrinking the font to at most 0.75 of the headline size. For the 34
             // sp headline, that floor is 25.5 sp.
             fittedText(DeviceFeatureUtils.getText(R.string.action_take_call, composer), CallActionsKt.headline, 2,
@@ -318,7 +322,7 @@ public abstract class CallActionsKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new LambdaDispatcher2(i, (byte) 4);
+            endRestartGroup.block = new LambdaDispatcher2(i, (byte) 4);
         }
     }
 
@@ -334,20 +338,20 @@ public abstract class CallActionsKt {
                     ComposeRoundedCorners.roundedCorner(22.0F));
             MeasurePolicy box = BoxLayouts.box(Alignments.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialize = Materializer.materialize(composer, background);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.constructor);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(ComposeUpdaters.setMeasurePolicy, composer, box);
-            SocketUtilKt.sendIfChanged(ComposeUpdaters.setCompositionLocalMap, composer, currentCompositionLocalMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, box);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, currentCompositionLocalMap);
             Integer keyHash = hashCode;
-            SocketUtilKt.sendIfChanged(ComposeUpdaters.setCompositeKeyHash, composer, keyHash);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHash);
             SocketUtilKt.sendEmptyUpdate(composer);
-            SocketUtilKt.sendIfChanged(ComposeUpdaters.setModifier, composer, materialize);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialize);
             Cam16Constants.show(null, 62.0F, ProgressDefaults.DEFAULT, composer, 432);
             composer.end(true);
         } else {
@@ -355,7 +359,7 @@ public abstract class CallActionsKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new LambdaDispatcher2(i, (byte) 5);
+            endRestartGroup.block = new LambdaDispatcher2(i, (byte) 5);
         }
     }
 
@@ -384,7 +388,7 @@ public abstract class CallActionsKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ToolbarItemWrapper(enabled, function0, modifier, i, (byte) 6);
+            endRestartGroup.block = new ToolbarItemWrapper(enabled, function0, modifier, i, (byte) 6);
         }
     }
 
@@ -403,7 +407,7 @@ public abstract class CallActionsKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new LambdaDispatcher2(i, (byte) 3);
+            endRestartGroup.block = new LambdaDispatcher2(i, (byte) 3);
         }
     }
 
@@ -435,7 +439,7 @@ public abstract class CallActionsKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new DeferredCallAdapter(textRes, highlighted, enabled, function0, icon, i);
+            endRestartGroup.block = new DeferredCallAdapter(textRes, highlighted, enabled, function0, icon, i);
         }
     }
 
@@ -466,7 +470,7 @@ public abstract class CallActionsKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ActionCallWrapper(text, textStyleHolder, maxLines, minScale, modifier, i);
+            endRestartGroup.block = new ActionCallWrapper(text, textStyleHolder, maxLines, minScale, modifier, i);
         }
     }
 
@@ -550,7 +554,7 @@ public abstract class CallActionsKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposeHandler((byte) 28, i, signInFailure, function0);
+            endRestartGroup.block = new ComposeHandler((byte) 28, i, signInFailure, function0);
         }
     }
 
@@ -574,7 +578,7 @@ public abstract class CallActionsKt {
             // every pass so that the remembered-slot sequence stays the same.
             boolean changed = (dirty & 0xe) == 4 | composer.changed(bottomInset);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.VALUE;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (changed || rememberedValue == empty) {
                 rememberedValue = new NodeOffsetHolder(f, bottomInset);
                 composer.updateRememberedValue(rememberedValue);
@@ -590,27 +594,27 @@ public abstract class CallActionsKt {
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue2;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialize = Materializer.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.constructor);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(ComposeUpdaters.setMeasurePolicy, composer, measurePolicy);
-            SocketUtilKt.sendIfChanged(ComposeUpdaters.setCompositionLocalMap, composer, currentCompositionLocalMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, currentCompositionLocalMap);
             Integer keyHash = hashCode;
-            SocketUtilKt.sendIfChanged(ComposeUpdaters.setCompositeKeyHash, composer, keyHash);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHash);
             SocketUtilKt.sendEmptyUpdate(composer);
-            SocketUtilKt.sendIfChanged(ComposeUpdaters.setModifier, composer, materialize);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialize);
             PrimitiveHashes.invokeContent(0, combined, composer, true);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SwitchLambda2(f, content, modifier, i);
+            endRestartGroup.block = new SwitchLambda2(f, content, modifier, i);
         }
     }
 
@@ -630,7 +634,7 @@ public abstract class CallActionsKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposableWrapper2(signInUiState, function1, function0, i);
+            endRestartGroup.block = new ComposableWrapper2(signInUiState, function1, function0, i);
         }
     }
 
@@ -647,7 +651,7 @@ public abstract class CallActionsKt {
             if (view.isInEditMode()) {
                 RecomposeScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateBlock = new LambdaDispatcher2(i, (byte) 1);
+                    endRestartGroup.block = new LambdaDispatcher2(i, (byte) 1);
                     return;
                 }
                 return;
@@ -655,7 +659,7 @@ public abstract class CallActionsKt {
             // The action is rebuilt whenever the view instance changes.
             boolean viewChanged = composer.changedInstance(view);
             Object rememberedValue = composer.rememberedValue();
-            if (viewChanged || rememberedValue == ComposerEmpty.VALUE) {
+            if (viewChanged || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new KeepScreenOnAction(view, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -665,7 +669,7 @@ public abstract class CallActionsKt {
         }
         RecomposeScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.updateBlock = new LambdaDispatcher2(i, (byte) 2);
+            endRestartGroup2.block = new LambdaDispatcher2(i, (byte) 2);
         }
     }
 }

@@ -3,21 +3,25 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Function2 class for several composable content lambdas. kind selects the body; any kind
  * outside 0-7 uses the default branch.
  */
 public final class ContentLambda implements Function2 {
     public final byte kind;
-    public final ComposableContent content;
+    public final ButtonContent content;
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
         byte kind = this.kind;
-        NodeFactory factory = LayoutNodes.CONSTRUCTOR;
+        Function0 factory = NodeSetters.CONSTRUCTOR;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        ComposableContent content = this.content;
+        ButtonContent content = this.content;
         switch (kind) {
             case 0:
                 {
@@ -42,15 +46,15 @@ public final class ContentLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-                        Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
-                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                        SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+                        SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+                        Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
                         // The key hash is written only on insert or when it differs from the
                         // remembered one, to avoid a redundant node update.
                         if (composer.inserting || !EqualityChecks.areEqual(composer.rememberedValue(), hash)) {
                             KeyHashUpdates.updateKeyHash(hash, composer, hash, setKeyHash);
                         }
-                        Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                        SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
                         // Invokes the content and then closes the box node opened above.
                         ContentHelpers.invokeAndEnd(0, content, composer, true);
                     } else {
@@ -73,13 +77,13 @@ public final class ContentLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-                        Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
-                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                        SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+                        SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+                        Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
                         if (composer.inserting || !EqualityChecks.areEqual(composer.rememberedValue(), hash)) {
                             KeyHashUpdates.updateKeyHash(hash, composer, hash, setKeyHash);
                         }
-                        Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                        SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
                         // 6 is passed as the flags for the column scope argument, so the content
                         // does not compare that argument.
                         Integer changedFlags = 6;
@@ -168,13 +172,13 @@ public final class ContentLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-                        Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
-                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                        SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+                        SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+                        Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
                         if (composer.inserting || !EqualityChecks.areEqual(composer.rememberedValue(), hash)) {
                             KeyHashUpdates.updateKeyHash(hash, composer, hash, setKeyHash);
                         }
-                        Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                        SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
                         ContentHelpers.invokeAndEnd(0, content, composer, true);
                     } else {
                         composer.skipToGroupEnd();
@@ -199,13 +203,13 @@ public final class ContentLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-                        Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
-                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                        SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+                        SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+                        Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
                         if (composer.inserting || !EqualityChecks.areEqual(composer.rememberedValue(), hash)) {
                             KeyHashUpdates.updateKeyHash(hash, composer, hash, setKeyHash);
                         }
-                        Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                        SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
                         ContentHelpers.invokeAndEnd(0, content, composer, true);
                     } else {
                         composer.skipToGroupEnd();
@@ -218,7 +222,7 @@ public final class ContentLambda implements Function2 {
     /**
      * Argument order is content, then kind. The fields store them the other way round.
      */
-    public ContentLambda(ComposableContent cm, byte byte0) {
+    public ContentLambda(ButtonContent cm, byte byte0) {
         kind = byte0;
         content = cm;
     }

@@ -89,7 +89,7 @@ public final class ContentSlotLayout implements Lambda3 {
             float availableWidth = ((DpValue) Comparisons.maxOf(widthValue, new DpValue(minContentWidth))).value - 48.0F;
             SlotDefaults slotDefaults = MessageDefaults.DEFAULT;
             hashTestDistributed10MinWrapped.startReplaceGroup(-400365940);
-            EmptyValue empty = ComposerKeys.BleStateDefault;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             List slots;
             // Without a message there are no slots, so the chosen slot ends up null and its height
             // 0.
@@ -235,22 +235,22 @@ public final class ContentSlotLayout implements Lambda3 {
             // policy, locals, key hash and modifier.
             hashTestDistributed10MinWrapped.startReusableNode();
             if (hashTestDistributed10MinWrapped.inserting) {
-                hashTestDistributed10MinWrapped.createNode(NodeFactories.nodeConstructor);
+                hashTestDistributed10MinWrapped.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 hashTestDistributed10MinWrapped.useNode();
             }
-            NodeUpdater.set(NodeSetters.setMeasurePolicy, hashTestDistributed10MinWrapped, columnPolicy);
-            NodeUpdater.set(NodeSetters.setLocalValues, hashTestDistributed10MinWrapped, localValues);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, hashTestDistributed10MinWrapped, columnPolicy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, hashTestDistributed10MinWrapped, localValues);
             Integer keyHash = hashCode;
-            NodeUpdater.set(NodeSetters.setCompositeKeyHash, hashTestDistributed10MinWrapped, keyHash);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, hashTestDistributed10MinWrapped, keyHash);
             NodeUpdater.applyCompositeKeyHash(hashTestDistributed10MinWrapped);
-            NodeUpdater.set(NodeSetters.setModifier, hashTestDistributed10MinWrapped, materialized);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, hashTestDistributed10MinWrapped, materialized);
             MutableState2 entriesVisible = this.entriesVisible;
             ChatColors colors = this.colors;
             boolean enabled = this.enabled;
             // Weight 1 lets the bubble box take the height left above the scrim and entry strip.
             BoxLayout.box(new WeightModifier(1.0F, true).then(SizeModifiers.fillMaxWidth), Alignments.bottomEnd,
-                    ComposableLambdas.remember(-995721957, new BubbleSlotContent(slotHeight, showEntries, bubbleSpec, expanded, entriesVisible, chatState, chosenSlot, colors, enabled, this.activeCall),
+                    ComposableLambdas.rememberComposableLambda(-995721957, new BubbleSlotContent(slotHeight, showEntries, bubbleSpec, expanded, entriesVisible, chatState, chosenSlot, colors, enabled, this.activeCall),
                     hashTestDistributed10MinWrapped), hashTestDistributed10MinWrapped, 3120, 4);
             boolean expandedValue = (Boolean) expanded.getValue();
             boolean expandedChanged = hashTestDistributed10MinWrapped.changed(expanded);

@@ -50,18 +50,18 @@ public abstract class OptionsKt {
             // A node is created only on first insertion; on later passes the existing node is
             // reused and updated.
             if (composer.inserting) {
-                composer.createNode(ComposeNode.Constructor);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
             // Keep this order in every node block below: measure policy, locals, key hash, init,
             // then modifier.
-            Updater.set(ComposeUpdaters.SetMeasurePolicy, composer, measurePolicyRowMeasurePolicy);
-            Updater.set(ComposeUpdaters.SetLocalMap, composer, compositionLocalMapCurrentCompositionLocalMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicyRowMeasurePolicy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, compositionLocalMapCurrentCompositionLocalMap);
             Integer numValueOf = iHashCode;
-            Updater.set(ComposeUpdaters.SetCompositeKeyHash, composer, numValueOf);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, numValueOf);
             Updater.init(composer);
-            Updater.set(ComposeUpdaters.SetModifier, composer, modifierMaterialize);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, modifierMaterialize);
             AssetSourceManager expandIcon = KeyDecoder.expandIcon();
             Modifier2 modifier2Padding = PaddingFactory.padding(ModifierCompanion.Default, 18.0f);
             // The arrow points up while expanded
@@ -77,7 +77,7 @@ public abstract class OptionsKt {
         // captured arguments, so the group can redraw alone.
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new ExpandArrowUpdate(arrowTint, backgroundColor, modifier, expanded, flags);
+            recomposeScopeEndRestartGroup.block = new ExpandArrowUpdate(arrowTint, backgroundColor, modifier, expanded, flags);
         }
     }
 
@@ -105,7 +105,7 @@ public abstract class OptionsKt {
         if (recomposeScopeEndRestartGroup != null) {
             // Executed runs record Default as the modifier for the restart; skipped runs keep the
             // caller's value.
-            recomposeScopeEndRestartGroup.updateScope = new OptionSectionRestart(options, onOptionSelected, mainIcon, containerColor, contentColor, modifier2, onClickLabel, enabled, optionsEnabled, flags, (byte) 1);
+            recomposeScopeEndRestartGroup.block = new OptionSectionRestart(options, onOptionSelected, mainIcon, containerColor, contentColor, modifier2, onClickLabel, enabled, optionsEnabled, flags, (byte) 1);
         }
     }
 
@@ -153,7 +153,7 @@ public abstract class OptionsKt {
             // The open state starts false on first composition and survives recompositions. The
             // Empty marker appears only on the first pass.
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.Empty;
+            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
             if (objRememberedValue == emptyMarker) {
                 objRememberedValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue);
@@ -170,16 +170,16 @@ public abstract class OptionsKt {
             Modifier2 modifierMaterialize = ComposedModifiers.materialize(composer, defaultModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeNode.Constructor);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUpdaters.SetMeasurePolicy, composer, measurePolicyRowMeasurePolicy);
-            Updater.set(ComposeUpdaters.SetLocalMap, composer, compositionLocalMapCurrentCompositionLocalMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicyRowMeasurePolicy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, compositionLocalMapCurrentCompositionLocalMap);
             Integer numValueOf = iHashCode;
-            Updater.set(ComposeUpdaters.SetCompositeKeyHash, composer, numValueOf);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, numValueOf);
             Updater.init(composer);
-            Updater.set(ComposeUpdaters.SetModifier, composer, modifierMaterialize);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, modifierMaterialize);
             Alignment centerVertically = Alignments.CenterVertically;
             Modifier2 modifier2WithBackground = DeviceFeatureUtils.withBackground(ImageLoadingUtils.roundedClip(PaddingFactory.padding(defaultModifier, size), RoundShapes.Circle), containerColor, RectShapes.Rectangle);
             ClickRole role = new ClickRole(0);
@@ -205,14 +205,14 @@ public abstract class OptionsKt {
             Modifier2 modifierMaterialize2 = ComposedModifiers.materialize(composer, modifierSemantics);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeNode.Constructor);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUpdaters.SetMeasurePolicy, composer, measurePolicyRowMeasurePolicy2);
-            Updater.set(ComposeUpdaters.SetLocalMap, composer, compositionLocalMapCurrentCompositionLocalMap2);
-            DurationUtils.setCompositeKeyHash(iHashCode2, composer, ComposeUpdaters.SetCompositeKeyHash, composer);
-            Updater.set(ComposeUpdaters.SetModifier, composer, modifierMaterialize2);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicyRowMeasurePolicy2);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, compositionLocalMapCurrentCompositionLocalMap2);
+            DurationUtils.setCompositeKeyHash(iHashCode2, composer, NodeSetters.SET_KEY_HASH, composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, modifierMaterialize2);
             AssetSourceManager expandIcon = KeyDecoder.expandIcon();
             // Padding is half of size: 24 with the default 48.
             Modifier2 modifier2Rotated = Cam16ColorUtils.applyAlpha(PaddingFactory.padding(defaultModifier, size / 2.0f), ((Boolean) mutableBooleanState.getValue()).booleanValue() ? 180.0f : 0.0f);
@@ -245,7 +245,7 @@ public abstract class OptionsKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new DeviceTypeDrawable(options, mainIcon, containerColor, arrowTint, modifier2, size, optionsEnabled, flags, defaultFlags);
+            recomposeScopeEndRestartGroup.block = new DeviceTypeDrawable(options, mainIcon, containerColor, arrowTint, modifier2, size, optionsEnabled, flags, defaultFlags);
         }
     }
 
@@ -254,7 +254,7 @@ public abstract class OptionsKt {
      * split into an icon half and an intro half, with two hit targets laid over them. The
      * expansion state is local and starts collapsed.
      */
-    public static final void OptionRow(List options, Function0 onOptionSelected, Function1 mainIcon, long containerColor, long contentColor, String onClickLabel, boolean enabled, boolean optionsEnabled, float minWidth, float startPadding, float boxWidth, ComposableContent iconContent, ComposableContent optionIntro, Composer composer, int flags) {
+    public static final void OptionRow(List options, Function0 onOptionSelected, Function1 mainIcon, long containerColor, long contentColor, String onClickLabel, boolean enabled, boolean optionsEnabled, float minWidth, float startPadding, float boxWidth, ButtonContent iconContent, ButtonContent optionIntro, Composer composer, int flags) {
         composer.startRestartGroup(-208002987);
         int dirty;
         if ((flags & 6) == 0) {
@@ -297,7 +297,7 @@ public abstract class OptionsKt {
         // is unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378)) {
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.Empty;
+            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
             if (objRememberedValue == emptyMarker) {
                 objRememberedValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue);
@@ -349,16 +349,16 @@ public abstract class OptionsKt {
             Modifier2 modifierMaterialize = ComposedModifiers.materialize(composer, modifier2SizeIn);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeNode.Constructor);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUpdaters.SetMeasurePolicy, composer, measurePolicyRowMeasurePolicy);
-            Updater.set(ComposeUpdaters.SetLocalMap, composer, compositionLocalMapCurrentCompositionLocalMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicyRowMeasurePolicy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, compositionLocalMapCurrentCompositionLocalMap);
             Integer numValueOf = iHashCode;
-            Updater.set(ComposeUpdaters.SetCompositeKeyHash, composer, numValueOf);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, numValueOf);
             Updater.init(composer);
-            Updater.set(ComposeUpdaters.SetModifier, composer, modifierMaterialize);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, modifierMaterialize);
             Alignment center = Alignments.Center;
             BoxModifiers boxScope = BoxModifiers.INSTANCE;
             Modifier2 modifierWithBackground = DeviceFeatureUtils.withBackground(ImageLoadingUtils.roundedClip(PaddingFactory.sizeIn(Paddings.padding$default(boxScope.alignedBox(defaultModifier, center), startPadding, 0.0f, 0.0f, 0.0f, 14), boxWidth, 40.0f), RoundShapes.Circle), backgroundColor, RectShapes.Rectangle);
@@ -368,14 +368,14 @@ public abstract class OptionsKt {
             Modifier2 modifierMaterialize1 = ComposedModifiers.materialize(composer, modifierWithBackground);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeNode.Constructor);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUpdaters.SetMeasurePolicy, composer, rowPolicy);
-            Updater.set(ComposeUpdaters.SetLocalMap, composer, compositionLocalMapCurrentCompositionLocalMap1);
-            DurationUtils.setCompositeKeyHash(iHashCode1, composer, ComposeUpdaters.SetCompositeKeyHash, composer);
-            Updater.set(ComposeUpdaters.SetModifier, composer, modifierMaterialize1);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, compositionLocalMapCurrentCompositionLocalMap1);
+            DurationUtils.setCompositeKeyHash(iHashCode1, composer, NodeSetters.SET_KEY_HASH, composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, modifierMaterialize1);
             Modifier2 modifier2Weight = Weights.weight(PaddingFactory.height(defaultModifier, topHeight).plus(PaddingFactory.FillMaxWidth), collector2, WeightSpecs.getDefaultWeightSpec(0.0f, 7, false));
             MeasurePolicy measurePolicyRowMeasurePolicy2 = Layouts.rowMeasurePolicy(center, false);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
@@ -383,14 +383,14 @@ public abstract class OptionsKt {
             Modifier2 modifierMaterialize2 = ComposedModifiers.materialize(composer, modifier2Weight);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeNode.Constructor);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUpdaters.SetMeasurePolicy, composer, measurePolicyRowMeasurePolicy2);
-            Updater.set(ComposeUpdaters.SetLocalMap, composer, compositionLocalMapCurrentCompositionLocalMap2);
-            DurationUtils.setCompositeKeyHash(iHashCode2, composer, ComposeUpdaters.SetCompositeKeyHash, composer);
-            Updater.set(ComposeUpdaters.SetModifier, composer, modifierMaterialize2);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicyRowMeasurePolicy2);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, compositionLocalMapCurrentCompositionLocalMap2);
+            DurationUtils.setCompositeKeyHash(iHashCode2, composer, NodeSetters.SET_KEY_HASH, composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, modifierMaterialize2);
             iconContent.invokeWith(boxScope, new ColorTokens(tintColor), composer, 390);
             composer.endNode(true);
             Modifier2 modifierWeight2 = Weights.weight(PaddingFactory.height(defaultModifier, boxWidth - topHeight).plus(PaddingFactory.FillMaxWidth), collector3, WeightSpecs.getDefaultWeightSpec(0.0f, 7, false));
@@ -400,14 +400,14 @@ public abstract class OptionsKt {
             Modifier2 modifierMaterialize3 = ComposedModifiers.materialize(composer, modifierWeight2);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeNode.Constructor);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUpdaters.SetMeasurePolicy, composer, measurePolicyRowMeasurePolicy3);
-            Updater.set(ComposeUpdaters.SetLocalMap, composer, compositionLocalMapCurrentCompositionLocalMap3);
-            DurationUtils.setCompositeKeyHash(iHashCode3, composer, ComposeUpdaters.SetCompositeKeyHash, composer);
-            Updater.set(ComposeUpdaters.SetModifier, composer, modifierMaterialize3);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicyRowMeasurePolicy3);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, compositionLocalMapCurrentCompositionLocalMap3);
+            DurationUtils.setCompositeKeyHash(iHashCode3, composer, NodeSetters.SET_KEY_HASH, composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, modifierMaterialize3);
             ColorTokens tintToken = new ColorTokens(tintColor);
             ColorTokens backgroundToken = new ColorTokens(backgroundColor);
             Boolean expandedValue = (Boolean) mutableBooleanState.getValue();
@@ -484,7 +484,7 @@ public abstract class OptionsKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new OptionRowRestart(options, onOptionSelected, mainIcon, containerColor, contentColor, onClickLabel, enabled, optionsEnabled, minWidth, startPadding, boxWidth, iconContent, optionIntro, flags);
+            recomposeScopeEndRestartGroup.block = new OptionRowRestart(options, onOptionSelected, mainIcon, containerColor, contentColor, onClickLabel, enabled, optionsEnabled, minWidth, startPadding, boxWidth, iconContent, optionIntro, flags);
         }
     }
 
@@ -515,13 +515,13 @@ public abstract class OptionsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             // expanded's bits pass through unchanged. onDismissRequest's pair 1024/2048 shifted
             // right 6 lands at 16/32, the surface's second slot.
-            Surfaces.surface(expanded, onDismissRequest, null, 0L, null, null, null, 0L, 0.0f, ComposableLambdas.composableLambda(569810462, new OptionRowContent(options, optionsEnabled, onOptionSelected, (byte) 5), composer), composer, (dirty & 14) | ((dirty >> 6) & 112));
+            Surfaces.surface(expanded, onDismissRequest, null, 0L, null, null, null, 0L, 0.0f, ComposableLambdas.rememberComposableLambda(569810462, new OptionRowContent(options, optionsEnabled, onOptionSelected, (byte) 5), composer), composer, (dirty & 14) | ((dirty >> 6) & 112));
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new OptionSurfaceRestart(expanded, options, optionsEnabled, onDismissRequest, onOptionSelected, flags);
+            recomposeScopeEndRestartGroup.block = new OptionSurfaceRestart(expanded, options, optionsEnabled, onDismissRequest, onOptionSelected, flags);
         }
     }
 
@@ -530,7 +530,7 @@ public abstract class OptionsKt {
      * the caller's block, the arrow row and a radio target. Bit 7 of defaultFlags means modifier
      * was omitted.
      */
-    public static final void ExpandableOptions(List options, Function1 mainIcon, long containerColor, long contentColor, float innerSize, float spacing, float outerSize, Modifier2 modifier, boolean enabled, boolean optionsEnabled, long arrowBackground, ComposableContent composableBlock, Composer composer, int flags, int defaultFlags) {
+    public static final void ExpandableOptions(List options, Function1 mainIcon, long containerColor, long contentColor, float innerSize, float spacing, float outerSize, Modifier2 modifier, boolean enabled, boolean optionsEnabled, long arrowBackground, ButtonContent composableBlock, Composer composer, int flags, int defaultFlags) {
         composer.startRestartGroup(531461175);
         int dirty;
         if ((flags & 6) == 0) {
@@ -589,7 +589,7 @@ public abstract class OptionsKt {
             }
             composer.endDefaults();
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.Empty;
+            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
             if (objRememberedValue == emptyMarker) {
                 objRememberedValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue);
@@ -622,16 +622,16 @@ public abstract class OptionsKt {
             Modifier2 modifierMaterialize = ComposedModifiers.materialize(composer, modifierSemantics);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeNode.Constructor);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUpdaters.SetMeasurePolicy, composer, measurePolicy);
-            Updater.set(ComposeUpdaters.SetLocalMap, composer, compositionLocalMapCurrentCompositionLocalMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, compositionLocalMapCurrentCompositionLocalMap);
             Integer numValueOf = iHashCode;
-            Updater.set(ComposeUpdaters.SetCompositeKeyHash, composer, numValueOf);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, numValueOf);
             Updater.init(composer);
-            Updater.set(ComposeUpdaters.SetModifier, composer, modifierMaterialize);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, modifierMaterialize);
             Object objRememberedValue5 = composer.rememberedValue();
             if (objRememberedValue5 == emptyMarker) {
                 objRememberedValue5 = new StateChangeCallback(mutableBooleanState, (byte) 28);
@@ -649,14 +649,14 @@ public abstract class OptionsKt {
             Modifier2 modifierMaterialize2 = ComposedModifiers.materialize(composer, modifierWithBackground);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeNode.Constructor);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUpdaters.SetMeasurePolicy, composer, measurePolicyRowMeasurePolicy);
-            Updater.set(ComposeUpdaters.SetLocalMap, composer, compositionLocalMapCurrentCompositionLocalMap2);
-            DurationUtils.setCompositeKeyHash(iHashCode2, composer, ComposeUpdaters.SetCompositeKeyHash, composer);
-            Updater.set(ComposeUpdaters.SetModifier, composer, modifierMaterialize2);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicyRowMeasurePolicy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, compositionLocalMapCurrentCompositionLocalMap2);
+            DurationUtils.setCompositeKeyHash(iHashCode2, composer, NodeSetters.SET_KEY_HASH, composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, modifierMaterialize2);
             boolean zBooleanValue = ((Boolean) mutableBooleanState.getValue()).booleanValue();
             // contentColor's pair shifted right 9 becomes 2/4, the arrowTint slot.
             // containerColor's pair shifted right 3 becomes 16/32, the backgroundColor slot.
@@ -699,7 +699,7 @@ public abstract class OptionsKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new ExpandableOptionsRestart(options, mainIcon, containerColor, contentColor, innerSize, spacing, outerSize, modifier22, enabled, optionsEnabled, arrowBackground, composableBlock, flags, defaultFlags);
+            recomposeScopeEndRestartGroup.block = new ExpandableOptionsRestart(options, mainIcon, containerColor, contentColor, innerSize, spacing, outerSize, modifier22, enabled, optionsEnabled, arrowBackground, composableBlock, flags, defaultFlags);
         }
     }
 
@@ -712,8 +712,8 @@ public abstract class OptionsKt {
         composer.startRestartGroup(-923363377);
         int dirty = flags | (composer.changed(options) ? 4 : 2) | (composer.changedInstance(onOptionSelected) ? 32 : 16) | (composer.changedInstance(mainIcon) ? 256 : 128) | (composer.changed(containerColor) ? 2048 : 1024) | (composer.changed(contentColor) ? 16384 : 8192) | 196608 | (composer.changed(onClickLabel) ? 1048576 : 524288) | (composer.changed(enabled) ? 8388608 : 4194304) | (composer.changed(optionsEnabled) ? 67108864 : 33554432);
         if (composer.shouldExecute(dirty & 1, (38347923 & dirty) != 38347922)) {
-            ComposableContent iconContent = ButtonContent.Standard;
-            ComposableContent optionIntro = ButtonContent.StandardIntro;
+            ButtonContent iconContent = ButtonContent.Standard;
+            ButtonContent optionIntro = ButtonContent.StandardIntro;
             // As in OptionSection, 805306368 fills the minWidth pair because TotalHeight is
             // constant.
             OptionRow(options, onOptionSelected, mainIcon, containerColor, contentColor, onClickLabel, enabled, optionsEnabled, TotalHeight, 12.0f, 72.0f, iconContent, optionIntro, composer, (dirty & 14) | 805306368 | (dirty & 112) | (dirty & 896) | (dirty & 7168) | (57344 & dirty) | 196608 | (3670016 & dirty) | (29360128 & dirty) | (dirty & 234881024));
@@ -724,7 +724,7 @@ public abstract class OptionsKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new OptionSectionRestart(options, onOptionSelected, mainIcon, containerColor, contentColor, modifier22, onClickLabel, enabled, optionsEnabled, flags, (byte) 0);
+            recomposeScopeEndRestartGroup.block = new OptionSectionRestart(options, onOptionSelected, mainIcon, containerColor, contentColor, modifier22, onClickLabel, enabled, optionsEnabled, flags, (byte) 0);
         }
     }
 }
