@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class AcceptAllFilter extends CoroutineContextHolder {
      public static final AcceptAllFilter INSTANCE = new AcceptAllFilter();
      public static final DispatchSource filterSource = DispatchSources.DEFAULT;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Deferred;
 import android.app.PendingIntent;
 import android.content.ContentResolver;
 import android.content.Context;

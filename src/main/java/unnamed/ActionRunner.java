@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.os.Build;

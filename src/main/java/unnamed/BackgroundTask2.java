@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
 import android.util.Log;
 
 import java.io.Closeable;
@@ -143,14 +146,14 @@ public final class BackgroundTask2 extends AbstractSuspendLambda implements Func
                         // so a later call can pass the guard.
                         MeetingStateHolder currentState = (MeetingStateHolder) meetingController3.uiStateFlow.flow.getValue();
                         if (currentState.state == MeetingState.IDLE && currentState.result == null) {
-                            CancellableJob job = receiver5.session;
+                            Job job = receiver5.session;
                             if (job != null) {
                                 job.cancel(null);
                             }
                             receiver5.session = FlowHelpers.shareInDefaults(ViewModelScopes.scopeOf(receiver5),
                                     null, null, new VoiceRegistrationTask(receiver5, null, (byte) 1), 3);
                         } else {
-                            CancellableJob job2 = receiver5.session;
+                            Job job2 = receiver5.session;
                             if (job2 != null) {
                                 job2.cancel(null);
                             }
@@ -261,7 +264,7 @@ public final class BackgroundTask2 extends AbstractSuspendLambda implements Func
                     return Unit.INSTANCE;
                 case 25:
                     final ConnectionHost receiver11 = (ConnectionHost) this.receiver;
-                    ApplicationContext coroutineScope = receiver11.coroutineScope;
+                    CoroutineScope coroutineScope = receiver11.coroutineScope;
                     // coroutineScope and connectionManager must both be initialized here, or
                     // throwUninitialized is called with the field's name.
                     if (coroutineScope == null) {
@@ -271,7 +274,7 @@ public final class BackgroundTask2 extends AbstractSuspendLambda implements Func
                     // The scope is cancelled and the host shut down before the channel and
                     // database are closed, so work in that scope stops before the resources it may
                     // use are closed.
-                    FlowRunner.cancel(coroutineScope, null);
+                    CoroutineScopeKt.cancel(coroutineScope, null);
                     receiver11.shutdown();
                     ConnectionManager connectionManager = receiver11.connectionManager;
                     if (connectionManager == null) {

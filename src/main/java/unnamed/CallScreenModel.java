@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.util.Log;
 
@@ -164,7 +165,7 @@ public final class CallScreenModel extends ViewModelBase {
             }
             CallModel found = manager.findLegById(callId);
             if (found != null) {
-                final ApplicationContext scope = found.d;
+                final CoroutineScope scope = found.d;
                 // s is set to true before any work is scheduled, so a repeated request for the
                 // same leg skips this block.
                 if (manager.D(found) == ringing && !found.s

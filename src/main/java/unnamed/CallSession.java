@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.app.Application;
 import android.content.Context;
 import android.util.Log;
@@ -302,7 +303,7 @@ public final class CallSession {
             session.listener = roomListener;
             String url = config.url;
             String token = config.token;
-            ApplicationContext scope = session.scope;
+            CoroutineScope scope = session.scope;
             // Builds the connection graph only for a fresh session that has no room and has not
             // started.
             if (session.room == null && !session.started) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
 import android.util.Log;
 
 import java.util.ArrayList;
@@ -18,7 +21,7 @@ public final class DictationSession {
     public final AudioCapture listener;
     public final ActionRunner audioSource;
     public final ScopeJob scope;
-    public final ApplicationContext coroutineScope;
+    public final CoroutineScope coroutineScope;
 
     // Event stream, exposed to subscribers as [eventFlow].
     public final CompletionCallback events;
@@ -65,7 +68,7 @@ public final class DictationSession {
         JobElement parentJob = (JobElement) contextInfoProvider.contextInfo().get(ContextKeys.JOB);
         ScopeJob job = new ScopeJob(parentJob);
         this.scope = job;
-        this.coroutineScope = FlowRunner.create(contextInfoProvider.contextInfo().plus(job));
+        this.coroutineScope = CoroutineScopeKt.CoroutineScope(contextInfoProvider.contextInfo().plus(job));
         this.events = ChannelFactory.create(Integer.MAX_VALUE, null, null, 6);
         this.eventFlow = new ChannelEventFlow(events);
         this.lock = new Object();
@@ -164,12 +167,12 @@ public final class DictationSession {
             this.state = CallState2.Finishing;
             // Both jobs stop here, and launchWatcher will not restart the watcher once the state
             // is no longer Live.
-            CancellableJob finishJob = this.finishJob;
+            Job finishJob = this.finishJob;
             if (finishJob != null) {
                 finishJob.cancel(null);
             }
 
-            CancellableJob timeoutJob = this.timeoutJob;
+            Job timeoutJob = this.timeoutJob;
             if (timeoutJob != null) {
                 timeoutJob.cancel(null);
             }
@@ -190,7 +193,7 @@ public final class DictationSession {
             }
 
             this.stopRequested = true;
-            CancellableJob captureJob = this.captureJob;
+            Job captureJob = this.captureJob;
             if (captureJob != null) {
                 captureJob.cancel(null);
             }
@@ -200,7 +203,7 @@ public final class DictationSession {
                 Log.w("SsDictation", "The capture stopped by itself");
                 this.stoppedBySelf = true;
                 this.state = CallState2.Finishing;
-                CancellableJob finishJob = this.finishJob;
+                Job finishJob = this.finishJob;
                 if (finishJob != null) {
                     finishJob.cancel(null);
                 }
@@ -243,17 +246,17 @@ public final class DictationSession {
                 // Clearing activeSocket makes later callbacks from the old listener fail the
                 // activeSocket checks.
                 this.activeSocket = null;
-                CancellableJob connectJob = this.connectJob;
+                Job connectJob = this.connectJob;
                 if (connectJob != null) {
                     connectJob.cancel(null);
                 }
 
-                CancellableJob partialJob = this.partialJob;
+                Job partialJob = this.partialJob;
                 if (partialJob != null) {
                     partialJob.cancel(null);
                 }
 
-                CancellableJob finishJob = this.finishJob;
+                Job finishJob = this.finishJob;
                 if (finishJob != null) {
                     finishJob.cancel(null);
                 }
@@ -274,7 +277,7 @@ public final class DictationSession {
         // The first result on a socket marks it ready and cancels partialJob.
         if (!socketListener.ready) {
             socketListener.ready = true;
-            CancellableJob partialJob = this.partialJob;
+            Job partialJob = this.partialJob;
             if (partialJob != null) {
                 partialJob.cancel(null);
             }
@@ -323,7 +326,7 @@ public final class DictationSession {
     /** Opens a fresh socket and sends the config message on it. */
 
     public final void openSocket() {
-        ApplicationContext scope = this.coroutineScope;
+        CoroutineScope scope = this.coroutineScope;
         // activeSocket is set before open, so callbacks fired during open already match it.
         DictationSocketListener socketListener = new DictationSocketListener(this, ++this.socketSeq);
         this.activeSocket = socketListener;
@@ -354,7 +357,7 @@ public final class DictationSession {
             KtHelpers.putString(languageCode, config, "language_code");
         }
         socket.sendText(new kotlinx.serialization.json.c(config).toString());
-        CancellableJob connectJob = this.connectJob;
+        Job connectJob = this.connectJob;
         if (connectJob != null) {
             connectJob.cancel(null);
         }
@@ -366,7 +369,7 @@ public final class DictationSession {
     public final void launchWatcher(DictationSocketListener dictationSocketListener) {
         // The old watcher is cancelled even when the session is not Live, but a new one starts
         // only while Live.
-        CancellableJob finishJob = this.finishJob;
+        Job finishJob = this.finishJob;
         if (finishJob != null) {
             finishJob.cancel(null);
         }
@@ -421,7 +424,7 @@ public final class DictationSession {
             socket.sendText(DictationMessageParser.endMessage);
         }
 
-        CancellableJob stopJob = this.stopJob;
+        Job stopJob = this.stopJob;
         if (stopJob != null) {
             stopJob.cancel(null);
         }

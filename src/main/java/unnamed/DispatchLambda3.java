@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlow;
 import android.net.Uri;
 import android.os.SystemClock;
 import android.util.Log;
@@ -407,7 +409,7 @@ public final class DispatchLambda3 extends AbstractSuspendLambda implements Func
                         // request for false proceeds and a request for true does nothing.
                         if (flag2 != (override != null ? override.booleanValue() : loaded.settings.enabled)) {
                             boolean hasResult = loadingViewModel.hasResult;
-                            CancellableJob loadJob = loadingViewModel.loadJob;
+                            Job loadJob = loadingViewModel.loadJob;
                             // After a result, any previous job is cancelled and replaced. Before a
                             // result, an active job makes this call a no-op.
                             if (hasResult) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 public final class EventCollector implements Collector {
    public final EventSource source;
    public final CollectorCallback callback;
@@ -14,7 +16,7 @@ public final class EventCollector implements Collector {
 
    @Override
    public final Object collect(RuleEffectFunction effect, CoroutineContinuation continuation) {
-      Object result = FlowRunner.run(new SuspendDispatchLambda(this, effect, null, (byte)9), continuation);
+      Object result = CoroutineScopeKt.coroutineScope(new SuspendDispatchLambda(this, effect, null, (byte)9), continuation);
       // The suspension marker is returned unchanged so the caller suspends. Otherwise the result
       // is discarded and Unit returned.
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

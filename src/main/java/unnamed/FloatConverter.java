@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 /**
  * Supplies values through converter. The available, enabled and active states all start false.
  */
@@ -28,7 +30,7 @@ public final class FloatConverter implements FrameSource {
 
     @Override
     public final Object runScoped(ScopeReceiver receiver, Function2 block, ContinuationImpl continuation) {
-        Object outcome = FlowRunner.runInScope(new RunScopedTask(this, receiver, block, null, (byte) 18), continuation);
+        Object outcome = CoroutineScopeKt.coroutineScope(new RunScopedTask(this, receiver, block, null, (byte) 18), continuation);
         // A suspension is passed through unchanged. Otherwise the caller receives Unit, whatever
         // the block returned.
         return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.Iterator;
@@ -18,7 +22,7 @@ public final class LiveSuggestionStore {
   public final SuggestionOutbox2 owner;
   public final String liveKey;
   public final ReminderTiming afterCallPolicy;
-  public final ApplicationContext scope;
+  public final CoroutineScope scope;
   public final MutableState suggestions;
   public final MutableState dismissStates;
   public final MutableState selectedKeys;
@@ -34,7 +38,7 @@ public final class LiveSuggestionStore {
     this.afterCallPolicy = callType == ScheduleInfo.Meeting ? ReminderTiming.AfterMeeting : ReminderTiming.AfterCall;
     ContextInfo context = contextProvider.contextInfo();
     JobHandle parentJob = (JobHandle) contextProvider.contextInfo().get(ContextKeys.job);
-    this.scope = FlowRunner.scopeOf(context.plus(new ChildJob(parentJob)).plus(mainDispatcherProvider));
+    this.scope = CoroutineScopeKt.CoroutineScope(context.plus(new ChildJob(parentJob)).plus(mainDispatcherProvider));
     EmptyList emptyList = EmptyList.INSTANCE;
     this.suggestions = StateFlowFactory.create(emptyList);
     this.dismissStates = StateFlowFactory.create(Schema.INSTANCE);

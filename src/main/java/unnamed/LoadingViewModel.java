@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class LoadingViewModel extends ClosableScope {
     public final String key;
     public final GraphQlClient repository;
@@ -31,7 +35,7 @@ public final class LoadingViewModel extends ClosableScope {
         // drain pending events
         while (!(this.eventChannel.peek() instanceof ReloadEvent)) {
         }
-        CancellableJob cancellableJob = this.loadJob;
+        Job cancellableJob = this.loadJob;
         // While the previous load job is active, reload does nothing, so loads never overlap.
         if (cancellableJob != null && cancellableJob.isActive()) {
             return;

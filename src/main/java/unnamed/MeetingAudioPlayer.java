@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.media.AudioAttributes;
@@ -24,7 +28,7 @@ public final class MeetingAudioPlayer {
     public boolean isReleased;
     public final Context context;
     public final String source;
-    public final ApplicationContext scope;
+    public final CoroutineScope scope;
     public final MutableStateFlow playbackState;
     public final StateFlow state;
     public final AudioAttributes audioAttributes;

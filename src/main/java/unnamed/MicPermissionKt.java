@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Context;

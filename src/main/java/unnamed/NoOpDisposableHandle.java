@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class NoOpDisposableHandle implements Disposable, ChildHandle {
     public static final NoOpDisposableHandle INSTANCE = new NoOpDisposableHandle();
 

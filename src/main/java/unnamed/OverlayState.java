@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 public final class OverlayState {
     public final FlagStates stateFlags;
     public final SourceFlow source;
@@ -30,7 +32,7 @@ public final class OverlayState {
         // Dereferences source, so a null flow fails here rather than inside the runner.
         flow.getClass();
 
-        Object result = FlowRunner.run(new AnimatorScaleObserver(target, flow, task, null, (byte) 1), frame);
+        Object result = CoroutineScopeKt.coroutineScope(new AnimatorScaleObserver(target, flow, task, null, (byte) 1), frame);
         // The suspension marker passes through unchanged. Any completed result is replaced by
         // vd7.a.
         return result == pw0.COROUTINE_SUSPENDED ? result : vd7.a;

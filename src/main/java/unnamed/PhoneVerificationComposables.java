@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 /**
  * Screens for entering a phone number and then a verification code. Each function opens a restart
  * group and compares its arguments to decide whether its body can be skipped.

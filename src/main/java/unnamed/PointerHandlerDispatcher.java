@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -30,7 +31,7 @@ public final class PointerHandlerDispatcher implements PointerInputEventHandler 
                 return result == coroutineSingletons ? result : unit;
             }
             case 1: {
-                Object result = FlowRunner.runScoped(new SuspendDispatchLambda(scope, (LazyCountLayout) target, null, (byte) 21), continuation);
+                Object result = CoroutineScopeKt.coroutineScope(new SuspendDispatchLambda(scope, (LazyCountLayout) target, null, (byte) 21), continuation);
                 return result == coroutineSingletons ? result : unit;
             }
             case 2: {
@@ -72,7 +73,7 @@ public final class PointerHandlerDispatcher implements PointerInputEventHandler 
                 return result == coroutineSingletons ? result : unit;
             }
             case 9: {
-                Object result = FlowRunner.runScoped(new ActionContinuation((ActionHost) target, scope, null, (byte) 17), continuation);
+                Object result = CoroutineScopeKt.coroutineScope(new ActionContinuation((ActionHost) target, scope, null, (byte) 17), continuation);
                 return result == coroutineSingletons ? result : unit;
             }
             // Every kind other than 0 to 9 lands here and needs a GestureState target.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -29,7 +30,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         // suspension is passed up; otherwise Unit is returned.
         switch (mode) {
             case 0:
-                Object scoped = FlowRunner.runScoped(new ScopedGestureBlock(scope, (GestureState) first, (GestureTarget) second, null, (byte) 1), continuation);
+                Object scoped = CoroutineScopeKt.coroutineScope(new ScopedGestureBlock(scope, (GestureState) first, (GestureTarget) second, null, (byte) 1), continuation);
                 return scoped == suspended ? scoped : unit;
             default:
                 Object gestures = GestureLoops.awaitGestures(scope, new PointerGestureBlock((PointerState) first, (PointerTarget) second, null, (byte) 2), continuation);

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.JobSupport;
+
 /**
- * A shared function reference to CancellableJob's onAwaitInternalProcessResFunc, taking three
+ * A shared function reference to JobSupport's onAwaitInternalProcessResFunc, taking three
  * arguments.
  */
 public final class ProcessResultFunction extends FunctionReferenceBase implements ThreeArgFunction {
     public static final ProcessResultFunction INSTANCE;
 
     static {
-        INSTANCE = new ProcessResultFunction(3, CancellableJob.class, "onAwaitInternalProcessResFunc", "onAwaitInternalProcessResFunc(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
+        INSTANCE = new ProcessResultFunction(3, JobSupport.class, "onAwaitInternalProcessResFunc", "onAwaitInternalProcessResFunc(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
     }
 
     public ProcessResultFunction(final int n, final Class c, final String s, final String s2, final int n2) {

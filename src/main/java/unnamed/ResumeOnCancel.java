@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.JobSupport;
+
 public final class ResumeOnCancel extends ErrorReporter {
 
-    public final CancellableJob continuation;
+    public final JobSupport continuation;
     public final CompletionState node;
     public final ChildHandle handle;
 
     public final Object value;
 
-    public ResumeOnCancel(CancellableJob continuation, CompletionState node, ChildHandle handle, Object value) {
+    public ResumeOnCancel(JobSupport continuation, CompletionState node, ChildHandle handle, Object value) {
         this.continuation = continuation;
         this.node = node;
         this.handle = handle;
@@ -31,13 +33,13 @@ public final class ResumeOnCancel extends ErrorReporter {
     @Override
     public final void onCancel(Throwable cause) {
         ChildHandle handle = this.handle;
-        ChildHandle child = CancellableJob.nextChildHandle(handle);
-        CancellableJob job = this.continuation;
+        ChildHandle child = JobSupport.nextChildHandle(handle);
+        JobSupport job = this.continuation;
         Object value = this.value;
         if (child == null || !job.tryAwaitChild(this.node, child, value)) {
             CompletionState state = this.node;
             state.handlers.closeFor(new TypeTag2(2), 2);
-            ChildHandle nextChild = CancellableJob.nextChildHandle(handle);
+            ChildHandle nextChild = JobSupport.nextChildHandle(handle);
             if (nextChild == null || !job.tryAwaitChild(state, nextChild, value)) {
                 job.afterCompletion(job.finalizeState(state, value));
             }

@@ -1,6 +1,8 @@
 package unnamed
 
-internal class ScopedListWalker(private val source: CancellableJob) {
+import kotlinx.coroutines.JobSupport
+
+internal class ScopedListWalker(private val source: JobSupport) {
     suspend operator fun invoke(collector: SuspendCollector) {
         val metadata = source.currentState()
         // A lone SourceNode sends its source once; a ListOwner sends each SourceNode in its list;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class StartRecordingContinuation extends hv0 {
     /**
      * These fields keep the locals of startRecording alive across its suspension points.
@@ -11,7 +13,7 @@ public final class StartRecordingContinuation extends hv0 {
     public qq1 request;
     public String sessionId;
     public MeetingListener listener;
-    public CancellableJob job;
+    public Job job;
     public int label;
     public Object result;
 

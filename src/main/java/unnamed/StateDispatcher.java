@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.os.PowerManager;
@@ -69,14 +71,14 @@ public final class StateDispatcher implements Action, FunctionAdapter {
                 entry.localId, call != null ? call.localId : null
             )) {
                 CallLiveSession live = entry.session;
-                FlowRunner.cancelScope(live.scope, null);
+                CoroutineScopeKt.cancel(live.scope, null);
                 live.liveTextState.set(null, SentinelValues.NONE);
                 stores.add(entry.store);
                 session.liveText = null;
                 Log.i("CallLive", "The call's live text stopped");
             }
         }
-        CancellableJob job;
+        Job job;
         // Resetting watchedId lets the same call be watched again later. The stores are cleared of
         // pending work, disposed, and only then removed from the list.
         if (call == null) {
@@ -101,7 +103,7 @@ public final class StateDispatcher implements Action, FunctionAdapter {
                 && !Objects2.equal(session.watchedId, id)) {
                 session.watchedId = id;
                 // The old watcher is cancelled before it is replaced, so at most one runs.
-                CancellableJob job2 = session.watchJob;
+                Job job2 = session.watchJob;
                 if (job2 != null) {
                     job2.cancel(null);
                 }
@@ -129,7 +131,7 @@ public final class StateDispatcher implements Action, FunctionAdapter {
         MeetingStatus state = meetingState.state;
         int initialFlags = MeetingRecordingService.initialFlags;
         if (state == MeetingStatus.IDLE) {
-            CancellableJob job = service.recordingJob;
+            Job job = service.recordingJob;
             if (job != null) {
                 job.cancel(null);
             }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * One coroutine body shared by three call sites. The constructor used picks `variant`, and the
  * meaning of first, second and third depends on that variant.

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineScope
 import android.content.BroadcastReceiver
 import android.util.Log
 import android.view.textclassifier.TextClassifier

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import android.content.Context;
 import android.os.Build;
 
@@ -56,7 +58,7 @@ public final class SwitchingProvider implements Provider2 {
         // A fresh parent job is made per call, so every FlowRunner created here has its own scope.
         ParentJob parentJob = JobFactory.create();
         CoroutineConfig config = CoroutineConfigs.DEFAULT;
-        return FlowRunner.create(ScopeFactory.create(parentJob, MainDispatcherSource.current.immediate));
+        return CoroutineScopeKt.CoroutineScope(ScopeFactory.create(parentJob, MainDispatcherSource.current.immediate));
       }
       case 4: {
         Object companion = ClosedCaptionSource.Companion;
@@ -213,7 +215,7 @@ public final class SwitchingProvider implements Provider2 {
         // A new parent job and store scope on IoScheduler are created on every call, so each
         // SessionStore built here gets a scope of its own.
         ParentJob parentJob = JobFactory.create();
-        ApplicationContext storeScope = FlowRunner.create(ScopeFactory.create(ioScheduler, parentJob));
+        CoroutineScope storeScope = CoroutineScopeKt.CoroutineScope(ScopeFactory.create(ioScheduler, parentJob));
         DefaultErrorPolicy serializer = DefaultErrorPolicy.INSTANCE;
         ErrorMapper errorMapper = new ErrorMapper((byte) 17);
         Registration store = Platform2.createTransitionState(serializer, new RegistrationCallback(errorMapper), storeScope, produceFile);
@@ -908,7 +910,7 @@ public final class SwitchingProvider implements Provider2 {
         Object companion = AppConfig.Companion;
         // As in case 16, each AppConfig gets a fresh parent job and store scope, here running on
         // the io context.
-        ApplicationContext storeScope = FlowRunner.create(ScopeFactory.create(ioContext, JobFactory.create()));
+        CoroutineScope storeScope = CoroutineScopeKt.CoroutineScope(ScopeFactory.create(ioContext, JobFactory.create()));
         ContextLambdaFactory produceFile = new ContextLambdaFactory(context, (byte) 8);
         AppConfigSerializer serializer = AppConfigSerializer.INSTANCE;
         ErrorMapper errorMapper = new ErrorMapper((byte) 13);

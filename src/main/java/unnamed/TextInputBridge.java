@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.inputmethod.ExtractedText;
@@ -156,7 +157,7 @@ public final class TextInputBridge implements TextInputService {
     @Override
     public final void disposeInput() {
         // Cancels the running session. The channel is closed when one exists or can be created.
-        CancellableJob job = this.sessionJob;
+        Job job = this.sessionJob;
         if(job != null) {
             job.cancel(null);
         }

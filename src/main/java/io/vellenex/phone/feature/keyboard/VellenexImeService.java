@@ -1,5 +1,8 @@
 package io.vellenex.phone.feature.keyboard;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
 import android.app.UiModeManager;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -16,13 +19,11 @@ import java.util.Locale;
 import io.vellenex.phone.R;
 
 import unnamed.AppConfig;
-import unnamed.ApplicationContext;
 import unnamed.ArrayUtils;
 import unnamed.Assertions;
 import unnamed.ButtonContent;
 import unnamed.ButtonContentLambda;
 import unnamed.CallStateMonitor2;
-import unnamed.CancellableJob;
 import unnamed.ClassInputKind;
 import unnamed.ComponentHost;
 import unnamed.ComponentManager;
@@ -42,7 +43,6 @@ import unnamed.Dispatchers2;
 import unnamed.EnterAction;
 import unnamed.ErrorReporter;
 import unnamed.FlowHelpers;
-import unnamed.FlowRunner;
 import unnamed.HostDelegate;
 import unnamed.ImeDefaults;
 import unnamed.ImeServiceInjector;
@@ -111,7 +111,7 @@ public final class VellenexImeService extends InputMethodService implements Life
 
     public final ImeViewModelStore viewModelStore;
 
-    public final ApplicationContext scope;
+    public final CoroutineScope scope;
 
     static {
         $stable = 0;
@@ -126,7 +126,7 @@ public final class VellenexImeService extends InputMethodService implements Life
 
         // Coroutines run on the main dispatcher's immediate variant. The whole scope is cancelled
         // in onDestroy.
-        this.scope = FlowRunner.create(ScopeFactory.create(mainDispatcher, MainDispatcherLoader.dispatcher.immediate));
+        this.scope = CoroutineScopeKt.CoroutineScope(ScopeFactory.create(mainDispatcher, MainDispatcherLoader.dispatcher.immediate));
     }
 
     // Builds the keyboard's parts from the app component once, then runs the service's own onCreate.
@@ -201,7 +201,7 @@ public final class VellenexImeService extends InputMethodService implements Life
             throw null;
         }
 
-        ApplicationContext scopeRef = this.scope;
+        CoroutineScope scopeRef = this.scope;
 
         Preferences2 preferences = new Preferences2(this, (byte) 0);
         CallStateMonitor2 callStateMonitor = new CallStateMonitor2(this, preferences);
@@ -288,13 +288,13 @@ public final class VellenexImeService extends InputMethodService implements Life
         controllerRef.cancelDictation();
         controllerRef.clearJobs();
 
-        CancellableJob errorJob = controllerRef.errorJob;
+        Job errorJob = controllerRef.errorJob;
         if (errorJob != null) {
             errorJob.cancel(null);
         }
 
-        ApplicationContext scopeRef = this.scope;
-        FlowRunner.cancel(scopeRef, null);
+        CoroutineScope scopeRef = this.scope;
+        CoroutineScopeKt.cancel(scopeRef, null);
 
         SessionConfig lifecycle = this.lifecycleRegistry;
         lifecycle.setCurrentState(LifecycleState.DESTROYED);
