@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import android.app.Activity;
 import android.app.RemoteAction;
 import android.content.ActivityNotFoundException;
@@ -209,8 +213,7 @@ public final class ActionDispatcher3 implements Function1 {
                         if (!CallNumbers.matches(fromNumber, toNumber) || viewModel.dependencies.callState.flow.getValue() != null) {
                             viewModel.startCallBack(fromNumber, toNumber);
                         } else {
-                            FlowHelpers.shareInDefaults(ViewModelScopes.of(viewModel), null, null,
-                                    new SuspendTask(viewModel, fromNumber, toNumber, null, (byte) 7), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(viewModel, fromNumber, toNumber, null, (byte) 7));
                         }
                     }
                     return new CallBackEffectResult();
@@ -374,7 +377,7 @@ public final class ActionDispatcher3 implements Function1 {
                         text = null;
                     }
                     if (text != null) {
-                        FlowHelpers.shareInDefaults(contextInfoProvider, null, null, new SuspendTask(shareTarget, resources, text, null, (byte) 8), 3);
+                        BuildersKt.launch(contextInfoProvider, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(shareTarget, resources, text, null, (byte) 8));
                     }
                     return unit;
                 }
@@ -445,8 +448,7 @@ public final class ActionDispatcher3 implements Function1 {
                     if (screenStateHolder.started || !screenStateHolder.scope.offer(new CallEvent(callMediaState))) {
                         callMediaState.end(EndReason.LOCAL);
                     }
-                    FlowHelpers.shareInDefaults(SessionCache.getOrCreateSession(callService), null, null,
-                            new SuspendLambdaDispatcher(callService, callSession, null, (byte) 2), 3);
+                    BuildersKt.launch(SessionCache.getOrCreateSession(callService), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaDispatcher(callService, callSession, null, (byte) 2));
                     return unit;
                 }
                 case 14: {
@@ -526,7 +528,7 @@ public final class ActionDispatcher3 implements Function1 {
                     boolean hadPermission = ((Boolean) contactsPermissionManager.permissionFlow.state.getValue()).booleanValue();
                     contactsPermissionManager.refreshPermission();
                     if (!hadPermission && ((Boolean) contactsPermissionManager.permissionFlow.state.getValue()).booleanValue()) {
-                        FlowHelpers.shareInDefaults(ViewModelScopes.of(contactsViewModel), null, null, new RoomCloseContinuation(contactsViewModel, null, (byte) 3), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(contactsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RoomCloseContinuation(contactsViewModel, null, (byte) 3));
                     }
                     return new ContactsEffectResult();
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -85,10 +88,10 @@ public final class ActionInvoker implements n42 {
             // secondary value is set before they receive it.
             ComponentHost device = new ComponentHost((byte) 9, false);
             device.secondary = pp1.j;
-            FlowHelpers.shareInDefaults(scope, null, null, new SuspendRunner2(session, device, holder, null, (byte) 0), 3);
-            FlowHelpers.shareInDefaults(scope, null, null, new SuspendRunner2(session, device, holder, null, (byte) 1), 3);
-            FlowHelpers.shareInDefaults(scope, null, null, new SuspendLambdaC(session, holder, null), 3);
-            FlowHelpers.shareInDefaults(scope, null, null, new CollectorLambda(call, collectorFlag, holder, session, device, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendRunner2(session, device, holder, null, (byte) 0));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendRunner2(session, device, holder, null, (byte) 1));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaC(session, holder, null));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectorLambda(call, collectorFlag, holder, session, device, null));
             // The media state is reported only after all four jobs are started. holder.request
             // must be a CallStartRequest or the cast throws.
             onMediaState.invoke(new CallMediaState(((CallStartRequest) holder.request).localId, call));

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
@@ -45,7 +49,7 @@ public final class ActionRunner extends AbstractSuspendLambda implements Functio
          MoveProjectViewModel viewModel = (MoveProjectViewModel)receiver;
          // Fails fast with NullPointerException if the receiver is null.
          viewModel.getClass();
-         FlowHelpers.launch(ScopeUtils.scopeOf(viewModel), null, null, new CoroutineBody2((byte)2, null, viewModel), 3);
+         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBody2((byte)2, null, viewModel));
          return unit;
       }
       case 2: {
@@ -55,7 +59,7 @@ public final class ActionRunner extends AbstractSuspendLambda implements Functio
          inProgress.getClass();
          // In-progress is cleared before the coroutine is launched.
          inProgress.setState(null, value);
-         FlowHelpers.launch(ScopeUtils.scopeOf(viewModel), null, null, new ActionRunner2(viewModel, null, (byte)3), 3);
+         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionRunner2(viewModel, null, (byte)3));
          return unit;
       }
       case 3:
@@ -86,7 +90,7 @@ public final class ActionRunner extends AbstractSuspendLambda implements Functio
                   PhoneSetupState.copy((PhoneSetupState)value, null, null, null, SubmittingStatus.INSTANCE, null, false, null, null, null, null, null,
                   null, null, null, 16359))) {}
 
-            FlowHelpers.launch(verifier.scope, null, null, new VerificationTask(verifier, number, null, (byte)3), 3);
+            BuildersKt.launch(verifier.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VerificationTask(verifier, number, null, (byte)3));
          }
 
          return unit;
@@ -110,7 +114,7 @@ public final class ActionRunner extends AbstractSuspendLambda implements Functio
          RoomViewModel viewModel = (RoomViewModel)receiver;
          // Ignored while already closing, so a second close is never launched.
          if (!(Boolean)viewModel.closing.getValue()) {
-            FlowHelpers.launch(ScopeUtils.scopeOf(viewModel), null, null, new RoomCloseContinuation(viewModel, null, (byte)4), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RoomCloseContinuation(viewModel, null, (byte)4));
          }
 
          return unit;
@@ -315,7 +319,7 @@ public final class ActionRunner extends AbstractSuspendLambda implements Functio
          MeetingAudioViewModel viewModel = (MeetingAudioViewModel)receiver;
          // Ignored while loading, so connects do not overlap.
          if (!(Boolean)viewModel.loading.getValue()) {
-            FlowHelpers.launch(ScopeUtils.scopeOf(viewModel), null, null, new RoomConnectContinuation(viewModel, null, (byte)5), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RoomConnectContinuation(viewModel, null, (byte)5));
          }
 
          return unit;
@@ -324,7 +328,7 @@ public final class ActionRunner extends AbstractSuspendLambda implements Functio
          MeetingAudioViewModel viewModel = (MeetingAudioViewModel)receiver;
          // The old error is cleared before the retry starts.
          viewModel.error.setValue(null);
-         FlowHelpers.launch(ScopeUtils.scopeOf(viewModel), null, null, new RoomConnectContinuation(viewModel, null, (byte)6), 3);
+         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RoomConnectContinuation(viewModel, null, (byte)6));
          return unit;
       }
       case 25:
@@ -448,7 +452,7 @@ public final class ActionRunner extends AbstractSuspendLambda implements Functio
             Object value;
             while (!participant.compareAndSet(value = participant.getValue(), ParticipantUiState.copy((ParticipantUiState)value, false, null, false, true, false, 55))) {}
 
-            FlowHelpers.launch(ScopeUtils.scopeOf(viewModel), null, null, new RoomConnectContinuation(viewModel, null, (byte)4), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RoomConnectContinuation(viewModel, null, (byte)4));
          }
 
          return unit;

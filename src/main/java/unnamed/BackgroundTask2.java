@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
@@ -44,8 +48,7 @@ public final class BackgroundTask2 extends AbstractSuspendLambda implements Func
                     // While isBusy is true nothing is launched, so a call during a running
                     // operation does not start a second one.
                     if (!((Boolean) receiver.isBusy.getValue()).booleanValue()) {
-                        FlowHelpers.shareInDefaults(ViewModelScopes.scopeOf(receiver),
-                                null, null, new ParticipantSyncContinuation(receiver, null, (byte) 1), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ParticipantSyncContinuation(receiver, null, (byte) 1));
                     }
                     return Unit.INSTANCE;
                 case 2:
@@ -53,8 +56,7 @@ public final class BackgroundTask2 extends AbstractSuspendLambda implements Func
                     // transcribingState is cleared before the coroutine is launched, so observers
                     // see null first.
                     receiver2.transcribingState.setValue(null);
-                    FlowHelpers.shareInDefaults(ViewModelScopes.scopeOf(receiver2),
-                            null, null, new ParticipantSyncContinuation(receiver2, null, (byte) 2), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(receiver2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ParticipantSyncContinuation(receiver2, null, (byte) 2));
                     return Unit.INSTANCE;
                 case 3:
                     ((TranscriptionViewModel) this.receiver).errorState.setValue(null);
@@ -137,8 +139,7 @@ public final class BackgroundTask2 extends AbstractSuspendLambda implements Func
                             meetingController3.uiState.updateState(null, new MeetingStateHolder(MeetingState.STARTING, null, null, null, str2, 894));
                             meetingController3.flags.updateState(null, new MeetingFlags());
                             Log.i("MeetingController", "Start " + str4 + " from " + source);
-                            FlowHelpers.shareInDefaults(meetingController3.scope, null,
-                                    null, new SuspendDispatchLambda(meetingController3, startRequest, null, (byte) 10), 3);
+                            BuildersKt.launch(meetingController3.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendDispatchLambda(meetingController3, startRequest, null, (byte) 10));
                         }
                         // Read again after the start attempt. If the state is still IDLE with no
                         // result, any earlier session job is cancelled and a VoiceRegistrationTask
@@ -150,8 +151,7 @@ public final class BackgroundTask2 extends AbstractSuspendLambda implements Func
                             if (job != null) {
                                 job.cancel(null);
                             }
-                            receiver5.session = FlowHelpers.shareInDefaults(ViewModelScopes.scopeOf(receiver5),
-                                    null, null, new VoiceRegistrationTask(receiver5, null, (byte) 1), 3);
+                            receiver5.session = BuildersKt.launch(ViewModelKt.getViewModelScope(receiver5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VoiceRegistrationTask(receiver5, null, (byte) 1));
                         } else {
                             Job job2 = receiver5.session;
                             if (job2 != null) {
@@ -208,9 +208,8 @@ public final class BackgroundTask2 extends AbstractSuspendLambda implements Func
                         }
                         if (mutableState3.compareAndSet(value2, stateCopy)) {
                             if (!z) {
-                                DeferredValue deferred = FlowHelpers.stateIn(receiver6.provider, null, null, new SyncContinuation(receiver6, null, (byte) 1), 3);
-                                FlowHelpers.shareInDefaults(ViewModelScopes.scopeOf(receiver6), null, null,
-                                        new SuspendTask3(deferred, receiver6, null, (byte) 15), 3);
+                                DeferredValue deferred = BuildersKt.async(receiver6.provider, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncContinuation(receiver6, null, (byte) 1));
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(receiver6), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask3(deferred, receiver6, null, (byte) 15));
                             }
                             return Unit.INSTANCE;
                         }
@@ -236,15 +235,13 @@ public final class BackgroundTask2 extends AbstractSuspendLambda implements Func
                         }
                     }
                     if (idle) {
-                        DeferredValue deferred2 = FlowHelpers.stateIn(receiver7.workScope, null, null, new StateRequestCoroutine(receiver7, null, (byte) 3), 3);
-                        FlowHelpers.shareInDefaults(ViewModelScopes.scopeOf(receiver7),
-                                null, null, new SuspendTask3(deferred2, receiver7, null, (byte) 17), 3);
+                        DeferredValue deferred2 = BuildersKt.async(receiver7.workScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateRequestCoroutine(receiver7, null, (byte) 3));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(receiver7), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask3(deferred2, receiver7, null, (byte) 17));
                     }
                     return Unit.INSTANCE;
                 case 22:
                     final RingInViewModel receiver8 = (RingInViewModel) this.receiver;
-                    FlowHelpers.shareInDefaults(ViewModelScopes.scopeOf(receiver8), null, null,
-                            new RingInTask(receiver8, null, (byte) 1), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(receiver8), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RingInTask(receiver8, null, (byte) 1));
                     return Unit.INSTANCE;
                 case 23:
                     final RingInViewModel receiver9 = (RingInViewModel) this.receiver;
@@ -253,14 +250,12 @@ public final class BackgroundTask2 extends AbstractSuspendLambda implements Func
                     // ignored while it runs.
                     if (!((Boolean) mutableState5.getValue()).booleanValue()) {
                         mutableState5.updateState(null, Boolean.TRUE);
-                        FlowHelpers.shareInDefaults(ViewModelScopes.scopeOf(receiver9), null, null,
-                                new CoroutineBody2((byte) 12, null, receiver9), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(receiver9), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBody2((byte) 12, null, receiver9));
                     }
                     return Unit.INSTANCE;
                 case 24:
                     final RingInViewModel receiver10 = (RingInViewModel) this.receiver;
-                    FlowHelpers.shareInDefaults(ViewModelScopes.scopeOf(receiver10), null, null,
-                            new RingInTask(receiver10, null, (byte) 2), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(receiver10), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RingInTask(receiver10, null, (byte) 2));
                     return Unit.INSTANCE;
                 case 25:
                     final ConnectionHost receiver11 = (ConnectionHost) this.receiver;
@@ -292,8 +287,7 @@ public final class BackgroundTask2 extends AbstractSuspendLambda implements Func
                     final AccountViewModel receiver12 = (AccountViewModel) this.receiver;
                     // Runs only while authState holds an AccountSuccess.
                     if (receiver12.authRepository.authState.flow.getValue() instanceof AccountSuccess) {
-                        FlowHelpers.shareInDefaults(receiver12.scope, null, null,
-                                new AccountTask(receiver12, null, (byte) 2), 3);
+                        BuildersKt.launch(receiver12.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountTask(receiver12, null, (byte) 2));
                     }
                     return Unit.INSTANCE;
                 case 27:

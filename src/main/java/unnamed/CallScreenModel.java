@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.util.Log;
@@ -175,11 +178,11 @@ public final class CallScreenModel extends ViewModelBase {
                     // With a media state, the answer runs through it. Without one, only legs with
                     // v set are answered, and s stays true in both cases.
                     if (pb != null) {
-                        FlowHelpers.d(scope, null, null, new SuspendTask(pb, found, manager, null, (byte) 15), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(pb, found, manager, null, (byte) 15));
                         return;
                     }
                     if (found.v) {
-                        FlowHelpers.d(scope, null, null, new AnswerCallContinuation(manager, found, null, (byte) 1), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnswerCallContinuation(manager, found, null, (byte) 1));
                     }
                 }
             }

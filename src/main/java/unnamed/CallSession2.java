@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import java.util.ArrayList;
 import java.util.Set;
 import java.util.UUID;
@@ -59,6 +61,6 @@ public final class CallSession2 implements CallEventListener {
     public final void start() {
         s91 defaultDispatcher = Dispatchers2.DEFAULT;
         // start launches its work within contextInfo on the main dispatcher.
-        FlowHelpers.shareInDefaults(this.contextInfo, MainDispatcherHolder.INSTANCE.main, null, new SuspendTask2((byte) 1, null, this), 2);
+        BuildersKt.launch(this.contextInfo, MainDispatcherHolder.INSTANCE.main, CoroutineStart.DEFAULT, new SuspendTask2((byte) 1, null, this));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
 public final class ConnectionViewModel extends ClosableScope {
     public final EntitlementCache entitlementCache;
     public final PurchaseEntitlementChecker entitlementChecker;
@@ -21,6 +23,6 @@ public final class ConnectionViewModel extends ClosableScope {
         // uiState combines the entitlement state with connectionOptions. The initial value is
         // built from the cache's state at construction time, so uiState has a value before the
         // combined flow emits.
-        this.uiState = FlowSharing.stateIn(new CombinedFlowCollector(stateFlow, this.connectionOptions, combineTransform, (byte) 1), ViewModelScopes.viewModelScope(this), new SharingTimeout(5000L, Long.MAX_VALUE), PlanStateFactory.create((PlanState) stateFlow.holder.getValue(), false, null));
+        this.uiState = FlowSharing.stateIn(new CombinedFlowCollector(stateFlow, this.connectionOptions, combineTransform, (byte) 1), ViewModelKt.getViewModelScope(this), new SharingTimeout(5000L, Long.MAX_VALUE), PlanStateFactory.create((PlanState) stateFlow.holder.getValue(), false, null));
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.net.Uri;
@@ -332,8 +335,7 @@ public final class CoroutineTask extends
       case 9:
         ResultUnwrapper.rethrowIfFailed(result);
         SyncController controller = (SyncController) this.data;
-        FlowHelpers.shareInDefaults(Scopes.of(controller), null, null,
-            new DataSyncWorker(controller, null, (byte) 1), 3);
+        BuildersKt.launch(Scopes.of(controller), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DataSyncWorker(controller, null, (byte) 1));
 
         // This only fills the state while it is still null, so a value that is already set is not
         // overwritten.
@@ -401,8 +403,7 @@ public final class CoroutineTask extends
       case 14:
         ResultUnwrapper.rethrowIfFailed(result);
         ConnectionViewModel connection = (ConnectionViewModel) this.data;
-        FlowHelpers.shareInDefaults(Scopes.of(connection), null, null,
-            new SyncContinuation(connection, null, (byte) 0), 3);
+        BuildersKt.launch(Scopes.of(connection), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncContinuation(connection, null, (byte) 0));
         return Unit.INSTANCE;
 
       // 15 - Crea la sesión de clasificación de texto

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import android.os.Build;
 import android.util.Log;
 
@@ -404,8 +407,7 @@ public final class DialCall implements SignallingListener {
 						tl0 scopeHolder = this.scope;
 						VoiceDialer dialer = (VoiceDialer) scopeHolder.k;
 						DialerSupervisor supervisorJob = (DialerSupervisor) scopeHolder.l;
-						FlowHelpers.shareInDefaults(dialer.callbackExecutor, null, null,
-								new CoroutineLambda(supervisorJob, callback, null, (byte) 5), 3);
+						BuildersKt.launch(dialer.callbackExecutor, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineLambda(supervisorJob, callback, null, (byte) 5));
 					}
 				} else {
 					String callId = this.callId;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+
 public class DialerViewModel(
     initialNumber: String?,
     savedState: SavedStateSource,
@@ -55,7 +57,7 @@ public class DialerViewModel(
         val combined = Flows.combine(digits, permissionKey, callerIdWidget, readOnlyOnly, c) { d, p, i, rd, ct ->
             buildUiState(d as String, p as Boolean, i as PhoneStatus?, rd as WindowBoundsProvider?, ct as List<*>)
         }
-        val scope = ViewModelScopes.scopeOf(this)
+        val scope = this.viewModelScope
         // This is built from the current values so uiState has a value before combine first emits.
         val initial = buildUiState(
             digits.value as String,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
@@ -177,7 +180,7 @@ public final class DictationSession {
                 timeoutJob.cancel(null);
             }
 
-            this.captureJob = FlowHelpers.shareInDefaults(this.coroutineScope, null, null, new DictationTimeout(this, null, (byte) 0), 3);
+            this.captureJob = BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DictationTimeout(this, null, (byte) 0));
         }
 
         this.listener.stop();
@@ -262,7 +265,7 @@ public final class DictationSession {
                 }
 
                 Log.i("SsDictation", "The server is restarting (" + (closeCode == null ? httpCode : closeCode) + "); trying once more");
-                FlowHelpers.shareInDefaults(this.coroutineScope, null, null, new DictationTimeout(this, null, (byte) 1), 3);
+                BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DictationTimeout(this, null, (byte) 1));
             }
         }
 
@@ -342,7 +345,7 @@ public final class DictationSession {
         } catch (RuntimeException e) {
             KtHelpers.warnConcat("The dictation socket could not be opened (", e.getClass().getSimpleName(), ")", "SsDictation");
             this.activeSocket = null;
-            FlowHelpers.shareInDefaults(scope, null, null, new DeferredAction((byte) 7, null, this), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeferredAction((byte) 7, null, this));
             return;
         }
 
@@ -362,7 +365,7 @@ public final class DictationSession {
             connectJob.cancel(null);
         }
 
-        this.connectJob = FlowHelpers.shareInDefaults(scope, null, null, new AudioStreamJob(this, socketListener, null, (byte) 1), 3);
+        this.connectJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AudioStreamJob(this, socketListener, null, (byte) 1));
     }
 
     /** Restarts the watcher job for [dictationSocketListener] while the session is live. */
@@ -378,7 +381,7 @@ public final class DictationSession {
             return;
         }
 
-        this.finishJob = FlowHelpers.shareInDefaults(this.coroutineScope, null, null, new AudioStreamJob(this, dictationSocketListener, null, (byte) 2), 3);
+        this.finishJob = BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AudioStreamJob(this, dictationSocketListener, null, (byte) 2));
     }
 
     /** One audio chunk onto the wire. While the socket is not yet open, at most 320000 bytes
@@ -429,7 +432,7 @@ public final class DictationSession {
             stopJob.cancel(null);
         }
 
-        this.stopJob = FlowHelpers.shareInDefaults(this.coroutineScope, null, null, new DictationTimeout(this, null, (byte) 2), 3);
+        this.stopJob = BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DictationTimeout(this, null, (byte) 2));
     }
 
 }

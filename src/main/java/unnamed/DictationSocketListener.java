@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import android.util.Log;
 
 import kotlinx.serialization.json.JsonElement;
@@ -42,7 +45,7 @@ public final class DictationSocketListener extends WebSocketListener {
             // The queue holds 64000 bytes per second of audio, so 32000 queued bytes log as 500
             // ms; the long multiply cannot overflow int.
             Log.i("SsDictation", "Socket open (attempt " + this.attempt + ", " + this.queuedBytes * 1000L / 64000L + " ms of audio queued)");
-            session.partialJob = FlowHelpers.shareInDefaults(session.coroutineScope, null, null, new AudioStreamJob(session, this, null, (byte) 0), 3);
+            session.partialJob = BuildersKt.launch(session.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AudioStreamJob(session, this, null, (byte) 0));
         }
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlow;
 import android.net.Uri;
@@ -97,7 +101,7 @@ public final class DispatchLambda3 extends AbstractSuspendLambda implements Func
                 {
                     String text = (String) o;
                     PurchaseEntitlementChecker checker = (PurchaseEntitlementChecker) receiver;
-                    FlowHelpers.shareInDefaults(checker.scope, null, null, new ScopedTask(checker, text, null, (byte) 11), 3);
+                    BuildersKt.launch(checker.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedTask(checker, text, null, (byte) 11));
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -112,7 +116,7 @@ public final class DispatchLambda3 extends AbstractSuspendLambda implements Func
                 {
                     RingRequest request = (RingRequest) o;
                     RingInViewModel viewModel = (RingInViewModel) receiver;
-                    FlowHelpers.shareInDefaults(ViewModelScopes.scopeOf(viewModel), null, null, new CoroutineBlock(request, viewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(request, viewModel, null));
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -194,9 +198,9 @@ public final class DispatchLambda3 extends AbstractSuspendLambda implements Func
                 // Cases 10 and 14 differ only in the byte passed to ToggleTask: 1 here, 0 there.
                 boolean flag3 = ((Boolean) o).booleanValue();
                 SettingsViewModel viewModel3 = (SettingsViewModel) receiver;
-                FlowHelpers.shareInDefaults(viewModel3.scope, null, null, new ToggleTask(
+                BuildersKt.launch(viewModel3.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleTask(
                         viewModel3, flag3, null, (byte) 1
-                ), 3);
+                ));
                 return Unit.INSTANCE;
             case 11:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) receiver;
@@ -216,7 +220,7 @@ public final class DispatchLambda3 extends AbstractSuspendLambda implements Func
                     do {
                         retry = stateFlow.getValue();
                     } while (!stateFlow.compareAndSet(retry, PhoneSetupState.copy((PhoneSetupState) retry, null, null, null, null, null, false, null, (Boolean) o, null, null, null, null, null, null, 16255)));
-                    FlowHelpers.shareInDefaults(phoneVerifier.scope, null, null, new SessionStateUpdater(phoneVerifier, phoneNumber, flag, currentState, null), 3);
+                    BuildersKt.launch(phoneVerifier.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionStateUpdater(phoneVerifier, phoneNumber, flag, currentState, null));
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -235,7 +239,7 @@ public final class DispatchLambda3 extends AbstractSuspendLambda implements Func
                         do {
                             current = stateFlow.getValue();
                         } while (!stateFlow.compareAndSet(current, PhoneSetupState.copy((PhoneSetupState) current, null, null, null, null, null, false, null, null, null, option, null, null, null, null, 15871)));
-                        FlowHelpers.shareInDefaults(verifier.scope, null, null, new OptionUpdater(verifier, number, option, request, null), 3);
+                        BuildersKt.launch(verifier.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OptionUpdater(verifier, number, option, request, null));
                     }
                     return Unit.INSTANCE;
                 }
@@ -262,16 +266,16 @@ public final class DispatchLambda3 extends AbstractSuspendLambda implements Func
                         recordingEditor.lastRefresh = new DevicePair(s4, elapsedRealtime);
                         // The generation at launch time is handed to the task.
                         int localGen = recordingEditor.generation;
-                        FlowHelpers.shareInDefaults(recordingEditor.scope, null, null, new SuspendTaskContinuation(recordingEditor, s4, localGen, null, (byte) 5), 3);
+                        BuildersKt.launch(recordingEditor.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskContinuation(recordingEditor, s4, localGen, null, (byte) 5));
                     }
                 }
                 return Unit.INSTANCE;
             case 14:
                 boolean flag4 = ((Boolean) o).booleanValue();
                 SettingsViewModel viewModel4 = (SettingsViewModel) receiver;
-                FlowHelpers.shareInDefaults(viewModel4.scope, null, null, new ToggleTask(
+                BuildersKt.launch(viewModel4.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleTask(
                         viewModel4, flag4, null, (byte) 0
-                ), 3);
+                ));
                 return Unit.INSTANCE;
             case 15:
                 {
@@ -308,7 +312,7 @@ public final class DispatchLambda3 extends AbstractSuspendLambda implements Func
                                     do {
                                         previous = stateFlow.getValue();
                                     } while (!stateFlow.compareAndSet(previous, PhoneSetupState.copy((PhoneSetupState) previous, null, null, null, null, null, false, null, null, null, null, null, null, itemId, null, 4095)));
-                                    FlowHelpers.shareInDefaults(verifier.scope, null, null, new CoroutineBlock(verifier, itemId, number, request, null), 3);
+                                    BuildersKt.launch(verifier.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(verifier, itemId, number, request, null));
                                 }
                             }
                         }
@@ -369,7 +373,7 @@ public final class DispatchLambda3 extends AbstractSuspendLambda implements Func
                             // pendingJob.
                             noticePlayer.stateFlow.updateState(null, PlaybackState.LOADING);
                             String baseFileName = StringUtilsKt.afterLast('/', label, label);
-                            noticePlayer.pendingJob = FlowHelpers.shareInDefaults(noticePlayer.scope, null, null, new SuspendLambdaTask(noticePlayer, label, baseFileName, lambdaFactoryZero, null, (byte) 15), 3);
+                            noticePlayer.pendingJob = BuildersKt.launch(noticePlayer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaTask(noticePlayer, label, baseFileName, lambdaFactoryZero, null, (byte) 15));
                         }
                     }
                     return Unit.INSTANCE;
@@ -423,7 +427,7 @@ public final class DispatchLambda3 extends AbstractSuspendLambda implements Func
                             // load job starts.
                             loadingViewModel.hasResult = false;
                             stateFlow.updateState(null, LoadedState.copy(loaded, requested, false, 5));
-                            loadingViewModel.loadJob = FlowHelpers.shareInDefaults(ViewModelScopes.scopeOf(loadingViewModel), null, null, new PurchaseFlowLambda(loadingViewModel, flag2, loaded, null), 3);
+                            loadingViewModel.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(loadingViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PurchaseFlowLambda(loadingViewModel, flag2, loaded, null));
                         }
                     }
                     return Unit.INSTANCE;
@@ -440,7 +444,7 @@ public final class DispatchLambda3 extends AbstractSuspendLambda implements Func
                     if (signInFlow.phase == SignInPhase.Idle) {
                         signInFlow.setPhase(SignInPhase.Launching);
                         int attempt = ++signInFlow.attempt;
-                        FlowHelpers.shareInDefaults(signInFlow.scope, null, null, new SignInTask(signInFlow, attempt, method, null), 3);
+                        BuildersKt.launch(signInFlow.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignInTask(signInFlow, attempt, method, null));
                     }
                     return Unit.INSTANCE;
                 }
@@ -469,7 +473,7 @@ public final class DispatchLambda3 extends AbstractSuspendLambda implements Func
                             do {
                                 retry2 = uiState.getValue();
                             } while (!uiState.compareAndSet(retry2, FieldSchema.copy((FieldSchema) retry2, null, flag6 ? ScanState.TURNING_ON : ScanState.TURNING_OFF, null, null, null, null, null, 77)));
-                            FlowHelpers.shareInDefaults(repository.scope, null, null, new RingInSetter(repository, flag6, deviceId, hasSchedule, null), 3);
+                            BuildersKt.launch(repository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RingInSetter(repository, flag6, deviceId, hasSchedule, null));
                         }
                     }
                 }
@@ -486,7 +490,7 @@ public final class DispatchLambda3 extends AbstractSuspendLambda implements Func
                     // Without an ancestor gesture target, the tap is ignored.
                     if (target != null) {
                         GestureCallback callback = new GestureCallback(node, position);
-                        FlowHelpers.shareInDefaults(node.coroutineScope(), null, null, new TapTask(node, position, target, callback, null), 3);
+                        BuildersKt.launch(node.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TapTask(node, position, target, callback, null));
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -85,7 +88,7 @@ public final class DispatchingAction implements Function0 {
                 function1.invoke(option);
                 // The selection is applied first. Then the modal work runs in scope, and doneState
                 // is updated when it completes.
-                FlowHelpers.shareInDefaults(scope, null, null, new ResumableCall2(modal, null, (byte) 0), 3).invokeOnCompletion(new StateLambda(doneState, (byte) 5));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableCall2(modal, null, (byte) 0)).invokeOnCompletion(new StateLambda(doneState, (byte) 5));
                 return unit;
             case 3:
                 Context context2 = (Context) this.payloadA;
@@ -111,7 +114,7 @@ public final class DispatchingAction implements Function0 {
                 return unit;
             default:
                 ((DispatchLambda3) this.payloadA).invoke(((InputUi) this.payloadC).id);
-                FlowHelpers.shareInDefaults((ContextInfoProvider) this.payloadD, null, null, new ResumableCall2((ModalState) this.payloadE, null, (byte) 1), 3).invokeOnCompletion(new CompletionLambda((ModalState) this.payloadE, (Function0) this.payloadB, (byte) 0));
+                BuildersKt.launch((ContextInfoProvider) this.payloadD, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableCall2((ModalState) this.payloadE, null, (byte) 1)).invokeOnCompletion(new CompletionLambda((ModalState) this.payloadE, (Function0) this.payloadB, (byte) 0));
                 return unit;
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -49,11 +52,8 @@ public final class LiveSuggestionStore {
     // Recomputed whenever the suggestions, dismiss states, selected keys or the owner's pending
     // view change. It starts eagerly with an empty list.
     this.visibleItems = FlowKt.stateIn(FlowCombiner.combine(suggestions, dismissStates, selectedKeys, repository2.pendingView, new VisibleSuggestionsBuilder(this, null)), scope, StartPolicy.eagerly, emptyList);
-    FlowHelpers.shareInDefaults(scope,
-        null,
-        null,
-        new SuspendTask2(
-        (byte) 29, null, this), 3);
+    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(
+        (byte) 29, null, this));
   }
 
   /**
@@ -139,8 +139,7 @@ public final class LiveSuggestionStore {
     synchronized(launchedKeys) {
       if (!launchedKeys.add(key)) return;
     }
-    FlowHelpers.shareInDefaults(
-        scope, null, null, new SuspendDispatchLambda(this, key, null, (byte) 23), 3);
+    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendDispatchLambda(this, key, null, (byte) 23));
   }
 
   /**

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
@@ -56,6 +60,6 @@ public final class LoadingViewModel extends ClosableScope {
         }
         // Records whether this load starts from a cached result.
         this.hasResult = loadedResult != null;
-        this.loadJob = FlowHelpers.shareInDefaults(ViewModelKt.viewModelScope(this), null, null, new CoroutineLambda(this, loadedResult, null, (byte) 10), 3);
+        this.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineLambda(this, loadedResult, null, (byte) 10));
     }
 }

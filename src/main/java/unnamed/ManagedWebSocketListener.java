@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 import java.util.ArrayList;
 import java.util.List;
@@ -59,7 +62,7 @@ public final class ManagedWebSocketListener extends WebSocketListener {
                         this.acknowledged = true;
                         webSocket.send(GraphQlWsMessages.subscribeMessage);
                         long backoffMs = socketSession.backoffMs;
-                        Job job = FlowHelpers.shareInDefaults(socketSession.scope, null, null, new ScheduledTimeoutCoroutine(socketSession, backoffMs, null, (byte) 1), 3);
+                        Job job = BuildersKt.launch(socketSession.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduledTimeoutCoroutine(socketSession, backoffMs, null, (byte) 1));
                         ArrayList arrayList = socketSession.pendingTasks;
                         ListUtils.addTask(arrayList, new SwitchFunction((byte) 22));
                         arrayList.add(job);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import android.media.MediaPlayer;
 import android.media.ToneGenerator;
 import android.util.Log;
@@ -126,7 +130,7 @@ public final class MultiActionFunction extends FunctionRef implements UnaryFunct
                                 // Set before the task is launched, so a second tap that arrives
                                 // before the task runs is dropped by the check above.
                                 call.holdPending = true;
-                                Coroutines.launch(call.scope, null, null, new HoldToggleTask(held, connection, call, callManager, null, (byte) 0), 3);
+                                BuildersKt.launch(call.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HoldToggleTask(held, connection, call, callManager, null, (byte) 0));
                             }
                         }
                     }
@@ -361,7 +365,7 @@ public final class MultiActionFunction extends FunctionRef implements UnaryFunct
                             // No publications yet: the room is attached and the callback is handed
                             // to the publish task.
                             roomSession.attach(room);
-                            Coroutines.launch(roomSession.scope, null, null, new PublishTask(callback, roomSession, room, null, (byte) 2), 3);
+                            BuildersKt.launch(roomSession.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PublishTask(callback, roomSession, room, null, (byte) 2));
                         }
                     } else {
                         String message = "The room is not connected (" + state + ")";
@@ -525,8 +529,7 @@ public final class MultiActionFunction extends FunctionRef implements UnaryFunct
                                     // the swap is retried if another writer got in between.
                                     while (!dialogState.compareAndSet(current = dialogState.getValue(),
                                             DialogState.copy((DialogState) current, true, null, false, false, false, 62))) {}
-                                    Coroutines.launch(ViewModelScopes.of(meetingAudioViewModel), null, null,
-                                            new KickTask(meetingAudioViewModel, participantId, name, null, (byte) 0), 3);
+                                    BuildersKt.launch(ViewModelKt.getViewModelScope(meetingAudioViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new KickTask(meetingAudioViewModel, participantId, name, null, (byte) 0));
                                 }
                             }
                         }
@@ -548,7 +551,7 @@ public final class MultiActionFunction extends FunctionRef implements UnaryFunct
                 MeetingController meetingController = transcriptionViewModel.controller;
                 // The same controller task type as kind 23, created with mode byte 1 and given the
                 // id.
-                Coroutines.launch(meetingController.scope, null, null, new ControllerTask(meetingController, id, null, (byte) 1), 3);
+                BuildersKt.launch(meetingController.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ControllerTask(meetingController, id, null, (byte) 1));
                 return UnitValue.INSTANCE;
             }
             case 23: {
@@ -557,7 +560,7 @@ public final class MultiActionFunction extends FunctionRef implements UnaryFunct
                 MeetingController meetingController = transcriptionViewModel.controller;
                 // The same controller task type as kind 22, created with mode byte 0 and given the
                 // query.
-                Coroutines.launch(meetingController.scope, null, null, new ControllerTask(meetingController, query, null, (byte) 0), 3);
+                BuildersKt.launch(meetingController.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ControllerTask(meetingController, query, null, (byte) 0));
                 return UnitValue.INSTANCE;
             }
             case 24: {
@@ -592,7 +595,7 @@ public final class MultiActionFunction extends FunctionRef implements UnaryFunct
                 OptionKey statsHolder = (OptionKey) meetingController.services.statsHolder;
                 // The in-memory state changes at once; the write runs later on the holder's scope.
                 statsHolder.state.update(null, enabledValue);
-                Coroutines.launch(statsHolder.scope, null, null, new SettingWriteTask(statsHolder, enabled, null, (byte) 3), 3);
+                BuildersKt.launch(statsHolder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingWriteTask(statsHolder, enabled, null, (byte) 3));
                 ActiveSession session = meetingController.activeSession;
                 if (session != null && !session.released) {
                     // Enabling starts playback only while availability is true. Disabling stops it

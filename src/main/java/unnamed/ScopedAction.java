@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 /**
  * Returns a Boolean telling whether a scroll was launched. Kinds 0 and 2 scroll backward; kind 1
  * and every other kind scroll forward.
@@ -28,25 +32,25 @@ public final class ScopedAction implements c42 {
                 if (state.canScrollBackward()) {
                     // ScrollEffect kind 0 goes with the backward check and kind 1 with the forward
                     // check.
-                    FlowHelpers.launch(scope, null, null, new ScrollEffect(state, null, (byte) 0), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollEffect(state, null, (byte) 0));
                     launched = true;
                 }
                 return launched;
             case 1:
                 if (state.canScrollForward()) {
-                    FlowHelpers.launch(scope, null, null, new ScrollEffect(state, null, (byte) 1), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollEffect(state, null, (byte) 1));
                     launched = true;
                 }
                 return launched;
             case 2:
                 if (state.canScrollBackward()) {
-                    FlowHelpers.launch(scope, null, null, new ScrollEffect(state, null, (byte) 0), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollEffect(state, null, (byte) 0));
                     launched = true;
                 }
                 return launched;
             default:
                 if (state.canScrollForward()) {
-                    FlowHelpers.launch(scope, null, null, new ScrollEffect(state, null, (byte) 1), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollEffect(state, null, (byte) 1));
                     launched = true;
                 }
                 return launched;

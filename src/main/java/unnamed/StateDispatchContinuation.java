@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import android.content.res.Resources;
 import android.net.Uri;
 import android.provider.ContactsContract;
@@ -221,7 +222,7 @@ public final class StateDispatchContinuation extends AbstractSuspendLambda imple
                 if (!(Boolean) uiBusy.getValue()) {
                     uiBusy.updateState(null, Boolean.TRUE);
                     JobsKt.launch(
-                            ViewModelScopes.scopeOf(vm),
+                            ViewModelKt.getViewModelScope(vm),
                             null,
                             null,
                             new NotifyJob(vm, event, null, (byte) 17),
@@ -297,14 +298,14 @@ public final class StateDispatchContinuation extends AbstractSuspendLambda imple
                 // read from a fresh repository snapshot, not from the argument.
                 vm.preferences.setEnabled(enabled);
                 JobsKt.launch(
-                        ViewModelScopes.scopeOf(vm),
+                        ViewModelKt.getViewModelScope(vm),
                         null,
                         null,
                         new CallerIdJob(vm, null, (byte) 3),
                         3
                 );
                 JobsKt.launch(
-                        ViewModelScopes.scopeOf(vm),
+                        ViewModelKt.getViewModelScope(vm),
                         null,
                         null,
                         new CallerIdJob(vm, null, (byte) 4),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import android.app.Notification;
@@ -109,10 +111,7 @@ public final class StateDispatcher implements Action, FunctionAdapter {
                 }
                 ContextInfoProvider scope = session.scope;
                 AppDispatchers.INSTANCE.getClass();
-                session.watchJob = FlowHelpers.shareInDefaults(
-                    scope, MainDispatcherHolder.dispatcher.immediate, null,
-                    new WatchLambda(session, call, null, (byte)7), 2
-                );
+                session.watchJob = BuildersKt.launch(scope, MainDispatcherHolder.dispatcher.immediate, CoroutineStart.DEFAULT, new WatchLambda(session, call, null, (byte)7));
             }
         }
         return Unit.INSTANCE;

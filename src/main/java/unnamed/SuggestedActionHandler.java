@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import android.app.PendingIntent;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -136,7 +139,7 @@ public final class SuggestedActionHandler implements Action {
             // suggestion is not run twice.
             if (!((Boolean) this.isEventHandled.invoke(request)).booleanValue()) {
                 CallActionsCoroutine coroutine = new CallActionsCoroutine(action, this.context, this.navigator, this.shareStatus, this.shareStatus2, this.permissionStatus, null, (byte) 5);
-                FlowHelpers.shareInDefaults(this.scope, null, null, coroutine, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
             }
         } else {
             cs1.m();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 import android.graphics.Rect;
 import android.view.View;
@@ -215,7 +218,7 @@ public final class TextInputBridge implements TextInputService {
         SuspendLambdaTask task = new SuspendLambdaTask(action, this, node, null, (byte) 0);
         // A detached node gets no job. UNDISPATCHED runs the session in the calling thread up to
         // its first suspension.
-        CoroutineErrorHandler job = (!node.isAttached ? null : FlowHelpers.shareInDefaults(node.coroutineScope(), null, CoroutineStart.UNDISPATCHED, new SuspendDispatchLambda(node, task, null, (byte) 22), 1));
+        CoroutineErrorHandler job = (!node.isAttached ? null : BuildersKt.launch(node.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new SuspendDispatchLambda(node, task, null, (byte) 22)));
         this.sessionJob = job;
     }
 

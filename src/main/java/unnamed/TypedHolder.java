@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -404,8 +407,7 @@ public final class TypedHolder implements FloatSpecProvider, CallController, Dat
 			RoomConnection roomConnection = audioModule2.room;
 			// If the room is missing or not ready, the digits are dropped without a log line.
 			if (roomConnection != null && audioModule2.ready) {
-				FlowHelpers.launchJob(audioModule2.scope, null, null,
-					new DtmfSendCoroutine(digits4, roomConnection, null), 3);
+				BuildersKt.launch(audioModule2.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DtmfSendCoroutine(digits4, roomConnection, null));
 				return;
 			}
 		} else {

@@ -1,5 +1,8 @@
 package io.vellenex.phone.app;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
@@ -16,7 +19,6 @@ import unnamed.ComposeActivityHost;
 import unnamed.ContextAvailableInjector;
 import unnamed.DeepLinkHandler;
 import unnamed.EmptyMarker;
-import unnamed.FlowHelpers;
 import unnamed.HostActivity;
 import unnamed.InCallViewModel;
 import unnamed.MainContent;
@@ -140,7 +142,7 @@ public final class MainActivity extends HostActivity implements ComponentHolder 
         launcherHolder.launcher = launcher;
         SignInLifecycleObserver observer = new SignInLifecycleObserver(stateKey, launcherHolder, this);
         lifecycleRegistry.addObserver(observer);
-        FlowHelpers.shareInDefaults(signInController.scope, null, null, new SignInTask(signInController, null, (byte) 1), 3);
+        BuildersKt.launch(signInController.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignInTask(signInController, null, (byte) 1));
         MainContent composeContent = new MainContent(this, (byte) 0);
         ButtonContent content = new ButtonContent(556026226, true, composeContent);
         ComposeActivityHost.setComposeContent(this, content);

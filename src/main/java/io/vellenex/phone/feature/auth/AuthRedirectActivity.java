@@ -1,5 +1,8 @@
 package io.vellenex.phone.feature.auth;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -9,7 +12,6 @@ import unnamed.ActivityComponentManager;
 import unnamed.BaseComponentActivity;
 import unnamed.ContextAvailableListener;
 import unnamed.DispatchLambda3;
-import unnamed.FlowHelpers;
 import unnamed.GeneratedComponentHolder;
 import unnamed.LockedInvokeContinuation;
 import unnamed.Objects2;
@@ -99,7 +101,7 @@ public final class AuthRedirectActivity extends BaseComponentActivity implements
         } else {
           // The answer is handled in the controller's scope, so this activity does not wait for
           // it.
-          FlowHelpers.invokePlugin(controller.scope, null, null, new LockedInvokeContinuation(controller, result, false, null), 3);
+          BuildersKt.launch(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LockedInvokeContinuation(controller, result, false, null));
         }
       }
     }

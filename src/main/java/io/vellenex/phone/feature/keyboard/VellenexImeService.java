@@ -1,5 +1,8 @@
 package io.vellenex.phone.feature.keyboard;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
@@ -42,7 +45,6 @@ import unnamed.DispatcherSource;
 import unnamed.Dispatchers2;
 import unnamed.EnterAction;
 import unnamed.ErrorReporter;
-import unnamed.FlowHelpers;
 import unnamed.HostDelegate;
 import unnamed.ImeDefaults;
 import unnamed.ImeServiceInjector;
@@ -224,7 +226,7 @@ public final class VellenexImeService extends InputMethodService implements Life
 
         // The controller's startup work runs on the service scope and stops when onDestroy cancels
         // it.
-        FlowHelpers.shareInDefaults(scopeRef, null, null, new ControllerStartup(newController, null, (byte) 1), 3);
+        BuildersKt.launch(scopeRef, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ControllerStartup(newController, null, (byte) 1));
 
         UploadTask partsAgain = this.parts;
         if (partsAgain == null) {
@@ -232,7 +234,7 @@ public final class VellenexImeService extends InputMethodService implements Life
             throw null;
         }
         // This job runs on the parts' own dispatcher rather than the main one.
-        FlowHelpers.shareInDefaults(scopeRef, (WorkDispatcher) partsAgain.provider, null, new CoroutineTask((byte) 10, null, partsAgain), 2);
+        BuildersKt.launch(scopeRef, (WorkDispatcher) partsAgain.provider, CoroutineStart.DEFAULT, new CoroutineTask((byte) 10, null, partsAgain));
 
         Log.i("SsIme", "Keyboard created");
     }

@@ -1,5 +1,8 @@
 package io.vellenex.phone.core.calling.service;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -35,7 +38,6 @@ import unnamed.CallerInfo;
 import unnamed.ComponentHolder;
 import unnamed.ComposeRenderer;
 import unnamed.DispatcherHolder;
-import unnamed.FlowHelpers;
 import unnamed.ForegroundFailed;
 import unnamed.MeetingUploadComponent;
 import unnamed.NotificationBuilder;
@@ -109,7 +111,7 @@ public final class CallService extends BaseLifecycleService implements Component
     @Override
     public final void onCreate() {
         ensureInjected();
-        FlowHelpers.shareInDefaults(SessionCache.getOrCreateSession(this), null, null, new SuspendTask2((byte) 6, null, this), 3);
+        BuildersKt.launch(SessionCache.getOrCreateSession(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2((byte) 6, null, this));
     }
 
     @Override
@@ -241,7 +243,7 @@ public final class CallService extends BaseLifecycleService implements Component
             CallManager listener = call.listener;
             RuleSetHolder task = new RuleSetHolder(telecomManager, request, title, listener);
             // The job is kept on the entry and runs in the service's session scope.
-            entry.job = FlowHelpers.shareInDefaults(SessionCache.getOrCreateSession(this), null, null, new SuspendLambdaTask(task, call, entry, this, null, (byte) 3), 3);
+            entry.job = BuildersKt.launch(SessionCache.getOrCreateSession(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaTask(task, call, entry, this, null, (byte) 3));
             return 2;
         }
         if (call != null) {

@@ -1,5 +1,8 @@
 package io.vellenex.phone.core.suggestions.device;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -7,7 +10,6 @@ import android.content.Intent;
 import unnamed.CardCancelRequest;
 import unnamed.ContextInfoProvider;
 import unnamed.EntryPoints;
-import unnamed.FlowHelpers;
 import unnamed.MeetingUploadComponent;
 import unnamed.Objects2;
 import unnamed.StringUtilsKt;
@@ -72,8 +74,7 @@ public final class ChecklistShareReceiver extends BroadcastReceiver {
         // must finish it.
         final PendingResult result = this.goAsync();
         final MeetingUploadComponent component = (MeetingUploadComponent) entryPoint;
-        FlowHelpers.invokePlugin((ContextInfoProvider) component.scopeProvider.get(), null, null,
-            new ShareDoneContinuation(component, request, result, null), 3);
+        BuildersKt.launch((ContextInfoProvider) component.scopeProvider.get(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareDoneContinuation(component, request, result, null));
         return;
       }
     }

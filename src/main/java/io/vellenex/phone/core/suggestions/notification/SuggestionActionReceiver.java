@@ -1,12 +1,14 @@
 package io.vellenex.phone.core.suggestions.notification;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
 import unnamed.ContextInfoProvider;
 import unnamed.EntryPoints;
-import unnamed.FlowHelpers;
 import unnamed.MeetingUploadComponent;
 import unnamed.SuggestionActionEntryPoint;
 import unnamed.SuggestionActionJob;
@@ -26,7 +28,6 @@ public final class SuggestionActionReceiver extends BroadcastReceiver {
     final SuggestionActionEntryPoint entryPoint = (SuggestionActionEntryPoint) EntryPoints.get(context, SuggestionActionEntryPoint.class);
     final PendingResult result = this.goAsync();
     final MeetingUploadComponent component = (MeetingUploadComponent) entryPoint;
-    FlowHelpers.invokePlugin((ContextInfoProvider) component.scopeProvider.get(), null, null,
-        new SuggestionActionJob(result, component, intent, null, (byte) 1), 3);
+    BuildersKt.launch((ContextInfoProvider) component.scopeProvider.get(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuggestionActionJob(result, component, intent, null, (byte) 1));
   }
 }

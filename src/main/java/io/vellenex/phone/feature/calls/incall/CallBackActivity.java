@@ -1,5 +1,8 @@
 package io.vellenex.phone.feature.calls.incall;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -16,7 +19,6 @@ import unnamed.ComponentActivityBase;
 import unnamed.ComponentManager;
 import unnamed.ComposeActivityHost;
 import unnamed.CoroutineBody2;
-import unnamed.FlowHelpers;
 import unnamed.InjectOnContextListener;
 import unnamed.Query;
 import unnamed.SavedStateHolder;
@@ -132,7 +134,7 @@ public final class CallBackActivity extends ComponentActivityBase implements Com
                 new ButtonContent(-1572820453, true, contentLambda)
         );
 
-        FlowHelpers.shareInDefaults(SessionCache.getOrCreateSession(this), null, null, new CoroutineBody2((byte) 1, null, this), 3);
+        BuildersKt.launch(SessionCache.getOrCreateSession(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBody2((byte) 1, null, this));
 
     }
 

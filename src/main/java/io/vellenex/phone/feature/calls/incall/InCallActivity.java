@@ -1,5 +1,8 @@
 package io.vellenex.phone.feature.calls.incall;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -17,7 +20,6 @@ import unnamed.ComponentManager;
 import unnamed.ComposeActivityHost;
 import unnamed.CoroutineBody2;
 import unnamed.EdgeToEdgeUtils;
-import unnamed.FlowHelpers;
 import unnamed.IgnoredCallAction;
 import unnamed.InCallContentLambda;
 import unnamed.InjectOnContextListener;
@@ -157,7 +159,7 @@ public final class InCallActivity extends ComponentActivityBase implements Compo
                 new ButtonContent(962395487, true, contentLambda)
         );
 
-        FlowHelpers.shareInDefaults(SessionCache.getOrCreateSession(this), null, null, new CoroutineBody2((byte) 7, null, this), 3);
+        BuildersKt.launch(SessionCache.getOrCreateSession(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBody2((byte) 7, null, this));
 
     }
 
