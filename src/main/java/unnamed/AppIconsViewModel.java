@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import android.util.Log;
 
 import java.util.Iterator;
 
 /** ViewModel for the app icon settings. */
-public final class AppIconsViewModel extends ClosableScope {
+public final class AppIconsViewModel extends ViewModel {
     public final ClosedCaptionSource captionSource;
     public final IconHolder appIcons;
     public final ja5 uiState;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-public final class ConnectionViewModel extends ClosableScope {
+public final class ConnectionViewModel extends ViewModel {
     public final EntitlementCache entitlementCache;
     public final PurchaseEntitlementChecker entitlementChecker;
     public final ContextInfoProvider contextInfoProvider;

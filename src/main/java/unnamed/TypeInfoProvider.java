@@ -1,7 +1,14 @@
 package unnamed;
 
-/** Resolves a {@link ClosableScope} for a type; the values cache is not consulted by default. */
-public class TypeInfoProvider implements TypeInfoSource {
+import androidx.lifecycle.viewmodel.internal.JvmViewModelProviders;
+import kotlin.reflect.KClass;
+import kotlin.jvm.JvmClassMappingKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
+
+/** Resolves a {@link ViewModel} for a type; the values cache is not consulted by default. */
+public class TypeInfoProvider implements ViewModelProvider.Factory {
 
     public static TypeInfoProvider instance = null;
 
@@ -9,20 +16,20 @@ public class TypeInfoProvider implements TypeInfoSource {
     }
 
     @Override
-    public ClosableScope forClass(Class cls) {
-        return ScopeLookup.forJavaClass(cls);
+    public ViewModel create(Class cls) {
+        return JvmViewModelProviders.INSTANCE.createViewModel(cls);
     }
 
     @Override
-    public final ClosableScope forType(TypeHandle type, ValuesCache classValuesCache) {
-        // forType is final and goes through forClassWithContext, so overriding that method or
-        // forClass changes both entry points.
-        return forClassWithContext(TypeConversions.toJavaClass(type), classValuesCache);
+    public final ViewModel create(KClass type, CreationExtras classValuesCache) {
+        // This create is final and goes through create(Class, CreationExtras), so overriding that
+        // method or create(Class) changes both entry points.
+        return create(JvmClassMappingKt.getJavaClass(type), classValuesCache);
     }
 
     @Override
-    public ClosableScope forClassWithContext(Class cls, ValuesCache classValuesCache) {
+    public ViewModel create(Class cls, CreationExtras classValuesCache) {
         // By default the cache is ignored and only the class decides the result.
-        return forClass(cls);
+        return create(cls);
     }
 }

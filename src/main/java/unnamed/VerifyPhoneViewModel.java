@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import android.os.Bundle;
 
@@ -11,7 +12,7 @@ import java.util.Locale;
 /**
  * Holds the number and code fields for phone verification and restores the form from saved state.
  */
-public final class VerifyPhoneViewModel extends ClosableScope {
+public final class VerifyPhoneViewModel extends ViewModel {
     public final PhoneVerifier verifier;
     public final SavedStateSource savedState;
     public final ja5 uiState;
