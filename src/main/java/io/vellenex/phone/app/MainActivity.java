@@ -1,9 +1,5 @@
 package io.vellenex.phone.app;
 
-import androidx.activity.ComponentActivity;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelLazy;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -23,10 +19,12 @@ import unnamed.ComposeActivityHost;
 import unnamed.ContextAvailableInjector;
 import unnamed.DeepLinkHandler;
 import unnamed.EmptyMarker;
+import unnamed.HostActivity;
 import unnamed.InCallViewModel;
 import unnamed.MainContent;
 import unnamed.ModernSplashHost;
 import unnamed.Objects2;
+import unnamed.Query;
 import unnamed.ResultCallbacks;
 import unnamed.ResultContracts;
 import unnamed.ResultLauncher;
@@ -37,12 +35,14 @@ import unnamed.SignInLifecycleObserver;
 import unnamed.SignInTask;
 import unnamed.SplashKeepCondition;
 import unnamed.ThemeApplier;
+import unnamed.TypeInfoSource;
 import unnamed.TypedHolder;
+import unnamed.ViewModelFactories;
 import unnamed.ViewModelProducers;
 
-public final class MainActivity extends ComponentActivity implements ComponentHolder {
+public final class MainActivity extends HostActivity implements ComponentHolder {
     public static final int $stable;
-    public final ViewModelLazy viewModel;
+    public final Query viewModel;
     public volatile ActivityComponents activityComponent;
     public final Object lock = new Object();
     public EmptyMarker debugFlags;
@@ -56,9 +56,9 @@ public final class MainActivity extends ComponentActivity implements ComponentHo
     }
 
     {
-        addOnContextAvailableListener(new ContextAvailableInjector(this, (byte) 3));
+        addContextAvailableListener(new ContextAvailableInjector(this, (byte) 3));
         ViewModelProducers fl = new ViewModelProducers(this, (byte) 0);
-        viewModel = new ViewModelLazy(ClassReference.of(InCallViewModel.class), new ViewModelProducers(this, (byte) 1), fl, new ViewModelProducers(this, (byte) 2));
+        viewModel = new Query(ClassReference.of(InCallViewModel.class), new ViewModelProducers(this, (byte) 1), fl, new ViewModelProducers(this, (byte) 2));
     }
 
     @Override
@@ -67,8 +67,8 @@ public final class MainActivity extends ComponentActivity implements ComponentHo
     }
 
     @Override
-    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    public final TypeInfoSource viewModelFactory() {
+        return ViewModelFactories.activityFactory(this, super.viewModelFactory());
     }
 
     /**

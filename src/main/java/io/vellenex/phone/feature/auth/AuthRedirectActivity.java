@@ -1,8 +1,5 @@
 package io.vellenex.phone.feature.auth;
 
-import androidx.activity.ComponentActivity;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import androidx.lifecycle.ViewModelProvider;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -12,6 +9,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import unnamed.ActivityComponentManager;
+import unnamed.BaseComponentActivity;
 import unnamed.ContextAvailableListener;
 import unnamed.DispatchLambda3;
 import unnamed.GeneratedComponentHolder;
@@ -21,13 +19,15 @@ import unnamed.ResultFactory;
 import unnamed.RetainedHolder;
 import unnamed.SignInController;
 import unnamed.SignInResult;
+import unnamed.TypeInfoSource;
+import unnamed.ViewModelFactories;
 
 /**
  * The activity a sign-in redirect comes back to. A redirect that carries a sign-in answer is handed
  * to the [SignInController]; any other is ignored. Either way the main screen is brought back to
  * the front and this activity closes.
  */
-public final class AuthRedirectActivity extends ComponentActivity implements GeneratedComponentHolder {
+public final class AuthRedirectActivity extends BaseComponentActivity implements GeneratedComponentHolder {
 
   public final Object lock = new Object();
   public volatile ActivityComponentManager componentManager;
@@ -44,8 +44,8 @@ public final class AuthRedirectActivity extends ComponentActivity implements Gen
   }
 
   @Override
-  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  public final TypeInfoSource getDefaultViewModelProviderFactory() {
+    return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public final ActivityComponentManager componentManager() {

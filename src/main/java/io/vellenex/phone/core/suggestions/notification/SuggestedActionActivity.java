@@ -1,9 +1,5 @@
 package io.vellenex.phone.core.suggestions.notification;
 
-import androidx.activity.ComponentActivity;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelLazy;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -11,6 +7,7 @@ import java.time.Instant;
 
 import unnamed.ActivityComponentManager;
 import unnamed.AppLocale;
+import unnamed.BaseComponentActivity;
 import unnamed.CardCancelRequest;
 import unnamed.ClassReference;
 import unnamed.ClosedCaptionSource;
@@ -24,6 +21,7 @@ import unnamed.Objects2;
 import unnamed.PendingRunQueue;
 import unnamed.Platform2;
 import unnamed.Push;
+import unnamed.Query;
 import unnamed.RetainedHolder;
 import unnamed.Run;
 import unnamed.SuggestedActionLambda;
@@ -32,12 +30,14 @@ import unnamed.SuggestionItem;
 import unnamed.SuggestionPayload;
 import unnamed.SuggestionType;
 import unnamed.SuggestionViewModel;
+import unnamed.TypeInfoSource;
+import unnamed.ViewModelFactories;
 
 /**
  * The screen opened from a suggestion alert. A call-back suggestion queues a pending run, opens the
  * recording and closes itself; any other suggestion is shown as a card.
  */
-public final class SuggestedActionActivity extends ComponentActivity implements GeneratedComponentHolder {
+public final class SuggestedActionActivity extends BaseComponentActivity implements GeneratedComponentHolder {
 
   public ClosedCaptionSource appearanceSettings;
 
@@ -49,13 +49,13 @@ public final class SuggestedActionActivity extends ComponentActivity implements 
 
   public PendingRunQueue pendingRuns;
 
-  public final ViewModelLazy viewModel;
+  public final Query viewModel;
 
   public SuggestedActionActivity() {
     // Registered in the constructor, so it is in place before the context becomes available.
     addOnContextAvailableListener(new ContextAvailableListener(this, (byte) 4));
     SuggestedActionLambda factoryProducer = new SuggestedActionLambda(this, (byte) 0);
-    this.viewModel = new ViewModelLazy(ClassReference.getOrCreateKotlinClass(SuggestionViewModel.class),
+    this.viewModel = new Query(ClassReference.getOrCreateKotlinClass(SuggestionViewModel.class),
         new SuggestedActionLambda(this, (byte) 1), factoryProducer, new SuggestedActionLambda(this, (byte) 2));
   }
 
@@ -65,8 +65,8 @@ public final class SuggestedActionActivity extends ComponentActivity implements 
   }
 
   @Override
-  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  public final TypeInfoSource getDefaultViewModelProviderFactory() {
+    return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**

@@ -1,9 +1,5 @@
 package io.vellenex.phone.feature.calls.incall;
 
-import androidx.activity.ComponentActivity;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelLazy;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -19,25 +15,29 @@ import unnamed.CallBackViewModel;
 import unnamed.CardNotifier;
 import unnamed.ClassReference;
 import unnamed.ClosedCaptionSource;
+import unnamed.ComponentActivityBase;
 import unnamed.ComponentManager;
 import unnamed.ComposeActivityHost;
 import unnamed.CoroutineBody2;
 import unnamed.InjectOnContextListener;
+import unnamed.Query;
 import unnamed.SavedStateHolder;
 import unnamed.SessionCache;
 import unnamed.StringUtilsKt;
+import unnamed.TypeInfoSource;
+import unnamed.ViewModelFactories;
 
 /**
  * Opened with a number and an optional line from intent extras. It closes at once without a usable
  * number.
  */
-public final class CallBackActivity extends ComponentActivity implements ComponentManager {
+public final class CallBackActivity extends ComponentActivityBase implements ComponentManager {
     public static final int $stable;
     public volatile ActivityComponentHolder componentManager;
     public ClosedCaptionSource appearanceSettings;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public final ViewModelLazy viewModel$delegate;
+    public final Query viewModel$delegate;
 
     static {
         $stable = 0;
@@ -46,7 +46,7 @@ public final class CallBackActivity extends ComponentActivity implements Compone
     public CallBackActivity() {
         addContextListener(new InjectOnContextListener(this, (byte) 1));
         CallBackActivityAccessor producer = new CallBackActivityAccessor(this, (byte) 0);
-        viewModel$delegate = new ViewModelLazy(ClassReference.of(CallBackViewModel.class), new CallBackActivityAccessor(this, (byte) 1), producer, new CallBackActivityAccessor(this, (byte) 2));
+        viewModel$delegate = new Query(ClassReference.of(CallBackViewModel.class), new CallBackActivityAccessor(this, (byte) 1), producer, new CallBackActivityAccessor(this, (byte) 2));
     }
 
     @Override
@@ -55,8 +55,8 @@ public final class CallBackActivity extends ComponentActivity implements Compone
     }
 
     @Override
-    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    public final TypeInfoSource getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 
     // Created lazily with double-checked locking.

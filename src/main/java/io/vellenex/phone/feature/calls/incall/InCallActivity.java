@@ -1,9 +1,5 @@
 package io.vellenex.phone.feature.calls.incall;
 
-import androidx.activity.ComponentActivity;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelLazy;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -19,6 +15,7 @@ import unnamed.ButtonContent;
 import unnamed.CallScreenModel;
 import unnamed.ClassReference;
 import unnamed.ClosedCaptionSource;
+import unnamed.ComponentActivityBase;
 import unnamed.ComponentManager;
 import unnamed.ComposeActivityHost;
 import unnamed.CoroutineBody2;
@@ -29,22 +26,25 @@ import unnamed.InjectOnContextListener;
 import unnamed.LocaleRequest;
 import unnamed.MutableState;
 import unnamed.Objects2;
+import unnamed.Query;
 import unnamed.SavedStateHolder;
 import unnamed.SessionCache;
 import unnamed.StateFlowFactory;
+import unnamed.TypeInfoSource;
 import unnamed.ViewModelAccessor;
+import unnamed.ViewModelFactories;
 
 /**
  * Answer requests arrive either in the launching intent or later through onNewIntent. Both paths
  * go through handleIntent.
  */
-public final class InCallActivity extends ComponentActivity implements ComponentManager {
+public final class InCallActivity extends ComponentActivityBase implements ComponentManager {
     public static final int $stable;
     public volatile ActivityComponentHolder componentManager;
     public ClosedCaptionSource appearanceSettings;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public final ViewModelLazy viewModel$delegate;
+    public final Query viewModel$delegate;
     public final MutableState callIdFlow;
 
     static {
@@ -54,7 +54,7 @@ public final class InCallActivity extends ComponentActivity implements Component
     public InCallActivity() {
         addContextListener(new InjectOnContextListener(this, (byte) 2));
         ViewModelAccessor producer = new ViewModelAccessor(this, (byte) 0);
-        viewModel$delegate = new ViewModelLazy(
+        viewModel$delegate = new Query(
                 ClassReference.of(CallScreenModel.class),
                 new ViewModelAccessor(this, (byte) 1),
                 producer,
@@ -70,8 +70,8 @@ public final class InCallActivity extends ComponentActivity implements Component
     }
 
     @Override
-    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    public final TypeInfoSource getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 
     // Created lazily with double-checked locking.
