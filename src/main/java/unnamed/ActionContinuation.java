@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
@@ -559,7 +560,7 @@ public final class ActionContinuation extends nq6 implements r42 {
                 // The audio output is applied only while the same session is active and not yet
                 // ended.
                 if(activeSession == meetingListener && !meetingListener.ended) {
-                    gi6 mutableState = ((MeetingController)this.capture3).uiState;
+                    MutableStateFlow mutableState = ((MeetingController)this.capture3).uiState;
                     AudioOutput audioSource = (AudioOutput)this.capture2;
                     Object empty;
                     // The copy is rebuilt from the value read in the same pass, and the loop

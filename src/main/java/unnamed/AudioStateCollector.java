@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AudioStateCollector implements wy1 {
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class AudioStateCollector implements FlowCollector {
     public final byte kind;
     public final AudioViewModel viewModel;
 
@@ -10,7 +12,7 @@ public final class AudioStateCollector implements wy1 {
     }
 
     @Override
-    public final Object a(Object value, fv0 continuation) {
+    public final Object emit(Object value, fv0 continuation) {
         byte kind = this.kind;
         vd7 unit = vd7.a;
         AudioViewModel viewModel = this.viewModel;

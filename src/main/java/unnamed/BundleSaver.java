@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -80,7 +81,7 @@ public final class BundleSaver implements fp5
 				for(Map.Entry entry : (Set<Map.Entry>) mm3.h((LinkedHashMap) src.m).entrySet())
 				{
 					String key = (String) entry.getKey();
-					Object value = ((i24) entry.getValue()).getValue();
+					Object value = ((MutableStateFlow) entry.getValue()).getValue();
 					src.I(value, key);
 				}
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -26,7 +29,7 @@ public final class CallScreenModel extends ViewModelBase {
     public final ja5 activeCall;
 
     // Id of the notice last passed to markCallHandled.
-    public final gi6 lastHandledCallId;
+    public final MutableStateFlow lastHandledCallId;
     public final ja5 callUiState;
 
     public final ja5 callDetails;
@@ -58,7 +61,7 @@ public final class CallScreenModel extends ViewModelBase {
         Object initialDetails = null;
 
         // Starts as null, so the first call to markCallHandled always records its id.
-        this.lastHandledCallId = StateFlowFactory.a(null);
+        this.lastHandledCallId = StateFlowKt.MutableStateFlow(null);
 
         ja5 notices = manager.A;
         vt0 noticeFilter = new vt0(3, null, (byte) 3);
@@ -77,7 +80,7 @@ public final class CallScreenModel extends ViewModelBase {
         me0 meetingFlow = wz1.a(meeting, new SuspendCallLambda(3, null, (byte) 3));
         vy1 callInfo = oi8.c(new j60(meeting, (byte) 7));
         mh0 scope1 = ex8.a(this);
-        di6 meetingState = meeting.j;
+        StateFlow meetingState = meeting.j;
         OwnerHolder currentMeeting = (OwnerHolder) meetingState.getValue();
         // Seeded from the meeting present at construction time, or null when there is none.
         this.callDetails = ea8.d(callInfo, scope1, started, currentMeeting != null ? currentMeeting.e : null);
@@ -195,12 +198,12 @@ public final class CallScreenModel extends ViewModelBase {
      * are forwarded every time.
      */
     public final void markCallHandled(final o60 call) {
-        final gi6 handled = lastHandledCallId;
+        final MutableStateFlow handled = lastHandledCallId;
         final Long n = (Long) handled.getValue();
         final long id = call.getId();
         if (n == null || n.longValue() != id) {
             final Long newId = call.getId();
-            handled.j(null, newId);
+            handled.setValue(newId);
             ((CallManager) sessionStore).z.d(call, null);
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import java.util.ArrayList;
@@ -23,7 +25,7 @@ public final class CallSession2 implements CallEventListener {
     public static final Set ACTIVE_STATES;
     public CallSessionState sessionState;
     public UUID callId;
-    public final gi6 state;
+    public final MutableStateFlow state;
     public final ArrayList pendingEvents;
     public CoroutineErrorHandler errorHandler;
 
@@ -51,7 +53,7 @@ public final class CallSession2 implements CallEventListener {
         this.contextInfo = contextInfo;
         // state must be assigned before stateFlow is built from it, so these two lines keep their
         // order.
-        this.state = StateFlowFactory.of(null);
+        this.state = StateFlowKt.MutableStateFlow(null);
         this.stateFlow = ea8.d(FlowTransforms.transform(state, new SuspendCallLambda(3, null, (byte) 0)), contextInfo, SharingPolicies.DEFAULT_POLICY, null);
         this.listeners = new ArrayList();
         this.pendingEvents = new ArrayList();

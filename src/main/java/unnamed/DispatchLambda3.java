@@ -459,7 +459,7 @@ public final class DispatchLambda3 extends AbstractSuspendLambda implements Func
                 // Requires a device id, a status that is not busy, and an enabled alert with a
                 // target.
                 if (deviceId != null) {
-                    StateValue status = stateFlow.source;
+                    StateFlow status = stateFlow;
                     if (!((FieldSchema) status.getValue()).isBusy()) {
                         AlertInfo schedule = ((FieldSchema) status.getValue()).alert;
                         if (schedule != null && schedule.enabled && schedule.target != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Build;
@@ -7,12 +9,12 @@ import android.util.Log;
 
 public final class FullScreenPermissionChecker {
     public final Context context;
-    public final MutableState2 canUseFullScreen;
+    public final MutableStateFlow canUseFullScreen;
 
     public FullScreenPermissionChecker(Context context) {
         this.context = context;
         // The initial value is read once, here. The shown code never refreshes it.
-        this.canUseFullScreen = StateFlowFactory.createNonExecuting(canUseFullScreenIntentNow());
+        this.canUseFullScreen = StateFlowKt.MutableStateFlow(canUseFullScreenIntentNow());
     }
 
     public final boolean canUseFullScreenIntentNow() {

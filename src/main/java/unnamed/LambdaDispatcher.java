@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.ClipDescription;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
@@ -186,7 +187,7 @@ public final class LambdaDispatcher implements n42 {
                     // otherwise requestCount and the state stay unchanged.
                     if (s != null && !((FieldSchema) importer.state.j.getValue()).isBusy()) {
                         importer.requestCount++;
-                        gi6 mutableState = importer.mutableState;
+                        MutableStateFlow mutableState = importer.mutableState;
                         Object current;
                         FieldSchema schema;
                         // Retry until the state switches to READING without a concurrent change.

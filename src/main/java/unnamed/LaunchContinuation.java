@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Holds the suspended state of RecordingViewModel.loadItems between resumptions.
  */
@@ -7,7 +9,7 @@ public final class LaunchContinuation extends ContinuationImpl2 {
     public final RecordingViewModel owner;
     public int stateBits;
     public Object pendingResult;
-    public gi6 currentFrame;
+    public MutableStateFlow currentFrame;
 
     public LaunchContinuation(RecordingViewModel recordingViewModel, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -26,10 +28,10 @@ public final class LiveSuggestionStore {
   public final String liveKey;
   public final ReminderTiming afterCallPolicy;
   public final CoroutineScope scope;
-  public final MutableState suggestions;
-  public final MutableState dismissStates;
-  public final MutableState selectedKeys;
-  public final MutableState pendingKeys;
+  public final MutableStateFlow suggestions;
+  public final MutableStateFlow dismissStates;
+  public final MutableStateFlow selectedKeys;
+  public final MutableStateFlow pendingKeys;
   public final LinkedHashSet launchedKeys;
   public final SuggestedActions dismissHandler;
   public final StateFlow visibleItems;
@@ -43,10 +45,10 @@ public final class LiveSuggestionStore {
     JobHandle parentJob = (JobHandle) contextProvider.contextInfo().get(ContextKeys.job);
     this.scope = CoroutineScopeKt.CoroutineScope(context.plus(new ChildJob(parentJob)).plus(mainDispatcherProvider));
     EmptyList emptyList = EmptyList.INSTANCE;
-    this.suggestions = StateFlowFactory.create(emptyList);
-    this.dismissStates = StateFlowFactory.create(Schema.INSTANCE);
-    this.selectedKeys = StateFlowFactory.create(EmptySet.INSTANCE);
-    this.pendingKeys = StateFlowFactory.create(emptyList);
+    this.suggestions = StateFlowKt.MutableStateFlow(emptyList);
+    this.dismissStates = StateFlowKt.MutableStateFlow(Schema.INSTANCE);
+    this.selectedKeys = StateFlowKt.MutableStateFlow(EmptySet.INSTANCE);
+    this.pendingKeys = StateFlowKt.MutableStateFlow(emptyList);
     this.launchedKeys = new LinkedHashSet();
     this.dismissHandler = suggestedActionsFactory.create(callType, scope, new SuspendLambdaDispatcher((byte) 20, null, this));
     // Recomputed whenever the suggestions, dismiss states, selected keys or the owner's pending
@@ -67,7 +69,7 @@ public final class LiveSuggestionStore {
     } else return;
     // A key that the owner already holds as pending for this live key is marked selected.
     if (((SuggestionRegistry) owner.pendingView.state.getValue()).contains(liveKey, key)) {
-      MutableState mutableState = selectedKeys;
+      MutableStateFlow mutableState = selectedKeys;
       while (true) {
         Object value = mutableState.getValue();
         if (mutableState.compareAndSet(value, SetUtils.plus((Set) value, key))) {
@@ -77,7 +79,7 @@ public final class LiveSuggestionStore {
     }
     // New suggestions go to the front. If the id is already listed, the list is written back
     // unchanged.
-    MutableState mutableState = suggestions;
+    MutableStateFlow mutableState = suggestions;
     while (true) {
       Object value = mutableState.getValue();
       List list = (List) value;
@@ -104,7 +106,7 @@ public final class LiveSuggestionStore {
    * Same state changes as removeKey, followed by a Dismissed callback to the handler.
    */
   public final void dismiss(String key) {
-    MutableState mutableState = selectedKeys;
+    MutableStateFlow mutableState = selectedKeys;
     while (true) {
       Object value = mutableState.getValue();
       if (mutableState.compareAndSet(value, SetUtils.plus((Set) value, key))) {
@@ -147,7 +149,7 @@ public final class LiveSuggestionStore {
    * reset.
    */
   public final void clearPending() {
-    MutableState mutableState = pendingKeys;
+    MutableStateFlow mutableState = pendingKeys;
     List list = (List)mutableState.getValue();
     mutableState.updateState(null, EmptyList.INSTANCE);
     Iterator iterator = list.iterator();
@@ -160,7 +162,7 @@ public final class LiveSuggestionStore {
   }
 
   public final void removeKey(String key) {
-    MutableState mutableState = selectedKeys;
+    MutableStateFlow mutableState = selectedKeys;
     while (true) {
       Object value = mutableState.getValue();
       if (mutableState.compareAndSet(value, SetUtils.plus((Set) value, key))) {
@@ -191,7 +193,7 @@ public final class LiveSuggestionStore {
    * happens.
    */
   public final void onCallBack(String key) {
-    Iterator iterator = ((Iterable)visibleItems.state.getValue()).iterator();
+    Iterator iterator = ((Iterable)visibleItems.getValue()).iterator();
 
     Object element;
     SuggestionEntry entry;
@@ -220,7 +222,7 @@ public final class LiveSuggestionStore {
       return;
     }
 
-    MutableState mutableState = pendingKeys;
+    MutableStateFlow mutableState = pendingKeys;
     while (true) {
       Object value = mutableState.getValue();
       if (mutableState.compareAndSet(value, ListUtils.plus((List) value, key))) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -12,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class LoadingViewModel extends ViewModel {
     public final String key;
     public final GraphQlClient repository;
-    public final MutableState stateFlow;
+    public final MutableStateFlow stateFlow;
     public final StateFlow uiState;
     public CoroutineErrorHandler loadJob;
     public boolean hasResult;
@@ -24,7 +26,7 @@ public final class LoadingViewModel extends ViewModel {
         str.getClass();
         this.key = str;
         this.repository = graphQlClient;
-        MutableState state = StateFlowFactory.create(LoadingState.INITIAL);
+        MutableStateFlow state = StateFlowKt.MutableStateFlow(LoadingState.INITIAL);
         this.stateFlow = state;
         this.uiState = FlowKt.asStateFlow(state);
         CompletionCallback channel = ChannelFactory.create(-2, null, null, 6);
@@ -45,7 +47,7 @@ public final class LoadingViewModel extends ViewModel {
         if (cancellableJob != null && cancellableJob.isActive()) {
             return;
         }
-        MutableState state = this.stateFlow;
+        MutableStateFlow state = this.stateFlow;
         Object value = state.getValue();
         LoadedResult loadedResult = value instanceof LoadedResult ? (LoadedResult) value : null;
         // forceReload discards the cached result once. It is cleared on every call that gets past

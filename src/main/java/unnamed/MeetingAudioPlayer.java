@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -45,7 +46,7 @@ public final class MeetingAudioPlayer {
         // A negative duration becomes 0, for example -5 gives 0. A duration of 0 turns off the
         // near-end restart in play.
         long duration = j < 0L ? 0L : j;
-        this.playbackState = StateFlowFactory.create(new PlaybackPosition(PlaybackStatus.Idle, 0L, duration));
+        this.playbackState = StateFlowKt.MutableStateFlow(new PlaybackPosition(PlaybackStatus.Idle, 0L, duration));
         this.state = AsStateFlow.asStateFlow(this.playbackState);
         // Usage 1 is USAGE_MEDIA and content type 1 is CONTENT_TYPE_SPEECH.
         this.audioAttributes = new AudioAttributes.Builder().setUsage(1).setContentType(1).build();

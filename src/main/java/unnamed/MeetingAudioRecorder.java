@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.media.AudioDeviceInfo;
 import android.media.AudioRecord;
 import android.media.MediaCodec;
@@ -327,7 +328,7 @@ public final class MeetingAudioRecorder {
                                 System.arraycopy(levels, 1, levels, 0, 35);
                                 levels[35] = normalized;
                                 List list = al.y(levels);
-                                gi6 state = listener.controller.state;
+                                MutableStateFlow state = listener.controller.state;
                                 Object value;
                                 // Retries until the update is applied to the current state.
                                 while (!state.d(value = state.getValue(),

@@ -1,30 +1,35 @@
 package unnamed;
 
-/**
- * Forwards the i24 operations to a gi6. readTracked also records reads, and writeTracked also
- * reports changes.
- */
-public final class ObservableStateHolder implements i24 {
+import java.util.List;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-    public final gi6 state;
+/**
+ * Forwards the MutableStateFlow operations to a MutableStateFlow. readTracked also records
+ * reads, and writeTracked also reports changes.
+ */
+public final class ObservableStateHolder implements MutableStateFlow {
+
+    public final MutableStateFlow state;
 
     public final r42 onChange;
 
-    public ObservableStateHolder(gi6 state, r42 onChange) {
+    public ObservableStateHolder(MutableStateFlow state, r42 onChange) {
         this.state = state;
         this.onChange = onChange;
     }
 
     @Override
-    public final Object a(Object action, fv0 continuation) {
-        this.state.a(action, continuation);
+    public final Object emit(Object action, fv0 continuation) {
+        this.state.emit(action, continuation);
         // The delegate's result is discarded and unit is returned.
         return vd7.a;
     }
 
     @Override
-    public final Object c(wy1 collector, fv0 continuation) {
-        this.state.c(collector, continuation);
+    public final Object collect(FlowCollector collector, fv0 continuation) {
+        this.state.collect(collector, continuation);
         // Always reports suspension, whatever the delegate's call returned.
         return pw0.COROUTINE_SUSPENDED;
     }
@@ -35,8 +40,13 @@ public final class ObservableStateHolder implements i24 {
     }
 
     @Override
-    public final di6 o() {
-        return this.state.o();
+    public final List getReplayCache() {
+        return this.state.getReplayCache();
+    }
+
+    @Override
+    public final StateFlow getSubscriptionCount() {
+        return this.state.getSubscriptionCount();
     }
 
     @Override
@@ -45,21 +55,21 @@ public final class ObservableStateHolder implements i24 {
     }
 
     @Override
-    public final boolean m(Object value) {
+    public final boolean tryEmit(Object value) {
         // Writes unconditionally, so this never reports a rejected value.
         this.state.setValue(value);
         return true;
     }
 
     @Override
-    public final void l() {
-        this.state.l();
+    public final void resetReplayCache() {
+        this.state.resetReplayCache();
         throw null;
     }
 
     @Override
-    public final boolean d(Object expected, Object update) {
-        return this.state.d(expected, update);
+    public final boolean compareAndSet(Object expected, Object update) {
+        return this.state.compareAndSet(expected, update);
     }
 
     public final Object readTracked(ys2 property) {
@@ -71,7 +81,7 @@ public final class ObservableStateHolder implements i24 {
     }
 
     public final void writeTracked(ys2 property, Object value) {
-        gi6 state = this.state;
+        MutableStateFlow state = this.state;
 
         // The old value is read before the write so that onChange receives the new value, then the
         // old. onChange may be null.

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 public final class StateListRemover {
-   public final ValueCell listState = StateFlowFactory.create(EmptyListHolder.INSTANCE);
+   public final MutableStateFlow listState = StateFlowKt.MutableStateFlow(EmptyListHolder.INSTANCE);
 
    // Removes every reference-equal occurrence, retrying until the update is applied atomically.
    public final void removeFromList(Object item) {
       item.getClass();
 
-      ValueCell state;
+      MutableStateFlow state;
       Object current;
       ArrayList remaining;
       do {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.media.AudioAttributes;
@@ -498,8 +499,8 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                 // An empty LocaleList leaves the stored locales unchanged instead of clearing
                 // them.
                 if (!arrayList.isEmpty()) {
-                    gi6 locales = localeHolder.locales;
-                    locales.j(null, arrayList);
+                    MutableStateFlow locales = localeHolder.locales;
+                    locales.setValue(arrayList);
                 }
                 return unit;
             }
@@ -770,7 +771,7 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                 y99.b(obj);
                 RingInViewModel ringInViewModel = (RingInViewModel) this.target;
                 RingInError updatedError = (RingInError) obj2;
-                gi6 errorState = ringInViewModel.error;
+                MutableStateFlow errorState = ringInViewModel.error;
                 errorState.j(null, updatedError);
                 return unit;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class SuspendingCall2 extends ContinuationImpl2 {
 
     public Action action;
@@ -9,9 +11,9 @@ public final class SuspendingCall2 extends ContinuationImpl2 {
     public Object temp2;
     public Object result;
     public int label;
-    public final gi6 owner;
+    public final MutableStateFlow owner;
 
-    public SuspendingCall2(gi6 owner, fv0 completion) {
+    public SuspendingCall2(MutableStateFlow owner, fv0 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -19,10 +21,10 @@ public final class SuspendingCall2 extends ContinuationImpl2 {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the sign bit of label, then passes this object back to owner.c. The method always
+        // Sets the sign bit of label, then passes this object back to owner.collect. The method always
         // reports COROUTINE_SUSPENDED.
         label |= Integer.MIN_VALUE;
-        owner.c(null, this);
+        owner.collect(null, this);
         return pw0.COROUTINE_SUSPENDED;
     }
 }

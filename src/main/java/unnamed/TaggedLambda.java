@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
@@ -278,7 +279,7 @@ public final class TaggedLambda implements n42 {
                 // wins, so only one caller sees start true: the one that moves a from null while b
                 // is false.
                 if (nullableActivity != null) {
-                    gi6 _flow = ownerPolling.h;
+                    MutableStateFlow _flow = ownerPolling.h;
                     Object oldState;
                     kw4 newState;
                     boolean start;
@@ -364,7 +365,7 @@ public final class TaggedLambda implements n42 {
                         closeCause = null;
                     }
                     recomposer.e = closeCause;
-                    gi6 stateFlow = recomposer.u;
+                    MutableStateFlow stateFlow = recomposer.u;
                     stateFlow.getClass();
                     stateFlow.j(null, ad5.ShutDown);
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import android.os.Bundle;
@@ -108,7 +109,7 @@ public final class VerifyPhoneViewModel extends ViewModel {
                     savedNumber = "";
                 }
                 if (verifier.current() != null) {
-                    gi6 mutableState = verifier.mutableState;
+                    MutableStateFlow mutableState = verifier.mutableState;
                     Object expected;
                     PhoneSetupState updated;
                     // Compare-and-set loop. If another writer changes the state between read and
@@ -122,7 +123,7 @@ public final class VerifyPhoneViewModel extends ViewModel {
                             updated = PhoneSetupState.copy(updated, null, null, new VerificationState(verifyStep, savedNumber, sentTo, "", false, false, null), null, null, false,
                                     null, null, null, null, null, null, null, null, 16379);
                         }
-                    } while (!mutableState.d(expected, updated));
+                    } while (!mutableState.compareAndSet(expected, updated));
                 }
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.app.Activity;
 import android.app.KeyguardManager;
 import android.content.Context;
@@ -253,7 +254,7 @@ public final class ViewActionFunction implements n42 {
                     MutableBooleanState permissionState = (MutableBooleanState) fourth;
                     PermissionHolder extra = (PermissionHolder) receiver;
                     extra.getClass();
-                    gi6 sessionState = mic.sessionState;
+                    MutableStateFlow sessionState = mic.sessionState;
                     // The session is opened and handed to sessionState before the permission state
                     // is recomputed.
                     MicSession session = mic.recorder.open();

@@ -1,5 +1,7 @@
 package io.vellenex.phone.feature.calls.incall;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -24,12 +26,10 @@ import unnamed.IgnoredCallAction;
 import unnamed.InCallContentLambda;
 import unnamed.InjectOnContextListener;
 import unnamed.LocaleRequest;
-import unnamed.MutableState;
 import unnamed.Objects2;
 import unnamed.Query;
 import unnamed.SavedStateHolder;
 import unnamed.SessionCache;
-import unnamed.StateFlowFactory;
 import unnamed.TypeInfoSource;
 import unnamed.ViewModelAccessor;
 import unnamed.ViewModelFactories;
@@ -45,7 +45,7 @@ public final class InCallActivity extends ComponentActivityBase implements Compo
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
     public final Query viewModel$delegate;
-    public final MutableState callIdFlow;
+    public final MutableStateFlow callIdFlow;
 
     static {
         $stable = 0;
@@ -61,7 +61,7 @@ public final class InCallActivity extends ComponentActivityBase implements Compo
                 new ViewModelAccessor(this, (byte) 2)
         );
         // Starts null, meaning no call to answer until an ANSWER intent with a valid id arrives.
-        callIdFlow = StateFlowFactory.create(null);
+        callIdFlow = StateFlowKt.MutableStateFlow(null);
     }
 
     @Override
@@ -121,9 +121,9 @@ public final class InCallActivity extends ComponentActivityBase implements Compo
         }
 
         if (action instanceof AnswerCallAction) {
-            MutableState flow = this.callIdFlow;
+            MutableStateFlow flow = this.callIdFlow;
             UUID uuid = ((AnswerCallAction) action).uuid;
-            flow.updateState(null, uuid);
+            flow.setValue(uuid);
         } else if (!(action instanceof IgnoredCallAction)) {
             Assertions.fail();
             return;
