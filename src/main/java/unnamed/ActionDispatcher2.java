@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElementKt;
 import java.time.Instant;
 import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
@@ -191,7 +192,7 @@ public final class ActionDispatcher2 implements n42 {
                     primitive = null;
                 }
                 if (primitive != null) {
-                    return JsonElements.booleanOrNull(primitive);
+                    return JsonElementKt.getBooleanOrNull(primitive);
                 }
                 return null;
             case 20:
@@ -201,7 +202,7 @@ public final class ActionDispatcher2 implements n42 {
                 kotlinx.serialization.json.d primitive2 = element2 instanceof kotlinx.serialization.json.d ? (kotlinx.serialization.json.d) element2 : null;
                 // Gives vd7.a only when the value reads as boolean true; false, a non-boolean or a
                 // missing key give null.
-                if (primitive2 != null ? Objects2.areEqual(JsonElements.booleanOrNull(primitive2), Boolean.TRUE) : false) {
+                if (primitive2 != null ? Objects2.areEqual(JsonElementKt.getBooleanOrNull(primitive2), Boolean.TRUE) : false) {
                     return vd7.a;
                 }
                 return null;
@@ -276,7 +277,7 @@ public final class ActionDispatcher2 implements n42 {
                 kotlinx.serialization.json.d remembered = rememberedElement instanceof kotlinx.serialization.json.d ? (kotlinx.serialization.json.d) rememberedElement : null;
                 Integer rememberedCount = null;
                 if (remembered != null && !remembered.e()) {
-                    rememberedCount = JsonElements.intOrNull(remembered);
+                    rememberedCount = JsonElementKt.getIntOrNull(remembered);
                 }
                 if (rememberedCount == null) {
                     return null;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
@@ -12,9 +13,9 @@ class CallHistoryPageLambda(
         // The flag picks the request text per call. The variables are the same either way.
         val s = if (useTemplate) PageSource.phoneCallsTemplate else PageSource.phoneCallsQuery
         val map: LinkedHashMap<String, JsonElement> = LinkedHashMap<String, JsonElement>()
-        map["page"] = JsonElements.primitive(this.value)
+        map["page"] = JsonPrimitive(this.value)
         // The page size is fixed at 50, and page is the number given at construction.
-        map["limit"] = JsonElements.primitive(50)
+        map["limit"] = JsonPrimitive(50)
         val c1 = JsonObject(map)
         val g1: (JsonObject) -> CallPage = CallRecordParser::page
         val mb = GraphQLRequest(s, "PhoneCalls", c1, g1, null)

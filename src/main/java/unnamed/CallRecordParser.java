@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElementKt;
 import java.time.Instant;
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeParseException;
@@ -259,7 +260,7 @@ public final class CallRecordParser {
       if(primitive != null && !(primitive instanceof JsonNull)) {
          // Non-string numbers are truncated toward zero, so 1500.9 gives 1500.
          if(!primitive.isString()) {
-            InlineClassDescriptor descriptor = JsonElements.literalDescriptor;
+            InlineClassDescriptor descriptor = (InlineClassDescriptor) JsonElementKt.getJsonUnquotedLiteralDescriptor();
             Double number = NumberParsing.toDoubleOrNull(primitive.getContent());
             if(number != null) {
                return (long)number.doubleValue();
@@ -311,7 +312,7 @@ public final class CallRecordParser {
          return null;
       }
 
-      InlineClassDescriptor descriptor = JsonElements.literalDescriptor;
+      InlineClassDescriptor descriptor = (InlineClassDescriptor) JsonElementKt.getJsonUnquotedLiteralDescriptor();
       return NumberParsing.toDoubleOrNull(primitive.getContent());
    }
 
@@ -331,7 +332,7 @@ public final class CallRecordParser {
       if(primitive != null) {
          boolean isNull = primitive instanceof JsonNull;
          if(!isNull) {
-            InlineClassDescriptor descriptor = JsonElements.literalDescriptor;
+            InlineClassDescriptor descriptor = (InlineClassDescriptor) JsonElementKt.getJsonUnquotedLiteralDescriptor();
             if(isNull) {
                return null;
             }

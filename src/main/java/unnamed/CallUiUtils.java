@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElementKt;
 import android.content.res.Resources;
 import android.graphics.Point;
 import android.os.Build;
@@ -838,7 +839,7 @@ public abstract class CallUiUtils {
                     String urgent = getTrimmedValue("urgent", data);
                     // urgent is true only for "1" or "true" in any letter case. Any other value,
                     // or none, gives false.
-                    builder.put("urgent", JsonElements.ofBoolean(
+                    builder.put("urgent", JsonElementKt.JsonPrimitive(
                             Strings.areEqual(urgent, "1") || StringUtils2.equalsIgnoreCase(urgent, "true")));
                     Map payload = new LinkedHashMap<>();
                     // Only PAYLOAD_KEYS that have a non-blank value are copied, as trimmed JSON
@@ -846,7 +847,7 @@ public abstract class CallUiUtils {
                     for (String key : (List<String>) SuggestionPayload.PAYLOAD_KEYS) {
                         String value = getTrimmedValue(key, data);
                         if (value != null) {
-                            JsonPrimitive primitive = JsonElements.ofString(value);
+                            JsonPrimitive primitive = JsonElementKt.JsonPrimitive(value);
                             payload.put(key, primitive);
                         }
                     }
@@ -857,7 +858,7 @@ public abstract class CallUiUtils {
                         ArrayList jsonItems = new ArrayList<>(CollectionSizes.sizeOr(resultItems, 10));
                         Iterator iterator = resultItems.iterator();
                         while (iterator.hasNext()) {
-                            jsonItems.add(JsonElements.ofString((String) iterator.next()));
+                            jsonItems.add(JsonElementKt.JsonPrimitive((String) iterator.next()));
                         }
                         payload.put("items", new JsonArray(jsonItems));
                     }

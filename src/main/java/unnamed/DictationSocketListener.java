@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -56,29 +58,29 @@ public final class DictationSocketListener extends WebSocketListener {
         ResultCallback outcome = null;
         JsonObject message;
         try {
-            JsonElement element = DictationJson.json.parseToJsonElement(text);
+            JsonElement element = Json.Default.parseToJsonElement(text);
             message = element instanceof JsonObject ? (JsonObject) element : null;
         } catch (IllegalArgumentException e) {
             message = null;
         }
         if(message != null) {
             // A true isFinal wins over any error, partial or status field in the same message.
-            if(Equality.areEqual(DictationJson.booleanOrNull(message.get("isFinal")), Boolean.TRUE)) {
-                String finalText = DictationJson.stringOrNull(message.get("final"));
+            if(Equality.areEqual(JsonValues.booleanOrNull(message.get("isFinal")), Boolean.TRUE)) {
+                String finalText = JsonValues.stringOrNull(message.get("final"));
                 // A final message without a text string still ends the session, with empty text.
                 event = new FinalEvent(finalText != null ? finalText : "");
             } else {
-                String error = DictationJson.stringOrNull(message.get("error"));
+                String error = JsonValues.stringOrNull(message.get("error"));
                 // An error alongside a partial only logs and keeps streaming; a bare error ends
                 // the session.
                 if(message.containsKey("partial")) {
                     if(error != null) {
                         event = ServiceErrorEvent.INSTANCE;
                     } else {
-                        String partial = DictationJson.stringOrNull(message.get("partial"));
+                        String partial = JsonValues.stringOrNull(message.get("partial"));
                         String partialText = partial != null ? partial : "";
-                        boolean committed = Equality.areEqual(DictationJson.booleanOrNull(message.get("committed")), Boolean.TRUE);
-                        boolean reset = Equality.areEqual(DictationJson.booleanOrNull(message.get("reset")), Boolean.TRUE);
+                        boolean committed = Equality.areEqual(JsonValues.booleanOrNull(message.get("committed")), Boolean.TRUE);
+                        boolean reset = Equality.areEqual(JsonValues.booleanOrNull(message.get("reset")), Boolean.TRUE);
                         event = new PartialResultEvent(committed, reset, partialText);
                     }
                 } else if(error != null) {
@@ -97,12 +99,12 @@ public final class DictationSocketListener extends WebSocketListener {
                             event = DroppedEvent.INSTANCE;
                             break;
                     }
-                } else if(Equality.areEqual(DictationJson.stringOrNull(message.get("status")), "ready")) {
+                } else if(Equality.areEqual(JsonValues.stringOrNull(message.get("status")), "ready")) {
                     event = ReadyEvent.INSTANCE;
-                } else if(Equality.areEqual(DictationJson.stringOrNull(message.get("warning")), "LOW_MINUTES")) {
+                } else if(Equality.areEqual(JsonValues.stringOrNull(message.get("warning")), "LOW_MINUTES")) {
                     Object remaining = message.get("remainingMinutes");
                     JsonPrimitive primitive = remaining instanceof JsonPrimitive ? (JsonPrimitive) remaining : null;
-                    Integer minutes = primitive != null ? JsonValues.intOrNull(primitive) : null;
+                    Integer minutes = primitive != null ? JsonElementKt.getIntOrNull(primitive) : null;
                     // A missing, non-integer or negative remainingMinutes leaves the warning
                     // ignored.
                     if(minutes != null && minutes.intValue() >= 0) {

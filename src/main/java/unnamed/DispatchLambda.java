@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElementKt;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.database.SQLException;
@@ -454,7 +455,7 @@ public final class DispatchLambda implements UnaryFunction {
                             }
                             String message;
                             if (messagePrimitive != null) {
-                                final InlineClassDescriptor descriptor = JsonElements.inlineDescriptor;
+                                final InlineClassDescriptor descriptor = (InlineClassDescriptor) JsonElementKt.getJsonUnquotedLiteralDescriptor();
                                 if (!(messagePrimitive instanceof JsonNull)) {
                                     message = messagePrimitive.getContent();
                                 } else {
@@ -482,7 +483,7 @@ public final class DispatchLambda implements UnaryFunction {
                             }
                             String code;
                             if (codePrimitive != null) {
-                                final InlineClassDescriptor descriptor = JsonElements.inlineDescriptor;
+                                final InlineClassDescriptor descriptor = (InlineClassDescriptor) JsonElementKt.getJsonUnquotedLiteralDescriptor();
                                 if (!(codePrimitive instanceof JsonNull)) {
                                     code = codePrimitive.getContent();
                                 } else {
@@ -505,7 +506,7 @@ public final class DispatchLambda implements UnaryFunction {
                             }
                             String reason;
                             if (reasonPrimitive != null) {
-                                final InlineClassDescriptor descriptor = JsonElements.inlineDescriptor;
+                                final InlineClassDescriptor descriptor = (InlineClassDescriptor) JsonElementKt.getJsonUnquotedLiteralDescriptor();
                                 if (!(reasonPrimitive instanceof JsonNull)) {
                                     reason = reasonPrimitive.getContent();
                                 } else {

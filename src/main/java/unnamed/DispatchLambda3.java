@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.SerializationException;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -140,7 +141,7 @@ public final class DispatchLambda3 extends AbstractSuspendLambda implements Func
                             } else {
                                 root = null;
                             }
-                        } catch (JsonFormatException e) {
+                        } catch (SerializationException e) {
                             root = null;
                         }
                         if (root != null) {

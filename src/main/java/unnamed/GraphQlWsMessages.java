@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElementKt;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 
@@ -31,7 +32,7 @@ public abstract class GraphQlWsMessages {
                 primitive = null;
             }
             if (primitive != null) {
-                InlineClassDescriptor descriptor = JsonElements.literalDescriptor;
+                InlineClassDescriptor descriptor = (InlineClassDescriptor) JsonElementKt.getJsonUnquotedLiteralDescriptor();
                 Double number = StringParsing.toDoubleOrNull(primitive.getContent());
                 if (number == null || !Double.isFinite(number.doubleValue())) {
                     return null;
@@ -120,7 +121,7 @@ public abstract class GraphQlWsMessages {
                 primitive = null;
             }
             if (primitive != null) {
-                InlineClassDescriptor descriptor = JsonElements.literalDescriptor;
+                InlineClassDescriptor descriptor = (InlineClassDescriptor) JsonElementKt.getJsonUnquotedLiteralDescriptor();
                 if (primitive instanceof JsonNull) {
                     return null;
                 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonPrimitive
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.serialization.json.JsonElement
@@ -38,7 +39,7 @@ class MeetingsQueryCoroutine(val client: RecordingRepository2, completion: Conti
             val params = LinkedHashMap<String, JsonElement>()
             // Only page 1 is requested. The query fixes the limit at 50, newest first, so at most
             // 50 meetings come back.
-            params["page"] = JsonElements.primitive(1)
+            params["page"] = JsonPrimitive(1)
             // COROUTINE_SUSPENDED is passed up so the caller suspends. Any other value is the
             // finished response.
             endpoint.execute(

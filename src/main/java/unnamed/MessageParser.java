@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElementKt;
 import java.util.LinkedHashMap;
 
 import kotlinx.serialization.internal.InlineClassDescriptor;
@@ -38,7 +39,7 @@ public abstract class MessageParser {
 
       Double result;
       if (numeric != null) {
-         InlineClassDescriptor descriptor = JsonElements.descriptor;
+         InlineClassDescriptor descriptor = (InlineClassDescriptor) JsonElementKt.getJsonUnquotedLiteralDescriptor();
          result = NumberParsing.toDoubleOrNull(numeric.getContent());
       } else {
          result = null;
@@ -70,8 +71,8 @@ public abstract class MessageParser {
 
       Long result = null;
       try {
-         result = JsonElements.getLong(primitive);
-      } catch (JsonFormatException e) {
+         result = JsonElementKt.getLong(primitive);
+      } catch (NumberFormatException e) {
          // not an integer literal; fall back to parsing it as a double below
       }
 
@@ -111,7 +112,7 @@ public abstract class MessageParser {
 
       String result;
       if (text != null) {
-         InlineClassDescriptor descriptor = JsonElements.descriptor;
+         InlineClassDescriptor descriptor = (InlineClassDescriptor) JsonElementKt.getJsonUnquotedLiteralDescriptor();
          if (text instanceof JsonNull) {
             result = null;
          } else {
@@ -193,12 +194,12 @@ public abstract class MessageParser {
                TriggerInfo trigger = null;
                // Here seq is read through JsonValues rather than getLong and then truncated to a
                // long; seq, triggerName and hookName must all be present.
-               Double seq = JsonValues.toDoubleOrNull(message.get("seq"));
+               Double seq = JsonValues.doubleOrNull(message.get("seq"));
                if (seq != null) {
                   long seqValue = (long)seq.doubleValue();
-                  String triggerName = JsonValues.toStringOrNull(message.get("triggerName"));
+                  String triggerName = JsonValues.stringOrNull(message.get("triggerName"));
                   if (triggerName != null) {
-                     String hookName = JsonValues.toStringOrNull(message.get("hookName"));
+                     String hookName = JsonValues.stringOrNull(message.get("hookName"));
                      if (hookName != null) {
                         trigger = new TriggerInfo(seqValue, triggerName, hookName);
                      }
@@ -288,7 +289,7 @@ public abstract class MessageParser {
                // missing field leaves it false.
                boolean retry = false;
                if (retryPrimitive != null && !retryPrimitive.isString()) {
-                  Boolean retryFlag = JsonElements.booleanOrNull(retryPrimitive);
+                  Boolean retryFlag = JsonElementKt.getBooleanOrNull(retryPrimitive);
                   if (retryFlag != null) {
                      retry = retryFlag;
                   }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElementKt;
 import java.util.Iterator;
 
 import kotlinx.serialization.internal.InlineClassDescriptor;
@@ -62,7 +63,7 @@ public abstract class RecordingNoticeQueries {
                 primitive = null;
             }
             if (primitive != null) {
-                bool = JsonElements.toBooleanOrNull(primitive);
+                bool = JsonElementKt.getBooleanOrNull(primitive);
             }
         }
         return bool;
@@ -117,7 +118,7 @@ public abstract class RecordingNoticeQueries {
                 primitive = null;
             }
             if (primitive != null) {
-                InlineClassDescriptor inlineClassDescriptor = JsonElements.inlineDescriptor;
+                InlineClassDescriptor inlineClassDescriptor = (InlineClassDescriptor) JsonElementKt.getJsonUnquotedLiteralDescriptor();
                 if (primitive instanceof JsonNull) {
                     return null;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElementKt;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -147,7 +148,7 @@ public final class RemoteResultParser implements UnaryFunction {
                     JsonPrimitive primitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
                     Object result = null;
                     if (primitive != null) {
-                        InlineClassDescriptor descriptor = JsonValues.descriptor;
+                        InlineClassDescriptor descriptor = (InlineClassDescriptor) JsonElementKt.getJsonUnquotedLiteralDescriptor();
                         // JsonNull is itself a JsonPrimitive whose content is the text "null". It
                         // is tested first so that JSON null gives null rather than that text.
                         String content = primitive instanceof JsonNull ? null : primitive.getContent();
@@ -168,7 +169,7 @@ public final class RemoteResultParser implements UnaryFunction {
                         Object emailElement = info.get("email");
                         JsonPrimitive emailPrimitive = emailElement instanceof JsonPrimitive ? (JsonPrimitive) emailElement : null;
                         if (emailPrimitive != null) {
-                            InlineClassDescriptor descriptor = JsonValues.descriptor;
+                            InlineClassDescriptor descriptor = (InlineClassDescriptor) JsonElementKt.getJsonUnquotedLiteralDescriptor();
                             String emailContent = emailPrimitive instanceof JsonNull ? null : emailPrimitive.getContent();
                             if (emailContent != null) {
                                 String email = StringUtilsKt.trim(emailContent).toString();
@@ -272,7 +273,7 @@ public final class RemoteResultParser implements UnaryFunction {
                                 organizationPrimitive = null;
                             }
                             if (organizationPrimitive != null) {
-                                InlineClassDescriptor descriptor = JsonValues.descriptor;
+                                InlineClassDescriptor descriptor = (InlineClassDescriptor) JsonElementKt.getJsonUnquotedLiteralDescriptor();
                                 organizationContent = !(organizationPrimitive instanceof JsonNull) ? organizationPrimitive.getContent() : null;
                             } else {
                                 organizationContent = null;
@@ -294,7 +295,7 @@ public final class RemoteResultParser implements UnaryFunction {
                                 rolePrimitive = null;
                             }
                             if (rolePrimitive != null) {
-                                InlineClassDescriptor descriptor = JsonValues.descriptor;
+                                InlineClassDescriptor descriptor = (InlineClassDescriptor) JsonElementKt.getJsonUnquotedLiteralDescriptor();
                                 roleName = !(rolePrimitive instanceof JsonNull) ? rolePrimitive.getContent() : null;
                             } else {
                                 roleName = null;
@@ -340,19 +341,19 @@ public final class RemoteResultParser implements UnaryFunction {
                         if (unlimitedPrimitive != null) {
                             // The unlimited flag is required; without a readable boolean the
                             // result is null.
-                            Boolean unlimited = JsonValues.asBoolean(unlimitedPrimitive);
+                            Boolean unlimited = JsonElementKt.getBooleanOrNull(unlimitedPrimitive);
                             if (unlimited != null) {
                                 boolean booleanValue = unlimited;
                                 Object monthlyElement = access.get("monthlyMinutes");
                                 JsonPrimitive monthlyPrimitive = monthlyElement instanceof JsonPrimitive ? (JsonPrimitive) monthlyElement : null;
                                 // monthlyMinutes and remainingMinutes are optional and may each be
                                 // null in the result.
-                                Integer monthlyMinutes = monthlyPrimitive != null ? JsonValues.asInt(monthlyPrimitive) : null;
+                                Integer monthlyMinutes = monthlyPrimitive != null ? JsonElementKt.getIntOrNull(monthlyPrimitive) : null;
                                 Object remainingElement = access.get("remainingMinutes");
                                 JsonPrimitive remainingPrimitive = remainingElement instanceof JsonPrimitive ? (JsonPrimitive) remainingElement : null;
                                 Integer remainingMinutes = null;
                                 if (remainingPrimitive != null) {
-                                    remainingMinutes = JsonValues.asInt(remainingPrimitive);
+                                    remainingMinutes = JsonElementKt.getIntOrNull(remainingPrimitive);
                                 }
                                 result = new CountProvider(booleanValue, monthlyMinutes, remainingMinutes);
                             }
@@ -370,7 +371,7 @@ public final class RemoteResultParser implements UnaryFunction {
                             primitive = null;
                         }
                         if (primitive != null) {
-                            InlineClassDescriptor descriptor = JsonValues.descriptor;
+                            InlineClassDescriptor descriptor = (InlineClassDescriptor) JsonElementKt.getJsonUnquotedLiteralDescriptor();
                             String content = primitive instanceof JsonNull ? null : primitive.getContent();
                             // A blank string gives null; any other string is returned untrimmed.
                             if (content != null && !StringUtilsKt.isBlank(content)) {
@@ -393,7 +394,7 @@ public final class RemoteResultParser implements UnaryFunction {
                             urlPrimitive = null;
                         }
                         if (urlPrimitive != null) {
-                            InlineClassDescriptor descriptor = JsonValues.descriptor;
+                            InlineClassDescriptor descriptor = (InlineClassDescriptor) JsonElementKt.getJsonUnquotedLiteralDescriptor();
                             uploadUrl = !(urlPrimitive instanceof JsonNull) ? urlPrimitive.getContent() : null;
                         } else {
                             uploadUrl = null;
@@ -409,7 +410,7 @@ public final class RemoteResultParser implements UnaryFunction {
                             keyPrimitive = null;
                         }
                         if (keyPrimitive != null) {
-                            InlineClassDescriptor descriptor = JsonValues.descriptor;
+                            InlineClassDescriptor descriptor = (InlineClassDescriptor) JsonElementKt.getJsonUnquotedLiteralDescriptor();
                             audioKey = !(keyPrimitive instanceof JsonNull) ? keyPrimitive.getContent() : null;
                         } else {
                             audioKey = null;

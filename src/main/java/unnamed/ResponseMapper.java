@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElementKt;
 import io.vellenex.phone.core.common.nav.GuideRoute;
 
 import java.time.Instant;
@@ -56,13 +57,13 @@ public final class ResponseMapper implements UnaryFunction {
                 // rather than reading as a missing field. The same check opens most branches.
                 jobject.getClass();
                 // Null when the field is absent or not a JSON primitive. Otherwise the result is
-                // whatever JsonElements.toBoolean reads from it.
+                // whatever JsonElementKt.getBooleanOrNull reads from it.
                 JsonElement hideRecording = (JsonElement) jobject.get("hideRecording");
                 if (hideRecording instanceof JsonPrimitive) {
                     primitive = (JsonPrimitive) hideRecording;
                 }
                 if (primitive != null) {
-                    return JsonElements.toBoolean(primitive);
+                    return JsonElementKt.getBooleanOrNull(primitive);
                 }
                 return null;
             case 2:
@@ -82,7 +83,7 @@ public final class ResponseMapper implements UnaryFunction {
                 }
 
                 if (primitive != null) {
-                    return JsonElements.toBoolean(primitive);
+                    return JsonElementKt.getBooleanOrNull(primitive);
                 }
 
                 return null;
@@ -94,7 +95,7 @@ public final class ResponseMapper implements UnaryFunction {
                     primitive = (JsonPrimitive) renameSpeaker;
                 }
                 if (primitive != null) {
-                    return JsonElements.toBoolean(primitive);
+                    return JsonElementKt.getBooleanOrNull(primitive);
                 }
                 return null;
             case 4:
@@ -122,7 +123,7 @@ public final class ResponseMapper implements UnaryFunction {
                     primitive = null;
                 }
                 if (primitive != null) {
-                    return JsonElements.toBoolean(primitive);
+                    return JsonElementKt.getBooleanOrNull(primitive);
                 }
                 return null;
             case 5:
@@ -148,7 +149,7 @@ public final class ResponseMapper implements UnaryFunction {
                     primitive = null;
                 }
                 if (primitive != null) {
-                    return JsonElements.toBoolean(primitive);
+                    return JsonElementKt.getBooleanOrNull(primitive);
                 }
                 return null;
             case 6:
@@ -173,7 +174,7 @@ public final class ResponseMapper implements UnaryFunction {
 
                     Boolean verified = null;
                     if (phoneVerified != null) {
-                        verified = JsonElements.toBoolean(phoneVerified);
+                        verified = JsonElementKt.getBooleanOrNull(phoneVerified);
                     }
                     // Both phoneVerified and outgoingCallerIdVerified must read as booleans; if
                     // either does not, the whole status is null, even when a phone number is
@@ -192,7 +193,7 @@ public final class ResponseMapper implements UnaryFunction {
 
                     Boolean callerIdVerifiedValue = null;
                     if (callerIdVerified != null) {
-                        callerIdVerifiedValue = JsonElements.toBoolean(callerIdVerified);
+                        callerIdVerifiedValue = JsonElementKt.getBooleanOrNull(callerIdVerified);
                     }
 
                     if (callerIdVerifiedValue == null) return null;
@@ -284,7 +285,7 @@ public final class ResponseMapper implements UnaryFunction {
                     primitive = (JsonPrimitive) registerToken;
                 }
                 if (primitive != null) {
-                    return JsonElements.toBoolean(primitive);
+                    return JsonElementKt.getBooleanOrNull(primitive);
                 }
                 return null;
             case 10:
@@ -295,7 +296,7 @@ public final class ResponseMapper implements UnaryFunction {
                     primitive = (JsonPrimitive) unregisterToken;
                 }
                 if (primitive != null) {
-                    return JsonElements.toBoolean(primitive);
+                    return JsonElementKt.getBooleanOrNull(primitive);
                 }
                 return null;
             case 11:
@@ -323,7 +324,7 @@ public final class ResponseMapper implements UnaryFunction {
                     primitive = (JsonPrimitive) stopSharing;
                 }
                 if (primitive != null) {
-                    return JsonElements.toBoolean(primitive);
+                    return JsonElementKt.getBooleanOrNull(primitive);
                 }
                 return null;
             case 16:
@@ -362,7 +363,7 @@ public final class ResponseMapper implements UnaryFunction {
                     // as a boolean.
                     boolean includeTranscript = true;
                     if (includePrimitive != null) {
-                        Boolean parsedInclude = JsonElements.toBoolean(includePrimitive);
+                        Boolean parsedInclude = JsonElementKt.getBooleanOrNull(includePrimitive);
                         if (parsedInclude != null) {
                             includeTranscript = parsedInclude;
                         }
@@ -393,7 +394,7 @@ public final class ResponseMapper implements UnaryFunction {
                     // zero.
                     int viewCount = 0;
                     if (viewCountElement instanceof JsonPrimitive) {
-                        Integer parsedCount = JsonElements.toInt((JsonPrimitive) viewCountElement);
+                        Integer parsedCount = JsonElementKt.getIntOrNull((JsonPrimitive) viewCountElement);
                         if (parsedCount != null && parsedCount >= 0) {
                             viewCount = parsedCount;
                         }
@@ -485,7 +486,7 @@ public final class ResponseMapper implements UnaryFunction {
                     primitive = (JsonPrimitive) moveToProjectSuccess;
                 }
                 if (primitive != null) {
-                    return JsonElements.toBoolean(primitive);
+                    return JsonElementKt.getBooleanOrNull(primitive);
                 }
                 return null;
             case 20:
@@ -496,7 +497,7 @@ public final class ResponseMapper implements UnaryFunction {
                     primitive = (JsonPrimitive) hide;
                 }
                 if (primitive != null) {
-                    return JsonElements.toBoolean(primitive);
+                    return JsonElementKt.getBooleanOrNull(primitive);
                 }
                 return null;
             case 21:
@@ -511,7 +512,7 @@ public final class ResponseMapper implements UnaryFunction {
                     primitive = (JsonPrimitive) liveAction;
                 }
                 if (primitive != null) {
-                    return JsonElements.toBoolean(primitive);
+                    return JsonElementKt.getBooleanOrNull(primitive);
                 }
                 return null;
             case 23:
@@ -522,7 +523,7 @@ public final class ResponseMapper implements UnaryFunction {
                     primitive = (JsonPrimitive) suggestedAction;
                 }
                 if (primitive != null) {
-                    return JsonElements.toBoolean(primitive);
+                    return JsonElementKt.getBooleanOrNull(primitive);
                 }
                 return null;
             case 24:

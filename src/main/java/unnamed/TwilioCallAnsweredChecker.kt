@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.json.booleanOrNull
 import java.io.IOException
 
 public class TwilioCallAnsweredChecker(
@@ -67,7 +68,7 @@ public class TwilioCallAnsweredChecker(
       val literal: kotlinx.serialization.json.JsonPrimitive? = if (primitive.isString) null else primitive
       if (literal != null) {
         // Only a literal true answers yes. False, null or another literal gives false.
-        return JsonElements.booleanOrNull(literal) == true
+        return literal.booleanOrNull == true
       }
     }
     return false

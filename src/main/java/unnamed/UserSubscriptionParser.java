@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElementKt;
 import java.time.Instant;
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeParseException;
@@ -37,8 +38,8 @@ public final class UserSubscriptionParser {
       if (!periodEnd.isString()) {
         Number millis = null;
         try {
-          millis = JsonValues.readNumber(periodEnd);
-        } catch (JsonValueException ignored) {
+          millis = JsonElementKt.getLong(periodEnd);
+        } catch (NumberFormatException ignored) {
         }
         // A number that cannot be read leaves the period end null rather than failing the whole
         // parse.
@@ -66,7 +67,7 @@ public final class UserSubscriptionParser {
         autoRenewingPrimitive = null;
       }
       if (autoRenewingPrimitive != null) {
-        autoRenewing = JsonValues.readBoolean(autoRenewingPrimitive);
+        autoRenewing = JsonElementKt.getBooleanOrNull(autoRenewingPrimitive);
       }
     }
     return new UserSubscription(tier, source, instant, productId, state, autoRenewing, readStringField(subscription, "googlePlayNextProductId"), readStringField(subscription, "googlePlayAccountId"));
