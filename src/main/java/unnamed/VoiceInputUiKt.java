@@ -613,7 +613,7 @@ public abstract class VoiceInputUiKt {
             long s = colors.s;
             // isOneUi chooses between the two icon trios below and also suppresses the extra icon
             // in the other mode.
-            boolean isOneUi = AndroidVersion.a(textAlignEnum) == ButtonStyle.ONE_UI;
+            boolean isOneUi = ThemeMapper.toThemeStyle(textAlignEnum) == ButtonStyle.ONE_UI;
             xy3 modifier = jv7.a(p96.c(p96.a, iconSize), j, ft8.a);
             bn3 boxPolicy = iw.c(l72.l, false);
             int hashCode = Long.hashCode(composer.T);
@@ -717,7 +717,7 @@ public abstract class VoiceInputUiKt {
                 }
                 composer.r(false);
             }
-            boolean zB = AndroidVersion.b(textAlignEnum);
+            boolean zB = ThemeMapper.isAndroid16Or17(textAlignEnum);
             // i2 >> 9 moves the flags of z from 2048/1024 down to 4/2, and & 0xe keeps only that
             // slot before 0xc00 is added. Example: z flagged changed gives 4 | 0xc00 = 3076. The
             // third inset is 20 only in GESTURES mode.
