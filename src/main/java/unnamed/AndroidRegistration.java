@@ -41,9 +41,9 @@ public final class AndroidRegistration
 	@Override
 	public final String toString()
 	{
-		StringBuilder builder = Logger2.m("AndroidRegistration(pushToken=",
+		StringBuilder builder = Logger2.startBuilder("AndroidRegistration(pushToken=",
 		                                  pushToken, ", osVersion=", osVersion, ", sdkInt=");
-		Logger2.y(builder, sdkInt, ", bootCount=", bootCount, ", deviceKey=");
+		Logger2.appendAll(builder, sdkInt, ", bootCount=", bootCount, ", deviceKey=");
 		builder.append(deviceKey);
 		builder.append(", directBoot=false, receiveCalls=");
 		builder.append(receiveCalls);

@@ -43,6 +43,6 @@ public final class CallHold implements SignalMessage {
 
     @Override
     public final String toString() {
-        return Logger2.appendAndBuild(new StringBuilder("Hold(callSid=").append(this.callSid).append(", on=").append(this.on).append(", rid="), this.rid, ")");
+        return Logger2.finish(new StringBuilder("Hold(callSid=").append(this.callSid).append(", on=").append(this.on).append(", rid="), this.rid, ")");
     }
 }

@@ -186,7 +186,7 @@ public final class CallPushTask implements Lambda0 {
                                                             uuidBytes[6] = (byte) ((uuidBytes[6] & 15) | 80);
                                                             uuidBytes[8] = (byte) ((uuidBytes[8] & 63) | 128);
                                                             String hex = ListFactory.joinBytes(uuidBytes, "", new ByteFormatLambda((byte) 20), 30);
-                                                            String expectedUuid = PathFactory.joinParts(Logger2.concat(hex.substring(0, 8), "-", hex.substring(8, 12), "-", hex.substring(12, 16)), "-", hex.substring(16, 20), "-", hex.substring(20));
+                                                            String expectedUuid = PathFactory.joinParts(Logger2.startBuilder(hex.substring(0, 8), "-", hex.substring(8, 12), "-", hex.substring(12, 16)), "-", hex.substring(16, 20), "-", hex.substring(20));
                                                             JsonConfig jsonConfig = JsonFields.format;
                                                             if (!Objects2.areEqual(JsonValues.stringOrNull((JsonElement) jo.get("uuid")), expectedUuid)) {
                                                                 parsed = new InviteParseError("uuid is not UUIDv5 of parentCallSid");

@@ -452,7 +452,7 @@ public final class CallRecord {
 
     @Override
     public final String toString() {
-        StringBuilder sb = Logger2.begin("CallRecord(id=", id, ", userId=", userId, ", createdAtMs=");
+        StringBuilder sb = Logger2.startBuilder("CallRecord(id=", id, ", userId=", userId, ", createdAtMs=");
         sb.append(createdAtMs);
         sb.append(", updatedAtMs=");
         sb.append(updatedAtMs);

@@ -13,7 +13,7 @@ public final class CleanupTask extends BackgroundTask {
     public final Object owner;
 
     public CleanupTask(QueueWriter owner) {
-        super(Logger2.concat(new StringBuilder(), owner.name, " writer"), true);
+        super(Logger2.finish(new StringBuilder(), owner.name, " writer"), true);
         this.kind = (byte) 1;
         this.owner = owner;
     }

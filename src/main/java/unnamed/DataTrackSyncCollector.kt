@@ -1,5 +1,6 @@
 package unnamed
 
+import io.livekit.android.util.LKLog
 import java.util.concurrent.CancellationException
 
 class DataTrackSyncCollector(
@@ -18,7 +19,7 @@ class DataTrackSyncCollector(
             if (e is CancellationException) {
                 throw e
             }
-            Logger.w(e) { "Failed to collect published data tracks for sync state" }
+            LKLog.w(e) { "Failed to collect published data tracks for sync state" }
             emptyList()
         }
     }

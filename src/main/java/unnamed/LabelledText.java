@@ -6,6 +6,6 @@ public final class LabelledText extends EncodedLine {
     @Override // unnamed.EncodedLine
     public final String encode() {
         // Encodes the label after an "i=" prefix, ending with CRLF.
-        return Logger2.concat(new StringBuilder("i="), this.label, "\r\n");
+        return Logger2.finish(new StringBuilder("i="), this.label, "\r\n");
     }
 }

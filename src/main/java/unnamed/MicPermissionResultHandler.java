@@ -78,7 +78,7 @@ public final class MicPermissionResultHandler implements ResultCallback, Functio
                 try {
                     activity.startActivity(intent);
                 } catch (ActivityNotFoundException e) {
-                    Logger2.logJoined("No app settings screen (", e.getClass().getSimpleName(), ")", "SsIme");
+                    Logger2.log("No app settings screen (", e.getClass().getSimpleName(), ")", "SsIme");
                 }
                 break;
             }

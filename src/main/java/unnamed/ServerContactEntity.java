@@ -104,8 +104,8 @@ public final class ServerContactEntity {
     public final String toString() {
         // The string includes the phone number, digits and name.
         StringBuilder sb = Logger2.startBuilder("ServerContactEntity(userId=", this.userId, ", id=", this.id, ", phoneNumber=");
-        Logger2.appendPairs(sb, this.phoneNumber, ", phoneDigits=", this.phoneDigits, ", name=");
-        Logger2.appendPairs(sb, this.name, ", languageCode=", this.languageCode, ", source=");
+        Logger2.appendAll(sb, this.phoneNumber, ", phoneDigits=", this.phoneDigits, ", name=");
+        Logger2.appendAll(sb, this.name, ", languageCode=", this.languageCode, ", source=");
         sb.append(this.source).append(", syncToDevice=").append(this.syncToDevice).append(", updatedAt=").append(this.updatedAt).append(", position=").append(this.position).append(")");
         return sb.toString();
     }

@@ -55,7 +55,7 @@ class SignInController(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            Logger2.warn("Could not keep the pending sign-in (", e.javaClass.simpleName, ")", "SignIn")
+            Logger2.log("Could not keep the pending sign-in (", e.javaClass.simpleName, ")", "SignIn")
             return
         }
         scheduleTimeout(pending)
@@ -67,7 +67,7 @@ class SignInController(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            Logger2.warn("Could not read the pending sign-in (", e.javaClass.simpleName, ")", "SignIn")
+            Logger2.log("Could not read the pending sign-in (", e.javaClass.simpleName, ")", "SignIn")
             return null
         }
     }
@@ -99,7 +99,7 @@ class SignInController(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            Logger2.warn("Could not clear the pending sign-in (", e.javaClass.simpleName, ")", "SignIn")
+            Logger2.log("Could not clear the pending sign-in (", e.javaClass.simpleName, ")", "SignIn")
         }
     }
 

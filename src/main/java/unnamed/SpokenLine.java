@@ -40,6 +40,6 @@ public final class SpokenLine implements KeyedItem {
 
     @Override
     public final String toString() {
-        return Logger2.build(new StringBuilder("Said(key=").append(this.key).append(", speaker=").append(this.speaker).append(", text="), this.text, ")");
+        return Logger2.finish(new StringBuilder("Said(key=").append(this.key).append(", speaker=").append(this.speaker).append(", text="), this.text, ")");
     }
 }

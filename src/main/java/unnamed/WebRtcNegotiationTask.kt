@@ -1,5 +1,6 @@
 package unnamed
 
+import io.livekit.android.util.LKLog
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -59,7 +60,7 @@ internal class WebRtcNegotiationTask {
         val remoteSetResult =
             room.z?.setRemoteDescription(sdp, connectionIndex) ?: NoResult("null")
         if (remoteSetResult is NoResult) {
-            Logger.e {
+            LKLog.e {
                 "error setting remote description for offer: " +
                         remoteSetResult.message +
                         " "
@@ -72,7 +73,7 @@ internal class WebRtcNegotiationTask {
         val answerSdp = when (answerResult) {
             is SdpResult -> answerResult.sdp
             is NoResult -> {
-                Logger.e {
+                LKLog.e {
                     "error creating answer: " + answerResult.message
                 }
                 return
@@ -82,7 +83,7 @@ internal class WebRtcNegotiationTask {
         val localSetResult =
             room.z?.runOnConnection { setLocalDescription(answerSdp) } ?: NoResult("null")
         if (localSetResult is NoResult) {
-            Logger.e {
+            LKLog.e {
                 "error setting local description for answer: " +
                         localSetResult.message
             }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.work.Logger
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -60,7 +61,7 @@ class WorkerWrapperContinuation : SuspendLambda2, Function2<CoroutineScope2, Con
             } catch (e: CancellationException) {
                 ResultCancelled()
             } catch (e2: Throwable) {
-                Logger2.get().error(WorkerWrapperLogging.TAG, "Unexpected error in WorkerWrapper", e2)
+                Logger.get().error(WorkerWrapperLogging.TAG, "Unexpected error in WorkerWrapper", e2)
                 ResultFailure(false)
             }
             val ref = FlagRef()

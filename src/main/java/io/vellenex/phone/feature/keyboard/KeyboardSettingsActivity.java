@@ -28,7 +28,7 @@ public final class KeyboardSettingsActivity extends Activity {
         try {
             this.startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            Logger2.logError("Could not open the keyboard guide (", e.getClass().getSimpleName(), ")", "SsIme");
+            Logger2.log("Could not open the keyboard guide (", e.getClass().getSimpleName(), ")", "SsIme");
         }
 
         // Finishes whether or not the guide opened.

@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.util.Log;
+
+import java.util.Map;
+
+import kotlinx.serialization.json.JsonElementKt;
+
+/**
+ * Small shared pieces: a warning log line built from three parts, the steps that build the
+ * toString texts, and one string entry of a JSON object being built.
+ */
+public final class Logger2 {
+
+    /** Logs prefix + detail + suffix as a warning under tag. */
+    public static void log(String prefix, String detail, String suffix, String tag) {
+        Log.w(tag, prefix + detail + suffix);
+    }
+
+    public static StringBuilder startBuilder(String start, Object a, Object b, Object c, Object d) {
+        StringBuilder sb = new StringBuilder(start);
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        return sb;
+    }
+
+    public static void appendAll(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
+
+    public static String finish(StringBuilder sb, Object value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    /** Puts value under key as a JSON string. */
+    public static void putString(String value, Map map, String key) {
+        map.put(key, JsonElementKt.JsonPrimitive(value));
+    }
+}
