@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -448,7 +449,7 @@ public final class ActionDispatcher3 implements Function1 {
                     if (screenStateHolder.started || !screenStateHolder.scope.offer(new CallEvent(callMediaState))) {
                         callMediaState.end(EndReason.LOCAL);
                     }
-                    BuildersKt.launch(SessionCache.getOrCreateSession(callService), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaDispatcher(callService, callSession, null, (byte) 2));
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(callService), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaDispatcher(callService, callSession, null, (byte) 2));
                     return unit;
                 }
                 case 14: {

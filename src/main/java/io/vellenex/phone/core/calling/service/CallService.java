@@ -1,5 +1,7 @@
 package io.vellenex.phone.core.calling.service;
 
+import androidx.lifecycle.LifecycleService;
+import androidx.lifecycle.LifecycleOwnerKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -19,7 +21,6 @@ import unnamed.ActiveCall;
 import unnamed.AlreadyStarted;
 import unnamed.AppCoroutineDispatcher;
 import unnamed.ArrayUtils;
-import unnamed.BaseLifecycleService;
 import unnamed.BooleanSettingKey;
 import unnamed.CallDirection;
 import unnamed.CallEndState;
@@ -50,7 +51,6 @@ import unnamed.ScreenStateHolder;
 import unnamed.SelfPermissions;
 import unnamed.ServiceComponentImpl;
 import unnamed.ServiceComponents;
-import unnamed.SessionCache;
 import unnamed.SessionStore;
 import unnamed.StringUtilsKt;
 import unnamed.SuspendLambdaTask;
@@ -58,7 +58,7 @@ import unnamed.SuspendTask2;
 import unnamed.TelecomBridge;
 import unnamed.WhenErrors;
 
-public final class CallService extends BaseLifecycleService implements ComponentHolder {
+public final class CallService extends LifecycleService implements ComponentHolder {
     public static final int $stable;
     public final Object lock = new Object();
     public volatile ServiceComponents componentManager;
@@ -111,7 +111,7 @@ public final class CallService extends BaseLifecycleService implements Component
     @Override
     public final void onCreate() {
         ensureInjected();
-        BuildersKt.launch(SessionCache.getOrCreateSession(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2((byte) 6, null, this));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2((byte) 6, null, this));
     }
 
     @Override
@@ -243,7 +243,7 @@ public final class CallService extends BaseLifecycleService implements Component
             CallManager listener = call.listener;
             RuleSetHolder task = new RuleSetHolder(telecomManager, request, title, listener);
             // The job is kept on the entry and runs in the service's session scope.
-            entry.job = BuildersKt.launch(SessionCache.getOrCreateSession(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaTask(task, call, entry, this, null, (byte) 3));
+            entry.job = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaTask(task, call, entry, this, null, (byte) 3));
             return 2;
         }
         if (call != null) {

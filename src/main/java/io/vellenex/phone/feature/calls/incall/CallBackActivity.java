@@ -1,5 +1,6 @@
 package io.vellenex.phone.feature.calls.incall;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -22,7 +23,6 @@ import unnamed.CoroutineBody2;
 import unnamed.InjectOnContextListener;
 import unnamed.Query;
 import unnamed.SavedStateHolder;
-import unnamed.SessionCache;
 import unnamed.StringUtilsKt;
 import unnamed.TypeInfoSource;
 import unnamed.ViewModelFactories;
@@ -134,7 +134,7 @@ public final class CallBackActivity extends ComponentActivityBase implements Com
                 new ButtonContent(-1572820453, true, contentLambda)
         );
 
-        BuildersKt.launch(SessionCache.getOrCreateSession(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBody2((byte) 1, null, this));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBody2((byte) 1, null, this));
 
     }
 

@@ -1,5 +1,6 @@
 package io.vellenex.phone.feature.calls.incall;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -29,7 +30,6 @@ import unnamed.LocaleRequest;
 import unnamed.Objects2;
 import unnamed.Query;
 import unnamed.SavedStateHolder;
-import unnamed.SessionCache;
 import unnamed.TypeInfoSource;
 import unnamed.ViewModelAccessor;
 import unnamed.ViewModelFactories;
@@ -159,7 +159,7 @@ public final class InCallActivity extends ComponentActivityBase implements Compo
                 new ButtonContent(962395487, true, contentLambda)
         );
 
-        BuildersKt.launch(SessionCache.getOrCreateSession(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBody2((byte) 7, null, this));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBody2((byte) 7, null, this));
 
     }
 
