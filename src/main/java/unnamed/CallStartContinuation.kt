@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import android.util.Log
 import java.util.UUID
 import kotlin.coroutines.Continuation
@@ -9,7 +10,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * The constructor used selects the mode. Modes 0 and 1 start a request through runWithRequest, and
  * mode 2 answers an incoming CallRecord.
  */
-class CallStartContinuation : SuspendLambda2, Function2<CoroutineScope2, Continuation<Unit>, Any?> {
+class CallStartContinuation : SuspendLambda2, Function2<CoroutineScope, Continuation<Unit>, Any?> {
     var state = false
     val mode: Byte
     val source: Any?
@@ -41,7 +42,7 @@ class CallStartContinuation : SuspendLambda2, Function2<CoroutineScope2, Continu
         secondaryFlag = secondary
     }
 
-    override fun invoke(p1: CoroutineScope2, p2: Continuation<Unit>): Any? {
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
         return (create(p2, p1) as CallStartContinuation).invokeSuspend(Unit)
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.res.Resources;
 import android.icu.text.DateFormat;
 
@@ -38,7 +39,7 @@ public abstract class ComposeScreenRenderer {
                 scopeValue = EffectRunner.createScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CoroutineScope2 scope = (CoroutineScope2) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             String label = DeviceFeatureUtils.stringResource(2131690147, composer);
             Object counterValue = composer.rememberedValue();
             if (counterValue == empty) {

@@ -1,13 +1,17 @@
 package unnamed;
 
-public class CoroutineErrorHandler extends ScopedCoroutine {
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+
+public class CoroutineErrorHandler extends AbstractCoroutine {
     @Override
-    public final boolean handleException(Throwable th) {
-        ErrorLogger.log(context, th);
+    public final boolean handleJobException(Throwable th) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), th);
         return true;
     }
 
-    public CoroutineErrorHandler(ew0 parentContext, boolean active) {
-        super(parentContext, active);
+    public CoroutineErrorHandler(CoroutineContext parentContext, boolean active) {
+        super(parentContext, true, active);
     }
 }

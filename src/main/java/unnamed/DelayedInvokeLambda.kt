@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -9,7 +10,7 @@ class DelayedInvokeLambda(val scope: StartupInitializer, completion: Continuatio
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val a = Unit
-        val scope = p1 as CoroutineScope2
+        val scope = p1 as CoroutineScope
         val fv = p2 as Continuation<*>
         return when (this.mode) {
             // Each call builds a fresh copy through create, so the invoked flag of this instance

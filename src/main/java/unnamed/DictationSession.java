@@ -45,12 +45,12 @@ public final class DictationSession {
     public int speechFrames;
     public DictationSocketListener activeSocket;
     public DictationSocketListener deliveredSocket;
-    public CoroutineErrorHandler connectJob;
-    public CoroutineErrorHandler finishJob;
-    public CoroutineErrorHandler partialJob;
-    public CoroutineErrorHandler stopJob;
-    public CoroutineErrorHandler timeoutJob;
-    public CoroutineErrorHandler captureJob;
+    public Job connectJob;
+    public Job finishJob;
+    public Job partialJob;
+    public Job stopJob;
+    public Job timeoutJob;
+    public Job captureJob;
     // At most one reopen attempt per session: when the server restarts before any partial arrived, we try again once.
     public boolean restarted;
     public final ArrayList partials;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonElementKt;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -72,7 +73,7 @@ public final class DispatchLambda implements UnaryFunction {
             case 3: {
                 InputConnectionFactory factory = (InputConnectionFactory) first;
                 ViewAttachedScope scope = (ViewAttachedScope) second;
-                CoroutineScope2 coroutineScope = (CoroutineScope2) p1;
+                CoroutineScope coroutineScope = (CoroutineScope) p1;
                 ViewAttachedTask task = new ViewAttachedTask(scope, (byte) 2);
                 return new FactoryBinding(factory, task);
             }
@@ -168,7 +169,7 @@ public final class DispatchLambda implements UnaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 9: {
-                final CoroutineScope2 scope = (CoroutineScope2) first;
+                final CoroutineScope scope = (CoroutineScope) first;
                 final OverlayState state = (OverlayState) second;
                 final PendingEvent event = (PendingEvent) p1;
                 CoroutineLauncher.launch(scope, null, null, new Frame(event, state, null, (byte) 12), 3);

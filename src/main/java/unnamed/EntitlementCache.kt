@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.async
+import kotlinx.coroutines.CoroutineScope
 import android.os.SystemClock
 import java.time.Instant
 import kotlinx.coroutines.Deferred
@@ -13,7 +15,7 @@ internal class EntitlementCache(
     private val storage: PlanSubscriptionFetcher,
     private val repository: Repository2,
     activityProvider: ActivityProvider,
-    private val scope: CoroutineScope2,
+    private val scope: CoroutineScope,
 ) : CallRegistrar {
     /**
      * cacheState holds the working value; observers only see it once publish copies it into
@@ -222,7 +224,7 @@ internal class EntitlementCache(
     fun launchFetch(time: Long, userId: String): Deferred<Unit> {
         lastRequest = Pair(userId, time)
         val requestId = ++requestCounter
-        return scope.startAsync(block = AsyncDispatchTask(this, userId, requestId, null)).also { job ->
+        return scope.async(block = AsyncDispatchTask(this, userId, requestId, null)).also { job ->
             pendingJob = Pair(userId, job)
         }
     }

@@ -1,14 +1,16 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class GuardedSuspendLambda(
     val replaceExisting: Boolean,
     val collection: Any,
     val source: Any,
     val owner: Any,
     val variant: Byte,
-) : suspend (CoroutineScope2) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(p1: CoroutineScope2) {
+    override suspend fun invoke(p1: CoroutineScope) {
         when (variant) {
             0.toByte() -> {
                 val record = source as CallRecord

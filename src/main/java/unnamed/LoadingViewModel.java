@@ -16,7 +16,7 @@ public final class LoadingViewModel extends ViewModel {
     public final GraphQlClient repository;
     public final MutableStateFlow stateFlow;
     public final StateFlow uiState;
-    public CoroutineErrorHandler loadJob;
+    public Job loadJob;
     public boolean hasResult;
     public boolean forceReload;
     public final CompletionCallback eventChannel;

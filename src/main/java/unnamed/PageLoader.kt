@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import io.vellenex.phone.core.history.store.CallHistoryDatabase
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Deferred
@@ -17,7 +18,7 @@ class PageLoader(
     private val store: Repository2,
     private val timeSource: AccountSession,
     private val throttler: Throttler,
-    private val settings: CoroutineScope2
+    private val settings: CoroutineScope
 ) {
 
     private val scope: CoroutineContext = settings.contextInfo() + WorkerContext.element

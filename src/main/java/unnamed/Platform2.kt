@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import android.security.keystore.KeyGenParameterSpec
 import android.security.keystore.KeyProperties
@@ -115,7 +116,7 @@ class Platform2(@JvmField val tag: Byte) :
         fun createStore(
             serializer: ValueSerializer,
             corruptionPolicy: CorruptionPolicy,
-            scope: CoroutineScope2,
+            scope: CoroutineScope,
             produceFile: () -> Any?,
         ): SingleStore =
             SingleStore(

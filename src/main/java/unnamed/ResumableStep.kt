@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * A two-argument suspend lambda whose body is chosen by caseIndex. Every copy made by create keeps
  * the same first and second.
@@ -10,7 +12,7 @@ class ResumableStep(
     completion: Continuation<Any?>?,
     val caseIndex: Byte,
 ) : SuspendLambda2(2, completion),
-    Function2<CoroutineScope2, Continuation<Any?>, Any?> {
+    Function2<CoroutineScope, Continuation<Any?>, Any?> {
 
     var invoked: Boolean = false
 
@@ -23,7 +25,7 @@ class ResumableStep(
     /**
      * Each call runs a fresh copy from create, so calls never share the invoked flag.
      */
-    override fun invoke(p1: CoroutineScope2, p2: Continuation<Any?>): Any? =
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? =
         (create(p2, p1) as ResumableStep).invokeSuspend(Unit)
 
     override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =

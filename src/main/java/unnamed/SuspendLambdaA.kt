@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -263,7 +264,7 @@ class SuspendLambdaA : SuspendLambda2, Function2<Any?, Any?, Any?> {
             // shown, and the result is the Job of the last one.
             4.toByte() -> {
                 ResultKt.throwOnFailure(result)
-                val p = thirdArg as CoroutineScope2
+                val p = thirdArg as CoroutineScope
                 val q = firstArg as Holder
                 val py = r as HolderInput
                 val nw = HolderWatcher(q, py, null, 4)

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
@@ -7,7 +8,7 @@ import kotlin.coroutines.Continuation
  * callbacks, to SuspendLambdaBHelper.execute.
  */
 class SuspendLambdaB(
-    val context: CoroutineScope2,
+    val context: CoroutineScope,
     val config: StateHolder,
     val callbackA: CallbackFunction,
     val callbackB: ThreeArgFunction,

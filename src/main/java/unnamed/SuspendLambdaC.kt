@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
@@ -26,7 +27,7 @@ class SuspendLambdaC : SuspendLambda2, Function2<Any?, Any?, Any?> {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val nw = p1 as CoroutineScope2
+        val nw = p1 as CoroutineScope
         val fv = p2 as Continuation<Any?>
         when (caseIndex) {
             0.toByte() -> return (create(fv, nw) as SuspendLambdaC).invokeSuspend(Unit)

@@ -1,15 +1,17 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class SuspendTask(
     val source: SessionRefresher,
     completion: Continuation<Any?>?,
     val caseIndex: Byte,
 ) : SuspendLambda2(2, completion),
-    Function2<CoroutineScope2, Continuation<Any?>, Any?> {
+    Function2<CoroutineScope, Continuation<Any?>, Any?> {
 
     var invoked: Boolean = false
 
-    override fun invoke(p1: CoroutineScope2, p2: Continuation<Any?>): Any? =
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? =
         (create(p2, p1) as SuspendTask).invokeSuspend(Unit)
 
     override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =

@@ -47,7 +47,7 @@ public final class SwitchingProvider implements Provider2 {
         Context context = component.context.context;
         IconEnabledChecker iconEnabledChecker = new IconEnabledChecker(context);
         PreferenceStore preferenceStore = (PreferenceStore) component.preferenceStore.get();
-        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        CoroutineScope scope = (CoroutineScope) component.scope.get();
         return new IconStateManager(iconEnabledChecker, preferenceStore, scope);
       }
       case 2: {
@@ -63,7 +63,7 @@ public final class SwitchingProvider implements Provider2 {
       case 4: {
         Object companion = ClosedCaptionSource.Companion;
         PreferenceStore preferenceStore = (PreferenceStore) component.preferenceStore.get();
-        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        CoroutineScope scope = (CoroutineScope) component.scope.get();
         Context context = component.context.context;
         ResolveQueue resolveQueue = new ResolveQueue(context);
         return new ClosedCaptionSource(preferenceStore, scope, resolveQueue);
@@ -197,11 +197,11 @@ public final class SwitchingProvider implements Provider2 {
         // sessionStore.get() is called twice, once for AccountSession and once for MiscTaskHolder.
         // Both share one SessionStore only if that provider returns the same object each time.
         SessionStore sessionStore2 = (SessionStore) component.sessionStore.get();
-        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        CoroutineScope scope = (CoroutineScope) component.scope.get();
         MiscTaskHolder miscTaskHolder = new MiscTaskHolder(miscTaskProvider, sessionStore2, scope);
         // As with sessionStore, scope.get() is called separately for MiscTaskHolder and for
         // AccountSession.
-        CoroutineScope2 scope2 = (CoroutineScope2) component.scope.get();
+        CoroutineScope scope2 = (CoroutineScope) component.scope.get();
         return new AccountSession(sessionStore, miscTaskHolder, scope2);
       }
       case 16: {
@@ -246,7 +246,7 @@ public final class SwitchingProvider implements Provider2 {
         JsonFormat jsonFormat = JsonFormats.DEFAULT;
         NullChecks.checkNotNull(jsonFormat);
         ActivityProvider activityProvider = new ActivityProvider((byte) 22);
-        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        CoroutineScope scope = (CoroutineScope) component.scope.get();
         CoroutineContextHolder ioContext = CoroutineContexts.io();
         return new SessionRefresher(session, jsonProvider, endpoints, jsonFormat, activityProvider, scope, ioContext);
       }
@@ -258,7 +258,7 @@ public final class SwitchingProvider implements Provider2 {
         // MeetingSaver3 and AccountVerifier each get the result of their own call.
         SharedStateHolder requestState = component.createRequestBuilder();
         MeetingSaver meetingSaver = new MeetingSaver(client, requestState);
-        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        CoroutineScope scope = (CoroutineScope) component.scope.get();
         Object companion2 = MeetingSaver2.Companion;
         GraphQlClient client2 = (GraphQlClient) component.graphQlClient.get();
         SharedStateHolder requestState2 = component.createRequestBuilder();
@@ -319,7 +319,7 @@ public final class SwitchingProvider implements Provider2 {
         // callStatusApi is in place.
         callStatusHolder.delegate = callStatusApi;
         MissedCallNotifier missedCallNotifier = (MissedCallNotifier) component.missedCallNotifier.get();
-        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        CoroutineScope scope = (CoroutineScope) component.scope.get();
         return new CallSession(saveCoordinator, saveContext, accessTokenRepository, accountCoordinator, failureReasonResolver, socketSession, callHistoryRepository, session, componentHost, pairProviders, switchingHolder, receiverRegistry, routingController, toneCatalog, elapsedClock, callStatusHolder, missedCallNotifier, scope);
       }
       case 22: {
@@ -356,7 +356,7 @@ public final class SwitchingProvider implements Provider2 {
         SessionRefresher sessionRefresher = (SessionRefresher) component.sessionRefresher.get();
         JsonFormat jsonFormat = JsonFormats.DEFAULT;
         NullChecks.checkNotNull(jsonFormat);
-        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        CoroutineScope scope = (CoroutineScope) component.scope.get();
         return new SocketSession(ruleSetHolder, activeLiveCallQuery, sessionRefresher, jsonFormat, scope);
       }
       case 26: {
@@ -368,7 +368,7 @@ public final class SwitchingProvider implements Provider2 {
         Repository2 repository = new Repository2(callHistoryDatabase);
         AccountSession session = (AccountSession) component.accountSession.get();
         Platform2 platform = new Platform2((byte) 19);
-        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        CoroutineScope scope = (CoroutineScope) component.scope.get();
         return new CallHistoryRepository(pageSource, repository, session, platform, scope);
       }
       case 27: {
@@ -388,13 +388,13 @@ public final class SwitchingProvider implements Provider2 {
         return new ContentStore(context);
       }
       case 30: {
-        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        CoroutineScope scope = (CoroutineScope) component.scope.get();
         return new EventBus(scope);
       }
       case 31: {
         Context context = component.context.context;
         CoroutineContextHolder ioContext = CoroutineContexts.io();
-        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        CoroutineScope scope = (CoroutineScope) component.scope.get();
         return new VoiceDialer(context, ioContext, scope);
       }
       case 32: {
@@ -417,7 +417,7 @@ public final class SwitchingProvider implements Provider2 {
       case 34: {
         Object companion = BooleanSettingKey.Companion;
         PreferenceStore preferenceStore = (PreferenceStore) component.preferenceStore.get();
-        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        CoroutineScope scope = (CoroutineScope) component.scope.get();
         return new BooleanSettingKey(preferenceStore, scope);
       }
       case 35:
@@ -438,7 +438,7 @@ public final class SwitchingProvider implements Provider2 {
         VoiceRegistrationStore registrationStore = new VoiceRegistrationStore(preferenceStore);
         DefaultPolicy defaultPolicy = new DefaultPolicy((byte) 22);
         SystemClock systemClock = new SystemClock();
-        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        CoroutineScope scope = (CoroutineScope) component.scope.get();
         return new VoiceRegistrar(session, accessTokenRepository, pushTokenManager, preferences, registrationStore, defaultPolicy, systemClock, scope);
       }
       case 38: {
@@ -469,13 +469,13 @@ public final class SwitchingProvider implements Provider2 {
         Context context3 = appContext.context;
         MeetingRequest meetingRequest = new MeetingRequest(context3, false);
         DefaultPolicy defaultPolicy = new DefaultPolicy((byte) 22);
-        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        CoroutineScope scope = (CoroutineScope) component.scope.get();
         return new VoiceCallManager(session, accessTokenRepository, pushTokenManager, voiceRegistrar, ruleSetHolder, deviceInfo, preferenceReader, meetingRequest, defaultPolicy, scope);
       }
       case 40: {
         Provider3 scopeProvider = component.scope;
         MeetingRequest appContext = component.context;
-        CoroutineScope2 scope = (CoroutineScope2) scopeProvider.get();
+        CoroutineScope scope = (CoroutineScope) scopeProvider.get();
         CoroutineContextHolder ioContext = CoroutineContexts.io();
         AccountSession session = (AccountSession) component.accountSession.get();
         PermissionChecker permissionChecker = (PermissionChecker) component.permissionChecker.get();
@@ -514,7 +514,7 @@ public final class SwitchingProvider implements Provider2 {
         // each engine gets the result of its own call.
         SuggestionStateFactory stateFactory = component.createUploadWorker();
         SuggestionRepository suggestionRepository = (SuggestionRepository) component.suggestionRepository.get();
-        CoroutineScope2 scope2 = (CoroutineScope2) component.scope.get();
+        CoroutineScope scope2 = (CoroutineScope) component.scope.get();
         // This SuggestionEngine is built new for this manager. Case 75 builds its own engine, so
         // the two never share one through this class.
         SuggestionEngine engine = new SuggestionEngine(stateFactory, suggestionRepository, scope2);
@@ -567,7 +567,7 @@ public final class SwitchingProvider implements Provider2 {
         UploadTracker uploadTracker2 = new UploadTracker(context2);
         AccountSession session = (AccountSession) component.accountSession.get();
         SessionFiles sessionFiles = (SessionFiles) component.sessionFiles.get();
-        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        CoroutineScope scope = (CoroutineScope) component.scope.get();
         return new Repository(dao, uploadTracker, accountFilter, uploadTracker2, session, sessionFiles, scope);
       }
       case 47:
@@ -587,7 +587,7 @@ public final class SwitchingProvider implements Provider2 {
       case 51: {
         Object companion = CallStatsHolder.Companion;
         PreferenceStore preferenceStore = (PreferenceStore) component.preferenceStore.get();
-        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        CoroutineScope scope = (CoroutineScope) component.scope.get();
         return new CallStatsHolder(preferenceStore, scope);
       }
       case 52: {
@@ -599,7 +599,7 @@ public final class SwitchingProvider implements Provider2 {
         ResolveQueue resolveQueue = new ResolveQueue(context);
         Platform2 platform = new Platform2((byte) 22);
         SuggestionLogger logger = (SuggestionLogger) component.suggestionLogger.get();
-        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        CoroutineScope scope = (CoroutineScope) component.scope.get();
         return new SuggestionRepository(session, listParser, resolveQueue, platform, logger, scope);
       }
       case 53: {
@@ -644,7 +644,7 @@ public final class SwitchingProvider implements Provider2 {
         ReceiverRegistry registry = new ReceiverRegistry(context, intentFactory);
         Context context2 = appContext.context;
         UploadTracker uploadTracker = new UploadTracker(context2);
-        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        CoroutineScope scope = (CoroutineScope) component.scope.get();
         SharedState sharedState = (SharedState) component.sharedState.get();
         return new FirebaseMessageHandler(callBase, saveCoordinator, meetingRequest, registry, uploadTracker, scope, sharedState);
       }
@@ -652,7 +652,7 @@ public final class SwitchingProvider implements Provider2 {
         Object companion = NotificationPermission.Companion;
         Context context = component.context.context;
         PreferenceStore preferenceStore = (PreferenceStore) component.preferenceStore.get();
-        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        CoroutineScope scope = (CoroutineScope) component.scope.get();
         return new NotificationPermission(context, preferenceStore, scope);
       }
       case 59: {
@@ -694,7 +694,7 @@ public final class SwitchingProvider implements Provider2 {
         PreferenceStore dataStore2 = (PreferenceStore) component.dataStore2.get();
         SharedStateHolder sharedStateHolder = new SharedStateHolder(dataStore2);
         ActivityProvider activityProvider = new ActivityProvider((byte) 22);
-        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        CoroutineScope scope = (CoroutineScope) component.scope.get();
         return new MeetingDetailViewModel(forwarding, suggestionApi, session, saveContext, accessTokenRepository, voiceRegistrar, accountCoordinator, saveCoordinator, sharedStateHolder, activityProvider, scope);
       }
       case 64: {
@@ -706,7 +706,7 @@ public final class SwitchingProvider implements Provider2 {
         CacheDirectory cacheDirectory = new CacheDirectory(dataStore2);
         AccountSession session = (AccountSession) component.accountSession.get();
         ActivityProvider activityProvider = new ActivityProvider((byte) 22);
-        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        CoroutineScope scope = (CoroutineScope) component.scope.get();
         return new MeetingDetailScreen(operations, cacheDirectory, session, activityProvider, scope);
       }
       case 65: {
@@ -717,7 +717,7 @@ public final class SwitchingProvider implements Provider2 {
         PreferenceStore settingsStore = (PreferenceStore) component.settingsStore.get();
         Repository2 repository = new Repository2(settingsStore);
         ActivityProvider activityProvider = new ActivityProvider((byte) 22);
-        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        CoroutineScope scope = (CoroutineScope) component.scope.get();
         return new EntitlementStateHolder(session, accessTokenRepository, fetcher, repository, activityProvider, scope);
       }
       case 66: {
@@ -738,7 +738,7 @@ public final class SwitchingProvider implements Provider2 {
         RecordingStartQuery recordingStartQuery = new RecordingStartQuery(client);
         AccountSession session = (AccountSession) component.accountSession.get();
         ActivityProvider activityProvider = new ActivityProvider((byte) 22);
-        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        CoroutineScope scope = (CoroutineScope) component.scope.get();
         return new RecordingStarter(recordingStartQuery, session, activityProvider, scope);
       }
       case 70: {
@@ -752,7 +752,7 @@ public final class SwitchingProvider implements Provider2 {
         AccountSession session = (AccountSession) component.accountSession.get();
         ActivityProvider activityProvider = new ActivityProvider((byte) 22);
         ThreadGuard threadGuard = new ThreadGuard((byte) 7);
-        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        CoroutineScope scope = (CoroutineScope) component.scope.get();
         return new ConnectionSettingsScreen(connectionClient, sharedStateHolder, session, activityProvider, threadGuard, scope);
       }
       case 71: {
@@ -763,7 +763,7 @@ public final class SwitchingProvider implements Provider2 {
         UploadTracker uploadTracker = new UploadTracker(context);
         GraphQlClient client = (GraphQlClient) component.graphQlClient.get();
         SuggestionApi suggestionApi = new SuggestionApi(client, (byte) 1);
-        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        CoroutineScope scope = (CoroutineScope) component.scope.get();
         return new RecordingSync(session, pushTokenManager, logger, uploadTracker, suggestionApi, scope);
       }
       case 72: {
@@ -804,9 +804,9 @@ public final class SwitchingProvider implements Provider2 {
         SuggestionStateFactory stateFactory = component.createUploadWorker();
         SuggestionRepository suggestionRepository = (SuggestionRepository) component.suggestionRepository.get();
         // scope.get() is called once for the engine and again for CallWatcher itself.
-        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        CoroutineScope scope = (CoroutineScope) component.scope.get();
         SuggestionEngine suggestionEngine = new SuggestionEngine(stateFactory, suggestionRepository, scope);
-        CoroutineScope2 scope2 = (CoroutineScope2) component.scope.get();
+        CoroutineScope scope2 = (CoroutineScope) component.scope.get();
         return new CallWatcher(callBase, callSettingsHolder, request, suggestionEngine, scope2);
       }
       case 76: {
@@ -820,7 +820,7 @@ public final class SwitchingProvider implements Provider2 {
         GraphQlClient client = (GraphQlClient) component.graphQlClient.get();
         GraphQlOperations operations = new GraphQlOperations(client, (byte) 1);
         AccountSession session = (AccountSession) component.accountSession.get();
-        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        CoroutineScope scope = (CoroutineScope) component.scope.get();
         CoroutineContextHolder ioContext = CoroutineContexts.io();
         return new ConnectionManager(ruleSetHolder, repository, operations, session, scope, ioContext);
       }
@@ -839,7 +839,7 @@ public final class SwitchingProvider implements Provider2 {
         PlayPurchaseSyncer playPurchaseSyncer = new PlayPurchaseSyncer(client, componentHost);
         EntitlementStateHolder entitlementStateHolder = (EntitlementStateHolder) component.entitlementStateHolder.get();
         ActivityProvider activityProvider = new ActivityProvider((byte) 22);
-        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        CoroutineScope scope = (CoroutineScope) component.scope.get();
         return new PurchaseEntitlementChecker(dataSource, playPurchaseSyncer, entitlementStateHolder, activityProvider, scope);
       }
       case 79: {
@@ -855,7 +855,7 @@ public final class SwitchingProvider implements Provider2 {
         AuthCodeExchanger authCodeExchanger = (AuthCodeExchanger) component.authCodeExchanger.get();
         ApiEndpoints endpoints = (ApiEndpoints) component.endpoints.get();
         ActivityProvider activityProvider = new ActivityProvider((byte) 22);
-        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        CoroutineScope scope = (CoroutineScope) component.scope.get();
         return new SignInController(session, pkceStateStore, authRedirectHolder, authCodeExchanger, endpoints, activityProvider, scope);
       }
       case 82: {
@@ -952,7 +952,7 @@ public final class SwitchingProvider implements Provider2 {
         JsonSerializer suggestionRepository2 = ProviderWrapper.wrap(component.suggestionRepository);
         JsonSerializer suggestionLogger = ProviderWrapper.wrap(component.suggestionLogger);
         JsonSerializer cardsProvider = ProviderWrapper.wrap(component.cardsProvider);
-        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
+        CoroutineScope scope = (CoroutineScope) component.scope.get();
         list.add(new SuggestedPushHandler(suggestionRepository, suggestionRepository2, suggestionLogger, cardsProvider, scope));
         // A list with no handlers gives the shared empty set, one handler gives a singleton, and
         // more give an unmodifiable HashSet copy, so every result is read-only. The HashSet keeps

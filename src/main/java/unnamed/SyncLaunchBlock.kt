@@ -1,12 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class SyncLaunchBlock(val owner: PurchaseEntitlementChecker, completion: Continuation<Any?>?, val kind: Byte) :
-    SuspendLambda2(2, completion), Function2<CoroutineScope2, Continuation<Any?>, Any?> {
+    SuspendLambda2(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
     var started = false
-    override fun invoke(scope: CoroutineScope2, continuation: Continuation<Any?>): Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? {
         return when (kind) {
         // Kind 0 returns whatever invokeSuspend gives, either the first event or
         // COROUTINE_SUSPENDED. Kind 1 always reports suspension.

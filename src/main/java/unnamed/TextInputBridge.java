@@ -15,7 +15,7 @@ import java.lang.ref.WeakReference;
  * no-op while no session exists.
  */
 public final class TextInputBridge implements TextInputService {
-    public CoroutineErrorHandler sessionJob;
+    public Job sessionJob;
     public FlowSinkImpl channel;
     public TextInputModifierNode modifierNode;
     public InputSession session;
@@ -218,7 +218,7 @@ public final class TextInputBridge implements TextInputService {
         SuspendLambdaTask task = new SuspendLambdaTask(action, this, node, null, (byte) 0);
         // A detached node gets no job. UNDISPATCHED runs the session in the calling thread up to
         // its first suspension.
-        CoroutineErrorHandler job = (!node.isAttached ? null : BuildersKt.launch(node.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new SuspendDispatchLambda(node, task, null, (byte) 22)));
+        Job job = (!node.isAttached ? null : BuildersKt.launch(node.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new SuspendDispatchLambda(node, task, null, (byte) 22)));
         this.sessionJob = job;
     }
 

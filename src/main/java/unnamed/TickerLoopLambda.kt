@@ -1,13 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class TickerLoopLambda(
     val beginPlaying: Boolean,
     val loopWhileAnimating: Boolean, val source: MutableBooleanState,
-) : suspend (CoroutineScope2) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(p1: CoroutineScope2) {
+    override suspend fun invoke(p1: CoroutineScope) {
         source.value = if (beginPlaying) ListUtils.limit(VoiceInputUiKt.alphaSteps, 6)
         else VoiceInputUiKt.emptyLevels
         // Without both flags the first value stays and no loop runs.

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -48,19 +49,19 @@ class TimedDelayCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 return w.invokeSuspend(Unit)
             }
             1 -> {
-                val nw = p1 as CoroutineScope2
+                val nw = p1 as CoroutineScope
                 val fv = p2 as Continuation<Any?>
                 // The scope goes to create(), which ignores it in modes 1 to 3. The delay always
                 // comes from this instance.
                 return (this.create(fv, nw) as TimedDelayCoroutine).invokeSuspend(Unit)
             }
             2 -> {
-                val nw = p1 as CoroutineScope2
+                val nw = p1 as CoroutineScope
                 val fv = p2 as Continuation<Any?>
                 return (this.create(fv, nw) as TimedDelayCoroutine).invokeSuspend(Unit)
             }
             else -> {
-                val nw = p1 as CoroutineScope2
+                val nw = p1 as CoroutineScope
                 val fv = p2 as Continuation<Any?>
                 return (this.create(fv, nw) as TimedDelayCoroutine).invokeSuspend(Unit)
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.res.Configuration;
 import android.view.View;
 
@@ -814,7 +815,7 @@ public abstract class TranslatorComponents {
                 objRememberedValue3 = EffectRunner.rememberScope(composer);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            CoroutineScope2 recomposer2 = (CoroutineScope2) objRememberedValue3;
+            CoroutineScope recomposer2 = (CoroutineScope) objRememberedValue3;
             int paramFlags4 = stateFlags == 32 ? 1 : 0;
             Object objRememberedValue4 = composer.rememberedValue();
             if (paramFlags4 != 0 || objRememberedValue4 == empty) {

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
 import android.os.SystemClock
 import android.util.Log
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -26,7 +29,7 @@ class VoiceRegistrar(
 
 
     private var identity: String? = null
-    private var registrationJob: CoroutineErrorHandler? = null
+    private var registrationJob: Job? = null
     private var pendingRequests = 0
     private var restartPending = false
     private var ready = false
@@ -41,7 +44,7 @@ class VoiceRegistrar(
     val registrationIdentity: StateFlow<String?> = identityFlow.asStateFlow()
 
     override suspend fun initialize(request: ReceiveRequest, status: AccountStatus) {
-        FlowHelpers.callWithContext(
+        withContext(
             AppDispatchers.main.handler,
             RegistrationTask(this, request, status, null, 7)
         )
@@ -103,7 +106,7 @@ class VoiceRegistrar(
         this.registrationJob?.cancel(null)
         this.registeredFlag.value = false
         val stateUpdate = StateUpdateCoroutine(this@VoiceRegistrar, account, null, 0)
-        this@VoiceRegistrar.registrationJob = FlowHelpers.shareInDefaults(this@VoiceRegistrar.scope, null, null, stateUpdate, 3)
+        this@VoiceRegistrar.registrationJob = this@VoiceRegistrar.scope.launch(block = stateUpdate)
     }
 
     suspend fun setIdentity(newIdentity: String?) {
@@ -155,7 +158,7 @@ class VoiceRegistrar(
         return (result2 as Boolean?) ?: this@VoiceRegistrar.defaultEnabled
     }
 
-    fun launchRegistration(): CoroutineErrorHandler? {
+    fun launchRegistration(): Job? {
         val identity = this.identity
         // Needs setIdentity to have finished loading this identity, receiving turned on, and a
         // push token provider.
@@ -172,7 +175,7 @@ class VoiceRegistrar(
         this.registrationJob?.cancel(null)
         this.restartPending = false
         val retryTask = RegistrationRetryCoroutine(this, identity, null)
-        this@VoiceRegistrar.registrationJob = FlowHelpers.shareInDefaults(this@VoiceRegistrar.scope, null, null, retryTask, 3)
+        this@VoiceRegistrar.registrationJob = this@VoiceRegistrar.scope.launch(block = retryTask)
         return this@VoiceRegistrar.registrationJob
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.work.Logger
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
@@ -10,7 +11,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * worker.workContext, turns its outcome into a ListenableResult and submits that to
  * worker.taskRunner.
  */
-class WorkerWrapperContinuation : SuspendLambda2, Function2<CoroutineScope2, Continuation<Unit>, Any?> {
+class WorkerWrapperContinuation : SuspendLambda2, Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     var invoked: Boolean = false
     val mode: Byte
@@ -21,7 +22,7 @@ class WorkerWrapperContinuation : SuspendLambda2, Function2<CoroutineScope2, Con
         this.worker = worker
     }
 
-    override fun invoke(p1: CoroutineScope2, p2: Continuation<Unit>): Any? {
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
         return (create(p2, p1) as WorkerWrapperContinuation).invokeSuspend(Unit)
     }
 
