@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.util.Log;
 
@@ -22,7 +29,7 @@ public final class CallScreenModel extends ViewModelBase {
     public final ja5 activeCall;
 
     // Id of the notice last passed to markCallHandled.
-    public final gi6 lastHandledCallId;
+    public final MutableStateFlow lastHandledCallId;
     public final ja5 callUiState;
 
     public final ja5 callDetails;
@@ -54,7 +61,7 @@ public final class CallScreenModel extends ViewModelBase {
         Object initialDetails = null;
 
         // Starts as null, so the first call to markCallHandled always records its id.
-        this.lastHandledCallId = StateFlowFactory.a(null);
+        this.lastHandledCallId = StateFlowKt.MutableStateFlow(null);
 
         ja5 notices = manager.A;
         vt0 noticeFilter = new vt0(3, null, (byte) 3);
@@ -73,7 +80,7 @@ public final class CallScreenModel extends ViewModelBase {
         me0 meetingFlow = wz1.a(meeting, new SuspendCallLambda(3, null, (byte) 3));
         vy1 callInfo = oi8.c(new j60(meeting, (byte) 7));
         mh0 scope1 = ex8.a(this);
-        di6 meetingState = meeting.j;
+        StateFlow meetingState = meeting.j;
         OwnerHolder currentMeeting = (OwnerHolder) meetingState.getValue();
         // Seeded from the meeting present at construction time, or null when there is none.
         this.callDetails = ea8.d(callInfo, scope1, started, currentMeeting != null ? currentMeeting.e : null);
@@ -164,7 +171,7 @@ public final class CallScreenModel extends ViewModelBase {
             }
             CallModel found = manager.findLegById(callId);
             if (found != null) {
-                final ApplicationContext scope = found.d;
+                final CoroutineScope scope = found.d;
                 // s is set to true before any work is scheduled, so a repeated request for the
                 // same leg skips this block.
                 if (manager.D(found) == ringing && !found.s
@@ -174,11 +181,11 @@ public final class CallScreenModel extends ViewModelBase {
                     // With a media state, the answer runs through it. Without one, only legs with
                     // v set are answered, and s stays true in both cases.
                     if (pb != null) {
-                        FlowHelpers.d(scope, null, null, new SuspendTask(pb, found, manager, null, (byte) 15), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(pb, found, manager, null, (byte) 15));
                         return;
                     }
                     if (found.v) {
-                        FlowHelpers.d(scope, null, null, new AnswerCallContinuation(manager, found, null, (byte) 1), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnswerCallContinuation(manager, found, null, (byte) 1));
                     }
                 }
             }
@@ -191,12 +198,12 @@ public final class CallScreenModel extends ViewModelBase {
      * are forwarded every time.
      */
     public final void markCallHandled(final o60 call) {
-        final gi6 handled = lastHandledCallId;
+        final MutableStateFlow handled = lastHandledCallId;
         final Long n = (Long) handled.getValue();
         final long id = call.getId();
         if (n == null || n.longValue() != id) {
             final Long newId = call.getId();
-            handled.j(null, newId);
+            handled.setValue(newId);
             ((CallManager) sessionStore).z.d(call, null);
         }
     }

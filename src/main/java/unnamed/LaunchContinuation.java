@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Holds the suspended state of RecordingViewModel.loadItems between resumptions.
  */
@@ -9,7 +11,7 @@ public final class LaunchContinuation extends ContinuationImpl {
     public final RecordingViewModel owner;
     public int stateBits;
     public Object pendingResult;
-    public gi6 currentFrame;
+    public MutableStateFlow currentFrame;
 
     public LaunchContinuation(RecordingViewModel recordingViewModel, ContinuationImpl continuationImpl2) {
         super(continuationImpl2);

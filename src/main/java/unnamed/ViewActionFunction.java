@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.app.Activity;
 import android.app.KeyguardManager;
 import android.content.Context;
@@ -256,7 +257,7 @@ public final class ViewActionFunction implements Function1 {
                     MutableBooleanState permissionState = (MutableBooleanState) fourth;
                     PermissionHolder extra = (PermissionHolder) receiver;
                     extra.getClass();
-                    gi6 sessionState = mic.sessionState;
+                    MutableStateFlow sessionState = mic.sessionState;
                     // The session is opened and handed to sessionState before the permission state
                     // is recomputed.
                     MicSession session = mic.recorder.open();

@@ -1,5 +1,8 @@
 package io.vellenex.phone.app;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
@@ -23,7 +26,6 @@ import unnamed.ComposeActivityHost;
 import unnamed.ContextAvailableInjector;
 import unnamed.DeepLinkHandler;
 import unnamed.EmptyMarker;
-import unnamed.FlowHelpers;
 import unnamed.InCallViewModel;
 import unnamed.MainContent;
 import unnamed.ModernSplashHost;
@@ -142,7 +144,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         launcherHolder.launcher = launcher;
         SignInLifecycleObserver observer = new SignInLifecycleObserver(stateKey, launcherHolder, this);
         getLifecycle().addObserver(observer);
-        FlowHelpers.shareInDefaults(signInController.scope, null, null, new SignInTask(signInController, null, (byte) 1), 3);
+        BuildersKt.launch(signInController.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignInTask(signInController, null, (byte) 1));
         MainContent composeContent = new MainContent(this, (byte) 0);
         ButtonContent content = new ButtonContent(556026226, true, composeContent);
         ComposeActivityHost.setComposeContent(this, content);
