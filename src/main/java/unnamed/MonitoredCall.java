@@ -4,7 +4,7 @@ package unnamed;
  * Value type: two instances are equal when callSid and on match. callSid must be non-null, because
  * equals and hashCode dereference it.
  */
-public final class MonitoredCall implements CallUpdate {
+public final class MonitoredCall implements CallEvent {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj){

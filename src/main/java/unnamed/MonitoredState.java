@@ -4,7 +4,7 @@ package unnamed;
  * Value type: two instances are equal exactly when their on flags match, and the hash follows the
  * same flag.
  */
-public final class MonitoredState implements CallMonitorStatus {
+public final class MonitoredState implements CallEvent {
     public final boolean on;
 
     public MonitoredState(boolean on) {

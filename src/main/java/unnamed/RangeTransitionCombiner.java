@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function6;
+
 /**
  * Both ranges are converted with the same coordinate provider. enabled is set before resolve so
  * that resolve sees the new flag.
  */
-public final class RangeTransitionCombiner implements SixArgFunction {
+public final class RangeTransitionCombiner implements Function6 {
     public final RangeTransition rangeTransition;
 
     public RangeTransitionCombiner(RangeTransition rangeTransition) {

@@ -1,20 +1,22 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+
 public interface ResultSelector {
 
     boolean isReady();
-    long measure(VectorValue starting_slot, VectorValue start, VectorValue completed);
+    long measure(AnimationVector starting_slot, AnimationVector start, AnimationVector completed);
 
-    VectorValue resultAt(long in, VectorValue starting_slot, VectorValue start, VectorValue completed);
+    AnimationVector resultAt(long in, AnimationVector starting_slot, AnimationVector start, AnimationVector completed);
 
     /**
      * Runs measure first, then passes its value to resultFor along with the same three vectors.
      */
-    default VectorValue selectResult(VectorValue starting_slot, VectorValue start, VectorValue completed) {
+    default AnimationVector selectResult(AnimationVector starting_slot, AnimationVector start, AnimationVector completed) {
         long return_value = measure(starting_slot, start, completed);
         return resultFor(return_value, starting_slot, start, completed);
     }
 
-    VectorValue resultFor(long time, VectorValue starting_slot, VectorValue start, VectorValue completed);
+    AnimationVector resultFor(long time, AnimationVector starting_slot, AnimationVector start, AnimationVector completed);
 
 }
