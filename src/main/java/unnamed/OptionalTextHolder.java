@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableMarker
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class OptionalTextHolder {
 
     public static final OptionalTextHolderCompanion Companion = new OptionalTextHolderCompanion();
