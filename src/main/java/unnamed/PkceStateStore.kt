@@ -19,10 +19,10 @@ class PkceStateStore(private val dataStore: DataStore<Preferences>) {
     suspend fun saveState(state: PendingSignIn) {
         // All four values are written in one edit, so they are committed together.
         dataStore.edit { prefs ->
-            prefs[NONCE_KEY] = state.nonce
+            prefs[NONCE_KEY] = state.sessionId
             prefs[PROVIDER_KEY] = state.provider.providerId
-            prefs[STARTED_AT_KEY] = state.startedAt
-            prefs[VERIFIER_KEY] = state.codeVerifier
+            prefs[STARTED_AT_KEY] = state.startedAtMillis
+            prefs[VERIFIER_KEY] = state.token
         }
     }
 
