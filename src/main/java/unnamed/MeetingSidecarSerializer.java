@@ -8,6 +8,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Lazy;
 
 /**
  * Serializer for SessionStatus with 13 elements. Element indices come from the order set in the
@@ -160,7 +168,7 @@ public final class MeetingSidecarSerializer implements GeneratedSerializer {
       String projectId = status.projectId;
       Integer sampleRate = status.sampleRate;
       // elements are written through the concrete encoder behind the structure
-      ElementEncoder elements = (ElementEncoder)composite;
+      CompositeEncoder elements = (CompositeEncoder)composite;
       // Elements 0 to 2 are always written. They are the required ones in the descriptor.
       elements.encodeStringElement(desc, 0, id);
       elements.encodeStringElement(desc, 1, status.userId);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 @Serializable2
 public enum RecordingState {
 
@@ -15,7 +17,7 @@ public enum RecordingState {
         // Built lazily in PUBLICATION mode. Concurrent first calls may each build a serializer,
         // but only one is kept.
         SerializerInitializer initializer = new SerializerInitializer((byte) 21);
-        cachedSerializer = Lazies.lazy(LazyThreadMode.PUBLICATION, initializer);
+        cachedSerializer = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 
     RecordingState() {
