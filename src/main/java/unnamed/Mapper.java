@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
 /**
  * With one abstract method, this can be implemented by a lambda.
  */
 public interface Mapper {
-    SupportDatabase map(DatabaseRequest databaseRequest);
+    SupportDatabase map(SupportSQLiteOpenHelper.Configuration databaseRequest);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 public final class RenderFunction implements r42 {
     public final xy3 modifier;
     public final byte kind;
@@ -52,5 +54,12 @@ public final class RenderFunction implements r42 {
                 return vd7.a;
             }
         }
+    }
+
+    /**
+     * A five-argument function type whose arguments and result are untyped Objects.
+     */
+    public interface Five extends Function {
+        Object render(Object p1, Object p2, Object p3, Object p4, Object p5);
     }
 }
