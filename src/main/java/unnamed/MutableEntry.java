@@ -2,10 +2,12 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.markers.KMutableMap;
+
 /**
  * A Map.Entry whose value can be replaced and whose key stays fixed.
  */
-public final class MutableEntry implements Map.Entry, MutableEntryMarker {
+public final class MutableEntry implements Map.Entry, KMutableMap.Entry {
     public final Object key;
     public Object value;
 
