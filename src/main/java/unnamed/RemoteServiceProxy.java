@@ -2,10 +2,10 @@ package unnamed;
 
 import android.os.IBinder;
 
-public final class RemoteServiceProxy extends BinderWrapper implements RemoteService {
+public final class RemoteServiceProxy extends BinderProxy2 implements RemoteService {
 
     /**
-     * Passes the binder, descriptor and kind unchanged to BinderWrapper.
+     * Passes the binder, descriptor and kind unchanged to BinderProxy2.
      */
     public RemoteServiceProxy(IBinder iBinder, String descriptor, byte kind) {
         super(iBinder, descriptor, kind);

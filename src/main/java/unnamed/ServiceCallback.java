@@ -31,13 +31,13 @@ public final class ServiceCallback implements BiAction {
                     BinderProxy2 proxy = (BinderProxy) serviceNode.h();
                     // The receiving side reads fields in write order, so the order here must not
                     // change.
-                    Parcel parcel = proxy.a();
+                    Parcel parcel = proxy.obtainData();
                     int flags = ParcelUtils.a;
                     parcel.writeStrongBinder(callback);
                     ParcelUtils.b(parcel, request);
                     // This null binder belongs to the variant 0 layout, which is sent with code 2.
                     parcel.writeStrongBinder(null);
-                    proxy.b(parcel, 2);
+                    proxy.transact(parcel, 2);
                     return;
                 }
             default:
@@ -46,11 +46,11 @@ public final class ServiceCallback implements BiAction {
                     // sends with code 1.
                     ModuleInstallCallbacksStub callback = new ModuleInstallCallbacksStub(client, resultTask, (byte) 0);
                     BinderProxy2 proxy = (BinderProxy) serviceNode.h();
-                    Parcel parcel = proxy.a();
+                    Parcel parcel = proxy.obtainData();
                     int flags = ParcelUtils.a;
                     parcel.writeStrongBinder(callback);
                     ParcelUtils.b(parcel, request);
-                    proxy.b(parcel, 1);
+                    proxy.transact(parcel, 1);
                     return;
                 }
         }

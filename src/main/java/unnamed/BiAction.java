@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.RemoteException;
+
+public interface BiAction {
+    void accept(Object first, Object second) throws RemoteException;
+}
