@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.Serializable;
 
+import kotlin.Result;
+
 /**
  * Wraps either a plain success value or a ResultFailure; equality, hash and text all follow the
  * wrapped value.
@@ -17,8 +19,8 @@ public final class Result2 implements Serializable {
      * Takes the raw wrapped value, not a Result2; returns null for any success.
      */
     public static final Throwable exceptionOrNull(Object obj) {
-        if (obj instanceof ResultFailure) {
-            return ((ResultFailure) obj).exception;
+        if (obj instanceof Result.Failure) {
+            return ((Result.Failure) obj).exception;
         }
         return null;
     }
@@ -40,8 +42,8 @@ public final class Result2 implements Serializable {
     @Override
     public final String toString() {
         Object obj = this.value;
-        if (obj instanceof ResultFailure) {
-            return ((ResultFailure) obj).toString();
+        if (obj instanceof Result.Failure) {
+            return ((Result.Failure) obj).toString();
         }
         return "Success(" + obj + ')';
     }
