@@ -3,7 +3,7 @@ package unnamed;
 public final class PipelineContinuation extends ContinuationImpl {
 
     public SessionSnapshot input;
-    public Mutex stage;
+    public kotlinx.coroutines.sync.Mutex stage;
     public Object result;
     public int label;
     public final SessionManager pipeline;
