@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class PipelineContinuation extends ContinuationImpl {
 
     public SessionSnapshot input;
-    public kotlinx.coroutines.sync.Mutex stage;
+    public Mutex stage;
     public Object result;
     public int label;
     public final SessionManager pipeline;
