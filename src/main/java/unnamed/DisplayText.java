@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A text to show. */
+public interface DisplayText {
+}
