@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SetEnabledAction extends LambdaBase implements FunctionOne {
+import kotlin.jvm.internal.Lambda;
+
+public final class SetEnabledAction extends Lambda implements FunctionOne {
     public final boolean enabled;
     public final FunctionZero enabledProvider;
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Binder {
+    void accept(Object record, Object context);
+}

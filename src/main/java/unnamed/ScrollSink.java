@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ScrollSink {
+    void scroll(int delta);
+}
