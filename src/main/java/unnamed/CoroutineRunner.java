@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineRunner extends rh6 {
-   public final fv0 coroutineState;
+   public final Continuation coroutineState;
 
    public CoroutineRunner(ew0 parentContext, r42 block) {
       super(parentContext, false);
@@ -13,7 +16,7 @@ public final class CoroutineRunner extends rh6 {
       // Any throwable from the block is unwrapped from mi1 to j, passed to h inside an ij5, and
       // then rethrown unchanged.
       try {
-         oi1.a(bn8.c(this.coroutineState), vd7.a);
+         oi1.a(bn8.c(this.coroutineState), Unit.INSTANCE);
       } catch (Throwable error) {
          Throwable deliverable = error;
          if (error instanceof mi1) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Measure policy for text. It reuses the previous paragraph when nothing relevant changed, and
@@ -11,7 +12,7 @@ public final class TextLayoutMeasurePolicy implements bn3 {
     public final hy6 style;
     public final pl7 fontFamilyResolver;
     public final nw0 overflow;
-    public final n42 onTextLayout;
+    public final Function1 onTextLayout;
     public final kz6 fontResolver;
     public final eb4 selection;
     public final vd1 density;
@@ -23,7 +24,7 @@ public final class TextLayoutMeasurePolicy implements bn3 {
             hy6 style,
             pl7 fontFamilyResolver,
             nw0 overflow,
-            n42 onTextLayout,
+            Function1 onTextLayout,
             kz6 fontResolver,
             eb4 selection,
             vd1 density,
@@ -52,8 +53,8 @@ public final class TextLayoutMeasurePolicy implements bn3 {
         if (intrinsics != null) {
             return rx7.a(intrinsics.m());
         }
-        // Without intrinsics, cs1.n is called with this message; 0 is returned if it returns.
-        cs1.n("layoutIntrinsics must be called first");
+        // Without intrinsics, Assertions.n is called with this message; 0 is returned if it returns.
+        Assertions.n("layoutIntrinsics must be called first");
         return 0;
     }
 
@@ -62,7 +63,7 @@ public final class TextLayoutMeasurePolicy implements bn3 {
         l23 s = this.textState;
 
         id6 outerContext = ge9.a();
-        n42 snapshot;
+        Function1 snapshot;
         if (outerContext != null) {
             snapshot = outerContext.e();
         } else {
@@ -154,7 +155,7 @@ public final class TextLayoutMeasurePolicy implements bn3 {
             if (width != max) {
                 mb4 intrinsics = (mb4) s1.g;
                 if (intrinsics == null) {
-                    cs1.n("layoutIntrinsics must be called first");
+                    Assertions.n("layoutIntrinsics must be called first");
                     return null;
                 }
                 max = w79.c(rx7.a(intrinsics.m()), width, max);
@@ -162,7 +163,7 @@ public final class TextLayoutMeasurePolicy implements bn3 {
 
             mb4 intrinsics = (mb4) s1.g;
             if (intrinsics == null) {
-                cs1.n("layoutIntrinsics must be called first");
+                Assertions.n("layoutIntrinsics must be called first");
                 return null;
             }
             // The paragraph gets width 0 to max and height 0 to iq0.g(constraints).
