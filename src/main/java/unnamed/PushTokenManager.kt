@@ -4,22 +4,25 @@ import android.content.Context
 import android.util.Log
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.withTimeoutOrNull
 
 class PushTokenManager(context: Context) {
     val enabledState = LazyValue(PushEnabledProvider(this))
-    val tokenRequests = EventChannelFactory.create(capacity = 4)
-    val tokenFlow = EventStream(tokenRequests, null)
+    @JvmField
+    val tokens = Channel<String>(capacity = 4)
+    val tokenFlow = tokens.receiveAsFlow()
 
-    val isEnabled: Boolean
-        get() = enabledState.value as Boolean
+    fun isEnabled(): Boolean = enabledState.value as Boolean
 
     suspend fun deleteToken(): Boolean {
         var deleted = false
         // When disabled, no request is made and false is returned.
-        if (!isEnabled) return false
+        if (!isEnabled()) return false
         try {
             // Waits at most 4 seconds. A null result leaves deleted false.
-            val result = Timeouts.runWithTimeout(4000L, PushTokenTask(this, null, 0)) as Boolean?
+            val result = withTimeoutOrNull(4000L, PushTokenTask(this, null, 0)) as Boolean?
             if (result != null) deleted = result
         } catch (cause: CancellationException) {
             throw cause
@@ -30,9 +33,9 @@ class PushTokenManager(context: Context) {
     }
 
     suspend fun fetchToken(): String? {
-        if (!isEnabled) return null
+        if (!isEnabled()) return null
         return try {
-            val token = Timeouts.runWithTimeout(15000L, PushTokenTask(this, null, 1)) as String?
+            val token = withTimeoutOrNull(15000L, PushTokenTask(this, null, 1)) as String?
             token.takeIf { !it.isNullOrBlank() }
         } catch (cause: CancellationException) {
             throw cause
