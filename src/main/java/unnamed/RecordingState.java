@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public enum RecordingState {
 
     STARTING,

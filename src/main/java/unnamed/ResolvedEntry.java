@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable value. Equality and hash cover all four fields.
  */
-@Serializable2
+@Serializable
 public final class ResolvedEntry {
     public static final ResolvedEntryCompanion Companion = new ResolvedEntryCompanion();
     public final String userId;
