@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.res.Resources;
 import android.icu.text.DateFormat;
 
@@ -45,7 +46,7 @@ public abstract class ComposeScreenRenderer {
                 scopeValue = EffectRunner.createScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CoroutineScope2 scope = (CoroutineScope2) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             String label = DeviceFeatureUtils.getText(2131690147, composer);
             Object counterValue = composer.rememberedValue();
             if (counterValue == empty) {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**

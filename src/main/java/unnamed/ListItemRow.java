@@ -1,10 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
-
-import kotlin.Unit;
 
 public final class ListItemRow implements ThreeArgFunction {
     public final byte variant;

@@ -1,10 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
-
-import kotlin.jvm.functions.Function1;
 
 public abstract class LoadingIndicators {
     public static final kr6 defaultStyle;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -55,5 +56,12 @@ public final class RenderFunction implements r42 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /**
+     * A five-argument function type whose arguments and result are untyped Objects.
+     */
+    public interface Five extends Function {
+        Object render(Object p1, Object p2, Object p3, Object p4, Object p5);
     }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 /**
  * Returns a Boolean telling whether a scroll was launched. Kinds 0 and 2 scroll backward; kind 1
  * and every other kind scroll forward.
@@ -30,25 +34,25 @@ public final class ScopedAction implements Function0 {
                 if (state.canScrollBackward()) {
                     // ScrollEffect kind 0 goes with the backward check and kind 1 with the forward
                     // check.
-                    FlowHelpers.launch(scope, null, null, new ScrollEffect(state, null, (byte) 0), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollEffect(state, null, (byte) 0));
                     launched = true;
                 }
                 return launched;
             case 1:
                 if (state.canScrollForward()) {
-                    FlowHelpers.launch(scope, null, null, new ScrollEffect(state, null, (byte) 1), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollEffect(state, null, (byte) 1));
                     launched = true;
                 }
                 return launched;
             case 2:
                 if (state.canScrollBackward()) {
-                    FlowHelpers.launch(scope, null, null, new ScrollEffect(state, null, (byte) 0), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollEffect(state, null, (byte) 0));
                     launched = true;
                 }
                 return launched;
             default:
                 if (state.canScrollForward()) {
-                    FlowHelpers.launch(scope, null, null, new ScrollEffect(state, null, (byte) 1), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollEffect(state, null, (byte) 1));
                     launched = true;
                 }
                 return launched;

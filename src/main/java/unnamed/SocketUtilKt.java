@@ -1,12 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
-import kotlin.Unit;
 
 public abstract class SocketUtilKt {
    public static final ComposeModifier withEmHandler(ComposeModifier modifier, Callback handler) {

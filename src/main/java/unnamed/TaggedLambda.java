@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
@@ -281,7 +282,7 @@ public final class TaggedLambda implements Function1 {
                 // wins, so only one caller sees start true: the one that moves a from null while b
                 // is false.
                 if (nullableActivity != null) {
-                    gi6 _flow = ownerPolling.h;
+                    MutableStateFlow _flow = ownerPolling.h;
                     Object oldState;
                     kw4 newState;
                     boolean start;
@@ -367,7 +368,7 @@ public final class TaggedLambda implements Function1 {
                         closeCause = null;
                     }
                     recomposer.e = closeCause;
-                    gi6 stateFlow = recomposer.u;
+                    MutableStateFlow stateFlow = recomposer.u;
                     stateFlow.getClass();
                     stateFlow.j(null, ad5.ShutDown);
                 }

@@ -1,10 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
-
-import kotlin.Unit;
 
 /**
  * Draws the optional leading, headline and supporting slots in a column, then the trailing content

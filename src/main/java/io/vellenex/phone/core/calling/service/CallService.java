@@ -1,5 +1,10 @@
 package io.vellenex.phone.core.calling.service;
 
+import androidx.lifecycle.LifecycleService;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -16,7 +21,6 @@ import unnamed.ActiveCall;
 import unnamed.AlreadyStarted;
 import unnamed.AppCoroutineDispatcher;
 import unnamed.ArrayUtils;
-import unnamed.BaseLifecycleService;
 import unnamed.BooleanSettingKey;
 import unnamed.CallDirection;
 import unnamed.CallEndState;
@@ -35,7 +39,6 @@ import unnamed.CallerInfo;
 import unnamed.ComponentHolder;
 import unnamed.ComposeRenderer;
 import unnamed.DispatcherHolder;
-import unnamed.FlowHelpers;
 import unnamed.ForegroundFailed;
 import unnamed.MeetingUploadComponent;
 import unnamed.NotificationBuilder;
@@ -48,7 +51,6 @@ import unnamed.ScreenStateHolder;
 import unnamed.SelfPermissions;
 import unnamed.ServiceComponentImpl;
 import unnamed.ServiceComponents;
-import unnamed.SessionCache;
 import unnamed.SessionStore;
 import unnamed.StringUtilsKt;
 import unnamed.SuspendLambdaTask;
@@ -56,7 +58,7 @@ import unnamed.SuspendTask2;
 import unnamed.TelecomBridge;
 import unnamed.WhenErrors;
 
-public final class CallService extends BaseLifecycleService implements ComponentHolder {
+public final class CallService extends LifecycleService implements ComponentHolder {
     public static final int $stable;
     public final Object lock = new Object();
     public volatile ServiceComponents componentManager;
@@ -109,7 +111,7 @@ public final class CallService extends BaseLifecycleService implements Component
     @Override
     public final void onCreate() {
         ensureInjected();
-        FlowHelpers.shareInDefaults(SessionCache.getOrCreateSession(this), null, null, new SuspendTask2((byte) 6, null, this), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2((byte) 6, null, this));
     }
 
     @Override
@@ -241,7 +243,7 @@ public final class CallService extends BaseLifecycleService implements Component
             CallManager listener = call.listener;
             RuleSetHolder task = new RuleSetHolder(telecomManager, request, title, listener);
             // The job is kept on the entry and runs in the service's session scope.
-            entry.job = FlowHelpers.shareInDefaults(SessionCache.getOrCreateSession(this), null, null, new SuspendLambdaTask(task, call, entry, this, null, (byte) 3), 3);
+            entry.job = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaTask(task, call, entry, this, null, (byte) 3));
             return 2;
         }
         if (call != null) {
