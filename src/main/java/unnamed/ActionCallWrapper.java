@@ -6,12 +6,12 @@ public final class ActionCallWrapper implements r42 {
     public final byte kind;
     public final Object first;
     public final Object second;
-    public final ComposeModifier modifier;
+    public final xy3 modifier;
     public final float floatValue;
     public final short changed;
     public final byte defaults;
 
-    public ActionCallWrapper(String text, String secondText, float value, ComposeModifier modifier, int changed, int defaults) {
+    public ActionCallWrapper(String text, String secondText, float value, xy3 modifier, int changed, int defaults) {
         this.kind = (byte) 0;
         this.first = text;
         this.second = secondText;
@@ -21,7 +21,7 @@ public final class ActionCallWrapper implements r42 {
         this.defaults = (byte) defaults;
     }
 
-    public ActionCallWrapper(ButtonContent contentMode, ButtonContent contentMode2, ComposeModifier modifier, float value, int changed, int defaults) {
+    public ActionCallWrapper(ButtonContent contentMode, ButtonContent contentMode2, xy3 modifier, float value, int changed, int defaults) {
         this.kind = (byte) 1;
         this.first = contentMode;
         this.second = contentMode2;
@@ -31,7 +31,7 @@ public final class ActionCallWrapper implements r42 {
         this.defaults = (byte) defaults;
     }
 
-    public ActionCallWrapper(String text, TextStyleHolder style, int defaults, float value, ComposeModifier modifier, int changed) {
+    public ActionCallWrapper(String text, TextStyleHolder style, int defaults, float value, xy3 modifier, int changed) {
         this.kind = (byte) 2;
         this.first = text;
         this.second = style;
@@ -50,21 +50,21 @@ public final class ActionCallWrapper implements r42 {
         Object first = this.first;
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                k52 composer = (k52) composerArg;
                 ((Integer) changedArg).getClass();
-                InfoRowKt.infoRow((String) first, (String) second, this.floatValue, this.modifier, composer, RecomposeScope.updateChangedFlags(changed | 1), this.defaults);
+                InfoRowKt.infoRow((String) first, (String) second, this.floatValue, this.modifier, composer, l89.a(changed | 1), this.defaults);
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) composerArg;
+                k52 composer = (k52) composerArg;
                 ((Integer) changedArg).getClass();
-                TranslatorComponents.buttonPair((ButtonContent) first, (ButtonContent) second, this.modifier, this.floatValue, composer, RecomposeScope.updateChangedFlags(changed | 1), this.defaults);
+                TranslatorComponents.buttonPair((ButtonContent) first, (ButtonContent) second, this.modifier, this.floatValue, composer, l89.a(changed | 1), this.defaults);
                 return unit;
             }
             default: {
-                Composer composer = (Composer) composerArg;
+                k52 composer = (k52) composerArg;
                 ((Integer) changedArg).getClass();
-                CallActionsKt.actionLabel((String) first, (TextStyleHolder) second, this.defaults, this.floatValue, this.modifier, composer, RecomposeScope.updateChangedFlags(changed | 1));
+                CallActionsKt.actionLabel((String) first, (TextStyleHolder) second, this.defaults, this.floatValue, this.modifier, composer, l89.a(changed | 1));
                 return unit;
             }
         }

@@ -34,19 +34,19 @@ public final class ActionDispatcher
         switch (variant) {
             case 0: {
                 // Only variant 0 passes 391. All others pass 55.
-                StringResources.Layout(RecomposeScope.updateChangedFlags(391), scope, lastCommand, composer, context);
+                StringResources.Layout(ComposeFlags.updateChangedFlags(391), scope, lastCommand, composer, context);
                 break;
             }
             case 1: {
-                ListOperations.Layout(RecomposeScope.updateChangedFlags(55), scope, lastCommand, composer, context);
+                ListOperations.Layout(ComposeFlags.updateChangedFlags(55), scope, lastCommand, composer, context);
                 break;
             }
             case 2: {
-                ComposeComponents.TabRow(RecomposeScope.updateChangedFlags(55), scope, lastCommand, composer, context);
+                ComposeComponents.TabRow(ComposeFlags.updateChangedFlags(55), scope, lastCommand, composer, context);
                 break;
             }
             default: {
-                ShareUiComponents.StackedContent(RecomposeScope.updateChangedFlags(55), scope, lastCommand, composer, context);
+                ShareUiComponents.StackedContent(ComposeFlags.updateChangedFlags(55), scope, lastCommand, composer, context);
             }
         }
         return unit;

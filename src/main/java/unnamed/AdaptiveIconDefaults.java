@@ -20,16 +20,16 @@ public abstract class AdaptiveIconDefaults {
      * each side, with the mask shape filled in color `j`. The bitmap is kept in a composer slot
      * and rebuilt only when the icon, color, pixel size or inset changes.
      */
-    public static final void drawAdaptiveIcon(AppIcon icon, float f, long j, ComposeModifier composeModifier, Composer composer, int changedFlags) {
+    public static final void drawAdaptiveIcon(AppIcon icon, float f, long j, ComposeModifier composeModifier, SlotComposer composer, int changedFlags) {
         ComposeModifier modifier;
-        composer.startRestartGroup(-719538528);
+        composer.beginRestartGroup(-719538528);
         // Bit 4 or 2 records whether the icon changed, and bit 256 or 128 whether the color
         // changed. The 0xc00 bits are always set, whatever the caller passed.
         int flags = changedFlags | (composer.changedInt(icon.ordinal()) ? 4 : 2) | (composer.changedLong(j) ? 256 : 128) | 0xc00;
         // Skipping is allowed only when the bits masked by 1171 equal 1170.
-        if (composer.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
-            Context context = (Context) composer.consume(AndroidLocals.localContext);
-            ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.localDensity);
+        if (composer.shouldRun(flags & 1, (flags & 1171) != 1170)) {
+            Context context = (Context) composer.readLocal(AndroidLocals.localContext);
+            ScreenDensity density = (ScreenDensity) composer.readLocal(UiLocals.localDensity);
             int size = density.toPixels(f);
             int inset = density.toPixels(1.0f);
             // The border is at least one pixel, because 1dp can round to 0 pixels at low density.
@@ -38,7 +38,7 @@ public abstract class AdaptiveIconDefaults {
             }
             // A density change alters `size` or `inset` and so also invalidates the cached bitmap.
             boolean z = ((flags & 896) == 256 | ((flags & 14) == 4)) | composer.changedInt(size) | composer.changedInt(inset);
-            Object cached = composer.rememberedValue();
+            Object cached = composer.getRememberedValue();
             EmptySlot empty = ComposerConstants.EMPTY;
             if (z || cached == empty) {
                 IconResource.Companion.getClass();
@@ -74,38 +74,38 @@ public abstract class AdaptiveIconDefaults {
                 adaptiveIconDrawable.draw(canvas);
                 AndroidBitmapImage bitmapImage = new AndroidBitmapImage(bitmap);
                 cached = bitmapImage;
-                composer.updateRememberedValue(bitmapImage);
+                composer.setRememberedValue(bitmapImage);
             }
             AndroidBitmapImage image = (AndroidBitmapImage) cached;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ComposeModifier sizedModifier = SizeModifiers.size(companion, f);
             BoxAlignment center = Alignments.center;
             LayoutPolicy layoutPolicy = BoxLayouts.boxPolicy(center, false);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier composedModifier = ComposedModifiers.materialize(composer, sizedModifier);
-            NodeSetters.CONSTRUCTOR.getClass();
-            composer.startNode();
+            int hash = Long.hashCode(composer.compoundHash);
+            LocalValues localMap = composer.getLocalMap();
+            ComposeModifier composedModifier = ComposeModifiers.materialize(composer, sizedModifier);
+            UiNodes.Companion.getClass();
+            composer.beginNode();
             if (composer.inserting) {
-                composer.createNode(NodeSetters.CONSTRUCTOR);
+                composer.createNode(NodeFactories.nodeConstructor);
             } else {
-                composer.useNode();
+                composer.reuseNode();
             }
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, layoutPolicy);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            NodeUpdater.set(ComposeUpdaters.SET_MEASURE_POLICY, composer, layoutPolicy);
+            NodeUpdater.set(ComposeUpdaters.SET_LOCAL_MAP, composer, localMap);
             Integer hashValue = Integer.valueOf(hash);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, hashValue);
-            SocketUtilKt.sendEmptyUpdate(composer);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, composedModifier);
+            NodeUpdater.set(ComposeUpdaters.SET_HASH, composer, hashValue);
+            NodeUpdater.syncHash(composer);
+            NodeUpdater.set(ComposeUpdaters.SET_MODIFIER, composer, composedModifier);
             // The image keeps its full pixel size converted back to dp, so the border may spill
             // past the `f`-dp box, centered.
             ComposeModifier imageModifier = SizeModifiers.requiredSize(companion, density.pixelsToDp((inset * 2) + size));
-            boolean imageChanged = composer.changed(image);
-            Object painter = composer.rememberedValue();
+            boolean imageChanged = composer.changedObject(image);
+            Object painter = composer.getRememberedValue();
             // The painter is rebuilt only when a new bitmap instance arrives.
             if (imageChanged || painter == empty) {
                 painter = PainterFactory.fromImage(image);
-                composer.updateRememberedValue(painter);
+                composer.setRememberedValue(painter);
             }
             ImageContent.drawImage((PainterBase) painter, imageModifier, center, ContentScales.fit, 1.0f, composer, 56, 0);
             composer.endGroup(true);
@@ -114,7 +114,7 @@ public abstract class AdaptiveIconDefaults {
             composer.skipGroup();
             modifier = composeModifier;
         }
-        RecomposeScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.finishRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updater = new IconChoiceContent(icon, f, j, modifier, changedFlags);
         }
@@ -124,8 +124,8 @@ public abstract class AdaptiveIconDefaults {
      * A base color with luminance under 0.5 counts as dark and gets the dark overlay at alpha
      * 0.36; otherwise the light overlay is used at alpha 0.45.
      */
-    public static final long dimmedContainerColor(Composer composer) {
-        if (ColorMath.luminance(((ThemeColorScheme) composer.consume(ColorSchemeFactory.localScheme)).baseColor) < 0.5f) {
+    public static final long dimmedContainerColor(SlotComposer composer) {
+        if (ColorMath.luminance(((ThemeColorScheme) composer.readLocal(ColorSchemeFactory.localScheme)).baseColor) < 0.5f) {
             long color = ColorTokens.overlayOnDark;
             ThemePalette themePalette = ThemeColors.current;
             return ColorTokens.withAlpha(color, 0.36f);

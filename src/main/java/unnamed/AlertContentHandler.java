@@ -50,32 +50,32 @@ public final class AlertContentHandler implements s42 {
                 s13 listState = (s13) this.slot;
                 ArrayList items = (ArrayList) this.extras;
                 pw scope = (pw) obj;
-                Composer composer = (Composer) obj2;
+                k52 composer = (k52) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 // If the caller has not yet recorded whether scope changed, 4 or 2 is added here.
                 // The skip test below then sees that result.
                 if ((changed & 6) == 0) {
-                    changed |= composer.changed(scope) ? 4 : 2;
+                    changed |= composer.g(scope) ? 4 : 2;
                 }
-                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                     Object height = null;
                     // height stays null unless flag is set. The null is still one of the
                     // callback's inputs.
                     if (this.flag) {
                         // Each branch opens and closes its own keyed group, so the two shapes are
                         // kept apart.
-                        composer.startReplaceGroup(1860503534);
+                        composer.a0(1860503534);
                         // The width is the scope width less 48, matching the 24 start and 24 end
                         // padding below. A 360 width measures at 312.
                         float measured = TextMetrics.measure(measurer, DeviceStatusUi.defaultShape, scope.c() - 48.0F, composer);
-                        composer.end(false);
+                        composer.r(false);
                         height = new zj1(measured);
                     } else {
-                        composer.startReplaceGroup(1841098443);
-                        composer.end(false);
+                        composer.a0(1841098443);
+                        composer.r(false);
                     }
-                    ComposeModifier modifier = p96.d(p96.a, ((zj1) size.a).j, size.b.j);
+                    xy3 modifier = p96.d(p96.a, ((zj1) size.a).j, size.b.j);
                     float padding = DeviceStatusUi.contentPadding;
                     // The bottom padding is the inset plus contentPadding. For example, an inset
                     // of 16 with a padding of 12 gives 28.
@@ -83,17 +83,17 @@ public final class AlertContentHandler implements s42 {
                     kk arrangement = new kk(8.0F, true, new cs1((byte) 1));
                     // The single | keeps all three checks running on every pass. Short-circuiting
                     // would skip the later reads.
-                    boolean invalid = composer.changedInstance(items) | composer.changed(measurer) | composer.changed(height);
-                    Object callback = composer.rememberedValue();
+                    boolean invalid = composer.i(items) | composer.g(measurer) | composer.g(height);
+                    Object callback = composer.M();
                     // The callback is rebuilt only when an input changed or nothing was stored
                     // yet. Otherwise the stored one is reused.
-                    if (invalid || callback == ComposerEmpty.EMPTY) {
+                    if (invalid || callback == yn0.a) {
                         callback = new CallbackWrapper(items, measurer, height, (byte) 23);
-                        composer.updateRememberedValue(callback);
+                        composer.j0(callback);
                     }
                     tq8.a(24576, 488, null, null, arrangement, null, (Function1) callback, composer, listState, modifier, contentPadding, false, false);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -104,28 +104,28 @@ public final class AlertContentHandler implements s42 {
                 ColorSet colorSet = (ColorSet) this.slot;
                 ItemViewState viewState = (ItemViewState) this.extras;
                 dj0 scope = (dj0) obj;
-                Composer composer = (Composer) obj2;
+                k52 composer = (k52) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
-                if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
+                if (composer.R(1 & changed, (changed & 0x11) != 16)) {
                     if (alertKind == AlertKind.CONNECTED) {
-                        composer.startReplaceGroup(1813570231);
-                        String text = DeviceFeatureUtils.getText(2131690690, composer);
+                        composer.a0(1813570231);
+                        String text = jv7.d(2131690690, composer);
                         // flag chooses which of two strings becomes the second text of the
                         // connected row.
-                        String stringResource = DeviceFeatureUtils.getText(this.flag ? 2131690706 : 2131690703, composer);
+                        String stringResource = jv7.d(this.flag ? 2131690706 : 2131690703, composer);
                         Function0 onClick = callbacks.onPrimaryClick;
                         f05.f(text, null, stringResource, false, 0L, 0L, mz7.f, mz7.g, false, null, null, null, onClick, composer, 14155776, 0, 3898);
-                        composer.end(false);
+                        composer.r(false);
                     } else {
-                        composer.startReplaceGroup(1814280379);
-                        String text2 = DeviceFeatureUtils.getText(2131689770, composer);
+                        composer.a0(1814280379);
+                        String text2 = jv7.d(2131689770, composer);
                         String subtitle = null;
                         // With an os4 status and no colorSet, subtitle stays null and the row
                         // shows no second line.
                         if (callerState.status instanceof os4 && colorSet == null) {
-                            composer.startReplaceGroup(1814465138);
-                            composer.end(false);
+                            composer.a0(1814465138);
+                            composer.r(false);
                         } else {
                             Boolean hasNumbers = callerState.hasNumbers();
                             Boolean no = Boolean.FALSE;
@@ -136,10 +136,10 @@ public final class AlertContentHandler implements s42 {
                             if (ip2.c(hasNumbers, no)) {
                                 groupKey = 1721100896;
                                 textRes = 2131690592;
-                                subtitle = StringResources.stringInGroup(composer, groupKey, textRes, composer, false);
+                                subtitle = gg6.p(composer, groupKey, textRes, composer, false);
                             } else if (colorSet != null) {
-                                composer.startReplaceGroup(1721104457);
-                                composer.end(false);
+                                composer.a0(1721104457);
+                                composer.r(false);
                                 subtitle = colorSet.label;
                                 // The label goes through DigitMasker only when the view state is
                                 // masked.
@@ -156,24 +156,24 @@ public final class AlertContentHandler implements s42 {
                                     groupKey = 1721110752;
                                     textRes = 2131690597;
                                 }
-                                subtitle = StringResources.stringInGroup(composer, groupKey, textRes, composer, false);
+                                subtitle = gg6.p(composer, groupKey, textRes, composer, false);
                             }
                         }
                         f05.f(text2, null, subtitle, false, 0L, 0L, null, null, false, null, null, null, callbacks.onCallerClick, composer, 0, 0, 4090);
                         // Only OFFER adds the extra row, and that row uses the primary click.
                         if (alertKind == AlertKind.OFFER) {
-                            composer.startReplaceGroup(1815008507);
-                            f05.f(DeviceFeatureUtils.getText(2131690693, composer), null, null, false, 0L, 0L, null, null, false, null, null, null, callbacks.onPrimaryClick, composer, 0, 0, 4094);
-                            composer.end(false);
+                            composer.a0(1815008507);
+                            f05.f(jv7.d(2131690693, composer), null, null, false, 0L, 0L, null, null, false, null, null, null, callbacks.onPrimaryClick, composer, 0, 0, 4094);
+                            composer.r(false);
                         } else {
-                            composer.startReplaceGroup(1815127671);
-                            composer.end(false);
+                            composer.a0(1815127671);
+                            composer.r(false);
                         }
                         // This closes the group opened at the start of the non-CONNECTED branch.
-                        composer.end(false);
+                        composer.r(false);
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
                 return Unit.INSTANCE;
             }

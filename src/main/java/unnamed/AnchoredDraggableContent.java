@@ -31,7 +31,7 @@ public final class AnchoredDraggableContent implements Function2 {
     @Override // unnamed.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        int updatedFlags = RecomposeScope.updateChangedFlags(this.flags | 1);
+        int updatedFlags = StringResources.updateChangedFlags(this.flags | 1);
         this.state.drawContent(this.anchors, this.enabled, this.density, this.threshold, this.shape, this.durationNanos, this.velocity, this.content, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -112,24 +112,24 @@ public final class AnimatedStateContent extends Lambda implements Function2 {
             }
 
             ComposeModifier scaledSize = LayerModifiers.graphicsLayer(ModifierCompanion.INSTANCE, (Function1) layerBlock);
-            final MeasurePolicy measurePolicy = MeasurePolicy.of(Alignments.boxAlignment, false);
+            final MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.boxAlignment, false);
             final int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             final CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            final ComposeModifier materializedModifier = ComposedModifiers.materialize($composer, scaledSize);
+            final ComposeModifier materializedModifier = ModifierFactory.materialize($composer, scaledSize);
             // Creates the node when inserting and reuses it otherwise. The node group is closed by
             // end(true) after the child content.
             $composer.startReusableNode();
             if ($composer.inserting) {
-                $composer.createNode(NodeSetters.CONSTRUCTOR);
+                $composer.createNode(UiNodeFactory.CONSTRUCTOR);
             } else {
                 $composer.useNode();
             }
 
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, $composer, measurePolicy);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, $composer, localMap);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, $composer, compositeKeyHash);
-            SocketUtilKt.sendEmptyUpdate($composer);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, $composer, materializedModifier);
+            SocketUtilKt.set(TypeTag.KIND_FOURTEEN, $composer, measurePolicy);
+            SocketUtilKt.set(TypeTag.KIND_THIRTEEN, $composer, localMap);
+            SocketUtilKt.setKeyHash($composer, compositeKeyHash);
+            SocketUtilKt.applyKeyHash($composer);
+            SocketUtilKt.set(TypeTag.KIND_TWELVE, $composer, materializedModifier);
             // The content receives targetValue, not the current state.
             this.contentBuilder.invoke(target, $composer, zero);
             $composer.end(true);

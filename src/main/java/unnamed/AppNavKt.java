@@ -24,7 +24,7 @@ import java.util.UUID;
 public abstract class AppNavKt {
    public static final ComponentHost defaultSpec = new ComponentHost(new IndexedAction((byte)27), new IndexedMapper((byte)10), (byte)1);
 
-   public static final void AppContent(NavTab initialTab, NavigationEvent event, Lambda1 onTabChange, Composer composer, int changed) {
+   public static final void AppContent(NavTab initialTab, NavigationEvent event, Lambda1 onTabChange, UiComposer composer, int changed) {
       composer.startRestartGroup(1464099284);
       int dirty = changed | (composer.changedInt(initialTab.ordinal()) ? 4 : 2) | (composer.changedInstance(event) ? 32 : 16) | (composer.changedInstance(onTabChange) ? 256 : 128);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -43,7 +43,7 @@ public abstract class AppNavKt {
          Object[] saveInputs = new Object[0];
          int tabChanged = (dirty & 0xe ^ 6) > 4 && composer.changedInt(initialTab.ordinal()) || (dirty & 6) == 4 ? 1 : 0;
          Object initialValue = composer.rememberedValue();
-         EmptyMarker empty = ComposerEmpty.EMPTY;
+         EmptyMarker empty = ComposerEmpty.marker;
          if (tabChanged != 0 || initialValue == empty) {
             initialValue = new InitialTabLambda(initialTab, (byte)5);
             composer.updateRememberedValue(initialValue);
@@ -77,7 +77,7 @@ public abstract class AppNavKt {
 
          ViewModelKey modelKey = ViewModelKeyFactory.create(StoreOwnerUtils.keyOf(storeOwner), composer);
          ModelExtras extras = StoreOwnerUtils.extrasOf(storeOwner);
-         Boolean monitorValue = (Boolean)StateCollector.collect(((CallStateMonitor)ComposedModifiers.materialize(ClassRefs.of(CallStateMonitor.class), storeOwner, null, modelKey, extras, composer)).stateFlow, composer, 0).getValue();
+         Boolean monitorValue = (Boolean)StateCollector.collect(((CallStateMonitor)ModifierFactory.resolve(ClassRefs.of(CallStateMonitor.class), storeOwner, null, modelKey, extras, composer)).stateFlow, composer, 0).getValue();
          MutableBooleanState monitorState = UpdatedStates.remember(monitorValue, composer);
          boolean navigatorChanged = composer.changed(navigator);
          Object providerValue = composer.rememberedValue();
@@ -348,21 +348,21 @@ public abstract class AppNavKt {
             layoutType = "ShortNavigationBarMedium";
          }
 
-         NavigationSuite.scaffold(ComposableLambdas.rememberComposableLambda(1270201859, new ScreenLambda(navigator, layoutType, (byte)17), composer), null, layoutType, null, 0L, 0L, suiteState, null, null, null,
-               ComposableLambdas.rememberComposableLambda(-218975476, new ContentLambda(sceneState, navEventState, actionHolder, (byte)1), composer), composer, 6);
+         NavigationSuite.scaffold(ComposableLambdas.remember(1270201859, new ScreenLambda(navigator, layoutType, (byte)17), composer), null, layoutType, null, 0L, 0L, suiteState, null, null, null,
+               ComposableLambdas.remember(-218975476, new ContentLambda(sceneState, navEventState, actionHolder, (byte)1), composer), composer, 6);
          ComposeRuntime.finishGroup(0, 1, composer, false);
       } else {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scopeUpdate = composer.endRestartGroup();
+      ScopeUpdate scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
          scopeUpdate.block = new ContentLambda(initialTab, event, onTabChange, changed, (byte)25);
       }
 
    }
 
-   public static final void TabLabel(int changed, Lambda0 onClick, Composer composer, boolean selected) {
+   public static final void TabLabel(int changed, Lambda0 onClick, UiComposer composer, boolean selected) {
       composer.startRestartGroup(-2054033507);
       int dirty;
       if (composer.changedBoolean(selected)) {
@@ -392,7 +392,7 @@ public abstract class AppNavKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scopeUpdate = composer.endRestartGroup();
+      ScopeUpdate scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
          scopeUpdate.block = new LabelScopeLambda(selected, onClick, changed, (byte)2);
       }

@@ -30,7 +30,7 @@ public abstract class AppearanceComposables {
         if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
             Object[] inputs = new Object[0];
             Object objRememberedValue = composer.rememberedValue();
-            if (objRememberedValue == ComposerEmpty.EMPTY) {
+            if (objRememberedValue == ComposerCompanion.EMPTY) {
                 // The initializer is remembered so that rememberSaveable gets the same factory
                 // instance on every recomposition.
                 objRememberedValue = new InitialValueLambda((byte) 17);
@@ -47,7 +47,7 @@ public abstract class AppearanceComposables {
             // only when callerIdInfo, one of the three handlers or the state object changes.
             boolean zChanged = (i2 & 14) == 4 | (i2 & 896) == 256 | (i2 & 7168) == 2048 | (i2 & 57344) == 16384 | composer.changed(mutableState);
             Object objRememberedValue2 = composer.rememberedValue();
-            if (zChanged || objRememberedValue2 == ComposerEmpty.EMPTY) {
+            if (zChanged || objRememberedValue2 == ComposerCompanion.EMPTY) {
                 objRememberedValue2 = new ViewActionFunction(callerIdInfo, function1, function12, function13, mutableState, (byte) 3);
                 composer.updateRememberedValue(objRememberedValue2);
             }
@@ -71,7 +71,7 @@ public abstract class AppearanceComposables {
                 Object objRememberedValue3 = composer.rememberedValue();
                 // The callback is rebuilt only when the state object itself changes, not when its
                 // value does.
-                if (zChanged2 || objRememberedValue3 == ComposerEmpty.EMPTY) {
+                if (zChanged2 || objRememberedValue3 == ComposerCompanion.EMPTY) {
                     objRememberedValue3 = new StateSetter(mutableState, (byte) 2);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
@@ -89,7 +89,7 @@ public abstract class AppearanceComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // On recomposition the function is re-run with the same arguments and flags.
             scopeUpdateEndRestartGroup.block = new ThemeSectionUpdate(callerIdInfo, function0, function1, function12, function13, i);
@@ -140,7 +140,7 @@ public abstract class AppearanceComposables {
             boolean zChanged = composer.changedInstance(appIconsViewModel2);
             Object objRememberedValue = composer.rememberedValue();
             // The event callback is rebuilt only for a different view model instance.
-            if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
+            if (zChanged || objRememberedValue == ComposerCompanion.EMPTY) {
                 objRememberedValue = new EventInvoker(appIconsViewModel2, (byte) 0);
                 composer.updateRememberedValue(objRememberedValue);
             }
@@ -153,7 +153,7 @@ public abstract class AppearanceComposables {
             Object objRememberedValue2 = composer.rememberedValue();
             // The setMode, setColorTheme and chooseIcon handlers are each recreated only when the
             // view model instance changes. This keeps them stable so ThemeSectionContent can skip.
-            if (zChanged2 || objRememberedValue2 == ComposerEmpty.EMPTY) {
+            if (zChanged2 || objRememberedValue2 == ComposerCompanion.EMPTY) {
                 StateDispatchContinuation continuation = new StateDispatchContinuation(1, appIconsViewModel2, AppIconsViewModel.class, "setMode", "setMode(Lio/vellenex/phone/core/common/appearance/ThemeMode;)V", 0, (byte) 2);
                 composer.updateRememberedValue(continuation);
                 objRememberedValue2 = continuation;
@@ -162,7 +162,7 @@ public abstract class AppearanceComposables {
 
             boolean zChanged3 = composer.changedInstance(appIconsViewModel2);
             Object objRememberedValue3 = composer.rememberedValue();
-            if (zChanged3 || objRememberedValue3 == ComposerEmpty.EMPTY) {
+            if (zChanged3 || objRememberedValue3 == ComposerCompanion.EMPTY) {
                 StateDispatchContinuation continuation = new StateDispatchContinuation(1, appIconsViewModel2, AppIconsViewModel.class, "setColorTheme", "setColorTheme(Lio/vellenex/phone/core/common/appearance/ColorTheme;)V", 0, (byte) 3);
                 composer.updateRememberedValue(continuation);
                 objRememberedValue3 = continuation;
@@ -171,7 +171,7 @@ public abstract class AppearanceComposables {
 
             boolean zChanged4 = composer.changedInstance(appIconsViewModel2);
             Object objRememberedValue4 = composer.rememberedValue();
-            if (zChanged4 || objRememberedValue4 == ComposerEmpty.EMPTY) {
+            if (zChanged4 || objRememberedValue4 == ComposerCompanion.EMPTY) {
                 StateDispatchContinuation continuation = new StateDispatchContinuation(1, appIconsViewModel2, AppIconsViewModel.class, "chooseIcon", "chooseIcon(Lio/vellenex/phone/core/common/appearance/AppIcon;)V", 0, (byte) 4);
                 composer.updateRememberedValue(continuation);
                 objRememberedValue4 = continuation;
@@ -181,7 +181,7 @@ public abstract class AppearanceComposables {
             composer.skipToGroupEnd();
             appIconsViewModel2 = appIconsViewModel;
         }
-        RecomposeScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // The restart block captures the resolved view model, so a restart reuses that
             // instance.
@@ -217,7 +217,7 @@ public abstract class AppearanceComposables {
             // density change.
             boolean zChanged = composer.changed(arrayList) | composer.changed(textStyleHolderConsume) | composer.changed(density);
             Object objRememberedValue = composer.rememberedValue();
-            if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
+            if (zChanged || objRememberedValue == ComposerCompanion.EMPTY) {
                 ArrayList arrayList2 = new ArrayList();
 
                 // Collect every single word of all labels.
@@ -250,7 +250,7 @@ public abstract class AppearanceComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.block = new AppIconSelector(list, threeArgFunction, buttonContent, i, (byte) 4);
         }
@@ -270,7 +270,7 @@ public abstract class AppearanceComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.block = new ComposeStringLambda(str, i, (byte) 1);
         }
@@ -305,27 +305,27 @@ public abstract class AppearanceComposables {
 
             HorizontalAlignment start = Alignments.start;
 
-            MeasurePolicy measurePolicyColumnMeasurePolicy = MeasurePolicy.remember(new LayoutSpec(8.0f, true, new Assertions((byte) 1)), start, composer, 54);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = Layouts.columnLayout(new LayoutSpec(8.0f, true, new Assertions((byte) 1)), start, composer, 54);
 
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
 
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ComposeModifier composeModifierMaterialize = ComposedModifiers.materialize(composer, composeModifier2);
+            ComposeModifier composeModifierMaterialize = ModifierMaterializer.materialize(composer, composeModifier2);
 
             // A node is created on first insertion and reused afterwards. The setters follow, with
             // the modifier applied after applyPending.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeSetters.CONSTRUCTOR);
+                composer.createNode(NodeFactories.constructor);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicyColumnMeasurePolicy);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, compositionLocalMapCurrentCompositionLocalMap);
+            Updater.set(NodeSetters.setMeasurePolicy, composer, measurePolicyColumnMeasurePolicy);
+            Updater.set(NodeSetters.setResolvedCompositionLocals, composer, compositionLocalMapCurrentCompositionLocalMap);
             Integer integer = hashCode;
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, integer);
-            SocketUtilKt.sendEmptyUpdate(composer);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, composeModifierMaterialize);
+            Updater.set(NodeSetters.setCompositeKeyHash, composer, integer);
+            Updater.applyPending(composer);
+            Updater.set(NodeSetters.setModifier, composer, composeModifierMaterialize);
             // (i2 >> 3) & 14 moves z's bits into SelectionFrame's first slot. 3456 = 384 + 3072
             // presets the size and content slots so SelectionFrame skips its own checks for them.
             SelectionFrame(z, DpFactory.roundedCorners(20.0f), ComposableLambdas.rememberComposableLambda(-2040462459, new IconPreview(iconChoice, (byte) 4), composer), composer, (i2 >> 3) & 14 | 3456);
@@ -336,7 +336,7 @@ public abstract class AppearanceComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.block = new OptionUpdate(iconChoice, z, function0, composeModifier, i, (byte) 0);
         }
@@ -370,7 +370,7 @@ public abstract class AppearanceComposables {
             ComposeModifier composeModifierSize = PaddingFactory.size(composeModifierBorder, 64.0f);
 
 
-            // When unselected, the border stays the empty ComposeModifier, so adding it to the size
+            // When unselected, the border stays the empty Modifier, so adding it to the size
             // modifier changes nothing.
             if (z) {
                 composer.startReplaceableGroup(-761274802);
@@ -386,29 +386,29 @@ public abstract class AppearanceComposables {
             }
             ComposeModifier modifier = composeModifierSize.plus(composeModifierBorder);
             BoxMeasurePolicy measurePolicyBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
 
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ComposeModifier composeModifierMaterialize = ComposedModifiers.materialize(composer, modifier);
+            ComposeModifier composeModifierMaterialize = ModifierMaterializer.materialize(composer, modifier);
 
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeSetters.CONSTRUCTOR);
+                composer.createNode(NodeFactories.constructor);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicyBoxMeasurePolicy);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, compositionLocalMapCurrentCompositionLocalMap);
+            Updater.set(NodeSetters.setMeasurePolicy, composer, measurePolicyBoxMeasurePolicy);
+            Updater.set(NodeSetters.setResolvedCompositionLocals, composer, compositionLocalMapCurrentCompositionLocalMap);
             Integer integer = hashCode;
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, integer);
-            SocketUtilKt.sendEmptyUpdate(composer);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, composeModifierMaterialize);
+            Updater.set(NodeSetters.setCompositeKeyHash, composer, integer);
+            Updater.applyPending(composer);
+            Updater.set(NodeSetters.setModifier, composer, composeModifierMaterialize);
             // (i2 >> 9) & 14 shifts content's change bits down to slot 0.
             PathFactory.contentBox((i2 >> 9) & 14, buttonContent, composer, true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.block = new SelectionUpdate((byte) 0, i, shape, buttonContent, z);
         }
@@ -452,7 +452,7 @@ public abstract class AppearanceComposables {
                 themeColorSet = new ThemeColorSet(themeVariant.primary, themeVariant.onPrimary, themeVariant.surfaceContainer);
             } else if (Build.VERSION.SDK_INT >= 31) {
                 composer.startReplaceableGroup(1348844317);
-                Context context = (Context) composer.consume(AndroidLocals.localContext);
+                Context context = (Context) composer.consume(LocalContext.local);
                 if (z2) {
                     colorScheme = DynamicColors.dynamicDarkColorScheme(context);
                 } else {
@@ -484,25 +484,25 @@ public abstract class AppearanceComposables {
 
             HorizontalAlignment start = Alignments.start;
 
-            MeasurePolicy measurePolicyColumnMeasurePolicy = MeasurePolicy.remember(new LayoutSpec(8.0f, true, new Assertions((byte) 1)), start, composer, 54);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = Layouts.columnLayout(new LayoutSpec(8.0f, true, new Assertions((byte) 1)), start, composer, 54);
 
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
 
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ComposeModifier composeModifierMaterialize = ComposedModifiers.materialize(composer, composeModifier2);
+            ComposeModifier composeModifierMaterialize = ModifierMaterializer.materialize(composer, composeModifier2);
 
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeSetters.CONSTRUCTOR);
+                composer.createNode(NodeFactories.constructor);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicyColumnMeasurePolicy);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, compositionLocalMapCurrentCompositionLocalMap);
+            Updater.set(NodeSetters.setMeasurePolicy, composer, measurePolicyColumnMeasurePolicy);
+            Updater.set(NodeSetters.setResolvedCompositionLocals, composer, compositionLocalMapCurrentCompositionLocalMap);
             Integer integer = hashCode;
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, integer);
-            SocketUtilKt.sendEmptyUpdate(composer);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, composeModifierMaterialize);
+            Updater.set(NodeSetters.setCompositeKeyHash, composer, integer);
+            Updater.applyPending(composer);
+            Updater.set(NodeSetters.setModifier, composer, composeModifierMaterialize);
             SelectionFrame(z, DpFactory.circleShape, ComposableLambdas.rememberComposableLambda(1005476477, new ThemeOptionPreview(jDimmedContainerColor, themeColorSet, z), composer), composer, (i2 >> 3) & 14 | 3456);
 
             SectionCaption(DeviceFeatureUtils.getText(themeModeLabelRes(themeMode), composer), composer, 0);
@@ -510,7 +510,7 @@ public abstract class AppearanceComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.block = new OptionUpdate(themeMode, z, function0, composeModifier, i, (byte) 1);
         }

@@ -93,7 +93,7 @@ public final class ArgumentBoundLambda implements Function2 {
                 Composer composer = (Composer) o;
                 // Bit 0 is set on the stored flags before passing them on. The same rule applies
                 // in every branch.
-                int updated = RecomposeScope.updateChangedFlags(changed | 1);
+                int updated = RecomposeFlags.updateChangedFlags(changed | 1);
                 IconActionRowKt.IconActionRow(imageVectorData, query, showToolbar, this.showSearch, function0,
                         function02, s, composer, updated, defaults);
                 return instance;
@@ -104,7 +104,7 @@ public final class ArgumentBoundLambda implements Function2 {
                 Function0 function02 = (Function0) actionHandler;
                 ButtonContent buttonContent = (ButtonContent) extra;
                 Composer composer = (Composer) o;
-                int updated = RecomposeScope.updateChangedFlags(changed | 1);
+                int updated = RecomposeFlags.updateChangedFlags(changed | 1);
                 KeyButtonKt.KeyButton(function0, query, composeModifier, showToolbar, this.showSearch, function02,
                         buttonContent, composer, updated, defaults);
                 return instance;
@@ -116,7 +116,7 @@ public final class ArgumentBoundLambda implements Function2 {
                 ComposeModifier composeModifier = (ComposeModifier) callback;
                 Function2 function2 = (Function2) actionHandler;
                 Composer composer = (Composer) o;
-                int updated = RecomposeScope.updateChangedFlags(changed | 1);
+                int updated = RecomposeFlags.updateChangedFlags(changed | 1);
                 InputFieldKt.InputField(query, s, showToolbar, function1, composeModifier, this.showSearch, function2,
                         composer, updated, defaults);
                 return instance;

@@ -43,12 +43,12 @@ public final class AudioCallHandler implements r42 {
     @Override
     public final Object g(Object obj, Object flags) {
         // obj must be the composer. flags is only checked for null and is not otherwise used.
-        Composer composer = (Composer) obj;
+        k52 composer = (k52) obj;
         ((Integer) flags).getClass();
         // The low bit of changed is forced on before conversion, while defaults are converted as
         // stored.
-        int updateChangedFlags = RecomposeScope.updateChangedFlags(this.changed | 1);
-        AudioCallComposables.renderContent(this.modifier, this.content, this.primaryStyle, this.secondaryStyle, this.shape, this.slotContent, this.backgroundModifier, this.weight, this.horizontalAlignment, this.verticalArrangement, this.verticalAlignment, composer, updateChangedFlags, RecomposeScope.updateChangedFlags(this.defaults));
+        int updateChangedFlags = l89.a(this.changed | 1);
+        AudioCallComposables.renderContent(this.modifier, this.content, this.primaryStyle, this.secondaryStyle, this.shape, this.slotContent, this.backgroundModifier, this.weight, this.horizontalAlignment, this.verticalArrangement, this.verticalAlignment, composer, updateChangedFlags, l89.a(this.defaults));
         return Unit.INSTANCE;
     }
 }

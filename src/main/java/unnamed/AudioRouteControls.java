@@ -77,7 +77,7 @@ public abstract class AudioRouteControls {
          // The initializer is stored once on first composition and reused afterwards, so remember
          // gets the same factory on every pass.
          Object initializer = composer.rememberedValue();
-         EmptyMarker empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          if (initializer == empty) {
             initializer = new LogTag((byte)23);
             composer.updateRememberedValue(initializer);
@@ -85,31 +85,31 @@ public abstract class AudioRouteControls {
 
          // Survives recomposition; reset only when this call site leaves the composition.
          MutableState2 expanded = (MutableState2)ComposeRuntime.remember(inputs, (Function0)initializer, composer, 48);
-         MeasurePolicy measurePolicy = MeasurePolicy.of(Alignments.TopStart, false);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TopStart, false);
+         int keyHash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-         ComposeModifier materialized = ComposedModifiers.materialize(composer, ModifierCompanion.INSTANCE);
+         ComposeModifier materialized = ComposedModifiers.materialize(composer, ModifierCompanion.modifier);
          Sentinels.sentinel.getClass();
          // A node is created on first insertion and reused on recomposition. The setters below
          // must follow startNode in this order.
          composer.startNode();
          if (composer.inserting) {
-            composer.createNode(NodeSetters.CONSTRUCTOR);
+            composer.createNode(ComposeNodes.CONSTRUCTOR);
          } else {
             composer.useNode();
          }
 
-         SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-         SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+         SocketUtilKt.sendIfChanged(TypeTag.KIND_FOURTEEN, composer, measurePolicy);
+         SocketUtilKt.sendIfChanged(TypeTag.KIND_THIRTEEN, composer, localMap);
          Integer keyHashValue = keyHash;
-         SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+         SocketUtilKt.sendIfChanged(TypeTag.KIND_FIFTEEN, composer, keyHashValue);
          SocketUtilKt.sendEmptyUpdate(composer);
-         SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
+         SocketUtilKt.sendIfChanged(TypeTag.KIND_TWELVE, composer, materialized);
          Participant current = call.currentEndpoint;
          // With no current endpoint, routeIcon(null) falls back to the phone icon.
          ImageVectorData icon = AudioRouteControls.routeIcon(current != null ? current.device : null);
          String label = DeviceFeatureUtils.getText(2131689570, composer);
-         boolean stateChanged = composer.changed(expanded);
+         boolean stateChanged = composer.changedValue(expanded);
          Object onClick = composer.rememberedValue();
          // Rebuilt only when the expanded state object changes or the slot is empty, so the chip
          // keeps a stable callback.
@@ -127,23 +127,23 @@ public abstract class AudioRouteControls {
          // are literal false here.
          RouteToggleChip(icon, label, false, onClickAction, controlSize, iconSize, null, enabled, false, composer, dirty << 9 & 29360128 | (shifted & 458752 | (57344 & shifted | 100663680)), 64);
          boolean isExpanded = (Boolean)expanded.getValue();
-         boolean dismissChanged = composer.changed(expanded);
+         boolean dismissChanged = composer.changedValue(expanded);
          Object onDismiss = composer.rememberedValue();
          if (dismissChanged || onDismiss == empty) {
             onDismiss = new MutableStateLambda(expanded, (byte)6);
             composer.updateRememberedValue(onDismiss);
          }
 
-         Switches.Switch(isExpanded, (Function0)onDismiss, null, 0L, null, null, null, 0L, 0.0F, ComposableLambdas.rememberComposableLambda(1708640140, new ComposeSwitchLambda(call, expanded, onSelect, (byte)2), composer), composer, 0);
+         Switches.Switch(isExpanded, (Function0)onDismiss, null, 0L, null, null, null, 0L, 0.0F, ComposableLambdas.composableLambda(1708640140, new ComposeSwitchLambda(call, expanded, onSelect, (byte)2), composer), composer, 0);
          composer.endReplaceableGroup(true);
       } else {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart block captures the caller's original changed bits, not dirty.
-         scope.block = new AudioRouteUpdate(call, onSelect, controlSize, iconSize, enabled, changed, (byte)1);
+         scope.updateBlock = new AudioRouteUpdate(call, onSelect, controlSize, iconSize, enabled, changed, (byte)1);
       }
 
    }
@@ -159,7 +159,7 @@ public abstract class AudioRouteControls {
       // Every argument is compared here whatever the caller passed. 24576 fills the modifier slot
       // (bits 13-15), so modifier is never compared. enabled sits in bits 16-18 and
       // hideExtraControls in 19-21.
-      int dirty = changed | (composer.changed(call) ? 4 : 2) | (composer.changed(actions) ? 32 : 16) | (composer.changedFloat(controlSize) ? 256 : 128) | (composer.changedFloat(iconSize) ? 2048 : 1024) | 24576
+      int dirty = changed | (composer.changed(call) ? 4 : 2) | (composer.changedValue(actions) ? 32 : 16) | (composer.changedFloat(controlSize) ? 256 : 128) | (composer.changedFloat(iconSize) ? 2048 : 1024) | 24576
               | (composer.changedBoolean(enabled) ? 131072 : 65536) | (composer.changedBoolean(hideExtraControls) ? 1048576 : 524288);
       ComposeModifier resultModifier;
       // 599187 is bit 0 plus the low bit of all seven slots, including 8192 from the forced
@@ -194,36 +194,36 @@ public abstract class AudioRouteControls {
 
          LayoutCallbacks alignmentCallback = new LayoutCallbacks((byte)1);
          float gap = AudioRouteControls.spacing;
-         MeasurePolicy stackPolicy = MeasurePolicy.remember(new SpacedLayout(gap, true, alignmentCallback), Alignments.Center, composer, 54);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         StackMeasurePolicy stackPolicy = StackLayouts.measurePolicy(new SpacedLayout(gap, true, alignmentCallback), Alignments.Center, composer, 54);
+         int keyHash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-         ModifierCompanion base = ModifierCompanion.INSTANCE;
+         ModifierCompanion base = ModifierCompanion.modifier;
          ComposeModifier materialized = ComposedModifiers.materialize(composer, base);
-         NodeSetters.CONSTRUCTOR.getClass();
+         Sentinels.sentinel.getClass();
          composer.startNode();
          boolean inserting = composer.inserting;
-         Function0 constructor = NodeSetters.CONSTRUCTOR;
+         NodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
          if (inserting) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
-         Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+         NodeSetter setMeasurePolicy = TypeTag.KIND_FOURTEEN;
          SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, stackPolicy);
-         Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
+         NodeSetter setLocalMap = TypeTag.KIND_THIRTEEN;
          SocketUtilKt.sendIfChanged(setLocalMap, composer, localMap);
          Integer keyHashValue = keyHash;
-         Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+         NodeSetter setKeyHash = TypeTag.KIND_FIFTEEN;
          SocketUtilKt.sendIfChanged(setKeyHash, composer, keyHashValue);
          SocketUtilKt.sendEmptyUpdate(composer);
-         Function2 setModifier = NodeSetters.SET_MODIFIER;
+         NodeSetter setModifier = TypeTag.KIND_TWELVE;
          SocketUtilKt.sendIfChanged(setModifier, composer, materialized);
          composer.startReplaceableGroup(906295909);
          LineAlignment columnAlignment = Alignments.CenterVertically;
          ArrangementValue arrangement = Arrangements.spaceEvenly;
-         MeasurePolicy columnPolicy = MeasurePolicy.remember(arrangement, columnAlignment, composer, 6);
-         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+         ColumnMeasurePolicy columnPolicy = ColumnLayouts.column(arrangement, columnAlignment, composer, 6);
+         int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
          ComposeModifier columnModifier = ComposedModifiers.materialize(composer, base);
          composer.startNode();
@@ -235,7 +235,7 @@ public abstract class AudioRouteControls {
 
          SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, columnPolicy);
          SocketUtilKt.sendIfChanged(setLocalMap, composer, columnLocalMap);
-         SocketUtilKt.sendIfChanged(setKeyHash, composer, columnKeyHash);
+         Logger2.setCompositeKeyHash(setKeyHash, composer, columnKeyHash);
          SocketUtilKt.sendIfChanged(setModifier, composer, columnModifier);
          ImageVectorData primaryIcon = PrimaryActionIcons.icon();
          String primaryLabel = DeviceFeatureUtils.getText(2131689572, composer);
@@ -252,7 +252,7 @@ public abstract class AudioRouteControls {
          // actions or call changed, or when the slot is still empty.
          boolean muteChanged = actionsBits == 32 | composer.changed(call);
          Object onMuteClick = composer.rememberedValue();
-         EmptyMarker empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          if (muteChanged || onMuteClick == empty) {
             onMuteClick = new RouteSectionLambda(actions, call, (byte)0);
             composer.updateRememberedValue(onMuteClick);
@@ -290,8 +290,8 @@ public abstract class AudioRouteControls {
             composer.endReplaceableGroup(false);
             resultModifier = base;
          } else {
-            MeasurePolicy secondPolicy = MeasurePolicy.remember(arrangement, columnAlignment, composer, 6);
-            int secondKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ColumnMeasurePolicy secondPolicy = ColumnLayouts.column(arrangement, columnAlignment, composer, 6);
+            int secondKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap secondLocalMap = composer.currentCompositionLocalMap();
             resultModifier = base;
             ComposeModifier secondModifier = ComposedModifiers.materialize(composer, resultModifier);
@@ -304,7 +304,7 @@ public abstract class AudioRouteControls {
 
             SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, secondPolicy);
             SocketUtilKt.sendIfChanged(setLocalMap, composer, secondLocalMap);
-            SocketUtilKt.sendIfChanged(setKeyHash, composer, secondKeyHash);
+            Logger2.setCompositeKeyHash(setKeyHash, composer, secondKeyHash);
             SocketUtilKt.sendIfChanged(setModifier, composer, secondModifier);
             composer.startReplaceableGroup(732514094);
             composer.endReplaceableGroup(false);
@@ -331,9 +331,9 @@ public abstract class AudioRouteControls {
          resultModifier = modifier;
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new RouteSectionUpdate(call, actions, controlSize, iconSize, resultModifier, enabled, hideExtraControls, changed);
+         scope.updateBlock = new RouteSectionUpdate(call, actions, controlSize, iconSize, resultModifier, enabled, hideExtraControls, changed);
       }
 
    }
@@ -348,13 +348,13 @@ public abstract class AudioRouteControls {
       composer.startRestartGroup(1600742155);
       int flags;
       if ((changed & 6) == 0) {
-         flags = (composer.changed(icon) ? 4 : 2) | changed;
+         flags = (composer.changedValue(icon) ? 4 : 2) | changed;
       } else {
          flags = changed;
       }
 
       if ((changed & 48) == 0) {
-         flags |= composer.changed(text) ? 32 : 16;
+         flags |= composer.changedValue(text) ? 32 : 16;
       }
 
       if ((changed & 384) == 0) {
@@ -393,7 +393,7 @@ public abstract class AudioRouteControls {
 
          ColorScheme colors = (ColorScheme)composer.consume(ColorSchemeFactory.localColors);
          Object remembered = composer.rememberedValue();
-         EmptyMarker empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          Collector interactions = (Collector)(remembered == empty ? Logger2.createCollector(composer) : remembered);
          // The corner percentage animates between 30 when checked and 50 otherwise. 50 on every
          // corner of a square gives a circle.
@@ -411,7 +411,7 @@ public abstract class AudioRouteControls {
             iconColor = colors.baseColor;
          }
 
-         resultModifier = ModifierCompanion.INSTANCE;
+         resultModifier = ModifierCompanion.modifier;
          ComposeModifier clickModifier;
          // With selected set, the toggle uses ToggleableModifier with role 2 and a remembered
          // wrapper around onCheckedChange. Otherwise the default toggleable with role 0 takes
@@ -442,29 +442,29 @@ public abstract class AudioRouteControls {
          // share one click target.
          ComposeModifier stackModifier = PaddingFactory.widthModifier(resultModifier, iconSize).plus(clickModifier);
          CrossAlignment stackAlignment = Alignments.Center;
-         MeasurePolicy stackPolicy = MeasurePolicy.remember(Arrangements.top, stackAlignment, composer, 48);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         StackMeasurePolicy stackPolicy = StackLayouts.measurePolicy(Arrangements.top, stackAlignment, composer, 48);
+         int keyHash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          ComposeModifier materialized = ComposedModifiers.materialize(composer, stackModifier);
-         NodeSetters.CONSTRUCTOR.getClass();
+         Sentinels.sentinel.getClass();
          composer.startNode();
          boolean inserting = composer.inserting;
-         Function0 constructor = NodeSetters.CONSTRUCTOR;
+         NodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
          if (inserting) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
-         Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+         NodeSetter setMeasurePolicy = TypeTag.KIND_FOURTEEN;
          SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, stackPolicy);
-         Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
+         NodeSetter setLocalMap = TypeTag.KIND_THIRTEEN;
          SocketUtilKt.sendIfChanged(setLocalMap, composer, localMap);
          Integer keyHashValue = keyHash;
-         Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+         NodeSetter setKeyHash = TypeTag.KIND_FIFTEEN;
          SocketUtilKt.sendIfChanged(setKeyHash, composer, keyHashValue);
          SocketUtilKt.sendEmptyUpdate(composer);
-         Function2 setModifier = NodeSetters.SET_MODIFIER;
+         NodeSetter setModifier = TypeTag.KIND_TWELVE;
          SocketUtilKt.sendIfChanged(setModifier, composer, materialized);
          ComposeModifier sizeModifier = PaddingFactory.paddingModifier(resultModifier, controlSize);
          int corner = ((Number)cornerState.getValue()).intValue();
@@ -473,8 +473,8 @@ public abstract class AudioRouteControls {
          // When disabled, the background ignores the animated colour and uses uncheckedColor at
          // 0.6 alpha.
          ComposeModifier chipModifier = ModifierChains.composed(DeviceFeatureUtils.withBackground(ClipModifiers.clip(sizeModifier, new RoundedShape(cornerSize, cornerSize, cornerSize, cornerSize)), enabled ? ((ColorTokens)colorState.getValue()).value : ColorTokens.withAlpha(colors.uncheckedColor, 0.6F), BackgroundDefaults.shape), interactions, IndicationFactory.create(0.0F, 7, false));
-         MeasurePolicy boxPolicy = MeasurePolicy.of(Alignments.CenterStart, false);
-         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+         MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CenterStart, false);
+         int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
          ComposeModifier boxModifier = ComposedModifiers.materialize(composer, chipModifier);
          composer.startNode();
@@ -486,7 +486,7 @@ public abstract class AudioRouteControls {
 
          SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, boxPolicy);
          SocketUtilKt.sendIfChanged(setLocalMap, composer, boxLocalMap);
-         SocketUtilKt.sendIfChanged(setKeyHash, composer, boxKeyHash);
+         Logger2.setCompositeKeyHash(setKeyHash, composer, boxKeyHash);
          SocketUtilKt.sendIfChanged(setModifier, composer, boxModifier);
          // The icon is padded by 0.4 of controlSize; for controlSize 56 that is 22.4. dirty & 14
          // passes the icon slot through.
@@ -502,9 +502,9 @@ public abstract class AudioRouteControls {
          resultModifier = modifier;
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new RouteToggleUpdate(icon, text, checked, onCheckedChange, controlSize, iconSize, resultModifier, enabled, selected, changed, defaults);
+         scope.updateBlock = new RouteToggleUpdate(icon, text, checked, onCheckedChange, controlSize, iconSize, resultModifier, enabled, selected, changed, defaults);
       }
 
    }
@@ -587,9 +587,9 @@ public abstract class AudioRouteControls {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new AudioRouteUpdate(call, onSelect, controlSize, iconSize, enabled, changed, (byte)0);
+         scope.updateBlock = new AudioRouteUpdate(call, onSelect, controlSize, iconSize, enabled, changed, (byte)0);
       }
 
    }

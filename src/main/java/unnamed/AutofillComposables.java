@@ -16,48 +16,48 @@ public abstract class AutofillComposables {
      * bit (4, 32, 256, 2048) marks it changed and the lower bit (2, 16, 128, 1024) marks it
      * unchanged.
      */
-    public static final void ContentSlot(ComposeModifier composeModifier, m45 contentProvider, ButtonContent content, Composer composer, int $changed) {
-        composer.startRestartGroup(-714464401);
+    public static final void ContentSlot(xy3 composeModifier, m45 contentProvider, cm0 content, k52 composer, int $changed) {
+        composer.b0(-714464401);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = (composer.changed(composeModifier) ? 4 : 2) | $changed;
+            dirty = (composer.g(composeModifier) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= composer.changed(contentProvider) ? 32 : 16;
+            dirty |= composer.g(contentProvider) ? 32 : 16;
         }
         int holderContentFlags = $changed & 0x180;
-        ButtonContent holderContent = ux7.a;
+        cm0 holderContent = ux7.a;
         if (holderContentFlags == 0) {
-            dirty |= composer.changedInstance(holderContent) ? 256 : 128;
+            dirty |= composer.i(holderContent) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(content) ? 2048 : 1024;
+            dirty |= composer.i(content) ? 2048 : 1024;
         }
         // 0x493 keeps bit 0 and the "unchanged" bit of each slot, so the result equals 1170 only
         // when all four arguments are unchanged and bit 0 is clear. In that case the body is
         // skipped and U() runs instead.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Object scopeHolder = composer.rememberedValue();
-            // ComposerEmpty.EMPTY marks an empty slot, so the holder is created once and then reused on later
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object scopeHolder = composer.M();
+            // yn0.a marks an empty slot, so the holder is created once and then reused on later
             // recompositions.
-            if (scopeHolder == ComposerEmpty.EMPTY) {
+            if (scopeHolder == yn0.a) {
                 ml4 created = new ml4(null, gc2.q);
-                composer.updateRememberedValue(created);
+                composer.j0(created);
                 scopeHolder = created;
             }
             h24 coroutineScope = (h24) scopeHolder;
             as ownerHolder = rememberHolder(holderContent, composer, dirty >> 6 & 0xe);
-            mc9.a(contentProvider.a(ownerHolder), ComposableLambdas.rememberComposableLambda(274270255, new hs0(composeModifier, coroutineScope, content, ownerHolder), composer), composer, 56);
+            mc9.a(contentProvider.a(ownerHolder), cc9.b(274270255, new hs0(composeModifier, coroutineScope, content, ownerHolder), composer), composer, 56);
         } else {
-            composer.skipToGroupEnd();
+            composer.U();
         }
         // When a restart scope exists, it is given an object built from the original arguments and
         // $changed.
-        RecomposeScope scope = composer.endRestartGroup();
+        wc5 scope = composer.t();
         if (scope != null) {
-            scope.block = new r8(composeModifier, contentProvider, content, $changed, (byte) 2);
+            scope.d = new r8(composeModifier, contentProvider, content, $changed, (byte) 2);
         }
     }
 
@@ -65,24 +65,24 @@ public abstract class AutofillComposables {
      * Remembers one holder per call site and rebuilds it only when content changes. The effect is
      * keyed on the holder's identity.
      */
-    public static final as rememberHolder(ButtonContent content, Composer composer, int $changed) {
+    public static final as rememberHolder(cm0 content, k52 composer, int $changed) {
         // Slot bits 0 or 8 mean "unknown", so content is compared with its remembered value. Bits
         // 4 force a rebuild, and bits 2 or 6 keep the remembered holder.
-        boolean invalid = ((($changed & 0xe) ^ 6) > 4 && composer.changed(content)) || ($changed & 6) == 4;
-        Object holderValue = composer.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        boolean invalid = ((($changed & 0xe) ^ 6) > 4 && composer.g(content)) || ($changed & 6) == 4;
+        Object holderValue = composer.M();
+        ca5 empty = yn0.a;
         if (invalid || holderValue == empty) {
             holderValue = new as(content);
-            composer.updateRememberedValue(holderValue);
+            composer.j0(holderValue);
         }
         as holder = (as) holderValue;
-        boolean holderChanged = composer.changed(holder);
-        Object effect = composer.rememberedValue();
+        boolean holderChanged = composer.g(holder);
+        Object effect = composer.M();
         // A new holder always produces a new effect object, so sg8.a never sees an effect paired
         // with a stale holder.
         if (holderChanged || effect == empty) {
             effect = new o(holder, (byte) 9);
-            composer.updateRememberedValue(effect);
+            composer.j0(effect);
         }
         sg8.a(holder, (Function1) effect, composer);
         return holder;

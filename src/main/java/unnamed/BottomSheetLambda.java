@@ -35,7 +35,7 @@ public final class BottomSheetLambda implements Function2 {
     public final Object render(Object content, Object changed) {
         Composer dismiss = (Composer)content;
         ((Integer)changed).getClass();
-        hp8.b(this.header, this.bottomBar, this.modifier, this.onDismiss, this.onConfirm, this.enabled, this.colors, this.shape, dismiss, RecomposeScope.updateChangedFlags(this.flags | 1));
+        hp8.b(this.header, this.bottomBar, this.modifier, this.onDismiss, this.onConfirm, this.enabled, this.colors, this.shape, dismiss, StringResources.a(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class BoundSuspendCall implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags = RecomposeScope.updateChangedFlags(changed | 1);
+                int flags = StringResources.updateChangedFlags(changed | 1);
                 ChatMessageUiKt.drawItemList(this.items, primaryAction, secondaryAction, modifier, this.color, mode,
                         enabled, composer, flags, defaults);
                 return unit;
@@ -48,7 +48,7 @@ public final class BoundSuspendCall implements Function2 {
             default: {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags = RecomposeScope.updateChangedFlags(changed | 1);
+                int flags = StringResources.updateChangedFlags(changed | 1);
                 ChatMessageUiKt.drawItemList(this.items, primaryAction, secondaryAction, modifier, this.color, mode,
                         enabled, composer2, flags, defaults);
                 return unit;

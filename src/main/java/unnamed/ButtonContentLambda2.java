@@ -53,7 +53,7 @@ public final class ButtonContentLambda2 implements Function2 {
     public final Object render(Object content, Object changed) {
         Composer dismiss = (Composer)content;
         ((Integer)changed).getClass();
-        gd9.a(this.sheetState, this.content, this.modifier, this.shape, this.colors, this.trailing, this.tint, this.padding, this.enabled, this.flags, this.reserved ? 1 : 0, this.border, this.typography, this.focusable, this.onClick, dismiss, RecomposeScope.updateChangedFlags(this.changedFlags | 1), RecomposeScope.updateChangedFlags(this.defaultFlags));
+        gd9.a(this.sheetState, this.content, this.modifier, this.shape, this.colors, this.trailing, this.tint, this.padding, this.enabled, this.flags, this.reserved ? 1 : 0, this.border, this.typography, this.focusable, this.onClick, dismiss, StringResources.a(this.changedFlags | 1), StringResources.a(this.defaultFlags));
         return Unit.INSTANCE;
     }
 }

@@ -146,28 +146,28 @@ public abstract class ButtonDefaults {
     public static final void Button(AndroidVersion version, ButtonContent content, Composer composer, int changed) {
         // Fails with NullPointerException on a null version before anything reaches the composer.
         version.getClass();
-        composer.startRestartGroup(-2059483386);
+        composer.b0(-2059483386);
         int dirty;
         // The caller left the version bits empty, so they are filled in from composer.e on the
         // ordinal.
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(version.ordinal()) ? 4 : 2) | changed;
+            dirty = (composer.e(version.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(content) ? 32 : 16;
+            dirty |= composer.i(content) ? 32 : 16;
         }
         boolean defaultChanged = false;
         // The second argument is false only when dirty & 0x13 equals 18, meaning both arguments
         // are marked unchanged (2 | 16) and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             boolean dark = ThemeUtils.b(composer);
-            Context context = (Context) composer.consume(AndroidLocals.localContext);
+            Context context = (Context) composer.k(ContextLocal.b);
             boolean dynamicColors;
             // Dynamic colors need all three: this local read as true, a style of YOU, OUTLINED or
             // EXPRESSIVE, and a high enough API level.
-            if ((Boolean) composer.consume(ButtonDefaults.buttonTextStyle)) {
+            if ((Boolean) composer.k(ButtonDefaults.buttonTextStyle)) {
                 ButtonStyle style = ThemeMapper.toThemeStyle(version);
                 // Dynamic colors are only available from API 31 on
                 if ((style == ButtonStyle.YOU || style == ButtonStyle.OUTLINED || style == ButtonStyle.EXPRESSIVE) && Build.VERSION.SDK_INT >= 31) {
@@ -183,28 +183,28 @@ public abstract class ButtonDefaults {
             boolean versionChanged = (dirty & 0xe) == 4 ? true : defaultChanged;
             // The non-short-circuit | makes every h and g call run on each pass. With ||, the
             // later calls would be skipped whenever an earlier one returned true.
-            boolean invalid = composer.changed(dark) | versionChanged | composer.changed(dynamicColors) | composer.changed(context);
-            Object value = composer.rememberedValue();
+            boolean invalid = composer.h(dark) | versionChanged | composer.h(dynamicColors) | composer.g(context);
+            Object value = composer.M();
             // The colors are rebuilt when any input changed, or when nothing has been stored yet.
             // Otherwise the stored ButtonColors is reused.
-            if (invalid || value == ComposerEmpty.EMPTY) {
+            if (invalid || value == ComposerEmpty.a) {
                 // A null scheme is passed when dynamic colors are off, so buttonColors falls back
                 // to the built-in scheme for the style.
                 value = buttonColors(version, dark, dynamicColors ? dark ? ContextProvider.b(context) : ContextProvider.c(context) : null);
-                composer.updateRememberedValue(value);
+                composer.j0(value);
             }
             ButtonColors colors = (ButtonColors) value;
             ColorScheme scheme = colors.a;
             ContentHolder holder = new ContentHolder();
-            ComposableUtils.b(scheme, new ShapeProvider(), holder, ComposableLambdas.rememberComposableLambda(-1920756046, new ButtonContentLambda(colors, content, (byte) 6), composer), composer, 3504, 0);
+            ComposableUtils.b(scheme, new ShapeProvider(), holder, ComposableLambdas.b(-1920756046, new ButtonContentLambda(colors, content, (byte) 6), composer), composer, 3504, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.U();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.t();
         // The wrapper is attached only when a scope comes back. It holds the same changed bits,
         // version and content this call received.
         if (scope != null) {
-            scope.block = new ContentWrapper2((byte) 16, changed, version, content);
+            scope.d = new ContentWrapper2((byte) 16, changed, version, content);
         }
     }
 

@@ -67,47 +67,47 @@ public abstract class CallActionsKt {
             State animateFloatAsState = Animations.animateFloatAsState(target,
                     FloatTweens.tween(180, 2, Easings.FastOutSlowIn), "waiting", composer, 3072, 20);
             FillModifier fillMaxWidth = DimensionModifiers.fillMaxWidth;
-            ComposeModifier padded = PaddingFactory.paddingWithMask(fillMaxWidth, 0.0F, 0.0F, 0.0F, 6.0F, 7);
+            Modifier padded = PaddingFactory.paddingWithMask(fillMaxWidth, 0.0F, 0.0F, 0.0F, 6.0F, 7);
             WeakHashMap viewMap = WindowInsetsRegistry.viewMap;
             WindowInsets insets = ComposeHelpersKt.rememberWindowInsetsController(composer).insets;
-            ComposeModifier windowInsetsPadding = InsetsModifiers.windowInsetsPadding(padded, new InsetsModifier(insets, 32));
+            Modifier windowInsetsPadding = InsetsModifiers.windowInsetsPadding(padded, new InsetsModifier(insets, 32));
             BoxAlignment centerHorizontally = Alignments.centerHorizontally;
-            MeasurePolicy rememberLayout = MeasurePolicy.remember(Arrangements.center, centerHorizontally,
+            ColumnMeasurePolicy rememberLayout = LayoutFactories.rememberLayout(Arrangements.center, centerHorizontally,
                     composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialize = ComposedModifiers.materialize(composer, windowInsetsPadding);
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialize = Materializer.materialize(composer, windowInsetsPadding);
             // Opens the outer column node. A node is created on first insertion and reused on
             // later passes. This node is closed by the last end(true) in this method.
             composer.startNode();
             boolean inserting = composer.inserting;
-            Function0 constructor = NodeSetters.CONSTRUCTOR;
+            NodeFactory constructor = NodeConstructors.constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater setMeasurePolicy = ComposeUpdaters.setMeasurePolicy;
             // Every node here applies its updaters in the same order: measure policy, composition
             // locals, key hash, then modifier.
             SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, rememberLayout);
-            Function2 setCompositionLocalMap = NodeSetters.SET_LOCAL_MAP;
+            NodeUpdater setCompositionLocalMap = ComposeUpdaters.setCompositionLocalMap;
             SocketUtilKt.sendIfChanged(setCompositionLocalMap, composer, currentCompositionLocalMap);
             Integer keyHash = hashCode;
-            Function2 setCompositeKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeUpdater setCompositeKeyHash = ComposeUpdaters.setCompositeKeyHash;
             SocketUtilKt.sendIfChanged(setCompositeKeyHash, composer, keyHash);
             SocketUtilKt.sendEmptyUpdate(composer);
-            Function2 setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater setModifier = ComposeUpdaters.setModifier;
             SocketUtilKt.sendIfChanged(setModifier, composer, materialize);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Inner button column, padded 24 horizontally and faded by the waiting animation.
-            ComposeModifier alpha = SizeModifiers.alpha(PaddingFactory.symmetricPadding(modifierCompanion, 24.0F, 0.0F, 2),
+            Modifier alpha = SizeModifiers.alpha(PaddingFactory.symmetricPadding(modifierCompanion, 24.0F, 0.0F, 2),
                     1.0F - ((Number) animateFloatAsState.getValue()).floatValue() * 0.42F);
-            MeasurePolicy rememberLayout2 = MeasurePolicy.remember(
+            ColumnMeasurePolicy rememberLayout2 = LayoutFactories.rememberLayout(
                     new CircleShape(11.0F, true, new Assertions((byte) 1)), centerHorizontally, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            ComposeModifier materialize2 = ComposedModifiers.materialize(composer, alpha);
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier materialize2 = Materializer.materialize(composer, alpha);
             // Opens the inner button column, which is closed by the end(true) that follows the
             // provider buttons.
             composer.startNode();
@@ -127,7 +127,7 @@ public abstract class CallActionsKt {
             int callbackFlags = dirty & 0x70;
             boolean callbackChanged = callbackFlags == 32;
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = ComposerEmpty.VALUE;
             // The lambda is rebuilt on first composition, when the slot is empty, or when the
             // callback changed.
             if (callbackChanged || rememberedValue == empty) {
@@ -227,10 +227,10 @@ public abstract class CallActionsKt {
             }
             // This box stacks the notice and the spinner at the top start. As the animation runs,
             // the notice fades out while the spinner fades in.
-            MeasurePolicy box = MeasurePolicy.of(Alignments.topStart, false);
+            MeasurePolicy box = BoxLayouts.box(Alignments.topStart, false);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-            ComposeModifier materialize3 = ComposedModifiers.materialize(composer, fillMaxWidth);
+            CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            Modifier materialize3 = Materializer.materialize(composer, fillMaxWidth);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -241,7 +241,7 @@ public abstract class CallActionsKt {
             SocketUtilKt.sendIfChanged(setCompositionLocalMap, composer, currentCompositionLocalMap3);
             CommonHelpers.applyCompositeKeyHash(hashCode3, composer, setCompositeKeyHash, composer);
             SocketUtilKt.sendIfChanged(setModifier, composer, materialize3);
-            TextComponents.Text(DeviceFeatureUtils.getText(R.string.action_call_unavailable, composer),
+            TextComponents.text(DeviceFeatureUtils.getText(R.string.action_call_unavailable, composer),
                     SizeModifiers.alpha(PaddingFactory.padding(fillMaxWidth, 34.0F, topPadding, 34.0F, 14.0F),
                             1.0F - ((Number) animateFloatAsState.getValue()).floatValue()),
                     0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footnote, composer, 0, 12582912, 131068);
@@ -273,7 +273,7 @@ public abstract class CallActionsKt {
         // recomposition.
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SignInContentWrapper(signInUiState, function1, i);
+            endRestartGroup.updateBlock = new SignInContentWrapper(signInUiState, function1, i);
         }
     }
 
@@ -286,35 +286,35 @@ public abstract class CallActionsKt {
         // With no flags passed in, the body can be skipped whenever the composer allows it.
         if (composer.shouldExecute(i & 1, i != 0)) {
             FillModifier fillMaxWidth = DimensionModifiers.fillMaxWidth;
-            ComposeModifier padded = PaddingFactory.symmetricPadding(fillMaxWidth, 30.0F, 0.0F, 2);
+            Modifier padded = PaddingFactory.symmetricPadding(fillMaxWidth, 30.0F, 0.0F, 2);
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == ComposerEmpty.EMPTY) {
+            if (rememberedValue == ComposerEmpty.VALUE) {
                 rememberedValue = new TypeTag((byte) 11);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposeModifier clickable = ModifierUtils.clickable(padded, true, (Function1) rememberedValue);
-            MeasurePolicy rememberLayout = MeasurePolicy.remember(
+            Modifier clickable = ModifierUtils.clickable(padded, true, (Function1) rememberedValue);
+            ColumnMeasurePolicy rememberLayout = LayoutFactories.rememberLayout(
                     new CircleShape(10.0F, true, new Assertions((byte) 1)), Alignments.centerHorizontally, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialize = ComposedModifiers.materialize(composer, clickable);
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialize = Materializer.materialize(composer, clickable);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeSetters.CONSTRUCTOR);
+                composer.createNode(NodeConstructors.constructor);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, rememberLayout);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, currentCompositionLocalMap);
+            SocketUtilKt.sendIfChanged(ComposeUpdaters.setMeasurePolicy, composer, rememberLayout);
+            SocketUtilKt.sendIfChanged(ComposeUpdaters.setCompositionLocalMap, composer, currentCompositionLocalMap);
             Integer keyHash = hashCode;
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHash);
+            SocketUtilKt.sendIfChanged(ComposeUpdaters.setCompositeKeyHash, composer, keyHash);
             SocketUtilKt.sendEmptyUpdate(composer);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialize);
+            SocketUtilKt.sendIfChanged(ComposeUpdaters.setModifier, composer, materialize);
             // Up to 2 lines, shrinking the font to at most 0.75 of the headline size. For the 34
             // sp headline, that floor is 25.5 sp.
             fittedText(DeviceFeatureUtils.getText(R.string.action_take_call, composer), CallActionsKt.headline, 2,
                     0.75F, fillMaxWidth, composer, 28080);
-            TextComponents.Text(DeviceFeatureUtils.getText(R.string.action_take_call_detail, composer), fillMaxWidth,
+            TextComponents.text(DeviceFeatureUtils.getText(R.string.action_take_call_detail, composer), fillMaxWidth,
                     0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 48, 12582912, 131068);
             composer.end(true);
         } else {
@@ -322,7 +322,7 @@ public abstract class CallActionsKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LambdaDispatcher2(i, (byte) 4);
+            endRestartGroup.updateBlock = new LambdaDispatcher2(i, (byte) 4);
         }
     }
 
@@ -333,25 +333,25 @@ public abstract class CallActionsKt {
     public static final void logoTile(int i, Composer composer) {
         composer.startRestartGroup(1466116505);
         if (composer.shouldExecute(i & 1, i != 0)) {
-            ComposeModifier background = DeviceFeatureUtils.withBackground(
+            Modifier background = DeviceFeatureUtils.withBackground(
                     DimensionModifiers.size(ModifierCompanion.INSTANCE, 72.0F), ThemeColors.secondary,
                     ComposeRoundedCorners.roundedCorner(22.0F));
-            MeasurePolicy box = MeasurePolicy.of(Alignments.center, false);
+            MeasurePolicy box = BoxLayouts.box(Alignments.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialize = ComposedModifiers.materialize(composer, background);
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialize = Materializer.materialize(composer, background);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeSetters.CONSTRUCTOR);
+                composer.createNode(NodeConstructors.constructor);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, box);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, currentCompositionLocalMap);
+            SocketUtilKt.sendIfChanged(ComposeUpdaters.setMeasurePolicy, composer, box);
+            SocketUtilKt.sendIfChanged(ComposeUpdaters.setCompositionLocalMap, composer, currentCompositionLocalMap);
             Integer keyHash = hashCode;
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHash);
+            SocketUtilKt.sendIfChanged(ComposeUpdaters.setCompositeKeyHash, composer, keyHash);
             SocketUtilKt.sendEmptyUpdate(composer);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialize);
+            SocketUtilKt.sendIfChanged(ComposeUpdaters.setModifier, composer, materialize);
             Cam16Constants.show(null, 62.0F, ProgressDefaults.DEFAULT, composer, 432);
             composer.end(true);
         } else {
@@ -359,7 +359,7 @@ public abstract class CallActionsKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LambdaDispatcher2(i, (byte) 5);
+            endRestartGroup.updateBlock = new LambdaDispatcher2(i, (byte) 5);
         }
     }
 
@@ -367,14 +367,14 @@ public abstract class CallActionsKt {
      * Text button at least 48 tall. Change flags are 4 for enabled, 32 for function0 and 256 for
      * modifier.
      */
-    public static final void linkButton(int i, Function0 function0, Composer composer, ComposeModifier modifier,
+    public static final void linkButton(int i, Function0 function0, Composer composer, Modifier modifier,
             boolean enabled) {
         composer.startRestartGroup(1033971896);
         int dirty = (composer.changed(enabled) ? 4 : 2) | i | (composer.changedInstance(function0) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
         // 0x93 masks bits 1, 2, 16 and 128. 146 means all three arguments are unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ComposeModifier heightIn = DimensionModifiers.heightIn(modifier, 48.0F, 0.0F, 2);
+            Modifier heightIn = DimensionModifiers.heightIn(modifier, 48.0F, 0.0F, 2);
             PaddingValuesImpl contentPadding = ElevatedSurfaceDefaults.contentPadding;
             long primary;
             // Flags are remapped to the callee's slot order. Function0's bits shift down by 3 (32
@@ -388,7 +388,7 @@ public abstract class CallActionsKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ToolbarItemWrapper(enabled, function0, modifier, i, (byte) 6);
+            endRestartGroup.updateBlock = new ToolbarItemWrapper(enabled, function0, modifier, i, (byte) 6);
         }
     }
 
@@ -407,7 +407,7 @@ public abstract class CallActionsKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LambdaDispatcher2(i, (byte) 3);
+            endRestartGroup.updateBlock = new LambdaDispatcher2(i, (byte) 3);
         }
     }
 
@@ -439,7 +439,7 @@ public abstract class CallActionsKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DeferredCallAdapter(textRes, highlighted, enabled, function0, icon, i);
+            endRestartGroup.updateBlock = new DeferredCallAdapter(textRes, highlighted, enabled, function0, icon, i);
         }
     }
 
@@ -448,7 +448,7 @@ public abstract class CallActionsKt {
      * incoming width constraints.
      */
     public static final void fittedText(String text, TextStyleHolder textStyleHolder, int maxLines, float minScale,
-            ComposeModifier modifier, Composer composer, int i) {
+            Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(1360099940);
         // maxLines and minScale are never compared. The style and the modifier are compared only
         // when the caller left their bits clear.
@@ -470,7 +470,7 @@ public abstract class CallActionsKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionCallWrapper(text, textStyleHolder, maxLines, minScale, modifier, i);
+            endRestartGroup.updateBlock = new ActionCallWrapper(text, textStyleHolder, maxLines, minScale, modifier, i);
         }
     }
 
@@ -529,7 +529,7 @@ public abstract class CallActionsKt {
             }
             Integer title = (Integer) texts.first;
             int message = ((Number) texts.second).intValue();
-            ComposeModifier modifier = PaddingFactory.symmetricPadding(ModifierCompanion.INSTANCE, 24.0F, 0.0F, 2);
+            Modifier modifier = PaddingFactory.symmetricPadding(ModifierCompanion.INSTANCE, 24.0F, 0.0F, 2);
             // The title slot is passed only when a title exists. Otherwise it stays null inside an
             // empty group.
             if (title != null) {
@@ -554,7 +554,7 @@ public abstract class CallActionsKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeHandler((byte) 28, i, signInFailure, function0);
+            endRestartGroup.updateBlock = new ComposeHandler((byte) 28, i, signInFailure, function0);
         }
     }
 
@@ -562,7 +562,7 @@ public abstract class CallActionsKt {
      * Lays out topSlot, middleSlot, bottomSlot and content as four slots. Their measure policy is
      * built from f and the bottom window inset.
      */
-    public static final void signInLayout(float f, ComposableLambda content, ComposeModifier modifier, Composer composer,
+    public static final void signInLayout(float f, ComposableLambda content, Modifier modifier, Composer composer,
             int i) {
         composer.startRestartGroup(-406152245);
         int dirty = (composer.changed(f) ? 4 : 2) | i;
@@ -578,7 +578,7 @@ public abstract class CallActionsKt {
             // every pass so that the remembered-slot sequence stays the same.
             boolean changed = (dirty & 0xe) == 4 | composer.changed(bottomInset);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = ComposerEmpty.VALUE;
             if (changed || rememberedValue == empty) {
                 rememberedValue = new NodeOffsetHolder(f, bottomInset);
                 composer.updateRememberedValue(rememberedValue);
@@ -594,27 +594,27 @@ public abstract class CallActionsKt {
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue2;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialize = ComposedModifiers.materialize(composer, modifier);
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialize = Materializer.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeSetters.CONSTRUCTOR);
+                composer.createNode(NodeConstructors.constructor);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, currentCompositionLocalMap);
+            SocketUtilKt.sendIfChanged(ComposeUpdaters.setMeasurePolicy, composer, measurePolicy);
+            SocketUtilKt.sendIfChanged(ComposeUpdaters.setCompositionLocalMap, composer, currentCompositionLocalMap);
             Integer keyHash = hashCode;
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHash);
+            SocketUtilKt.sendIfChanged(ComposeUpdaters.setCompositeKeyHash, composer, keyHash);
             SocketUtilKt.sendEmptyUpdate(composer);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialize);
+            SocketUtilKt.sendIfChanged(ComposeUpdaters.setModifier, composer, materialize);
             PrimitiveHashes.invokeContent(0, combined, composer, true);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SwitchLambda2(f, content, modifier, i);
+            endRestartGroup.updateBlock = new SwitchLambda2(f, content, modifier, i);
         }
     }
 
@@ -634,7 +634,7 @@ public abstract class CallActionsKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableWrapper2(signInUiState, function1, function0, i);
+            endRestartGroup.updateBlock = new ComposableWrapper2(signInUiState, function1, function0, i);
         }
     }
 
@@ -645,13 +645,13 @@ public abstract class CallActionsKt {
     public static final void keepScreenOn(int i, Composer composer) {
         composer.startRestartGroup(-1325798206);
         if (composer.shouldExecute(i & 1, i != 0)) {
-            View view = (View) composer.consume(AndroidLocals.localView);
+            View view = (View) composer.consume(LocalContext.view);
             // In edit mode, the restart group is ended here before returning, because every path
             // must end it exactly once.
             if (view.isInEditMode()) {
                 RecomposeScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new LambdaDispatcher2(i, (byte) 1);
+                    endRestartGroup.updateBlock = new LambdaDispatcher2(i, (byte) 1);
                     return;
                 }
                 return;
@@ -659,7 +659,7 @@ public abstract class CallActionsKt {
             // The action is rebuilt whenever the view instance changes.
             boolean viewChanged = composer.changedInstance(view);
             Object rememberedValue = composer.rememberedValue();
-            if (viewChanged || rememberedValue == ComposerEmpty.EMPTY) {
+            if (viewChanged || rememberedValue == ComposerEmpty.VALUE) {
                 rememberedValue = new KeepScreenOnAction(view, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -669,7 +669,7 @@ public abstract class CallActionsKt {
         }
         RecomposeScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.block = new LambdaDispatcher2(i, (byte) 2);
+            endRestartGroup2.updateBlock = new LambdaDispatcher2(i, (byte) 2);
         }
     }
 }

@@ -82,26 +82,26 @@ public final class CallDetailsComposer implements Function1 {
                 CallInfoContent header = new CallInfoContent(callInfo, (byte) 0);
                 // Sections are added in a fixed order. Header, actions, facts and the transcript
                 // header are always present; the others depend on the data.
-                f13.e(listScope, "header", new ButtonContent(1906945789, true, header), 2);
+                f13.e(listScope, "header", new cm0(1906945789, true, header), 2);
                 CallActionsContent actions = new CallActionsContent(callInfo, (Function0) stateField, (Function1) firstField, (Function1) secondField, (Function0) callbackField, (Function1) thirdField);
-                f13.e(listScope, "actions", new ButtonContent(-253901466, true, actions), 2);
+                f13.e(listScope, "actions", new cm0(-253901466, true, actions), 2);
                 CallSummary summary = callInfo.summary;
                 List history = callInfo.history;
                 // The summary appears only when the CallInfo carries one.
                 if (summary != null) {
                     SingleValueContent summaryContent = new SingleValueContent(summary, (byte) 4);
-                    f13.e(listScope, "summary", new ButtonContent(-1358287704, true, summaryContent), 2);
+                    f13.e(listScope, "summary", new cm0(-1358287704, true, summaryContent), 2);
                 }
                 // Suggestions are skipped for an empty list.
                 if (!callInfo.suggestions.isEmpty()) {
                     ScreenLambda suggestions = new ScreenLambda((s42) seventhField, callInfo, (byte) 6);
-                    f13.e(listScope, "suggestions", new ButtonContent(2068280514, true, suggestions), 2);
+                    f13.e(listScope, "suggestions", new cm0(2068280514, true, suggestions), 2);
                 }
                 ComposeSwitchLambda facts = new ComposeSwitchLambda(callInfo, (Function1) fourthField, (Function1) fifthField, (byte) 3);
-                f13.e(listScope, "facts", new ButtonContent(-1372081979, true, facts), 2);
+                f13.e(listScope, "facts", new cm0(-1372081979, true, facts), 2);
 
                 CallInfoContent transcriptHeader = new CallInfoContent(callInfo, (byte) 1);
-                f13.e(listScope, "transcript", new ButtonContent(1804704804, true, transcriptHeader), 2);
+                f13.e(listScope, "transcript", new cm0(1804704804, true, transcriptHeader), 2);
                 TranscriptState transcript = callInfo.transcript.content;
                 // A loaded transcript adds one row per line, counted by lines.size(). Any other
                 // transcript state becomes a single transcript-body entry.
@@ -112,11 +112,11 @@ public final class CallDetailsComposer implements Function1 {
                     IndexedKeyProvider pagerState2 = new IndexedKeyProvider(realItem, itemsData, (byte) 4);
                     ContentTypeProvider lazyPagerLayoutInfoProvider2 = new ContentTypeProvider(itemsData, (byte) 0, false);
                     TranscriptItemContent function0 = new TranscriptItemContent(itemsData, callInfo, (byte) 0);
-                    ButtonContent defaultScrollAction2 = new ButtonContent(2039820996, true, function0);
+                    cm0 defaultScrollAction2 = new cm0(2039820996, true, function0);
                     listScope.f(count, pagerState2, lazyPagerLayoutInfoProvider2, defaultScrollAction2);
                 } else {
                     SingleValueContent transcriptBody = new SingleValueContent(transcript, (byte) 5);
-                    f13.e(listScope, "transcript-body", new ButtonContent(-2131770875, true, transcriptBody), 2);
+                    f13.e(listScope, "transcript-body", new cm0(-2131770875, true, transcriptBody), 2);
                 }
                 // The history title and its rows are emitted together, and only for a non-empty
                 // history, so a header never appears without rows.
@@ -127,7 +127,7 @@ public final class CallDetailsComposer implements Function1 {
                     IndexedKeyProvider pagerState = new IndexedKeyProvider(defaultContentType, history, (byte) 5);
                     ContentTypeProvider lazyPagerLayoutInfoProvider = new ContentTypeProvider(history, (byte) 1, false);
                     HistoryItemContent function1 = new HistoryItemContent(history, callInfo, historyItemHandler, (byte) 0);
-                    ButtonContent defaultScrollAction = new ButtonContent(2039820996, true, function1);
+                    cm0 defaultScrollAction = new cm0(2039820996, true, function1);
                     listScope.f(count, pagerState, lazyPagerLayoutInfoProvider, defaultScrollAction);
                 }
                 return unit;
@@ -148,7 +148,7 @@ public final class CallDetailsComposer implements Function1 {
                 // The attention entry is skipped when the list is empty.
                 if (!arrayList.isEmpty()) {
                     RuleListCallback items = new RuleListCallback(arrayList, (byte) 10);
-                    f13.e(listScope, "attention", new ButtonContent(1250916278, true, items), 2);
+                    f13.e(listScope, "attention", new cm0(1250916278, true, items), 2);
                 }
                 PhoneSetupState state = itemViewState.setupState;
                 Payload lines = state.companyLines;
@@ -157,18 +157,18 @@ public final class CallDetailsComposer implements Function1 {
                 // shown. With both, company, outgoing and own-number replace it.
                 if (state.getCompanyLineState() == null || lines == null) {
                     ItemActionWrapper action1 = new ItemActionWrapper(itemViewState, itemHolder, (byte) 4);
-                    f13.e(listScope, "phone", new ButtonContent(1238965046, true, action1), 2);
+                    f13.e(listScope, "phone", new cm0(1238965046, true, action1), 2);
                 } else {
                     ButtonHandler action = new ButtonHandler(itemViewState, lines, (byte) 5);
-                    f13.e(listScope, "company", new ButtonContent(1418651885, true, action), 2);
+                    f13.e(listScope, "company", new cm0(1418651885, true, action), 2);
                     ComposeSwitchLambda action2 = new ComposeSwitchLambda(itemViewState, lines, itemHolder, (byte) 12);
-                    f13.e(listScope, "outgoing", new ButtonContent(135363172, true, action2), 2);
+                    f13.e(listScope, "outgoing", new cm0(135363172, true, action2), 2);
                     ItemActionWrapper ownNumber = new ItemActionWrapper(itemViewState, itemHolder, (byte) 3);
-                    f13.e(listScope, "own-number", new ButtonContent(-2057775579, true, ownNumber), 2);
+                    f13.e(listScope, "own-number", new cm0(-2057775579, true, ownNumber), 2);
                 }
                 if (planAction != null) {
                     PlanContent planContent = new PlanContent(planAction, (byte) 1);
-                    f13.e(listScope, "plan", new ButtonContent(-784785874, true, planContent), 2);
+                    f13.e(listScope, "plan", new cm0(-784785874, true, planContent), 2);
                 }
                 // Alert kind is CONNECTED when isConnected matches TRUE. It is null when
                 // isConnected is null, when isForwarding is non-null and false, or when
@@ -189,7 +189,7 @@ public final class CallDetailsComposer implements Function1 {
                 // the alert is not CONNECTED.
                 if (!IsTrueMapper.isTrue(state) || alertKind0 == alertKind) {
                     ComposableLambda3 comp = new ComposableLambda3(itemViewState, alertKind0, isAdminSub, itemHolder, (byte) 20);
-                    f13.e(listScope, "forwarding", new ButtonContent(1306743663, true, comp), 2);
+                    f13.e(listScope, "forwarding", new cm0(1306743663, true, comp), 2);
                 }
                 Boolean highCostPending;
                 // An explicit highCostPending wins. Otherwise the value comes from an
@@ -208,33 +208,33 @@ public final class CallDetailsComposer implements Function1 {
                 // The costs entry is shown only when a value was resolved.
                 if (highCostPending != null) {
                     CostsContent cost = new CostsContent(highCostPending, itemHolder, (byte) 0);
-                    f13.e(listScope, "costs", new ButtonContent(-896694096, true, cost), 2);
+                    f13.e(listScope, "costs", new cm0(-896694096, true, cost), 2);
                 }
                 if (ruleEditor != null) {
                     ComposeSwitchLambda rule = new ComposeSwitchLambda(ruleEditor, ruleSetHolder, lines, (byte) 13);
-                    f13.e(listScope, "notice", new ButtonContent(1194835441, true, rule), 2);
+                    f13.e(listScope, "notice", new cm0(1194835441, true, rule), 2);
                 }
                 // The remaining entries are always added, in this order.
                 ItemActionWrapper suggested = new ItemActionWrapper(itemViewState, itemHolder, (byte) 5);
-                f13.e(listScope, "suggested", new ButtonContent(-359269, true, suggested), 2);
+                f13.e(listScope, "suggested", new cm0(-359269, true, suggested), 2);
 
                 ButtonHandler appearance = new ButtonHandler(callerIdInfo, itemHolder, (byte) 7);
-                f13.e(listScope, "appearance", new ButtonContent(1533694098, true, appearance), 2);
+                f13.e(listScope, "appearance", new cm0(1533694098, true, appearance), 2);
 
                 ItemActionWrapper exceptions = new ItemActionWrapper(itemViewState, itemHolder, (byte) 10);
-                f13.e(listScope, "transcription", new ButtonContent(-669743661, true, exceptions), 2);
+                f13.e(listScope, "transcription", new cm0(-669743661, true, exceptions), 2);
 
                 ItemActionWrapper keyboard = new ItemActionWrapper(itemViewState, itemHolder, (byte) 11);
-                f13.e(listScope, "keyboard", new ButtonContent(1421785876, true, keyboard), 2);
+                f13.e(listScope, "keyboard", new cm0(1421785876, true, keyboard), 2);
 
                 ItemActionWrapper connection = new ItemActionWrapper(itemViewState, itemHolder, (byte) 0);
-                f13.e(listScope, "connection", new ButtonContent(-781651883, true, connection), 2);
+                f13.e(listScope, "connection", new cm0(-781651883, true, connection), 2);
 
                 ItemActionWrapper demo = new ItemActionWrapper(itemViewState, itemHolder, (byte) 1);
-                f13.e(listScope, "demo", new ButtonContent(1309877654, true, demo), 2);
+                f13.e(listScope, "demo", new cm0(1309877654, true, demo), 2);
 
                 ItemActionWrapper account = new ItemActionWrapper(itemViewState, itemHolder, (byte) 2);
-                f13.e(listScope, "account", new ButtonContent(-893560105, true, account), 2);
+                f13.e(listScope, "account", new cm0(-893560105, true, account), 2);
                 return unit;
             }
         }

@@ -67,19 +67,19 @@ public final class CallForwarder implements Function2 {
       case 0:
          ((Integer)changed).getClass();
          // Bit 0 is always set on the flags. extraFlags is passed unchanged.
-         TextFieldHelper.LabeledField((ButtonContent)this.scope, (String)this.first, (String)this.second, (Function2)this.third, (Composer)composer, RecomposeScope.updateChangedFlags(this.flags | 1), this.extraFlags);
+         TextFieldHelper.LabeledField((ButtonContent)this.scope, (String)this.first, (String)this.second, (Function2)this.third, (Composer)composer, StringResources.updateChangedFlags(this.flags | 1), this.extraFlags);
          break;
       case 1:
          ((Integer)changed).getClass();
-         IconPainter.IconLabel((String)this.first, (String)this.second, (ComposeModifier)this.scope, (ThreeArgFunction)this.third, (Composer)composer, RecomposeScope.updateChangedFlags(this.flags | 1), this.extraFlags);
+         IconPainter.IconLabel((String)this.first, (String)this.second, (ComposeModifier)this.scope, (ThreeArgFunction)this.third, (Composer)composer, StringResources.updateChangedFlags(this.flags | 1), this.extraFlags);
          break;
       case 2:
          ((Integer)changed).getClass();
-         ComposableUtils.SurfaceWithDefaults((ColorScheme)this.first, (ShapeProvider)this.second, (ContentHolder)this.third, (ButtonContent)this.scope, (Composer)composer, RecomposeScope.updateChangedFlags(this.flags | 1), this.extraFlags);
+         ComposableUtils.SurfaceWithDefaults((ColorScheme)this.first, (ShapeProvider)this.second, (ContentHolder)this.third, (ButtonContent)this.scope, (Composer)composer, StringResources.updateChangedFlags(this.flags | 1), this.extraFlags);
          break;
       default:
          ((Integer)changed).getClass();
-         DialogComponents.DialogRow((String)this.first, (ComposeModifier)this.third, (String)this.second, (ButtonContent)this.scope, (Composer)composer, RecomposeScope.updateChangedFlags(this.flags | 1), this.extraFlags);
+         DialogComponents.DialogRow((String)this.first, (ComposeModifier)this.third, (String)this.second, (ButtonContent)this.scope, (Composer)composer, StringResources.updateChangedFlags(this.flags | 1), this.extraFlags);
       }
 
       return result;

@@ -72,7 +72,7 @@ public final class CallOptionRow implements ThreeArgFunction {
                 composer.endReplaceableGroup(false);
                 s2 = null;
             } else {
-                s2 = StringResources.stringInGroup(composer, -1461091560, 2131690779, composer, false);
+                s2 = HashUtil.resolveString(composer, -1461091560, 2131690779, composer, false);
             }
             final boolean enabled = this.enabled;
             // The two items get opposite values of enabled, so exactly one of them receives true.

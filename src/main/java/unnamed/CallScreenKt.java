@@ -26,68 +26,68 @@ public abstract class CallScreenKt {
      * only zero slots are filled here.
      */
     public static final void ListSection(List list, ContentState contentState, DateTimeFormats dateTimeFormats, DialogState dialogState, Function1 function1, Function0 function0, Function1 function12, Function1 function13, Composer composer, int i) {
-        composer.startRestartGroup(1921431421);
+        composer.b0(1921431421);
         int dirty;
         if ((i & 6) == 0) {
             // Bit 8 of i picks composer.i or composer.g for list. The argumentsChanged test below
             // re-reads the same bit, so both places must stay in step.
-            dirty = (((i & 8) == 0 ? composer.changed(list) : composer.changedInstance(list)) ? 4 : 2) | i;
+            dirty = (((i & 8) == 0 ? composer.g(list) : composer.i(list)) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= composer.changed(contentState) ? 32 : 16;
+            dirty |= composer.g(contentState) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            dirty |= composer.changed(dateTimeFormats) ? 256 : 128;
+            dirty |= composer.g(dateTimeFormats) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            dirty |= composer.changed(dialogState) ? 2048 : 1024;
+            dirty |= composer.g(dialogState) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            dirty |= composer.changedInstance(function1) ? 16384 : 8192;
+            dirty |= composer.i(function1) ? 16384 : 8192;
         }
         if ((i & 196608) == 0) {
-            dirty |= composer.changedInstance(function0) ? 131072 : 65536;
+            dirty |= composer.i(function0) ? 131072 : 65536;
         }
         if ((i & 1572864) == 0) {
-            dirty |= composer.changedInstance(function12) ? 1048576 : 524288;
+            dirty |= composer.i(function12) ? 1048576 : 524288;
         }
         if ((i & 12582912) == 0) {
-            dirty |= composer.changedInstance(function13) ? 8388608 : 4194304;
+            dirty |= composer.i(function13) ? 8388608 : 4194304;
         }
         int changedBit = 1;
         // 0x492493 keeps bit 0 plus the low bit of each of the eight slots. It equals 0x492492
         // only when bit 0 is clear and every slot has its low bit set, for example all slots at
         // 2<<3k. Only then is the second argument false.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
+        if (composer.R(dirty & 1, (dirty & 0x492493) != 4793490)) {
             ContentSlot contentSlot = ContentSlots.rememberSlot$default(0, 3, composer);
             ContentColor contentColor = PaddingFactory.DEFAULT_COLOR;
             // Any changed argument forces a new content lambda to be remembered
-            int argumentsChanged = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(list)) ? 0 : 1)
+            int argumentsChanged = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.i(list)) ? 0 : 1)
                     | ((dirty & 0x380) == 256 ? 1 : 0)
                     | ((0x380000 & dirty) == 1048576 ? 1 : 0) | ((0x1c00000 & dirty) == 8388608 ? 1 : 0)
                     | ((dirty & 0x70) == 32 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0)
                     | ((0x70000 & dirty) != 131072 ? 0 : changedBit);
             // dialogState is not among the keys because ScheduleContentLambda does not take it.
             // Passing it to the lambda would need a (dirty & 0x1c00) test above as well.
-            Object remembered = composer.rememberedValue();
+            Object remembered = composer.M();
             if (argumentsChanged != 0 || remembered == ComposerEmpty.EMPTY) {
                 ScheduleContentLambda scheduleContentLambda = new ScheduleContentLambda(list, contentState, dateTimeFormats, function12, function13, function1, function0);
-                composer.updateRememberedValue(scheduleContentLambda);
+                composer.j0(scheduleContentLambda);
                 remembered = scheduleContentLambda;
             }
             // dialogState's slot 3 (bits 10-12) shifts down to slot 2, so 2048 becomes 256. Slot 0
             // is fixed at 0b011 (value 6).
             ContentScaffold.show(dirty >> 3 & 0x380 | 6, 504, null, null, null, null, (Function1) remembered, composer, contentSlot, contentColor, dialogState, false, false);
         } else {
-            composer.skipToGroupEnd();
+            composer.U();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScope recomposeScope = composer.t();
         if (recomposeScope != null) {
             // The update keeps the caller's original i, not dirty, so zero slots are filled again
             // on the next run.
-            recomposeScope.block = new ListSectionUpdate(list, contentState, dateTimeFormats, dialogState, function1, function0, function12, function13, i);
+            recomposeScope.d = new ListSectionUpdate(list, contentState, dateTimeFormats, dialogState, function1, function0, function12, function13, i);
         }
     }
 
@@ -97,76 +97,76 @@ public abstract class CallScreenKt {
      * top.
      */
     public static final void StateContent(CallUiState callUiState, DateTimeFormats dateTimeFormats, DialogState dialogState, Function1 function1, Function0 function0, Function1 function12, Function1 function13, Composer composer, int i) {
-        composer.startRestartGroup(-19382406);
-        int dirty = i | (composer.changed(callUiState) ? 4 : 2) | (composer.changed(dateTimeFormats) ? 32 : 16) | (composer.changed(dialogState) ? 256 : 128) | (composer.changedInstance(function1) ? 2048 : 1024) | (composer.changedInstance(function0) ? 16384 : 8192) | (composer.changedInstance(function12) ? 131072 : 65536) | (composer.changedInstance(function13) ? 1048576 : 524288);
+        composer.b0(-19382406);
+        int dirty = i | (composer.g(callUiState) ? 4 : 2) | (composer.g(dateTimeFormats) ? 32 : 16) | (composer.g(dialogState) ? 256 : 128) | (composer.i(function1) ? 2048 : 1024) | (composer.i(function0) ? 16384 : 8192) | (composer.i(function12) ? 131072 : 65536) | (composer.i(function13) ? 1048576 : 524288);
         RecomposeScope recomposeScope;
         StateContentUpdate update;
         // 599187 is 0x92493: bit 0 plus the low bit of the seven slots. 599186 means all seven
         // read unchanged.
-        if (composer.shouldExecute(dirty & 1, (599187 & dirty) != 599186)) {
+        if (composer.R(dirty & 1, (599187 & dirty) != 599186)) {
             ContentState contentState = callUiState.state;
             boolean z = contentState instanceof ItemsState;
             // A non-empty list wins over Loading, Empty and Error, so those views appear only
             // while items is empty.
             if (z || !callUiState.items.isEmpty()) {
-                composer.startReplaceGroup(-1895159135);
+                composer.a0(-1895159135);
                 // Shifting by 3 moves each slot up one place, since ListSection takes list and
                 // contentState where this method takes callUiState. The mask 0x1ffff80 keeps slots
                 // 2 to 7 and leaves list and contentState at 0, so ListSection fills them itself.
                 // Example: dateTimeFormats at 32 becomes 256, ListSection's value for slot 2.
                 ListSection(callUiState.items, contentState, dateTimeFormats, dialogState, function1, function0, function12, function13, composer, dirty << 3 & 0x1ffff80);
-                composer.end(false);
-                recomposeScope = composer.endRestartGroup();
+                composer.r(false);
+                recomposeScope = composer.t();
                 if (recomposeScope != null) {
                     update = new StateContentUpdate(callUiState, dateTimeFormats, dialogState, function1, function0, function12, function13, i, (byte) 0);
-                    recomposeScope.block = update;
+                    recomposeScope.d = update;
                     return;
                 }
                 return;
             }
-            composer.startReplaceGroup(-1894814136);
-            composer.end(false);
+            composer.a0(-1894814136);
+            composer.r(false);
             if (Strings.isSame(contentState, LoadingState.INSTANCE)) {
-                composer.startReplaceGroup(-1446594501);
-                String text = DeviceFeatureUtils.getText(2131690275, composer);
+                composer.a0(-1446594501);
+                String text = StringResources.getText(2131690275, composer);
                 // (dirty >> 3) & 112 moves dialogState from slot 2 to slot 1, its position in this
                 // call.
                 StatusView.show(text, dialogState, null, composer, (dirty >> 3) & 112);
-                composer.end(false);
+                composer.r(false);
             } else if (Strings.isSame(contentState, EmptyState.INSTANCE)) {
-                composer.startReplaceGroup(-1446589265);
-                String text2 = DeviceFeatureUtils.getText(2131690269, composer);
-                String text3 = DeviceFeatureUtils.getText(2131690268, composer);
+                composer.a0(-1446589265);
+                String text2 = StringResources.getText(2131690269, composer);
+                String text3 = StringResources.getText(2131690268, composer);
                 // (dirty << 3) & 7168 moves dialogState from slot 2 to slot 3, its fourth-argument
                 // position here.
                 StatusView.show(Icons.micIcon(), text2, text3, dialogState, null, null, null, composer, (dirty << 3) & 7168, 112);
-                composer.end(false);
+                composer.r(false);
             } else if (contentState instanceof ErrorState) {
-                composer.startReplaceGroup(-1446580216);
-                String text4 = DeviceFeatureUtils.getText(2131690271, composer);
+                composer.a0(-1446580216);
+                String text4 = StringResources.getText(2131690271, composer);
                 ErrorState errorState = (ErrorState) contentState;
                 // dialogState moves to slot 3 as above. (dirty << 6) & 3670016 moves function0
                 // from slot 4 to slot 6, its seventh-argument position.
-                StatusView.show(ErrorIcons.errorIcon(), text4, statusText(errorState.code, composer), dialogState, null, DeviceFeatureUtils.getText(2131690277, composer), function0, composer, ((dirty << 3) & 7168) | ((dirty << 6) & 3670016), 16);
-                composer.end(false);
+                StatusView.show(ErrorIcons.errorIcon(), text4, statusText(errorState.code, composer), dialogState, null, StringResources.getText(2131690277, composer), function0, composer, ((dirty << 3) & 7168) | ((dirty << 6) & 3670016), 16);
+                composer.r(false);
             } else {
                 // Any other ContentState type throws here. ItemsState never reaches this branch,
                 // because z already sent it to the list above.
                 if (!z) {
                     throw HashUtils.illegalState(-1446595328, composer, false);
                 }
-                composer.startReplaceGroup(-1446568674);
-                composer.end(false);
+                composer.a0(-1446568674);
+                composer.r(false);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.U();
         }
-        recomposeScope = composer.endRestartGroup();
+        recomposeScope = composer.t();
         if (recomposeScope == null) {
             return;
         }
         update = new StateContentUpdate(callUiState, dateTimeFormats, dialogState, function1, function0, function12, function13, i, (byte) 1);
-        recomposeScope.block = update;
+        recomposeScope.d = update;
     }
 
     /**
@@ -175,7 +175,7 @@ public abstract class CallScreenKt {
      * skip. The second word covers actionHolder (slot 0), z (slot 1) and functionFour (slot 2).
      * Only z is compared; 390 fixes the other two at 0b011.
      */
-    public static final void TitledScreen(CallUiState callUiState, ZoneId zoneId, ButtonContent composableContent, Function1 function1, final Function0 function0, Function0 function02, Function0 function03, ComposeModifier modifier, Function1 function12, Function1 function13, ActionHolder actionHolder, boolean z, FunctionFour functionFour, Composer composer, int i) {
+    public static final void TitledScreen(CallUiState callUiState, ZoneId zoneId, ComposableContent composableContent, Function1 function1, final Function0 function0, Function0 function02, Function0 function03, Modifier2 modifier, Function1 function12, Function1 function13, ActionHolder actionHolder, boolean z, FunctionFour functionFour, Composer composer, int i) {
         // getClass() throws NullPointerException on null, so these five arguments must be
         // non-null. The remaining arguments are not checked here.
         callUiState.getClass();
@@ -183,60 +183,60 @@ public abstract class CallScreenKt {
         function0.getClass();
         function02.getClass();
         function03.getClass();
-        composer.startRestartGroup(858103890);
+        composer.b0(858103890);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composer.changed(callUiState) ? 4 : 2) | i;
+            dirty = (composer.g(callUiState) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         int unchangedBit = 16;
         if ((i & 48) == 0) {
-            dirty |= composer.changedInstance(zoneId) ? 32 : 16;
+            dirty |= composer.i(zoneId) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            dirty |= composer.changedInstance(composableContent) ? 256 : 128;
+            dirty |= composer.i(composableContent) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            dirty |= composer.changedInstance(function1) ? 2048 : 1024;
+            dirty |= composer.i(function1) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            dirty |= composer.changedInstance(function0) ? 16384 : 8192;
+            dirty |= composer.i(function0) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
-            dirty |= composer.changedInstance(function02) ? 131072 : 65536;
+            dirty |= composer.i(function02) ? 131072 : 65536;
         }
-        int dirtyWithModifier = ((1572864 & i) == 0 ? dirty | (composer.changedInstance(function03) ? 1048576 : 524288) : dirty) | 12582912;
+        int dirtyWithModifier = ((1572864 & i) == 0 ? dirty | (composer.i(function03) ? 1048576 : 524288) : dirty) | 12582912;
         if ((100663296 & i) == 0) {
-            dirtyWithModifier |= composer.changedInstance(function12) ? 67108864 : 33554432;
+            dirtyWithModifier |= composer.i(function12) ? 67108864 : 33554432;
         }
-        int dirtyAll = (805306368 & i) == 0 ? dirtyWithModifier | (composer.changedInstance(function13) ? 536870912 : 268435456) : dirtyWithModifier;
-        int dirty1 = 390 | (composer.changed(z) ? 32 : unchangedBit);
-        ComposeModifier usedModifier;
+        int dirtyAll = (805306368 & i) == 0 ? dirtyWithModifier | (composer.i(function13) ? 536870912 : 268435456) : dirtyWithModifier;
+        int dirty1 = 390 | (composer.h(z) ? 32 : unchangedBit);
+        Modifier2 usedModifier;
         // 306783379 is bit 0 plus the low bit of ten slots. The body is skipped only when all ten
         // read unchanged and the z slot of the second word does too.
-        if (composer.shouldExecute(dirtyAll & 1, (306783379 & dirtyAll) != 306783378 || (dirty1 & 147) != 146)) {
+        if (composer.R(dirtyAll & 1, (306783379 & dirtyAll) != 306783378 || (dirty1 & 147) != 146)) {
             CallStatus callStatus = callUiState.status;
             String strStatusText;
             // A null status yields null text, and the effect below is keyed on that text, null
             // included.
             if (callStatus == null) {
-                composer.startReplaceGroup(128221333);
-                composer.end(false);
+                composer.a0(128221333);
+                composer.r(false);
                 strStatusText = null;
             } else {
-                composer.startReplaceGroup(128221334);
+                composer.a0(128221334);
                 strStatusText = statusText(callStatus, composer);
-                composer.end(false);
+                composer.r(false);
             }
             // function03 is wrapped in latestCallback. The cached task is keyed on the text and
             // latestCallback, not on function03 itself.
             MutableBooleanState latestCallback = StateRemember.rememberState(function03, composer);
-            boolean changed = composer.changed(strStatusText) | composer.changed(latestCallback);
-            Object remembered = composer.rememberedValue();
+            boolean changed = composer.g(strStatusText) | composer.g(latestCallback);
+            Object remembered = composer.M();
             if (changed || remembered == ComposerEmpty.EMPTY) {
                 remembered = new PendingLoadTask(strStatusText, actionHolder, latestCallback, null, (byte) 1);
-                composer.updateRememberedValue(remembered);
+                composer.j0(remembered);
             }
             EffectRunner.launchEffect((Function2) remembered, composer, strStatusText);
             DateTimeFormats timeFormats = ShareUiComponents.rememberTimeFormat(zoneId, composer);
@@ -244,15 +244,15 @@ public abstract class CallScreenKt {
             // (dirtyAll >> 3) & 112 moves composableContent from slot 2 to slot 1. (dirtyAll >>
             // 15) & 896 moves the fixed modifier slot 7 to slot 2: 12582912 >> 15 = 384. 24576
             // fixes slot 4 at 0b011.
-            PageScaffold.show(DeviceFeatureUtils.getText(2131690276, composer), composableContent, null, ComposableLambdas.rememberComposableLambda(733644011, titledContentLambda, composer), composer, ((dirtyAll >> 3) & 112) | 24576 | ((dirtyAll >> 15) & 896));
+            PageScaffold.show(StringResources.getText(2131690276, composer), composableContent, null, ContentCache.composableLambda(733644011, titledContentLambda, composer), composer, ((dirtyAll >> 3) & 112) | 24576 | ((dirtyAll >> 15) & 896));
             usedModifier = EmptyModifier.INSTANCE;
         } else {
-            composer.skipToGroupEnd();
+            composer.U();
             usedModifier = modifier;
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScope recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.block = new TitledScreenUpdate(callUiState, zoneId, composableContent, function1, function0, function02, function03, usedModifier, function12, function13, actionHolder, z, functionFour, i);
+            recomposeScope.d = new TitledScreenUpdate(callUiState, zoneId, composableContent, function1, function0, function02, function03, usedModifier, function12, function13, actionHolder, z, functionFour, i);
         }
     }
 
@@ -262,21 +262,21 @@ public abstract class CallScreenKt {
      * callRepositoryHolder (slot 4) as unchanged, so they never make the body run. They are
      * cleared from dirty again (64512 covers bits 10-15) before use.
      */
-    public static final void CallRoute(final ButtonContent composableContent, final Function1 function1, final Function0 function0, final SearchViewModel searchViewModel, CallRepositoryHolder callRepositoryHolder, Composer composer, final int i) {
+    public static final void CallRoute(final ComposableContent composableContent, final Function1 function1, final Function0 function0, final SearchViewModel searchViewModel, CallRepositoryHolder callRepositoryHolder, Composer composer, final int i) {
         function1.getClass();
         function0.getClass();
-        composer.startRestartGroup(-1834410512);
-        final int dirtyArgs = i | (composer.changedInstance(composableContent) ? 4 : 2) | (composer.changedInstance(function1) ? 32 : 16) | (composer.changedInstance(function0) ? 256 : 128) | 9216;
+        composer.b0(-1834410512);
+        final int dirtyArgs = i | (composer.i(composableContent) ? 4 : 2) | (composer.i(function1) ? 32 : 16) | (composer.i(function0) ? 256 : 128) | 9216;
         SearchViewModel searchModel;
         CallRepositoryHolder repository;
-        if (composer.shouldExecute(dirtyArgs & 1, (dirtyArgs & 9363) != 9362)) {
-            composer.startDefaults();
+        if (composer.R(dirtyArgs & 1, (dirtyArgs & 9363) != 9362)) {
+            composer.W();
             int dirty;
-            // When bit 0 of i is set and composer.getDefaultsInvalid() is false, the passed view models are kept.
+            // When bit 0 of i is set and composer.z() is false, the passed view models are kept.
             // Otherwise both are looked up through LocalViewModelStoreOwner, and the passed ones
             // are ignored.
-            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((i & 1) != 0 && !composer.z()) {
+                composer.U();
                 repository = callRepositoryHolder;
                 dirty = dirtyArgs & ~64512;
                 searchModel = searchViewModel;
@@ -303,7 +303,7 @@ public abstract class CallScreenKt {
                 repository = (CallRepositoryHolder) ModifierFactory.viewModel(ClassReference.of(CallRepositoryHolder.class), storeOwner2, null, viewModelKey2, creationExtras2, composer);
                 dirty = dirtyArgs & ~64512;
             }
-            composer.endDefaults();
+            composer.s();
             ObservableState uiState = StateCollector.collect(searchModel.uiState, composer, 0);
             MutableBooleanState summaryState = StateCollector.collect(repository.summaryState, composer, 0);
             MutableBooleanState intervalState = StateCollector.collect(repository.intervalState, composer, 0);
@@ -312,24 +312,24 @@ public abstract class CallScreenKt {
             ObservableState errorState = StateCollector.collect(repository.errorState, composer, 0);
             MutableBooleanState sizeState = StateCollector.collect(repository.sizeState, composer, 0);
             ObservableState timeoutState = StateCollector.collect(repository.timeoutState, composer, 0);
-            k33 lifecycleOwner = (k33) composer.consume(PrimitiveConverters.converter);
-            CompositionLocal contextLocal = AndroidLocals.localContext;
-            Context context = (Context) composer.consume(contextLocal);
+            k33 lifecycleOwner = (k33) composer.k(PrimitiveConverters.converter);
+            CompositionLocalKey contextLocal = AndroidLocals.CONTEXT;
+            Context context = (Context) composer.k(contextLocal);
             // The lifecycle task is rebuilt per composer.i on lifecycleOwner, searchModel and
             // repository. The same three are the effect keys.
-            boolean lifecycleChanged = composer.changedInstance(lifecycleOwner) | composer.changedInstance(searchModel) | composer.changedInstance(repository);
-            Object lifecycleTask = composer.rememberedValue();
+            boolean lifecycleChanged = composer.i(lifecycleOwner) | composer.i(searchModel) | composer.i(repository);
+            Object lifecycleTask = composer.M();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (lifecycleChanged || lifecycleTask == empty) {
                 lifecycleTask = new LifecycleEffectTask(lifecycleOwner, repository, searchModel, null, (byte) 6);
-                composer.updateRememberedValue(lifecycleTask);
+                composer.j0(lifecycleTask);
             }
             EffectRunner.launchKeyedEffect(searchModel, repository, lifecycleOwner, (Function2) lifecycleTask, composer);
             Object[] noInputs = new Object[0];
-            Object participantsFactory = composer.rememberedValue();
+            Object participantsFactory = composer.M();
             if (participantsFactory == empty) {
                 participantsFactory = new DefaultStateFactory((byte) 23);
-                composer.updateRememberedValue(participantsFactory);
+                composer.j0(participantsFactory);
             }
             // Both saved flags use empty input arrays, so nothing but their position tells them
             // apart. Their factories are created once.
@@ -348,86 +348,86 @@ public abstract class CallScreenKt {
             Boolean liveKey = liveSessionActive;
             // The task copies the boolean when it is built, so liveSessionActive must be a rebuild
             // key as well as the effect key.
-            boolean syncChanged = composer.changed(liveSessionActive) | composer.changed(participantsVisible);
-            Object syncTask = composer.rememberedValue();
+            boolean syncChanged = composer.h(liveSessionActive) | composer.g(participantsVisible);
+            Object syncTask = composer.M();
             if (syncChanged || syncTask == empty) {
                 syncTask = new VisibilitySyncTask(liveSessionActive, participantsVisible, null, (byte) 8);
-                composer.updateRememberedValue(syncTask);
+                composer.j0(syncTask);
             }
             EffectRunner.launchEffect((Function2) syncTask, composer, liveKey);
-            boolean startChanged = composer.changedInstance(repository);
-            Object startRef = composer.rememberedValue();
+            boolean startChanged = composer.i(repository);
+            Object startRef = composer.M();
             if (startChanged || startRef == empty) {
                 NoArgMethodReference reference = new NoArgMethodReference(0, repository, CallRepositoryHolder.class, "start", "start()V", 0, (byte) 8);
-                composer.updateRememberedValue(reference);
+                composer.j0(reference);
                 startRef = reference;
             }
             Function0 onStart = (Function0) (BoundReference) startRef;
-            boolean deniedChanged = composer.changedInstance(repository);
-            Object deniedRef = composer.rememberedValue();
+            boolean deniedChanged = composer.i(repository);
+            Object deniedRef = composer.M();
             if (deniedChanged || deniedRef == empty) {
                 NoArgMethodReference reference = new NoArgMethodReference(0, repository, CallRepositoryHolder.class, "microphoneDenied", "microphoneDenied()V", 0, (byte) 9);
-                composer.updateRememberedValue(reference);
+                composer.j0(reference);
                 deniedRef = reference;
             }
             Function0 onMicrophoneDenied = (Function0) (BoundReference) deniedRef;
             onStart.getClass();
             onMicrophoneDenied.getClass();
-            Context activityContext = (Context) composer.consume(contextLocal);
-            Activity activity = (Activity) composer.consume(ActivityLocals.ACTIVITY);
+            Context activityContext = (Context) composer.k(contextLocal);
+            Activity activity = (Activity) composer.k(ActivityLocals.ACTIVITY);
             // The result handler and the requester read the start and deny callbacks through these
             // states. They are therefore keyed on the states, not on repository.
             MutableBooleanState startState = StateRemember.rememberState(onStart, composer);
             MutableBooleanState deniedState = StateRemember.rememberState(onMicrophoneDenied, composer);
             Object[] noInputs2 = new Object[0];
-            Object rationaleFactory = composer.rememberedValue();
+            Object rationaleFactory = composer.M();
             if (rationaleFactory == empty) {
                 rationaleFactory = new DefaultStateFactory((byte) 19);
-                composer.updateRememberedValue(rationaleFactory);
+                composer.j0(rationaleFactory);
             }
             MutableBooleanState rationaleVisible = (MutableBooleanState) SaveableStates.rememberSaved(noInputs2, (Function0) rationaleFactory, composer, 48);
             PermissionRequestContract contract = new PermissionRequestContract((byte) 1);
-            boolean handlerChanged = composer.changed(startState) | composer.changed(deniedState);
-            Object resultHandler = composer.rememberedValue();
+            boolean handlerChanged = composer.g(startState) | composer.g(deniedState);
+            Object resultHandler = composer.M();
             if (handlerChanged || resultHandler == empty) {
                 resultHandler = new PermissionResultHandler(startState, deniedState, (byte) 7);
-                composer.updateRememberedValue(resultHandler);
+                composer.j0(resultHandler);
             }
             ResultLauncher launcher = ResultLaunchers.rememberLauncher(contract, (Function1) resultHandler, composer, 0);
             // The rationale dialog shows while rationaleVisible is true. The confirm button gets
             // launcher; the dismiss action and the dismiss button get rationaleVisible.
             if ((Boolean) rationaleVisible.getValue()) {
-                composer.startReplaceGroup(1492900080);
-                boolean rationaleChanged = composer.changed(rationaleVisible);
-                Object dismissRationale = composer.rememberedValue();
+                composer.a0(1492900080);
+                boolean rationaleChanged = composer.g(rationaleVisible);
+                Object dismissRationale = composer.M();
                 if (rationaleChanged || dismissRationale == empty) {
                     dismissRationale = new StateFlagAction(rationaleVisible, (byte) 24);
-                    composer.updateRememberedValue(dismissRationale);
+                    composer.j0(dismissRationale);
                 }
-                Dialogs.showAlert((Function0) dismissRationale, ComposableLambdas.rememberComposableLambda(-973590691, new ConfirmButtonContent(rationaleVisible, launcher, (byte) 23), composer), null,
-                        ComposableLambdas.rememberComposableLambda(-475033889, new DismissButtonContent(rationaleVisible, (byte) 5), composer), null, null, DialogContents.BODY, null, 0L, 0L, 0L, 0L, null, composer,
+                Dialogs.showAlert((Function0) dismissRationale, ContentCache.composableLambda(-973590691, new ConfirmButtonContent(rationaleVisible, launcher, (byte) 23), composer), null,
+                        ContentCache.composableLambda(-475033889, new DismissButtonContent(rationaleVisible, (byte) 5), composer), null, null, DialogContents.BODY, null, 0L, 0L, 0L, 0L, null, composer,
                         1575984, 16308);
-                composer.end(false);
+                composer.r(false);
             } else {
-                composer.startReplaceGroup(1493578546);
-                composer.end(false);
+                composer.a0(1493578546);
+                composer.r(false);
             }
             // requestStart is rebuilt only when activityContext, activity or launcher change.
             // startState and rationaleVisible are captured but are not keys.
-            boolean requesterChanged = composer.changed(activityContext) | composer.changed(activity) | composer.changed(launcher);
-            Object requester = composer.rememberedValue();
+            boolean requesterChanged = composer.g(activityContext) | composer.g(activity) | composer.g(launcher);
+            Object requester = composer.M();
             if (requesterChanged || requester == empty) {
                 requester = new PermissionRequester(activityContext, activity, launcher, startState, rationaleVisible, (byte) 3);
-                composer.updateRememberedValue(requester);
+                composer.j0(requester);
             }
             Function0 requestStart = (Function0) requester;
             boolean askNotifications = ((SessionState) summaryState.getValue()).askNotifications;
-            boolean claimChanged = composer.changedInstance(repository);
-            Object claimRef = composer.rememberedValue();
+            boolean claimChanged = composer.i(repository);
+            Object claimRef = composer.M();
             if (claimChanged || claimRef == empty) {
                 UnaryFunctionReference reference = new UnaryFunctionReference(1, repository, CallRepositoryHolder.class, "claimNotificationsAsk",
                         "claimNotificationsAsk(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 24);
-                composer.updateRememberedValue(reference);
+                composer.j0(reference);
                 claimRef = reference;
             }
             NotificationPrompt.show(askNotifications, (Function1) (BoundReference) claimRef, composer, 0);
@@ -435,8 +435,8 @@ public abstract class CallScreenKt {
             MutableBooleanState backState = StateRemember.rememberState(function0, composer);
             // actions is rebuilt only when repository or context change. participantsVisible is
             // captured without being a key.
-            boolean actionsChanged = composer.changed(repository) | composer.changed(context);
-            Object actionsObject = composer.rememberedValue();
+            boolean actionsChanged = composer.g(repository) | composer.g(context);
+            Object actionsObject = composer.M();
             if (actionsChanged || actionsObject == empty) {
                 actionsObject = new CallActions(new StartHandler(repository, backState, requestStartState, (byte) 20),
                         new NoArgMethodReference(0, repository, CallRepositoryHolder.class, "pause", "pause()V", 0, (byte) 4),
@@ -455,15 +455,15 @@ public abstract class CallScreenKt {
                         new UnaryMethodReference(1, repository, CallRepositoryHolder.class, "runLiveAction", "runLiveAction(Ljava/lang/String;)V", 0, (byte) 0),
                         new UnaryMethodReference(1, repository, CallRepositoryHolder.class, "dismissLiveAction", "dismissLiveAction(Ljava/lang/String;)V", 0,
                         (byte) 1), new StateFlagAction(participantsVisible, (byte) 25));
-                composer.updateRememberedValue(actionsObject);
+                composer.j0(actionsObject);
             }
             CallActions actions = (CallActions) actionsObject;
             // actionHolder is created once with no keys. The snackbar, the notice task and
             // TitledScreen all share this one holder.
-            Object holderObject = composer.rememberedValue();
+            Object holderObject = composer.M();
             if (holderObject == empty) {
                 holderObject = new ActionHolder();
-                composer.updateRememberedValue(holderObject);
+                composer.j0(holderObject);
             }
             ActionHolder actionHolder = (ActionHolder) holderObject;
             CallError error = (CallError) errorState.getValue();
@@ -476,18 +476,18 @@ public abstract class CallScreenKt {
                 message = null;
             }
             if (message == null) {
-                composer.startReplaceGroup(243852970);
+                composer.a0(243852970);
             } else {
-                composer.startReplaceGroup(243852971);
+                composer.a0(243852971);
                 SnackbarEffects.show(message, actionHolder, composer, 48);
             }
-            composer.end(false);
+            composer.r(false);
             CallNotice notice = (CallNotice) timeoutState.getValue();
             if (notice == null) {
-                composer.startReplaceGroup(243914102);
-                composer.end(false);
+                composer.a0(243914102);
+                composer.r(false);
             } else {
-                composer.startReplaceGroup(243914103);
+                composer.a0(243914103);
                 int groupKey;
                 int textRes;
                 // Each notice subtype picks its own group key and string, and any other subtype
@@ -512,111 +512,111 @@ public abstract class CallScreenKt {
                 // The effect is keyed on the notice id alone. The cached task is still rebuilt
                 // when the text, repository or notice change.
                 Long noticeId = notice.getId();
-                boolean noticeChanged = composer.changed(noticeText) | composer.changedInstance(repository) | composer.changed(notice);
-                Object noticeTask = composer.rememberedValue();
+                boolean noticeChanged = composer.g(noticeText) | composer.i(repository) | composer.g(notice);
+                Object noticeTask = composer.M();
                 if (noticeChanged || noticeTask == empty) {
                     NoticeSnackbarTask task = new NoticeSnackbarTask(actionHolder, noticeText, repository, notice, null, (byte) 17);
-                    composer.updateRememberedValue(task);
+                    composer.j0(task);
                     noticeTask = task;
                 }
                 EffectRunner.launchEffect((Function2) noticeTask, composer, noticeId);
-                composer.end(false);
+                composer.r(false);
             }
             CallUiState screenState = (CallUiState) uiState.getValue();
             ZoneId zone = ZoneId.systemDefault();
             zone.getClass();
             // (dirty & 112) == 32 holds only when function1's slot 1 is exactly 32. Any other
             // value there leaves the handler cached.
-            boolean navigateChanged = composer.changedInstance(lifecycleOwner) | (dirty & 112) == 32;
-            Object navigateHandler = composer.rememberedValue();
+            boolean navigateChanged = composer.i(lifecycleOwner) | (dirty & 112) == 32;
+            Object navigateHandler = composer.M();
             if (navigateChanged || navigateHandler == empty) {
                 navigateHandler = new NavigateHandler(lifecycleOwner, function1, (byte) 1);
-                composer.updateRememberedValue(navigateHandler);
+                composer.j0(navigateHandler);
             }
             Function1 onNavigate = (Function1) navigateHandler;
-            boolean refreshChanged = composer.changedInstance(searchModel);
-            Object refreshRef = composer.rememberedValue();
+            boolean refreshChanged = composer.i(searchModel);
+            Object refreshRef = composer.M();
             if (refreshChanged || refreshRef == empty) {
                 refreshRef = new NoArgMethodReference(0, searchModel, SearchViewModel.class, "refresh", "refresh()V", 0, (byte) 1);
-                composer.updateRememberedValue(refreshRef);
+                composer.j0(refreshRef);
             }
             Function0 onRefresh = (Function0) (BoundReference) refreshRef;
-            boolean retryChanged = composer.changedInstance(searchModel);
-            Object retryRef = composer.rememberedValue();
+            boolean retryChanged = composer.i(searchModel);
+            Object retryRef = composer.M();
             if (retryChanged || retryRef == empty) {
                 retryRef = new NoArgMethodReference(0, searchModel, SearchViewModel.class, "retry", "retry()V", 0, (byte) 2);
-                composer.updateRememberedValue(retryRef);
+                composer.j0(retryRef);
             }
             Function0 onRetry = (Function0) (BoundReference) retryRef;
-            boolean messageShownChanged = composer.changedInstance(searchModel);
-            Object messageShownRef = composer.rememberedValue();
+            boolean messageShownChanged = composer.i(searchModel);
+            Object messageShownRef = composer.M();
             if (messageShownChanged || messageShownRef == empty) {
                 messageShownRef = new NoArgMethodReference(0, searchModel, SearchViewModel.class, "messageShown", "messageShown()V", 0, (byte) 3);
-                composer.updateRememberedValue(messageShownRef);
+                composer.j0(messageShownRef);
             }
             Function0 onMessageShown = (Function0) (BoundReference) messageShownRef;
-            boolean retryUploadChanged = composer.changedInstance(searchModel);
-            Object retryUploadRef = composer.rememberedValue();
+            boolean retryUploadChanged = composer.i(searchModel);
+            Object retryUploadRef = composer.M();
             if (retryUploadChanged || retryUploadRef == empty) {
                 retryUploadRef = new UnaryFunctionReference(1, searchModel, SearchViewModel.class, "retryUpload", "retryUpload(Ljava/lang/String;)V", 0, (byte) 22);
-                composer.updateRememberedValue(retryUploadRef);
+                composer.j0(retryUploadRef);
             }
             Function1 onRetryUpload = (Function1) (BoundReference) retryUploadRef;
-            boolean discardUploadChanged = composer.changedInstance(searchModel);
-            Object discardUploadRef = composer.rememberedValue();
+            boolean discardUploadChanged = composer.i(searchModel);
+            Object discardUploadRef = composer.M();
             if (discardUploadChanged || discardUploadRef == empty) {
                 discardUploadRef = new UnaryFunctionReference(1, searchModel, SearchViewModel.class, "discardUpload", "discardUpload(Ljava/lang/String;)V", 0,
                         (byte) 23);
-                composer.updateRememberedValue(discardUploadRef);
+                composer.j0(discardUploadRef);
             }
             // z is true unless the participants sheet is open during a live session, which is the
             // exact inverse of the check below. dirty << 6 & 896 moves composableContent from slot
             // 0 to slot 2, its place in TitledScreen: 4 becomes 256.
             TitledScreen(screenState, zone, composableContent, onNavigate, onRefresh, onRetry, onMessageShown, null, onRetryUpload, (Function1) (BoundReference) discardUploadRef, actionHolder, !(Boolean) participantsVisible.getValue() || !liveSessionActive,
-                    ComposableLambdas.rememberComposableLambda(-1644021012, new RecordingBarContent(intervalState, lastState, actions, itemsState, summaryState, sizeState), composer), composer,
+                    ContentCache.composableLambda(-1644021012, new RecordingBarContent(intervalState, lastState, actions, itemsState, summaryState, sizeState), composer), composer,
                     dirty << 6 & 896);
             if ((Boolean) participantsVisible.getValue() && liveSessionActive) {
-                composer.startReplaceGroup(245444635);
+                composer.a0(245444635);
                 SessionState session = (SessionState) summaryState.getValue();
-                boolean intervalChanged = composer.changed(intervalState);
-                Object intervalGetter = composer.rememberedValue();
+                boolean intervalChanged = composer.g(intervalState);
+                Object intervalGetter = composer.M();
                 if (intervalChanged || intervalGetter == empty) {
                     intervalGetter = new StateValueGetter(intervalState, (byte) 1);
-                    composer.updateRememberedValue(intervalGetter);
+                    composer.j0(intervalGetter);
                 }
                 Function0 intervalValue = (Function0) intervalGetter;
-                boolean itemsChanged = composer.changed(itemsState);
-                Object itemsGetter = composer.rememberedValue();
+                boolean itemsChanged = composer.g(itemsState);
+                Object itemsGetter = composer.M();
                 if (itemsChanged || itemsGetter == empty) {
                     itemsGetter = new StateValueGetter(itemsState, (byte) 2);
-                    composer.updateRememberedValue(itemsGetter);
+                    composer.j0(itemsGetter);
                 }
                 Function0 itemsValue = (Function0) itemsGetter;
                 // sizes is read now, while interval and items are passed as getters. The sheet
                 // reads those two only when it calls them.
                 List sizes = (List) sizeState.getValue();
-                boolean participantsChanged = composer.changed(participantsVisible);
-                Object closeParticipants = composer.rememberedValue();
+                boolean participantsChanged = composer.g(participantsVisible);
+                Object closeParticipants = composer.M();
                 if (participantsChanged || closeParticipants == empty) {
                     closeParticipants = new StateFlagAction(participantsVisible, (byte) 26);
-                    composer.updateRememberedValue(closeParticipants);
+                    composer.j0(closeParticipants);
                 }
                 ParticipantsSheet.show(196608, intervalValue, itemsValue, (Function0) closeParticipants, composer, actions, session, actionHolder, sizes);
-                composer.end(false);
+                composer.r(false);
             } else {
-                composer.startReplaceGroup(245743506);
-                composer.end(false);
+                composer.a0(245743506);
+                composer.r(false);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.U();
             searchModel = searchViewModel;
             repository = callRepositoryHolder;
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScope recomposeScope = composer.t();
         if (recomposeScope != null) {
             // The update carries the resolved view models, so a later run gets them back as
             // arguments.
-            recomposeScope.block = new CallRouteUpdate(composableContent, function1, function0, searchModel, repository, i);
+            recomposeScope.d = new CallRouteUpdate(composableContent, function1, function0, searchModel, repository, i);
         }
     }
 
@@ -625,13 +625,13 @@ public abstract class CallScreenKt {
      * slot is fixed at 0b011 and not compared. Inside the body it becomes false or null.
      */
     public static final void ProgressMessage(String text, boolean loading, String actionLabel, Function0 onAction, Composer composer, int i, int defaults) {
-        composer.startRestartGroup(-1521752805);
-        int dirty = i | (composer.changed(text) ? 4 : 2);
+        composer.b0(-1521752805);
+        int dirty = i | (composer.g(text) ? 4 : 2);
         int loadingDefault = defaults & 2;
         if (loadingDefault != 0) {
             dirty |= 48;
         } else if ((i & 48) == 0) {
-            dirty |= composer.changed(loading) ? 32 : 16;
+            dirty |= composer.h(loading) ? 32 : 16;
         }
         int labelDefault = defaults & 4;
         int dirtyWithLabel;
@@ -641,7 +641,7 @@ public abstract class CallScreenKt {
             label = actionLabel;
         } else {
             label = actionLabel;
-            dirtyWithLabel = dirty | (composer.changed(actionLabel) ? 256 : 128);
+            dirtyWithLabel = dirty | (composer.g(actionLabel) ? 256 : 128);
         }
         int actionDefault = defaults & 8;
         int dirtyAll;
@@ -651,10 +651,10 @@ public abstract class CallScreenKt {
             action = onAction;
         } else {
             action = onAction;
-            dirtyAll = dirtyWithLabel | (composer.changedInstance(onAction) ? 2048 : 1024);
+            dirtyAll = dirtyWithLabel | (composer.i(onAction) ? 2048 : 1024);
         }
         // 1171 is 0x493: bit 0 plus the low bit of slots 0 to 3.
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 1171) != 1170)) {
+        if (composer.R(dirtyAll & 1, (dirtyAll & 1171) != 1170)) {
             if (loadingDefault != 0) {
                 loading = false;
             }
@@ -662,61 +662,61 @@ public abstract class CallScreenKt {
             if (actionDefault != 0) {
                 action = null;
             }
-            ComposeModifier columnModifier = Paddings.symmetric(PaddingFactory.FILL_WIDTH, 32.0F, 24.0F);
+            Modifier2 columnModifier = Paddings.symmetric(PaddingFactory.FILL_WIDTH, 32.0F, 24.0F);
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
-            MeasurePolicy columnPolicy = MeasurePolicy.remember(Arrangements.TOP, alignment, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = ComposedModifiers.materialize(composer, columnModifier);
-            NodeSetters.CONSTRUCTOR.getClass();
+            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, alignment, composer, 48);
+            int hashCode = Long.hashCode(composer.T);
+            LocalsMap locals = composer.m();
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            UiNodeSupport.INSTANCE.getClass();
             // Emits the column node, creating it when inserting and reusing it otherwise
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(NodeSetters.CONSTRUCTOR);
+            composer.d0();
+            if (composer.S) {
+                composer.l(NodeConstructors.CONSTRUCTOR);
             } else {
-                composer.useNode();
+                composer.m0();
             }
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, locals);
+            NodeUpdater.set(NodeSetters.MEASURE_POLICY, composer, columnPolicy);
+            NodeUpdater.set(NodeSetters.LOCALS, composer, locals);
             Integer compositeKey = hashCode;
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, compositeKey);
-            SocketUtilKt.sendEmptyUpdate(composer);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(NodeSetters.COMPOSITE_KEY, composer, compositeKey);
+            NodeUpdater.finish(composer);
+            NodeUpdater.set(NodeSetters.MODIFIER, composer, materialized);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             if (loading) {
-                composer.startReplaceGroup(-1786167350);
+                composer.a0(-1786167350);
                 ProgressIndicators.circular(PaddingFactory.size(emptyModifier, 24.0F), 0L, 2.5F, 0L, 0, 0.0F, composer, 390, 58);
             } else {
-                composer.startReplaceGroup(463453309);
+                composer.a0(463453309);
             }
-            composer.end(false);
-            TypeStyle textStyle = ((TypeScale) composer.consume(TypographyLocals.CURRENT)).body;
-            long textColor = ((Palette) composer.consume(PaletteLocals.CURRENT)).secondaryText;
+            composer.r(false);
+            TypeStyle textStyle = ((TypeScale) composer.k(TypographyLocals.CURRENT)).body;
+            long textColor = ((Palette) composer.k(PaletteLocals.CURRENT)).secondaryText;
             // The text gets 12 of top padding only when the spinner is drawn above it.
             TextViews.show(text, Paddings.edges(emptyModifier, 0.0F, loading ? 12.0F : 0.0F, 0.0F, 0.0F, 13), textColor, null, 0L, null, null, 0L, new TextAlignValue(3), 0L, 0,
                     false, 0, 0, textStyle, composer, dirtyAll & 14, 0, 130040);
             // The button needs both label and action. A defaulted or null action hides it even
             // when a label is given.
             if (label != null && action != null) {
-                composer.startReplaceGroup(463797440);
+                composer.a0(463797440);
                 // dirtyAll >> 9 & 14 moves onAction from slot 3 to slot 0, the action's position
                 // in Buttons.text.
                 Buttons.text(action, Paddings.edges(emptyModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), false, null, null, null, null,
-                        ComposableLambdas.rememberComposableLambda(-54989247, new ButtonLabel(label, (byte) 3), composer), composer, dirtyAll >> 9 & 14 | 805306416, 508);
-                composer.end(false);
+                        ContentCache.composableLambda(-54989247, new ButtonLabel(label, (byte) 3), composer), composer, dirtyAll >> 9 & 14 | 805306416, 508);
+                composer.r(false);
             } else {
-                composer.startReplaceGroup(463917565);
-                composer.end(false);
+                composer.a0(463917565);
+                composer.r(false);
             }
-            composer.end(true);
+            composer.r(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.U();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScope recomposeScope = composer.t();
         if (recomposeScope != null) {
             // The update carries the resolved values together with the original defaults, so
             // defaulted arguments are reset again on the next run.
-            recomposeScope.block = new ProgressMessageUpdate(text, loading, label, action, i, defaults);
+            recomposeScope.d = new ProgressMessageUpdate(text, loading, label, action, i, defaults);
         }
     }
 

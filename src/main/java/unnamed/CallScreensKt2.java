@@ -11,7 +11,7 @@ import kotlin.Unit;
  * re-invokes it with the same arguments.
  */
 public abstract class CallScreensKt2 {
-    public static final void TextLine(String text, Composer composer, int changed) {
+    public static final void TextLine(String text, UiComposer composer, int changed) {
         composer.startRestartGroup(1450994247);
         // Bits 1–2 hold the text's change state (4 changed, 2 unchanged) and bit 0 is the force
         // flag. (dirty & 3) != 2 is therefore false only when the text is unchanged and nothing
@@ -20,7 +20,7 @@ public abstract class CallScreensKt2 {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppTextStyle textStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).captionStyle;
             long color = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).secondaryText;
-            ComposeModifier modifier = PaddingModifiers.padding(PaddingFactory.fillWidth, 16.0F, 8.0F, 16.0F, 0.0F, 8);
+            Modifier2 modifier = PaddingModifiers.padding(PaddingFactory.fillWidth, 16.0F, 8.0F, 16.0F, 0.0F, 8);
             // The semantics block is created once, on the EMPTY sentinel, so every recomposition
             // reuses the same instance.
             Object semanticsBlock = composer.rememberedValue();
@@ -29,19 +29,19 @@ public abstract class CallScreensKt2 {
                 composer.updateRememberedValue(semanticsBlock);
             }
             // dirty & 0xe forwards only the text's change bits to the text call.
-            TextComponents.Text(text, Semantics.semantics(modifier, false, (Action1) semanticsBlock), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe,
+            TextComponents.text(text, Semantics.semantics(modifier, false, (Action1) semanticsBlock), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe,
                     0, 131064);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-invokes this composable with the same arguments on recomposition.
             scope.block = new TextHandler(text, changed, (byte) 3);
         }
     }
 
-    public static final void VerticalSpacer(int changed, Composer composer) {
+    public static final void VerticalSpacer(int changed, UiComposer composer) {
         composer.startRestartGroup(1001451997);
         // With no parameters, the body runs whenever any change flag is set at all.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
@@ -49,40 +49,40 @@ public abstract class CallScreensKt2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LambdaDispatcher2(changed, (byte) 6);
         }
     }
 
-    public static final void ToggleRow(AlertInfo alertInfo, boolean checked, Composer composer, int changed) {
+    public static final void ToggleRow(AlertInfo alertInfo, boolean checked, UiComposer composer, int changed) {
         composer.startRestartGroup(-816086806);
         int dirty = (composer.changedInstance(alertInfo) ? 4 : 2) | changed | (composer.changedBoolean(checked) ? 32 : 16);
         // The second parameter's state sits three bits up (32 changed, 16 unchanged). 0x13 masks
         // both states plus the force bit, and 18 (2 + 16) means both are unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            DialogComponents.section(null, PaddingModifiers.padding(EmptyModifier.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13), null, ComposableLambdas.rememberComposableLambda(706468614, new SectionContent(alertInfo, checked, (byte) 4), composer), composer,
+            DialogComponents.section(null, PaddingModifiers.padding(EmptyModifier.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13), null, LambdaFactory.composableLambda(706468614, new SectionContent(alertInfo, checked, (byte) 4), composer), composer,
                     3126, 4);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ToggleRestartLambda(alertInfo, checked, changed, (byte) 8);
         }
     }
 
-    public static final void StatusRow(FieldSchema schema, ScreenCallbacks callbacks, Composer composer, int changed) {
+    public static final void StatusRow(FieldSchema schema, ScreenCallbacks callbacks, UiComposer composer, int changed) {
         composer.startRestartGroup(1290661043);
         int dirty = (composer.changedInstance(schema) ? 4 : 2) | changed | (composer.changed(callbacks) ? 32 : 16);
         // Same two-parameter skip test as ToggleRow.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             StatusText note = schema.note;
-            ComposeModifier modifier = PaddingModifiers.padding(EmptyModifier.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier2 modifier = PaddingModifiers.padding(EmptyModifier.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             String title;
             // The section gets a title only when the schema carries a note.
             if (note != null) {
-                title = StringResources.stringInGroup(composer, -920278491, 2131690697, composer, false);
+                title = HashUtil.groupedString(composer, -920278491, 2131690697, composer, false);
             } else {
                 // Opening and closing an empty group here keeps the group structure the same shape
                 // on both branches.
@@ -90,17 +90,17 @@ public abstract class CallScreensKt2 {
                 composer.endGroup(false);
                 title = null;
             }
-            DialogComponents.section(null, modifier, title, ComposableLambdas.rememberComposableLambda(774925007, new ComposeSwitchLambda(schema, callbacks, note, (byte) 17), composer), composer, 3126, 0);
+            DialogComponents.section(null, modifier, title, LambdaFactory.composableLambda(774925007, new ComposeSwitchLambda(schema, callbacks, note, (byte) 17), composer), composer, 3126, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ButtonContentLambda((byte) 1, changed, schema, callbacks);
         }
     }
 
-    public static final void RingControlSection(AlertInfo alertInfo, FieldSchema schema, Instant now, Action1 onToggle, Composer composer, int changed) {
+    public static final void RingControlSection(AlertInfo alertInfo, FieldSchema schema, Instant now, Action1 onToggle, UiComposer composer, int changed) {
         composer.startRestartGroup(1987600935);
         // Four parameters take slots at shifts 1, 4, 7 and 10. 0x493 masks all of them plus bit 0.
         // It equals 1170 (2 + 16 + 128 + 1024) only when all four are unchanged and the force bit
@@ -116,7 +116,7 @@ public abstract class CallScreensKt2 {
             // Ordinal 4 forces the switch on, ordinal 5 forces it off; otherwise the alert decides.
             boolean checked = ordinal != 4 ? ordinal != 5 ? alertInfo.checked : false : alwaysOn;
             DialogComponents.section(null, PaddingModifiers.padding(EmptyModifier.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13), null,
-                    ComposableLambdas.rememberComposableLambda(-830079165, new ControlCardContent(schema, alertInfo, now, checked, onToggle, transitioning), composer), composer, 3126, 4);
+                    LambdaFactory.composableLambda(-830079165, new ControlCardContent(schema, alertInfo, now, checked, onToggle, transitioning), composer), composer, 3126, 4);
             // The two branches use distinct group keys, so showing or hiding the error line does
             // not shift the groups around it.
             StatusText error = schema.error;
@@ -130,13 +130,13 @@ public abstract class CallScreensKt2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ControlCardRestart(alertInfo, schema, now, onToggle, changed);
         }
     }
 
-    public static final void ResultCard(RingUiState uiState, Instant now, boolean showDialog, ScreenCallbacks callbacks, Composer composer, int changed) {
+    public static final void ResultCard(RingUiState uiState, Instant now, boolean showDialog, ScreenCallbacks callbacks, UiComposer composer, int changed) {
         // These getClass() calls throw on a null uiState or now before any group is opened.
         uiState.getClass();
         now.getClass();
@@ -151,7 +151,7 @@ public abstract class CallScreensKt2 {
                 alertInfo = null;
             }
             String title = DeviceFeatureUtils.getText(R.string.dialog_dispatch, composer);
-            ButtonContent navigationIcon = ComposableLambdas.rememberComposableLambda(1702098054, new ComposeSwitchFunction(callbacks, (byte) 0), composer);
+            ButtonContent navigationIcon = LambdaFactory.composableLambda(1702098054, new ComposeSwitchFunction(callbacks, (byte) 0), composer);
             boolean alertChanged = composer.changedInstance(alertInfo) | composer.changedInstance(schema);
             // (dirty & 0x1c00) == 2048 means callbacks changed, and (dirty & 0xe) == 4 means
             // uiState changed. Any of these, or a changed alert, schema or now, rebuilds the
@@ -168,8 +168,8 @@ public abstract class CallScreensKt2 {
             // keeps the group count identical on both branches.
             if (showDialog && alertInfo != null) {
                 composer.startReplaceGroup(-984228252);
-                AlertDialogs.alertDialog((Action0) callbacks.onDismissDialog, ComposableLambdas.rememberComposableLambda(-1321049677, new ComposeSwitchFunction(callbacks, (byte) 1), composer), null,
-                        ComposableLambdas.rememberComposableLambda(893333941, new ComposeSwitchFunction(callbacks, (byte) 2), composer), null, CallScreenSingletons.ringInDialogTitle, CallScreenSingletons.ringInDialogText, null, 0L, 0L, 0L, 0L, null, composer,
+                AlertDialogs.alertDialog((Action0) callbacks.onDismissDialog, LambdaFactory.composableLambda(-1321049677, new ComposeSwitchFunction(callbacks, (byte) 1), composer), null,
+                        LambdaFactory.composableLambda(893333941, new ComposeSwitchFunction(callbacks, (byte) 2), composer), null, CallScreenSingletons.ringInDialogTitle, CallScreenSingletons.ringInDialogText, null, 0L, 0L, 0L, 0L, null, composer,
                         1772592, 16276);
                 composer.endGroup(false);
             } else {
@@ -179,13 +179,13 @@ public abstract class CallScreensKt2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionWrapper(uiState, now, showDialog, callbacks, changed, (byte) 8);
         }
     }
 
-    public static final void RingScreen(Action0 onBack, SampleViewModel viewModel, Composer composer, int changed) {
+    public static final void RingScreen(Action0 onBack, SampleViewModel viewModel, UiComposer composer, int changed) {
         composer.startRestartGroup(-2062264322);
         // 0x10 marks viewModel as unchanged from the start, because it is resolved inside the
         // defaults block rather than compared.
@@ -216,7 +216,7 @@ public abstract class CallScreensKt2 {
             }
             composer.endDefaults();
             ObservedState state = FlowStates.collect(model.uiState, composer, 0);
-            Context context = (Context) composer.consume(AndroidLocals.localContext);
+            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             boolean refreshChanged = composer.changedInstance(model);
             Object refresh = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -358,16 +358,16 @@ public abstract class CallScreensKt2 {
             // When skipped, the restart lambda captures the viewModel that was passed in.
             model = viewModel;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ButtonContentLambda((byte) 2, changed, onBack, model);
         }
     }
 
-    public static final void StatusMessage(FieldSchema schema, Composer composer, int changed) {
+    public static final void StatusMessage(FieldSchema schema, UiComposer composer, int changed) {
         composer.startRestartGroup(1794978256);
         int dirty = (composer.changedInstance(schema) ? 4 : 2) | changed;
-        RecomposeScope scope;
+        RestartScope scope;
         FieldWriter restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             int ordinal = schema.state.ordinal();
@@ -399,7 +399,7 @@ public abstract class CallScreensKt2 {
                 return;
             }
             DialogComponents.section(null, PaddingModifiers.padding(EmptyModifier.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13), null,
-                    ComposableLambdas.rememberComposableLambda(1923652148, new StatusMessageContent(messageRes, status, (byte) 0), composer), composer, 3126, 4);
+                    LambdaFactory.composableLambda(1923652148, new StatusMessageContent(messageRes, status, (byte) 0), composer), composer, 3126, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -411,14 +411,14 @@ public abstract class CallScreensKt2 {
         scope.block = restart;
     }
 
-    public static final void DetailsSection(RingUiState uiState, ScreenCallbacks callbacks, Composer composer, int changed) {
+    public static final void DetailsSection(RingUiState uiState, ScreenCallbacks callbacks, UiComposer composer, int changed) {
         composer.startRestartGroup(-1618571437);
         int dirty = (composer.changedInstance(uiState) ? 4 : 2) | changed | (composer.changed(callbacks) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The flag passed to the section content is the negation of isActive().
             boolean inactive = !uiState.schema.isActive();
             DialogComponents.section(null, PaddingModifiers.padding(EmptyModifier.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13), DeviceFeatureUtils.getText(R.string.inbound_intro_details, composer),
-                    ComposableLambdas.rememberComposableLambda(1622882743, new SectionContent(inactive, callbacks), composer), composer, 3126, 0);
+                    LambdaFactory.composableLambda(1622882743, new SectionContent(inactive, callbacks), composer), composer, 3126, 0);
             String displayValue = uiState.displayValue;
             // The note line appears only when there is a display value. The empty group keeps both
             // branches the same shape.
@@ -434,7 +434,7 @@ public abstract class CallScreensKt2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ButtonContentLambda((byte) 0, changed, uiState, callbacks);
         }
@@ -475,7 +475,7 @@ public abstract class CallScreensKt2 {
         return TranscriptionState.Transcribing;
     }
 
-    public static final String statusText(StatusText statusText, Composer composer) {
+    public static final String statusText(StatusText statusText, UiComposer composer) {
         // Throws on null before any group is opened.
         statusText.getClass();
         // Each kind of status gets its own replace-group key so switching kinds does not misalign
@@ -546,17 +546,17 @@ public abstract class CallScreensKt2 {
         }
         // Singleton statuses are matched with equals(). Any subtype not listed here throws.
         if (statusText.equals(UnavailableStatus.INSTANCE)) {
-            return StringResources.stringInGroup(composer, -1500427580, R.string.status_unavailable, composer, false);
+            return HashUtil.groupedString(composer, -1500427580, R.string.status_unavailable, composer, false);
         }
         if (statusText.equals(DisabledStatus.INSTANCE)) {
-            return StringResources.stringInGroup(composer, -1500425343, R.string.status_disabled, composer, false);
+            return HashUtil.groupedString(composer, -1500425343, R.string.status_disabled, composer, false);
         }
         if (statusText.equals(CalleeUnavailableStatus.INSTANCE)) {
-            return StringResources.stringInGroup(composer, -1500422899, R.string.status_unavailable_callee, composer, false);
+            return HashUtil.groupedString(composer, -1500422899, R.string.status_unavailable_callee, composer, false);
         }
         if (!statusText.equals(CallerUnavailableStatus.INSTANCE)) {
             throw HashUtil.noBranch(-1500431609, composer, false);
         }
-        return StringResources.stringInGroup(composer, -1500419986, R.string.status_unavailable_caller, composer, false);
+        return HashUtil.groupedString(composer, -1500419986, R.string.status_unavailable_caller, composer, false);
     }
 }

@@ -437,7 +437,7 @@ public final class CallSession {
                         Function1 mapper = (Function1) providerRef5.get();
                         AudioDeviceModule module = (AudioDeviceModule) sessionRef2.get();
                         DeviceInfo deviceInfo = (DeviceInfo) provider1.get();
-                        EmptyMarker marker = ComposerEmpty.EMPTY;
+                        Object marker = EmptyMarker.INSTANCE;
                         deviceInfo.getClass();
                         EmptyMarker emptyMarker = new EmptyMarker((byte) 18);
                         RoomDependency roomDependency = (RoomDependency) delegating4.get();

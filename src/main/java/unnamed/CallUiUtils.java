@@ -41,7 +41,7 @@ public abstract class CallUiUtils {
                 	final OneArgFunction onMoveToProject,
                 	final OneArgFunction onHandlerAction,
                 	final OneArgFunction onHostAction,
-                	final ComposeModifier modifier,
+                	final UiModifier modifier,
                 	final MessageHostState messageHost,
                 	final String moveFailure,
                 	final ZeroArgFunction onDismissMoveFailure,
@@ -51,7 +51,7 @@ public abstract class CallUiUtils {
                 	final ZeroArgFunction onShowDialog,
                 	final OneArgFunction onLineChoice,
                 	final TwoArgFunction onRunAction,
-                	final Composer $composer,
+                	final UiComposer $composer,
                 	final int $changed) {
         $composer.startRestartGroup(-484075277);
         // Two change bits per parameter: "changed" or "unchanged".
@@ -73,7 +73,7 @@ public abstract class CallUiUtils {
                 | ($composer.changedInstance(onShowDialog) ? 8388608 : 4194304)
                 | ($composer.changedInstance(onLineChoice) ? 67108864 : 33554432)
                 | ($composer.changedInstance(onRunAction) ? 536870912 : 268435456);
-        ComposeModifier modifier1;
+        UiModifier modifier1;
         ContentSlot listState1;
         // The body runs if bit 0 forces it or any slot in either mask is not unchanged. 0x12492492
         // is the value 2 in all ten slots with bit 0 clear.
@@ -108,12 +108,12 @@ public abstract class CallUiUtils {
             InsetsHolder insets = Insets.current($composer);
             listState1 = defaultedListState;
             ScreenScaffold.render(ModifierPadding.apply(modifier1, insets.padding),
-                    ComposableLambdas.rememberComposableLambda(-1297009233,
+                    ComposableLambdas.lambda(-1297009233,
                             new SheetTopBar(insets, onClose, call, onServiceAction, onHide), $composer),
                     null,
-                    ComposableLambdas.rememberComposableLambda(167341677, new MessageHostSlot(messageHost, (byte) 0), $composer), null,
+                    ComposableLambdas.lambda(167341677, new MessageHostSlot(messageHost, (byte) 0), $composer), null,
                     0, 0L, 0L, null,
-                    ComposableLambdas.rememberComposableLambda(1027453188,
+                    ComposableLambdas.lambda(1027453188,
                             new SheetBody(state, listState1, onViewModelEvent, onServiceAction, onResourceAction,
                                     onMoveToProject, onHandlerAction, onHostAction, onViewModelAction,
                                     onDismissAction, onRunAction, onShowDialog, onLineChoice, onRetry),
@@ -124,9 +124,9 @@ public abstract class CallUiUtils {
             // structure the same on every pass.
             if (moveFailure != null) {
                 $composer.startReplaceGroup(1418111410);
-                ComposableBlock confirmButton = ComposableLambdas.rememberComposableLambda(-1588566144,
+                ComposableBlock confirmButton = ComposableLambdas.lambda(-1588566144,
                         new DialogButtonContent(onDismissMoveFailure, (byte) 1), $composer);
-                ComposableBlock text = ComposableLambdas.rememberComposableLambda(1550087557, new TextContent(moveFailure, (byte) 3),
+                ComposableBlock text = ComposableLambdas.lambda(1550087557, new TextContent(moveFailure, (byte) 3),
                         $composer);
                 // $dirty2 >> 9 & 0xe moves onDismissMoveFailure's slot (bits 10 to 12) into the
                 // first slot of the alert's mask. For example, 2048 >> 9 = 4 (changed) and 1024 >>
@@ -143,7 +143,7 @@ public abstract class CallUiUtils {
             modifier1 = modifier;
             listState1 = listState;
         }
-        RecomposeScope restartScope = $composer.endRestartGroup();
+        RestartScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             // The restart gets the resolved modifier1 and listState1, so recomposing this scope
             // alone keeps the same list state instance.
@@ -163,7 +163,7 @@ public abstract class CallUiUtils {
                 	final SheetArgument argument,
                 	final OneArgFunction onNavigate,
                 	final CallHistorySheetViewModel viewModel,
-                	final Composer $composer,
+                	final UiComposer $composer,
                 	final int $changed) {
         $composer.startRestartGroup(-1050303498);
         // 0x400 presets viewModel's slot (2<<9) as unchanged. The skip test on 0x493 covers the
@@ -173,7 +173,7 @@ public abstract class CallUiUtils {
         CallHistorySheetViewModel viewModel1;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             $composer.startDefaults();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            SharedCompanion empty = ComposerEmpty.VALUE;
             int $dirty1;
             if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
@@ -229,7 +229,7 @@ public abstract class CallUiUtils {
                 $composer.updateRememberedValue(hostStateValue);
             }
             MessageHostState messageHost = (MessageHostState) hostStateValue;
-            MutableValue messageText = States.rememberUpdated(DeviceFeatureUtils.getText(2131690482, $composer), $composer);
+            MutableValue messageText = States.rememberUpdated(StringRes.get(2131690482, $composer), $composer);
             boolean messageChanged = $composer.changedInstance(viewModel1) | $composer.changed(argumentState)
                     | $composer.changed(messageText);
             Object messageEffect = $composer.rememberedValue();
@@ -241,7 +241,7 @@ public abstract class CallUiUtils {
             }
             Effects.launched(viewModel1, messageHost, (TwoArgFunction) messageEffect, $composer);
             UiService service = (UiService) $composer.consume(UiLocals.service);
-            Resources resources = (Resources) $composer.consume(AndroidLocals.localResources);
+            Resources resources = (Resources) $composer.consume(AndroidLocals.resources);
             Object scopeValue = $composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = Effects.createScope($composer);
@@ -423,7 +423,7 @@ public abstract class CallUiUtils {
             $composer.skipToGroupEnd();
             viewModel1 = viewModel;
         }
-        RecomposeScope restartScope = $composer.endRestartGroup();
+        RestartScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updater = new CallHistorySheetRestart(key, argument, onNavigate, viewModel1, $changed,
                     (byte) 5);
@@ -450,7 +450,7 @@ public abstract class CallUiUtils {
                 	final ThreeArgFunction content,
                 	final ZeroArgFunction onShow,
                 	final OneArgFunction onAfterToggle,
-                	final Composer $composer,
+                	final UiComposer $composer,
                 	final int $changed,
                 	final int $changed1,
                 	final int $default) {
@@ -519,7 +519,7 @@ public abstract class CallUiUtils {
                 // 306783379 and 9363 cover ten and five slots plus bit 0. The body is skipped only
                 // when every slot reads unchanged.
                 if (($composer.shouldExecute($dirty & 1, ($dirty & 306783379) != 306783378 || ($dirty1 & 9363) != 9362))) {
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    SharedCompanion empty = ComposerEmpty.VALUE;
                     // extraContent is resolved before content, because the default content
                     // captures the resolved extraContent1.
                     if (defaultExtraContent != 0) {
@@ -534,7 +534,7 @@ public abstract class CallUiUtils {
                     }
                     ThreeArgFunction defaultedContent;
                     if (defaultContent != 0) {
-                        defaultedContent = ComposableLambdas.rememberComposableLambda(-2104867539,
+                        defaultedContent = ComposableLambdas.lambda(-2104867539,
                                 new SheetContentLambda(onDelete, onAddContact, call, extraContent1, (byte) 7), $composer);
                     } else {
                         defaultedContent = content;
@@ -588,7 +588,7 @@ public abstract class CallUiUtils {
                     onAfterToggle1 = onAfterToggle;
                 }
 
-                RecomposeScope restartScope = $composer.endRestartGroup();
+                RestartScope restartScope = $composer.endRestartGroup();
                 if ((restartScope != null)) {
                     restartScope.updater = new ActionSheetRestart(call, headerContent, vhState, onDismiss, onCall,
                             onSendVoicemail, onMove, onRenameTarget, onRenameNumber, onDelete, onAddContact,
@@ -605,39 +605,39 @@ public abstract class CallUiUtils {
                 	final CallInfo call,
                 	final OneArgFunction onAction,
                 	final ZeroArgFunction onSelect,
-                	final Composer $composer,
+                	final UiComposer $composer,
                 	final int $changed) {
         $composer.startRestartGroup(1602466739);
         int $dirty = $changed | ($composer.changed(call) ? 4 : 2) | ($composer.changedInstance(onAction) ? 32 : 16)
                 | ($composer.changedInstance(onSelect) ? 256 : 128);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             Object expandedValue = $composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            SharedCompanion empty = ComposerEmpty.VALUE;
             if (expandedValue == empty) {
                 expandedValue = States.mutable(Boolean.FALSE);
                 $composer.updateRememberedValue(expandedValue);
             }
             MutableValue expanded = (MutableValue) expandedValue;
-            MeasurePolicy policy = MeasurePolicy.of(Alignments.TOP_START, false);
+            LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             // Long.hashCode folds the 64-bit key into an int, computed as (int)(x ^ (x >>> 32)).
             // For example, 0x1_00000002 gives 3.
             int keyHash = Long.hashCode($composer.compoundKeyHash);
-            CompositionLocalMap locals = $composer.currentCompositionLocalMap();
-            ComposeModifier nodeModifier = ComposedModifiers.materialize($composer, EmptyUiModifier.INSTANCE);
+            LocalsMap locals = $composer.currentCompositionLocalMap();
+            UiModifier nodeModifier = ModifierMaterializer.materialize($composer, EmptyUiModifier.INSTANCE);
             $composer.startReusableNode();
             // A fresh node is created only while inserting; otherwise the existing node is reused
             // and only its properties are set.
             if ($composer.inserting) {
-                $composer.createNode(NodeSetters.CONSTRUCTOR);
+                $composer.createNode(NodeFactories.NODE);
             } else {
                 $composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, $composer, policy);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, $composer, locals);
+            NodeUpdater.set(NodeSetters.MEASURE_POLICY, $composer, policy);
+            NodeUpdater.set(NodeSetters.LOCALS, $composer, locals);
             Integer keyHashValue = keyHash;
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, $composer, keyHashValue);
-            SocketUtilKt.sendEmptyUpdate($composer);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, $composer, nodeModifier);
+            NodeUpdater.set(NodeSetters.KEY_HASH, $composer, keyHashValue);
+            NodeUpdater.finish($composer);
+            NodeUpdater.set(NodeSetters.MODIFIER, $composer, nodeModifier);
             Object openMenu = $composer.rememberedValue();
             // No keys are needed, because expanded is remembered once and never replaced.
             if (openMenu == empty) {
@@ -653,7 +653,7 @@ public abstract class CallUiUtils {
                 $composer.updateRememberedValue(closeMenu);
             }
             Menus.dropdown(isExpanded, (ZeroArgFunction) closeMenu, null, 0L, null, null, null, 0L, 0.0F,
-                    ComposableLambdas.rememberComposableLambda(1573155560,
+                    ComposableLambdas.lambda(1573155560,
                             new SheetContentLambda(call, onAction, onSelect, expanded, (byte) 8), $composer),
                     $composer, 48);
             // true closes the node opened by startReusableNode, and must match it.
@@ -661,7 +661,7 @@ public abstract class CallUiUtils {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = $composer.endRestartGroup();
+        RestartScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updater = new OverflowMenuRestart(call, onAction, onSelect, $changed, (byte) 6);
         }

@@ -24,7 +24,7 @@ public abstract class CallUtils {
         CallScreenModel model,
         EngineHolder notifier,
         Function0 onNavigateBack,
-        Composer $composer,
+        k52 $composer,
         int $changed
     ) {
         // getClass() on a null reference throws NullPointerException, so these lines reject null
@@ -33,24 +33,24 @@ public abstract class CallUtils {
         notifier.getClass();
         onNavigateBack.getClass();
         
-        $composer.startRestartGroup(-731207547);
+        $composer.b0(-731207547);
         
         // Each parameter adds one bit pair to $dirty: model 4 or 2, notifier 32 or 16,
         // onNavigateBack 256 or 128. Bits already present in $changed are kept.
         int $dirty = $changed;
-        if ($composer.changedInstance(model)) {
+        if ($composer.i(model)) {
             $dirty |= 4;
         } else {
             $dirty |= 2;
         }
         
-        if ($composer.changed(notifier)) {
+        if ($composer.g(notifier)) {
             $dirty |= 32;
         } else {
             $dirty |= 16;
         }
         
-        if ($composer.changedInstance(onNavigateBack)) {
+        if ($composer.i(onNavigateBack)) {
             $dirty |= 256;
         } else {
             $dirty |= 128;
@@ -59,23 +59,23 @@ public abstract class CallUtils {
         // 0x93 keeps the 1, 2, 16 and 128 bits. The second argument is false only when the result
         // is 146, meaning 2, 16 and 128 are all set and 1 is clear. When R returns false the whole
         // body is skipped and only U() runs.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
             ci6 uiState = ez7.a(model.callState, $composer, 0);
             ci6 detailsState = ez7.a(model.details, $composer, 0);
             // Shifting by 3 moves notifier's pair into the low positions before masking with 0xe,
             // so 32 becomes 4 and 16 becomes 2.
             h24 phonePermissionGranted = ez7.a(notifier, $composer, $dirty >> 3 & 0xe);
             
-            Context context = (Context) $composer.consume(z7.b);
-            Activity activity = (Activity) $composer.consume(kh3.a);
+            Context context = (Context) $composer.k(z7.b);
+            Activity activity = (Activity) $composer.k(kh3.a);
             
-            // Built only when M() yields the sentinel ComposerEmpty.EMPTY, then passed to j0; otherwise the
+            // Built only when M() yields the sentinel yn0.a, then passed to j0; otherwise the
             // returned object is reused. Every $delegate below follows this fetch, test, build and
             // j0 order.
-            Object deniedInitializer$delegate = $composer.rememberedValue();
-            if (deniedInitializer$delegate == ComposerEmpty.EMPTY) {
+            Object deniedInitializer$delegate = $composer.M();
+            if (deniedInitializer$delegate == yn0.a) {
                 deniedInitializer$delegate = new StateInitializer((byte) 29);
-                $composer.updateRememberedValue(deniedInitializer$delegate);
+                $composer.j0(deniedInitializer$delegate);
             }
             h24 phonePermissionDenied = (h24) k99.c(
                 new Object[0],
@@ -83,10 +83,10 @@ public abstract class CallUtils {
                 $composer, 48
             );
             
-            Object recoveryInitializer$delegate = $composer.rememberedValue();
-            if (recoveryInitializer$delegate == ComposerEmpty.EMPTY) {
+            Object recoveryInitializer$delegate = $composer.M();
+            if (recoveryInitializer$delegate == yn0.a) {
                 recoveryInitializer$delegate = new Initializer((byte) 1);
-                $composer.updateRememberedValue(recoveryInitializer$delegate);
+                $composer.j0(recoveryInitializer$delegate);
             }
             h24 showPermissionRecovery = (h24) k99.c(
                 new Object[0],
@@ -98,18 +98,18 @@ public abstract class CallUtils {
             // | rather than || makes every check run on each pass, whatever earlier ones return.
             // Only the model term short-circuits: when the 0xe bits equal exactly 4, i(model) is
             // skipped; if $changed also contributed 2, the value is 6 and i(model) runs.
-            boolean $changed1 = $composer.changed(phonePermissionDenied)
-                          | (($dirty & 0xe) == 4 || $composer.changedInstance(model))
-                          | $composer.changed(showPermissionRecovery);
+            boolean $changed1 = $composer.g(phonePermissionDenied)
+                          | (($dirty & 0xe) == 4 || $composer.i(model))
+                          | $composer.g(showPermissionRecovery);
                           
-            Object permissionRequester$delegate = $composer.rememberedValue();
+            Object permissionRequester$delegate = $composer.M();
             // Rebuilt on the sentinel or when any dependency check reports true, since the
             // requester captures model and both flags.
-            if ($changed1 || permissionRequester$delegate == ComposerEmpty.EMPTY) {
+            if ($changed1 || permissionRequester$delegate == yn0.a) {
                 permissionRequester$delegate = new ActionDispatcher3(
                     model, phonePermissionDenied, showPermissionRecovery, (byte) 29
                 );
-                $composer.updateRememberedValue(permissionRequester$delegate);
+                $composer.j0(permissionRequester$delegate);
             }
             
             PermissionLauncher permissionLauncher = PermissionHelpers.rememberPermissionRequester(
@@ -118,18 +118,18 @@ public abstract class CallUtils {
                 $composer, 0
             );
             
-            boolean $changed2 = $composer.changedInstance(context)
-                          | (($dirty & 0xe) == 4 || $composer.changedInstance(model))
-                          | $composer.changed(phonePermissionDenied)
-                          | $composer.changedInstance(activity)
-                          | $composer.changedInstance(permissionLauncher);
-            Object actions$delegate = $composer.rememberedValue();
-            if ($changed2 || actions$delegate == ComposerEmpty.EMPTY) {
+            boolean $changed2 = $composer.i(context)
+                          | (($dirty & 0xe) == 4 || $composer.i(model))
+                          | $composer.g(phonePermissionDenied)
+                          | $composer.i(activity)
+                          | $composer.i(permissionLauncher);
+            Object actions$delegate = $composer.M();
+            if ($changed2 || actions$delegate == yn0.a) {
                 actions$delegate = new ViewActionFunction(
                     context, model, activity, permissionLauncher,
                     phonePermissionDenied, (byte) 6
                 );
-                $composer.updateRememberedValue(actions$delegate);
+                $composer.j0(actions$delegate);
             }
             Function1 actions = (Function1) actions$delegate;
             
@@ -142,19 +142,19 @@ public abstract class CallUtils {
             
             // 0x380 keeps onNavigateBack's 128, 256 and 512 bits; the result equals 256 only when
             // 256 is the sole bit set among them.
-            boolean $changed3 = $composer.changed(phonePermissionGranted)
-                         | $composer.changedInstance(activeCall)
+            boolean $changed3 = $composer.g(phonePermissionGranted)
+                         | $composer.i(activeCall)
                          | ($dirty & 0x380) == 256
-                         | (($dirty & 0xe) == 4 || $composer.changedInstance(model))
-                         | $composer.changed(actions);
+                         | (($dirty & 0xe) == 4 || $composer.i(model))
+                         | $composer.g(actions);
                          
-            Object effectFactory$delegate = $composer.rememberedValue();
-            if ($changed3 || effectFactory$delegate == ComposerEmpty.EMPTY) {
+            Object effectFactory$delegate = $composer.M();
+            if ($changed3 || effectFactory$delegate == yn0.a) {
                 effectFactory$delegate = new CallEffect(
                     activeCall, onNavigateBack, model,
                     actions, phonePermissionGranted, null
                 );
-                $composer.updateRememberedValue(effectFactory$delegate);
+                $composer.j0(effectFactory$delegate);
             }
             sg8.e(
                 callId,
@@ -166,10 +166,10 @@ public abstract class CallUtils {
             ci6 suggestedActionsState = ez7.a(model.liveSuggestions, $composer, 0);
             // No dependency checks, so the first ActionHolder is kept and shared by the
             // suggestions panel, the control dialog and the footer.
-            Object narratedHolder$delegate = $composer.rememberedValue();
-            if (narratedHolder$delegate == ComposerEmpty.EMPTY) {
+            Object narratedHolder$delegate = $composer.M();
+            if (narratedHolder$delegate == yn0.a) {
                 narratedHolder$delegate = new ActionHolder();
-                $composer.updateRememberedValue(narratedHolder$delegate);
+                $composer.j0(narratedHolder$delegate);
             }
             ActionHolder narratedHolder = (ActionHolder) narratedHolder$delegate;
             
@@ -181,18 +181,18 @@ public abstract class CallUtils {
             // Each conditional section opens with its own a0 key and ends with r(false), even when
             // empty, so both paths make the same pair of calls.
             if (tracker == null) {
-                $composer.startReplaceGroup(672138357);
+                $composer.a0(672138357);
             } else {
-                $composer.startReplaceGroup(672138358);
+                $composer.a0(672138358);
                 SuggestedActionsPanel.Show(tracker, narratedHolder, $composer, 48);
             }
-            $composer.end(false);
+            $composer.r(false);
             
             CallScreenState currentState = (CallScreenState) uiState.getValue();
-            Object controlsInitializer$delegate = $composer.rememberedValue();
-            if (controlsInitializer$delegate == ComposerEmpty.EMPTY) {
+            Object controlsInitializer$delegate = $composer.M();
+            if (controlsInitializer$delegate == yn0.a) {
                 controlsInitializer$delegate = new Initializer((byte) 0);
-                $composer.updateRememberedValue(controlsInitializer$delegate);
+                $composer.j0(controlsInitializer$delegate);
             }
             h24 showPhoneControls = (h24) k99.c(
                 new Object[0], (Function0) controlsInitializer$delegate, $composer, 48
@@ -206,24 +206,24 @@ public abstract class CallUtils {
                              
             // hasActions is passed to FlowTimerCoroutine by value, so it must stay in the rebuild
             // check; without it the stored object keeps an outdated flag.
-            boolean $changed4 = $composer.changed(hasActions) | $composer.changed(showPhoneControls);
-            Object controlsTimer$delegate = $composer.rememberedValue();
-            if ($changed4 || controlsTimer$delegate == ComposerEmpty.EMPTY) {
+            boolean $changed4 = $composer.h(hasActions) | $composer.g(showPhoneControls);
+            Object controlsTimer$delegate = $composer.M();
+            if ($changed4 || controlsTimer$delegate == yn0.a) {
                 controlsTimer$delegate = new FlowTimerCoroutine(
                     hasActions, showPhoneControls, null, (byte) 6
                 );
-                $composer.updateRememberedValue(controlsTimer$delegate);
+                $composer.j0(controlsTimer$delegate);
             }
             sg8.d((r42) controlsTimer$delegate, $composer, hasActions);
             
             // Controls show only when the flag is set and hasActions holds, so a flag left true
             // stays hidden once the call has an endReason or leaves visibleStates.
             boolean showControls = ((Boolean) showPhoneControls.getValue()) && hasActions;
-            boolean $changed5 = $composer.changed(showPhoneControls);
-            Object onDismiss$delegate = $composer.rememberedValue();
-            if ($changed5 || onDismiss$delegate == ComposerEmpty.EMPTY) {
+            boolean $changed5 = $composer.g(showPhoneControls);
+            Object onDismiss$delegate = $composer.M();
+            if ($changed5 || onDismiss$delegate == yn0.a) {
                 onDismiss$delegate = new ShowFlag(showPhoneControls, (byte) 21);
-                $composer.updateRememberedValue(onDismiss$delegate);
+                $composer.j0(onDismiss$delegate);
             }
             
             AnimatedContainer.Show(
@@ -233,32 +233,32 @@ public abstract class CallUtils {
             // Three exclusive layouts: no state yet, an incoming ringing call, and every other
             // state.
             if (currentState == null) {
-                $composer.startReplaceGroup(1684273422);
+                $composer.a0(1684273422);
                 iw.a(
-                    DeviceFeatureUtils.withBackground(p96.c, ((qi0) $composer.consume(ti0.a)).p, ft8.a),
+                    jv7.a(p96.c, ((qi0) $composer.k(ti0.a)).p, ft8.a),
                     $composer, 0
                 );
-                $composer.end(false);
+                $composer.r(false);
             } else if (currentState.call.state == CallEndState.RINGING_IN) {
-                $composer.startReplaceGroup(1684277604);
-                boolean declineChanged = ($dirty & 0xe) == 4 || $composer.changedInstance(model);
-                Object declineAction$delegate = $composer.rememberedValue();
-                if (declineChanged || declineAction$delegate == ComposerEmpty.EMPTY) {
+                $composer.a0(1684277604);
+                boolean declineChanged = ($dirty & 0xe) == 4 || $composer.i(model);
+                Object declineAction$delegate = $composer.M();
+                if (declineChanged || declineAction$delegate == yn0.a) {
                     declineAction$delegate = new ActionReference(
                         0, model, CallScreenModel.class,
                         "decline", "decline()Lkotlin/Unit;", 8, (byte) 0
                     );
-                    $composer.updateRememberedValue(declineAction$delegate);
+                    $composer.j0(declineAction$delegate);
                 }
                 Function0 declineAction = (Function0) declineAction$delegate;
                 // Rebuilt when actions or currentState change, since the callback captures both.
-                boolean hangupChanged = $composer.changed(actions) | $composer.changedInstance(currentState);
-                Object hangupAction$delegate = $composer.rememberedValue();
-                if (hangupChanged || hangupAction$delegate == ComposerEmpty.EMPTY) {
+                boolean hangupChanged = $composer.g(actions) | $composer.i(currentState);
+                Object hangupAction$delegate = $composer.M();
+                if (hangupChanged || hangupAction$delegate == yn0.a) {
                     hangupAction$delegate = new ActionCallback(
                         actions, currentState
                     );
-                    $composer.updateRememberedValue(hangupAction$delegate);
+                    $composer.j0(hangupAction$delegate);
                 }
                 Function0 hangupAction = (Function0) hangupAction$delegate;
                 ActionBar.Show(
@@ -266,103 +266,103 @@ public abstract class CallUtils {
                     declineAction, hangupAction, null,
                     $composer, 8
                 );
-                $composer.end(false);
+                $composer.r(false);
             } else {
-                $composer.startReplaceGroup(673195675);
+                $composer.a0(673195675);
                 // Method names and descriptors here are plain strings, so renaming or retyping a
                 // CallScreenModel method does not update them.
-                boolean muteChanged = ($dirty & 0xe) == 4 || $composer.changedInstance(model);
-                Object muteAction$delegate = $composer.rememberedValue();
-                if (muteChanged || muteAction$delegate == ComposerEmpty.EMPTY) {
+                boolean muteChanged = ($dirty & 0xe) == 4 || $composer.i(model);
+                Object muteAction$delegate = $composer.M();
+                if (muteChanged || muteAction$delegate == yn0.a) {
                     muteAction$delegate = new MultiActionFunction(
                         1, model, CallScreenModel.class,
                         "setMuted", "setMuted(Z)V", 0, (byte) 3
                     );
-                    $composer.updateRememberedValue(muteAction$delegate);
+                    $composer.j0(muteAction$delegate);
                 }
                 Function1 muteAction = (Function1) (c52) muteAction$delegate;
-                boolean holdChanged = ($dirty & 0xe) == 4 || $composer.changedInstance(model);
-                Object holdAction$delegate = $composer.rememberedValue();
-                if (holdChanged || holdAction$delegate == ComposerEmpty.EMPTY) {
+                boolean holdChanged = ($dirty & 0xe) == 4 || $composer.i(model);
+                Object holdAction$delegate = $composer.M();
+                if (holdChanged || holdAction$delegate == yn0.a) {
                     holdAction$delegate = new MultiActionFunction(
                         1, model, CallScreenModel.class,
                         "setOnHold", "setOnHold(Z)V", 0, (byte) 4
                     );
-                    $composer.updateRememberedValue(holdAction$delegate);
+                    $composer.j0(holdAction$delegate);
                 }
                 Function1 holdAction = (Function1) (c52) holdAction$delegate;
-                boolean routeChanged = ($dirty & 0xe) == 4 || $composer.changedInstance(model);
-                Object routeAction$delegate = $composer.rememberedValue();
-                if (routeChanged || routeAction$delegate == ComposerEmpty.EMPTY) {
+                boolean routeChanged = ($dirty & 0xe) == 4 || $composer.i(model);
+                Object routeAction$delegate = $composer.M();
+                if (routeChanged || routeAction$delegate == yn0.a) {
                     routeAction$delegate = new MultiActionFunction(
                         1, model, CallScreenModel.class, "selectEndpoint",
                         "selectEndpoint(Lio/vellenex/phone/core/calling/model/AudioEndpoint;)V",
                         0, (byte) 5
                     );
-                    $composer.updateRememberedValue(routeAction$delegate);
+                    $composer.j0(routeAction$delegate);
                 }
                 Function1 routeAction = (Function1) (c52) routeAction$delegate;
-                boolean dtmfChanged = ($dirty & 0xe) == 4 || $composer.changedInstance(model);
-                Object dtmfAction$delegate = $composer.rememberedValue();
-                if (dtmfChanged || dtmfAction$delegate == ComposerEmpty.EMPTY) {
+                boolean dtmfChanged = ($dirty & 0xe) == 4 || $composer.i(model);
+                Object dtmfAction$delegate = $composer.M();
+                if (dtmfChanged || dtmfAction$delegate == yn0.a) {
                     dtmfAction$delegate = new MultiActionFunction(
                         1, model, CallScreenModel.class,
                         "sendDigit", "sendDigit(C)V", 0, (byte) 6
                     );
-                    $composer.updateRememberedValue(dtmfAction$delegate);
+                    $composer.j0(dtmfAction$delegate);
                 }
                 Function1 dtmfAction = (Function1) (c52) dtmfAction$delegate;
-                boolean hangupChanged = ($dirty & 0xe) == 4 || $composer.changedInstance(model);
-                Object hangupAction$delegate2 = $composer.rememberedValue();
-                if (hangupChanged || hangupAction$delegate2 == ComposerEmpty.EMPTY) {
+                boolean hangupChanged = ($dirty & 0xe) == 4 || $composer.i(model);
+                Object hangupAction$delegate2 = $composer.M();
+                if (hangupChanged || hangupAction$delegate2 == yn0.a) {
                     hangupAction$delegate2 = new ActionReference(
                         0, model, CallScreenModel.class,
                         "hangUp", "hangUp()Lkotlin/Unit;", 8, (byte) 1
                     );
-                    $composer.updateRememberedValue(hangupAction$delegate2);
+                    $composer.j0(hangupAction$delegate2);
                 }
                 Function0 hangupAction2 = (Function0) hangupAction$delegate2;
-                boolean quickChanged = ($dirty & 0xe) == 4 || $composer.changedInstance(model);
-                Object quickAction$delegate = $composer.rememberedValue();
-                if (quickChanged || quickAction$delegate == ComposerEmpty.EMPTY) {
+                boolean quickChanged = ($dirty & 0xe) == 4 || $composer.i(model);
+                Object quickAction$delegate = $composer.M();
+                if (quickChanged || quickAction$delegate == yn0.a) {
                     quickAction$delegate = new RegistrarSupport(model, (byte) 5);
-                    $composer.updateRememberedValue(quickAction$delegate);
+                    $composer.j0(quickAction$delegate);
                 }
                 Function0 quickAction = (Function0) quickAction$delegate;
-                boolean sendChanged = $composer.changedInstance(currentState) | $composer.changed(actions);
-                Object sendAction$delegate = $composer.rememberedValue();
-                if (sendChanged || sendAction$delegate == ComposerEmpty.EMPTY) {
+                boolean sendChanged = $composer.i(currentState) | $composer.g(actions);
+                Object sendAction$delegate = $composer.M();
+                if (sendChanged || sendAction$delegate == yn0.a) {
                     sendAction$delegate = new ActionCallback(
                         currentState, actions
                     );
-                    $composer.updateRememberedValue(sendAction$delegate);
+                    $composer.j0(sendAction$delegate);
                 }
                 Function0 sendAction2 = (Function0) sendAction$delegate;
-                boolean cancelChanged = ($dirty & 0xe) == 4 || $composer.changedInstance(model);
-                Object cancelAction$delegate = $composer.rememberedValue();
-                if (cancelChanged || cancelAction$delegate == ComposerEmpty.EMPTY) {
+                boolean cancelChanged = ($dirty & 0xe) == 4 || $composer.i(model);
+                Object cancelAction$delegate = $composer.M();
+                if (cancelChanged || cancelAction$delegate == yn0.a) {
                     cancelAction$delegate = new MultiActionFunction(
                         1, model, CallScreenModel.class,
                         "runLiveAction", "runLiveAction(Ljava/lang/String;)V", 0, (byte) 7
                     );
-                    $composer.updateRememberedValue(cancelAction$delegate);
+                    $composer.j0(cancelAction$delegate);
                 }
                 Function1 cancelAction = (Function1) (c52) cancelAction$delegate;
-                boolean editChanged = ($dirty & 0xe) == 4 || $composer.changedInstance(model);
-                Object editAction$delegate = $composer.rememberedValue();
-                if (editChanged || editAction$delegate == ComposerEmpty.EMPTY) {
+                boolean editChanged = ($dirty & 0xe) == 4 || $composer.i(model);
+                Object editAction$delegate = $composer.M();
+                if (editChanged || editAction$delegate == yn0.a) {
                     editAction$delegate = new MultiActionFunction(
                         1, model, CallScreenModel.class,
                         "dismissLiveAction", "dismissLiveAction(Ljava/lang/String;)V", 0, (byte) 8
                     );
-                    $composer.updateRememberedValue(editAction$delegate);
+                    $composer.j0(editAction$delegate);
                 }
                 Function1 editAction = (Function1) (c52) editAction$delegate;
-                boolean settingsChanged = $composer.changed(showPhoneControls);
-                Object settingsAction$delegate = $composer.rememberedValue();
-                if (settingsChanged || settingsAction$delegate == ComposerEmpty.EMPTY) {
+                boolean settingsChanged = $composer.g(showPhoneControls);
+                Object settingsAction$delegate = $composer.M();
+                if (settingsChanged || settingsAction$delegate == yn0.a) {
                     settingsAction$delegate = new ShowFlag(showPhoneControls, (byte) 22);
-                    $composer.updateRememberedValue(settingsAction$delegate);
+                    $composer.j0(settingsAction$delegate);
                 }
                 Function0 settingsAction = (Function0) settingsAction$delegate;
                 
@@ -377,142 +377,142 @@ public abstract class CallUtils {
                 // showControls chooses the dialog over the call content; both receive the same
                 // activeButton set.
                 if (showControls) {
-                    $composer.startReplaceGroup(673827920);
-                    boolean closeChanged = $composer.changed(showPhoneControls);
-                    Object closeAction$delegate = $composer.rememberedValue();
-                    if (closeChanged || closeAction$delegate == ComposerEmpty.EMPTY) {
+                    $composer.a0(673827920);
+                    boolean closeChanged = $composer.g(showPhoneControls);
+                    Object closeAction$delegate = $composer.M();
+                    if (closeChanged || closeAction$delegate == yn0.a) {
                         closeAction$delegate = new ShowFlag(showPhoneControls, (byte) 24);
-                        $composer.updateRememberedValue(closeAction$delegate);
+                        $composer.j0(closeAction$delegate);
                     }
                     Function0 closeAction = (Function0) closeAction$delegate;
                     ScreenDialog.Show(currentState, activeButton, closeAction, narratedHolder, $composer, 3080);
-                    $composer.end(false);
+                    $composer.r(false);
                 } else {
-                    $composer.startReplaceGroup(673971853);
+                    $composer.a0(673971853);
                     ChatComposables.CallContent(currentState, activeButton, null, $composer, 8);
-                    $composer.end(false);
+                    $composer.r(false);
                 }
-                $composer.end(false);
+                $composer.r(false);
             }
             
             // The footer is built only while the controls are hidden.
             if (!showControls) {
-                $composer.startReplaceGroup(674092970);
+                $composer.a0(674092970);
                 xw1 footerSize = p96.c;
                 WeakHashMap insetsHolders = zm7.w;
-                ComposeModifier footerModifier = jx8.d(footerSize, tm8.f($composer).l);
+                xy3 footerModifier = jx8.d(footerSize, tm8.f($composer).l);
                 bn3 footerMeasure = iw.c(l72.s, false);
                 // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)); for T =
                 // 1L << 32 that gives 1.
-                int footerNodeId = Long.hashCode($composer.compoundKeyHash);
-                CompositionLocalMap footerComposition = $composer.currentCompositionLocalMap();
-                ComposeModifier footerLayout = ComposedModifiers.materialize($composer, footerModifier);
-                NodeSetters.CONSTRUCTOR.getClass();
-                $composer.startReusableNode();
+                int footerNodeId = Long.hashCode($composer.T);
+                fq4 footerComposition = $composer.m();
+                xy3 footerLayout = gc9.c($composer, footerModifier);
+                sn0.d.getClass();
+                $composer.d0();
                 
-                // S selects l(NodeSetters.CONSTRUCTOR) or m0(); the og8.g and og8.f calls after it run on both
+                // S selects l(py2.Z) or m0(); the og8.g and og8.f calls after it run on both
                 // paths.
-                if ($composer.inserting) {
-                    $composer.createNode(NodeSetters.CONSTRUCTOR);
+                if ($composer.S) {
+                    $composer.l(py2.Z);
                 } else {
-                    $composer.useNode();
+                    $composer.m0();
                 }
-                SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, $composer, footerMeasure);
-                SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, $composer, footerComposition);
-                SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, $composer, Integer.valueOf(footerNodeId));
-                SocketUtilKt.sendEmptyUpdate($composer);
-                SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, $composer, footerLayout);
+                og8.g(ab9.p, $composer, footerMeasure);
+                og8.g(ab9.o, $composer, footerComposition);
+                og8.g(ab9.q, $composer, Integer.valueOf(footerNodeId));
+                og8.f($composer);
+                og8.g(ab9.n, $composer, footerLayout);
                 
                 ScopeUpdate.Show(narratedHolder, null, null, $composer, 6, 6);
                 // r(true) is the only call with true and follows the d0() block; the r(false)
                 // after it closes this branch's a0.
-                $composer.end(true);
-                $composer.end(false);
+                $composer.r(true);
+                $composer.r(false);
             } else {
-                $composer.startReplaceGroup(674264989);
-                $composer.end(false);
+                $composer.a0(674264989);
+                $composer.r(false);
             }
             
             // The details panel is shown only when model.details holds a non-null value.
             CallDetails toolbarState = (CallDetails) detailsState.getValue();
             if (toolbarState == null) {
-                $composer.startReplaceGroup(674292299);
-                $composer.end(false);
+                $composer.a0(674292299);
+                $composer.r(false);
             } else {
-                $composer.startReplaceGroup(674292300);
+                $composer.a0(674292300);
                 // Each details callback captures toolbarState, and the back and action ones also
                 // context, so each is part of its rebuild check.
-                boolean closeChanged = (($dirty & 0xe) == 4 || $composer.changedInstance(model)) | $composer.changedInstance(toolbarState);
-                Object onCloseAction$delegate = $composer.rememberedValue();
-                if (closeChanged || onCloseAction$delegate == ComposerEmpty.EMPTY) {
+                boolean closeChanged = (($dirty & 0xe) == 4 || $composer.i(model)) | $composer.i(toolbarState);
+                Object onCloseAction$delegate = $composer.M();
+                if (closeChanged || onCloseAction$delegate == yn0.a) {
                     onCloseAction$delegate = new DetailsClose(model, toolbarState, (byte) 8);
-                    $composer.updateRememberedValue(onCloseAction$delegate);
+                    $composer.j0(onCloseAction$delegate);
                 }
                 Function0 onCloseAction = (Function0) onCloseAction$delegate;
 
-                boolean backChanged = (($dirty & 0xe) == 4 || $composer.changedInstance(model))
-                        | $composer.changedInstance(toolbarState)
-                        | $composer.changedInstance(context);
-                Object onBackAction$delegate = $composer.rememberedValue();
-                if (backChanged || onBackAction$delegate == ComposerEmpty.EMPTY) {
+                boolean backChanged = (($dirty & 0xe) == 4 || $composer.i(model))
+                        | $composer.i(toolbarState)
+                        | $composer.i(context);
+                Object onBackAction$delegate = $composer.M();
+                if (backChanged || onBackAction$delegate == yn0.a) {
                     onBackAction$delegate = new DetailsBack(model, toolbarState, context, (byte) 12);
-                    $composer.updateRememberedValue(onBackAction$delegate);
+                    $composer.j0(onBackAction$delegate);
                 }
                 Function0 onBackAction = (Function0) onBackAction$delegate;
 
-                boolean actionModelChanged = ($dirty & 0xe) == 4 || $composer.changedInstance(model);
-                boolean actionChanged = $composer.changedInstance(toolbarState) | actionModelChanged | $composer.changedInstance(context);
-                Object onActionAction$delegate = $composer.rememberedValue();
-                if (actionChanged || onActionAction$delegate == ComposerEmpty.EMPTY) {
+                boolean actionModelChanged = ($dirty & 0xe) == 4 || $composer.i(model);
+                boolean actionChanged = $composer.i(toolbarState) | actionModelChanged | $composer.i(context);
+                Object onActionAction$delegate = $composer.M();
+                if (actionChanged || onActionAction$delegate == yn0.a) {
                     onActionAction$delegate = new ActionDispatcher3(model, toolbarState, context, (byte) 28);
-                    $composer.updateRememberedValue(onActionAction$delegate);
+                    $composer.j0(onActionAction$delegate);
                 }
                 Function1 onActionAction = (Function1) onActionAction$delegate;
                 
                 DetailsPanel.Show(toolbarState, onCloseAction, onBackAction, onActionAction, $composer, 0, 0);
-                $composer.end(false);
+                $composer.r(false);
             }
             
             boolean bannerNeeded = (Boolean) showPermissionRecovery.getValue();
             if (bannerNeeded) {
-                $composer.startReplaceGroup(674748217);
+                $composer.a0(674748217);
                 // A new ErrorBanner is built on every pass; only the two callbacks go through the
                 // M()/j0 cache.
                 ErrorBanner bannerState = new ErrorBanner(-1L, CallErrorReason.MICROPHONE);
-                boolean dismissChanged = $composer.changed(showPermissionRecovery);
-                Object bannerDismiss$delegate = $composer.rememberedValue();
-                if (dismissChanged || bannerDismiss$delegate == ComposerEmpty.EMPTY) {
+                boolean dismissChanged = $composer.g(showPermissionRecovery);
+                Object bannerDismiss$delegate = $composer.M();
+                if (dismissChanged || bannerDismiss$delegate == yn0.a) {
                     bannerDismiss$delegate = new ShowFlag(showPermissionRecovery, (byte) 25);
-                    $composer.updateRememberedValue(bannerDismiss$delegate);
+                    $composer.j0(bannerDismiss$delegate);
                 }
                 Function0 bannerDismiss = (Function0) bannerDismiss$delegate;
 
-                boolean promptChanged = $composer.changed(showPermissionRecovery) | $composer.changedInstance(context);
-                Object bannerPrompt$delegate = $composer.rememberedValue();
-                if (promptChanged || bannerPrompt$delegate == ComposerEmpty.EMPTY) {
+                boolean promptChanged = $composer.g(showPermissionRecovery) | $composer.i(context);
+                Object bannerPrompt$delegate = $composer.M();
+                if (promptChanged || bannerPrompt$delegate == yn0.a) {
                     bannerPrompt$delegate = new DetailsClose(context, showPermissionRecovery, (byte) 9);
-                    $composer.updateRememberedValue(bannerPrompt$delegate);
+                    $composer.j0(bannerPrompt$delegate);
                 }
                 Function0 bannerPrompt = (Function0) bannerPrompt$delegate;
                 
                 DetailsPanel.Show(bannerState, bannerDismiss, bannerPrompt, null, $composer, 0, 8);
-                $composer.end(false);
+                $composer.r(false);
             } else {
-                $composer.startReplaceGroup(675151837);
-                $composer.end(false);
+                $composer.a0(675151837);
+                $composer.r(false);
             }
         } else {
-            $composer.skipToGroupEnd();
+            $composer.U();
         }
         
         // Runs whether or not the body was skipped. The callback receives the original $changed,
         // not $dirty.
-        RecomposeScope scope = $composer.endRestartGroup();
+        wc5 scope = $composer.t();
         if (scope != null) {
             ScopeCallback block = new ScopeCallback(
                 model, notifier, onNavigateBack, $changed, (byte) 19
             );
-            scope.block = block;
+            scope.d = block;
         }
     }
 

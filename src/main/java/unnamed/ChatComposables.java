@@ -64,7 +64,7 @@ public abstract class ChatComposables {
             // Without a name the number is shown, or a placeholder text when that is empty too
             if (name == null) {
                 composer.startReplaceGroup(1967680568);
-                title = number.length() == 0 ? DeviceFeatureUtils.getText(2131689615, composer) : number;
+                title = number.length() == 0 ? StringResources.getText(2131689615, composer) : number;
                 composer.endGroup(false);
             } else {
                 // Every branch opens and closes a group with its own key, so the group structure
@@ -74,24 +74,24 @@ public abstract class ChatComposables {
                 title = name;
             }
             HorizontalAlignment alignment = Alignments.columnAlignment;
-            MeasurePolicy policy = MeasurePolicy.remember(Arrangement.vertical, alignment, composer, 48);
+            ColumnPolicy policy = ColumnMeasure.policy(Arrangement.vertical, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ComposeModifier modifier = ComposedModifiers.materialize(composer, modifierCompanion);
-            NodeSetters.CONSTRUCTOR.getClass();
+            Modifier modifier = ModifierMaterializer.materialize(composer, modifierCompanion);
+            UiNode.companion.getClass();
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeSetters.CONSTRUCTOR);
+                composer.createNode(NodeConstructors.layoutNode);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Updater.set(ComposeUpdaters.setMeasurePolicy, composer, policy);
+            Updater.set(ComposeUpdaters.setLocalMap, composer, localMap);
             Integer hash = hashCode;
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, hash);
-            SocketUtilKt.sendEmptyUpdate(composer);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, modifier);
+            Updater.set(ComposeUpdaters.setCompositeKeyHash, composer, hash);
+            Updater.applyPending(composer);
+            Updater.set(ComposeUpdaters.setModifier, composer, modifier);
             float avatarSize = style.avatarSize;
             boolean emphasized = style.emphasized;
             // Only a positive avatarSize draws the avatar. Its 16 spacer must stay in step with
@@ -125,12 +125,12 @@ public abstract class ChatComposables {
             // Created once on first composition, when the slot still holds the empty marker, and
             // reused after that.
             Object semantics = composer.rememberedValue();
-            if (semantics == ComposerEmpty.EMPTY) {
+            if (semantics == ComposerEmpty.VALUE) {
                 semantics = new SemanticsLambdas((byte) 9);
                 composer.updateRememberedValue(semantics);
             }
 
-            TextComponents.Text(title, Semantics.apply(modifierCompanion, false, (ComposeCallback) semantics), titleColor, null, 0L, null, null, 0L, new TextOption(3), 0L, 2, false, maxLines, 0, titleStyle, composer, 0, 384, 109560);
+            TextComponents.text(title, Semantics.apply(modifierCompanion, false, (ComposeCallback) semantics), titleColor, null, 0L, null, null, 0L, new TextOption(3), 0L, 2, false, maxLines, 0, titleStyle, composer, 0, 384, 109560);
             // The number gets its own line only when a name took the title and the number is not
             // empty. The 4 spacer plus caption matches the showNumber term in computeBubbleWidth.
             if (style.showNumber && name != null && number.length() > 0) {
@@ -138,7 +138,7 @@ public abstract class ChatComposables {
                 Spacers.space(composer, PaddingFactory.height(modifierCompanion, 4.0F));
                 String numberText = info.number;
                 TextStyleHolder captionStyle = ((LocalTypographyHolder) composer.consume(typographyLocal)).caption;
-                TextComponents.Text(numberText, null, colors.textSecondary, null, 0L, null, null, 0L, new TextOption(3), 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 130042);
+                TextComponents.text(numberText, null, colors.textSecondary, null, 0L, null, null, 0L, new TextOption(3), 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 130042);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(529646170);
@@ -150,7 +150,7 @@ public abstract class ChatComposables {
             Spacers.space(composer, PaddingFactory.height(modifierCompanion, 4.0F));
             String statusLine = SubscriptionStatusText.statusText(info.call, info.statusFlag, composer);
             TextStyleHolder captionStyle = ((LocalTypographyHolder) composer.consume(typographyLocal)).caption;
-            TextComponents.Text(statusLine, null, colors.textSecondary, null, 0L, null, null, 0L, new TextOption(3), 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 130042);
+            TextComponents.text(statusLine, null, colors.textSecondary, null, 0L, null, null, 0L, new TextOption(3), 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 130042);
             // Closes the column node started above.
             composer.endGroup(true);
         } else {
@@ -169,7 +169,7 @@ public abstract class ChatComposables {
      * Lays out a row with an optional notice button, the status text and, when the notice shows, a
      * balancing space on the far side.
      */
-    public static final void renderStatusRow(boolean showNotice, Action onNoticeClick, Action content, boolean active, ComposeModifier modifier, Composer composer, int i) {
+    public static final void renderStatusRow(boolean showNotice, Action onNoticeClick, Action content, boolean active, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(391502660);
         // The flag pairs are showNotice 4/2, onNoticeClick 32/16, content 256/128, active
         // 2048/1024 and modifier 16384/8192.
@@ -179,27 +179,27 @@ public abstract class ChatComposables {
         // 0x2493 picks bit 0 and every "unchanged" bit. 9362 means all five parameters are
         // unchanged, and only then is the row skipped.
         if (composer.shouldExecute(i2 & 1, (i2 & 0x2493) != 9362)) {
-            ComposeModifier a = modifier.plus(PaddingFactory.fillWidth);
+            Modifier a = modifier.then(PaddingFactory.fillWidth);
             float f = largeSpacing;
-            ComposeModifier k = PaddingModifiers.padding(a, 0.0F, smallSpacing, 0.0F, f, 5);
+            Modifier k = PaddingModifiers.padding(a, 0.0F, smallSpacing, 0.0F, f, 5);
             VerticalAlignment alignment = Alignments.rowAlignment;
-            MeasurePolicy policy = MeasurePolicy.remember(Arrangement.horizontal, alignment, composer, 54);
+            RowPolicy policy = RowMeasure.policy(Arrangement.horizontal, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier p = ComposedModifiers.materialize(composer, k);
-            NodeSetters.CONSTRUCTOR.getClass();
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier p = ModifierMaterializer.materialize(composer, k);
+            UiNode.companion.getClass();
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeSetters.CONSTRUCTOR);
+                composer.createNode(NodeConstructors.layoutNode);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Updater.set(ComposeUpdaters.setMeasurePolicy, composer, policy);
+            Updater.set(ComposeUpdaters.setLocalMap, composer, localMap);
             Integer hash = hashCode;
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, hash);
-            SocketUtilKt.sendEmptyUpdate(composer);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, p);
+            Updater.set(ComposeUpdaters.setCompositeKeyHash, composer, hash);
+            Updater.applyPending(composer);
+            Updater.set(ComposeUpdaters.setModifier, composer, p);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             if (showNotice) {
                 composer.startReplaceGroup(1782442170);
@@ -249,37 +249,37 @@ public abstract class ChatComposables {
             i2 = i;
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            String message = DeviceFeatureUtils.getText(2131689603, composer);
+            String message = StringResources.getText(2131689603, composer);
             // The notice is a contentHeight (64) square with rounded clipping.
-            ComposeModifier a = Clip.clip(PaddingFactory.size(ModifierCompanion.INSTANCE, contentHeight), ClipShapes.rounded);
+            Modifier a = Clip.clip(PaddingFactory.size(ModifierCompanion.INSTANCE, contentHeight), ClipShapes.rounded);
             CompositionLocalKey colorsLocal = LocalColors.local;
-            ComposeModifier e = Clickable.clickable(DeviceFeatureUtils.withBackground(a, ((ColorScheme) composer.consume(colorsLocal)).noticeBackground, BackgroundShapes.rectangle), false, null, new ClickRole(0), onClick, 11);
+            Modifier e = Clickable.clickable(StringResources.withBackground(a, ((ColorScheme) composer.consume(colorsLocal)).noticeBackground, BackgroundShapes.rectangle), false, null, new ClickRole(0), onClick, 11);
             // The semantics label is rebuilt only when the message text differs from the
             // remembered one.
             boolean changed = composer.changed(message);
             Object object = composer.rememberedValue();
-            if (changed || object == ComposerEmpty.EMPTY) {
+            if (changed || object == ComposerEmpty.VALUE) {
                 object = new SemanticsLabel(message, (byte) 26);
                 composer.updateRememberedValue(object);
             }
-            ComposeModifier b = Semantics.apply(e, false, (ComposeCallback) object);
+            Modifier b = Semantics.apply(e, false, (ComposeCallback) object);
             BoxPolicy policy = BoxMeasure.policy(Alignments.boxAlignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier p = ComposedModifiers.materialize(composer, b);
-            NodeSetters.CONSTRUCTOR.getClass();
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier p = ModifierMaterializer.materialize(composer, b);
+            UiNode.companion.getClass();
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeSetters.CONSTRUCTOR);
+                composer.createNode(NodeConstructors.layoutNode);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Updater.set(ComposeUpdaters.setMeasurePolicy, composer, policy);
+            Updater.set(ComposeUpdaters.setLocalMap, composer, localMap);
             Integer hash = hashCode;
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, hash);
-            SocketUtilKt.sendEmptyUpdate(composer);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, p);
+            Updater.set(ComposeUpdaters.setCompositeKeyHash, composer, hash);
+            Updater.applyPending(composer);
+            Updater.set(ComposeUpdaters.setModifier, composer, p);
             Icon.show(NoticeIcon.vector(), null, null, ((ColorScheme) composer.consume(colorsLocal)).textPrimary, composer, 48, 4);
             composer.endGroup(true);
         } else {
@@ -303,33 +303,33 @@ public abstract class ChatComposables {
         if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
             ColorScheme colors = (ColorScheme) composer.consume(LocalColors.local);
             HorizontalAlignment alignment = Alignments.columnAlignment;
-            MeasurePolicy policy = MeasurePolicy.remember(Arrangement.vertical, alignment, composer, 48);
+            ColumnPolicy policy = ColumnMeasure.policy(Arrangement.vertical, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ComposeModifier p = ComposedModifiers.materialize(composer, modifierCompanion);
-            NodeSetters.CONSTRUCTOR.getClass();
+            Modifier p = ModifierMaterializer.materialize(composer, modifierCompanion);
+            UiNode.companion.getClass();
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeSetters.CONSTRUCTOR);
+                composer.createNode(NodeConstructors.layoutNode);
             } else {
                 composer.useNode();
             }
 
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Updater.set(ComposeUpdaters.setMeasurePolicy, composer, policy);
+            Updater.set(ComposeUpdaters.setLocalMap, composer, localMap);
             Integer hash = hashCode;
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, hash);
-            SocketUtilKt.sendEmptyUpdate(composer);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, p);
+            Updater.set(ComposeUpdaters.setCompositeKeyHash, composer, hash);
+            Updater.applyPending(composer);
+            Updater.set(ComposeUpdaters.setModifier, composer, p);
             // Empty input shows the hint resource in the secondary color. Otherwise the text is
             // auto-sized between 16 and 28 in steps of 0.25.
             if (str.length() == 0) {
                 composer.startReplaceGroup(-2143298770);
-                String text = DeviceFeatureUtils.getText(2131689605, composer);
+                String text = StringResources.getText(2131689605, composer);
                 TextStyleHolder hintStyle = ((LocalTypographyHolder) composer.consume(LocalTypography.local)).hint;
                 long textColor = colors.textSecondary;
-                TextComponents.Text(text, PaddingFactory.widthIn(modifierCompanion, 40.0F, 0.0F, 2), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 131064);
+                TextComponents.text(text, PaddingFactory.widthIn(modifierCompanion, 40.0F, 0.0F, 2), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 131064);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-2142934086);
@@ -365,18 +365,18 @@ public abstract class ChatComposables {
      * Builds the call card. It works out per-slot heights and text metrics before handing
      * everything to the card content lambda.
      */
-    public static final void renderMessageList(CallInfo info, CallUiState uiState, ComposeModifier modifier, Composer composer, int i) {
+    public static final void renderMessageList(CallInfo info, CallUiState uiState, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(1549653858);
         // 0x6d80 fills the later slots. The 0x2493 mask then depends only on bit 0 and the info
         // and uiState pairs.
         int i2 = i | (composer.changedInstance(info) ? 4 : 2) | (composer.changed(uiState) ? 32 : 16) | 0x6d80;
-        ComposeModifier resultModifier;
+        Modifier resultModifier;
         if (composer.shouldExecute(i2 & 1, (i2 & 0x2493) != 9362)) {
             Object[] inputs = new Object[0];
             // The factory is remembered so the same instance reaches rememberSaved on every
             // composition.
             Object factory = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = ComposerEmpty.VALUE;
             if (factory == empty) {
                 factory = new StateFactories((byte) 2);
                 composer.updateRememberedValue(factory);
@@ -405,7 +405,7 @@ public abstract class ChatComposables {
             while (labelIndex < labelCount) {
                 Object resId = resIds.get(labelIndex);
                 labelIndex++;
-                labels.add(DeviceFeatureUtils.getText(((Number) resId).intValue(), composer));
+                labels.add(StringResources.getText(((Number) resId).intValue(), composer));
             }
 
             composer.endGroup(false);
@@ -539,7 +539,7 @@ public abstract class ChatComposables {
             composer.endGroup(false);
             Density density2 = (Density) composer.consume(LocalDensity.local);
             ElevatedSurface.surface(PaddingFactory.fillSize, null, ((ColorScheme) composer.consume(LocalColors.local)).background, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.rememberComposableLambda(-2071734019, new CallCardContent(density2, info, contains, linkedHashMap, list2, bubbleSpec, suv, uiState, notFlagged, suv2, activeCall), composer), composer, 12582912,
+                    ComposableCache.lambda(-2071734019, new CallCardContent(density2, info, contains, linkedHashMap, list2, bubbleSpec, suv, uiState, notFlagged, suv2, activeCall), composer), composer, 12582912,
                     122);
             resultModifier = ModifierCompanion.INSTANCE;
         } else {

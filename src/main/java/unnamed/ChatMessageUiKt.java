@@ -25,7 +25,7 @@ public abstract class ChatMessageUiKt {
             ColorScheme colors = (ColorScheme) composer.consume(LocalColors.KEY);
             Shape shape = Alignment.CENTER_VERTICALLY;
             Object objRememberedValue = composer.rememberedValue();
-            if (objRememberedValue == ComposerEmpty.EMPTY) {
+            if (objRememberedValue == ComposerCompanion.EMPTY) {
                 objRememberedValue = new SwitchFunction((byte) 12);
                 composer.updateRememberedValue(objRememberedValue);
             }
@@ -33,22 +33,22 @@ public abstract class ChatMessageUiKt {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ComposeModifier composeModifierClickable = ModifierUtils.clickable(modifier, false, onClick);
             RowMeasurePolicy measurePolicy = BoxDefaults.rememberBoxMeasurePolicy(Arrangement.START, shape, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-            ComposeModifier composeModifierMaterialize = ComposedModifiers.materialize(composer, composeModifierClickable);
-            NodeSetters.CONSTRUCTOR.getClass();
+            ComposeModifier composeModifierMaterialize = ComposedModifier.materialize(composer, composeModifierClickable);
+            Checks.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeSetters.CONSTRUCTOR);
+                composer.createNode(LayoutNode.FACTORY);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            SocketUtilKt.sendIfChanged(SetValues.SET_MEASURE_POLICY, composer, measurePolicy);
             SocketUtilKt.sendIfChanged(SetValues.SET_COMPOSITION_LOCAL_MAP, composer, compositionLocalMap);
             Integer intBox = compositeKeyHash;
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, intBox);
+            SocketUtilKt.sendIfChanged(SetValues.SET_COMPOSITE_KEY_HASH, composer, intBox);
             SocketUtilKt.sendEmptyUpdate(composer);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, composeModifierMaterialize);
+            SocketUtilKt.sendIfChanged(SetValues.SET_MODIFIER, composer, composeModifierMaterialize);
             ImageVector iconCheckCircle = ChatIcons.getIconCheckCircle();
             long j = colors.primary;
             LoadingComponents.icon(iconCheckCircle, null, PaddingFactory.padding(modifier, 18.0f), j, composer, 432, 0);
@@ -76,12 +76,12 @@ public abstract class ChatMessageUiKt {
             }
             String text = DeviceFeatureUtils.getText(resId, composer);
             TextStyle style = ((TextStyleHolder) composer.consume(LocalTypography.KEY)).primaryStyle;
-            TextComponents.Text(text, null, colors.primary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+            TextComponents.text(text, null, colors.primary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.block = new StatusUpdate(status, changed, (byte) 28);
         }
@@ -111,27 +111,27 @@ public abstract class ChatMessageUiKt {
             }
             float f = large ? 44.0f : 36.0f;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            ComposeModifier composeModifierBackground = DeviceFeatureUtils.withBackground(
+            ComposeModifier composeModifierBackground = DeviceFeatureUtils.background(
                     ClipUtils.clip(PaddingFactory.padding(modifier, f), ShapesKt.CIRCLE),
                     tonalSet != null ? tonalSet.backgroundColor : baseColors.backgroundColor,
                     ColorUtils.TRANSPARENT);
             MeasurePolicy measurePolicyMeasure = BoxLayout.measure(Alignment.CENTER, false);
-            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-            ComposeModifier composeModifierMaterialize = ComposedModifiers.materialize(composer, composeModifierBackground);
-            NodeSetters.CONSTRUCTOR.getClass();
+            ComposeModifier composeModifierMaterialize = ComposedModifier.materialize(composer, composeModifierBackground);
+            Checks.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeSetters.CONSTRUCTOR);
+                composer.createNode(LayoutNode.FACTORY);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicyMeasure);
+            SocketUtilKt.sendIfChanged(SetValues.SET_MEASURE_POLICY, composer, measurePolicyMeasure);
             SocketUtilKt.sendIfChanged(SetValues.SET_COMPOSITION_LOCAL_MAP, composer, compositionLocalMap);
             Integer intBox = compositeKeyHash;
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, intBox);
+            SocketUtilKt.sendIfChanged(SetValues.SET_COMPOSITE_KEY_HASH, composer, intBox);
             SocketUtilKt.sendEmptyUpdate(composer);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, composeModifierMaterialize);
+            SocketUtilKt.sendIfChanged(SetValues.SET_MODIFIER, composer, composeModifierMaterialize);
             ImageVector iconImage;
             switch (suggestionType.ordinal()) {
                 case 0:
@@ -162,7 +162,7 @@ public abstract class ChatMessageUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.block = new SocialIconContent(suggestionType, large, changed, defaults, (byte) 0);
         }
@@ -190,12 +190,12 @@ public abstract class ChatMessageUiKt {
             TextStyleHolder typography = (TextStyleHolder) composer.consume(LocalTypography.KEY);
             SuggestionItem suggestionItem = messageItem.suggestion;
             Dp rounded = ShapesKt.roundedCorner(20.0f);
-            ElevatedSurface.surface(PaddingFactory.EMPTY, rounded, color, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(1112760955, new OptionListLambda(suggestionItem, messageItem, secondAction, typography, colors, firstAction), composer), composer,
+            ElevatedSurface.surface(PaddingFactory.EMPTY, rounded, color, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(1112760955, new OptionListLambda(suggestionItem, messageItem, secondAction, typography, colors, firstAction), composer), composer,
                     ((dirty >> 3) & 896) | 12582918, 120);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.block = new MessageBubbleContent(messageItem, firstAction, secondAction, color, changed, (byte) 2);
         }
@@ -237,7 +237,7 @@ public abstract class ChatMessageUiKt {
             ColorScheme colors = (ColorScheme) composer.consume(LocalColors.KEY);
             SuggestionItem suggestionItem = messageItem.suggestion;
             Dp rounded = ShapesKt.roundedCorner(16.0f);
-            ElevatedSurface.surface(PaddingFactory.EMPTY, rounded, color, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(2084743996, new MessageSubtitleContent(messageItem, suggestionItem, firstAction, secondAction, colors), composer), composer,
+            ElevatedSurface.surface(PaddingFactory.EMPTY, rounded, color, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(2084743996, new MessageSubtitleContent(messageItem, suggestionItem, firstAction, secondAction, colors), composer), composer,
                     ((dirty2 >> 3) & 896) | 12582918, 120);
         } else {
             composer.skipToGroupEnd();
@@ -333,27 +333,27 @@ public abstract class ChatMessageUiKt {
             ComposeModifier composeModifierA = ModifierUtils2.apply(actualModifier);
             float spacing = large ? 10.0f : 8.0f;
             ColumnMeasurePolicy measurePolicy = BubbleUtils.rememberBubble(new Bubble(spacing, true, new Assertions((byte) 1)), Alignment.START, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-            ComposeModifier composeModifierMaterialize = ComposedModifiers.materialize(composer, composeModifierA);
-            NodeSetters.CONSTRUCTOR.getClass();
+            ComposeModifier composeModifierMaterialize = ComposedModifier.materialize(composer, composeModifierA);
+            Checks.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeSetters.CONSTRUCTOR);
+                composer.createNode(LayoutNode.FACTORY);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            SocketUtilKt.sendIfChanged(SetValues.SET_MEASURE_POLICY, composer, measurePolicy);
             SocketUtilKt.sendIfChanged(SetValues.SET_COMPOSITION_LOCAL_MAP, composer, compositionLocalMap);
             Integer intBox = compositeKeyHash;
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, intBox);
+            SocketUtilKt.sendIfChanged(SetValues.SET_COMPOSITE_KEY_HASH, composer, intBox);
             SocketUtilKt.sendEmptyUpdate(composer);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, composeModifierMaterialize);
+            SocketUtilKt.sendIfChanged(SetValues.SET_MODIFIER, composer, composeModifierMaterialize);
             composer.startReplaceableGroup(-1744003389);
             for (MessageItem messageItem : (List<MessageItem>) ListUtils.take(items, maxVisible)) {
                 boolean zChanged = (dirty & 112) == 32 | composer.changedInstance(messageItem);
                 Object objRememberedValue = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                EmptyMarker empty = ComposerCompanion.EMPTY;
                 if (zChanged || objRememberedValue == empty) {
                     objRememberedValue = new ItemCallbackLambda(firstAction, messageItem, (byte) 0);
                     composer.updateRememberedValue(objRememberedValue);
@@ -382,7 +382,7 @@ public abstract class ChatMessageUiKt {
                 }
                 composer.endReplaceableGroup(false);
                 long textColor = TypographyHolders.colors(composer).primary;
-                TextComponents.Text(moreText, PaddingModifiers.paddingStart(emptyModifier, 12.0f, 0.0f, 0.0f, 0.0f, 14), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextComponents.text(moreText, PaddingModifiers.paddingStart(emptyModifier, 12.0f, 0.0f, 0.0f, 0.0f, 14), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         style, composer, 48, 0, 131064);
                 composer.endReplaceableGroup(false);
             } else {
@@ -410,7 +410,7 @@ public abstract class ChatMessageUiKt {
 
     public static final String formatMessageSubtitle(SuggestionItem suggestionItem, Composer composer) {
         Locale locale = ((LocaleHolder) composer.consume(Key.LOCAL_LOCALE)).locale;
-        boolean is24HourFormat = android.text.format.DateFormat.is24HourFormat((Context) composer.consume(AndroidLocals.localContext));
+        boolean is24HourFormat = android.text.format.DateFormat.is24HourFormat((Context) composer.consume(LocalContext.KEY));
         int iOrdinal = suggestionItem.type.ordinal();
         LocalTime time = null;
         String result = null;

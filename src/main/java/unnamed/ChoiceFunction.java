@@ -24,46 +24,46 @@ public final class ChoiceFunction implements r42 {
         ComposableBlock branch = this.branch;
         
         if (flag == 1) {
-            Composer composer = (Composer) composerObject;
+            k52 composer = (k52) composerObject;
             int i = ((Integer) changed).intValue();
             // R receives bit 0 of changed and whether the low two bits differ from 2. For example,
             // changed 2 gives R(0, false) and changed 3 gives R(1, true).
-            if (composer.shouldExecute((i & 1), ((i & 3) != 2))) {
+            if (composer.R((i & 1), ((i & 3) != 2))) {
                 branch.invoke(0, composer);
             } else {
                 // When R returns false, branch is not invoked and U runs instead.
-                composer.skipToGroupEnd();
+                composer.U();
             }
             return unit;
             
         } else if (flag == 2) {
-            Composer composer2 = (Composer) composerObject;
+            k52 composer2 = (k52) composerObject;
             int i2 = ((Integer) changed).intValue();
-            if (composer2.shouldExecute((i2 & 1), ((i2 & 3) != 2))) {
+            if (composer2.R((i2 & 1), ((i2 & 3) != 2))) {
                 branch.invoke(0, composer2);
             } else {
-                composer2.skipToGroupEnd();
+                composer2.U();
             }
             return unit;
             
         } else if (flag != 0) {
-            Composer composer3 = (Composer) composerObject;
+            k52 composer3 = (k52) composerObject;
             int i3 = ((Integer) changed).intValue();
-            if (composer3.shouldExecute((i3 & 1), ((i3 & 3) != 2))) {
+            if (composer3.R((i3 & 1), ((i3 & 3) != 2))) {
                 branch.invoke(0, composer3);
             } else {
-                composer3.skipToGroupEnd();
+                composer3.U();
             }
             return unit;
             
         } else {
             // Flag is 0
-            Composer composer4 = (Composer) composerObject;
+            k52 composer4 = (k52) composerObject;
             int i4 = ((Integer) changed).intValue();
-            if (composer4.shouldExecute((i4 & 1), ((i4 & 3) != 2))) {
+            if (composer4.R((i4 & 1), ((i4 & 3) != 2))) {
                 branch.invoke(0, composer4);
             } else {
-                composer4.skipToGroupEnd();
+                composer4.U();
             }
             return unit;
         }

@@ -29,7 +29,7 @@ public final class ComposableBinder implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
         // The changed mask comes from RendererSpec.resolve. The second argument is only
         // null-checked.

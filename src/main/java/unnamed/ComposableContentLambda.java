@@ -10,7 +10,7 @@ public final class ComposableContentLambda implements r42 {
     public final boolean enabled;
     public final Function0 onClick;
     public final ok0 shape;
-    public final ComposeModifier modifier;
+    public final xy3 modifier;
     public final byte horizontalAlign;
     public final byte verticalAlign;
     public final x63 layout;
@@ -22,7 +22,7 @@ public final class ComposableContentLambda implements r42 {
      * The alignment ints are narrowed to byte, so values outside -128..127 wrap; 200 becomes -56.
      * The trailing int is not stored.
      */
-    public ComposableContentLambda(ArrayList items, boolean enabled, Function0 onClick, ok0 shape, ComposeModifier modifier, int horizontalAlign, int verticalAlign, x63 layout, Function1 content, Function1 footer, Function0 onLoad, int i) {
+    public ComposableContentLambda(ArrayList items, boolean enabled, Function0 onClick, ok0 shape, xy3 modifier, int horizontalAlign, int verticalAlign, x63 layout, Function1 content, Function1 footer, Function0 onLoad, int i) {
         this.items = items;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -38,12 +38,12 @@ public final class ComposableContentLambda implements r42 {
 
     /**
      * The second argument is ignored, and all stored fields are passed to s77.e with changed flags
-     * from RecomposeScope.updateChangedFlags(1).
+     * from l89.a(1).
      */
     @Override
     public final Object g(Object o, Object o2) {
-        Composer composer = (Composer) o;
-        int changed = RecomposeScope.updateChangedFlags(1);
+        k52 composer = (k52) o;
+        int changed = l89.a(1);
         s77.e(items, this.enabled, onClick, shape, modifier, this.horizontalAlign, verticalAlign, layout, content, footer, onLoad, composer, changed);
         return Unit.INSTANCE;
     }

@@ -60,7 +60,7 @@ public final class ComposableLambda2 implements Function2 {
         // kind 9
     }
 
-    public ComposableLambda2(String label, boolean showAmoled, Function0 onToggleAmoled, ComposeModifier modifier, String buildInfo, int variant) {
+    public ComposableLambda2(String label, boolean showAmoled, Function0 onToggleAmoled, Modifier2 modifier, String buildInfo, int variant) {
         this((byte) 7, label, onToggleAmoled, modifier, buildInfo, showAmoled);
         // kind 7
     }
@@ -75,7 +75,7 @@ public final class ComposableLambda2 implements Function2 {
         // kind 8
     }
 
-    public ComposableLambda2(AndroidVersion androidVersion, ActiveCallState activeCallState, CallUiState callUiState, boolean showAmoled, ComposeModifier modifier, int variant) {
+    public ComposableLambda2(AndroidVersion androidVersion, ActiveCallState activeCallState, CallUiState callUiState, boolean showAmoled, Modifier2 modifier, int variant) {
         // The arguments are reordered here: ui state first, modifier second, then Android version
         // and active call state. This is the order the default branch reads.
         this((byte) 10, callUiState, modifier, androidVersion, activeCallState, showAmoled);
@@ -99,12 +99,12 @@ public final class ComposableLambda2 implements Function2 {
     @Override
     public final Object invoke(Object input, Object extra) {
         byte kind = this.kind;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        EmptyValue empty = ComposerEmpty.VALUE;
         HorizontalArrangement start = ComposeAlignments.START;
         ModifierCompanion root = ModifierCompanion.INSTANCE;
         VerticalArrangement top = ComposeAlignments.TOP;
         boolean enabled = this.enabled;
-        Function0 factory = NodeSetters.CONSTRUCTOR;
+        ComposeNodeFactory factory = ComposeNodes.FACTORY;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
@@ -128,11 +128,11 @@ public final class ComposableLambda2 implements Function2 {
                     // carries debug info; otherwise it targets the keyboard style's background.
                     State bgColor = ColorAnimations.animateColor(debugInfo != null ? ((ColorScheme) theme.colorScheme).keyboardBackground : style.background, null, "keyboard background", c, 384, 10);
                     FillModifier fill = PaddingFactory.FILL;
-                    ComposeModifier mod = DeviceFeatureUtils.withBackground(fill, style.colors.surface, ComposeMeasure.RECTANGLE);
-                    MeasurePolicy policy = MeasurePolicy.of(LayoutAlignments.TOP_START, false);
+                    Modifier2 mod = DeviceFeatureUtils.background(fill, style.colors.surface, ComposeMeasure.RECTANGLE);
+                    MeasurePolicy policy = ComposeLayouts.boxMeasurePolicy(LayoutAlignments.TOP_START, false);
                     int stateHash = Long.hashCode(c.compoundKeyHash);
                     CompositionLocalMap locals = c.currentCompositionLocalMap();
-                    ComposeModifier boxMod = ComposedModifiers.materialize(c, mod);
+                    Modifier2 boxMod = ComposeModifiers.materialize(c, mod);
                     ComposeUiNode.COMPANION.getClass();
                     // Node emission order: start a reusable node, create it when inserting or
                     // reuse the existing one, then set the measure policy, locals and key hash.
@@ -140,23 +140,23 @@ public final class ComposableLambda2 implements Function2 {
                     // by endGroup(true).
                     c.startReusableNode();
                     if (c.inserting) c.createNode(factory); else c.useNode();
-                    Function2 set1 = NodeSetters.SET_MEASURE_POLICY; SocketUtilKt.sendIfChanged(set1, c, policy);
-                    Function2 set2 = NodeSetters.SET_LOCAL_MAP; SocketUtilKt.sendIfChanged(set2, c, locals);
-                    Function2 set3 = NodeSetters.SET_KEY_HASH; SocketUtilKt.sendIfChanged(set3, c, stateHash);
+                    UpdaterFunction set1 = ComposeUpdaters.SET_MEASURE_POLICY; Updater.set(set1, c, policy);
+                    UpdaterFunction set2 = ComposeUpdaters.SET_LOCALS; Updater.set(set2, c, locals);
+                    UpdaterFunction set3 = ComposeUpdaters.SET_KEY_HASH; Updater.set(set3, c, stateHash);
                     // Pending node changes are applied after the key hash and before the modifier
                     // is set. The same order is kept for every node in this class.
-                    SocketUtilKt.sendEmptyUpdate(c);
-                    Function2 set4 = NodeSetters.SET_MODIFIER; SocketUtilKt.sendIfChanged(set4, c, boxMod);
-                    MeasurePolicy columnPolicy = MeasurePolicy.remember(top, LayoutAlignments.START, c, 0);
+                    Updater.applyPending(c);
+                    UpdaterFunction set4 = ComposeUpdaters.SET_MODIFIER; Updater.set(set4, c, boxMod);
+                    CellMeasure columnPolicy = LayoutStyles.columnMeasurePolicy(top, LayoutAlignments.START, c, 0);
                     int stateHash1 = Long.hashCode(c.compoundKeyHash);
                     CompositionLocalMap parent = c.currentCompositionLocalMap();
-                    ComposeModifier layoutMod = ComposedModifiers.materialize(c, fill);
+                    Modifier2 layoutMod = ComposeModifiers.materialize(c, fill);
                     c.startReusableNode();
                     if (c.inserting) c.createNode(factory); else c.useNode();
-                    SocketUtilKt.sendIfChanged(set1, c, columnPolicy);
-                    SocketUtilKt.sendIfChanged(set2, c, parent);
-                    SocketUtilKt.sendIfChanged(set3, c, stateHash1);
-                    SocketUtilKt.sendIfChanged(set4, c, layoutMod);
+                    Updater.set(set1, c, columnPolicy);
+                    Updater.set(set2, c, parent);
+                    KeyHashUpdater.setKeyHash(set3, c, stateHash1);
+                    Updater.set(set4, c, layoutMod);
                     KeyboardSection.render(0, c);
                     LoadingComponents.header(0, c);
                     SpacerComponents.spacer(c, new WeightModifier(1.0F, true));
@@ -186,18 +186,18 @@ public final class ComposableLambda2 implements Function2 {
                 Composer c = (Composer) input;
                 int changed = (Integer) extra;
                 if (c.shouldExecute(changed&1, (changed&3)!=2)) {
-                    MeasurePolicy policy = MeasurePolicy.remember(start, LayoutAlignments.CENTER_VERTICALLY, c, 48);
+                    RowMeasurePolicy policy = RowLayouts.rowMeasurePolicy(start, LayoutAlignments.CENTER_VERTICALLY, c, 48);
                     int stateHash = Long.hashCode(c.compoundKeyHash);
                     CompositionLocalMap locals = c.currentCompositionLocalMap();
-                    ComposeModifier mod = ComposedModifiers.materialize(c, root);
-                    NodeSetters.CONSTRUCTOR.getClass();
+                    Modifier2 mod = ComposeModifiers.materialize(c, root);
+                    ComposeUiNode.COMPANION.getClass();
                     c.startReusableNode();
                     if (c.inserting) c.createNode(factory); else c.useNode();
-                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, c, policy);
-                    SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, c, locals);
-                    SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, c, stateHash);
-                    SocketUtilKt.sendEmptyUpdate(c);
-                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, c, mod);
+                    Updater.set(ComposeUpdaters.SET_MEASURE_POLICY, c, policy);
+                    Updater.set(ComposeUpdaters.SET_LOCALS, c, locals);
+                    Updater.set(ComposeUpdaters.SET_KEY_HASH, c, stateHash);
+                    Updater.applyPending(c);
+                    Updater.set(ComposeUpdaters.SET_MODIFIER, c, mod);
                     // Options are shown only for CallBack suggestions with at least one item.
                     // Otherwise an empty group keeps the slot layout stable, and the expand button
                     // is always emitted.
@@ -266,23 +266,23 @@ public final class ComposableLambda2 implements Function2 {
                 int changed = (Integer) extra;
                 if (c.shouldExecute(changed&1, (changed&3)!=2)) {
                     HorizontalAlignment alignStart = LayoutAlignments.START;
-                    MeasurePolicy boxPolicy = MeasurePolicy.remember(top, alignStart, c, 0);
+                    CellMeasure boxPolicy = LayoutStyles.columnMeasurePolicy(top, alignStart, c, 0);
                     int hash = Long.hashCode(c.compoundKeyHash);
                     CompositionLocalMap locals = c.currentCompositionLocalMap();
                     ModifierCompanion base = ModifierCompanion.INSTANCE;
-                    ComposeModifier boxMod = ComposedModifiers.materialize(c, base);
-                    NodeSetters.CONSTRUCTOR.getClass();
+                    Modifier2 boxMod = ComposeModifiers.materialize(c, base);
+                    ComposeUiNode.COMPANION.getClass();
                     c.startReusableNode();
                     if (c.inserting) c.createNode(factory); else c.useNode();
-                    Function2 set1 = NodeSetters.SET_MEASURE_POLICY; SocketUtilKt.sendIfChanged(set1, c, boxPolicy);
-                    Function2 set2 = NodeSetters.SET_LOCAL_MAP; SocketUtilKt.sendIfChanged(set2, c, locals);
-                    Function2 set3 = NodeSetters.SET_KEY_HASH; SocketUtilKt.sendIfChanged(set3, c, hash);
-                    SocketUtilKt.sendEmptyUpdate(c);
-                    Function2 set4 = NodeSetters.SET_MODIFIER; SocketUtilKt.sendIfChanged(set4, c, boxMod);
+                    UpdaterFunction set1 = ComposeUpdaters.SET_MEASURE_POLICY; Updater.set(set1, c, boxPolicy);
+                    UpdaterFunction set2 = ComposeUpdaters.SET_LOCALS; Updater.set(set2, c, locals);
+                    UpdaterFunction set3 = ComposeUpdaters.SET_KEY_HASH; Updater.set(set3, c, hash);
+                    Updater.applyPending(c);
+                    UpdaterFunction set4 = ComposeUpdaters.SET_MODIFIER; Updater.set(set4, c, boxMod);
                     VerticalAlignment itemAlignment = LayoutAlignments.CENTER_VERTICALLY;
                     SpacedArrangement itemArrangement = new SpacedArrangement(16.0F, true, new AlignmentFunction((byte)1));
                     // The row stays clickable in every state except DISABLED.
-                    ComposeModifier itemMod = ContentSurfaces.clickable(base, state != ButtonState.DISABLED, null, new ClickHandler(0), (Function0) params.onClick, 10);
+                    Modifier2 itemMod = ContentSurfaces.clickable(base, state != ButtonState.DISABLED, null, new ClickHandler(0), (Function0) params.onClick, 10);
                     boolean changedState = c.changed(state.ordinal());
                     boolean enabledFlag = this.enabled;
                     // The semantics handler is keyed on the state ordinal, the enabled flag and
@@ -294,39 +294,39 @@ public final class ComposableLambda2 implements Function2 {
                         handler = new ButtonHandler(state, enabledFlag, params, (byte)0);
                         c.updateRememberedValue(handler);
                     }
-                    ComposeModifier paddedMod = PaddingModifiers.padding(ComposeGestures.semantics(itemMod, false, (Function1) handler), 16.0F);
-                    MeasurePolicy itemPolicy = MeasurePolicy.remember(itemArrangement, itemAlignment, c, 54);
+                    Modifier2 paddedMod = PaddingModifiers.padding(ComposeGestures.semantics(itemMod, false, (Function1) handler), 16.0F);
+                    RowMeasurePolicy itemPolicy = RowLayouts.rowMeasurePolicy(itemArrangement, itemAlignment, c, 54);
                     int itemHash = Long.hashCode(c.compoundKeyHash);
                     CompositionLocalMap itemLocals = c.currentCompositionLocalMap();
-                    ComposeModifier itemFinalMod = ComposedModifiers.materialize(c, paddedMod);
+                    Modifier2 itemFinalMod = ComposeModifiers.materialize(c, paddedMod);
                     c.startReusableNode();
                     if (c.inserting) c.createNode(factory); else c.useNode();
-                    SocketUtilKt.sendIfChanged(set1, c, itemPolicy);
-                    SocketUtilKt.sendIfChanged(set2, c, itemLocals);
-                    SocketUtilKt.sendIfChanged(set3, c, itemHash);
-                    SocketUtilKt.sendIfChanged(set4, c, itemFinalMod);
+                    Updater.set(set1, c, itemPolicy);
+                    Updater.set(set2, c, itemLocals);
+                    KeyHashUpdater.setKeyHash(set3, c, itemHash);
+                    Updater.set(set4, c, itemFinalMod);
                     ComponentsHelper.leadingIcon(VisibilityComponents.icon(), c, 0);
                     WeightModifier weight = new WeightModifier(1.0F, true);
-                    MeasurePolicy textPolicy = MeasurePolicy.remember(new SpacedArrangement(2.0F, true, new AlignmentFunction((byte)1)), alignStart, c, 6);
+                    CellMeasure textPolicy = LayoutStyles.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentFunction((byte)1)), alignStart, c, 6);
                     int textHash = Long.hashCode(c.compoundKeyHash);
                     CompositionLocalMap textLocals = c.currentCompositionLocalMap();
-                    ComposeModifier textMod = ComposedModifiers.materialize(c, weight);
+                    Modifier2 textMod = ComposeModifiers.materialize(c, weight);
                     c.startReusableNode();
                     if (c.inserting) c.createNode(factory); else c.useNode();
-                    SocketUtilKt.sendIfChanged(set1, c, textPolicy);
-                    SocketUtilKt.sendIfChanged(set2, c, textLocals);
-                    SocketUtilKt.sendIfChanged(set3, c, textHash);
-                    SocketUtilKt.sendIfChanged(set4, c, textMod);
-                    String label = DeviceFeatureUtils.getText(2131690604, c);
+                    Updater.set(set1, c, textPolicy);
+                    Updater.set(set2, c, textLocals);
+                    KeyHashUpdater.setKeyHash(set3, c, textHash);
+                    Updater.set(set4, c, textMod);
+                    String label = DeviceFeatureUtils.stringResource(2131690604, c);
                     CompositionLocal typography = TypographyHolder.LOCAL_TYPOGRAPHY;
-                    TextComponents.Text(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((LocalTypographyHolder) c.consume(typography)).titleStyle, c, 0, 0, 131070);
+                    TextComponents.text(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((LocalTypographyHolder) c.consume(typography)).titleStyle, c, 0, 0, 131070);
                     ButtonState needsPlan = ButtonState.NEEDS_PLAN;
                     // The caption text depends on whether the state is NEEDS_PLAN. The same check
                     // below picks the plan icon over the rotating arrow.
-                    String hint = DeviceFeatureUtils.getText(state == needsPlan ? 2131690596 : 2131690597, c);
+                    String hint = DeviceFeatureUtils.stringResource(state == needsPlan ? 2131690596 : 2131690597, c);
                     TextStyleHolder hintStyle = ((LocalTypographyHolder) c.consume(typography)).captionStyle;
                     CompositionLocal colors = LocalColors.LOCAL_COLOR_SCHEME;
-                    TextComponents.Text(hint, null, ((ColorScheme) c.consume(colors)).onSurfaceVariant, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, c, 0, 0, 131066);
+                    TextComponents.text(hint, null, ((ColorScheme) c.consume(colors)).onSurfaceVariant, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, c, 0, 0, 131066);
                     c.endGroup(true);
                     if (state == needsPlan) {
                         c.startGroup(-463746440);
@@ -364,7 +364,7 @@ public final class ComposableLambda2 implements Function2 {
                     c.endGroup(true);
                     // The extra settings expand and fade in only while the enabled flag is true,
                     // and collapse and fade out when it turns false.
-                    VisibilityComponents.animatedVisibility(enabledFlag, null, Transitions.fadeIn(null, 3).plus(Transitions.expandVertically(null, 15)), Transitions.fadeOut(null, 3).plus(Transitions.shrinkVertically(null, 15)), null, ComposableLambdas.rememberComposableLambda(-47299633, new ComposableLambda3(planSettings, params, (byte)11), c), c, 1600518);
+                    VisibilityComponents.animatedVisibility(enabledFlag, null, Transitions.fadeIn(null, 3).plus(Transitions.expandVertically(null, 15)), Transitions.fadeOut(null, 3).plus(Transitions.shrinkVertically(null, 15)), null, ComposableLambdas.composableLambda(-47299633, new ComposableLambda3(planSettings, params, (byte)11), c), c, 1600518);
                     c.endGroup(true);
                 } else {
                     c.skipToGroupEnd();
@@ -394,44 +394,44 @@ public final class ComposableLambda2 implements Function2 {
                 int changed = (Integer) extra;
                 if (c.shouldExecute(changed&1, (changed&3)!=2)) {
                     ModifierCompanion paddingMod = ModifierCompanion.INSTANCE;
-                    ComposeModifier modifier = PaddingModifiers.paddingSymmetric(PaddingFactory.heightIn(paddingMod, 72.0F, 0.0F, 2), 16.0F, 12.0F);
+                    Modifier2 modifier = PaddingModifiers.paddingSymmetric(PaddingFactory.heightIn(paddingMod, 72.0F, 0.0F, 2), 16.0F, 12.0F);
                     VerticalAlignment timelineStyle = LayoutAlignments.TOP;
-                    MeasurePolicy timelinePolicy = MeasurePolicy.remember(start, timelineStyle, c, 0);
+                    RowMeasurePolicy timelinePolicy = RowLayouts.rowMeasurePolicy(start, timelineStyle, c, 0);
                     int timelineHash = Long.hashCode(c.compoundKeyHash);
                     CompositionLocalMap timelineLocals = c.currentCompositionLocalMap();
-                    ComposeModifier timelineMod = ComposedModifiers.materialize(c, modifier);
-                    NodeSetters.CONSTRUCTOR.getClass();
+                    Modifier2 timelineMod = ComposeModifiers.materialize(c, modifier);
+                    ComposeUiNode.COMPANION.getClass();
                     c.startReusableNode();
                     if (c.inserting) c.createNode(factory); else c.useNode();
-                    Function2 set1 = NodeSetters.SET_MEASURE_POLICY; SocketUtilKt.sendIfChanged(set1, c, timelinePolicy);
-                    Function2 set2 = NodeSetters.SET_LOCAL_MAP; SocketUtilKt.sendIfChanged(set2, c, timelineLocals);
-                    Function2 set3 = NodeSetters.SET_KEY_HASH; SocketUtilKt.sendIfChanged(set3, c, timelineHash);
-                    SocketUtilKt.sendEmptyUpdate(c);
-                    Function2 set4 = NodeSetters.SET_MODIFIER; SocketUtilKt.sendIfChanged(set4, c, timelineMod);
+                    UpdaterFunction set1 = ComposeUpdaters.SET_MEASURE_POLICY; Updater.set(set1, c, timelinePolicy);
+                    UpdaterFunction set2 = ComposeUpdaters.SET_LOCALS; Updater.set(set2, c, timelineLocals);
+                    UpdaterFunction set3 = ComposeUpdaters.SET_KEY_HASH; Updater.set(set3, c, timelineHash);
+                    Updater.applyPending(c);
+                    UpdaterFunction set4 = ComposeUpdaters.SET_MODIFIER; Updater.set(set4, c, timelineMod);
                     CallItemComponents.avatar(null, c, 6);
                     SpacerComponents.spacer(c, PaddingFactory.width(paddingMod, 16.0F));
                     RowScopeObject rowScope = RowScopeObject.INSTANCE;
-                    ComposeModifier weightMod = rowScope.weight(paddingMod, 1.0F);
-                    MeasurePolicy rowPolicy = MeasurePolicy.remember(top, LayoutAlignments.START, c, 0);
+                    Modifier2 weightMod = rowScope.weight(paddingMod, 1.0F);
+                    CellMeasure rowPolicy = LayoutStyles.columnMeasurePolicy(top, LayoutAlignments.START, c, 0);
                     int rowHash = Long.hashCode(c.compoundKeyHash);
                     CompositionLocalMap rowLocals = c.currentCompositionLocalMap();
-                    ComposeModifier rowMod = ComposedModifiers.materialize(c, weightMod);
+                    Modifier2 rowMod = ComposeModifiers.materialize(c, weightMod);
                     c.startReusableNode();
                     if (c.inserting) c.createNode(factory); else c.useNode();
-                    SocketUtilKt.sendIfChanged(set1, c, rowPolicy);
-                    SocketUtilKt.sendIfChanged(set2, c, rowLocals);
-                    SocketUtilKt.sendIfChanged(set3, c, rowHash);
-                    SocketUtilKt.sendIfChanged(set4, c, rowMod);
-                    MeasurePolicy infoPolicy = MeasurePolicy.remember(start, timelineStyle, c, 0);
+                    Updater.set(set1, c, rowPolicy);
+                    Updater.set(set2, c, rowLocals);
+                    KeyHashUpdater.setKeyHash(set3, c, rowHash);
+                    Updater.set(set4, c, rowMod);
+                    RowMeasurePolicy infoPolicy = RowLayouts.rowMeasurePolicy(start, timelineStyle, c, 0);
                     int infoHash = Long.hashCode(c.compoundKeyHash);
                     CompositionLocalMap infoLocals = c.currentCompositionLocalMap();
-                    ComposeModifier infoMod = ComposedModifiers.materialize(c, paddingMod);
+                    Modifier2 infoMod = ComposeModifiers.materialize(c, paddingMod);
                     c.startReusableNode();
                     if (c.inserting) c.createNode(factory); else c.useNode();
-                    SocketUtilKt.sendIfChanged(set1, c, infoPolicy);
-                    SocketUtilKt.sendIfChanged(set2, c, infoLocals);
-                    SocketUtilKt.sendIfChanged(set3, c, infoHash);
-                    SocketUtilKt.sendIfChanged(set4, c, infoMod);
+                    Updater.set(set1, c, infoPolicy);
+                    Updater.set(set2, c, infoLocals);
+                    KeyHashUpdater.setKeyHash(set3, c, infoHash);
+                    Updater.set(set4, c, infoMod);
                     String recordingLabel = ShareUiComponents.titleText(activeCall.title, c);
                     CompositionLocal typography = TypographyHolder.LOCAL_TYPOGRAPHY;
                     TextStyleHolder textStyleHolder = ((LocalTypographyHolder) c.consume(typography)).titleStyle;
@@ -440,9 +440,9 @@ public final class ComposableLambda2 implements Function2 {
                     // Expanded items (enabled) allow the title up to 4 lines; collapsed ones allow
                     // 2. The subtitle below uses the same limit.
                     int maxLines = enabled ? 4 : 2;
-                    ComposeModifier graphicsMod = rowScope.weight(paddingMod, 1.0F);
+                    Modifier2 graphicsMod = rowScope.weight(paddingMod, 1.0F);
                     ElementConfig alphaAnim = ElementConfigs.DEFAULT;
-                    TextComponents.Text(recordingLabel, graphicsMod.then(new ModifierElement(alphaAnim)), color, null, 0L, null, null, 0L, null, 0L, 2, false, maxLines, 0, textStyleHolder, c, 0, 384, 110584);
+                    TextComponents.text(recordingLabel, graphicsMod.then(new ModifierElement(alphaAnim)), color, null, 0L, null, null, 0L, null, 0L, 2, false, maxLines, 0, textStyleHolder, c, 0, 384, 110584);
                     // When collapsed, the details text sits on the title row. When expanded, it
                     // moves below the title together with the status icon.
                     if (!enabled) {
@@ -470,28 +470,28 @@ public final class ComposableLambda2 implements Function2 {
                         c.endGroup(false);
                     } else {
                         c.startGroup(1860764804);
-                        ComposeModifier offsetMod = PaddingModifiers.paddingEdges(paddingMod, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                        MeasurePolicy transformPolicy = MeasurePolicy.remember(start, LayoutAlignments.CENTER_VERTICALLY, c, 48);
+                        Modifier2 offsetMod = PaddingModifiers.paddingEdges(paddingMod, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                        RowMeasurePolicy transformPolicy = RowLayouts.rowMeasurePolicy(start, LayoutAlignments.CENTER_VERTICALLY, c, 48);
                         int transformHash = Long.hashCode(c.compoundKeyHash);
                         CompositionLocalMap transformLocals = c.currentCompositionLocalMap();
-                        ComposeModifier transformMod = ComposedModifiers.materialize(c, offsetMod);
+                        Modifier2 transformMod = ComposeModifiers.materialize(c, offsetMod);
                         c.startReusableNode();
                         if (c.inserting) c.createNode(factory); else c.useNode();
-                        SocketUtilKt.sendIfChanged(set1, c, transformPolicy);
-                        SocketUtilKt.sendIfChanged(set2, c, transformLocals);
-                        SocketUtilKt.sendIfChanged(set3, c, transformHash);
-                        SocketUtilKt.sendIfChanged(set4, c, transformMod);
-                        ComposeModifier animMod = rowScope.weight(paddingMod, 1.0F);
-                        MeasurePolicy animPolicy = MeasurePolicy.of(LayoutAlignments.TOP_START, false);
+                        Updater.set(set1, c, transformPolicy);
+                        Updater.set(set2, c, transformLocals);
+                        KeyHashUpdater.setKeyHash(set3, c, transformHash);
+                        Updater.set(set4, c, transformMod);
+                        Modifier2 animMod = rowScope.weight(paddingMod, 1.0F);
+                        MeasurePolicy animPolicy = ComposeLayouts.boxMeasurePolicy(LayoutAlignments.TOP_START, false);
                         int animHash = Long.hashCode(c.compoundKeyHash);
                         CompositionLocalMap animLocals = c.currentCompositionLocalMap();
-                        ComposeModifier animFinalMod = ComposedModifiers.materialize(c, animMod);
+                        Modifier2 animFinalMod = ComposeModifiers.materialize(c, animMod);
                         c.startReusableNode();
                         if (c.inserting) c.createNode(factory); else c.useNode();
-                        SocketUtilKt.sendIfChanged(set1, c, animPolicy);
-                        SocketUtilKt.sendIfChanged(set2, c, animLocals);
-                        SocketUtilKt.sendIfChanged(set3, c, animHash);
-                        SocketUtilKt.sendIfChanged(set4, c, animFinalMod);
+                        Updater.set(set1, c, animPolicy);
+                        Updater.set(set2, c, animLocals);
+                        KeyHashUpdater.setKeyHash(set3, c, animHash);
+                        Updater.set(set4, c, animFinalMod);
                         if (datePattern == null) {
                             c.startGroup(-664381802);
                         } else {
@@ -513,7 +513,7 @@ public final class ComposableLambda2 implements Function2 {
                         TextStyleHolder hintStyle = ((LocalTypographyHolder) c.consume(typography)).captionStyle;
                         long hintColor = ((ColorScheme) c.consume(colors)).onSurfaceVariant;
                         int hintFlag = enabled ? 4 : 2;
-                        TextComponents.Text(hintText, PaddingModifiers.paddingEdges(paddingMod, 0.0F, 4.0F, 0.0F, 0.0F, 13), hintColor, null, 0L, null, null, 0L, null, 0L, 2, false, hintFlag, 0, hintStyle, c, 48, 384, 110584);
+                        TextComponents.text(hintText, PaddingModifiers.paddingEdges(paddingMod, 0.0F, 4.0F, 0.0F, 0.0F, 13), hintColor, null, 0L, null, null, 0L, null, 0L, 2, false, hintFlag, 0, hintStyle, c, 48, 384, 110584);
                         c.endGroup(false);
                     } else {
                         c.startGroup(1861580941);
@@ -551,7 +551,7 @@ public final class ComposableLambda2 implements Function2 {
             case 7: {
                 String label = (String) first;
                 Function0 onToggle = (Function0) second;
-                ComposeModifier modifier = (ComposeModifier) third;
+                Modifier2 modifier = (Modifier2) third;
                 String buildInfo = (String) fourth;
                 Composer c = (Composer) input;
                 ((Integer) extra).intValue();
@@ -624,7 +624,7 @@ public final class ComposableLambda2 implements Function2 {
                 Composer c = (Composer) input;
                 int changed = (Integer) extra;
                 if (c.shouldExecute(changed&1, (changed&3)!=2)) {
-                    ButtonContent preview;
+                    ComposableContent preview;
                     // No image URL means no preview slot; the list item is then composed with a
                     // null leading content.
                     if (imageUrl == null) {
@@ -633,14 +633,14 @@ public final class ComposableLambda2 implements Function2 {
                         preview = null;
                     } else {
                         c.startGroup(-1855381774);
-                        preview = ComposableLambdas.rememberComposableLambda(494311830, new ComposableLambda4(imageUrl, (byte)5), c);
+                        preview = ComposableLambdas.composableLambda(494311830, new ComposableLambda4(imageUrl, (byte)5), c);
                         c.endGroup(false);
                     }
                     ListItemColors itemColors = ListItemDefaults.colors(ColorTokens.TRANSPARENT, 0L, 0L, c, 510);
                     // Selection follows the enabled flag; a disabled item does not react to
                     // clicks.
-                    ComposeModifier itemModifier = SelectableModifiers.selectable(root, enabled, new ClickHandler(3), onClick);
-                    ListItems.listItem(ComposableLambdas.rememberComposableLambda(-2136972898, new ComposableLambda4(contentDescription, (byte)6), c), itemModifier, null, preview, null, ComposableLambdas.rememberComposableLambda(830470457, new ComposableLambda5(placeholder, enabled), c), itemColors, c, 196614, 404);
+                    Modifier2 itemModifier = SelectableModifiers.selectable(root, enabled, new ClickHandler(3), onClick);
+                    ListItems.listItem(ComposableLambdas.composableLambda(-2136972898, new ComposableLambda4(contentDescription, (byte)6), c), itemModifier, null, preview, null, ComposableLambdas.composableLambda(830470457, new ComposableLambda5(placeholder, enabled), c), itemColors, c, 196614, 404);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -652,7 +652,7 @@ public final class ComposableLambda2 implements Function2 {
                 AndroidVersion version = (AndroidVersion) third;
                 ActiveCallState activeCall = (ActiveCallState) fourth;
                 CallUiState state = (CallUiState) first;
-                ComposeModifier modifier = (ComposeModifier) second;
+                Modifier2 modifier = (Modifier2) second;
                 Composer c = (Composer) input;
                 ((Integer) extra).intValue();
                 int changed = RecomposeScope.updateChangedFlags(1);

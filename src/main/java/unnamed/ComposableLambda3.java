@@ -86,52 +86,52 @@ public final class ComposableLambda3 implements s42 {
         dr4 selected = (dr4) this.third;
         h24 dialogState = (h24) this.fourth;
         dj0 scope = (dj0) receiver;
-        Composer $composer = (Composer) argument;
+        k52 $composer = (k52) argument;
         int $dirty = (Integer) changed;
         scope.getClass();
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
+        if ($composer.R($dirty & 1, ($dirty & 0x11) != 16)) {
             String phoneDisplay;
             if (phoneNumber == null) {
-                $composer.startReplaceGroup(-176427615);
-                $composer.end(false);
+                $composer.a0(-176427615);
+                $composer.r(false);
                 phoneDisplay = null;
             } else {
-                $composer.startReplaceGroup(-176427614);
+                $composer.a0(-176427614);
                 phoneDisplay = yb9.h(phoneNumber, $composer);
-                $composer.end(false);
+                $composer.r(false);
             }
             if (phoneDisplay == null) {
-                phoneDisplay = StringResources.stringInGroup($composer, 1518330266, 2131690337, $composer, false);
+                phoneDisplay = gg6.p($composer, 1518330266, 2131690337, $composer, false);
             } else {
-                $composer.startReplaceGroup(1518329274);
-                $composer.end(false);
+                $composer.a0(1518329274);
+                $composer.r(false);
             }
             // With more than one entry in options.b the row gets a click lambda built on
             // dialogState. With one entry or none it is a plain row showing phoneDisplay.
             if (options.b.size() > 1) {
-                $composer.startReplaceGroup(-176314867);
-                String title = DeviceFeatureUtils.getText(2131690331, $composer);
-                ButtonContent text = ComposableLambdas.rememberComposableLambda(-592501453, new l87(selected, phoneDisplay, (byte) 15), $composer);
+                $composer.a0(-176314867);
+                String title = jv7.d(2131690331, $composer);
+                cm0 text = cc9.b(-592501453, new l87(selected, phoneDisplay, (byte) 15), $composer);
                 boolean nothingSelected = selected == null;
-                boolean stateChanged = $composer.changed(dialogState);
-                Object onClick = $composer.rememberedValue();
+                boolean stateChanged = $composer.g(dialogState);
+                Object onClick = $composer.M();
                 // The lambda is rebuilt only when g reports dialogState or the slot still holds
-                // the empty marker ComposerEmpty.EMPTY; otherwise the stored one is reused.
-                if (stateChanged || onClick == ComposerEmpty.EMPTY) {
+                // the empty marker yn0.a; otherwise the stored one is reused.
+                if (stateChanged || onClick == yn0.a) {
                     onClick = new rc(dialogState, (byte) 18);
-                    $composer.updateRememberedValue(onClick);
+                    $composer.j0(onClick);
                 }
                 f05.f(title, null, null, false, 0L, 0L, null, text, nothingSelected, null, null, null, (Function0) onClick,
                         $composer, 12582912, 0, 3710);
-                $composer.end(false);
+                $composer.r(false);
             } else {
-                $composer.startReplaceGroup(-175803801);
-                f05.f(DeviceFeatureUtils.getText(2131690331, $composer), null, phoneDisplay, false, 0L, 0L, null, null, false, null, null,
+                $composer.a0(-175803801);
+                f05.f(jv7.d(2131690331, $composer), null, phoneDisplay, false, 0L, 0L, null, null, false, null, null,
                         null, null, $composer, 0, 0, 8186);
-                $composer.end(false);
+                $composer.r(false);
             }
         } else {
-            $composer.skipToGroupEnd();
+            $composer.U();
         }
         return Unit.INSTANCE;
     }
@@ -145,17 +145,17 @@ public final class ComposableLambda3 implements s42 {
         s42 content = (s42) this.third;
         Function0 onClick = (Function0) this.fourth;
         xu0 itemScope = (xu0) receiver;
-        Composer $composer = (Composer) argument;
+        k52 $composer = (k52) argument;
         int $dirty = (Integer) changed;
         // If the caller leaves the receiver bits (mask 6) at zero, they are filled from
         // g(itemScope): 4 when it returns true, 2 otherwise.
         if (($dirty & 6) == 0) {
-            $dirty |= $composer.changed(itemScope) ? 4 : 2;
+            $dirty |= $composer.g(itemScope) ? 4 : 2;
         }
         // The second argument is false only when $dirty & 0x13 equals 18, that is bit 0 clear,
         // receiver bits 2 and bit 4 set. For example, 16 on entry with g false becomes 18 and
         // gives false.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
             String label = (String) labelProvider.g($composer, 0);
             if (bk6.G(label)) {
                 bm2.c("Label must not be blank");
@@ -167,7 +167,7 @@ public final class ComposableLambda3 implements s42 {
             Integer flags = $dirty << 9 & 0x1c00;
             sx7.a.b(label, enabled, itemScope, content, onClick, $composer, flags);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.U();
         }
         return Unit.INSTANCE;
     }
@@ -181,16 +181,16 @@ public final class ComposableLambda3 implements s42 {
         tw3 thirdState = (tw3) this.third;
         mb4 fourthState = (mb4) this.fourth;
         dj0 scope = (dj0) receiver;
-        Composer $composer = (Composer) argument;
+        k52 $composer = (k52) argument;
         int $dirty = (Integer) changed;
         scope.getClass();
         if (($dirty & 6) == 0) {
-            $dirty |= $composer.changed(scope) ? 4 : 2;
+            $dirty |= $composer.g(scope) ? 4 : 2;
         }
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
             im8.g(scope, firstState, secondState, thirdState, fourthState, $composer, $dirty & 0xe | 0x200);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.U();
         }
         return Unit.INSTANCE;
     }
@@ -204,50 +204,50 @@ public final class ComposableLambda3 implements s42 {
         String message = (String) this.third;
         a17 textStyle = (a17) this.fourth;
         nz2 column = (nz2) receiver;
-        Composer $composer = (Composer) argument;
+        k52 $composer = (k52) argument;
         int $dirty = (Integer) changed;
         column.getClass();
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
+        if ($composer.R($dirty & 1, ($dirty & 0x11) != 16)) {
             // The top padding is 18 with a title and 8 without one.
             float topPadding = title != null ? 18.0F : 8.0F;
-            ComposeModifier padded = br8.k(ModifierCompanion.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13);
-            Object semantics = $composer.rememberedValue();
+            xy3 padded = br8.k(uy3.j, 0.0F, topPadding, 0.0F, 0.0F, 13);
+            Object semantics = $composer.M();
             // The semantics block has no keys, so it is built on the first pass and reused after
             // that.
-            if (semantics == ComposerEmpty.EMPTY) {
+            if (semantics == yn0.a) {
                 semantics = new kv2((byte) 15);
-                $composer.updateRememberedValue(semantics);
+                $composer.j0(semantics);
             }
-            ComposeModifier modifier = iw5.b(padded, true, (Function1) semantics);
-            MeasurePolicy measurePolicy = MeasurePolicy.remember(ev7.c, l72.x, $composer, 0);
-            int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
-            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            ComposeModifier materialized = ComposedModifiers.materialize($composer, modifier);
-            NodeSetters.CONSTRUCTOR.getClass();
-            $composer.startReusableNode();
-            if ($composer.inserting) {
-                $composer.createNode(NodeSetters.CONSTRUCTOR);
+            xy3 modifier = iw5.b(padded, true, (Function1) semantics);
+            cj0 measurePolicy = bj0.a(ev7.c, l72.x, $composer, 0);
+            int compoundKeyHash = Long.hashCode($composer.T);
+            fq4 localMap = $composer.m();
+            xy3 materialized = gc9.c($composer, modifier);
+            sn0.d.getClass();
+            $composer.d0();
+            if ($composer.S) {
+                $composer.l(py2.Z);
             } else {
-                $composer.useNode();
+                $composer.m0();
             }
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, $composer, measurePolicy);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, $composer, localMap);
+            og8.g(ab9.p, $composer, measurePolicy);
+            og8.g(ab9.o, $composer, localMap);
             Integer hash = compoundKeyHash;
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, $composer, hash);
-            SocketUtilKt.sendEmptyUpdate($composer);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, $composer, materialized);
+            og8.g(ab9.q, $composer, hash);
+            og8.f($composer);
+            og8.g(ab9.n, $composer, materialized);
             if (title == null) {
-                $composer.startReplaceGroup(-112342488);
+                $composer.a0(-112342488);
             } else {
-                $composer.startReplaceGroup(-112342487);
+                $composer.a0(-112342487);
                 co8.i(title, $composer, 0);
             }
-            $composer.end(false);
-            TextComponents.Text(message, null, colors.s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 0,
+            $composer.r(false);
+            yz6.b(message, null, colors.s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 0,
                     0, 131066);
-            $composer.end(true);
+            $composer.r(true);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.U();
         }
         return Unit.INSTANCE;
     }
@@ -258,16 +258,16 @@ public final class ComposableLambda3 implements s42 {
         ip3 clip = (ip3) this.third;
         so3 range = (so3) this.fourth;
         nz2 column = (nz2) receiver;
-        Composer $composer = (Composer) argument;
+        k52 $composer = (k52) argument;
         int $dirty = (Integer) changed;
         column.getClass();
         // The cast to long drops the fraction, so a clip of 2.5006 s gives 2500 ms.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
+        if ($composer.R($dirty & 1, ($dirty & 0x11) != 16)) {
             // clip duration is given in seconds, the composable takes milliseconds
             nx7.a(onClick, playback, (long) (clip.d * 1000.0), range.a, range.b,
-                    br8.k(br8.i(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7), $composer, 196608);
+                    br8.k(br8.i(uy3.j, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7), $composer, 196608);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.U();
         }
         return Unit.INSTANCE;
     }
@@ -278,13 +278,13 @@ public final class ComposableLambda3 implements s42 {
         Function0 secondAction = (Function0) this.third;
         Function0 onRestart = (Function0) this.fourth;
         nz2 column = (nz2) receiver;
-        Composer $composer = (Composer) argument;
+        k52 $composer = (k52) argument;
         int $dirty = (Integer) changed;
         column.getClass();
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
+        if ($composer.R($dirty & 1, ($dirty & 0x11) != 16)) {
             lr8.q(finalSnapshot, firstAction, secondAction, onRestart, $composer, 0);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.U();
         }
         return Unit.INSTANCE;
     }
@@ -296,16 +296,16 @@ public final class ComposableLambda3 implements s42 {
     private final Object renderSettings(Object receiver, Object argument, Object changed) {
         il3 settingsState = (il3) this.first;
         jl3 settingsActions = (jl3) this.second;
-        ButtonContent content = (ButtonContent) this.third;
+        cm0 content = (cm0) this.third;
         b83 onNavigate = (b83) this.fourth;
         SettingsRoute settingsRoute = (SettingsRoute) receiver;
-        Composer $composer = (Composer) argument;
+        k52 $composer = (k52) argument;
         int $dirty = (Integer) changed;
         settingsRoute.getClass();
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
+        if ($composer.R($dirty & 1, ($dirty & 0x11) != 16)) {
             tc9.b(settingsState, settingsActions, content, onNavigate, $composer, 0);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.U();
         }
         return Unit.INSTANCE;
     }
@@ -318,7 +318,7 @@ public final class ComposableLambda3 implements s42 {
     private final Object registerRoutes(Object receiver, Object argument, Object changed) {
         il3 settingsState = (il3) this.first;
         jl3 settingsActions = (jl3) this.second;
-        ButtonContent content = (ButtonContent) this.third;
+        cm0 content = (cm0) this.third;
         r42 onNavigate = (r42) this.fourth;
         qr1 graph = (qr1) receiver;
         Function1 navigate = (Function1) argument;
@@ -330,42 +330,42 @@ public final class ComposableLambda3 implements s42 {
         // forwarding also gets settingsActions, caller ID gets navigate, and the other screens get
         // only onBack.
         ft0 homeLambda = new ft0(settingsState, navigate, settingsActions, content, onNavigate);
-        ButtonContent homeScreen = new ButtonContent(-860742392, true, homeLambda);
+        cm0 homeScreen = new cm0(-860742392, true, homeLambda);
         // Every route is registered with its own db transition and its own q16 value. For example,
         // home uses db.E with q16 5, and transcription uses db.I with q16 0.
         db homeTransition = db.E;
         graph.a(df5.a(SettingsHomeRoute.class), homeTransition, new q16((byte) 5), homeScreen);
         s16 verifyPhoneLambda = new s16(onBack, (byte) 13);
-        ButtonContent verifyPhoneScreen = new ButtonContent(-1700787538, true, verifyPhoneLambda);
+        cm0 verifyPhoneScreen = new cm0(-1700787538, true, verifyPhoneLambda);
         db verifyPhoneTransition = db.F;
         graph.a(df5.a(VerifyPhoneRoute.class), verifyPhoneTransition, new q16((byte) 6), verifyPhoneScreen);
         lv5 callerIdLambda = new lv5(onBack, navigate, (byte) 1);
-        ButtonContent callerIdScreen = new ButtonContent(1760548852, true, callerIdLambda);
+        cm0 callerIdScreen = new cm0(1760548852, true, callerIdLambda);
         db callerIdTransition = db.G;
         graph.a(df5.a(CallerIdRoute.class), callerIdTransition, new q16((byte) 7), callerIdScreen);
         pv2 callForwardingLambda = new pv2(onBack, navigate, settingsActions, (byte) 11);
-        ButtonContent callForwardingScreen = new ButtonContent(1267879432, true, callForwardingLambda);
+        cm0 callForwardingScreen = new cm0(1267879432, true, callForwardingLambda);
         db callForwardingTransition = db.H;
         graph.a(df5.a(CallForwardingRoute.class), callForwardingTransition, new q16((byte) 8), callForwardingScreen);
         s16 transcriptionLambda = new s16(onBack, (byte) 14);
-        ButtonContent transcriptionScreen = new ButtonContent(340322592, true, transcriptionLambda);
+        cm0 transcriptionScreen = new cm0(340322592, true, transcriptionLambda);
         db transcriptionTransition = db.I;
         graph.a(df5.a(TranscriptionLanguageRoute.class), transcriptionTransition, new q16((byte) 0),
                 transcriptionScreen);
         s16 dictationLambda = new s16(onBack, (byte) 15);
-        ButtonContent dictationScreen = new ButtonContent(49692524, true, dictationLambda);
+        cm0 dictationScreen = new cm0(49692524, true, dictationLambda);
         db dictationTransition = db.A;
         graph.a(df5.a(DictationLanguageRoute.class), dictationTransition, new q16((byte) 1), dictationScreen);
         s16 deleteAccountLambda = new s16(onBack, (byte) 16);
-        ButtonContent deleteAccountScreen = new ButtonContent(1550195926, true, deleteAccountLambda);
+        cm0 deleteAccountScreen = new cm0(1550195926, true, deleteAccountLambda);
         db deleteAccountTransition = db.B;
         graph.a(df5.a(DeleteAccountRoute.class), deleteAccountTransition, new q16((byte) 2), deleteAccountScreen);
         s16 skytelLambda = new s16(onBack, (byte) 17);
-        ButtonContent skytelScreen = new ButtonContent(1889005155, true, skytelLambda);
+        cm0 skytelScreen = new cm0(1889005155, true, skytelLambda);
         db skytelTransition = db.C;
         graph.a(df5.a(SkytelConnectRoute.class), skytelTransition, new q16((byte) 3), skytelScreen);
         s16 appearanceLambda = new s16(onBack, (byte) 18);
-        ButtonContent appearanceScreen = new ButtonContent(-476962356, true, appearanceLambda);
+        cm0 appearanceScreen = new cm0(-476962356, true, appearanceLambda);
         db appearanceTransition = db.D;
         graph.a(df5.a(AppearanceRoute.class), appearanceTransition, new q16((byte) 4), appearanceScreen);
         return Unit.INSTANCE;
@@ -380,13 +380,13 @@ public final class ComposableLambda3 implements s42 {
         Boolean checked = (Boolean) this.third;
         g16 onToggle = (g16) this.fourth;
         nz2 row = (nz2) receiver;
-        Composer $composer = (Composer) argument;
+        k52 $composer = (k52) argument;
         int $dirty = (Integer) changed;
         row.getClass();
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
+        if ($composer.R($dirty & 1, ($dirty & 0x11) != 16)) {
             vc9.g(actionHolder, alertKind, ip2.c(checked, Boolean.TRUE), onToggle, $composer, 8);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.U();
         }
         return Unit.INSTANCE;
     }
@@ -397,13 +397,13 @@ public final class ComposableLambda3 implements s42 {
         Instant instant = (Instant) this.third;
         bp callbacks = (bp) this.fourth;
         nz2 column = (nz2) receiver;
-        Composer $composer = (Composer) argument;
+        k52 $composer = (k52) argument;
         int $dirty = (Integer) changed;
         column.getClass();
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
+        if ($composer.R($dirty & 1, ($dirty & 0x11) != 16)) {
             su8.e(listItem, sizeScope, instant, (Function1) callbacks.e, $composer, 72);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.U();
         }
         return Unit.INSTANCE;
     }
@@ -416,62 +416,62 @@ public final class ComposableLambda3 implements s42 {
         l23 controller = (l23) this.second;
         kz6 fieldValue = (kz6) this.third;
         eb4 handler = (eb4) this.fourth;
-        ComposeModifier modifier = (ComposeModifier) receiver;
-        Composer composer = (Composer) argument;
+        xy3 modifier = (xy3) receiver;
+        k52 composer = (k52) argument;
         ((Integer) changed).getClass();
-        composer.startReplaceGroup(-84507373);
-        boolean flag = (Boolean) composer.consume(ro0.z);
-        boolean flagChanged = composer.changed(flag);
-        Object holderSlot = composer.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        composer.a0(-84507373);
+        boolean flag = (Boolean) composer.k(ro0.z);
+        boolean flagChanged = composer.h(flag);
+        Object holderSlot = composer.M();
+        ca5 empty = yn0.a;
         // holder is replaced with a new dy0 whenever h reports the value read from ro0.z. Whatever
         // the old holder kept does not carry over.
         if (flagChanged || holderSlot == empty) {
             holderSlot = new dy0(flag);
-            composer.updateRememberedValue(holderSlot);
+            composer.j0(holderSlot);
         }
         dy0 holder = (dy0) holderSlot;
         // active is 0 only when style.a is exactly 16L.
         int active = style.a == 16L ? 0 : 1;
-        ComposeModifier result;
+        xy3 result;
         // All four tests must pass: a() on the value from ro0.v, controller.b(), m07.d on
-        // fieldValue.b, and active. If any fails, the result is ModifierCompanion.INSTANCE and the incoming modifier is
+        // fieldValue.b, and active. If any fails, the result is uy3.j and the incoming modifier is
         // not returned.
-        if (((e23) (pl7) composer.consume(ro0.v)).a() && controller.b() && m07.d(fieldValue.b) && active != 0) {
-            composer.startReplaceGroup(-707487962);
+        if (((e23) (pl7) composer.k(ro0.v)).a() && controller.b() && m07.d(fieldValue.b) && active != 0) {
+            composer.a0(-707487962);
             kg text = fieldValue.a;
             long range = fieldValue.b;
             m07 selection = new m07(range);
-            boolean holderChanged = composer.changedInstance(holder);
-            Object effectSlot = composer.rememberedValue();
+            boolean holderChanged = composer.i(holder);
+            Object effectSlot = composer.M();
             if (holderChanged || effectSlot == empty) {
                 effectSlot = new to6((byte) 3, null, holder);
-                composer.updateRememberedValue(effectSlot);
+                composer.j0(effectSlot);
             }
             sg8.e(text, selection, (r42) effectSlot, composer);
             // The single | makes every i and g call run on each pass, where || would stop after
             // the first true term.
-            boolean inputsChanged = composer.changedInstance(holder) | composer.changedInstance(handler) | composer.changed(fieldValue)
-                    | composer.changedInstance(controller) | composer.changed(style);
-            Object modifierSlot = composer.rememberedValue();
+            boolean inputsChanged = composer.i(holder) | composer.i(handler) | composer.g(fieldValue)
+                    | composer.i(controller) | composer.g(style);
+            Object modifierSlot = composer.M();
             if (inputsChanged || modifierSlot == empty) {
                 a3 block = new a3(holder, handler, fieldValue, controller, style, (byte) 11);
-                composer.updateRememberedValue(block);
+                composer.j0(block);
                 modifierSlot = block;
             }
             result = og8.c(modifier, (Function1) modifierSlot);
-            composer.end(false);
+            composer.r(false);
         } else {
-            composer.startReplaceGroup(-705473241);
-            composer.end(false);
-            result = ModifierCompanion.INSTANCE;
+            composer.a0(-705473241);
+            composer.r(false);
+            result = uy3.j;
         }
-        composer.end(false);
+        composer.r(false);
         return result;
     }
 
     /**
-     * Dispatches on kind. Most branches treat receiver as the layout scope, argument as the Composer
+     * Dispatches on kind. Most branches treat receiver as the layout scope, argument as the k52
      * and changed as an int bit set. Kind 6 instead takes a t3, a byte[] and a byte count, and
      * kind 19 takes three callbacks.
      */
@@ -479,9 +479,9 @@ public final class ComposableLambda3 implements s42 {
     public final Object f(Object receiver, Object argument, Object changed) {
         try {
             byte kind = this.kind;
-            Function0 createNode = NodeSetters.CONSTRUCTOR;
-            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            cj2 createNode = py2.Z;
+            uy3 baseModifier = uy3.j;
+            ca5 empty = yn0.a;
             int unchangedBit = 2;
             Unit unit = Unit.INSTANCE;
             Object fourth = this.fourth;
@@ -499,90 +499,90 @@ public final class ComposableLambda3 implements s42 {
                         q9 onStopRecording = (q9) third;
                         lv2 onPickImage = (lv2) fourth;
                         rh4 animatedScope = (rh4) receiver;
-                        Composer $composer = (Composer) argument;
+                        k52 $composer = (k52) argument;
                         int $changed = (Integer) changed;
                         animatedScope.getClass();
                         // As in renderLabeledInput, a zero in receiver bits 6 is filled with 4 or
                         // 2 from g.
                         if (($changed & 6) == 0) {
-                            $changed |= $composer.changed(animatedScope) ? 4 : 2;
+                            $changed |= $composer.g(animatedScope) ? 4 : 2;
                         }
-                        if ($composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
+                        if ($composer.R($changed & 1, ($changed & 0x13) != 18)) {
                             xw1 fillModifier = p96.c;
-                            ComposeModifier modifier = br8.f(fillModifier, animatedScope);
+                            xy3 modifier = br8.f(fillModifier, animatedScope);
                             bn3 measurePolicy = iw.c(l72.l, false);
-                            int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
-                            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-                            ComposeModifier materialized = ComposedModifiers.materialize($composer, modifier);
-                            NodeSetters.CONSTRUCTOR.getClass();
-                            $composer.startReusableNode();
-                            if ($composer.inserting) {
-                                $composer.createNode(createNode);
+                            int compoundKeyHash = Long.hashCode($composer.T);
+                            fq4 localMap = $composer.m();
+                            xy3 materialized = gc9.c($composer, modifier);
+                            sn0.d.getClass();
+                            $composer.d0();
+                            if ($composer.S) {
+                                $composer.l(createNode);
                             } else {
-                                $composer.useNode();
+                                $composer.m0();
                             }
-                            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, $composer, measurePolicy);
-                            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, $composer, localMap);
+                            og8.g(ab9.p, $composer, measurePolicy);
+                            og8.g(ab9.o, $composer, localMap);
                             Integer hash = compoundKeyHash;
-                            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, $composer, hash);
-                            SocketUtilKt.sendEmptyUpdate($composer);
-                            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, $composer, materialized);
-                            k79.a(fillModifier, l72.m, ComposableLambdas.rememberComposableLambda(1811530747,
+                            og8.g(ab9.q, $composer, hash);
+                            og8.f($composer);
+                            og8.g(ab9.n, $composer, materialized);
+                            k79.a(fillModifier, l72.m, cc9.b(1811530747,
                                     new pv2(onStartRecording, onStopRecording, onPickImage, (byte) 0), $composer),
                                     $composer, 3126, 4);
                             vt alignment = l72.s;
                             de9.b(pillState, nw.a.a(baseModifier, alignment), null, $composer, 0, 4);
-                            $composer.end(true);
+                            $composer.r(true);
                         } else {
-                            $composer.skipToGroupEnd();
+                            $composer.U();
                         }
                         return unit;
                     }
                 case 1:
                     {
                         r03 ccUiState = (r03) first;
-                        ComposeModifier modifier = (ComposeModifier) second;
+                        xy3 modifier = (xy3) second;
                         h03 textAreaState = (h03) third;
                         h24 caretRect = (h24) fourth;
                         lo5 pointerScrollInput = (lo5) receiver;
-                        Composer composer = (Composer) argument;
+                        k52 composer = (k52) argument;
                         ((Integer) changed).getClass();
                         // scrollSlot and stateSlot are built only while their slot is still empty.
                         // Later values of pointerScrollInput and caretRect never replace them.
-                        Object scrollSlot = composer.rememberedValue();
+                        Object scrollSlot = composer.M();
                         if (scrollSlot == empty) {
                             scrollSlot = new f03(pointerScrollInput, new rc(caretRect, (byte) 29));
-                            composer.updateRememberedValue(scrollSlot);
+                            composer.j0(scrollSlot);
                         }
                         f03 onScroll = (f03) scrollSlot;
-                        Object stateSlot = composer.rememberedValue();
+                        Object stateSlot = composer.M();
                         if (stateSlot == empty) {
                             stateSlot = new vk6(new hw1(onScroll));
-                            composer.updateRememberedValue(stateSlot);
+                            composer.j0(stateSlot);
                         }
                         vk6 pointerScrollState = (vk6) stateSlot;
                         // The snapshot holder and the effect below exist only while ccUiState is
                         // non-null.
                         if (ccUiState != null) {
-                            composer.startReplaceGroup(1743490539);
-                            composer.startReplaceGroup(887527095);
+                            composer.a0(1743490539);
+                            composer.a0(887527095);
                             String fingerprint = Build.FINGERPRINT;
                             y05 snapshotHolder;
                             // under Robolectric the holder lives in the composition instead of the view's tag
                             if (fingerprint != null && fingerprint.equals("robolectric")) {
-                                composer.startReplaceGroup(1345548711);
-                                Object holderSlot = composer.rememberedValue();
+                                composer.a0(1345548711);
+                                Object holderSlot = composer.M();
                                 if (holderSlot == empty) {
                                     holderSlot = new z05();
-                                    composer.updateRememberedValue(holderSlot);
+                                    composer.j0(holderSlot);
                                 }
                                 snapshotHolder = (z05) holderSlot;
-                                composer.end(false);
+                                composer.r(false);
                             } else {
-                                composer.startReplaceGroup(1345729441);
-                                View view = (View) composer.consume(z7.f);
-                                boolean viewChanged = composer.changed(view);
-                                Object holderSlot = composer.rememberedValue();
+                                composer.a0(1345729441);
+                                View view = (View) composer.k(z7.f);
+                                boolean viewChanged = composer.g(view);
+                                Object holderSlot = composer.M();
                                 // Outside Robolectric, the holder is stored on the View under tag
                                 // 2131230821, so every composition on that View shares one holder.
                                 // A tag that is not a y05 is overwritten with a new jb. The lookup
@@ -601,43 +601,43 @@ public final class ComposableLambda3 implements s42 {
                                     } else {
                                         holderSlot = existing;
                                     }
-                                    composer.updateRememberedValue(holderSlot);
+                                    composer.j0(holderSlot);
                                 }
                                 snapshotHolder = (y05) holderSlot;
-                                composer.end(false);
+                                composer.r(false);
                             }
-                            composer.end(false);
+                            composer.r(false);
                             // The same four values serve as both the keys array and the block's
                             // captures, and the block is rebuilt whenever any of them is reported.
                             Object[] keys = {ccUiState, onScroll, pointerScrollState, snapshotHolder};
-                            boolean keysChanged = composer.changed(ccUiState) | composer.changedInstance(onScroll)
-                                    | composer.changedInstance(pointerScrollState) | composer.changedInstance(snapshotHolder);
-                            Object effectSlot = composer.rememberedValue();
+                            boolean keysChanged = composer.g(ccUiState) | composer.i(onScroll)
+                                    | composer.i(pointerScrollState) | composer.i(snapshotHolder);
+                            Object effectSlot = composer.M();
                             if (keysChanged || effectSlot == empty) {
                                 vd effect = new vd(ccUiState, onScroll, pointerScrollState, snapshotHolder, (byte) 10);
-                                composer.updateRememberedValue(effect);
+                                composer.j0(effect);
                                 effectSlot = effect;
                             }
                             sg8.c(keys, (Function1) effectSlot, composer);
-                            composer.end(false);
+                            composer.r(false);
                         } else {
-                            composer.startReplaceGroup(1744076749);
-                            composer.end(false);
+                            composer.a0(1744076749);
+                            composer.r(false);
                         }
                         int textFieldFlag = s03.a;
                         // The y97 modifier is added only when ccUiState is non-null. A null result
                         // from S leaves modifier as it was.
                         if (ccUiState != null) {
-                            ComposeModifier combined = modifier.plus(new y97(ccUiState));
+                            xy3 combined = modifier.S(new y97(ccUiState));
                             if (combined != null) {
                                 modifier = combined;
                             }
                         }
-                        boolean handlerChanged = composer.changed(onScroll) | composer.changed(textAreaState);
-                        Object handlerSlot = composer.rememberedValue();
+                        boolean handlerChanged = composer.g(onScroll) | composer.g(textAreaState);
+                        Object handlerSlot = composer.M();
                         if (handlerChanged || handlerSlot == empty) {
                             handlerSlot = new wa1(onScroll, textAreaState, (byte) 14);
-                            composer.updateRememberedValue(handlerSlot);
+                            composer.j0(handlerSlot);
                         }
                         jv8.b(pointerScrollState, modifier, (r42) handlerSlot, composer, 8);
                         return unit;
@@ -650,13 +650,13 @@ public final class ComposableLambda3 implements s42 {
                         ba3 status = (ba3) third;
                         qi0 colors = (qi0) fourth;
                         pw boxScope = (pw) receiver;
-                        Composer $composer = (Composer) argument;
+                        k52 $composer = (k52) argument;
                         int $changed = (Integer) changed;
                         boxScope.getClass();
                         if (($changed & 6) == 0) {
-                            $changed |= $composer.changed(boxScope) ? 4 : unchangedBit;
+                            $changed |= $composer.g(boxScope) ? 4 : unchangedBit;
                         }
-                        if ($composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
+                        if ($composer.R($changed & 1, ($changed & 0x13) != 18)) {
                             // stateProvider is invoked on every pass. The item list is recomputed
                             // only when g reports segments or utterances, not for changes to other
                             // parts of the state.
@@ -664,12 +664,12 @@ public final class ComposableLambda3 implements s42 {
                             List utterances = state.a;
                             String statusText = state.b;
                             List segments = state.c;
-                            boolean utterancesChanged = $composer.changed(utterances);
-                            boolean itemsChanged = $composer.changed(segments) | utterancesChanged;
-                            Object itemsSlot = $composer.rememberedValue();
+                            boolean utterancesChanged = $composer.g(utterances);
+                            boolean itemsChanged = $composer.g(segments) | utterancesChanged;
+                            Object itemsSlot = $composer.M();
                             if (itemsChanged || itemsSlot == empty) {
                                 itemsSlot = ci0.N(10, state.b());
-                                $composer.updateRememberedValue(itemsSlot);
+                                $composer.j0(itemsSlot);
                             }
                             Iterable items = (List) itemsSlot;
                             // the glow size is measured only when some utterance needs it
@@ -688,156 +688,156 @@ public final class ComposableLambda3 implements s42 {
                                                 break measureGlow;
                                             }
                                         }
-                                        $composer.startReplaceGroup(769830408);
-                                        $composer.end(false);
+                                        $composer.a0(769830408);
+                                        $composer.r(false);
                                         break noGlow;
                                     }
                                 }
-                                $composer.startReplaceGroup(-2053379047);
+                                $composer.a0(-2053379047);
                                 float glowDp = fo8.c(typography.k, q22.n, boxScope.c(), $composer);
-                                $composer.end(false);
+                                $composer.r(false);
                                 glowSize = new zj1(glowDp);
                             }
                             String activeText;
                             if (state.c()) {
-                                $composer.startReplaceGroup(-2053374837);
+                                $composer.a0(-2053374837);
                                 activeText = zn8.d(new t93(state.d), $composer);
-                                $composer.end(false);
+                                $composer.r(false);
                             } else {
-                                $composer.startReplaceGroup(769947464);
-                                $composer.end(false);
+                                $composer.a0(769947464);
+                                $composer.r(false);
                                 activeText = null;
                             }
                             kk arrangement = new kk(6.0F, true, new cs1((byte) 1));
-                            ComposeModifier modifier = p96.o(boxScope.a(baseModifier, l72.r).S(p96.a), l72.w, true);
-                            MeasurePolicy measurePolicy = MeasurePolicy.remember(arrangement, l72.x, $composer, 6);
-                            int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
-                            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-                            ComposeModifier materialized = ComposedModifiers.materialize($composer, modifier);
-                            NodeSetters.CONSTRUCTOR.getClass();
-                            $composer.startReusableNode();
-                            if ($composer.inserting) {
-                                $composer.createNode(createNode);
+                            xy3 modifier = p96.o(boxScope.a(baseModifier, l72.r).S(p96.a), l72.w, true);
+                            cj0 measurePolicy = bj0.a(arrangement, l72.x, $composer, 6);
+                            int compoundKeyHash = Long.hashCode($composer.T);
+                            fq4 localMap = $composer.m();
+                            xy3 materialized = gc9.c($composer, modifier);
+                            sn0.d.getClass();
+                            $composer.d0();
+                            if ($composer.S) {
+                                $composer.l(createNode);
                             } else {
-                                $composer.useNode();
+                                $composer.m0();
                             }
-                            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, $composer, measurePolicy);
-                            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, $composer, localMap);
+                            og8.g(ab9.p, $composer, measurePolicy);
+                            og8.g(ab9.o, $composer, localMap);
                             Integer hash = compoundKeyHash;
-                            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, $composer, hash);
-                            SocketUtilKt.sendEmptyUpdate($composer);
-                            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, $composer, materialized);
-                            $composer.startReplaceGroup(-613425255);
+                            og8.g(ab9.q, $composer, hash);
+                            og8.f($composer);
+                            og8.g(ab9.n, $composer, materialized);
+                            $composer.a0(-613425255);
                             // Each item is either a q73, which draws its utterance with glow when
                             // glowSize is set, or a p73, whose c and b fill string 2131690044. Any
                             // other type reaches the throw.
                             for (r73 item : (Iterable<r73>) items) {
                                 if (item instanceof q73) {
-                                    $composer.startReplaceGroup(-697345004);
-                                    $composer.end(false);
+                                    $composer.a0(-697345004);
+                                    $composer.r(false);
                                     s83 utterance = ((q73) item).a;
                                     if (glowSize == null) {
-                                        $composer.startReplaceGroup(-142322032);
+                                        $composer.a0(-142322032);
                                         String text = utterance.c;
                                         a17 textStyle = typography.k;
-                                        TextComponents.Text(text, null, colors.q, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                        yz6.b(text, null, colors.q, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                                 textStyle, $composer, 0, 0, 131066);
-                                        $composer.end(false);
+                                        $composer.r(false);
                                     } else {
-                                        $composer.startReplaceGroup(-142213687);
+                                        $composer.a0(-142213687);
                                         fo8.b(zn8.d(state.d(utterance), $composer), utterance.c, glowSize.j,
                                                 typography.k, colors.s, q22.n, colors.q, null, $composer, 196608);
-                                        $composer.end(false);
+                                        $composer.r(false);
                                     }
                                 } else {
                                     if (!(item instanceof p73)) {
                                         throw gg6.j(-697346612, $composer, false);
                                     }
-                                    $composer.startReplaceGroup(-142691862);
+                                    $composer.a0(-142691862);
                                     Object[] formatArgs = new Object[2];
                                     ia3 gap = ((p73) item).a;
                                     vh4 defaults = u63.a;
                                     gap.getClass();
                                     formatArgs[0] = gap.c;
                                     formatArgs[1] = gap.b;
-                                    String gapText = DeviceFeatureUtils.getFormattedText(2131690044, formatArgs, $composer);
-                                    a17 labelStyle = ((yb7) $composer.consume(bc7.a)).l;
-                                    TextComponents.Text(gapText, null, colors.s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                    String gapText = jv7.e(2131690044, formatArgs, $composer);
+                                    a17 labelStyle = ((yb7) $composer.k(bc7.a)).l;
+                                    yz6.b(gapText, null, colors.s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                             labelStyle, $composer, 0, 0, 131066);
-                                    $composer.end(false);
+                                    $composer.r(false);
                                 }
                             }
-                            $composer.end(false);
+                            $composer.r(false);
                             // The footer depends on status. z93.a shows statusText or the
                             // fallback, x93.a shows string 2131690177, an aa3 shows string
                             // 2131690183 built from its a, and y93.a shows nothing. Any other
                             // status reaches the throw.
                             if (ip2.c(status, z93.a)) {
-                                $composer.startReplaceGroup(-1834841312);
+                                $composer.a0(-1834841312);
                                 String footer;
                                 // Without statusText, the fallback string 2131690179 appears only
                                 // when utterances is empty; otherwise there is no footer.
                                 if (statusText == null) {
-                                    $composer.startReplaceGroup(-613375551);
-                                    String fallback = DeviceFeatureUtils.getText(2131690179, $composer);
+                                    $composer.a0(-613375551);
+                                    String fallback = jv7.d(2131690179, $composer);
                                     footer = !utterances.isEmpty() ? null : fallback;
-                                    $composer.end(false);
+                                    $composer.r(false);
                                 } else {
-                                    $composer.startReplaceGroup(-613377628);
-                                    $composer.end(false);
+                                    $composer.a0(-613377628);
+                                    $composer.r(false);
                                     footer = statusText;
                                 }
                                 if (footer == null) {
-                                    $composer.startReplaceGroup(-1834685228);
-                                    $composer.end(false);
+                                    $composer.a0(-1834685228);
+                                    $composer.r(false);
                                 } else {
-                                    $composer.startReplaceGroup(-1834685227);
+                                    $composer.a0(-1834685227);
                                     // Glow text needs both glowSize and a non-null statusText, so
                                     // the fallback is always plain text.
                                     if (glowSize != null && statusText != null) {
-                                        $composer.startReplaceGroup(-359514302);
+                                        $composer.a0(-359514302);
                                         float glowDp = glowSize.j;
                                         a17 textStyle = typography.k;
                                         long secondaryColor = colors.s;
                                         fo8.b(activeText, footer, glowDp, textStyle, secondaryColor, q22.n,
                                                 secondaryColor, null, $composer, 196608);
-                                        $composer.end(false);
+                                        $composer.r(false);
                                     } else {
-                                        $composer.startReplaceGroup(-358866216);
+                                        $composer.a0(-358866216);
                                         a17 textStyle = typography.k;
-                                        TextComponents.Text(footer, null, colors.s, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                                        yz6.b(footer, null, colors.s, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                                 0, textStyle, $composer, 0, 0, 131066);
-                                        $composer.end(false);
+                                        $composer.r(false);
                                     }
-                                    $composer.end(false);
+                                    $composer.r(false);
                                 }
-                                $composer.end(false);
+                                $composer.r(false);
                             } else if (ip2.c(status, x93.a)) {
-                                $composer.startReplaceGroup(-1833758017);
-                                String listening = DeviceFeatureUtils.getText(2131690177, $composer);
-                                a17 textStyle = ((yb7) $composer.consume(bc7.a)).k;
-                                TextComponents.Text(listening, null, colors.s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                $composer.a0(-1833758017);
+                                String listening = jv7.d(2131690177, $composer);
+                                a17 textStyle = ((yb7) $composer.k(bc7.a)).k;
+                                yz6.b(listening, null, colors.s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                         textStyle, $composer, 0, 0, 131066);
-                                $composer.end(false);
+                                $composer.r(false);
                             } else if (status instanceof aa3) {
-                                $composer.startReplaceGroup(-1833484287);
-                                String message = DeviceFeatureUtils.getFormattedText(2131690183, new Object[]{zn8.f(((aa3) status).a, $composer)},
+                                $composer.a0(-1833484287);
+                                String message = jv7.e(2131690183, new Object[]{zn8.f(((aa3) status).a, $composer)},
                                         $composer);
-                                a17 textStyle = ((yb7) $composer.consume(bc7.a)).k;
+                                a17 textStyle = ((yb7) $composer.k(bc7.a)).k;
                                 q22 fontStyle = q22.n;
-                                TextComponents.Text(message, null, colors.q, null, 0L, fontStyle, null, 0L, null, 0L, 0, false, 0,
+                                yz6.b(message, null, colors.q, null, 0L, fontStyle, null, 0L, null, 0L, 0, false, 0,
                                         0, textStyle, $composer, 1572864, 0, 131002);
-                                $composer.end(false);
+                                $composer.r(false);
                             } else {
                                 if (!ip2.c(status, y93.a)) {
                                     throw gg6.j(-613378601, $composer, false);
                                 }
-                                $composer.startReplaceGroup(-613323869);
-                                $composer.end(false);
+                                $composer.a0(-613323869);
+                                $composer.r(false);
                             }
-                            $composer.end(true);
+                            $composer.r(true);
                         } else {
-                            $composer.skipToGroupEnd();
+                            $composer.U();
                         }
                         return unit;
                     }
@@ -848,14 +848,14 @@ public final class ComposableLambda3 implements s42 {
                         kv4 uiState = (kv4) third;
                         Function0 onToggle = (Function0) fourth;
                         dj0 scope = (dj0) receiver;
-                        Composer $composer = (Composer) argument;
+                        k52 $composer = (k52) argument;
                         int $changed = (Integer) changed;
                         scope.getClass();
-                        if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                        if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                             if (trialStatus instanceof cu4) {
-                                $composer.startReplaceGroup(-805299487);
+                                $composer.a0(-805299487);
                                 fi2 icon = db9.b();
-                                String title = DeviceFeatureUtils.getText(2131690374, $composer);
+                                String title = jv7.d(2131690374, $composer);
                                 int seconds = ((cu4) trialStatus).a;
                                 // A negative count is clamped to zero before formatting.
                                 if (seconds < 0) {
@@ -865,36 +865,36 @@ public final class ComposableLambda3 implements s42 {
                                 // every locale. For example, 125 gives "2:05", -3 gives "0:00" and
                                 // 3600 gives "60:00".
                                 jv4.a(icon, false, title,
-                                        DeviceFeatureUtils.getFormattedText(2131690373,
+                                        jv7.e(2131690373,
                                         new Object[]{String.format(Locale.ROOT, "%d:%02d",
                                         Arrays.copyOf(new Object[]{Integer.valueOf(seconds / 60),
                                         Integer.valueOf(seconds % 60)}, 2))}, $composer), $composer, 48);
-                                $composer.end(false);
+                                $composer.r(false);
                             } else {
                                 if (!ip2.c(trialStatus, bu4.a)) {
                                     throw gg6.j(-805300800, $composer, false);
                                 }
-                                $composer.startReplaceGroup(-805288472);
-                                jv4.a(zs8.a(), false, DeviceFeatureUtils.getText(2131690371, $composer), DeviceFeatureUtils.getText(2131690370, $composer),
+                                $composer.a0(-805288472);
+                                jv4.a(zs8.a(), false, jv7.d(2131690371, $composer), jv7.d(2131690370, $composer),
                                         $composer, 48);
-                                $composer.end(false);
+                                $composer.r(false);
                             }
                             v79.b(onButtonClick, p96.a, false, null, null, null, null,
-                                    ComposableLambdas.rememberComposableLambda(-423293634, new ht0(trialStatus, (byte) 23), $composer), $composer,
+                                    cc9.b(-423293634, new ht0(trialStatus, (byte) 23), $composer), $composer,
                                     805306416, 508);
                             boolean enabled = uiState.d;
                             // The first two arguments are always opposite values of uiState.d.
                             lr8.s(enabled, !enabled, onToggle, pq8.c(baseModifier, -12.0F, 0.0F, 2), $composer, 0, 0);
                             nu4 error = uiState.e;
                             if (error == null) {
-                                $composer.startReplaceGroup(806653598);
+                                $composer.a0(806653598);
                             } else {
-                                $composer.startReplaceGroup(806653599);
+                                $composer.a0(806653599);
                                 lr8.g(error, null, $composer, 0);
                             }
-                            $composer.end(false);
+                            $composer.r(false);
                         } else {
-                            $composer.skipToGroupEnd();
+                            $composer.U();
                         }
                         return unit;
                     }
@@ -905,23 +905,23 @@ public final class ComposableLambda3 implements s42 {
                         Function0 onButtonClick = (Function0) third;
                         nu4 errorDetails = (nu4) fourth;
                         dj0 scope = (dj0) receiver;
-                        Composer $composer = (Composer) argument;
+                        k52 $composer = (k52) argument;
                         int $changed = (Integer) changed;
                         scope.getClass();
-                        if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                        if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                             fi2 icon = banner.a;
                             boolean animated = banner.b;
-                            String title = DeviceFeatureUtils.getText(banner.c, $composer);
+                            String title = jv7.d(banner.c, $composer);
                             Instant callTime = call.c;
                             String callTimeLabel;
                             if (callTime == null) {
-                                $composer.startReplaceGroup(1497971473);
-                                $composer.end(false);
+                                $composer.a0(1497971473);
+                                $composer.r(false);
                                 callTimeLabel = null;
                             } else {
-                                $composer.startReplaceGroup(1497971474);
+                                $composer.a0(1497971474);
                                 callTimeLabel = lr8.v(callTime, $composer);
-                                $composer.end(false);
+                                $composer.r(false);
                             }
                             // The subtitle is chosen by the ordinal of call.a, so reordering those
                             // constants changes the text shown. Ordinal 0 gives string 2131690414.
@@ -940,61 +940,61 @@ public final class ComposableLambda3 implements s42 {
                                             if (ordinal != 4) {
                                                 throw gg6.j(-367318713, $composer, false);
                                             }
-                                            $composer.startReplaceGroup(1498500179);
+                                            $composer.a0(1498500179);
                                             if (callTimeLabel == null) {
-                                                $composer.startReplaceGroup(1498500178);
-                                                $composer.end(false);
+                                                $composer.a0(1498500178);
+                                                $composer.r(false);
                                                 subtitle = null;
                                             } else {
-                                                $composer.startReplaceGroup(1498500179);
-                                                subtitle = DeviceFeatureUtils.getFormattedText(2131690416, new Object[]{callTimeLabel}, $composer);
-                                                $composer.end(false);
+                                                $composer.a0(1498500179);
+                                                subtitle = jv7.e(2131690416, new Object[]{callTimeLabel}, $composer);
+                                                $composer.r(false);
                                             }
-                                            $composer.end(false);
+                                            $composer.r(false);
                                         } else {
                                             groupKey = -367305695;
                                             resId = 2131690411;
-                                            subtitle = StringResources.stringInGroup($composer, groupKey, resId, $composer, false);
+                                            subtitle = gg6.p($composer, groupKey, resId, $composer, false);
                                         }
                                     } else {
                                         groupKey = -367307966;
                                         resId = 2131690409;
-                                        subtitle = StringResources.stringInGroup($composer, groupKey, resId, $composer, false);
+                                        subtitle = gg6.p($composer, groupKey, resId, $composer, false);
                                     }
                                 } else {
-                                    $composer.startReplaceGroup(1498219970);
+                                    $composer.a0(1498219970);
                                     if (callTimeLabel == null) {
-                                        $composer.startReplaceGroup(1498224278);
-                                        $composer.end(false);
+                                        $composer.a0(1498224278);
+                                        $composer.r(false);
                                         subtitle = null;
                                     } else {
-                                        $composer.startReplaceGroup(1498224279);
-                                        subtitle = DeviceFeatureUtils.getFormattedText(2131690407, new Object[]{callTimeLabel}, $composer);
-                                        $composer.end(false);
+                                        $composer.a0(1498224279);
+                                        subtitle = jv7.e(2131690407, new Object[]{callTimeLabel}, $composer);
+                                        $composer.r(false);
                                     }
                                     if (subtitle == null) {
-                                        subtitle = StringResources.stringInGroup($composer, -367310491, 2131690414, $composer, false);
+                                        subtitle = gg6.p($composer, -367310491, 2131690414, $composer, false);
                                     } else {
-                                        $composer.startReplaceGroup(-367312320);
-                                        $composer.end(false);
+                                        $composer.a0(-367312320);
+                                        $composer.r(false);
                                     }
-                                    $composer.end(false);
+                                    $composer.r(false);
                                 }
                             } else {
-                                subtitle = StringResources.stringInGroup($composer, -367317787, 2131690414, $composer, false);
+                                subtitle = gg6.p($composer, -367317787, 2131690414, $composer, false);
                             }
                             jv4.a(icon, animated, title, subtitle, $composer, 0);
                             v79.b(onButtonClick, p96.a, false, null, null, null, null,
-                                    ComposableLambdas.rememberComposableLambda(834996240, new ht0(banner, (byte) 24), $composer), $composer, 805306416, 508);
+                                    cc9.b(834996240, new ht0(banner, (byte) 24), $composer), $composer, 805306416, 508);
                             if (errorDetails == null) {
-                                $composer.startReplaceGroup(131619660);
+                                $composer.a0(131619660);
                             } else {
-                                $composer.startReplaceGroup(131619661);
+                                $composer.a0(131619661);
                                 lr8.g(errorDetails, null, $composer, 0);
                             }
-                            $composer.end(false);
+                            $composer.r(false);
                         } else {
-                            $composer.skipToGroupEnd();
+                            $composer.U();
                         }
                         return unit;
                     }
@@ -1005,70 +1005,70 @@ public final class ComposableLambda3 implements s42 {
                         String fileName = (String) third;
                         h24 dialogState = (h24) fourth;
                         dj0 scope = (dj0) receiver;
-                        Composer $composer = (Composer) argument;
+                        k52 $composer = (k52) argument;
                         int $changed = (Integer) changed;
                         scope.getClass();
-                        if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                        if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                             xw1 fillWidth = p96.a;
-                            ComposeModifier modifier = br8.k(kx8.c(wt8.e(fillWidth, wt8.d($composer), true)), 0.0F, 0.0F, 0.0F,
+                            xy3 modifier = br8.k(kx8.c(wt8.e(fillWidth, wt8.d($composer), true)), 0.0F, 0.0F, 0.0F,
                                     16.0F, 7);
-                            MeasurePolicy measurePolicy = MeasurePolicy.remember(ev7.c, l72.x, $composer, 0);
-                            int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
-                            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-                            ComposeModifier materialized = ComposedModifiers.materialize($composer, modifier);
-                            NodeSetters.CONSTRUCTOR.getClass();
-                            $composer.startReusableNode();
-                            if ($composer.inserting) {
-                                $composer.createNode(createNode);
+                            cj0 measurePolicy = bj0.a(ev7.c, l72.x, $composer, 0);
+                            int compoundKeyHash = Long.hashCode($composer.T);
+                            fq4 localMap = $composer.m();
+                            xy3 materialized = gc9.c($composer, modifier);
+                            sn0.d.getClass();
+                            $composer.d0();
+                            if ($composer.S) {
+                                $composer.l(createNode);
                             } else {
-                                $composer.useNode();
+                                $composer.m0();
                             }
-                            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, $composer, measurePolicy);
-                            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, $composer, localMap);
+                            og8.g(ab9.p, $composer, measurePolicy);
+                            og8.g(ab9.o, $composer, localMap);
                             Integer hash = compoundKeyHash;
-                            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, $composer, hash);
-                            SocketUtilKt.sendEmptyUpdate($composer);
-                            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, $composer, materialized);
-                            String heading = DeviceFeatureUtils.getText(2131690652, $composer);
-                            a17 headingStyle = ((yb7) $composer.consume(bc7.a)).g;
-                            long headingColor = ((qi0) $composer.consume(ti0.a)).q;
-                            ComposeModifier headingPadding = br8.j(fillWidth, 24.0F, 4.0F, 24.0F, 16.0F);
-                            Object semantics = $composer.rememberedValue();
+                            og8.g(ab9.q, $composer, hash);
+                            og8.f($composer);
+                            og8.g(ab9.n, $composer, materialized);
+                            String heading = jv7.d(2131690652, $composer);
+                            a17 headingStyle = ((yb7) $composer.k(bc7.a)).g;
+                            long headingColor = ((qi0) $composer.k(ti0.a)).q;
+                            xy3 headingPadding = br8.j(fillWidth, 24.0F, 4.0F, 24.0F, 16.0F);
+                            Object semantics = $composer.M();
                             if (semantics == empty) {
                                 semantics = new vx5((byte) 8);
-                                $composer.updateRememberedValue(semantics);
+                                $composer.j0(semantics);
                             }
-                            TextComponents.Text(heading, iw5.b(headingPadding, false, (Function1) semantics), headingColor, null, 0L, null,
+                            yz6.b(heading, iw5.b(headingPadding, false, (Function1) semantics), headingColor, null, 0L, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, headingStyle, $composer, 0, 0, 131064);
                             // There are three share states: q36.a, a p36 passing its a to nu8.b,
                             // and an r36 with a dismiss lambda on dialogState. Any other value
                             // reaches the throw.
                             if (ip2.c(shareUiState, q36.a)) {
-                                $composer.startReplaceGroup(-36065454);
+                                $composer.a0(-36065454);
                                 nu8.h(0, $composer);
-                                $composer.end(false);
+                                $composer.r(false);
                             } else if (shareUiState instanceof p36) {
-                                $composer.startReplaceGroup(-36063473);
+                                $composer.a0(-36063473);
                                 nu8.b(((p36) shareUiState).a, callbacks.a, $composer, 0);
-                                $composer.end(false);
+                                $composer.r(false);
                             } else {
                                 if (!(shareUiState instanceof r36)) {
                                     throw gg6.j(-36067086, $composer, false);
                                 }
-                                $composer.startReplaceGroup(-36060590);
+                                $composer.a0(-36060590);
                                 r36 readyState = (r36) shareUiState;
-                                boolean stateChanged = $composer.changed(dialogState);
-                                Object onDismiss = $composer.rememberedValue();
+                                boolean stateChanged = $composer.g(dialogState);
+                                Object onDismiss = $composer.M();
                                 if (stateChanged || onDismiss == empty) {
                                     onDismiss = new zp4(dialogState, (byte) 16);
-                                    $composer.updateRememberedValue(onDismiss);
+                                    $composer.j0(onDismiss);
                                 }
                                 nu8.e(readyState, fileName, callbacks, (Function0) onDismiss, $composer, 0);
-                                $composer.end(false);
+                                $composer.r(false);
                             }
-                            $composer.end(true);
+                            $composer.r(true);
                         } else {
-                            $composer.skipToGroupEnd();
+                            $composer.U();
                         }
                         return unit;
                     }
@@ -1162,18 +1162,18 @@ public final class ComposableLambda3 implements s42 {
                         x30 state = (x30) third;
                         r42 itemContent = (r42) fourth;
                         List items = (List) receiver;
-                        Composer $composer = (Composer) argument;
+                        k52 $composer = (k52) argument;
                         int $changed = (Integer) changed;
                         items.getClass();
                         // Bit 3 of $changed decides whether items is checked with g or with i.
                         if (($changed & 6) == 0) {
-                            $changed |= (($changed & 8) == 0 ? $composer.changed(items) : $composer.changedInstance(items)) ? 4 : 2;
+                            $changed |= (($changed & 8) == 0 ? $composer.g(items) : $composer.i(items)) ? 4 : 2;
                         }
-                        if ($composer.shouldExecute($changed & 1, ($changed & 0x13) != 18 ? true : forceSkip)) {
+                        if ($composer.R($changed & 1, ($changed & 0x13) != 18 ? true : forceSkip)) {
                             w30.l(items, onItemClick, onItemAction, state.u, state.q, itemContent, $composer,
                                     $changed & 0xe);
                         } else {
-                            $composer.skipToGroupEnd();
+                            $composer.U();
                         }
                         return unit;
                     }
@@ -1184,38 +1184,38 @@ public final class ComposableLambda3 implements s42 {
                         Function0 onAdd = (Function0) third;
                         h24 menuState = (h24) fourth;
                         dj0 scope = (dj0) receiver;
-                        Composer $composer = (Composer) argument;
+                        k52 $composer = (k52) argument;
                         int $changed = (Integer) changed;
                         scope.getClass();
-                        if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                        if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                             String topic = state.f;
                             // The topic action appears only when state.f is non-null. Its lambda
                             // is rebuilt when g reports onTopicClick or the topic.
                             if (topic != null) {
-                                $composer.startReplaceGroup(-805766444);
-                                boolean inputsChanged = $composer.changed(onTopicClick) | $composer.changed(topic);
-                                Object onClickSlot = $composer.rememberedValue();
+                                $composer.a0(-805766444);
+                                boolean inputsChanged = $composer.g(onTopicClick) | $composer.g(topic);
+                                Object onClickSlot = $composer.M();
                                 if (inputsChanged || onClickSlot == empty) {
                                     onClickSlot = new c20(onTopicClick, topic, menuState);
-                                    $composer.updateRememberedValue(onClickSlot);
+                                    $composer.j0(onClickSlot);
                                 }
                                 Function0 onClick = (Function0) onClickSlot;
                                 fa.b(rw7.g, onClick, null, null, null, false, null, null, $composer, 6, 508);
-                                $composer.end(false);
+                                $composer.r(false);
                             } else {
-                                $composer.startReplaceGroup(-805483910);
-                                $composer.end(false);
+                                $composer.a0(-805483910);
+                                $composer.r(false);
                             }
-                            boolean addChanged = $composer.changed(onAdd);
-                            Object onClickSlot = $composer.rememberedValue();
+                            boolean addChanged = $composer.g(onAdd);
+                            Object onClickSlot = $composer.M();
                             if (addChanged || onClickSlot == empty) {
                                 onClickSlot = new d20(onAdd, menuState, (byte) 0);
-                                $composer.updateRememberedValue(onClickSlot);
+                                $composer.j0(onClickSlot);
                             }
                             Function0 onClick = (Function0) onClickSlot;
                             fa.b(rw7.h, onClick, null, null, null, false, null, null, $composer, 6, 508);
                         } else {
-                            $composer.skipToGroupEnd();
+                            $composer.U();
                         }
                         return unit;
                     }
@@ -1226,32 +1226,32 @@ public final class ComposableLambda3 implements s42 {
                         Function1 onSelect = (Function1) third;
                         h24 dialogState = (h24) fourth;
                         dj0 scope = (dj0) receiver;
-                        Composer $composer = (Composer) argument;
+                        k52 $composer = (k52) argument;
                         int $changed = (Integer) changed;
                         scope.getClass();
-                        if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-                            String title = DeviceFeatureUtils.getText(2131690489, $composer);
-                            a17 titleStyle = ((yb7) $composer.consume(bc7.a)).h;
-                            ComposeModifier titlePadding = br8.h(baseModifier, 24.0F, 8.0F);
-                            Object semantics = $composer.rememberedValue();
+                        if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
+                            String title = jv7.d(2131690489, $composer);
+                            a17 titleStyle = ((yb7) $composer.k(bc7.a)).h;
+                            xy3 titlePadding = br8.h(baseModifier, 24.0F, 8.0F);
+                            Object semantics = $composer.M();
                             if (semantics == empty) {
                                 semantics = new hw((byte) 8);
-                                $composer.updateRememberedValue(semantics);
+                                $composer.j0(semantics);
                             }
-                            TextComponents.Text(title, iw5.b(titlePadding, false, (Function1) semantics), 0L, null, 0L, null, null, 0L,
+                            yz6.b(title, iw5.b(titlePadding, false, (Function1) semantics), 0L, null, 0L, null, null, 0L,
                                     null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 131068);
-                            ComposeModifier listModifier = kx8.c(baseModifier);
-                            boolean contentChanged = $composer.changedInstance(items) | $composer.changed(selection) | $composer.changed(onSelect);
-                            Object content = $composer.rememberedValue();
+                            xy3 listModifier = kx8.c(baseModifier);
+                            boolean contentChanged = $composer.i(items) | $composer.g(selection) | $composer.g(onSelect);
+                            Object content = $composer.M();
                             if (contentChanged || content == empty) {
                                 vd listContent = new vd(items, selection, onSelect, dialogState, (byte) 1);
-                                $composer.updateRememberedValue(listContent);
+                                $composer.j0(listContent);
                                 content = listContent;
                             }
                             tq8.a(0, 510, null, null, null, null, (Function1) content, $composer, null, listModifier, null,
                                     false, false);
                         } else {
-                            $composer.skipToGroupEnd();
+                            $composer.U();
                         }
                         return unit;
                     }
@@ -1262,19 +1262,19 @@ public final class ComposableLambda3 implements s42 {
                         Function1 onVisualizationToggled = (Function1) third;
                         Function0 onAction = (Function0) fourth;
                         rh4 consoleScope = (rh4) receiver;
-                        Composer $composer = (Composer) argument;
+                        k52 $composer = (k52) argument;
                         int $changed = (Integer) changed;
                         consoleScope.getClass();
                         if (($changed & 6) == 0) {
-                            $changed |= $composer.changed(consoleScope) ? 4 : unchangedBit;
+                            $changed |= $composer.g(consoleScope) ? 4 : unchangedBit;
                         }
-                        if ($composer.shouldExecute($changed & 1, ($changed & 0x13) != 18 ? true : forceSkip)) {
+                        if ($composer.R($changed & 1, ($changed & 0x13) != 18 ? true : forceSkip)) {
                             // Only the receiver bits (mask 0xe) of $changed go on, with 0x180000
                             // set on top.
                             ub0.b(consoleScope, firstState, secondState, onVisualizationToggled, onAction, null, false,
                                     null, $composer, $changed & 0xe | 0x180000, 160);
                         } else {
-                            $composer.skipToGroupEnd();
+                            $composer.U();
                         }
                         return unit;
                     }
@@ -1286,13 +1286,13 @@ public final class ComposableLambda3 implements s42 {
                     {
                         df manager = (df) first;
                         h27 entry = (h27) second;
-                        ComposeModifier modifier = (ComposeModifier) third;
+                        xy3 modifier = (xy3) third;
                         fj4 transition = (fj4) fourth;
                         rf scope = (rf) receiver;
-                        Composer $composer = (Composer) argument;
+                        k52 $composer = (k52) argument;
                         ((Integer) changed).getClass();
                         ((h27) manager.b).j.e().b(entry.k.toString(),
-                                ComposableLambdas.rememberComposableLambda(964932639, new xu2(modifier, transition, manager, scope), $composer), $composer,
+                                cc9.b(964932639, new xu2(modifier, transition, manager, scope), $composer), $composer,
                                 48);
                         return unit;
                     }
@@ -1323,10 +1323,10 @@ public final class ComposableLambda3 implements s42 {
                         s34 hasCalledBefore = (s34) third;
                         s42 onAddNumberClick = (s42) fourth;
                         h27 entry = (h27) receiver;
-                        Composer $composer = (Composer) argument;
+                        k52 $composer = (k52) argument;
                         ((Integer) changed).getClass();
                         l72 alignment = new l72((byte) 16);
-                        mc9.a(h53.a.a(alignment), ComposableLambdas.rememberComposableLambda(-1932751810,
+                        mc9.a(h53.a.a(alignment), cc9.b(-1932751810,
                                 new hs0(entry, settingsState, isFirstRun, hasCalledBefore, onAddNumberClick), $composer),
                                 $composer, 56);
                         return unit;

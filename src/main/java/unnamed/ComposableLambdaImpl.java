@@ -82,7 +82,7 @@ public final class ComposableLambdaImpl implements ThreeArgFunction {
                     final FieldColors fieldColors = this.colors;
                     // The integer keys identify each remembered lambda and must stay fixed for
                     // their call site.
-                    final ButtonContent container = ComposableLambdas.rememberComposableLambda(1409265477, new TextFieldContainer(enabled, collector, fieldColors, shape, (byte) 1), composer);
+                    final ButtonContent container = ComposableLambdas.rememberLambda(1409265477, new TextFieldContainer(enabled, collector, fieldColors, shape, (byte) 1), composer);
                     // The argument's change bits are shifted three places and masked to 0x70
                     // before being passed on.
                     decorator.decorate(text, function2, enabled, this.expanded, options, collector, false, this.content, null, null, fieldColors, null, container, composer, flags << 3 & 0x70);
@@ -114,7 +114,7 @@ public final class ComposableLambdaImpl implements ThreeArgFunction {
                     }
                     else {
                         composer2.startGroup(1691265871);
-                        leadingContent = ComposableLambdas.rememberComposableLambda(1718822048, new IconSlot(leading, (byte) 9), composer2);
+                        leadingContent = ComposableLambdas.rememberLambda(1718822048, new IconSlot(leading, (byte) 9), composer2);
                         composer2.endGroup(false);
                     }
                     final Function2 trailing = (Function2) trailingIcon;
@@ -123,7 +123,7 @@ public final class ComposableLambdaImpl implements ThreeArgFunction {
                     }
                     else {
                         composer2.startGroup(1691490156);
-                        trailingContent = ComposableLambdas.rememberComposableLambda(-305306680, new IconSlot(trailing, (byte) 10), composer2);
+                        trailingContent = ComposableLambdas.rememberLambda(-305306680, new IconSlot(trailing, (byte) 10), composer2);
                     }
                     // This single endGroup closes whichever group the trailing branch started.
                     composer2.endGroup(false);
@@ -134,7 +134,7 @@ public final class ComposableLambdaImpl implements ThreeArgFunction {
                     final boolean enabled3 = this.enabled;
                     final boolean expanded2 = this.expanded;
                     final FieldColors fieldColors2 = this.colors;
-                    final ButtonContent effect = ComposableLambdas.rememberComposableLambda(-1197464330, new EffectContent(fieldColors2, enabled3, expanded2), composer2);
+                    final ButtonContent effect = ComposableLambdas.rememberLambda(-1197464330, new EffectContent(fieldColors2, enabled3, expanded2), composer2);
                     renderer.render(s, function3, this.enabled, this.shape, this.content, leadingContent, trailingContent, itemShape, fieldColors2, paddingValuesImpl, effect, composer2, flags2 << 3 & 0x70 | 0x6C00);
                 }
                 else {

@@ -18,34 +18,34 @@ public final class ComposableLambdaImpl2 implements ThreeArgFunction {
         switch (this.kind) {
             case 0: {
                 ContentScope scope = (ContentScope) obj;
-                Composer composer = (Composer) obj2;
+                k52 composer = (k52) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // When bits 0x6 are unset, they are filled with 4 or 2 from the composer check, so
                 // the masks below see a settled value.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((intValue & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
+                    intValue |= ((intValue & 8) == 0 ? composer.g(scope) : composer.i(scope)) ? 4 : 2;
                 }
                 // (intValue & 19) != 18 is false only when bits 1 and 4 are set and bit 0 is
                 // clear.
-                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.R(intValue & 1, (intValue & 19) != 18)) {
                     TextLambda textLambda = new TextLambda(this.tag, (byte) 7);
                     // Only bits 1 to 3 (mask 14) are forwarded, combined with 0x30000000.
                     int i = intValue & 14;
-                    ScopedContent.render(scope, null, 0.0f, null, 0L, 0L, ComposableLambdas.rememberComposableLambda(-999924215, textLambda, composer), composer, i | 0x30000000);
+                    ScopedContent.render(scope, null, 0.0f, null, 0L, 0L, ComposableLambdas.create(-999924215, textLambda, composer), composer, i | 0x30000000);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 ItemParameter item = (ItemParameter) obj;
-                Composer composer2 = (Composer) obj2;
+                k52 composer2 = (k52) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 // (intValue2 & 17) != 16 is false only when bit 4 is set and bit 0 is clear.
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    TextComponents.Text(this.tag, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    TextComponents.text(this.tag, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.U();
                 }
                 return Unit.INSTANCE;
             }

@@ -9,8 +9,8 @@ public abstract class ComposableUtils {
     public static final ThemeLocal defaultInstance;
 
     public static final void Surface(ThemeColors colors, ThemeStyle typography, ShapeProvider shapes,
-                                     LocalTypographyHolder jetType, ButtonContent content, Composer composer, int i) {
-        composer.startRestartGroup(904511636);
+                                     LocalTypographyHolder jetType, ComposableContent content, ComposerScope composer, int i) {
+        composer.beginRestartGroup(904511636);
         // Record for each parameter whether it changed, unless the caller already knows.
         int i2 = (i & 6) == 0
                 ? (composer.changed(colors) ? 4 : 2) | i
@@ -41,7 +41,7 @@ public abstract class ComposableUtils {
             long j = colors.primary;
             // Selection colors are rebuilt only when the primary color changes or nothing is
             // remembered yet.
-            boolean changed = composer.changed(j);
+            boolean changed = composer.changedValue(j);
             Object object = composer.rememberedValue();
             if (changed || object == ComposerEmpty.EMPTY) {
                 // Selection colors: the color itself and the same color at 40% alpha.
@@ -58,12 +58,12 @@ public abstract class ComposableUtils {
             };
             // Content runs inside the provided locals and is wrapped by rememberLambda under a
             // fixed key.
-            ComposeRenderer.provideLocals(values, ComposableLambdas.rememberComposableLambda(-1750539308, new ContentLambda(jetType, content, (byte) 4), composer), composer, 56);
+            ComposeRenderer.provideLocals(values, ComposableCache.rememberLambda(-1750539308, new ContentLambda(jetType, content, (byte) 4), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
         // A restart scope gets a lambda holding the same arguments and flags for recomposition.
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartLambda(colors, typography, shapes, jetType, content, i, (byte) 3);
         }
@@ -74,9 +74,9 @@ public abstract class ComposableUtils {
      * and bit 2 defaults localTypographyHolder.
      */
     public static final void SurfaceWithDefaults(ThemeColors themeColors, ShapeProvider shapeProvider, LocalTypographyHolder localTypographyHolder,
-                                                 ButtonContent composableContent, Composer composer, int i, int i2) {
+                                                 ComposableContent composableContent, ComposerScope composer, int i, int i2) {
         int i3;
-        composer.startRestartGroup(-449719819);
+        composer.beginRestartGroup(-449719819);
         i3 = (composer.changed(themeColors) ? 4 : 2) | i;
         if ((i & 48) == 0) {
             i3 |= ((i2 & 2) == 0 && composer.changed(shapeProvider)) ? 32 : 16;
@@ -122,7 +122,7 @@ public abstract class ComposableUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             CallForwarder callForwarder = new CallForwarder(themeColors, shapeProvider, localTypographyHolder, composableContent, i, i2);
             scope.block = callForwarder;

@@ -39,7 +39,7 @@ public final class ComposableWrapper implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 1 is ORed into the captured flags before they pass through updateChangedFlags, so
         // the re-invocation does not reuse them unchanged.
-        this.colorScheme.Content(this.textStyle, this.modifier, this.enabled, this.shapes, this.content, this.scope, this.width, this.height, composer, RecomposeScope.updateChangedFlags(this.changedFlags | 1) /* $changed */);
+        this.colorScheme.Content(this.textStyle, this.modifier, this.enabled, this.shapes, this.content, this.scope, this.width, this.height, composer, StringResources.updateChangedFlags(this.changedFlags | 1) /* $changed */);
         return Unit.INSTANCE;
     }
 

@@ -33,14 +33,14 @@ public final class ComposeAdapter implements Function2 {
          ((Integer)changed).getClass();
          // The incoming changed value is only null-checked. A fixed flag value is resolved on
          // every call instead.
-         int resolved = RecomposeScope.updateChangedFlags(3081);
+         int resolved = FlagUtils.resolve(3081);
          RegistrarSupport.RenderItems(this.owner, this.options, this.action, this.holder, c, resolved);
          return unit;
       }
       default: {
          Composer c = (Composer)composer;
          ((Integer)changed).getClass();
-         int resolved = RecomposeScope.updateChangedFlags(3081);
+         int resolved = FlagUtils.resolve(3081);
          RegistrarSupport.RenderItems(this.owner, this.options, this.action, this.holder, c, resolved);
          return unit;
       }

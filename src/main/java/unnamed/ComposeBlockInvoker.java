@@ -25,7 +25,7 @@ public final class ComposeBlockInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) changed).intValue();
         // The low bit is always set before updateFlags.
-        int updatedFlags = RecomposeScope.updateChangedFlags(this.flags | 1);
+        int updatedFlags = StringResources.updateFlags(this.flags | 1);
         ContentStyleProvider.provide(this.key, this.scope, this.content, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public abstract class ComposeComponents {
      * Lays content out as one node with the default measure policy over an empty padding modifier.
      * Content is never compared here, so skipping depends only on the caller's bits.
      */
-    public static final void Surface(ButtonContent content, Composer composer, int changed) {
+    public static final void Surface(ComposableContent content, UiComposer composer, int changed) {
         composer.startRestartGroup(-1857715153);
         // The body may skip only when (changed & 3) == 2: the caller marked content unchanged and
         // bit 0 is clear. changed = 4 always runs.
@@ -36,31 +36,31 @@ public abstract class ComposeComponents {
                 composer.updateRememberedValue(remembered);
             }
             NodeMeasurePolicy measurePolicy = (NodeMeasurePolicy) remembered;
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier modifier = ComposedModifiers.materialize(composer, fillModifier);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            Modifier2 modifier = ModifierMaterializer.materializeModifier(composer, fillModifier);
             ComposeNullCheck.INSTANCE.getClass();
             composer.endDefaults();
             // While inserting, the node does not exist yet and is created. On recomposition the
             // existing node is reused and only updated.
             if (composer.inserting) {
-                composer.createNode(NodeSetters.CONSTRUCTOR);
+                composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
             // Policy, locals and hash are set before initialize(), and the modifier after it;
             // every layout node in this class keeps that order.
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            NodeUpdater.set(ComposeUpdaters.KIND_FOURTEEN, composer, measurePolicy);
+            NodeUpdater.set(ComposeUpdaters.KIND_THIRTEEN, composer, localMap);
             Integer hash = hashCode;
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, hash);
-            SocketUtilKt.sendEmptyUpdate(composer);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, modifier);
+            NodeUpdater.set(ComposeUpdaters.KIND_FIFTEEN, composer, hash);
+            NodeUpdater.initialize(composer);
+            NodeUpdater.set(ComposeUpdaters.KIND_TWELVE, composer, modifier);
             KtHelpers.emitContent(6, content, composer, true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SurfaceLambda(content, changed, (byte) 6);
         }
@@ -70,7 +70,7 @@ public abstract class ComposeComponents {
      * Full-width button whose label and colors follow stopping. The slots are stopping 4/2,
      * enabled 32/16 and onClick 256/128.
      */
-    public static final void SwitchRow(boolean stopping, boolean enabled, Callback onClick, Composer composer, int changed) {
+    public static final void SwitchRow(boolean stopping, boolean enabled, Callback onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(-1499686977);
         int dirty = changed | (composer.changedBoolean(stopping) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
@@ -78,7 +78,7 @@ public abstract class ComposeComponents {
         // only when all three low bits are set and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ThemeColors themeColors = (ThemeColors) composer.consume(LocalColors.EMPTY);
-            String label = DeviceFeatureUtils.getText(stopping ? 2131690163 : 2131690159, composer);
+            String label = StringResources.getText(stopping ? 2131690163 : 2131690159, composer);
             DialogState defaultPadding = ButtonStyles.CONTENT_PADDING;
             long primary = themeColors.primary;
             long surface = themeColors.surface;
@@ -88,7 +88,7 @@ public abstract class ComposeComponents {
                     stopping ? primary : ColorTokens.copyAlpha(surface, 0.12F),
                     stopping ? themeColors.onSurface : ColorTokens.copyAlpha(surface, 0.38F), composer, 0);
             DialogState padding = new DialogState(24.0F, 12.0F, 24.0F, 12.0F);
-            ComposeModifier sized = PaddingFactory.sizeIn(PaddingFactory.EMPTY, 56.0F, 0.0F, 2);
+            Modifier2 sized = PaddingFactory.sizeIn(PaddingFactory.EMPTY, 56.0F, 0.0F, 2);
             boolean labelChanged = composer.changed(label);
             Object semantics = composer.rememberedValue();
             // The semantics description is rebuilt whenever the resolved label changes, for
@@ -102,12 +102,12 @@ public abstract class ComposeComponents {
             // switchSurface.
             SwitchComponents.switchSurface(onClick, AppUtil.withSemantics(sized, false, (Callback1) semantics), enabled, null,
                     buttonColors, null, null, padding,
-                    ComposableLambdas.rememberComposableLambda(-104050769, new SwitchContent(stopping, themeColors, (byte) 1), composer),
+                    ComposableLambdas.rememberLambda(-104050769, new SwitchContent(stopping, themeColors, (byte) 1), composer),
                     composer, dirty >> 6 & 0xe | 0x30c00000 | dirty << 3 & 0x380, 360);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SwitchRowLambda(stopping, enabled, onClick, changed, (byte) 3);
         }
@@ -117,7 +117,7 @@ public abstract class ComposeComponents {
      * Both callbacks must be non-null: getClass() throws NullPointerException before any group is
      * started.
      */
-    public static final void DualActionBar(Callback leadingIcons, Callback trailingIcons, Composer composer, int changed) {
+    public static final void DualActionBar(Callback leadingIcons, Callback trailingIcons, UiComposer composer, int changed) {
         leadingIcons.getClass();
         trailingIcons.getClass();
         composer.startRestartGroup(-449693466);
@@ -126,9 +126,9 @@ public abstract class ComposeComponents {
         int dirty = changed | (composer.changedBoolean(false) ? 4 : 2) | (composer.changedInstance(leadingIcons) ? 32 : 16)
                 | (composer.changedInstance(trailingIcons) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ButtonContent navigationIcon = ComposableLambdas.rememberComposableLambda(-816334034, new ComposeLambda(leadingIcons, (byte) 16), composer);
-            ButtonContent actions = ComposableLambdas.rememberComposableLambda(-972314576, new ComposeLambda(trailingIcons, (byte) 17), composer);
-            ButtonContent floatingActionButton = ComposableLambdas.rememberComposableLambda(-1206285389, new ButtonBarLambda((byte) 7), composer);
+            ComposableContent navigationIcon = ComposableLambdas.rememberLambda(-816334034, new ComposeLambda(leadingIcons, (byte) 16), composer);
+            ComposableContent actions = ComposableLambdas.rememberLambda(-972314576, new ComposeLambda(trailingIcons, (byte) 17), composer);
+            ComposableContent floatingActionButton = ComposableLambdas.rememberLambda(-1206285389, new ButtonBarLambda((byte) 7), composer);
             // dirty >> 6 & 0xe hands trailingIcons' slot to show(), where trailingIcons is the
             // first argument.
             ConfirmDialog.show(trailingIcons, navigationIcon, null, actions, null, DialogShapes.DEFAULT_SHAPE, floatingActionButton, null,
@@ -136,7 +136,7 @@ public abstract class ComposeComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DualActionBarLambda(leadingIcons, trailingIcons, changed, (byte) 1);
         }
@@ -146,7 +146,7 @@ public abstract class ComposeComponents {
      * Settings column for the session: source and input rows, an optional live badge, the start
      * action, a notice and a hint. Up to three dialogs follow, each driven by a saved boolean.
      */
-    public static final void RecordingPanel(MeetingPanelState callSession, MeetingActions callActions, boolean compact, Composer composer,
+    public static final void RecordingPanel(MeetingPanelState callSession, MeetingActions callActions, boolean compact, UiComposer composer,
             int changed) {
         composer.startRestartGroup(2075956692);
         int dirty = changed | (composer.changed(callSession) ? 4 : 2) | (composer.changed(callActions) ? 32 : 16)
@@ -195,12 +195,12 @@ public abstract class ComposeComponents {
             } else {
                 noItems = false;
             }
-            String title = DeviceFeatureUtils.getText(2131690206, composer);
+            String title = StringResources.getText(2131690206, composer);
             String subtitle = participantState.summary;
             // A null summary falls back to a resource text read inside its own group. The other
             // branch opens an empty group so both paths keep the same group shape.
             if (subtitle == null) {
-                subtitle = StringResources.stringInGroup(composer, 2129574375, 2131690204, composer, false);
+                subtitle = HashUtil.textInGroup(composer, 2129574375, 2131690204, composer, false);
             } else {
                 composer.startReplaceGroup(2129573445);
                 composer.endReplaceGroup(false);
@@ -235,7 +235,7 @@ public abstract class ComposeComponents {
                 composer.endReplaceGroup(false);
                 itemsClick = null;
             }
-            String inputTitle = DeviceFeatureUtils.getText(2131690205, composer);
+            String inputTitle = StringResources.getText(2131690205, composer);
             InputUi inputUi = inputState.current;
             String inputLabel;
             if (inputUi != null) {
@@ -283,36 +283,36 @@ public abstract class ComposeComponents {
             float spacing = compact ? 8.0F : 12.0F;
             CardShape arrangement = new CardShape(spacing, true, new ComposeErrors((byte) 1));
             AlignmentValue horizontal = AlignmentValues.CENTER_HORIZONTALLY;
-            MeasurePolicy columnLayout = MeasurePolicy.remember(arrangement, horizontal, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            RowMeasurePolicy columnLayout = ColumnLayout.policy(arrangement, horizontal, composer, 0);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            LocalValueMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ComposeModifier modifier = ComposedModifiers.materialize(composer, companion);
+            Modifier2 modifier = ModifierMaterializer.materializeModifier(composer, companion);
             ComposeNullCheck.INSTANCE.getClass();
             composer.endDefaults();
             boolean inserting = composer.inserting;
-            Function0 constructor = NodeSetters.CONSTRUCTOR;
+            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = NodeSetters.SET_MEASURE_POLICY;
-            SocketUtilKt.sendIfChanged(setPolicy, composer, columnLayout);
-            Function2 setLocals = NodeSetters.SET_LOCAL_MAP;
-            SocketUtilKt.sendIfChanged(setLocals, composer, localMap);
+            UpdateAction setPolicy = ComposeUpdaters.KIND_FOURTEEN;
+            NodeUpdater.set(setPolicy, composer, columnLayout);
+            UpdateAction setLocals = ComposeUpdaters.KIND_THIRTEEN;
+            NodeUpdater.set(setLocals, composer, localMap);
             Integer hash = hashCode;
-            Function2 setHash = NodeSetters.SET_KEY_HASH;
-            SocketUtilKt.sendIfChanged(setHash, composer, hash);
-            SocketUtilKt.sendEmptyUpdate(composer);
-            Function2 setModifier = NodeSetters.SET_MODIFIER;
-            SocketUtilKt.sendIfChanged(setModifier, composer, modifier);
+            UpdateAction setHash = ComposeUpdaters.KIND_FIFTEEN;
+            NodeUpdater.set(setHash, composer, hash);
+            NodeUpdater.initialize(composer);
+            UpdateAction setModifier = ComposeUpdaters.KIND_TWELVE;
+            NodeUpdater.set(setModifier, composer, modifier);
             // The compact layout puts both rows inside one Surface and shows the badge alone as
             // position 0 of 1. The full layout stacks separate rows in an inner column with 2-unit
             // spacing.
             if (compact) {
                 composer.startReplaceGroup(1167675367);
-                Surface(ComposableLambdas.rememberComposableLambda(464918704,
+                Surface(ComposableLambdas.rememberLambda(464918704,
                         new TitleLambda(title, subtitle, itemsClick, noItems, inputTitle, inputLabel, inputClick), composer), composer, 6);
                 if (live == null) {
                     composer.startReplaceGroup(1168182464);
@@ -325,23 +325,23 @@ public abstract class ComposeComponents {
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(1168328847);
-                MeasurePolicy innerLayout = MeasurePolicy.remember(new CardShape(2.0F, true, new ComposeErrors((byte) 1)), horizontal, composer, 6);
-                int innerHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
-                ComposeModifier innerModifier = ComposedModifiers.materialize(composer, companion);
+                RowMeasurePolicy innerLayout = ColumnLayout.policy(new CardShape(2.0F, true, new ComposeErrors((byte) 1)), horizontal, composer, 6);
+                int innerHash = Long.hashCode(composer.compositeKeyHash);
+                LocalValueMap innerLocals = composer.currentCompositionLocalMap();
+                Modifier2 innerModifier = ModifierMaterializer.materializeModifier(composer, companion);
                 composer.endDefaults();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                SocketUtilKt.sendIfChanged(setPolicy, composer, innerLayout);
-                SocketUtilKt.sendIfChanged(setLocals, composer, innerLocals);
-                SocketUtilKt.sendIfChanged(setHash, composer, innerHash);
-                SocketUtilKt.sendIfChanged(setModifier, composer, innerModifier);
-                ListItem(SessionIcons.source(), title, subtitle, Alignments.forPosition(0, itemCount), DeviceFeatureUtils.getText(2131690134, composer),
+                NodeUpdater.set(setPolicy, composer, innerLayout);
+                NodeUpdater.set(setLocals, composer, innerLocals);
+                NodeHelpers.setCompositeHash(setHash, composer, innerHash);
+                NodeUpdater.set(setModifier, composer, innerModifier);
+                ListItem(SessionIcons.source(), title, subtitle, Alignments.forPosition(0, itemCount), StringResources.getText(2131690134, composer),
                         noItems ? ActionIcons.emptyIcon() : IconHolder.moreIcon(), itemsClick, noItems, composer, 0, 0);
-                ListItem(InputIcons.input(), inputTitle, inputLabel, Alignments.forPosition(1, itemCount), DeviceFeatureUtils.getText(2131690133, composer),
+                ListItem(InputIcons.input(), inputTitle, inputLabel, Alignments.forPosition(1, itemCount), StringResources.getText(2131690133, composer),
                         IconHolder.moreIcon(), inputClick, false, composer, 0, 128);
                 if (live == null) {
                     composer.startReplaceGroup(2016809623);
@@ -374,25 +374,25 @@ public abstract class ComposeComponents {
                     Object[] args = new Object[1];
                     int count = ((CountNotice) notice).count;
                     args[0] = count;
-                    noticeText = DeviceFeatureUtils.getQuantityText(2131558405, count, args, composer);
+                    noticeText = StringResources.getQuantityText(2131558405, count, args, composer);
                     composer.endReplaceGroup(false);
                 } else {
                     if (!notice.equals(GenericNotice.INSTANCE)) {
                         throw HashUtil.unexpectedGroup(-1284975744, composer, false);
                     }
-                    noticeText = StringResources.stringInGroup(composer, -1284969438, 2131690172, composer, false);
+                    noticeText = HashUtil.textInGroup(composer, -1284969438, 2131690172, composer, false);
                 }
                 TextStyleSpec noticeStyle = ((TypeScale) composer.consume(LocalTypeScale.KEY)).captionStyle;
                 FontWeightValue weight = FontWeightValue.EMPHASIS;
                 long noticeColor = ((ThemeColors) composer.consume(LocalColors.EMPTY)).surface;
-                TextComponents.Text(noticeText, PaddingFactory.EMPTY, noticeColor, null, 0L, weight, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0,
+                TextComponents.text(noticeText, PaddingFactory.EMPTY, noticeColor, null, 0L, weight, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0,
                         noticeStyle, composer, 1572912, 0, 129976);
                 composer.endReplaceGroup(false);
             }
-            String hint = DeviceFeatureUtils.getText(2131690135, composer);
+            String hint = StringResources.getText(2131690135, composer);
             TextStyleSpec hintStyle = ((TypeScale) composer.consume(LocalTypeScale.KEY)).labelStyle;
             long hintColor = ((ThemeColors) composer.consume(LocalColors.EMPTY)).secondaryText;
-            TextComponents.Text(hint, PaddingFactory.EMPTY, hintColor, null, 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, hintStyle,
+            TextComponents.text(hint, PaddingFactory.EMPTY, hintColor, null, 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, hintStyle,
                     composer, 48, 0, 130040);
             // This closes the outer column node, so the dialogs below are emitted outside it.
             composer.endReplaceGroup(true);
@@ -455,7 +455,7 @@ public abstract class ComposeComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RecordingPanelRestarter((byte) 5, changed, callSession, callActions, compact);
         }
@@ -467,8 +467,8 @@ public abstract class ComposeComponents {
      * the caller win.
      */
     public static final void ContentPane(MeetingPanelState callSession, Callback onRestartRequested, Callback onParticipantsRequested,
-            MeetingActions callActions, ComposeModifier modifier, GainSource gainSource, boolean compact, Callback onLiveKindRequested, List devices,
-            Composer composer, int changed) {
+            MeetingActions callActions, Modifier2 modifier, GainSource gainSource, boolean compact, Callback onLiveKindRequested, List devices,
+            UiComposer composer, int changed) {
         callSession.getClass();
         onRestartRequested.getClass();
         onParticipantsRequested.getClass();
@@ -503,14 +503,14 @@ public abstract class ComposeComponents {
             // Caller bit 0x8000000 switches devices from changed() to changedInstance().
             flags |= ((0x8000000 & changed) == 0 ? composer.changed(devices) : composer.changedInstance(devices)) ? 67108864 : 33554432;
         }
-        ComposeModifier restartModifier;
+        Modifier2 restartModifier;
         // Mask 0x2492493 keeps bit 0 and the low bit of each of the nine slots. The body can skip
         // only when the result equals 0x2492492 (38347922), meaning every slot's low bit is set
         // and bit 0 is clear.
         if (composer.shouldExecute(flags & 1, (0x2492493 & flags) != 38347922)) {
             long background = ((ThemeColors) composer.consume(LocalColors.EMPTY)).paneBackground;
             ElevatedSurface.surface(PaddingFactory.EMPTY, null, background, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.rememberComposableLambda(-1103020276, new PaneContentLambda(gainSource, compact, callSession, callActions,
+                    ComposableLambdas.rememberLambda(-1103020276, new PaneContentLambda(gainSource, compact, callSession, callActions,
                             onRestartRequested, onParticipantsRequested, onLiveKindRequested, devices), composer),
                     composer, 12582912, 122);
             // The restart block receives the companion modifier after a full run and the caller's
@@ -520,7 +520,7 @@ public abstract class ComposeComponents {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ContentPaneLambda(callSession, onRestartRequested, onParticipantsRequested, callActions, restartModifier, gainSource,
                     compact, onLiveKindRequested, devices, changed);
@@ -531,7 +531,7 @@ public abstract class ComposeComponents {
      * Toggle button whose colors come from the checked style when toggled and from the
      * theme-cached defaults otherwise.
      */
-    public static final void IconButton(boolean toggled, boolean enabled, ToggleHandler onToggle, Composer composer, int changed) {
+    public static final void IconButton(boolean toggled, boolean enabled, ToggleHandler onToggle, UiComposer composer, int changed) {
         composer.startRestartGroup(1504385114);
         int dirty = changed | (composer.changedBoolean(toggled) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16)
                 | (composer.changedInstance(onToggle) ? 256 : 128);
@@ -556,7 +556,7 @@ public abstract class ComposeComponents {
                         : cached;
                 composer.endReplaceGroup(false);
             }
-            ComposeModifier sized = PaddingFactory.height(ModifierCompanion.INSTANCE, 56.0F);
+            Modifier2 sized = PaddingFactory.height(ModifierCompanion.INSTANCE, 56.0F);
             // The click is rebuilt when onToggle's slot equals 256 or toggled's slot equals 4,
             // that is, when either was reported changed. The lambda captures both values.
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
@@ -568,12 +568,12 @@ public abstract class ComposeComponents {
             // dirty << 3 & 0x380 moves enabled's slot (bits 4-6) to slot 2, where button() takes
             // enabled.
             IconToggleButtons.button((Callback) click, sized, enabled, null, toggleColors,
-                    ComposableLambdas.rememberComposableLambda(-1256265756, new IconLambda((byte) 3, toggled), composer), composer,
+                    ComposableLambdas.rememberLambda(-1256265756, new IconLambda((byte) 3, toggled), composer), composer,
                     dirty << 3 & 0x380 | 0x180030, 40);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SwitchRowLambda(toggled, enabled, onToggle, changed, (byte) 1);
         }
@@ -583,7 +583,7 @@ public abstract class ComposeComponents {
      * Only modifier is compared here (256/128); the title and content bits come solely from the
      * caller's changed.
      */
-    public static final void TabRow(int changed, ButtonContent title, ButtonContent tabRowContent, Composer composer, ComposeModifier modifier) {
+    public static final void TabRow(int changed, ComposableContent title, ComposableContent tabRowContent, UiComposer composer, Modifier2 modifier) {
         composer.startRestartGroup(551843206);
         int dirty = (composer.changed(modifier) ? 256 : 128) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -597,34 +597,34 @@ public abstract class ComposeComponents {
                 composer.updateRememberedValue(rememberedDefaults);
             }
             MultiContentPolicy contentPolicy = (MultiContentPolicy) rememberedDefaults;
-            ButtonContent combined = ContentCombiner.combine(contents);
+            ComposableContent combined = ContentCombiner.combine(contents);
             Object rememberedPolicy = composer.rememberedValue();
             if (rememberedPolicy == empty) {
                 rememberedPolicy = new MultiMeasurePolicy(contentPolicy);
                 composer.updateRememberedValue(rememberedPolicy);
             }
             NodeMeasurePolicy measurePolicy = (NodeMeasurePolicy) rememberedPolicy;
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = ComposedModifiers.materialize(composer, modifier);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            Modifier2 materialized = ModifierMaterializer.materializeModifier(composer, modifier);
             ComposeNullCheck.INSTANCE.getClass();
             composer.endDefaults();
             if (composer.inserting) {
-                composer.createNode(NodeSetters.CONSTRUCTOR);
+                composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            NodeUpdater.set(ComposeUpdaters.KIND_FOURTEEN, composer, measurePolicy);
+            NodeUpdater.set(ComposeUpdaters.KIND_THIRTEEN, composer, localMap);
             Integer hash = hashCode;
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, hash);
-            SocketUtilKt.sendEmptyUpdate(composer);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(ComposeUpdaters.KIND_FIFTEEN, composer, hash);
+            NodeUpdater.initialize(composer);
+            NodeUpdater.set(ComposeUpdaters.KIND_TWELVE, composer, materialized);
             KtHelpers.emitContent(0, combined, composer, true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TabRowLambda(title, tabRowContent, modifier, changed, (byte) 2);
         }
@@ -636,7 +636,7 @@ public abstract class ComposeComponents {
      * bits set instead of being compared.
      */
     public static final void LabeledField(IconImage icon, String label, String value, Callback onClick, boolean highlighted, IconImage trailingIcon,
-            Composer composer, int changed, int defaults) {
+            UiComposer composer, int changed, int defaults) {
         Callback click = onClick;
         composer.startRestartGroup(1660390519);
         int baseDirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changed(value) ? 256 : 128)
@@ -663,7 +663,7 @@ public abstract class ComposeComponents {
             if (highlightDefault != 0) {
                 highlighted = false;
             }
-            ButtonContent trailingContent = null;
+            ComposableContent trailingContent = null;
             if (trailingDefault != 0) {
                 trailing = null;
             }
@@ -688,7 +688,7 @@ public abstract class ComposeComponents {
                 composer.startReplaceGroup(-443739240);
             } else {
                 composer.startReplaceGroup(-443739239);
-                trailingContent = ComposableLambdas.rememberComposableLambda(560111231, new LabelLambda(trailing, (byte) 7), composer);
+                trailingContent = ComposableLambdas.rememberLambda(560111231, new LabelLambda(trailing, (byte) 7), composer);
             }
             composer.endReplaceGroup(false);
             // The semantics are rebuilt when label (slot 1 == 32) or value (slot 2 == 256)
@@ -700,14 +700,14 @@ public abstract class ComposeComponents {
                 composer.updateRememberedValue(semantics);
             }
             Callback1 describe = (Callback1) semantics;
-            ComposeModifier outlinedField = AppUtil.withSemantics(ModifierCompanion.INSTANCE, false, describe);
-            FieldDefaults.listItem(click, ComposableLambdas.rememberComposableLambda(1587949044, new FieldContent((byte) 3, value, highlighted), composer),
-                    outlinedField, false, ComposableLambdas.rememberComposableLambda(-1851610543, new LabelLambda(icon, (byte) 8), composer), trailingContent,
+            Modifier2 outlinedField = AppUtil.withSemantics(ModifierCompanion.INSTANCE, false, describe);
+            FieldDefaults.listItem(click, ComposableLambdas.rememberLambda(1587949044, new FieldContent((byte) 3, value, highlighted), composer),
+                    outlinedField, false, ComposableLambdas.rememberLambda(-1851610543, new LabelLambda(icon, (byte) 8), composer), trailingContent,
                     null, null, null, null, composer, 24624, 1992);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LabeledFieldLambda(icon, label, value, onClick, highlighted, trailing, changed, defaults);
         }
@@ -718,7 +718,7 @@ public abstract class ComposeComponents {
      * and makes it false in the body.
      */
     public static final void ListItem(IconImage icon, String title, String subtitle, CornerShape shape, String description, IconImage trailingIcon,
-            Callback onClick, boolean highlighted, Composer composer, int changed, int defaults) {
+            Callback onClick, boolean highlighted, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-389226611);
         int baseDirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changed(subtitle) ? 256 : 128)
                 | (composer.changed(shape) ? 2048 : 1024) | (composer.changed(description) ? 16384 : 8192)
@@ -739,13 +739,13 @@ public abstract class ComposeComponents {
             // dirty >> 6 & 0x70 moves shape's slot (bits 10-12) to slot 1, where surface takes the
             // shape.
             ElevatedSurface.surface(PaddingFactory.EMPTY, shape, background, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.rememberComposableLambda(-719973230,
+                    ComposableLambdas.rememberLambda(-719973230,
                             new TitleLambda(onClick, description, icon, trailingIcon, title, highlighted, subtitle), composer),
                     composer, dirty >> 6 & 0x70 | 0xc00006, 120);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ListItemLambda(icon, title, subtitle, shape, description, trailingIcon, onClick, highlighted, changed, defaults);
         }
@@ -756,7 +756,7 @@ public abstract class ComposeComponents {
      * covers four slots, and 1170 is 0x492.
      */
     public static final void SheetContent(ButtonStyle imageActionState, FunctionReferenceNoArgs functionReferenceNoArgs,
-            ContextLambdaFactory labelRevealed, ComposeModifier modifier, Composer composer, int changed) {
+            ContextLambdaFactory labelRevealed, Modifier2 modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-1949764903);
         int dirty;
         if ((changed & 6) == 0) {
@@ -780,15 +780,15 @@ public abstract class ComposeComponents {
             long content = ((ThemeColors) composer.consume(colorsKey)).sheetContent;
             // dirty >> 3 & 0xe passes functionReferenceNoArgs' slot on as slot 0, matching its
             // position here.
-            ElevatedSurface.clickableSurface(functionReferenceNoArgs, modifier.plus(PaddingFactory.EMPTY), false, shape, container, content, 0.0F,
+            ElevatedSurface.clickableSurface(functionReferenceNoArgs, modifier.then(PaddingFactory.EMPTY), false, shape, container, content, 0.0F,
                     null, null,
-                    ComposableLambdas.rememberComposableLambda(-1542507730, new SheetLambda(imageActionState, functionReferenceNoArgs, labelRevealed, (byte) 29),
+                    ComposableLambdas.rememberLambda(-1542507730, new SheetLambda(imageActionState, functionReferenceNoArgs, labelRevealed, (byte) 29),
                             composer),
                     composer, dirty >> 3 & 0xe, 964);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SheetContentLambda(imageActionState, functionReferenceNoArgs, labelRevealed, modifier, changed, (byte) 6);
         }
@@ -799,7 +799,7 @@ public abstract class ComposeComponents {
      * that composition.
      */
     public static final void IconToggle(boolean recording, boolean enabled, FunctionReferenceNoArgs functionReferenceNoArgs,
-            FunctionReferenceNoArgs functionReferenceNoArgs2, Composer composer, int changed) {
+            FunctionReferenceNoArgs functionReferenceNoArgs2, UiComposer composer, int changed) {
         composer.startRestartGroup(-970453133);
         int baseDirty = changed | (composer.changedBoolean(recording) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16)
                 | (composer.changedInstance(functionReferenceNoArgs) ? 256 : 128);
@@ -808,12 +808,12 @@ public abstract class ComposeComponents {
             // dirty << 3 & 0x380 moves enabled's slot to slot 2, where button() takes enabled.
             IconToggleButtons.button(recording ? functionReferenceNoArgs : functionReferenceNoArgs2,
                     PaddingFactory.height(ModifierCompanion.INSTANCE, 56.0F), enabled, null, null,
-                    ComposableLambdas.rememberComposableLambda(1267729705, new IconLambda((byte) 4, recording), composer), composer,
+                    ComposableLambdas.rememberLambda(1267729705, new IconLambda((byte) 4, recording), composer), composer,
                     dirty << 3 & 0x380 | 0x180030, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new IconToggleLambda(recording, enabled, functionReferenceNoArgs, functionReferenceNoArgs2, changed);
         }
@@ -825,11 +825,11 @@ public abstract class ComposeComponents {
      * before the restart group starts.
      */
     public static final void StatusDetails(MeetingPanelState callSession, Callback onRestartRequested, Callback onParticipantsRequested,
-            MeetingActions callActions, Callback onLiveKindRequested, List devices, boolean compact, Composer composer, int changed) {
-        Function2 setModifier = NodeSetters.SET_MODIFIER;
-        Function2 setHash = NodeSetters.SET_KEY_HASH;
-        Function2 setLocals = NodeSetters.SET_LOCAL_MAP;
-        Function2 setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            MeetingActions callActions, Callback onLiveKindRequested, List devices, boolean compact, UiComposer composer, int changed) {
+        UpdateAction setModifier = ComposeUpdaters.KIND_TWELVE;
+        UpdateAction setHash = ComposeUpdaters.KIND_FIFTEEN;
+        UpdateAction setLocals = ComposeUpdaters.KIND_THIRTEEN;
+        UpdateAction setPolicy = ComposeUpdaters.KIND_FOURTEEN;
         AlignmentValue center = AlignmentValues.CENTER;
         composer.startRestartGroup(-494277639);
         int dirty = changed | (composer.changed(callSession) ? 4 : 2) | (composer.changedInstance(onRestartRequested) ? 32 : 16)
@@ -869,25 +869,25 @@ public abstract class ComposeComponents {
                 composer.updateRememberedValue(effect);
             }
             Effects.launched((Callback2) effect, composer, activeKey);
-            MeasurePolicy columnLayout = MeasurePolicy.remember(new CardShape(12.0F, true, new ComposeErrors((byte) 1)), center, composer, 54);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            RowMeasurePolicy columnLayout = ColumnLayout.policy(new CardShape(12.0F, true, new ComposeErrors((byte) 1)), center, composer, 54);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            LocalValueMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ComposeModifier modifier = ComposedModifiers.materialize(composer, companion);
+            Modifier2 modifier = ModifierMaterializer.materializeModifier(composer, companion);
             ComposeNullCheck.INSTANCE.getClass();
             composer.endDefaults();
             boolean inserting = composer.inserting;
-            Function0 constructor = NodeSetters.CONSTRUCTOR;
+            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(setPolicy, composer, columnLayout);
-            SocketUtilKt.sendIfChanged(setLocals, composer, localMap);
-            SocketUtilKt.sendIfChanged(setHash, composer, hashCode);
-            SocketUtilKt.sendEmptyUpdate(composer);
-            SocketUtilKt.sendIfChanged(setModifier, composer, modifier);
+            NodeUpdater.set(setPolicy, composer, columnLayout);
+            NodeUpdater.set(setLocals, composer, localMap);
+            NodeUpdater.set(setHash, composer, hashCode);
+            NodeUpdater.initialize(composer);
+            NodeUpdater.set(setModifier, composer, modifier);
             // dirty >> 3 & 0xe passes onRestartRequested's slot (bits 4-6) on as slot 0.
             TimerText.primary(onRestartRequested, null, composer, dirty >> 3 & 0xe);
             Number duration = callSession.elapsedSeconds;
@@ -902,12 +902,12 @@ public abstract class ComposeComponents {
                 if (seconds < 0L) {
                     seconds = 0L;
                 }
-                String desc = DeviceFeatureUtils.getFormattedText(2131690170,
+                String desc = StringResources.getFormattedText(2131690170,
                         new Object[]{String.format(Locale.ROOT, "%d:%02d",
                         Arrays.copyOf(new Object[]{Long.valueOf(seconds / 60L), Long.valueOf(seconds % 60L)}, 2))},
                         composer);
                 TextStyleSpec style = ((TypeScale) composer.consume(LocalTypeScale.KEY)).captionStyle;
-                TextComponents.Text(desc, null, ((ThemeColors) composer.consume(LocalColors.EMPTY)).secondaryText, null, 0L, null, null, 0L,
+                TextComponents.text(desc, null, ((ThemeColors) composer.consume(LocalColors.EMPTY)).secondaryText, null, 0L, null, null, 0L,
                         new TextAlignValue(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130042);
                 composer.endReplaceGroup(false);
             }
@@ -935,18 +935,18 @@ public abstract class ComposeComponents {
                 } else {
                     textId = 2131690220;
                 }
-                String quality = DeviceFeatureUtils.getText(textId, composer);
+                String quality = StringResources.getText(textId, composer);
                 TextStyleSpec style = ((TypeScale) composer.consume(LocalTypeScale.KEY)).captionStyle;
-                TextComponents.Text(quality, null, ((ThemeColors) composer.consume(LocalColors.EMPTY)).secondaryText, null, 0L, null, null, 0L,
+                TextComponents.text(quality, null, ((ThemeColors) composer.consume(LocalColors.EMPTY)).secondaryText, null, 0L, null, null, 0L,
                         new TextAlignValue(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130042);
                 composer.endReplaceGroup(false);
             }
             // This status is shown only while toggled and in Recording, not while Paused.
             if (toggled && callPhase == recordingPhase) {
                 composer.startReplaceGroup(195348062);
-                String status = DeviceFeatureUtils.getText(2131690196, composer);
+                String status = StringResources.getText(2131690196, composer);
                 TextStyleSpec style = ((TypeScale) composer.consume(LocalTypeScale.KEY)).captionStyle;
-                TextComponents.Text(status, null, ((ThemeColors) composer.consume(LocalColors.EMPTY)).secondaryText, null, 0L, null, null, 0L,
+                TextComponents.text(status, null, ((ThemeColors) composer.consume(LocalColors.EMPTY)).secondaryText, null, 0L, null, null, 0L,
                         new TextAlignValue(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130042);
                 composer.endReplaceGroup(false);
             } else {
@@ -1002,11 +1002,11 @@ public abstract class ComposeComponents {
                 } else {
                     hasKind = 0;
                 }
-                MeasurePolicy badgeLayout = MeasurePolicy.remember(new CardShape(2.0F, true, new ComposeErrors((byte) 1)),
+                RowMeasurePolicy badgeLayout = ColumnLayout.policy(new CardShape(2.0F, true, new ComposeErrors((byte) 1)),
                         AlignmentValues.CENTER_HORIZONTALLY, composer, 6);
-                int badgeHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
-                ComposeModifier badgeModifier = ComposedModifiers.materialize(composer, companion);
+                int badgeHash = Long.hashCode(composer.compositeKeyHash);
+                LocalValueMap badgeLocals = composer.currentCompositionLocalMap();
+                Modifier2 badgeModifier = ModifierMaterializer.materializeModifier(composer, companion);
                 ComposeNullCheck.INSTANCE.getClass();
                 composer.endDefaults();
                 if (composer.inserting) {
@@ -1014,11 +1014,11 @@ public abstract class ComposeComponents {
                 } else {
                     composer.useNode();
                 }
-                SocketUtilKt.sendIfChanged(setPolicy, composer, badgeLayout);
-                SocketUtilKt.sendIfChanged(setLocals, composer, badgeLocals);
-                SocketUtilKt.sendIfChanged(setHash, composer, badgeHash);
-                SocketUtilKt.sendEmptyUpdate(composer);
-                SocketUtilKt.sendIfChanged(setModifier, composer, badgeModifier);
+                NodeUpdater.set(setPolicy, composer, badgeLayout);
+                NodeUpdater.set(setLocals, composer, badgeLocals);
+                NodeUpdater.set(setHash, composer, badgeHash);
+                NodeUpdater.initialize(composer);
+                NodeUpdater.set(setModifier, composer, badgeModifier);
                 if (hasKind != 0) {
                     composer.startReplaceGroup(-1065145383);
                     // The selector is enabled in compact mode or when at least one device exists.
@@ -1039,9 +1039,9 @@ public abstract class ComposeComponents {
             CardShape rowArrangement = new CardShape(28.0F, true, new GradientLambda(center, (byte) 0));
             PaddingModifier fillModifier = PaddingFactory.EMPTY;
             RowPolicy circleBadge = RowLayout.policy(rowArrangement, AlignmentValues.BOTTOM_END, composer, 6);
-            int rowHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            ComposeModifier rowModifier = ComposedModifiers.materialize(composer, fillModifier);
+            int rowHash = Long.hashCode(composer.compositeKeyHash);
+            LocalValueMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier2 rowModifier = ModifierMaterializer.materializeModifier(composer, fillModifier);
             ComposeNullCheck.INSTANCE.getClass();
             composer.endDefaults();
             if (composer.inserting) {
@@ -1049,11 +1049,11 @@ public abstract class ComposeComponents {
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(setPolicy, composer, circleBadge);
-            SocketUtilKt.sendIfChanged(setLocals, composer, rowLocals);
-            SocketUtilKt.sendIfChanged(setHash, composer, rowHash);
-            SocketUtilKt.sendEmptyUpdate(composer);
-            SocketUtilKt.sendIfChanged(setModifier, composer, rowModifier);
+            NodeUpdater.set(setPolicy, composer, circleBadge);
+            NodeUpdater.set(setLocals, composer, rowLocals);
+            NodeUpdater.set(setHash, composer, rowHash);
+            NodeUpdater.initialize(composer);
+            NodeUpdater.set(setModifier, composer, rowModifier);
             IconButton(toggled, active, callActions.toggleAction, composer, 0);
             IconToggle(callPhase == recordingPhase, active, callActions.primaryToggle, callActions.secondaryToggle, composer, 0);
             // This closes the button row node, so the stop row lands in the outer column, which
@@ -1093,7 +1093,7 @@ public abstract class ComposeComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TitleLambda(callSession, onRestartRequested, onParticipantsRequested, callActions, onLiveKindRequested, devices,
                     compact, changed);
@@ -1104,12 +1104,12 @@ public abstract class ComposeComponents {
      * Start button, disabled and relabelled while starting. Compact mode uses 8 vertical padding
      * and a 48 size bound instead of 12 and 56.
      */
-    public static final void ActionItem(boolean starting, ActionSource actionSource, boolean compact, Composer composer, int changed) {
+    public static final void ActionItem(boolean starting, ActionSource actionSource, boolean compact, UiComposer composer, int changed) {
         composer.startRestartGroup(498416902);
         int dirty = (composer.changedBoolean(starting) ? 4 : 2) | changed | (composer.changedInstance(actionSource) ? 32 : 16)
                 | (composer.changedBoolean(compact) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            String label = DeviceFeatureUtils.getText(starting ? 2131690242 : 2131690241, composer);
+            String label = StringResources.getText(starting ? 2131690242 : 2131690241, composer);
             ThemeColors themeColors = (ThemeColors) composer.consume(LocalColors.EMPTY);
             boolean enabled = !starting;
             DialogState defaultPadding = ButtonStyles.CONTENT_PADDING;
@@ -1121,7 +1121,7 @@ public abstract class ComposeComponents {
                 vertical = 12.0F;
             }
             DialogState padding = new DialogState(24.0F, vertical, 24.0F, vertical);
-            ComposeModifier sized = PaddingFactory.sizeIn(PaddingFactory.EMPTY, compact ? 48.0F : 56.0F, 0.0F, 2);
+            Modifier2 sized = PaddingFactory.sizeIn(PaddingFactory.EMPTY, compact ? 48.0F : 56.0F, 0.0F, 2);
             boolean labelChanged = composer.changed(label);
             Object semantics = composer.rememberedValue();
             if (labelChanged || semantics == ComposerEmpty.EMPTY) {
@@ -1132,12 +1132,12 @@ public abstract class ComposeComponents {
             // the click.
             SwitchComponents.switchSurface(actionSource, AppUtil.withSemantics(sized, false, (Callback1) semantics), enabled, null, buttonColors,
                     null, null, padding,
-                    ComposableLambdas.rememberComposableLambda(1675016438, new SwitchContent(starting, themeColors, (byte) 0), composer), composer,
+                    ComposableLambdas.rememberLambda(1675016438, new SwitchContent(starting, themeColors, (byte) 0), composer), composer,
                     dirty >> 3 & 0xe | 0x30000000, 360);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SwitchRowLambda(starting, actionSource, compact, changed);
         }

@@ -19,7 +19,7 @@ public final class ComposeContent implements TwoArgFunction {
         byte b = this.kind;
         LayoutAlignment companion = AlignmentConstants.DEFAULT;
         long j = this.packed;
-        Function0 composerKey = NodeSetters.CONSTRUCTOR;
+        ComposerKey composerKey = ComposeKeys.RESTART_KEY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         boolean z = this.flag;
         boolean z2 = false;
@@ -30,18 +30,18 @@ public final class ComposeContent implements TwoArgFunction {
             case 0:
                 StateHolderState stateHolderState = (StateHolderState) obj4;
                 String str = (String) obj3;
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Bit 0 and the low two bits of the changed flags decide whether the body runs;
                 // when they do not, the composer skips to the group end.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ComposeModifier padding = PaddingModifiers.padding(DeviceFeatureUtils.withBackground(ModifierChain.plus(PaddingFactory.sizeIn(PaddingFactory.INSTANCE, 72.0f, 0.0f, 2), DpFactory.dp(28.0f)), ((ColorTokens) stateHolderState.getValue()).primary, ShapeTokens.DEFAULT),
+                    ComposeModifier padding = PaddingModifiers.padding(DeviceFeatureUtils.withBackground(ModifierChain.then(PaddingFactory.sizeIn(PaddingFactory.INSTANCE, 72.0f, 0.0f, 2), DpFactory.dp(28.0f)), ((ColorTokens) stateHolderState.getValue()).primary, ShapeTokens.DEFAULT),
                             20.0f, 8.0f, 24.0f, 8.0f);
-                    MeasurePolicy measurePolicy = MeasurePolicy.remember(companion, MeasurePolicies.CENTER, composer, 48);
+                    LayoutPolicy measurePolicy = BoxLayouts.rememberMeasurePolicy(companion, MeasurePolicies.CENTER, composer, 48);
                     // The long compound key hash is folded to an int for SetCompositeKeyHash.
                     int i3 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    ComposeModifier materialize = ComposedModifiers.materialize(composer, padding);
+                    LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    ComposeModifier materialize = ModifierResolver.materialize(composer, padding);
                     UiNodeOps.COMPANION.getClass();
                     // Start the node, then create it on first insertion or reuse the existing one;
                     // the setters below must follow in this order on every pass.
@@ -51,19 +51,19 @@ public final class ComposeContent implements TwoArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-                    SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, currentCompositionLocalMap);
+                    NodeUpdater.set(UiNodeSetters.SetMeasurePolicy, composer, measurePolicy);
+                    NodeUpdater.set(UiNodeSetters.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
                     Integer keyHash = i3;
-                    SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHash);
-                    SocketUtilKt.sendEmptyUpdate(composer);
-                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialize);
+                    NodeUpdater.set(UiNodeSetters.SetCompositeKeyHash, composer, keyHash);
+                    NodeUpdater.commit(composer);
+                    NodeUpdater.set(UiNodeSetters.SetModifier, composer, materialize);
                     long fontSize = TextUnits.sp(16);
                     long lineHeight = TextUnits.sp(24);
                     ElevationClipElement elevationClipElement = new ElevationClipElement(1.0f, true);
                     long j4 = this.packed;
                     // packed is passed to the text here and to the spinner below; the text is 16sp
                     // with a 24sp line height.
-                    TextComponents.Text(str, elevationClipElement, j4, null, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 24576, 48, 260072);
+                    TextComponents.text(str, elevationClipElement, j4, null, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 24576, 48, 260072);
                     // Both branches open a group with its own key, the else branch an empty one,
                     // so the slot layout stays consistent when flag changes between passes.
                     if (z) {
@@ -84,10 +84,10 @@ public final class ComposeContent implements TwoArgFunction {
             case 1:
                 ComposeModifier composeModifier = (ComposeModifier) obj4;
                 GroupState groupState = (GroupState) obj3;
-                Composer composer2 = (Composer) obj;
+                UiComposer composer2 = (UiComposer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+                    EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
                     // both packed float halves are NaN when no offset is set
                     if (j != 9205357640488583168L) {
                         composer2.startReplaceableGroup(3458246);
@@ -96,23 +96,23 @@ public final class ComposeContent implements TwoArgFunction {
                         // x and y are read from the two halves of packed, and applied only when
                         // packed holds a real offset.
                         ComposeModifier offset = PaddingFactory.offset(composeModifier, OffsetFactory.xOf(j), OffsetFactory.yOf(j), 0.0f, 0.0f, 12);
-                        MeasurePolicy measurePolicy2 = MeasurePolicy.remember(alignment, MeasurePolicies.TOP_START, composer2, 0);
+                        LayoutPolicy measurePolicy2 = BoxLayouts.rememberMeasurePolicy(alignment, MeasurePolicies.TOP_START, composer2, 0);
                         int i5 = Long.hashCode(composer2.compoundKeyHash);
-                        CompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
-                        ComposeModifier materialize2 = ComposedModifiers.materialize(composer2, offset);
-                        NodeSetters.CONSTRUCTOR.getClass();
+                        LocalValueMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
+                        ComposeModifier materialize2 = ModifierResolver.materialize(composer2, offset);
+                        UiNodeOps.COMPANION.getClass();
                         composer2.startNode();
                         if (composer2.inserting) {
                             composer2.createNode(composerKey);
                         } else {
                             composer2.useNode();
                         }
-                        SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer2, measurePolicy2);
-                        SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer2, currentCompositionLocalMap2);
+                        NodeUpdater.set(UiNodeSetters.SetMeasurePolicy, composer2, measurePolicy2);
+                        NodeUpdater.set(UiNodeSetters.SetResolvedCompositionLocals, composer2, currentCompositionLocalMap2);
                         Integer keyHash2 = i5;
-                        SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer2, keyHash2);
-                        SocketUtilKt.sendEmptyUpdate(composer2);
-                        SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer2, materialize2);
+                        NodeUpdater.set(UiNodeSetters.SetCompositeKeyHash, composer2, keyHash2);
+                        NodeUpdater.commit(composer2);
+                        NodeUpdater.set(UiNodeSetters.SetModifier, composer2, materialize2);
                         // The click lambda is rebuilt only on first composition or when groupState
                         // changes; otherwise the remembered instance is reused.
                         boolean changed = composer2.changed(groupState);
@@ -145,37 +145,37 @@ public final class ComposeContent implements TwoArgFunction {
             case 2:
                 String str2 = (String) obj3;
                 int i6 = ((CountHolder) obj4).count;
-                Composer composer3 = (Composer) obj;
+                UiComposer composer3 = (UiComposer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    MeasurePolicy measurePolicy3 = MeasurePolicy.remember(companion, MeasurePolicies.TOP_START, composer3, 0);
+                    LayoutPolicy measurePolicy3 = BoxLayouts.rememberMeasurePolicy(companion, MeasurePolicies.TOP_START, composer3, 0);
                     int i7 = Long.hashCode(composer3.compoundKeyHash);
-                    CompositionLocalMap currentCompositionLocalMap3 = composer3.currentCompositionLocalMap();
-                    ComposeModifier materialize3 = ComposedModifiers.materialize(composer3, modifierCompanion);
-                    NodeSetters.CONSTRUCTOR.getClass();
+                    LocalValueMap currentCompositionLocalMap3 = composer3.currentCompositionLocalMap();
+                    ComposeModifier materialize3 = ModifierResolver.materialize(composer3, modifierCompanion);
+                    UiNodeOps.COMPANION.getClass();
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(composerKey);
                     } else {
                         composer3.useNode();
                     }
-                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer3, measurePolicy3);
-                    SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer3, currentCompositionLocalMap3);
+                    NodeUpdater.set(UiNodeSetters.SetMeasurePolicy, composer3, measurePolicy3);
+                    NodeUpdater.set(UiNodeSetters.SetResolvedCompositionLocals, composer3, currentCompositionLocalMap3);
                     Integer keyHash3 = i7;
-                    SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer3, keyHash3);
-                    SocketUtilKt.sendEmptyUpdate(composer3);
-                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer3, materialize3);
+                    NodeUpdater.set(UiNodeSetters.SetCompositeKeyHash, composer3, keyHash3);
+                    NodeUpdater.commit(composer3);
+                    NodeUpdater.set(UiNodeSetters.SetModifier, composer3, materialize3);
                     LocalKey contentContext = ComposeElement2.ContentContext;
                     TextStyleSpec textStyle = ((ContentHolder) composer3.consume(contentContext)).style;
                     TextWeight fontWeight = z ? TextWeight.HEAVY : TextWeight.REGULAR;
                     ElevationClipElement elevationClipElement2 = new ElevationClipElement(1.0f, false);
                     long j5 = this.packed;
-                    TextComponents.Text(str2, elevationClipElement2, j5, null, 0L, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer3, 0, 24960, 110520);
+                    TextComponents.text(str2, elevationClipElement2, j5, null, 0L, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer3, 0, 24960, 110520);
                     // The count suffix shows only for counts above 1; e.g. 3 appends a space and
                     // then the formatted text for 3.
                     if (i6 > 1) {
                         composer3.startReplaceableGroup(170777755);
-                        TextComponents.Text(HashUtil.concat(" ", DeviceFeatureUtils.getFormattedText(2131690479, new Object[]{i6}, composer3)), null, j5, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((ContentHolder) composer3.consume(contentContext)).style, composer3, 0, 24576, 114682);
+                        TextComponents.text(HashUtil.concat(" ", DeviceFeatureUtils.getFormattedText(2131690479, new Object[]{i6}, composer3)), null, j5, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((ContentHolder) composer3.consume(contentContext)).style, composer3, 0, 24576, 114682);
                         composer3.endReplaceableGroup(false);
                     } else {
                         composer3.startReplaceableGroup(171147833);
@@ -189,14 +189,14 @@ public final class ComposeContent implements TwoArgFunction {
             case 3:
                 String str3 = (String) obj3;
                 ColorPalette colorPalette = (ColorPalette) obj4;
-                Composer composer4 = (Composer) obj;
+                UiComposer composer4 = (UiComposer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 // z2 is always false, so this is the same (intValue4 & 3) != 2 test as in the
                 // other kinds.
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2 ? true : z2)) {
                     // When flag is false the text uses onSurface at 0.38 alpha; otherwise it uses
                     // packed.
-                    TextComponents.Text(str3, null, !z ? ColorTokens.withAlpha(colorPalette.onSurface, 0.38f) : j, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262138);
+                    TextComponents.text(str3, null, !z ? ColorTokens.withAlpha(colorPalette.onSurface, 0.38f) : j, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262138);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -204,11 +204,11 @@ public final class ComposeContent implements TwoArgFunction {
             default:
                 AndroidVersion androidVersion = (AndroidVersion) obj4;
                 VoiceColors voiceColors = (VoiceColors) obj3;
-                Composer composer5 = (Composer) obj;
+                UiComposer composer5 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 // The incoming flags are not used; StatusRow always receives the constant 1 passed
                 // through updateChangedFlags.
-                int updateChangedFlags = RecomposeScope.updateChangedFlags(1);
+                int updateChangedFlags = StringResources.updateChangedFlags(1);
                 VoiceInputUiKt.StatusRow(androidVersion, voiceColors, j, z, composer5, updateChangedFlags);
                 return unit;
         }

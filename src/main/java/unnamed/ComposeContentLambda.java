@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A single r42 whose behaviour is picked by kind, all sharing one state. Case 1 takes two ao2
- * values; every other case takes a Composer and an int flag value.
+ * values; every other case takes a k52 and an int flag value.
  */
 public final class ComposeContentLambda implements r42 {
     public final byte kind;
@@ -22,23 +22,23 @@ public final class ComposeContentLambda implements r42 {
         h24 state = this.state;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                k52 composer = (k52) obj;
                 int intValue = (Integer) obj2;
-                EmptyMarker composerEmpty = ComposerEmpty.EMPTY;
+                ca5 composerEmpty = yn0.a;
                 // R receives bit 1 of the flags and whether the low two bits differ from 2. When
                 // it returns false, U is called and no content is emitted.
-                if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
-                    Object rememberedValue = composer.rememberedValue();
-                    // The slot holds ComposerEmpty.EMPTY until it is first filled, so the callback is built
+                if (composer.R(1 & intValue, (intValue & 3) != 2)) {
+                    Object rememberedValue = composer.M();
+                    // The slot holds yn0.a until it is first filled, so the callback is built
                     // once. It captures no state and is never rebuilt.
                     if (rememberedValue == composerEmpty) {
                         rememberedValue = new ClickCallback((byte) 12);
-                        composer.updateRememberedValue(rememberedValue);
+                        composer.j0(rememberedValue);
                     }
                     Function1 function1 = (Function1) rememberedValue;
-                    uz8.b(iw5.b(ModifierCompanion.INSTANCE, false, function1), (r42) state.getValue(), composer, 0);
+                    uz8.b(iw5.b(uy3.j, false, function1), (r42) state.getValue(), composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -92,87 +92,87 @@ public final class ComposeContentLambda implements r42 {
                 state.setValue(new s87(ne8.i(fractionX, fractionY)));
                 return Unit.INSTANCE;
             case 2:
-                Composer composer2 = (Composer) obj;
+                k52 composer2 = (k52) obj;
                 int intValue2 = (Integer) obj2;
-                EmptyMarker composerEmpty2 = ComposerEmpty.EMPTY;
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    boolean changed = composer2.changed(state);
-                    Object rememberedValue2 = composer2.rememberedValue();
+                ca5 composerEmpty2 = yn0.a;
+                if (composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    boolean changed = composer2.g(state);
+                    Object rememberedValue2 = composer2.M();
                     // The callback is rebuilt whenever g reports that state changed, so it always
                     // captures the current state. Case 3 skips this check and keeps its first
                     // callback.
                     if (changed || rememberedValue2 == composerEmpty2) {
                         rememberedValue2 = new ComposeLambdaCapture(state, (byte) 1);
-                        composer2.updateRememberedValue(rememberedValue2);
+                        composer2.j0(rememberedValue2);
                     }
                     // Cases 2, 4, 5 and the default differ only in the callback class and the
                     // iconContent they pass.
                     v79.e((Function0) rememberedValue2, null, false, null, null, null, ComposeStyles.iconContent, composer2, 805306368, 510);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.U();
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer composer3 = (Composer) obj;
+                k52 composer3 = (k52) obj;
                 int intValue3 = (Integer) obj2;
-                EmptyMarker composerEmpty3 = ComposerEmpty.EMPTY;
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    Object rememberedValue3 = composer3.rememberedValue();
+                ca5 composerEmpty3 = yn0.a;
+                if (composer3.R(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    Object rememberedValue3 = composer3.M();
                     if (rememberedValue3 == composerEmpty3) {
                         rememberedValue3 = new ComposeLambdaCapture(state, (byte) 13);
-                        composer3.updateRememberedValue(rememberedValue3);
+                        composer3.j0(rememberedValue3);
                     }
                     v79.e((Function0) rememberedValue3, null, false, null, null, null, ContextProvider.iconContent, composer3, 805306374, 510);
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer3.U();
                 }
                 return Unit.INSTANCE;
             case 4:
-                Composer composer4 = (Composer) obj;
+                k52 composer4 = (k52) obj;
                 int intValue4 = (Integer) obj2;
-                EmptyMarker composerEmpty4 = ComposerEmpty.EMPTY;
-                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    boolean changed2 = composer4.changed(state);
-                    Object rememberedValue4 = composer4.rememberedValue();
+                ca5 composerEmpty4 = yn0.a;
+                if (composer4.R(intValue4 & 1, (intValue4 & 3) != 2)) {
+                    boolean changed2 = composer4.g(state);
+                    Object rememberedValue4 = composer4.M();
                     if (changed2 || rememberedValue4 == composerEmpty4) {
                         rememberedValue4 = new StateRunnable(state, (byte) 10);
-                        composer4.updateRememberedValue(rememberedValue4);
+                        composer4.j0(rememberedValue4);
                     }
                     v79.e((Function0) rememberedValue4, null, false, null, null, null, ThemeStyles.iconContent, composer4, 805306368, 510);
                 } else {
-                    composer4.skipToGroupEnd();
+                    composer4.U();
                 }
                 return Unit.INSTANCE;
             case 5:
-                Composer composer5 = (Composer) obj;
+                k52 composer5 = (k52) obj;
                 int intValue5 = (Integer) obj2;
-                EmptyMarker composerEmpty5 = ComposerEmpty.EMPTY;
-                if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    boolean changed3 = composer5.changed(state);
-                    Object rememberedValue5 = composer5.rememberedValue();
+                ca5 composerEmpty5 = yn0.a;
+                if (composer5.R(intValue5 & 1, (intValue5 & 3) != 2)) {
+                    boolean changed3 = composer5.g(state);
+                    Object rememberedValue5 = composer5.M();
                     if (changed3 || rememberedValue5 == composerEmpty5) {
                         rememberedValue5 = new StateRunnable(state, (byte) 23);
-                        composer5.updateRememberedValue(rememberedValue5);
+                        composer5.j0(rememberedValue5);
                     }
                     v79.e((Function0) rememberedValue5, null, false, null, null, null, ShapeStyles.iconContent, composer5, 805306368, 510);
                 } else {
-                    composer5.skipToGroupEnd();
+                    composer5.U();
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer6 = (Composer) obj;
+                k52 composer6 = (k52) obj;
                 int intValue6 = (Integer) obj2;
-                EmptyMarker composerEmpty6 = ComposerEmpty.EMPTY;
-                if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    boolean changed4 = composer6.changed(state);
-                    Object rememberedValue6 = composer6.rememberedValue();
+                ca5 composerEmpty6 = yn0.a;
+                if (composer6.R(intValue6 & 1, (intValue6 & 3) != 2)) {
+                    boolean changed4 = composer6.g(state);
+                    Object rememberedValue6 = composer6.M();
                     if (changed4 || rememberedValue6 == composerEmpty6) {
                         rememberedValue6 = new StateChangeCallback(state, (byte) 18);
-                        composer6.updateRememberedValue(rememberedValue6);
+                        composer6.j0(rememberedValue6);
                     }
                     v79.e((Function0) rememberedValue6, null, false, null, null, null, CoroutineUtils.iconContent, composer6, 805306368, 510);
                 } else {
-                    composer6.skipToGroupEnd();
+                    composer6.U();
                 }
                 return Unit.INSTANCE;
         }

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeContentWrapper extends Lambda implements Function2 {
 
     public final ClassLoaderContextRepository provider;
-    public final ButtonContent content;
+    public final ComposableContent content;
     public final int changed;
 
-    public ComposeContentWrapper(ClassLoaderContextRepository provider, ButtonContent content, int changed) {
+    public ComposeContentWrapper(ClassLoaderContextRepository provider, ComposableContent content, int changed) {
         this.provider = provider;
         this.content = content;
         this.changed = changed;
@@ -24,7 +24,7 @@ public final class ComposeContentWrapper extends Lambda implements Function2 {
         Composer composer = (Composer)composerObject;
         ((Number)flagsObject).intValue();
         // Bit 0 is always set, so for example changed 6 is passed on as 7.
-        int flags = RecomposeScope.updateChangedFlags(this.changed | 1);
+        int flags = ComposeFlags.updateChangedFlags(this.changed | 1);
         ComposeHelpers.ProvideContent(this.provider, this.content, composer, flags);
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ public abstract class ComposeHelpersKt {
      * Badge of the given size, clickable through onClick. It is drawn at alpha 0.38 unless the
      * kind is VERIFIED, and shows a progress ring instead of the icon while loading is true.
      */
-    public static final void VerifiedIndicator(BadgeState state, float size, Callback onClick, Composer composer, int changed) {
+    public static final void VerifiedIndicator(BadgeState state, float size, Callback onClick, ComposeContext composer, int changed) {
         composer.startRestartGroup(-2052337630);
         // Each parameter owns three bits of dirty, shifted by 3: 4, 32 or 256 marks it changed,
         // and 2, 16 or 128 marks it unchanged.
@@ -50,7 +50,7 @@ public abstract class ComposeHelpersKt {
             // turn on the progress ring.
             Effects.launchedEffect((SuspendCallback) effect, composer, enabled);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ComposeModifier clickable = ClickModifiers.clickable(DeviceFeatureUtils.withBackground(ClipModifiers.clip(AlphaModifiers.alpha(SizeModifiers.size(modifier, size), state.kind == VerificationKind.VERIFIED ? 1.0F : 0.38F), AppShapes.SMALL), colors.container, RectShapes.RECTANGLE),
+            UiModifier clickable = ClickModifiers.clickable(DeviceFeatureUtils.background(ClipModifiers.clip(AlphaModifiers.alpha(SizeModifiers.size(modifier, size), state.kind == VerificationKind.VERIFIED ? 1.0F : 0.38F), AppShapes.SMALL), colors.container, RectShapes.RECTANGLE),
                     false, null, new SemanticRole(0), null, null, onClick, 251);
             boolean descriptionChanged = composer.changed(description);
             Object semanticsBlock = composer.rememberedValue();
@@ -58,25 +58,25 @@ public abstract class ComposeHelpersKt {
                 semanticsBlock = new DescriptionSemantics(description, (byte) 28);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            ComposeModifier withSemantics = SemanticsModifiers.semantics(clickable, false, (ValueCallback) semanticsBlock);
-            MeasurePolicy measureRule = MeasurePolicy.of(Alignments.TOP_START, false);
+            UiModifier withSemantics = SemanticsModifiers.semantics(clickable, false, (ValueCallback) semanticsBlock);
+            MeasureRule measureRule = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = ComposedModifiers.materialize(composer, withSemantics);
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, withSemantics);
             // Opens this box's layout node. A new node is created while inserting, otherwise the
             // existing one is reused; endGroup(true) closes it.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeSetters.CONSTRUCTOR);
+                composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measureRule);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, measureRule);
+            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
-            SocketUtilKt.sendEmptyUpdate(composer);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            NodeUpdater.commitKeyHash(composer);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             // While verification runs a progress ring replaces the icon
             if ((Boolean) loading.getValue()) {
                 composer.startReplaceGroup(685925485);
@@ -97,7 +97,7 @@ public abstract class ComposeHelpersKt {
         }
         // A null scope means no restart is registered. Otherwise the block re-runs this call with
         // the caller's original changed flags, not the computed dirty.
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new IndicatorRecompose(state, size, onClick, changed);
         }
@@ -107,11 +107,11 @@ public abstract class ComposeHelpersKt {
      * With no items, only the indicator is shown. Otherwise a centred column holds a 64 spacer,
      * the indicator, a 16 spacer, and either the key grid or a 48 spacer.
      */
-    public static final void SectionContent(BadgeState state, float size, ItemState actions, Composer composer, int changed) {
+    public static final void SectionContent(BadgeState state, float size, ItemState actions, ComposeContext composer, int changed) {
         Callback onToggle = actions.onToggle;
         composer.startRestartGroup(-934116255);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedFloat(size) ? 32 : 16) | (composer.changed(actions) ? 256 : 128);
-        RecomposeScope scope;
+        RestartScope scope;
         SectionRecompose recompose;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // This branch returns early, so it must end the restart group and register its own
@@ -132,23 +132,23 @@ public abstract class ComposeHelpersKt {
             composer.startReplaceGroup(-1164072287);
             composer.endGroup(false);
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
-            MeasurePolicy columnRule = MeasurePolicy.remember(Arrangements.TOP, alignment, composer, 48);
+            ColumnRule columnRule = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.currentLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ComposeModifier materialized = ComposedModifiers.materialize(composer, modifier);
+            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeSetters.CONSTRUCTOR);
+                composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, columnRule);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnRule);
+            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
-            SocketUtilKt.sendEmptyUpdate(composer);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            NodeUpdater.commitKeyHash(composer);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 64.0F));
             VerifiedIndicator(state, size, onToggle, composer, dirty & 0xe | 8 | dirty & 0x70);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
@@ -182,13 +182,13 @@ public abstract class ComposeHelpersKt {
      * 48 square key. When not visible it is drawn at alpha 0, and visible is also passed to
      * clickable and to the semantics block.
      */
-    public static final void BackspaceKey(boolean visible, Callback onPrimaryClick, Callback onSecondaryClick, Composer composer, int changed) {
+    public static final void BackspaceKey(boolean visible, Callback onPrimaryClick, Callback onSecondaryClick, ComposeContext composer, int changed) {
         composer.startRestartGroup(-1014790455);
         int dirty = changed | (composer.changedBoolean(visible) ? 4 : 2) | (composer.changedInstance(onPrimaryClick) ? 32 : 16) | (composer.changedInstance(onSecondaryClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             SessionHandle session = (SessionHandle) composer.consume(Key.SESSION_LOCAL);
             String description = DeviceFeatureUtils.getText(2131689902, composer);
-            ComposeModifier base = ClipModifiers.clip(AlphaModifiers.alpha(SizeModifiers.size(EmptyModifier.INSTANCE, 48.0F), visible ? 1.0F : 0.0F), AppShapes.SMALL);
+            UiModifier base = ClipModifiers.clip(AlphaModifiers.alpha(SizeModifiers.size(EmptyModifier.INSTANCE, 48.0F), visible ? 1.0F : 0.0F), AppShapes.SMALL);
             SemanticRole role = new SemanticRole(0);
             // Bits 0x380 belong to onSecondaryClick, and 256 marks it changed. The
             // non-short-circuit | keeps changedInstance(session) running every time, so its slot
@@ -209,7 +209,7 @@ public abstract class ComposeHelpersKt {
                 primary = new SessionAction(session, onPrimaryClick, (byte) 2);
                 composer.updateRememberedValue(primary);
             }
-            ComposeModifier clickable = ClickModifiers.clickable(base, visible, null, role, null, onLongClick, (Callback) primary, 234);
+            UiModifier clickable = ClickModifiers.clickable(base, visible, null, role, null, onLongClick, (Callback) primary, 234);
             // Bits 0xe belong to visible, and 4 marks it changed.
             boolean semanticsChanged = (dirty & 0xe) == 4 | composer.changed(description);
             Object semanticsBlock = composer.rememberedValue();
@@ -217,23 +217,23 @@ public abstract class ComposeHelpersKt {
                 semanticsBlock = new BackspaceSemantics(visible, description);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            ComposeModifier withSemantics = SemanticsModifiers.semantics(clickable, false, (ValueCallback) semanticsBlock);
-            MeasurePolicy measureRule = MeasurePolicy.of(Alignments.TOP_START, false);
+            UiModifier withSemantics = SemanticsModifiers.semantics(clickable, false, (ValueCallback) semanticsBlock);
+            MeasureRule measureRule = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = ComposedModifiers.materialize(composer, withSemantics);
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, withSemantics);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeSetters.CONSTRUCTOR);
+                composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measureRule);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, measureRule);
+            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
-            SocketUtilKt.sendEmptyUpdate(composer);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            NodeUpdater.commitKeyHash(composer);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             // The backspace vector is built once and cached
             VectorIcon icon = BackspaceIcon.cached;
             if (icon == null) {
@@ -279,22 +279,22 @@ public abstract class ComposeHelpersKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ToggleRecompose(visible, onPrimaryClick, onSecondaryClick, changed, (byte) 3);
         }
     }
 
-    public static final void ScreenDialog(BadgeState badgeState, ButtonContent icon, QueryState descriptionContent, ItemState buttons, ActionHolder listState, ComposeModifier modifier, Composer composer, int changed) {
+    public static final void ScreenDialog(BadgeState badgeState, ButtonContent icon, QueryState descriptionContent, ItemState buttons, ActionHolder listState, UiModifier modifier, ComposeContext composer, int changed) {
         composer.startRestartGroup(-833377210);
         // 0x30000 is always added for the modifier slot, so its change bits never come from the
         // caller.
         int dirty = changed | (composer.changedInstance(badgeState) ? 4 : 2) | (composer.changedInstance(icon) ? 32 : 16) | (composer.changedInstance(descriptionContent) ? 256 : 128) | (composer.changed(buttons) ? 2048 : 1024) | 0x30000;
-        ComposeModifier appliedModifier;
+        UiModifier appliedModifier;
         // 0x12493 covers bit 0 and the unchanged bit of six parameter slots. The body is skipped
         // only when the result is 74898, meaning all six are unchanged.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            DialogScaffold.ScreenDialog(DeviceFeatureUtils.getText(2131689904, composer), icon, null, ComposableLambdas.rememberComposableLambda(931015455, new DialogBody(listState, badgeState, descriptionContent, buttons, (byte) 0), composer), composer,
+            DialogScaffold.ScreenDialog(DeviceFeatureUtils.getText(2131689904, composer), icon, null, ComposableLambdas.remember(931015455, new DialogBody(listState, badgeState, descriptionContent, buttons, (byte) 0), composer), composer,
                     dirty & 0x70 | 0x6180);
             appliedModifier = EmptyModifier.INSTANCE;
         } else {
@@ -303,7 +303,7 @@ public abstract class ComposeHelpersKt {
             // caller's modifier.
             appliedModifier = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DialogRecompose(badgeState, icon, descriptionContent, buttons, listState, appliedModifier, changed, (byte) 2);
         }
@@ -313,7 +313,7 @@ public abstract class ComposeHelpersKt {
      * Full-width column at least 64 high. It holds a 48 spacer, a tappable auto-sized text box
      * with a popup menu, and a backspace key shown only when the title is non-empty.
      */
-    public static final void ItemCard(BadgeState state, QueryState query, ItemState actions, Composer composer, int changed) {
+    public static final void ItemCard(BadgeState state, QueryState query, ItemState actions, ComposeContext composer, int changed) {
         composer.startRestartGroup(-2094631472);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(query) ? 32 : 16) | (composer.changed(actions) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -350,32 +350,32 @@ public abstract class ComposeHelpersKt {
             }
             Callback onTap = (Callback) action;
             FillModifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
-            ComposeModifier columnModifier = SizeModifiers.heightIn(fillMaxWidth, 64.0F, 0.0F, 2);
+            UiModifier columnModifier = SizeModifiers.heightIn(fillMaxWidth, 64.0F, 0.0F, 2);
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
-            MeasurePolicy columnRule = MeasurePolicy.remember(Arrangements.TOP, alignment, composer, 48);
+            ColumnRule columnRule = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = ComposedModifiers.materialize(composer, columnModifier);
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
+            NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, columnRule);
-            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
-            SocketUtilKt.sendIfChanged(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(setMeasurePolicy, composer, columnRule);
+            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            NodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
-            SocketUtilKt.sendIfChanged(setKeyHash, composer, keyHashValue);
-            SocketUtilKt.sendEmptyUpdate(composer);
-            Function2 setModifier = NodeSetters.SET_MODIFIER;
-            SocketUtilKt.sendIfChanged(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
+            NodeUpdater.commitKeyHash(composer);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, materialized);
             Spacers.spacer(composer, SizeModifiers.size(EmptyModifier.INSTANCE, 48.0F));
-            ComposeModifier weighted = SizeModifiers.heightIn(new WeightModifier(1.0F, true), 64.0F, 0.0F, 2);
+            UiModifier weighted = SizeModifiers.heightIn(new WeightModifier(1.0F, true), 64.0F, 0.0F, 2);
             // Both onTap checks are required: each changed call consumes its own slot, one
             // guarding the pointer handler and one guarding the semantics block.
             boolean tapChanged = composer.changed(onTap);
@@ -385,18 +385,18 @@ public abstract class ComposeHelpersKt {
                 composer.updateRememberedValue(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            ComposeModifier withPointer = PointerModifiers.pointerInput(weighted, UnitKey.INSTANCE, handler);
+            UiModifier withPointer = PointerModifiers.pointerInput(weighted, UnitKey.INSTANCE, handler);
             boolean semanticsChanged = composer.changed(onTap);
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsChanged || semanticsBlock == empty) {
                 semanticsBlock = new ClickSemantics(onTap, (byte) 4);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            ComposeModifier withSemantics = SemanticsModifiers.semantics(withPointer, false, (ValueCallback) semanticsBlock);
-            MeasurePolicy measureRule = MeasurePolicy.of(Alignments.TOP_START, false);
+            UiModifier withSemantics = SemanticsModifiers.semantics(withPointer, false, (ValueCallback) semanticsBlock);
+            MeasureRule measureRule = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-            ComposeModifier boxMaterialized = ComposedModifiers.materialize(composer, withSemantics);
+            LocalMap boxLocalMap = composer.currentLocalMap();
+            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, withSemantics);
             composer.startReusableNode();
             if (composer.inserting) {
                 // Reuses the factory and setters already looked up for the column, since this
@@ -405,10 +405,10 @@ public abstract class ComposeHelpersKt {
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, measureRule);
-            SocketUtilKt.sendIfChanged(setLocalMap, composer, boxLocalMap);
+            NodeUpdater.set(setMeasurePolicy, composer, measureRule);
+            NodeUpdater.set(setLocalMap, composer, boxLocalMap);
             SharedHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
-            SocketUtilKt.sendIfChanged(setModifier, composer, boxMaterialized);
+            NodeUpdater.set(setModifier, composer, boxMaterialized);
             String text = state.displayText;
             TextStyleSpec style = TextStyleSpec.copy(((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).displayStyle, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).textColor, 0L, null, null, 0L, 0L, null, null, 16744446);
             long minSize = TextUnits.sp(18);
@@ -427,7 +427,7 @@ public abstract class ComposeHelpersKt {
             }
             boolean showBackspace;
             Popups.show(showMenu, (Callback) dismiss, null, 0L, null, null, null, 0L, 0.0F,
-                    ComposableLambdas.rememberComposableLambda(383502881, new PopupContent(actions, query, showBackspace = canVerify, confirming, menuVisible), composer), composer, 48);
+                    ComposableLambdas.remember(383502881, new PopupContent(actions, query, showBackspace = canVerify, confirming, menuVisible), composer), composer, 48);
             // Closes the tap box, so the backspace key becomes the next child of the column.
             composer.endGroup(true);
             // Passing changed 0 makes BackspaceKey compare all three arguments itself.
@@ -436,7 +436,7 @@ public abstract class ComposeHelpersKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CardRecompose(state, query, actions, changed, (byte) 24);
         }
@@ -446,7 +446,7 @@ public abstract class ComposeHelpersKt {
      * Returns the controller for the current view. A new disposable effect is built whenever the
      * controller or the view instance changes.
      */
-    public static InsetsController rememberWindowInsetsController(Composer composer) {
+    public static InsetsController rememberWindowInsetsController(ComposeContext composer) {
         View view = (View) composer.consume(ViewLocals.LOCAL_VIEW);
         InsetsController windowInsetsController = getWindowInsetsController(view);
         boolean changed = composer.changedInstance(windowInsetsController) | composer.changedInstance(view);

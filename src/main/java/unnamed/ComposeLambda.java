@@ -21,33 +21,33 @@ public final class ComposeLambda implements s42 {
         switch (this.type) {
             case 0: {
                 List list = (List) arg0;
-                Composer composer = (Composer) arg1;
+                k52 composer = (k52) arg1;
                 int changed = (Integer) arg2;
                 list.getClass();
                 // When the caller gave no change state for the list (bits 0x6 clear), it is worked
                 // out here: 4 if the composer reports a change, otherwise 2.
                 if ((changed & 6) == 0) {
-                    changed |= ((changed & 8) == 0 ? composer.changed(list) : composer.changedInstance(list)) ? 4 : 2;
+                    changed |= ((changed & 8) == 0 ? composer.g(list) : composer.i(list)) ? 4 : 2;
                 }
                 // The body runs unless bit 0 is clear and the list slot reads 0x12 (all
-                // unchanged). Otherwise composer.skipToGroupEnd() skips it.
-                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                // unchanged). Otherwise composer.U() skips it.
+                if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                     ComposeSectionsKt.StepList(list, this.value, composer, changed & 0xe);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
                 return result;
             }
             default: {
                 fm5 scope = (fm5) arg0;
-                Composer composer = (Composer) arg1;
+                k52 composer = (k52) arg1;
                 int changed = (Integer) arg2;
                 scope.getClass();
                 // Same skip rule for the scope argument: 16 means its slot is unchanged.
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    TextComponents.Text(DeviceFeatureUtils.getText(this.value, composer), null, 0L, null, 0L, null, null, 0L, new qu6(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261118);
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                    yz6.b(jv7.d(this.value, composer), null, 0L, null, 0L, null, null, 0L, new qu6(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261118);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
                 return result;
             }

@@ -8,12 +8,12 @@ public final class ComposeLambda2 implements TwoArgFunction {
     public final byte mode;
     public final ContentSlot state;
     public final ComposeOwner theme;
-    public final ButtonContent modifier;
+    public final ComposableContent modifier;
 
     /**
      * Mode 1: invoke delegates to slot.render and ignores the incoming flags.
      */
-    public ComposeLambda2(ContentSlot state, ComposeOwner theme, ButtonContent modifier, int i) {
+    public ComposeLambda2(ContentSlot state, ComposeOwner theme, ComposableContent modifier, int i) {
         this.mode = 1;
         this.state = state;
         this.theme = theme;
@@ -23,7 +23,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
     /**
      * Mode 0: invoke draws slot.content inside a replace group.
      */
-    public ComposeLambda2(ComposeOwner theme, ContentSlot state, ButtonContent modifier) {
+    public ComposeLambda2(ComposeOwner theme, ContentSlot state, ComposableContent modifier) {
         this.mode = 0;
         this.theme = theme;
         this.state = state;
@@ -34,10 +34,10 @@ public final class ComposeLambda2 implements TwoArgFunction {
     public final Object invoke(Object o, Object o2) {
         byte mode = this.mode;
         UnitResult unit = UnitResult.INSTANCE;
-        ButtonContent composableContent = this.modifier;
+        ComposableContent composableContent = this.modifier;
         ComposeOwner composeOwner = this.theme;
         ContentSlot slot = this.state;
-        Composer composer = (Composer) o;
+        ComposerScope composer = (ComposerScope) o;
         Integer num = (Integer) o2;
         switch (mode) {
             case 0 -> {
@@ -53,8 +53,8 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 }
             }
             default -> {
-                // Passes RecomposeScope.updateChangedFlags(1) instead of the caller's flags.
-                slot.render(composeOwner, composableContent, composer, RecomposeScope.updateChangedFlags(1));
+                // Passes ChangedFlags.update(1) instead of the caller's flags.
+                slot.render(composeOwner, composableContent, composer, ChangedFlags.update(1));
             }
         }
 

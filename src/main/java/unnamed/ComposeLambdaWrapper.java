@@ -17,19 +17,19 @@ public final class ComposeLambdaWrapper implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
-        Composer composer = (Composer) composerArg;
+        k52 composer = (k52) composerArg;
         int flags = (Integer) flagsArg;
 
         // Renders only when composer.R accepts the flag bits. Otherwise composer.U runs and
         // nothing is drawn.
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.R(flags & 1, (flags & 0x11) != 16)) {
             ChatMessage message = this.source;
             // Only variant 0 passes true; any other variant passes false.
             boolean flag = this.variant == 0;
 
             LiveFullKt.renderChatMessage(message, flag, enabled, this.state, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.U();
         }
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class ComposeLambdaWrapper2 implements r42 {
     /**
      * Builds variant 1, which forwards every field to nx7.a. The trailing int is not stored.
      */
-    public ComposeLambdaWrapper2(Function0 current, oq3 templateNode, long delayTime, Function0 templateId, Function1 remap, ComposeModifier node, int i) {
+    public ComposeLambdaWrapper2(Function0 current, oq3 templateNode, long delayTime, Function0 templateId, Function1 remap, xy3 node, int i) {
         this.variant = 1;
         this.source = current;
         this.content = templateNode;
@@ -51,13 +51,13 @@ public final class ComposeLambdaWrapper2 implements r42 {
                 String s = (String) o3;
                 ba3 state = (ba3) o2;
                 qi0 colorScheme = (qi0) o;
-                Composer composer = (Composer) c;
+                k52 composer = (k52) c;
                 int intValue = (Integer) p2;
                 // Runs the body unless the low two bits equal 2, meaning unchanged and skippable.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                    uy3 companion = uy3.j;
                     Function0 onClick = this.source;
-                    ComposeModifier boxModifier;
+                    xy3 boxModifier;
                     // The box is clickable only when a handler exists, and the label is used for
                     // it.
                     if (onClick == null) {
@@ -66,42 +66,42 @@ public final class ComposeLambdaWrapper2 implements r42 {
                         boxModifier = fw7.e(companion, false, s, new hk5(0), onClick, 9);
                     }
                     bn3 policy = iw.c(l72.l, false);
-                    int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    ComposeModifier materialized = ComposedModifiers.materialize(composer, boxModifier);
-                    composer.startReusableNode();
-                    // While inserting, a new node is created through NodeSetters.CONSTRUCTOR. Otherwise the existing
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    fq4 localMap = composer.m();
+                    xy3 materialized = gc9.c(composer, boxModifier);
+                    composer.d0();
+                    // While inserting, a new node is created through py2.Z. Otherwise the existing
                     // node is reused, and the four og8.g calls then refresh its policy, locals,
                     // key and modifier.
-                    if (composer.inserting) {
-                        composer.createNode(NodeSetters.CONSTRUCTOR);
+                    if (composer.S) {
+                        composer.l(py2.Z);
                     } else {
-                        composer.useNode();
+                        composer.m0();
                     }
-                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-                    SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+                    og8.g(ab9.p, composer, policy);
+                    og8.g(ab9.o, composer, localMap);
                     Integer compositeKey = compositeKeyHash;
-                    SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, compositeKey);
-                    SocketUtilKt.sendEmptyUpdate(composer);
-                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
+                    og8.g(ab9.q, composer, compositeKey);
+                    og8.f(composer);
+                    og8.g(ab9.n, composer, materialized);
                     zn8.a(target, state, delay, composer, 0);
                     // Each branch opens a group with its own key and closes it, so the group
                     // structure stays balanced whether or not the icon is shown.
                     if (onClick != null) {
-                        composer.startReplaceGroup(411919729);
+                        composer.a0(411919729);
                         fi2 icon = iy8.c();
                         long tint = colorScheme.s;
                         vt alignment = l72.n;
                         ih2.a(icon, null, p96.i(br8.k(nw.a.a(companion, alignment), 0.0F, 8.0F, 10.0F, 0.0F, 9), 18.0F), tint, composer, 48, 0);
-                        composer.end(false);
+                        composer.r(false);
                     } else {
-                        composer.startReplaceGroup(412201736);
-                        composer.end(false);
+                        composer.a0(412201736);
+                        composer.r(false);
                     }
                     // Closes the node opened by d0().
-                    composer.end(true);
+                    composer.r(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
                 return unit;
             }
@@ -109,9 +109,9 @@ public final class ComposeLambdaWrapper2 implements r42 {
             default: {
                 oq3 node = (oq3) o3;
                 Function1 function1 = (Function1) o2;
-                ComposeModifier modifierNode = (ComposeModifier) o;
-                Composer composer = (Composer) c;
-                int changed = RecomposeScope.updateChangedFlags(196609);
+                xy3 modifierNode = (xy3) o;
+                k52 composer = (k52) c;
+                int changed = l89.a(196609);
                 nx7.a(this.source, node, delay, target, function1, modifierNode, composer, changed);
                 return unit;
             }

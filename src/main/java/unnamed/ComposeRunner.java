@@ -29,10 +29,10 @@ public final class ComposeRunner implements Function2 {
         ((Integer) second).getClass();
         switch (kind) {
             case 0:
-                ComposeSections2.ShowCollapsible(owner, content, composer, RecomposeScope.updateChangedFlags(9));
+                ComposeSections2.ShowCollapsible(owner, content, composer, FlagUtils.normalize(9));
                 return unit;
             default:
-                ComposeSections2.ShowSummaryCard(owner, content, composer, RecomposeScope.updateChangedFlags(9));
+                ComposeSections2.ShowSummaryCard(owner, content, composer, FlagUtils.normalize(9));
                 return unit;
         }
     }

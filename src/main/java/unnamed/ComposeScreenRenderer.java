@@ -36,18 +36,18 @@ public abstract class ComposeScreenRenderer {
         int dirty = (composer.changed(state) ? 4 : 2) | flags;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Density density = (Density) composer.consume(LocalDensity.current);
-            Resources resources = (Resources) composer.consume(AndroidLocals.localResources);
+            Resources resources = (Resources) composer.consume(LocalContext.current);
             // Each rememberedValue / updateRememberedValue pair takes the next slot in this group,
             // in call order. The four remember blocks must run unconditionally and in this order
             // on every pass.
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = ComposerEmpty.value;
             if (scopeValue == empty) {
                 scopeValue = EffectRunner.createScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
-            String label = DeviceFeatureUtils.getText(2131690147, composer);
+            String label = DeviceFeatureUtils.stringResource(2131690147, composer);
             Object counterValue = composer.rememberedValue();
             if (counterValue == empty) {
                 counterValue = new CounterState(0);
@@ -82,7 +82,7 @@ public abstract class ComposeScreenRenderer {
                 clickValue = action;
             }
             ButtonCombo.button((Function0) clickValue, null, false, null, null,
-                    ComposableLambdas.rememberComposableLambda(-894070907, new MessageCardButtonContent((byte) 2, copied), composer),
+                    ComposableCache.rememberLambda(-894070907, new MessageCardButtonContent((byte) 2, copied), composer),
                     composer, 1572864, 62);
         } else {
             composer.skipToGroupEnd();
@@ -102,34 +102,34 @@ public abstract class ComposeScreenRenderer {
         // Mask 0x13 picks bit 0 and the low bit of both slots. The body is skipped only when it
         // equals 18, meaning both parameters are unchanged and the call is not forced.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ComposeModifier columnModifier = PaddingModifiers.paddingSymmetric(PaddingFactory.fillMaxWidth, 24.0F, 16.0F);
+            Modifier2 columnModifier = PaddingModifiers.paddingSymmetric(PaddingFactory.fillMaxWidth, 24.0F, 16.0F);
             AlignmentValues centerHorizontally = Alignments.centerHorizontally;
-            MeasurePolicy columnPolicy = MeasurePolicy.remember(Alignments2.top, centerHorizontally, composer, 48);
+            AlignmentLineValue columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Alignments2.top, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = ComposedModifiers.materialize(composer, columnModifier);
+            Modifier2 materialized = ComposeModifiers.materialize(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            Function0 factory = NodeSetters.CONSTRUCTOR;
+            NodeFactory factory = LayoutNode.factory;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
-            SocketUtilKt.sendIfChanged(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            ComposeUpdaters.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
+            ComposeUpdaters.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
-            SocketUtilKt.sendIfChanged(setKeyHash, composer, keyHashValue);
-            SocketUtilKt.sendEmptyUpdate(composer);
-            Function2 setModifier = NodeSetters.SET_MODIFIER;
-            SocketUtilKt.sendIfChanged(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            ComposeUpdaters.set(setKeyHash, composer, keyHashValue);
+            ComposeUpdaters.finishKeyHash(composer);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            ComposeUpdaters.set(setModifier, composer, materialized);
             ThemeSchemeHolder scheme = ((ThemeProvider) composer.consume(LocalThemeProvider.current)).scheme;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            ComposeModifier iconBoxBase = ModifierFactory.clip(PaddingFactory.size(modifier, 104.0F), Shapes.circle);
-            ComposeModifier backgroundModifier;
+            ModifierCompanion modifier = ModifierCompanion.instance;
+            Modifier2 iconBoxBase = ModifierFactory.clip(PaddingFactory.size(modifier, 104.0F), Shapes.circle);
+            Modifier2 backgroundModifier;
             // The two branches open replace groups with different keys. Switching between a theme
             // scheme and no scheme therefore discards the other branch's slots instead of reusing
             // them.
@@ -148,25 +148,25 @@ public abstract class ComposeScreenRenderer {
                 composer.startReplaceGroup(840905970);
                 // Reading LocalColors inside this branch's group keeps that read scoped to the
                 // no-scheme case.
-                backgroundModifier = DeviceFeatureUtils.withBackground(modifier,
+                backgroundModifier = DeviceFeatureUtils.background(modifier,
                         ((ColorScheme) composer.consume(LocalColors.current)).secondaryContainer, SolidShapes.rectangle);
                 composer.endGroup(false);
             }
-            ComposeModifier iconBoxModifier = iconBoxBase.then(backgroundModifier);
-            MeasurePolicy boxPolicy = MeasurePolicy.of(Alignments.center, false);
+            Modifier2 iconBoxModifier = iconBoxBase.then(backgroundModifier);
+            MeasureBlocks boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-            ComposeModifier boxMaterialized = ComposedModifiers.materialize(composer, iconBoxModifier);
+            Modifier2 boxMaterialized = ComposeModifiers.materialize(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, boxPolicy);
-            SocketUtilKt.sendIfChanged(setLocalMap, composer, boxLocalMap);
-            SocketUtilKt.sendIfChanged(setKeyHash, composer, boxKeyHash);
-            SocketUtilKt.sendIfChanged(setModifier, composer, boxMaterialized);
+            ComposeUpdaters.set(setMeasurePolicy, composer, boxPolicy);
+            ComposeUpdaters.set(setLocalMap, composer, boxLocalMap);
+            Logger2.setKeyHash(setKeyHash, composer, boxKeyHash);
+            ComposeUpdaters.set(setModifier, composer, boxMaterialized);
             ImageVector icon = IconDefaults.headerIcon();
             long iconTint;
             // The tint follows the same scheme check as the background, so the icon colour always
@@ -184,15 +184,15 @@ public abstract class ComposeScreenRenderer {
             String kindText = ShareUiComponents.labelFor(settings.kind, composer);
             TextStyleHolder kindStyle = ThemeAccess.typography(composer).headline;
             long kindColor = ThemeAccess.colors(composer).onSurface;
-            ComposeModifier kindModifier = PaddingModifiers.paddingEachDefault(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier2 kindModifier = PaddingModifiers.paddingEachDefault(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             Object semanticsValue = composer.rememberedValue();
-            if (semanticsValue == ComposerEmpty.EMPTY) {
+            if (semanticsValue == ComposerEmpty.value) {
                 // Remembered without keys, so it is built once and never rebuilt for this call
                 // site.
                 semanticsValue = new DispatchFunction((byte) 7);
                 composer.updateRememberedValue(semanticsValue);
             }
-            TextComponents.Text(kindText, ModifierUtils.semantics(kindModifier, false, (Function1) semanticsValue), kindColor, null, 0L,
+            TextComponents.text(kindText, ModifierUtils.semantics(kindModifier, false, (Function1) semanticsValue), kindColor, null, 0L,
                     null, null, 0L, new TextValueHolder(3), 0L, 0, false, 0, 0, kindStyle, composer, 0, 0, 130040);
             Instant time = settings.time;
             // settings.time must be non-null. Date.from also throws for instants beyond the range
@@ -200,7 +200,7 @@ public abstract class ComposeScreenRenderer {
             String timeText = formats.timestampFormat.format(Date.from(time));
             TextStyleHolder timeStyle = ThemeAccess.typography(composer).bodyLarge;
             long timeColor = ThemeAccess.colors(composer).onSurfaceVariant;
-            TextComponents.Text(timeText, PaddingModifiers.paddingEachDefault(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), timeColor, null,
+            TextComponents.text(timeText, PaddingModifiers.paddingEachDefault(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), timeColor, null,
                     0L, null, null, 0L, new TextValueHolder(3), 0L, 0, false, 0, 0, timeStyle, composer, 48, 0, 130040);
             DividerComponents.showStatus(settings.status, PaddingModifiers.paddingEachDefault(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13),
                     true, composer, 432, 0);
@@ -214,7 +214,7 @@ public abstract class ComposeScreenRenderer {
         }
     }
 
-    public static final void showTappableRow(ShapeValue shape, ComposeModifier modifier, ButtonContent content, Composer composer,
+    public static final void showTappableRow(ShapeValue shape, Modifier2 modifier, ComposableContent content, Composer composer,
             int flags, int defaults) {
         composer.startRestartGroup(-643462387);
         int dirty = flags | (composer.changed(shape) ? 4 : 2);
@@ -227,19 +227,19 @@ public abstract class ComposeScreenRenderer {
         } else {
             dirtyWithModifier = dirty | (composer.changed(modifier) ? 32 : 16);
         }
-        ComposeModifier actualModifier;
+        Modifier2 actualModifier;
         // The content parameter's slot is never compared here; it comes only from the caller's
         // flags. Callers pass 384 (0x180, slot 2 static). Without bit 7 set, (dirty & 0x93) can
         // never equal 146 and the row re-runs on every recomposition.
         if (composer.shouldExecute(dirtyWithModifier & 1, (dirtyWithModifier & 0x93) != 146)) {
             if (modifierDefault != 0) {
-                actualModifier = ModifierCompanion.INSTANCE;
+                actualModifier = ModifierCompanion.instance;
             } else {
                 actualModifier = modifier;
             }
             long background = ((ColorScheme) composer.consume(LocalColors.current)).surfaceContainer;
             ElevatedSurface.surface(
-                    PaddingModifiers.paddingSymmetricDefault(actualModifier.plus(PaddingFactory.fillMaxWidth), 16.0F, 0.0F, 2), shape,
+                    PaddingModifiers.paddingSymmetricDefault(actualModifier.then(PaddingFactory.fillMaxWidth), 16.0F, 0.0F, 2), shape,
                     background, 0L, 0.0F, 0.0F, null, content, composer, dirtyWithModifier << 3 & 0x70 | 0xc00000, 120);
         } else {
             composer.skipToGroupEnd();
@@ -327,8 +327,8 @@ public abstract class ComposeScreenRenderer {
                 click = null;
             }
             trailingContent = trailingDefault != 0 ? null : trailingContent;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            ComposeModifier rowBase;
+            ModifierCompanion modifier = ModifierCompanion.instance;
+            Modifier2 rowBase;
             // The row is clickable only when a click handler exists. The label is used as the
             // click label.
             if (click != null) {
@@ -336,37 +336,37 @@ public abstract class ComposeScreenRenderer {
             } else {
                 rowBase = modifier;
             }
-            ComposeModifier rowPadded = PaddingModifiers.paddingSymmetric(PaddingFactory.heightInDefault(rowBase, 64.0F, 0.0F, 2), 16.0F, 10.0F);
+            Modifier2 rowPadded = PaddingModifiers.paddingSymmetric(PaddingFactory.heightInDefault(rowBase, 64.0F, 0.0F, 2), 16.0F, 10.0F);
             Object rowSemantics = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = ComposerEmpty.value;
             if (rowSemantics == empty) {
                 rowSemantics = new DispatchFunction((byte) 8);
                 composer.updateRememberedValue(rowSemantics);
             }
-            ComposeModifier rowModifier = ModifierUtils.semantics(rowPadded, true, (Function1) rowSemantics);
+            Modifier2 rowModifier = ModifierUtils.semantics(rowPadded, true, (Function1) rowSemantics);
             VerticalAlignmentValues centerVertically = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = MeasurePolicy.remember(Alignments2.start, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Alignments2.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = ComposedModifiers.materialize(composer, rowModifier);
+            Modifier2 materialized = ComposeModifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            Function0 factory = NodeSetters.CONSTRUCTOR;
+            NodeFactory factory = LayoutNode.factory;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, rowPolicy);
-            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
-            SocketUtilKt.sendIfChanged(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            ComposeUpdaters.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
+            ComposeUpdaters.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
-            SocketUtilKt.sendIfChanged(setKeyHash, composer, keyHashValue);
-            SocketUtilKt.sendEmptyUpdate(composer);
-            Function2 setModifier = NodeSetters.SET_MODIFIER;
-            SocketUtilKt.sendIfChanged(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            ComposeUpdaters.set(setKeyHash, composer, keyHashValue);
+            ComposeUpdaters.finishKeyHash(composer);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            ComposeUpdaters.set(setModifier, composer, materialized);
             CompositionLocalKey colorsKey = LocalColors.current;
             // Passes the icon's own change bits into the callee's first slot. 0x30 marks its
             // second slot, the null description, as static.
@@ -374,29 +374,29 @@ public abstract class ComposeScreenRenderer {
                     dirtyAll & 0xe | 0x30, 4);
             SpacerComponents.spacer(composer, PaddingFactory.width(modifier, 16.0F));
             FillElement weight = new FillElement(1.0F, true);
-            MeasurePolicy columnPolicy = MeasurePolicy.remember(Alignments2.top, Alignments.start, composer, 0);
+            AlignmentLineValue columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Alignments2.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-            ComposeModifier columnMaterialized = ComposedModifiers.materialize(composer, weight);
+            Modifier2 columnMaterialized = ComposeModifiers.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, columnPolicy);
-            SocketUtilKt.sendIfChanged(setLocalMap, composer, columnLocalMap);
-            SocketUtilKt.sendIfChanged(setKeyHash, composer, columnKeyHash);
-            SocketUtilKt.sendIfChanged(setModifier, composer, columnMaterialized);
+            ComposeUpdaters.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeUpdaters.set(setLocalMap, composer, columnLocalMap);
+            Logger2.setKeyHash(setKeyHash, composer, columnKeyHash);
+            ComposeUpdaters.set(setModifier, composer, columnMaterialized);
             CompositionLocalKey typographyKey = LocalTypography.current;
             TextStyleHolder titleStyle = ((LocalTypographyHolder) composer.consume(typographyKey)).bodyLarge;
             // Moves the title slot into the text's first slot: a changed title (32) becomes 4.
-            TextComponents.Text(title, null, ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant, null, 0L, null, null, 0L,
+            TextComponents.text(title, null, ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant, null, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, titleStyle, composer, dirtyAll >> 3 & 0xe, 0, 131066);
             TextStyleHolder subtitleStyle = ((LocalTypographyHolder) composer.consume(typographyKey)).bodyMedium;
             // Dimmed subtitles use onSurface at 60% alpha; otherwise full opacity.
             long subtitleColor = ColorTokens.withAlpha(((ColorScheme) composer.consume(colorsKey)).onSurface, dimmed ? 0.6F : 1.0F);
-            ComposeModifier subtitleModifier;
+            Modifier2 subtitleModifier;
             // The description semantics block is rebuilt only when the description slot reads
             // changed, or on first composition.
             if (description != null) {
@@ -415,7 +415,7 @@ public abstract class ComposeScreenRenderer {
                 subtitleModifier = modifier;
             }
             // Moves the subtitle slot into the text's first slot: 256 >> 6 = 4.
-            TextComponents.Text(subtitle, subtitleModifier, subtitleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComponents.text(subtitle, subtitleModifier, subtitleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     subtitleStyle, composer, dirtyAll >> 6 & 0xe, 0, 131064);
             composer.endGroup(true);
             if (trailingContent != null) {
@@ -482,7 +482,7 @@ public abstract class ComposeScreenRenderer {
             // The content block is rebuilt only when the invalid check is set or no block exists
             // yet. Otherwise the remembered block, with its captured arguments, is reused.
             Object content = composer.rememberedValue();
-            if (invalid != 0 || content == ComposerEmpty.EMPTY) {
+            if (invalid != 0 || content == ComposerEmpty.value) {
                 ExpandableBlock block = new ExpandableBlock(settings, formats, detailOptions, items, itemsEnabled, onItemClick,
                         onOptionSelected, onActionClick, options, optionsEnabled);
                 composer.updateRememberedValue(block);
@@ -502,7 +502,7 @@ public abstract class ComposeScreenRenderer {
         }
     }
 
-    public static final void showSectionHeader(String title, ComposeModifier modifier, String subtitle, Function2 trailing,
+    public static final void showSectionHeader(String title, Modifier2 modifier, String subtitle, Function2 trailing,
             Composer composer, int flags, int defaults) {
         composer.startRestartGroup(1572131580);
         int dirty = flags | (composer.changed(title) ? 4 : 2);
@@ -532,7 +532,7 @@ public abstract class ComposeScreenRenderer {
             trailingContent = trailing;
             dirtyAll = dirtySubtitle | (composer.changedInstance(trailing) ? 2048 : 1024);
         }
-        ComposeModifier actualModifier;
+        Modifier2 actualModifier;
         // 1170 is 0x492, meaning the title, modifier, subtitle and trailing slots are unchanged
         // and the call is not forced.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
@@ -542,63 +542,63 @@ public abstract class ComposeScreenRenderer {
             if (trailingDefault != 0) {
                 trailingContent = null;
             }
-            ComposeModifier rowModifier = PaddingModifiers.paddingEach(PaddingFactory.fillMaxWidth, 32.0F, 24.0F, 20.0F, 8.0F);
+            Modifier2 rowModifier = PaddingModifiers.paddingEach(PaddingFactory.fillMaxWidth, 32.0F, 24.0F, 20.0F, 8.0F);
             VerticalAlignmentValues centerVertically = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = MeasurePolicy.remember(Alignments2.start, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Alignments2.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = ComposedModifiers.materialize(composer, rowModifier);
+            Modifier2 materialized = ComposeModifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            Function0 factory = NodeSetters.CONSTRUCTOR;
+            NodeFactory factory = LayoutNode.factory;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, rowPolicy);
-            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
-            SocketUtilKt.sendIfChanged(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            ComposeUpdaters.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
+            ComposeUpdaters.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
-            SocketUtilKt.sendIfChanged(setKeyHash, composer, keyHashValue);
-            SocketUtilKt.sendEmptyUpdate(composer);
-            Function2 setModifier = NodeSetters.SET_MODIFIER;
-            SocketUtilKt.sendIfChanged(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            ComposeUpdaters.set(setKeyHash, composer, keyHashValue);
+            ComposeUpdaters.finishKeyHash(composer);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            ComposeUpdaters.set(setModifier, composer, materialized);
             FillElement weight = new FillElement(1.0F, true);
-            MeasurePolicy columnPolicy = MeasurePolicy.remember(Alignments2.top, Alignments.start, composer, 0);
+            AlignmentLineValue columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Alignments2.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-            ComposeModifier columnMaterialized = ComposedModifiers.materialize(composer, weight);
+            Modifier2 columnMaterialized = ComposeModifiers.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, columnPolicy);
-            SocketUtilKt.sendIfChanged(setLocalMap, composer, columnLocalMap);
-            SocketUtilKt.sendIfChanged(setKeyHash, composer, columnKeyHash);
-            SocketUtilKt.sendIfChanged(setModifier, composer, columnMaterialized);
+            ComposeUpdaters.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeUpdaters.set(setLocalMap, composer, columnLocalMap);
+            Logger2.setKeyHash(setKeyHash, composer, columnKeyHash);
+            ComposeUpdaters.set(setModifier, composer, columnMaterialized);
             CompositionLocalKey typographyKey = LocalTypography.current;
             TextStyleHolder titleStyle = ((LocalTypographyHolder) composer.consume(typographyKey)).labelLarge;
             CompositionLocalKey colorsKey = LocalColors.current;
             long titleColor = ((ColorScheme) composer.consume(colorsKey)).primary;
             Object titleSemantics = composer.rememberedValue();
-            if (titleSemantics == ComposerEmpty.EMPTY) {
+            if (titleSemantics == ComposerEmpty.value) {
                 titleSemantics = new DispatchFunction((byte) 9);
                 composer.updateRememberedValue(titleSemantics);
             }
             Function1 headingSemantics = (Function1) titleSemantics;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            TextComponents.Text(title, ModifierUtils.semantics(modifierCompanion, false, headingSemantics), titleColor, null, 0L, null,
+            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            TextComponents.text(title, ModifierUtils.semantics(modifierCompanion, false, headingSemantics), titleColor, null, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirtyAll & 0xe, 0, 131064);
             if (subtitleText != null) {
                 composer.startReplaceGroup(-1754874017);
                 TextStyleHolder subtitleStyle = ((LocalTypographyHolder) composer.consume(typographyKey)).labelSmall;
                 long subtitleColor = ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant;
-                TextComponents.Text(subtitleText, PaddingModifiers.paddingEachDefault(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13),
+                TextComponents.text(subtitleText, PaddingModifiers.paddingEachDefault(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13),
                         subtitleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
                         dirtyAll >> 6 & 0xe | 0x30, 0, 131064);
                 composer.endGroup(false);
@@ -649,7 +649,7 @@ public abstract class ComposeScreenRenderer {
                 clickLabel = null;
             } else {
                 composer.startReplaceGroup(-566697216);
-                clickLabel = DeviceFeatureUtils.getText(descriptionRes.intValue(), composer);
+                clickLabel = DeviceFeatureUtils.stringResource(descriptionRes.intValue(), composer);
                 composer.endGroup(false);
             }
             ThemeSchemeHolder scheme = theme.scheme;
@@ -657,69 +657,69 @@ public abstract class ComposeScreenRenderer {
             // Scheme colours, when a scheme exists, override theme.colors for both the icon circle
             // and its tint.
             ThemeFontFamilyHolder schemeColors = scheme == null ? null : scheme.secondary;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            ModifierCompanion modifier = ModifierCompanion.instance;
             // The whole row is clickable, with a minimum height of 72 and padding of 16
             // horizontally and 12 vertically.
-            ComposeModifier rowModifier = PaddingModifiers.paddingSymmetric(
+            Modifier2 rowModifier = PaddingModifiers.paddingSymmetric(
                     PaddingFactory.heightInDefault(TextFieldModifiers.clickable(modifier, false, clickLabel, null, onClick, 13), 72.0F,
                             0.0F, 2),
                     16.0F, 12.0F);
             VerticalAlignmentValues centerVertically = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = MeasurePolicy.remember(Alignments2.start, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Alignments2.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = ComposedModifiers.materialize(composer, rowModifier);
+            Modifier2 materialized = ComposeModifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            Function0 factory = NodeSetters.CONSTRUCTOR;
+            NodeFactory factory = LayoutNode.factory;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, rowPolicy);
-            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
-            SocketUtilKt.sendIfChanged(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            ComposeUpdaters.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
+            ComposeUpdaters.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
-            SocketUtilKt.sendIfChanged(setKeyHash, composer, keyHashValue);
-            SocketUtilKt.sendEmptyUpdate(composer);
-            Function2 setModifier = NodeSetters.SET_MODIFIER;
-            SocketUtilKt.sendIfChanged(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            ComposeUpdaters.set(setKeyHash, composer, keyHashValue);
+            ComposeUpdaters.finishKeyHash(composer);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            ComposeUpdaters.set(setModifier, composer, materialized);
             // The top-start outer box lets the new-item badge overlay the 40 icon circle.
-            MeasurePolicy outerBoxPolicy = MeasurePolicy.of(Alignments.topStart, false);
+            MeasureBlocks outerBoxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.topStart, false);
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap outerLocalMap = composer.currentCompositionLocalMap();
-            ComposeModifier outerMaterialized = ComposedModifiers.materialize(composer, modifier);
+            Modifier2 outerMaterialized = ComposeModifiers.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, outerBoxPolicy);
-            SocketUtilKt.sendIfChanged(setLocalMap, composer, outerLocalMap);
-            SocketUtilKt.sendIfChanged(setKeyHash, composer, outerKeyHash);
-            SocketUtilKt.sendIfChanged(setModifier, composer, outerMaterialized);
-            ComposeModifier iconSize = PaddingFactory.size(modifier, 40.0F);
+            ComposeUpdaters.set(setMeasurePolicy, composer, outerBoxPolicy);
+            ComposeUpdaters.set(setLocalMap, composer, outerLocalMap);
+            Logger2.setKeyHash(setKeyHash, composer, outerKeyHash);
+            ComposeUpdaters.set(setModifier, composer, outerMaterialized);
+            Modifier2 iconSize = PaddingFactory.size(modifier, 40.0F);
             ShapeValue circle = Shapes.circle;
-            ComposeModifier iconBackground = DeviceFeatureUtils.withBackground(ModifierFactory.clip(iconSize, circle),
+            Modifier2 iconBackground = DeviceFeatureUtils.background(ModifierFactory.clip(iconSize, circle),
                     schemeColors != null ? schemeColors.backgroundColor : colors.backgroundColor, SolidShapes.rectangle);
-            MeasurePolicy innerBoxPolicy = MeasurePolicy.of(Alignments.center, false);
+            MeasureBlocks innerBoxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.center, false);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
-            ComposeModifier innerMaterialized = ComposedModifiers.materialize(composer, iconBackground);
+            Modifier2 innerMaterialized = ComposeModifiers.materialize(composer, iconBackground);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, innerBoxPolicy);
-            SocketUtilKt.sendIfChanged(setLocalMap, composer, innerLocalMap);
-            SocketUtilKt.sendIfChanged(setKeyHash, composer, innerKeyHash);
-            SocketUtilKt.sendIfChanged(setModifier, composer, innerMaterialized);
+            ComposeUpdaters.set(setMeasurePolicy, composer, innerBoxPolicy);
+            ComposeUpdaters.set(setLocalMap, composer, innerLocalMap);
+            Logger2.setKeyHash(setKeyHash, composer, innerKeyHash);
+            ComposeUpdaters.set(setModifier, composer, innerMaterialized);
             // Pick the icon for the event type.
             int ordinal = type.ordinal();
             ImageVector icon;
@@ -758,14 +758,14 @@ public abstract class ComposeScreenRenderer {
             // accessibility text is rebuilt only when the string changes.
             if (item.isNew) {
                 composer.startReplaceGroup(251866378);
-                String badgeDescription = DeviceFeatureUtils.getText(2131690249, composer);
+                String badgeDescription = DeviceFeatureUtils.stringResource(2131690249, composer);
                 BoxAlignmentValues topEnd = Alignments.topEnd;
-                ComposeModifier badgeModifier = DeviceFeatureUtils.withBackground(
+                Modifier2 badgeModifier = DeviceFeatureUtils.background(
                         PaddingFactory.size(OffsetModifiers.offset(BoxModifiers.instance.align(modifier, topEnd), 2.0F, -2.0F), 10.0F),
                         theme.accent.color, circle);
                 boolean descriptionChanged = composer.changed(badgeDescription);
                 Object badgeSemantics = composer.rememberedValue();
-                if (descriptionChanged || badgeSemantics == ComposerEmpty.EMPTY) {
+                if (descriptionChanged || badgeSemantics == ComposerEmpty.value) {
                     badgeSemantics = new DatabaseQueryFunction(badgeDescription, (byte) 5);
                     composer.updateRememberedValue(badgeSemantics);
                 }
@@ -778,25 +778,25 @@ public abstract class ComposeScreenRenderer {
             composer.endGroup(true);
             SpacerComponents.spacer(composer, PaddingFactory.width(modifier, 16.0F));
             FillElement weight = new FillElement(1.0F, true);
-            MeasurePolicy columnPolicy = MeasurePolicy.remember(Alignments2.top, Alignments.start, composer, 0);
+            AlignmentLineValue columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Alignments2.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-            ComposeModifier columnMaterialized = ComposedModifiers.materialize(composer, weight);
+            Modifier2 columnMaterialized = ComposeModifiers.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, columnPolicy);
-            SocketUtilKt.sendIfChanged(setLocalMap, composer, columnLocalMap);
-            SocketUtilKt.sendIfChanged(setKeyHash, composer, columnKeyHash);
-            SocketUtilKt.sendIfChanged(setModifier, composer, columnMaterialized);
+            ComposeUpdaters.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeUpdaters.set(setLocalMap, composer, columnLocalMap);
+            Logger2.setKeyHash(setKeyHash, composer, columnKeyHash);
+            ComposeUpdaters.set(setModifier, composer, columnMaterialized);
             String title = item.title;
             CompositionLocalKey typographyKey = LocalTypography.current;
             TextStyleHolder titleStyle = ((LocalTypographyHolder) composer.consume(typographyKey)).bodyMedium;
             CompositionLocalKey colorsKey = LocalColors.current;
-            TextComponents.Text(title, null, ((ColorScheme) composer.consume(colorsKey)).onSurface, null, 0L, null, null, 0L, null, 0L,
+            TextComponents.text(title, null, ((ColorScheme) composer.consume(colorsKey)).onSurface, null, 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             TimeValue time = item.time;
             // Without a time value, no second text line is shown.
@@ -845,7 +845,7 @@ public abstract class ComposeScreenRenderer {
                     // so it also depends on dateFormat using UTC.
                     Date utcDate = Date.from(startOfDay.toInstant(ZoneOffset.UTC));
                     formatArgs[0] = dateFormat.format(utcDate);
-                    timeText = DeviceFeatureUtils.getFormattedText(2131690248, formatArgs, composer);
+                    timeText = DeviceFeatureUtils.stringResourceWithArgs(2131690248, formatArgs, composer);
                     composer.endGroup(false);
                 } else {
                     // Only these four TimeValue kinds are supported; any other subtype throws.
@@ -857,12 +857,12 @@ public abstract class ComposeScreenRenderer {
                     int count = ((CountValue) time).count;
                     formatArgs[0] = count;
                     // The count both selects the plural form and fills the format argument.
-                    timeText = DeviceFeatureUtils.getQuantityText(2131558406, count, formatArgs, composer);
+                    timeText = DeviceFeatureUtils.pluralStringResource(2131558406, count, formatArgs, composer);
                     composer.endGroup(false);
                 }
                 TextStyleHolder timeStyle = ((LocalTypographyHolder) composer.consume(typographyKey)).bodyLarge;
                 long timeColor = ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant;
-                TextComponents.Text(timeText, PaddingModifiers.paddingEachDefault(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), timeColor, null,
+                TextComponents.text(timeText, PaddingModifiers.paddingEachDefault(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), timeColor, null,
                         0L, null, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 48, 0, 131064);
                 composer.endGroup(false);
             }
@@ -907,7 +907,7 @@ public abstract class ComposeScreenRenderer {
             // call site, including across saved-state restoration.
             Object[] sheetKeys = new Object[0];
             Object sheetInit = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = ComposerEmpty.value;
             if (sheetInit == empty) {
                 sheetInit = new StateHolderBlock((byte) 8);
                 composer.updateRememberedValue(sheetInit);
@@ -933,24 +933,24 @@ public abstract class ComposeScreenRenderer {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-6065679);
-                sections.add(ComposableLambdas.rememberComposableLambda(1215457796, new ComposeStringLambda(text, (byte) 16), composer));
+                sections.add(ComposableCache.rememberLambda(1215457796, new ComposeStringLambda(text, (byte) 16), composer));
                 composer.endGroup(false);
             }
-            sections.add(ComposableLambdas.rememberComposableLambda(-2050272324, new TransactionBlock(formats, settings), composer));
-            sections.add(ComposableLambdas.rememberComposableLambda(-2113567771, new TransactionBlock(settings, formats), composer));
+            sections.add(ComposableCache.rememberLambda(-2050272324, new TransactionBlock(formats, settings), composer));
+            sections.add(ComposableCache.rememberLambda(-2113567771, new TransactionBlock(settings, formats), composer));
             Participant participant = settings.participant;
             if (participant == null) {
                 composer.startReplaceGroup(-5069309);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-5069308);
-                sections.add(ComposableLambdas.rememberComposableLambda(-1940434121,
+                sections.add(ComposableCache.rememberLambda(-1940434121,
                         new ParticipantBlock(participant, options, settings, optionsEnabled, dialogVisible, sheetVisible), composer));
                 composer.endGroup(false);
             }
             if (!settings.entries.isEmpty()) {
                 composer.startReplaceGroup(-3684693);
-                sections.add(ComposableLambdas.rememberComposableLambda(-359352767, new StatusMessageLambda(settings, (byte) 2), composer));
+                sections.add(ComposableCache.rememberLambda(-359352767, new StatusMessageLambda(settings, (byte) 2), composer));
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-3464624);
@@ -960,46 +960,46 @@ public abstract class ComposeScreenRenderer {
             composer.endGroup(false);
             PaddingValuesImpl fillWidth = PaddingFactory.fillMaxWidth;
             AlignmentValues start = Alignments.start;
-            MeasurePolicy columnPolicy = MeasurePolicy.remember(Alignments2.top, start, composer, 0);
+            AlignmentLineValue columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Alignments2.top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = ComposedModifiers.materialize(composer, fillWidth);
+            Modifier2 materialized = ComposeModifiers.materialize(composer, fillWidth);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            Function0 factory = NodeSetters.CONSTRUCTOR;
+            NodeFactory factory = LayoutNode.factory;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
-            SocketUtilKt.sendIfChanged(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            ComposeUpdaters.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
+            ComposeUpdaters.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
-            SocketUtilKt.sendIfChanged(setKeyHash, composer, keyHashValue);
-            SocketUtilKt.sendEmptyUpdate(composer);
-            Function2 setModifier = NodeSetters.SET_MODIFIER;
-            SocketUtilKt.sendIfChanged(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            ComposeUpdaters.set(setKeyHash, composer, keyHashValue);
+            ComposeUpdaters.finishKeyHash(composer);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            ComposeUpdaters.set(setModifier, composer, materialized);
             // Defaults 14 is 2 | 4 | 8, so the modifier, subtitle and trailing content all take
             // their defaults.
-            showSectionHeader(DeviceFeatureUtils.getText(2131690146, composer), null, null, null, composer, 0, 14);
-            MeasurePolicy spacedPolicy = MeasurePolicy.remember(
+            showSectionHeader(DeviceFeatureUtils.stringResource(2131690146, composer), null, null, null, composer, 0, 14);
+            AlignmentLineValue spacedPolicy = ColumnMeasurePolicies.columnMeasurePolicy(
                     new KeyboardOptions(2.0F, true, new Assertions((byte) 1)), start, composer, 0);
             int spacedKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap spacedLocalMap = composer.currentCompositionLocalMap();
-            ComposeModifier spacedMaterialized = ComposedModifiers.materialize(composer, ModifierCompanion.INSTANCE);
+            Modifier2 spacedMaterialized = ComposeModifiers.materialize(composer, ModifierCompanion.instance);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, spacedPolicy);
-            SocketUtilKt.sendIfChanged(setLocalMap, composer, spacedLocalMap);
-            SocketUtilKt.sendIfChanged(setKeyHash, composer, spacedKeyHash);
-            SocketUtilKt.sendIfChanged(setModifier, composer, spacedMaterialized);
+            ComposeUpdaters.set(setMeasurePolicy, composer, spacedPolicy);
+            ComposeUpdaters.set(setLocalMap, composer, spacedLocalMap);
+            Logger2.setKeyHash(setKeyHash, composer, spacedKeyHash);
+            ComposeUpdaters.set(setModifier, composer, spacedMaterialized);
             composer.startReplaceGroup(1433472588);
             ListIterator iterator = builtSections.listIterator(0);
             int index = 0;
@@ -1020,7 +1020,7 @@ public abstract class ComposeScreenRenderer {
                 // Each row's shape is chosen from its position and the total count. 384 marks the
                 // content slot static, and defaults 2 takes the default modifier.
                 showTappableRow(DividerComponents.itemShape(index, builtSections.count()), null,
-                        ComposableLambdas.rememberComposableLambda(1999592671, new ComposableLambdaBlock(sectionContent, (byte) 1), composer),
+                        ComposableCache.rememberLambda(1999592671, new ComposableLambdaBlock(sectionContent, (byte) 1), composer),
                         composer, 384, 2);
                 index = nextIndex;
             }
@@ -1085,7 +1085,7 @@ public abstract class ComposeScreenRenderer {
             long tint = ((ColorScheme) composer.consume(LocalColors.current)).onSurfaceVariant;
             // Passes the icon slot through. 0x1b0 marks slots 1 and 2, the null description and
             // the fixed 20 size, as static.
-            LoadingComponents.icon(icon, null, PaddingFactory.size(ModifierCompanion.INSTANCE, 20.0F), tint, composer,
+            LoadingComponents.icon(icon, null, PaddingFactory.size(ModifierCompanion.instance, 20.0F), tint, composer,
                     dirty & 0xe | 0x1b0, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1102,7 +1102,7 @@ public abstract class ComposeScreenRenderer {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // itemShape(0, 1) gives the shape of a lone row, which is both first and last.
             showTappableRow(DividerComponents.itemShape(0, 1), null,
-                    ComposableLambdas.rememberComposableLambda(507363643, new ContentBlock(state, (byte) 0), composer), composer, 384, 2);
+                    ComposableCache.rememberLambda(507363643, new ContentBlock(state, (byte) 0), composer), composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1125,13 +1125,13 @@ public abstract class ComposeScreenRenderer {
             } else {
                 hasDetails = 1;
             }
-            ButtonContent copyContent = null;
+            ComposableContent copyContent = null;
             String subtitle;
             if (!isLines && !(state instanceof TextValue2)) {
                 if (state.equals(Empty.INSTANCE)) {
-                    subtitle = StringResources.stringInGroup(composer, 1044290655, 2131690150, composer, false);
+                    subtitle = GroupHelpers.groupedString(composer, 1044290655, 2131690150, composer, false);
                 } else if (state.equals(Loading.INSTANCE)) {
-                    subtitle = StringResources.stringInGroup(composer, 1044293952, 2131690152, composer, false);
+                    subtitle = GroupHelpers.groupedString(composer, 1044293952, 2131690152, composer, false);
                 } else {
                     // Hidden, LoadFailed and Dismissed show no subtitle; any other state throws.
                     if (!state.equals(Hidden.INSTANCE) && !(state instanceof LoadFailed) && !state.equals(Dismissed.INSTANCE)) {
@@ -1144,17 +1144,17 @@ public abstract class ComposeScreenRenderer {
                     subtitle = null;
                 }
             } else {
-                subtitle = StringResources.stringInGroup(composer, 1044287577, 2131690148, composer, false);
+                subtitle = GroupHelpers.groupedString(composer, 1044287577, 2131690148, composer, false);
             }
             // This check uses instanceof Hidden, while the subtitle check above uses
             // equals(Hidden.INSTANCE). States without details that are neither Hidden nor
             // LoadFailed get the first title.
-            String title = DeviceFeatureUtils.getText(
+            String title = DeviceFeatureUtils.stringResource(
                     hasDetails == 0 && !(state instanceof Hidden) && !(state instanceof LoadFailed) ? 2131690153 : 2131690147,
                     composer);
             if (hasDetails != 0) {
                 composer.startReplaceGroup(-1986054648);
-                copyContent = ComposableLambdas.rememberComposableLambda(-1833455520, new ContentBlock(state, (byte) 1), composer);
+                copyContent = ComposableCache.rememberLambda(-1833455520, new ContentBlock(state, (byte) 1), composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1985990168);
@@ -1180,58 +1180,58 @@ public abstract class ComposeScreenRenderer {
             ColorScheme colors = (ColorScheme) composer.consume(LocalColors.current);
             // The top padding is 2 when the label is editable, because the clickable row below has
             // a 48 minimum height, and 12 otherwise.
-            ComposeModifier columnModifier = PaddingModifiers.paddingEach(PaddingFactory.fillMaxWidth, 16.0F, onEdit != null ? 2.0F : 12.0F,
+            Modifier2 columnModifier = PaddingModifiers.paddingEach(PaddingFactory.fillMaxWidth, 16.0F, onEdit != null ? 2.0F : 12.0F,
                     16.0F, 12.0F);
-            MeasurePolicy columnPolicy = MeasurePolicy.remember(Alignments2.top, Alignments.start, composer, 0);
+            AlignmentLineValue columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Alignments2.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = ComposedModifiers.materialize(composer, columnModifier);
+            Modifier2 materialized = ComposeModifiers.materialize(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            Function0 factory = NodeSetters.CONSTRUCTOR;
+            NodeFactory factory = LayoutNode.factory;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
-            SocketUtilKt.sendIfChanged(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            ComposeUpdaters.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
+            ComposeUpdaters.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
-            SocketUtilKt.sendIfChanged(setKeyHash, composer, keyHashValue);
-            SocketUtilKt.sendEmptyUpdate(composer);
-            Function2 setModifier = NodeSetters.SET_MODIFIER;
-            SocketUtilKt.sendIfChanged(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            ComposeUpdaters.set(setKeyHash, composer, keyHashValue);
+            ComposeUpdaters.finishKeyHash(composer);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            ComposeUpdaters.set(setModifier, composer, materialized);
             if (onEdit != null) {
                 composer.startReplaceGroup(-1172150622);
-                String editLabel = DeviceFeatureUtils.getText(2131690233, composer);
+                String editLabel = DeviceFeatureUtils.stringResource(2131690233, composer);
                 VerticalAlignmentValues centerVertically = Alignments.centerVertically;
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                ModifierCompanion modifier = ModifierCompanion.instance;
                 // Offsetting by -8 and then padding by 8 puts the text at the same start position
                 // as the non-editable branch. The rounded clip and click area reach 8 further out.
                 // The click target is at least 48 tall.
-                ComposeModifier rowModifier = PaddingModifiers.paddingSymmetricDefault(PaddingFactory.heightInDefault(
+                Modifier2 rowModifier = PaddingModifiers.paddingSymmetricDefault(PaddingFactory.heightInDefault(
                         TextFieldModifiers.clickable(ModifierFactory.clip(OffsetModifiers.offsetDefault(modifier, -8.0F, 0.0F, 2),
                                 Shapes.rounded(24.0F)), false, editLabel, new KeyboardHelper(0), onEdit, 9),
                         48.0F, 0.0F, 2), 8.0F, 0.0F, 2);
-                MeasurePolicy rowPolicy = MeasurePolicy.remember(Alignments2.start, centerVertically, composer, 48);
+                RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Alignments2.start, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                ComposeModifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+                Modifier2 rowMaterialized = ComposeModifiers.materialize(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, rowPolicy);
-                SocketUtilKt.sendIfChanged(setLocalMap, composer, rowLocalMap);
-                SocketUtilKt.sendIfChanged(setKeyHash, composer, rowKeyHash);
-                SocketUtilKt.sendIfChanged(setModifier, composer, rowMaterialized);
+                ComposeUpdaters.set(setMeasurePolicy, composer, rowPolicy);
+                ComposeUpdaters.set(setLocalMap, composer, rowLocalMap);
+                Logger2.setKeyHash(setKeyHash, composer, rowKeyHash);
+                ComposeUpdaters.set(setModifier, composer, rowMaterialized);
                 TextStyleHolder style = ((LocalTypographyHolder) composer.consume(LocalTypography.current)).bodySmall;
-                TextComponents.Text(text, null, colors.primary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+                TextComponents.text(text, null, colors.primary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                         131066);
                 SpacerComponents.spacer(composer, PaddingFactory.width(modifier, 6.0F));
                 ImageVector editIcon = ImageCache.editIcon;
@@ -1273,12 +1273,12 @@ public abstract class ComposeScreenRenderer {
             } else {
                 composer.startReplaceGroup(-1171382566);
                 TextStyleHolder style = ((LocalTypographyHolder) composer.consume(LocalTypography.current)).bodySmall;
-                TextComponents.Text(text, null, colors.primary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+                TextComponents.text(text, null, colors.primary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                         131066);
                 composer.endGroup(false);
             }
             SurfaceComponents.provideContent(null,
-                    ComposableLambdas.rememberComposableLambda(1502380795, new ClickBlock(input, colors, onEdit, (byte) 28), composer), composer,
+                    ComposableCache.rememberLambda(1502380795, new ClickBlock(input, colors, onEdit, (byte) 28), composer), composer,
                     48, 1);
             composer.endGroup(true);
         } else {

@@ -178,29 +178,29 @@ public abstract class ComposeSections {
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
             // The padding is 32 on every side, with bottomPadding added to the bottom. For
             // example, 24 gives a bottom padding of 56.
-            ComposeModifier modifier = Paddings.padding(
+            Modifier modifier = Paddings.padding(
                     Scrolling.scroll(Sizes.FILL_MAX_SIZE, Scrolling.rememberScrollState(composer), true), 32.0F,
                     32.0F, 32.0F, bottomPadding + 32.0F);
-            MeasurePolicy measurePolicy = MeasurePolicy.remember(Arrangements.CENTER, alignment,
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.CENTER, alignment,
                     composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = ComposedModifiers.materialize(composer, modifier);
-            NodeSetters.CONSTRUCTOR.getClass();
+            Modifier materialized = Modifiers.materialize(composer, modifier);
+            ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
             // A node is created only while inserting. On later passes the existing node is reused
             // and only updated.
             if (composer.inserting) {
-                composer.createNode(NodeSetters.CONSTRUCTOR);
+                composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, locals);
+            Updaters.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            Updaters.set(NodeSetters.SET_LOCALS, composer, locals);
             Integer keyHashValue = keyHash;
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
-            SocketUtilKt.sendEmptyUpdate(composer);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
+            Updaters.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            Updaters.updateKeyHash(composer);
+            Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
             CompositionLocal colorLocal = ColorSchemes.LOCAL_COLOR_SCHEME;
             long iconTint = ((ColorScheme) composer.consume(colorLocal)).mutedColor;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -212,11 +212,11 @@ public abstract class ComposeSections {
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
             // Shifting by 3 moves title's slot into the first slot of the text call, so 32
             // (changed) becomes 4. The subtitle uses a shift of 6 the same way.
-            TextComponents.Text(title, null, 0L, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle,
+            Texts.text(title, null, 0L, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle,
                     composer, dirty2 >> 3 & 0xe, 0, 130046);
             Spacers.spacer(composer, Sizes.height(emptyModifier, 8.0F));
             TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
-            TextComponents.Text(subtitle, null, ((ColorScheme) composer.consume(colorLocal)).mutedColor, null, 0L, null, null,
+            Texts.text(subtitle, null, ((ColorScheme) composer.consume(colorLocal)).mutedColor, null, 0L, null, null,
                     0L, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, dirty2 >> 6 & 0xe, 0, 130042);
             // Each branch opens a replace group with its own key, so adding or removing the button
             // leaves the groups after it in step.
@@ -302,7 +302,7 @@ public abstract class ComposeSections {
      */
     public static final void ItemsScaffold(ItemsState state, AudioManager2 hostState, ButtonContent actions,
             Function1 onFilterChange, Function1 onOpen, Function1 onItemAction, Function1 onCopy, Function1 onHide,
-            Function0 onPullRefresh, Function0 onRetry, Function0 onLoadMore, ComposeModifier modifier,
+            Function0 onPullRefresh, Function0 onRetry, Function0 onLoadMore, Modifier modifier,
             PlaceholderState placeholderState, ThreeArgFunction filterBar, ContentSlot listState,
             Function2 onCallLine, Composer composer, int changed) {
         // Only the required arguments are null-checked. modifier, placeholderState, filterBar,
@@ -358,7 +358,7 @@ public abstract class ComposeSections {
                 | (composer.changedInstance(filterBar) ? 2048 : 1024))
                 | (composer.changedInstance(onCallLine) ? 131072 : 65536);
         ContentSlot currentListState;
-        ComposeModifier currentModifier;
+        Modifier currentModifier;
         // The body runs when either flag word shows a change or bit 0 of dirty is set.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x12493 & dirty2) != 74898)) {
             composer.startDefaults();
@@ -442,13 +442,13 @@ public abstract class ComposeSections {
             State uiState = FlowStates.collectAsState(currentViewModel.uiState, composer, 0);
             AudioManager2 hostState = SnackbarHosts.rememberHostState(composer);
             Locale locale = ((LocaleHolder) composer.consume(CompositionLocals.LOCAL_LOCALE)).locale;
-            String firstLabel = DeviceFeatureUtils.getText(2131690464, composer);
-            String secondLabel = DeviceFeatureUtils.getText(2131690466, composer);
-            String thirdLabel = DeviceFeatureUtils.getText(2131690465, composer);
-            String fourthLabel = DeviceFeatureUtils.getText(2131690506, composer);
-            String fifthLabel = DeviceFeatureUtils.getText(2131690503, composer);
-            String sixthLabel = DeviceFeatureUtils.getText(2131690505, composer);
-            String seventhLabel = DeviceFeatureUtils.getText(2131690504, composer);
+            String firstLabel = UiFunctions.stringResource(2131690464, composer);
+            String secondLabel = UiFunctions.stringResource(2131690466, composer);
+            String thirdLabel = UiFunctions.stringResource(2131690465, composer);
+            String fourthLabel = UiFunctions.stringResource(2131690506, composer);
+            String fifthLabel = UiFunctions.stringResource(2131690503, composer);
+            String sixthLabel = UiFunctions.stringResource(2131690505, composer);
+            String seventhLabel = UiFunctions.stringResource(2131690504, composer);
             // The formatter depends on the locale and all seven labels. Any change builds a new
             // one, which also restarts the effect keyed on it.
             boolean formatterChanged = composer.changed(locale) | composer.changed(firstLabel)
@@ -498,10 +498,10 @@ public abstract class ComposeSections {
             // The messages sit in updated-state holders. The holders, not the strings, are the
             // effect's keys, so new text does not restart the effect.
             MutableState firstMessage = StateHelpers.rememberUpdatedState(
-                    DeviceFeatureUtils.getText(2131690475, composer), composer);
+                    UiFunctions.stringResource(2131690475, composer), composer);
             MutableState secondMessage = StateHelpers.rememberUpdatedState(
-                    DeviceFeatureUtils.getText(2131690482, composer), composer);
-            String copyMessage = DeviceFeatureUtils.getText(2131690431, composer);
+                    UiFunctions.stringResource(2131690482, composer), composer);
+            String copyMessage = UiFunctions.stringResource(2131690431, composer);
             boolean placeholderEffectChanged = composer.changedInstance(currentViewModel)
                     | composer.changed(firstMessage) | composer.changed(secondMessage);
             Object placeholderEffect = composer.rememberedValue();
@@ -644,34 +644,34 @@ public abstract class ComposeSections {
             UiController controller = (UiController) composer.consume(CompositionLocals.LOCAL_CONTROLLER);
             FillModifier fillMaxWidth = Sizes.FILL_MAX_WIDTH;
             CompositionLocal colorLocal = ColorSchemes.LOCAL_COLOR_SCHEME;
-            ComposeModifier columnModifier = Insets.windowInsetsPadding(
-                    DeviceFeatureUtils.withBackground(fillMaxWidth, ((ColorScheme) composer.consume(colorLocal)).backgroundColor,
+            Modifier columnModifier = Insets.windowInsetsPadding(
+                    UiFunctions.background(fillMaxWidth, ((ColorScheme) composer.consume(colorLocal)).backgroundColor,
                             Shapes.RECTANGLE),
                     WindowInsetsSources.statusBars(composer));
-            MeasurePolicy columnPolicy = MeasurePolicy.remember(Arrangements.TOP, Alignments.START,
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = ComposedModifiers.materialize(composer, columnModifier);
-            NodeSetters.CONSTRUCTOR.getClass();
+            Modifier materialized = Modifiers.materialize(composer, columnModifier);
+            ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            Function0 constructor = NodeSetters.CONSTRUCTOR;
+            NodeFactory constructor = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocals = NodeSetters.SET_LOCAL_MAP;
-            SocketUtilKt.sendIfChanged(setLocals, composer, locals);
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Updaters.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Updaters.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
-            SocketUtilKt.sendIfChanged(setKeyHash, composer, keyHashValue);
-            SocketUtilKt.sendEmptyUpdate(composer);
-            Function2 setModifier = NodeSetters.SET_MODIFIER;
-            SocketUtilKt.sendIfChanged(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Updaters.set(setKeyHash, composer, keyHashValue);
+            Updaters.updateKeyHash(composer);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Updaters.set(setModifier, composer, materialized);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Shape shape = ShapeTokens.resolve(ShapeKeys.ROUNDED, composer);
             long surfaceColor = ((ColorScheme) composer.consume(colorLocal)).surfaceColor;
@@ -682,23 +682,23 @@ public abstract class ComposeSections {
                     composer, 12582912, 120);
             // The chips are spaced 8 apart in the row.
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new CommonLambdas((byte) 1));
-            ComposeModifier rowModifier = Paddings.padding(
+            Modifier rowModifier = Paddings.padding(
                     Scrolling.scroll(fillMaxWidth, Scrolling.rememberScrollState(composer), false), 16.0F, 4.0F);
-            MeasurePolicy rowPolicy = MeasurePolicy.remember(arrangement, Alignments.CENTER_VERTICALLY,
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, Alignments.CENTER_VERTICALLY,
                     composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            ComposeModifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+            Modifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, rowPolicy);
-            SocketUtilKt.sendIfChanged(setLocals, composer, rowLocals);
-            SocketUtilKt.sendIfChanged(setKeyHash, composer, rowKeyHash);
-            SocketUtilKt.sendIfChanged(setModifier, composer, rowMaterialized);
+            Updaters.set(setMeasurePolicy, composer, rowPolicy);
+            Updaters.set(setLocals, composer, rowLocals);
+            NodeUpdates.setKeyHash(setKeyHash, composer, rowKeyHash);
+            Updaters.set(setModifier, composer, rowMaterialized);
             // Shifting by 3 lines up selected (bits 4-6) and onSelect (bits 7-9) with
             // CallTypeOption's slots at bits 7-9 and 10-12, so 32 becomes 256. The 6 fills the
             // type slot so it is never compared, because each call passes a constant.

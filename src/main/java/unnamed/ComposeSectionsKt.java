@@ -29,23 +29,23 @@ public abstract class ComposeSectionsKt {
             int visibleCount = Ranges.coerceIn(currentStep, 0, steps.size());
             Badges.Badge(visibleCount > 0, null, defaultTextStyle, defaultIconStyle, null, BadgeDefaults.COLORS, $composer, 200064, 18);
             ComposeModifier modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 2);
-            MeasurePolicy columnPolicy = MeasurePolicy.remember(Alignments.CENTER_START, Tokens.ICON, $composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.create(Alignments.CENTER_START, Tokens.ICON, $composer, 0);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap parentProvider = $composer.currentCompositionLocalMap();
-            ComposeModifier materialized = ComposedModifiers.materialize($composer, modifier);
-            NodeSetters.CONSTRUCTOR.getClass();
+            ComposeModifier materialized = ModifierFactory.materialize($composer, modifier);
+            ComposeNodes.INSTANCE.getClass();
             $composer.startNode();
             if ($composer.inserting) {
-                $composer.createNode(NodeSetters.CONSTRUCTOR);
+                $composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
                 $composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, $composer, columnPolicy);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, $composer, parentProvider);
+            SocketUtilKt.sendIfChanged(TypeTag.KIND_FOURTEEN, $composer, columnPolicy);
+            SocketUtilKt.sendIfChanged(TypeTag.KIND_THIRTEEN, $composer, parentProvider);
             Integer hash = keyHash;
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, $composer, hash);
+            SocketUtilKt.sendIfChanged(TypeTag.KIND_FIFTEEN, $composer, hash);
             SocketUtilKt.sendEmptyUpdate($composer);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, $composer, materialized);
+            SocketUtilKt.sendIfChanged(TypeTag.KIND_TWELVE, $composer, materialized);
             $composer.startReplaceableGroup(-1310457188);
             Iterator iterator = steps.iterator();
             int index = 0;
@@ -58,7 +58,7 @@ public abstract class ComposeSectionsKt {
                 }
                 StepData stepData = (StepData) item;
                 boolean visible = index < visibleCount;
-                ButtonContent content = ComposableLambdas.rememberComposableLambda(-482121385, new StepItemContent(stepData, index, visibleCount), $composer);
+                ButtonContent content = ComposableLambdas.composableLambda(-482121385, new StepItemContent(stepData, index, visibleCount), $composer);
                 Badges.Badge(visible, null, defaultTextStyle, defaultIconStyle, null, content, $composer, 1600518);
                 index = nextIndex;
             }
@@ -67,7 +67,7 @@ public abstract class ComposeSectionsKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new StepListUpdate(steps, currentStep, $changed);
         }
@@ -105,7 +105,7 @@ public abstract class ComposeSectionsKt {
             }
             CallInfo callInfo = (CallInfo) remembered;
             long surfaceColor = ((Palette) $composer.consume(ColorSchemeFactory.LOCAL_COLORS)).surfaceColor;
-            ButtonContent content = ComposableLambdas.rememberComposableLambda(-1335051978, new ContentBlock(callInfo, index, (byte) 2), $composer);
+            ButtonContent content = ComposableLambdas.composableLambda(-1335051978, new ContentBlock(callInfo, index, (byte) 2), $composer);
             ModifierCompanion cardModifier = ModifierCompanion.INSTANCE;
             ElevatedSurface.surface(cardModifier, null, surfaceColor, 0L, 0.0f, 0.0f, null, content, $composer, dirtyAll >> 12 & 0xe | 0xc00000, 122);
             usedModifier = cardModifier;
@@ -113,7 +113,7 @@ public abstract class ComposeSectionsKt {
             $composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposeStep(aiCall, config, nowMs, index, usedModifier, $changed);
         }
@@ -145,7 +145,7 @@ public abstract class ComposeSectionsKt {
             }
             List sections = (List) rememberedSections;
             long surfaceColor = ((Palette) $composer.consume(ColorSchemeFactory.LOCAL_COLORS)).surfaceColor;
-            ButtonContent content = ComposableLambdas.rememberComposableLambda(-1782316366, new TimelineContent(sections, (byte) 0), $composer);
+            ButtonContent content = ComposableLambdas.composableLambda(-1782316366, new TimelineContent(sections, (byte) 0), $composer);
             ModifierCompanion cardModifier = ModifierCompanion.INSTANCE;
             ElevatedSurface.surface(cardModifier, null, surfaceColor, 0L, 0.0f, 0.0f, null, content, $composer, 12582918, 122);
             usedModifier = cardModifier;
@@ -153,7 +153,7 @@ public abstract class ComposeSectionsKt {
             $composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new TimelineUpdate(aiCalls, config, nowMs, usedModifier, $changed);
         }
@@ -178,12 +178,12 @@ public abstract class ComposeSectionsKt {
             }
             TranscriptSection transcriptSection = (TranscriptSection) remembered;
             ElevatedSurface.surface(modifier, null, ((Palette) $composer.consume(ColorSchemeFactory.LOCAL_COLORS)).surfaceColor, 0L, 0.0f, 0.0f, null,
-                    ComposableLambdas.rememberComposableLambda(180212982, new ContentBlock(transcriptSection, index, (byte) 0), $composer), $composer,
+                    ComposableLambdas.composableLambda(180212982, new ContentBlock(transcriptSection, index, (byte) 0), $composer), $composer,
                     12582918, 122);
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ContentUpdate(aiCall, config, nowMs, index, modifier, $changed);
         }

@@ -14,9 +14,9 @@ public final class ComposeStep implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
-        int updateChangedFlags = RecomposeScope.updateChangedFlags(this.flags | 1);
+        int updateChangedFlags = StringResources.updateChangedFlags(this.flags | 1);
         ComposeSectionsKt.CardSection(this.theme, this.shape, this.duration, this.count, this.modifier, composer, updateChangedFlags);
         return VoidResult.INSTANCE;
     }

@@ -58,12 +58,12 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                 Object remembered = composer.rememberedValue();
                 // No keys are checked, so the SemanticsLambda is created on the first composition
                 // only and reused afterwards.
-                if (remembered == ComposerEmpty.EMPTY) {
+                if (remembered == ComposerEmpty.Empty) {
                     remembered = new SemanticsLambda((byte) 12);
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 properties = (Function1) remembered;
-                DialogComponents.showDialogWithContent(ClickModifiers.clickable(ModifierCompanion.INSTANCE, false, properties), ComposableLambdas.rememberComposableLambda(1839683606, new RuleListCallback(ruleList, (byte) 11), composer), composer, 48, 0);
+                DialogComponents.showDialogWithContent(ClickModifiers.clickable(ModifierCompanion.Companion, false, properties), ComposableLambdas.composableLambda(1839683606, new RuleListCallback(ruleList, (byte) 11), composer), composer, 48, 0);
                 DialogComponents.showDialog(DeviceFeatureUtils.getText(2131690696, composer), null, null, false, ((ColorScheme) composer.consume(colorSchemeLocal)).secondaryTextColor, 0L, null, null, !schema.isActive(), null, null,
                         null, (Function0) actions.secondaryAction, composer, 0, 0, 3822);
                 composer.endReplaceableGroup(false);
@@ -86,11 +86,11 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         byte tag = this.tag;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        ModifierCompanion modifier = ModifierCompanion.Companion;
         // Stability bit written into changed when the composer reports that the first argument
         // changed. 2 marks it unchanged.
         int unstableFlag = 4;
-        EmptyMarker emptyValue = ComposerEmpty.EMPTY;
+        EmptyMarker emptyValue = ComposerEmpty.Empty;
         Unit unit = Unit.INSTANCE;
         Object capturedThird = this.capturedThird;
         Object capturedSecond = this.capturedSecond;
@@ -174,28 +174,28 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                     // the fitted value, keys use the default size even if they then overflow the
                     // constraints.
                     float keySize = ((Dimension) (fitted.compareTo(minimum) < 0 ? minimum : fitted)).value;
-                    ComposeModifier layoutModifier = PaddingModifiers.paddingSymmetric(PaddingFactory.paddingStartEnd(LayoutDefaults.fillBox(PaddingFactory.sizeIn(modifier, 0.0F, 480.0F, 1).plus(PaddingFactory.Start), LayoutDefaults.rememberAlignment(composer), true), constraints.maxWidth(), 0.0F,
+                    Modifier2 layoutModifier = PaddingModifiers.paddingSymmetric(PaddingFactory.paddingStartEnd(LayoutDefaults.fillBox(PaddingFactory.sizeIn(modifier, 0.0F, 480.0F, 1).plus(PaddingFactory.Start), LayoutDefaults.rememberAlignment(composer), true), constraints.maxWidth(), 0.0F,
                             2), 16.0F, 0.0F, 2);
                     VerticalAlignment alignment = AlignmentDefaults.Center;
                     RowPolicy policy = LayoutHelpers.rowLayout(LayoutTypes.Row, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    ComposeModifier materialized = ModifierUtils.composed(composer, layoutModifier);
+                    CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+                    Modifier2 materialized = ModifierUtils.composed(composer, layoutModifier);
                     ComposeDefaults.Default.getClass();
                     // While inserting, the node is created fresh. Otherwise the existing node is
                     // reused, and the updaters below apply this pass's values to it.
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(NodeSetters.CONSTRUCTOR);
+                        composer.createNode(UiNodeFactory.Constructor);
                     } else {
                         composer.useNode();
                     }
-                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-                    SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+                    NodeUpdater.sendIfChanged(ComposeUpdaters.KIND_FOURTEEN, composer, policy);
+                    NodeUpdater.sendIfChanged(ComposeUpdaters.KIND_THIRTEEN, composer, localMap);
                     Integer boxedHash = keyHash;
-                    SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, boxedHash);
+                    NodeUpdater.sendIfChanged(ComposeUpdaters.KIND_FIFTEEN, composer, boxedHash);
                     NodeUpdater.sendEmptyUpdate(composer);
-                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
+                    NodeUpdater.sendIfChanged(ComposeUpdaters.KIND_TWELVE, composer, materialized);
                     LayoutSupport.emitLayout(composer, new ElevationClipElement(1.0F, true));
                     // Children are emitted in a fixed order: card, gap, keypad, gap, section
                     // content, bottom gap. Reordering them changes both the layout and the slot
@@ -252,8 +252,8 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                             remembered = new ToggleLambda((byte) 0, equals);
                             composer.updateRememberedValue(remembered);
                         }
-                        ComposeModifier rowModifier = ClickModifiers.clickable(modifier, false, (Function1) remembered);
-                        ComposableBlock headline = ComposableLambdas.rememberComposableLambda(-513006136, new RowLambda(endpoint, (byte) 0), composer);
+                        Modifier2 rowModifier = ClickModifiers.clickable(modifier, false, (Function1) remembered);
+                        ComposableBlock headline = ComposableLambdas.composableLambda(-513006136, new RowLambda(endpoint, (byte) 0), composer);
                         // The | operator is not short-circuiting, so every composer.changed call
                         // runs on every pass. With || a true first result would skip the later
                         // calls, and the remembered slots read after it would shift.
@@ -263,7 +263,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                             rememberedClick = new SelectLambda(equals, onSelect, endpoint, state);
                             composer.updateRememberedValue(rememberedClick);
                         }
-                        RadioGroup.RadioButton(headline, (Function0) rememberedClick, rowModifier, ComposableLambdas.rememberComposableLambda(520683941, new RowLambda(endpoint, (byte) 1), composer), trailing, false, null, null,
+                        RadioGroup.RadioButton(headline, (Function0) rememberedClick, rowModifier, ComposableLambdas.composableLambda(520683941, new RowLambda(endpoint, (byte) 1), composer), trailing, false, null, null,
                                 composer, 3078, 480);
                     }
                 } else {
@@ -327,7 +327,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                         composer.startReplaceableGroup(-941938044);
                     } else {
                         composer.startReplaceableGroup(-941938043);
-                        ErrorBanner.showErrorBanner(error, PaddingModifiers.paddingValues(ModifierCompanion.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 48, 0);
+                        ErrorBanner.showErrorBanner(error, PaddingModifiers.paddingValues(ModifierCompanion.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 48, 0);
                     }
                     composer.endReplaceableGroup(false);
                 } else {
@@ -365,7 +365,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                     PaddingValuesImpl contentPadding = new PaddingValuesImpl(12.0F, 8.0F, 16.0F, 8.0F);
                     // The test tag string is a lookup key for UI tests. Renaming it breaks any
                     // lookup that uses it.
-                    ComposeModifier taggedModifier = ModifierUtilsKt.testTag(modifier, "live-full-latest");
+                    Modifier2 taggedModifier = ModifierUtilsKt.testTag(modifier, "live-full-latest");
                     boolean labelChanged = composer.changed(label);
                     Object remembered = composer.rememberedValue();
                     // The click semantics are keyed on the label text, so a new locale string
@@ -374,7 +374,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                         remembered = new DatabaseQueryFunction(label, (byte) 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposeModifier buttonModifier = ClickModifiers.clickable(taggedModifier, false, (Function1) remembered);
+                    Modifier2 buttonModifier = ClickModifiers.clickable(taggedModifier, false, (Function1) remembered);
                     // Non-short-circuit | makes both change checks run every pass, which keeps the
                     // slot sequence the same whatever the first result is.
                     boolean inputsChanged = composer.changedInstance(provider) | composer.changed(slot);
@@ -404,7 +404,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                     provided[0] = textStyleLocal.provides(TypographyStyle.copy(((LocalTypographyHolder) composer.consume(typographyLocal)).bodyStyle, 0L, 0L, null, null, 0L, 0L, null, null, 16777151));
                     TextStyleHolder contentColorLocal = ContentColors.LocalContent;
                     provided[1] = Logger2.provide(colors.contentColor, contentColorLocal);
-                    ComposeRenderer.provideValues(provided, ComposableLambdas.rememberComposableLambda(-1056556538, new FieldCallback(content, (byte) 4), composer), composer, 48);
+                    ComposeRenderer.provideValues(provided, ComposableLambdas.composableLambda(-1056556538, new FieldCallback(content, (byte) 4), composer), composer, 48);
                     TypographyStyle bodyStyle = ((LocalTypographyHolder) composer.consume(typographyLocal)).bodyStyle;
                     long contentColor = colors.contentColor;
                     Object remembered = composer.rememberedValue();
@@ -414,31 +414,31 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                         remembered = new SwitchFunction((byte) 16);
                         composer.updateRememberedValue(remembered);
                     }
-                    TextComponents.Text("\u00b7", ClickModifiers.clickableBasic(modifier, (Function1) remembered), contentColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
+                    TextComponents.text("\u00b7", ClickModifiers.clickableBasic(modifier, (Function1) remembered), contentColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                             composer, 6, 0, 131064);
                     TextDefaults alignment = AlignmentDefaults.Start;
                     ColumnPolicy policy = BoxLayoutHelpers.boxLayout(LayoutTypes.Column, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    ComposeModifier materialized = ModifierUtils.composed(composer, modifier);
-                    NodeSetters.CONSTRUCTOR.getClass();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+                    Modifier2 materialized = ModifierUtils.composed(composer, modifier);
+                    ComposeDefaults.Default.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(NodeSetters.CONSTRUCTOR);
+                        composer.createNode(UiNodeFactory.Constructor);
                     } else {
                         composer.useNode();
                     }
-                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-                    SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+                    NodeUpdater.sendIfChanged(ComposeUpdaters.KIND_FOURTEEN, composer, policy);
+                    NodeUpdater.sendIfChanged(ComposeUpdaters.KIND_THIRTEEN, composer, localMap);
                     Integer boxedHash = keyHash;
-                    SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, boxedHash);
+                    NodeUpdater.sendIfChanged(ComposeUpdaters.KIND_FIFTEEN, composer, boxedHash);
                     NodeUpdater.sendEmptyUpdate(composer);
-                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
+                    NodeUpdater.sendIfChanged(ComposeUpdaters.KIND_TWELVE, composer, materialized);
                     Indicators.showIndicator(icon, colors.accentColor, PaddingFactory.size(modifier, 18.0F), composer, 384, 0);
                     LayoutSupport.emitLayout(composer, PaddingFactory.width(modifier, 4.0F));
                     String label = DeviceFeatureUtils.getText(2131690031, composer);
                     TypographyStyle labelStyle = ((LocalTypographyHolder) composer.consume(typographyLocal)).labelStyle;
-                    TextComponents.Text(label, null, colors.accentColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                    TextComponents.text(label, null, colors.accentColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                     composer.endReplaceableGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -472,7 +472,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
-                            ComposableBlock label = ComposableLambdas.rememberComposableLambda(-63838251, new StatusLambda(option, (byte) 10), composer);
+                            ComposableBlock label = ComposableLambdas.composableLambda(-63838251, new StatusLambda(option, (byte) 10), composer);
                             TextStyleHolder colorSchemeLocal = ColorSchemeFactory.LocalScheme;
                             long containerColor = ((ColorScheme) composer.consume(colorSchemeLocal)).buttonContainerColor;
                             long neutral = ColorTokens.neutral;
@@ -701,7 +701,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                             // When the number cannot be shown, the text comes from a nested group
                             // that has its own key.
                             if (formatted == null) {
-                                formatted = StringResources.stringInGroup(composer, -474281082, 2131689723, composer, false);
+                                formatted = Objects2.groupText(composer, -474281082, 2131689723, composer, false);
                             } else {
                                 composer.startReplaceableGroup(-474281392);
                                 composer.endReplaceableGroup(false);
@@ -800,7 +800,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                             summaryRes = 2131690731;
                         }
                         String summary = DeviceFeatureUtils.getText(summaryRes, composer);
-                        ComposableBlock trailing = ComposableLambdas.rememberComposableLambda(-33556052, new LambdaCallback(option, (byte) 0), composer);
+                        ComposableBlock trailing = ComposableLambdas.composableLambda(-33556052, new LambdaCallback(option, (byte) 0), composer);
                         boolean stateChanged = composer.changed(state);
                         Object remembered = composer.rememberedValue();
                         if (stateChanged || remembered == emptyValue) {
@@ -833,8 +833,8 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                         summary = SettingsComposables.resolveLabel(label, composer);
                         composer.endReplaceableGroup(false);
                     } else {
-                        summary = enabled ? StringResources.stringInGroup(composer, -199383712, 2131689716, composer, false)
-                                : StringResources.stringInGroup(composer, -199381602, 2131689715, composer, false);
+                        summary = enabled ? Objects2.groupText(composer, -199383712, 2131689716, composer, false)
+                                : Objects2.groupText(composer, -199381602, 2131689715, composer, false);
                     }
                     // The neutral trailing content is shown only when there is no label and the
                     // item is not enabled.
@@ -899,7 +899,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                         remembered = new ArgLambda(onValueChange, (byte) 23);
                         composer.updateRememberedValue(remembered);
                     }
-                    InputFields.inputField(value, hintText, null, isEmpty, shape, (Function0) remembered, PaddingModifiers.paddingValues(ModifierCompanion.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 1573248, 0);
+                    InputFields.inputField(value, hintText, null, isEmpty, shape, (Function0) remembered, PaddingModifiers.paddingValues(ModifierCompanion.Companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 1573248, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -15,7 +15,7 @@ public abstract class ComposeUtils {
      * Each argument owns a slot of change bits in i. The restart block stores i itself, not the
      * computed flags, so a recomposition starts from the caller's flags.
      */
-    public static final void SectionContent(SectionState sectionState, SectionCallback sectionCallback, ButtonContent buttonContent, Composer composer, int i) {
+    public static final void SectionContent(SectionState sectionState, SectionCallback sectionCallback, ButtonContent buttonContent, UiComposer composer, int i) {
         composer.startRestartGroup(-1090171650);
         // change flags for the arguments of this restart group
         int dirty;
@@ -61,7 +61,7 @@ public abstract class ComposeUtils {
      * transitionWeight is only passed on to the restart block; no change slot is checked for it
      * and it does not affect the remembered callback.
      */
-    public static final void DirectionalOverlay(SectionState sectionState, boolean z, HandleDirection textDirection, boolean z2, long j, float transitionWeight, ComposeModifier composeModifier, Composer composer, int i, int i2) {
+    public static final void DirectionalOverlay(SectionState sectionState, boolean z, HandleDirection textDirection, boolean z2, long j, float transitionWeight, ComposeModifier composeModifier, UiComposer composer, int i, int i2) {
         composer.startRestartGroup(-466280168);
         int dirty;
         if ((i & 6) == 0) {
@@ -131,7 +131,7 @@ public abstract class ComposeUtils {
             OverlaySettings overlaySettings = (OverlaySettings) composer.consume(Locals.overlaySettings);
             // stateBits forwards sectionState's own change bits. The 384 fills buttonContent's
             // slot, so SectionContent does not compare the freshly created lambda.
-            SectionContent(sectionState, alignment2, ComposableLambdas.rememberComposableLambda(1365123137, new OverlayContent(overlaySettings, j, mirrored, modifierChildren, sectionState), composer), composer, stateBits | 384);
+            SectionContent(sectionState, alignment2, ComposableLambdas.composableLambda(1365123137, new OverlayContent(overlaySettings, j, mirrored, modifierChildren, sectionState), composer), composer, stateBits | 384);
         } else {
             composer.skipToGroupEnd();
         }
@@ -144,7 +144,7 @@ public abstract class ComposeUtils {
     /**
      * Only the modifier's slot in i is honoured; action and z are always compared.
      */
-    public static final void RoundedAvatar(int i, Action action, Composer composer, ComposeModifier composeModifier, boolean z) {
+    public static final void RoundedAvatar(int i, Action action, UiComposer composer, ComposeModifier composeModifier, boolean z) {
         composer.startRestartGroup(2111672474);
         int dirty = ((i & 6) == 0 ? (composer.changed(composeModifier) ? 4 : 2) | i : i) | (composer.changedInstance(action) ? 32 : 16) | (composer.changedBoolean(z) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {

@@ -16,12 +16,12 @@ public final class ComposeWrapperLambda implements r42 {
 
     /**
      * The second argument is ignored, and the stored fields are passed with changed flags from
-     * RecomposeScope.updateChangedFlags(1).
+     * l89.a(1).
      */
     @Override
     public final Object g(Object o, Object o2) {
-        Composer composer = (Composer) o;
-        int changed = RecomposeScope.updateChangedFlags(1);
+        k52 composer = (k52) o;
+        int changed = l89.a(1);
         aw7.f(index, this.state, enabled, composer, changed);
         return Unit.INSTANCE;
     }

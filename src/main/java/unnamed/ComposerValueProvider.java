@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ComposerValueProvider implements Function0 {
     public final byte kind;
-    public final Composer composer;
+    public final k52 composer;
 
-    public ComposerValueProvider(Composer composer, byte kind) {
+    public ComposerValueProvider(k52 composer, byte kind) {
         this.kind = kind;
         this.composer = composer;
     }
@@ -18,7 +18,7 @@ public final class ComposerValueProvider implements Function0 {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        Composer composer = this.composer;
+        k52 composer = this.composer;
         switch (kind) {
             case 0:
                 return composer.o();

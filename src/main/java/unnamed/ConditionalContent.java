@@ -25,7 +25,7 @@ public final class ConditionalContent implements FunctionFour {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ContentScope scope = (ContentScope) obj;
         boolean expanded = ((Boolean) obj2).booleanValue();
-        Composer composer = (Composer) obj3;
+        SlotComposer composer = (SlotComposer) obj3;
         int flags = ((Integer) obj4).intValue();
         scope.getClass();
         int i = flags & 48;
@@ -36,11 +36,11 @@ public final class ConditionalContent implements FunctionFour {
             i2 = flags | (composer.changedBoolean(expanded) ? 32 : 16);
         }
         // Skipping is allowed only when the bits masked by 145 equal 144.
-        if (composer.shouldExecute(i2 & 1, (i2 & 145) != 144)) {
+        if (composer.shouldRun(i2 & 1, (i2 & 145) != 144)) {
             if (expanded) {
                 // The two branches use different group keys. Toggling `expanded` therefore
                 // replaces the other branch's slots instead of reusing them.
-                composer.startReplaceGroup(-365537464);
+                composer.beginReplaceGroup(-365537464);
                 ComposeOwner composeOwner = this.owner;
                 FunctionZero function0 = this.primaryContent;
                 FunctionZero function02 = this.secondaryContent;
@@ -51,7 +51,7 @@ public final class ConditionalContent implements FunctionFour {
                 ComposeComponents.fullContent(composeOwner, function0, function02, colorRole, function03, list, z, composer, 0);
                 composer.endGroup(false);
             } else {
-                composer.startReplaceGroup(-365408039);
+                composer.beginReplaceGroup(-365408039);
                 ComposeComponents.compactContent(this.owner, this.style, this.enabled, composer, 0);
                 composer.endGroup(false);
             }

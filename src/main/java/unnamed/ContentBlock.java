@@ -19,10 +19,10 @@ public final class ContentBlock implements Function2 {
     public final byte kind;
 
     /**
-     * Always builds kind 8, the default branch, with a ComposeModifier payload. The second int is
+     * Always builds kind 8, the default branch, with a Modifier2 payload. The second int is
      * ignored.
      */
-    public ContentBlock(int i, int i2, ComposeModifier modifier2) {
+    public ContentBlock(int i, int i2, Modifier2 modifier2) {
         this.kind = (byte) 8;
         this.index = i;
         this.payload = modifier2;
@@ -35,12 +35,12 @@ public final class ContentBlock implements Function2 {
         VerticalArrangement top = Arrangements.top;
         EmptyMarker empty = CompositionDefaults.empty;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Function0 nodeConstructor = NodeSetters.CONSTRUCTOR;
+        NodeConstructor nodeConstructor = ComposeUiNodes.constructor;
         Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         int index = this.index;
 
-        // Any kind not listed here, including the 8 set by the ComposeModifier constructor, lands in
+        // Any kind not listed here, including the 8 set by the Modifier2 constructor, lands in
         // default and casts payload to Modifier2.
         switch (kind) {
             case 0: {
@@ -54,10 +54,10 @@ public final class ContentBlock implements Function2 {
                     FillModifier fillWidth = SizeModifiers.fillMaxWidth;
                     // A full-width column that holds the header and then one animated item per
                     // transcript entry.
-                    MeasurePolicy columnPolicy = MeasurePolicy.remember(top, Alignments.start, composer, 0);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, Alignments.start, composer, 0);
+                    int keyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    ComposeModifier modifier = ComposedModifiers.materialize(composer, fillWidth);
+                    Modifier2 modifier = ComposedModifiers.materialize(composer, fillWidth);
                     UiNodeDefaults.INSTANCE.getClass();
                     // The node has to be started before it is created or reused. Measure policy,
                     // local map and key hash are set before prepare, and the modifier after it.
@@ -67,12 +67,12 @@ public final class ContentBlock implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-                    SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+                    Updaters.set(NodeSetters.measurePolicy, composer, columnPolicy);
+                    Updaters.set(NodeSetters.localMap, composer, localMap);
                     Integer keyHashValue = keyHash;
-                    SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
-                    SocketUtilKt.sendEmptyUpdate(composer);
-                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, modifier);
+                    Updaters.set(NodeSetters.compositeKeyHash, composer, keyHashValue);
+                    Updaters.prepare(composer);
+                    Updaters.set(NodeSetters.modifier, composer, modifier);
                     // The header is drawn in every state, even when no entries are loaded.
                     TranscriptViews.header(section, composer, 0);
                     TranscriptState state = section.state;
@@ -107,7 +107,7 @@ public final class ContentBlock implements Function2 {
                         // Entries whose position is below index are shown. With index 3, entries 0
                         // to 2 animate in and the rest animate out.
                         VisibilityAnimations.animatedVisibility(i < index, null, Transitions.enter, Transitions.exit, null,
-                                ComposableLambdas.rememberComposableLambda(4795947, new EntryLambda(entry, (byte) 15), composer), composer,
+                                ComposableLambdas.rememberLambda(4795947, new EntryLambda(entry, (byte) 15), composer), composer,
                                 1600518);
                         i = next;
                     }
@@ -131,42 +131,42 @@ public final class ContentBlock implements Function2 {
                     FillModifier fillSize = SizeModifiers.fillMaxSize;
                     // A full-size box painted with the background from the consumed button colors,
                     // with a column nested inside it.
-                    ComposeModifier withBackgroundModifier = DeviceFeatureUtils.withBackground(fillSize, pr.background, Shapes.rectangle);
-                    MeasurePolicy boxMeasurePolicy = MeasurePolicy.of(Alignments.topStart, false);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    Modifier2 withBackgroundModifier = DeviceFeatureUtils.withBackground(fillSize, pr.background, Shapes.rectangle);
+                    MeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
+                    int keyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    ComposeModifier boxModifier = ComposedModifiers.materialize(composer, withBackgroundModifier);
-                    NodeSetters.CONSTRUCTOR.getClass();
+                    Modifier2 boxModifier = ComposedModifiers.materialize(composer, withBackgroundModifier);
+                    UiNodeDefaults.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                    SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, boxMeasurePolicy);
-                    Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
-                    SocketUtilKt.sendIfChanged(setLocalMap, composer, localMap);
+                    NodeSetter setMeasurePolicy = NodeSetters.measurePolicy;
+                    Updaters.set(setMeasurePolicy, composer, boxMeasurePolicy);
+                    NodeSetter setLocalMap = NodeSetters.localMap;
+                    Updaters.set(setLocalMap, composer, localMap);
                     Integer keyHashValue = keyHash;
-                    Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
-                    SocketUtilKt.sendIfChanged(setKeyHash, composer, keyHashValue);
-                    SocketUtilKt.sendEmptyUpdate(composer);
-                    Function2 setModifier = NodeSetters.SET_MODIFIER;
-                    SocketUtilKt.sendIfChanged(setModifier, composer, boxModifier);
-                    MeasurePolicy columnPolicy = MeasurePolicy.remember(top, Alignments.start, composer, 0);
-                    int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    NodeSetter setKeyHash = NodeSetters.compositeKeyHash;
+                    Updaters.set(setKeyHash, composer, keyHashValue);
+                    Updaters.prepare(composer);
+                    NodeSetter setModifier = NodeSetters.modifier;
+                    Updaters.set(setModifier, composer, boxModifier);
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, Alignments.start, composer, 0);
+                    int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-                    ComposeModifier columnModifier = ComposedModifiers.materialize(composer, fillSize);
+                    Modifier2 columnModifier = ComposedModifiers.materialize(composer, fillSize);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, columnPolicy);
-                    SocketUtilKt.sendIfChanged(setLocalMap, composer, columnLocalMap);
-                    SocketUtilKt.sendIfChanged(setKeyHash, composer, columnKeyHash);
-                    SocketUtilKt.sendIfChanged(setModifier, composer, columnModifier);
+                    Updaters.set(setMeasurePolicy, composer, columnPolicy);
+                    Updaters.set(setLocalMap, composer, columnLocalMap);
+                    NodeUpdates.setCompositeKeyHash(setKeyHash, composer, columnKeyHash);
+                    Updaters.set(setModifier, composer, columnModifier);
                     LoadingIndicators.spacer(0, composer);
                     StyleOptionsUi.renderVersionLabel(openSourceSection, composer, 0);
                     // The two flags are index >= 4 and index == 1, so index 5 passes true, false.
@@ -199,7 +199,7 @@ public final class ContentBlock implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     NoticeDialogs.show(one, fillSize, (Function1) rememberedValue, null, "keyboard list dialog", null,
-                            ComposableLambdas.rememberComposableLambda(1181200406,
+                            ComposableLambdas.rememberLambda(1181200406,
                                     new DialogContentLambda(themeStyle, openSourceSection, (byte) 0), composer),
                             composer, 1597488, 40);
                     composer.end(true);
@@ -272,7 +272,7 @@ public final class ContentBlock implements Function2 {
                     // index is passed only into the trailing content lambda.
                     CallUiUtils.callScreen(callInfo, contentSlot, paddingValues, onAcceptCall, onShowResponses, onMsg,
                             onEndAndAccept, onEndAndReject, onShowKeypad, onToggleSpeaker, onToggleMuted, null,
-                            ComposableLambdas.rememberComposableLambda(-1221056989, new ComposeLambda(index, (byte) 0), commandComposer),
+                            ComposableLambdas.rememberLambda(-1221056989, new ComposeLambda(index, (byte) 0), commandComposer),
                             null, null, commandComposer, 920350080, 390, 26624);
                 } else {
                     commandComposer.skipToGroupEnd();
@@ -302,7 +302,7 @@ public final class ContentBlock implements Function2 {
                 ((Integer) o2).getClass();
                 // o2 is unboxed only so a null fails at once. Here index carries change flags, and
                 // bit 0 is forced on before they are passed along.
-                decorator.decorate(RecomposeScope.updateChangedFlags(index | 1), composer);
+                decorator.decorate(StringResources.updateChangedFlags(index | 1), composer);
                 return unit;
             }
 
@@ -330,25 +330,25 @@ public final class ContentBlock implements Function2 {
                 Composer composer = (Composer) o;
                 int flags = (Integer) o2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    MeasurePolicy boxPolicy = MeasurePolicy.of(Alignments.center, false);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
+                    int keyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    ComposeModifier modifier = ComposedModifiers.materialize(composer, modifierCompanion);
-                    NodeSetters.CONSTRUCTOR.getClass();
+                    Modifier2 modifier = ComposedModifiers.materialize(composer, modifierCompanion);
+                    UiNodeDefaults.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
-                    SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+                    Updaters.set(NodeSetters.measurePolicy, composer, boxPolicy);
+                    Updaters.set(NodeSetters.localMap, composer, localMap);
                     Integer keyHashValue = keyHash;
-                    SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
-                    SocketUtilKt.sendEmptyUpdate(composer);
-                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, modifier);
+                    Updaters.set(NodeSetters.compositeKeyHash, composer, keyHashValue);
+                    Updaters.prepare(composer);
+                    Updaters.set(NodeSetters.modifier, composer, modifier);
                     // Shows a 1-based number, so index 0 is displayed as "1".
-                    TextComponents.Text(String.valueOf(index + 1), null,
+                    TextComponents.text(String.valueOf(index + 1), null,
                             ((ColorScheme) composer.consume(ColorSchemeFactory.local)).textColor, null, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, textStyleHolder, composer, 0, 0, 131066);
                     composer.end(true);
@@ -365,45 +365,45 @@ public final class ContentBlock implements Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // A padded row with an icon box of size 22 on the left and a scaled label next
                     // to it.
-                    ComposeModifier padded = PaddingModifiers.padding(modifierCompanion, 18.0F, 8.0F);
-                    MeasurePolicy rowPolicy = MeasurePolicy.remember(
+                    Modifier2 padded = PaddingModifiers.padding(modifierCompanion, 18.0F, 8.0F);
+                    RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(
                             new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 1)), Alignments.centerVertically,
                             composer, 54);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    int keyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    ComposeModifier rowModifier = ComposedModifiers.materialize(composer, padded);
-                    NodeSetters.CONSTRUCTOR.getClass();
+                    Modifier2 rowModifier = ComposedModifiers.materialize(composer, padded);
+                    UiNodeDefaults.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                    SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, rowPolicy);
-                    Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
-                    SocketUtilKt.sendIfChanged(setLocalMap, composer, localMap);
+                    NodeSetter setMeasurePolicy = NodeSetters.measurePolicy;
+                    Updaters.set(setMeasurePolicy, composer, rowPolicy);
+                    NodeSetter setLocalMap = NodeSetters.localMap;
+                    Updaters.set(setLocalMap, composer, localMap);
                     Integer keyHashValue = keyHash;
-                    Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
-                    SocketUtilKt.sendIfChanged(setKeyHash, composer, keyHashValue);
-                    SocketUtilKt.sendEmptyUpdate(composer);
-                    Function2 setModifier = NodeSetters.SET_MODIFIER;
-                    SocketUtilKt.sendIfChanged(setModifier, composer, rowModifier);
-                    ComposeModifier iconSize = SizeModifiers.size(modifierCompanion, 22.0F);
-                    MeasurePolicy boxPolicy = MeasurePolicy.of(Alignments.center, false);
-                    int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    NodeSetter setKeyHash = NodeSetters.compositeKeyHash;
+                    Updaters.set(setKeyHash, composer, keyHashValue);
+                    Updaters.prepare(composer);
+                    NodeSetter setModifier = NodeSetters.modifier;
+                    Updaters.set(setModifier, composer, rowModifier);
+                    Modifier2 iconSize = SizeModifiers.size(modifierCompanion, 22.0F);
+                    MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
+                    int iconKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap iconLocalMap = composer.currentCompositionLocalMap();
-                    ComposeModifier iconModifier = ComposedModifiers.materialize(composer, iconSize);
+                    Modifier2 iconModifier = ComposedModifiers.materialize(composer, iconSize);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, boxPolicy);
-                    SocketUtilKt.sendIfChanged(setLocalMap, composer, iconLocalMap);
-                    SocketUtilKt.sendIfChanged(setKeyHash, composer, iconKeyHash);
-                    SocketUtilKt.sendIfChanged(setModifier, composer, iconModifier);
+                    Updaters.set(setMeasurePolicy, composer, boxPolicy);
+                    Updaters.set(setLocalMap, composer, iconLocalMap);
+                    NodeUpdates.setCompositeKeyHash(setKeyHash, composer, iconKeyHash);
+                    Updaters.set(setModifier, composer, iconModifier);
                     // The icon gets its own box node, and that box closes before the label is
                     // added to the row.
                     ButtonIcons.icon(0, contentComposer, composer, true);
@@ -421,12 +421,12 @@ public final class ContentBlock implements Function2 {
             }
 
             default: {
-                ComposeModifier modifier2Param = (ComposeModifier) payload;
+                Modifier2 modifier2Param = (Modifier2) payload;
                 Composer composer1 = (Composer) o;
                 ((Integer) o2).getClass();
                 // Also reached by any kind outside 0 to 7. index is passed through as the label
                 // argument.
-                ButtonAnimationModifiers.renderLabel(index, RecomposeScope.updateChangedFlags(1), composer1, modifier2Param);
+                ButtonAnimationModifiers.renderLabel(index, StringResources.updateChangedFlags(1), composer1, modifier2Param);
                 return unit;
             }
         }

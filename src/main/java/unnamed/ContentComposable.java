@@ -27,83 +27,83 @@ public final class ContentComposable implements Function2
 		{
 			case 0:
 			{
-				Composer composer = (Composer) c;
+				k52 composer = (k52) c;
 				
 				int j0 = (Integer) j;
-				if(composer.shouldExecute(j0 & 1, (j0 & 3) != 2))
+				if(composer.R(j0 & 1, (j0 & 3) != 2))
 				{
 					{
-						ModifierCompanion comp = ModifierCompanion.INSTANCE;
-						ComposeModifier modf = br8.g(comp, 16.0F);
+						uy3 comp = uy3.j;
+						xy3 modf = br8.g(comp, 16.0F);
 						kk spcMeas = new kk(12.0F, true, new Assertions((byte) 1));
-						ut _alignc = l72.x; MeasurePolicy inBox = MeasurePolicy.remember(spcMeas, _alignc, composer, 0x6);
-						int j1 = Long.hashCode(composer.compoundKeyHash);
-						CompositionLocalMap matrix = composer.currentCompositionLocalMap();
-						ComposeModifier comb = ComposedModifiers.materialize(composer, modf);
-						NodeSetters.CONSTRUCTOR.getClass();
-						composer.startReusableNode();
+						ut _alignc = l72.x; cj0 inBox = bj0.a(spcMeas, _alignc, composer, 0x6);
+						int j1 = Long.hashCode(composer.T);
+						fq4 matrix = composer.m();
+						xy3 comb = gc9.c(composer, modf);
+						sn0.d.getClass();
+						composer.d0();
 						
-						boolean changed =  composer.inserting;
-						Function0 _cons = NodeSetters.CONSTRUCTOR;
-						if(changed) composer.createNode(_cons);
-						else composer.useNode();
-						Function2 setter = NodeSetters.SET_MEASURE_POLICY;
-						SocketUtilKt.sendIfChanged(setter, composer, inBox);
-						Function2 _set = NodeSetters.SET_LOCAL_MAP;
-						SocketUtilKt.sendIfChanged(_set, composer, matrix);
-						Integer bxd = j1; Function2 keySetter = NodeSetters.SET_KEY_HASH;
-						SocketUtilKt.sendIfChanged(keySetter, composer, bxd);
-						SocketUtilKt.sendEmptyUpdate(composer);
-						Function2 modSetter = NodeSetters.SET_MODIFIER;
-						SocketUtilKt.sendIfChanged(modSetter, composer, comb);
+						boolean changed =  composer.S;
+						cj2 _cons = py2.Z;
+						if(changed) composer.l(_cons);
+						else composer.m0();
+						an0 setter = ab9.p;
+						og8.g(setter, composer, inBox);
+						an0 _set = ab9.o;
+						og8.g(_set, composer, matrix);
+						Integer bxd = j1; an0 keySetter = ab9.q;
+						og8.g(keySetter, composer, bxd);
+						og8.f(composer);
+						an0 modSetter = ab9.n;
+						og8.g(modSetter, composer, comb);
 						
 						{
 							kk spcMeas2 = new kk(16.0F, true, new Assertions((byte) 1));
 							ut uta = l72.v;
-							MeasurePolicy vCol = MeasurePolicy.remember(spcMeas2, uta, composer, 0x36);
-							int j2 = Long.hashCode(composer.compoundKeyHash);
-							CompositionLocalMap matr = composer.currentCompositionLocalMap();
-							ComposeModifier comb2 = ComposedModifiers.materialize(composer, comp);
-							composer.startReusableNode();
+							em5 vCol = cm5.a(spcMeas2, uta, composer, 0x36);
+							int j2 = Long.hashCode(composer.T);
+							fq4 matr = composer.m();
+							xy3 comb2 = gc9.c(composer, comp);
+							composer.d0();
 							
-							if(composer.inserting)
-								composer.createNode(_cons);
-							else composer.useNode();
-							SocketUtilKt.sendIfChanged(setter, composer, vCol);
-							SocketUtilKt.sendIfChanged(_set, composer, matr);
+							if(composer.S)
+								composer.l(_cons);
+							else composer.m0();
+							og8.g(setter, composer, vCol);
+							og8.g(_set, composer, matr);
 							Logger2.s(j2, composer, keySetter, composer);
-							SocketUtilKt.sendIfChanged(modSetter, composer, comb2);
+							og8.g(modSetter, composer, comb2);
 							OnboardingScreensKt.IconHeader(imageVector, composer, 0x0);
 							gn1 textStyleHolder = bc7.a;
-							a17 bodyLarg = ((yb7) composer.consume(textStyleHolder)).h;
+							a17 bodyLarg = ((yb7) composer.k(textStyleHolder)).h;
 							fz2 aEle = new fz2(1.0F, true);
-							TextComponents.Text(text, aEle, 0L, null, 0L, null, null, 0L, null, 0L, 0,
+							yz6.b(text, aEle, 0L, null, 0L, null, null, 0L, null, 0L, 0,
 							      false, 0, 0, bodyLarg, composer, 0, 0, 131068);
-							composer.end(true);
+							composer.r(true);
 						}
 						
-						a17 headlinit = ((yb7) composer.consume(bc7.a)).k;
-						long color = ((qi0) composer.consume(ti0.a)).s;
-						TextComponents.Text(title, null, color, null, 0L,
+						a17 headlinit = ((yb7) composer.k(bc7.a)).k;
+						long color = ((qi0) composer.k(ti0.a)).s;
+						yz6.b(title, null, color, null, 0L,
 						      null, null, 0L, null, 0L,
 						      0, false, 0, 0, headlinit, composer, 0, 0, 131066);
 						xw1 btnPadding = p96.a;
-						ButtonContent lambButt = ComposableLambdas.rememberComposableLambda(-364721792, new t20(subtitle, (byte) 1), composer);
+						cm0 lambButt = cc9.b(-364721792, new t20(subtitle, (byte) 1), composer);
 						v79.b(painter, btnPadding, false, null, null, null,
 						       null, lambButt, composer, 805306416, 508);
-						composer.end(true);
+						composer.r(true);
 					}
 				}
 				else
-					composer.skipToGroupEnd();
+					composer.U();
 				return unit;
 			}
 			
 			default:
 			{
-				Composer comp = (Composer) c;
+				k52 comp = (k52) c;
 				int intv =  (Integer) j;
-				intv = RecomposeScope.updateChangedFlags(1);
+				intv = l89.a(1);
 				OnboardingScreensKt.InfoRow(imageVector, title, text, subtitle, painter, comp, intv);
 				return unit;
 			}

@@ -13,15 +13,15 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentLambda implements Function2 {
     public final byte kind;
-    public final ButtonContent content;
+    public final ComposableContent content;
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
         byte kind = this.kind;
-        Function0 factory = NodeSetters.CONSTRUCTOR;
+        NodeFactory factory = LayoutNodes.CONSTRUCTOR;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        ButtonContent content = this.content;
+        ComposableContent content = this.content;
         switch (kind) {
             case 0:
                 {
@@ -35,26 +35,26 @@ public final class ContentLambda implements Function2 {
                         // fixed at 40dp.
                         long size = DpSizes.of(ButtonDimensions.contentWidth + (padding + padding), 40.0F);
                         FillElement fill = Sizes.defaultFill;
-                        ComposeModifier sized = Sizes.size(modifier, DpSizeParts.width(size), DpSizeParts.height(size));
-                        MeasurePolicy policy = MeasurePolicy.of(Alignments.CENTER, false);
+                        Modifier sized = Sizes.size(modifier, DpSizeParts.width(size), DpSizeParts.height(size));
+                        MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false);
                         int hash = CompositeKeys.current(composer);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        ComposeModifier materialized = ComposedModifiers.materialize(composer, sized);
+                        Modifier materialized = ComposedModifiers.materialize(composer, sized);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-                        SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
-                        Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+                        Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+                        Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                         // The key hash is written only on insert or when it differs from the
                         // remembered one, to avoid a redundant node update.
                         if (composer.inserting || !EqualityChecks.areEqual(composer.rememberedValue(), hash)) {
                             KeyHashUpdates.updateKeyHash(hash, composer, hash, setKeyHash);
                         }
-                        SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
+                        Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                         // Invokes the content and then closes the box node opened above.
                         ContentHelpers.invokeAndEnd(0, content, composer, true);
                     } else {
@@ -67,23 +67,23 @@ public final class ContentLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = ((Number) obj1).intValue();
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        MeasurePolicy policy = MeasurePolicy.remember(Arrangements.TOP, Alignments.START, composer, 0);
+                        ColumnMeasurePolicy policy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                         int hash = CompositeKeys.current(composer);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        ComposeModifier materialized = ComposedModifiers.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifiers.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-                        SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
-                        Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+                        Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+                        Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                         if (composer.inserting || !EqualityChecks.areEqual(composer.rememberedValue(), hash)) {
                             KeyHashUpdates.updateKeyHash(hash, composer, hash, setKeyHash);
                         }
-                        SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
+                        Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                         // 6 is passed as the flags for the column scope argument, so the content
                         // does not compare that argument.
                         Integer changedFlags = 6;
@@ -162,23 +162,23 @@ public final class ContentLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = ((Number) obj1).intValue();
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        MeasurePolicy policy = MeasurePolicy.of(Alignments.TOP_START, false);
+                        MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
                         int hash = CompositeKeys.current(composer);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        ComposeModifier materialized = ComposedModifiers.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifiers.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-                        SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
-                        Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+                        Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+                        Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                         if (composer.inserting || !EqualityChecks.areEqual(composer.rememberedValue(), hash)) {
                             KeyHashUpdates.updateKeyHash(hash, composer, hash, setKeyHash);
                         }
-                        SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
+                        Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                         ContentHelpers.invokeAndEnd(0, content, composer, true);
                     } else {
                         composer.skipToGroupEnd();
@@ -192,24 +192,24 @@ public final class ContentLambda implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The wrapping box is tagged "Container". Its measure policy gets true as
                         // the second argument, where the other boxes get false.
-                        ComposeModifier tagged = LayoutIds.layoutId(modifier, "Container");
-                        MeasurePolicy policy = MeasurePolicy.of(Alignments.TOP_START, true);
+                        Modifier tagged = LayoutIds.layoutId(modifier, "Container");
+                        MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, true);
                         int hash = CompositeKeys.current(composer);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        ComposeModifier materialized = ComposedModifiers.materialize(composer, tagged);
+                        Modifier materialized = ComposedModifiers.materialize(composer, tagged);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-                        SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
-                        Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+                        Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+                        Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                         if (composer.inserting || !EqualityChecks.areEqual(composer.rememberedValue(), hash)) {
                             KeyHashUpdates.updateKeyHash(hash, composer, hash, setKeyHash);
                         }
-                        SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
+                        Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                         ContentHelpers.invokeAndEnd(0, content, composer, true);
                     } else {
                         composer.skipToGroupEnd();
@@ -222,7 +222,7 @@ public final class ContentLambda implements Function2 {
     /**
      * Argument order is content, then kind. The fields store them the other way round.
      */
-    public ContentLambda(ButtonContent cm, byte byte0) {
+    public ContentLambda(ComposableContent cm, byte byte0) {
         kind = byte0;
         content = cm;
     }

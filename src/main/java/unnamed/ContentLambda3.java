@@ -31,7 +31,7 @@ public final class ContentLambda3 implements Lambda2 {
                 HashTestDistributed10MinWrapped composer = (HashTestDistributed10MinWrapped) object;
                 int intValue = (Integer) object2;
                 // Skips when the flags under mask 3 equal 2.
-                if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
+                if (composer.validate(1 & intValue, (intValue & 3) != 2)) {
                     ParticipantViewsKt.ParticipantNameTag(participant, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -40,14 +40,14 @@ public final class ContentLambda3 implements Lambda2 {
             }
             case 1: {
                 HashTestDistributed10MinWrapped composer2 = (HashTestDistributed10MinWrapped) object;
-                ParticipantViewsKt.ParticipantNameTag(participant, composer2, RecomposeScope.updateChangedFlags(1));
+                ParticipantViewsKt.ParticipantNameTag(participant, composer2, ChangedFlags.update(1));
                 return unit;
             }
             default: {
                 HashTestDistributed10MinWrapped composer3 = (HashTestDistributed10MinWrapped) object;
                 int intValue = (Integer) object2;
-                if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextComponents.Text(ParticipantViewsKt.participantName(participant, composer3), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                if (composer3.validate(intValue & 1, (intValue & 3) != 2)) {
+                    TextComponents.text(ParticipantViewsKt.participantName(participant, composer3), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -28,15 +28,15 @@ public final class ContentLambda5 implements Function2 {
 					Composer composer = (Composer) left; Integer code = (Integer) right; int bitmask = code;
 					// The low two bits of the code decide whether the composer may skip; when they
 					// equal 2, skipping is allowed.
-					if (composer.shouldExecute(bitmask & 1, (bitmask & 3) != 2)) { 
+					if (composer.shouldRun(bitmask & 1, (bitmask & 3) != 2)) { 
 						SystemBarsController.keyboard(content, bindings, options, composer, 0); 
 					} else { composer.skipGroup(); } return Unit.INSTANCE;
 				}
 			default:
 				{
-					// Variant 1 ignores the incoming code, passes RecomposeScope.updateChangedFlags(1) as the mask,
+					// Variant 1 ignores the incoming code, passes FlagUtils.flag(1) as the mask,
 					// and always calls keyboard.
-					Composer composer = (Composer) left; Integer code = (Integer) right; int bitmask = RecomposeScope.updateChangedFlags(1); 
+					Composer composer = (Composer) left; Integer code = (Integer) right; int bitmask = FlagUtils.flag(1); 
 					SystemBarsController.keyboard(content, bindings, options, composer, bitmask); return Unit.INSTANCE;
 				}
 		}

@@ -26,7 +26,7 @@ implements FunctionFour {
             case 0: {
                 BoxContent boxScope = (BoxContent)object;
                 long color = ((ColorValue)object2).value;
-                Composer composer = (Composer)object3;
+                ComposerHandle composer = (ComposerHandle)object3;
                 int flags = ((Number)object4).intValue();
                 boxScope.getClass();
                 // If bits 0x30 are clear, the color's change state is unknown, so the composer is
@@ -36,7 +36,7 @@ implements FunctionFour {
                 }
                 // The body is skipped only when flags & 0x91 equals 0x90. Otherwise it runs.
                 if (composer.shouldExecute(flags & 1, (flags & 0x91) != 144 ? true : skipped)) {
-                    LoadingComponents.spinner(IconSet.defaultIcon(), null, PaddingFactory.padded(PaddingModifiers.paddingModifier(ModifierCompanion.INSTANCE, 11.5f, 0.0f, 0.0f, 0.0f, 14), 20.0f), color, composer,
+                    LoadingComponents.spinner(IconSet.defaultIcon(), null, PaddingFactory.padded(PaddingModifiers.paddingModifier(ModifierCompanion.DEFAULT, 11.5f, 0.0f, 0.0f, 0.0f, 14), 20.0f), color, composer,
                             flags << 6 & 0x1c00 | 0x1b0, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -46,7 +46,7 @@ implements FunctionFour {
             default: {
                 BoxContent boxScope = (BoxContent)object;
                 long color = ((ColorValue)object2).value;
-                Composer composer = (Composer)object3;
+                ComposerHandle composer = (ComposerHandle)object3;
                 int flags = ((Number)object4).intValue();
                 boxScope.getClass();
                 if ((flags & 0x30) == 0) {
@@ -55,7 +55,7 @@ implements FunctionFour {
                 if (composer.shouldExecute(flags & 1, (flags & 0x91) != 144 ? true : skipped)) {
                     IconVector imageVector = IconSet.defaultIcon();
                     float totalHeight = OptionsKt.TotalHeight;
-                    LoadingComponents.spinner(imageVector, null, PaddingFactory.padded(PaddingModifiers.paddingModifier(ModifierCompanion.INSTANCE, 20.0f, 0.0f, 0.0f, 0.0f, 14), 20.0f), color, composer,
+                    LoadingComponents.spinner(imageVector, null, PaddingFactory.padded(PaddingModifiers.paddingModifier(ModifierCompanion.DEFAULT, 20.0f, 0.0f, 0.0f, 0.0f, 14), 20.0f), color, composer,
                             flags << 6 & 0x1c00 | 0x1b0, 0);
                 } else {
                     composer.skipToGroupEnd();

@@ -30,10 +30,10 @@ public final class ContentLambda8 implements Function2 {
       int changed = ((Number)changedArg).intValue();
       // The last bit of changed is passed on. When the low two bits equal 2, the second argument
       // is false.
-      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+      if (composer.shouldRecompose(changed & 1, (changed & 3) != 2)) {
          // Each remembered lambda has its own constant key, and the two keys differ.
-         ButtonContent headerContent = ComposableLambdas.rememberComposableLambda(-1487811084, new HeaderSlot(this.$icon, this.$state, this.$transition, this.$content, this.$header), composer);
-         ButtonContent footerContent = ComposableLambdas.rememberComposableLambda(-1927916401, new SlotLambda(this.$icon, this.$contentColor, this.$footer, (byte)3), composer);
+         ButtonContent headerContent = ComposableLambdas.rememberLambda(-1487811084, new HeaderSlot(this.$icon, this.$state, this.$transition, this.$content, this.$header), composer);
+         ButtonContent footerContent = ComposableLambdas.rememberLambda(-1927916401, new SlotLambda(this.$icon, this.$contentColor, this.$footer, (byte)3), composer);
          PanelLayout.render(headerContent, this.$icon, this.$contentColor, this.$content, this.$adaptive, footerContent, composer, 196614);
       } else {
          // The content is left as it was, so its whole group is skipped.

@@ -89,7 +89,7 @@ public final class ContentSlotLayout implements Lambda3 {
             float availableWidth = ((DpValue) Comparisons.maxOf(widthValue, new DpValue(minContentWidth))).value - 48.0F;
             SlotDefaults slotDefaults = MessageDefaults.DEFAULT;
             hashTestDistributed10MinWrapped.startReplaceGroup(-400365940);
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyValue empty = ComposerKeys.BleStateDefault;
             List slots;
             // Without a message there are no slots, so the chosen slot ends up null and its height
             // 0.
@@ -226,31 +226,31 @@ public final class ContentSlotLayout implements Lambda3 {
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             WeakHashMap contentInsetsCache = InsetsRegistry.cache;
             InsetsSpec contentInsets = ThemeLocals.hmacSharedData(hashTestDistributed10MinWrapped).insets;
-            ComposeModifier modifier = PaddingModifiers.padding(fillMaxSize, new SidedInsets(contentInsets, 0x10 | 0xf));
-            MeasurePolicy columnPolicy = MeasurePolicy.remember(Arrangements.bottom, Alignments.start, hashTestDistributed10MinWrapped, 0);
+            UiModifier modifier = PaddingModifiers.padding(fillMaxSize, new SidedInsets(contentInsets, 0x10 | 0xf));
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.bottom, Alignments.start, hashTestDistributed10MinWrapped, 0);
             int hashCode = Long.hashCode(hashTestDistributed10MinWrapped.compoundKeyHash);
-            CompositionLocalMap localValues = hashTestDistributed10MinWrapped.currentCompositionLocalMap();
-            ComposeModifier materialized = ComposedModifiers.materialize(hashTestDistributed10MinWrapped, modifier);
+            LocalValues localValues = hashTestDistributed10MinWrapped.currentCompositionLocalMap();
+            UiModifier materialized = ModifierMaterializer.materializeModifier(hashTestDistributed10MinWrapped, modifier);
             // Creates the column node on first composition and reuses it after, then pushes the
             // policy, locals, key hash and modifier.
             hashTestDistributed10MinWrapped.startReusableNode();
             if (hashTestDistributed10MinWrapped.inserting) {
-                hashTestDistributed10MinWrapped.createNode(NodeSetters.CONSTRUCTOR);
+                hashTestDistributed10MinWrapped.createNode(NodeFactories.nodeConstructor);
             } else {
                 hashTestDistributed10MinWrapped.useNode();
             }
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, hashTestDistributed10MinWrapped, columnPolicy);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, hashTestDistributed10MinWrapped, localValues);
+            NodeUpdater.set(NodeSetters.setMeasurePolicy, hashTestDistributed10MinWrapped, columnPolicy);
+            NodeUpdater.set(NodeSetters.setLocalValues, hashTestDistributed10MinWrapped, localValues);
             Integer keyHash = hashCode;
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, hashTestDistributed10MinWrapped, keyHash);
+            NodeUpdater.set(NodeSetters.setCompositeKeyHash, hashTestDistributed10MinWrapped, keyHash);
             NodeUpdater.applyCompositeKeyHash(hashTestDistributed10MinWrapped);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, hashTestDistributed10MinWrapped, materialized);
+            NodeUpdater.set(NodeSetters.setModifier, hashTestDistributed10MinWrapped, materialized);
             MutableState2 entriesVisible = this.entriesVisible;
             ChatColors colors = this.colors;
             boolean enabled = this.enabled;
             // Weight 1 lets the bubble box take the height left above the scrim and entry strip.
             BoxLayout.box(new WeightModifier(1.0F, true).then(SizeModifiers.fillMaxWidth), Alignments.bottomEnd,
-                    ComposableLambdas.rememberComposableLambda(-995721957, new BubbleSlotContent(slotHeight, showEntries, bubbleSpec, expanded, entriesVisible, chatState, chosenSlot, colors, enabled, this.activeCall),
+                    ComposableLambdas.remember(-995721957, new BubbleSlotContent(slotHeight, showEntries, bubbleSpec, expanded, entriesVisible, chatState, chosenSlot, colors, enabled, this.activeCall),
                     hashTestDistributed10MinWrapped), hashTestDistributed10MinWrapped, 3120, 4);
             boolean expandedValue = (Boolean) expanded.getValue();
             boolean expandedChanged = hashTestDistributed10MinWrapped.changed(expanded);
@@ -262,7 +262,7 @@ public final class ContentSlotLayout implements Lambda3 {
             }
             Callback0 onToggle = (Callback0) toggle;
             Callback0 onDismiss = colors.onDismiss;
-            ComposeModifier scrimModifier = ModifierRoot.EMPTY;
+            UiModifier scrimModifier = ModifierRoot.EMPTY;
             // Each branch opens its own keyed group so the composer never mixes slots across
             // branches; content padding applies only when entries are hidden.
             if (showEntries) {

@@ -1,24 +1,24 @@
 package unnamed;
 
 public abstract class ContentUtils {
-   public static final void renderContent(ModifierList modifier, WaitingCall content, Composer composer, int changed) {
-      composer.startGroup(1196134678);
+   public static final void renderContent(ModifierList modifier, WaitingCall content, UiComposer composer, int changed) {
+      composer.beginGroup(1196134678);
       // The low dirty bits hold 4 when the modifier changed and 2 when it did not. The next bits
       // hold 32 when the content changed and 16 when it did not. The caller's changed bits are
       // ORed on top.
-      int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(content) ? 32 : 16);
+      int dirty = (composer.hasChanged(modifier) ? 4 : 2) | changed | (composer.hasChangedInstance(content) ? 32 : 16);
       // The body is skipped only when dirty & 0x13 equals 18. For example, 2|16 with bit 0 clear
       // means neither argument changed.
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      if (composer.shouldRun(dirty & 1, (dirty & 0x13) != 18)) {
          FloatHolder state = AnimationStates.rememberFloat(0.0F, composer);
          // Only bits 1-3 are tested here, so a modifier change reported in the caller's bits also
          // counts.
          boolean modifierChanged = (dirty & 0xe) == 4;
-         boolean invalid = composer.changedInstance(state) | modifierChanged | composer.changedInstance(content);
+         boolean invalid = composer.hasChangedInstance(state) | modifierChanged | composer.hasChangedInstance(content);
          Object cached = composer.rememberedValue();
          // The draw lambda is rebuilt when the state, modifier or content changed, or when nothing
          // is remembered yet. Otherwise the cached instance is reused.
-         if (invalid || cached == ComposerEmpty.EMPTY) {
+         if (invalid || cached == EmptyMarker.EMPTY) {
             CapturedLambda lambda = new CapturedLambda(modifier, content, state, null, (byte) 12);
             composer.updateRememberedValue(lambda);
             cached = lambda;
@@ -27,7 +27,7 @@ public abstract class ContentUtils {
       } else {
          composer.skipGroup();
       }
-      RecomposeScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.endGroup();
       if (scope != null) {
          // The restart keeps the original changed bits and arguments, so a rerun starts from the
          // same inputs.

@@ -23,41 +23,41 @@ public final class CounterLambda implements r42 {
     public final Object g(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                k52 composer = (k52) obj;
                 ((Integer) obj2).getClass();
-                ForecastUiKt.DayNumberLabel(this.value, RecomposeScope.updateChangedFlags(1), composer);
+                ForecastUiKt.DayNumberLabel(this.value, l89.a(1), composer);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                k52 composer = (k52) obj;
                 int changed = (Integer) obj2;
                 // When R returns false, nothing is drawn and U is called instead.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextComponents.Text(DeviceFeatureUtils.getText(this.value, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    yz6.b(jv7.d(this.value, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) obj;
+                k52 composer = (k52) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // value is passed twice: once on its own and once as the only format argument.
-                    TextComponents.Text(DeviceFeatureUtils.getQuantityText(2131558407, this.value, new Object[]{this.value}, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    yz6.b(jv7.c(2131558407, this.value, new Object[]{this.value}, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
                 return Unit.INSTANCE;
             }
             // Any kind other than 0, 1 or 2 lands here and draws exactly what kind 1 draws.
             default: {
-                Composer composer = (Composer) obj;
+                k52 composer = (k52) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextComponents.Text(DeviceFeatureUtils.getText(this.value, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    yz6.b(jv7.d(this.value, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
                 return Unit.INSTANCE;
             }

@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class DefaultValues2 {
    /**
-    * Refers to the single CompositionLocalMap.m object. The assignment makes no copy.
+    * Refers to the single fq4.m object. The assignment makes no copy.
     */
-   public static final CompositionLocalMap DEFAULT = CompositionLocalMap.m;
+   public static final fq4 DEFAULT = fq4.m;
 }

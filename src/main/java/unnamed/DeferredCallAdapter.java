@@ -23,7 +23,7 @@ public final class DeferredCallAdapter implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int flags = RecomposeScope.updateChangedFlags(24625);
+        int flags = StringResources.updateChangedFlags(24625);
         CallActionsKt.renderCallActions(this.mode, this.enabled, this.selected, this.onClick, this.content, composer, flags);
         return Unit.INSTANCE;
     }

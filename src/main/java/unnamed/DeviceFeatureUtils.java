@@ -17,8 +17,8 @@ public abstract class DeviceFeatureUtils {
 
     public static Boolean isWatch;
 
-    public static final ComposeModifier withBackground(ComposeModifier modifier, long color, w26 shape) {
-        return modifier.plus(new BackgroundElement(color, null, shape, 2));
+    public static final Modifier2 withBackground(Modifier2 modifier, long color, w26 shape) {
+        return modifier.plus(new uq(color, null, shape, 2));
     }
 
     /**
@@ -41,18 +41,18 @@ public abstract class DeviceFeatureUtils {
     /**
      * quantity selects the plural form. formatArgs must be non-null because its length is read.
      */
-    public static final String getQuantityText(int resId, int quantity, Object[] formatArgs, Composer composer) {
-        Resources resources = (Resources) composer.consume(AndroidLocals.localResources);
+    public static final String getQuantityText(int resId, int quantity, Object[] formatArgs, k52 composer) {
+        Resources resources = (Resources) composer.k(ContextLocal.resources);
         return resources.getQuantityString(resId, quantity, Arrays.copyOf(formatArgs, formatArgs.length));
     }
 
-    public static final String getText(int resId, Composer composer) {
-        Resources resources = (Resources) composer.consume(AndroidLocals.localResources);
+    public static final String getText(int resId, k52 composer) {
+        Resources resources = (Resources) composer.k(ContextLocal.resources);
         return resources.getString(resId);
     }
 
-    public static final String getFormattedText(int resId, Object[] formatArgs, Composer composer) {
-        Resources resources = (Resources) composer.consume(AndroidLocals.localResources);
+    public static final String getFormattedText(int resId, Object[] formatArgs, k52 composer) {
+        Resources resources = (Resources) composer.k(ContextLocal.resources);
         return resources.getString(resId, Arrays.copyOf(formatArgs, formatArgs.length));
     }
 }

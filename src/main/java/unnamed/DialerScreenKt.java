@@ -52,7 +52,7 @@ public abstract class DialerScreenKt {
             // Each rememberedValue call reads the next remembered slot. These calls must keep the
             // same order and count on every composition.
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptySentinel empty = ComposerSentinels.EMPTY;
             if (b || rememberedValue == empty) {
                 rememberedValue = new StringBoundLambda(str, (byte) 29);
                 composer.updateRememberedValue(rememberedValue);
@@ -199,7 +199,7 @@ public abstract class DialerScreenKt {
         }
         // When a restart scope exists, recomposition calls this function again with the same str,
         // buttonContent and original n.
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScreenUpdateBlock(str, buttonContent, n, (byte) 0);
         }

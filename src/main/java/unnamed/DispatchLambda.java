@@ -45,9 +45,9 @@ public final class DispatchLambda implements UnaryFunction {
                 ModifierPart node = (ModifierPart) p1;
                 // Graphics layer parts go to the element chain, everything else to the target chain.
                 if (!(node instanceof LayerMarker) && !(node instanceof CompositingMarker) && !Objects2.areEqual(ClassLookup.classOf(node.getClass()).qualifiedName(), "androidx.compose.ui.graphics.GraphicsLayerElement")) {
-                    target.value = ((ComposeModifier) target.value).then(node);
+                    target.value = ((Modifier2) target.value).then(node);
                 } else {
-                    element.value = ((ComposeModifier) element.value).then(node);
+                    element.value = ((Modifier2) element.value).then(node);
                 }
                 return true;
             }

@@ -25,7 +25,7 @@ public final class DispatchLambda2 implements r42 {
         this.key = key;
     }
 
-    public DispatchLambda2(int key, Function0 callback, ComposeModifier content, boolean enabled) {
+    public DispatchLambda2(int key, Function0 callback, Modifier2 content, boolean enabled) {
         this.kind = 1;
         this.first = callback;
         this.second = content;
@@ -37,7 +37,7 @@ public final class DispatchLambda2 implements r42 {
      * Any nonzero flagBits is stored as true, so only 0 or 1 reaches render later. For example, 4
      * is passed on as 1.
      */
-    public DispatchLambda2(ComposeModifier first, r42 second, int key, int flagBits) {
+    public DispatchLambda2(Modifier2 first, r42 second, int key, int flagBits) {
         this.kind = 2;
         this.first = first;
         this.second = second;
@@ -57,28 +57,28 @@ public final class DispatchLambda2 implements r42 {
             case 0: {
                 w26 shape = (w26) this.first;
                 ButtonContent content = (ButtonContent) this.second;
-                Composer composer = (Composer) p0;
+                k52 composer = (k52) p0;
                 ((Integer) p1).intValue();
                 // p1 must be an Integer even though its value is unused.
-                AppearanceComposables.SelectionFrame(flagBits != 0, shape, content, composer, RecomposeScope.updateChangedFlags(this.key | 1));
+                AppearanceComposables.SelectionFrame(flagBits != 0, shape, content, composer, StringResources.updateChangedFlags(this.key | 1));
                 break;
             }
             case 1: {
                 Function0 onClick = (Function0) this.first;
-                ComposeModifier content = (ComposeModifier) this.second;
-                Composer composer = (Composer) p0;
+                Modifier2 content = (Modifier2) this.second;
+                k52 composer = (k52) p0;
                 ((Integer) p1).intValue();
                 // Argument order differs here: the flags come first and the composer comes before
                 // content.
-                ActionBar.render(RecomposeScope.updateChangedFlags(this.key | 1), onClick, composer, content, flagBits != 0);
+                ActionBar.render(StringResources.updateChangedFlags(this.key | 1), onClick, composer, content, flagBits != 0);
                 break;
             }
             case 2: {
-                ComposeModifier modifier = (ComposeModifier) this.first;
+                Modifier2 modifier = (Modifier2) this.first;
                 r42 content = (r42) this.second;
-                Composer composer = (Composer) p0;
+                k52 composer = (k52) p0;
                 ((Integer) p1).intValue();
-                ModifierContainer.render(modifier, content, composer, RecomposeScope.updateChangedFlags(this.key | 1), flagBits);
+                ModifierContainer.render(modifier, content, composer, StringResources.updateChangedFlags(this.key | 1), flagBits);
                 break;
             }
             // Every kind other than 0 to 2 treats first and second as a HandleScope and a
@@ -86,9 +86,9 @@ public final class DispatchLambda2 implements r42 {
             default: {
                 HandleScope scope = (HandleScope) this.first;
                 HandleState state = (HandleState) this.second;
-                Composer composer = (Composer) p0;
+                k52 composer = (k52) p0;
                 ((Integer) p1).intValue();
-                SelectionHandles.drawSelectionHandle(flagBits != 0, scope, state, composer, RecomposeScope.updateChangedFlags(this.key | 1));
+                SelectionHandles.drawSelectionHandle(flagBits != 0, scope, state, composer, StringResources.updateChangedFlags(this.key | 1));
                 break;
             }
         }

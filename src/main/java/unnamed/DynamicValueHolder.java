@@ -11,7 +11,7 @@ public final class DynamicValueHolder implements pg7 {
    }
 
    @Override
-   public final Object a(CompositionLocalMap map) {
+   public final Object a(fq4 map) {
       return this.state.getValue();
    }
 

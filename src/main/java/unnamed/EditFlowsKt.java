@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public abstract class EditFlowsKt {
-    public static final ButtonContent content;
+    public static final ComposableContent content;
 
     static {
         ContentBuilder builder = new ContentBuilder((byte) 24);
-        content = new ButtonContent(-51699941, false, builder);
+        content = new ComposableContent(-51699941, false, builder);
     }
 
     /**

@@ -16,9 +16,9 @@ public final class EffectContent implements r42 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        k52 composer = (k52) obj;
         int changed = ((Number) obj2).intValue();
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
             boolean enabled = this.enabled;
             boolean visible = this.visible;
             ObservableValue animated = AnimatedValues.animateAsState(this.stateHolder.targetValue(enabled, false, visible),
@@ -30,7 +30,7 @@ public final class EffectContent implements r42 {
             DrawLambda drawer = new DrawLambda(shape, reader, (byte) 7);
             BoxLayout.emit(DrawModifiers.drawBehind(ModifierCompanion.INSTANCE, drawer), composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.U();
         }
         return Unit.INSTANCE;
     }

@@ -19,8 +19,8 @@ public abstract class ElevatedSurface {
      * color, 16 tonal, 32 shadow, 64 border. For example, defaults = 24 derives the content color
      * from the background and uses zero tonal elevation.
      */
-    public static final void surface(ComposeModifier modifier, w26 shape, long backgroundColor, long contentColor, float tonalElevation, float shadowElevation, qv borderStroke, ButtonContent content, Composer composer, int changed, int defaults) {
-        ComposeModifier modifier2 = (defaults & 1) != 0 ? ModifierCompanion.INSTANCE : modifier;
+    public static final void surface(xy3 modifier, w26 shape, long backgroundColor, long contentColor, float tonalElevation, float shadowElevation, qv borderStroke, cm0 content, k52 composer, int changed, int defaults) {
+        xy3 modifier2 = (defaults & 1) != 0 ? uy3.j : modifier;
         w26 shape2 = (defaults & 2) != 0 ? ft8.a : shape;
         long contentColor2 = (defaults & 8) != 0 ? ti0.b(backgroundColor, composer) : contentColor;
         float tonal = (defaults & 16) != 0 ? 0.0f : tonalElevation;
@@ -28,16 +28,16 @@ public abstract class ElevatedSurface {
         qv borderStroke2 = (defaults & 64) != 0 ? null : borderStroke;
 
         // With an inherited 2 and a tonal elevation of 3, the content sees 5.
-        float finalElevation = tonal + ((zj1) composer.consume(LocalElevation)).j;
+        float finalElevation = tonal + ((zj1) composer.k(LocalElevation)).j;
 
-        mc9.b(new o45[]{he4.g(contentColor2, iu0.a), LocalElevation.a(new zj1(finalElevation))}, ComposableLambdas.rememberComposableLambda(421772006, new bq6(modifier2, shape2, backgroundColor, finalElevation, borderStroke2, shadow, content), composer), composer, 56);
+        mc9.b(new o45[]{he4.g(contentColor2, iu0.a), LocalElevation.a(new zj1(finalElevation))}, cc9.b(421772006, new bq6(modifier2, shape2, backgroundColor, finalElevation, borderStroke2, shadow, content), composer), composer, 56);
     }
 
     /**
      * The content color always comes from the background. There is no tonal elevation, so the
      * inherited value passes through unchanged.
      */
-    public static final void selectableSurface(boolean selected, Function0 onClick, ComposeModifier modifier, boolean active, w26 shape, long backgroundColor, float shadowElevation, qv borderStroke, h14 interactionSource, ButtonContent content, Composer composer, int changed, int defaults) {
+    public static final void selectableSurface(boolean selected, Function0 onClick, xy3 modifier, boolean active, w26 shape, long backgroundColor, float shadowElevation, qv borderStroke, h14 interactionSource, cm0 content, k52 composer, int changed, int defaults) {
         boolean isActive = (defaults & 8) != 0 ? true : active;
         long contentColor = ti0.b(backgroundColor, composer);
         float shadow = (defaults & 256) != 0 ? 0.0f : shadowElevation;
@@ -48,22 +48,22 @@ public abstract class ElevatedSurface {
             // Each branch opens a group with its own key and closes it with r(false), and the
             // opens and closes must stay balanced. A null source falls back to one kept across
             // recompositions.
-            composer.startReplaceGroup(1528143336);
-            Object remembered = composer.rememberedValue();
-            source = (h14) (remembered == ComposerEmpty.EMPTY ? he4.e(composer) : remembered);
-            composer.end(false);
+            composer.a0(1528143336);
+            Object remembered = composer.M();
+            source = (h14) (remembered == yn0.a ? he4.e(composer) : remembered);
+            composer.r(false);
         } else {
-            composer.startReplaceGroup(-227800369);
-            composer.end(false);
+            composer.a0(-227800369);
+            composer.r(false);
             source = interactionSource;
         }
 
-        float finalElevation = ((zj1) composer.consume(LocalElevation)).j + 0.0f;
+        float finalElevation = ((zj1) composer.k(LocalElevation)).j + 0.0f;
 
-        mc9.b(new o45[]{he4.g(contentColor, iu0.a), LocalElevation.a(new zj1(finalElevation))}, ComposableLambdas.rememberComposableLambda(1508735219, new dq6(modifier, shape, backgroundColor, finalElevation, borderStroke2, selected, source, isActive, onClick, shadow, content), composer), composer, 56);
+        mc9.b(new o45[]{he4.g(contentColor, iu0.a), LocalElevation.a(new zj1(finalElevation))}, cc9.b(1508735219, new dq6(modifier, shape, backgroundColor, finalElevation, borderStroke2, selected, source, isActive, onClick, shadow, content), composer), composer, 56);
     }
 
-    public static final void clickableSurface(Function0 onClick, ComposeModifier modifier, boolean active, w26 shape, long backgroundColor, long contentColor, float shadowElevation, qv borderStroke, h14 interactionSource, ButtonContent content, Composer composer, int changed, int defaults) {
+    public static final void clickableSurface(Function0 onClick, xy3 modifier, boolean active, w26 shape, long backgroundColor, long contentColor, float shadowElevation, qv borderStroke, h14 interactionSource, cm0 content, k52 composer, int changed, int defaults) {
         boolean isActive = (defaults & 4) != 0 ? true : active;
         long contentColor2 = (defaults & 32) != 0 ? ti0.b(backgroundColor, composer) : contentColor;
         float shadow = (defaults & 128) != 0 ? 0.0f : shadowElevation;
@@ -75,39 +75,39 @@ public abstract class ElevatedSurface {
         }
 
         if (source == null) {
-            composer.startReplaceGroup(-1701037204);
-            Object remembered = composer.rememberedValue();
-            source = (h14) (remembered == ComposerEmpty.EMPTY ? he4.e(composer) : remembered);
+            composer.a0(-1701037204);
+            Object remembered = composer.M();
+            source = (h14) (remembered == yn0.a ? he4.e(composer) : remembered);
         } else {
-            composer.startReplaceGroup(2023337163);
+            composer.a0(2023337163);
         }
-        composer.end(false);
+        composer.r(false);
 
-        float finalElevation = ((zj1) composer.consume(LocalElevation)).j + 0.0f;
+        float finalElevation = ((zj1) composer.k(LocalElevation)).j + 0.0f;
 
-        mc9.b(new o45[]{he4.g(contentColor2, iu0.a), LocalElevation.a(new zj1(finalElevation))}, ComposableLambdas.rememberComposableLambda(849208527, new cq6(modifier, shape, backgroundColor, finalElevation, borderStroke2, source, isActive, onClick, shadow, content), composer), composer, 56);
+        mc9.b(new o45[]{he4.g(contentColor2, iu0.a), LocalElevation.a(new zj1(finalElevation))}, cc9.b(849208527, new cq6(modifier, shape, backgroundColor, finalElevation, borderStroke2, source, isActive, onClick, shadow, content), composer), composer, 56);
     }
 
     /**
      * Applied in order: a shadow only when its elevation is above 0, then the optional border,
      * then the background and cb9.a, all using the same shape.
      */
-    public static final ComposeModifier withBorder(ComposeModifier modifier, w26 shape, long backgroundColor, qv border, float shadowElevation) {
-        ComposeModifier companionModifier = ModifierCompanion.INSTANCE;
+    public static final xy3 withBorder(xy3 modifier, w26 shape, long backgroundColor, qv border, float shadowElevation) {
+        xy3 companionModifier = uy3.j;
 
-        ComposeModifier elevationModifier = modifier.plus(shadowElevation > 0.0f ? lj8.c(companionModifier, 0.0f, 0.0f, 0.0f, shadowElevation, shape, 124895) : companionModifier);
+        xy3 elevationModifier = modifier.S(shadowElevation > 0.0f ? lj8.c(companionModifier, 0.0f, 0.0f, 0.0f, shadowElevation, shape, 124895) : companionModifier);
 
-        ComposeModifier borderModifier = companionModifier;
+        xy3 borderModifier = companionModifier;
         if (border != null) {
             borderModifier = new pv(border.a, border.b, shape);
         }
 
-        return cb9.a(DeviceFeatureUtils.withBackground(elevationModifier.plus(borderModifier), backgroundColor, shape), shape);
+        return cb9.a(jv7.a(elevationModifier.S(borderModifier), backgroundColor, shape), shape);
     }
 
-    public static final long applyTonalElevation(long backgroundColor, float tonalElevation, Composer composer) {
-        qi0 colorScheme = (qi0) composer.consume(ti0.a);
-        boolean tonalEnabled = (Boolean) composer.consume(ti0.b);
+    public static final long applyTonalElevation(long backgroundColor, float tonalElevation, k52 composer) {
+        qi0 colorScheme = (qi0) composer.k(ti0.a);
+        boolean tonalEnabled = (Boolean) composer.k(ti0.b);
         long surfaceColor = colorScheme.p;
         int colorDefault = ji0.i;
         // Tinting applies only when the background is exactly the scheme's surface color and the

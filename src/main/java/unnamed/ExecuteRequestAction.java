@@ -31,7 +31,7 @@ public final class ExecuteRequestAction implements Function2 {
         // The second argument is only checked for null through getClass; its value is never used.
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        final int updatedFlags = RecomposeScope.updateChangedFlags(1);
+        final int updatedFlags = StringResources.a(1);
         final String tag = this.tag;
         final Function1 block = this.block;
         AudioManager2 request = this.request;

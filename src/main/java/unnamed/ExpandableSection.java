@@ -8,7 +8,7 @@ public final class ExpandableSection {
 
     public final void content(SuggestionStateFactory action, Composer composer, int flags) {
         int identity = -1829525426;
-        composer.startRestartGroup(identity);
+        composer.startReplaceGroup(identity);
 
         // Adds 4 to flags when action changed since the last composition, 2 when it did not.
         int bitmask = composer.changed(action) ? 4 : 2;
@@ -20,7 +20,7 @@ public final class ExpandableSection {
             // Counts as expanded only when the state value is exactly 1.0F. Any partial value
             // counts as collapsed.
             ExpandableLayout.render(
-                (ComposeModifier) action.first,
+                (Modifier2) action.first,
                 ((((Number) ((ExpandableState) action.second).holder.state.getValue()).floatValue() == 1.0F)
                         ? ExpandValue.Expanded : ExpandValue.Collapsed) == ExpandValue.Expanded,
                 (SectionStyle) action.fourth,
@@ -36,7 +36,7 @@ public final class ExpandableSection {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope updateScope = composer.endRestartGroup();
+        ScopeUpdate updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // The restart passes the caller's original flags, not the combined ones.
             updateScope.block = new ComposableRestart((byte) 2, flags, this, action);

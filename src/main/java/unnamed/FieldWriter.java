@@ -9,18 +9,18 @@ public final class FieldWriter implements Callback2 {
     byte kind = this.kind;
     UnitResult result = UnitResult.INSTANCE;
     FieldSchema messageField = target;
-    Composer composer2 = (Composer) composer;
+    ComposerScope composer2 = (ComposerScope) composer;
 
     // Every kind, including 0, shows the same status message with string resource 9.
     switch (kind) {
 
       case 0: {
-        CallScreensKt2.StatusMessage(messageField, composer2, RecomposeScope.updateChangedFlags(9));
+        CallScreensKt2.StatusMessage(messageField, composer2, StringResources.get(9));
         break;
       }
 
       default:
-        CallScreensKt2.StatusMessage(messageField, composer2, RecomposeScope.updateChangedFlags(9));
+        CallScreensKt2.StatusMessage(messageField, composer2, StringResources.get(9));
         break;
     }
     // The same result instance is returned for every kind.

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Each instance carries one captured value and one boolean. kind picks which body in invoke runs,
- * and captured must be of the type that body casts it to. Kinds 0 to 8 take a Composer as
+ * and captured must be of the type that body casts it to. Kinds 0 to 8 take a ComposeContext as
  * the first argument, and any other kind draws a dot.
  */
 public final class FlagContentLambda implements Lambda2 {
@@ -71,30 +71,30 @@ public final class FlagContentLambda implements Lambda2 {
             case 0:
                 {
                     LayoutTarget target = (LayoutTarget) captured;
-                    Composer composer = (Composer) first;
+                    ComposeContext composer = (ComposeContext) first;
                     // second is not read here. The changed flags are fixed at
-                    // RecomposeScope.updateChangedFlags(1), as in kinds 4, 6 and 7.
-                    LayoutTargetContent.show(RecomposeScope.updateChangedFlags(1), flag ? 1 : 0, composer, target);
+                    // ChangedFlags.update(1), as in kinds 4, 6 and 7.
+                    LayoutTargetContent.show(ChangedFlags.update(1), flag ? 1 : 0, composer, target);
                     return unit;
                 }
             case 1:
                 {
                     ActionItem item = (ActionItem) captured;
-                    Composer composer = (Composer) first;
+                    ComposeContext composer = (ComposeContext) first;
                     // This body and kind 8 pass update(9) rather than the update(1) used
                     // elsewhere.
-                    ActionItemContent.show(item, flag, composer, RecomposeScope.updateChangedFlags(9));
+                    ActionItemContent.show(item, flag, composer, ChangedFlags.update(9));
                     return unit;
                 }
             case 2:
                 {
                     LabelSource source = (LabelSource) captured;
-                    Composer composer = (Composer) first;
+                    ComposeContext composer = (ComposeContext) first;
                     int changed = (Integer) second;
                     // shouldRender gets the low bit of changed and whether its low two bits differ
                     // from 2. For example, changed = 6 gives (0, false) and changed = 3 gives (1,
                     // true).
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         LabelStyle defaultStyle = LabelFormatter.DEFAULT_STYLE;
                         // Only the text and the composer are supplied. The text comes from
                         // source.label with flag passed to LabelFormatter.format, and the other
@@ -111,9 +111,9 @@ public final class FlagContentLambda implements Lambda2 {
             case 3:
                 {
                     NamedEntry entry = (NamedEntry) captured;
-                    Composer composer = (Composer) first;
+                    ComposeContext composer = (ComposeContext) first;
                     int changed = (Integer) second;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         // flag picks both the icon and the string resource, and entry.name is the
                         // only format argument in either case.
                         IconViews.icon(flag ? CheckedIcon.get() : UncheckedIcon.get(),
@@ -127,16 +127,16 @@ public final class FlagContentLambda implements Lambda2 {
             case 4:
                 {
                     PanelState state = (PanelState) captured;
-                    Composer composer = (Composer) first;
-                    PanelContent.show(state, flag, composer, RecomposeScope.updateChangedFlags(1));
+                    ComposeContext composer = (ComposeContext) first;
+                    PanelContent.show(state, flag, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 5:
                 {
                     NavigationTab tab = (NavigationTab) captured;
-                    Composer composer = (Composer) first;
+                    ComposeContext composer = (ComposeContext) first;
                     int changed = (Integer) second;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         VectorIcon icon;
                         // flag selects the Filled icon set, otherwise the Outlined set. Within
                         // each set, tab.ordinal() 0 to 3 picks the icon.
@@ -359,22 +359,22 @@ public final class FlagContentLambda implements Lambda2 {
             case 6:
                 {
                     Lambda1 callback = (Lambda1) captured;
-                    Composer composer = (Composer) first;
-                    ToggleContent.show(flag, callback, composer, RecomposeScope.updateChangedFlags(1));
+                    ComposeContext composer = (ComposeContext) first;
+                    ToggleContent.show(flag, callback, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 7:
                 {
                     List list = (List) captured;
-                    Composer composer = (Composer) first;
-                    ListContent.show(list, flag, composer, RecomposeScope.updateChangedFlags(1));
+                    ComposeContext composer = (ComposeContext) first;
+                    ListContent.show(list, flag, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 8:
                 {
                     SelectionState state = (SelectionState) captured;
-                    Composer composer = (Composer) first;
-                    SelectionContent.show(state, flag, composer, RecomposeScope.updateChangedFlags(9));
+                    ComposeContext composer = (ComposeContext) first;
+                    SelectionContent.show(state, flag, composer, ChangedFlags.update(9));
                     return unit;
                 }
             default:

@@ -16,7 +16,7 @@ public final class FloatPaddingLambda implements Action2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Bit 0 is the force flag and bits 1–2 the change state. The spacer is skipped only when
         // neither calls for a run.

@@ -12,7 +12,7 @@ import java.util.Map;
 public abstract class ForecastUiKt {
    public static final float IconSize = 32.0F;
 
-   public static final void ForecastCard(ForecastData data, boolean showDetails, Callback onClick, Callback onDetails, Callback onShare, Callback onDismiss, ComposeModifier modifier, boolean showDivider, List items, boolean enabled, UnaryCallback onAction, Composer composer, int changed) {
+   public static final void ForecastCard(ForecastData data, boolean showDetails, Callback onClick, Callback onDetails, Callback onShare, Callback onDismiss, ComposeModifier modifier, boolean showDivider, List items, boolean enabled, UnaryCallback onAction, ComposerHandle composer, int changed) {
       // Calling getClass() makes a null callback fail here with a NullPointerException, before any
       // group is opened.
       onClick.getClass();
@@ -51,7 +51,7 @@ public abstract class ForecastUiKt {
          if (title == null) {
             // Both branches open and close a replace group with different keys, so the slot table
             // stays balanced when the title switches between null and non-null.
-            title = StringResources.stringInGroup(composer, -779133548, 2131690485, composer, false);
+            title = ComposeHelpers.replaceGroupText(composer, -779133548, 2131690485, composer, false);
          } else {
             composer.startReplaceGroup(-779133951);
             composer.end(false);
@@ -75,7 +75,7 @@ public abstract class ForecastUiKt {
 
          // The same remembered list content is rendered in one of two places: inside the text
          // column when compact, or below the row otherwise.
-         ContentLambda listContent = ComposableLambdas.rememberComposableLambda(1629575175, new ForecastListContent(items, onDetails, onAction, label, showDetailsUi, enabled), composer);
+         ContentLambda listContent = ComposableLambdas.rememberLambda(1629575175, new ForecastListContent(items, onDetails, onAction, label, showDetailsUi, enabled), composer);
          boolean highlighted = data.value.isHighlighted();
          long timeColor;
          // Each branch starts its own group; the single end() after the if/else closes whichever
@@ -90,14 +90,14 @@ public abstract class ForecastUiKt {
 
          composer.end(false);
          HorizontalAlignment start = Alignments.start;
-         MeasurePolicy columnPolicy = MeasurePolicy.remember(Arrangements.top, start, composer, 0);
+         ColumnPolicy columnPolicy = ColumnMeasure.policy(Arrangements.top, start, composer, 0);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-         ComposeModifier columnModifier = ComposedModifiers.materialize(composer, modifier);
-         NodeSetters.CONSTRUCTOR.getClass();
+         LocalValues columnLocals = composer.currentLocalMap();
+         ComposeModifier columnModifier = ModifierFactory.materialize(composer, modifier);
+         ComposeCore.companion.getClass();
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         Function0 nodeConstructor = NodeSetters.CONSTRUCTOR;
+         NodeConstructor nodeConstructor = NodeFactories.LAYOUT_NODE;
          // A new layout node is created only while inserting; otherwise the existing node at this
          // position is reused and only its properties are updated.
          if (inserting) {
@@ -106,21 +106,21 @@ public abstract class ForecastUiKt {
             composer.useNode();
          }
 
-         Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-         SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, columnPolicy);
-         Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
-         SocketUtilKt.sendIfChanged(setLocalMap, composer, columnLocals);
+         NodeSetter setMeasurePolicy = ComposeUpdaters.setMeasurePolicy;
+         NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
+         NodeSetter setLocalMap = ComposeUpdaters.setLocalMap;
+         NodeUpdates.set(setLocalMap, composer, columnLocals);
          Integer columnKeyHashValue = columnKeyHash;
-         Function2 setCompositeKeyHash = NodeSetters.SET_KEY_HASH;
-         SocketUtilKt.sendIfChanged(setCompositeKeyHash, composer, columnKeyHashValue);
-         SocketUtilKt.sendEmptyUpdate(composer);
-         Function2 setModifier = NodeSetters.SET_MODIFIER;
-         SocketUtilKt.sendIfChanged(setModifier, composer, columnModifier);
-         MeasurePolicy boxPolicy = MeasurePolicy.of(Alignments.topStart, false);
+         NodeSetter setCompositeKeyHash = ComposeUpdaters.setCompositeKeyHash;
+         NodeUpdates.set(setCompositeKeyHash, composer, columnKeyHashValue);
+         NodeUpdates.applyPending(composer);
+         NodeSetter setModifier = ComposeUpdaters.setModifier;
+         NodeUpdates.set(setModifier, composer, columnModifier);
+         LayoutPolicy boxPolicy = BoxLayouts.policy(Alignments.topStart, false);
          int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+         LocalValues boxLocals = composer.currentLocalMap();
          ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-         ComposeModifier boxModifier = ComposedModifiers.materialize(composer, emptyModifier);
+         ComposeModifier boxModifier = ModifierFactory.materialize(composer, emptyModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeConstructor);
@@ -128,10 +128,10 @@ public abstract class ForecastUiKt {
             composer.useNode();
          }
 
-         SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, boxPolicy);
-         SocketUtilKt.sendIfChanged(setLocalMap, composer, boxLocals);
-         SocketUtilKt.sendIfChanged(setCompositeKeyHash, composer, boxKeyHash);
-         SocketUtilKt.sendIfChanged(setModifier, composer, boxModifier);
+         NodeUpdates.set(setMeasurePolicy, composer, boxPolicy);
+         NodeUpdates.set(setLocalMap, composer, boxLocals);
+         KeyHashes.setCompositeKeyHash(setCompositeKeyHash, composer, boxKeyHash);
+         NodeUpdates.set(setModifier, composer, boxModifier);
          FillModifier fillWidth = SizeModifiers.fillMaxWidth;
          String clickLabel = DeviceFeatureUtils.getText(2131690426, composer);
          String longClickLabel = DeviceFeatureUtils.getText(2131690425, composer);
@@ -157,10 +157,10 @@ public abstract class ForecastUiKt {
 
          ComposeModifier rowModifier = PaddingModifiers.padding(SemanticsModifiers.semantics(clickModifier, false, (UnaryCallback)semantics), 16.0F, 12.0F, 12.0F, 12.0F);
          VerticalAlignment centerVertically = Alignments.centerVertically;
-         MeasurePolicy rowPolicy = MeasurePolicy.remember(Arrangements.start, centerVertically, composer, 48);
+         RowPolicy rowPolicy = RowMeasure.policy(Arrangements.start, centerVertically, composer, 48);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-         ComposeModifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+         LocalValues rowLocals = composer.currentLocalMap();
+         ComposeModifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeConstructor);
@@ -168,17 +168,17 @@ public abstract class ForecastUiKt {
             composer.useNode();
          }
 
-         SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, rowPolicy);
-         SocketUtilKt.sendIfChanged(setLocalMap, composer, rowLocals);
-         SocketUtilKt.sendIfChanged(setCompositeKeyHash, composer, rowKeyHash);
-         SocketUtilKt.sendIfChanged(setModifier, composer, rowMaterialized);
+         NodeUpdates.set(setMeasurePolicy, composer, rowPolicy);
+         NodeUpdates.set(setLocalMap, composer, rowLocals);
+         KeyHashes.setCompositeKeyHash(setCompositeKeyHash, composer, rowKeyHash);
+         NodeUpdates.set(setModifier, composer, rowMaterialized);
          IconComponents.Icon(data.name, data.avatar, 40.0F, null, composer, 384, 8);
          SpacerComponents.Spacer(composer, SizeModifiers.size(emptyModifier, 16.0F));
          WeightModifier weight = new WeightModifier(1.0F, true);
-         MeasurePolicy textColumnPolicy = MeasurePolicy.remember(new CornerShape(4.0F, true, new Assertions((byte)1)), start, composer, 6);
+         ColumnPolicy textColumnPolicy = ColumnMeasure.policy(new CornerShape(4.0F, true, new Assertions((byte)1)), start, composer, 6);
          int textColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalMap textColumnLocals = composer.currentCompositionLocalMap();
-         ComposeModifier textColumnModifier = ComposedModifiers.materialize(composer, weight);
+         LocalValues textColumnLocals = composer.currentLocalMap();
+         ComposeModifier textColumnModifier = ModifierFactory.materialize(composer, weight);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeConstructor);
@@ -186,13 +186,13 @@ public abstract class ForecastUiKt {
             composer.useNode();
          }
 
-         SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, textColumnPolicy);
-         SocketUtilKt.sendIfChanged(setLocalMap, composer, textColumnLocals);
-         SocketUtilKt.sendIfChanged(setCompositeKeyHash, composer, textColumnKeyHash);
-         SocketUtilKt.sendIfChanged(setModifier, composer, textColumnModifier);
+         NodeUpdates.set(setMeasurePolicy, composer, textColumnPolicy);
+         NodeUpdates.set(setLocalMap, composer, textColumnLocals);
+         KeyHashes.setCompositeKeyHash(setCompositeKeyHash, composer, textColumnKeyHash);
+         NodeUpdates.set(setModifier, composer, textColumnModifier);
          // The first card is stacked and uses a width fraction of 0.6.
-         InfoCard(ComposableLambdas.rememberComposableLambda(-1248167451, new ComposeContent(highlighted, title, timeColor, data), composer), ComposableLambdas.rememberComposableLambda(-1191354010, new TextLambda(data, (byte)2), composer), null, 0.6F, true, 0.0F, 0.0F, composer, 27702, 100);
-         ContentLambda detailsText = ComposableLambdas.rememberComposableLambda(937202908, new TextLambda(data, (byte)3), composer);
+         InfoCard(ComposableLambdas.rememberLambda(-1248167451, new ComposeContent(highlighted, title, timeColor, data), composer), ComposableLambdas.rememberLambda(-1191354010, new TextLambda(data, (byte)2), composer), null, 0.6F, true, 0.0F, 0.0F, composer, 27702, 100);
+         ContentLambda detailsText = ComposableLambdas.rememberLambda(937202908, new TextLambda(data, (byte)3), composer);
          ContentLambda badges;
          // The badge slot is filled only when there is a positive count, an extra value or the
          // flag. Otherwise null is passed and InfoCard substitutes empty content.
@@ -202,7 +202,7 @@ public abstract class ForecastUiKt {
             badges = null;
          } else {
             composer.startReplaceGroup(-726967212);
-            badges = ComposableLambdas.rememberComposableLambda(927249016, new TextLambda(data, (byte)0), composer);
+            badges = ComposableLambdas.rememberLambda(927249016, new TextLambda(data, (byte)0), composer);
             composer.end(false);
          }
 
@@ -211,10 +211,10 @@ public abstract class ForecastUiKt {
          // under the texts.
          if (shouldCompactDetails) {
             composer.startReplaceGroup(-726727737);
-            MeasurePolicy centerPolicy = MeasurePolicy.of(Alignments.center, false);
+            LayoutPolicy centerPolicy = BoxLayouts.policy(Alignments.center, false);
             int centerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap centerLocals = composer.currentCompositionLocalMap();
-            ComposeModifier centerModifier = ComposedModifiers.materialize(composer, fillWidth);
+            LocalValues centerLocals = composer.currentLocalMap();
+            ComposeModifier centerModifier = ModifierFactory.materialize(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(nodeConstructor);
@@ -222,10 +222,10 @@ public abstract class ForecastUiKt {
                composer.useNode();
             }
 
-            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, centerPolicy);
-            SocketUtilKt.sendIfChanged(setLocalMap, composer, centerLocals);
-            SocketUtilKt.sendIfChanged(setCompositeKeyHash, composer, centerKeyHash);
-            SocketUtilKt.sendIfChanged(setModifier, composer, centerModifier);
+            NodeUpdates.set(setMeasurePolicy, composer, centerPolicy);
+            NodeUpdates.set(setLocalMap, composer, centerLocals);
+            KeyHashes.setCompositeKeyHash(setCompositeKeyHash, composer, centerKeyHash);
+            NodeUpdates.set(setModifier, composer, centerModifier);
             listContent.render(composer, contentChanged);
             // end(true) closes the centred box node; the end(false) that follows closes the
             // replace group.
@@ -270,7 +270,7 @@ public abstract class ForecastUiKt {
 
             // dirty >> 9 & 0xe moves onDetails' bit group (0x1c00) into the chip's first parameter
             // slot. For example, 2048 >> 9 = 4, which reads as "changed".
-            ClickableChipKt.ClickableChip(onDetails, null, showDetailsUi, null, chipColors.resolve(chipContainer, chipContent, unspecified, unspecified), ComposableLambdas.rememberComposableLambda(1794531871, new ForecastLabelContent(data, title, (byte)9), composer), composer, dirty >> 9 & 0xe | 0x180000, 42);
+            ClickableChipKt.ClickableChip(onDetails, null, showDetailsUi, null, chipColors.resolve(chipContainer, chipContent, unspecified, unspecified), ComposableLambdas.rememberLambda(1794531871, new ForecastLabelContent(data, title, (byte)9), composer), composer, dirty >> 9 & 0xe | 0x180000, 42);
             composer.end(false);
          }
 
@@ -285,7 +285,7 @@ public abstract class ForecastUiKt {
             composer.updateRememberedValue(dismiss);
          }
 
-         SwitchKt.ExpressiveSwitch(expanded, (Callback)dismiss, null, 0L, null, null, null, 0L, 0.0F, ComposableLambdas.rememberComposableLambda(-1642038522, new ForecastDetailsContent(onDetails, showDetailsUi, data, onShare, onDismiss, detailsDescription, expandedState, closeDescription, expandDescription), composer), composer, 48);
+         SwitchKt.ExpressiveSwitch(expanded, (Callback)dismiss, null, 0L, null, null, null, 0L, 0.0F, ComposableLambdas.rememberLambda(-1642038522, new ForecastDetailsContent(onDetails, showDetailsUi, data, onShare, onDismiss, detailsDescription, expandedState, closeDescription, expandDescription), composer), composer, 48);
          // Closes the box that holds the row and the switch.
          composer.end(true);
          // The divider is inset by 72 dp at the start and drawn only when requested.
@@ -305,7 +305,7 @@ public abstract class ForecastUiKt {
 
       // The restart block calls the card again with the same arguments and the original changed
       // flags.
-      RecomposeScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ForecastCardRestart(data, showDetails, onClick, onDetails, onShare, onDismiss, modifier, showDivider, items, enabled, onAction, changed);
       }
@@ -315,7 +315,7 @@ public abstract class ForecastUiKt {
    /**
     * Shows "today", "tomorrow" or the formatted date, capitalised for the current locale.
     */
-   public static final void RelativeDateLabel(DateKey date, ComposeModifier modifier, Composer composer, int changed) {
+   public static final void RelativeDateLabel(DateKey date, ComposeModifier modifier, ComposerHandle composer, int changed) {
       composer.startRestartGroup(-1071474682);
       int dirty = changed | (composer.changed(date) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
       // The body is skipped only when both date and modifier report "unchanged" and bit 0 is
@@ -327,7 +327,7 @@ public abstract class ForecastUiKt {
          if (date.equals(TodayKey.INSTANCE)) {
             groupKey = 1087018501;
             textResource = 2131690480;
-            text = StringResources.stringInGroup(composer, groupKey, textResource, composer, false);
+            text = ComposeHelpers.replaceGroupText(composer, groupKey, textResource, composer, false);
          } else if (!date.equals(TomorrowKey.INSTANCE)) {
             // Any key other than today, tomorrow or a DateValue ends in a thrown exception.
             if (!(date instanceof DateValue)) {
@@ -351,7 +351,7 @@ public abstract class ForecastUiKt {
          } else {
             groupKey = 1087020809;
             textResource = 2131690481;
-            text = StringResources.stringInGroup(composer, groupKey, textResource, composer, false);
+            text = ComposeHelpers.replaceGroupText(composer, groupKey, textResource, composer, false);
          }
 
          TypeStyle textStyle = ((LocalTypographyHolder)composer.consume(LocalTypography.current)).titleStyle;
@@ -369,14 +369,14 @@ public abstract class ForecastUiKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ForecastLabelContent((byte)10, changed, date, modifier);
       }
 
    }
 
-   public static final void StatusHint(int changed, int defaults, Composer composer, boolean emphasized) {
+   public static final void StatusHint(int changed, int defaults, ComposerHandle composer, boolean emphasized) {
       composer.startRestartGroup(758818127);
       int defaultEmphasized = defaults & 1;
       int dirty;
@@ -404,14 +404,14 @@ public abstract class ForecastUiKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new HintRestart((byte)3, changed, defaults, emphasized);
       }
 
    }
 
-   public static final void InfoCard(ContentLambda content, BinaryCallback trailing, ComposeModifier modifier, float widthFraction, boolean stacked, float horizontalSpacing, float verticalSpacing, Composer composer, int changed, int defaults) {
+   public static final void InfoCard(ContentLambda content, BinaryCallback trailing, ComposeModifier modifier, float widthFraction, boolean stacked, float horizontalSpacing, float verticalSpacing, ComposerHandle composer, int changed, int defaults) {
       BinaryCallback trailingContent = trailing;
       composer.startRestartGroup(-1270778991);
       int dirty;
@@ -479,23 +479,23 @@ public abstract class ForecastUiKt {
 
          LayoutPolicy layoutPolicy = (LayoutPolicy)rememberedPolicy;
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalMap localValues = composer.currentCompositionLocalMap();
+         LocalValues localValues = composer.currentLocalMap();
          ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-         ComposeModifier materialized = ComposedModifiers.materialize(composer, emptyModifier);
-         NodeSetters.CONSTRUCTOR.getClass();
+         ComposeModifier materialized = ModifierFactory.materialize(composer, emptyModifier);
+         ComposeCore.companion.getClass();
          composer.startReusableNode();
          if (composer.inserting) {
-            composer.createNode(NodeSetters.CONSTRUCTOR);
+            composer.createNode(NodeFactories.LAYOUT_NODE);
          } else {
             composer.useNode();
          }
 
-         SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, layoutPolicy);
-         SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localValues);
+         NodeUpdates.set(ComposeUpdaters.setMeasurePolicy, composer, layoutPolicy);
+         NodeUpdates.set(ComposeUpdaters.setLocalMap, composer, localValues);
          Integer keyHashValue = keyHash;
-         SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
-         SocketUtilKt.sendEmptyUpdate(composer);
-         SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
+         NodeUpdates.set(ComposeUpdaters.setCompositeKeyHash, composer, keyHashValue);
+         NodeUpdates.applyPending(composer);
+         NodeUpdates.set(ComposeUpdaters.setModifier, composer, materialized);
          LayoutInvoker.renderContent(0, combined, composer, true);
          resolvedModifier = emptyModifier;
          horizontalSpacing = 8.0F;
@@ -505,14 +505,14 @@ public abstract class ForecastUiKt {
          resolvedModifier = modifier;
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new InfoCardRestart(content, trailing, resolvedModifier, widthFraction, stacked, horizontalSpacing, verticalSpacing, changed, defaults);
       }
 
    }
 
-   public static final void ColoredText(String summary, long backgroundColor, long contentColor, ComposeModifier modifier, boolean emphasized, TernaryCallback content, Composer composer, int changed, int defaults) {
+   public static final void ColoredText(String summary, long backgroundColor, long contentColor, ComposeModifier modifier, boolean emphasized, TernaryCallback content, ComposerHandle composer, int changed, int defaults) {
       // A null summary fails here with a NullPointerException.
       summary.getClass();
       composer.startRestartGroup(276719214);
@@ -580,7 +580,7 @@ public abstract class ForecastUiKt {
          }
 
          ShapeSpec shape = PillShapes.PILL;
-         ContentLambda body = ComposableLambdas.rememberComposableLambda(1752613427, new ColorLambda(emphasized, resolvedContent, summary), composer);
+         ContentLambda body = ComposableLambdas.rememberLambda(1752613427, new ColorLambda(emphasized, resolvedContent, summary), composer);
          int shifted = dirty << 3;
          // The bit groups are re-packed for Surface's slot order. dirty >> 9 & 0xe moves the
          // modifier to slot one. shifted & 0x380 moves backgroundColor from 0x70 up to the third
@@ -591,32 +591,32 @@ public abstract class ForecastUiKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ColoredTextRestart(summary, backgroundColor, contentColor, resolvedModifier, emphasized, resolvedContent, changed, defaults);
       }
 
    }
 
-   public static final void TextComponents(int condition, StatusKind kind, boolean enabled, Composer composer, int changed) {
+   public static final void TextComponents(int condition, StatusKind kind, boolean enabled, ComposerHandle composer, int changed) {
       composer.startRestartGroup(812786881);
       // A null kind is compared as ordinal -1, so switching between null and a kind still reports
       // a change.
       int dirty = (composer.changedInt(condition) ? 4 : 2) | changed | (composer.changedInt(kind == null ? -1 : kind.ordinal()) ? 32 : 16) | (composer.changedBoolean(enabled) ? 256 : 128);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-         FlowLayouts.FlowRow(null, new CornerShape(4.0F, true, new Assertions((byte)1)), new CornerShape(4.0F, true, new Assertions((byte)1)), null, 0, 0, ComposableLambdas.rememberComposableLambda(1007804156, new TextComponentsContent(condition, enabled, kind), composer), composer, 1573296, 57);
+         FlowLayouts.FlowRow(null, new CornerShape(4.0F, true, new Assertions((byte)1)), new CornerShape(4.0F, true, new Assertions((byte)1)), null, 0, 0, ComposableLambdas.rememberLambda(1007804156, new TextComponentsContent(condition, enabled, kind), composer), composer, 1573296, 57);
       } else {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new TextComponentsRestart(condition, kind, enabled, changed);
       }
 
    }
 
-   public static final void OverflowInfoLabel(int count, int changed, Composer composer) {
+   public static final void OverflowInfoLabel(int count, int changed, ComposerHandle composer) {
       composer.startRestartGroup(1003903421);
       // The count is compared and fixed bits are set for the second slot.
       int dirty = (composer.changedInt(count) ? 4 : 2) | changed | 0x30;
@@ -643,14 +643,14 @@ public abstract class ForecastUiKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new OverflowLabelRestart(count, changed);
       }
 
    }
 
-   public static final void DetailRow(ForecastData data, Composer composer, int changed) {
+   public static final void DetailRow(ForecastData data, ComposerHandle composer, int changed) {
       composer.startRestartGroup(-1606909012);
       int dirty = changed | (composer.changed(data) ? 4 : 2);
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -717,7 +717,7 @@ public abstract class ForecastUiKt {
 
          StyledText annotatedText = builder.build();
          // The "direction" placeholder is rendered as an inline icon
-         Map map = Collections.singletonMap("direction", new SpanHolder(new ParagraphStyles(TextUnits.textUnit(8589934592L, 1.15F), TextUnits.textUnit(8589934592L, 1.15F)), ComposableLambdas.rememberComposableLambda(-1789964115, new DirectionIcon(directionIcon, mainTextColor), composer)));
+         Map map = Collections.singletonMap("direction", new SpanHolder(new ParagraphStyles(TextUnits.textUnit(8589934592L, 1.15F), TextUnits.textUnit(8589934592L, 1.15F)), ComposableLambdas.rememberLambda(-1789964115, new DirectionIcon(directionIcon, mainTextColor), composer)));
          map.getClass();
          // The argument after the false flag is 2 when a condition is appended, and 1 otherwise.
          TextComponents.AnnotatedText(annotatedText, null, mainTextColor, 0L, 0L, 0L, 2, false, condition != null ? 2 : 1, 0, map, null, ThemeTokens.typography(composer).labelStyle, composer, 0, 384, 176122);
@@ -725,14 +725,14 @@ public abstract class ForecastUiKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new TextLambda(data, changed);
       }
 
    }
 
-   public static final void HighlightedHint(int changed, int defaults, Composer composer, boolean emphasized) {
+   public static final void HighlightedHint(int changed, int defaults, ComposerHandle composer, boolean emphasized) {
       composer.startRestartGroup(-1238711864);
       int defaultEmphasized = defaults & 1;
       int dirty;
@@ -754,12 +754,12 @@ public abstract class ForecastUiKt {
          ColorPair colors = ((ThemeProvider)composer.consume(ExtendedThemeLocals.colors)).accent;
          // 0x30000 marks the content lambda slot as fixed. Defaults 8 lets ColoredText supply its
          // own modifier.
-         ColoredText(DeviceFeatureUtils.getText(2131690428, composer), colors.background, colors.content, null, emphasized, ComposableLambdas.rememberComposableLambda(1457608777, new HintContent(colors, emphasized, (byte)1), composer), composer, dirty << 12 & 0xe000 | 0x30000, 8);
+         ColoredText(DeviceFeatureUtils.getText(2131690428, composer), colors.background, colors.content, null, emphasized, ComposableLambdas.rememberLambda(1457608777, new HintContent(colors, emphasized, (byte)1), composer), composer, dirty << 12 & 0xe000 | 0x30000, 8);
       } else {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new HintRestart((byte)2, changed, defaults, emphasized);
       }

@@ -99,12 +99,12 @@ public final class ForwardingFunction implements Function2 {
          Composer composition = (Composer)composer;
          ((Integer)changed).getClass();
          // Bit 0 is always set on the flags passed on, whatever mode holds.
-         dispatcher.Content(title, sourceContent, flagOne, flagTwo, converter, options, enabled, firstContent, secondContent, thirdContent, handler, config, scope, composition, RecomposeScope.updateChangedFlags(this.mode | 1));
+         dispatcher.Content(title, sourceContent, flagOne, flagTwo, converter, options, enabled, firstContent, secondContent, thirdContent, handler, config, scope, composition, StringResources.updateChangedFlags(this.mode | 1));
       } else {
          ((Integer)changed).getClass();
          // Unlike the kind-1 branch, mode travels as an ordinary argument, and the flags are
          // always updateChangedFlags(1).
-         Dispatcher_pagerKt.TextFieldContent((TextFieldValue)this.receiver, (Function1)this.name, (ComposeModifier)this.options, this.flagOne, (TextStyleHolder)this.first, (Spacing)this.second, (Predicate)this.third, this.flagTwo, this.mode, this.enabled ? 1 : 0, this.converter, (Function1)this.source, (Collector)this.handler, (SolidBrush)this.config, this.scope, (Composer)composer, RecomposeScope.updateChangedFlags(1));
+         Dispatcher_pagerKt.TextFieldContent((TextFieldValue)this.receiver, (Function1)this.name, (ComposeModifier)this.options, this.flagOne, (TextStyleHolder)this.first, (Spacing)this.second, (Predicate)this.third, this.flagTwo, this.mode, this.enabled ? 1 : 0, this.converter, (Function1)this.source, (Collector)this.handler, (SolidBrush)this.config, this.scope, (Composer)composer, StringResources.updateChangedFlags(1));
       }
 
       return result;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * ComposeModifier element holding every graphics-layer property. A new field must be added to create,
+ * Modifier element holding every graphics-layer property. A new field must be added to create,
  * update, equals, hashCode and toString together, or nodes stop refreshing or equal elements hash
  * differently.
  */

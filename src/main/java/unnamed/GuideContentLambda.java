@@ -145,7 +145,7 @@ public final class GuideContentLambda implements r42 {
     }
 
     /**
-     * arg1 must be a Composer and arg2 an Integer, or the casts fail. Every branch either returns Unit.INSTANCE
+     * arg1 must be a k52 and arg2 an Integer, or the casts fail. Every branch either returns Unit.INSTANCE
      * or throws.
      */
     @Override
@@ -154,22 +154,22 @@ public final class GuideContentLambda implements r42 {
         switch (this.variant) {
 
             case 0: {
-                Composer composer = (Composer) arg1;
+                k52 composer = (k52) arg1;
                 int changed = ((Integer) arg2).intValue();
 
                 // Only bit 0, and whether the low two bits equal 2, are passed on. When R returns
                 // false the whole card is skipped and U is called instead.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
 
                     ComposeModifier contentModifier = PaddingModifiers.alignPadding(ModifierCompanion.INSTANCE, 16f,
                         ((GuideState) this.titleSlot).alignment);
 
-                    MeasurePolicy contentPolicy = MeasurePolicy.remember(Alignments.CENTER, AlignmentToken.DEFAULT, composer, 0);
-                    // The hash is taken from composer.compoundKeyHash before the node opens, and is sent as
+                    cj0 contentPolicy = MeasurePolicies.rememberMeasurePolicy(Alignments.CENTER, AlignmentToken.DEFAULT, composer, 0);
+                    // The hash is taken from composer.T before the node opens, and is sent as
                     // KIND_FIFTEEN below.
-                    int contentHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap contentLocalMap = composer.currentCompositionLocalMap();
-                    ComposeModifier contentResolved = ComposedModifiers.materialize(composer, contentModifier);
+                    int contentHash = Long.hashCode(composer.T);
+                    fq4 contentLocalMap = composer.m();
+                    ComposeModifier contentResolved = ModifierMaterializer.materialize(composer, contentModifier);
                     // getClass() throws NullPointerException if current is null, before any node
                     // is opened.
                     ComposerSettings.current.getClass();
@@ -178,21 +178,21 @@ public final class GuideContentLambda implements r42 {
                     // l(NODE_FACTORY) and m0. Then policy, local map, hash and modifier go out in
                     // that order. Each opening is closed by r(true): this one at the end of the
                     // case, the inner ones just before their break.
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(NodeSetters.CONSTRUCTOR);
+                    composer.d0();
+                    if (composer.S) {
+                        composer.l(ComposeRuntime.NODE_FACTORY);
                     } else {
-                        composer.useNode();
+                        composer.m0();
                     }
-                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, contentPolicy);
-                    SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, contentLocalMap);
-                    SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, Integer.valueOf(contentHash));
+                    SocketUtilKt.sendIfChanged(TypeTag.KIND_FOURTEEN, composer, contentPolicy);
+                    SocketUtilKt.sendIfChanged(TypeTag.KIND_THIRTEEN, composer, contentLocalMap);
+                    SocketUtilKt.sendIfChanged(TypeTag.KIND_FIFTEEN, composer, Integer.valueOf(contentHash));
                     SocketUtilKt.sendEmptyUpdate(composer);
-                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, contentResolved);
+                    SocketUtilKt.sendIfChanged(TypeTag.KIND_TWELVE, composer, contentResolved);
 
                     // The title is colored with bodySlot.s and uses titleStyle from
                     // LocalTypography.
-                    TextComponents.Text(
+                    TextComponents.text(
                         DeviceFeatureUtils.getText(2131690558, composer),
                         null,
                         ((qi0) this.bodySlot).s,
@@ -207,27 +207,27 @@ public final class GuideContentLambda implements r42 {
                         false,
                         0,
                         0,
-                        ((LocalTypographyHolder) composer.consume(LocalTypography.KEY)).titleStyle,
+                        ((LocalTypographyHolder) composer.k(LocalTypography.KEY)).titleStyle,
                         composer,
                         0, 0, 131066);
 
                     Spacers.spacer(composer, PaddingFactory.padding(ModifierCompanion.INSTANCE, 4.0f));
 
-                    TextStyleHolder bodyStyle = ((LocalTypographyHolder) composer.consume(LocalTypography.KEY)).bodyStyle;
+                    TextStyleHolder bodyStyle = ((LocalTypographyHolder) composer.k(LocalTypography.KEY)).bodyStyle;
                     long titleColor = ((qi0) this.bodySlot).q;
                     // The click action is built only when M() returns ComposerEmpty.EMPTY, and is
                     // then handed to j0. Any other returned object is used as is, so the same
                     // ActionHolder is reused while M() keeps returning it.
-                    Object titleIntentObj = composer.rememberedValue();
+                    Object titleIntentObj = composer.M();
 
                     if (titleIntentObj == ComposerEmpty.EMPTY) {
                         titleIntentObj = new ActionHolder((byte) 21);
-                        composer.updateRememberedValue(titleIntentObj);
+                        composer.j0(titleIntentObj);
                     }
 
                     // In this variant shape holds the String label. It is clickable through the
                     // stored action and colored with bodySlot.q.
-                    TextComponents.Text(
+                    TextComponents.text(
                         (String) this.shape,
                         ClickableModifiers.clickable(ModifierCompanion.INSTANCE, false, (Function1) titleIntentObj),
                         titleColor,
@@ -253,16 +253,16 @@ public final class GuideContentLambda implements r42 {
                     if (((GuideState) this.titleSlot).visible && ((GuideText) this.footerSlot).subtitle != null && ((GuideText) this.footerSlot).description.length() > 0) {
                         // Each branch opens a group under its own key and closes it with r(false),
                         // so both paths leave the same nesting.
-                        composer.startReplaceGroup(-1368695178);
+                        composer.a0(-1368695178);
                         Spacers.spacer(composer, PaddingFactory.padding(ModifierCompanion.INSTANCE, 2.0f));
                         String description = ((GuideText) this.footerSlot).description;
-                        TextStyleHolder captionStyle = ((LocalTypographyHolder) composer.consume(LocalTypography.KEY)).captionStyle;
+                        TextStyleHolder captionStyle = ((LocalTypographyHolder) composer.k(LocalTypography.KEY)).captionStyle;
                         long descColor = ((qi0) this.bodySlot).s;
-                        TextComponents.Text(description, null, descColor, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, captionStyle, composer, 0, 24576, 114682);
-                        composer.end(false);
+                        TextComponents.text(description, null, descColor, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, captionStyle, composer, 0, 24576, 114682);
+                        composer.r(false);
                     } else {
-                        composer.startReplaceGroup(-1368508744);
-                        composer.end(false);
+                        composer.a0(-1368508744);
+                        composer.r(false);
                     }
 
                     Spacers.spacer(composer, PaddingFactory.padding(ModifierCompanion.INSTANCE, 12.0f));
@@ -270,14 +270,14 @@ public final class GuideContentLambda implements r42 {
                     // The two buttons are remembered under distinct keys. ContentLambda variant 3
                     // takes the body slot and contentSlot; variant 4 takes the trailing and icon
                     // slots.
-                    ButtonContent contentSlot = ComposableLambdas.rememberComposableLambda(243014019, new ContentLambda(
+                    ButtonContent contentSlot = ComposableLambdas.rememberLambda(243014019, new ContentLambda(
                         (qi0) this.bodySlot,
                         (Function0) this.contentSlot,
                         this.enabled,
                         (byte) 3
                     ), composer);
 
-                    ButtonContent buttonContent = ComposableLambdas.rememberComposableLambda(-213065157, new ContentLambda(
+                    ButtonContent buttonContent = ComposableLambdas.rememberLambda(-213065157, new ContentLambda(
                         (li0) this.trailingSlot,
                         (Function0) this.iconSlot,
                         this.enabled,
@@ -294,38 +294,38 @@ public final class GuideContentLambda implements r42 {
                     switch (actionStyle) {
 
                         case 2: {
-                            composer.startReplaceGroup(1479934340);
+                            composer.a0(1479934340);
 
                             // This is the same opening as the outer node, except that the hash
                             // goes through NodeHelpers.updateHash and no empty update is sent.
-                            MeasurePolicy spacerPolicy = MeasurePolicy.remember(new SizeSpec(8f, true, new Assertions((byte) 1)), AlignmentToken.DEFAULT, composer, 6);
-                            int spacerHash = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocalMap spacerLocalMap = composer.currentCompositionLocalMap();
-                            ComposeModifier spacerResolved = ComposedModifiers.materialize(composer, ModifierCompanion.INSTANCE);
-                            composer.startReusableNode();
+                            cj0 spacerPolicy = MeasurePolicies.rememberMeasurePolicy(new SizeSpec(8f, true, new Assertions((byte) 1)), AlignmentToken.DEFAULT, composer, 6);
+                            int spacerHash = Long.hashCode(composer.T);
+                            fq4 spacerLocalMap = composer.m();
+                            ComposeModifier spacerResolved = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
+                            composer.d0();
 
-                            if (composer.inserting) {
-                                composer.createNode(NodeSetters.CONSTRUCTOR);
+                            if (composer.S) {
+                                composer.l(ComposeRuntime.NODE_FACTORY);
                             } else {
-                                composer.useNode();
+                                composer.m0();
                             }
 
-                            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, spacerPolicy);
-                            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, spacerLocalMap);
-                            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, spacerHash);
-                            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, spacerResolved);
+                            SocketUtilKt.sendIfChanged(TypeTag.KIND_FOURTEEN, composer, spacerPolicy);
+                            SocketUtilKt.sendIfChanged(TypeTag.KIND_THIRTEEN, composer, spacerLocalMap);
+                            NodeHelpers.updateHash(spacerHash, composer, spacerHash);
+                            SocketUtilKt.sendIfChanged(TypeTag.KIND_TWELVE, composer, spacerResolved);
 
                             WidthFill iconSlot = PaddingFactory.fillWidth;
                             contentSlot.render(iconSlot, composer, 54);
                             buttonContent.render(iconSlot, composer, 54);
                             // Closes the inner node first, then the group opened by a0 above.
-                            composer.end(true);
-                            composer.end(false);
+                            composer.r(true);
+                            composer.r(false);
                             break;
                         }
 
                         case 1: {
-                            composer.startReplaceGroup(1479927536);
+                            composer.a0(1479927536);
 
                             Participant spacerLayout = MeasureHelpers.measure(
                                 new SizeSpec(8f, true, new Assertions((byte) 1)),
@@ -334,32 +334,32 @@ public final class GuideContentLambda implements r42 {
                                 6
                             );
 
-                            int spacerHash = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocalMap spacerLocals = composer.currentCompositionLocalMap();
-                            ComposeModifier spacerModifier = ComposedModifiers.materialize(composer, ModifierCompanion.INSTANCE);
-                            composer.startReusableNode();
+                            int spacerHash = Long.hashCode(composer.T);
+                            fq4 spacerLocals = composer.m();
+                            ComposeModifier spacerModifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
+                            composer.d0();
 
-                            if (composer.inserting) {
-                                composer.createNode(NodeSetters.CONSTRUCTOR);
+                            if (composer.S) {
+                                composer.l(ComposeRuntime.NODE_FACTORY);
                             } else {
-                                composer.useNode();
+                                composer.m0();
                             }
 
-                            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, spacerLayout);
-                            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, spacerLocals);
-                            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, spacerHash);
-                            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, spacerModifier);
+                            SocketUtilKt.sendIfChanged(TypeTag.KIND_FOURTEEN, composer, spacerLayout);
+                            SocketUtilKt.sendIfChanged(TypeTag.KIND_THIRTEEN, composer, spacerLocals);
+                            NodeHelpers.updateHash(spacerHash, composer, spacerHash);
+                            SocketUtilKt.sendIfChanged(TypeTag.KIND_TWELVE, composer, spacerModifier);
 
                             contentSlot.render(ModifierCompanion.INSTANCE, composer, 54);
                             buttonContent.render(new ElevationClipElement(1f, true), composer, 48);
 
-                            composer.end(true);
-                            composer.end(false);
+                            composer.r(true);
+                            composer.r(false);
                             break;
                         }
 
                         case 0: {
-                            composer.startReplaceGroup(1479920443);
+                            composer.a0(1479920443);
 
                             Participant spacerLayout = MeasureHelpers.measure(
                                 new SizeSpec(8f, true, new Assertions((byte) 1)),
@@ -368,21 +368,21 @@ public final class GuideContentLambda implements r42 {
                                 6
                             );
 
-                            int spacerHash = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocalMap spacerLocals = composer.currentCompositionLocalMap();
-                            ComposeModifier spacerModifier = ComposedModifiers.materialize(composer, ModifierCompanion.INSTANCE);
-                            composer.startReusableNode();
+                            int spacerHash = Long.hashCode(composer.T);
+                            fq4 spacerLocals = composer.m();
+                            ComposeModifier spacerModifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
+                            composer.d0();
 
-                            if (composer.inserting) {
-                                composer.createNode(NodeSetters.CONSTRUCTOR);
+                            if (composer.S) {
+                                composer.l(ComposeRuntime.NODE_FACTORY);
                             } else {
-                                composer.useNode();
+                                composer.m0();
                             }
 
-                            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, spacerLayout);
-                            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, spacerLocals);
-                            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, spacerHash);
-                            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, spacerModifier);
+                            SocketUtilKt.sendIfChanged(TypeTag.KIND_FOURTEEN, composer, spacerLayout);
+                            SocketUtilKt.sendIfChanged(TypeTag.KIND_THIRTEEN, composer, spacerLocals);
+                            NodeHelpers.updateHash(spacerHash, composer, spacerHash);
+                            SocketUtilKt.sendIfChanged(TypeTag.KIND_TWELVE, composer, spacerModifier);
 
                             if (!(1f > 0.0)) Preconditions.check("invalid weight; must be greater than zero");
 
@@ -392,8 +392,8 @@ public final class GuideContentLambda implements r42 {
 
                             buttonContent.render(new ElevationClipElement((1f > Float.MAX_VALUE) ? Float.MAX_VALUE : 1f, true), composer, 48);
 
-                            composer.end(true);
-                            composer.end(false);
+                            composer.r(true);
+                            composer.r(false);
                             break;
                         }
 
@@ -405,20 +405,20 @@ public final class GuideContentLambda implements r42 {
                     }
 
                     // Closes the outer node that was opened before the title.
-                    composer.end(true);
+                    composer.r(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
 
                 return Unit.INSTANCE;
             }
 
             case 1: {
-                Composer composer = (Composer) arg1;
+                k52 composer = (k52) arg1;
                 ((Integer) arg2).intValue();
 
                 // The incoming flags are only unboxed. The callee gets
-                // RecomposeScope.updateChangedFlags(4097) instead, and cases 2 and default follow the
+                // StringResources.changedFlags(4097) instead, and cases 2 and default follow the
                 // same pattern with their own constants.
                 ButtonRenderer.render(
                     (String) this.shape,
@@ -430,13 +430,13 @@ public final class GuideContentLambda implements r42 {
                     (Function1) this.iconSlot,
                     (Function1) this.trailingSlot,
                     composer,
-                    RecomposeScope.updateChangedFlags(4097)
+                    StringResources.changedFlags(4097)
                 );
                 return Unit.INSTANCE;
             }
 
             case 2: {
-                Composer composer = (Composer) arg1;
+                k52 composer = (k52) arg1;
                 ((Integer) arg2).intValue();
 
                 CardRenderer.render(
@@ -449,56 +449,56 @@ public final class GuideContentLambda implements r42 {
                     (ButtonBorder) this.iconSlot,
                     (ButtonIcon) this.trailingSlot,
                     composer,
-                    RecomposeScope.updateChangedFlags(100663345)
+                    StringResources.changedFlags(100663345)
                 );
 
                 return Unit.INSTANCE;
             }
 
             case 3: {
-                Composer composer = (Composer) arg1;
+                k52 composer = (k52) arg1;
                 int changed = ((Integer) arg2).intValue();
 
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     ComposeModifier modifier = WeightScopes.weight(ModifierCompanion.INSTANCE, WeightScopes.scope(composer), true);
                     ComposeModifier withGain = PaddingModifiers.gainPadding(modifier, (GainSource) this.titleSlot);
                     // The second inset value is 12f when enabled and 16f otherwise. The other
                     // three stay fixed at 16f, 16f and 12f.
                     ComposeModifier outerMod = PaddingModifiers.insetPadding(withGain, 16f, this.enabled ? 12f : 16f, 16f, 12f);
 
-                    MeasurePolicy policy = MeasurePolicy.remember(Alignments.CENTER, AlignmentToken.DEFAULT, composer, 0);
-                    int key = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    ComposeModifier finalMod = ComposedModifiers.materialize(composer, outerMod);
-                    NodeSetters.CONSTRUCTOR.getClass();
+                    cj0 policy = MeasurePolicies.rememberMeasurePolicy(Alignments.CENTER, AlignmentToken.DEFAULT, composer, 0);
+                    int key = Long.hashCode(composer.T);
+                    fq4 localMap = composer.m();
+                    ComposeModifier finalMod = ModifierMaterializer.materialize(composer, outerMod);
+                    ComposerSettings.current.getClass();
 
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(NodeSetters.CONSTRUCTOR);
+                    composer.d0();
+                    if (composer.S) {
+                        composer.l(ComposeRuntime.NODE_FACTORY);
                     } else {
-                        composer.useNode();
+                        composer.m0();
                     }
-                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-                    SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
-                    SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, Integer.valueOf(key));
+                    SocketUtilKt.sendIfChanged(TypeTag.KIND_FOURTEEN, composer, policy);
+                    SocketUtilKt.sendIfChanged(TypeTag.KIND_THIRTEEN, composer, localMap);
+                    SocketUtilKt.sendIfChanged(TypeTag.KIND_FIFTEEN, composer, Integer.valueOf(key));
                     SocketUtilKt.sendEmptyUpdate(composer);
-                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, finalMod);
+                    SocketUtilKt.sendIfChanged(TypeTag.KIND_TWELVE, composer, finalMod);
 
                     MeetingPanelState panelState = (MeetingPanelState) this.bodySlot;
                     ErrorModel errorError = panelState.error;
                     // The dismiss and retry callbacks (DispatchFunction 11 and 12) are created
                     // only when M() returns ComposerEmpty.EMPTY, in the same way as the click
                     // action in case 0.
-                    Object errorDismissObj = composer.rememberedValue();
+                    Object errorDismissObj = composer.M();
 
                     if (errorDismissObj == ComposerEmpty.EMPTY) {
                         errorDismissObj = new DispatchFunction((byte) 11);
-                        composer.updateRememberedValue(errorDismissObj);
+                        composer.j0(errorDismissObj);
                     }
-                    Object errorRetryObj = composer.rememberedValue();
+                    Object errorRetryObj = composer.M();
                     if (errorRetryObj == ComposerEmpty.EMPTY) {
                         errorRetryObj = new DispatchFunction((byte) 12);
-                        composer.updateRememberedValue(errorRetryObj);
+                        composer.j0(errorRetryObj);
                     }
 
                     CardRenderers.render(errorError,
@@ -507,7 +507,7 @@ public final class GuideContentLambda implements r42 {
                         null,
                         "error card",
                         (Function1) errorRetryObj,
-                        ComposableLambdas.rememberComposableLambda(-1874284673, new ErrorContent(
+                        ComposableLambdas.rememberLambda(-1874284673, new ErrorContent(
                             (ErrorInfo) this.shape,
                             (byte) 0), composer),
                         composer, 1794432, 10);
@@ -516,11 +516,11 @@ public final class GuideContentLambda implements r42 {
                     // The panel is visible in every phase except Idle and Starting. A null phase
                     // also counts as visible.
                     Boolean panelVisible = (phase == MeetingPhase.Idle || phase == MeetingPhase.Starting) ? false : true;
-                    Object panelDismissObj = composer.rememberedValue();
+                    Object panelDismissObj = composer.M();
 
                     if (panelDismissObj == ComposerEmpty.EMPTY) {
                         panelDismissObj = new DispatchFunction((byte) 13);
-                        composer.updateRememberedValue(panelDismissObj);
+                        composer.j0(panelDismissObj);
                     }
 
                     // ConditionalContent receives the whole panel state, plus the remaining slots
@@ -531,7 +531,7 @@ public final class GuideContentLambda implements r42 {
                         null,
                         "panel",
                         null,
-                        ComposableLambdas.rememberComposableLambda(-1089216324, new ConditionalContent(
+                        ComposableLambdas.rememberLambda(-1089216324, new ConditionalContent(
                             panelState,
                             (Function0) this.contentSlot,
                             (Function0) this.iconSlot,
@@ -541,9 +541,9 @@ public final class GuideContentLambda implements r42 {
                             this.enabled), composer),
                         composer, 1597824, 42);
 
-                    composer.end(true);
+                    composer.r(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
 
                 return Unit.INSTANCE;
@@ -551,7 +551,7 @@ public final class GuideContentLambda implements r42 {
 
             // Handles variant 4 and any unmatched variant value.
             default: {
-                Composer composer = (Composer) arg1;
+                k52 composer = (k52) arg1;
                 ((Integer) arg2).intValue();
 
                 SliderRenderer.render(
@@ -564,7 +564,7 @@ public final class GuideContentLambda implements r42 {
                     (MeasureHandler) this.iconSlot,
                     (r42) this.trailingSlot,
                     composer,
-                    RecomposeScope.updateChangedFlags(49)
+                    StringResources.changedFlags(49)
                 );
                 return Unit.INSTANCE;
             }

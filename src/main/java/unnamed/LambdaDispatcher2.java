@@ -34,32 +34,32 @@ public final class LambdaDispatcher2 implements Function2 {
                 // never otherwise read.
                 Composer composer = (Composer) receiver;
                 ((Integer) argument).getClass();
-                CallActionsKt.Text(RecomposeScope.updateChangedFlags(1), composer);
+                CallActionsKt.Text(StringResources.getString(1), composer);
                 return unit;
             case 2:
                 Composer composer2 = (Composer) receiver;
                 ((Integer) argument).getClass();
-                CallActionsKt.Text(RecomposeScope.updateChangedFlags(1), composer2);
+                CallActionsKt.Text(StringResources.getString(1), composer2);
                 return unit;
             case 3:
                 Composer composer3 = (Composer) receiver;
                 ((Integer) argument).getClass();
-                CallActionsKt.Icon(RecomposeScope.updateChangedFlags(1), composer3);
+                CallActionsKt.Icon(StringResources.getString(1), composer3);
                 return unit;
             case 4:
                 Composer composer4 = (Composer) receiver;
                 ((Integer) argument).getClass();
-                CallActionsKt.Button(RecomposeScope.updateChangedFlags(1), composer4);
+                CallActionsKt.Button(StringResources.getString(1), composer4);
                 return unit;
             case 5:
                 Composer composer5 = (Composer) receiver;
                 ((Integer) argument).getClass();
-                CallActionsKt.Chip(RecomposeScope.updateChangedFlags(1), composer5);
+                CallActionsKt.Chip(StringResources.getString(1), composer5);
                 return unit;
             case 6:
                 Composer composer6 = (Composer) receiver;
                 ((Integer) argument).getClass();
-                CallScreensKt2.VerticalSpacer(RecomposeScope.updateChangedFlags(1), composer6);
+                CallScreensKt2.VerticalSpacer(StringResources.getString(1), composer6);
                 return unit;
             case 7:
                 ScopeReceiver scopeReceiver2 = (ScopeReceiver) receiver;
@@ -67,7 +67,7 @@ public final class LambdaDispatcher2 implements Function2 {
             case 8:
                 Composer composer7 = (Composer) receiver;
                 ((Integer) argument).getClass();
-                LoadingIndicators.spacer(RecomposeScope.updateChangedFlags(1), composer7);
+                LoadingIndicators.spacer(StringResources.getString(1), composer7);
                 return unit;
             case 9:
                 // Cases 9 to 12 pass the Integer argument as the fixed other-axis size to the
@@ -158,7 +158,7 @@ public final class LambdaDispatcher2 implements Function2 {
             case 22:
                 Composer composer8 = (Composer) receiver;
                 ((Integer) argument).getClass();
-                VoiceInputUiKt.HeaderBar(RecomposeScope.updateChangedFlags(1), composer8);
+                VoiceInputUiKt.HeaderBar(StringResources.getString(1), composer8);
                 return unit;
             case 23:
                 Invoker invoker = TypeTag.KIND_ONE_SIMPLE;

@@ -27,11 +27,11 @@ public final class LayerContentWrapper implements Lambda2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        ComposerHandle composer = (ComposerHandle) composerArg;
         int flag = ((Number) changedArg).intValue();
         // renders only when the change flags require it, otherwise skips the group
-        if (composer.shouldExecute(flag & 0x1, (flag & 0x3) != 2)) {
-            ButtonContent content = ComposableLambdas.rememberComposableLambda(1367541877, new ContentSlotLambda(this.overlay, this.scope, (byte) 1), composer);
+        if (composer.shouldRender(flag & 0x1, (flag & 0x3) != 2)) {
+            ButtonContent content = ComposableLambdas.composableLambda(1367541877, new ContentSlotLambda(this.overlay, this.scope, (byte) 1), composer);
             long color = LocalColors.resolveColor(ColorKeys.defaultKey, composer);
             long l = this.padding;
             LayerContent.compose(content, null, this.header, this.body, this.footer, this.style, this.enterMillis, color, this.exitMillis, this.delayMillis, l, composer, 6);

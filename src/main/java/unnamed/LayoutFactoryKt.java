@@ -5,15 +5,15 @@ import java.util.Arrays;
 public abstract class LayoutFactoryKt {
     public static ImageVectorData cachedIcon;
 
-    public static final SavedLayout createLayout(LayoutItem[] items, Composer composer) {
+    public static final SavedLayout createLayout(LayoutItem[] items, UiComposer composer) {
         Object[] inputs = new Object[0];
         Arrangements arrangements = new Arrangements();
         LayoutController controller = new LayoutController(arrangements, (byte) 0);
         // The initializer is rebuilt when any item changed or when nothing was remembered yet.
         // This keeps the remembered factory in step with items.
-        boolean changed = composer.changed(items);
+        boolean changed = composer.changedAll(items);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == ComposerEmpty.EMPTY) {
+        if (changed || remembered == ComposerEmpty.marker) {
             remembered = new TaskDispatcher(items, (byte) 13);
             composer.updateRememberedValue(remembered);
         }

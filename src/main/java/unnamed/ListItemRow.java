@@ -27,7 +27,7 @@ public final class ListItemRow implements ThreeArgFunction {
     public final Object invoke(Object column, Object composer, Object changed) {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
+        NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
         AlignmentSpec columnArrangement = Alignments.CENTER_START;
         Palette palette = this.palette;
         switch (variant) {
@@ -39,33 +39,33 @@ public final class ListItemRow implements ThreeArgFunction {
                 if (comp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     ModifierCompanion base = ModifierCompanion.INSTANCE;
                     ComposeModifier padded = PaddingModifiers.padding(base, 24.0f, 24.0f, 24.0f, 0.0f, 8);
-                    MeasurePolicy columnPolicy = MeasurePolicy.remember(columnArrangement, Tokens.ICON, comp, 0);
+                    ColumnPolicy columnPolicy = ColumnPolicies.create(columnArrangement, Tokens.ICON, comp, 0);
                     int keyHash = Long.hashCode(comp.compoundKeyHash);
                     CompositionLocalMap localMap = comp.currentCompositionLocalMap();
-                    ComposeModifier materialized = ComposedModifiers.materialize(comp, padded);
-                    NodeSetters.CONSTRUCTOR.getClass();
+                    ComposeModifier materialized = ModifierFactory.materialize(comp, padded);
+                    ComposeNodes.INSTANCE.getClass();
                     comp.startNode();
                     if (comp.inserting) {
                         comp.createNode(nodeFactory);
                     } else {
                         comp.useNode();
                     }
-                    Function2 policyKey = NodeSetters.SET_MEASURE_POLICY;
+                    TypeKey policyKey = TypeTag.KIND_FOURTEEN;
                     SocketUtilKt.sendIfChanged(policyKey, comp, columnPolicy);
-                    Function2 localMapKey = NodeSetters.SET_LOCAL_MAP;
+                    TypeKey localMapKey = TypeTag.KIND_THIRTEEN;
                     SocketUtilKt.sendIfChanged(localMapKey, comp, localMap);
                     Integer keyHashValue = keyHash;
-                    Function2 keyHashKey = NodeSetters.SET_KEY_HASH;
+                    TypeKey keyHashKey = TypeTag.KIND_FIFTEEN;
                     SocketUtilKt.sendIfChanged(keyHashKey, comp, keyHashValue);
                     SocketUtilKt.sendEmptyUpdate(comp);
-                    Function2 modifierKey = NodeSetters.SET_MODIFIER;
+                    TypeKey modifierKey = TypeTag.KIND_TWELVE;
                     SocketUtilKt.sendIfChanged(modifierKey, comp, materialized);
                     String subtitleCapture = this.subtitle;
                     if (subtitleCapture != null) {
                         comp.startReplaceableGroup(1794620237);
                         long fontSize = TextUnits.sp(24);
                         long lineHeight = TextUnits.sp(32);
-                        TextComponents.Text(subtitleCapture, null, palette.subtitleColor, null, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, comp, 24576, 48,
+                        Texts.Text(subtitleCapture, null, palette.subtitleColor, null, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, comp, 24576, 48,
                                 260074);
                         Spacers.Spacer(comp, PaddingFactory.sized(base, 16.0f));
                         comp.endGroup(false);
@@ -76,13 +76,13 @@ public final class ListItemRow implements ThreeArgFunction {
                     long titleFontSize = TextUnits.sp(14);
                     long titleLineHeight = TextUnits.sp(20);
                     long titleColor = palette.titleColor;
-                    TextComponents.Text(title, null, titleColor, null, titleFontSize, null, null, 0L, null, titleLineHeight, 0, false, 0, 0, null, comp, 24576, 48, 260074);
+                    Texts.Text(title, null, titleColor, null, titleFontSize, null, null, 0L, null, titleLineHeight, 0, false, 0, 0, null, comp, 24576, 48, 260074);
                     comp.endGroup(true);
                     ComposeModifier valueContainer = PaddingModifiers.padding(PaddingFactory.BASE, 16.0f, 20.0f, 16.0f, 16.0f);
-                    MeasurePolicy policy = MeasurePolicy.remember(Alignments.CENTER_END, Tokens.CONTENT, comp, 6);
+                    RowPolicy policy = Layouts.rowPolicy(Alignments.CENTER_END, Tokens.CONTENT, comp, 6);
                     int rowKeyHash = Long.hashCode(comp.compoundKeyHash);
                     CompositionLocalMap rowLocalMap = comp.currentCompositionLocalMap();
-                    ComposeModifier rowMaterialized = ComposedModifiers.materialize(comp, valueContainer);
+                    ComposeModifier rowMaterialized = ModifierFactory.materialize(comp, valueContainer);
                     comp.startNode();
                     if (comp.inserting) {
                         comp.createNode(nodeFactory);
@@ -91,7 +91,7 @@ public final class ListItemRow implements ThreeArgFunction {
                     }
                     SocketUtilKt.sendIfChanged(policyKey, comp, policy);
                     SocketUtilKt.sendIfChanged(localMapKey, comp, rowLocalMap);
-                    SocketUtilKt.sendIfChanged(keyHashKey, comp, rowKeyHash);
+                    Logger2.setCompositeKeyHash(keyHashKey, comp, rowKeyHash);
                     SocketUtilKt.sendIfChanged(modifierKey, comp, rowMaterialized);
                     long leadingColor = palette.textColor;
                     Labels.Label(this.leadingText, leadingColor, false, null, 0L, null, 0L, comp, 384, 120);
@@ -111,33 +111,33 @@ public final class ListItemRow implements ThreeArgFunction {
                 if (comp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     ModifierCompanion base = ModifierCompanion.INSTANCE;
                     ComposeModifier padded = PaddingModifiers.padding(base, 24.0f, 24.0f, 24.0f, 0.0f, 8);
-                    MeasurePolicy columnPolicy = MeasurePolicy.remember(columnArrangement, Tokens.ICON, comp, 0);
+                    ColumnPolicy columnPolicy = ColumnPolicies.create(columnArrangement, Tokens.ICON, comp, 0);
                     int keyHash = Long.hashCode(comp.compoundKeyHash);
                     CompositionLocalMap localMap = comp.currentCompositionLocalMap();
-                    ComposeModifier materialized = ComposedModifiers.materialize(comp, padded);
-                    NodeSetters.CONSTRUCTOR.getClass();
+                    ComposeModifier materialized = ModifierFactory.materialize(comp, padded);
+                    ComposeNodes.INSTANCE.getClass();
                     comp.startNode();
                     if (comp.inserting) {
                         comp.createNode(nodeFactory);
                     } else {
                         comp.useNode();
                     }
-                    Function2 policyKey = NodeSetters.SET_MEASURE_POLICY;
+                    TypeKey policyKey = TypeTag.KIND_FOURTEEN;
                     SocketUtilKt.sendIfChanged(policyKey, comp, columnPolicy);
-                    Function2 localMapKey = NodeSetters.SET_LOCAL_MAP;
+                    TypeKey localMapKey = TypeTag.KIND_THIRTEEN;
                     SocketUtilKt.sendIfChanged(localMapKey, comp, localMap);
                     Integer keyHashValue = keyHash;
-                    Function2 keyHashKey = NodeSetters.SET_KEY_HASH;
+                    TypeKey keyHashKey = TypeTag.KIND_FIFTEEN;
                     SocketUtilKt.sendIfChanged(keyHashKey, comp, keyHashValue);
                     SocketUtilKt.sendEmptyUpdate(comp);
-                    Function2 modifierKey = NodeSetters.SET_MODIFIER;
+                    TypeKey modifierKey = TypeTag.KIND_TWELVE;
                     SocketUtilKt.sendIfChanged(modifierKey, comp, materialized);
                     String subtitleCapture = this.subtitle;
                     if (subtitleCapture != null) {
                         comp.startReplaceableGroup(1133030764);
                         long fontSize = TextUnits.sp(24);
                         long lineHeight = TextUnits.sp(32);
-                        TextComponents.Text(subtitleCapture, null, palette.subtitleColor, null, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, comp, 24576, 48,
+                        Texts.Text(subtitleCapture, null, palette.subtitleColor, null, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, comp, 24576, 48,
                                 260074);
                         Spacers.Spacer(comp, PaddingFactory.sized(base, 16.0f));
                         comp.endGroup(false);
@@ -148,14 +148,14 @@ public final class ListItemRow implements ThreeArgFunction {
                     long titleFontSize = TextUnits.sp(14);
                     long titleLineHeight = TextUnits.sp(20);
                     long titleColor = palette.titleColor;
-                    TextComponents.Text(title, null, titleColor, null, titleFontSize, null, null, 0L, null, titleLineHeight, 0, false, 0, 0, null, comp, 24576, 48, 260074);
+                    Texts.Text(title, null, titleColor, null, titleFontSize, null, null, 0L, null, titleLineHeight, 0, false, 0, 0, null, comp, 24576, 48, 260074);
                     comp.endGroup(true);
                     ComposeModifier valueContainer = PaddingModifiers.padding(PaddingFactory.BASE, 24.0f, 24.0f, 24.0f, 24.0f);
                     AlignmentToken trailingToken = Tokens.TRAILING_ICON;
-                    MeasurePolicy policy = MeasurePolicy.remember(new ArrangementOptions(8.0f, true, new ArrangementItem(trailingToken, (byte) 0)), Tokens.CONTENT, comp, 6);
+                    RowPolicy policy = Layouts.rowPolicy(new ArrangementOptions(8.0f, true, new ArrangementItem(trailingToken, (byte) 0)), Tokens.CONTENT, comp, 6);
                     int rowKeyHash = Long.hashCode(comp.compoundKeyHash);
                     CompositionLocalMap rowLocalMap = comp.currentCompositionLocalMap();
-                    ComposeModifier rowMaterialized = ComposedModifiers.materialize(comp, valueContainer);
+                    ComposeModifier rowMaterialized = ModifierFactory.materialize(comp, valueContainer);
                     comp.startNode();
                     if (comp.inserting) {
                         comp.createNode(nodeFactory);
@@ -164,7 +164,7 @@ public final class ListItemRow implements ThreeArgFunction {
                     }
                     SocketUtilKt.sendIfChanged(policyKey, comp, policy);
                     SocketUtilKt.sendIfChanged(localMapKey, comp, rowLocalMap);
-                    SocketUtilKt.sendIfChanged(keyHashKey, comp, rowKeyHash);
+                    Logger2.setCompositeKeyHash(keyHashKey, comp, rowKeyHash);
                     SocketUtilKt.sendIfChanged(modifierKey, comp, rowMaterialized);
                     long noColor = ColorTokens.NONE;
                     long leadingColor = palette.textColor;
@@ -188,26 +188,26 @@ public final class ListItemRow implements ThreeArgFunction {
                 if (comp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     ModifierCompanion base = ModifierCompanion.INSTANCE;
                     ComposeModifier padded = PaddingModifiers.padding(base, 24.0f, 24.0f, 24.0f, 0.0f, 8);
-                    MeasurePolicy columnPolicy = MeasurePolicy.remember(columnArrangement, Tokens.ICON, comp, 0);
+                    ColumnPolicy columnPolicy = ColumnPolicies.create(columnArrangement, Tokens.ICON, comp, 0);
                     int keyHash = Long.hashCode(comp.compoundKeyHash);
                     CompositionLocalMap localMap = comp.currentCompositionLocalMap();
-                    ComposeModifier materialized = ComposedModifiers.materialize(comp, padded);
-                    NodeSetters.CONSTRUCTOR.getClass();
+                    ComposeModifier materialized = ModifierFactory.materialize(comp, padded);
+                    ComposeNodes.INSTANCE.getClass();
                     comp.startNode();
                     if (comp.inserting) {
                         comp.createNode(nodeFactory);
                     } else {
                         comp.useNode();
                     }
-                    Function2 policyKey = NodeSetters.SET_MEASURE_POLICY;
+                    TypeKey policyKey = TypeTag.KIND_FOURTEEN;
                     SocketUtilKt.sendIfChanged(policyKey, comp, columnPolicy);
-                    Function2 localMapKey = NodeSetters.SET_LOCAL_MAP;
+                    TypeKey localMapKey = TypeTag.KIND_THIRTEEN;
                     SocketUtilKt.sendIfChanged(localMapKey, comp, localMap);
                     Integer keyHashValue = keyHash;
-                    Function2 keyHashKey = NodeSetters.SET_KEY_HASH;
+                    TypeKey keyHashKey = TypeTag.KIND_FIFTEEN;
                     SocketUtilKt.sendIfChanged(keyHashKey, comp, keyHashValue);
                     SocketUtilKt.sendEmptyUpdate(comp);
-                    Function2 modifierKey = NodeSetters.SET_MODIFIER;
+                    TypeKey modifierKey = TypeTag.KIND_TWELVE;
                     SocketUtilKt.sendIfChanged(modifierKey, comp, materialized);
                     String subtitleCapture = this.subtitle;
                     if (subtitleCapture != null) {
@@ -215,7 +215,7 @@ public final class ListItemRow implements ThreeArgFunction {
                         long fontSize = TextUnits.sp(19);
                         long lineHeight = TextUnits.sp(24);
                         TextOverflowMode ellipsis = TextOverflowMode.ELLIPSIS;
-                        TextComponents.Text(subtitleCapture, null, palette.subtitleColor, null, fontSize, ellipsis, null, 0L, null, lineHeight, 0, false, 0, 0, null, comp, 1597440, 48,
+                        Texts.Text(subtitleCapture, null, palette.subtitleColor, null, fontSize, ellipsis, null, 0L, null, lineHeight, 0, false, 0, 0, null, comp, 1597440, 48,
                                 260010);
                         Spacers.Spacer(comp, PaddingFactory.sized(base, 12.0f));
                         comp.endGroup(false);
@@ -226,14 +226,14 @@ public final class ListItemRow implements ThreeArgFunction {
                     long titleFontSize = TextUnits.sp(15);
                     long titleLineHeight = TextUnits.sp(21);
                     long titleColor = palette.subtitleColor;
-                    TextComponents.Text(title, null, titleColor, null, titleFontSize, null, null, 0L, null, titleLineHeight, 0, false, 0, 0, null, comp, 24576, 48,
+                    Texts.Text(title, null, titleColor, null, titleFontSize, null, null, 0L, null, titleLineHeight, 0, false, 0, 0, null, comp, 24576, 48,
                             260074);
                     comp.endGroup(true);
                     ComposeModifier valueContainer = PaddingModifiers.padding(PaddingFactory.BASE, 12.0f, 16.0f, 12.0f, 12.0f);
-                    MeasurePolicy policy = MeasurePolicy.remember(Alignments.START, Tokens.CONTENT, comp, 0);
+                    RowPolicy policy = Layouts.rowPolicy(Alignments.START, Tokens.CONTENT, comp, 0);
                     int rowKeyHash = Long.hashCode(comp.compoundKeyHash);
                     CompositionLocalMap rowLocalMap = comp.currentCompositionLocalMap();
-                    ComposeModifier rowMaterialized = ComposedModifiers.materialize(comp, valueContainer);
+                    ComposeModifier rowMaterialized = ModifierFactory.materialize(comp, valueContainer);
                     comp.startNode();
                     if (comp.inserting) {
                         comp.createNode(nodeFactory);
@@ -242,7 +242,7 @@ public final class ListItemRow implements ThreeArgFunction {
                     }
                     SocketUtilKt.sendIfChanged(policyKey, comp, policy);
                     SocketUtilKt.sendIfChanged(localMapKey, comp, rowLocalMap);
-                    SocketUtilKt.sendIfChanged(keyHashKey, comp, rowKeyHash);
+                    Logger2.setCompositeKeyHash(keyHashKey, comp, rowKeyHash);
                     SocketUtilKt.sendIfChanged(modifierKey, comp, rowMaterialized);
                     long leadingColor = palette.subtitleColor;
                     float weight = 1.0f;

@@ -28,7 +28,7 @@ public abstract class LiveFullKt {
             ChatMessage chatMessage = messageItem.message;
             boolean showSpeaker = messageItem.showSpeaker;
             boolean isSpokenLine = chatMessage instanceof SpokenLine;
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyValue empty = ComposerEmpty.empty;
             if (isSpokenLine) {
                 composer.startReplaceableGroup(-1528056762);
                 SpokenLine spokenLine = (SpokenLine) chatMessage;
@@ -42,7 +42,7 @@ public abstract class LiveFullKt {
                 }
                 // Top padding is 0 for the first item, 18 when this line shows its speaker, and 8
                 // otherwise.
-                ComposeModifier padded = PaddingKt.paddingWithDefaults(SizeKt.fillWidth, 0.0F, isFirst ? 0.0F : showSpeaker ? 18.0F : 8.0F, 0.0F, 0.0F, 13);
+                Modifier padded = PaddingKt.paddingWithDefaults(SizeKt.fillWidth, 0.0F, isFirst ? 0.0F : showSpeaker ? 18.0F : 8.0F, 0.0F, 0.0F, 13);
                 // (dirty & 0x380) == 256 means tagged reported changed, so the semantics block is
                 // rebuilt when either the joined text or tagged changes.
                 boolean changed = composer.changed(text) | (dirty & 0x380) == 256;
@@ -51,25 +51,25 @@ public abstract class LiveFullKt {
                     rememberedValue = new TextSemanticsLambda((byte) 2, text, tagged);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ComposeModifier modifier = SemanticsModifierKt.semantics(padded, (Function1) rememberedValue);
-                MeasurePolicy measurePolicy = MeasurePolicy.remember(Arrangement.columnDefault, LayoutRequest.columnAlignment, composer, 0);
-                int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                ComposeModifier materialize = ComposedModifiers.materialize(composer, modifier);
+                Modifier modifier = SemanticsModifierKt.semantics(padded, (Function1) rememberedValue);
+                MeasurePolicy measurePolicy = VerticalLayout.measurePolicy(Arrangement.columnDefault, LayoutRequest.columnAlignment, composer, 0);
+                int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialize = ComposeModifierFactory.materialize(composer, modifier);
                 // A new node is created only while inserting; otherwise the existing node is
                 // reused, and the updaters below refresh it in this fixed order.
                 composer.startNode();
                 if (composer.inserting) {
-                    composer.createNode(NodeSetters.CONSTRUCTOR);
+                    composer.createNode(ComposeNode.Constructor);
                 } else {
                     composer.useNode();
                 }
-                SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-                SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, currentCompositionLocalMap);
+                Updater.set(ComposeUpdaters.SetMeasurePolicy, composer, measurePolicy);
+                Updater.set(ComposeUpdaters.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
                 Integer keyHash = currentCompositeKeyHash;
-                SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHash);
+                Updater.set(ComposeUpdaters.SetCompositeKeyHash, composer, keyHash);
                 Updater.end(composer);
-                SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialize);
+                Updater.set(ComposeUpdaters.SetModifier, composer, materialize);
                 // Both branches open exactly one group so that the single endReplaceableGroup
                 // below stays balanced. The second key keeps the empty case distinct from the one
                 // that shows the speaker.
@@ -82,7 +82,7 @@ public abstract class LiveFullKt {
                 composer.endReplaceableGroup(false);
                 // Shifting left by 12 moves textStyleHolder's slot from 0x1c00 to 0x1c00000,
                 // forwarding its change flags to the style slot of the text call.
-                TextComponents.Text(spokenLine.text, null, themeColors.textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleHolder, composer, 0, dirty << 12 & 0x1c00000, 131066);
+                TextComponents.text(spokenLine.text, null, themeColors.textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleHolder, composer, 0, dirty << 12 & 0x1c00000, 131066);
                 // Closes the column node opened by startNode, then the replaceable group for the
                 // spoken-line branch.
                 composer.endReplaceableGroup(true);
@@ -102,20 +102,20 @@ public abstract class LiveFullKt {
                 TextStyleHolder smallStyle = ((LocalTypographyHolder) composer.consume(LocalTypography.local)).smallStyle;
                 long color = themeColors.secondaryTextColor;
                 // Triggers never show a speaker, so their top padding is only 0 or 8.
-                ComposeModifier padded = PaddingKt.paddingWithDefaults(SizeKt.fillWidth, 0.0F, isFirst ? 0.0F : 8.0F, 0.0F, 0.0F, 13);
+                Modifier padded = PaddingKt.paddingWithDefaults(SizeKt.fillWidth, 0.0F, isFirst ? 0.0F : 8.0F, 0.0F, 0.0F, 13);
                 boolean changed = (dirty & 0x380) == 256 | composer.changed(formattedText);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == empty) {
                     rememberedValue = new TextSemanticsLambda((byte) 3, formattedText, tagged);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                TextComponents.Text(formattedText, SemanticsModifierKt.semantics(padded, (Function1) rememberedValue), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131064);
+                TextComponents.text(formattedText, SemanticsModifierKt.semantics(padded, (Function1) rememberedValue), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131064);
                 composer.endReplaceableGroup(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the original arguments and i so the scope can rerun this
             // function with the same inputs.
@@ -129,60 +129,60 @@ public abstract class LiveFullKt {
         int dirty = i | (composer.changed(title) ? 4 : 2) | (composer.changed(messageRole.ordinal()) ? 32 : 16) | (composer.changedInstance(actions) ? 256 : 128) | (composer.changedInstance(onClose) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ThemeColors themeColors = (ThemeColors) composer.consume(LocalColors.local);
-            ComposeModifier padded = PaddingKt.padding(SizeKt.fillWidth, 4.0F, 4.0F, 16.0F, 8.0F);
+            Modifier padded = PaddingKt.padding(SizeKt.fillWidth, 4.0F, 4.0F, 16.0F, 8.0F);
             VerticalAlignment rowAlignment = LayoutRequest.rowAlignment;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.rowDefault, rowAlignment, composer, 48);
-            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialize = ComposedModifiers.materialize(composer, padded);
+            int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposeModifierFactory.materialize(composer, padded);
             composer.startNode();
             boolean inserting = composer.inserting;
-            Function0 constructor = NodeSetters.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNode.Constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, rowPolicy);
-            Function2 setLocals = NodeSetters.SET_LOCAL_MAP;
-            SocketUtilKt.sendIfChanged(setLocals, composer, currentCompositionLocalMap);
+            Function2 setMeasurePolicy = ComposeUpdaters.SetMeasurePolicy;
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocals = ComposeUpdaters.SetResolvedCompositionLocals;
+            Updater.set(setLocals, composer, currentCompositionLocalMap);
             Integer keyHash = currentCompositeKeyHash;
-            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
-            SocketUtilKt.sendIfChanged(setKeyHash, composer, keyHash);
+            Function2 setKeyHash = ComposeUpdaters.SetCompositeKeyHash;
+            Updater.set(setKeyHash, composer, keyHash);
             Updater.end(composer);
-            Function2 setModifier = NodeSetters.SET_MODIFIER;
-            SocketUtilKt.sendIfChanged(setModifier, composer, materialize);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Function2 setModifier = ComposeUpdaters.SetModifier;
+            Updater.set(setModifier, composer, materialize);
+            ModifierCompanion base = ModifierCompanion.instance;
             // dirty >> 9 & 0xe moves onClose's slot from 0x1c00 down to 0xe, the first-parameter
             // slot of iconButton.
-            ButtonRowComponents.iconButton(onClose, ModifierFactory.testTag(base, "live-full-close"), false, null, null, ComposableLambdas.rememberComposableLambda(-85393501, new CloseIconContent(themeColors, (byte) 2), composer), composer,
+            ButtonRowComponents.iconButton(onClose, ModifierFactory.testTag(base, "live-full-close"), false, null, null, ComposableLambdas.remember(-85393501, new CloseIconContent(themeColors, (byte) 2), composer), composer,
                     dirty >> 9 & 0xe | 0x180030, 60);
             SpacerComposables.spacer(composer, SizeKt.width(base, 4.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyValue empty = ComposerEmpty.empty;
             if (rememberedValue == empty) {
                 rememberedValue = new ModifierBlock((byte) 13);
                 composer.updateRememberedValue(rememberedValue);
             }
             // A weight of 1 with fill makes the title column take the width left between the close
             // button and the action row.
-            ComposeModifier titleColumn = SemanticsModifierKt.semanticsMerging(weight, true, (Function1) rememberedValue);
-            MeasurePolicy columnPolicy = MeasurePolicy.remember(Arrangement.columnDefault, LayoutRequest.columnAlignment, composer, 0);
-            int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            ComposeModifier materialize2 = ComposedModifiers.materialize(composer, titleColumn);
+            Modifier titleColumn = SemanticsModifierKt.semanticsMerging(weight, true, (Function1) rememberedValue);
+            MeasurePolicy columnPolicy = VerticalLayout.measurePolicy(Arrangement.columnDefault, LayoutRequest.columnAlignment, composer, 0);
+            int currentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier materialize2 = ComposeModifierFactory.materialize(composer, titleColumn);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, columnPolicy);
-            SocketUtilKt.sendIfChanged(setLocals, composer, currentCompositionLocalMap2);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setLocals, composer, currentCompositionLocalMap2);
             KeyHashUpdater.apply(currentCompositeKeyHash2, composer, setKeyHash, composer);
-            SocketUtilKt.sendIfChanged(setModifier, composer, materialize2);
+            Updater.set(setModifier, composer, materialize2);
             TextStyleHolder titleStyle = ((LocalTypographyHolder) composer.consume(LocalTypography.local)).titleStyle;
             long textColor = themeColors.textColor;
             Object rememberedValue2 = composer.rememberedValue();
@@ -191,10 +191,10 @@ public abstract class LiveFullKt {
                 composer.updateRememberedValue(rememberedValue2);
             }
             // dirty & 0xe forwards title's change flags to the text call's first slot.
-            TextComponents.Text(title, SemanticsModifierKt.semanticsMerging(base, false, (Function1) rememberedValue2), textColor, null, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, dirty & 0xe,
+            TextComponents.text(title, SemanticsModifierKt.semanticsMerging(base, false, (Function1) rememberedValue2), textColor, null, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, dirty & 0xe,
                     24960, 110584);
             Scaffold.layout(null, new SpacedArrangement(6.0F, true, new Assertions((byte) 1)), null, rowAlignment, 0, 0,
-                    ComposableLambdas.rememberComposableLambda(1215116998, new ContentLambda(themeColors, actions, messageRole, (byte) 8), composer), composer, 1575984, 53);
+                    ComposableLambdas.remember(1215116998, new ContentLambda(themeColors, actions, messageRole, (byte) 8), composer), composer, 1575984, 53);
             // Closes the inner title column first and then the outer row, in reverse order of
             // startNode.
             composer.endReplaceableGroup(true);
@@ -202,7 +202,7 @@ public abstract class LiveFullKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new HeaderRestarter(title, messageRole, actions, onClose, i, (byte) 12);
         }
@@ -211,12 +211,12 @@ public abstract class LiveFullKt {
     public static final void applyWindowInsets(int i, Composer composer) {
         composer.startRestartGroup(1719416144);
         if (composer.shouldExecute(i & 1, i != 0)) {
-            View view = (View) composer.consume(AndroidLocals.localView);
+            View view = (View) composer.consume(LocalContext.view);
             boolean changed = composer.changedInstance(view);
             Object rememberedValue = composer.rememberedValue();
             // The insets effect is recreated when the view instance changes and is keyed on that
             // view.
-            if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+            if (changed || rememberedValue == ComposerEmpty.empty) {
                 rememberedValue = new WindowInsetsEffect(view, (byte) 0);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -224,13 +224,13 @@ public abstract class LiveFullKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new InsetsRestarter(i, (byte) 0);
         }
     }
 
-    public static final void renderEndRow(String label, ImageVector icon, Function0 onClick, ComposeModifier modifier, boolean enabled, boolean selected, Composer composer, int i, int defaults) {
+    public static final void renderEndRow(String label, ImageVector icon, Function0 onClick, Modifier modifier, boolean enabled, boolean selected, Composer composer, int i, int defaults) {
         composer.startRestartGroup(1318812376);
         int dirty = i | (composer.changed(label) ? 4 : 2) | (composer.changed(icon) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024)
                 | (composer.changed(enabled) ? 16384 : 8192);
@@ -259,26 +259,26 @@ public abstract class LiveFullKt {
             ChipColorsImpl chipColors = ChipDefaults.colors(accentColor, themeColors.onAccentColor, selected ? accentColor : ColorUtils.withAlpha(textColor, 0.12F), selected ? themeColors.onAccentColor : ColorUtils.withAlpha(textColor, 0.38F), composer, 0);
             PaddingValuesImpl paddingValuesImpl = new PaddingValuesImpl(20.0F, 10.0F, 20.0F, 10.0F);
             // The chip is at least 56 wide.
-            ComposeModifier tagged = ModifierFactory.testTag(SizeKt.minSizeWithDefaults(modifier, 56.0F, 0.0F, 2), "live-full-end");
+            Modifier tagged = ModifierFactory.testTag(SizeKt.minSizeWithDefaults(modifier, 56.0F, 0.0F, 2), "live-full-end");
             // The semantics block is rebuilt only when the label slot reports changed.
             boolean labelChanged = (dirtyAll & 0xe) == 4;
             Object rememberedValue = composer.rememberedValue();
-            if (labelChanged || rememberedValue == ComposerEmpty.EMPTY) {
+            if (labelChanged || rememberedValue == ComposerEmpty.empty) {
                 rememberedValue = new EndSemantics(label, (byte) 2);
                 composer.updateRememberedValue(rememberedValue);
             }
             ChipComponents.chip(onClick, SemanticsModifierKt.semanticsMerging(tagged, false, (Function1) rememberedValue), chipEnabled, null, chipColors, null, null, paddingValuesImpl,
-                    ComposableLambdas.rememberComposableLambda(-326571320, new EndChipContent(selected, themeColors, icon, label, (byte) 5), composer), composer, dirtyAll >> 6 & 0xe | 0x30c00000, 360);
+                    ComposableLambdas.remember(-326571320, new EndChipContent(selected, themeColors, icon, label, (byte) 5), composer), composer, dirtyAll >> 6 & 0xe | 0x30c00000, 360);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new EndRowRestarter(label, icon, onClick, modifier, enabled, selected, i, defaults, (byte) 1);
         }
     }
 
-    public static final void renderLiveFull(String title, MessageRole messageRole, Function0 onClose, List lines, Function1 onMuteChange, Function1 onItemClick, Function0 onEnd, Function2Content headerActions, Function2Content itemContent, ComposeModifier modifier,
+    public static final void renderLiveFull(String title, MessageRole messageRole, Function0 onClose, List lines, Function1 onMuteChange, Function1 onItemClick, Function0 onEnd, Function2Content headerActions, Function2Content itemContent, Modifier modifier,
             String subtitle, String emptyText, ActionHolder actionHolder, Composer composer, int i, int i1, int i2) {
         composer.startRestartGroup(1548067218);
         int dirty;
@@ -334,7 +334,7 @@ public abstract class LiveFullKt {
             }
         }
         int dirty2 = (i1 & 0x180) == 0 ? dirty1 | (composer.changed(actionHolder) ? 256 : 128) : dirty1;
-        ComposeModifier restartModifier;
+        Modifier restartModifier;
         // 306783378 is 0x12492492, the 'unchanged' flags of every slot in dirtyAll; 146 plays the
         // same role for the three slots in dirty2.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146)) {
@@ -347,25 +347,25 @@ public abstract class LiveFullKt {
             ThemeColors themeColors = (ThemeColors) composer.consume(LocalColors.local);
             long backgroundColor = themeColors.backgroundColor;
             SurfaceComponents.surface(ModifierFactory.testTag(SizeKt.fillSize, "live-full"), null, backgroundColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.rememberComposableLambda(1238292311, new LiveFullSurfaceContent(title, messageRole, headerActions, onEnd, subtitle, shownEmptyText, lines, itemContent, themeColors, onMuteChange, onItemClick, onClose, actionHolder), composer), composer, 12582912, 122);
+                    ComposableLambdas.remember(1238292311, new LiveFullSurfaceContent(title, messageRole, headerActions, onEnd, subtitle, shownEmptyText, lines, itemContent, themeColors, onMuteChange, onItemClick, onClose, actionHolder), composer), composer, 12582912, 122);
             // After the body runs, the restart block receives the base modifier; when skipped, it
             // receives the caller's modifier.
-            restartModifier = ModifierCompanion.INSTANCE;
+            restartModifier = ModifierCompanion.instance;
         } else {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new LiveFullScreenRestarter(title, messageRole, onClose, lines, onMuteChange, onItemClick, onEnd, headerActions, itemContent, restartModifier, subtitle, shownEmptyText, actionHolder, i, i1, i2);
         }
     }
 
-    public static final void renderOpenButton(Function0 function0, ComposeModifier modifier, long color, Composer composer, int i) {
+    public static final void renderOpenButton(Function0 function0, Modifier modifier, long color, Composer composer, int i) {
         composer.startRestartGroup(-1260439049);
         // 0xb0 fills the modifier and color slots so neither argument is compared.
         int dirty = i | (composer.changedInstance(function0) ? 4 : 2) | 0xb0;
-        ComposeModifier modifier2;
+        Modifier modifier2;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startDefaults();
             int dirtyDefaults;
@@ -380,29 +380,29 @@ public abstract class LiveFullKt {
             } else {
                 color = ((ThemeColors) composer.consume(LocalColors.local)).secondaryTextColor;
                 dirtyDefaults = dirty & ~0x380;
-                modifier2 = ModifierCompanion.INSTANCE;
+                modifier2 = ModifierCompanion.instance;
             }
             composer.endDefaults();
-            ButtonRowComponents.iconButton(function0, ModifierFactory.testTag(modifier2, "live-full-open"), false, null, null, ComposableLambdas.rememberComposableLambda(-1188199015, new OpenIconContent(color, (byte) 1), composer), composer,
+            ButtonRowComponents.iconButton(function0, ModifierFactory.testTag(modifier2, "live-full-open"), false, null, null, ComposableLambdas.remember(-1188199015, new OpenIconContent(color, (byte) 1), composer), composer,
                     dirtyDefaults & 0xe | 0x180000, 60);
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new OpenButtonRestarter(function0, modifier2, color, i, (byte) 3);
         }
     }
 
-    public static final void renderMessageList(Function0 function0, ComposeModifier modifier, Composer composer, int i) {
+    public static final void renderMessageList(Function0 function0, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(-550244122);
         int dirty = (composer.changedInstance(function0) ? 4 : 2) | i;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             MessageListState messageListState = (MessageListState) function0.invoke();
             boolean changed = composer.changed(messageListState.messages);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyValue empty = ComposerEmpty.empty;
             // The item list is rebuilt only when the messages value reports changed; otherwise the
             // remembered list from an earlier pass is reused.
             if (changed || rememberedValue == empty) {
@@ -500,24 +500,24 @@ public abstract class LiveFullKt {
             EffectRunner.launchedEffectForKeys(key, hasCurrent, (SuspendBlock) rememberedValue7, composer);
             ThemeColors themeColors = (ThemeColors) composer.consume(LocalColors.local);
             TextStyleHolder lineStyle = TextStyleHolder.copy(((LocalTypographyHolder) composer.consume(LocalTypography.local)).titleStyle, 0L, 0L, FontWeights.medium, null, 0L, 0L, null, null, 16777211);
-            MeasurePolicy boxPolicy = MeasurePolicy.of(LayoutRequest.boxAlignment, false);
-            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialize = ComposedModifiers.materialize(composer, modifier);
+            StackMeasurePolicy boxPolicy = ColumnLayout.measurePolicy(LayoutRequest.boxAlignment, false);
+            int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposeModifierFactory.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeSetters.CONSTRUCTOR);
+                composer.createNode(ComposeNode.Constructor);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, currentCompositionLocalMap);
+            Updater.set(ComposeUpdaters.SetMeasurePolicy, composer, boxPolicy);
+            Updater.set(ComposeUpdaters.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
             Integer keyHash = currentCompositeKeyHash;
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHash);
+            Updater.set(ComposeUpdaters.SetCompositeKeyHash, composer, keyHash);
             Updater.end(composer);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialize);
+            Updater.set(ComposeUpdaters.SetModifier, composer, materialize);
             PaddingValuesImpl paddingValuesImpl = new PaddingValuesImpl(20.0F, 12.0F, 20.0F, 16.0F);
-            ComposeModifier listModifier = Updater.modifyWith(LayerModifiers.compositingLayer(DrawModifiers.drawWithContent(ModifierFactory.testTag(SizeKt.fillSize, "live-full-lines"), new ModifierBlock((byte) 17))), new ModifierBlock((byte) 18));
+            Modifier listModifier = Updater.modifyWith(LayerModifiers.compositingLayer(DrawModifiers.drawWithContent(ModifierFactory.testTag(SizeKt.fillSize, "live-full-lines"), new ModifierBlock((byte) 17))), new ModifierBlock((byte) 18));
             // The item content is rebuilt when the state, the derived list, the theme colors or
             // the line style changes.
             boolean changed5 = composer.changed(messageListState) | composer.changedInstance(list) | composer.changed(themeColors) | composer.changed(lineStyle);
@@ -533,23 +533,23 @@ public abstract class LiveFullKt {
             ExitAnimation exit = Animations.fadeOut(null, 3);
             PlaneAlignment buttonAlignment = LayoutRequest.buttonAlignment;
             // The button sits at buttonAlignment with 12 of bottom padding and fades in and out.
-            VisibilityAnimator.animatedVisibility(showScrollButton, PaddingKt.paddingWithDefaults(AlignScope.instance.align(ModifierCompanion.INSTANCE, buttonAlignment), 0.0F, 0.0F, 0.0F, 12.0F, 7), enter, exit, null,
-                    ComposableLambdas.rememberComposableLambda(-1864874296, new ContentLambda(effectScope, listState, isAtEnd, (byte) 7), composer), composer, 200064, 16);
+            VisibilityAnimator.animatedVisibility(showScrollButton, PaddingKt.paddingWithDefaults(AlignScope.instance.align(ModifierCompanion.instance, buttonAlignment), 0.0F, 0.0F, 0.0F, 12.0F, 7), enter, exit, null,
+                    ComposableLambdas.remember(-1864874296, new ContentLambda(effectScope, listState, isAtEnd, (byte) 7), composer), composer, 200064, 16);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new MessageListRestarter(function0, modifier, i, (byte) 1);
         }
     }
 
-    public static final void renderMuteButton(boolean muted, Function1 function1, ComposeModifier modifier, boolean enabled, Composer composer, int i) {
+    public static final void renderMuteButton(boolean muted, Function1 function1, Modifier modifier, boolean enabled, Composer composer, int i) {
         composer.startRestartGroup(-2112500396);
         // 0x180 fills the modifier slot so modifier is never compared.
         int dirty = i | (composer.changed(muted) ? 4 : 2) | (composer.changedInstance(function1) ? 32 : 16) | 0x180 | (composer.changed(enabled) ? 2048 : 1024);
-        ComposeModifier modifier2;
+        Modifier modifier2;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ColorsLocalKey colorsLocal = LocalColors.local;
             ThemeColors themeColors = (ThemeColors) composer.consume(colorsLocal);
@@ -576,18 +576,18 @@ public abstract class LiveFullKt {
                 }
                 composer.endReplaceableGroup(false);
             }
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            ComposeModifier sized = ModifierFactory.testTag(SizeKt.size(base, 56.0F), "live-full-mute");
+            ModifierCompanion base = ModifierCompanion.instance;
+            Modifier sized = ModifierFactory.testTag(SizeKt.size(base, 56.0F), "live-full-mute");
             // The toggle action is rebuilt when muted or function1 reports changed.
             boolean changed = (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+            if (changed || rememberedValue == ComposerEmpty.empty) {
                 rememberedValue = new MuteToggleAction(function1, muted, (byte) 0);
                 composer.updateRememberedValue(rememberedValue);
             }
             // dirty >> 3 & 0x380 moves enabled's slot from 0x1c00 to 0x380, the third-parameter
             // slot of coloredIconButton.
-            ButtonRowComponents.coloredIconButton((Function0) rememberedValue, sized, enabled, null, buttonColors, ComposableLambdas.rememberComposableLambda(1779554570, new MuteIconContent((byte) 1, muted), composer), composer, dirty >> 3 & 0x380 | 0x180000,
+            ButtonRowComponents.coloredIconButton((Function0) rememberedValue, sized, enabled, null, buttonColors, ComposableLambdas.remember(1779554570, new MuteIconContent((byte) 1, muted), composer), composer, dirty >> 3 & 0x380 | 0x180000,
                     40);
             // After the body runs, the restart block receives the base modifier; when skipped, it
             // receives the caller's modifier.
@@ -596,7 +596,7 @@ public abstract class LiveFullKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new LiveFullRestarter(muted, function1, modifier2, enabled, i);
         }
@@ -607,14 +607,14 @@ public abstract class LiveFullKt {
         int dirty = i | (composer.changed(str) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             TextStyleHolder textStyleHolder = ((LocalTypographyHolder) composer.consume(LocalTypography.local)).labelStyle;
-            TextComponents.Text(str, null, ((ThemeColors) composer.consume(LocalColors.local)).secondaryTextColor, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, textStyleHolder, composer, dirty & 0xe,
+            TextComponents.text(str, null, ((ThemeColors) composer.consume(LocalColors.local)).secondaryTextColor, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, textStyleHolder, composer, dirty & 0xe,
                     24960, 110586);
             // Leaves a 2-high gap between the speaker label and the line text below it.
-            SpacerComposables.spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 2.0F));
+            SpacerComposables.spacer(composer, SizeKt.height(ModifierCompanion.instance, 2.0F));
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new NoticeRestarter(str, i, (byte) 15);
         }
@@ -637,12 +637,12 @@ public abstract class LiveFullKt {
             long color = highlighted ? themeColors.textColor : themeColors.secondaryTextColor;
             // dirty & 0xe forwards str's slot, and 0x30 fills the slot for the modifier built
             // here.
-            TextComponents.Text(str, PaddingKt.paddingWithDefaults(SizeKt.fillWidth, 20.0F, 0.0F, 20.0F, 8.0F, 2), color, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyleHolder,
+            TextComponents.text(str, PaddingKt.paddingWithDefaults(SizeKt.fillWidth, 20.0F, 0.0F, 20.0F, 8.0F, 2), color, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyleHolder,
                     composer, dirty & 0xe | 0x30, 0, 131000);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new CaptionRestarter(str, highlighted, i, (byte) 1);
         }

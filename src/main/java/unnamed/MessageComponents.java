@@ -164,7 +164,7 @@ public abstract class MessageComponents {
                 icon = builder.build();
                 EffectRunner.cachedHandshake = icon;
             }
-            String title = DeviceFeatureUtils.getText(2131690487, composer);
+            String title = StringResources.getText(2131690487, composer);
             int statusRes;
             // Each SendStatus ordinal from 0 to 11 maps to its own label string. Any other ordinal
             // reaches ComposeErrors.fail() and the method returns without drawing a card, so
@@ -210,7 +210,7 @@ public abstract class MessageComponents {
                     ComposeErrors.fail();
                     return;
             }
-            String statusText = DeviceFeatureUtils.getText(statusRes, composer);
+            String statusText = StringResources.getText(statusRes, composer);
             long statusColor;
             // Only the failed branch reads a composition local. The other branch still opens and
             // closes its own keyed group, so both leave the same group structure.
@@ -240,10 +240,10 @@ public abstract class MessageComponents {
                     composer.endReplaceableGroup(false);
                     bodyText = ((TextBody) body).text;
                 } else if (body.equals(NoneBody.INSTANCE)) {
-                    bodyText = StringResources.stringInGroup(composer, -1087728320, 2131690441, composer, false);
+                    bodyText = HashUtil.resolveString(composer, -1087728320, 2131690441, composer, false);
                 } else if (body instanceof ResourceBody) {
                     composer.startReplaceableGroup(-1087725897);
-                    bodyText = DeviceFeatureUtils.getText(ResourceUtils.labelResOf(((ResourceBody) body).type), composer);
+                    bodyText = StringResources.getText(ResourceUtils.labelResOf(((ResourceBody) body).type), composer);
                     composer.endReplaceableGroup(false);
                 } else {
                     if (!(body instanceof FormattedBody)) {
@@ -252,9 +252,9 @@ public abstract class MessageComponents {
                     composer.startReplaceableGroup(-1087723185);
                     Object[] formatArgs = new Object[2];
                     FormattedBody formattedBody = (FormattedBody) body;
-                    formatArgs[0] = DeviceFeatureUtils.getText(ResourceUtils.labelResOf(formattedBody.type), composer);
+                    formatArgs[0] = StringResources.getText(ResourceUtils.labelResOf(formattedBody.type), composer);
                     formatArgs[1] = ResourceUtils.formatDate(formattedBody.timestamp, "MMMd", composer, 48);
-                    bodyText = DeviceFeatureUtils.getFormattedText(2131690440, formatArgs, composer);
+                    bodyText = StringResources.getFormattedText(2131690440, formatArgs, composer);
                     composer.endReplaceableGroup(false);
                 }
                 composer.endReplaceableGroup(false);
@@ -262,10 +262,10 @@ public abstract class MessageComponents {
             // The trailing indicator and the click handler both depend only on message.text being
             // non-null; a message without text renders as a plain card.
             ComposableLambda trailing = text != null ? IconContents.CLICK_INDICATOR : null;
-            ComposeModifier modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = ModifierCompanion.INSTANCE;
             if (text != null) {
                 composer.startReplaceableGroup(271222713);
-                String clickLabel = DeviceFeatureUtils.getText(2131690443, composer);
+                String clickLabel = StringResources.getText(2131690443, composer);
                 // (dirty & 0x380) == 256 means onClick's slot holds 4, a new lambda instance.
                 // That, or a text change, rebuilds the remembered click action, which captures
                 // both.
@@ -289,7 +289,7 @@ public abstract class MessageComponents {
         }
         // endRestartGroup returns null when nothing read in the body can invalidate it; in that
         // case no restart block is registered.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -371,24 +371,24 @@ public abstract class MessageComponents {
             ComposeErrors alignment = new ComposeErrors((byte) 1);
             float spacing = MessageComponents.paddingMedium;
             LayoutContent arrangement = new LayoutContent(spacing, true, alignment);
-            ComposeModifier rowModifier = PaddingModifiers.paddingSymmetric(PaddingFactory.EMPTY, 16.0F, 0.0F, 2);
-            MeasurePolicy measurePolicy = MeasurePolicy.remember(arrangement, Align.TOP, composer, 6);
+            Modifier rowModifier = PaddingModifiers.paddingSymmetric(PaddingFactory.EMPTY, 16.0F, 0.0F, 2);
+            RowMeasurePolicy measurePolicy = RowColumnKt.rememberMeasurePolicy(arrangement, Align.TOP, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = ComposedModifiers.materialize(composer, rowModifier);
-            NodeSetters.CONSTRUCTOR.getClass();
+            Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
+            ComposerCompanion.ROOT.getClass();
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeSetters.CONSTRUCTOR);
+                composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Updater.sendIfChanged(ComposeUpdaters.SET_MEASURE_POLICY, composer, measurePolicy);
+            Updater.sendIfChanged(ComposeUpdaters.SET_LOCAL_MAP, composer, localMap);
             Integer compositeKey = hashCode;
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, compositeKey);
-            SocketUtilKt.sendEmptyUpdate(composer);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
+            Updater.sendIfChanged(ComposeUpdaters.SET_COMPOSITE_KEY_HASH, composer, compositeKey);
+            Updater.sendEmptyUpdate(composer);
+            Updater.sendIfChanged(ComposeUpdaters.SET_MODIFIER, composer, materialized);
             // With no options, one selected placeholder item calling onOpen takes the slot;
             // otherwise the full option section is drawn. Every item in the row has weight 1, so
             // they share its width equally.
@@ -404,8 +404,8 @@ public abstract class MessageComponents {
                 // Sharing from the options needs both an editable record and a non-null handle.
                 boolean canShare = editable && handle != null;
                 boolean highlighted = info.highlighted;
-                ComposeModifier weighted = rowScope.weight(modifierCompanion, 1.0F);
-                ComposableLambda optionContent = ComposableLambdas.rememberComposableLambda(822130992, new OptionListLambda(info, handle, onOpen, (byte) 0), composer);
+                Modifier weighted = rowScope.weight(modifierCompanion, 1.0F);
+                ComposableLambda optionContent = ComposableLambdaInstance.composableLambda(822130992, new OptionListLambda(info, handle, onOpen, (byte) 0), composer);
                 // dirty >> 12 & 0x70 moves onOption's slot (0x70000, sixth parameter) into the
                 // second slot, where OptionSection takes onOption. 0x1b6000 writes 6 into slots 4
                 // to 6, marking minRowHeight, paddingSmall and spacing as static.
@@ -415,9 +415,9 @@ public abstract class MessageComponents {
             } else {
                 composer.startReplaceableGroup(-148225572);
                 ImageVector emptyIcon = EmptyLaunchTarget.get();
-                String emptyText = DeviceFeatureUtils.getText(2131690451, composer);
+                String emptyText = StringResources.getText(2131690451, composer);
                 boolean canShare = editable && handle != null;
-                ComposeModifier weighted = rowScope.weight(modifierCompanion, 1.0F);
+                Modifier weighted = rowScope.weight(modifierCompanion, 1.0F);
                 toggleState = toggleDone;
                 // dirty << 6 & 0x1c00 moves onOpen's slot (0x70) into the fourth slot,
                 // renderSettingItem's onClick. 0x30000 marks the literal selected = true as
@@ -431,10 +431,10 @@ public abstract class MessageComponents {
             ImageVector shareIcon = ((Boolean) shareDone.getValue()).booleanValue() ? CheckedIcon.get() : UncheckedIcon.get();
             boolean shared = (Boolean) shareDone.getValue();
             int doneRes = 2131690431;
-            String shareText = DeviceFeatureUtils.getText(shared ? 2131690431 : 2131690452, composer);
+            String shareText = StringResources.getText(shared ? 2131690431 : 2131690452, composer);
             ContentColors shareColors = overrideColors != null ? overrideColors.primaryButton : null;
             boolean hasHandle = handle != null;
-            ComposeModifier shareModifier = rowScope.weight(modifierCompanion, 1.0F);
+            Modifier shareModifier = rowScope.weight(modifierCompanion, 1.0F);
             // onShare is the third parameter, so (dirty & 0x380) == 256 means a new onShare
             // instance. A new handle also rebuilds the click action.
             boolean shareInvalid = composer.changed(handle) | (dirty & 0x380) == 256;
@@ -448,9 +448,9 @@ public abstract class MessageComponents {
             // from the theme override when one is set.
             renderSettingItem(shareIcon, shareText, hasHandle, (Function0) shareClick, shareModifier, false, shareColors, null, null, composer, 0, 416);
             ImageVector toggleIcon = ((Boolean) toggleState.getValue()).booleanValue() ? CheckedIcon.get() : ChevronIcon.get();
-            String toggleText = DeviceFeatureUtils.getText(!((Boolean) toggleState.getValue()).booleanValue() ? 2131690453 : doneRes, composer);
+            String toggleText = StringResources.getText(!((Boolean) toggleState.getValue()).booleanValue() ? 2131690453 : doneRes, composer);
             ContentColors toggleColors = overrideColors != null ? overrideColors.secondaryButton : null;
-            ComposeModifier toggleModifier = rowScope.weight(modifierCompanion, 1.0F);
+            Modifier toggleModifier = rowScope.weight(modifierCompanion, 1.0F);
             // onToggle is the fourth parameter; 2048 in its 0x1c00 slot means a new instance.
             boolean toggleChanged = (dirty & 0x1c00) == 2048;
             boolean toggleInvalid = composer.changed(catalogItem) | toggleChanged;
@@ -464,7 +464,7 @@ public abstract class MessageComponents {
             if (addAction != null) {
                 composer.startReplaceableGroup(-146850908);
                 ImageVector addIcon = Strings2.personAddIcon();
-                String addText = DeviceFeatureUtils.getText(2131690460, composer);
+                String addText = StringResources.getText(2131690460, composer);
                 ContentColors addColors = overrideColors != null ? overrideColors.primaryButton : null;
                 // 384 writes 6 into the third slot, marking the literal enabled = true as static.
                 renderSettingItem(addIcon, addText, true, addAction, rowScope.weight(modifierCompanion, 1.0F), false, addColors, null, null, composer, 384, 416);
@@ -478,7 +478,7 @@ public abstract class MessageComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -499,40 +499,40 @@ public abstract class MessageComponents {
             // A null name falls back to a fixed string, but the title is wrapped below only when
             // the name is present.
             if (name == null) {
-                title = StringResources.stringInGroup(composer, 567928950, 2131690485, composer, false);
+                title = HashUtil.resolveString(composer, 567928950, 2131690485, composer, false);
             } else {
                 composer.startReplaceableGroup(567928516);
                 composer.endReplaceableGroup(false);
                 title = name;
             }
             HorizontalAlignment centered = Align.CENTER_HORIZONTALLY;
-            ComposeModifier columnModifier = PaddingModifiers.padding(PaddingFactory.EMPTY, 24.0F, 16.0F);
-            MeasurePolicy measurePolicy = MeasurePolicy.remember(Arrangements.TOP, centered, composer, 48);
+            Modifier columnModifier = PaddingModifiers.padding(PaddingFactory.EMPTY, 24.0F, 16.0F);
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Arrangements.TOP, centered, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = ComposedModifiers.materialize(composer, columnModifier);
-            NodeSetters.CONSTRUCTOR.getClass();
+            Modifier materialized = ComposedModifiers.materialize(composer, columnModifier);
+            ComposerCompanion.ROOT.getClass();
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeSetters.CONSTRUCTOR);
+                composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Updater.sendIfChanged(ComposeUpdaters.SET_MEASURE_POLICY, composer, measurePolicy);
+            Updater.sendIfChanged(ComposeUpdaters.SET_LOCAL_MAP, composer, localMap);
             Integer compositeKey = hashCode;
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, compositeKey);
-            SocketUtilKt.sendEmptyUpdate(composer);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
+            Updater.sendIfChanged(ComposeUpdaters.SET_COMPOSITE_KEY_HASH, composer, compositeKey);
+            Updater.sendEmptyUpdate(composer);
+            Updater.sendIfChanged(ComposeUpdaters.SET_MODIFIER, composer, materialized);
             ImageKt.image(info.avatar, info.avatarLabel, 96.0F, null, composer, 384, 8);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             SpacerKt.spacer(composer, PaddingFactory.all(modifierCompanion, 16.0F));
-            ComposableLambda titleContent = ComposableLambdas.rememberComposableLambda(-1949296796, new StringLambda(title, (byte) 4), composer);
+            ComposableLambda titleContent = ComposableLambdaInstance.composableLambda(-1949296796, new StringLambda(title, (byte) 4), composer);
             // Only a named record without an avatar gets its title wrapped in a container;
             // otherwise the title lambda is invoked directly.
             if (info.avatar == null && name != null) {
                 composer.startReplaceableGroup(-1941590157);
-                ColorUtils.container(null, ComposableLambdas.rememberComposableLambda(1177416755, new TitleLambda(titleContent, (byte) 1), composer), composer, 48, 1);
+                ColorUtils.container(null, ComposableLambdaInstance.composableLambda(1177416755, new TitleLambda(titleContent, (byte) 1), composer), composer, 48, 1);
             } else {
                 composer.startReplaceableGroup(-1941588900);
                 titleContent.invoke(composer, 6);
@@ -545,17 +545,17 @@ public abstract class MessageComponents {
             } else {
                 composer.startReplaceableGroup(-59665983);
                 SpacerKt.spacer(composer, PaddingFactory.all(modifierCompanion, 4.0F));
-                ColorUtils.container(null, ComposableLambdas.rememberComposableLambda(-622988078, new StringLambda(subtitle, (byte) 5), composer), composer, 48, 1);
+                ColorUtils.container(null, ComposableLambdaInstance.composableLambda(-622988078, new StringLambda(subtitle, (byte) 5), composer), composer, 48, 1);
                 composer.endReplaceableGroup(false);
             }
             SpacerKt.spacer(composer, PaddingFactory.all(modifierCompanion, 12.0F));
             SliderKt.slider(null, new LayoutContent(8.0F, true, new SizeLambda(centered, (byte) 0)), new LayoutContent(8.0F, true, new ComposeErrors((byte) 1)), null, 0, 0,
-                    ComposableLambdas.rememberComposableLambda(1899841132, new ActionLambda(info, (byte) 4), composer), composer, 1573296, 57);
+                    ComposableLambdaInstance.composableLambda(1899841132, new ActionLambda(info, (byte) 4), composer), composer, 1573296, 57);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -568,7 +568,7 @@ public abstract class MessageComponents {
      * inside renderDivider. Default bits: 0x10 iconColor, 0x20 supportingText, 0x40
      * supportingColor, 0x80 trailing, 0x100 modifier.
      */
-    public static final void renderCard(ItemPosition position, ImageVector icon, String title, String subtitle, long iconColor, String supportingText, long supportingColor, Function2 trailing, ComposeModifier modifier, Composer composer,
+    public static final void renderCard(ItemPosition position, ImageVector icon, String title, String subtitle, long iconColor, String supportingText, long supportingColor, Function2 trailing, Modifier modifier, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(157159213);
         int dirty;
@@ -631,7 +631,7 @@ public abstract class MessageComponents {
         } else if ((changed & 0x6000000) == 0) {
             dirty |= composer.changed(modifier) ? 67108864 : 33554432;
         }
-        ComposeModifier currentModifier;
+        Modifier currentModifier;
         // 38347922 (0x2492492) is nine slots all holding 2.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             composer.startDefaults();
@@ -667,13 +667,13 @@ public abstract class MessageComponents {
             // dirty >> 21 & 0x70 moves the modifier slot (0xe000000, ninth parameter) into
             // renderDivider's second slot. dirty & 0xe keeps position in the first slot, and 0x180
             // marks the new content lambda as static.
-            renderDivider(position, currentModifier, ComposableLambdas.rememberComposableLambda(-1514958325, new CardLambda(currentSupportingText, currentTrailing, subtitle, supportingColor, title, icon, iconColor), composer), composer,
+            renderDivider(position, currentModifier, ComposableLambdaInstance.composableLambda(-1514958325, new CardLambda(currentSupportingText, currentTrailing, subtitle, supportingColor, title, icon, iconColor), composer), composer,
                     dirty >> 21 & 0x70 | (dirty & 0xe | 0x180), 0);
         } else {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -698,18 +698,18 @@ public abstract class MessageComponents {
             // List order is display order: header actions, optional note, two fixed sections,
             // optional options section, then the optional last message.
             MeasureList items = CollectionUtils.mutableListOf();
-            items.add(ComposableLambdas.rememberComposableLambda(1569859802, new ActionLambda(info, (byte) 6), composer));
+            items.add(ComposableLambdaInstance.composableLambda(1569859802, new ActionLambda(info, (byte) 6), composer));
             String note = info.note;
             if (note == null) {
                 composer.startReplaceableGroup(-1741932119);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-1741932118);
-                items.add(ComposableLambdas.rememberComposableLambda(687200546, new HintLambda(note, (byte) 0), composer));
+                items.add(ComposableLambdaInstance.composableLambda(687200546, new HintLambda(note, (byte) 0), composer));
                 composer.endReplaceableGroup(false);
             }
-            items.add(ComposableLambdas.rememberComposableLambda(1914838275, new ActionLambda(info, (byte) 2), composer));
-            items.add(ComposableLambdas.rememberComposableLambda(877721698, new ActionLambda(info, (byte) 3), composer));
+            items.add(ComposableLambdaInstance.composableLambda(1914838275, new ActionLambda(info, (byte) 2), composer));
+            items.add(ComposableLambdaInstance.composableLambda(877721698, new ActionLambda(info, (byte) 3), composer));
             OptionsSectionState optionsState = info.optionsState;
             // Each optional section opens a group under a different key in each branch, so the
             // group structure stays consistent whether or not the section is present.
@@ -717,7 +717,7 @@ public abstract class MessageComponents {
                 composer.startReplaceableGroup(-1741272470);
             } else {
                 composer.startReplaceableGroup(-1741272469);
-                items.add(ComposableLambdas.rememberComposableLambda(67437633, new OptionsLambda(optionsState, onOption, (byte) 7), composer));
+                items.add(ComposableLambdaInstance.composableLambda(67437633, new OptionsLambda(optionsState, onOption, (byte) 7), composer));
             }
             composer.endReplaceableGroup(false);
             Message2 lastMessage = info.lastMessage;
@@ -725,29 +725,29 @@ public abstract class MessageComponents {
                 composer.startReplaceableGroup(-1741169860);
             } else {
                 composer.startReplaceableGroup(-1741169859);
-                items.add(ComposableLambdas.rememberComposableLambda(472357525, new OptionsLambda(lastMessage, onMessage, (byte) 8), composer));
+                items.add(ComposableLambdaInstance.composableLambda(472357525, new OptionsLambda(lastMessage, onMessage, (byte) 8), composer));
             }
             composer.endReplaceableGroup(false);
             MeasureList sections = CollectionUtils.copy(items);
             composer.endReplaceableGroup(false);
-            ComposeModifier columnModifier = PaddingModifiers.paddingLtrb(ModifierCompanion.INSTANCE, 16.0F, 24.0F, 16.0F, 0.0F, 8);
-            MeasurePolicy measurePolicy = MeasurePolicy.remember(Arrangements.TOP, Align.START, composer, 0);
+            Modifier columnModifier = PaddingModifiers.paddingLtrb(ModifierCompanion.INSTANCE, 16.0F, 24.0F, 16.0F, 0.0F, 8);
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Arrangements.TOP, Align.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = ComposedModifiers.materialize(composer, columnModifier);
-            NodeSetters.CONSTRUCTOR.getClass();
+            Modifier materialized = ComposedModifiers.materialize(composer, columnModifier);
+            ComposerCompanion.ROOT.getClass();
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeSetters.CONSTRUCTOR);
+                composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Updater.sendIfChanged(ComposeUpdaters.SET_MEASURE_POLICY, composer, measurePolicy);
+            Updater.sendIfChanged(ComposeUpdaters.SET_LOCAL_MAP, composer, localMap);
             Integer compositeKey = hashCode;
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, compositeKey);
-            SocketUtilKt.sendEmptyUpdate(composer);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
+            Updater.sendIfChanged(ComposeUpdaters.SET_COMPOSITE_KEY_HASH, composer, compositeKey);
+            Updater.sendEmptyUpdate(composer);
+            Updater.sendIfChanged(ComposeUpdaters.SET_MODIFIER, composer, materialized);
             composer.startReplaceableGroup(312769564);
             // The cast below requires the copied list's iterator to be a ListBuilderIterator; any
             // other iterator type throws ClassCastException.
@@ -775,7 +775,7 @@ public abstract class MessageComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -788,7 +788,7 @@ public abstract class MessageComponents {
      * by spacingTiny (2), which separates consecutive cards. Defaults bit 2 replaces the modifier
      * with the empty modifier.
      */
-    public static final void renderDivider(ItemPosition position, ComposeModifier modifier, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void renderDivider(ItemPosition position, Modifier modifier, ComposableLambda content, Composer composer, int changed, int defaults) {
         position.getClass();
         composer.startRestartGroup(-1357516763);
         int dirty;
@@ -798,7 +798,7 @@ public abstract class MessageComponents {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        ComposeModifier currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -824,7 +824,7 @@ public abstract class MessageComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -875,14 +875,14 @@ public abstract class MessageComponents {
             }
             if (summary.edited) {
                 composer.startReplaceableGroup(-850978060);
-                parts.add(DeviceFeatureUtils.getText(2131690514, composer));
+                parts.add(StringResources.getText(2131690514, composer));
             } else {
                 composer.startReplaceableGroup(-610466110);
             }
             composer.endReplaceableGroup(false);
             if (summary.pinned) {
                 composer.startReplaceableGroup(-850975401);
-                parts.add(DeviceFeatureUtils.getText(2131690427, composer));
+                parts.add(StringResources.getText(2131690427, composer));
             } else {
                 composer.startReplaceableGroup(-610380798);
             }
@@ -895,12 +895,12 @@ public abstract class MessageComponents {
             String line = ListUtils.joinToString(joinedParts, "\u00a0\u00b7 ", null, null, null, 62);
             // dirty >> 3 & 0xe moves position (second parameter here) into renderDivider's first
             // slot, and 0x1b0 marks the new modifier and content as static.
-            renderDivider(position, PaddingModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2), ComposableLambdas.rememberComposableLambda(1390976366, new SummaryLambda(onClick, summary, line, textColor), composer), composer,
+            renderDivider(position, PaddingModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2), ComposableLambdaInstance.composableLambda(1390976366, new SummaryLambda(onClick, summary, line, textColor), composer), composer,
                     dirty >> 3 & 0xe | 0x1b0, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -961,18 +961,18 @@ public abstract class MessageComponents {
                 composer.endReplaceableGroup(false);
                 selectionText = ((NamedOption) selection).name;
             } else if (selection.equals(FirstOption.INSTANCE)) {
-                selectionText = StringResources.stringInGroup(composer, 296091350, 2131690492, composer, false);
+                selectionText = HashUtil.resolveString(composer, 296091350, 2131690492, composer, false);
             } else {
                 if (!selection.equals(SecondOption.INSTANCE)) {
                     throw HashUtil.error(296087964, composer, false);
                 }
-                selectionText = StringResources.stringInGroup(composer, 296093817, 2131690495, composer, false);
+                selectionText = HashUtil.resolveString(composer, 296093817, 2131690495, composer, false);
             }
             // The card is clickable only when not loading and choices is non-null. That includes
             // the empty case, where the toggle receives noChoices = true.
             int expandable = !loading && choices != null ? 1 : 0;
             ImageVector icon = ArrowIcon.get();
-            String title = DeviceFeatureUtils.getText(2131690489, composer);
+            String title = StringResources.getText(2131690489, composer);
             ComposableLambda trailing;
             // Trailing content goes by precedence: loading first, then empty choices, then a color
             // swatch for a named option whose color parses, and otherwise nothing.
@@ -1006,19 +1006,19 @@ public abstract class MessageComponents {
                 } else {
                     composer.startReplaceableGroup(589659984);
                     long colorValue = color.value;
-                    trailing = ComposableLambdas.rememberComposableLambda(-543540879, new ColorLambda(colorValue, (byte) 0), composer);
+                    trailing = ComposableLambdaInstance.composableLambda(-543540879, new ColorLambda(colorValue, (byte) 0), composer);
                     composer.endReplaceableGroup(false);
                 }
                 composer.endReplaceableGroup(false);
             }
             // 0.6 alpha dims the card when there is nothing to choose.
             float alpha = noChoices ? 0.6F : 1.0F;
-            ComposeModifier clickModifier = ModifierCompanion.INSTANCE;
-            ComposeModifier alphaModifier = AlphaModifiers.alpha(clickModifier, alpha);
+            Modifier clickModifier = ModifierCompanion.INSTANCE;
+            Modifier alphaModifier = AlphaModifiers.alpha(clickModifier, alpha);
             Collection choiceList;
             if (expandable != 0) {
                 composer.startReplaceableGroup(589920601);
-                String clickLabel = DeviceFeatureUtils.getText(2131690488, composer);
+                String clickLabel = StringResources.getText(2131690488, composer);
                 // The toggle captures noChoices, so it is rebuilt when that flag flips. The two
                 // states it captures are remembered and keep their identity.
                 boolean invalid = composer.changed(noChoices);
@@ -1051,7 +1051,7 @@ public abstract class MessageComponents {
                     composer.updateRememberedValue(dismiss);
                 }
                 AlertDialogs.alertDialog((Function0) dismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                        ComposableLambdas.rememberComposableLambda(1819457282, new OptionsSectionLambda(choiceList, state, onSelect, showChoices, (byte) 9), composer), composer, 6, 8190);
+                        ComposableLambdaInstance.composableLambda(1819457282, new OptionsSectionLambda(choiceList, state, onSelect, showChoices, (byte) 9), composer), composer, 6, 8190);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(591730009);
@@ -1067,7 +1067,7 @@ public abstract class MessageComponents {
                 } else {
                     infoState = showInfo;
                 }
-                ScaffoldKt.scaffold((Function0) dismissInfo, ComposableLambdas.rememberComposableLambda(2011815123, new ToggleContentLambda(infoState, (byte) 3), composer), null, null, null, IconContents.LEADING, IconContents.TRAILING, null, 0L,
+                ScaffoldKt.scaffold((Function0) dismissInfo, ComposableLambdaInstance.composableLambda(2011815123, new ToggleContentLambda(infoState, (byte) 3), composer), null, null, null, IconContents.LEADING, IconContents.TRAILING, null, 0L,
                         0L, 0L, 0L, null, composer, 1769526, 16284);
                 composer.endReplaceableGroup(false);
             } else {
@@ -1077,7 +1077,7 @@ public abstract class MessageComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -1089,7 +1089,7 @@ public abstract class MessageComponents {
      * Icon-over-label item used in the detail action row. Default bits: 0x20 selected (false),
      * 0x40 colors (null), 0x80 onLongClick (null), 0x100 longClickLabel (null).
      */
-    public static final void renderSettingItem(ImageVector icon, String label, boolean enabled, Function0 onClick, ComposeModifier modifier, boolean selected, ContentColors colors, Function0 onLongClick, String longClickLabel, Composer composer,
+    public static final void renderSettingItem(ImageVector icon, String label, boolean enabled, Function0 onClick, Modifier modifier, boolean selected, ContentColors colors, Function0 onLongClick, String longClickLabel, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-631240506);
         int dirty;
@@ -1195,30 +1195,30 @@ public abstract class MessageComponents {
             HorizontalAlignment centered = Align.CENTER_HORIZONTALLY;
             // Disabled items are still drawn, at 0.38 alpha. The click area is clipped to a
             // 16-radius rounded shape and padded vertically by paddingSmall.
-            ComposeModifier itemModifier = PaddingModifiers.paddingSymmetric(AlphaModifiers.alpha(ClickableKt.selectable(ClipKt.clip(modifier, Shapes.rounded(16.0F)), enabled, null, new RoleSpec(0), currentLabel, currentOnLongClick, onClick, 226), enabled ? 1.0F : 0.38F),
+            Modifier itemModifier = PaddingModifiers.paddingSymmetric(AlphaModifiers.alpha(ClickableKt.selectable(ClipKt.clip(modifier, Shapes.rounded(16.0F)), enabled, null, new RoleSpec(0), currentLabel, currentOnLongClick, onClick, 226), enabled ? 1.0F : 0.38F),
                     0.0F, MessageComponents.paddingSmall, 1);
-            MeasurePolicy measurePolicy = MeasurePolicy.remember(Arrangements.TOP, centered, composer, 48);
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Arrangements.TOP, centered, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = ComposedModifiers.materialize(composer, itemModifier);
-            NodeSetters.CONSTRUCTOR.getClass();
+            Modifier materialized = ComposedModifiers.materialize(composer, itemModifier);
+            ComposerCompanion.ROOT.getClass();
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeSetters.CONSTRUCTOR);
+                composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Updater.sendIfChanged(ComposeUpdaters.SET_MEASURE_POLICY, composer, measurePolicy);
+            Updater.sendIfChanged(ComposeUpdaters.SET_LOCAL_MAP, composer, localMap);
             Integer compositeKey = hashCode;
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, compositeKey);
-            SocketUtilKt.sendEmptyUpdate(composer);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
+            Updater.sendIfChanged(ComposeUpdaters.SET_COMPOSITE_KEY_HASH, composer, compositeKey);
+            Updater.sendEmptyUpdate(composer);
+            Updater.sendIfChanged(ComposeUpdaters.SET_MODIFIER, composer, materialized);
             Rounding circle = Shapes.DEFAULT;
             // minRowHeight (56) doubles as the diameter of the icon circle.
             float iconSize = MessageComponents.minRowHeight;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ElevatedSurface.surface(PaddingFactory.size(modifierCompanion, iconSize), circle, containerColor, contentColor, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(1966361047, new IconScopeLambda(icon, (byte) 0), composer), composer, 12582918,
+            ElevatedSurface.surface(PaddingFactory.size(modifierCompanion, iconSize), circle, containerColor, contentColor, 0.0F, 0.0F, null, ComposableLambdaInstance.composableLambda(1966361047, new IconScopeLambda(icon, (byte) 0), composer), composer, 12582918,
                     112);
             SpacerKt.spacer(composer, PaddingFactory.all(modifierCompanion, 8.0F));
             TypeStyle labelStyle = ((TextStyleHolder) composer.consume(LocalTypography.INSTANCE)).labelStyle;
@@ -1248,14 +1248,14 @@ public abstract class MessageComponents {
             int maxLines = words.size();
             long fontSize = labelStyle.spanStyle.fontSize;
             long step = UnitUtils.toSp(0.25);
-            TextComponents.Text(label, null, 0L, new TextStyleSpec(MessageComponents.sectionGap, fontSize, step), 0L, null, null, 0L, new TextAlignSpec(3), 0L, 0, false, maxLines, 0, labelStyle, composer,
+            TextComponents.text(label, null, 0L, new TextStyleSpec(MessageComponents.sectionGap, fontSize, step), 0L, null, null, 0L, new TextAlignSpec(3), 0L, 0, false, maxLines, 0, labelStyle, composer,
                     dirty >> 3 & 0xe, 0, 113654);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
             currentLabel = longClickLabel;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -1267,7 +1267,7 @@ public abstract class MessageComponents {
      * Section heading with an optional leading icon. Default bit 4 drops the icon, and the
      * modifier slot is always marked static.
      */
-    public static final void renderSectionTitle(String title, ComposeModifier modifier, ImageVector icon, Composer composer, int changed, int defaults) {
+    public static final void renderSectionTitle(String title, Modifier modifier, ImageVector icon, Composer composer, int changed, int defaults) {
         title.getClass();
         composer.startRestartGroup(-1812638455);
         int dirty = changed | (composer.changed(title) ? 4 : 2);
@@ -1283,37 +1283,37 @@ public abstract class MessageComponents {
             currentIcon = icon;
             finalDirty = withModifier | (composer.changed(icon) ? 256 : 128);
         }
-        ComposeModifier currentModifier;
+        Modifier currentModifier;
         if (composer.shouldExecute(finalDirty & 1, (finalDirty & 0x93) != 146)) {
             if (iconDefault != 0) {
                 currentIcon = null;
             }
             VerticalAlignment centered = Align.CENTER_VERTICAL;
-            ComposeModifier rowModifier = PaddingModifiers.padding(PaddingFactory.EMPTY, 16.0F, 24.0F, 16.0F, 8.0F);
+            Modifier rowModifier = PaddingModifiers.padding(PaddingFactory.EMPTY, 16.0F, 24.0F, 16.0F, 8.0F);
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == ComposerEmpty.EMPTY) {
                 semanticsBlock = new ClickAction((byte) 6);
                 composer.updateRememberedValue(semanticsBlock);
             }
             // The semantics block captures nothing, so it is remembered once.
-            ComposeModifier headingModifier = SemanticsKt.semantics(rowModifier, true, (Function1) semanticsBlock);
-            MeasurePolicy measurePolicy = MeasurePolicy.remember(Arrangements.START, centered, composer, 48);
+            Modifier headingModifier = SemanticsKt.semantics(rowModifier, true, (Function1) semanticsBlock);
+            RowMeasurePolicy measurePolicy = RowColumnKt.rememberMeasurePolicy(Arrangements.START, centered, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = ComposedModifiers.materialize(composer, headingModifier);
-            NodeSetters.CONSTRUCTOR.getClass();
+            Modifier materialized = ComposedModifiers.materialize(composer, headingModifier);
+            ComposerCompanion.ROOT.getClass();
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeSetters.CONSTRUCTOR);
+                composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Updater.sendIfChanged(ComposeUpdaters.SET_MEASURE_POLICY, composer, measurePolicy);
+            Updater.sendIfChanged(ComposeUpdaters.SET_LOCAL_MAP, composer, localMap);
             Integer compositeKey = hashCode;
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, compositeKey);
-            SocketUtilKt.sendEmptyUpdate(composer);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
+            Updater.sendIfChanged(ComposeUpdaters.SET_COMPOSITE_KEY_HASH, composer, compositeKey);
+            Updater.sendEmptyUpdate(composer);
+            Updater.sendIfChanged(ComposeUpdaters.SET_MODIFIER, composer, materialized);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             if (currentIcon != null) {
                 composer.startReplaceableGroup(-590276766);
@@ -1331,7 +1331,7 @@ public abstract class MessageComponents {
                 composer.endReplaceableGroup(false);
             }
             TypeStyle titleStyle = ((TextStyleHolder) composer.consume(LocalTypography.INSTANCE)).titleStyle;
-            TextComponents.Text(title, null, ((AppColors) composer.consume(LocalColors.INSTANCE)).primary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, finalDirty & 0xe, 0,
+            TextComponents.text(title, null, ((AppColors) composer.consume(LocalColors.INSTANCE)).primary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, finalDirty & 0xe, 0,
                     131066);
             composer.endReplaceableGroup(true);
             currentModifier = modifierCompanion;
@@ -1339,7 +1339,7 @@ public abstract class MessageComponents {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -1422,16 +1422,16 @@ public abstract class MessageComponents {
                 label = null;
             } else {
                 composer.startReplaceableGroup(-2075927383);
-                label = DeviceFeatureUtils.getText(labelRes.intValue(), composer);
+                label = StringResources.getText(labelRes.intValue(), composer);
                 composer.endReplaceableGroup(false);
             }
             // Passing null with defaults 2 makes renderDivider use the empty modifier. dirty >> 3
             // & 0xe moves position into its first slot.
-            renderDivider(position, null, ComposableLambdas.rememberComposableLambda(1571868765, new ListItemLambda(option, label, onClick, currentSelected, currentOnToggle, showToggle, onRemove), composer), composer, dirty >> 3 & 0xe | 0x180, 2);
+            renderDivider(position, null, ComposableLambdaInstance.composableLambda(1571868765, new ListItemLambda(option, label, onClick, currentSelected, currentOnToggle, showToggle, onRemove), composer), composer, dirty >> 3 & 0xe | 0x180, 2);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -1472,25 +1472,25 @@ public abstract class MessageComponents {
             dirty |= composer.changedInstance(onToggle) ? 131072 : 65536;
         }
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            renderSectionTitle(DeviceFeatureUtils.getText(2131690508, composer), null, SuggestionIcons.get(), composer, 0, 2);
-            ComposeModifier columnModifier = DividerModifiers.padding(PaddingModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2));
-            MeasurePolicy measurePolicy = MeasurePolicy.remember(Arrangements.TOP, Align.START, composer, 0);
+            renderSectionTitle(StringResources.getText(2131690508, composer), null, SuggestionIcons.get(), composer, 0, 2);
+            Modifier columnModifier = DividerModifiers.padding(PaddingModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2));
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Arrangements.TOP, Align.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = ComposedModifiers.materialize(composer, columnModifier);
-            NodeSetters.CONSTRUCTOR.getClass();
+            Modifier materialized = ComposedModifiers.materialize(composer, columnModifier);
+            ComposerCompanion.ROOT.getClass();
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeSetters.CONSTRUCTOR);
+                composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Updater.sendIfChanged(ComposeUpdaters.SET_MEASURE_POLICY, composer, measurePolicy);
+            Updater.sendIfChanged(ComposeUpdaters.SET_LOCAL_MAP, composer, localMap);
             Integer compositeKey = hashCode;
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, compositeKey);
-            SocketUtilKt.sendEmptyUpdate(composer);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
+            Updater.sendIfChanged(ComposeUpdaters.SET_COMPOSITE_KEY_HASH, composer, compositeKey);
+            Updater.sendEmptyUpdate(composer);
+            Updater.sendIfChanged(ComposeUpdaters.SET_MODIFIER, composer, materialized);
             composer.startReplaceableGroup(220055354);
             Iterator iterator = options.iterator();
             int index = 0;
@@ -1541,7 +1541,7 @@ public abstract class MessageComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -1558,16 +1558,16 @@ public abstract class MessageComponents {
         composer.startRestartGroup(2112069799);
         int dirty = (composer.changed(state) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            renderSectionTitle(DeviceFeatureUtils.getText(2131690461, composer), null, null, composer, 0, 6);
+            renderSectionTitle(StringResources.getText(2131690461, composer), null, null, composer, 0, 6);
             // Always uses the single-item shape because this card stands alone.
             Rounding shape = shapeFor(ItemPosition.Single);
             long color = ((AppColors) composer.consume(LocalColors.INSTANCE)).cardSurface;
             ElevatedSurface.surface(PaddingModifiers.paddingSymmetric(PaddingFactory.EMPTY, 16.0F, 0.0F, 2), shape, color, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.rememberComposableLambda(1449630018, new EmptyStateLambda(state, (byte) 1), composer), composer, 12582918, 120);
+                    ComposableLambdaInstance.composableLambda(1449630018, new EmptyStateLambda(state, (byte) 1), composer), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -1621,12 +1621,12 @@ public abstract class MessageComponents {
             // The mask keeps containerColor's slot (0x380) where surface takes its color, and
             // moves contentColor's slot from 0x70 to 0x1c00, the fourth parameter. 0xc00006 marks
             // the modifier and the content lambda as static.
-            ElevatedSurface.surface(PaddingFactory.size(ModifierCompanion.INSTANCE, 40.0F), circle, containerColor, contentColor, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-353493634, new IconScopeLambda(icon, (byte) 1), composer), composer,
+            ElevatedSurface.surface(PaddingFactory.size(ModifierCompanion.INSTANCE, 40.0F), circle, containerColor, contentColor, 0.0F, 0.0F, null, ComposableLambdaInstance.composableLambda(-353493634, new IconScopeLambda(icon, (byte) 1), composer), composer,
                     allDirty & 0x380 | 0xc00006 | allDirty << 6 & 0x1c00, 112);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -1656,7 +1656,7 @@ public abstract class MessageComponents {
             } else {
                 titleRes = 2131690428;
             }
-            String title = DeviceFeatureUtils.getText(titleRes, composer);
+            String title = StringResources.getText(titleRes, composer);
             int detailOrdinal = status.detail.ordinal();
             int detailRes;
             if (detailOrdinal != 0) {
@@ -1680,16 +1680,16 @@ public abstract class MessageComponents {
             } else {
                 detailRes = 2131690520;
             }
-            String detailText = DeviceFeatureUtils.getText(detailRes, composer);
+            String detailText = StringResources.getText(detailRes, composer);
             renderSectionTitle(title, null, null, composer, 0, 6);
             TypeStyle bodyStyle = ((TextStyleHolder) composer.consume(LocalTypography.INSTANCE)).bodyStyle;
             long textColor = ((AppColors) composer.consume(LocalColors.INSTANCE)).secondaryText;
-            TextComponents.Text(detailText, PaddingModifiers.paddingLtrb(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 16.0F, 8.0F, 2), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComponents.text(detailText, PaddingModifiers.paddingLtrb(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 16.0F, 8.0F, 2), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     bodyStyle, composer, 48, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -1707,12 +1707,12 @@ public abstract class MessageComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Rounding shape = shapeFor(ItemPosition.Single);
             long color = ((AppColors) composer.consume(LocalColors.INSTANCE)).cardSurface;
-            ElevatedSurface.surface(PaddingModifiers.paddingSymmetric(PaddingFactory.EMPTY, 16.0F, 0.0F, 2), shape, color, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(1763092976, new CatalogLambda(item, (byte) 0), composer),
+            ElevatedSurface.surface(PaddingModifiers.paddingSymmetric(PaddingFactory.EMPTY, 16.0F, 0.0F, 2), shape, color, 0L, 0.0F, 0.0F, null, ComposableLambdaInstance.composableLambda(1763092976, new CatalogLambda(item, (byte) 0), composer),
                     composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -1735,30 +1735,30 @@ public abstract class MessageComponents {
         // 0x13 covers bit 0 and the low bit of both slots; 18 means both unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             boolean fromAgent = Equality.areEqual(item.author.kind, "agent");
-            ComposeModifier rowModifier = PaddingModifiers.padding(PaddingFactory.EMPTY, 16.0F, 4.0F);
-            MeasurePolicy rowPolicy = MeasurePolicy.remember(Arrangements.START, Align.TOP, composer, 0);
+            Modifier rowModifier = PaddingModifiers.padding(PaddingFactory.EMPTY, 16.0F, 4.0F);
+            RowMeasurePolicy rowPolicy = RowColumnKt.rememberMeasurePolicy(Arrangements.START, Align.TOP, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = ComposedModifiers.materialize(composer, rowModifier);
-            NodeSetters.CONSTRUCTOR.getClass();
+            Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
+            ComposerCompanion.ROOT.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            Function0 factory = NodeSetters.CONSTRUCTOR;
+            NodeFactory factory = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, rowPolicy);
-            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
-            SocketUtilKt.sendIfChanged(setLocalMap, composer, localMap);
+            NodeUpdater setMeasurePolicy = ComposeUpdaters.SET_MEASURE_POLICY;
+            Updater.sendIfChanged(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater setLocalMap = ComposeUpdaters.SET_LOCAL_MAP;
+            Updater.sendIfChanged(setLocalMap, composer, localMap);
             Integer compositeKey = hashCode;
-            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
-            SocketUtilKt.sendIfChanged(setKeyHash, composer, compositeKey);
-            SocketUtilKt.sendEmptyUpdate(composer);
-            Function2 setModifier = NodeSetters.SET_MODIFIER;
-            SocketUtilKt.sendIfChanged(setModifier, composer, materialized);
+            NodeUpdater setKeyHash = ComposeUpdaters.SET_COMPOSITE_KEY_HASH;
+            Updater.sendIfChanged(setKeyHash, composer, compositeKey);
+            Updater.sendEmptyUpdate(composer);
+            NodeUpdater setModifier = ComposeUpdaters.SET_MODIFIER;
+            Updater.sendIfChanged(setModifier, composer, materialized);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Agent messages are pushed to the end, others stay at the start.
@@ -1772,27 +1772,27 @@ public abstract class MessageComponents {
             HorizontalAlignment alignment = fromAgent ? Align.END : Align.START;
             // The 0.12 spacer and the 0.88 column make up the full row, leaving a gap on the side
             // away from the bubble.
-            ComposeModifier columnModifier = rowScope.weight(modifierCompanion, 0.88F);
-            MeasurePolicy columnPolicy = MeasurePolicy.remember(Arrangements.TOP, alignment, composer, 0);
+            Modifier columnModifier = rowScope.weight(modifierCompanion, 0.88F);
+            MeasurePolicy columnPolicy = BoxKt.boxMeasurePolicy(Arrangements.TOP, alignment, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-            ComposeModifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, columnPolicy);
-            SocketUtilKt.sendIfChanged(setLocalMap, composer, columnLocalMap);
+            Updater.sendIfChanged(setMeasurePolicy, composer, columnPolicy);
+            Updater.sendIfChanged(setLocalMap, composer, columnLocalMap);
             CompositionHelpers.setCompositeKeyHash(columnHash, composer, setKeyHash, composer);
-            SocketUtilKt.sendIfChanged(setModifier, composer, columnMaterialized);
+            Updater.sendIfChanged(setModifier, composer, columnMaterialized);
             MessageTime time = item.time;
-            String timeText = ResourceUtils.formatAgentLabel((Resources) composer.consume(AndroidLocals.localResources), time, showDate);
+            String timeText = ResourceUtils.formatAgentLabel((Resources) composer.consume(AndroidLocals.RESOURCES), time, showDate);
             TypeStyle captionStyle = ((TextStyleHolder) composer.consume(LocalTypography.INSTANCE)).captionStyle;
             LocalKey colorsKey = LocalColors.INSTANCE;
             long textColor = ((AppColors) composer.consume(colorsKey)).secondaryText;
-            TextComponents.Text(timeText, PaddingModifiers.padding(modifierCompanion, 12.0F, 2.0F), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0,
+            TextComponents.text(timeText, PaddingModifiers.padding(modifierCompanion, 12.0F, 2.0F), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0,
                     131064);
             Rounding bubbleShape = Shapes.rounded(20.0F);
             long bubbleColor;
@@ -1813,7 +1813,7 @@ public abstract class MessageComponents {
                 bubbleContentColor = ((AppColors) composer.consume(colorsKey)).onUserBubble;
             }
             composer.endReplaceableGroup(false);
-            ElevatedSurface.surface(null, bubbleShape, bubbleColor, bubbleContentColor, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(1083275424, new AgentLambda(item, (byte) 0), composer), composer, 12582912, 113);
+            ElevatedSurface.surface(null, bubbleShape, bubbleColor, bubbleContentColor, 0.0F, 0.0F, null, ComposableLambdaInstance.composableLambda(1083275424, new AgentLambda(item, (byte) 0), composer), composer, 12582912, 113);
             composer.endReplaceableGroup(true);
             // Exactly one of the two spacers is drawn: trailing for other authors, leading for
             // agent rows.
@@ -1828,7 +1828,7 @@ public abstract class MessageComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -1840,12 +1840,12 @@ public abstract class MessageComponents {
      * Small 10-unit circle in the theme accent color, with a description attached through
      * semantics.
      */
-    public static final void renderSearchField(ComposeModifier modifier, Composer composer, int changed) {
+    public static final void renderSearchField(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(11133505);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            String description = DeviceFeatureUtils.getText(2131690509, composer);
-            ComposeModifier background = DeviceFeatureUtils.withBackground(PaddingFactory.size(modifier, 10.0F), ((ThemeProvider) composer.consume(LocalThemeProvider.INSTANCE)).accent.color, Shapes.DEFAULT);
+            String description = StringResources.getText(2131690509, composer);
+            Modifier background = StringResources.background(PaddingFactory.size(modifier, 10.0F), ((ThemeProvider) composer.consume(LocalThemeProvider.INSTANCE)).accent.color, Shapes.DEFAULT);
             // The semantics block captures the description, so it is rebuilt when that string
             // changes.
             boolean invalid = composer.changed(description);
@@ -1858,7 +1858,7 @@ public abstract class MessageComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }

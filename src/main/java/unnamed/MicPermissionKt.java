@@ -24,33 +24,33 @@ public abstract class MicPermissionKt {
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
-            MeasurePolicy measurePolicy = MeasurePolicy.remember(Arrangements.start, verticalAlignment, composer, 48);
+            RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ComposeModifier materialized = ComposedModifiers.materialize(composer, modifierCompanion);
-            NodeSetters.CONSTRUCTOR.getClass();
+            Modifier materialized = ComposedModifiers.materialize(composer, modifierCompanion);
+            ComposeNodes.Companion.getClass();
             composer.startReusableNode();
             // The layout node is created on the first composition and reused afterwards. The
             // setters below must run between startReusableNode and end(true).
             if (composer.inserting) {
-                composer.createNode(NodeSetters.CONSTRUCTOR);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            SocketUtilKt.set(TypeTag.SET_MEASURE_POLICY, composer, measurePolicy);
+            SocketUtilKt.set(TypeTag.SET_COMPOSITION_LOCALS, composer, localMap);
             Integer hashValue = hash;
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, hashValue);
-            SocketUtilKt.sendEmptyUpdate(composer);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
+            SocketUtilKt.set(TypeTag.SET_KEY_HASH, composer, hashValue);
+            SocketUtilKt.commit(composer);
+            SocketUtilKt.set(TypeTag.SET_MODIFIER, composer, materialized);
             VectorIcon icon = MicIcons.mic();
             long tint = ((ThemeProvider) composer.consume(ThemePalettes.LOCAL)).palette.color;
             LoadingComponents.icon(icon, null, IconPaddings.size(modifierCompanion, 20.0F), tint, composer, 432, 0);
             SpacerKt.spacer(composer, IconPaddings.width(modifierCompanion, 6.0F));
             // dirty & 0xe forwards the text slot, so the inner text call can skip an unchanged
             // string.
-            TextComponents.Text(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((LocalTypographyHolder) composer.consume(LocalTypography.LOCAL)).bodyStyle, composer, dirty & 0xe, 0, 131070);
+            TextComponents.text(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((LocalTypographyHolder) composer.consume(LocalTypography.LOCAL)).bodyStyle, composer, dirty & 0xe, 0, 131070);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -79,24 +79,24 @@ public abstract class MicPermissionKt {
             boolean isLast = stepIndex == totalSteps - 1;
             float f = 12;
             RoundedShape roundedShape = new RoundedShape(f, true, new ComposeErrors((byte) 1));
-            ComposeModifier modifierJ = ModifierFactory.padding(IconPaddings.fillWidth, 24.0F, 16.0F, 24.0F, 12.0F);
-            MeasurePolicy measurePolicy = MeasurePolicy.remember(roundedShape, Alignments.top, composer, 6);
+            Modifier modifierJ = ModifierFactory.padding(IconPaddings.fillWidth, 24.0F, 16.0F, 24.0F, 12.0F);
+            RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(roundedShape, Alignments.top, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = ComposedModifiers.materialize(composer, modifierJ);
-            NodeSetters.CONSTRUCTOR.getClass();
+            Modifier materialized = ComposedModifiers.materialize(composer, modifierJ);
+            ComposeNodes.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeSetters.CONSTRUCTOR);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            SocketUtilKt.set(TypeTag.SET_MEASURE_POLICY, composer, measurePolicy);
+            SocketUtilKt.set(TypeTag.SET_COMPOSITION_LOCALS, composer, localMap);
             Integer hashValue = hash;
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, hashValue);
-            SocketUtilKt.sendEmptyUpdate(composer);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
+            SocketUtilKt.set(TypeTag.SET_KEY_HASH, composer, hashValue);
+            SocketUtilKt.commit(composer);
+            SocketUtilKt.set(TypeTag.SET_MODIFIER, composer, materialized);
             // The first step gets an empty group instead of the back button, so the row's group
             // structure stays aligned between both cases.
             if (stepIndex > 0) {
@@ -125,7 +125,7 @@ public abstract class MicPermissionKt {
                 Requirements.illegalArgument("invalid weight; must be greater than zero");
             }
             ElevationClipElement l2 = new ElevationClipElement(fW2 > Float.MAX_VALUE ? Float.MAX_VALUE : fW2, true);
-            ButtonComponents.filledButton(function0, l2, false, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(444114947, new ComposeLambda(stringRes, (byte) 1), composer), composer, 805306368, 508);
+            ButtonComponents.filledButton(function0, l2, false, null, null, null, null, null, ComposableLambdas.composableLambda(444114947, new ComposeLambda(stringRes, (byte) 1), composer), composer, 805306368, 508);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -175,8 +175,8 @@ public abstract class MicPermissionKt {
                 effect = action;
             }
             EffectRunner.launchWithKeys(allFineKey, compactKey, (Function2) effect, composer);
-            IconPainter.slide(phase.header, ComposableLambdas.rememberComposableLambda(1557224008, new PermissionInfoLambda(phase, androidVersion, nav, isCompact, infoProgress, (byte) 0), composer),
-                    ComposableLambdas.rememberComposableLambda(-1519463671, new PermissionActionLambda(phase, androidVersion, ui, mic, callbacks, (byte) 7), composer), 0.88F, composer, 3504, 0);
+            IconPainter.slide(phase.header, ComposableLambdas.composableLambda(1557224008, new PermissionInfoLambda(phase, androidVersion, nav, isCompact, infoProgress, (byte) 0), composer),
+                    ComposableLambdas.composableLambda(-1519463671, new PermissionActionLambda(phase, androidVersion, ui, mic, callbacks, (byte) 7), composer), 0.88F, composer, 3504, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -189,7 +189,7 @@ public abstract class MicPermissionKt {
     /**
      * This builds a scaffolded pager over every PermissionPhase.
      */
-    public static final void PermissionScreen(final KeyboardGuideUiState ui, final PermissionState2 mic, final Query callbacks, ComposeModifier modifier, AndroidVersion androidVersion, NavigationMode nav, boolean isCompact, boolean isTablet, Composer composer, final int changed) {
+    public static final void PermissionScreen(final KeyboardGuideUiState ui, final PermissionState2 mic, final Query callbacks, Modifier modifier, AndroidVersion androidVersion, NavigationMode nav, boolean isCompact, boolean isTablet, Composer composer, final int changed) {
         // getClass() throws NullPointerException for a null ui or mic before any group is started.
         ui.getClass();
         mic.getClass();
@@ -201,7 +201,7 @@ public abstract class MicPermissionKt {
                 | (composer.changedInt(nav.ordinal()) ? 131072 : 65536) | (composer.changedBoolean(isCompact) ? 1048576 : 524288)
                 | (composer.changedInt(0) ? 8388608 : 4194304) | (composer.changedBoolean(isTablet) ? 67108864 : 33554432);
         boolean swipeEnabled = true;
-        ComposeModifier actualModifier;
+        Modifier actualModifier;
         // This test covers nine slots. 38347922 adds 33554432 for isTablet to 4793490. The
         // modifier slot is forced to 0xc00, so it always reads "same".
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
@@ -240,8 +240,8 @@ public abstract class MicPermissionKt {
             }
             PermissionSetup permissionSetup = IconPainter.rememberSetup(pagerState, swipeEnabled, (Function1) pageMapper, composer, 0);
             long background = ((ColorScheme) composer.consume(ColorSchemeFactory.LOCAL)).surfaceContainerLowest;
-            SurfaceComponents.scaffold(actualModifier, ComposableLambdas.rememberComposableLambda(2075143674, new PermissionBackgroundLambda(background, callbacks), composer), null, null, null, 0, background, 0L, null,
-                    ComposableLambdas.rememberComposableLambda(-1738934907, new PermissionContentLambda(pagerState, permissionPhases, ui, permissionSetup, callbacks, mic, androidVersion, nav, isCompact), composer), composer, 805306422, 444);
+            SurfaceComponents.scaffold(actualModifier, ComposableLambdas.composableLambda(2075143674, new PermissionBackgroundLambda(background, callbacks), composer), null, null, null, 0, background, 0L, null,
+                    ComposableLambdas.composableLambda(-1738934907, new PermissionContentLambda(pagerState, permissionPhases, ui, permissionSetup, callbacks, mic, androidVersion, nav, isCompact), composer), composer, 805306422, 444);
         } else {
             composer.skipToGroupEnd();
             actualModifier = modifier;
@@ -281,7 +281,7 @@ public abstract class MicPermissionKt {
             }
             composer.endDefaults();
             CollectedState uiStateHolder = StateCollector.collect(viewModel2.uiState, composer, 0);
-            Context context = (Context) composer.consume(AndroidLocals.localContext);
+            Context context = (Context) composer.consume(LocalContext.CONTEXT);
             Activity activity = (Activity) composer.consume(LocalActivity.ACTIVITY);
             boolean viewModelChanged = composer.changedInstance(viewModel2);
             Object handler = composer.rememberedValue();
@@ -439,37 +439,37 @@ public abstract class MicPermissionKt {
             // A null count shows one fixed string. A positive count shows the plural text, with
             // the count as both quantity and format argument. Zero or below shows another string.
             if (first == null) {
-                text = StringResources.stringInGroup(composer, -432271060, 2131689833, composer, false);
+                text = HashUtil.groupedString(composer, -432271060, 2131689833, composer, false);
             } else if (first.intValue() > 0) {
                 // Only the plural branch opens its own replace group here. The other two pass a
                 // group key to groupedString.
                 composer.startReplaceGroup(-432268824);
-                text = DeviceFeatureUtils.getQuantityText(2131558404, first, new Object[]{first}, composer);
+                text = DeviceFeatureUtils.pluralString(2131558404, first, new Object[]{first}, composer);
                 composer.end(false);
             } else {
-                text = StringResources.stringInGroup(composer, -432265867, 2131689830, composer, false);
+                text = HashUtil.groupedString(composer, -432265867, 2131689830, composer, false);
             }
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Default mask 13 (1 + 4 + 8) leaves only the second value, 2, as given.
-            ComposeModifier modifierK = ModifierFactory.paddingWithDefaults(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy measurePolicy = MeasurePolicy.remember(Arrangements.start, verticalAlignment, composer, 48);
+            Modifier modifierK = ModifierFactory.paddingWithDefaults(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+            RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = ComposedModifiers.materialize(composer, modifierK);
-            NodeSetters.CONSTRUCTOR.getClass();
+            Modifier materialized = ComposedModifiers.materialize(composer, modifierK);
+            ComposeNodes.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeSetters.CONSTRUCTOR);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            SocketUtilKt.set(TypeTag.SET_MEASURE_POLICY, composer, measurePolicy);
+            SocketUtilKt.set(TypeTag.SET_COMPOSITION_LOCALS, composer, localMap);
             Integer hashValue = hash;
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, hashValue);
-            SocketUtilKt.sendEmptyUpdate(composer);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
+            SocketUtilKt.set(TypeTag.SET_KEY_HASH, composer, hashValue);
+            SocketUtilKt.commit(composer);
+            SocketUtilKt.set(TypeTag.SET_MODIFIER, composer, materialized);
             VectorIcon icon = InfoIcons.info();
             CompositionLocalKey colorLocal = ColorSchemeFactory.LOCAL;
             long accent = ((ColorScheme) composer.consume(colorLocal)).accent;
@@ -480,7 +480,7 @@ public abstract class MicPermissionKt {
             TextStyleHolder textStyleA = TextStyleHolder.copy(((LocalTypographyHolder) composer.consume(LocalTypography.LOCAL)).smallStyle, 0L, 0L, FontWeights.BOLD, null, 0L, 0L, null, null, 16777211);
             // Mask 131066 leaves bits 0 and 2 clear, so the text and the accent color are given
             // and the rest use defaults.
-            TextComponents.Text(text, null, ((ColorScheme) composer.consume(colorLocal)).accent, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleA, composer, 0, 0, 131066);
+            TextComponents.text(text, null, ((ColorScheme) composer.consume(colorLocal)).accent, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleA, composer, 0, 0, 131066);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -516,7 +516,7 @@ public abstract class MicPermissionKt {
         // Only the phase, ui, mic and callbacks slots are tested, since 9360 is 16+128+1024+8192.
         // The scope slot takes no part.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2491) != 9360)) {
-            ComposeModifier modifierK = ModifierFactory.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+            Modifier modifierK = ModifierFactory.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0F, 10.0F, 0.0F, 0.0F, 13);
             int ordinal = phase.ordinal();
             StepState done = StepState.DONE;
             StepState current = StepState.CURRENT;
@@ -561,7 +561,7 @@ public abstract class MicPermissionKt {
                         onChange = new SwitchLambda((byte) 22);
                         composer.updateRememberedValue(onChange);
                     }
-                    SwitchComponents.stepRow(stepState, modifierK, (Function1) onChange, null, "pick", null, ComposableLambdas.rememberComposableLambda(-1357484043, new SwitchActionLambda(callbacks, (byte) 0), composer), composer, 1597872, 40);
+                    SwitchComponents.stepRow(stepState, modifierK, (Function1) onChange, null, "pick", null, ComposableLambdas.composableLambda(-1357484043, new SwitchActionLambda(callbacks, (byte) 0), composer), composer, 1597872, 40);
                     composer.end(false);
                 }
             } else {
@@ -573,7 +573,7 @@ public abstract class MicPermissionKt {
                     onChange = new SwitchLambda((byte) 21);
                     composer.updateRememberedValue(onChange);
                 }
-                SwitchComponents.stepRow(isDone, modifierK, (Function1) onChange, null, "turn on", null, ComposableLambdas.rememberComposableLambda(1435459777, new SwitchActionLambda(callbacks, (byte) 1), composer), composer, 1597872, 40);
+                SwitchComponents.stepRow(isDone, modifierK, (Function1) onChange, null, "turn on", null, ComposableLambdas.composableLambda(1435459777, new SwitchActionLambda(callbacks, (byte) 1), composer), composer, 1597872, 40);
                 composer.end(false);
             }
         } else {
@@ -603,24 +603,24 @@ public abstract class MicPermissionKt {
             float f = 12;
             RoundedShape roundedShape = new RoundedShape(f, true, new ComposeErrors((byte) 1));
             HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
-            ComposeModifier modifierK = ModifierFactory.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0F, 10.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy measurePolicy = MeasurePolicy.remember(roundedShape, horizontalAlignment, composer, 54);
+            Modifier modifierK = ModifierFactory.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(roundedShape, horizontalAlignment, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = ComposedModifiers.materialize(composer, modifierK);
-            NodeSetters.CONSTRUCTOR.getClass();
+            Modifier materialized = ComposedModifiers.materialize(composer, modifierK);
+            ComposeNodes.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeSetters.CONSTRUCTOR);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            SocketUtilKt.set(TypeTag.SET_MEASURE_POLICY, composer, measurePolicy);
+            SocketUtilKt.set(TypeTag.SET_COMPOSITION_LOCALS, composer, localMap);
             Integer hashValue = hash;
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, hashValue);
-            SocketUtilKt.sendEmptyUpdate(composer);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
+            SocketUtilKt.set(TypeTag.SET_KEY_HASH, composer, hashValue);
+            SocketUtilKt.commit(composer);
+            SocketUtilKt.set(TypeTag.SET_MODIFIER, composer, materialized);
             int ordinal = mic.ordinal();
             // Ordinal 0 shows no message, ordinal 1 offers the permission request, and ordinal 2
             // sends the user to settings. Any other ordinal throws.
@@ -630,16 +630,16 @@ public abstract class MicPermissionKt {
                         throw HashUtil.invalidBranch(879240938, composer, false);
                     }
                     composer.startReplaceGroup(1487054199);
-                    String m = DeviceFeatureUtils.getText(2131689832, composer);
+                    String m = DeviceFeatureUtils.stringResource(2131689832, composer);
                     TextStyleHolder k2 = ((LocalTypographyHolder) composer.consume(LocalTypography.LOCAL)).bodyStyle;
-                    TextComponents.Text(m, null, 0L, null, 0L, null, null, 0L, new LineLimit(3), 0L, 0, false, 0, 0, k2, composer, 0, 0, 130046);
+                    TextComponents.text(m, null, 0L, null, 0L, null, null, 0L, new LineLimit(3), 0L, 0, false, 0, 0, k2, composer, 0, 0, 130046);
                     ButtonComponents.textButton((Function0) callbacks.onOpenSettings, null, false, null, null, null, null, ButtonVariants.SETTINGS_CONTENT, composer, 805306368, 510);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1486731489);
-                    String m2 = DeviceFeatureUtils.getText(2131689831, composer);
+                    String m2 = DeviceFeatureUtils.stringResource(2131689831, composer);
                     TextStyleHolder k3 = ((LocalTypographyHolder) composer.consume(LocalTypography.LOCAL)).bodyStyle;
-                    TextComponents.Text(m2, null, 0L, null, 0L, null, null, 0L, new LineLimit(3), 0L, 0, false, 0, 0, k3, composer, 0, 0, 130046);
+                    TextComponents.text(m2, null, 0L, null, 0L, null, null, 0L, new LineLimit(3), 0L, 0, false, 0, 0, k3, composer, 0, 0, 130046);
                     ButtonComponents.textButton((Function0) callbacks.onRequestPermission, null, false, null, null, null, null, ButtonVariants.REQUEST_CONTENT, composer, 805306368, 510);
                     composer.end(false);
                 }

@@ -33,10 +33,10 @@ public final class ModifiedContent implements Function2 {
             case 0:
                 // Bit 0 is set on the stored flags before they are passed on, and the incoming
                 // change value is ignored.
-                LoadingIndicators.header(scope, modifier, composer, RecomposeScope.updateChangedFlags(flags | 1));
+                LoadingIndicators.header(scope, modifier, composer, StringResources.changedFlags(flags | 1));
                 break;
             default:
-                LoadingIndicators.icon(scope, modifier, composer, RecomposeScope.updateChangedFlags(flags | 1));
+                LoadingIndicators.icon(scope, modifier, composer, StringResources.changedFlags(flags | 1));
         }
         return unit;
     }

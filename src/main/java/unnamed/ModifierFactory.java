@@ -7,7 +7,7 @@ public final class ModifierFactory implements ModifierProvider {
     public final ComposeModifier apply(ComposeModifier composeModifier, ModifierOptions modifierOptions) {
         // apply appends the options with flag false. createModifier builds a standalone one with
         // the default scope and flag true.
-        return composeModifier.plus(new ScopedModifier(modifierOptions, false));
+        return composeModifier.then(new ScopedModifier(modifierOptions, false));
     }
 
     public final ComposeModifier createModifier() {

@@ -11,7 +11,7 @@ public final class MultiModeLambda implements r42 {
     public final boolean shouldPlaySound;
     public final byte $changed;
 
-    public MultiModeLambda(int $changed, Function0 content, ComposeModifier modifier, boolean shouldPlaySound) {
+    public MultiModeLambda(int $changed, Function0 content, xy3 modifier, boolean shouldPlaySound) {
         this.$id = 0;
         this.banner = modifier;
         this.container = content;
@@ -27,7 +27,7 @@ public final class MultiModeLambda implements r42 {
         this.$changed = (byte) $changed;
     }
 
-    public MultiModeLambda(ArrayList container, int $changed, boolean icon, ComposeModifier message, int i5) {
+    public MultiModeLambda(ArrayList container, int $changed, boolean icon, xy3 message, int i5) {
         this.$id = 2;
         this.container = container;
         this.$changed = (byte) $changed;
@@ -45,21 +45,21 @@ public final class MultiModeLambda implements r42 {
         Object container = this.container;
         switch ($id) {
             case 0:
-                Composer $composer = (Composer) composer;
+                k52 $composer = (k52) composer;
                 ((Integer) changed).getClass();
-                ComposeUtils.RoundedAvatar(RecomposeScope.updateChangedFlags($changed | 1), (Function0) container, $composer, (ComposeModifier) banner, shouldPlaySound);
+                ComposeUtils.RoundedAvatar(l89.a($changed | 1), (Function0) container, $composer, (xy3) banner, shouldPlaySound);
                 return $result;
             case 1:
-                Composer $composer3 = (Composer) composer;
+                k52 $composer3 = (k52) composer;
                 ((Integer) changed).getClass();
                 TranslatorComponents.InputField((String) banner, shouldPlaySound, (Function0) container, $composer3,
-                        RecomposeScope.updateChangedFlags($changed | 1));
+                        l89.a($changed | 1));
                 return $result;
             default:
-                Composer $composer2 = (Composer) composer;
+                k52 $composer2 = (k52) composer;
                 ((Integer) changed).getClass();
-                int $changed$iv = RecomposeScope.updateChangedFlags(1);
-                DeviceStatusUi.renderItemList((ArrayList) container, $changed, shouldPlaySound, (ComposeModifier) banner,
+                int $changed$iv = l89.a(1);
+                DeviceStatusUi.renderItemList((ArrayList) container, $changed, shouldPlaySound, (xy3) banner,
                         $composer2, $changed$iv);
                 return $result;
         }

@@ -24,7 +24,7 @@ public final class NavigationBarLambda implements FunctionFour {
    public final Object invoke(Object keyIndexArg, Object selectedArg, Object composerArg, Object changedArg) {
       LazyGridKeyIndexMap keyIndexMap = (LazyGridKeyIndexMap)keyIndexArg;
       boolean selected = (Boolean)selectedArg;
-      Composer composer = (Composer)composerArg;
+      UiComposer composer = (UiComposer)composerArg;
       int changed = (Integer)changedArg;
       int dirty;
       if ((changed & 6) == 0) {
@@ -42,7 +42,7 @@ public final class NavigationBarLambda implements FunctionFour {
          ReadableState first = this.firstCallbackState;
          boolean firstChanged = composer.changed(first);
          Object firstValue = composer.rememberedValue();
-         EmptyMarker empty = ComposerEmpty.EMPTY;
+         EmptyMarker empty = ComposerEmpty.marker;
          if (firstChanged || firstValue == empty) {
             firstValue = new StateActionLambda(first, (byte)3);
             composer.updateRememberedValue(firstValue);

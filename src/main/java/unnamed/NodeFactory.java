@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * ComposeModifier element holding a measure block. update writes the block onto the existing node rather
+ * Modifier element holding a measure block. update writes the block onto the existing node rather
  * than creating a new one.
  */
 final class NodeFactory extends ElementNode {

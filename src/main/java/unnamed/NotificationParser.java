@@ -15,8 +15,8 @@ public abstract class NotificationParser {
     /**
      * Appends a ListenerNodeElement for the listener to the given modifier.
      */
-    public static final ComposeModifier withNotifier(ComposeModifier modifier, vw listener) {
-        return modifier.plus(new ListenerNodeElement(listener));
+    public static final xy3 withNotifier(xy3 modifier, vw listener) {
+        return modifier.S(new ListenerNodeElement(listener));
     }
 
 

@@ -17,7 +17,7 @@ public abstract class OptionsKt {
      * backgroundColor. Each parameter owns two bits of flags, starting at bit 1: the upper bit
      * means changed, the lower bit unchanged. A pair left at zero is compared here.
      */
-    public static final void ExpandArrow(long arrowTint, long backgroundColor, ComposeModifier modifier, boolean expanded, Composer composer, int flags) {
+    public static final void ExpandArrow(long arrowTint, long backgroundColor, Modifier2 modifier, boolean expanded, Composer composer, int flags) {
         composer.startRestartGroup(-845908778);
         int dirty;
         // Compares only when the caller left the pair empty; otherwise the caller's verdict is
@@ -40,32 +40,32 @@ public abstract class OptionsKt {
         // every argument reported unchanged, so the body is skipped unless bit 0 forces it.
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             Alignment centerVertically = Alignments.CenterVertically;
-            ComposeModifier modifierRoundedClip = ImageLoadingUtils.roundedClip(PaddingFactory.padding(modifier, 20.0f), RoundShapes.Circle);
-            ComposeModifier modifier2WithBackground = DeviceFeatureUtils.withBackground(modifierRoundedClip, ColorUtils.overlay(ColorTokens.alpha(arrowTint, 0.18f), backgroundColor), RectShapes.Rectangle);
-            MeasurePolicy measurePolicyRowMeasurePolicy = MeasurePolicy.of(centerVertically, false);
+            Modifier2 modifierRoundedClip = ImageLoadingUtils.roundedClip(PaddingFactory.padding(modifier, 20.0f), RoundShapes.Circle);
+            Modifier2 modifier2WithBackground = DeviceFeatureUtils.withBackground(modifierRoundedClip, ColorUtils.overlay(ColorTokens.alpha(arrowTint, 0.18f), backgroundColor), RectShapes.Rectangle);
+            MeasurePolicy measurePolicyRowMeasurePolicy = Layouts.rowMeasurePolicy(centerVertically, false);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ComposeModifier modifierMaterialize = ComposedModifiers.materialize(composer, modifier2WithBackground);
+            Modifier2 modifierMaterialize = ComposedModifiers.materialize(composer, modifier2WithBackground);
             composer.startReusableNode();
             // A node is created only on first insertion; on later passes the existing node is
             // reused and updated.
             if (composer.inserting) {
-                composer.createNode(NodeSetters.CONSTRUCTOR);
+                composer.createNode(ComposeNode.Constructor);
             } else {
                 composer.useNode();
             }
             // Keep this order in every node block below: measure policy, locals, key hash, init,
             // then modifier.
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicyRowMeasurePolicy);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, compositionLocalMapCurrentCompositionLocalMap);
+            Updater.set(ComposeUpdaters.SetMeasurePolicy, composer, measurePolicyRowMeasurePolicy);
+            Updater.set(ComposeUpdaters.SetLocalMap, composer, compositionLocalMapCurrentCompositionLocalMap);
             Integer numValueOf = iHashCode;
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, numValueOf);
+            Updater.set(ComposeUpdaters.SetCompositeKeyHash, composer, numValueOf);
             Updater.init(composer);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, modifierMaterialize);
+            Updater.set(ComposeUpdaters.SetModifier, composer, modifierMaterialize);
             AssetSourceManager expandIcon = KeyDecoder.expandIcon();
-            ComposeModifier modifier2Padding = PaddingFactory.padding(ModifierCompanion.INSTANCE, 18.0f);
+            Modifier2 modifier2Padding = PaddingFactory.padding(ModifierCompanion.Default, 18.0f);
             // The arrow points up while expanded
-            ComposeModifier modifier2Rotated = Cam16ColorUtils.applyAlpha(modifier2Padding, expanded ? 180.0f : 0.0f);
+            Modifier2 modifier2Rotated = Cam16ColorUtils.applyAlpha(modifier2Padding, expanded ? 180.0f : 0.0f);
             // arrowTint's pair (2 or 4) shifted left 9 lands at 1024 or 2048, the icon's tint
             // slot. 48 fills the pair of the null second argument.
             LoadingComponents.icon(expandIcon, null, modifier2Rotated, arrowTint, composer, ((dirty << 9) & 7168) | 48, 0);
@@ -77,7 +77,7 @@ public abstract class OptionsKt {
         // captured arguments, so the group can redraw alone.
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ExpandArrowUpdate(arrowTint, backgroundColor, modifier, expanded, flags);
+            recomposeScopeEndRestartGroup.updateScope = new ExpandArrowUpdate(arrowTint, backgroundColor, modifier, expanded, flags);
         }
     }
 
@@ -85,8 +85,8 @@ public abstract class OptionsKt {
      * Large variant of OptionRow with minWidth 96, startPadding 4 and boxWidth 88. 196608 fills
      * both bits of the modifier pair, so that argument is never compared.
      */
-    public static final void OptionSection(List options, Function0 onOptionSelected, Function1 mainIcon, long containerColor, long contentColor, ComposeModifier modifier, String onClickLabel, boolean enabled, boolean optionsEnabled, Composer composer, int flags) {
-        ComposeModifier modifier2;
+    public static final void OptionSection(List options, Function0 onOptionSelected, Function1 mainIcon, long containerColor, long contentColor, Modifier2 modifier, String onClickLabel, boolean enabled, boolean optionsEnabled, Composer composer, int flags) {
+        Modifier2 modifier2;
         composer.startRestartGroup(-1268968654);
         int dirty = flags | (composer.changed(options) ? 4 : 2) | (composer.changedInstance(onOptionSelected) ? 32 : 16) | (composer.changedInstance(mainIcon) ? 256 : 128) | (composer.changed(containerColor) ? 2048 : 1024) | (composer.changed(contentColor) ? 16384 : 8192) | 196608 | (composer.changed(onClickLabel) ? 1048576 : 524288) | (composer.changed(enabled) ? 8388608 : 4194304) | (composer.changed(optionsEnabled) ? 67108864 : 33554432);
         // 38347922 is the low bit of every compared pair. Any changed argument, or bit 0, forces
@@ -96,7 +96,7 @@ public abstract class OptionsKt {
             // pass through at the same positions, since both signatures share their order up to
             // optionsEnabled.
             OptionRow(options, onOptionSelected, mainIcon, containerColor, contentColor, onClickLabel, enabled, optionsEnabled, 96.0f, 4.0f, 88.0f, ButtonContent.Large, ButtonContent.LargeIntro, composer, (dirty & 14) | 805306368 | (dirty & 112) | (dirty & 896) | (dirty & 7168) | (57344 & dirty) | 196608 | (3670016 & dirty) | (29360128 & dirty) | (dirty & 234881024));
-            modifier2 = ModifierCompanion.INSTANCE;
+            modifier2 = ModifierCompanion.Default;
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
@@ -105,7 +105,7 @@ public abstract class OptionsKt {
         if (recomposeScopeEndRestartGroup != null) {
             // Executed runs record Default as the modifier for the restart; skipped runs keep the
             // caller's value.
-            recomposeScopeEndRestartGroup.block = new OptionSectionRestart(options, onOptionSelected, mainIcon, containerColor, contentColor, modifier2, onClickLabel, enabled, optionsEnabled, flags, (byte) 1);
+            recomposeScopeEndRestartGroup.updateScope = new OptionSectionRestart(options, onOptionSelected, mainIcon, containerColor, contentColor, modifier2, onClickLabel, enabled, optionsEnabled, flags, (byte) 1);
         }
     }
 
@@ -113,8 +113,8 @@ public abstract class OptionsKt {
      * A circular toggle shows the expand icon, rotated while its own open state is true, followed
      * by the option surface. Bit 5 of defaultFlags means size was omitted and falls back to 48.
      */
-    public static final void SelectableHeader(List options, Function1 mainIcon, long containerColor, long arrowTint, ComposeModifier modifier, float size, boolean optionsEnabled, Composer composer, int flags, int defaultFlags) {
-        ComposeModifier modifier2;
+    public static final void SelectableHeader(List options, Function1 mainIcon, long containerColor, long arrowTint, Modifier2 modifier, float size, boolean optionsEnabled, Composer composer, int flags, int defaultFlags) {
+        Modifier2 modifier2;
         composer.startRestartGroup(-1478796085);
         int dirty;
         if ((flags & 6) == 0) {
@@ -153,7 +153,7 @@ public abstract class OptionsKt {
             // The open state starts false on first composition and survives recompositions. The
             // Empty marker appears only on the first pass.
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            EmptyMarker emptyMarker = ComposerEmpty.Empty;
             if (objRememberedValue == emptyMarker) {
                 objRememberedValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue);
@@ -163,25 +163,25 @@ public abstract class OptionsKt {
             // Shifting right 12 moves optionsEnabled's pair from 524288/1048576 to 128/256,
             // OptionSurface's third slot, which the 896 mask below selects.
             int shiftedFlags = dirtyWithSize >> 12;
-            MeasurePolicy measurePolicyRowMeasurePolicy = MeasurePolicy.of(Alignments.Start, false);
+            MeasurePolicy measurePolicyRowMeasurePolicy = Layouts.rowMeasurePolicy(Alignments.Start, false);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
-            ComposeModifier modifierMaterialize = ComposedModifiers.materialize(composer, defaultModifier);
+            ModifierCompanion defaultModifier = ModifierCompanion.Default;
+            Modifier2 modifierMaterialize = ComposedModifiers.materialize(composer, defaultModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeSetters.CONSTRUCTOR);
+                composer.createNode(ComposeNode.Constructor);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicyRowMeasurePolicy);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, compositionLocalMapCurrentCompositionLocalMap);
+            Updater.set(ComposeUpdaters.SetMeasurePolicy, composer, measurePolicyRowMeasurePolicy);
+            Updater.set(ComposeUpdaters.SetLocalMap, composer, compositionLocalMapCurrentCompositionLocalMap);
             Integer numValueOf = iHashCode;
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, numValueOf);
+            Updater.set(ComposeUpdaters.SetCompositeKeyHash, composer, numValueOf);
             Updater.init(composer);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, modifierMaterialize);
+            Updater.set(ComposeUpdaters.SetModifier, composer, modifierMaterialize);
             Alignment centerVertically = Alignments.CenterVertically;
-            ComposeModifier modifier2WithBackground = DeviceFeatureUtils.withBackground(ImageLoadingUtils.roundedClip(PaddingFactory.padding(defaultModifier, size), RoundShapes.Circle), containerColor, RectShapes.Rectangle);
+            Modifier2 modifier2WithBackground = DeviceFeatureUtils.withBackground(ImageLoadingUtils.roundedClip(PaddingFactory.padding(defaultModifier, size), RoundShapes.Circle), containerColor, RectShapes.Rectangle);
             ClickRole role = new ClickRole(0);
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == emptyMarker) {
@@ -190,7 +190,7 @@ public abstract class OptionsKt {
             }
             // The remembered callback keeps one instance across passes, so the selectable modifier
             // gets the same click handler each time.
-            ComposeModifier modifierSelectable = Radios.selectable(modifier2WithBackground, false, null, role, (Function0) objRememberedValue2, 11);
+            Modifier2 modifierSelectable = Radios.selectable(modifier2WithBackground, false, null, role, (Function0) objRememberedValue2, 11);
             boolean textChanged = composer.changed(text);
             Object objRememberedValue3 = composer.rememberedValue();
             // Rebuilt when the localized label changes, so the semantics never hold an old string.
@@ -198,24 +198,24 @@ public abstract class OptionsKt {
                 objRememberedValue3 = new LabelCallback(text, (byte) 5);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            ComposeModifier modifierSemantics = Semantics.semantics(modifierSelectable, false, (Function1) objRememberedValue3);
-            MeasurePolicy measurePolicyRowMeasurePolicy2 = MeasurePolicy.of(centerVertically, false);
+            Modifier2 modifierSemantics = Semantics.semantics(modifierSelectable, false, (Function1) objRememberedValue3);
+            MeasurePolicy measurePolicyRowMeasurePolicy2 = Layouts.rowMeasurePolicy(centerVertically, false);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            ComposeModifier modifierMaterialize2 = ComposedModifiers.materialize(composer, modifierSemantics);
+            Modifier2 modifierMaterialize2 = ComposedModifiers.materialize(composer, modifierSemantics);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeSetters.CONSTRUCTOR);
+                composer.createNode(ComposeNode.Constructor);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicyRowMeasurePolicy2);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, compositionLocalMapCurrentCompositionLocalMap2);
-            DurationUtils.setCompositeKeyHash(iHashCode2, composer, NodeSetters.SET_KEY_HASH, composer);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, modifierMaterialize2);
+            Updater.set(ComposeUpdaters.SetMeasurePolicy, composer, measurePolicyRowMeasurePolicy2);
+            Updater.set(ComposeUpdaters.SetLocalMap, composer, compositionLocalMapCurrentCompositionLocalMap2);
+            DurationUtils.setCompositeKeyHash(iHashCode2, composer, ComposeUpdaters.SetCompositeKeyHash, composer);
+            Updater.set(ComposeUpdaters.SetModifier, composer, modifierMaterialize2);
             AssetSourceManager expandIcon = KeyDecoder.expandIcon();
             // Padding is half of size: 24 with the default 48.
-            ComposeModifier modifier2Rotated = Cam16ColorUtils.applyAlpha(PaddingFactory.padding(defaultModifier, size / 2.0f), ((Boolean) mutableBooleanState.getValue()).booleanValue() ? 180.0f : 0.0f);
+            Modifier2 modifier2Rotated = Cam16ColorUtils.applyAlpha(PaddingFactory.padding(defaultModifier, size / 2.0f), ((Boolean) mutableBooleanState.getValue()).booleanValue() ? 180.0f : 0.0f);
             modifier2 = defaultModifier;
             LoadingComponents.icon(expandIcon, null, modifier2Rotated, arrowTint, composer, (dirtyWithSize & 7168) | 48, 0);
             composer.endNode(true);
@@ -245,7 +245,7 @@ public abstract class OptionsKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new DeviceTypeDrawable(options, mainIcon, containerColor, arrowTint, modifier2, size, optionsEnabled, flags, defaultFlags);
+            recomposeScopeEndRestartGroup.updateScope = new DeviceTypeDrawable(options, mainIcon, containerColor, arrowTint, modifier2, size, optionsEnabled, flags, defaultFlags);
         }
     }
 
@@ -254,7 +254,7 @@ public abstract class OptionsKt {
      * split into an icon half and an intro half, with two hit targets laid over them. The
      * expansion state is local and starts collapsed.
      */
-    public static final void OptionRow(List options, Function0 onOptionSelected, Function1 mainIcon, long containerColor, long contentColor, String onClickLabel, boolean enabled, boolean optionsEnabled, float minWidth, float startPadding, float boxWidth, ButtonContent iconContent, ButtonContent optionIntro, Composer composer, int flags) {
+    public static final void OptionRow(List options, Function0 onOptionSelected, Function1 mainIcon, long containerColor, long contentColor, String onClickLabel, boolean enabled, boolean optionsEnabled, float minWidth, float startPadding, float boxWidth, ComposableContent iconContent, ComposableContent optionIntro, Composer composer, int flags) {
         composer.startRestartGroup(-208002987);
         int dirty;
         if ((flags & 6) == 0) {
@@ -277,7 +277,7 @@ public abstract class OptionsKt {
         // The modifier slot is always compared against Default; the row never takes a caller's
         // modifier.
         int modifierFlags = flags & 196608;
-        ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
+        ModifierCompanion defaultModifier = ModifierCompanion.Default;
         if (modifierFlags == 0) {
             dirty |= composer.changed(defaultModifier) ? 131072 : 65536;
         }
@@ -297,7 +297,7 @@ public abstract class OptionsKt {
         // is unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378)) {
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            EmptyMarker emptyMarker = ComposerEmpty.Empty;
             if (objRememberedValue == emptyMarker) {
                 objRememberedValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue);
@@ -342,72 +342,72 @@ public abstract class OptionsKt {
             // startPadding 12 and boxWidth 72, both halves are 36. startPadding must stay at or
             // below 48 for the height to be non-negative.
             float topHeight = 48.0f - startPadding;
-            ComposeModifier modifier2SizeIn = PaddingFactory.sizeIn(defaultModifier, minWidth, 48.0f);
-            MeasurePolicy measurePolicyRowMeasurePolicy = MeasurePolicy.of(Alignments.Start, false);
+            Modifier2 modifier2SizeIn = PaddingFactory.sizeIn(defaultModifier, minWidth, 48.0f);
+            MeasurePolicy measurePolicyRowMeasurePolicy = Layouts.rowMeasurePolicy(Alignments.Start, false);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ComposeModifier modifierMaterialize = ComposedModifiers.materialize(composer, modifier2SizeIn);
+            Modifier2 modifierMaterialize = ComposedModifiers.materialize(composer, modifier2SizeIn);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeSetters.CONSTRUCTOR);
+                composer.createNode(ComposeNode.Constructor);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicyRowMeasurePolicy);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, compositionLocalMapCurrentCompositionLocalMap);
+            Updater.set(ComposeUpdaters.SetMeasurePolicy, composer, measurePolicyRowMeasurePolicy);
+            Updater.set(ComposeUpdaters.SetLocalMap, composer, compositionLocalMapCurrentCompositionLocalMap);
             Integer numValueOf = iHashCode;
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, numValueOf);
+            Updater.set(ComposeUpdaters.SetCompositeKeyHash, composer, numValueOf);
             Updater.init(composer);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, modifierMaterialize);
+            Updater.set(ComposeUpdaters.SetModifier, composer, modifierMaterialize);
             Alignment center = Alignments.Center;
             BoxModifiers boxScope = BoxModifiers.INSTANCE;
-            ComposeModifier modifierWithBackground = DeviceFeatureUtils.withBackground(ImageLoadingUtils.roundedClip(PaddingFactory.sizeIn(Paddings.padding$default(boxScope.alignedBox(defaultModifier, center), startPadding, 0.0f, 0.0f, 0.0f, 14), boxWidth, 40.0f), RoundShapes.Circle), backgroundColor, RectShapes.Rectangle);
+            Modifier2 modifierWithBackground = DeviceFeatureUtils.withBackground(ImageLoadingUtils.roundedClip(PaddingFactory.sizeIn(Paddings.padding$default(boxScope.alignedBox(defaultModifier, center), startPadding, 0.0f, 0.0f, 0.0f, 14), boxWidth, 40.0f), RoundShapes.Circle), backgroundColor, RectShapes.Rectangle);
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.Start, Alignments.Top, composer, 0);
             int iHashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap1 = composer.currentCompositionLocalMap();
-            ComposeModifier modifierMaterialize1 = ComposedModifiers.materialize(composer, modifierWithBackground);
+            Modifier2 modifierMaterialize1 = ComposedModifiers.materialize(composer, modifierWithBackground);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeSetters.CONSTRUCTOR);
+                composer.createNode(ComposeNode.Constructor);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, compositionLocalMapCurrentCompositionLocalMap1);
-            DurationUtils.setCompositeKeyHash(iHashCode1, composer, NodeSetters.SET_KEY_HASH, composer);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, modifierMaterialize1);
-            ComposeModifier modifier2Weight = Weights.weight(PaddingFactory.height(defaultModifier, topHeight).plus(PaddingFactory.FillMaxWidth), collector2, WeightSpecs.getDefaultWeightSpec(0.0f, 7, false));
-            MeasurePolicy measurePolicyRowMeasurePolicy2 = MeasurePolicy.of(center, false);
+            Updater.set(ComposeUpdaters.SetMeasurePolicy, composer, rowPolicy);
+            Updater.set(ComposeUpdaters.SetLocalMap, composer, compositionLocalMapCurrentCompositionLocalMap1);
+            DurationUtils.setCompositeKeyHash(iHashCode1, composer, ComposeUpdaters.SetCompositeKeyHash, composer);
+            Updater.set(ComposeUpdaters.SetModifier, composer, modifierMaterialize1);
+            Modifier2 modifier2Weight = Weights.weight(PaddingFactory.height(defaultModifier, topHeight).plus(PaddingFactory.FillMaxWidth), collector2, WeightSpecs.getDefaultWeightSpec(0.0f, 7, false));
+            MeasurePolicy measurePolicyRowMeasurePolicy2 = Layouts.rowMeasurePolicy(center, false);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            ComposeModifier modifierMaterialize2 = ComposedModifiers.materialize(composer, modifier2Weight);
+            Modifier2 modifierMaterialize2 = ComposedModifiers.materialize(composer, modifier2Weight);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeSetters.CONSTRUCTOR);
+                composer.createNode(ComposeNode.Constructor);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicyRowMeasurePolicy2);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, compositionLocalMapCurrentCompositionLocalMap2);
-            DurationUtils.setCompositeKeyHash(iHashCode2, composer, NodeSetters.SET_KEY_HASH, composer);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, modifierMaterialize2);
+            Updater.set(ComposeUpdaters.SetMeasurePolicy, composer, measurePolicyRowMeasurePolicy2);
+            Updater.set(ComposeUpdaters.SetLocalMap, composer, compositionLocalMapCurrentCompositionLocalMap2);
+            DurationUtils.setCompositeKeyHash(iHashCode2, composer, ComposeUpdaters.SetCompositeKeyHash, composer);
+            Updater.set(ComposeUpdaters.SetModifier, composer, modifierMaterialize2);
             iconContent.invokeWith(boxScope, new ColorTokens(tintColor), composer, 390);
             composer.endNode(true);
-            ComposeModifier modifierWeight2 = Weights.weight(PaddingFactory.height(defaultModifier, boxWidth - topHeight).plus(PaddingFactory.FillMaxWidth), collector3, WeightSpecs.getDefaultWeightSpec(0.0f, 7, false));
-            MeasurePolicy measurePolicyRowMeasurePolicy3 = MeasurePolicy.of(Alignments.Bottom, false);
+            Modifier2 modifierWeight2 = Weights.weight(PaddingFactory.height(defaultModifier, boxWidth - topHeight).plus(PaddingFactory.FillMaxWidth), collector3, WeightSpecs.getDefaultWeightSpec(0.0f, 7, false));
+            MeasurePolicy measurePolicyRowMeasurePolicy3 = Layouts.rowMeasurePolicy(Alignments.Bottom, false);
             int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-            ComposeModifier modifierMaterialize3 = ComposedModifiers.materialize(composer, modifierWeight2);
+            Modifier2 modifierMaterialize3 = ComposedModifiers.materialize(composer, modifierWeight2);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeSetters.CONSTRUCTOR);
+                composer.createNode(ComposeNode.Constructor);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicyRowMeasurePolicy3);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, compositionLocalMapCurrentCompositionLocalMap3);
-            DurationUtils.setCompositeKeyHash(iHashCode3, composer, NodeSetters.SET_KEY_HASH, composer);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, modifierMaterialize3);
+            Updater.set(ComposeUpdaters.SetMeasurePolicy, composer, measurePolicyRowMeasurePolicy3);
+            Updater.set(ComposeUpdaters.SetLocalMap, composer, compositionLocalMapCurrentCompositionLocalMap3);
+            DurationUtils.setCompositeKeyHash(iHashCode3, composer, ComposeUpdaters.SetCompositeKeyHash, composer);
+            Updater.set(ComposeUpdaters.SetModifier, composer, modifierMaterialize3);
             ColorTokens tintToken = new ColorTokens(tintColor);
             ColorTokens backgroundToken = new ColorTokens(backgroundColor);
             Boolean expandedValue = (Boolean) mutableBooleanState.getValue();
@@ -434,15 +434,15 @@ public abstract class OptionsKt {
             // Two closings: first the intro half, then the rounded box. The targets below sit in
             // the outer row.
             composer.endNode(true);
-            ComposeModifier modifierPadding = PaddingFactory.padding(boxScope.alignedBox(defaultModifier, center), 48.0f);
+            Modifier2 modifierPadding = PaddingFactory.padding(boxScope.alignedBox(defaultModifier, center), 48.0f);
             ClickRole role = new ClickRole(0);
             Object objRememberedValue6 = composer.rememberedValue();
             if (objRememberedValue6 == emptyMarker) {
                 objRememberedValue6 = new StateChangeCallback(mutableBooleanState, (byte) 25);
                 composer.updateRememberedValue(objRememberedValue6);
             }
-            ComposeModifier modifier2Radio = Radios.radio(modifierPadding, collector2, enabled, role, text, (Function0) objRememberedValue6, onOptionSelected, 392);
-            ComposeModifier modifier2Label;
+            Modifier2 modifier2Radio = Radios.radio(modifierPadding, collector2, enabled, role, text, (Function0) objRememberedValue6, onOptionSelected, 392);
+            Modifier2 modifier2Label;
             // A null label adds no semantics; the default modifier stands in.
             if (onClickLabel != null) {
                 composer.startReplaceableGroup(1318742157);
@@ -463,14 +463,14 @@ public abstract class OptionsKt {
             }
             Layouts.box(modifier2Radio.plus(modifier2Label), composer, 0);
             // This target is offset 48 along x from the first one.
-            ComposeModifier modifierPadding3 = PaddingFactory.padding(Offsets.offset(boxScope.alignedBox(defaultModifier, center), 48.0f, 0.0f, 2), 48.0f);
+            Modifier2 modifierPadding3 = PaddingFactory.padding(Offsets.offset(boxScope.alignedBox(defaultModifier, center), 48.0f, 0.0f, 2), 48.0f);
             ClickRole role2 = new ClickRole(0);
             Object objRememberedValue8 = composer.rememberedValue();
             if (objRememberedValue8 == emptyMarker) {
                 objRememberedValue8 = new StateChangeCallback(mutableBooleanState, (byte) 26);
                 composer.updateRememberedValue(objRememberedValue8);
             }
-            ComposeModifier modifier2RadioWithLabel$default = Radios.radioWithLabel$default(modifierPadding3, collector3, null, enabled, role2, (Function0) objRememberedValue8, 8);
+            Modifier2 modifier2RadioWithLabel$default = Radios.radioWithLabel$default(modifierPadding3, collector3, null, enabled, role2, (Function0) objRememberedValue8, 8);
             boolean textChanged = composer.changed(text);
             Object objRememberedValue9 = composer.rememberedValue();
             if (textChanged || objRememberedValue9 == emptyMarker) {
@@ -484,7 +484,7 @@ public abstract class OptionsKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new OptionRowRestart(options, onOptionSelected, mainIcon, containerColor, contentColor, onClickLabel, enabled, optionsEnabled, minWidth, startPadding, boxWidth, iconContent, optionIntro, flags);
+            recomposeScopeEndRestartGroup.updateScope = new OptionRowRestart(options, onOptionSelected, mainIcon, containerColor, contentColor, onClickLabel, enabled, optionsEnabled, minWidth, startPadding, boxWidth, iconContent, optionIntro, flags);
         }
     }
 
@@ -515,13 +515,13 @@ public abstract class OptionsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             // expanded's bits pass through unchanged. onDismissRequest's pair 1024/2048 shifted
             // right 6 lands at 16/32, the surface's second slot.
-            Surfaces.surface(expanded, onDismissRequest, null, 0L, null, null, null, 0L, 0.0f, ComposableLambdas.rememberComposableLambda(569810462, new OptionRowContent(options, optionsEnabled, onOptionSelected, (byte) 5), composer), composer, (dirty & 14) | ((dirty >> 6) & 112));
+            Surfaces.surface(expanded, onDismissRequest, null, 0L, null, null, null, 0L, 0.0f, ComposableLambdas.composableLambda(569810462, new OptionRowContent(options, optionsEnabled, onOptionSelected, (byte) 5), composer), composer, (dirty & 14) | ((dirty >> 6) & 112));
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new OptionSurfaceRestart(expanded, options, optionsEnabled, onDismissRequest, onOptionSelected, flags);
+            recomposeScopeEndRestartGroup.updateScope = new OptionSurfaceRestart(expanded, options, optionsEnabled, onDismissRequest, onOptionSelected, flags);
         }
     }
 
@@ -530,7 +530,7 @@ public abstract class OptionsKt {
      * the caller's block, the arrow row and a radio target. Bit 7 of defaultFlags means modifier
      * was omitted.
      */
-    public static final void ExpandableOptions(List options, Function1 mainIcon, long containerColor, long contentColor, float innerSize, float spacing, float outerSize, ComposeModifier modifier, boolean enabled, boolean optionsEnabled, long arrowBackground, ButtonContent composableBlock, Composer composer, int flags, int defaultFlags) {
+    public static final void ExpandableOptions(List options, Function1 mainIcon, long containerColor, long contentColor, float innerSize, float spacing, float outerSize, Modifier2 modifier, boolean enabled, boolean optionsEnabled, long arrowBackground, ComposableContent composableBlock, Composer composer, int flags, int defaultFlags) {
         composer.startRestartGroup(531461175);
         int dirty;
         if ((flags & 6) == 0) {
@@ -557,7 +557,7 @@ public abstract class OptionsKt {
             dirty |= composer.changed(outerSize) ? 1048576 : 524288;
         }
         int modifierDefault = defaultFlags & 128;
-        ComposeModifier modifier22;
+        Modifier2 modifier22;
         if (modifierDefault != 0) {
             // 12582912 fills the modifier pair, so an omitted modifier is never compared.
             dirty |= 12582912;
@@ -576,7 +576,7 @@ public abstract class OptionsKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378)) {
             composer.startDefaults();
-            ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
+            ModifierCompanion defaultModifier = ModifierCompanion.Default;
             // Bit 0 of flags with defaults still valid reuses the previous defaults; otherwise
             // they are recomputed.
             if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -589,7 +589,7 @@ public abstract class OptionsKt {
             }
             composer.endDefaults();
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            EmptyMarker emptyMarker = ComposerEmpty.Empty;
             if (objRememberedValue == emptyMarker) {
                 objRememberedValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue);
@@ -607,7 +607,7 @@ public abstract class OptionsKt {
                 objRememberedValue3 = new NoOpCallback((byte) 18);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            ComposeModifier modifierSemantics = Semantics.semantics(modifier22, false, (Function1) objRememberedValue3);
+            Modifier2 modifierSemantics = Semantics.semantics(modifier22, false, (Function1) objRememberedValue3);
             // The measure policy is rebuilt only when one of its sizes reports changed: 16384 for
             // innerSize, 131072 for spacing, 1048576 for outerSize.
             boolean zChanged = ((dirty & 458752) == 131072) | ((dirty & 57344) == 16384) | ((dirty & 3670016) == 1048576);
@@ -619,19 +619,19 @@ public abstract class OptionsKt {
             MeasurePolicy measurePolicy = (MeasurePolicy) objRememberedValue4;
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ComposeModifier modifierMaterialize = ComposedModifiers.materialize(composer, modifierSemantics);
+            Modifier2 modifierMaterialize = ComposedModifiers.materialize(composer, modifierSemantics);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeSetters.CONSTRUCTOR);
+                composer.createNode(ComposeNode.Constructor);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, compositionLocalMapCurrentCompositionLocalMap);
+            Updater.set(ComposeUpdaters.SetMeasurePolicy, composer, measurePolicy);
+            Updater.set(ComposeUpdaters.SetLocalMap, composer, compositionLocalMapCurrentCompositionLocalMap);
             Integer numValueOf = iHashCode;
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, numValueOf);
+            Updater.set(ComposeUpdaters.SetCompositeKeyHash, composer, numValueOf);
             Updater.init(composer);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, modifierMaterialize);
+            Updater.set(ComposeUpdaters.SetModifier, composer, modifierMaterialize);
             Object objRememberedValue5 = composer.rememberedValue();
             if (objRememberedValue5 == emptyMarker) {
                 objRememberedValue5 = new StateChangeCallback(mutableBooleanState, (byte) 28);
@@ -642,21 +642,21 @@ public abstract class OptionsKt {
             composableBlock.invokeWith((Function0) objRememberedValue5, text, composer, 390);
             Alignment centerVertically = Alignments.CenterVertically;
             // When disabled, the arrow row is dimmed to 38% opacity.
-            ComposeModifier modifierWithBackground = DeviceFeatureUtils.withBackground(PaddingFactory.padding(ModifierAlpha.alpha(defaultModifier, enabled ? 1.0f : 0.38f), 24.0f), arrowBackground, RoundShapes.Circle);
-            MeasurePolicy measurePolicyRowMeasurePolicy = MeasurePolicy.of(centerVertically, false);
+            Modifier2 modifierWithBackground = DeviceFeatureUtils.withBackground(PaddingFactory.padding(ModifierAlpha.alpha(defaultModifier, enabled ? 1.0f : 0.38f), 24.0f), arrowBackground, RoundShapes.Circle);
+            MeasurePolicy measurePolicyRowMeasurePolicy = Layouts.rowMeasurePolicy(centerVertically, false);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            ComposeModifier modifierMaterialize2 = ComposedModifiers.materialize(composer, modifierWithBackground);
+            Modifier2 modifierMaterialize2 = ComposedModifiers.materialize(composer, modifierWithBackground);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeSetters.CONSTRUCTOR);
+                composer.createNode(ComposeNode.Constructor);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicyRowMeasurePolicy);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, compositionLocalMapCurrentCompositionLocalMap2);
-            DurationUtils.setCompositeKeyHash(iHashCode2, composer, NodeSetters.SET_KEY_HASH, composer);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, modifierMaterialize2);
+            Updater.set(ComposeUpdaters.SetMeasurePolicy, composer, measurePolicyRowMeasurePolicy);
+            Updater.set(ComposeUpdaters.SetLocalMap, composer, compositionLocalMapCurrentCompositionLocalMap2);
+            DurationUtils.setCompositeKeyHash(iHashCode2, composer, ComposeUpdaters.SetCompositeKeyHash, composer);
+            Updater.set(ComposeUpdaters.SetModifier, composer, modifierMaterialize2);
             boolean zBooleanValue = ((Boolean) mutableBooleanState.getValue()).booleanValue();
             // contentColor's pair shifted right 9 becomes 2/4, the arrowTint slot.
             // containerColor's pair shifted right 3 becomes 16/32, the backgroundColor slot.
@@ -678,14 +678,14 @@ public abstract class OptionsKt {
             // optionsEnabled's pair 268435456/536870912 shifted right 21 lands at 128/256.
             OptionSurface(zBooleanValue2, options, optionsEnabled, function0, (Function1) objRememberedValue7, composer, ((dirty >> 21) & 896) | (((dirty << 3) & 112) | 3072));
             composer.endNode(true);
-            ComposeModifier modifierPadding2 = PaddingFactory.padding(defaultModifier, 48.0f);
+            Modifier2 modifierPadding2 = PaddingFactory.padding(defaultModifier, 48.0f);
             ClickRole role = new ClickRole(0);
             Object objRememberedValue8 = composer.rememberedValue();
             if (objRememberedValue8 == emptyMarker) {
                 objRememberedValue8 = new StateChangeCallback(mutableBooleanState, (byte) 22);
                 composer.updateRememberedValue(objRememberedValue8);
             }
-            ComposeModifier modifierRadio$default = Radios.radioWithLabel$default(modifierPadding2, collector, null, enabled, role, (Function0) objRememberedValue8, 8);
+            Modifier2 modifierRadio$default = Radios.radioWithLabel$default(modifierPadding2, collector, null, enabled, role, (Function0) objRememberedValue8, 8);
             boolean textChanged = composer.changed(text);
             Object objRememberedValue9 = composer.rememberedValue();
             if (textChanged || objRememberedValue9 == emptyMarker) {
@@ -699,7 +699,7 @@ public abstract class OptionsKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ExpandableOptionsRestart(options, mainIcon, containerColor, contentColor, innerSize, spacing, outerSize, modifier22, enabled, optionsEnabled, arrowBackground, composableBlock, flags, defaultFlags);
+            recomposeScopeEndRestartGroup.updateScope = new ExpandableOptionsRestart(options, mainIcon, containerColor, contentColor, innerSize, spacing, outerSize, modifier22, enabled, optionsEnabled, arrowBackground, composableBlock, flags, defaultFlags);
         }
     }
 
@@ -707,24 +707,24 @@ public abstract class OptionsKt {
      * Standard variant of OptionRow with minWidth TotalHeight (88), startPadding 12 and boxWidth
      * 72, giving two halves of 36.
      */
-    public static final void OptionSectionDefault(List options, Function0 onOptionSelected, Function1 mainIcon, long containerColor, long contentColor, ComposeModifier modifier, String onClickLabel, boolean enabled, boolean optionsEnabled, Composer composer, int flags) {
-        ComposeModifier modifier22;
+    public static final void OptionSectionDefault(List options, Function0 onOptionSelected, Function1 mainIcon, long containerColor, long contentColor, Modifier2 modifier, String onClickLabel, boolean enabled, boolean optionsEnabled, Composer composer, int flags) {
+        Modifier2 modifier22;
         composer.startRestartGroup(-923363377);
         int dirty = flags | (composer.changed(options) ? 4 : 2) | (composer.changedInstance(onOptionSelected) ? 32 : 16) | (composer.changedInstance(mainIcon) ? 256 : 128) | (composer.changed(containerColor) ? 2048 : 1024) | (composer.changed(contentColor) ? 16384 : 8192) | 196608 | (composer.changed(onClickLabel) ? 1048576 : 524288) | (composer.changed(enabled) ? 8388608 : 4194304) | (composer.changed(optionsEnabled) ? 67108864 : 33554432);
         if (composer.shouldExecute(dirty & 1, (38347923 & dirty) != 38347922)) {
-            ButtonContent iconContent = ButtonContent.Standard;
-            ButtonContent optionIntro = ButtonContent.StandardIntro;
+            ComposableContent iconContent = ButtonContent.Standard;
+            ComposableContent optionIntro = ButtonContent.StandardIntro;
             // As in OptionSection, 805306368 fills the minWidth pair because TotalHeight is
             // constant.
             OptionRow(options, onOptionSelected, mainIcon, containerColor, contentColor, onClickLabel, enabled, optionsEnabled, TotalHeight, 12.0f, 72.0f, iconContent, optionIntro, composer, (dirty & 14) | 805306368 | (dirty & 112) | (dirty & 896) | (dirty & 7168) | (57344 & dirty) | 196608 | (3670016 & dirty) | (29360128 & dirty) | (dirty & 234881024));
-            modifier22 = ModifierCompanion.INSTANCE;
+            modifier22 = ModifierCompanion.Default;
         } else {
             composer.skipToGroupEnd();
             modifier22 = modifier;
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new OptionSectionRestart(options, onOptionSelected, mainIcon, containerColor, contentColor, modifier22, onClickLabel, enabled, optionsEnabled, flags, (byte) 0);
+            recomposeScopeEndRestartGroup.updateScope = new OptionSectionRestart(options, onOptionSelected, mainIcon, containerColor, contentColor, modifier22, onClickLabel, enabled, optionsEnabled, flags, (byte) 0);
         }
     }
 }

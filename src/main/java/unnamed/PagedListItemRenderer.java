@@ -56,7 +56,7 @@ public final class PagedListItemRenderer implements FunctionFour {
                 remembered = new ItemClickHandler(selected, function1, itemEntry, this.navigator);
                 composer.updateRememberedValue(remembered);
             }
-            Components.ContentSurface(ComposableLambdas.rememberComposableLambda(60364700, new ItemContent(itemEntry, (byte) 0), composer), ModifierUtils.clickable(ModifierCompanion.INSTANCE, false, null, listSpec, (Function0) remembered, 11), null, null, ComposableLambdas.rememberComposableLambda(693922584, new ItemContent(itemEntry, (byte) 1), composer), buttonContextProvider, textStyle, composer, 24582, 396);
+            Components.ContentSurface(ComposableLambdas.composableLambda(60364700, new ItemContent(itemEntry, (byte) 0), composer), ModifierUtils.clickable(ModifierCompanion.INSTANCE, false, null, listSpec, (Function0) remembered, 11), null, null, ComposableLambdas.composableLambda(693922584, new ItemContent(itemEntry, (byte) 1), composer), buttonContextProvider, textStyle, composer, 24582, 396);
             // Closes the replaceable group started above. Every execution path must pair the start
             // with this end.
             composer.end(false);

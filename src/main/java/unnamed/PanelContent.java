@@ -57,40 +57,40 @@ public final class PanelContent implements Function2 {
                     ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
                     ComposeModifier outerModifier = PaddingModifiers.padding(modifierBase, 16.0F, 16.0F, 8.0F, 4.0F);
                     AlignmentSpec columnAlignment = Alignments.columnAlignment;
-                    MeasurePolicy outerPolicy = MeasurePolicy.remember(Arrangements.verticalDefault, columnAlignment, composer, 0);
+                    ColumnMeasurePolicy outerPolicy = ColumnPolicies.create(Arrangements.verticalDefault, columnAlignment, composer, 0);
                     int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
-                    ComposeModifier outerMaterialized = ComposedModifiers.materialize(composer, outerModifier);
+                    CompositionLocalMap outerLocals = composer.currentLocals();
+                    ComposeModifier outerMaterialized = ModifierMaterializer.materialize(composer, outerModifier);
                     UiNodeFactory.companion.getClass();
                     // Each node is opened the same way: create it while inserting, otherwise reuse
                     // it, then push the measure policy, locals, key hash and modifier. This
                     // sequence has to be the same on every composition so the node slots line up.
                     composer.startReusableNode();
                     boolean inserting = composer.inserting;
-                    Function0 nodeConstructor = NodeSetters.CONSTRUCTOR;
+                    NodeConstructor nodeConstructor = NodeConstructors.uiNode;
                     if (inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
 
-                    Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    NodeUpdater setMeasurePolicy = TypeTag.measurePolicy;
                     SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, outerPolicy);
-                    Function2 setLocals = NodeSetters.SET_LOCAL_MAP;
+                    NodeUpdater setLocals = TypeTag.localMap;
                     SocketUtilKt.sendIfChanged(setLocals, composer, outerLocals);
                     Integer outerHash = outerKeyHash;
-                    Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+                    NodeUpdater setKeyHash = TypeTag.keyHash;
                     SocketUtilKt.sendIfChanged(setKeyHash, composer, outerHash);
                     SocketUtilKt.sendEmptyUpdate(composer);
-                    Function2 setModifier = NodeSetters.SET_MODIFIER;
+                    NodeUpdater setModifier = TypeTag.modifier;
                     SocketUtilKt.sendIfChanged(setModifier, composer, outerMaterialized);
                     // Mask 11 (binary 1011) marks the first, second and fourth padding values as
                     // defaults. Only the third value, 8, is explicit.
                     ComposeModifier rowModifier = PaddingModifiers.paddingWithDefaults(modifierBase, 0.0F, 0.0F, 8.0F, 0.0F, 11);
                     RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.horizontalDefault, Alignments.rowAlignment, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                    ComposeModifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+                    CompositionLocalMap rowLocals = composer.currentLocals();
+                    ComposeModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -100,15 +100,15 @@ public final class PanelContent implements Function2 {
 
                     SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, rowPolicy);
                     SocketUtilKt.sendIfChanged(setLocals, composer, rowLocals);
-                    SocketUtilKt.sendIfChanged(setKeyHash, composer, rowKeyHash);
+                    NodeUpdates.updateKeyHash(setKeyHash, composer, rowKeyHash);
                     SocketUtilKt.sendIfChanged(setModifier, composer, rowMaterialized);
                     // Mask 13 (binary 1101) leaves only the second padding value, 2, explicit.
                     LoadingComponents.icon(EffectComponents.vector(), null, PaddingModifiers.paddingWithDefaults(modifierBase, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0L, composer, 432, 8);
                     Spacers.spacer(composer, PaddingFactory.width(modifierBase, 16.0F));
-                    MeasurePolicy textPolicy = MeasurePolicy.remember(new SpacedArrangement(4.0F, true, new Assertions((byte) 1)), columnAlignment, composer, 6);
+                    ColumnMeasurePolicy textPolicy = ColumnPolicies.create(new SpacedArrangement(4.0F, true, new Assertions((byte) 1)), columnAlignment, composer, 6);
                     int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
-                    ComposeModifier textMaterialized = ComposedModifiers.materialize(composer, modifierBase);
+                    CompositionLocalMap textLocals = composer.currentLocals();
+                    ComposeModifier textMaterialized = ModifierMaterializer.materialize(composer, modifierBase);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -118,7 +118,7 @@ public final class PanelContent implements Function2 {
 
                     SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, textPolicy);
                     SocketUtilKt.sendIfChanged(setLocals, composer, textLocals);
-                    SocketUtilKt.sendIfChanged(setKeyHash, composer, textKeyHash);
+                    NodeUpdates.updateKeyHash(setKeyHash, composer, textKeyHash);
                     SocketUtilKt.sendIfChanged(setModifier, composer, textMaterialized);
                     String title = DeviceFeatureUtils.getText(2131689746, composer);
                     CompositionLocalKey typographyKey = TypographyLocals.typography;
@@ -126,12 +126,12 @@ public final class PanelContent implements Function2 {
                     // The semantics lambda is created only when the remembered slot is empty and
                     // is reused on every later recomposition.
                     Object semanticsBlock = composer.rememberedValue();
-                    if (semanticsBlock == ComposerEmpty.EMPTY) {
+                    if (semanticsBlock == ComposerDefaults.empty) {
                         semanticsBlock = new ModifierLambdas((byte) 8);
                         composer.updateRememberedValue(semanticsBlock);
                     }
 
-                    TextComponents.Text(title, Semantics.semantics(modifierBase, false, (Function1) semanticsBlock), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
+                    TextComponents.text(title, Semantics.semantics(modifierBase, false, (Function1) semanticsBlock), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
                     int ordinal = state.ordinal();
                     int subtitleRes;
                     // Ordinals 0 and 1 choose different subtitles. Any other ordinal hits
@@ -146,7 +146,7 @@ public final class PanelContent implements Function2 {
                         subtitleRes = 2131689745;
                     }
 
-                    TextComponents.Text(DeviceFeatureUtils.getText(subtitleRes, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(typographyKey)).labelStyle, composer, 0, 0, 131070);
+                    TextComponents.text(DeviceFeatureUtils.getText(subtitleRes, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(typographyKey)).labelStyle, composer, 0, 0, 131070);
                     // These two ends close the text column and the row. The end after the button
                     // closes the outer column, balancing the three nodes opened above.
                     composer.end(true);
@@ -155,7 +155,7 @@ public final class PanelContent implements Function2 {
                     AlignedModifier alignedModifier = new AlignedModifier(buttonAlignment);
                     // The lambda key has to stay distinct from other call sites so the composer
                     // keeps their groups apart.
-                    ButtonContent buttonContent = ComposableLambdas.rememberComposableLambda(-331786032, new PanelLabel(state, (byte) 1), composer);
+                    ButtonContent buttonContent = ComposableLambdas.lambda(-331786032, new PanelLabel(state, (byte) 1), composer);
                     // content is handed to the button as its action. It is not rendered here.
                     Buttons.textButton(this.content, alignedModifier, false, null, null, null, buttonContent, composer, 805306368, 508);
                     composer.end(true);
@@ -170,7 +170,7 @@ public final class PanelContent implements Function2 {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Spacers.spacer(composer, PaddingFactory.height(ModifierCompanion.INSTANCE, 24.0F));
-                    ButtonContent buttonContent = ComposableLambdas.rememberComposableLambda(-1116324175, new PanelLabel(state, (byte) 0), composer);
+                    ButtonContent buttonContent = ComposableLambdas.lambda(-1116324175, new PanelLabel(state, (byte) 0), composer);
                     Buttons.button(this.content, null, false, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -183,7 +183,7 @@ public final class PanelContent implements Function2 {
                 ((Integer) changedArg).getClass();
                 // Kind 2 ignores the incoming change bits and passes changedFlags(1). Kind 3
                 // honours the skip check and passes 0.
-                PanelScreens.panel(state, content, composer, RecomposeScope.updateChangedFlags(1));
+                PanelScreens.panel(state, content, composer, StringResources.changedFlags(1));
                 return unit;
             }
             default: {

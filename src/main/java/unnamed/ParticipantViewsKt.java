@@ -33,15 +33,15 @@ public abstract class ParticipantViewsKt {
             }
             // The second text depends on the role: the first resource when there is no caller id
             // or the role is MEMBER, the second otherwise.
-            DialogComponents.showDialog(DeviceFeatureUtils.getText(2131690580, composer), null, DeviceFeatureUtils.getText((callerId == null || callerId.role == MemberRole.MEMBER) ? 2131689725 : 2131689724, composer), ComposableLambdas.rememberComposableLambda(-934615452, new NameContent(name, callerId, payload, formatFlag, (byte) 3), composer), composer, 3072, 2);
+            DialogComponents.showDialog(DeviceFeatureUtils.getText(2131690580, composer), null, DeviceFeatureUtils.getText((callerId == null || callerId.role == MemberRole.MEMBER) ? 2131689725 : 2131689724, composer), ComposableLambdas.composableLambda(-934615452, new NameContent(name, callerId, payload, formatFlag, (byte) 3), composer), composer, 3072, 2);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // The block keeps the original arguments and the incoming changed value, not flags, so
             // the group can be rerun with the same inputs.
-            scope.block = new ScopeUpdateAction((byte) 1, changed, setupState, payload, formatFlag);
+            scope.updateBlock = new ScopeUpdateAction((byte) 1, changed, setupState, payload, formatFlag);
         }
     }
 
@@ -51,13 +51,13 @@ public abstract class ParticipantViewsKt {
         if (composer.shouldExecute(flags & 1, (flags & 9363) != 9362)) {
             // ((flags >> 12) & 14) moves the onDismiss slot (bits 13 to 15) down to bits 1 to 3,
             // the slot of show's first parameter, which is also onDismiss.
-            Scaffold.show(onDismiss, ScaffoldColors.actionContent, null, ComposableLambdas.rememberComposableLambda(-245072346, new ModifierNode(onDismiss, (byte) 10), composer), null, ScaffoldColors.headerContent, ComposableLambdas.rememberComposableLambda(1942107433, new ActionWrapper(participants, selected, onSelect, formatFlag), composer), null, 0L, 0L, 0L, 0L, null, composer, ((flags >> 12) & 14) | 1772592, 16276);
+            Scaffold.show(onDismiss, ScaffoldColors.actionContent, null, ComposableLambdas.composableLambda(-245072346, new ModifierNode(onDismiss, (byte) 10), composer), null, ScaffoldColors.headerContent, ComposableLambdas.composableLambda(1942107433, new ActionWrapper(participants, selected, onSelect, formatFlag), composer), null, 0L, 0L, 0L, 0L, null, composer, ((flags >> 12) & 14) | 1772592, 16276);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionSheetScope(participants, selected, formatFlag, onSelect, onDismiss, changed);
+            scope.updateBlock = new ActionSheetScope(participants, selected, formatFlag, onSelect, onDismiss, changed);
         }
     }
 
@@ -67,13 +67,13 @@ public abstract class ParticipantViewsKt {
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             // Only participant is tracked, so flags & 3 == 2 means it is unchanged and nothing
             // from the caller forces a rerun.
-            Card.show(null, new Shape(6.0f, true, new Assertions((byte) 1)), new Shape(4.0f, true, new Assertions((byte) 1)), null, 0, 0, ComposableLambdas.rememberComposableLambda(-258880277, new ParticipantContent(participant, (byte) 10), composer), composer, 1573296, 57);
+            Card.show(null, new Shape(6.0f, true, new Assertions((byte) 1)), new Shape(4.0f, true, new Assertions((byte) 1)), null, 0, 0, ComposableLambdas.composableLambda(-258880277, new ParticipantContent(participant, (byte) 10), composer), composer, 1573296, 57);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ParticipantRowScope(participant, changed);
+            scope.updateBlock = new ParticipantRowScope(participant, changed);
         }
     }
 
@@ -87,7 +87,7 @@ public abstract class ParticipantViewsKt {
             // The factory is created once and remembered, so rememberSaveable always gets the same
             // Function0 instance.
             Object stateFactory = composer.rememberedValue();
-            if (stateFactory == ComposerEmpty.EMPTY) {
+            if (stateFactory == ComposerDefaults.EMPTY) {
                 stateFactory = new MutableState2((byte) 2);
                 composer.updateRememberedValue(stateFactory);
             }
@@ -115,13 +115,13 @@ public abstract class ParticipantViewsKt {
             // Without a selection the text depends only on whether the session is in state B2.
             // With a selection, several pane participants take priority over the preferred check.
             if (selected == null && setupState.getSessionState() == SessionState.B2) {
-                message = StringResources.stringInGroup(composer, -1196039542, 2131690334, composer, false);
+                message = HashUtil.stringInGroup(composer, -1196039542, 2131690334, composer, false);
             } else if (selected == null) {
-                message = StringResources.stringInGroup(composer, -1196036832, 2131690333, composer, false);
+                message = HashUtil.stringInGroup(composer, -1196036832, 2131690333, composer, false);
             } else {
                 String number = selected.number;
                 if (paneParticipants.size() > 1) {
-                    message = StringResources.stringInGroup(composer, -1196028477, 2131690336, composer, false);
+                    message = HashUtil.stringInGroup(composer, -1196028477, 2131690336, composer, false);
                 } else if (selected.isPreferred()) {
                     composer.startReplaceableGroup(-1196025863);
                     CodecKey codecKey = PhoneNumbers.KEY;
@@ -142,7 +142,7 @@ public abstract class ParticipantViewsKt {
                     composer.endReplaceableGroup(false);
                 }
             }
-            DialogComponents.showDialog(DeviceFeatureUtils.getText(2131690584, composer), null, message, ComposableLambdas.rememberComposableLambda(1199343979, new SelectionContent(selected, pane, match, state, (byte) 11), composer), composer, 3072, 2);
+            DialogComponents.showDialog(DeviceFeatureUtils.getText(2131690584, composer), null, message, ComposableLambdas.composableLambda(1199343979, new SelectionContent(selected, pane, match, state, (byte) 11), composer), composer, 3072, 2);
             PhoneSource phoneSource = setupState.phoneSource;
             // The empty group on the null path keeps the group structure the same on every path,
             // so the composer can tell the branches apart by their keys.
@@ -162,7 +162,7 @@ public abstract class ParticipantViewsKt {
                     if (!phoneSource.equals(StatusDefaults.INSTANCE)) {
                         throw HashUtil.unexpectedBranch(864074779, composer, false);
                     }
-                    text = StringResources.stringInGroup(composer, 864078516, 2131689716, composer, false);
+                    text = HashUtil.stringInGroup(composer, 864078516, 2131689716, composer, false);
                 }
                 TextLabel.show(text, composer, 0);
                 composer.endReplaceableGroup(false);
@@ -176,14 +176,14 @@ public abstract class ParticipantViewsKt {
                 // changes.
                 boolean removeInvalid = composer.changed(state) | composer.changedInstance(selected) | ((flags & 7168) == 2048);
                 Object removeAction = composer.rememberedValue();
-                if (removeInvalid || removeAction == ComposerEmpty.EMPTY) {
+                if (removeInvalid || removeAction == ComposerDefaults.EMPTY) {
                     removeAction = new SelectionRemove(selected, onSelect, state, (byte) 16);
                     composer.updateRememberedValue(removeAction);
                 }
                 Callback onRemove = (Callback) removeAction;
                 boolean stateChanged = composer.changed(state);
                 Object toggleAction = composer.rememberedValue();
-                if (stateChanged || toggleAction == ComposerEmpty.EMPTY) {
+                if (stateChanged || toggleAction == ComposerDefaults.EMPTY) {
                     toggleAction = new SelectionToggle(state, (byte) 19);
                     composer.updateRememberedValue(toggleAction);
                 }
@@ -198,9 +198,9 @@ public abstract class ParticipantViewsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionWrapper(setupState, payload, formatFlag, onSelect, changed);
+            scope.updateBlock = new ActionWrapper(setupState, payload, formatFlag, onSelect, changed);
         }
     }
 
@@ -219,7 +219,7 @@ public abstract class ParticipantViewsKt {
                 case 1:
                 case 2:
                     composer.startReplaceableGroup(-332815499);
-                    DialogComponents.showDialog(DeviceFeatureUtils.getText(2131690585, composer), null, null, ComposableLambdas.rememberComposableLambda(1636772154, new ToggleContent(setupState.getSessionState() == SessionState.A, actionState, (byte) 1), composer), composer, 3072, 6);
+                    DialogComponents.showDialog(DeviceFeatureUtils.getText(2131690585, composer), null, null, ComposableLambdas.composableLambda(1636772154, new ToggleContent(setupState.getSessionState() == SessionState.A, actionState, (byte) 1), composer), composer, 3072, 6);
                     composer.endReplaceableGroup(false);
                     break;
                 case 3:
@@ -264,7 +264,7 @@ public abstract class ParticipantViewsKt {
                             }
                         }
                     }
-                    DialogComponents.showDialog(title, null, DeviceFeatureUtils.getText(messageRes, composer), ComposableLambdas.rememberComposableLambda(-1970421661, new NameContent(formatted, setupState, isStateB, actionState, (byte) 4), composer), composer, 3072, 2);
+                    DialogComponents.showDialog(title, null, DeviceFeatureUtils.getText(messageRes, composer), ComposableLambdas.composableLambda(-1970421661, new NameContent(formatted, setupState, isStateB, actionState, (byte) 4), composer), composer, 3072, 2);
                     composer.endReplaceableGroup(false);
                     break;
                 }
@@ -274,9 +274,9 @@ public abstract class ParticipantViewsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusMessageScope(messageState, actionState, changed, (byte) 0);
+            scope.updateBlock = new StatusMessageScope(messageState, actionState, changed, (byte) 0);
         }
     }
 
@@ -287,13 +287,13 @@ public abstract class ParticipantViewsKt {
             // Slots are swapped: (flags << 3) & 7168 moves contentColor from slot 2 to slot 3, and
             // (flags >> 3) & 896 moves color from slot 3 to slot 2. This matches surface taking
             // color before contentColor.
-            ElevatedSurface.surface(null, ColorDefaults.DEFAULT, color, contentColor, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-477241003, new TintContent(icon, text, (byte) 17), composer), composer, 12582912 | ((flags << 3) & 7168) | ((flags >> 3) & 896), 113);
+            ElevatedSurface.surface(null, ColorDefaults.DEFAULT, color, contentColor, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-477241003, new TintContent(icon, text, (byte) 17), composer), composer, 12582912 | ((flags << 3) & 7168) | ((flags >> 3) & 896), 113);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TintedBoxScope(text, icon, contentColor, color, changed);
+            scope.updateBlock = new TintedBoxScope(text, icon, contentColor, color, changed);
         }
     }
 
@@ -365,7 +365,7 @@ public abstract class ParticipantViewsKt {
         // PERSONAL participants show a fixed text instead of their own name. Other kinds return
         // participant.name as it is.
         if (participant.kind == ParticipantKind.PERSONAL) {
-            return StringResources.stringInGroup(composer, -334494774, 2131690013, composer, false);
+            return HashUtil.stringInGroup(composer, -334494774, 2131690013, composer, false);
         }
         // The empty group gives the non-personal path a group of its own key.
         composer.startReplaceableGroup(-334493208);

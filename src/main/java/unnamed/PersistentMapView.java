@@ -5,7 +5,7 @@ package unnamed;
  * the default instead of throwing on the cast.
  */
 public final class PersistentMapView extends iq4 {
-    public CompositionLocalMap cachedView;
+    public fq4 cachedView;
 
     @Override
     public final gq4 b() {
@@ -23,13 +23,13 @@ public final class PersistentMapView extends iq4 {
     }
 
     @Override
-    public final CompositionLocalMap a() {
-        CompositionLocalMap fq4Var = this.cachedView;
+    public final fq4 a() {
+        fq4 fq4Var = this.cachedView;
         // Reuses the cached view while l is still the one it was built from, and builds a new view
         // otherwise.
         if (this.l != fq4Var.j) {
             k = new ie8((byte) 17);
-            fq4Var = new CompositionLocalMap(this.l, o);
+            fq4Var = new fq4(this.l, o);
         }
         this.cachedView = fq4Var;
         return fq4Var;

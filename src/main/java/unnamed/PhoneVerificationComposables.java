@@ -78,7 +78,7 @@ public abstract class PhoneVerificationComposables {
                 formatArgs[0] = PhoneFormatter.format(phoneNumber, state.region)
                     .replace(' ', (char) 160);
                 TextComposables.Text(
-                    DeviceFeatureUtils.getFormattedText(2131690824, formatArgs, $composer),
+                    DeviceFeatureUtils.stringResolver(2131690824, formatArgs, $composer),
                     null,
                     0L, null, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0,
@@ -117,7 +117,7 @@ public abstract class PhoneVerificationComposables {
                 messageContent = null;
             } else {
                 $composer.startReplaceableGroup(858627971);
-                messageContent = ComposableLambdas.rememberComposableLambda(
+                messageContent = ComposableLambdas.composableLambda(
                     -590993554,
                     new TextHandler(stepMessage, (byte) 8),
                     $composer
@@ -206,7 +206,7 @@ public abstract class PhoneVerificationComposables {
                 padding,
                 canSubmit,
                 null, null, null, null, null,
-                ComposableLambdas.rememberComposableLambda(
+                ComposableLambdas.composableLambda(
                     -958477989,
                     new StepMessageBlock(authState, (byte) 0),
                     $composer
@@ -269,7 +269,7 @@ public abstract class PhoneVerificationComposables {
             $composer.skipToGroupEnd();
         }
 
-        RecomposeScope scopeUpdate = $composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The block calls this function again with the same arguments and the caller's flags,
             // not the computed $changed, so comparisons are redone on restart.
@@ -359,7 +359,7 @@ public abstract class PhoneVerificationComposables {
             $composer.skipToGroupEnd();
         }
 
-        RecomposeScope scopeUpdate = $composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new OptionsSectionBlock(
                 optionsState, selection, onDismiss, onSelect,
@@ -492,7 +492,7 @@ public abstract class PhoneVerificationComposables {
                 (Function1) focusCallback
             );
 
-            ButtonContent messageContent = ComposableLambdas.rememberComposableLambda(
+            ButtonContent messageContent = ComposableLambdas.composableLambda(
                 -613280940,
                 new TextHandler(stepMessage, (byte) 9),
                 $composer
@@ -525,7 +525,7 @@ public abstract class PhoneVerificationComposables {
                 padding,
                 hasDigit,
                 null, null, null, null, null,
-                ComposableLambdas.rememberComposableLambda(
+                ComposableLambdas.composableLambda(
                     1574029291,
                     new StepMessageBlock(authState, (byte) 1),
                     $composer
@@ -573,7 +573,7 @@ public abstract class PhoneVerificationComposables {
             $composer.skipToGroupEnd();
         }
 
-        RecomposeScope scopeUpdate = $composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ContentLambda2(
                 state, phone, onPhoneChange, onSend,
@@ -622,13 +622,13 @@ public abstract class PhoneVerificationComposables {
             // for both steps.
             ScaffoldComponents.Scaffold(
                 null,
-                ComposableLambdas.rememberComposableLambda(
+                ComposableLambdas.composableLambda(
                     -746064290,
                     new CloseActionWrapper(onBack, (byte) 12),
                     $composer
                 ),
                 null, null, null, 0, 0L, 0L, null,
-                ComposableLambdas.rememberComposableLambda(
+                ComposableLambdas.composableLambda(
                     -406766743,
                     new PhoneCodeContentBlock(
                         state, phone, onPhoneChange, onSend,
@@ -645,7 +645,7 @@ public abstract class PhoneVerificationComposables {
             $composer.skipToGroupEnd();
         }
 
-        RecomposeScope scopeUpdate = $composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new SessionStartAction(
                 state, phone, code,
@@ -810,7 +810,7 @@ public abstract class PhoneVerificationComposables {
             resolvedViewModel = viewModel;
         }
 
-        RecomposeScope scopeUpdate = $composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new RouteRestartBlock(
                 (byte) 14, flags, onNavigateBack, resolvedViewModel

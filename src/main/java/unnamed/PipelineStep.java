@@ -35,10 +35,10 @@ public final class PipelineStep implements r42 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        k52 composer = (k52) obj;
         ((Integer) obj2).getClass();
         // Change flags are recomputed on every call rather than taken from the caller.
-        int changed = RecomposeScope.updateChangedFlags(7);
+        int changed = StringResources.changedFlags(7);
         StepLayouts.render(this.context, this.dispatcher, this.gopRegistrar, this.identity, this.startTime, this.endTime, this.container, this.scopeProvider, this.current, this.scope, this.label, composer, changed);
         return Unit.INSTANCE;
     }

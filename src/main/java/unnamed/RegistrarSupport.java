@@ -31,7 +31,7 @@ public abstract class RegistrarSupport {
             // Without a status nothing is drawn. The scope is still re-armed so a later
             // recomposition can retry with the same arguments.
             if(status == null) {
-                RecomposeScope earlyScope = composer.endRestartGroup();
+                ScopeUpdate earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
                     earlyScope.block = new ComposeAdapter(model, callbacks, onOpenAdmin, actionHolder, changed, (byte) 0);
                 }
@@ -117,7 +117,7 @@ public abstract class RegistrarSupport {
             }
 
             boolean editable = !model.readOnly;
-            Function3 itemList = ComposableLambdas.rememberComposableLambda(1090098077, new ItemList(model, callbacks, editable, (byte) 1), composer);
+            Function3 itemList = ComposableLambdas.composableLambda(1090098077, new ItemList(model, callbacks, editable, (byte) 1), composer);
             String title = model.title;
             if(title == null) {
                 title = status.title;
@@ -153,10 +153,10 @@ public abstract class RegistrarSupport {
 
             // Shifting by 12 moves onOpenAdmin's bits (0x380) to 0x380000, the slot of the seventh
             // argument.
-            LiveFullKt.renderLiveFull(title, indicator, ((Function0) rememberedHint), entries, triggerCall, eraseRead, onOpenAdmin, ComposableLambdas.rememberComposableLambda(379175946, new RowContent(model, (byte) 10), composer), itemList, null, statusText, null, actionHolder, composer, (dirty << 12 & 0x380000 | 0x6C00000), 0x180, 0xA00);
+            LiveFullKt.renderLiveFull(title, indicator, ((Function0) rememberedHint), entries, triggerCall, eraseRead, onOpenAdmin, ComposableLambdas.composableLambda(379175946, new RowContent(model, (byte) 10), composer), itemList, null, statusText, null, actionHolder, composer, (dirty << 12 & 0x380000 | 0x6C00000), 0x180, 0xA00);
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposeAdapter(model, callbacks, onOpenAdmin, actionHolder, changed, (byte) 1);
         }

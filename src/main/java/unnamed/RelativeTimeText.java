@@ -39,15 +39,15 @@ public final class RelativeTimeText implements ThreeArgFunction {
         // Runs only when the composer reports work is needed; otherwise skipToGroupEnd keeps the
         // previous output.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            String title = DeviceFeatureUtils.getText(2131690702, composer);
+            String title = StringResources.getText(2131690702, composer);
 
             FieldSchema field = this.state;
             String body;
             // Ordinals 5 and 4 get fixed texts. Every other status gets text that depends on the
             // alert.
             switch (field.status.ordinal()) {
-                case 5 -> body = StringResources.stringInGroup(composer, 1157847982, 2131690715, composer, false);
-                case 4 -> body = StringResources.stringInGroup(composer, 1157845229, 2131690716, composer, false);
+                case 5 -> body = HashUtil.resolveText(composer, 1157847982, 2131690715, composer, false);
+                case 4 -> body = HashUtil.resolveText(composer, 1157845229, 2131690716, composer, false);
                 default -> {
                     String relativeText;
                     // Opens two groups that the two endGroup calls at the end of this branch
@@ -56,7 +56,7 @@ public final class RelativeTimeText implements ThreeArgFunction {
                     AlertInfo alertInfo = timeSource;
                     composer.startGroup(1319301332);
                     if (!alertInfo.active) {
-                        body = StringResources.stringInGroup(composer, 60364666, 2131690703, composer, false);
+                        body = HashUtil.resolveText(composer, 60364666, 2131690703, composer, false);
                     } else {
                         composer.startGroup(60414638);
                         composer.endGroup(false);
@@ -66,7 +66,7 @@ public final class RelativeTimeText implements ThreeArgFunction {
                             composer.startGroup(833233539);
                             composer.endGroup(false);
 
-                            Locale locale = Locale.forLanguageTag(DeviceFeatureUtils.getText(2131690713, composer));
+                            Locale locale = Locale.forLanguageTag(StringResources.getText(2131690713, composer));
                             Instant end = this.now;
                             // Negative when the timestamp lies after now. That value, like
                             // anything under 60 s, ends up with the fallback text.
@@ -104,15 +104,15 @@ public final class RelativeTimeText implements ThreeArgFunction {
                             }
 
                             if (resolved == null) {
-                                resolved = StringResources.stringInGroup(composer, 833248028, 2131690689, composer, false);
+                                resolved = HashUtil.resolveText(composer, 833248028, 2131690689, composer, false);
                             } else {
                                 composer.startGroup(833246788);
                                 composer.endGroup(false);
                             }
                             relativeText = resolved;
-                            body = DeviceFeatureUtils.getFormattedText(2131690704, new Object[]{relativeText}, composer);
+                            body = StringResources.getFormattedText(2131690704, new Object[]{relativeText}, composer);
                         } else {
-                            body = StringResources.stringInGroup(composer, 60462843, 2131690705, composer, false);
+                            body = HashUtil.resolveText(composer, 60462843, 2131690705, composer, false);
                         }
                     }
                     composer.endGroup(false);

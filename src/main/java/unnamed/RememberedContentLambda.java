@@ -21,9 +21,9 @@ public final class RememberedContentLambda implements r42 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        final Composer $composer = (Composer) composer;
+        final k52 $composer = (k52) composer;
         ((Integer) changed).getClass();
-        int flags = RecomposeScope.updateChangedFlags(this.$changed | 1);
+        int flags = l89.a(this.$changed | 1);
         IconPainter.d(this.$offset, this.$containerScope, this.$verticalArrangement, this.$size, $composer, flags, this.$changed1);
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class RenderFunction implements r42 {
-    public final ComposeModifier modifier;
+    public final xy3 modifier;
     public final byte kind;
     public final boolean firstFlag;
     public final boolean secondFlag;
@@ -18,7 +18,7 @@ public final class RenderFunction implements r42 {
      * changed is never stored. defaults is cut to a byte, so only its low eight bits reach the
      * render call.
      */
-    public RenderFunction(Object subject, Object detail, Object action, ComposeModifier modifier, boolean firstFlag, boolean secondFlag, int changed, int defaults, byte kind) {
+    public RenderFunction(Object subject, Object detail, Object action, xy3 modifier, boolean firstFlag, boolean secondFlag, int changed, int defaults, byte kind) {
         this.kind = kind;
         this.subject = subject;
         this.detail = detail;
@@ -36,10 +36,10 @@ public final class RenderFunction implements r42 {
                 x83 item = (x83) this.subject;
                 aa2 content = (aa2) this.detail;
                 vl5 style = (vl5) this.action;
-                Composer composer = (Composer) obj;
+                k52 composer = (k52) obj;
                 ((Integer) obj2).getClass();
-                // The incoming changed value is ignored; RecomposeScope.updateChangedFlags(1) supplies the value passed on.
-                int changed = RecomposeScope.updateChangedFlags(1);
+                // The incoming changed value is ignored; l89.a(1) supplies the value passed on.
+                int changed = l89.a(1);
                 ActionRowKt.renderActionRow(item, content, style, this.modifier, this.firstFlag, this.secondFlag, composer, changed, this.defaults);
                 return Unit.INSTANCE;
             }
@@ -49,9 +49,9 @@ public final class RenderFunction implements r42 {
                 String str = (String) this.subject;
                 fi2 icon = (fi2) this.detail;
                 Function0 onClick = (Function0) this.action;
-                Composer composer = (Composer) obj;
+                k52 composer = (k52) obj;
                 ((Integer) obj2).getClass();
-                int changed = RecomposeScope.updateChangedFlags(1);
+                int changed = l89.a(1);
                 LiveFullKt.renderEndRow(str, icon, onClick, this.modifier, this.firstFlag, this.secondFlag, composer, changed, this.defaults);
                 return Unit.INSTANCE;
             }

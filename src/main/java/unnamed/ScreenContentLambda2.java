@@ -80,28 +80,28 @@ public final class ScreenContentLambda2 implements Function2 {
                 AndroidVersion androidVersion = (AndroidVersion) payload;
                 Composer composer = (Composer) content;
                 ((Integer) ignored3).getClass();
-                StyleOptionsUi.renderStyleSection(androidVersion, enabled, expanded, composer, RecomposeScope.updateChangedFlags(1));
+                StyleOptionsUi.renderStyleSection(androidVersion, enabled, expanded, composer, StringResources.a(1));
                 return unit;
             }
             case 1: {
                 PlatformInsetsConnection connection = (PlatformInsetsConnection) payload;
                 Composer composer = (Composer) content;
                 ((Integer) ignored3).getClass();
-                ComposeComponents.ConnectionRow(enabled, expanded, connection, composer, RecomposeScope.updateChangedFlags(1));
+                ComposeComponents.ConnectionRow(enabled, expanded, connection, composer, StringResources.a(1));
                 return unit;
             }
             case 2: {
                 ActionItemModel folder = (ActionItemModel) payload;
                 Composer composer = (Composer) content;
                 ((Integer) ignored3).getClass();
-                ComposeComponents.ActionItem(enabled, folder, expanded, composer, RecomposeScope.updateChangedFlags(1));
+                ComposeComponents.ActionItem(enabled, folder, expanded, composer, StringResources.a(1));
                 return unit;
             }
             case 3: {
                 Function0 onToggle = (Function0) payload;
                 Composer composer = (Composer) content;
                 ((Integer) ignored3).getClass();
-                ComposeComponents.SwitchRow(enabled, expanded, onToggle, composer, RecomposeScope.updateChangedFlags(1));
+                ComposeComponents.SwitchRow(enabled, expanded, onToggle, composer, StringResources.a(1));
                 return unit;
             }
             case 4: {
@@ -110,44 +110,44 @@ public final class ScreenContentLambda2 implements Function2 {
                 // Kind 4 is the only branch that reads the changed flags. When R returns false,
                 // nothing is emitted and U is called instead.
                 int changed = (Integer) ignored3;
-                if (resetStatus.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (resetStatus.R(changed & 1, (changed & 3) != 2)) {
                     long color;
                     // The text and the icon share this one color. The disabled case passes the
                     // theme color with 0.38 through ColorTokens.b.
                     if (enabled) {
-                        resetStatus.startReplaceGroup(1746080533);
-                        color = ((ColorTokens) resetStatus.consume(Dispatchers.a)).a;
+                        resetStatus.a0(1746080533);
+                        color = ((ColorTokens) resetStatus.k(Dispatchers.a)).a;
                     } else {
-                        resetStatus.startReplaceGroup(1746081802);
-                        color = ColorTokens.b(((ColorTokens) resetStatus.consume(Dispatchers.a)).a, 0.38F);
+                        resetStatus.a0(1746081802);
+                        color = ColorTokens.b(((ColorTokens) resetStatus.k(Dispatchers.a)).a, 0.38F);
                     }
-                    resetStatus.end(false);
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    resetStatus.r(false);
+                    ModifierCompanion companion = ModifierCompanion.j;
                     ComposeModifier composeModifier = PaddingModifiers.j(PaddingFactory.e(companion, 32.0F, 0.0F, 2), 14.0F, 4.0F, 8.0F, 4.0F);
                     ut verticalAlignment = l72.v;
-                    MeasurePolicy measurePolicy = MeasurePolicy.remember(ev7.a, verticalAlignment, resetStatus, 48);
+                    em5 measurePolicy = cm5.a(ev7.a, verticalAlignment, resetStatus, 48);
                     // Long.hashCode folds T into an int. For example, 0x100000002L gives 1 ^ 2 =
                     // 3.
-                    int compositeKeyHash = Long.hashCode(resetStatus.compoundKeyHash);
-                    CompositionLocalMap currentMap = resetStatus.currentCompositionLocalMap();
-                    ComposeModifier modifier = ComposedModifiers.materialize(resetStatus, composeModifier);
+                    int compositeKeyHash = Long.hashCode(resetStatus.T);
+                    CompositionLocalMap currentMap = resetStatus.m();
+                    ComposeModifier modifier = gc9.c(resetStatus, composeModifier);
                     sn0 nodeCompanion = sn0.d;
                     nodeCompanion.getClass();
-                    resetStatus.startReusableNode();
-                    if (resetStatus.inserting) {
-                        resetStatus.createNode(NodeSetters.CONSTRUCTOR);
+                    resetStatus.d0();
+                    if (resetStatus.S) {
+                        resetStatus.l(py2.Z);
                     } else {
-                        resetStatus.useNode();
+                        resetStatus.m0();
                     }
                     // Four values are sent in a fixed order, before the text and the trailing
                     // icon.
-                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, resetStatus, measurePolicy);
-                    SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, resetStatus, currentMap);
+                    SocketUtilKt.sendIfChanged(TypeTag.KIND_FOURTEEN, resetStatus, measurePolicy);
+                    SocketUtilKt.sendIfChanged(TypeTag.KIND_THIRTEEN, resetStatus, currentMap);
                     Integer num = compositeKeyHash;
-                    SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, resetStatus, num);
+                    SocketUtilKt.sendIfChanged(TypeTag.KIND_FIFTEEN, resetStatus, num);
                     SocketUtilKt.sendEmptyUpdate(resetStatus);
-                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, resetStatus, modifier);
-                    TextComponents.Text(str, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((ContentHolder) resetStatus.consume(LocalTypography.a)).m, resetStatus, 0, 24576, 114682);
+                    SocketUtilKt.sendIfChanged(TypeTag.KIND_TWELVE, resetStatus, modifier);
+                    TextComponents.b(str, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((ContentHolder) resetStatus.k(LocalTypography.a)).m, resetStatus, 0, 24576, 114682);
                     ImageVectorData icon;
                     // Expanded rows show the cached "expand less" icon; collapsed rows take
                     // oy7.a().
@@ -179,9 +179,9 @@ public final class ScreenContentLambda2 implements Function2 {
                     // The icon is tinted with the same color as the text, so a disabled row dims
                     // both.
                     LoadingComponents.a(icon, null, PaddingFactory.i(companion, 18.0F), color, resetStatus, 432, 0);
-                    resetStatus.end(true);
+                    resetStatus.r(true);
                 } else {
-                    resetStatus.skipToGroupEnd();
+                    resetStatus.U();
                 }
                 return unit;
             }
@@ -189,7 +189,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 Function1 onChange = (Function1) payload;
                 Composer composer = (Composer) content;
                 ((Integer) ignored3).getClass();
-                SettingsComposables.ShowRecordingToggle(enabled, expanded, onChange, composer, RecomposeScope.updateChangedFlags(1));
+                SettingsComposables.ShowRecordingToggle(enabled, expanded, onChange, composer, StringResources.a(1));
                 return unit;
             }
             // Kind 6 and any unlisted kind end up here. content and the second argument are cast

@@ -45,62 +45,62 @@ public final class ScreenLambda implements ThreeArgFunction {
                 MutableState2 state = (MutableState2) this.first;
                 SheetCallbacks callbacks = (SheetCallbacks) this.second;
                 SlotScope scope = (SlotScope) arg1;
-                Composer composer = (Composer) arg2;
+                k52 composer = (k52) arg2;
                 int intValue = (Integer) arg3;
                 scope.getClass();
                 // (intValue & 17) != 16 is false only when bit 16 is set and bit 1 is clear. For
                 // example, 16 fails, while 17 and 0 pass.
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     // A null value emits nothing, not even the layout node, and the call still
                     // returns normally.
                     ConfirmDetails value = (ConfirmDetails) state.getValue();
                     if (value != null) {
                         boolean busy = value.busy;
                         ComposeModifier modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0f, 12.0f, 0.0f, 0.0f, 13);
-                        MeasurePolicy policy = MeasurePolicy.remember(new SpacedBy(12.0f, true, new AlignLambda((byte) 1)), Alignments.start, composer, 6);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        ComposeModifier materialized = ComposedModifiers.materialize(composer, modifier);
-                        NodeSetters.CONSTRUCTOR.getClass();
+                        LinearPolicy policy = LinearPolicies.policy(new SpacedBy(12.0f, true, new AlignLambda((byte) 1)), Alignments.start, composer, 6);
+                        int hashCode = Long.hashCode(composer.T);
+                        LocalsSnapshot locals = composer.m();
+                        ComposeModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        UiNodes.companion.getClass();
                         // Emits the layout node and applies its policy, locals, key hash and modifier
-                        composer.startReusableNode();
+                        composer.d0();
                         // The d0 call above is paired with r(true) at the end of this block. Both
                         // branches lead into the same setter sequence.
-                        if (composer.inserting) {
-                            composer.createNode(NodeSetters.CONSTRUCTOR);
+                        if (composer.S) {
+                            composer.l(LayoutNodes.factory);
                         } else {
-                            composer.useNode();
+                            composer.m0();
                         }
                         // Setter order is the same in cases 0, 2 and 3: measure policy, locals,
                         // key hash, update, then modifier. Keep them matching when changing one.
-                        SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-                        SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, locals);
-                        SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, Integer.valueOf(hashCode));
+                        NodeUpdater.set(NodeSetters.measurePolicy, composer, policy);
+                        NodeUpdater.set(NodeSetters.locals, composer, locals);
+                        NodeUpdater.set(NodeSetters.keyHash, composer, Integer.valueOf(hashCode));
                         NodeUpdater.update(composer);
-                        SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
-                        TextComponents.Text(DeviceFeatureUtils.getText(2131690595, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((LocalTypographyHolder) composer.consume(TypographyLocals.typography)).body, composer, 0, 0, 131070);
+                        NodeUpdater.set(NodeSetters.modifier, composer, materialized);
+                        yz6.b(DeviceFeatureUtils.string(2131690595, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((LocalTypographyHolder) composer.k(TypographyLocals.typography)).body, composer, 0, 0, 131070);
                         DetailRows.show(value.details, null, composer, 0, 2);
                         Function0 onConfirm = (Function0) callbacks.onConfirm;
                         // One flag gates both buttons, so a busy value disables confirm and
                         // secondary together.
                         boolean enabled = !busy;
                         FillModifier fill = PaddingFactory.fillWidth;
-                        SheetButtons.primary(onConfirm, fill, enabled, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(506306968, new DetailsLambda(value, (byte) 9), composer), composer, 805306416, 504);
+                        SheetButtons.primary(onConfirm, fill, enabled, null, null, null, null, null, ComposableLambdas.lambda(506306968, new DetailsLambda(value, (byte) 9), composer), composer, 805306416, 504);
                         // Each branch opens a group with its own key and closes it with r(false),
                         // so the group structure matches whether or not the secondary button is
                         // shown.
                         if (value.hasSecondary) {
-                            composer.startReplaceGroup(440337557);
+                            composer.a0(440337557);
                             SheetButtons.secondary((Function0) callbacks.onSecondary, fill, enabled, null, null, null, null, SheetLabels.secondaryLabel, composer, 805306416, 504);
-                            composer.end(false);
+                            composer.r(false);
                         } else {
-                            composer.startReplaceGroup(440540762);
-                            composer.end(false);
+                            composer.a0(440540762);
+                            composer.r(false);
                         }
-                        composer.end(true);
+                        composer.r(true);
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -108,18 +108,18 @@ public final class ScreenLambda implements ThreeArgFunction {
                 InsetValues insets = (InsetValues) this.first;
                 ButtonContent content = (ButtonContent) this.second;
                 pw scope = (pw) arg1;
-                Composer composer = (Composer) arg2;
+                k52 composer = (k52) arg2;
                 int intValue = (Integer) arg3;
                 scope.getClass();
                 // When bits 2 and 4 are both clear, one of them is set from g(scope): 4 when it
                 // returns true, 2 otherwise.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.changed(scope) ? 4 : 2;
+                    intValue |= composer.g(scope) ? 4 : 2;
                 }
                 // 19 is 16, 2 and 1. The test is false only for patterns like 18, with bits 16 and
                 // 2 set and bit 1 clear. Once bit 4 is set instead, for example 20, the masked
                 // value is 16 and the first branch runs.
-                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.R(intValue & 1, (intValue & 19) != 18)) {
                     float bottom = insets.bottom();
                     // Goes negative when the bottom inset exceeds scope.b(). For example, 300
                     // minus 340 gives -40, which is clamped to 0 below, so the Dimension passed on
@@ -137,15 +137,15 @@ public final class ScreenLambda implements ThreeArgFunction {
                     // call; || would skip g(content) whenever d(value) is true. The lambda is
                     // rebuilt when either reports a change or the slot holds ComposerEmpty;
                     // otherwise the earlier instance is reused.
-                    boolean changed = composer.changed(value) | composer.changed(content);
-                    Object remembered = composer.rememberedValue();
-                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                    boolean changed = composer.d(value) | composer.g(content);
+                    Object remembered = composer.M();
+                    if (changed || remembered == ComposerEmpty.INSTANCE) {
                         remembered = new InsetLambda(value, content, (byte) 0);
-                        composer.updateRememberedValue(remembered);
+                        composer.j0(remembered);
                     }
                     tq8.a(6, 506, null, null, null, null, (Function1) remembered, composer, null, fill, padding, false, false);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -153,46 +153,46 @@ public final class ScreenLambda implements ThreeArgFunction {
                 vh4 padding = (vh4) this.first;
                 String text = (String) this.second;
                 pw scope = (pw) arg1;
-                Composer composer = (Composer) arg2;
+                k52 composer = (k52) arg2;
                 int intValue = (Integer) arg3;
                 scope.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.changed(scope) ? 4 : 2;
+                    intValue |= composer.g(scope) ? 4 : 2;
                 }
-                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.R(intValue & 1, (intValue & 19) != 18)) {
                     ComposeModifier modifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.withPadding(Scrolling.scroll(PaddingFactory.heightRange(PaddingFactory.fillWidth, scope.b(), 0.0f, 2), Scrolling.rememberState(composer), true), padding), 32.0f, 24.0f);
-                    MeasurePolicy policy = MeasurePolicy.remember(Arrangements.centered, Alignments.centerHorizontally, composer, 54);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    ComposeModifier materialized = ComposedModifiers.materialize(composer, modifier);
-                    NodeSetters.CONSTRUCTOR.getClass();
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(NodeSetters.CONSTRUCTOR);
+                    LinearPolicy policy = LinearPolicies.policy(Arrangements.centered, Alignments.centerHorizontally, composer, 54);
+                    int hashCode = Long.hashCode(composer.T);
+                    LocalsSnapshot locals = composer.m();
+                    ComposeModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    UiNodes.companion.getClass();
+                    composer.d0();
+                    if (composer.S) {
+                        composer.l(LayoutNodes.factory);
                     } else {
-                        composer.useNode();
+                        composer.m0();
                     }
-                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-                    SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, locals);
-                    SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, Integer.valueOf(hashCode));
+                    NodeUpdater.set(NodeSetters.measurePolicy, composer, policy);
+                    NodeUpdater.set(NodeSetters.locals, composer, locals);
+                    NodeUpdater.set(NodeSetters.keyHash, composer, Integer.valueOf(hashCode));
                     NodeUpdater.update(composer);
-                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
+                    NodeUpdater.set(NodeSetters.modifier, composer, materialized);
                     ProgressIndicator.spinner(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                     // With a null text only the spinner is shown. The else branch still opens and
                     // closes its own keyed group.
                     if (text != null) {
-                        composer.startReplaceGroup(1264774427);
-                        TextStyleSpec style = ((LocalTypographyHolder) composer.consume(TypographyLocals.typography)).body;
-                        long color = ((ThemeColors) composer.consume(ColorLocals.colors)).secondaryText;
-                        TextComponents.Text(text, PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0f, 16.0f, 0.0f, 0.0f, 13), color, null, 0L, null, null, 0L, new TextStyleHelper(3), 0L, 0, false, 0, 0, style, composer, 48, 0, 130040);
-                        composer.end(false);
+                        composer.a0(1264774427);
+                        TextStyleSpec style = ((LocalTypographyHolder) composer.k(TypographyLocals.typography)).body;
+                        long color = ((ThemeColors) composer.k(ColorLocals.colors)).secondaryText;
+                        yz6.b(text, PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0f, 16.0f, 0.0f, 0.0f, 13), color, null, 0L, null, null, 0L, new TextStyleHelper(3), 0L, 0, false, 0, 0, style, composer, 48, 0, 130040);
+                        composer.r(false);
                     } else {
-                        composer.startReplaceGroup(1265081420);
-                        composer.end(false);
+                        composer.a0(1265081420);
+                        composer.r(false);
                     }
-                    composer.end(true);
+                    composer.r(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -200,37 +200,37 @@ public final class ScreenLambda implements ThreeArgFunction {
                 PagedContent pages = (PagedContent) this.first;
                 Function1 onPage = (Function1) this.second;
                 pw scope = (pw) arg1;
-                Composer composer = (Composer) arg2;
+                k52 composer = (k52) arg2;
                 int intValue = (Integer) arg3;
                 scope.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.changed(scope) ? 4 : 2;
+                    intValue |= composer.g(scope) ? 4 : 2;
                 }
-                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.R(intValue & 1, (intValue & 19) != 18)) {
                     // Read before the node is emitted and handed to SheetLayout.centered together
                     // with the paged content.
                     float available = scope.b();
                     ComposeModifier modifier = Scrolling.scroll(PaddingFactory.fillSize, Scrolling.rememberState(composer), true);
                     BoxPolicy policy = BoxPolicies.policy(Alignments.boxDefault, false);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    ComposeModifier materialized = ComposedModifiers.materialize(composer, modifier);
-                    NodeSetters.CONSTRUCTOR.getClass();
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(NodeSetters.CONSTRUCTOR);
+                    int hashCode = Long.hashCode(composer.T);
+                    LocalsSnapshot locals = composer.m();
+                    ComposeModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    UiNodes.companion.getClass();
+                    composer.d0();
+                    if (composer.S) {
+                        composer.l(LayoutNodes.factory);
                     } else {
-                        composer.useNode();
+                        composer.m0();
                     }
-                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-                    SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, locals);
-                    SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, Integer.valueOf(hashCode));
+                    NodeUpdater.set(NodeSetters.measurePolicy, composer, policy);
+                    NodeUpdater.set(NodeSetters.locals, composer, locals);
+                    NodeUpdater.set(NodeSetters.keyHash, composer, Integer.valueOf(hashCode));
                     NodeUpdater.update(composer);
-                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
-                    SheetLayout.centered(available, ComposableLambdas.rememberComposableLambda(1662844079, new PageLambda(pages, onPage), composer), PaddingFactory.widthRange(ModifierCompanion.INSTANCE, 0.0f, 480.0f, 1).then(PaddingFactory.fillWidth), composer, 224688);
-                    composer.end(true);
+                    NodeUpdater.set(NodeSetters.modifier, composer, materialized);
+                    SheetLayout.centered(available, ComposableLambdas.lambda(1662844079, new PageLambda(pages, onPage), composer), PaddingFactory.widthRange(ModifierCompanion.INSTANCE, 0.0f, 480.0f, 1).then(PaddingFactory.fillWidth), composer, 224688);
+                    composer.r(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -246,23 +246,23 @@ public final class ScreenLambda implements ThreeArgFunction {
                 SettingsState settingsState = (SettingsState) this.first;
                 ThemeColors colors = (ThemeColors) this.second;
                 LayoutScope scope = (LayoutScope) arg1;
-                Composer composer = (Composer) arg2;
+                k52 composer = (k52) arg2;
                 int intValue = (Integer) arg3;
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     // Shows a spinner while loading and the text otherwise. Each branch has its
                     // own group key, closed by r(false).
                     if (settingsState.loading) {
-                        composer.startReplaceGroup(-608091893);
+                        composer.a0(-608091893);
                         ProgressIndicator.spinner(PaddingFactory.size(ModifierCompanion.INSTANCE, 20.0f), colors.accent, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
-                        composer.end(false);
+                        composer.r(false);
                     } else {
-                        composer.startReplaceGroup(-607946441);
-                        TextComponents.Text(DeviceFeatureUtils.getText(2131690207, composer), null, 0L, null, 0L, null, null, 0L, new TextStyleHelper(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261118);
-                        composer.end(false);
+                        composer.a0(-607946441);
+                        yz6.b(DeviceFeatureUtils.string(2131690207, composer), null, 0L, null, 0L, null, null, 0L, new TextStyleHelper(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261118);
+                        composer.r(false);
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -270,15 +270,15 @@ public final class ScreenLambda implements ThreeArgFunction {
                 ThreeArgFunction content = (ThreeArgFunction) this.first;
                 CallInfo info = (CallInfo) this.second;
                 LazyCountLayout scope = (LazyCountLayout) arg1;
-                Composer composer = (Composer) arg2;
+                k52 composer = (k52) arg2;
                 int intValue = (Integer) arg3;
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     // Passes info.item and a zero flag word straight to the captured content
                     // function.
                     content.invoke(info.item, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -286,19 +286,19 @@ public final class ScreenLambda implements ThreeArgFunction {
                 DialogState dialogState = (DialogState) this.first;
                 Function1 onSelect = (Function1) this.second;
                 ItemPosition position = (ItemPosition) arg1;
-                Composer composer = (Composer) arg2;
+                k52 composer = (k52) arg2;
                 int intValue = (Integer) arg3;
                 position.getClass();
                 if ((intValue & 6) == 0) {
                     // Flags come from e on the position's ordinal rather than g on the object
                     // itself.
-                    intValue |= composer.changed(position.ordinal()) ? 4 : 2;
+                    intValue |= composer.e(position.ordinal()) ? 4 : 2;
                 }
-                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.R(intValue & 1, (intValue & 19) != 18)) {
                     // intValue & 14 keeps bits 2, 4 and 8 only; for example, 22 becomes 6.
                     AppDispatchers.dialogItem(position, dialogState, onSelect, composer, intValue & 14);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -306,16 +306,16 @@ public final class ScreenLambda implements ThreeArgFunction {
                 Message2 message = (Message2) this.first;
                 Function1 onSelect = (Function1) this.second;
                 ItemPosition position = (ItemPosition) arg1;
-                Composer composer = (Composer) arg2;
+                k52 composer = (k52) arg2;
                 int intValue = (Integer) arg3;
                 position.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.changed(position.ordinal()) ? 4 : 2;
+                    intValue |= composer.e(position.ordinal()) ? 4 : 2;
                 }
-                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.R(intValue & 1, (intValue & 19) != 18)) {
                     AppDispatchers.messageItem(position, message, onSelect, composer, intValue & 14);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -323,13 +323,13 @@ public final class ScreenLambda implements ThreeArgFunction {
                 ColorSet colors = (ColorSet) this.first;
                 CallSummary summary = (CallSummary) this.second;
                 LazyCountLayout scope = (LazyCountLayout) arg1;
-                Composer composer = (Composer) arg2;
+                k52 composer = (k52) arg2;
                 int intValue = (Integer) arg3;
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     DividerComponents.show(colors, summary.details, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -337,25 +337,25 @@ public final class ScreenLambda implements ThreeArgFunction {
                 PhoneNumberLike target = (PhoneNumberLike) this.first;
                 SettingsListener listener = (SettingsListener) this.second;
                 CallDetailRoute route = (CallDetailRoute) arg1;
-                Composer composer = (Composer) arg2;
+                k52 composer = (k52) arg2;
                 int intValue = (Integer) arg3;
                 route.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.changed(route) ? 4 : 2;
+                    intValue |= composer.g(route) ? 4 : 2;
                 }
-                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.R(intValue & 1, (intValue & 19) != 18)) {
                     String id = route.getId();
-                    boolean changed = composer.changed(listener);
-                    Object remembered = composer.rememberedValue();
+                    boolean changed = composer.g(listener);
+                    Object remembered = composer.M();
                     // CardContent is rebuilt only when the listener check reports a change or the
                     // slot is empty. The route id is read fresh on every call.
-                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                    if (changed || remembered == ComposerEmpty.INSTANCE) {
                         remembered = new CardContent(listener, (byte) 0);
-                        composer.updateRememberedValue(remembered);
+                        composer.j0(remembered);
                     }
                     CallDetailScreenKt.screen(id, target, (Function1) remembered, null, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -363,13 +363,13 @@ public final class ScreenLambda implements ThreeArgFunction {
                 ConfirmSheetState sheetState = (ConfirmSheetState) this.first;
                 SheetCallbacks callbacks = (SheetCallbacks) this.second;
                 SlotScope scope = (SlotScope) arg1;
-                Composer composer = (Composer) arg2;
+                k52 composer = (k52) arg2;
                 int intValue = (Integer) arg3;
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     OnboardingScreensKt.actions(sheetState, callbacks, composer, 8);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -377,13 +377,13 @@ public final class ScreenLambda implements ThreeArgFunction {
                 ColorSet colors = (ColorSet) this.second;
                 MutableState2 state = (MutableState2) this.first;
                 LayoutScope scope = (LayoutScope) arg1;
-                Composer composer = (Composer) arg2;
+                k52 composer = (k52) arg2;
                 int intValue = (Integer) arg3;
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    OnboardingScreensKt.infoRow(DeviceFeatureUtils.getText(2131689782, composer), Formatter.format((String) state.getValue(), colors.mode), composer, 0);
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                    OnboardingScreensKt.infoRow(DeviceFeatureUtils.string(2131689782, composer), Formatter.format((String) state.getValue(), colors.mode), composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -391,13 +391,13 @@ public final class ScreenLambda implements ThreeArgFunction {
                 SheetCallbacks callbacks = (SheetCallbacks) this.second;
                 ComposeModifier modifier = (ComposeModifier) this.first;
                 LazyCountLayout scope = (LazyCountLayout) arg1;
-                Composer composer = (Composer) arg2;
+                k52 composer = (k52) arg2;
                 int intValue = (Integer) arg3;
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     OnboardingScreensKt.closeButton((Function0) callbacks.onClose, modifier, composer, 48);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -405,10 +405,10 @@ public final class ScreenLambda implements ThreeArgFunction {
                 ConfirmSheetState sheetState = (ConfirmSheetState) this.first;
                 ComposeModifier modifier = (ComposeModifier) this.second;
                 LazyCountLayout scope = (LazyCountLayout) arg1;
-                Composer composer = (Composer) arg2;
+                k52 composer = (k52) arg2;
                 int intValue = (Integer) arg3;
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     CallCost cost = sheetState.call.cost;
                     // Any cost that is not an AccessGrant leaves minutes null.
                     AccessGrant grant = cost instanceof AccessGrant ? (AccessGrant) cost : null;
@@ -437,7 +437,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     }
                     OnboardingScreensKt.durationNote(minutes, PaddingModifiers.padding(modifier, 0.0f, 24.0f, 0.0f, 16.0f, 5), composer, 48);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -445,20 +445,20 @@ public final class ScreenLambda implements ThreeArgFunction {
                 ButtonContent content = (ButtonContent) this.first;
                 SettingsListener listener = (SettingsListener) this.second;
                 ContactsRoute route = (ContactsRoute) arg1;
-                Composer composer = (Composer) arg2;
+                k52 composer = (k52) arg2;
                 int intValue = (Integer) arg3;
                 route.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    boolean changed = composer.changed(listener);
-                    Object remembered = composer.rememberedValue();
-                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                    boolean changed = composer.g(listener);
+                    Object remembered = composer.M();
+                    if (changed || remembered == ComposerEmpty.INSTANCE) {
                         // Rebuilt only when the listener changes or the slot is empty.
                         remembered = new CallbackWrapper(listener, (byte) 23);
-                        composer.updateRememberedValue(remembered);
+                        composer.j0(remembered);
                     }
                     ContactsScreen.screen(content, (Function1) remembered, null, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -466,13 +466,13 @@ public final class ScreenLambda implements ThreeArgFunction {
                 ContentHolder holder = (ContentHolder) this.first;
                 Function0 onClick = (Function0) this.second;
                 LazyCountLayout scope = (LazyCountLayout) arg1;
-                Composer composer = (Composer) arg2;
+                k52 composer = (k52) arg2;
                 int intValue = (Integer) arg3;
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     MeetingsHelper.actionButton(holder, onClick, null, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -480,15 +480,15 @@ public final class ScreenLambda implements ThreeArgFunction {
                 Function1 builder = (Function1) this.first;
                 BackupVideoCodec codec = (BackupVideoCodec) this.second;
                 DialogScope scope = (DialogScope) arg1;
-                Composer composer = (Composer) arg2;
+                k52 composer = (k52) arg2;
                 int intValue = (Integer) arg3;
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    Object remembered = composer.rememberedValue();
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                    Object remembered = composer.M();
                     // Created once and then kept. There is no change key, so the same builder
                     // instance serves every later call.
-                    if (remembered == ComposerEmpty.EMPTY) {
+                    if (remembered == ComposerEmpty.INSTANCE) {
                         remembered = new ChoiceBuilder();
-                        composer.updateRememberedValue(remembered);
+                        composer.j0(remembered);
                     }
                     ChoiceBuilder choices = (ChoiceBuilder) remembered;
                     // Cleared before builder runs, so entries added on an earlier call do not pile
@@ -497,19 +497,19 @@ public final class ScreenLambda implements ThreeArgFunction {
                     builder.invoke(choices);
                     choices.show(codec, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
                 return Unit.INSTANCE;
             }
             case 18: {
                 MenuEntry entry = (MenuEntry) this.first;
                 MenuState menuState = (MenuState) this.second;
-                Composer composer = (Composer) arg2;
+                k52 composer = (k52) arg2;
                 int intValue = (Integer) arg3;
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     entry.content.invoke(menuState, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -517,28 +517,28 @@ public final class ScreenLambda implements ThreeArgFunction {
                 PhoneNumberLike target = (PhoneNumberLike) this.first;
                 ButtonContent content = (ButtonContent) this.second;
                 GuideRoute route = (GuideRoute) arg1;
-                Composer composer = (Composer) arg2;
+                k52 composer = (k52) arg2;
                 ((Integer) arg3).getClass();
                 route.getClass();
                 int ordinal = route.getGuide().ordinal();
                 // Ordinal 0 shows the captured content, 1 the guide screen and 2 the microphone
                 // permission screen. Each has its own group key.
                 if (ordinal == 0) {
-                    composer.startReplaceGroup(-1201073472);
+                    composer.a0(-1201073472);
                     content.show(composer, 0);
-                    composer.end(false);
+                    composer.r(false);
                 } else if (ordinal == 1) {
-                    composer.startReplaceGroup(-1201077739);
+                    composer.a0(-1201077739);
                     GuideScreens.show(target, null, composer, 0);
-                    composer.end(false);
+                    composer.r(false);
                 } else if (ordinal != 2) {
                     // Any ordinal other than 0, 1 or 2 ends here and throws, so a new guide value
                     // needs its own branch above.
                     throw HashUtil.invalidGroup(-1201079259, composer, false);
                 } else {
-                    composer.startReplaceGroup(-1201075688);
+                    composer.a0(-1201075688);
                     MicPermissionKt.screen(target, null, composer, 0);
-                    composer.end(false);
+                    composer.r(false);
                 }
                 return Unit.INSTANCE;
             }
@@ -546,13 +546,13 @@ public final class ScreenLambda implements ThreeArgFunction {
                 SuggestionItem item = (SuggestionItem) this.first;
                 LocalTypographyHolder typography = (LocalTypographyHolder) this.second;
                 LayoutScope scope = (LayoutScope) arg1;
-                Composer composer = (Composer) arg2;
+                k52 composer = (k52) arg2;
                 int intValue = (Integer) arg3;
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    TextComponents.Text(DeviceFeatureUtils.getText(ChatMessageUiKt.labelRes(item.type), composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, typography.label, composer, 0, 24576, 114686);
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                    yz6.b(DeviceFeatureUtils.string(ChatMessageUiKt.labelRes(item.type), composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, typography.label, composer, 0, 24576, 114686);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -560,27 +560,27 @@ public final class ScreenLambda implements ThreeArgFunction {
                 ContentScreenState screenState = (ContentScreenState) this.first;
                 PhoneNumberLike target = (PhoneNumberLike) this.second;
                 PageSlots slots = (PageSlots) arg1;
-                Composer composer = (Composer) arg2;
+                k52 composer = (k52) arg2;
                 int intValue = (Integer) arg3;
                 slots.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.changed(slots) ? 4 : 2;
+                    intValue |= composer.g(slots) ? 4 : 2;
                 }
-                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.R(intValue & 1, (intValue & 19) != 18)) {
                     InsetValues insets = slots.insets;
                     PhoneNumberLike primary = slots.primary;
                     PhoneNumberLike secondary = slots.secondary;
-                    boolean changed = composer.changed(screenState);
-                    Object remembered = composer.rememberedValue();
+                    boolean changed = composer.g(screenState);
+                    Object remembered = composer.M();
                     // The SettingsListener wraps screenState and is rebuilt only when that state
                     // changes.
-                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                    if (changed || remembered == ComposerEmpty.INSTANCE) {
                         remembered = new SettingsListener(screenState, (byte) 3);
-                        composer.updateRememberedValue(remembered);
+                        composer.j0(remembered);
                     }
                     OnboardingScreensKt.page(insets, primary, secondary, (Function1) remembered, target, null, false, null, composer, 0, 224);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -588,13 +588,13 @@ public final class ScreenLambda implements ThreeArgFunction {
                 CallerState caller = (CallerState) this.first;
                 Function0 onClick = (Function0) this.second;
                 LazyCountLayout scope = (LazyCountLayout) arg1;
-                Composer composer = (Composer) arg2;
+                k52 composer = (k52) arg2;
                 int intValue = (Integer) arg3;
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ScreenRenderer.frame(OptionsHelper.defaults(0, 1), null, ComposableLambdas.rememberComposableLambda(603480371, new SuggestionLambda(caller, onClick, (byte) 19), composer), composer, 384, 2);
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                    ScreenRenderer.frame(OptionsHelper.defaults(0, 1), null, ComposableLambdas.lambda(603480371, new SuggestionLambda(caller, onClick, (byte) 19), composer), composer, 384, 2);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -602,13 +602,13 @@ public final class ScreenLambda implements ThreeArgFunction {
                 CallInfoHolder holder = (CallInfoHolder) this.first;
                 DateTimeFormats formats = (DateTimeFormats) this.second;
                 LazyCountLayout scope = (LazyCountLayout) arg1;
-                Composer composer = (Composer) arg2;
+                k52 composer = (k52) arg2;
                 int intValue = (Integer) arg3;
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     ScreenRenderer.info(holder, formats, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -616,28 +616,28 @@ public final class ScreenLambda implements ThreeArgFunction {
                 ButtonContent content = (ButtonContent) this.first;
                 SettingsListener listener = (SettingsListener) this.second;
                 MeetingsRoute route = (MeetingsRoute) arg1;
-                Composer composer = (Composer) arg2;
+                k52 composer = (k52) arg2;
                 int intValue = (Integer) arg3;
                 route.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     // Two lambdas are remembered in sequence, each checked against the listener on
                     // its own. Both are rebuilt together when the listener changes.
-                    boolean changed = composer.changed(listener);
-                    Object remembered = composer.rememberedValue();
-                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                    boolean changed = composer.g(listener);
+                    Object remembered = composer.M();
+                    if (changed || remembered == ComposerEmpty.INSTANCE) {
                         remembered = new MeetingsLambda(listener, (byte) 26);
-                        composer.updateRememberedValue(remembered);
+                        composer.j0(remembered);
                     }
                     Function1 onOpen = (Function1) remembered;
-                    boolean backChanged = composer.changed(listener);
-                    Object rememberedBack = composer.rememberedValue();
-                    if (backChanged || rememberedBack == ComposerEmpty.EMPTY) {
+                    boolean backChanged = composer.g(listener);
+                    Object rememberedBack = composer.M();
+                    if (backChanged || rememberedBack == ComposerEmpty.INSTANCE) {
                         rememberedBack = new RouteLambda(listener, (byte) 15);
-                        composer.updateRememberedValue(rememberedBack);
+                        composer.j0(rememberedBack);
                     }
                     MeetingsScreen.screen(content, onOpen, (Function0) rememberedBack, null, null, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -645,13 +645,13 @@ public final class ScreenLambda implements ThreeArgFunction {
                 NameState nameState = (NameState) this.first;
                 Function0 onClick = (Function0) this.second;
                 LazyCountLayout scope = (LazyCountLayout) arg1;
-                Composer composer = (Composer) arg2;
+                k52 composer = (k52) arg2;
                 int intValue = (Integer) arg3;
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    MeetingsScreen.statusCard(MeetingsScreen.status(nameState.name, composer), false, DeviceFeatureUtils.getText(2131690277, composer), onClick, composer, 0, 2);
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                    MeetingsScreen.statusCard(MeetingsScreen.status(nameState.name, composer), false, DeviceFeatureUtils.string(2131690277, composer), onClick, composer, 0, 2);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -727,30 +727,30 @@ public final class ScreenLambda implements ThreeArgFunction {
                 ImeCallbacks callbacks = (ImeCallbacks) this.first;
                 SpeakerPanel panel = (SpeakerPanel) this.second;
                 DialogScope scope = (DialogScope) arg1;
-                Composer composer = (Composer) arg2;
+                k52 composer = (k52) arg2;
                 int intValue = (Integer) arg3;
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    boolean changed = composer.changed(callbacks);
-                    Object remembered = composer.rememberedValue();
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                    boolean changed = composer.g(callbacks);
+                    Object remembered = composer.M();
                     // The onSpeak wrapper is rebuilt only when the callbacks object changes. The
                     // speak button is shown whether or not there is a panel.
-                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                    if (changed || remembered == ComposerEmpty.INSTANCE) {
                         remembered = new BackgroundTask2(0, callbacks, ImeCallbacks.class, "onSpeak", "onSpeak()V", 0, (byte) 15);
-                        composer.updateRememberedValue(remembered);
+                        composer.j0(remembered);
                     }
                     Components.speakButton((Function0) (c52) remembered, composer, 0);
                     // Both branches open a group with distinct keys; the single r(false) after
                     // them closes whichever one was opened.
                     if (panel != null) {
-                        composer.startReplaceGroup(-1655910611);
+                        composer.a0(-1655910611);
                         Components.panel(panel, false, composer, 8, 2);
                     } else {
-                        composer.startReplaceGroup(206392067);
+                        composer.a0(206392067);
                     }
-                    composer.end(false);
+                    composer.r(false);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -762,21 +762,21 @@ public final class ScreenLambda implements ThreeArgFunction {
                 Function0 onClick = (Function0) this.second;
                 MutableState2 state = (MutableState2) this.first;
                 DialogScope scope = (DialogScope) arg1;
-                Composer composer = (Composer) arg2;
+                k52 composer = (k52) arg2;
                 int intValue = (Integer) arg3;
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     // Only onClick is checked. State is captured when the ClickLambda is created,
                     // so a new state with the same onClick keeps the earlier lambda.
-                    boolean changed = composer.changed(onClick);
-                    Object remembered = composer.rememberedValue();
-                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                    boolean changed = composer.g(onClick);
+                    Object remembered = composer.M();
+                    if (changed || remembered == ComposerEmpty.INSTANCE) {
                         remembered = new ClickLambda(onClick, state, (byte) 7);
-                        composer.updateRememberedValue(remembered);
+                        composer.j0(remembered);
                     }
                     ButtonHelper.iconButton(ThemeKeys.icon, (Function0) remembered, null, ThemeKeys.description, null, false, null, null, composer, 3078, 500);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -791,13 +791,13 @@ public final class ScreenLambda implements ThreeArgFunction {
         vl5 value = (vl5) this.first;
         String text = (String) this.second;
         LayoutScope scope = (LayoutScope) arg1;
-        Composer composer = (Composer) arg2;
+        k52 composer = (k52) arg2;
         int intValue = (Integer) arg3;
         scope.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.R(intValue & 1, (intValue & 17) != 16)) {
             ThemeHelper.label(value, text, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.U();
         }
         return Unit.INSTANCE;
     }

@@ -32,15 +32,15 @@ public final class SectionRenderer implements s42 {
             // Tag 0 builds a SectionContent with tag 1; every other tag uses tag 0.
             case 0:
                 SectionState state2 = (SectionState) state;
-                Composer composer2 = (Composer) composer;
+                k52 composer2 = (k52) composer;
                 SectionStyle help = new SectionStyle((byte) 16);
-                mc9.a(h53.a.a(help), ComposableLambdas.rememberComposableLambda(740125998, new SectionContent(state2, content, leading, trailing, (byte) 1), composer2), composer2, 56);
+                mc9.a(h53.a.a(help), cc9.b(740125998, new SectionContent(state2, content, leading, trailing, (byte) 1), composer2), composer2, 56);
                 return unit;
             default:
                 SectionState state3 = (SectionState) state;
-                Composer composer3 = (Composer) composer;
+                k52 composer3 = (k52) composer;
                 SectionStyle pal = new SectionStyle((byte) 16);
-                mc9.a(h53.a.a(pal), ComposableLambdas.rememberComposableLambda(-1850325866, new SectionContent(state3, content, leading, trailing, (byte) 0), composer3), composer3, 56);
+                mc9.a(h53.a.a(pal), cc9.b(-1850325866, new SectionContent(state3, content, leading, trailing, (byte) 0), composer3), composer3, 56);
                 return unit;
         }
     }

@@ -39,19 +39,19 @@ public abstract class SelectionHandles {
             // n2 == 4 means isStartHandle changed. The listener is rebuilt when the side or the
             // state instance changes and is reused across recompositions otherwise.
             boolean listenerChanged = n2 == 4 | composer.changedInstance(textSelectionState);
-            Object obj = composer.rememberedValue();
-            final EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object obj = composer.nextSlot();
+            final SlotMarker empty = ComposerDefaults.EMPTY;
             if (listenerChanged || obj == empty) {
                 obj = new HandleDragListener(textSelectionState, isStartHandle);
-                composer.updateRememberedValue(obj);
+                composer.updateValue(obj);
             }
             final DragListener dragListener = (DragListener) obj;
 
             boolean overlayChanged = composer.changed(textSelectionState) | n2 == 4;
-            Object singleValue = composer.rememberedValue();
+            Object singleValue = composer.nextSlot();
             if (overlayChanged || singleValue == empty) {
                 singleValue = new HandleOverlayCallback(textSelectionState, isStartHandle);
-                composer.updateRememberedValue(singleValue);
+                composer.updateValue(singleValue);
             }
             final OverlayState overlayState = (OverlayState) singleValue;
 
@@ -74,20 +74,20 @@ public abstract class SelectionHandles {
                 horizontalPosition = 0.0f;
             }
             boolean handlerChanged = composer.changed(dragListener);
-            Object handlerSlot = composer.rememberedValue();
+            Object handlerSlot = composer.nextSlot();
             if (handlerChanged || handlerSlot == empty) {
                 handlerSlot = new SelectionPointerHandler(dragListener, (byte) 1);
-                composer.updateRememberedValue(handlerSlot);
+                composer.updateValue(handlerSlot);
             }
             final PointerInputEventHandler pointerHandler = (PointerInputEventHandler) handlerSlot;
 
             // Shifting by 3 moves the isStartHandle and handleAnchor flag groups one slot along,
             // matching their argument positions in DirectionalOverlay.
-            ComposeUtils.DirectionalOverlay(overlayState, isStartHandle, handleAnchor, reversed, 0L, horizontalPosition, PointerInputHelper.pointerInput(ModifierCompanion.INSTANCE, dragListener, pointerHandler), composer, n << 3 & 1008, 16);
+            ComposeUtils.DirectionalOverlay(overlayState, isStartHandle, handleAnchor, reversed, 0L, horizontalPosition, PointerInputHelper.pointerInput(Modifier.Companion, dragListener, pointerHandler), composer, n << 3 & 1008, 16);
         } else {
             composer.skipToGroupEnd();
         }
-        final RecomposeScope endRestartGroup = composer.endRestartGroup();
+        final ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // When the scope is invalidated, the restart block calls this again with the same
             // arguments.

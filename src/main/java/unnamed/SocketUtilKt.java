@@ -58,22 +58,22 @@ public abstract class SocketUtilKt {
       }
    }
 
-   public static final void sendCountIfEnabled(Composer composer, Integer count) {
-      Function2 setter = TypeTag.COUNT_SETTER;
+   public static final void sendCountIfEnabled(SlotComposer composer, Integer count) {
+      ValueSetter setter = TypeTag.COUNT_SETTER;
       if (composer.inserting) {
-         composer.apply(count, setter);
+         composer.record(count, setter);
       }
 
    }
 
-   public static final void sendEmptyUpdate(Composer composer) {
-      composer.apply(Unit.INSTANCE, new LambdaDispatcher2((byte)23));
+   public static final void sendEmptyUpdate(SlotComposer composer) {
+      composer.record(Unit.INSTANCE, new LambdaDispatcher2((byte)23));
    }
 
-   public static final void sendIfChanged(Function2 setter, Composer composer, Object value) {
-      if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), value)) {
-         composer.updateRememberedValue(value);
-         composer.apply(value, setter);
+   public static final void sendIfChanged(BiCallback setter, SlotComposer composer, Object value) {
+      if (composer.inserting || !Objects2.areEqual(composer.currentValue(), value)) {
+         composer.updateValue(value);
+         composer.record(value, setter);
       }
 
    }

@@ -23,29 +23,29 @@ public final class StateContentFunction implements r42 {
         l57 section = this.section;
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                k52 composer = (k52) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // Kind 0 passes a new instance of this class with kind 1 as the inner content.
                     // That instance shares the same section, model and selection.
-                    r57.d(section.m, DeviceFeatureUtils.getText(section.l, composer), br8.i(ModifierCompanion.INSTANCE, 24.0F, 0.0F, 2), 0.0F, section.o,
-                            ComposableLambdas.rememberComposableLambda(-999321831, new StateContentFunction(section, model, selection, (byte) 1), composer), composer, 196608, 8);
+                    r57.d(section.m, jv7.d(section.l, composer), br8.i(uy3.j, 24.0F, 0.0F, 2), 0.0F, section.o,
+                            cc9.b(-999321831, new StateContentFunction(section, model, selection, (byte) 1), composer), composer, 196608, 8);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
+                k52 composer = (k52) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
+                if (composer.R(1 & changed, (changed & 3) != 2)) {
                     // The index is read from selection on every call, so the content tracks the
                     // current selection.
                     int index = selection.f();
                     List entries = m75.i;
                     Components.StateContent(section, index, model, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
                 return Unit.INSTANCE;
             }

@@ -19,9 +19,9 @@ public final class StateUpdateLambda implements TwoArgFunction {
 
    @Override
    public final Object invoke(Object p0, Object p1) {
-      Composer composer = (Composer) p0;
+      UiBuilder composer = (UiBuilder) p0;
       // The stored flags get their lowest bit set before passing through ChangedFlags.update.
-      int changed = RecomposeScope.updateChangedFlags(this.switchLayoutParams | 1);
+      int changed = ChangedFlags.update(this.switchLayoutParams | 1);
       LoadingIndicators.switchThumb(this.state, this.enabled, this.switchNewThumbPlacement, composer, changed);
       return VoidValue.INSTANCE;
    }

@@ -17,7 +17,7 @@ public abstract class StateUtils {
      * key's default status changes. Default keys share PersistentState.EMPTY. Other keys get a
      * fresh state with defaultSize and an empty list.
      */
-    public static final PersistentState rememberPersistentState(PersistenceConfig key, Composer composer) {
+    public static final PersistentState rememberPersistentState(PersistenceConfig key, k52 composer) {
         boolean isDefault = Objects2.isEqual(key, StateDefaults.DEFAULT);
         // Only whether the key is the default is tracked. Switching between two non-default keys
         // keeps the existing state.

@@ -23,12 +23,12 @@ public abstract class SubscriptionStatusText {
         // text shown.
         switch (state.ordinal()) {
             case 0:
-                statusText = StringResources.stringInGroup(composer, -1097725344, 2131689798, composer, false);
+                statusText = HashUtil.stringInGroup(composer, -1097725344, 2131689798, composer, false);
                 break;
             case 1:
             case 2:
             case 3:
-                statusText = StringResources.stringInGroup(composer, -1097721662, 2131689659, composer, false);
+                statusText = HashUtil.stringInGroup(composer, -1097721662, 2131689659, composer, false);
                 break;
             case 4:
             case 7:
@@ -50,8 +50,8 @@ public abstract class SubscriptionStatusText {
 
                     TextStyleValue style = (TextStyleValue) composer.consume(SubscriptionStatusText.styleLocal);
                     boolean millisChanged = composer.changed(millis);
-                    Object remembered = composer.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    Object remembered = composer.nextSlot();
+                    EmptyMarker empty = ComposerCompanion.Empty;
                     // Seconds are recomputed only on first composition or when millis changes.
                     // Otherwise the remembered holder is reused.
                     if (millisChanged || remembered == empty) {
@@ -66,7 +66,7 @@ public abstract class SubscriptionStatusText {
                         }
                         remembered = new ElapsedSeconds(seconds);
 
-                        composer.updateRememberedValue(remembered);
+                        composer.updateValue(remembered);
                     }
 
                     ElapsedSeconds seconds = (ElapsedSeconds) remembered;
@@ -74,10 +74,10 @@ public abstract class SubscriptionStatusText {
                     // Non-short-circuit "|" makes every changed() call run, so each one consumes
                     // its slot on every composition.
                     boolean changed = ((composer.changed(running) | composer.changed(style)) | composer.changed(seconds)) | composer.changed(millis);
-                    Object objTimerEffect = composer.rememberedValue();
+                    Object objTimerEffect = composer.nextSlot();
                     if (changed || objTimerEffect == empty) {
                         objTimerEffect = new TickerCoroutine(running, style, millis, seconds, null);
-                        composer.updateRememberedValue(objTimerEffect);
+                        composer.updateValue(objTimerEffect);
                     }
 
                     // The effect restarts whenever millis, running or style changes.
@@ -88,7 +88,7 @@ public abstract class SubscriptionStatusText {
                 }
 
                 if (statusText == null) {
-                    statusText = StringResources.stringInGroup(composer, -1097727774, 2131689659, composer, false);
+                    statusText = HashUtil.stringInGroup(composer, -1097727774, 2131689659, composer, false);
                 } else {
                     composer.startReplaceableGroup(-1097732579);
                     composer.endGroup(false);
@@ -96,10 +96,10 @@ public abstract class SubscriptionStatusText {
                 composer.endGroup(false);
                 break;
             case 5:
-                statusText = StringResources.stringInGroup(composer, -1097738049, 2131689660, composer, false);
+                statusText = HashUtil.stringInGroup(composer, -1097738049, 2131689660, composer, false);
                 break;
             case 6:
-                statusText = StringResources.stringInGroup(composer, -1097735644, 2131689661, composer, false);
+                statusText = HashUtil.stringInGroup(composer, -1097735644, 2131689661, composer, false);
                 break;
             default:
                 throw HashUtil.invalidState(-1097738834, composer, false);

@@ -207,7 +207,7 @@ public final class SwitchFunction implements Function1 {
                 break;
             }
             case 23: {
-                CompositionLocalMap node = (CompositionLocalMap) arg;
+                fq4 node = (fq4) arg;
                 TextStyleHolder key = ContextLocal.KEY;
                 node.getClass();
                 Context context = (Context) LocalLookup.resolve(node, key);

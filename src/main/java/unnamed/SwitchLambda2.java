@@ -25,7 +25,7 @@ public final class SwitchLambda2 implements Action2 {
     /**
      * The trailing int is ignored here too.
      */
-    public SwitchLambda2(float padding, ButtonContent description, ComposeModifier action, int i) {
+    public SwitchLambda2(float padding, ButtonContent description, Modifier2 action, int i) {
         this.kind = 1;
         this.dimension = padding;
         this.first = description;
@@ -45,18 +45,18 @@ public final class SwitchLambda2 implements Action2 {
                 {
                     BadgeState state = (BadgeState) first;
                     Action0 pick = (Action0) second;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
-                    ComposeHelpersKt.VerifiedIndicator(state, dimension, pick, composer, RecomposeScope.updateChangedFlags(9));
+                    ComposeHelpersKt.VerifiedIndicator(state, dimension, pick, composer, StringResources.changedFlags(9));
                     return unit;
                 }
             default:
                 {
                     ButtonContent description = (ButtonContent) first;
-                    ComposeModifier action = (ComposeModifier) second;
-                    Composer composer = (Composer) composerArg;
+                    Modifier2 action = (Modifier2) second;
+                    UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
-                    CallActionsKt.paddedAction(dimension, description, action, composer, RecomposeScope.updateChangedFlags(224689));
+                    CallActionsKt.paddedAction(dimension, description, action, composer, StringResources.changedFlags(224689));
                     return unit;
                 }
         }

@@ -56,7 +56,7 @@ public class SystemBarsController {
                 panelModifier = ModifierCompanion.INSTANCE;
             }
             float density = ((Density) composer.consume(UiLocals.LOCAL_DENSITY)).getDensity();
-            int screenHeightDp = ((Configuration) composer.consume(AndroidLocals.localConfiguration)).screenHeightDp;
+            int screenHeightDp = ((Configuration) composer.consume(AndroidLocals.LOCAL_CONFIGURATION)).screenHeightDp;
             boolean inputsChanged = composer.changed(density) | composer.changed(screenHeightDp);
             Object obj = composer.rememberedValue();
             if (inputsChanged || obj == RememberMarkers.EMPTY) {
@@ -70,14 +70,14 @@ public class SystemBarsController {
             }
             KeyboardMetrics metrics = (KeyboardMetrics) obj;
             long color = ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).surface;
-            ElevatedSurface.surface(TestTags.testTag(panelModifier.plus(SizeModifiers.FILL_WIDTH), "keyboard_panel"), null, color, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.rememberComposableLambda(-1861082254, new KeyboardLambda(state, callbacks, metrics), composer), composer, 12582912, 122);
+            ElevatedSurface.surface(TestTags.testTag(panelModifier.then(SizeModifiers.FILL_WIDTH), "keyboard_panel"), null, color, 0L, 0.0F, 0.0F, null,
+                    ComposableLambdas.remember(-1861082254, new KeyboardLambda(state, callbacks, metrics), composer), composer, 12582912, 122);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PanelRestartLambda(state, callbacks, panelModifier, changed, defaults);
+            scopeUpdate.updateBlock = new PanelRestartLambda(state, callbacks, panelModifier, changed, defaults);
         }
     }
 
@@ -87,22 +87,22 @@ public class SystemBarsController {
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
             ComposeModifier columnModifier = SizeModifiers.heightIn(SizeModifiers.wrapHeight(fillWidth), 0.0F, 640.0F, 1);
-            MeasurePolicy measurePolicy = MeasurePolicy.remember(Arrangements.TOP, Alignments.START, composer, 0);
+            ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = ComposedModifiers.materialize(composer, columnModifier);
+            LocalMap localMap = composer.currentLocalMap();
+            ComposeModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeSetters.CONSTRUCTOR);
+                composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer boxedHash = keyHash;
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, boxedHash);
-            SocketUtilKt.sendEmptyUpdate(composer);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, boxedHash);
+            NodeUpdater.applyKeyHash(composer);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             float topRowHeight = metrics.topRowHeight;
             float bottomRowHeight = metrics.bottomRowHeight;
             float middleHeight = metrics.middleHeight;
@@ -145,9 +145,9 @@ public class SystemBarsController {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new KeyboardLambda(state, callbacks, metrics, changed);
+            scopeUpdate.updateBlock = new KeyboardLambda(state, callbacks, metrics, changed);
         }
     }
 
@@ -181,14 +181,14 @@ public class SystemBarsController {
                 composer.updateRememberedValue(contentKey);
             }
             AnimatedSlots.animatedContent(leftSlot, modifier, transitionSpec, null, "top row", (OneArgFunction) contentKey,
-                    ComposableLambdas.rememberComposableLambda(-1043597658, new CallbacksLambda(callbacks, (byte) 1), composer), composer,
+                    ComposableLambdas.remember(-1043597658, new CallbacksLambda(callbacks, (byte) 1), composer), composer,
                     flags >> 3 & 0x70 | 0x1b6180, 8);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new RowRestartLambda(state, callbacks, modifier, changed, (byte) 21);
+            scopeUpdate.updateBlock = new RowRestartLambda(state, callbacks, modifier, changed, (byte) 21);
         }
     }
 
@@ -209,14 +209,14 @@ public class SystemBarsController {
                 composer.updateRememberedValue(contentKey);
             }
             AnimatedSlots.animatedContent(panel, modifier, transitionSpec, null, "middle", (OneArgFunction) contentKey,
-                    ComposableLambdas.rememberComposableLambda(-1972982230, new CallbacksLambda(callbacks, (byte) 0), composer), composer,
+                    ComposableLambdas.remember(-1972982230, new CallbacksLambda(callbacks, (byte) 0), composer), composer,
                     flags & 0xe | 0x1b6180 | flags >> 3 & 0x70, 8);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new RowRestartLambda(panel, callbacks, modifier, changed, (byte) 22);
+            scopeUpdate.updateBlock = new RowRestartLambda(panel, callbacks, modifier, changed, (byte) 22);
         }
     }
 

@@ -101,7 +101,7 @@ public abstract class T9Keypad {
             // The letters are 0.15 of the key size, capped at 11sp. A 48dp key gives 7.2sp.
             long lettersFontSize = density2.pxToSp(Math.min(density2.spToPx(maxLettersSize), density2.dpToPx(0.15F * size)));
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ComposeModifier clickable = Clickables.combinedClickable(
+            Modifier clickable = Clickables.combinedClickable(
                     Backgrounds.background(Clips.clip(Sizes.square(modifierCompanion, size), Shapes.CIRCLE), colors.containerColor, RectangleShapes.RECTANGLE),
                     bold, null, null, null, trailing, leading, 238);
             // Set when bold, label, leading or trailing reads "changed". These are the values
@@ -110,63 +110,63 @@ public abstract class T9Keypad {
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0)
                     | ((0x70000 & dirty) == 131072 ? 1 : 0);
             Object semanticsBlock = composer.rememberedValue();
-            if (invalid != 0 || semanticsBlock == ComposerEmpty.EMPTY) {
+            if (invalid != 0 || semanticsBlock == ComposerCompanion.EMPTY) {
                 semanticsBlock = new KeySemantics(label, bold, trailing, leading);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            ComposeModifier keyModifier = SemanticsModifiers.semantics(clickable, (Function1) semanticsBlock);
-            MeasurePolicy boxPolicy = MeasurePolicy.of(Alignments.CENTER, false);
+            Modifier keyModifier = SemanticsModifiers.semantics(clickable, (Function1) semanticsBlock);
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier boxModifier = ComposedModifiers.materialize(composer, keyModifier);
+            Modifier boxModifier = ComposedModifiers.materialize(composer, keyModifier);
             // A box node must be created when inserting and reused otherwise. The setters below
             // then apply in the same order either way.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            Function0 factory = NodeSetters.CONSTRUCTOR;
+            NodeFactory factory = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, boxPolicy);
-            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
-            SocketUtilKt.sendIfChanged(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Updater.set(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            Updater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
-            SocketUtilKt.sendIfChanged(setKeyHash, composer, keyHashValue);
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Updater.set(setKeyHash, composer, keyHashValue);
             Updater.commitKeyHash(composer);
-            Function2 setModifier = NodeSetters.SET_MODIFIER;
-            SocketUtilKt.sendIfChanged(setModifier, composer, boxModifier);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Updater.set(setModifier, composer, boxModifier);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            MeasurePolicy columnPolicy = MeasurePolicy.remember(Arrangements.TOP, centerHorizontally, composer, 48);
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-            ComposeModifier columnModifier = ComposedModifiers.materialize(composer, modifierCompanion);
+            Modifier columnModifier = ComposedModifiers.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, columnPolicy);
-            SocketUtilKt.sendIfChanged(setLocalMap, composer, columnLocalMap);
-            SocketUtilKt.sendIfChanged(setKeyHash, composer, columnHash);
-            SocketUtilKt.sendIfChanged(setModifier, composer, columnModifier);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setLocalMap, composer, columnLocalMap);
+            KeyHashUpdates.applyKeyHash(setKeyHash, composer, columnHash);
+            Updater.set(setModifier, composer, columnModifier);
             String symbolText = String.valueOf(symbol);
             long contentColor = colors.contentColor;
             // disabled keys are drawn with a faded symbol
             long symbolColor = !bold ? ColorTokens.withAlpha(contentColor, 0.38F) : contentColor;
             TextAlign symbolAlign = new TextAlign(3);
-            TextComponents.Text(symbolText, null, symbolColor, null, symbolFontSize, null, null, 0L, symbolAlign, symbolFontSize, 0, false, 0, 0, null, composer, 0, 0, 259050);
+            Texts.text(symbolText, null, symbolColor, null, symbolFontSize, null, null, 0L, symbolAlign, symbolFontSize, 0, false, 0, 0, null, composer, 0, 0, 259050);
             // Both branches open a replace group with their own key, so the letter text's slots
             // never line up with the empty branch.
             if (keyLetters != null) {
                 composer.startReplaceGroup(1502164190);
                 FontWeight weight = FontWeight.MEDIUM;
                 long letterSpacing = TextUnits.pack(8589934592L, 0.12F);
-                TextComponents.Text(keyLetters, null, colors.secondaryContentColor, null, lettersFontSize, weight, null, letterSpacing, new TextAlign(3), lettersFontSize, 0, false, 1, 0, null, composer, 102236160, 24576,
+                Texts.text(keyLetters, null, colors.secondaryContentColor, null, lettersFontSize, weight, null, letterSpacing, new TextAlign(3), lettersFontSize, 0, false, 1, 0, null, composer, 102236160, 24576,
                         242346);
                 composer.end(false);
             } else {
@@ -183,7 +183,7 @@ public abstract class T9Keypad {
         // the same arguments and flags.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new KeyRestart(symbol, size, bold, label, leading, trailing, i);
+            scope.updateBlock = new KeyRestart(symbol, size, bold, label, leading, trailing, i);
         }
     }
 
@@ -191,12 +191,12 @@ public abstract class T9Keypad {
      * Lays out the keypad as a column of four rows of three keys. In i1, bit 0x20 defaults enabled
      * to true, 0x40 defaults onZeroLongClick to null, and 0x80 defaults keyLabel.
      */
-    public static final void Keypad(float keySize, Function1 onKey, ComposeModifier modifier, float rowSpacing, float keySpacing, boolean enabled, Function0 onZeroLongClick, Function3 keyLabel, Composer composer, int i,
+    public static final void Keypad(float keySize, Function1 onKey, Modifier modifier, float rowSpacing, float keySpacing, boolean enabled, Function0 onZeroLongClick, Function3 keyLabel, Composer composer, int i,
             int i1) {
-        Function2 setModifier = NodeSetters.SET_MODIFIER;
-        Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
-        Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
-        Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+        NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
         composer.startRestartGroup(1085375178);
         int i2;
         if ((i & 6) == 0) {
@@ -248,14 +248,14 @@ public abstract class T9Keypad {
         } else {
             labels = keyLabel;
         }
-        ComposeModifier usedModifier;
+        Modifier usedModifier;
         // 0x492492 is the all-unchanged pattern across the eight slots.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
             composer.startDefaults();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // When the call is a restart and the defaults are still valid, the previously resolved
             // defaults are kept.
-            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((i & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((i1 & 0x80) != 0) {
                     dirty &= 0xfe3fffff;
@@ -282,23 +282,23 @@ public abstract class T9Keypad {
             }
             composer.endDefaults();
             HapticFeedback feedback = (HapticFeedback) composer.consume(CompositionLocals.LocalHapticFeedback);
-            MeasurePolicy columnPolicy = MeasurePolicy.remember(new SpacedArrangement(rowSpacing, true, new ComposeErrors((byte) 1)), Alignments.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(rowSpacing, true, new ComposeErrors((byte) 1)), Alignments.START, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier columnModifier = ComposedModifiers.materialize(composer, usedModifier);
+            Modifier columnModifier = ComposedModifiers.materialize(composer, usedModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            Function0 factory = NodeSetters.CONSTRUCTOR;
+            NodeFactory factory = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, columnPolicy);
-            SocketUtilKt.sendIfChanged(setLocalMap, composer, localMap);
-            SocketUtilKt.sendIfChanged(setKeyHash, composer, columnHash);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setLocalMap, composer, localMap);
+            Updater.set(setKeyHash, composer, columnHash);
             Updater.commitKeyHash(composer);
-            SocketUtilKt.sendIfChanged(setModifier, composer, columnModifier);
+            Updater.set(setModifier, composer, columnModifier);
             composer.startReplaceGroup(1291744398);
             // three keys per row
             ArrayList rows = CollectionChunks.chunked(T9Keypad.keys, 3);
@@ -312,18 +312,18 @@ public abstract class T9Keypad {
                 RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(keySpacing, true, new ComposeErrors((byte) 1)), Alignments.TOP, composer, 0);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                ComposeModifier rowModifier = ComposedModifiers.materialize(composer, modifierCompanion);
+                Modifier rowModifier = ComposedModifiers.materialize(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, rowPolicy);
-                SocketUtilKt.sendIfChanged(setLocalMap, composer, rowLocalMap);
-                SocketUtilKt.sendIfChanged(setKeyHash, composer, rowHash);
+                Updater.set(setMeasurePolicy, composer, rowPolicy);
+                Updater.set(setLocalMap, composer, rowLocalMap);
+                Updater.set(setKeyHash, composer, rowHash);
                 Updater.commitKeyHash(composer);
-                SocketUtilKt.sendIfChanged(setModifier, composer, rowModifier);
+                Updater.set(setModifier, composer, rowModifier);
                 composer.startReplaceGroup(-812577203);
                 for (Character character : (Iterable<Character>) rowKeys) {
                     char charValue = character;
@@ -341,7 +341,7 @@ public abstract class T9Keypad {
                     // (slot reading 32) or the key character changed.
                     boolean clickInvalid = composer.changedInstance(feedback) | (dirty & 0x70) == 32 | composer.changed(charValue);
                     Object click = composer.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    EmptyValue empty = ComposerCompanion.EMPTY;
                     if (clickInvalid || click == empty) {
                         click = new KeyClick(feedback, onKey, charValue);
                         composer.updateRememberedValue(click);
@@ -381,7 +381,7 @@ public abstract class T9Keypad {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new KeypadRestart(keySize, onKey, usedModifier, rowSpacing, keySpacing, enabled, zeroLongClick, labels, i, i1);
+            scope.updateBlock = new KeypadRestart(keySize, onKey, usedModifier, rowSpacing, keySpacing, enabled, zeroLongClick, labels, i, i1);
         }
     }
 }

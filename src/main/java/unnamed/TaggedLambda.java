@@ -140,7 +140,7 @@ public final class TaggedLambda implements Function1 {
                 // For Keypad, any KeypadRoute counts as the tab root. Other tabs count as root
                 // only when the base route equals tab.rootRoute.
                 pairs[1] = new aj4("io.vellenex.phone.app.tabRoot", Boolean.valueOf(tab == AppTab.Keypad ? baseRoute instanceof KeypadRoute : baseRoute.equals(tab.rootRoute)));
-                return new s34(baseRoute, routeIdFor, mm3.e(extraArguments, mm3.c(pairs)), new ButtonContent(79929872, true, ml3Var));
+                return new s34(baseRoute, routeIdFor, mm3.e(extraArguments, mm3.c(pairs)), new cm0(79929872, true, ml3Var));
             }
             case 6: {
                 lt4 placeable = (lt4) obj;

@@ -23,7 +23,7 @@ public final class TextFieldContent implements Function2 {
     public final KeyboardOptionsSpec keyboardOptions;
     public final InteractionSourceHolder interactionSource;
     public final TextFieldColorSpec colors;
-    public final ButtonContent decorationBox;
+    public final ComposableContent decorationBox;
     /**
      * These hold the caller's two flag words, and both go through FlagUtils.normalize before
      * render sees them.
@@ -47,7 +47,7 @@ public final class TextFieldContent implements Function2 {
             KeyboardOptionsSpec keyboardOptions,
             InteractionSourceHolder interactionSource,
             TextFieldColorSpec colors,
-            ButtonContent decorationBox,
+            ComposableContent decorationBox,
             int changed,
             int changed1
     ) {
@@ -79,8 +79,8 @@ public final class TextFieldContent implements Function2 {
         ((Integer)second).getClass();
         // Bit 0 is forced on in the first flag word before normalizing, while the second word
         // keeps the caller's value.
-        int flags = RecomposeScope.updateChangedFlags(this.changed | 1);
-        int flags1 = RecomposeScope.updateChangedFlags(this.changed1);
+        int flags = FlagUtils.normalize(this.changed | 1);
+        int flags1 = FlagUtils.normalize(this.changed1);
         TextFieldLayout.render(this.state, this.value, this.label, this.style, this.visualTransformation, this.placeholder, this.leadingIcon, this.trailingIcon, this.supportingText, this.enabled, this.readOnly, this.singleLine, this.keyboardOptions, this.interactionSource, this.colors, this.decorationBox, composer, flags, flags1);
         return Unit.INSTANCE;
     }

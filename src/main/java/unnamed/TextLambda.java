@@ -46,7 +46,7 @@ public final class TextLambda implements Function2 {
          Composer c = (Composer)composer;
          ((Integer)changed).getClass();
          // Ignores the incoming flags and passes a fixed resolved value.
-         ForecastUiKt.DetailRow(item, c, RecomposeScope.updateChangedFlags(1));
+         ForecastUiKt.DetailRow(item, c, FlagUtils.resolve(1));
          return unit;
       }
       case 2: {
@@ -58,7 +58,7 @@ public final class TextLambda implements Function2 {
             // Three label kinds, each in its own replace group so switching kinds keeps groups
             // consistent.
             if (status.equals(NoStatusLabel.INSTANCE)) {
-               text = StringResources.stringInGroup(c, 1349424814, 2131690515, c, false);
+               text = HashUtils.stringInGroup(c, 1349424814, 2131690515, c, false);
             } else if (status instanceof CountStatusLabel) {
                c.startReplaceGroup(1349427284);
                Object[] args = new Object[1];

@@ -29,11 +29,11 @@ public final class TextLambda2 implements r42 {
 
     @Override
     public final Object g(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
+        k52 composer = (k52) p0;
         ((Integer) p1).intValue();
         // p1 must be an Integer, though its value is unused. The stored flags are passed on with
         // bit 1 set.
-        int changed = RecomposeScope.updateChangedFlags(this.flags | 1);
+        int changed = StringResources.updateChangedFlags(this.flags | 1);
         T9Keypad.Key(this.symbol, this.size, this.bold, this.label, this.leading, this.trailing, composer, changed);
         return Unit.INSTANCE;
     }

@@ -22,10 +22,10 @@ public final class TextLambda3 implements r42 {
         RecordingMode value = this.mode;
         switch (b) {
             case 0: {
-                Composer composer = (Composer) obj;
+                k52 composer = (k52) obj;
                 int changed = (Integer) obj2;
                 // When R returns false, nothing is emitted and U is called instead.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     int ordinal = value.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -39,21 +39,21 @@ public final class TextLambda3 implements r42 {
                             recording = 2131690763;
                         }
                     }
-                    String text = DeviceFeatureUtils.getText(recording, composer);
+                    String text = jv7.d(recording, composer);
                     // Only kind 0 passes a style and a color taken from composer.k. The default
                     // branch passes neither.
-                    a17 style = ((yb7) composer.consume(bc7.a)).m;
-                    TextComponents.Text(text, null, ((qi0) composer.consume(ti0.a)).a, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    a17 style = ((yb7) composer.k(bc7.a)).m;
+                    yz6.b(text, null, ((qi0) composer.k(ti0.a)).a, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             style, composer, 0, 0, 131066);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
                 return unit;
             }
             default: {
-                Composer composer = (Composer) obj;
+                k52 composer = (k52) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     int ordinal = value.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -66,10 +66,10 @@ public final class TextLambda3 implements r42 {
                             recording = 2131690749;
                         }
                     }
-                    TextComponents.Text(DeviceFeatureUtils.getText(recording, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    yz6.b(jv7.d(recording, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 262142);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
                 return unit;
             }

@@ -6,7 +6,7 @@ public abstract class TextStyleDefaults implements yp1 {
     /**
      * Defaults bit 4 resets bodyColor and bit 0x10 resets primaryTextColor to ji0.h.
      */
-    public static s53 colors(long primaryColor, long bodyColor, long primaryTextColor, Composer composer, int defaults) {
+    public static s53 colors(long primaryColor, long bodyColor, long primaryTextColor, k52 composer, int defaults) {
         long unspecified = ji0.h;
         if ((defaults & 4) != 0) {
             bodyColor = unspecified;
@@ -14,7 +14,7 @@ public abstract class TextStyleDefaults implements yp1 {
         if ((defaults & 0x10) != 0) {
             primaryTextColor = unspecified;
         }
-        qi0 colorScheme = (qi0) composer.consume(ti0.a);
+        qi0 colorScheme = (qi0) composer.k(ti0.a);
         // The full default set is built once per color scheme and stored in j0. Later calls reuse
         // it.
         s53 cached = colorScheme.j0;

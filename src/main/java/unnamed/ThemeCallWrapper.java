@@ -42,7 +42,7 @@ public final class ThemeCallWrapper implements Function2 {
         Composer composer = (Composer) o;
 
         // Setting bit 0 forces the re-invoked call to execute instead of skipping.
-        int i = RecomposeScope.updateChangedFlags(this.count | 1);
+        int i = StringResources.changedFlags(this.count | 1);
         ButtonRenderer.render(this.modifier, this.content, this.leading, this.trailing, this.footer, this.style, this.startValue, this.endValue, this.shape, this.overlay, composer, i, this.flags);
         return unit.INSTANCE;
     }

@@ -14,17 +14,17 @@ public final class TitledContentLambda implements ThreeArgFunction {
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
         ContentScope cs = (ContentScope) scope;
-        Composer c = (Composer) composer;
+        k52 c = (k52) composer;
         int f = (Integer) flags;
         cs.getClass();
         boolean condition = ((f & 17) != 16);
-        boolean result = c.shouldExecute(f & 1, condition);
+        boolean result = c.R(f & 1, condition);
         if (result) {
             int labelRes = isCompact ? 2131689665 : 2131690591;
             String labelText = DeviceFeatureUtils.getText(labelRes, c);
             TitledContentKt.TitledContent(labelText, showLabel, c, 0);
         } else {
-            c.skipToGroupEnd();
+            c.U();
         }
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public abstract class TranslatorComponents {
      * Wraps content with the two paddings inside a scaffold. defaultFlags bit 2 selects the
      * default horizontal padding and bit 4 the default vertical one.
      */
-    public static final void panel(ComposeModifier modifier, float horizontalPadding, float verticalPadding, ButtonContent content, Composer composer, int layoutFlags, int defaultFlags) {
+    public static final void panel(ComposeModifier modifier, float horizontalPadding, float verticalPadding, ButtonContent content, ComposeContext composer, int layoutFlags, int defaultFlags) {
         composer.startRestartGroup(-714673507);
         int paramFlags;
         // Each argument owns three bits, with slot k holding its value shifted left by 3k. 4 means
@@ -72,7 +72,7 @@ public abstract class TranslatorComponents {
             }
             // The defaults are 16 horizontal and 10 vertical. Any value passed alongside a set
             // default bit is ignored; hintCard's 0.0f paddings become 16 and 10.
-            ButtonContent contentAfterLayout = ComposableLambdas.rememberComposableLambda(1367238151, new PaddedContentLambda(horizontalPadding, verticalPadding, content), composer);
+            ButtonContent contentAfterLayout = ComposableLambdas.composableLambda(1367238151, new PaddedContentLambda(horizontalPadding, verticalPadding, content), composer);
             // Only the modifier's slot (mask 14) is forwarded. 3072 sets the fourth argument, the
             // newly wrapped content, to 6, so the scaffold does not compare it.
             ScaffoldHelper.scaffold(modifier, null, contentAfterLayout, composer, (paramFlags & 14) | 3072, 6);
@@ -80,7 +80,7 @@ public abstract class TranslatorComponents {
             // When nothing changed, the previous output of this group stays in place.
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // The update keeps the raw arguments and the caller's original flags, not paramFlags.
             // A lone re-run therefore recomputes every check and reapplies the defaults.
@@ -92,7 +92,7 @@ public abstract class TranslatorComponents {
      * Renders one message entry as text. The text comes from a string resource, a plural resource
      * or plain text, depending on the content subtype. defaultFlags bit 2 makes isError false.
      */
-    public static final void messageText(MessageEntry messageEntry, boolean isError, Composer composer, int layoutFlags, int defaultFlags) {
+    public static final void messageText(MessageEntry messageEntry, boolean isError, ComposeContext composer, int layoutFlags, int defaultFlags) {
         composer.startRestartGroup(-282149253);
         int paramFlags = layoutFlags | (composer.changedInstance(messageEntry) ? 4 : 2);
         int errorDefault = defaultFlags & 2;
@@ -110,7 +110,7 @@ public abstract class TranslatorComponents {
             String text;
             if (messageContentObj instanceof StringMessage) {
                 composer.startReplaceableGroup(1453165675);
-                text = DeviceFeatureUtils.getText(((StringMessage) messageContentObj).resId, composer);
+                text = StringResources.getText(((StringMessage) messageContentObj).resId, composer);
                 composer.endGroup(false);
             } else if (messageContentObj instanceof ResourceMessage) {
                 composer.startReplaceableGroup(1453167231);
@@ -119,7 +119,7 @@ public abstract class TranslatorComponents {
                 formatArgs[0] = count;
                 // The count is both the quantity that selects the plural form and the single
                 // format argument.
-                text = DeviceFeatureUtils.getQuantityText(2131558403, count, formatArgs, composer);
+                text = StringResources.getQuantityText(2131558403, count, formatArgs, composer);
                 composer.endGroup(false);
             } else {
                 if (!(messageContentObj instanceof PlainMessage)) {
@@ -161,11 +161,11 @@ public abstract class TranslatorComponents {
                 composer.updateRememberedValue(objRememberedValue);
             }
             AbstractFunction1 semanticsBlock = (AbstractFunction1) objRememberedValue;
-            TextComponents.Text(text, InteractionModifiers.semantics(ModifierCompanion.INSTANCE, false, semanticsBlock), textColor, null, 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130040);
+            TextComponents.text(text, InteractionModifiers.semantics(ModifierCompanion.INSTANCE, false, semanticsBlock), textColor, null, 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130040);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new StatusMessageUpdate(messageEntry, isError, layoutFlags, defaultFlags, (byte) 1);
         }
@@ -175,7 +175,7 @@ public abstract class TranslatorComponents {
      * Chip showing a short label for code and a semantics description built from getDisplayName. A
      * null code shows resource fallbacks for both.
      */
-    public static final void languageChip(String code, boolean isSelected, boolean isWarning, Callback onClick, Composer composer, int layoutFlags) {
+    public static final void languageChip(String code, boolean isSelected, boolean isWarning, Callback onClick, ComposeContext composer, int layoutFlags) {
         composer.startRestartGroup(963546873);
         int paramFlags = layoutFlags | (composer.changed(code) ? 4 : 2) | (composer.changed(isSelected) ? 32 : 16) | (composer.changed(isWarning) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         int validFlags = paramFlags & 1;
@@ -201,20 +201,20 @@ public abstract class TranslatorComponents {
             }
             // A null code reaches here with label still null.
             if (label == null) {
-                label = StringResources.stringInGroup(composer, -1744384824, 2131689854, composer, false);
+                label = HashUtil.groupedText(composer, -1744384824, 2131689854, composer, false);
             } else {
                 composer.startReplaceableGroup(-1744386126);
                 composer.endGroup(false);
             }
-            String strText = DeviceFeatureUtils.getText(2131689856, composer);
+            String strText = StringResources.getText(2131689856, composer);
             String description = getDisplayName(code, composer);
             if (description == null) {
-                description = StringResources.stringInGroup(composer, -1744379761, 2131689855, composer, false);
+                description = HashUtil.groupedText(composer, -1744379761, 2131689855, composer, false);
             } else {
                 composer.startReplaceableGroup(-1744380567);
                 composer.endGroup(false);
             }
-            View view = (View) composer.consume(AndroidLocals.localView);
+            View view = (View) composer.consume(ContextLocal.view);
             RoundedShape chipShape = CornerShapes.pill;
             // Selection swaps both the container and content colours.
             long jContainerColor = isSelected ? theme.selectedBackground : theme.chipBackground;
@@ -239,11 +239,11 @@ public abstract class TranslatorComponents {
             }
             // paramFlags & 896 forwards isWarning's slot, which sits third in both this function
             // and selectableSurface.
-            SurfaceComponents.selectableSurface((Callback) objRememberedValue2, chipModifier, isWarning, chipShape, jContainerColor, jContentColor, 0.0f, null, null, ComposableLambdas.rememberComposableLambda(2129188878, new ScreenContentLambda2(isWarning, isSelected, label), composer), composer, paramFlags & 896, 960);
+            SurfaceComponents.selectableSurface((Callback) objRememberedValue2, chipModifier, isWarning, chipShape, jContainerColor, jContentColor, 0.0f, null, null, ComposableLambdas.composableLambda(2129188878, new ScreenContentLambda2(isWarning, isSelected, label), composer), composer, paramFlags & 896, 960);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new LanguageChipUpdate(code, isSelected, isWarning, onClick, layoutFlags, (byte) 3);
         }
@@ -252,7 +252,7 @@ public abstract class TranslatorComponents {
     /**
      * Scrollable, elevated surface showing mode and text, padded by 12 and 4.
      */
-    public static final void banner(Mode mode, String text, ImeCallbacks callbacks, ComposeModifier modifier, Composer composer, int defaultFlags) {
+    public static final void banner(Mode mode, String text, ImeCallbacks callbacks, ComposeModifier modifier, ComposeContext composer, int defaultFlags) {
         // getClass() throws NullPointerException for a null argument before any group is opened.
         mode.getClass();
         callbacks.getClass();
@@ -267,11 +267,11 @@ public abstract class TranslatorComponents {
             ComposeModifier effectModifier = NodeUpdater.withScrollEffect(baseModifier, new ScrollLambda(scrollState, (byte) 0));
             ComposeModifier scrollModifier = LayoutHelpers.scroll(effectModifier, scrollState, true);
             ComposeModifier bannerModifier = PaddingFactory.padding(scrollModifier, 12.0f, 4.0f);
-            Surfaces.surface(bannerModifier, new ElevationConfig(8.0f, true, new Assertions((byte) 1)), null, null, 0, 0, ComposableLambdas.rememberComposableLambda(1580270902, new ComposeSwitchLambda(mode, text, callbacks, (byte) 9), composer), composer, 1572912, 60);
+            Surfaces.surface(bannerModifier, new ElevationConfig(8.0f, true, new Assertions((byte) 1)), null, null, 0, 0, ComposableLambdas.composableLambda(1580270902, new ComposeSwitchLambda(mode, text, callbacks, (byte) 9), composer), composer, 1572912, 60);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new BannerUpdate(mode, text, callbacks, modifier, defaultFlags, (byte) 13);
         }
@@ -280,13 +280,13 @@ public abstract class TranslatorComponents {
     /**
      * Chip for inputText whose selected state and trailing check icon both follow isError.
      */
-    public static final void filterChip(String inputText, boolean isError, Callback callback, Composer composer, int layoutFlags) {
+    public static final void filterChip(String inputText, boolean isError, Callback callback, ComposeContext composer, int layoutFlags) {
         composer.startRestartGroup(271320766);
         int paramFlags = (composer.changed(inputText) ? 4 : 2) | layoutFlags;
         int paramFlags2 = ((layoutFlags & 48) == 0 ? paramFlags | (composer.changed(isError) ? 32 : 16) : paramFlags) | (composer.changedInstance(callback) ? 256 : 128);
         int validFlags = paramFlags2 & 1;
         if (composer.shouldExecute(validFlags, (paramFlags2 & 147) != 146)) {
-            ButtonContent labelContent = ComposableLambdas.rememberComposableLambda(-1233410389, new ComposeStringLambda(inputText, (byte) 19), composer);
+            ButtonContent labelContent = ComposableLambdas.composableLambda(-1233410389, new ComposeStringLambda(inputText, (byte) 19), composer);
             // The check icon appears only while isError is true.
             ButtonContent trailingContent = isError ? ComposableSingletons.checkIcon : null;
             float chipHeight = FilterChipStyle.HEIGHT;
@@ -317,7 +317,7 @@ public abstract class TranslatorComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new InputFieldUpdate(inputText, isError, callback, layoutFlags);
         }
@@ -327,7 +327,7 @@ public abstract class TranslatorComponents {
      * Row of eleven animated bars driven by meteringLevels, with isSpeaking choosing the bar
      * colour. An empty list draws every bar at its minimum height.
      */
-    public static final void meter(List meteringLevels, boolean isSpeaking, Composer composer, int layoutFlags) {
+    public static final void meter(List meteringLevels, boolean isSpeaking, ComposeContext composer, int layoutFlags) {
         long barColor;
         composer.startRestartGroup(1513265685);
         int paramFlags = (composer.changed(meteringLevels) ? 4 : 2) | layoutFlags | (composer.changed(isSpeaking) ? 32 : 16);
@@ -351,25 +351,25 @@ public abstract class TranslatorComponents {
             }
             // The bars' semantics are replaced, not merged, by the single remembered block.
             ComposeModifier clickModifier = InteractionModifiers.clearAndSetSemantics(rowModifier, (AbstractFunction1) objRememberedValue);
-            MeasurePolicy policy = MeasurePolicy.remember(new ElevationConfig(4.0f, true, new Assertions((byte) 1)), Alignments.centerVertically, composer, 54);
+            RowLayoutPolicy policy = RowPolicies.measurePolicy(new ElevationConfig(4.0f, true, new Assertions((byte) 1)), Alignments.centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            LocalValues localMap = composer.currentLocalMap();
             ComposeModifier meterModifier = ComposedModifiers.materialize(composer, clickModifier);
             // A layout node is reused on update and created only while inserting. The setters
             // below run on both paths, so an existing node picks up a new policy, locals, key hash
             // or modifier.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeSetters.CONSTRUCTOR);
+                composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            NodeUpdater.set(NodeSetters.MEASURE_POLICY, composer, policy);
+            NodeUpdater.set(NodeSetters.LOCAL_MAP, composer, localMap);
             Integer keyHash = hashCode;
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHash);
-            SocketUtilKt.sendEmptyUpdate(composer);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, meterModifier);
+            NodeUpdater.set(NodeSetters.KEY_HASH, composer, keyHash);
+            NodeUpdater.syncKeyHash(composer);
+            NodeUpdater.set(NodeSetters.MODIFIER, composer, meterModifier);
             composer.startReplaceableGroup(1980994658);
             // Eleven bars mirrored around the centre one; missing levels count as silence.
             for (int index = 0; index < 11; index++) {
@@ -382,7 +382,7 @@ public abstract class TranslatorComponents {
                 StateHolderState barHeight = FloatAnimations.animateFloat(((Number) (barIndex >= 0 && barIndex < meteringLevels.size() ? meteringLevels.get(barIndex) : Float.valueOf(0.0f))).floatValue() * 0.85f * meterScales[barIndex] + 0.15f, AnimationSpecs.tween(90, 6, null), "meter bar", composer, 3120, 20);
                 // Each bar is 4 wide; only its height animates.
                 ComposeModifier barModifier = SizeModifiers.height(SizeModifiers.width(baseModifier, 4.0f), ((Number) barHeight.getValue()).floatValue() * 36.0f);
-                LayoutPolicies.emptyBox(DeviceFeatureUtils.withBackground(barModifier, barColor, CornerShapes.pill), composer, 0);
+                LayoutPolicies.emptyBox(StringResources.background(barModifier, barColor, CornerShapes.pill), composer, 0);
             }
             // The first call closes the loop's replaceable group, and the second closes the layout
             // node opened above.
@@ -391,7 +391,7 @@ public abstract class TranslatorComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RestartScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new MeterUpdate(meteringLevels, isSpeaking, layoutFlags, (byte) 7);
         }
@@ -401,7 +401,7 @@ public abstract class TranslatorComponents {
      * Header row with a list button, a status panel and, unless the phase is Finishing, a stop
      * button.
      */
-    public static final void listeningHeader(StatusState statusState, ImeCallbacks callbacks, ComposeModifier modifier, Composer composer, int defaultFlags) {
+    public static final void listeningHeader(StatusState statusState, ImeCallbacks callbacks, ComposeModifier modifier, ComposeContext composer, int defaultFlags) {
         callbacks.getClass();
         modifier.getClass();
         composer.startRestartGroup(-658487304);
@@ -420,31 +420,31 @@ public abstract class TranslatorComponents {
             paramFlags |= composer.changed(modifier) ? 256 : 128;
         }
         if (composer.shouldExecute(paramFlags & 1, (paramFlags & 147) != 146)) {
-            View view = (View) composer.consume(AndroidLocals.localView);
+            View view = (View) composer.consume(ContextLocal.view);
             ComposeModifier containerModifier = PaddingFactory.paddingWithDefaults(modifier, 12.0f, 0.0f, 2);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            MeasurePolicy policy = MeasurePolicy.remember(Arrangements.start, centerVertically, composer, 48);
+            RowLayoutPolicy policy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            LocalValues localMap = composer.currentLocalMap();
             ComposeModifier containerModifier2 = ComposedModifiers.materialize(composer, containerModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            Function0 constructor = NodeSetters.CONSTRUCTOR;
+            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = NodeSetters.SET_MEASURE_POLICY;
-            SocketUtilKt.sendIfChanged(setPolicy, composer, policy);
-            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
-            SocketUtilKt.sendIfChanged(setLocalMap, composer, localMap);
+            NodeSetter setPolicy = NodeSetters.MEASURE_POLICY;
+            NodeUpdater.set(setPolicy, composer, policy);
+            NodeSetter setLocalMap = NodeSetters.LOCAL_MAP;
+            NodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
-            SocketUtilKt.sendIfChanged(setKeyHash, composer, keyHash);
-            SocketUtilKt.sendEmptyUpdate(composer);
-            Function2 setModifier = NodeSetters.SET_MODIFIER;
-            SocketUtilKt.sendIfChanged(setModifier, composer, containerModifier2);
+            NodeSetter setKeyHash = NodeSetters.KEY_HASH;
+            NodeUpdater.set(setKeyHash, composer, keyHash);
+            NodeUpdater.syncKeyHash(composer);
+            NodeSetter setModifier = NodeSetters.MODIFIER;
+            NodeUpdater.set(setModifier, composer, containerModifier2);
             boolean viewChanged = composer.changedInstance(view);
             int callbacksFlags = paramFlags & 112;
             // 112 masks the callbacks slot, and 32 is 4 there, meaning callbacks reported changed.
@@ -460,11 +460,11 @@ public abstract class TranslatorComponents {
             ButtonRowComponents.tonalIconButton(onListClick, SizeModifiers.size(headerContentModifier, 56.0f), false, null, null, ComposableSingletons.headerLeadingIcon, composer, 1572912, 60);
             // 3504 = 48 + 384 + 3072 sets the padding and content slots to 6, leaving only the
             // modifier for panel to compare. defaultFlags 0 keeps the 8 and 6 paddings as given.
-            panel(new WeightElement(1.0f, true).then(SizeModifiers.fillMaxHeight), 8.0f, 6.0f, ComposableLambdas.rememberComposableLambda(-632390362, new ContentLambda2(statusState, (byte) 21), composer), composer, 3504, 0);
+            panel(new WeightElement(1.0f, true).then(SizeModifiers.fillMaxHeight), 8.0f, 6.0f, ComposableLambdas.composableLambda(-632390362, new ContentLambda2(statusState, (byte) 21), composer), composer, 3504, 0);
             ComposeModifier metricsBoxModifier = SizeModifiers.size(headerContentModifier, 56.0f);
-            MeasurePolicy boxMeasurePolicy = MeasurePolicy.of(Alignments.topStart, false);
+            BoxLayoutPolicy boxMeasurePolicy = LayoutPolicies.boxPolicy(Alignments.topStart, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+            LocalValues localMap2 = composer.currentLocalMap();
             ComposeModifier metricsBoxComposeModifier = ComposedModifiers.materialize(composer, metricsBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -472,10 +472,10 @@ public abstract class TranslatorComponents {
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(setPolicy, composer, boxMeasurePolicy);
-            SocketUtilKt.sendIfChanged(setLocalMap, composer, localMap2);
-            SocketUtilKt.sendIfChanged(setKeyHash, composer, hashCode2);
-            SocketUtilKt.sendIfChanged(setModifier, composer, metricsBoxComposeModifier);
+            NodeUpdater.set(setPolicy, composer, boxMeasurePolicy);
+            NodeUpdater.set(setLocalMap, composer, localMap2);
+            NodeUpdates.setKeyHash(setKeyHash, composer, hashCode2);
+            NodeUpdater.set(setModifier, composer, metricsBoxComposeModifier);
             // The stop button is left out while the phase is Finishing. The empty group in the
             // else branch keeps later slots aligned.
             if (statusState.phase != ListenPhase.Finishing) {
@@ -498,7 +498,7 @@ public abstract class TranslatorComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RestartScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new TranslatorUpdate(statusState, callbacks, modifier, defaultFlags, (byte) 19);
         }
@@ -508,7 +508,7 @@ public abstract class TranslatorComponents {
      * Row with a theme-dependent icon and, when typeface is true, the translating text. The flags
      * come first in the parameter list.
      */
-    public static final void resultPlaceholder(int paramFlags, Composer composer, boolean typeface) {
+    public static final void resultPlaceholder(int paramFlags, ComposeContext composer, boolean typeface) {
         composer.startRestartGroup(1870532016);
         // typeface sits in slot 0, and mask 3 covers bit 0 plus its low bit.
         int skipCondition = paramFlags | (composer.changed(typeface) ? 4 : 2);
@@ -519,28 +519,28 @@ public abstract class TranslatorComponents {
             // OffIcons is used.
             boolean isDarkTheme = ColorUtils.luminance(((ThemeColors) composer.consume(colorsKey)).background) < 0.5f;
             VerticalAlignment center = Alignments.centerVertically;
-            MeasurePolicy policy = MeasurePolicy.remember(new ElevationConfig(8.0f, true, new Assertions((byte) 1)), center, composer, 54);
+            RowLayoutPolicy policy = RowPolicies.measurePolicy(new ElevationConfig(8.0f, true, new Assertions((byte) 1)), center, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            LocalValues localMap = composer.currentLocalMap();
             ComposeModifier containerModifier = ComposedModifiers.materialize(composer, ModifierCompanion.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeSetters.CONSTRUCTOR);
+                composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            NodeUpdater.set(NodeSetters.MEASURE_POLICY, composer, policy);
+            NodeUpdater.set(NodeSetters.LOCAL_MAP, composer, localMap);
             Integer keyHash = hashCode;
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHash);
-            SocketUtilKt.sendEmptyUpdate(composer);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, containerModifier);
+            NodeUpdater.set(NodeSetters.KEY_HASH, composer, keyHash);
+            NodeUpdater.syncKeyHash(composer);
+            NodeUpdater.set(NodeSetters.MODIFIER, composer, containerModifier);
             ThemedIcons.icon(null, 24.0f, isDarkTheme ? OnIcons.INSTANCE : OffIcons.INSTANCE, composer, 48);
             if (typeface) {
                 composer.startReplaceableGroup(-370931773);
-                String translating = DeviceFeatureUtils.getText(2131689898, composer);
+                String translating = StringResources.getText(2131689898, composer);
                 TextStyleHolder lineHeightStyle = new TextStyleHolder(0L, ((ScreenDensity) composer.consume(UiLocals.density)).toSp(15.0f), FontWeights.MEDIUM, TextUnits.pack(8589934592L, -0.02f), 0, 0, 0L, null, null, 0, 16777081);
-                TextComponents.Text(translating, null, ((ThemeColors) composer.consume(colorsKey)).content, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, lineHeightStyle, composer, 0, 24576, 114682);
+                TextComponents.text(translating, null, ((ThemeColors) composer.consume(colorsKey)).content, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, lineHeightStyle, composer, 0, 24576, 114682);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-370634514);
@@ -550,7 +550,7 @@ public abstract class TranslatorComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new PlaceholderUpdate(typeface, paramFlags, (byte) 5);
         }
@@ -559,7 +559,7 @@ public abstract class TranslatorComponents {
     /**
      * Full-size box holding the hint panel, with a dismiss button at the top end.
      */
-    public static final void dismissableHint(MessageEntry lifecycle, ImeCallbacks callbacks, ComposeModifier modifier, Composer composer, int paramFlags) {
+    public static final void dismissableHint(MessageEntry lifecycle, ImeCallbacks callbacks, ComposeModifier modifier, ComposeContext composer, int paramFlags) {
         lifecycle.getClass();
         callbacks.getClass();
         modifier.getClass();
@@ -567,25 +567,25 @@ public abstract class TranslatorComponents {
         int skipCondition = paramFlags | (composer.changedInstance(lifecycle) ? 4 : 2) | (composer.changed(callbacks) ? 32 : 16);
         int unchanged = 0;
         if (composer.shouldExecute(skipCondition & 1, (skipCondition & 147) != 146)) {
-            MeasurePolicy policy = MeasurePolicy.of(Alignments.topStart, false);
+            BoxLayoutPolicy policy = LayoutPolicies.boxPolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            LocalValues localMap = composer.currentLocalMap();
             ComposeModifier containerModifier = ComposedModifiers.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeSetters.CONSTRUCTOR);
+                composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            NodeUpdater.set(NodeSetters.MEASURE_POLICY, composer, policy);
+            NodeUpdater.set(NodeSetters.LOCAL_MAP, composer, localMap);
             Integer keyHash = hashCode;
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHash);
-            SocketUtilKt.sendEmptyUpdate(composer);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, containerModifier);
+            NodeUpdater.set(NodeSetters.KEY_HASH, composer, keyHash);
+            NodeUpdater.syncKeyHash(composer);
+            NodeUpdater.set(NodeSetters.MODIFIER, composer, containerModifier);
             // 3126 = 6 + 48 + 3072 sets slots 0, 1 and 3 to 6. defaultFlags 4 makes panel use
             // vertical padding 10 instead of the 0.0f given.
-            panel(SizeModifiers.fillMaxSize, 48.0f, 0.0f, ComposableLambdas.rememberComposableLambda(1238259460, new ContentLambda2(lifecycle, (byte) 22), composer), composer, 3126, 4);
+            panel(SizeModifiers.fillMaxSize, 48.0f, 0.0f, ComposableLambdas.composableLambda(1238259460, new ContentLambda2(lifecycle, (byte) 22), composer), composer, 3126, 4);
             // The onDismissHint reference is rebuilt only when callbacks reported changed (32 is 4
             // in its slot).
             int paramFlags3 = (skipCondition & 112) == 32 ? 1 : unchanged;
@@ -601,7 +601,7 @@ public abstract class TranslatorComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new TraversalAction(lifecycle, callbacks, modifier, paramFlags, (byte) 1);
         }
@@ -612,7 +612,7 @@ public abstract class TranslatorComponents {
      * defaultFlags bit 4 defaults the modifier to fillMaxSize and bit 8 defaults the padding to
      * 16.
      */
-    public static final void iconRow(ButtonContent leadingIcon, ButtonContent content, ComposeModifier modifier, float horizontalPadding, Composer composer, int layoutFlags, int defaultFlags) {
+    public static final void iconRow(ButtonContent leadingIcon, ButtonContent content, ComposeModifier modifier, float horizontalPadding, ComposeContext composer, int layoutFlags, int defaultFlags) {
         composer.startRestartGroup(602270455);
         int modifierDefault = defaultFlags & 4;
         int paramFlags;
@@ -645,20 +645,20 @@ public abstract class TranslatorComponents {
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnLayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            LocalValues localMap = composer.currentLocalMap();
             ComposeModifier columnComposeModifier = ComposedModifiers.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeSetters.CONSTRUCTOR);
+                composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            NodeUpdater.set(NodeSetters.MEASURE_POLICY, composer, columnPolicy);
+            NodeUpdater.set(NodeSetters.LOCAL_MAP, composer, localMap);
             Integer keyHash = hashCode;
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHash);
-            SocketUtilKt.sendEmptyUpdate(composer);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, columnComposeModifier);
+            NodeUpdater.set(NodeSetters.KEY_HASH, composer, keyHash);
+            NodeUpdater.syncKeyHash(composer);
+            NodeUpdater.set(NodeSetters.MODIFIER, composer, columnComposeModifier);
             // panel takes horizontalPadding as its second argument. This function's fourth slot
             // (mask 7168) is shifted right by 6 into panel's second slot (mask 112). 3072 sets the
             // content to 6, and defaultFlags 4 makes panel use its vertical default of 10 instead
@@ -668,7 +668,7 @@ public abstract class TranslatorComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new ActionCallWrapper(leadingIcon, content, composeModifier, horizontalPadding, layoutFlags, defaultFlags);
         }
@@ -677,7 +677,7 @@ public abstract class TranslatorComponents {
     /**
      * Single label in the typography's labelStyle that shrinks to fit.
      */
-    public static final void sectionTitle(String text, ComposeModifier modifier, Composer composer, int paramFlags) {
+    public static final void sectionTitle(String text, ComposeModifier modifier, ComposeContext composer, int paramFlags) {
         composer.startRestartGroup(-1566926482);
         int skipCondition = paramFlags | (composer.changed(text) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         int validFlags = skipCondition & 1;
@@ -695,11 +695,11 @@ public abstract class TranslatorComponents {
                 composer.updateRememberedValue(objRememberedValue);
             }
             ComposeModifier composeModifierB = InteractionModifiers.semantics(modifier, false, (AbstractFunction1) objRememberedValue);
-            TextComponents.Text(text, composeModifierB, 0L, autoSize, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, baseTextStyle, composer, skipCondition & 14, 24576, 114676);
+            TextComponents.text(text, composeModifierB, 0L, autoSize, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, baseTextStyle, composer, skipCondition & 14, 24576, 114676);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new StyledLabelUpdate(text, modifier, paramFlags, (byte) 2);
         }
@@ -709,7 +709,7 @@ public abstract class TranslatorComponents {
      * Horizontal scrolling layout over countLayout. Several arguments are fixed constants (false,
      * 1, 0, 0.0f, null, centerHorizontally), but each still occupies a change slot.
      */
-    public static final void pager(ComposeModifier modifier, LazyCountLayout countLayout, GainSource gainSource, TransitionRunner transitionRunner, boolean delayFrame, TransitionSpec transitionSpec, EmptyMarker edgeHandlersEnabled, ScrollConnection connection, VerticalAlignment alignment, FlingHandler flingBehavior, ButtonContent content, Composer composer, int layoutFlags, int defaultFlags) {
+    public static final void pager(ComposeModifier modifier, LazyCountLayout countLayout, GainSource gainSource, TransitionRunner transitionRunner, boolean delayFrame, TransitionSpec transitionSpec, EmptyMarker edgeHandlersEnabled, ScrollConnection connection, VerticalAlignment alignment, FlingHandler flingBehavior, ButtonContent content, ComposeContext composer, int layoutFlags, int defaultFlags) {
         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
         composer.startRestartGroup(-572816025);
         int paramFlags;
@@ -902,8 +902,8 @@ public abstract class TranslatorComponents {
                 dragModifier = baseModifier;
             }
             // The chain order decides which modifier wraps which, so keep it when adding one.
-            ComposeModifier scrollableModifier = ScrollableSetup.layoutSemantics(modifier.plus(countLayout.remeasurementModifier).then(countLayout.awaitLayoutModifier), state, validation, orientation, delayFrame, false);
-            ComposeModifier dragComposeModifier = (delayFrame ? scrollableModifier.plus(InteractionModifiers.semantics(baseModifier, false, new SuspendScroll(false, countLayout, recomposer2, (byte) 2))) : scrollableModifier.plus(baseModifier)).then(dragModifier);
+            ComposeModifier scrollableModifier = ScrollableSetup.layoutSemantics(modifier.then(countLayout.remeasurementModifier).then(countLayout.awaitLayoutModifier), state, validation, orientation, delayFrame, false);
+            ComposeModifier dragComposeModifier = (delayFrame ? scrollableModifier.then(InteractionModifiers.semantics(baseModifier, false, new SuspendScroll(false, countLayout, recomposer2, (byte) 2))) : scrollableModifier.then(baseModifier)).then(dragModifier);
             NodeLayout.layout(state,
                     NestedScrolls.nestedScroll(ScrollMechanics.scrollable(dragComposeModifier, countLayout, orientation, transitionSpec, delayFrame, false, settler, countLayout.scrollInteractions, handler2)
                             .then(PointerModifiers.pointerHandling(baseModifier, countLayout, new PointerHandlerDispatcher(countLayout, (byte) 1))), connection),
@@ -911,7 +911,7 @@ public abstract class TranslatorComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new TranslationLayoutUpdate(modifier, countLayout, gainSource, transitionRunner, delayFrame, transitionSpec, edgeHandlersEnabled, connection, alignment, flingBehavior, content, layoutFlags, defaultFlags);
         }
@@ -920,7 +920,7 @@ public abstract class TranslatorComponents {
     /**
      * Box with an icon row describing reason and a dismiss button at the top end.
      */
-    public static final void blockedPanel(BlockedReason reason, ImeCallbacks callbacks, ComposeModifier modifier, Composer composer, int defaultFlags) {
+    public static final void blockedPanel(BlockedReason reason, ImeCallbacks callbacks, ComposeModifier modifier, ComposeContext composer, int defaultFlags) {
         BlockedMessage message;
         reason.getClass();
         callbacks.getClass();
@@ -951,24 +951,24 @@ public abstract class TranslatorComponents {
                     Assertions.noWhenBranch();
                     return;
             }
-            MeasurePolicy policy = MeasurePolicy.of(Alignments.topStart, false);
+            BoxLayoutPolicy policy = LayoutPolicies.boxPolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            LocalValues localMap = composer.currentLocalMap();
             ComposeModifier containerModifier = ComposedModifiers.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeSetters.CONSTRUCTOR);
+                composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            NodeUpdater.set(NodeSetters.MEASURE_POLICY, composer, policy);
+            NodeUpdater.set(NodeSetters.LOCAL_MAP, composer, localMap);
             Integer keyHash = hashCode;
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHash);
-            SocketUtilKt.sendEmptyUpdate(composer);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, containerModifier);
-            ButtonContent iconProvider = ComposableLambdas.rememberComposableLambda(1187916699, new BlockedLambda(message, (byte) 1), composer);
-            ButtonContent trailingContent = ComposableLambdas.rememberComposableLambda(-2070060918, new ComposeHandler(callbacks, message, (byte) 1), composer);
+            NodeUpdater.set(NodeSetters.KEY_HASH, composer, keyHash);
+            NodeUpdater.syncKeyHash(composer);
+            NodeUpdater.set(NodeSetters.MODIFIER, composer, containerModifier);
+            ButtonContent iconProvider = ComposableLambdas.composableLambda(1187916699, new BlockedLambda(message, (byte) 1), composer);
+            ButtonContent trailingContent = ComposableLambdas.composableLambda(-2070060918, new ComposeHandler(callbacks, message, (byte) 1), composer);
             // A null modifier with defaultFlags 4 becomes fillMaxSize. The 48 padding is kept
             // because bit 8 is clear. 3126 sets slots 0, 1 and 3 to 6.
             iconRow(iconProvider, trailingContent, null, 48.0f, composer, 3126, 4);
@@ -986,7 +986,7 @@ public abstract class TranslatorComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new RegistrationActionUpdate(reason, callbacks, modifier, defaultFlags, (byte) 1);
         }
@@ -996,7 +996,7 @@ public abstract class TranslatorComponents {
      * Option chip for one refine action. defaultFlags bit 16 defaults icon to null and bit 32
      * defaults hasArrow to false.
      */
-    public static final void refineChip(String text, boolean isSelected, boolean isEnabled, Callback onClick, VectorIcon icon, boolean hasArrow, Composer composer, int layoutFlags, int defaultFlags) {
+    public static final void refineChip(String text, boolean isSelected, boolean isEnabled, Callback onClick, VectorIcon icon, boolean hasArrow, ComposeContext composer, int layoutFlags, int defaultFlags) {
         composer.startRestartGroup(1649200128);
         int paramFlags = layoutFlags | (composer.changed(text) ? 4 : 2);
         int paramFlags2 = ((layoutFlags & 48) == 0 ? paramFlags | (composer.changed(isSelected) ? 32 : 16) : paramFlags) | (composer.changed(isEnabled) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
@@ -1036,7 +1036,7 @@ public abstract class TranslatorComponents {
                 leadingIcon = ComposableSingletons.selectedIcon;
             } else if (iconVector != null) {
                 composer.startReplaceableGroup(1190527815);
-                leadingIcon = ComposableLambdas.rememberComposableLambda(185936824, new ItemLambda(iconVector, (byte) 9), composer);
+                leadingIcon = ComposableLambdas.composableLambda(185936824, new ItemLambda(iconVector, (byte) 9), composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1190663005);
@@ -1044,7 +1044,7 @@ public abstract class TranslatorComponents {
                 leadingIcon = null;
             }
             ButtonContent replacementContent = hasArrow ? ComposableSingletons.arrowIcon : noContent;
-            ButtonContent contentOverride = ComposableLambdas.rememberComposableLambda(1121925757, new ComposeStringLambda(text, (byte) 18), composer);
+            ButtonContent contentOverride = ComposableLambdas.composableLambda(1121925757, new ComposeStringLambda(text, (byte) 18), composer);
             // A selected chip stays enabled even when isEnabled is false.
             boolean chipEnabled = !isEnabled && !isSelected ? false : enabledFallback;
             float chipHeight = OptionChipDefaults.HEIGHT;
@@ -1059,7 +1059,7 @@ public abstract class TranslatorComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new RefineOptionUpdate(text, isSelected, isEnabled, onClick, iconVector, hasArrow, layoutFlags, defaultFlags);
         }
@@ -1069,7 +1069,7 @@ public abstract class TranslatorComponents {
      * Horizontally scrolling row of an optional undo chip and one chip per Action, followed by a
      * close button.
      */
-    public static final void refinePanel(RefineState refineState, ImeCallbacks callbacks, ComposeModifier modifier, Composer composer, int defaultFlags) {
+    public static final void refinePanel(RefineState refineState, ImeCallbacks callbacks, ComposeModifier modifier, ComposeContext composer, int defaultFlags) {
         refineState.getClass();
         Action actionOrNull = refineState.selected;
         callbacks.getClass();
@@ -1078,32 +1078,32 @@ public abstract class TranslatorComponents {
         int paramFlags = defaultFlags | (composer.changed(refineState) ? 4 : 2) | (composer.changed(callbacks) ? 32 : 16);
         if (composer.shouldExecute(paramFlags & 1, (paramFlags & 147) != 146)) {
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            MeasurePolicy policy = MeasurePolicy.remember(Arrangements.start, centerVertically, composer, 48);
+            RowLayoutPolicy policy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            LocalValues localMap = composer.currentLocalMap();
             ComposeModifier dismissContentModifier = ComposedModifiers.materialize(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            Function0 documentUpdater = NodeSetters.CONSTRUCTOR;
+            NodeConstructor documentUpdater = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(documentUpdater);
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = NodeSetters.SET_MEASURE_POLICY;
-            SocketUtilKt.sendIfChanged(setPolicy, composer, policy);
-            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
-            SocketUtilKt.sendIfChanged(setLocalMap, composer, localMap);
+            NodeSetter setPolicy = NodeSetters.MEASURE_POLICY;
+            NodeUpdater.set(setPolicy, composer, policy);
+            NodeSetter setLocalMap = NodeSetters.LOCAL_MAP;
+            NodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
-            SocketUtilKt.sendIfChanged(setKeyHash, composer, keyHash);
-            SocketUtilKt.sendEmptyUpdate(composer);
-            Function2 setModifier = NodeSetters.SET_MODIFIER;
-            SocketUtilKt.sendIfChanged(setModifier, composer, dismissContentModifier);
+            NodeSetter setKeyHash = NodeSetters.KEY_HASH;
+            NodeUpdater.set(setKeyHash, composer, keyHash);
+            NodeUpdater.syncKeyHash(composer);
+            NodeSetter setModifier = NodeSetters.MODIFIER;
+            NodeUpdater.set(setModifier, composer, dismissContentModifier);
             ComposeModifier optionsModifier = PaddingFactory.paddingWithDefaults(LayoutHelpers.scroll(new WeightElement(1.0f, true), LayoutHelpers.rememberScroll(composer), false), 8.0f, 0.0f, 2);
-            MeasurePolicy optionsPolicy = MeasurePolicy.remember(new ElevationConfig(8.0f, true, new Assertions((byte) 1)), centerVertically, composer, 54);
+            RowLayoutPolicy optionsPolicy = RowPolicies.measurePolicy(new ElevationConfig(8.0f, true, new Assertions((byte) 1)), centerVertically, composer, 54);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+            LocalValues localMap2 = composer.currentLocalMap();
             ComposeModifier undoModifier2 = ComposedModifiers.materialize(composer, optionsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1111,10 +1111,10 @@ public abstract class TranslatorComponents {
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(setPolicy, composer, optionsPolicy);
-            SocketUtilKt.sendIfChanged(setLocalMap, composer, localMap2);
-            SocketUtilKt.sendIfChanged(setKeyHash, composer, hashCode2);
-            SocketUtilKt.sendIfChanged(setModifier, composer, undoModifier2);
+            NodeUpdater.set(setPolicy, composer, optionsPolicy);
+            NodeUpdater.set(setLocalMap, composer, localMap2);
+            NodeUpdates.setKeyHash(setKeyHash, composer, hashCode2);
+            NodeUpdater.set(setModifier, composer, undoModifier2);
             // While an action is selected, every other option chip and the undo chip are disabled.
             // The selected chip stays enabled through refineChip's own rule.
             boolean zIsNull = actionOrNull == null;
@@ -1123,7 +1123,7 @@ public abstract class TranslatorComponents {
             int unchanged;
             if (showUndo) {
                 composer.startReplaceableGroup(971342996);
-                String strText = DeviceFeatureUtils.getText(2131689889, composer);
+                String strText = StringResources.getText(2131689889, composer);
                 // The undo icon is built on first use and cached in a static field, which later
                 // calls reuse.
                 VectorIcon imageVector = UndoIconCache.icon;
@@ -1199,7 +1199,7 @@ public abstract class TranslatorComponents {
                         Assertions.noWhenBranch();
                         return;
                 }
-                String name = DeviceFeatureUtils.getText(labelRes, composer);
+                String name = StringResources.getText(labelRes, composer);
                 boolean isSelected = actionOrNull == opt;
                 // Only Translate shows the trailing arrow.
                 boolean hasArrow = opt == Action.Translate;
@@ -1228,7 +1228,7 @@ public abstract class TranslatorComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new RegistrationActionUpdate(refineState, callbacks, modifier, defaultFlags, (byte) 2);
         }
@@ -1237,12 +1237,12 @@ public abstract class TranslatorComponents {
     /**
      * Text button with fixed padding that runs onClick through a view-bound wrapper.
      */
-    public static final void speakButton(Callback onClick, Composer composer, int paramFlags) {
+    public static final void speakButton(Callback onClick, ComposeContext composer, int paramFlags) {
         composer.startRestartGroup(1172783881);
         int skipCondition = (composer.changedInstance(onClick) ? 4 : 2) | paramFlags;
         boolean spotlightRevealAfter = false;
         if (composer.shouldExecute(skipCondition & 1, (skipCondition & 3) != 2)) {
-            View publicInstance = (View) composer.consume(AndroidLocals.localView);
+            View publicInstance = (View) composer.consume(ContextLocal.view);
             // 14 masks onClick's slot, and 4 means it reported changed.
             boolean clickChanged = composer.changedInstance(publicInstance) | ((skipCondition & 14) == 4 ? true : spotlightRevealAfter);
             Object objRememberedValue = composer.rememberedValue();
@@ -1254,7 +1254,7 @@ public abstract class TranslatorComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new BackgroundTaskUpdate(onClick, paramFlags, (byte) 20);
         }
@@ -1263,7 +1263,7 @@ public abstract class TranslatorComponents {
     /**
      * Panel with both default paddings around the hint content.
      */
-    public static final void hintCard(MessageEntry lifecycle, ImeCallbacks callbacks, ComposeModifier modifier, Composer composer, int paramFlags) {
+    public static final void hintCard(MessageEntry lifecycle, ImeCallbacks callbacks, ComposeModifier modifier, ComposeContext composer, int paramFlags) {
         callbacks.getClass();
         modifier.getClass();
         composer.startRestartGroup(-635945943);
@@ -1271,11 +1271,11 @@ public abstract class TranslatorComponents {
         if (composer.shouldExecute(skipCondition & 1, (skipCondition & 147) != 146)) {
             // defaultFlags 6 sets both default bits, so the 0.0f paddings become 16 and 10. 3078 =
             // 6 + 3072 sets the modifier and content slots to 6.
-            panel(modifier, 0.0f, 0.0f, ComposableLambdas.rememberComposableLambda(-247532897, new HintLambda(callbacks, lifecycle, (byte) 27), composer), composer, 3078, 6);
+            panel(modifier, 0.0f, 0.0f, ComposableLambdas.composableLambda(-247532897, new HintLambda(callbacks, lifecycle, (byte) 27), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new TraversalAction(lifecycle, callbacks, modifier, paramFlags, (byte) 0);
         }
@@ -1284,12 +1284,12 @@ public abstract class TranslatorComponents {
     /**
      * Pill-shaped text button at least 64 wide. index carries the caller's flags.
      */
-    public static final void wideButton(Callback onClick, Composer composer, int index) {
+    public static final void wideButton(Callback onClick, ComposeContext composer, int index) {
         composer.startRestartGroup(1975466558);
         int paramFlags = (composer.changedInstance(onClick) ? 4 : 2) | index;
         boolean spotlightRevealAfter = false;
         if (composer.shouldExecute(paramFlags & 1, (paramFlags & 3) != 2)) {
-            View publicInstance = (View) composer.consume(AndroidLocals.localView);
+            View publicInstance = (View) composer.consume(ContextLocal.view);
             RoundedShape buttonShape = CornerShapes.pill;
             PaddingSpec paddingValues = new PaddingSpec(28.0f, 12.0f, 36.0f, 12.0f);
             ComposeModifier minWidthModifier = SizeModifiers.sizeInWithDefaults(ModifierCompanion.INSTANCE, 64.0f, 0.0f, 2);
@@ -1303,7 +1303,7 @@ public abstract class TranslatorComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new BackgroundTaskUpdate(onClick, index, (byte) 21);
         }
@@ -1313,7 +1313,7 @@ public abstract class TranslatorComponents {
      * Shows a panel when isEnabled is false and an icon row when it is true. panelHeight carries
      * the caller's flags.
      */
-    public static final void expandPanel(boolean isEnabled, ImeCallbacks callbacks, ComposeModifier modifier, Composer composer, int panelHeight) {
+    public static final void expandPanel(boolean isEnabled, ImeCallbacks callbacks, ComposeModifier modifier, ComposeContext composer, int panelHeight) {
         callbacks.getClass();
         modifier.getClass();
         composer.startRestartGroup(-1497577862);
@@ -1321,13 +1321,13 @@ public abstract class TranslatorComponents {
         RestartScope recomposeScopeEndRestartGroup;
         ExpandablePanelUpdate panelUpdate;
         if (composer.shouldExecute(skipCondition & 1, (skipCondition & 147) != 146)) {
-            View publicInstance = (View) composer.consume(AndroidLocals.localView);
-            ButtonContent expandedButton = ComposableLambdas.rememberComposableLambda(-740575218, new ExpandButtonLambda(publicInstance, callbacks, (byte) 29), composer);
+            View publicInstance = (View) composer.consume(ContextLocal.view);
+            ButtonContent expandedButton = ComposableLambdas.composableLambda(-740575218, new ExpandButtonLambda(publicInstance, callbacks, (byte) 29), composer);
             // This branch ends its own restart group and returns, so the shared end below is not
             // reached a second time.
             if (!isEnabled) {
                 composer.startReplaceableGroup(1778899364);
-                panel(modifier, 0.0f, 0.0f, ComposableLambdas.rememberComposableLambda(-215982411, new ExpandContentLambda(expandedButton, (byte) 1), composer), composer, 3078, 6);
+                panel(modifier, 0.0f, 0.0f, ComposableLambdas.composableLambda(-215982411, new ExpandContentLambda(expandedButton, (byte) 1), composer), composer, 3078, 6);
                 composer.endGroup(false);
                 recomposeScopeEndRestartGroup = composer.endRestartGroup();
                 if (recomposeScopeEndRestartGroup != null) {
@@ -1357,7 +1357,7 @@ public abstract class TranslatorComponents {
      * Row for one result: a title while translating, otherwise a placeholder and spacer, then an
      * optional speak button and language chip.
      */
-    public static final void resultHeader(ResultItem resultItem, ImeCallbacks callbacks, ComposeModifier modifier, Composer composer, int paramFlags) {
+    public static final void resultHeader(ResultItem resultItem, ImeCallbacks callbacks, ComposeModifier modifier, ComposeContext composer, int paramFlags) {
         callbacks.getClass();
         modifier.getClass();
         composer.startRestartGroup(-778970613);
@@ -1375,27 +1375,27 @@ public abstract class TranslatorComponents {
         }
         if (composer.shouldExecute(skipCondition & 1, (skipCondition & 147) != 146)) {
             ComposeModifier rowModifier = PaddingFactory.paddingSides(modifier, 12.0f, 0.0f, 8.0f, 0.0f, 10);
-            MeasurePolicy rowMeasurePolicy = MeasurePolicy.remember(Arrangements.start, Alignments.centerVertically, composer, 48);
+            RowLayoutPolicy rowMeasurePolicy = RowPolicies.measurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            LocalValues localMap = composer.currentLocalMap();
             ComposeModifier rowComposeModifier = ComposedModifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeSetters.CONSTRUCTOR);
+                composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, rowMeasurePolicy);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            NodeUpdater.set(NodeSetters.MEASURE_POLICY, composer, rowMeasurePolicy);
+            NodeUpdater.set(NodeSetters.LOCAL_MAP, composer, localMap);
             Integer keyHash = hashCode;
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHash);
-            SocketUtilKt.sendEmptyUpdate(composer);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, rowComposeModifier);
+            NodeUpdater.set(NodeSetters.KEY_HASH, composer, keyHash);
+            NodeUpdater.syncKeyHash(composer);
+            NodeUpdater.set(NodeSetters.MODIFIER, composer, rowComposeModifier);
             boolean isTranslating = resultItem.translating;
             float weight = Float.MAX_VALUE;
             if (isTranslating) {
                 composer.startReplaceableGroup(775243630);
-                String translatingText = DeviceFeatureUtils.getText(2131689892, composer);
+                String translatingText = StringResources.getText(2131689892, composer);
                 if (!(1.0f > 0.0)) {
                     Requirements.fail("invalid weight; must be greater than zero");
                 }
@@ -1453,7 +1453,7 @@ public abstract class TranslatorComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new TranslatorUpdate(resultItem, callbacks, modifier, paramFlags, (byte) 18);
         }
@@ -1462,7 +1462,7 @@ public abstract class TranslatorComponents {
     /**
      * Row with the list title taking the remaining width and a close button.
      */
-    public static final void listHeader(ImeCallbacks callbacks, ComposeModifier modifier, Composer composer, int paramFlags) {
+    public static final void listHeader(ImeCallbacks callbacks, ComposeModifier modifier, ComposeContext composer, int paramFlags) {
         callbacks.getClass();
         modifier.getClass();
         composer.startRestartGroup(-1498135769);
@@ -1470,23 +1470,23 @@ public abstract class TranslatorComponents {
         int validFlags = skipCondition & 1;
         if (composer.shouldExecute(validFlags, (skipCondition & 19) != 18)) {
             ComposeModifier rowModifier = PaddingFactory.paddingSides(modifier, 16.0f, 0.0f, 4.0f, 0.0f, 10);
-            MeasurePolicy rowMeasurePolicy = MeasurePolicy.remember(Arrangements.start, Alignments.centerVertically, composer, 48);
+            RowLayoutPolicy rowMeasurePolicy = RowPolicies.measurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            LocalValues localMap = composer.currentLocalMap();
             ComposeModifier rowComposeModifier = ComposedModifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeSetters.CONSTRUCTOR);
+                composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, rowMeasurePolicy);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            NodeUpdater.set(NodeSetters.MEASURE_POLICY, composer, rowMeasurePolicy);
+            NodeUpdater.set(NodeSetters.LOCAL_MAP, composer, localMap);
             Integer keyHash = hashCode;
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHash);
-            SocketUtilKt.sendEmptyUpdate(composer);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, rowComposeModifier);
-            sectionTitle(DeviceFeatureUtils.getText(2131689897, composer), new WeightElement(1.0f, true), composer, 0);
+            NodeUpdater.set(NodeSetters.KEY_HASH, composer, keyHash);
+            NodeUpdater.syncKeyHash(composer);
+            NodeUpdater.set(NodeSetters.MODIFIER, composer, rowComposeModifier);
+            sectionTitle(StringResources.getText(2131689897, composer), new WeightElement(1.0f, true), composer, 0);
             // callbacks is slot 0 here, so masking with 14 and comparing with 4 tests it directly.
             int paramFlags2 = (skipCondition & 14) == 4 ? 1 : 0;
             Object objRememberedValue = composer.rememberedValue();
@@ -1500,7 +1500,7 @@ public abstract class TranslatorComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new ComposeHandler((byte) 0, paramFlags, callbacks, modifier);
         }
@@ -1510,7 +1510,7 @@ public abstract class TranslatorComponents {
      * Returns null only for a null tag. Known languages use their name resource. Other tags use
      * the platform display name in the first configured locale, with the first letter title-cased.
      */
-    public static final String getDisplayName(String languageTag, Composer composer) {
+    public static final String getDisplayName(String languageTag, ComposeContext composer) {
         String displayName;
         composer.startReplaceableGroup(899240681);
         // Every return path closes the group opened above.
@@ -1521,7 +1521,7 @@ public abstract class TranslatorComponents {
         TranslateRequest language = TranslateParser.findLanguage(languageTag);
         if (language != null) {
             composer.startReplaceableGroup(1568245493);
-            String text = DeviceFeatureUtils.getText(language.nameRes, composer);
+            String text = StringResources.getText(language.nameRes, composer);
             composer.endGroup(false);
             // Closes the branch group, then the outer one.
             composer.endGroup(false);
@@ -1529,7 +1529,7 @@ public abstract class TranslatorComponents {
         }
         composer.startReplaceableGroup(1568280089);
         composer.endGroup(false);
-        Configuration configuration = (Configuration) composer.consume(AndroidLocals.localConfiguration);
+        Configuration configuration = (Configuration) composer.consume(ContextLocal.configuration);
         // Only the first configured locale is used for the display name.
         Locale locale = configuration.getLocales().get(0);
         String safeTag = (String) ((Map) TranslateParser.aliases.getValue()).get(languageTag);

@@ -22,11 +22,11 @@ public final class TraversalAction implements r42 {
         switch (this.mode) {
             case 0:
                 TranslatorComponents.primaryContent(this.scope, this.callbacks, this.rawState,
-                        composeState, RecomposeScope.updateChangedFlags(393));
+                        composeState, StringResources.changedFlags(393));
                 break;
             default:
                 TranslatorComponents.secondaryContent(this.scope, this.callbacks, this.rawState,
-                        composeState, RecomposeScope.updateChangedFlags(393));
+                        composeState, StringResources.changedFlags(393));
                 break;
         }
         return Unit.INSTANCE;

@@ -25,16 +25,16 @@ public abstract class TriggerPanelUi {
         composer.startRestartGroup(1104829381);
         // i carries the caller's change bits. Bit 0 and a nonzero i both force execution.
         if (composer.shouldExecute(i & 1, i != 0)) {
-            View view = (View) composer.consume(AndroidLocals.localView);
+            View view = (View) composer.consume(LocalContext.VIEW);
             ViewParent parent = view.getParent();
             // Only a parent that implements WindowHost can supply a window. Without one, the
             // method registers a restart block and returns without running the effect.
             WindowHost windowHost = parent instanceof WindowHost ? (WindowHost) parent : null;
             Window hostWindow = windowHost != null ? windowHost.getHostWindow() : null;
             if (hostWindow == null) {
-                RecomposeScope endRestartGroup = composer.endRestartGroup();
+                RestartScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new ScopeBlock(i, (byte) 6);
+                    endRestartGroup.updateBlock = new ScopeBlock(i, (byte) 6);
                     return;
                 }
                 return;
@@ -45,7 +45,7 @@ public abstract class TriggerPanelUi {
             Object rememberedValue = composer.rememberedValue();
             // The effect is rebuilt when the window, the view or z changes, and on first
             // composition.
-            if (changedInstance || rememberedValue == ComposerEmpty.EMPTY) {
+            if (changedInstance || rememberedValue == ComposerEmpty.VALUE) {
                 rememberedValue = new CallPushTask(hostWindow, view, z, (byte) 2);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -53,9 +53,9 @@ public abstract class TriggerPanelUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScopeBlock(i, (byte) 5);
+            restartScope.updateBlock = new ScopeBlock(i, (byte) 5);
         }
     }
 
@@ -75,9 +75,9 @@ public abstract class TriggerPanelUi {
             // With no live state nothing is drawn. The restart block keeps the same arguments so a
             // later recomposition can try again.
             if (liveState == null) {
-                RecomposeScope endRestartGroup = composer.endRestartGroup();
+                RestartScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new TriggerPanelLambda(meetingPanelState, onClose, snapshotProvider, list, triggerSettings, onDismiss, actionHolder, i, (byte) 0);
+                    endRestartGroup.updateBlock = new TriggerPanelLambda(meetingPanelState, onClose, snapshotProvider, list, triggerSettings, onDismiss, actionHolder, i, (byte) 0);
                     return;
                 }
                 return;
@@ -85,7 +85,7 @@ public abstract class TriggerPanelUi {
             TroubleState troubleState = liveState.trouble;
             Object[] inputs = new Object[0];
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            EmptyMarker emptyMarker = ComposerEmpty.VALUE;
             if (rememberedValue == emptyMarker) {
                 rememberedValue = new BooleanStateInit((byte) 13);
                 composer.updateRememberedValue(rememberedValue);
@@ -95,8 +95,8 @@ public abstract class TriggerPanelUi {
             RecordingPhase recording = RecordingPhase.Recording;
             // Paused also counts as active for the panel and for the action bar below.
             boolean recordingActive = recordingPhase == recording || recordingPhase == RecordingPhase.Paused;
-            Resources resources = (Resources) composer.consume(AndroidLocals.localResources);
-            String emptyText = DeviceFeatureUtils.getText(R.string.settings_tab_recorder, composer);
+            Resources resources = (Resources) composer.consume(LocalContext.RESOURCES);
+            String emptyText = StringResources.getText(R.string.settings_tab_recorder, composer);
             // The snapshot is read on every composition. Only the entry list below is cached.
             TriggerSnapshot triggerSnapshot = (TriggerSnapshot) snapshotProvider.invoke();
             List lines = triggerSnapshot.lines;
@@ -186,8 +186,8 @@ public abstract class TriggerPanelUi {
                 composer.endReplaceableGroup(false);
                 captionText = null;
             }
-            ButtonContent composableLambda = ComposableLambdas.rememberComposableLambda(-390040855, new PanelContentLambda(meetingPanelState, triggerSettings, recordingActive, mutableBooleanState, (byte) 6), composer);
-            String title = DeviceFeatureUtils.getText(R.string.trigger_title, composer);
+            ComposableContent composableLambda = ComposableCache.composableLambda(-390040855, new PanelContentLambda(meetingPanelState, triggerSettings, recordingActive, mutableBooleanState, (byte) 6), composer);
+            String title = StringResources.getText(R.string.trigger_title, composer);
             LiveInfo liveInfo = TriggerFormatters.toLiveInfo(liveState);
             SettingsAction primaryAction = triggerSettings.primaryAction;
             SettingsAction secondaryAction = triggerSettings.secondaryAction;
@@ -195,10 +195,10 @@ public abstract class TriggerPanelUi {
             // Waiting and Trouble each produce text, and NoTrouble or Idle produce none. Any other
             // state throws.
             if (Strings.areEqual(troubleState, Waiting.INSTANCE)) {
-                troubleText = StringResources.stringInGroup(composer, -112259750, R.string.trigger_trouble_waiting, composer, false);
+                troubleText = HashUtils.resolveString(composer, -112259750, R.string.trigger_trouble_waiting, composer, false);
             } else if (troubleState instanceof Trouble) {
                 composer.startReplaceableGroup(-112257227);
-                troubleText = DeviceFeatureUtils.getFormattedText(R.string.trigger_trouble, new Object[]{TriggerFormatters.formatTrouble(((Trouble) troubleState).reason, composer)}, composer);
+                troubleText = StringResources.getFormattedText(R.string.trigger_trouble, new Object[]{TriggerFormatters.formatTrouble(((Trouble) troubleState).reason, composer)}, composer);
                 composer.endReplaceableGroup(false);
             } else {
                 if (!Strings.areEqual(troubleState, noTrouble) && !Strings.areEqual(troubleState, Idle.INSTANCE)) {
@@ -228,10 +228,10 @@ public abstract class TriggerPanelUi {
                 } else {
                     noteRes = 2131690220;
                 }
-                statusText = DeviceFeatureUtils.getText(noteRes, composer);
+                statusText = StringResources.getText(noteRes, composer);
                 composer.endReplaceableGroup(false);
             } else if (meetingPanelState.muted && recordingPhase == recording) {
-                statusText = StringResources.stringInGroup(composer, 1187005981, R.string.trigger_muted, composer, false);
+                statusText = HashUtils.resolveString(composer, 1187005981, R.string.trigger_muted, composer, false);
             } else {
                 composer.startReplaceableGroup(-1857466746);
                 composer.endReplaceableGroup(false);
@@ -249,7 +249,7 @@ public abstract class TriggerPanelUi {
             // onDismiss from bits 16-18 to 19-21, and flags & 0x1c00 keeps list in bits 10-12. In
             // the second word, flags>>12 & 0x380 moves actionHolder from bits 19-21 to 7-9, since
             // it is the callee's third argument after the tenth.
-            LiveFullKt.renderLiveFull(title, liveInfo, (Function0) rememberedList, list, primaryAction, secondaryAction, onDismiss, ComposableLambdas.rememberComposableLambda(-2002959524, new ComposeLambda(onClose, (byte) 15), composer), composableLambda, null, troubleText, statusText, actionHolder, composer,
+            LiveFullKt.renderLiveFull(title, liveInfo, (Function0) rememberedList, list, primaryAction, secondaryAction, onDismiss, ComposableCache.composableLambda(-2002959524, new ComposeLambda(onClose, (byte) 15), composer), composableLambda, null, troubleText, statusText, actionHolder, composer,
                     ((flags << 3) & 0x380000) | ((flags & 0x1c00) | 0x6c00000), (flags >> 12) & 0x380, 512);
             // The action bar is shown only while the remembered flag is true and recording is
             // active.
@@ -279,9 +279,9 @@ public abstract class TriggerPanelUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TriggerPanelLambda(meetingPanelState, onClose, snapshotProvider, list, triggerSettings, onDismiss, actionHolder, i, (byte) 3);
+            restartScope.updateBlock = new TriggerPanelLambda(meetingPanelState, onClose, snapshotProvider, list, triggerSettings, onDismiss, actionHolder, i, (byte) 3);
         }
     }
 
@@ -293,14 +293,14 @@ public abstract class TriggerPanelUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 599187) != 599186)) {
             // (dirty >> 18) & 0xe moves onDismiss's slot down to bits 1-3, the callee's first
             // argument. 0x1b0 adds constant bits.
-            SheetHost.show(onDismiss, new SheetOptions(229, false, false, false), ComposableLambdas.rememberComposableLambda(1464370272, new TriggerPanelLambda(meetingPanelState, onClose, snapshotProvider, list, triggerSettings, onDismiss, actionHolder), composer), composer,
+            SheetHost.show(onDismiss, new SheetOptions(229, false, false, false), ComposableCache.composableLambda(1464370272, new TriggerPanelLambda(meetingPanelState, onClose, snapshotProvider, list, triggerSettings, onDismiss, actionHolder), composer), composer,
                     ((dirty >> 18) & 0xe) | 0x1b0);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TriggerPanelLambda(meetingPanelState, onClose, snapshotProvider, list, triggerSettings, actionHolder, onDismiss, i);
+            endRestartGroup.updateBlock = new TriggerPanelLambda(meetingPanelState, onClose, snapshotProvider, list, triggerSettings, actionHolder, onDismiss, i);
         }
     }
 }

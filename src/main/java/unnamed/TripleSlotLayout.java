@@ -33,91 +33,91 @@ public final class TripleSlotLayout implements r42 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        k52 composer = (k52) obj;
         int intValue = ((Number) obj2).intValue();
         // Emission is skipped only when R returns false for these change bits. In that case U is
         // called and nothing is emitted.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+            ModifierCompanion modifierCompanion = ModifierCompanion.j;
             ComposeModifier paddedModifier = PaddingModifiers.f(modifierCompanion, k4.a);
-            MeasurePolicy columnPolicy = MeasurePolicy.remember(ev7.c, l72.x, composer, 0);
+            cj0 columnPolicy = bj0.a(ev7.c, l72.x, composer, 0);
             int keyHash = hx5.a(composer);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
-            NodeSetters.CONSTRUCTOR.getClass();
-            Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
-            composer.startReusableNode();
+            fq4 localMap = composer.m();
+            ComposeModifier columnModifier = gc9.c(composer, paddedModifier);
+            sn0.d.getClass();
+            cj2 nodeFactory = py2.Z;
+            composer.d0();
             // When S is set, the node is created with nodeFactory. Otherwise m0 is called on the
             // existing node.
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
+            if (composer.S) {
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.m0();
             }
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
-            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+            SocketUtilKt.g(ab9.p, composer, columnPolicy);
+            SocketUtilKt.g(ab9.o, composer, localMap);
+            an0 setKeyHash = ab9.q;
             // The key hash is written only while S is set or when the stored value differs. An
             // unchanged hash causes no write.
-            if (composer.inserting || !Objects2.c(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.S || !Objects2.c(composer.M(), Integer.valueOf(keyHash))) {
                 Logger2.r(keyHash, composer, keyHash, setKeyHash);
             }
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, columnModifier);
+            SocketUtilKt.g(ab9.n, composer, columnModifier);
             r42 leading = this.leading;
             // Each optional slot opens a group whose key differs between the present and absent
             // cases. The r(false) below closes it, so group nesting stays the same whether or not
             // the slot is drawn.
             if (leading == null) {
-                composer.startReplaceGroup(346092326);
+                composer.a0(346092326);
             } else {
-                composer.startReplaceGroup(346092327);
+                composer.a0(346092327);
                 Car car = iu0.a;
-                MultiLineStatusBanner.airplaneModePrompt(Logger2.g(this.leadingColor, car), ComposableLambdas.rememberComposableLambda(-1128150638, new e4(leading, (byte) 0), composer), composer, 56);
+                MultiLineStatusBanner.airplaneModePrompt(Logger2.g(this.leadingColor, car), ComposableLambdas.b(-1128150638, new e4(leading, (byte) 0), composer), composer, 56);
             }
-            composer.end(false);
+            composer.r(false);
             r42 headline = this.headline;
             if (headline == null) {
-                composer.startReplaceGroup(346396529);
+                composer.a0(346396529);
             } else {
-                composer.startReplaceGroup(346396530);
+                composer.a0(346396530);
                 // The headline lambda also receives leading, which may be null here.
-                l79.a(this.headlineColor, LocalTypography.a(vf8.f, composer), ComposableLambdas.rememberComposableLambda(71284337, new f4(leading, headline, (byte) 0), composer), composer, 384);
+                l79.a(this.headlineColor, LocalTypography.a(vf8.f, composer), ComposableLambdas.b(71284337, new f4(leading, headline, (byte) 0), composer), composer, 384);
             }
-            composer.end(false);
+            composer.r(false);
             r42 supporting = this.supporting;
             if (supporting == null) {
-                composer.startReplaceGroup(347174009);
+                composer.a0(347174009);
             } else {
-                composer.startReplaceGroup(347174010);
+                composer.a0(347174010);
                 TextStyleHolder a = LocalTypography.a(vf8.h, composer);
-                l79.a(this.supportingColor, a, ComposableLambdas.rememberComposableLambda(705583346, new e4(supporting, (byte) 1), composer), composer, 384);
+                l79.a(this.supportingColor, a, ComposableLambdas.b(705583346, new e4(supporting, (byte) 1), composer), composer, 384);
             }
-            composer.end(false);
+            composer.r(false);
             md2 alignedModifier = new md2(l72.z);
             bn3 boxPolicy = iw.c(l72.l, false);
             int boxKeyHash = hx5.a(composer);
-            CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-            ComposeModifier boxModifier = ComposedModifiers.materialize(composer, alignedModifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
+            fq4 boxLocalMap = composer.m();
+            ComposeModifier boxModifier = gc9.c(composer, alignedModifier);
+            composer.d0();
+            if (composer.S) {
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.m0();
             }
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, boxLocalMap);
+            SocketUtilKt.g(ab9.p, composer, boxPolicy);
+            SocketUtilKt.g(ab9.o, composer, boxLocalMap);
             // This is the same guard as for the column, applied to the box's own hash.
-            if (composer.inserting || !Objects2.c(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+            if (composer.S || !Objects2.c(composer.M(), Integer.valueOf(boxKeyHash))) {
                 Logger2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, boxModifier);
+            SocketUtilKt.g(ab9.n, composer, boxModifier);
             l79.a(this.trailingColor, LocalTypography.a(vf8.b, composer), this.trailing, composer, 0);
             // The first r(true) closes the box node and the second closes the column node, in
             // reverse order of opening.
-            composer.end(true);
-            composer.end(true);
+            composer.r(true);
+            composer.r(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.U();
         }
         return Unit.INSTANCE;
     }

@@ -173,11 +173,11 @@ public final class ViewActionFunction implements Function1 {
                     ComposeBuilder extra = (ComposeBuilder) receiver;
                     extra.getClass();
                     ModeContent content = new ModeContent(actions, modeBlock, (byte) 4);
-                    ComposeBuilder.addSection(extra, "mode", new ButtonContent(1726801978, true, content), 2);
+                    ComposeBuilder.addSection(extra, "mode", new ComposableContent(1726801978, true, content), 2);
                     ModeContent content1 = new ModeContent(actions, themeBlock, (byte) 0);
-                    ComposeBuilder.addSection(extra, "theme", new ButtonContent(447434275, true, content1), 2);
+                    ComposeBuilder.addSection(extra, "theme", new ComposableContent(447434275, true, content1), 2);
                     IconContent content2 = new IconContent(actions, onNumber, open, (byte) 0);
-                    ComposeBuilder.addSection(extra, "icon", new ButtonContent(-1156569598, true, content2), 2);
+                    ComposeBuilder.addSection(extra, "icon", new ComposableContent(-1156569598, true, content2), 2);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -190,9 +190,9 @@ public final class ViewActionFunction implements Function1 {
                     ComposeBuilder extra = (ComposeBuilder) receiver;
                     extra.getClass();
                     HeaderContent content = new HeaderContent(info, (byte) 11);
-                    ComposeBuilder.addSection(extra, "header", new ButtonContent(-1081889573, true, content), 2);
+                    ComposeBuilder.addSection(extra, "header", new ComposableContent(-1081889573, true, content), 2);
                     ActionsContent content1 = new ActionsContent(info, number, phoneList, onAction, onSecondaryAction);
-                    ComposeBuilder.addSection(extra, "actions", new ButtonContent(-646132718, true, content1), 2);
+                    ComposeBuilder.addSection(extra, "actions", new ComposableContent(-646132718, true, content1), 2);
                     ComposeBuilder.addSection(extra, "numbers-title", TitlePlaceholder.INSTANCE, 2);
                     // The item count and the key mapper both come from info.numbers, which keeps
                     // keys aligned with rows.
@@ -202,7 +202,7 @@ public final class ViewActionFunction implements Function1 {
                     ItemFactory itemFactory = new ItemFactory(factory, values, (byte) 6);
                     KeyMapper keyMapper = new KeyMapper(values, (byte) 1);
                     NumberItemContent item = new NumberItemContent(values, info, number, phoneList, onAction, onSecondaryAction);
-                    extra.items(size, itemFactory, keyMapper, new ButtonContent(2039820996, true, item));
+                    extra.items(size, itemFactory, keyMapper, new ComposableContent(2039820996, true, item));
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -370,16 +370,16 @@ public final class ViewActionFunction implements Function1 {
                     if (assignment == null) {
                         ComposeBuilder.addSection(extra, "intro", IntroPlaceholder.INSTANCE, 2);
                         StatusContent status = new StatusContent(setupState, (byte) 12);
-                        ComposeBuilder.addSection(extra, "status", new ButtonContent(-1458684419, true, status), 2);
+                        ComposeBuilder.addSection(extra, "status", new ComposableContent(-1458684419, true, status), 2);
                         SetupItemContent ways = new SetupItemContent(actions, navigator, (byte) 8);
-                        ComposeBuilder.addSection(extra, "ways", new ButtonContent(-1576321188, true, ways), 2);
+                        ComposeBuilder.addSection(extra, "ways", new ComposableContent(-1576321188, true, ways), 2);
                     } else {
                         SetupItemContent numberContent = new SetupItemContent(assignment, actions, (byte) 9);
-                        ComposeBuilder.addSection(extra, "number", new ButtonContent(1233457515, true, numberContent), 2);
+                        ComposeBuilder.addSection(extra, "number", new ComposableContent(1233457515, true, numberContent), 2);
                         RingInContent ringIn = new RingInContent(assignment, setupState, instant, navigator, (byte) 21);
-                        ComposeBuilder.addSection(extra, "ringin", new ButtonContent(-1502615532, true, ringIn), 2);
+                        ComposeBuilder.addSection(extra, "ringin", new ComposableContent(-1502615532, true, ringIn), 2);
                         SetupItemContent remove = new SetupItemContent(setupState, navigator, (byte) 10);
-                        ComposeBuilder.addSection(extra, "remove", new ButtonContent(-550783693, true, remove), 2);
+                        ComposeBuilder.addSection(extra, "remove", new ComposableContent(-550783693, true, remove), 2);
                     }
                     return Unit.INSTANCE;
                 }
