@@ -8,7 +8,7 @@ public final class ExpandableSection {
 
     public final void content(SuggestionStateFactory action, Composer composer, int flags) {
         int identity = -1829525426;
-        composer.startReplaceGroup(identity);
+        composer.startRestartGroup(identity);
 
         // Adds 4 to flags when action changed since the last composition, 2 when it did not.
         int bitmask = composer.changed(action) ? 4 : 2;
