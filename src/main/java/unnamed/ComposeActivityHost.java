@@ -3,10 +3,15 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+
 public abstract class ComposeActivityHost {
     public static final ViewGroup.LayoutParams WRAP_CONTENT_PARAMS;
 
-    public static void setComposeContent(ComposeActivity activity, ButtonContent content) {
+    public static void setComposeContent(ComponentActivity activity, ButtonContent content) {
         ViewGroup root = activity.getWindow().getDecorView()
                 .findViewById(android.R.id.content);
         View existing = root.getChildAt(0);
@@ -26,13 +31,13 @@ public abstract class ComposeActivityHost {
         view.setContent(content);
         View decor = activity.getWindow().getDecorView();
         // attach the activity as the view-tree owners the decor view is still missing
-        if (dk8.a(decor) == null) {
+        if (ViewTreeLifecycleOwner.get(decor) == null) {
             decor.setTag(2131230947, activity);
         }
-        if (kk8.a(decor) == null) {
+        if (ViewTreeViewModelStoreOwner.get(decor) == null) {
             decor.setTag(2131230951, activity);
         }
-        if (ButtonRowComponents.ownerOf(decor) == null) {
+        if (ViewTreeSavedStateRegistryOwner.get(decor) == null) {
             decor.setTag(2131230950, activity);
         }
         activity.setContentView(view, WRAP_CONTENT_PARAMS);
