@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * tree with remembered values by slot, gives them back on recomposition, recomposes the scopes
  * that read a changed state, and builds a tree of LayoutNode. No measuring and no drawing.
  */
-public final class Composer {
+public final class Composer extends UiComposer {
     static final int NODE_KEY = 125;
     static final int DEFAULTS_KEY = -127;
     static final int PROVIDER_KEY = 201;
@@ -58,8 +58,6 @@ public final class Composer {
     static final ThreadLocal<Composer> CURRENT = new ThreadLocal<>();
 
     public final Composition composition;
-    public boolean inserting;
-    public long compoundKeyHash;
     private Frame frame;
 
     Composer(Composition composition) {
@@ -78,13 +76,14 @@ public final class Composer {
         frame.skipped = true;
         frame.locals = locals;
         frame.scope = scope;
-        inserting = false;
-        compoundKeyHash = keyHash;
+        position(false, keyHash);
         try {
             body.run();
         } finally {
             frame = saved;
-            inserting = saved != null && saved.inserting;
+            if (saved != null) {
+                position(saved.inserting, saved.keyHash);
+            }
             CURRENT.set(previous);
         }
     }
@@ -95,8 +94,7 @@ public final class Composer {
         f.scope = frame.scope;
         f.providersInvalid = frame.providersInvalid;
         frame = f;
-        this.inserting = inserting;
-        compoundKeyHash = f.keyHash;
+        position(inserting, f.keyHash);
     }
 
     private void start(int key) {
@@ -137,6 +135,7 @@ public final class Composer {
     }
 
     /** Ends the current group; isNode tells that it was a node group. */
+    @Override
     public final void end(boolean isNode) {
         Frame f = frame;
         if (!f.skipped) {
@@ -152,8 +151,7 @@ public final class Composer {
             }
         }
         frame = f.parent;
-        inserting = frame.inserting;
-        compoundKeyHash = frame.keyHash;
+        position(frame.inserting, frame.keyHash);
     }
 
     // ---- groups --------------------------------------------------------------------------
@@ -284,37 +282,13 @@ public final class Composer {
         return true;
     }
 
-    public final boolean changed(boolean value) {
-        return changed((Object) value);
-    }
 
-    public final boolean changed(int value) {
-        return changed((Object) value);
-    }
 
-    public final boolean changed(long value) {
-        return changed((Object) value);
-    }
 
-    public final boolean changed(float value) {
-        return changed((Object) value);
-    }
 
-    public final boolean changedBoolean(boolean value) {
-        return changed((Object) value);
-    }
 
-    public final boolean changedInt(int value) {
-        return changed((Object) value);
-    }
 
-    public final boolean changedLong(long value) {
-        return changed((Object) value);
-    }
 
-    public final boolean changedFloat(float value) {
-        return changed((Object) value);
-    }
 
     // ---- composition locals ---------------------------------------------------------------
 

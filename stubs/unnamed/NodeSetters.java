@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
  * the screens apply to a LayoutNode through SocketUtilKt.sendIfChanged.
  */
 public final class NodeSetters {
+    public static final Object COMPANION = new Object();
     public static final Function0 CONSTRUCTOR = LayoutNode::new;
     public static final Function2 SET_MEASURE_POLICY = (node, value) -> {
         ((LayoutNode) node).measurePolicy = value;
