@@ -68,9 +68,9 @@ public final class Composition {
             while ((scope = nextInvalid()) != null) {
                 RecomposeScope target = scope;
                 // A function that set no block is rerun through the nearest scope above it.
-                while (target.block == null && target.group != null) {
+                while (target.restartBlock() == null && target.group != null) {
                     Composer.Group g = target.group.parent;
-                    while (g != null && (g.scope == null || g.scope.block == null)) {
+                    while (g != null && (g.scope == null || g.scope.restartBlock() == null)) {
                         g = g.parent;
                     }
                     if (g == null) {
@@ -89,7 +89,7 @@ public final class Composition {
                 run.invalid = true;
                 Composer.Group parent = run.group.parent;
                 composer.run(parent, parent.children.indexOf(run.group), run.locals, run.parentKeyHash, null,
-                        () -> run.block.invoke(composer, 1));
+                        () -> run.restartBlock().invoke(composer, 1));
                 invalid.remove(scope);
                 scope.invalid = false;
             }

@@ -1,18 +1,15 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * Stand-in for the Compose runtime's RecomposeScope: a restart group that reruns its function
- * (block, invoked with the composer and the changed flags) when a state it read changes.
+ * (its block, see wc5) when a state it read changes.
  */
-public final class RecomposeScope {
+public final class RecomposeScope extends ScopeUpdate {
     final Composition composition;
     Composer.Group group;
     CompositionLocalMap locals;
     long parentKeyHash;
     boolean invalid;
-    public Function2 block;
 
     RecomposeScope(Composition composition) {
         this.composition = composition;
