@@ -8,6 +8,10 @@ import java.util.List;
  * give it. A text node holds its string in text. Nothing is measured or drawn.
  */
 public final class LayoutNode {
+    public static final NodeSetters.Constructor CONSTRUCTOR = NodeSetters.CONSTRUCTOR;
+    public static final NodeSetters.Constructor FACTORY = NodeSetters.CONSTRUCTOR;
+    public static final NodeSetters.Constructor factory = NodeSetters.CONSTRUCTOR;
+
     public LayoutNode parent;
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     public String text;

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in: Compose's key-hash update under another name (see Updater). */
+public final class KeyHashUpdater {
+
+    public static void setKeyHash(int hash, k52 composer, Function2 setter, k52 composer2) {
+        Updater.setKeyHash(hash, composer, setter, composer2);
+    }
+
+    private KeyHashUpdater() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in: the type of Compose UI's node constructor under another name (see NodeSetters). */
+public interface NodeConstructor extends Function0 {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in: Compose's key-hash update under another name (see Updater). */
+public final class NodeHelpers {
+
+    public static void updateHash(int hash, k52 composer, Function2 setter, k52 composer2) {
+        Updater.setKeyHash(hash, composer, setter, composer2);
+    }
+
+    public static void setCompositeHash(int hash, k52 composer, Function2 setter, k52 composer2) {
+        Updater.setKeyHash(hash, composer, setter, composer2);
+    }
+
+    public static void setKeyHash(int hash, k52 composer, Function2 setter, k52 composer2) {
+        Updater.setKeyHash(hash, composer, setter, composer2);
+    }
+
+    private NodeHelpers() {
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in: Compose's Updater calls under another name (see Updater). */
+public final class NodeUpdates {
+
+    public static void set(Function2 setter, k52 composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void setKeyHash(int hash, k52 composer, Function2 setter, k52 composer2) {
+        Updater.setKeyHash(hash, composer, setter, composer2);
+    }
+
+    public static void updateKeyHash(int hash, k52 composer, Function2 setter, k52 composer2) {
+        Updater.setKeyHash(hash, composer, setter, composer2);
+    }
+
+    public static void setCompositeKeyHash(int hash, k52 composer, Function2 setter, k52 composer2) {
+        Updater.setKeyHash(hash, composer, setter, composer2);
+    }
+
+    public static void applyPending(k52 composer) {
+        Updater.reconcile(composer);
+    }
+
+    private NodeUpdates() {
+    }
+}

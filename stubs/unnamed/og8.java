@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in: Compose's Updater calls under their short names (see Updater). */
+public final class og8 {
+
+    public static void g(Function2 setter, k52 composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void f(k52 composer) {
+        Updater.reconcile(composer);
+    }
+
+    private og8() {
+    }
+}
