@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * tree with remembered values by slot, gives them back on recomposition, recomposes the scopes
  * that read a changed state, and builds a tree of LayoutNode. No measuring and no drawing.
  */
-public final class Composer extends UiComposer {
+public final class Composer extends UiBuilder {
     static final int NODE_KEY = 125;
     static final int DEFAULTS_KEY = -127;
     static final int PROVIDER_KEY = 201;

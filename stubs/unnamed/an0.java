@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /** Stand-in: the type of Compose UI's node setters under another name (see NodeSetters). */
-public interface an0 extends Function2 {
+public interface an0 extends BiCallback {
 }

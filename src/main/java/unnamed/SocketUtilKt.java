@@ -77,4 +77,28 @@ public abstract class SocketUtilKt {
       }
 
    }
+
+   public static final void set(BiCallback setter, Composer composer, Object value) {
+      sendIfChanged(setter, composer, value);
+   }
+
+   public static final void g(BiCallback setter, Composer composer, Object value) {
+      sendIfChanged(setter, composer, value);
+   }
+
+   public static final void setKeyHash(Composer composer, int keyHash) {
+      sendIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHash);
+   }
+
+   public static final void commit(Composer composer) {
+      sendEmptyUpdate(composer);
+   }
+
+   public static final void f(Composer composer) {
+      sendEmptyUpdate(composer);
+   }
+
+   public static final void applyKeyHash(Composer composer) {
+      sendEmptyUpdate(composer);
+   }
 }
