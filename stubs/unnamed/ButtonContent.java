@@ -1,81 +1,8 @@
 package unnamed;
 
-import java.util.ArrayList;
-
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-
-/**
- * Stand-in for the Compose runtime's ComposableLambda: a composable block under a group key with
- * its own restart scope. A new block given through update recomposes the scopes that ran it.
- */
-public final class ButtonContent implements Function2, Function3, Function4 {
-    public final int key;
-    public final boolean tracked;
-    private Object block;
-    private final ArrayList<RecomposeScope> scopes = new ArrayList<>();
-
+/** Stand-in for the Compose runtime's ComposableLambda under another name (see cm0). */
+public class ButtonContent extends ComposableContent {
     public ButtonContent(int key, boolean tracked, Object block) {
-        this.key = key;
-        this.tracked = tracked;
-        this.block = block;
-    }
-
-    public final void update(Object block) {
-        if (this.block != block) {
-            this.block = block;
-            if (tracked) {
-                ArrayList<RecomposeScope> old = new ArrayList<>(scopes);
-                scopes.clear();
-                for (RecomposeScope scope : old) {
-                    scope.invalidate();
-                }
-            }
-        }
-    }
-
-    private Object run(Object[] args) {
-        Composer composer = (Composer) args[args.length - 2];
-        int changed = (Integer) args[args.length - 1];
-        composer.startRestartGroup(key);
-        RecomposeScope current = composer.currentScope();
-        if (tracked && !scopes.contains(current)) {
-            scopes.add(current);
-        }
-        Object result;
-        Object b = block;
-        if (args.length == 2) {
-            result = ((Function2) b).invoke(composer, changed);
-        } else if (args.length == 3) {
-            result = ((Function3) b).invoke(args[0], composer, changed);
-        } else {
-            result = ((Function4) b).invoke(args[0], args[1], composer, changed);
-        }
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = (Function2) (c, ignored) -> {
-                Object[] again = args.clone();
-                again[args.length - 2] = c;
-                again[args.length - 1] = changed | 1;
-                return run(again);
-            };
-        }
-        return result;
-    }
-
-    @Override
-    public final Object invoke(Object composer, Object changed) {
-        return run(new Object[]{composer, changed});
-    }
-
-    @Override
-    public final Object invoke(Object p1, Object composer, Object changed) {
-        return run(new Object[]{p1, composer, changed});
-    }
-
-    @Override
-    public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return run(new Object[]{p1, p2, composer, changed});
+        super(key, tracked, block);
     }
 }
