@@ -55,4 +55,32 @@ public abstract class DeviceFeatureUtils {
         Resources resources = (Resources) composer.k(ContextLocal.resources);
         return resources.getString(resId, Arrays.copyOf(formatArgs, formatArgs.length));
     }
+
+    public static final String stringResource(int resId, k52 composer) {
+        return getText(resId, composer);
+    }
+
+    public static final String string(int resId, k52 composer) {
+        return getText(resId, composer);
+    }
+
+    public static final String stringResolver(int resId, Object[] formatArgs, k52 composer) {
+        return getFormattedText(resId, formatArgs, composer);
+    }
+
+    public static final String stringResourceWithArgs(int resId, Object[] formatArgs, k52 composer) {
+        return getFormattedText(resId, formatArgs, composer);
+    }
+
+    public static final String pluralString(int resId, int quantity, Object[] formatArgs, k52 composer) {
+        return getQuantityText(resId, quantity, formatArgs, composer);
+    }
+
+    public static final String pluralStringResource(int resId, int quantity, Object[] formatArgs, k52 composer) {
+        return getQuantityText(resId, quantity, formatArgs, composer);
+    }
+
+    public static final Modifier2 background(Modifier2 modifier, long color, w26 shape) {
+        return withBackground(modifier, color, shape);
+    }
 }

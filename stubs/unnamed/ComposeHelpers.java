@@ -1,0 +1,16 @@
+package unnamed;
+
+
+/** Stand-in: a string read in its own group, under another name; other members of this name belong to their callers' owners. */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static String groupedString(k52 composer, int key, int resId, k52 composer2, boolean isNode) {
+        return StringResources.stringInGroup(composer, key, resId, composer2, isNode);
+    }
+
+    public static String replaceGroupText(k52 composer, int key, int resId, k52 composer2, boolean isNode) {
+        return StringResources.stringInGroup(composer, key, resId, composer2, isNode);
+    }
+}

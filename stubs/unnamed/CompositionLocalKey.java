@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for the Compose runtime's CompositionLocal under another name (see CompositionLocal). */
+public class CompositionLocalKey extends CompositionLocal {
+    public CompositionLocalKey(Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}

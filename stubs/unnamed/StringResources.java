@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+/** Stand-in: Compose UI's stringResource and the runtime's updateChangedFlags, under the names the screens use; strings come from the provided resources. */
+public final class StringResources {
+    private StringResources() {
+    }
+
+    private static Resources resources(k52 composer) {
+        return (Resources) composer.consume(AndroidLocals.localResources);
+    }
+
+    public static String getText(int resId, k52 composer) {
+        return resources(composer).getString(resId);
+    }
+
+    public static String getFormattedText(int resId, Object[] formatArgs, k52 composer) {
+        return resources(composer).getString(resId, formatArgs);
+    }
+
+    public static String getQuantityText(int resId, int quantity, Object[] formatArgs, k52 composer) {
+        return resources(composer).getQuantityString(resId, quantity, formatArgs);
+    }
+
+    /** A string read inside a replace group of its own, as the screens' inlined calls do. */
+    public static String stringInGroup(k52 composer, int key, int resId, k52 composer2, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = getText(resId, composer2);
+        composer.end(isNode);
+        return text;
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScope.updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return RecomposeScope.updateChangedFlags(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return RecomposeScope.updateChangedFlags(flags);
+    }
+
+    public static int a(int flags) {
+        return RecomposeScope.updateChangedFlags(flags);
+    }
+
+    public static int get(int flags) {
+        return RecomposeScope.updateChangedFlags(flags);
+    }
+
+    public static int getString(int flags) {
+        return RecomposeScope.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+
+/** Stand-in: a string read in its own group, under a short name; other members of this name belong to their callers' owners. */
+public final class gg6 {
+    private gg6() {
+    }
+
+    public static String p(k52 composer, int key, int resId, k52 composer2, boolean isNode) {
+        return StringResources.stringInGroup(composer, key, resId, composer2, isNode);
+    }
+}
