@@ -13,4 +13,12 @@ public final class ComposeHelpers {
     public static String replaceGroupText(k52 composer, int key, int resId, k52 composer2, boolean isNode) {
         return StringResources.stringInGroup(composer, key, resId, composer2, isNode);
     }
+
+    public static RuntimeException unexpectedBranch(int key, k52 composer, boolean isNode) {
+        return StringResources.noBranch(key, composer, isNode);
+    }
+
+    public static RuntimeException invalidBranch(int key, k52 composer, boolean isNode) {
+        return StringResources.noBranch(key, composer, isNode);
+    }
 }

@@ -9,4 +9,8 @@ public final class GeneralUtils {
     public static String stringInGroup(k52 composer, int key, int resId, k52 composer2, boolean isNode) {
         return StringResources.stringInGroup(composer, key, resId, composer2, isNode);
     }
+
+    public static RuntimeException noBranchAfterGroup(int key, k52 composer, boolean isNode) {
+        return StringResources.noBranch(key, composer, isNode);
+    }
 }

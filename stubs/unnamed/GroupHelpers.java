@@ -9,4 +9,8 @@ public final class GroupHelpers {
     public static String groupedString(k52 composer, int key, int resId, k52 composer2, boolean isNode) {
         return StringResources.stringInGroup(composer, key, resId, composer2, isNode);
     }
+
+    public static RuntimeException noBranchException(int key, k52 composer, boolean isNode) {
+        return StringResources.noBranch(key, composer, isNode);
+    }
 }

@@ -17,4 +17,8 @@ public final class HashUtils {
     public static String stringInGroup(k52 composer, int key, int resId, k52 composer2, boolean isNode) {
         return StringResources.stringInGroup(composer, key, resId, composer2, isNode);
     }
+
+    public static RuntimeException unexpectedBranch(int key, k52 composer, boolean isNode) {
+        return StringResources.noBranch(key, composer, isNode);
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.res.Resources;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /** Stand-in: Compose UI's stringResource and the runtime's updateChangedFlags, under the names the screens use; strings come from the provided resources. */
 public final class StringResources {
     private StringResources() {
@@ -21,6 +23,13 @@ public final class StringResources {
 
     public static String getQuantityText(int resId, int quantity, Object[] formatArgs, k52 composer) {
         return resources(composer).getQuantityString(resId, quantity, formatArgs);
+    }
+
+    /** A when without a matching branch, met inside a replace group: the group is closed first. */
+    public static RuntimeException noBranch(int key, k52 composer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.end(isNode);
+        return new NoWhenBranchMatchedException();
     }
 
     /** A string read inside a replace group of its own, as the screens' inlined calls do. */

@@ -52,4 +52,14 @@ public final class Objects2 {
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** Compose: a string read inside a replace group of its own. */
+    public static String groupText(k52 composer, int key, int resId, k52 composer2, boolean isNode) {
+        return StringResources.stringInGroup(composer, key, resId, composer2, isNode);
+    }
+
+    /** Compose: a when without a matching branch, met inside a replace group. */
+    public static RuntimeException missingBranch(int key, k52 composer, boolean isNode) {
+        return StringResources.noBranch(key, composer, isNode);
+    }
 }
