@@ -3,9 +3,15 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for Compose UI's Modifier companion: the empty modifier. */
-public final class ModifierCompanion implements ComposeModifier {
+/** Stand-in for Compose UI's Modifier companion: the empty modifier, under the names the screens use. */
+public final class ModifierCompanion extends uy3 {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion instance = INSTANCE;
+    public static final ModifierCompanion Default = INSTANCE;
+    public static final ModifierCompanion DEFAULT = INSTANCE;
+    public static final ModifierCompanion Companion = INSTANCE;
+    public static final ModifierCompanion modifier = INSTANCE;
+    public static final ModifierCompanion j = INSTANCE;
 
     private ModifierCompanion() {
     }

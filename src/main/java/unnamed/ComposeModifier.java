@@ -3,7 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface ComposeModifier {
+public interface ComposeModifier extends Modifier, Modifier2, UiModifier, xy3 {
+    ComposeModifier INSTANCE = ModifierCompanion.INSTANCE;
+
     boolean any(Function1 predicate);
 
     default ComposeModifier plus(ComposeModifier other) {

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Modifier under another name: every modifier is a ComposeModifier, which extends this. */
+public interface Modifier2 {
+    default ComposeModifier plus(ComposeModifier other) {
+        return ((ComposeModifier) this).plus(other);
+    }
+}
