@@ -15,7 +15,7 @@ public final class TextComponents {
     private TextComponents() {
     }
 
-    private static void emit(String text, Object modifier, Composer composer) {
+    private static void emit(String text, Object modifier, k52 composer) {
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(NodeSetters.CONSTRUCTOR);
@@ -32,16 +32,19 @@ public final class TextComponents {
     }
 
     /** Text of an annotated string; the node holds the string that the text's toString gives. */
-    public static void AnnotatedText(Object text, Object modifier, long color, long fontSize, long letterSpacing,
+    public static void AnnotatedText(Object text, Object modifier, long color, long fontSize,
+            long letterSpacing,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
-            Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+            Object onTextLayout, Object style, k52 composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-1903165146);
         emit(String.valueOf(text), modifier, composer);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (c, ignored) -> {
-                AnnotatedText(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines,
-                        minLines, inlineContent, onTextLayout, style, (Composer) c, changed | 1, changed1, defaults);
+                AnnotatedText(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap,
+                        maxLines,
+                        minLines, inlineContent, onTextLayout, style, (Composer) c, changed | 1, changed1,
+                                defaults);
                 return null;
             };
         }
@@ -49,18 +52,38 @@ public final class TextComponents {
 
     public static void Text(String text, Object modifier, long color, Object fontStyle, long fontSize,
             Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object style, k52 composer,
             int changed, int changed1, int defaults) {
         composer.startRestartGroup(-1956473540);
         emit(text, modifier, composer);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (c, ignored) -> {
-                Text(text, modifier, color, fontStyle, fontSize, fontWeight, fontFamily, letterSpacing, textAlign,
-                        lineHeight, overflow, softWrap, maxLines, minLines, style, (Composer) c, changed | 1, changed1,
+                Text(text, modifier, color, fontStyle, fontSize, fontWeight, fontFamily, letterSpacing,
+                        textAlign,
+                        lineHeight, overflow, softWrap, maxLines, minLines, style, (Composer) c, changed | 1,
+                                changed1,
                         defaults);
                 return null;
             };
         }
+    }
+
+    public static void text(String text, Object modifier, long color, Object fontStyle, long fontSize,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object style, k52 composer,
+            int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontStyle, fontSize, fontWeight, fontFamily, letterSpacing, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1,
+                defaults);
+    }
+
+    public static void b(String text, Object modifier, long color, Object fontStyle, long fontSize,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object style, k52 composer,
+            int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontStyle, fontSize, fontWeight, fontFamily, letterSpacing, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1,
+                defaults);
     }
 }

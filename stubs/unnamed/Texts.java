@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Stand-in: Compose Material's Text under another name (see TextComponents); other members of this name belong to their callers' owners. */
+public final class Texts {
+    private Texts() {
+    }
+
+    public static void Text(String text, Object modifier, long color, Object fontStyle, long fontSize,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object style, k52 composer,
+            int changed, int changed1, int defaults) {
+        TextComponents.Text(text, modifier, color, fontStyle, fontSize, fontWeight, fontFamily,
+                letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style,
+                composer, changed, changed1, defaults);
+    }
+
+    public static void text(String text, Object modifier, long color, Object fontStyle, long fontSize,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object style, k52 composer,
+            int changed, int changed1, int defaults) {
+        TextComponents.Text(text, modifier, color, fontStyle, fontSize, fontWeight, fontFamily,
+                letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style,
+                composer, changed, changed1, defaults);
+    }
+}
