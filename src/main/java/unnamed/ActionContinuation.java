@@ -308,7 +308,7 @@ public final class ActionContinuation extends nq6 implements r42 {
         switch(tmp) {
             case 0 -> {
                 Context context = ((DeviceInfoProvider)this.capture1).context;
-                y99.b(obj);
+                ResultChecks.throwOnFailure(obj);
                 String from = (String)this.capture3;
                 // Build.VERSION.RELEASE is used only if DeviceInfoProvider.releasePattern accepts
                 // it; otherwise the SDK level is sent as text, e.g. "34".
@@ -334,7 +334,7 @@ public final class ActionContinuation extends nq6 implements r42 {
             }
             case 1 -> {
                 x14 optionsView = (x14)this.capture1;
-                y99.b(obj);
+                ResultChecks.throwOnFailure(obj);
                 String from = (String)this.capture3;
                 g05 entryKey = TaggedWrapper.languageSettingKey(from);
                 optionsView.d(entryKey);
@@ -342,7 +342,7 @@ public final class ActionContinuation extends nq6 implements r42 {
             }
             case 2 -> {
                 x14 optionsView = (x14)this.capture3;
-                y99.b(obj);
+                ResultChecks.throwOnFailure(obj);
                 Iterable entries = SuggestionOutbox.parseResolvedSuggestions((String) optionsView.c(SuggestionOutbox.resolvedSuggestionsKey));
                 ResolvedEntry resolvedEntry = (ResolvedEntry)this.capture2;
                 ArrayList latched = new ArrayList();
@@ -372,7 +372,7 @@ public final class ActionContinuation extends nq6 implements r42 {
             }
             case 3 -> {
                 x14 optionsView = (x14)this.capture1;
-                y99.b(obj);
+                ResultChecks.throwOnFailure(obj);
                 g05 resolvedSuggestionsKey = SuggestionOutbox.resolvedSuggestionsKey;
                 Iterable current = SuggestionOutbox.parseResolvedSuggestions((String) optionsView.c(resolvedSuggestionsKey));
                 String from = (String)this.capture3;
@@ -392,14 +392,14 @@ public final class ActionContinuation extends nq6 implements r42 {
             }
             case 4 -> {
                 x14 optionsView = (x14)this.capture1;
-                y99.b(obj);
+                ResultChecks.throwOnFailure(obj);
                 String from = (String)this.capture3;
                 g05 entryKey = SharedStateHolder.snapshotKey(from);
                 optionsView.d(entryKey);
                 return Unit.INSTANCE;
             }
             case 5 -> {
-                y99.b(obj);
+                ResultChecks.throwOnFailure(obj);
                 nw0 scope2 = (nw0)this.capture3;
                 LinkSession link = (LinkSession)this.capture1;
                 LinkState linkState = (LinkState)this.capture2;
@@ -412,7 +412,7 @@ public final class ActionContinuation extends nq6 implements r42 {
                 // form) chosen by ContactRanking.comparator, and two from saved numbers where the
                 // first row wins.
                 Comparator comparator = ContactRanking.comparator;
-                y99.b(obj);
+                ResultChecks.throwOnFailure(obj);
                 List device = (List)this.capture3;
                 List rows = (List)this.capture1;
                 BoundFunctionReference callback = new BoundFunctionReference(1, (DeviceContacts)this.capture2, DeviceContacts.class, "typeLabel", "typeLabel(Lio/vellenex/phone/core/contacts/device/DeviceNumber;)Ljava/lang/String;", 0, (byte)19);
@@ -542,7 +542,7 @@ public final class ActionContinuation extends nq6 implements r42 {
                 return new ContactLookup(identifierIndex, aliasIndex, addressIndex, recentIndex);
             }
             case 7 -> {
-                y99.b(obj);
+                ResultChecks.throwOnFailure(obj);
                 MeetingListener meetingListener = ((MeetingController)this.capture1).activeSession;
                 MeetingListener meetingListener2 = (MeetingListener)this.capture2;
                 // Reference comparison: if another session has become active since this block was
@@ -556,7 +556,7 @@ public final class ActionContinuation extends nq6 implements r42 {
                 return Unit.INSTANCE;
             }
             case 8 -> {
-                y99.b(obj);
+                ResultChecks.throwOnFailure(obj);
                 MeetingListener activeSession = ((MeetingController)this.capture3).activeSession;
                 MeetingListener meetingListener = (MeetingListener)this.capture1;
                 // The audio output is applied only while the same session is active and not yet
@@ -574,7 +574,7 @@ public final class ActionContinuation extends nq6 implements r42 {
                 return Unit.INSTANCE;
             }
             case 9 -> {
-                y99.b(obj);
+                ResultChecks.throwOnFailure(obj);
                 x14 optionsView = (x14)this.capture3;
                 g05 key = (g05)this.capture1;
                 Long startTime = (Long)this.capture2;
@@ -582,7 +582,7 @@ public final class ActionContinuation extends nq6 implements r42 {
                 return Unit.INSTANCE;
             }
             case 10 -> {
-                y99.b(obj);
+                ResultChecks.throwOnFailure(obj);
                 nw0 scope2 = (nw0)this.capture3;
                 EventEmitter emit = (EventEmitter)this.capture1;
                 StateSource rest = (StateSource)this.capture2;
@@ -592,7 +592,7 @@ public final class ActionContinuation extends nq6 implements r42 {
                 return o79.d(scope2, null, rw0.UNDISPATCHED, new StateSyncLambda(emit, rest, null, (byte)2), 1);
             }
             case 11 -> {
-                y99.b(obj);
+                ResultChecks.throwOnFailure(obj);
                 NavigationEvent navigationEvent = (NavigationEvent)this.capture3;
                 // A null event does nothing and skips the extra callback.
                 if(navigationEvent != null) {
@@ -667,7 +667,7 @@ public final class ActionContinuation extends nq6 implements r42 {
             }
             case 12 -> {
                 nw0 scope2 = (nw0)this.capture3;
-                y99.b(obj);
+                ResultChecks.throwOnFailure(obj);
                 PhoneVerifier phoneVerifier = (PhoneVerifier)this.capture1;
                 TaskDispatcher taskDispatcher = (TaskDispatcher)this.capture2;
                 // Three jobs are started in this order in the same scope; none is awaited here.
@@ -677,7 +677,7 @@ public final class ActionContinuation extends nq6 implements r42 {
                 return Unit.INSTANCE;
             }
             case 13 -> {
-                y99.b(obj);
+                ResultChecks.throwOnFailure(obj);
                 PlayBillingRepository playBillingRepository = (PlayBillingRepository)this.capture3;
                 Activity activity = (Activity)this.capture1;
                 PurchaseRequest purchaseRequest = (PurchaseRequest)this.capture2;
@@ -685,7 +685,7 @@ public final class ActionContinuation extends nq6 implements r42 {
                 return playBillingRepository.getScope().launch(activity, purchaseRequest);
             }
             case 14 -> {
-                y99.b(obj);
+                ResultChecks.throwOnFailure(obj);
                 PeerConnection peerConnection = (PeerConnection)this.capture3;
                 RtpReceiver receiver = (RtpReceiver)this.capture1;
                 RTCStatsCollectorCallback callback = (RTCStatsCollectorCallback)this.capture2;
@@ -693,7 +693,7 @@ public final class ActionContinuation extends nq6 implements r42 {
                 return Unit.INSTANCE;
             }
             case 15 -> {
-                y99.b(obj);
+                ResultChecks.throwOnFailure(obj);
                 PeerConnection peerConnection = (PeerConnection)this.capture3;
                 pe5 localDesc = (pe5)this.capture1;
                 SessionDescription captured = peerConnection.getLocalDescription();
@@ -706,7 +706,7 @@ public final class ActionContinuation extends nq6 implements r42 {
                 return Unit.INSTANCE;
             }
             case 16 -> {
-                y99.b(obj);
+                ResultChecks.throwOnFailure(obj);
                 nw0 scope2 = (nw0)this.capture3;
                 RoomConnection roomConnection = (RoomConnection)this.capture1;
                 io.livekit.android.room.a roomEvents = (io.livekit.android.room.a)this.capture2;
@@ -715,7 +715,7 @@ public final class ActionContinuation extends nq6 implements r42 {
                 return o79.d(scope2, null, null, new RoomJobLambda(roomConnection, roomEvents, null, (byte)1), 3);
             }
             case 17 -> {
-                y99.b(obj);
+                ResultChecks.throwOnFailure(obj);
                 nw0 scope2 = (nw0)this.capture3;
                 HolderController controller = (HolderController)this.capture1;
                 Holder ser = controller.holder;
@@ -729,7 +729,7 @@ public final class ActionContinuation extends nq6 implements r42 {
                 return Unit.INSTANCE;
             }
             default -> {
-                y99.b(obj);
+                ResultChecks.throwOnFailure(obj);
                 nw0 scope2 = (nw0)this.capture3;
                 Holder first = (Holder)this.capture1;
                 EventEmitter emit = (EventEmitter)this.capture2;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 /**
  * One suspend block class serves seven actions. kind picks both the type target is cast to and the
  * branch run in s. started lets each body run at most once, and a resumed call only passes result
- * through y99.b.
+ * through ResultChecks.throwOnFailure.
  */
 class ActionCoroutine(
     @JvmField val kind: Byte,
@@ -43,12 +43,12 @@ class ActionCoroutine(
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        y99.b(result)
+                        ResultChecks.throwOnFailure(result)
                         return outcome
                     }
                     Assertions.n("call to 'resume' before 'invoke' with coroutine")
                 } else {
-                    y99.b(result)
+                    ResultChecks.throwOnFailure(result)
                     val migration = target as j46
                     started = true
                     // Only the preferences yielded by e are edited. When f is null, the whole file
@@ -88,13 +88,13 @@ class ActionCoroutine(
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        y99.b(value)
+                        ResultChecks.throwOnFailure(value)
                     } else {
                         Assertions.n("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
-                    y99.b(value)
+                    ResultChecks.throwOnFailure(value)
                     val block = target as SuspendBlock
                     started = true
                     value = block.invoke(this)
@@ -109,13 +109,13 @@ class ActionCoroutine(
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        y99.b(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         Assertions.n("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    y99.b(result)
+                    ResultChecks.throwOnFailure(result)
                     val store = (target as RecordingCheck).dataStore
                     val transform = UpdateTransform(2, null, 2)
                     started = true
@@ -133,13 +133,13 @@ class ActionCoroutine(
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        y99.b(value)
+                        ResultChecks.throwOnFailure(value)
                     } else {
                         Assertions.n("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
-                    y99.b(value)
+                    ResultChecks.throwOnFailure(value)
                     val client = (target as RecordingEditor).rpcClient
                     started = true
                     val requestSerializer = SerializerFactory(12)
@@ -163,13 +163,13 @@ class ActionCoroutine(
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        y99.b(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         Assertions.n("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    y99.b(result)
+                    ResultChecks.throwOnFailure(result)
                     val selection = state.selection()
                     if (selection != null) {
                         val text = selection.j as kg
@@ -195,13 +195,13 @@ class ActionCoroutine(
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        y99.b(value)
+                        ResultChecks.throwOnFailure(value)
                     } else {
                         Assertions.n("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
-                    y99.b(value)
+                    ResultChecks.throwOnFailure(value)
                     val scanner = (target as ScanController).scanner
                     started = true
                     val continuation = yc0(1, bn8.c(this))
@@ -242,13 +242,13 @@ class ActionCoroutine(
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        y99.b(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         Assertions.n("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    y99.b(result)
+                    ResultChecks.throwOnFailure(result)
                     val overlay = target as OverlayState
                     started = true
                     val continuation = yc0(1, bn8.c(this))

@@ -180,7 +180,7 @@ public final class ActionRunner extends AbstractSuspendLambda implements Functio
             FocusStateImpl focusState = activeTarget.focusState();
             // This check must come before the ancestor walk.
             if (!activeTarget.node.attached) {
-               InternalErrors.illegalState("visitAncestors called on an unattached node");
+               Assertions.illegalState("visitAncestors called on an unattached node");
             }
 
             ModifierNode node = activeTarget.node;

@@ -71,7 +71,7 @@ public abstract class AppNavKt {
          EffectRunner.launch((Lambda2)eventEffect, composer, eventId);
          ModelStoreOwner storeOwner = ModelStoreOwnerLocal.current(composer);
          if (storeOwner == null) {
-            Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            Assertions.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return;
          }
 
@@ -306,7 +306,7 @@ public abstract class AppNavKt {
                      if (!entryIterator.hasNext()) {
                         break notFound;
                      }
-                  } while(!ObjectChecks.areEqual(((RouteEntry)entryIterator.next()).metadata.get("io.vellenex.phone.app.tabRoot"), Boolean.TRUE));
+                  } while(!Objects2.areEqual(((RouteEntry)entryIterator.next()).metadata.get("io.vellenex.phone.app.tabRoot"), Boolean.TRUE));
 
                   tabRoot = true;
                   break found;

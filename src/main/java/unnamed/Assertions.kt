@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import java.io.IOException
 
 /**
  * Throw helpers that the compiled-down code calls where a branch, a state or an argument is not
@@ -32,6 +33,31 @@ class Assertions(@JvmField val tag: Int) {
         @JvmStatic fun failIndex(message: Any): Nothing = throw IndexOutOfBoundsException(message.toString())
         @JvmStatic fun concurrentModification(): Nothing = throw ConcurrentModificationException()
         @JvmStatic fun raise(error: Throwable): Nothing = throw error
+        @JvmStatic fun raise(message: String): Nothing = throw IllegalStateException(message)
+        @JvmStatic fun unsupported(): Nothing = throw UnsupportedOperationException()
+        @JvmStatic fun noSuchElement(): Nothing = throw NoSuchElementException()
+        @JvmStatic fun noSuchElement(message: Any): Nothing = throw NoSuchElementException(message.toString())
+        @JvmStatic fun emptyCollection(): Nothing = throw NoSuchElementException("Collection is empty.")
+        @JvmStatic fun nullArgument(message: Any): Nothing = throw NullPointerException(message.toString())
+        @JvmStatic @Throws(IOException::class)
+        fun ioFailure(message: Any): Nothing = throw IOException(message.toString())
+
+        /** Rejects a value with the message prefix that names what it is. */
+        @JvmStatic fun invalidValue(value: Any?, prefix: String): Nothing = throw IllegalArgumentException(prefix + value)
+        @JvmStatic fun withState(state: Any?, prefix: String): Nothing = throw IllegalStateException(prefix + state)
+        @JvmStatic fun require(message: Any, condition: Boolean) {
+            if (!condition) throw IllegalArgumentException(message.toString())
+        }
+        @JvmStatic fun <T> checkNotNull(value: T?): T = value ?: throw NullPointerException()
+        @JvmStatic fun checkElementIndex(index: Int, size: Int) {
+            if (index < 0 || index >= size) throw IndexOutOfBoundsException("index: $index, size: $size")
+        }
+        @JvmStatic fun checkRadix(radix: Int): Int {
+            if (radix !in Character.MIN_RADIX..Character.MAX_RADIX) {
+                throw IllegalArgumentException("radix $radix was not in valid range ${Character.MIN_RADIX}..${Character.MAX_RADIX}")
+            }
+            return radix
+        }
 
         /** Logs a state that should not occur; the caller goes on with its fallback. */
         @JvmStatic fun warn(message: Any) {

@@ -267,7 +267,7 @@ public final class BackgroundTask2 extends AbstractSuspendLambda implements Func
                     // coroutineScope and connectionManager must both be initialized here, or
                     // throwUninitialized is called with the field's name.
                     if (coroutineScope == null) {
-                        Strings.throwUninitialized("coroutineScope");
+                        Objects2.throwUninitialized("coroutineScope");
                         throw null;
                     }
                     // The scope is cancelled and the host shut down before the channel and
@@ -277,7 +277,7 @@ public final class BackgroundTask2 extends AbstractSuspendLambda implements Func
                     receiver11.shutdown();
                     ConnectionManager connectionManager = receiver11.connectionManager;
                     if (connectionManager == null) {
-                        Strings.throwUninitialized("connectionManager");
+                        Objects2.throwUninitialized("connectionManager");
                         throw null;
                     }
                     ((ConnectionChannel) connectionManager.channel).close();

@@ -67,7 +67,7 @@ class BindRetryContinuation : nq6, r42<Any?, Any?, Any?> {
             var codeReady = false
             when (label.toInt()) {
                 0 -> {
-                    y99.b(outcome)
+                    ResultChecks.throwOnFailure(outcome)
                     ok = flag
                     try {
                         flag = ok
@@ -81,7 +81,7 @@ class BindRetryContinuation : nq6, r42<Any?, Any?, Any?> {
                 1 -> {
                     ok = flag
                     try {
-                        y99.b(outcome)
+                        ResultChecks.throwOnFailure(outcome)
                     } catch (e: Throwable) {
                         fail = e
                     }
@@ -91,7 +91,7 @@ class BindRetryContinuation : nq6, r42<Any?, Any?, Any?> {
                     // When resuming after the count, the failure stored in value before suspending
                     // is restored.
                     fail = value as Throwable
-                    y99.b(outcome)
+                    ResultChecks.throwOnFailure(outcome)
                     code = (outcome as Number).toInt()
                     codeReady = true
                 }
@@ -144,9 +144,9 @@ class BindRetryContinuation : nq6, r42<Any?, Any?, Any?> {
                     val ok: Boolean
                     if (label.toInt() == 1) {
                         ok = flag
-                        y99.b(outcome)
+                        ResultChecks.throwOnFailure(outcome)
                     } else {
-                        y99.b(outcome)
+                        ResultChecks.throwOnFailure(outcome)
                         ok = flag
                         flag = ok
                         label = 1
@@ -170,7 +170,7 @@ class BindRetryContinuation : nq6, r42<Any?, Any?, Any?> {
                 }
                 2 -> {
                     state = value
-                    y99.b(outcome)
+                    ResultChecks.throwOnFailure(outcome)
                     code = (outcome as Number).toInt()
                 }
                 else -> {
@@ -187,15 +187,15 @@ class BindRetryContinuation : nq6, r42<Any?, Any?, Any?> {
             // 2 (after a delay) both start a new check.
             var awaitingBind = true
             when (label.toInt()) {
-                0 -> y99.b(outcome)
+                0 -> ResultChecks.throwOnFailure(outcome)
                 1 -> {
                     tries = attempt
-                    y99.b(outcome)
+                    ResultChecks.throwOnFailure(outcome)
                     awaitingBind = false
                 }
                 2 -> {
                     tries = attempt
-                    y99.b(outcome)
+                    ResultChecks.throwOnFailure(outcome)
                 }
                 else -> {
                     Assertions.n("call to 'resume' before 'invoke' with coroutine")

@@ -416,7 +416,7 @@ class CallActionsCoroutine : CoroutineLambda, TwoArgFunction {
                         // Actions of any other type go through noBranchMatched. If that returns,
                         // the body returns null and shows nothing.
                         if (action !is CategoryAction) {
-                            Checks.noBranchMatched()
+                            Assertions.noBranchMatched()
                             return null
                         }
                         // Only category ordinals 0, 1 and 2 have a message. Any other ordinal goes
@@ -426,7 +426,7 @@ class CallActionsCoroutine : CoroutineLambda, TwoArgFunction {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    Checks.noBranchMatched()
+                                    Assertions.noBranchMatched()
                                     return null
                                 }
                                 resId = 2131690742
@@ -462,7 +462,7 @@ class CallActionsCoroutine : CoroutineLambda, TwoArgFunction {
                         // the settings of the "reminders" channel.
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                Checks.noBranchMatched()
+                                Assertions.noBranchMatched()
                                 return null
                             }
                             intent = Intent("android.settings.CHANNEL_NOTIFICATION_SETTINGS")
@@ -506,7 +506,7 @@ class CallActionsCoroutine : CoroutineLambda, TwoArgFunction {
                     val callType: Int
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            Checks.noBranchMatched()
+                            Assertions.noBranchMatched()
                             return null
                         }
                         callType = 2

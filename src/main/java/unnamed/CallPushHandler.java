@@ -70,7 +70,7 @@ public final class CallPushHandler implements PushHandler {
                     } while (!StringUtils2.startsWith((String) (iterator.next()), "twi_", false));
 
                     // A cancel push skips the blocking check and is always passed as enabled.
-                    boolean isCancel = Equality.areEqual(data.get("twi_message_type"), "twilio.voice.cancel");
+                    boolean isCancel = Objects2.areEqual(data.get("twi_message_type"), "twilio.voice.cancel");
                     result = true;
                     boolean isEnabled = true;
                     if (!isCancel) {

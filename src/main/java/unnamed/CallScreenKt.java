@@ -124,14 +124,14 @@ public abstract class CallScreenKt {
             }
             composer.a0(-1894814136);
             composer.r(false);
-            if (Strings.isSame(contentState, LoadingState.INSTANCE)) {
+            if (Objects2.same(contentState, LoadingState.INSTANCE)) {
                 composer.a0(-1446594501);
                 String text = StringResources.getText(2131690275, composer);
                 // (dirty >> 3) & 112 moves dialogState from slot 2 to slot 1, its position in this
                 // call.
                 StatusView.show(text, dialogState, null, composer, (dirty >> 3) & 112);
                 composer.r(false);
-            } else if (Strings.isSame(contentState, EmptyState.INSTANCE)) {
+            } else if (Objects2.same(contentState, EmptyState.INSTANCE)) {
                 composer.a0(-1446589265);
                 String text2 = StringResources.getText(2131690269, composer);
                 String text3 = StringResources.getText(2131690268, composer);
@@ -283,7 +283,7 @@ public abstract class CallScreenKt {
                 // With no owner the method returns early, and no CallRouteUpdate is installed on
                 // that path.
                 if (storeOwner == null) {
-                    ComposeErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Assertions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelKey viewModelKey = ViewModelKeyFactory.rememberKey(StoreOwnerUtils.factoryOf(storeOwner), composer);
@@ -293,7 +293,7 @@ public abstract class CallScreenKt {
                 // succeed.
                 ViewModelStoreOwner storeOwner2 = LocalViewModelStoreOwner.a(composer);
                 if (storeOwner2 == null) {
-                    ComposeErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Assertions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelKey viewModelKey2 = ViewModelKeyFactory.rememberKey(StoreOwnerUtils.factoryOf(storeOwner2), composer);
@@ -338,7 +338,7 @@ public abstract class CallScreenKt {
             // non-null, active, and a target other than NoTarget. Example: Paused, active true and
             // target NoTarget gives false.
             if (((SessionState) summaryState.getValue()).phase != RecordingPhase.Recording && ((SessionState) summaryState.getValue()).phase != RecordingPhase.Paused || live == null || !live.active
-                    || Strings.isSame(live.target, NoTarget.INSTANCE)) {
+                    || Objects2.same(live.target, NoTarget.INSTANCE)) {
                 liveSessionActive = false;
             } else {
                 liveSessionActive = true;

@@ -192,9 +192,9 @@ public abstract class CallUiUtils {
                 OneArgFunction extrasInitializer = (OneArgFunction) initializer;
                 StoreOwner owner = StoreOwners.current($composer);
                 // The view model cannot be obtained without a store owner, so the method reports
-                // through Failures.missingValue and returns.
+                // through Assertions.illegalState and returns.
                 if (owner == null) {
-                    Failures.missingValue("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Assertions.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelFactory factory = ViewModelFactories.remember(StoreOwnerAccess.defaultFactory(owner),
@@ -685,9 +685,9 @@ public abstract class CallUiUtils {
                         if (cornerPosition != 2) {
                             bucket = 3;
                             if (cornerPosition != 3) {
-                                // Any other position is reported through Failures.invalidValue. If
+                                // Any other position is reported through Assertions.invalidValue. If
                                 // that call returns, the method returns null.
-                                Failures.invalidValue(Texts.prefixed(cornerPosition, "Invalid position: "));
+                                Assertions.invalidValue(Texts.prefixed(cornerPosition, "Invalid position: "));
                                 return null;
                             }
                         }
@@ -839,7 +839,7 @@ public abstract class CallUiUtils {
                     // urgent is true only for "1" or "true" in any letter case. Any other value,
                     // or none, gives false.
                     builder.put("urgent", JsonElements.ofBoolean(
-                            Strings.areEqual(urgent, "1") || StringUtils2.equalsIgnoreCase(urgent, "true")));
+                            Objects2.areEqual(urgent, "1") || StringUtils2.equalsIgnoreCase(urgent, "true")));
                     Map payload = new LinkedHashMap<>();
                     // Only PAYLOAD_KEYS that have a non-blank value are copied, as trimmed JSON
                     // strings.
@@ -866,7 +866,7 @@ public abstract class CallUiUtils {
                     // itemsOmitted stays true when the flag is "1", or when itemsJson was present
                     // but did not yield an array. For example, itemsJson "{}" gives null items and
                     // so true. A missing itemsJson counts as not omitted.
-                    if (!Strings.areEqual(getTrimmedValue("itemsOmitted", data), "1")
+                    if (!Objects2.areEqual(getTrimmedValue("itemsOmitted", data), "1")
                             && (getTrimmedValue("itemsJson", data) == null || providedItems != null)) {
                         itemsOmitted = false;
                     }

@@ -423,7 +423,7 @@ public abstract class ChatComposables {
                 // No labels means no widest width can be found, so this exits early. With the six
                 // ids above, this exit is not taken.
                 if (!iterator.hasNext()) {
-                    Errors.emptyCollection();
+                    Assertions.emptyCollection();
                     return;
                 }
                 // Width of the widest label, taken from the upper half of the packed size

@@ -42,7 +42,7 @@ class CombinedFlowCollector(
                             ResultChecks.throwOnFailure(value)
                             return unit
                         }
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
                     index = frame.index

@@ -70,7 +70,7 @@ open class ComponentHost : OperatorAdapter, VideoEncoderFactory, MessageListener
     }
 
     constructor(context: Context) : this(6, false) {
-        Checks.checkNotNull(context)
+        Assertions.checkNotNull(context)
         val resources = context.resources
         primary = resources
         secondary = resources.getResourcePackageName(2131689708)
@@ -650,10 +650,10 @@ open class ComponentHost : OperatorAdapter, VideoEncoderFactory, MessageListener
                 store.restored = true
                 return
             }
-            Errors.illegalState("SavedStateRegistry was already restored.")
+            Assertions.illegalState("SavedStateRegistry was already restored.")
             return
         }
-        Failures.withState(owner.lifecycle().state, "performRestore cannot be called when owner is ")
+        Assertions.withState(owner.lifecycle().state, "performRestore cannot be called when owner is ")
     }
 
     fun saveState(outState: Bundle) {
@@ -878,7 +878,7 @@ open class ComponentHost : OperatorAdapter, VideoEncoderFactory, MessageListener
                 continue
             }
             entry.key!!
-            Failures.fail()
+            Assertions.fail()
             return
         }
         // Unless force is set, only entries whose value is true are failed.

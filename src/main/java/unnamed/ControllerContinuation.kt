@@ -54,7 +54,7 @@ class ControllerContinuation(
                     if (wasStarted) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -74,7 +74,7 @@ class ControllerContinuation(
                     if (wasStarted) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -94,7 +94,7 @@ class ControllerContinuation(
                     if (wasStarted) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -115,7 +115,7 @@ class ControllerContinuation(
                     if (wasStarted) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -138,7 +138,7 @@ class ControllerContinuation(
                     if (wasStarted) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -160,7 +160,7 @@ class ControllerContinuation(
                     if (wasStarted) {
                         throw FailureCause.unwrap(result)
                     }
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                     suspended = null
                 } else {
                     ResultChecks.throwOnFailure(result)

@@ -74,7 +74,7 @@ object CoroutineSupport {
         } else {
             // Only labels 0 and 1 exist; anything else is an illegal resume.
             if (label != 1) {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             original = frame.cause

@@ -205,7 +205,7 @@ public final class CoroutineTask extends
     switch (label) {
       // 0 - Lee el número de arranques del dispositivo
       case 0:
-        ResultUnwrapper.rethrowIfFailed(result);
+        ResultChecks.rethrowIfFailed(result);
         try {
           // A missing setting yields 0, and a SecurityException is also mapped to 0 rather than
           // propagated.
@@ -216,13 +216,13 @@ public final class CoroutineTask extends
 
       // 1 - Restablece el estado
       case 1:
-        ResultUnwrapper.rethrowIfFailed(result);
+        ResultChecks.rethrowIfFailed(result);
         ((OverlayState) data).reset();
         return Unit.INSTANCE;
 
       // 2 - Guarda el token leído, si lo hay
       case 2:
-        ResultUnwrapper.rethrowIfFailed(result);
+        ResultChecks.rethrowIfFailed(result);
         String logs = Tags.TAG;
         Connection tvContinuation = (Connection) data;
         AuthToken parsed = TokenParser.parse(tvContinuation.rawToken);
@@ -234,7 +234,7 @@ public final class CoroutineTask extends
 
       // 3 - Redibuja las tarjetas si el indicador está activo
       case 3:
-        ResultUnwrapper.rethrowIfFailed(result);
+        ResultChecks.rethrowIfFailed(result);
         CaptionNotifier captionNotifier = (CaptionNotifier) data;
         if (captionNotifier.captionSource.get().settings.captionsEnabled.getValue()) {
           captionNotifier.suggestions.get().redrawCards();
@@ -248,7 +248,7 @@ public final class CoroutineTask extends
         Object emptyResult = NoResult.INSTANCE;
         Object emptyContacts = EmptyContacts.INSTANCE;
 
-        ResultUnwrapper.rethrowIfFailed(result);
+        ResultChecks.rethrowIfFailed(result);
         final ContactReader reader = (ContactReader) data;
 
         Set<String> permissions = ContactReader.PERMISSIONS;
@@ -305,13 +305,13 @@ public final class CoroutineTask extends
 
       // 5 - Crea el paquete con los dos bloques de bytes
       case 5:
-        ResultUnwrapper.rethrowIfFailed(result);
+        ResultChecks.rethrowIfFailed(result);
         return new SecretBundle((byte[]) ((ComponentHost) data).primary, (byte[]) ((ComponentHost) data).encoder,
             1);
 
       // 6 - Crea la carpeta si no existe
       case 6:
-        ResultUnwrapper.rethrowIfFailed(result);
+        ResultChecks.rethrowIfFailed(result);
         File file = ((MeetingController) this.data).files.dir;
         // This is true when the directory already exists or was created. It is false when mkdirs
         // fails, for example when a plain file already sits at that path.
@@ -319,7 +319,7 @@ public final class CoroutineTask extends
 
       // 7 - Termina sin respuesta
       case 7:
-        ResultUnwrapper.rethrowIfFailed(result);
+        ResultChecks.rethrowIfFailed(result);
         ((DictationSession) this.data).finish(
             DictationError.NoAnswer
         );
@@ -327,13 +327,13 @@ public final class CoroutineTask extends
 
       // 8 - Incrementa el contador
       case 8:
-        ResultUnwrapper.rethrowIfFailed(result);
+        ResultChecks.rethrowIfFailed(result);
         ((ConnectionRegistry) this.data).counter.incrementAndGet();
         return Unit.INSTANCE;
 
       // 9 - Lanza la sincronización y publica el estado actual
       case 9:
-        ResultUnwrapper.rethrowIfFailed(result);
+        ResultChecks.rethrowIfFailed(result);
         SyncController controller = (SyncController) this.data;
         FlowHelpers.shareInDefaults(Scopes.of(controller), null, null,
             new DataSyncWorker(controller, null, (byte) 1), 3);
@@ -346,14 +346,14 @@ public final class CoroutineTask extends
 
       // 10 - Lee el valor actual del cliente
       case 10:
-        ResultUnwrapper.rethrowIfFailed(result);
+        ResultChecks.rethrowIfFailed(result);
         ApiClient client = ((UploadHelper) ((UploadTask) this.data).helper)
             .flow.getValue();
         return Unit.INSTANCE;
 
       // 11 - Cancela el trabajo pendiente y limpia el estado
       case 11:
-        ResultUnwrapper.rethrowIfFailed(result);
+        ResultChecks.rethrowIfFailed(result);
         SaveContext context = (SaveContext) this.data;
         SuspendFunction newJob = context.pending;
         // The pending job is cancelled before its references are dropped. Job, state and token are
@@ -369,7 +369,7 @@ public final class CoroutineTask extends
 
       // 12 - Cancela las subidas de reuniones y limpia su estado
       case 12:
-        ResultUnwrapper.rethrowIfFailed(result);
+        ResultChecks.rethrowIfFailed(result);
         MeetingUploadCleanup cleanup = (MeetingUploadCleanup) this.data;
         WorkManagers.of(cleanup.uploadManager.get().uploadTracker.workManager)
             .cancelByTag("meeting-upload");
@@ -381,7 +381,7 @@ public final class CoroutineTask extends
 
       // 13 - Cancela las notificaciones de llamadas aparcadas
       case 13:
-        ResultUnwrapper.rethrowIfFailed(result);
+        ResultChecks.rethrowIfFailed(result);
         NotificationHelper helper = ((StartupInitializer) data)
             .secondary.get();
         helper.ensureChannels();
@@ -402,7 +402,7 @@ public final class CoroutineTask extends
 
       // 14 - Lanza la tarea en el ámbito del modelo
       case 14:
-        ResultUnwrapper.rethrowIfFailed(result);
+        ResultChecks.rethrowIfFailed(result);
         ConnectionViewModel connection = (ConnectionViewModel) this.data;
         FlowHelpers.shareInDefaults(Scopes.of(connection), null, null,
             new SyncContinuation(connection, null, (byte) 0), 3);
@@ -410,19 +410,19 @@ public final class CoroutineTask extends
 
       // 15 - Crea la sesión de clasificación de texto
       case 15:
-        ResultUnwrapper.rethrowIfFailed(result);
+        ResultChecks.rethrowIfFailed(result);
         ClassifierSession session = ((ClassifierSession) data);
 
         String type;
         int ordinal = session.fieldType.ordinal();
         // Only the first two field types map to a classifier type. Any other ordinal hits
-        // Checks.unexpectedBranch and yields null without creating a session.
+        // Assertions.noWhenBranch and yields null without creating a session.
         if (ordinal == 0) {
           type = "edittext";
         } else if (ordinal == 1) {
           type = "textview";
         } else {
-          Checks.unexpectedBranch();
+          Assertions.noWhenBranch();
           return null;
         }
 
@@ -441,7 +441,7 @@ public final class CoroutineTask extends
 
       // 16 - Detiene las transceivers
       case 16:
-        ResultUnwrapper.rethrowIfFailed(result);
+        ResultChecks.rethrowIfFailed(result);
         ArrayList transceivers = (ArrayList) this.data;
         int size = transceivers.size();
         for (int index = 0; index < size; index++) {
@@ -456,14 +456,14 @@ public final class CoroutineTask extends
 
       // 17 - Libera la sesión
       case 17:
-        ResultUnwrapper.rethrowIfFailed(result);
+        ResultChecks.rethrowIfFailed(result);
         int flags = CallSession.FLAGS;
         ((CallSession) this.data).release();
         return Unit.INSTANCE;
 
       // 18 - Obtiene el id del dispositivo para la llamada
       case 18:
-        ResultUnwrapper.rethrowIfFailed(result);
+        ResultChecks.rethrowIfFailed(result);
         try {
           // Permite capturar la IOException, que no se declara.
           if (false) {
@@ -485,7 +485,7 @@ public final class CoroutineTask extends
 
       // 19 - Crea el cliente con el id del dispositivo
       case 19:
-        ResultUnwrapper.rethrowIfFailed(result);
+        ResultChecks.rethrowIfFailed(result);
         String tag = DialerUtils.TAG;
         RuleSetHolder ruleHolder = (RuleSetHolder) this.data;
         Context holderContext = (Context) ruleHolder.context;
@@ -500,19 +500,19 @@ public final class CoroutineTask extends
 
       // 20 - Recarga el modelo
       case 20:
-        ResultUnwrapper.rethrowIfFailed(result);
+        ResultChecks.rethrowIfFailed(result);
         ((LoadingViewModel) this.data).reload();
         return Unit.INSTANCE;
 
       // 21 - Recarga el cargador
       case 21:
-        ResultUnwrapper.rethrowIfFailed(result);
+        ResultChecks.rethrowIfFailed(result);
         ((SampleViewModel) this.data).loader.reload();
         return Unit.INSTANCE;
     }
 
     // 22 - Cancela la petición activa y la desregistra
-    ResultUnwrapper.rethrowIfFailed(result);
+    ResultChecks.rethrowIfFailed(result);
     SubImageRequest image = (SubImageRequest) this.data;
 
     ActiveRequest activeRequest = image.request;

@@ -37,7 +37,7 @@ class DelayedInvokeLambda(val scope: StartupInitializer, completion: Continuatio
                     if (o1) {
                         ResultChecks.rethrowIfFailed(result)
                     } else {
-                        ComposeErrors.illegalResume("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         a = null
                     }
                 } else {
@@ -60,7 +60,7 @@ class DelayedInvokeLambda(val scope: StartupInitializer, completion: Continuatio
                     if (o1) {
                         ResultChecks.rethrowIfFailed(result)
                     } else {
-                        ComposeErrors.illegalResume("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         a = null
                     }
                 } else {

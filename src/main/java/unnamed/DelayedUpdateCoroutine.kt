@@ -44,7 +44,7 @@ class DelayedUpdateCoroutine(
         val suspended = pw0.COROUTINE_SUSPENDED
         val step = label.toInt()
         if (step == 0) {
-            y99.b(result)
+            ResultChecks.throwOnFailure(result)
             // Negative delays count as 0 and one millisecond is always added. For example, -5
             // waits 1 ms, 0 waits 1 ms and 200 waits 201 ms.
             val wait = (if (delayMillis < 0L) 0L else delayMillis) + 1L
@@ -53,7 +53,7 @@ class DelayedUpdateCoroutine(
                 return suspended
             }
         } else if (step == 1 || step == 2) {
-            y99.b(result)
+            ResultChecks.throwOnFailure(result)
         } else if (step != 3 && step != 4) {
             Assertions.n("call to 'resume' before 'invoke' with coroutine")
             return null
@@ -87,7 +87,7 @@ class DelayedUpdateCoroutine(
                     return suspended
                 }
             } else if (step == 3) {
-                y99.b(result)
+                ResultChecks.throwOnFailure(result)
             }
             if (step <= 3) {
                 val pending = next as PendingSignIn?
@@ -99,7 +99,7 @@ class DelayedUpdateCoroutine(
                     }
                 }
             } else {
-                y99.b(result)
+                ResultChecks.throwOnFailure(result)
             }
             // A version differing from the one captured means a later change happened. The state
             // is then left as that change set it.

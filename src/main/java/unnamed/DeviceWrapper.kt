@@ -95,7 +95,7 @@ open class DeviceWrapper : VideoEncoderFactory, RemoteTask, Cleanable, IndexedSo
         val label = frame.label
         if (label != 0) {
             if (label != 1) {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             ResultChecks.throwOnFailure(value)
@@ -117,13 +117,13 @@ open class DeviceWrapper : VideoEncoderFactory, RemoteTask, Cleanable, IndexedSo
         if (state is FetchSuccess) {
             return LoadedResult(state.payload.value)
         }
-        if (Equality.areEqual(state, FetchEmpty.INSTANCE)) {
+        if (Objects2.areEqual(state, FetchEmpty.INSTANCE)) {
             return EmptyResult.INSTANCE
         }
         if (state is FetchFailure) {
             return FailedResult.INSTANCE
         }
-        Errors.noWhenBranchMatched()
+        Assertions.noWhenBranchMatched()
         return null
     }
 

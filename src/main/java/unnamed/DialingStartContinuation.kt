@@ -37,9 +37,9 @@ class DialingStartContinuation : nq6, r42<Any?, Any?, Any?> {
                         Assertions.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    y99.b(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    y99.b(result)
+                    ResultChecks.throwOnFailure(result)
                     // A count of 2 maps to DIALING and any other count maps to RINGING.
                     val state = if (owner.callState.count == 2) CallState.DIALING else CallState.RINGING
                     val flow = owner.stateFlow
@@ -57,13 +57,13 @@ class DialingStartContinuation : nq6, r42<Any?, Any?, Any?> {
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        y99.b(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         Assertions.n("call to 'resume' before 'invoke' with coroutine")
                         out = null
                     }
                 } else {
-                    y99.b(result)
+                    ResultChecks.throwOnFailure(result)
                     val activeId = Strings.ACTIVE
                     // If no pending key parses, nothing suspends, started stays false, and unit is
                     // returned.
@@ -82,13 +82,13 @@ class DialingStartContinuation : nq6, r42<Any?, Any?, Any?> {
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        y99.b(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         Assertions.n("call to 'resume' before 'invoke' with coroutine")
                         out = null
                     }
                 } else {
-                    y99.b(result)
+                    ResultChecks.throwOnFailure(result)
                     started = true
                     // If run does not suspend, its result is discarded and unit is returned.
                     if (owner.run(this) === suspended) out = suspended

@@ -60,7 +60,7 @@ public final class DictationSocketListener extends WebSocketListener {
         }
         if(message != null) {
             // A true isFinal wins over any error, partial or status field in the same message.
-            if(Equality.areEqual(DictationJson.booleanOrNull(message.get("isFinal")), Boolean.TRUE)) {
+            if(Objects2.areEqual(DictationJson.booleanOrNull(message.get("isFinal")), Boolean.TRUE)) {
                 String finalText = DictationJson.stringOrNull(message.get("final"));
                 // A final message without a text string still ends the session, with empty text.
                 event = new FinalEvent(finalText != null ? finalText : "");
@@ -74,8 +74,8 @@ public final class DictationSocketListener extends WebSocketListener {
                     } else {
                         String partial = DictationJson.stringOrNull(message.get("partial"));
                         String partialText = partial != null ? partial : "";
-                        boolean committed = Equality.areEqual(DictationJson.booleanOrNull(message.get("committed")), Boolean.TRUE);
-                        boolean reset = Equality.areEqual(DictationJson.booleanOrNull(message.get("reset")), Boolean.TRUE);
+                        boolean committed = Objects2.areEqual(DictationJson.booleanOrNull(message.get("committed")), Boolean.TRUE);
+                        boolean reset = Objects2.areEqual(DictationJson.booleanOrNull(message.get("reset")), Boolean.TRUE);
                         event = new PartialResultEvent(committed, reset, partialText);
                     }
                 } else if(error != null) {
@@ -94,9 +94,9 @@ public final class DictationSocketListener extends WebSocketListener {
                             event = DroppedEvent.INSTANCE;
                             break;
                     }
-                } else if(Equality.areEqual(DictationJson.stringOrNull(message.get("status")), "ready")) {
+                } else if(Objects2.areEqual(DictationJson.stringOrNull(message.get("status")), "ready")) {
                     event = ReadyEvent.INSTANCE;
-                } else if(Equality.areEqual(DictationJson.stringOrNull(message.get("warning")), "LOW_MINUTES")) {
+                } else if(Objects2.areEqual(DictationJson.stringOrNull(message.get("warning")), "LOW_MINUTES")) {
                     Object remaining = message.get("remainingMinutes");
                     JsonPrimitive primitive = remaining instanceof JsonPrimitive ? (JsonPrimitive) remaining : null;
                     Integer minutes = primitive != null ? JsonValues.intOrNull(primitive) : null;

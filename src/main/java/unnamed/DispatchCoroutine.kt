@@ -62,13 +62,13 @@ class DispatchCoroutine(
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        y99.b(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         Assertions.n("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    y99.b(result)
+                    ResultChecks.throwOnFailure(result)
                     // The field is cleared before the call, so the coroutine holds no reference to
                     // the registrar while suspended. current keeps it for this call only.
                     registrar = null
@@ -87,13 +87,13 @@ class DispatchCoroutine(
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        y99.b(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         Assertions.n("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    y99.b(result)
+                    ResultChecks.throwOnFailure(result)
                     registrar = null
                     started = true
                     // Same order as attach: clear the field, mark started, then call.
@@ -109,13 +109,13 @@ class DispatchCoroutine(
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        y99.b(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         Assertions.n("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    y99.b(result)
+                    ResultChecks.throwOnFailure(result)
                     registrar = null
                     started = true
                     // update follows the same order. Only suspension is forwarded and any other

@@ -145,7 +145,7 @@ public final class DispatchLambda implements UnaryFunction {
                     // With neither a holder nor a provider this raises and returns null instead of
                     // a disposable.
                     if (provider == null) {
-                        ComposeErrors.raise("Unreachable");
+                        Assertions.raise("Unreachable");
                         return null;
                     }
                     final ListenerList listeners = registration.listeners;

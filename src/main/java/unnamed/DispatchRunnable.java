@@ -111,7 +111,7 @@ public final class DispatchRunnable implements Runnable {
                // Throws if no pending entry was waiting.
                Objects.requireNonNull(pending);
             } else {
-               Errors.illegalState("provide() can be called only once.");
+               Assertions.illegalState("provide() can be called only once.");
             }
             return;
          }

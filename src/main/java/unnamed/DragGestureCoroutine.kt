@@ -72,7 +72,7 @@ class DragGestureCoroutine : RestrictedCoroutineBlock, TwoArgFunction {
                 val scope: PointerEventScope
                 if (resumed) {
                     if (!resumed) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
                     scope = receiver as PointerEventScope
@@ -115,7 +115,7 @@ class DragGestureCoroutine : RestrictedCoroutineBlock, TwoArgFunction {
                 var change: PointerChange
                 if (resumed) {
                     if (!resumed) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
                     until = millis

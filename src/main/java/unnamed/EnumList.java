@@ -39,7 +39,7 @@ public final class EnumList extends BaseEnumCollection implements IndexedCollect
         Enum[] enumArr = this.values;
         int length = enumArr.length;
         if (i < 0 || i >= length) {
-            Errors.fail(HashUtil.indexMessage(i, length, "index: ", ", size: "));
+            Assertions.failIndex(HashUtil.indexMessage(i, length, "index: ", ", size: "));
             return null;
         }
         return enumArr[i];

@@ -188,10 +188,10 @@ public final class FlagContentLambda implements Lambda2 {
                             } else if (ordinal == 2) {
                                 icon = FilledDialpadIcon.get();
                             } else {
-                                // Any ordinal past 3 calls Failures.noMatch and returns null
+                                // Any ordinal past 3 calls Assertions.noMatch and returns null
                                 // instead of unit.
                                 if (ordinal != 3) {
-                                    Failures.noMatch();
+                                    Assertions.noMatch();
                                     return null;
                                 }
                                 icon = FilledFourthTabIcon.get();
@@ -342,7 +342,7 @@ public final class FlagContentLambda implements Lambda2 {
                                 }
                             } else {
                                 if (ordinal != 3) {
-                                    Failures.noMatch();
+                                    Assertions.noMatch();
                                     return null;
                                 }
                                 icon = OutlinedFourthTabIcon.get();

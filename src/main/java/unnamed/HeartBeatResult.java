@@ -8,7 +8,7 @@ public final class HeartBeatResult {
 
     public HeartBeatResult(String userAgent, ArrayList usedDates) {
         if (userAgent == null) {
-            Failures.nullArgument("Null userAgent");
+            Assertions.nullArgument("Null userAgent");
             throw null;
         }
 

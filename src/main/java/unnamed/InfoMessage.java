@@ -43,7 +43,7 @@ public final class InfoMessage extends LiteMessage {
 
          return result;
       default:
-         Failures.unsupported();
+         Assertions.unsupported();
          return null;
       }
    }

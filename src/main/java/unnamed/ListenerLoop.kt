@@ -52,9 +52,9 @@ class ListenerLoop(arity: Int, completion: Continuation<Any?>?, val kind: Byte) 
         // failed resume result is rethrown.
         if (started) {
             // Resumed with the result of a suspended wait
-            Results.throwIfFailure(step)
+            ResultChecks.throwOnFailure(step)
         } else {
-            Results.throwIfFailure(step)
+            ResultChecks.throwOnFailure(step)
             this.scope = holder
             this.started = true
             step = holder.awaitEvent(EventPass.Initial, this)

@@ -29,7 +29,7 @@ class LockedInvokeContinuation(
         if (state.toInt() == 2) {
             val held = mutex!!
             try {
-                y99.b(outcome)
+                ResultChecks.throwOnFailure(outcome)
             } catch (e: Throwable) {
                 held.g(null)
                 throw e
@@ -43,7 +43,7 @@ class LockedInvokeContinuation(
         val forcedNow: Boolean
         when (state.toInt()) {
             0 -> {
-                y99.b(outcome)
+                ResultChecks.throwOnFailure(outcome)
                 controller = owner
                 val ownerLock = controller.lock
                 lock = ownerLock
@@ -63,7 +63,7 @@ class LockedInvokeContinuation(
                 key = currentKey
                 controller = target!!
                 lock = mutex!!
-                y99.b(outcome)
+                ResultChecks.throwOnFailure(outcome)
             }
             else -> {
                 Assertions.n("call to 'resume' before 'invoke' with coroutine")

@@ -41,11 +41,11 @@ public final class MeetingAudioOpener extends SuspendingLambda implements Lambda
         TimeUnit unit = TimeUnit.MILLISECONDS;
         switch (this.kind) {
             case 0:
-                Results.throwIfFailure(result);
+                ResultChecks.throwOnFailure(result);
                 return this.source.engine().snapshot();
             case 1:
                 {
-                    Results.throwIfFailure(result);
+                    ResultChecks.throwOnFailure(result);
                     MeetingAudioEngine engine = this.source.engine();
                     boolean answer = false;
                     // A finished engine is not queried, and the answer stays false.
@@ -66,11 +66,11 @@ public final class MeetingAudioOpener extends SuspendingLambda implements Lambda
                     return answer;
                 }
             case 2:
-                Results.throwIfFailure(result);
+                ResultChecks.throwOnFailure(result);
                 return this.source.engine().snapshot();
             default:
                 {
-                    Results.throwIfFailure(result);
+                    ResultChecks.throwOnFailure(result);
                     MeetingAudioEngine engine = this.source.engine();
                     StopCommand stop = StopCommand.INSTANCE;
                     Object outcome = null;
@@ -107,7 +107,7 @@ public final class MeetingAudioOpener extends SuspendingLambda implements Lambda
                             outcome = new OpenFailure(null);
                         }
                     } else {
-                        Failures.illegalState("One open per engine");
+                        Assertions.illegalState("One open per engine");
                     }
                     return outcome;
                 }

@@ -168,7 +168,7 @@ public final class MeetingAudioRecorder {
                         if (command.equals(stop)) {
                             continue;
                         }
-                        Checks.unreachable();
+                        Assertions.unreachable();
                         return;
                     }
                 } else {

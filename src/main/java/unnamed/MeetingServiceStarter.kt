@@ -27,7 +27,7 @@ class MeetingServiceStarter(@JvmField val context: Context) {
         val deferred: qk0
         when (continuation.label) {
             0 -> {
-                y99.b(result)
+                ResultChecks.throwOnFailure(result)
                 deferred = ac9.a()
                 // A still waiting earlier start is completed as failed
                 val previous = pending
@@ -65,7 +65,7 @@ class MeetingServiceStarter(@JvmField val context: Context) {
 
             1 -> {
                 deferred = continuation.deferred
-                y99.b(result)
+                ResultChecks.throwOnFailure(result)
             }
 
             else -> {

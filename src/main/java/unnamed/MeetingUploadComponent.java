@@ -378,7 +378,7 @@ public final class MeetingUploadComponent extends ComponentBase {
         final MeetingUploadDatabase meetingUploadDatabase = (MeetingUploadDatabase) this.provider45.get();
         meetingUploadDatabase.getClass();
         final UploadStateCodec meetingUploadDao = meetingUploadDatabase.meetingUploadDao();
-        Preconditions.checkNotNull(meetingUploadDao);
+        Assertions.checkNotNull(meetingUploadDao);
         return meetingUploadDao;
     }
 

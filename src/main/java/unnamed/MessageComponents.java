@@ -163,7 +163,7 @@ public abstract class MessageComponents {
             String title = StringResources.getText(2131690487, composer);
             int statusRes;
             // Each SendStatus ordinal from 0 to 11 maps to its own label string. Any other ordinal
-            // reaches ComposeErrors.fail() and the method returns without drawing a card, so
+            // reaches Assertions.fail() and the method returns without drawing a card, so
             // adding or reordering SendStatus constants needs this table updated.
             switch (status.ordinal()) {
                 case 0:
@@ -203,7 +203,7 @@ public abstract class MessageComponents {
                     statusRes = 2131690442;
                     break;
                 default:
-                    ComposeErrors.fail();
+                    Assertions.fail();
                     return;
             }
             String statusText = StringResources.getText(statusRes, composer);
@@ -1636,13 +1636,13 @@ public abstract class MessageComponents {
         int dirty = changed | (composer.changed(status) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // Three levels and five details each map to a string by ordinal. Any other ordinal
-            // reaches ComposeErrors.fail() and the method returns without drawing.
+            // reaches Assertions.fail() and the method returns without drawing.
             int levelOrdinal = status.level.ordinal();
             int titleRes;
             if (levelOrdinal != 0) {
                 if (levelOrdinal != 1) {
                     if (levelOrdinal != 2) {
-                        ComposeErrors.fail();
+                        Assertions.fail();
                         return;
                     }
                     titleRes = 2131690525;
@@ -1660,7 +1660,7 @@ public abstract class MessageComponents {
                     if (detailOrdinal != 2) {
                         if (detailOrdinal != 3) {
                             if (detailOrdinal != 4) {
-                                ComposeErrors.fail();
+                                Assertions.fail();
                                 return;
                             }
                             detailRes = 2131690522;
@@ -1730,7 +1730,7 @@ public abstract class MessageComponents {
         }
         // 0x13 covers bit 0 and the low bit of both slots; 18 means both unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            boolean fromAgent = Equality.areEqual(item.author.kind, "agent");
+            boolean fromAgent = Objects2.areEqual(item.author.kind, "agent");
             Modifier rowModifier = PaddingModifiers.padding(PaddingFactory.EMPTY, 16.0F, 4.0F);
             RowMeasurePolicy rowPolicy = RowColumnKt.rememberMeasurePolicy(Arrangements.START, Align.TOP, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1903,7 +1903,7 @@ public abstract class MessageComponents {
     }
 
     /**
-     * Depends on SuggestionType's ordinal order. A new constant reaches ComposeErrors.fail() and
+     * Depends on SuggestionType's ordinal order. A new constant reaches Assertions.fail() and
      * null is returned.
      */
     public static final ImageVector iconFor(SuggestionType suggestionType) {
@@ -1927,7 +1927,7 @@ public abstract class MessageComponents {
                 return SuggestionIcons.get();
             }
             default: {
-                ComposeErrors.fail();
+                Assertions.fail();
                 return null;
             }
         }
@@ -1956,7 +1956,7 @@ public abstract class MessageComponents {
                             }
                         }
                     }
-                    Preconditions.checkRadix(16);
+                    Assertions.checkRadix(16);
                     // The OR sets the top byte to 0xFF. Six hex digits fill only the lower three
                     // bytes, so no parsed bits are overwritten.
                     long color = ColorUtils.toOpaque(Long.parseLong(hex, 16) | 0xff000000L);
@@ -1971,7 +1971,7 @@ public abstract class MessageComponents {
      * Corner shape by position ordinal. Ordinal 0 rounds every corner by paddingLarge (20) and
      * ordinal 2 every corner by spacingSmall (4). Ordinals 1 and 3 mirror each other: 20 on the
      * first two corner arguments and 4 on the last two, or the reverse. Any other ordinal reaches
-     * ComposeErrors.fail() and null is returned.
+     * Assertions.fail() and null is returned.
      */
     public static final Rounding shapeFor(ItemPosition position) {
         position.getClass();
@@ -1989,7 +1989,7 @@ public abstract class MessageComponents {
                 return Shapes.roundedCorners(MessageComponents.spacingSmall, MessageComponents.spacingSmall, MessageComponents.paddingLarge, MessageComponents.paddingLarge);
             }
             default: {
-                ComposeErrors.fail();
+                Assertions.fail();
                 return null;
             }
         }

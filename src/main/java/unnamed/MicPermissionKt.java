@@ -271,7 +271,7 @@ public abstract class MicPermissionKt {
             } else {
                 StoreOwner owner = LocalStoreOwner.current(composer);
                 if (owner == null) {
-                    ComposeErrors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Assertions.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ModelFactory factory = FactoryRemember.remember(StoreOwnerUtils.defaultFactory(owner), composer);

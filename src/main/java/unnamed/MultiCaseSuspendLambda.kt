@@ -47,9 +47,9 @@ class MultiCaseSuspendLambda private constructor(
     private fun runSignOutStep(o: Any?): Any? {
         val step = argument as SignOutStep
         if (invoked) {
-            y99.b(o)
+            ResultChecks.throwOnFailure(o)
         } else {
-            y99.b(o)
+            ResultChecks.throwOnFailure(o)
             val context = first as SignOutContext
             val session = second as SignOutSession
             argument = null
@@ -68,10 +68,10 @@ class MultiCaseSuspendLambda private constructor(
         var match: Any? = null
         val loaded: Any?
         if (invoked) {
-            y99.b(o)
+            ResultChecks.throwOnFailure(o)
             loaded = o
         } else {
-            y99.b(o)
+            ResultChecks.throwOnFailure(o)
             val loader = argument as TextListLoader
             invoked = true
             loaded = loader.invoke(this)
@@ -135,10 +135,10 @@ class MultiCaseSuspendLambda private constructor(
         val model = first as QrScanViewModel
         val loaded: Any?
         if (invoked) {
-            y99.b(o)
+            ResultChecks.throwOnFailure(o)
             loaded = o
         } else {
-            y99.b(o)
+            ResultChecks.throwOnFailure(o)
             val loader = argument as ScanResultLoader
             invoked = true
             loaded = loader.invoke(this)
@@ -302,7 +302,7 @@ class MultiCaseSuspendLambda private constructor(
                 val completer = second as l90
                 val started = invoked
                 if (!started) {
-                    y99.b(o)
+                    ResultChecks.throwOnFailure(o)
                 }
                 try {
                     val value: Any?
@@ -314,7 +314,7 @@ class MultiCaseSuspendLambda private constructor(
                             return suspended
                         }
                     } else {
-                        y99.b(o)
+                        ResultChecks.throwOnFailure(o)
                         value = o
                     }
                     // A direct result and a resumed result complete the completer the same way.
@@ -340,9 +340,9 @@ class MultiCaseSuspendLambda private constructor(
             1 -> {
                 val listState = argument as s13
                 if (invoked) {
-                    y99.b(o)
+                    ResultChecks.throwOnFailure(o)
                 } else {
-                    y99.b(o)
+                    ResultChecks.throwOnFailure(o)
                     // Scrolls to the top only when first is true, second is false, and
                     // listState.h() is not 0 or listState.i() is above 0.
                     if ((first as h24).getValue() as Boolean && !((second as ci6).getValue() as Boolean)
@@ -363,7 +363,7 @@ class MultiCaseSuspendLambda private constructor(
                 val outcome: Any?
                 if (invoked) {
                     outcome = try {
-                        y99.b(o)
+                        ResultChecks.throwOnFailure(o)
                         o
                     } catch (e: CancellationException) {
                         // Cancellation is rethrown before the general handler, so it is never
@@ -374,7 +374,7 @@ class MultiCaseSuspendLambda private constructor(
                         return unit
                     }
                 } else {
-                    y99.b(o)
+                    ResultChecks.throwOnFailure(o)
                     outcome = try {
                         val check = PublishCheckLambda(room, null, 0.toByte())
                         invoked = true
@@ -434,9 +434,9 @@ class MultiCaseSuspendLambda private constructor(
             }
             3 -> {
                 if (invoked) {
-                    y99.b(o)
+                    ResultChecks.throwOnFailure(o)
                 } else {
-                    y99.b(o)
+                    ResultChecks.throwOnFailure(o)
                     val repository = (argument as ConversationScreenModel).repository
                     val id = (first as ConversationItem).id()
                     val draft = second as ConversationDraft?
@@ -451,13 +451,13 @@ class MultiCaseSuspendLambda private constructor(
                 val request = second as PendingRequestState
                 if (invoked) {
                     try {
-                        y99.b(o)
+                        ResultChecks.throwOnFailure(o)
                     } catch (e: Throwable) {
                         request.onDone.invoke()
                         throw e
                     }
                 } else {
-                    y99.b(o)
+                    ResultChecks.throwOnFailure(o)
                     // A null key ends the lambda without sending and without calling onDone.
                     val requestKey = argument as String? ?: return Unit
                     try {
@@ -480,10 +480,10 @@ class MultiCaseSuspendLambda private constructor(
             5 -> {
                 val scope = argument as nw0?
                 if (invoked) {
-                    y99.b(o)
+                    ResultChecks.throwOnFailure(o)
                     Unit
                 } else {
-                    y99.b(o)
+                    ResultChecks.throwOnFailure(o)
                     val handler = second as EventHandler?
                     o79.d(scope, null, null, LaunchedBlockLambda(handler, null, 0.toByte()), 3)
                     val events = first as EventSource
@@ -498,9 +498,9 @@ class MultiCaseSuspendLambda private constructor(
             }
             6 -> {
                 if (invoked) {
-                    y99.b(o)
+                    ResultChecks.throwOnFailure(o)
                 } else {
-                    y99.b(o)
+                    ResultChecks.throwOnFailure(o)
                     val owner = argument as k33?
                     val block = MultiCaseSuspendLambda(first, second, null, 5.toByte())
                     invoked = true
@@ -519,7 +519,7 @@ class MultiCaseSuspendLambda private constructor(
                     // suspending, so it can still be closed.
                     scanner = argument as di8
                 } else {
-                    y99.b(o)
+                    ResultChecks.throwOnFailure(o)
                     image = try {
                         jm2.a((first as AppContextHolder).context as Context?, second as Uri?)
                     } catch (e: Exception) {
@@ -540,7 +540,7 @@ class MultiCaseSuspendLambda private constructor(
                 val decoded: Any? = try {
                     val barcodes: Any?
                     if (started) {
-                        y99.b(o)
+                        ResultChecks.throwOnFailure(o)
                         barcodes = o
                     } else {
                         val task = scanner.j(image)
@@ -592,9 +592,9 @@ class MultiCaseSuspendLambda private constructor(
                 val unit = Unit
                 val state = argument as ScreenState?
                 if (invoked) {
-                    y99.b(o)
+                    ResultChecks.throwOnFailure(o)
                 } else {
-                    y99.b(o)
+                    ResultChecks.throwOnFailure(o)
                     val flow = wv.b(SnapshotReaderLambda(state, 0.toByte()))
                     val effect = first as ScreenEffect?
                     val navigator = second as ScreenNavigator?
@@ -609,9 +609,9 @@ class MultiCaseSuspendLambda private constructor(
             }
             9 -> {
                 if (invoked) {
-                    y99.b(o)
+                    ResultChecks.throwOnFailure(o)
                 } else {
-                    y99.b(o)
+                    ResultChecks.throwOnFailure(o)
                     val producer = argument as l25
                     var request: NetworkRequest? = (first as hq0).a()
                     if (request == null) {
@@ -741,10 +741,10 @@ class MultiCaseSuspendLambda private constructor(
             10 -> {
                 var value: Any? = null
                 if (invoked) {
-                    y99.b(o)
+                    ResultChecks.throwOnFailure(o)
                     value = o
                 } else {
-                    y99.b(o)
+                    ResultChecks.throwOnFailure(o)
                     // When the flag in second is set, the block is skipped and the lambda returns
                     // null.
                     if (!(second as lp4).m.get()) {
@@ -762,10 +762,10 @@ class MultiCaseSuspendLambda private constructor(
                 val value: Any?
                 if (invoked) {
                     ref = argument as pe5
-                    y99.b(o)
+                    ResultChecks.throwOnFailure(o)
                     value = o
                 } else {
-                    y99.b(o)
+                    ResultChecks.throwOnFailure(o)
                     ref = first as pe5
                     val source = second as xy4
                     // ref is kept in argument across the suspension so the resumed call can write
@@ -783,9 +783,9 @@ class MultiCaseSuspendLambda private constructor(
             12 -> {
                 val state = argument as ListScreenState?
                 if (invoked) {
-                    y99.b(o)
+                    ResultChecks.throwOnFailure(o)
                 } else {
-                    y99.b(o)
+                    ResultChecks.throwOnFailure(o)
                     val flow = wv.b(StateReaderLambda(state, 1.toByte()))
                     val handler = first as ListItemsHandler?
                     val counter = second as qe5?
@@ -801,10 +801,10 @@ class MultiCaseSuspendLambda private constructor(
                 val callback = first as RTCStatsCollectorCallback
                 var value: Any? = null
                 if (invoked) {
-                    y99.b(o)
+                    ResultChecks.throwOnFailure(o)
                     value = o
                 } else {
-                    y99.b(o)
+                    ResultChecks.throwOnFailure(o)
                     val engine = argument as lp4?
                     if (engine != null) {
                         val receiver = second as RtpReceiver?
@@ -827,10 +827,10 @@ class MultiCaseSuspendLambda private constructor(
             14 -> {
                 val value: Any?
                 if (invoked) {
-                    y99.b(o)
+                    ResultChecks.throwOnFailure(o)
                     value = o
                 } else {
-                    y99.b(o)
+                    ResultChecks.throwOnFailure(o)
                     val engine: lp4? = (argument as io.livekit.android.room.a).z
                     // Without an engine the lambda returns null instead of unit.
                     if (engine == null) {
@@ -848,10 +848,10 @@ class MultiCaseSuspendLambda private constructor(
             15 -> {
                 var value: Any? = null
                 if (invoked) {
-                    y99.b(o)
+                    ResultChecks.throwOnFailure(o)
                     value = o
                 } else {
-                    y99.b(o)
+                    ResultChecks.throwOnFailure(o)
                     // Works like case 10, but gated on r95.a(). A true result skips the block and
                     // returns null.
                     if (!(second as r95).a()) {
@@ -867,10 +867,10 @@ class MultiCaseSuspendLambda private constructor(
                 val q = first as xa5
                 val scope = argument as nw0?
                 if (invoked) {
-                    y99.b(o)
+                    ResultChecks.throwOnFailure(o)
                     o
                 } else {
-                    y99.b(o)
+                    ResultChecks.throwOnFailure(o)
                     val deferred = x79.a(r, o79.a(scope, q.a.c.getValue() as ew0?, null, va5(q, r, null, 1.toByte()), 2))
                         .a()
                     // The scope is cleared once the async work has started. The lambda returns
@@ -883,10 +883,10 @@ class MultiCaseSuspendLambda private constructor(
             17 -> {
                 val unit = Unit
                 if (invoked) {
-                    y99.b(o)
+                    ResultChecks.throwOnFailure(o)
                     ((second as h24).getValue() as Function0<Any?>).invoke()
                 } else {
-                    y99.b(o)
+                    ResultChecks.throwOnFailure(o)
                     // Only an enabled dialog waits. The callback held in second runs once the
                     // condition holds, both after an immediate match and after a resume.
                     if ((argument as DialogState).enabled) {
@@ -903,10 +903,10 @@ class MultiCaseSuspendLambda private constructor(
             }
             18 -> {
                 if (invoked) {
-                    y99.b(o)
+                    ResultChecks.throwOnFailure(o)
                     Unit
                 } else {
-                    y99.b(o)
+                    ResultChecks.throwOnFailure(o)
                     val scope = argument as nw0?
                     val q = first as cd5
                     val r = second as gd?
@@ -921,7 +921,7 @@ class MultiCaseSuspendLambda private constructor(
                 if (invoked) {
                     deferred = argument as qk0
                     outcome = try {
-                        y99.b(o)
+                        ResultChecks.throwOnFailure(o)
                         o
                     } catch (e: Throwable) {
                         // A failure on resume is wrapped the same way as a throw from the first
@@ -929,7 +929,7 @@ class MultiCaseSuspendLambda private constructor(
                         ij5(e)
                     }
                 } else {
-                    y99.b(o)
+                    ResultChecks.throwOnFailure(o)
                     val scope = argument
                     deferred = second as qk0
                     val block = first as r42
@@ -958,9 +958,9 @@ class MultiCaseSuspendLambda private constructor(
             }
             20 -> {
                 if (invoked) {
-                    y99.b(o)
+                    ResultChecks.throwOnFailure(o)
                 } else {
-                    y99.b(o)
+                    ResultChecks.throwOnFailure(o)
                     val scope = argument
                     val q = first as v9
                     val r = second
@@ -974,9 +974,9 @@ class MultiCaseSuspendLambda private constructor(
             }
             21 -> {
                 if (invoked) {
-                    y99.b(o)
+                    ResultChecks.throwOnFailure(o)
                 } else {
-                    y99.b(o)
+                    ResultChecks.throwOnFailure(o)
                     val r = second as is5
                     // Stored before the block runs on r.l, so it is in place for the whole block.
                     r.k = argument as or5?
@@ -991,9 +991,9 @@ class MultiCaseSuspendLambda private constructor(
             }
             22 -> {
                 if (invoked) {
-                    y99.b(o)
+                    ResultChecks.throwOnFailure(o)
                 } else {
-                    y99.b(o)
+                    ResultChecks.throwOnFailure(o)
                     val scope = argument as nw0?
                     val flow = wv.b(StateValueLambda(first as ci6?, 13.toByte()))
                     val collector = ActionCollectorLambda(second as ScreenActions?, scope, 16.toByte())
@@ -1007,9 +1007,9 @@ class MultiCaseSuspendLambda private constructor(
             23 -> {
                 val unit = Unit
                 if (invoked) {
-                    y99.b(o)
+                    ResultChecks.throwOnFailure(o)
                 } else {
-                    y99.b(o)
+                    ResultChecks.throwOnFailure(o)
                     // With a null argument, nothing is scheduled.
                     if (argument != null) {
                         val owner = first as k33?
@@ -1026,9 +1026,9 @@ class MultiCaseSuspendLambda private constructor(
             24 -> {
                 val unit = Unit
                 if (invoked) {
-                    y99.b(o)
+                    ResultChecks.throwOnFailure(o)
                 } else {
-                    y99.b(o)
+                    ResultChecks.throwOnFailure(o)
                     val clipboard = argument as fh0?
                     val data = ClipData.newPlainText(first as String?, (second as be5).c)
                     invoked = true
@@ -1040,7 +1040,7 @@ class MultiCaseSuspendLambda private constructor(
                 val step = argument as SignOutStep
                 if (invoked) {
                     try {
-                        y99.b(o)
+                        ResultChecks.throwOnFailure(o)
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {
@@ -1050,7 +1050,7 @@ class MultiCaseSuspendLambda private constructor(
                         Log.w("SignOut", "$second failed in " + step.javaClass.simpleName, e)
                     }
                 } else {
-                    y99.b(o)
+                    ResultChecks.throwOnFailure(o)
                     try {
                         val action = first as r42
                         invoked = true
@@ -1072,10 +1072,10 @@ class MultiCaseSuspendLambda private constructor(
                 val resolver = argument as EntryResolver
                 val fetched: Any?
                 if (invoked) {
-                    y99.b(o)
+                    ResultChecks.throwOnFailure(o)
                     fetched = o
                 } else {
-                    y99.b(o)
+                    ResultChecks.throwOnFailure(o)
                     val fetch = resolver.fetch
                     invoked = true
                     fetched = fetch.g(first, this)

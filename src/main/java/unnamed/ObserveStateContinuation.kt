@@ -41,9 +41,9 @@ class ObserveStateContinuation : nq6, r42<Any?, Any?, Any?> {
                     Assertions.n("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                y99.b(result)
+                ResultChecks.throwOnFailure(result)
             } else {
-                y99.b(result)
+                ResultChecks.throwOnFailure(result)
                 // A refresh is launched only when one is not already loading.
                 if (owner.isBusy.value !is StateLoading) {
                     o79.d(scope, null, null, RefreshContinuation(owner, null, 2), 3)
@@ -68,9 +68,9 @@ class ObserveStateContinuation : nq6, r42<Any?, Any?, Any?> {
                     Assertions.n("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                y99.b(outcome)
+                ResultChecks.throwOnFailure(outcome)
             } else {
-                y99.b(outcome)
+                ResultChecks.throwOnFailure(outcome)
                 val flow = owner.callMonitor
                 // The id is kept in input so it survives the suspension.
                 input = id

@@ -72,7 +72,7 @@ public final class PlanStateSuspendLambda extends SuspendLambda2 implements Func
         switch (switching_field) {
             case 0:
                 RequestData current = (RequestData) value;
-                ResultUnwrapper.rethrowIfFailed(p1);
+                ResultChecks.rethrowIfFailed(p1);
                 LinkedHashMap map = new LinkedHashMap(current.b);
                 map.remove(this.key);
                 map.put(this.key, this.payload);
@@ -88,7 +88,7 @@ public final class PlanStateSuspendLambda extends SuspendLambda2 implements Func
                 break;
             default: {
                 Options2 options = (Options2) value;
-                ResultUnwrapper.rethrowIfFailed(p1);
+                ResultChecks.rethrowIfFailed(p1);
 
                 String key = this.key;
                 key.getClass();

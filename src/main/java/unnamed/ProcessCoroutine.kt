@@ -46,15 +46,15 @@ class ProcessCoroutine(
                 if (step != 0) {
                     if (step != 1) {
                         if (step == 2) {
-                            y99.b(result)
+                            ResultChecks.throwOnFailure(result)
                             return unit
                         }
                         Assertions.n("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
-                    y99.b(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    y99.b(result)
+                    ResultChecks.throwOnFailure(result)
                     val init = store.i
                     label = 1
                     // Kind 0 waits on store.i.l before collecting, so collection never starts
@@ -81,7 +81,7 @@ class ProcessCoroutine(
                 if (step != 0) {
                     if (step != 1) {
                         if (step == 2) {
-                            y99.b(result)
+                            ResultChecks.throwOnFailure(result)
                             return result as bi6
                         }
                         Assertions.n("call to 'resume' before 'invoke' with coroutine")
@@ -90,12 +90,12 @@ class ProcessCoroutine(
                     // A failure carried in from store.g is returned wrapped in ea5 rather than
                     // thrown. A failure during the read at step 2 is not caught here.
                     try {
-                        y99.b(result)
+                        ResultChecks.throwOnFailure(result)
                     } catch (e: Throwable) {
                         return ea5(e, -1)
                     }
                 } else {
-                    y99.b(result)
+                    ResultChecks.throwOnFailure(result)
                     // A final cached state is returned as it is
                     if (cache.b() is cx1) {
                         return cache.b()

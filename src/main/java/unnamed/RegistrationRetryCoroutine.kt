@@ -66,7 +66,7 @@ class RegistrationRetryCoroutine : CoroutineBlock, TwoArgFunction {
                 if (current.toInt() != 0) {
                     if (current.toInt() != 1) {
                         if (current.toInt() != 2 && current.toInt() != 3) {
-                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         ResultChecks.throwOnFailure(value)
@@ -127,7 +127,7 @@ class RegistrationRetryCoroutine : CoroutineBlock, TwoArgFunction {
                             return@register
                         }
                         if (current.toInt() != 2) {
-                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         attempts = number
@@ -152,7 +152,7 @@ class RegistrationRetryCoroutine : CoroutineBlock, TwoArgFunction {
                         return unit
                     }
                     if (ordinal != 1) {
-                        Errors.noWhenBranchMatched()
+                        Assertions.noWhenBranchMatched()
                         break
                     }
                     val next = attempts + 1

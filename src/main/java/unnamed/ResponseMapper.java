@@ -594,7 +594,7 @@ public final class ResponseMapper implements UnaryFunction {
                             Object todayValue = todayValues[0];
                             Objects.requireNonNull(todayValue);
                             if (!todaySet.add(todayValue)) {
-                                Checks.fail(todayValue, "duplicate element: ");
+                                Assertions.invalidValue(todayValue, "duplicate element: ");
                                 return null;
                             }
 

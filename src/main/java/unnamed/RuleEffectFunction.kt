@@ -155,7 +155,7 @@ class RuleEffectFunction : SuspendLambda2, TwoArgFunction {
         // Each branch builds a fresh instance through create and starts it with unit. The instance
         // this is called on only serves as a template.
         return when (kind.toInt()) {
-            // Body 0 ends in Errors.nothingValue, so its completion is treated as unreachable. Its
+            // Body 0 ends in Assertions.o, so its completion is treated as unreachable. Its
             // result is dropped and suspension is reported unconditionally.
             0 -> {
                 val scope = p1 as ActionScope?
@@ -183,7 +183,7 @@ class RuleEffectFunction : SuspendLambda2, TwoArgFunction {
                 val mode = p1 as ShareMode?
                 (create(p2 as Resumable?, mode) as RuleEffectFunction).invokeSuspend(unit)
             }
-            // Body 14 likewise ends in Errors.nothingValue, so its result is dropped and
+            // Body 14 likewise ends in Assertions.o, so its result is dropped and
             // suspension is reported.
             14 -> {
                 val scope = p1 as Scope?
@@ -388,7 +388,7 @@ class RuleEffectFunction : SuspendLambda2, TwoArgFunction {
                 }
                 // Reaching here means the scoped block finished, which body 0 treats as
                 // impossible.
-                Errors.nothingValue()
+                Assertions.o()
                 return null
             }
             1 -> {
@@ -399,7 +399,7 @@ class RuleEffectFunction : SuspendLambda2, TwoArgFunction {
                     ResultChecks.throwOnFailure(result)
                     // When the target already equals the current value, no animation runs and the
                     // listener is not called.
-                    if (Equality.areEqual(arg0, animator.valueState.getValue())) {
+                    if (Objects2.areEqual(arg0, animator.valueState.getValue())) {
                         return Unit
                     }
                     val target = firstArg as Animator?
@@ -550,13 +550,13 @@ class RuleEffectFunction : SuspendLambda2, TwoArgFunction {
                         shown = extra
                     }
                     model.post(FailureNotice(id, text, shown))
-                } else if (Equality.areEqual(outcome, NoPlanResult.INSTANCE)) {
+                } else if (Objects2.areEqual(outcome, NoPlanResult.INSTANCE)) {
                     val id = model.nextId()
                     model.post(PlanNotice(id, NoticeKind.NO_PLAN))
-                } else if (!Equality.areEqual(outcome, IgnoredResult.INSTANCE)) {
+                } else if (!Objects2.areEqual(outcome, IgnoredResult.INSTANCE)) {
                     if (outcome != null) {
                         // Any other result type is treated as unreachable.
-                        Errors.noWhenBranchMatched()
+                        Assertions.noWhenBranchMatched()
                         return null
                     }
                     val id = model.nextId()
@@ -753,7 +753,7 @@ class RuleEffectFunction : SuspendLambda2, TwoArgFunction {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 // Any other ordinal is treated as unreachable.
-                                Errors.noWhenBranchMatched()
+                                Assertions.noWhenBranchMatched()
                                 return null
                             }
                             val value = thirdArg
@@ -845,7 +845,7 @@ class RuleEffectFunction : SuspendLambda2, TwoArgFunction {
                     }
                 }
                 // Completion of the feature collection is treated as unreachable.
-                Errors.nothingValue()
+                Assertions.o()
                 return null
             }
             15 -> {

@@ -30,10 +30,10 @@ public class ScrollToPositionContinuation(
         Assertions.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
         return null
       }
-      Result.throwOnFailure(result)
+      ResultChecks.throwOnFailure(result)
       return kotlin.Unit
     }
-    Result.throwOnFailure(result)
+    ResultChecks.throwOnFailure(result)
     val layout = LayoutHelper(scope as ScrollScope, slider, 1.toByte())
     // Set before animate can suspend.
     resumed = true

@@ -40,13 +40,13 @@ class SignalCoroutine(
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        y99.b(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         Assertions.n("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    y99.b(result)
+                    ResultChecks.throwOnFailure(result)
                     started = true
                     if (target.refresh(this) === suspended) {
                         outcome = suspended
@@ -63,9 +63,9 @@ class SignalCoroutine(
                         Assertions.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    y99.b(value)
+                    ResultChecks.throwOnFailure(value)
                 } else {
-                    y99.b(value)
+                    ResultChecks.throwOnFailure(value)
                     started = true
                     // checkGranted must yield a Boolean; any other value fails the cast below.
                     value = target.checkGranted(this)

@@ -27,7 +27,7 @@ public abstract class SocketUtilKt {
             String protocol = session.getProtocol();
             if (protocol != null) {
                if ("NONE".equals(protocol)) {
-                  Failures.illegalArgument("tlsVersion == NONE");
+                  Assertions.illegalArgument("tlsVersion == NONE");
                   return null;
                } else {
                   TlsProtocolVersion.COMPANION.getClass();
@@ -47,7 +47,7 @@ public abstract class SocketUtilKt {
                return null;
             }
          } else {
-            Failures.illegalArgument("cipherSuite == ".concat(cipherSuiteName));
+            Assertions.illegalArgument("cipherSuite == ".concat(cipherSuiteName));
             return null;
          }
       } else {

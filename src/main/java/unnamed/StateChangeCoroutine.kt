@@ -48,13 +48,13 @@ class StateChangeCoroutine(
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        y99.b(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         Assertions.n("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    y99.b(result)
+                    ResultChecks.throwOnFailure(result)
                     started = true
                     // The start result is dropped; the caller sees unit or suspension.
                     if (target.start(this) === suspended) {
@@ -69,13 +69,13 @@ class StateChangeCoroutine(
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        y99.b(value)
+                        ResultChecks.throwOnFailure(value)
                     } else {
                         Assertions.n("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
-                    y99.b(value)
+                    ResultChecks.throwOnFailure(value)
                     val ready = target.ready
                     started = true
                     // Only kind 1 returns the awaited value itself rather than unit.
@@ -91,13 +91,13 @@ class StateChangeCoroutine(
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        y99.b(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         Assertions.n("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    y99.b(result)
+                    ResultChecks.throwOnFailure(result)
                     started = true
                     // Kinds 2 and 3 differ only in the StopEvent passed to stop.
                     if (target.stop(StopEvent.OFF, this) === suspended) {
@@ -111,13 +111,13 @@ class StateChangeCoroutine(
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        y99.b(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         Assertions.n("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    y99.b(result)
+                    ResultChecks.throwOnFailure(result)
                     started = true
                     if (target.stop(StopEvent.END, this) === suspended) {
                         outcome = suspended

@@ -140,7 +140,7 @@ public final class StateDispatchContinuation extends AbstractSuspendLambda imple
                     updated = (TrackedCall) expected;
                     // A tracked call is cleared only when its id equals the given UUID. A null
                     // cell stays null.
-                    if (Strings.areEqual(updated != null ? updated.id : null, version)) {
+                    if (Objects2.areEqual(updated != null ? updated.id : null, version)) {
                         updated = null;
                     }
                 } while (!state.compareAndSet(expected, updated));
@@ -735,7 +735,7 @@ public final class StateDispatchContinuation extends AbstractSuspendLambda imple
                                                     outgoingReadyValue = null;
                                                 }
                                                 final boolean isOutgoingReady = outgoingReadyValue != null
-                                                        && Strings.areEqual(PrimitiveJson.booleanOrNull(outgoingReadyValue), Boolean.TRUE);
+                                                        && Objects2.areEqual(PrimitiveJson.booleanOrNull(outgoingReadyValue), Boolean.TRUE);
                                                 final Object element5 = obj.get("isDefault");
                                                 final kotlinx.serialization.json.d isDefault = element5 instanceof kotlinx.serialization.json.d
                                                         ? (kotlinx.serialization.json.d) element5
@@ -749,7 +749,7 @@ public final class StateDispatchContinuation extends AbstractSuspendLambda imple
                                                     isDefaultValue = null;
                                                 }
                                                 final boolean isDefaultLine = isDefaultValue != null
-                                                        && Strings.areEqual(PrimitiveJson.booleanOrNull(isDefaultValue), Boolean.TRUE);
+                                                        && Objects2.areEqual(PrimitiveJson.booleanOrNull(isDefaultValue), Boolean.TRUE);
                                                 final Object element6 = obj.get("outgoing");
                                                 final kotlinx.serialization.json.d outgoing = element6 instanceof kotlinx.serialization.json.d
                                                         ? (kotlinx.serialization.json.d) element6
@@ -763,7 +763,7 @@ public final class StateDispatchContinuation extends AbstractSuspendLambda imple
                                                     outgoingValue = null;
                                                 }
                                                 final boolean isOutgoingEnabled = outgoingValue != null
-                                                        && Strings.areEqual(PrimitiveJson.booleanOrNull(outgoingValue), Boolean.TRUE);
+                                                        && Objects2.areEqual(PrimitiveJson.booleanOrNull(outgoingValue), Boolean.TRUE);
                                                 final Object element7 = obj.get("outgoingBlock");
                                                 final kotlinx.serialization.json.d outgoingBlock = element7 instanceof kotlinx.serialization.json.d
                                                         ? (kotlinx.serialization.json.d) element7
@@ -1021,7 +1021,7 @@ public final class StateDispatchContinuation extends AbstractSuspendLambda imple
                             // unknown states fall back to RETRY_LATER
                             PurchaseState match = null;
                             for (Object entry : PurchaseState.ENTRIES) {
-                                if (Strings.areEqual(((PurchaseState) entry).name(), upper)) {
+                                if (Objects2.areEqual(((PurchaseState) entry).name(), upper)) {
                                     match = (PurchaseState) entry;
                                     break;
                                 }

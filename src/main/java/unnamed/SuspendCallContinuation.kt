@@ -75,10 +75,10 @@ public class SuspendCallContinuation : SuspendLambda, Function2<CoroutineScope, 
             Assertions.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             return null
           }
-          Result.throwOnFailure(result)
+          ResultChecks.throwOnFailure(result)
         }
         else {
-          Result.throwOnFailure(result)
+          ResultChecks.throwOnFailure(result)
           val holder = first as PeerConnectionHolder
           val room = second as io.livekit.android.room.a
           val params = third as ConnectionParams
@@ -101,10 +101,10 @@ public class SuspendCallContinuation : SuspendLambda, Function2<CoroutineScope, 
             Assertions.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             return null
           }
-          Result.throwOnFailure(result)
+          ResultChecks.throwOnFailure(result)
         }
         else {
-          Result.throwOnFailure(result)
+          ResultChecks.throwOnFailure(result)
           val animatable = first as ZoomHelpers
           // Enabled animates to 1, disabled animates to 0.
           val target = if (enabled) 1.0f else 0.0f
@@ -128,10 +128,10 @@ public class SuspendCallContinuation : SuspendLambda, Function2<CoroutineScope, 
           }
           // Restored from `first`, which holds the state saved just before emit suspended.
           state = first as UnsetCachedStringHolder
-          Result.throwOnFailure(result)
+          ResultChecks.throwOnFailure(result)
         }
         else {
-          Result.throwOnFailure(result)
+          ResultChecks.throwOnFailure(result)
           // With nothing pending, this returns without emitting, and the held value is not
           // cleared.
           val value = state.getValue() as PendingRequest? ?: return kotlin.Unit

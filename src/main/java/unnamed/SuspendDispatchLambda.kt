@@ -176,7 +176,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, TwoArgFunction {
                     if (resumed) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
@@ -213,7 +213,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, TwoArgFunction {
                     if (resumed) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
@@ -238,7 +238,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, TwoArgFunction {
                 val resumed = boolInvoked
                 if (resumed) {
                     if (!resumed) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -270,7 +270,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, TwoArgFunction {
                 val resumed = boolInvoked
                 if (resumed) {
                     if (!resumed) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -300,7 +300,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, TwoArgFunction {
                         ResultChecks.throwOnFailure(result)
                         outcome = result
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
@@ -323,7 +323,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, TwoArgFunction {
                     if (resumed) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
@@ -345,7 +345,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, TwoArgFunction {
                         ResultChecks.throwOnFailure(result)
                         outcome = result
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
@@ -368,7 +368,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, TwoArgFunction {
                     if (resumed) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
@@ -390,7 +390,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, TwoArgFunction {
                     if (resumed) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
@@ -440,7 +440,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, TwoArgFunction {
                     if (resumed) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
@@ -470,7 +470,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, TwoArgFunction {
                 val error: Exception
                 if (resumed) {
                     if (!resumed) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // The resume path and the start path share one handler. Any non-cancellation
@@ -512,7 +512,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, TwoArgFunction {
                         ResultChecks.throwOnFailure(result)
                         outcome = result
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
@@ -532,7 +532,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, TwoArgFunction {
                 val error: IOException
                 if (resumed) {
                     if (!resumed) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // Only IOException is caught, for both the direct call and the resumed result.
@@ -568,7 +568,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, TwoArgFunction {
                 val resumed = boolInvoked
                 if (resumed) {
                     if (!resumed) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -595,7 +595,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, TwoArgFunction {
                     if (resumed) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
@@ -619,7 +619,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, TwoArgFunction {
                     if (resumed) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
@@ -641,7 +641,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, TwoArgFunction {
                 val response: Any?
                 if (resumed) {
                     if (!resumed) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -685,7 +685,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, TwoArgFunction {
                 var updated: Any? = null
                 if (resumed) {
                     if (!resumed) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // A failed update result also clears the flag before the exception propagates,
@@ -704,8 +704,8 @@ class SuspendDispatchLambda : SuspendLambdaBase, TwoArgFunction {
                     // outer one is still running.
                     val current = inEdit.get()
                     val editing = true
-                    if (Equality.areEqual(current, editing)) {
-                        Failures.illegalState("Don't call JavaDataStorage.edit() from within an existing edit() callback.\nThis causes deadlocks, and is generally indicative of a code smell.\nInstead, either pass around the initial `MutablePreferences` instance, or don't do everything in a single callback. ")
+                    if (Objects2.areEqual(current, editing)) {
+                        Assertions.illegalState("Don't call JavaDataStorage.edit() from within an existing edit() callback.\nThis causes deadlocks, and is generally indicative of a code smell.\nInstead, either pass around the initial `MutablePreferences` instance, or don't do everything in a single callback. ")
                         return null
                     }
                     // The flag stays true for as long as the update is suspended. It is cleared on
@@ -733,7 +733,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, TwoArgFunction {
                 val resumed = boolInvoked
                 if (resumed) {
                     if (!resumed) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -755,7 +755,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, TwoArgFunction {
                     val current = state.value
                     expected = current
                     screenState = current as ScreenState
-                    if (Equality.areEqual(screenState.selectedKey, target)) {
+                    if (Objects2.areEqual(screenState.selectedKey, target)) {
                         screenState = ScreenState.copyDefault(
                             screenState, null, null, null, null, null, null, null, null, false, false, null, null,
                             4091
@@ -770,7 +770,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, TwoArgFunction {
                 val resumed = boolInvoked
                 if (resumed) {
                     if (!resumed) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -798,7 +798,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, TwoArgFunction {
                     if (resumed) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
@@ -823,7 +823,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, TwoArgFunction {
                     if (resumed) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
@@ -844,7 +844,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, TwoArgFunction {
                     if (resumed) {
                         throw SupportUtils.unexpectedResult(result)
                     }
-                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                     suspended = null
                 } else {
                     ResultChecks.throwOnFailure(result)
@@ -864,7 +864,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, TwoArgFunction {
                 val resumed = boolInvoked
                 if (resumed) {
                     if (!resumed) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -895,7 +895,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, TwoArgFunction {
                 val resumed = boolInvoked
                 if (resumed) {
                     if (!resumed) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -926,7 +926,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, TwoArgFunction {
                         ResultChecks.throwOnFailure(result)
                         outcome = result
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
@@ -947,7 +947,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, TwoArgFunction {
                 val resumed = boolInvoked
                 if (resumed) {
                     if (!resumed) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -986,7 +986,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, TwoArgFunction {
                     } while (Delays.delay(250L, this) !== suspended)
                     return suspended
                 }
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
 
@@ -996,7 +996,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, TwoArgFunction {
                     if (resumed) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
@@ -1021,7 +1021,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, TwoArgFunction {
                 val queryResult: Any?
                 if (resumed) {
                     if (!resumed) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -1050,7 +1050,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, TwoArgFunction {
                             break
                         }
                         candidate = iterator.next()
-                    } while (!Equality.areEqual((candidate as GroupEntry).key, entryKey))
+                    } while (!Objects2.areEqual((candidate as GroupEntry).key, entryKey))
                     val entry = candidate as GroupEntry?
                     if (entry != null) {
                         return ResolvedEntry(group.id, entry, null)

@@ -161,10 +161,10 @@ class SuspendLambdaA : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 val f = started
                 val result2: Any?
                 if (f) {
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     result2 = result
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val scheduler = p.scheduler
                     val details = (r as SuggestionItem).details
                     val ng = NotifyRequest(
@@ -185,14 +185,14 @@ class SuspendLambdaA : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 val p = thirdArg as BroadcastReceiver.PendingResult
                 val f = started
                 if (!f) {
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 }
                 // The pending broadcast is finished on every outcome except suspension.
                 try {
                     try {
                         val result2: Any?
                         if (f) {
-                            ResultKt.throwOnFailure(result)
+                            ResultChecks.throwOnFailure(result)
                             result2 = result
                         } else {
                             val task = BroadcastWork(firstArg as NotificationActionHandler, r as Intent, null, 21)
@@ -225,10 +225,10 @@ class SuspendLambdaA : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 val p = thirdArg as DisconnectCause?
                 val f = started
                 if (f) {
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     return unit
                 }
-                ResultKt.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 val q = firstArg as CallController
                 val vz = r as ResolveRequest
                 val fu = DisconnectNotifier(p, q, vz, 0)
@@ -246,10 +246,10 @@ class SuspendLambdaA : SuspendLambda2, Function2<Any?, Any?, Any?> {
             3.toByte() -> {
                 val f = started
                 if (f) {
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     return unit
                 }
-                ResultKt.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 val q = thirdArg as Holder
                 val p = firstArg as HolderInput
                 val ud = r as StateCallback
@@ -262,7 +262,7 @@ class SuspendLambdaA : SuspendLambda2, Function2<Any?, Any?, Any?> {
             // to its first suspension, before launch returns. The children start in the order
             // shown, and the result is the Job of the last one.
             4.toByte() -> {
-                ResultKt.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 val p = thirdArg as CoroutineScope2
                 val q = firstArg as Holder
                 val py = r as HolderInput
@@ -278,10 +278,10 @@ class SuspendLambdaA : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 val p = thirdArg as ArrayList<*>
                 val f = started
                 if (f) {
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     return unit
                 }
-                ResultKt.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 val ci: StateValue = r as MutableStateValue
                 // Scrolls only while the state value is true and the list has items. For 5 items
                 // the target is index 4. An empty list would give -1, so it is skipped.
@@ -301,9 +301,9 @@ class SuspendLambdaA : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 if (f) {
                     qn = firstArg as NotificationStyle
                     lock = thirdArg as AsyncLock
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val tt = qn as NotificationStyleState
                     val mutex = tt.mutex
                     if (mutex != null) {
@@ -331,10 +331,10 @@ class SuspendLambdaA : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 val p = thirdArg as RegistrationSession
                 val f = started
                 if (f) {
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     return unit
                 }
-                ResultKt.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 // Any previous refresh job is cancelled, and the flag cleared, before a new
                 // refresh starts.
                 val job = p.job
@@ -368,10 +368,10 @@ class SuspendLambdaA : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 val q = firstArg as ServiceClient
                 val f = started
                 if (f) {
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     return unit
                 }
-                ResultKt.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 val p = thirdArg as ChannelScope
                 val forwarder = ChannelForwarder(p, 4)
                 (q.registry as ReceiverRegistry).register(r as Context, EventMatcher(8), forwarder)
@@ -386,10 +386,10 @@ class SuspendLambdaA : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 val q = firstArg as SourceQuery
                 val f = started
                 if (f) {
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     return unit
                 }
-                ResultKt.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 val p = thirdArg as SourceRegistry
                 // Only sources that apply to the query add a flow. All of them are combined into
                 // one flow.

@@ -35,10 +35,10 @@ class SuspendLambdaB(
     override fun invokeSuspend(p0: Any?): Any? {
         val result = p0
         if (started) {
-            ResultKt.throwOnFailure(result)
+            ResultChecks.throwOnFailure(result)
             return Unit
         }
-        ResultKt.throwOnFailure(result)
+        ResultChecks.throwOnFailure(result)
         val m = input as ScopeHolder
         // Set before the call, so that after a suspension the resume only checks the result.
         started = true

@@ -53,10 +53,10 @@ class SuspendLambdaC : SuspendLambda2, Function2<Any?, Any?, Any?> {
         when (caseIndex) {
             0.toByte() -> {
                 if (started) {
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     return Unit
                 }
-                ResultKt.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 // Both branches give q.events, so kind does not change which flow is collected.
                 val o = when {
                     q.kind == 0 -> q.events
@@ -73,10 +73,10 @@ class SuspendLambdaC : SuspendLambda2, Function2<Any?, Any?, Any?> {
             else -> {
                 val r: Any?
                 if (started) {
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     r = result
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val disc = CallStateAction(q, null, 3)
                     started = true
                     // Runs the disconnect action under the name "disconnect". Its result, from

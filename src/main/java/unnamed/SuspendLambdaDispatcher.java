@@ -270,18 +270,18 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
         switch (b2) {
             case 0: {
                 x14 preferences = (x14) this.target;
-                y99.b(obj);
+                ResultChecks.throwOnFailure(obj);
                 preferences.e(ClosedCaptionSource.THEME_MODE_KEY, ((ThemeMode) obj2).value);
                 return unit;
             }
             case 1: {
                 x14 preferences2 = (x14) this.target;
-                y99.b(obj);
+                ResultChecks.throwOnFailure(obj);
                 preferences2.e(ClosedCaptionSource.LOCALE_KEY, ((LocaleCode) obj2).value);
                 return unit;
             }
             case 2: {
-                y99.b(obj);
+                ResultChecks.throwOnFailure(obj);
                 CallService callService = (CallService) this.target;
                 TrackedCall trackedCall = (TrackedCall) obj2;
                 int serviceState = CallService.state;
@@ -314,11 +314,11 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                 return unit;
             }
             case 3:
-                y99.b(obj);
+                ResultChecks.throwOnFailure(obj);
                 ((Connection) this.target).enqueue((OutgoingMessage) obj2);
                 return unit;
             case 4: {
-                y99.b(obj);
+                ResultChecks.throwOnFailure(obj);
                 aj4 pair = (aj4) this.target;
                 boolean first = (Boolean) pair.j;
                 boolean second = (Boolean) pair.k;
@@ -430,7 +430,7 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                 return unit;
             }
             case 5:
-                y99.b(obj);
+                ResultChecks.throwOnFailure(obj);
                 // Invokes only when the screen status equals the Ready instance.
                 if (ip2.c((ScreenStatus) ((h24) obj2).getValue(), ScreenStatusReady.INSTANCE)) {
                     ((PhoneNumberLike) this.target).invoke();
@@ -438,7 +438,7 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                 return unit;
             case 6: {
                 String str4 = (String) obj2;
-                y99.b(obj);
+                ResultChecks.throwOnFailure(obj);
                 DeviceContacts deviceContacts = (DeviceContacts) this.target;
                 Set set = DeviceContacts.PROJECTION_COLUMNS;
                 // Returns null when the READ_CONTACTS check does not report 0, which is
@@ -472,7 +472,7 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
             }
             case 7: {
                 nw0 coroutineScope = (nw0) this.target;
-                y99.b(obj);
+                ResultChecks.throwOnFailure(obj);
                 MergedResultsRepository mergedResultsRepository = (MergedResultsRepository) obj2;
                 // Starts both source fetches as separate coroutines in the same scope, so they run
                 // concurrently rather than one after the other.
@@ -481,7 +481,7 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                 return unit;
             }
             case 8:
-                y99.b(obj);
+                ResultChecks.throwOnFailure(obj);
                 if (((ContentSlot) this.target).gate.isOpen()) {
                     SlotContent slotContent = (SlotContent) obj2;
                     // Activates only while the gate is open, and a null slot content is skipped.
@@ -491,7 +491,7 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                 }
                 return unit;
             case 9: {
-                y99.b(obj);
+                ResultChecks.throwOnFailure(obj);
                 FlowHelpers localeHolder = (FlowHelpers) this.target;
                 LocaleList localeList = (LocaleList) obj2;
                 int size = localeList.size();
@@ -508,7 +508,7 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                 return unit;
             }
             case 10: {
-                y99.b(obj);
+                ResultChecks.throwOnFailure(obj);
                 nw0 scope = (nw0) this.target;
                 LatestTaskRunner runner = (LatestTaskRunner) obj2;
                 AtomicReference pending = runner.pending;
@@ -531,7 +531,7 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
             }
             case 11: {
                 boolean z2 = true;
-                y99.b(obj);
+                ResultChecks.throwOnFailure(obj);
                 ValueState current = (ValueState) this.target;
                 // True only when current is a ValueWrapper whose version is not above the incoming
                 // one. For example, 3 against 5 gives true and 6 against 5 gives false. The
@@ -543,7 +543,7 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
             }
             case 12: {
                 x14 preferences3 = (x14) this.target;
-                y99.b(obj);
+                ResultChecks.throwOnFailure(obj);
                 g05 stateKey = PkceStateStore.STATE_KEY;
                 PendingSignIn pendingSignIn = (PendingSignIn) obj2;
                 // Writes all four sign-in values to preferences. createdAt is boxed to Long for
@@ -557,7 +557,7 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                 return unit;
             }
             case 13: {
-                y99.b(obj);
+                ResultChecks.throwOnFailure(obj);
                 PageLoader pageLoader = (PageLoader) this.target;
                 String str5 = pageLoader.accountId;
                 if (str5 != null) {
@@ -601,7 +601,7 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                 return unit;
             }
             case 14: {
-                y99.b(obj);
+                ResultChecks.throwOnFailure(obj);
                 PageLoader pageLoader2 = (PageLoader) this.target;
                 if (ip2.c(pageLoader2.accountId, (String) obj2)) {
                     pageLoader2.reload(null);
@@ -609,12 +609,12 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                 return unit;
             }
             case 15:
-                y99.b(obj);
+                ResultChecks.throwOnFailure(obj);
                 ((MeetingController) this.target).endTracker.onEnded((String) obj2);
                 return unit;
             case 16: {
                 nw0 coroutineScope2 = (nw0) this.target;
-                y99.b(obj);
+                ResultChecks.throwOnFailure(obj);
                 EntitlementCache entitlementCache = (EntitlementCache) obj2;
                 // Launches both CallLiveLambda variants side by side in the caller's scope. This
                 // case does not wait for either of them.
@@ -623,12 +623,12 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                 return unit;
             }
             case 17:
-                y99.b(obj);
+                ResultChecks.throwOnFailure(obj);
                 ((Function1) this.target).invoke(((ValueEvent) obj2).value);
                 return unit;
             case 18: {
                 nw0 coroutineScope3 = (nw0) this.target;
-                y99.b(obj);
+                ResultChecks.throwOnFailure(obj);
                 ew0 context = coroutineScope3.n();
                 InterruptibleBlock block = (InterruptibleBlock) obj2;
                 try {
@@ -667,7 +667,7 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                 }
             }
             case 19: {
-                y99.b(obj);
+                ResultChecks.throwOnFailure(obj);
                 nw0 scope2 = (nw0) this.target;
                 c33 op = (c33) obj2;
                 n33 lifecycle = op.j;
@@ -682,7 +682,7 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
             }
             case 20: {
                 String str7 = (String) this.target;
-                y99.b(obj);
+                ResultChecks.throwOnFailure(obj);
                 LiveSuggestionStore suggestionStore = (LiveSuggestionStore) obj2;
                 Iterator it2 = ((Iterable) suggestionStore.suggestions.getValue()).iterator();
                 Object obj3;
@@ -699,7 +699,7 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                 return suggestion != null ? new SuggestionLoadLambda(suggestionStore.source, suggestion, null) : null;
             }
             case 21:
-                y99.b(obj);
+                ResultChecks.throwOnFailure(obj);
                 // The second holder's callback runs only while the first holder's status is
                 // active.
                 if (((UiState) ((h24) this.target).getValue()).status.active) {
@@ -707,14 +707,14 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                 }
                 return unit;
             case 22: {
-                y99.b(obj);
+                ResultChecks.throwOnFailure(obj);
                 File file = ((MeetingUploadManager) this.target).files.fileFor(((MeetingUploadEntity) obj2).fileName);
                 // Null means no file was resolved for the name. Otherwise the result is whether
                 // the delete succeeded.
                 return file != null ? Boolean.valueOf(file.delete()) : null;
             }
             case 23: {
-                y99.b(obj);
+                ResultChecks.throwOnFailure(obj);
                 ArrayList arrayList2 = (ArrayList) this.target;
                 zd6 trackSet = (zd6) obj2;
                 int size2 = arrayList2.size();
@@ -738,7 +738,7 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
             }
             case 24: {
                 x14 preferences4 = (x14) this.target;
-                y99.b(obj);
+                ResultChecks.throwOnFailure(obj);
                 IconChoice iconChoice = (IconChoice) obj2;
                 // A null choice removes the stored key rather than writing a null value.
                 if (iconChoice == null) {
@@ -749,15 +749,15 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                 return unit;
             }
             case 25:
-                y99.b(obj);
+                ResultChecks.throwOnFailure(obj);
                 ((PeerConnection) this.target).getStats((StatsDeliveryCallback) obj2);
                 return unit;
             case 26:
-                y99.b(obj);
+                ResultChecks.throwOnFailure(obj);
                 ((PeerConnection) this.target).getStats((StatsDeliveryCallback) obj2);
                 return unit;
             case 27: {
-                y99.b(obj);
+                ResultChecks.throwOnFailure(obj);
                 PeerConnection peerConnection = (PeerConnection) this.target;
                 // Every sender whose track id matches is removed, not just the first. Senders with
                 // no track are skipped.
@@ -771,7 +771,7 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                 return unit;
             }
             case 28: {
-                y99.b(obj);
+                ResultChecks.throwOnFailure(obj);
                 RingInViewModel ringInViewModel = (RingInViewModel) this.target;
                 RingInError updatedError = (RingInError) obj2;
                 gi6 errorState = ringInViewModel.error;
@@ -780,7 +780,7 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
             }
             default: {
                 ActiveCall activeCall = (ActiveCall) this.target;
-                y99.b(obj);
+                ResultChecks.throwOnFailure(obj);
                 // Dismisses the notice only when an active call is present. A null call leaves it
                 // shown.
                 if (activeCall != null) {

@@ -17,7 +17,7 @@ public final class SuspendStateCollector extends SuspendLambda2 implements Funct
         LiveState liveState = (LiveState) state;
         Continuation completion = (Continuation) continuation;
         new SuspendStateCollector(4, completion).value = stateValue;
-        ResultUnwrapper.throwOnFailure(Unit.INSTANCE);
+        ResultChecks.throwOnFailure(Unit.INSTANCE);
         return stateValue;
     }
 
@@ -25,7 +25,7 @@ public final class SuspendStateCollector extends SuspendLambda2 implements Funct
     public final Object invokeSuspend(Object result) {
         // Read before the failure check, so a failed result throws instead of returning it.
         StateValue value = this.value;
-        ResultUnwrapper.throwOnFailure(result);
+        ResultChecks.throwOnFailure(result);
         return value;
     }
 }

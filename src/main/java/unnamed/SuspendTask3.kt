@@ -120,7 +120,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         val marker = CoroutineSingletons.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
-                ResultKt.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 if (!suspended) {
                     val events = (first as MessageSender).events
                     val message = second as String
@@ -132,7 +132,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             1 -> {
                 val controller = second as ListController
                 val repository = controller.repository
-                ResultKt.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 if (!suspended) {
                     val scope = first as CoroutineScope
                     BuildersKt.launch(scope, null, null, ListSyncTask(controller, null, 2), 3)
@@ -155,23 +155,23 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     suspended = true
                     if (entriesFlow.flow.collect(collector, this) === marker) return marker
                 }
-                Errors.nothingValue()
+                Assertions.o()
                 return null
             }
             2 -> {
-                ResultKt.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 if (!suspended) {
                     val flow = first as Flow<Any?>
                     val collector = ValueCollector(second, 19)
                     suspended = true
                     if (flow.collect(collector, this) === marker) return marker
                 }
-                Errors.nothingValue()
+                Assertions.o()
                 return null
             }
             3 -> {
                 val listener = first as Listener
-                ResultKt.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 if (!suspended) {
                     suspended = true
                     val outcome: Any = Unit
@@ -181,7 +181,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             4 -> {
-                ResultKt.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 if (!suspended) {
                     suspended = true
                     // If the coroutine is cancelled during the wait, delay throws and nothing is
@@ -196,7 +196,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             5 -> {
-                ResultKt.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 if (!suspended) {
                     val state = (first as ScrollableHolder).scrollableState
                     val priority = MutatePriority.UserInput
@@ -212,14 +212,14 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (suspended) {
                     job = first as Job
                     value = try {
-                        ResultKt.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         result
                     } catch (e: Throwable) {
                         job.cancel(null)
                         throw e
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     // The job lives only as long as load. It is cancelled on success, on a failure
                     // at the first call and on a failure at resume.
                     job = BuildersKt.launch(first as CoroutineScope, null, null, TickTask(2, null, 2), 3)
@@ -242,7 +242,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             7 -> {
                 val shouldRequest: Any?
-                ResultKt.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 if (suspended) {
                     shouldRequest = result
                 } else {
@@ -262,7 +262,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val pendingIcon = repository.pendingIcon
                 // On the first run a failure is thrown outside the try, so only a failure on
                 // resume can fall back to no choice.
-                if (!suspended) ResultKt.throwOnFailure(result)
+                if (!suspended) ResultChecks.throwOnFailure(result)
                 // A failed read of the stored choice counts as no choice.
                 val icon: AppIcon? = try {
                     val lookup: AppIconLookup
@@ -271,7 +271,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         lookup = first as AppIconLookup
                         // Inside the try, so an IOException from reading the preferences resumes
                         // as no choice.
-                        ResultKt.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         preferences = result
                     } else {
                         lookup = AppIcon.Companion
@@ -294,12 +294,12 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             9 -> {
-                if (!suspended) ResultKt.throwOnFailure(result)
+                if (!suspended) ResultChecks.throwOnFailure(result)
                 try {
                     if (suspended) {
                         // An IOException from the edit is logged with its class name only and not
                         // rethrown.
-                        ResultKt.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         val dataStore = (first as AppIconRepository).dataStore
                         val task = DataTask(24, null, second)
@@ -314,7 +314,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             10 -> {
                 val scrollable = first as ScrollableStateImpl
                 val isScrolling = scrollable.isScrolling
-                ResultKt.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 if (!suspended) {
                     // Stays true for the whole mutate and is set back to false after it returns.
                     isScrolling.value = true
@@ -331,7 +331,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             11 -> {
-                ResultKt.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 // Kinds 11, 12, 18, 23, 25 and 26 return the block's value directly. On resume
                 // that value arrives as result.
                 if (suspended) return result
@@ -341,7 +341,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return block.invoke(argument, this)
             }
             12 -> {
-                ResultKt.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 if (suspended) return result
                 val block = first as Function2<Any?, Any?, Any?>
                 val connection = (second as PeerConnectionTransport).peerConnection
@@ -349,7 +349,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return block.invoke(connection, this)
             }
             13 -> {
-                ResultKt.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 if (!suspended) {
                     val observer = first as StateObserver
                     val state = observer.store.state
@@ -357,11 +357,11 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     suspended = true
                     if (state.flow.collect(collector, this) === marker) return marker
                 }
-                Errors.nothingValue()
+                Assertions.o()
                 return null
             }
             14 -> {
-                ResultKt.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 if (!suspended) {
                     val observer = (first as ObserverProvider).provider.get() as StateObserver
                     val action = LifecycleAction(second, 2)
@@ -373,11 +373,11 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             15 -> {
                 val viewModel = second as LoadViewModel
-                if (!suspended) ResultKt.throwOnFailure(result)
+                if (!suspended) ResultChecks.throwOnFailure(result)
                 val outcome = try {
                     val value: Any?
                     if (suspended) {
-                        ResultKt.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         value = result
                     } else {
                         val deferred = first as Deferred<Any?>
@@ -408,7 +408,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             16 -> {
-                ResultKt.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 if (!suspended) {
                     val events = (first as DetailViewModel).events
                     val collector = ValueCollector(second, 21)
@@ -419,11 +419,11 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             17 -> {
                 val viewModel = second as DetailViewModel
-                if (!suspended) ResultKt.throwOnFailure(result)
+                if (!suspended) ResultChecks.throwOnFailure(result)
                 val outcome = try {
                     val value: Any?
                     if (suspended) {
-                        ResultKt.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         value = result
                     } else {
                         val deferred = first as Deferred<Any?>
@@ -452,7 +452,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             18 -> {
-                ResultKt.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 if (suspended) return result
                 // A null classifier returns null without running the block.
                 val classifier = first as TextClassifier? ?: return null
@@ -462,7 +462,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             19 -> {
                 val lock = first
-                ResultKt.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 if (suspended) return result
                 val cache = second as DeferredCache
                 // Only the read of pending is under the lock. The lock is released before the
@@ -479,7 +479,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return pending.await(this)
             }
             20 -> {
-                ResultKt.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 if (!suspended) {
                     val flow = FlowObservables.flow(
                         PropertyReference(first, DataChannelWrapper::class.java, "bufferedAmount", "getBufferedAmount()J", 0, 9)
@@ -488,13 +488,13 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     suspended = true
                     if (flow.collect(collector, this) === marker) return marker
                 }
-                Errors.nothingValue()
+                Assertions.o()
                 return null
             }
             21 -> {
                 val callback = second as StatsCallback
                 var delivered: Any? = null
-                ResultKt.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 if (suspended) {
                     delivered = result
                 } else {
@@ -519,7 +519,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             22 -> {
                 val callback = second as StatsCallback
                 var delivered: Any? = null
-                ResultKt.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 if (suspended) {
                     delivered = result
                 } else {
@@ -540,7 +540,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             23 -> {
-                ResultKt.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 if (suspended) return result
                 val connection = first as PeerConnection
                 val description = second as SessionDescription
@@ -552,7 +552,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return observer.await(this)
             }
             24 -> {
-                ResultKt.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 if (!suspended) {
                     val scope = first as CoroutineScope
                     val engine = second as RTCEngine
@@ -575,7 +575,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             25 -> {
-                ResultKt.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 if (suspended) return result
                 val publisher = (first as RTCEngine).publisher ?: return null
                 val task = DataTask(27, null, second)
@@ -583,7 +583,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return publisher.withPeerConnection(task, this)
             }
             26 -> {
-                ResultKt.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 if (suspended) return result
                 val publisher = (first as RTCEngine).publisher ?: return null
                 val task = TrackTask(16, null, second)
@@ -591,7 +591,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return publisher.withPeerConnection(task, this)
             }
             27 -> {
-                ResultKt.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 if (!suspended) {
                     val flow = SnapshotFlowKt.snapshotFlow(SnapshotReader(first, 1))
                     val collector = ValueCollector(second, 23)
@@ -601,7 +601,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             28 -> {
-                ResultKt.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 if (!suspended) {
                     val lifecycle = (first as LifecycleOwner).lifecycle
                     val state = LifecycleState.STARTED
@@ -618,12 +618,12 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // finish must run exactly once on every exit: success, timeout, logged failure or
                 // rethrown error.
                 val pendingResult = first as BroadcastReceiver.PendingResult
-                if (!suspended) ResultKt.throwOnFailure(result)
+                if (!suspended) ResultChecks.throwOnFailure(result)
                 try {
                     try {
                         val value: Any?
                         if (suspended) {
-                            ResultKt.throwOnFailure(result)
+                            ResultChecks.throwOnFailure(result)
                             value = result
                         } else {
                             val task = ReminderTask(17, null, second)

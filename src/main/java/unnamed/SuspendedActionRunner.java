@@ -45,20 +45,20 @@ public final class SuspendedActionRunner extends SuspendLambda2 implements Singl
         SettingsHostController controller = this.controller;
         switch (b) {
             case 0:
-                ResultUnwrapper.rethrowIfFailed(result);
+                ResultChecks.rethrowIfFailed(result);
                 controller.pending = false;
                 return Unit.INSTANCE;
             case 1:
-                ResultUnwrapper.rethrowIfFailed(result);
+                ResultChecks.rethrowIfFailed(result);
                 controller.refresh();
                 return Unit.INSTANCE;
             case 2:
-                ResultUnwrapper.rethrowIfFailed(result);
+                ResultChecks.rethrowIfFailed(result);
                 // Passes the current value of pending, which action 0 sets to false.
                 controller.apply(controller.pending);
                 return Unit.INSTANCE;
             default:
-                ResultUnwrapper.rethrowIfFailed(result);
+                ResultChecks.rethrowIfFailed(result);
                 controller.reset();
                 return Unit.INSTANCE;
         }

@@ -74,7 +74,7 @@ public final class SuspendingFilterLambda extends nq6 implements v42 {
                 boolean maskDigits = this.firstFlag;
                 SearchOptions searchOptions = (SearchOptions) this.thirdValue;
                 boolean trailingFlag = this.secondFlag;
-                ResultUnwrapper.rethrowIfFailed(result);
+                ResultChecks.rethrowIfFailed(result);
                 GroupHeader groupHeader = section.header;
                 Iterable entries = section.entries;
                 // These getClass() calls throw NullPointerException on a null header, entry list,
@@ -211,7 +211,7 @@ public final class SuspendingFilterLambda extends nq6 implements v42 {
                 AccountResult accountResult = (AccountResult) this.secondValue;
                 AccountFlags accountFlags = (AccountFlags) this.thirdValue;
                 boolean resetFailure = this.secondFlag;
-                ResultUnwrapper.rethrowIfFailed(result);
+                ResultChecks.rethrowIfFailed(result);
                 // Status is read only from a ResultLoading. Any other result leaves statusCase at
                 // -1, which derives no failure.
                 ResultLoading resultLoading = accountResult instanceof ResultLoading ? (ResultLoading) accountResult : null;

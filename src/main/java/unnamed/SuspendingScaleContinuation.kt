@@ -59,7 +59,7 @@ class SuspendingScaleContinuation : CoroutineBlock, TwoArgFunction {
                     if (wasStarted) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -80,7 +80,7 @@ class SuspendingScaleContinuation : CoroutineBlock, TwoArgFunction {
                     if (wasStarted) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -103,7 +103,7 @@ class SuspendingScaleContinuation : CoroutineBlock, TwoArgFunction {
                 val scope: TaskScope
                 if (wasStarted) {
                     if (!wasStarted) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // On resumption the tick and scope come back from the fields saved before the

@@ -63,12 +63,12 @@ public final class SwitchLambda implements Function1 {
 				return unit;
 			case 11: {
 				// Returns unit only for a null argument. Any other argument goes to
-				// ErrorUtils.fail.
+				// Assertions.fail.
 				Unit result = null;
 				if (arg == null) {
 					result = unit;
 				} else {
-					ErrorUtils.fail();
+					Assertions.fail();
 				}
 				return result;
 			}

@@ -106,7 +106,7 @@ public final class SwitchingProvider implements Provider2 {
         ContactsDatabase contactsDatabase = (ContactsDatabase) component.contactsDatabase.get();
         // The DAO returned by the database is checked for null before ContactsSyncer receives it.
         ChangeCoordinator changeCoordinator = contactsDatabase.contactsDao();
-        NullChecks.checkNotNull(changeCoordinator);
+        Assertions.checkNotNull(changeCoordinator);
         AccountSession session = (AccountSession) component.accountSession.get();
         ActivityProvider activityProvider = new ActivityProvider((byte) 22);
         return new ContactsSyncer(controller, changeCoordinator, session, activityProvider);
@@ -118,7 +118,7 @@ public final class SwitchingProvider implements Provider2 {
         JsonSerializer jsonProvider = ProviderWrapper.wrap(component.jsonProvider);
         ApiEndpoints endpoints = (ApiEndpoints) component.endpoints.get();
         JsonFormat jsonFormat = JsonFormats.DEFAULT;
-        NullChecks.checkNotNull(jsonFormat);
+        Assertions.checkNotNull(jsonFormat);
         SessionRefresher sessionRefresher = (SessionRefresher) component.sessionRefresher.get();
         CoroutineContextHolder ioContext = CoroutineContexts.io();
         return new GraphQlClient(jsonProvider, endpoints, jsonFormat, sessionRefresher, ioContext);
@@ -184,7 +184,7 @@ public final class SwitchingProvider implements Provider2 {
         MeetingRequest appContext = component.context;
         // The shared ApiEndpoints.INSTANCE is returned rather than a new object.
         ApiEndpoints endpoints = ApiEndpoints.INSTANCE;
-        NullChecks.checkNotNull(endpoints);
+        Assertions.checkNotNull(endpoints);
         return endpoints;
       }
       case 15: {
@@ -229,7 +229,7 @@ public final class SwitchingProvider implements Provider2 {
         JsonSerializer jsonProvider = ProviderWrapper.wrap(component.jsonProvider);
         ApiEndpoints endpoints = (ApiEndpoints) component.endpoints.get();
         JsonFormat jsonFormat = JsonFormats.DEFAULT;
-        NullChecks.checkNotNull(jsonFormat);
+        Assertions.checkNotNull(jsonFormat);
         AccountSession session = (AccountSession) component.accountSession.get();
         SessionRefresher sessionRefresher = (SessionRefresher) component.sessionRefresher.get();
         DefaultPolicy defaultPolicy = new DefaultPolicy((byte) 22);
@@ -242,7 +242,7 @@ public final class SwitchingProvider implements Provider2 {
         JsonSerializer jsonProvider = ProviderWrapper.wrap(component.jsonProvider);
         ApiEndpoints endpoints = (ApiEndpoints) component.endpoints.get();
         JsonFormat jsonFormat = JsonFormats.DEFAULT;
-        NullChecks.checkNotNull(jsonFormat);
+        Assertions.checkNotNull(jsonFormat);
         ActivityProvider activityProvider = new ActivityProvider((byte) 22);
         CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
         CoroutineContextHolder ioContext = CoroutineContexts.io();
@@ -306,7 +306,7 @@ public final class SwitchingProvider implements Provider2 {
         JsonSerializer jsonProvider = ProviderWrapper.wrap(component.jsonProvider);
         ApiEndpoints endpoints = (ApiEndpoints) component.endpoints.get();
         JsonFormat jsonFormat = JsonFormats.DEFAULT;
-        NullChecks.checkNotNull(jsonFormat);
+        Assertions.checkNotNull(jsonFormat);
         SharedStateHolder requestState = component.createRequestBuilder();
         SessionRefresher sessionRefresher = (SessionRefresher) component.sessionRefresher.get();
         CoroutineContextHolder ioContext = CoroutineContexts.io();
@@ -353,7 +353,7 @@ public final class SwitchingProvider implements Provider2 {
         ActiveLiveCallQuery activeLiveCallQuery = new ActiveLiveCallQuery(client);
         SessionRefresher sessionRefresher = (SessionRefresher) component.sessionRefresher.get();
         JsonFormat jsonFormat = JsonFormats.DEFAULT;
-        NullChecks.checkNotNull(jsonFormat);
+        Assertions.checkNotNull(jsonFormat);
         CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
         return new SocketSession(ruleSetHolder, activeLiveCallQuery, sessionRefresher, jsonFormat, scope);
       }
@@ -870,7 +870,7 @@ public final class SwitchingProvider implements Provider2 {
         JsonSerializer httpClient = ProviderWrapper.wrap(component.httpClientHolder);
         ApiEndpoints endpoints = (ApiEndpoints) component.endpoints.get();
         JsonFormat jsonFormat = JsonFormats.DEFAULT;
-        NullChecks.checkNotNull(jsonFormat);
+        Assertions.checkNotNull(jsonFormat);
         CoroutineContextHolder ioContext = CoroutineContexts.io();
         return new AuthCodeExchanger(httpClient, endpoints, jsonFormat, ioContext);
       }
@@ -921,7 +921,7 @@ public final class SwitchingProvider implements Provider2 {
         JsonSerializer httpClient = ProviderWrapper.wrap(component.httpClientHolder);
         ApiEndpoints endpoints = (ApiEndpoints) component.endpoints.get();
         JsonFormat jsonFormat = JsonFormats.DEFAULT;
-        NullChecks.checkNotNull(jsonFormat);
+        Assertions.checkNotNull(jsonFormat);
         CoroutineContextHolder ioContext = CoroutineContexts.io();
         return new AuthConfigRepository(httpClient, endpoints, jsonFormat, ioContext);
       }

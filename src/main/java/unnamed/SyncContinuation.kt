@@ -34,7 +34,7 @@ class SyncContinuation(
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
                     ResultChecks.throwOnFailure(result)
@@ -58,7 +58,7 @@ class SyncContinuation(
                     if (wasStarted) {
                         ResultChecks.throwOnFailure(value)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {

@@ -117,7 +117,7 @@ public class SystemBarsController {
             String text = state.text;
             Mode mode = state.mode;
             EditTarget target = state.target;
-            if (Equality.areEqual(layout, StandardLayout.INSTANCE)) {
+            if (Objects2.areEqual(layout, StandardLayout.INSTANCE)) {
                 composer.startReplaceGroup(1227329756);
                 middleRow(mode != null ? new ModeContent(mode, text)
                         : state.isEditing() ? new SelectionContent(selection, items, query, target)
@@ -166,7 +166,7 @@ public class SystemBarsController {
                 leftSlot = refine != null ? new RefineRow(refine)
                         : new StatusRow(state.text, mode == Mode.Dictation, !state.isEditing(), active = state.isActive,
                         layout instanceof CustomLayout && active && !state.isEditing(),
-                        Equality.areEqual(layout, StandardLayout.INSTANCE));
+                        Objects2.areEqual(layout, StandardLayout.INSTANCE));
             }
             Object transition = composer.rememberedValue();
             EmptyMarker empty = RememberMarkers.EMPTY;

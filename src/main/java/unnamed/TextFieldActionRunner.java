@@ -87,7 +87,7 @@ public final class TextFieldActionRunner implements FunctionZero {
                             }
                         } else {
                             Diagnostics.report("textLayoutCoordinates should not be null.");
-                            ArgumentErrors.failUnexpected();
+                            Assertions.o();
                         }
                     }
                 }

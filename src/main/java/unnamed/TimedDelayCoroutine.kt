@@ -88,10 +88,10 @@ class TimedDelayCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 // On resume the suspended call is done, so only its failure is rethrown. Mode 0
                 // returns its result, the other modes return Unit.
                 if (resumed) {
-                    ResultUnwrapper.rethrowIfFailed(o)
+                    ResultChecks.rethrowIfFailed(o)
                     return o
                 }
-                ResultUnwrapper.rethrowIfFailed(o)
+                ResultChecks.rethrowIfFailed(o)
                 // Set before the call, so a resumption after COROUTINE_SUSPENDED does not start
                 // the call a second time.
                 resumed = true
@@ -100,10 +100,10 @@ class TimedDelayCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
             }
             1 -> {
                 if (resumed) {
-                    ResultUnwrapper.rethrowIfFailed(o)
+                    ResultChecks.rethrowIfFailed(o)
                     return Unit
                 }
-                ResultUnwrapper.rethrowIfFailed(o)
+                ResultChecks.rethrowIfFailed(o)
                 resumed = true
                 if (source.flowSource.emit(InputType.UserInput, FlowEvent(this.delayMillis, null), this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
@@ -112,10 +112,10 @@ class TimedDelayCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
             }
             2 -> {
                 if (resumed) {
-                    ResultUnwrapper.rethrowIfFailed(o)
+                    ResultChecks.rethrowIfFailed(o)
                     return Unit
                 }
-                ResultUnwrapper.rethrowIfFailed(o)
+                ResultChecks.rethrowIfFailed(o)
                 resumed = true
                 if (source.flowSource.delay(this.delayMillis, true, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
@@ -124,10 +124,10 @@ class TimedDelayCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
             }
             else -> {
                 if (resumed) {
-                    ResultUnwrapper.rethrowIfFailed(o)
+                    ResultChecks.rethrowIfFailed(o)
                     return Unit
                 }
-                ResultUnwrapper.rethrowIfFailed(o)
+                ResultChecks.rethrowIfFailed(o)
                 resumed = true
                 if (source.flowSource.delay(this.delayMillis, false, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED

@@ -53,7 +53,7 @@ class TokenRefreshContinuation(
                     if (wasStarted) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -84,7 +84,7 @@ class TokenRefreshContinuation(
                     if (wasStarted) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -109,7 +109,7 @@ class TokenRefreshContinuation(
                     if (wasStarted) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -128,7 +128,7 @@ class TokenRefreshContinuation(
                     if (wasStarted) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -153,13 +153,13 @@ class TokenRefreshContinuation(
                     if (wasStarted) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
                     // Only connect when the coordinator is not already ready.
-                    if (!Equality.areEqual(coordinator.status.current.getValue(), ReadyState.INSTANCE)) {
+                    if (!Objects2.areEqual(coordinator.status.current.getValue(), ReadyState.INSTANCE)) {
                         // Set only on this path; when the status is already ReadyState, started
                         // stays false and Unit is returned without suspending.
                         started = true
@@ -176,7 +176,7 @@ class TokenRefreshContinuation(
                     if (wasStarted) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -194,7 +194,7 @@ class TokenRefreshContinuation(
                         // The cast requires state to hold a TokenState; any other value throws
                         // ClassCastException.
                         val state = tokenStore.state.getValue() as TokenState
-                        if (Equality.areEqual(state.key, key)) {
+                        if (Objects2.areEqual(state.key, key)) {
                             if (state.valid) {
                                 checked = true
                             } else {

@@ -69,7 +69,7 @@ public final class TranscriptionFlow extends nq6 implements v42 {
                 na7 errorTriple = (na7) this.third;
                 RecordingScreenOptions options = (RecordingScreenOptions) this.fourth;
                 FieldContext fieldContext = (FieldContext) this.fifth;
-                y99.b(result);
+                ResultChecks.throwOnFailure(result);
                 RecordingState state = (RecordingState) recordingPair.j;
                 List languages = (List) recordingPair.k;
                 ContactDirectory contacts = (ContactDirectory) contactsTriple.j;
@@ -285,7 +285,7 @@ public final class TranscriptionFlow extends nq6 implements v42 {
                 RecordingListPreferences preferences = (RecordingListPreferences) this.third;
                 ContactDirectory contacts = (ContactDirectory) this.fourth;
                 RecordingListExtras extras = (RecordingListExtras) this.fifth;
-                y99.b(result);
+                ResultChecks.throwOnFailure(result);
                 NumberFormatter formatter = ((RecordingListViewModel) viewModel).numberFormatter;
                 // Passes formatter.number as a function reference, so the list builder formats
                 // numbers the same way the detail screen does.

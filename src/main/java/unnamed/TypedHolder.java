@@ -177,8 +177,8 @@ public final class TypedHolder implements FloatSpecProvider, CallController, Dat
 	 * the same array, so a lookup and a store never interleave.
 	 */
 	public int resolveCachedId(Context c, com.google.android.gms.common.internal.a googleApi) {
-		NullChecks.checkNotNull(c);
-		NullChecks.checkNotNull(googleApi);
+		Assertions.checkNotNull(c);
+		Assertions.checkNotNull(googleApi);
 		int typeId = googleApi.f();
 		int clientVersion = 0;
 		SparseIntArray sparseArray = (SparseIntArray) value;
@@ -233,7 +233,7 @@ public final class TypedHolder implements FloatSpecProvider, CallController, Dat
 		// With no configured name, only the ":memory:" name is accepted.
 		if (databaseName == null) {
 			if (!str.equals(":memory:")) {
-				Failures.fail(PathFactory.concat(
+				Assertions.fail(PathFactory.concat(
 					"This driver is configured to open an in-memory database but a " +
 						"file-based named '", str, "' was requested."));
 				return null;

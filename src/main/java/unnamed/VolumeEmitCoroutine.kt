@@ -51,7 +51,7 @@ class VolumeEmitCoroutine : CoroutineBlock, TwoArgFunction {
                     if (resumed) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -75,7 +75,7 @@ class VolumeEmitCoroutine : CoroutineBlock, TwoArgFunction {
                     if (resumed) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {

@@ -193,7 +193,7 @@ class RelayCoroutine : SuspendBlock, Block2 {
                 var hasNext: Any?
                 if (resumed) {
                     if (!resumed) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     iterator = this.arg0 as ChannelCursor
@@ -248,7 +248,7 @@ class RelayCoroutine : SuspendBlock, Block2 {
                 val answered: Boolean?
                 if (resumed) {
                     if (!resumed) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -292,7 +292,7 @@ class RelayCoroutine : SuspendBlock, Block2 {
                 val outcome: Any?
                 if (resumed) {
                     if (!resumed) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     closeFlag = this.arg3 as CloseFlag
@@ -399,7 +399,7 @@ class RelayCoroutine : SuspendBlock, Block2 {
                 val outcome: Any?
                 if (resumed) {
                     if (!resumed) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     closeFlag = this.arg3 as CloseFlag
@@ -492,7 +492,7 @@ class RelayCoroutine : SuspendBlock, Block2 {
                     if (resumed) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -588,7 +588,7 @@ class RelayCoroutine : SuspendBlock, Block2 {
                     jobRef = newJobRef
                 } else {
                     if (!resumed) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     observerRef = this.arg1 as ObjectRef

@@ -53,7 +53,7 @@ class StateUpdateCoroutine(
                 val resumed = this.started
                 if (resumed) {
                     if (!resumed) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -74,7 +74,7 @@ class StateUpdateCoroutine(
                     if (resumed) {
                         ResultChecks.throwOnFailure(outcome)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -98,7 +98,7 @@ class StateUpdateCoroutine(
                     if (resumed) {
                         ResultChecks.throwOnFailure(outcome)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {

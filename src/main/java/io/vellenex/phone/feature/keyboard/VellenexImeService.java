@@ -145,7 +145,7 @@ public final class VellenexImeService extends InputMethodService implements Life
             LazyRef reportingLazy = LazyProviders.of(singleton.reportingProvider);
             AppConfig appConfig = (AppConfig) singleton.appConfigProvider.get();
             JsonCodec jsonCodec = JsonSerializerFactory.codec;
-            ProvisionChecks.checkNotNull(jsonCodec);
+            Assertions.checkNotNull(jsonCodec);
             WorkDispatcher reporterDispatcher = DispatcherModule.provideDispatcher();
             ErrorReporter errorReporter = new ErrorReporter(reportingLazy, appConfig, jsonCodec, reporterDispatcher);
             WorkDispatcher partsDispatcher = DispatcherModule.provideDispatcher();

@@ -297,7 +297,7 @@ public final class CallService extends BaseLifecycleService implements Component
                     label = null;
                     break;
                 default:
-                    WhenErrors.noWhenBranchMatched();
+                    Assertions.noWhenBranchMatched();
                     return null;
             }
             Long connectedAt;
