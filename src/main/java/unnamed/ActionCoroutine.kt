@@ -3,6 +3,7 @@ package unnamed
 import android.content.SharedPreferences
 import android.util.Log
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * One suspend block class serves seven actions. kind picks both the type target is cast to and the
@@ -37,7 +38,7 @@ class ActionCoroutine(
 
     override fun s(result: Any?): Any? {
         var outcome: Any? = Unit
-        val suspended = pw0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val resumed = started

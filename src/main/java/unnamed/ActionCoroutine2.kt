@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 /**
  * kind selects the body. 0 collects transformed settings into FlowCollector3, 1 runs loader.load,
@@ -8,9 +9,9 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 public class ActionCoroutine2(
     public val owner: SettingsViewModel,
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
     public val kind: Byte,
-) : SuspendLambda2(2, completion), BinaryFunction {
+) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
     
     /**
      * This is set before the suspending call, so a resume only checks the result and the body
@@ -20,7 +21,7 @@ public class ActionCoroutine2(
     
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val nw = p1 as LaunchScope
-        val fv = p2 as CoroutineContinuation
+        val fv = p2 as Continuation<Any?>
         return when (kind.toInt()) {
             0 -> (create(fv, nw) as ActionCoroutine2).invokeSuspend(Unit)
             1 -> (create(fv, nw) as ActionCoroutine2).invokeSuspend(Unit)
@@ -31,7 +32,7 @@ public class ActionCoroutine2(
     /**
      * The new instance keeps the same kind, so it runs the same body.
      */
-    override fun create(fv: CoroutineContinuation, o: Any?): CoroutineContinuation = when (kind.toInt()) {
+    override fun create(fv: Continuation<Any?>, o: Any?): Continuation<Any?> = when (kind.toInt()) {
         0 -> ActionCoroutine2(owner, fv, 0)
         1 -> ActionCoroutine2(owner, fv, 1)
         else -> ActionCoroutine2(owner, fv, 2)

@@ -10,12 +10,13 @@ import java.io.IOException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function0 whose behaviour is chosen by variant. The receiver is cast per branch, so a receiver
  * of the wrong type for its variant throws ClassCastException.
  */
-public final class ActionRunner extends AbstractSuspendLambda implements Function0 {
+public final class ActionRunner extends FunctionReferenceImpl implements Function0 {
    public final byte variant;
 
    public ActionRunner(int arity, Object receiver, Class owner, String name, String signature, int flags, byte variant) {

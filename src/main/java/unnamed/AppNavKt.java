@@ -20,6 +20,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AppNavKt {
    public static final ComponentHost defaultSpec = new ComponentHost(new IndexedAction((byte)27), new IndexedMapper((byte)10), (byte)1);
@@ -49,7 +51,7 @@ public abstract class AppNavKt {
             composer.updateRememberedValue(initialValue);
          }
 
-         MutableBooleanState selectedTab = (MutableBooleanState)ComposeRuntime.rememberSaveable(saveInputs, (Lambda0)initialValue, composer, 0);
+         MutableBooleanState selectedTab = (MutableBooleanState)ComposeRuntime.rememberSaveable(saveInputs, (Function0)initialValue, composer, 0);
          boolean stacksChanged = composer.changed(callsStack) | composer.changed(contactsStack) | composer.changed(keypadStack) | composer.changed(meetingsStack) | composer.changed(selectedTab);
          Object navigatorValue = composer.rememberedValue();
          if (stacksChanged || navigatorValue == empty) {
@@ -68,7 +70,7 @@ public abstract class AppNavKt {
             eventEffect = eventAction;
          }
 
-         EffectRunner.launch((Lambda2)eventEffect, composer, eventId);
+         EffectRunner.launch((Function2)eventEffect, composer, eventId);
          ModelStoreOwner storeOwner = ModelStoreOwnerLocal.current(composer);
          if (storeOwner == null) {
             Assertions.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -284,7 +286,7 @@ public abstract class AppNavKt {
             composer.updateRememberedValue(backValue);
          }
 
-         SceneState sceneState = SceneStates.remember(backStack, policies, null, (Lambda0)backValue, composer, 0, 12);
+         SceneState sceneState = SceneStates.remember(backStack, policies, null, (Function0)backValue, composer, 0, 12);
          NavEventState navEventState = NavEventStates.remember(sceneState, composer);
          boolean optionsChanged = composer.changed(navigator);
          Object optionsValue = composer.rememberedValue();
@@ -293,7 +295,7 @@ public abstract class AppNavKt {
             composer.updateRememberedValue(optionsValue);
          }
 
-         PhoneVerificationComposables.OptionsSection(sceneState, navEventState, null, (Lambda0)optionsValue, composer, 0);
+         PhoneVerificationComposables.OptionsSection(sceneState, navEventState, null, (Function0)optionsValue, composer, 0);
          List entries = sceneState.entryList.entries();
          // The bar is shown while any entry is marked as a tab root.
          boolean tabRoot;
@@ -325,7 +327,7 @@ public abstract class AppNavKt {
             composer.updateRememberedValue(visibilityEffect);
          }
 
-         EffectRunner.launch((Lambda2)visibilityEffect, composer, tabRootKey);
+         EffectRunner.launch((Function2)visibilityEffect, composer, tabRootKey);
          Object holderValue = composer.rememberedValue();
          if (holderValue == empty) {
             holderValue = new ActionHolder();
@@ -362,7 +364,7 @@ public abstract class AppNavKt {
 
    }
 
-   public static final void TabLabel(int changed, Lambda0 onClick, UiComposer composer, boolean selected) {
+   public static final void TabLabel(int changed, Function0 onClick, UiComposer composer, boolean selected) {
       composer.startRestartGroup(-2054033507);
       int dirty;
       if (composer.changedBoolean(selected)) {

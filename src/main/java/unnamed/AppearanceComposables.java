@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public abstract class AppearanceComposables {
     /**
@@ -156,7 +157,7 @@ public abstract class AppearanceComposables {
                 composer.updateRememberedValue(continuation);
                 objRememberedValue2 = continuation;
             }
-            Function1 function1 = (Function1) ((AbstractSuspendLambda) objRememberedValue2);
+            Function1 function1 = (Function1) ((FunctionReferenceImpl) objRememberedValue2);
 
             boolean zChanged3 = composer.changedInstance(appIconsViewModel2);
             Object objRememberedValue3 = composer.rememberedValue();
@@ -165,7 +166,7 @@ public abstract class AppearanceComposables {
                 composer.updateRememberedValue(continuation);
                 objRememberedValue3 = continuation;
             }
-            Function1 function12 = (Function1) ((AbstractSuspendLambda) objRememberedValue3);
+            Function1 function12 = (Function1) ((FunctionReferenceImpl) objRememberedValue3);
 
             boolean zChanged4 = composer.changedInstance(appIconsViewModel2);
             Object objRememberedValue4 = composer.rememberedValue();
@@ -174,7 +175,7 @@ public abstract class AppearanceComposables {
                 composer.updateRememberedValue(continuation);
                 objRememberedValue4 = continuation;
             }
-            AppearanceComposables.ThemeSectionContent(callerIdInfo, function02, function1, function12, (Function1) ((AbstractSuspendLambda) objRememberedValue4), composer, 0);
+            AppearanceComposables.ThemeSectionContent(callerIdInfo, function02, function1, function12, (Function1) ((FunctionReferenceImpl) objRememberedValue4), composer, 0);
         } else {
             composer.skipToGroupEnd();
             appIconsViewModel2 = appIconsViewModel;

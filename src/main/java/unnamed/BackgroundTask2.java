@@ -9,12 +9,13 @@ import java.util.Objects;
 import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One callback class shared by several view models. caseIndex chooses the action, and receiver is
  * cast to the type that case expects, so a mismatched pair throws ClassCastException.
  */
-public final class BackgroundTask2 extends AbstractSuspendLambda implements Function0 {
+public final class BackgroundTask2 extends FunctionReferenceImpl implements Function0 {
     public final byte caseIndex;
 
     public BackgroundTask2(int i, Object receiver, Class type, String name, String sig, int flags, byte index) {

@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * One class serves three coroutine bodies, chosen by kind. Kind 0 binds and wraps any failure,
@@ -57,7 +58,7 @@ class BindRetryContinuation : nq6, r42<Any?, Any?, Any?> {
     }
 
     override fun s(result: Any?): Any? {
-        val suspended = pw0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (kind == 0.toByte()) {
             val owner = owner as BindRetryOwner
             var outcome = result

@@ -10,11 +10,13 @@ import android.util.Log
 import java.lang.ref.WeakReference
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 /**
  * Several coroutine bodies merged into one class; [switchId] selects which one runs.
  */
-class CallActionsCoroutine : CoroutineLambda, TwoArgFunction {
+class CallActionsCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
 
     /**
      * Set just before each suspending call. When the body is re-entered with that call's result,
@@ -58,7 +60,7 @@ class CallActionsCoroutine : CoroutineLambda, TwoArgFunction {
         fifthArg: Any?,
         sixthArg: Any?,
         seventhArg: Any?,
-        continuation: CoroutineContinuation?,
+        continuation: Continuation<Any?>?,
         switchId: Byte
     ) : super(2, continuation) {
         this.switchId = switchId
@@ -81,7 +83,7 @@ class CallActionsCoroutine : CoroutineLambda, TwoArgFunction {
         fifthArg: Any?,
         sixthArg: Any?,
         seventhArg: Any?,
-        continuation: CoroutineContinuation?,
+        continuation: Continuation<Any?>?,
         switchId: Byte
     ) : super(2, continuation) {
         this.switchId = switchId
@@ -104,7 +106,7 @@ class CallActionsCoroutine : CoroutineLambda, TwoArgFunction {
         pendingFlag: BooleanBox,
         producer: SuspendProducer,
         handler: CallActionHandler,
-        continuation: CoroutineContinuation?
+        continuation: Continuation<Any?>?
     ) : super(2, continuation) {
         switchId = 6
         thirdArg = model
@@ -121,7 +123,7 @@ class CallActionsCoroutine : CoroutineLambda, TwoArgFunction {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val unit = Unit
         val scopeHandle = scope as CoroutineScopeHandle
-        val completion = continuation as CoroutineContinuation
+        val completion = continuation as Continuation<Any?>
         return when (switchId.toInt()) {
             0 -> (create(completion, scopeHandle) as CallActionsCoroutine).invokeSuspend(unit)
             1 -> (create(completion, scopeHandle) as CallActionsCoroutine).invokeSuspend(unit)
@@ -137,7 +139,7 @@ class CallActionsCoroutine : CoroutineLambda, TwoArgFunction {
      * Copies the captured arguments into a new instance with the same switchId and the given
      * completion, so resumed starts false. Only the call-screen body keeps value.
      */
-    override fun create(continuation: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(continuation: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (switchId.toInt()) {
             0 -> CallActionsCoroutine(firstArg, secondArg, thirdArg, fourthArg, fifthArg, sixthArg, seventhArg, continuation, 0)
             1 -> CallActionsCoroutine(firstArg, secondArg, thirdArg, fourthArg, fifthArg, sixthArg, seventhArg, continuation, 1)
@@ -170,7 +172,7 @@ class CallActionsCoroutine : CoroutineLambda, TwoArgFunction {
     override fun invokeSuspend(result: Any?): Any? {
         when (switchId.toInt()) {
             0 -> {
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     ResultChecks.throwOnFailure(result)
                 } else {
@@ -195,7 +197,7 @@ class CallActionsCoroutine : CoroutineLambda, TwoArgFunction {
             }
             1 -> {
                 val notifier = secondArg as CallNotifier
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val answered: Boolean?
                 if (resumed) {
                     ResultChecks.throwOnFailure(result)
@@ -234,7 +236,7 @@ class CallActionsCoroutine : CoroutineLambda, TwoArgFunction {
                 val number = thirdArg as String
                 var controller = secondArg as DialController
                 val pendingDial = controller.pendingDial
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 // Captured before resumed changes, so both later branches see the same entry kind.
                 val wasResumed = resumed
                 if (wasResumed) {
@@ -299,7 +301,7 @@ class CallActionsCoroutine : CoroutineLambda, TwoArgFunction {
                 return engine.decode(fetched, components, request, mappedData, options, listener, this)
             }
             4 -> {
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val executed: Any?
                 if (resumed) {
                     ResultChecks.throwOnFailure(result)
@@ -379,7 +381,7 @@ class CallActionsCoroutine : CoroutineLambda, TwoArgFunction {
             5 -> {
                 val context = thirdArg as Context
                 val resourcesState: ObservableValue = fifthArg as DerivedValue
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val action: SuggestedAction
                 val confirmed: Any?
                 if (resumed) {
@@ -490,7 +492,7 @@ class CallActionsCoroutine : CoroutineLambda, TwoArgFunction {
                 val finishedFlag = fourthArg as BooleanBox
                 val model = thirdArg as CallScreenModel
                 var scope = secondArg as CoroutineScopeHandle
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     scope = firstArg as CoroutineScopeHandle
                     ResultChecks.throwOnFailure(result)

@@ -18,8 +18,10 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class CallPushTask implements Lambda0 {
+public final class CallPushTask implements Function0 {
     public final Object first;
     public final Object second;
     public final boolean flag;
@@ -59,7 +61,7 @@ public final class CallPushTask implements Lambda0 {
                 } else {
                     mActiveCall.setValue(Boolean.TRUE);
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             case 1:
                 boolean shouldRemove = this.flag;
                 HopperTracker trackerHopper = (HopperTracker) this.first;
@@ -70,7 +72,7 @@ public final class CallPushTask implements Lambda0 {
                         HopperEntry removedEntry = (HopperEntry) cacheHopper.entries.remove(hopperID);
                     }
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             case 2:
                 Window window = (Window) this.first;
                 View viewController = (View) this.second;
@@ -87,7 +89,7 @@ public final class CallPushTask implements Lambda0 {
                 }
                 controller.setLightNavigationBar(isLight);
                 controller.setLightStatusBar(isLight);
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             case 3:
                 boolean showLabel = this.flag;
                 Lambda1 onBlur2 = (Lambda1) this.second;
@@ -96,7 +98,7 @@ public final class CallPushTask implements Lambda0 {
                     String text = ((TextInputValue) legacyKeyboardActions.getValue()).annotatedText.text;
                     onBlur2.invoke(StringUtilsKt.trimmed(text).toString());
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             case 4:
             {
                 CallPushHandler callPushHandler = (CallPushHandler) this.first;
@@ -245,7 +247,7 @@ public final class CallPushTask implements Lambda0 {
                                                             break safExpiration;
                                                         }
                                                         Assertions.fail("namespace is not a UUID");
-                                                        return UnitResult.instance;
+                                                        return Unit.INSTANCE;
                                                     }
                                                 }
                                             }
@@ -266,7 +268,7 @@ public final class CallPushTask implements Lambda0 {
                             } else {
                                 if (!(parsed instanceof InviteParseError)) {
                                     Assertions.noMatchingBranch();
-                                    return UnitResult.instance;
+                                    return Unit.INSTANCE;
                                 }
                                 call = new MalformedPush(((InviteParseError) parsed).reason);
                             }
@@ -328,7 +330,7 @@ public final class CallPushTask implements Lambda0 {
                         Assertions.noMatchingBranch();
                     }
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
             default:
                 CallPushHandler callPushHandler = (CallPushHandler) this.first;
@@ -348,7 +350,7 @@ public final class CallPushTask implements Lambda0 {
                 if (!isProbablyVoice) {
                     Log.w("CallPush", "Twilio did not take a push in its own format");
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
         }
         } catch (Throwable th) {
             throw sneakyThrow(th);

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable screens for the call flow, plus a keyboard icon built on first use. Each method packs
@@ -173,7 +174,7 @@ public abstract class CallScreenKt {
      * skip. The second word covers actionHolder (slot 0), z (slot 1) and functionFour (slot 2).
      * Only z is compared; 390 fixes the other two at 0b011.
      */
-    public static final void TitledScreen(CallUiState callUiState, ZoneId zoneId, ComposableContent composableContent, Function1 function1, final Function0 function0, Function0 function02, Function0 function03, Modifier2 modifier, Function1 function12, Function1 function13, ActionHolder actionHolder, boolean z, FunctionFour functionFour, Composer composer, int i) {
+    public static final void TitledScreen(CallUiState callUiState, ZoneId zoneId, ComposableContent composableContent, Function1 function1, final Function0 function0, Function0 function02, Function0 function03, Modifier2 modifier, Function1 function12, Function1 function13, ActionHolder actionHolder, boolean z, Function4 functionFour, Composer composer, int i) {
         // getClass() throws NullPointerException on null, so these five arguments must be
         // non-null. The remaining arguments are not checked here.
         callUiState.getClass();

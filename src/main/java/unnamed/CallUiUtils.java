@@ -22,6 +22,8 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class CallUiUtils {
 
@@ -33,23 +35,23 @@ public abstract class CallUiUtils {
                 	final CallSheetState state,
                 	final ZeroArgFunction onClose,
                 	final ZeroArgFunction onViewModelEvent,
-                	final OneArgFunction onServiceAction,
-                	final OneArgFunction onResourceAction,
+                	final Function1 onServiceAction,
+                	final Function1 onResourceAction,
                 	final ZeroArgFunction onHide,
                 	final ZeroArgFunction onRetry,
-                	final OneArgFunction onMoveToProject,
-                	final OneArgFunction onHandlerAction,
-                	final OneArgFunction onHostAction,
+                	final Function1 onMoveToProject,
+                	final Function1 onHandlerAction,
+                	final Function1 onHostAction,
                 	final UiModifier modifier,
                 	final MessageHostState messageHost,
                 	final String moveFailure,
                 	final ZeroArgFunction onDismissMoveFailure,
-                	final OneArgFunction onViewModelAction,
-                	final OneArgFunction onDismissAction,
+                	final Function1 onViewModelAction,
+                	final Function1 onDismissAction,
                 	final ContentSlot listState,
                 	final ZeroArgFunction onShowDialog,
-                	final OneArgFunction onLineChoice,
-                	final TwoArgFunction onRunAction,
+                	final Function1 onLineChoice,
+                	final Function2 onRunAction,
                 	final UiComposer $composer,
                 	final int $changed) {
         $composer.startRestartGroup(-484075277);
@@ -160,7 +162,7 @@ public abstract class CallUiUtils {
     public static final void CallHistorySheet(
                 	final String key,
                 	final SheetArgument argument,
-                	final OneArgFunction onNavigate,
+                	final Function1 onNavigate,
                 	final CallHistorySheetViewModel viewModel,
                 	final UiComposer $composer,
                 	final int $changed) {
@@ -189,7 +191,7 @@ public abstract class CallUiUtils {
                     initializer = new KeyedInitializer(key, (byte) 7);
                     $composer.updateRememberedValue(initializer);
                 }
-                OneArgFunction extrasInitializer = (OneArgFunction) initializer;
+                Function1 extrasInitializer = (Function1) initializer;
                 StoreOwner owner = StoreOwners.current($composer);
                 // The view model cannot be obtained without a store owner, so the method reports
                 // through Assertions.illegalState and returns.
@@ -218,7 +220,7 @@ public abstract class CallUiUtils {
                 hostEffect = new EffectBlock(host, viewModel1, null, (byte) 16);
                 $composer.updateRememberedValue(hostEffect);
             }
-            Effects.launched(viewModel1, host, (TwoArgFunction) hostEffect, $composer);
+            Effects.launched(viewModel1, host, (Function2) hostEffect, $composer);
             // The argument is held in a stable holder, so the message effect can read the latest
             // value without being rebuilt whenever the argument changes.
             MutableValue argumentState = States.rememberUpdated(argument, $composer);
@@ -238,7 +240,7 @@ public abstract class CallUiUtils {
                 $composer.updateRememberedValue(effect);
                 messageEffect = effect;
             }
-            Effects.launched(viewModel1, messageHost, (TwoArgFunction) messageEffect, $composer);
+            Effects.launched(viewModel1, messageHost, (Function2) messageEffect, $composer);
             UiService service = (UiService) $composer.consume(UiLocals.service);
             Resources resources = (Resources) $composer.consume(AndroidLocals.resources);
             Object scopeValue = $composer.rememberedValue();
@@ -333,7 +335,7 @@ public abstract class CallUiUtils {
                 serviceValue = new ServiceLambda(scope, service, (byte) 0);
                 $composer.updateRememberedValue(serviceValue);
             }
-            OneArgFunction onServiceAction = (OneArgFunction) serviceValue;
+            Function1 onServiceAction = (Function1) serviceValue;
             boolean resourceChanged = $composer.changedInstance(resources) | $composer.changedInstance(scope)
                     | $composer.changedInstance(service);
             Object resourceValue = $composer.rememberedValue();
@@ -341,17 +343,17 @@ public abstract class CallUiUtils {
                 resourceValue = new ResourceLambda(resources, scope, service, (byte) 9);
                 $composer.updateRememberedValue(resourceValue);
             }
-            OneArgFunction onResourceAction = (OneArgFunction) resourceValue;
+            Function1 onResourceAction = (Function1) resourceValue;
             ZeroArgFunction onHide = (ZeroArgFunction) hide;
             ZeroArgFunction onRetry = (ZeroArgFunction) retry;
-            OneArgFunction onMoveToProject = (OneArgFunction) moveToProject;
+            Function1 onMoveToProject = (Function1) moveToProject;
             boolean handlerChanged = $composer.changedInstance(handler);
             Object handlerValue = $composer.rememberedValue();
             if (handlerChanged || handlerValue == empty) {
                 handlerValue = new TargetLambda(handler, (byte) 15);
                 $composer.updateRememberedValue(handlerValue);
             }
-            OneArgFunction onHandlerAction = (OneArgFunction) handlerValue;
+            Function1 onHandlerAction = (Function1) handlerValue;
             // ($dirty1 & 0x380) == 256 means onNavigate's slot reads changed (4<<6), which makes
             // the host lambda capture the new callback.
             boolean hostActionChanged = $composer.changedInstance(host) | ($dirty1 & 0x380) == 256;
@@ -360,7 +362,7 @@ public abstract class CallUiUtils {
                 hostValue = new HostLambda(host, onNavigate, (byte) 0);
                 $composer.updateRememberedValue(hostValue);
             }
-            OneArgFunction onHostAction = (OneArgFunction) hostValue;
+            Function1 onHostAction = (Function1) hostValue;
             ZeroArgFunction onDismissMoveFailure = (ZeroArgFunction) dismissMoveFailure;
             boolean actionChanged = $composer.changedInstance(viewModel1);
             Object actionValue = $composer.rememberedValue();
@@ -368,8 +370,8 @@ public abstract class CallUiUtils {
                 actionValue = new TargetLambda(viewModel1, (byte) 16);
                 $composer.updateRememberedValue(actionValue);
             }
-            OneArgFunction onViewModelAction = (OneArgFunction) actionValue;
-            OneArgFunction onDismissAction = (OneArgFunction) dismiss;
+            Function1 onViewModelAction = (Function1) actionValue;
+            Function1 onDismissAction = (Function1) dismiss;
             boolean dialogChanged = $composer.changed(dialogVisible);
             Object showDialogValue = $composer.rememberedValue();
             if (dialogChanged || showDialogValue == empty) {
@@ -381,7 +383,7 @@ public abstract class CallUiUtils {
             CallHistorySheetLayout(currentState, onClose, onViewModelEvent, onServiceAction, onResourceAction, onHide,
                     onRetry, onMoveToProject, onHandlerAction, onHostAction, null, messageHost, moveFailure,
                     onDismissMoveFailure, onViewModelAction, onDismissAction, null, (ZeroArgFunction) showDialogValue,
-                    (OneArgFunction) callBack, (TwoArgFunction) run, $composer, 0);
+                    (Function1) callBack, (Function2) run, $composer, 0);
             RunnerMessages.bind(viewModel1.actionRunner, messageHost, $composer, 48);
             // The dialog needs both the visible flag and a loaded call. If the state stops being
             // loaded, the dialog disappears but the flag stays set, so it returns once a call
@@ -438,17 +440,17 @@ public abstract class CallUiUtils {
                 	final ContentSlot headerContent,
                 	final VhDialogState vhState,
                 	final ZeroArgFunction onDismiss,
-                	final OneArgFunction onCall,
-                	final OneArgFunction onSendVoicemail,
-                	final OneArgFunction onMove,
-                	final OneArgFunction onRenameTarget,
-                	final OneArgFunction onRenameNumber,
-                	final OneArgFunction onDelete,
-                	final OneArgFunction onAddContact,
-                	final TwoArgFunction extraContent,
+                	final Function1 onCall,
+                	final Function1 onSendVoicemail,
+                	final Function1 onMove,
+                	final Function1 onRenameTarget,
+                	final Function1 onRenameNumber,
+                	final Function1 onDelete,
+                	final Function1 onAddContact,
+                	final Function2 extraContent,
                 	final ThreeArgFunction content,
                 	final ZeroArgFunction onShow,
-                	final OneArgFunction onAfterToggle,
+                	final Function1 onAfterToggle,
                 	final UiComposer $composer,
                 	final int $changed,
                 	final int $changed1,
@@ -511,10 +513,10 @@ public abstract class CallUiUtils {
                 } else {
                     $dirty1 |= ($composer.changedInstance(onAfterToggle) ? 16384 : 8192);
                 }
-                TwoArgFunction extraContent1;
+                Function2 extraContent1;
                 ThreeArgFunction content1;
                 ZeroArgFunction onShow1;
-                OneArgFunction onAfterToggle1;
+                Function1 onAfterToggle1;
                 // 306783379 and 9363 cover ten and five slots plus bit 0. The body is skipped only
                 // when every slot reads unchanged.
                 if (($composer.shouldExecute($dirty & 1, ($dirty & 306783379) != 306783378 || ($dirty1 & 9363) != 9362))) {
@@ -527,7 +529,7 @@ public abstract class CallUiUtils {
                             value = new DefaultExtraContent((byte) 2);
                             $composer.updateRememberedValue(value);
                         }
-                        extraContent1 = (TwoArgFunction) value;
+                        extraContent1 = (Function2) value;
                     } else {
                         extraContent1 = extraContent;
                     }
@@ -551,7 +553,7 @@ public abstract class CallUiUtils {
                             value = new NoOpLambda((byte) 5);
                             $composer.updateRememberedValue(value);
                         }
-                        onAfterToggle1 = (OneArgFunction) value;
+                        onAfterToggle1 = (Function1) value;
                     } else {
                         onAfterToggle1 = onAfterToggle;
                     }
@@ -576,7 +578,7 @@ public abstract class CallUiUtils {
                     // positions. The first slot is fixed at 6, the value used above for omitted
                     // parameters.
                     Lists.column($dirty & 0x380 | ($dirty & 0x70 | 6), 504, null, null, null, null,
-                            (OneArgFunction) listContent, $composer, headerContent, spacing, vhState, false, false);
+                            (Function1) listContent, $composer, headerContent, spacing, vhState, false, false);
                 } else {
                     // On a skip the raw parameters are kept, so the restart resolves the defaults
                     // again from $default.
@@ -602,7 +604,7 @@ public abstract class CallUiUtils {
      */
     public static final void CallOverflowMenu(
                 	final CallInfo call,
-                	final OneArgFunction onAction,
+                	final Function1 onAction,
                 	final ZeroArgFunction onSelect,
                 	final UiComposer $composer,
                 	final int $changed) {

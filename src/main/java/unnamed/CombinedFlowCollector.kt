@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+
 /**
  * Kind 0 emits first as a start value, then collects second's upstream through a lambda sharing a
  * holder. Kind 1 combines the two flows with block. Any other kind collects first through a filter
@@ -12,12 +15,12 @@ class CombinedFlowCollector(
     @JvmField val kind: Byte
 ) : DataFlow {
 
-    override fun collect(collector: DataCollector?, continuation: ContinuationHandle?): Any? {
+    override fun collect(collector: DataCollector?, continuation: Continuation<Any?>?): Any? {
         val kind = this.kind
         var index = 0
         var outcome: Any? = null
         val unit = Unit
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val block = this.block
         val second = this.second
         val first = this.first

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ComparisonSupplier implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class ComparisonSupplier implements Function0 {
     public final byte mode;
     public final ComparisonState state;
 

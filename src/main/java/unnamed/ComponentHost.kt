@@ -704,7 +704,7 @@ open class ComponentHost : OperatorAdapter, VideoEncoderFactory, MessageListener
     }
 
     override fun applyOperator(scope: OperatorScope, o: Any?): Any? {
-        return (this.primary as BinaryFunction)
+        return (this.primary as Function2<Any?, Any?, Any?>)
             .apply(scope, o)
     }
 

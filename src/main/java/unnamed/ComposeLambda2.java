@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Two-argument content lambda. The constructor used fixes mode and therefore the behaviour of
  * invoke.
  */
-public final class ComposeLambda2 implements TwoArgFunction {
+public final class ComposeLambda2 implements Function2 {
     public final byte mode;
     public final ContentSlot state;
     public final ComposeOwner theme;
@@ -33,7 +36,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
     @Override
     public final Object invoke(Object o, Object o2) {
         byte mode = this.mode;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ComposableContent composableContent = this.modifier;
         ComposeOwner composeOwner = this.theme;
         ContentSlot slot = this.state;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Captures the arguments of CardSection so it can be invoked again with the same values.
  */
-public final class ComposeStep implements TwoArgFunction {
+public final class ComposeStep implements Function2 {
 
     public final CallRecord theme;
     public final ShapeStyle shape;
@@ -18,7 +21,7 @@ public final class ComposeStep implements TwoArgFunction {
         ((Integer) obj2).getClass();
         int updateChangedFlags = StringResources.updateChangedFlags(this.flags | 1);
         ComposeSectionsKt.CardSection(this.theme, this.shape, this.duration, this.count, this.modifier, composer, updateChangedFlags);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ComposeStep(CallRecord callRecord, ShapeStyle shapeStyle, long j, int i, ComposeModifier composeModifier, int i2) {

@@ -1,17 +1,20 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
-public final class ConditionalContent implements FunctionFour {
+public final class ConditionalContent implements Function4 {
     public final ComposeOwner owner;
-    public final FunctionZero primaryContent;
-    public final FunctionZero secondaryContent;
+    public final Function0 primaryContent;
+    public final Function0 secondaryContent;
     public final ColorRole style;
-    public final FunctionZero trailingContent;
+    public final Function0 trailingContent;
     public final List items;
     public final boolean enabled;
 
-    public ConditionalContent(ComposeOwner composeOwner, FunctionZero function0, FunctionZero function02, ColorRole colorRole, FunctionZero function03, List list, boolean z) {
+    public ConditionalContent(ComposeOwner composeOwner, Function0 function0, Function0 function02, ColorRole colorRole, Function0 function03, List list, boolean z) {
         this.owner = composeOwner;
         this.primaryContent = function0;
         this.secondaryContent = function02;
@@ -42,10 +45,10 @@ public final class ConditionalContent implements FunctionFour {
                 // replaces the other branch's slots instead of reusing them.
                 composer.beginReplaceGroup(-365537464);
                 ComposeOwner composeOwner = this.owner;
-                FunctionZero function0 = this.primaryContent;
-                FunctionZero function02 = this.secondaryContent;
+                Function0 function0 = this.primaryContent;
+                Function0 function02 = this.secondaryContent;
                 ColorRole colorRole = this.style;
-                FunctionZero function03 = this.trailingContent;
+                Function0 function03 = this.trailingContent;
                 List list = this.items;
                 boolean z = this.enabled;
                 ComposeComponents.fullContent(composeOwner, function0, function02, colorRole, function03, list, z, composer, 0);
@@ -58,6 +61,6 @@ public final class ConditionalContent implements FunctionFour {
         } else {
             composer.skipGroup();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.Log;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * kind selects one of six behaviours shared by invoke and invokeSuspend. invoke passes its own
@@ -11,7 +12,7 @@ public final class ContactsCacheContinuation extends SuspendLambda2 implements T
    public final byte kind;
    public Object captured;
 
-   public ContactsCacheContinuation(final byte kind, final ContinuationRef continuation, final Object captured) {
+   public ContactsCacheContinuation(final byte kind, final Continuation continuation, final Object captured) {
       super(3, continuation);
       this.kind = kind;
       this.captured = captured;
@@ -20,7 +21,7 @@ public final class ContactsCacheContinuation extends SuspendLambda2 implements T
    /**
     * This constructor leaves captured null. Callers set it right after construction.
     */
-   public ContactsCacheContinuation(int arity, ContinuationRef continuation, byte kind) {
+   public ContactsCacheContinuation(int arity, Continuation continuation, byte kind) {
       super(arity, continuation);
       this.kind = kind;
    }
@@ -33,7 +34,7 @@ public final class ContactsCacheContinuation extends SuspendLambda2 implements T
          case 0: {
             ActiveCall call = (ActiveCall) first;
             ((Boolean) second).getClass();
-            ContinuationRef continuation = (ContinuationRef) third;
+            Continuation continuation = (Continuation) third;
             new ContactsCacheContinuation(3, continuation, (byte) 0).captured = call;
             ResultChecks.checkResult(unit);
             return call;
@@ -41,7 +42,7 @@ public final class ContactsCacheContinuation extends SuspendLambda2 implements T
          case 1: {
             Action action = (Action) first;
             Throwable error = (Throwable) second;
-            ContinuationRef continuation = (ContinuationRef) third;
+            Continuation continuation = (Continuation) third;
             // This uses the registry captured by this instance, not the arguments. Each call
             // decrements pendingCount once.
             new ContactsCacheContinuation((byte) 1, continuation, (ConnectionRegistry) this.captured).invokeSuspend(unit);
@@ -50,7 +51,7 @@ public final class ContactsCacheContinuation extends SuspendLambda2 implements T
          case 2: {
             Resolver2 resolver = (Resolver2) first;
             ((Boolean) second).getClass();
-            ContinuationRef continuation = (ContinuationRef) third;
+            Continuation continuation = (Continuation) third;
             new ContactsCacheContinuation(3, continuation, (byte) 2).captured = resolver;
             ResultChecks.checkResult(unit);
             return resolver;
@@ -58,7 +59,7 @@ public final class ContactsCacheContinuation extends SuspendLambda2 implements T
          case 3: {
             Action action = (Action) first;
             Throwable error = (Throwable) second;
-            ContinuationRef continuation = (ContinuationRef) third;
+            Continuation continuation = (Continuation) third;
             // The error is captured so that invokeSuspend can log it under "ServerContacts".
             ContactsCacheContinuation next = new ContactsCacheContinuation(3, continuation, (byte) 3);
             next.captured = error;
@@ -68,14 +69,14 @@ public final class ContactsCacheContinuation extends SuspendLambda2 implements T
          case 4: {
             ContextInfoProvider provider = (ContextInfoProvider) first;
             ((Number) second).floatValue();
-            ContinuationRef continuation = (ContinuationRef) third;
+            Continuation continuation = (Continuation) third;
             new ContactsCacheContinuation((byte) 4, continuation, (Retry) this.captured).invokeSuspend(unit);
             return unit;
          }
          default: {
             // In the default branch, second is never read or checked.
             Run run = (Run) first;
-            ContinuationRef continuation = (ContinuationRef) third;
+            Continuation continuation = (Continuation) third;
             new ContactsCacheContinuation(3, continuation, (byte) 5).captured = run;
             ResultChecks.checkResult(unit);
             return run;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Runs one of nine composable bodies, picked by kind. Each kind expects its own payload type and
@@ -311,7 +312,7 @@ public final class ContentBlock implements Function2 {
                     // 6, the item receives 2.
                     IntervalEntry entry = gridContent.provider.intervals().get(index);
                     int localIndex = index - entry.startIndex;
-                    FunctionFour item = ((GridInterval) entry.value).item;
+                    Function4 item = ((GridInterval) entry.value).item;
                     Integer localIndexValue = localIndex;
                     Integer zero = 0;
                     item.invoke(GridItemScopes.INSTANCE, localIndexValue, composer, zero);

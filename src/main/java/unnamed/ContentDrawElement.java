@@ -1,9 +1,11 @@
 package unnamed;
 
-final class ContentDrawElement extends ElementNode {
-    public final UnaryFunction drawBlock;
+import kotlin.jvm.functions.Function1;
 
-    public ContentDrawElement(UnaryFunction function1) {
+final class ContentDrawElement extends ElementNode {
+    public final Function1 drawBlock;
+
+    public ContentDrawElement(Function1 function1) {
         this.drawBlock = function1;
     }
 

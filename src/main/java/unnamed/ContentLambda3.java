@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * variant picks the content: 0 is the name tag with a skip check, 1 is the name tag with forced
  * change flags, and anything else is the participant name as plain text.
  */
-public final class ContentLambda3 implements Lambda2 {
+public final class ContentLambda3 implements Function2 {
     public final byte variant;
     public final RemoteParticipantInfo participant;
 
@@ -24,7 +27,7 @@ public final class ContentLambda3 implements Lambda2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         byte variant = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         RemoteParticipantInfo participant = this.participant;
         switch (variant) {
             case 0: {

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Two content lambdas that draw a spinner in the given color. They differ only in the first
  * padding value, 11.5 for PRIMARY and 20 for SECONDARY.
  */
 public final class ContentLambda7
-implements FunctionFour {
+implements Function4 {
     public static final ContentLambda7 PRIMARY = new ContentLambda7((byte)0);
     public static final ContentLambda7 SECONDARY = new ContentLambda7((byte)1);
     public final byte kind;

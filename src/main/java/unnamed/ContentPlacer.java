@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ContentPlacer implements UnaryFunction {
+public final class ContentPlacer implements Function1 {
 
     public final byte kind;
     public final MeasuredItem first;

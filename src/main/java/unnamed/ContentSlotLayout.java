@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * Content lambda that sizes the bubble and entry strip from the incoming constraints, picks a
@@ -296,6 +297,6 @@ public final class ContentSlotLayout implements Lambda3 {
         } else {
             hashTestDistributed10MinWrapped.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class ContentUtils {
    public static final void renderContent(ModifierList modifier, WaitingCall content, UiComposer composer, int changed) {
       composer.beginGroup(1196134678);
@@ -35,7 +37,7 @@ public abstract class ContentUtils {
       }
    }
 
-   public static final Object layoutBeyondBounds(FocusNode focusNode, int direction, OneArgFunction block) {
+   public static final Object layoutBeyondBounds(FocusNode focusNode, int direction, Function1 block) {
       if (!focusNode.node.attached) {
          Diagnostics.illegalState("visitAncestors called on an unattached node");
       }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ContinuationWrapper2 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper2 extends ContinuationImpl {
     public final PeerConnectionHolder function;
 
     public Object result;
     public int label;
     public PeerConnectionHolder delegateState;
 
-    public ContinuationWrapper2(PeerConnectionHolder function, Continuation2 completion) {
+    public ContinuationWrapper2(PeerConnectionHolder function, ContinuationImpl completion) {
         super(completion);
         this.function = function;
     }

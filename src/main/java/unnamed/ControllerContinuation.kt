@@ -1,30 +1,33 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+
 /**
  * Each instance runs one of six bodies on controller, chosen by variant; variant 5 never completes
  * normally.
  */
 class ControllerContinuation(
     @JvmField val controller: ScreenController,
-    completion: CoroutineFrame?,
+    completion: Continuation<Any?>?,
     // Selects which of the six bodies this instance runs.
     @JvmField val variant: Byte
-) : CoroutineBlock(2, completion), TwoArgFunction {
+) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var started = false
 
     override fun invoke(first: Any?, second: Any?): Any? {
-        val unit = UnitMarker.INSTANCE
+        val unit = Unit
         when (variant.toInt()) {
             // Variants 0 to 4 pass invokeSuspend's return value straight through, suspension
             // marker included.
-            0, 1, 2, 3, 4 -> return (create(second as CoroutineFrame, first) as ControllerContinuation).invokeSuspend(unit)
+            0, 1, 2, 3, 4 -> return (create(second as Continuation<Any?>, first) as ControllerContinuation).invokeSuspend(unit)
             else -> {
-                (create(second as CoroutineFrame, first) as ControllerContinuation).invokeSuspend(unit)
+                (create(second as Continuation<Any?>, first) as ControllerContinuation).invokeSuspend(unit)
                 // For variant 5 the caller is always told the call suspended, whatever
                 // invokeSuspend returned, so completion comes only through a later resumption.
-                return SuspendState.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
         }
     }
@@ -32,7 +35,7 @@ class ControllerContinuation(
     /**
      * Any variant above 4 becomes 5.
      */
-    override fun create(completion: CoroutineFrame?, value: Any?): CoroutineFrame =
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =
         when (variant.toInt()) {
             0 -> ControllerContinuation(controller, completion, 0)
             1 -> ControllerContinuation(controller, completion, 1)
@@ -43,10 +46,10 @@ class ControllerContinuation(
         }
 
     override fun invokeSuspend(result: Any?): Any? {
-        var outcome: Any? = UnitMarker.INSTANCE
+        var outcome: Any? = Unit
         // Declared var because the variant 5 body returns it, and it is cleared to null on the
         // illegal-resume path.
-        var suspended: Any? = SuspendState.COROUTINE_SUSPENDED
+        var suspended: Any? = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 val wasStarted = started

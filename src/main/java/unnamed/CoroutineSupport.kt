@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * All fields are built once, the first time the object is accessed.
  */
@@ -64,8 +66,8 @@ object CoroutineSupport {
                 frame.cause = original
                 // Set before the call so that a resumption enters the label 1 branch.
                 frame.label = 1
-                if (action.invoke(collector, original, frame) === SuspendState.COROUTINE_SUSPENDED) {
-                    return SuspendState.COROUTINE_SUSPENDED
+                if (action.invoke(collector, original, frame) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
                 null
             } catch (e: Throwable) {
@@ -87,7 +89,7 @@ object CoroutineSupport {
         }
         // The action finished without a failure, so the call completes with Unit.
         if (failure == null) {
-            return UnitMarker.INSTANCE
+            return Unit
         }
         // The incoming cause is attached as suppressed, but not when the action rethrew that same
         // object, since a throwable cannot suppress itself.

@@ -1,12 +1,14 @@
 package unnamed;
 
 import livekit.org.webrtc.DataChannel;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Attaches an engine observer only to channels labelled _reliable, _lossy or _data_track. Other
  * labels and a null label get none.
  */
-public final class DataChannelObserverRegistrar extends ArityLambda implements SingleArgFunction {
+public final class DataChannelObserverRegistrar extends ArityLambda implements Function1 {
     public final io.livekit.android.room.a room;
 
     public DataChannelObserverRegistrar(io.livekit.android.room.a room) {
@@ -26,16 +28,16 @@ public final class DataChannelObserverRegistrar extends ArityLambda implements S
             if (hashCode != -1586122219) {
                 if (hashCode != -1472036681) {
                     if (hashCode != -457102935 || !requireLabel.equals("_reliable")) {
-                        return VoidResult.VALUE;
+                        return Unit.INSTANCE;
                     }
                 } else if (!requireLabel.equals("_lossy")) {
-                    return VoidResult.VALUE;
+                    return Unit.INSTANCE;
                 }
             } else if (!requireLabel.equals("_data_track")) {
-                return VoidResult.VALUE;
+                return Unit.INSTANCE;
             }
             dataChannel.registerObserver(new EngineDataChannelObserver(this.room, dataChannel));
         }
-        return VoidResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+
 /**
  * Three bodies that differ only in the variant handed to RequestCollector; each collects
  * loader.flow() into a collector built for request.
@@ -7,22 +10,22 @@ package unnamed
 class DataLoadContinuation(
     @JvmField val loader: FlowProvider,
     @JvmField val request: LoadRequest,
-    completion: CoroutineFrame?,
+    completion: Continuation<Any?>?,
     // Selects which collector variant is used.
     @JvmField val variant: Byte
-) : CoroutineBlock(2, completion), TwoArgFunction {
+) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var started = false
 
     override fun invoke(first: Any?, second: Any?): Any? =
-        (create(second as CoroutineFrame, first) as DataLoadContinuation).invokeSuspend(UnitMarker.INSTANCE)
+        (create(second as Continuation<Any?>, first) as DataLoadContinuation).invokeSuspend(Unit)
 
     /**
      * The value argument is ignored; loader and request are shared with the new instance, and any
      * variant above 1 becomes 2.
      */
-    override fun create(completion: CoroutineFrame?, value: Any?): CoroutineFrame =
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =
         when (variant.toInt()) {
             0 -> DataLoadContinuation(loader, request, completion, 0)
             1 -> DataLoadContinuation(loader, request, completion, 1)
@@ -30,8 +33,8 @@ class DataLoadContinuation(
         }
 
     override fun invokeSuspend(result: Any?): Any? {
-        var outcome: Any? = UnitMarker.INSTANCE
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        var outcome: Any? = Unit
+        val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 val wasStarted = started

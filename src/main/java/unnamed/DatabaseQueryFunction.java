@@ -8,13 +8,14 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Behavior is picked by kind, and value is the only parameter. Most kinds set value as a content
  * label. Others run SQLite statements, filter collections, build a view model, read an HTTP body
  * or read a JSON field.
  */
-public final class DatabaseQueryFunction implements OneArgFunction {
+public final class DatabaseQueryFunction implements Function1 {
     public final byte kind;
     public final String value;
 

@@ -2,16 +2,17 @@ package unnamed
 
 import java.util.Objects
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 /**
  * Debounce body. downstream maps each value to its timeout in milliseconds. A value is emitted
  * only if no newer value arrives within that timeout.
  */
 public class DebounceCollector(
-    public val downstream: UnaryFunction,
+    public val downstream: Function1<Any?, Any?>,
     public val source: ChunkProcessor,
-    completion: CoroutineContinuation?,
-) : SuspendLambda2(3, completion), TernaryFunction {
+    completion: Continuation<Any?>?,
+) : SuspendLambda2(3, completion), Function3<Any?, Any?, Any?, Any?> {
 
     public var valuesChannel: ReceiveSource? = null
 
@@ -28,7 +29,7 @@ public class DebounceCollector(
     override fun invoke(a0: Any?, a1: Any?, a2: Any?): Any? {
         val nw = a0 as LaunchScope
         val wy = a1 as FlowCollector2
-        val fv = a2 as CoroutineContinuation
+        val fv = a2 as Continuation<Any?>
         val dz = DebounceCollector(downstream, source, fv)
         dz.coroutineScope = nw
         dz.parent = wy

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Waits, takes the controller's mutex and fetches the next request. It processes that request only
@@ -41,7 +42,7 @@ class DelayedUpdateCoroutine(
     }
 
     override fun s(result: Any?): Any? {
-        val suspended = pw0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val step = label.toInt()
         if (step == 0) {
             ResultChecks.throwOnFailure(result)

@@ -12,6 +12,8 @@ import livekit.org.webrtc.VideoCodecInfo
 import livekit.org.webrtc.VideoEncoder
 import livekit.org.webrtc.VideoEncoderFactory
 import livekit.org.webrtc.WrappedNativeVideoEncoder
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 /**
  * One wrapper serves unrelated roles. delegate holds whatever the chosen constructor received, and
@@ -81,7 +83,7 @@ open class DeviceWrapper : VideoEncoderFactory, RemoteTask, Cleanable, IndexedSo
         task!!.setResult(null)
     }
 
-    open fun awaitResult(continuation: BaseContinuation?): Any? {
+    open fun awaitResult(continuation: Continuation<Any?>?): Any? {
         // reuse the frame when it carries the resume flag
         val frame: AwaitResultFrame = if (continuation is AwaitResultFrame && (continuation.label and Int.MIN_VALUE) != 0) {
             // The resume flag is the sign bit, so removing it restores the label. For example,
@@ -106,7 +108,7 @@ open class DeviceWrapper : VideoEncoderFactory, RemoteTask, Cleanable, IndexedSo
             // The fetch runs on the source's dispatcher, and label 1 marks the resume point after
             // it.
             value = ContextSwitch.withContext(source.dispatcher, ResultLambda(5.toByte(), null, source), frame)
-            val suspended = CoroutineState.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (value === suspended) {
                 return suspended
             }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Three bodies chosen by kind. Each has one suspension point, tracked by started.
@@ -28,7 +29,7 @@ class DialingStartContinuation : nq6, r42<Any?, Any?, Any?> {
     }
 
     override fun s(result: Any?): Any? {
-        val suspended = pw0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val resumed = started

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Three operations on a CallRegistrar with mapper: kind 0 attaches, 1 detaches, 2 updates. The
@@ -55,7 +56,7 @@ class DispatchCoroutine(
     override fun s(result: Any?): Any? {
         var outcome: Any? = Unit
         val target = mapper
-        val suspended = pw0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val current = registrar as CallRegistrar?

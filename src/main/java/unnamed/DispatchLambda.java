@@ -17,13 +17,14 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several small callbacks, chosen by opcode. first and second are the captured values,
  * and p1 is the call argument. Each opcode casts them to its own types, so a mismatched opcode
  * fails with ClassCastException. Any opcode without its own case runs the default branch.
  */
-public final class DispatchLambda implements UnaryFunction {
+public final class DispatchLambda implements Function1 {
     public final byte opcode;
     public final Object first;
     public final Object second;
@@ -159,7 +160,7 @@ public final class DispatchLambda implements UnaryFunction {
             }
             case 8: {
                 final KeyValue kv = (KeyValue) first;
-                final UnaryFunction function1 = (UnaryFunction) second;
+                final Function1 function1 = (Function1) second;
                 final KeyValue keyValue = (KeyValue) p1;
                 // The callback fires only when the new value differs from the captured one.
                 if (!Objects2.areEqual(kv, keyValue)) {
@@ -571,7 +572,7 @@ public final class DispatchLambda implements UnaryFunction {
                     }
                     Object mapped;
                     try {
-                        mapped = ((UnaryFunction) request.third).invoke(data);
+                        mapped = ((Function1) request.third).invoke(data);
                     } catch (final Exception ex2) {
                         return new Failure(ex2);
                     }

@@ -18,13 +18,15 @@ import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One function object serves many callbacks. The kind field picks the case, and receiver is cast
  * to that case's owner type. Most cases return Unit; cases 8, 19, 21, 25, 26 and the default
  * return a real value.
  */
-public final class DispatchLambda3 extends AbstractSuspendLambda implements Function1 {
+public final class DispatchLambda3 extends FunctionReferenceImpl implements Function1 {
     public final byte kind;
     public DispatchLambda3(int count, Object outer, Class member, String name, String descriptor, int flags, byte data) {
         super(count, outer, member, name, descriptor, flags);
@@ -382,7 +384,7 @@ public final class DispatchLambda3 extends AbstractSuspendLambda implements Func
                     // COROUTINE_SUSPENDED is passed through so the caller suspends; any other
                     // result is replaced by Unit.
                     Object result = ((SettingsViewModel) receiver).phoneVerifier.refresh(continuation);
-                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (result != suspended) {
                         result = unit;
                     }

@@ -34,6 +34,7 @@ import livekit.org.webrtc.VideoFileRenderer;
 import livekit.org.webrtc.VideoFrame;
 import livekit.org.webrtc.VideoSource;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Runnable serves many tasks. kind picks the branch and fixes the types of first and second,
@@ -198,7 +199,7 @@ public final class DispatchRunnable implements Runnable {
          }
          case 14: {
             Flag flag = (Flag)first;
-            NoArgFunction action = (NoArgFunction)second;
+            Function0 action = (Function0)second;
             // Cancellation is checked only when the task runs, not when it was posted.
             if (!flag.cancelled) {
                action.invoke();
@@ -428,7 +429,7 @@ public final class DispatchRunnable implements Runnable {
             return;
          case 20: {
             StateGuard guard = (StateGuard) this.first;
-            NoArgFunction action = (NoArgFunction) this.second;
+            Function0 action = (Function0) this.second;
             if (!guard.isCancelled()) {
                action.invoke();
             }

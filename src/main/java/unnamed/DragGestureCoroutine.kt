@@ -1,18 +1,21 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+
 /**
  * Two suspend blocks share this class and kind selects one. Kind 0 waits for a drag within a
  * timeout and classifies the result. Kind 1 waits for a pointer change at least 40 ms after a
  * given change.
  */
-class DragGestureCoroutine : RestrictedCoroutineBlock, TwoArgFunction {
+class DragGestureCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
     @JvmField var resumed: Boolean = false
     @JvmField var receiver: Any? = null
     @JvmField val kind: Byte
     @JvmField var millis: Long = 0L
     @JvmField val target: Any?
 
-    constructor(timeout: Long, offset: LongBox?, completion: ContinuationHandle?) : super(2, completion) {
+    constructor(timeout: Long, offset: LongBox?, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 0
         millis = timeout
         target = offset
@@ -22,7 +25,7 @@ class DragGestureCoroutine : RestrictedCoroutineBlock, TwoArgFunction {
      * Kind 1: target is the starting change, and millis is later reused to hold the deadline
      * across suspension.
      */
-    constructor(change: PointerChange?, completion: ContinuationHandle?) : super(2, completion) {
+    constructor(change: PointerChange?, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 1
         target = change
     }
@@ -31,7 +34,7 @@ class DragGestureCoroutine : RestrictedCoroutineBlock, TwoArgFunction {
         val kind = this.kind
         val unit = Unit
         val scope = value as PointerEventScope?
-        val continuation = completion as ContinuationHandle?
+        val continuation = completion as Continuation<Any?>?
         when (kind.toInt()) {
             0 -> return (create(continuation, scope) as DragGestureCoroutine).invokeSuspend(unit)
             else -> return (create(continuation, scope) as DragGestureCoroutine).invokeSuspend(unit)
@@ -42,7 +45,7 @@ class DragGestureCoroutine : RestrictedCoroutineBlock, TwoArgFunction {
      * Each invoke gets a fresh instance that copies the fixed arguments and stores the scope as
      * receiver.
      */
-    override fun create(completion: ContinuationHandle?, value: Any?): ContinuationHandle {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val kind = this.kind
         val target = this.target
         when (kind.toInt()) {
@@ -64,7 +67,7 @@ class DragGestureCoroutine : RestrictedCoroutineBlock, TwoArgFunction {
         val kind = this.kind
         val target = this.target
         var outcome: Any? = null
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val offset = target as LongBox?

@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class DragGestureHandler implements PointerInputEventHandler {
     public final byte mode;
@@ -13,7 +14,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     public final Object invoke(py4 scope, Continuation continuation) {
         byte mode = this.mode;
         Object unit = Unit.INSTANCE;
-        pw0 suspended = pw0.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Function0 handler = this.handler;
         // Mode 0 passes the callback as the second argument of nt6.e with mask 13; any other mode
         // passes it as the fourth with mask 7. The suspend marker is returned unchanged so the

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Every method takes or returns plain Object, so callers cast the results.
  */
 public interface ErrorRecoveryHandler {
-    Object recover(ContinuationHandle completion, Object value);
+    Object recover(Continuation completion, Object value);
 
     Object unwrapResult(Object result);
 

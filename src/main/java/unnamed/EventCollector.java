@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 public final class EventCollector implements Collector {
    public final EventSource source;
@@ -15,7 +17,7 @@ public final class EventCollector implements Collector {
    }
 
    @Override
-   public final Object collect(RuleEffectFunction effect, CoroutineContinuation continuation) {
+   public final Object collect(RuleEffectFunction effect, Continuation continuation) {
       Object result = FlowRunner.run(new SuspendDispatchLambda(this, effect, null, (byte)9), continuation);
       // The suspension marker is returned unchanged so the caller suspends. Otherwise the result
       // is discarded and Unit returned.

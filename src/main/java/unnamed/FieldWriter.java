@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FieldWriter implements Callback2 {
   public final byte kind;
   public final FieldSchema target;
@@ -7,7 +9,7 @@ public final class FieldWriter implements Callback2 {
   @Override
   public final Object call(Object composer, Object param) {
     byte kind = this.kind;
-    UnitResult result = UnitResult.INSTANCE;
+    Unit result = Unit.INSTANCE;
     FieldSchema messageField = target;
     ComposerScope composer2 = (ComposerScope) composer;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for UploadTask.uploadFile. L$ and I$ fields keep its locals across suspension, and
  * label is the resume state.
  */
-public final class FileOperationContinuation extends Continuation2 {
+public final class FileOperationContinuation extends ContinuationImpl {
    public FileEntry L$0;
    public File L$1;
    public FileEntry L$2;
@@ -18,7 +19,7 @@ public final class FileOperationContinuation extends Continuation2 {
    public int label;
    public final UploadTask owner;
 
-   public FileOperationContinuation(UploadTask owner, Continuation2 continuation) {
+   public FileOperationContinuation(UploadTask owner, ContinuationImpl continuation) {
       super(continuation);
       this.owner = owner;
    }

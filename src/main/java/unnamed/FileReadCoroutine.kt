@@ -4,22 +4,23 @@ import java.io.File
 import java.io.FileInputStream
 import java.io.FileNotFoundException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 /**
  * mode 0 runs a register call on a RegisterOperation, and any other mode reads a FileSource.
  */
 public class FileReadCoroutine(
     public val mode: Byte,
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
     public val resource: Any,
-) : SuspendLambda2(1, completion), UnaryFunction {
+) : SuspendLambda2(1, completion), Function1<Any?, Any?> {
 
     public var label: Byte = 0
 
     public var pending: Any? = null
 
     override fun invoke(o: Any?): Any? {
-        val fv = o as CoroutineContinuation
+        val fv = o as Continuation<Any?>
         return when (mode.toInt()) {
             0 -> FileReadCoroutine(0, fv, resource as RegisterOperation).invokeSuspend(Unit)
             else -> FileReadCoroutine(1, fv, resource as FileSource).invokeSuspend(Unit)

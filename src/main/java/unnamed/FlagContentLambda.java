@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Each instance carries one captured value and one boolean. kind picks which body in invoke runs,
  * and captured must be of the type that body casts it to. Kinds 0 to 8 take a ComposeContext as
  * the first argument, and any other kind draws a dot.
  */
-public final class FlagContentLambda implements Lambda2 {
+public final class FlagContentLambda implements Function2 {
     public final byte kind;
     public final Object captured;
     public final boolean flag;
@@ -64,7 +66,7 @@ public final class FlagContentLambda implements Lambda2 {
     public final Object invoke(Object first, Object second) {
         // Every branch returns this unit, except an unmatched tab ordinal in kind 5, which returns
         // null.
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean flag = this.flag;
         Object captured = this.captured;
         switch (kind) {

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import sun.misc.Unsafe;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class FlowHelpers {
     /**
@@ -125,7 +126,7 @@ public abstract class FlowHelpers {
                         return null;
                     }
                 } while (!unsafe.compareAndSwapInt(dispatchedCoroutine, offset, 0, 1));
-                return pw0.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             } else {
                 gd7 scopedCoroutine = new gd7(cont, copiedContext);
                 ew0 coroutineContext = scopedCoroutine.m;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * variant picks the interaction family: 0 is focus, 1 is press, and any other value is hover.
@@ -20,7 +21,7 @@ public final class ItemCountTracker implements Action {
     @Override
     public final Object perform(Object obj, SuspendContinuation continuation) {
         byte variant = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState2 active = this.active;
         ArrayList interactions = this.interactions;
         switch (variant) {

@@ -6,11 +6,12 @@ import android.content.ContextWrapper;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
+import kotlin.jvm.functions.Function1;
 
 /**
  * mode 0 keeps the screen on; any other mode hides system bars on the hosting activity's window.
  */
-public final class KeepScreenOnAction implements SingleArgFunction {
+public final class KeepScreenOnAction implements Function1 {
     public final View view;
     public final byte mode;
 

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Waits for pointer events in the initial pass and consumes every change, forever.
-class ListenerLoop(arity: Int, completion: Continuation<Any?>?, val kind: Byte) : SuspendBlock(arity, completion), BinaryFunction {
+class ListenerLoop(arity: Int, completion: Continuation<Any?>?, val kind: Byte) : SuspendLambda2(arity, completion), Function2<Any?, Any?, Any?> {
     var started = false
     var scope: Any? = null
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class LockedInvokeContinuation(
     val owner: SignInController,
@@ -23,7 +24,7 @@ class LockedInvokeContinuation(
     // runs handleResult while holding the controller's lock, releasing it on every exit
     override fun s(outcome: Any?): Any? {
         val state = label
-        val suspended = pw0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // Label 2 means handleResult suspended while the lock was held. The lock is released
         // whether resuming throws or not.
         if (state.toInt() == 2) {

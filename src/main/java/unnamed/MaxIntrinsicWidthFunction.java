@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class MaxIntrinsicWidthFunction extends FunctionReferenceImpl implements Function2 {
    /**

@@ -6,15 +6,18 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * kind picks the body in invokeSuspend. Kinds 0 and 2 both return the engine snapshot.
  */
-public final class MeetingAudioOpener extends SuspendingLambda implements Lambda2 {
+public final class MeetingAudioOpener extends SuspendLambda2 implements Function2 {
     public final byte kind;
     public final MeetingAudioSource source;
 
-    public MeetingAudioOpener(MeetingAudioSource source, CoroutineContinuation continuation, byte kind) {
+    public MeetingAudioOpener(MeetingAudioSource source, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.source = source;
@@ -22,16 +25,16 @@ public final class MeetingAudioOpener extends SuspendingLambda implements Lambda
 
     @Override
     public final Object invoke(Object first, Object second) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         TaskScope scope = (TaskScope) first;
-        CoroutineContinuation continuation = (CoroutineContinuation) second;
+        Continuation continuation = (Continuation) second;
         // Each invoke works on a fresh copy from create and starts it with unit, so one instance
         // can be invoked more than once.
         return ((MeetingAudioOpener) create(continuation, scope)).invokeSuspend(unit);
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         // Copies only source and kind. The scope value is not kept.
         return new MeetingAudioOpener(this.source, continuation, this.kind);
     }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.util.Log
 import io.vellenex.phone.core.meetings.service.MeetingRecordingService
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class MeetingServiceStarter(@JvmField val context: Context) {
     @JvmField
@@ -57,7 +58,7 @@ class MeetingServiceStarter(@JvmField val context: Context) {
                 continuation.label = 1
                 // A null result here is treated as the 5000 ms limit passing.
                 result = ea8.f(5000L, timeoutBlock, continuation)
-                val suspended = pw0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (result === suspended) {
                     return suspended
                 }

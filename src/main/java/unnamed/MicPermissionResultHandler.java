@@ -8,6 +8,7 @@ import android.os.SystemClock;
 import android.util.Log;
 
 import io.vellenex.phone.feature.keyboard.permission.MicPermissionActivity;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Turns the RECORD_AUDIO result into a PermissionState3 and keeps the "denied_for_good" preference
@@ -93,7 +94,7 @@ public final class MicPermissionResultHandler implements ResultCallback, Functio
     @Override
     public final CallableFunction getFunction() {
         // Refers to the activity's onAnswer(Z)V. equals and hashCode both go through this object.
-        return new AbstractSuspendLambda(1, this.activity, MicPermissionActivity.class, "onAnswer", "onAnswer(Z)V", 0);
+        return new FunctionReferenceImpl(1, this.activity, MicPermissionActivity.class, "onAnswer", "onAnswer(Z)V", 0);
     }
 
     @Override

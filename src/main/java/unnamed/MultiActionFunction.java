@@ -10,9 +10,10 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import kotlinx.serialization.KSerializer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Bound function references; kind selects the referenced function.
-public final class MultiActionFunction extends FunctionRef implements UnaryFunction {
+public final class MultiActionFunction extends FunctionRef implements Function1 {
     /**
      * Selects the branch of invoke; every value not listed there, including anything above 28,
      * runs the default branch.
@@ -325,7 +326,7 @@ public final class MultiActionFunction extends FunctionRef implements UnaryFunct
                 return Unit.INSTANCE;
             }
             case 13: {
-                UnaryFunction callback = (UnaryFunction) p1;
+                Function1 callback = (Function1) p1;
                 RoomSession roomSession = (RoomSession) this.receiver;
                 Room room = roomSession.room;
                 // callback is invoked exactly once on every path: with null on success, with the

@@ -15,6 +15,7 @@ import livekit.org.webrtc.RTCStatsCollectorCallback
 import livekit.org.webrtc.RTCStatsReport
 import livekit.org.webrtc.RtpReceiver
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Several suspend lambdas merged into one class; caseId selects the body. Captured values are kept in
 // first/second, the lambda argument (or a value kept across a suspension) in argument.
@@ -55,7 +56,7 @@ class MultiCaseSuspendLambda private constructor(
             argument = null
             invoked = true
             val value = step.run(context, session, this)
-            val suspended = pw0.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (value === suspended) {
                 return suspended
             }
@@ -75,7 +76,7 @@ class MultiCaseSuspendLambda private constructor(
             val loader = argument as TextListLoader
             invoked = true
             loaded = loader.invoke(this)
-            val suspended = pw0.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (loaded === suspended) {
                 return suspended
             }
@@ -142,7 +143,7 @@ class MultiCaseSuspendLambda private constructor(
             val loader = argument as ScanResultLoader
             invoked = true
             loaded = loader.invoke(this)
-            val suspended = pw0.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (loaded === suspended) {
                 return suspended
             }
@@ -296,7 +297,7 @@ class MultiCaseSuspendLambda private constructor(
     }
 
     override fun s(o: Any?): Any? {
-        val suspended = pw0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (caseId.toInt()) {
             0 -> {
                 val completer = second as l90

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Forwards the i24 operations to a gi6. readTracked also records reads, and writeTracked also
@@ -29,7 +30,7 @@ public final class ObservableStateHolder implements i24 {
     public final Object c(wy1 collector, Continuation continuation) {
         this.state.c(collector, continuation);
         // Always reports suspension, whatever the delegate's call returned.
-        return pw0.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     @Override

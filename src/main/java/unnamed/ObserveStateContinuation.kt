@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Kind 0 may start a refresh and then collects callMonitor. Kind 1 looks up a suggestion by id in
@@ -32,7 +33,7 @@ class ObserveStateContinuation : nq6, r42<Any?, Any?, Any?> {
     }
 
     override fun s(result: Any?): Any? {
-        val suspended = pw0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (kind == 0.toByte()) {
             val scope = input as nw0?
             val resumed = started

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class OverlayState {
     public final FlagStates stateFlags;
@@ -35,6 +36,6 @@ public final class OverlayState {
         Object result = FlowRunner.run(new AnimatorScaleObserver(target, flow, task, null, (byte) 1), frame);
         // The suspension marker passes through unchanged. Any completed result is replaced by
         // Unit.INSTANCE.
-        return result == pw0.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One handler serves two gesture kinds. The mode decides which, and first and second must hold the
@@ -24,7 +25,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     public final Object invoke(PointerScope scope, Continuation continuation) {
         byte mode = this.mode;
         Object unit = Unit.INSTANCE;
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        SuspendState suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object second = this.second;
         Object first = this.first;
         // Mode 0 runs the scoped gesture block and any other value runs the pointer loop. A

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PointerModeHandler implements PointerInputEventHandler {
   public final byte mode;
@@ -23,7 +24,7 @@ public final class PointerModeHandler implements PointerInputEventHandler {
       Object result = td9.d(new ActionContinuation(this.owner, scope, null, (byte) 18), continuation);
       // The suspended marker is returned unchanged so the caller can resume later. A completed
       // result is replaced by Unit.INSTANCE.
-      if (result == pw0.COROUTINE_SUSPENDED) {
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
           return result;
       }
       return Unit.INSTANCE;
@@ -32,13 +33,13 @@ public final class PointerModeHandler implements PointerInputEventHandler {
           new HolderPointerLambda(
               this.owner, scope, true, null
           ), continuation);
-      if (result == pw0.COROUTINE_SUSPENDED) {
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
           return result;
       }
       return Unit.INSTANCE;
     } else { 
       Object result = td9.d(new HolderPointerLambda(this.owner, scope, false, null), continuation);
-      if (result == pw0.COROUTINE_SUSPENDED) {
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
           return result;
       }
       return Unit.INSTANCE;

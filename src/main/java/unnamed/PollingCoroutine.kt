@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Runs [config] on [owner] with request type 0 or 1, chosen by [switchId].
  */
-class ImageExecuteCoroutine : CoroutineLambda, TwoArgFunction {
+class ImageExecuteCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
 
     /**
      * Set before execute is called, so a resumed entry returns execute's result instead of calling
@@ -20,7 +22,7 @@ class ImageExecuteCoroutine : CoroutineLambda, TwoArgFunction {
     constructor(
         owner: ImageLoaderImpl,
         config: ImageLoadRequest,
-        continuation: CoroutineContinuation?,
+        continuation: Continuation<Any?>?,
         switchId: Byte
     ) : super(2, continuation) {
         this.switchId = switchId
@@ -35,14 +37,14 @@ class ImageExecuteCoroutine : CoroutineLambda, TwoArgFunction {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val unit = Unit
         val scopeHandle = scope as CoroutineScopeHandle
-        val completion = continuation as CoroutineContinuation
+        val completion = continuation as Continuation<Any?>
         return when (switchId.toInt()) {
             0 -> (create(completion, scopeHandle) as ImageExecuteCoroutine).invokeSuspend(unit)
             else -> (create(completion, scopeHandle) as ImageExecuteCoroutine).invokeSuspend(unit)
         }
     }
 
-    override fun create(continuation: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(continuation: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (switchId.toInt()) {
             0 -> ImageExecuteCoroutine(owner, config, continuation, 0)
             else -> ImageExecuteCoroutine(owner, config, continuation, 1)

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Two bodies on one store, chosen by kind. label holds the step reached: 0 not started, 1 after
@@ -37,7 +38,7 @@ class ProcessCoroutine(
 
     override fun s(result: Any?): Any? {
         var outcome: Any? = null
-        val suspended = pw0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val store = dataStore
         when (kind.toInt()) {
             0 -> {

@@ -1,19 +1,21 @@
 package unnamed
 
 import android.util.Log
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 /**
  * Two suspend blocks share this class. Kind 0 scrolls a list so the item keyed "message" ends
  * inside the viewport. Kind 1 registers an id and retries failures after delays.
  */
-class RegistrationRetryCoroutine : CoroutineBlock, TwoArgFunction {
+class RegistrationRetryCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
     @JvmField var step: Byte = 0
     @JvmField val kind: Byte
     @JvmField val subject: Any?
     @JvmField val argument: Any?
     @JvmField var number: Int = 0
 
-    constructor(registrar: VoiceRegistrar?, id: String?, completion: ContinuationHandle?) : super(2, completion) {
+    constructor(registrar: VoiceRegistrar?, id: String?, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 1
         subject = registrar
         argument = id
@@ -22,7 +24,7 @@ class RegistrationRetryCoroutine : CoroutineBlock, TwoArgFunction {
     /**
      * number is the index jumped to when the "message" item is not among the visible items.
      */
-    constructor(target: ScrollTarget?, state: ListScrollState?, index: Int, completion: ContinuationHandle?) : super(2, completion) {
+    constructor(target: ScrollTarget?, state: ListScrollState?, index: Int, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 0
         subject = target
         argument = state
@@ -33,14 +35,14 @@ class RegistrationRetryCoroutine : CoroutineBlock, TwoArgFunction {
         val kind = this.kind
         val unit = Unit
         val scope = value as TaskScope?
-        val continuation = completion as ContinuationHandle?
+        val continuation = completion as Continuation<Any?>?
         when (kind.toInt()) {
             0 -> return (create(continuation, scope) as RegistrationRetryCoroutine).invokeSuspend(unit)
             else -> return (create(continuation, scope) as RegistrationRetryCoroutine).invokeSuspend(unit)
         }
     }
 
-    override fun create(completion: ContinuationHandle?, value: Any?): ContinuationHandle {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val kind = this.kind
         val argument = this.argument
         val subject = this.subject
@@ -54,7 +56,7 @@ class RegistrationRetryCoroutine : CoroutineBlock, TwoArgFunction {
         var value = result
         val kind = this.kind
         val argument = this.argument
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val subject = this.subject
         val unit = Unit
         when (kind.toInt()) {

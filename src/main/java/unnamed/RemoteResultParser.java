@@ -12,12 +12,13 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves many unrelated functions selected by kind. Each case casts input to the type it
  * expects, so the wrong input type throws ClassCastException.
  */
-public final class RemoteResultParser implements UnaryFunction {
+public final class RemoteResultParser implements Function1 {
     public final byte kind;
 
     public RemoteResultParser(byte b) {
@@ -137,7 +138,7 @@ public final class RemoteResultParser implements UnaryFunction {
                         List listeners = ListenerRegistry.listeners;
                         int size = listeners.size();
                         for (int i = 0; i < size; i++) {
-                            ((UnaryFunction) listeners.get(i)).invoke(input);
+                            ((Function1) listeners.get(i)).invoke(input);
                         }
                     }
                     return Unit.INSTANCE;

@@ -18,12 +18,13 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument callbacks selected by {@link #kind}: mostly parsers of JSON responses,
  * plus a few UI and preference helpers.
  */
-public final class ResponseMapper implements UnaryFunction {
+public final class ResponseMapper implements Function1 {
     /**
      * Selects the branch of invoke. Any value outside 0 to 28 reaches the default branch.
      */

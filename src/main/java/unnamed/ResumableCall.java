@@ -14,7 +14,7 @@ public final class ResumableCall extends ContinuationImpl {
     public int resumeLabel;
     public final CallStore owner;
 
-    public ResumableCall(CallStore owner, Continuation2 continuation) {
+    public ResumableCall(CallStore owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

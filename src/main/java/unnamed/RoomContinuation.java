@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of a room h call across suspension.
  */
-public final class RoomContinuation extends BaseContinuation {
+public final class RoomContinuation extends ContinuationImpl {
 
     public io.livekit.android.room.a savedRoom;
 
@@ -17,7 +19,7 @@ public final class RoomContinuation extends BaseContinuation {
 
     public final io.livekit.android.room.a room;
 
-    public RoomContinuation(io.livekit.android.room.a room, BaseContinuation completion) {
+    public RoomContinuation(io.livekit.android.room.a room, ContinuationImpl completion) {
         super(completion);
         this.room = room;
     }

@@ -15,9 +15,11 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 import java.util.function.Consumer
 import livekit.org.webrtc.PeerConnection
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 /** Several suspend lambda bodies sharing one class; [kind] selects the body that runs. */
-class RuleEffectFunction : SuspendLambda2, TwoArgFunction {
+class RuleEffectFunction : SuspendLambda2, Function2<Any?, Any?, Any?> {
     /**
      * Fixed per instance. create and invoke pass it on so that a fresh instance runs the same
      * body, and kinds not listed fall to the last branch.
@@ -34,7 +36,7 @@ class RuleEffectFunction : SuspendLambda2, TwoArgFunction {
     @JvmField var arg0: Any? = null
 
     constructor(
-        completion: Resumable?,
+        completion: Continuation<Any?>?,
         session: Session?,
         entry: SenderEntry?,
         transport: io.livekit.android.room.a?,
@@ -52,14 +54,14 @@ class RuleEffectFunction : SuspendLambda2, TwoArgFunction {
     /**
      * arg0 stays null here. create fills it from the invoke argument where the body needs it.
      */
-    constructor(first: Any?, second: Any?, third: Any?, completion: Resumable?, kind: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         firstArg = first
         secondArg = second
         thirdArg = third
     }
 
-    constructor(arg: Any?, first: Any?, second: Any?, third: Any?, completion: Resumable?, kind: Byte) :
+    constructor(arg: Any?, first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, kind: Byte) :
         super(2, completion) {
         this.kind = kind
         arg0 = arg
@@ -72,7 +74,7 @@ class RuleEffectFunction : SuspendLambda2, TwoArgFunction {
      * firstArg starts null. Bodies 7 and 11 store their ValueRef in it before suspending, and
      * create sets arg0 afterwards.
      */
-    constructor(holder: ValueRef?, second: Any?, completion: Resumable?, kind: Byte) : super(2, completion) {
+    constructor(holder: ValueRef?, second: Any?, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         secondArg = holder
         thirdArg = second
@@ -84,7 +86,7 @@ class RuleEffectFunction : SuspendLambda2, TwoArgFunction {
         keepFlag: Boolean,
         tone: MutableHolder?,
         flag: MutableHolder?,
-        completion: Resumable?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         // started holds keepFlag here. Body 22 runs straight through and reads it once.
         kind = 22
@@ -109,7 +111,7 @@ class RuleEffectFunction : SuspendLambda2, TwoArgFunction {
             val config = thirdArg as TapConfig?
             started = true
             val outcome = handler.handle(scope, position, config, this)
-            val suspended = SuspendState.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
@@ -139,7 +141,7 @@ class RuleEffectFunction : SuspendLambda2, TwoArgFunction {
         val callback = BoundCallback(listener, session, action, 21.toByte())
         val wrapper = OwnerWrapper(owner)
         var outcome: Any? = Scopes.coroutineScope(ScopedBlock(owner, block, callback, wrapper, null), this)
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (outcome !== suspended) {
             outcome = unit
         }
@@ -150,7 +152,7 @@ class RuleEffectFunction : SuspendLambda2, TwoArgFunction {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = Unit
         // Each branch builds a fresh instance through create and starts it with unit. The instance
         // this is called on only serves as a template.
@@ -159,50 +161,50 @@ class RuleEffectFunction : SuspendLambda2, TwoArgFunction {
             // result is dropped and suspension is reported unconditionally.
             0 -> {
                 val scope = p1 as ActionScope?
-                (create(p2 as Resumable?, scope) as RuleEffectFunction).invokeSuspend(unit)
+                (create(p2 as Continuation<Any?>?, scope) as RuleEffectFunction).invokeSuspend(unit)
                 suspended
             }
             7 -> {
                 val callback = p1 as Callback1?
-                (create(p2 as Resumable?, callback) as RuleEffectFunction).invokeSuspend(unit)
+                (create(p2 as Continuation<Any?>?, callback) as RuleEffectFunction).invokeSuspend(unit)
             }
             8 -> {
                 val scope = p1 as DragScope?
-                (create(p2 as Resumable?, scope) as RuleEffectFunction).invokeSuspend(unit)
+                (create(p2 as Continuation<Any?>?, scope) as RuleEffectFunction).invokeSuspend(unit)
             }
             // Builds the instance directly rather than through create, unwrapping the channel
             // result the same way create does.
             11 -> {
                 val received = (p1 as ChannelResult).holder
-                val completion = p2 as Resumable?
+                val completion = p2 as Continuation<Any?>?
                 val lambda = RuleEffectFunction(secondArg as ValueRef?, thirdArg as StreamCollector?, completion, 11.toByte())
                 lambda.arg0 = received
                 lambda.invokeSuspend(unit)
             }
             12 -> {
                 val mode = p1 as ShareMode?
-                (create(p2 as Resumable?, mode) as RuleEffectFunction).invokeSuspend(unit)
+                (create(p2 as Continuation<Any?>?, mode) as RuleEffectFunction).invokeSuspend(unit)
             }
             // Body 14 likewise ends in Assertions.o, so its result is dropped and
             // suspension is reported.
             14 -> {
                 val scope = p1 as Scope?
-                (create(p2 as Resumable?, scope) as RuleEffectFunction).invokeSuspend(unit)
+                (create(p2 as Continuation<Any?>?, scope) as RuleEffectFunction).invokeSuspend(unit)
                 suspended
             }
             20 -> {
                 val connection = p1 as PeerConnection?
-                (create(p2 as Resumable?, connection) as RuleEffectFunction).invokeSuspend(unit)
+                (create(p2 as Continuation<Any?>?, connection) as RuleEffectFunction).invokeSuspend(unit)
             }
             // Body 22 never suspends, so unit is returned in place of its result.
             22 -> {
                 val scope = p1 as Scope?
-                (create(p2 as Resumable?, scope) as RuleEffectFunction).invokeSuspend(unit)
+                (create(p2 as Continuation<Any?>?, scope) as RuleEffectFunction).invokeSuspend(unit)
                 unit
             }
             else -> {
                 val scope = p1 as Scope?
-                (create(p2 as Resumable?, scope) as RuleEffectFunction).invokeSuspend(unit)
+                (create(p2 as Continuation<Any?>?, scope) as RuleEffectFunction).invokeSuspend(unit)
             }
         }
     }
@@ -212,7 +214,7 @@ class RuleEffectFunction : SuspendLambda2, TwoArgFunction {
      * copy arg0 across. Each copy starts with started false, except 20 and 22, which carry their
      * flag over.
      */
-    override fun create(completion: Resumable?, value: Any?): Resumable {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val third = thirdArg
         val second = secondArg
         return when (kind.toInt()) {
@@ -328,7 +330,7 @@ class RuleEffectFunction : SuspendLambda2, TwoArgFunction {
             )
             23 -> {
                 val lambda = RuleEffectFunction(
-                    firstArg as LoadRequest?, second as LoadTarget?, third as TwoArgFunction?, completion, 23.toByte()
+                    firstArg as LoadRequest?, second as LoadTarget?, third as Function2<Any?, Any?, Any?>?, completion, 23.toByte()
                 )
                 lambda.arg0 = value
                 lambda
@@ -365,7 +367,7 @@ class RuleEffectFunction : SuspendLambda2, TwoArgFunction {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // wasStarted is read once on entry, before any body sets started, so each body picks its
         // first-run or resume branch from the state it was entered in. For kinds 20 and 22 started
         // is a constructor flag instead, and those bodies never set it.
@@ -1078,7 +1080,7 @@ class RuleEffectFunction : SuspendLambda2, TwoArgFunction {
                     val dispatcher = MainDispatchers.main.immediate
                     val request = firstArg as LoadRequest?
                     val target = secondArg as LoadTarget?
-                    val callback = thirdArg as TwoArgFunction?
+                    val callback = thirdArg as Function2<Any?, Any?, Any?>?
                     val action = ScopedAction(request, target, scope, callback, null, 5.toByte())
                     started = true
                     if (Builders.withContext(dispatcher, action, this) === suspended) {
@@ -1088,10 +1090,10 @@ class RuleEffectFunction : SuspendLambda2, TwoArgFunction {
                 return Unit
             }
             24 -> {
-                val continuation: Resumable
+                val continuation: Continuation<Any?>
                 val outcome: Any?
                 if (wasStarted) {
-                    continuation = arg0 as Resumable
+                    continuation = arg0 as Continuation<Any?>
                     ResultChecks.throwOnFailure(result)
                     outcome = result
                 } else {

@@ -1,28 +1,31 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One function class serves three screens. The kind field decides how primary, secondary and
  * tertiary are cast in invoke(). A slot's name need not match the argument stored in it.
  */
-public final class ScreenContentLambda implements OneArgFunction {
+public final class ScreenContentLambda implements Function1 {
     // Selects which screen's list content invoke() builds.
     public final byte kind;
     public final Object primary;
     public final Object secondary;
-    public final NoArgFunction actionsSlot;
-    public final OneArgFunction bodySlot;
-    public final NoArgFunction headerSlot;
-    public final NoArgFunction footerSlot;
-    public final NoArgFunction linksSlot;
+    public final Function0 actionsSlot;
+    public final Function1 bodySlot;
+    public final Function0 headerSlot;
+    public final Function0 footerSlot;
+    public final Function0 linksSlot;
     public final Object tertiary;
 
     /**
      * Kind 2 is the list screen. The footer argument goes into actionsSlot, onLoadMore into
      * bodySlot, onRetry into headerSlot, link into footerSlot, and onRetry2 into tertiary.
      */
-    public ScreenContentLambda(ListScreenState state, HomeTab onOpenSubmit, NoArgFunction footer, OneArgFunction onLoadMore, NoArgFunction onRetry, NoArgFunction link, NoArgFunction links, NoArgFunction onRetry2) {
+    public ScreenContentLambda(ListScreenState state, HomeTab onOpenSubmit, Function0 footer, Function1 onLoadMore, Function0 onRetry, Function0 link, Function0 links, Function0 onRetry2) {
         this.kind = 2;
         this.primary = state;
         this.secondary = onOpenSubmit;
@@ -38,7 +41,7 @@ public final class ScreenContentLambda implements OneArgFunction {
      * Kind 0 is phone setup. Here the slots match the argument names, and the dialog state goes
      * into tertiary.
      */
-    public ScreenContentLambda(PhoneSetupState phoneSetupState, ConnectionState connectionState, NoArgFunction actions, NoArgFunction header, DialogState dialogState, NoArgFunction footer, NoArgFunction links, OneArgFunction body) {
+    public ScreenContentLambda(PhoneSetupState phoneSetupState, ConnectionState connectionState, Function0 actions, Function0 header, DialogState dialogState, Function0 footer, Function0 links, Function1 body) {
         this.kind = 0;
         this.primary = phoneSetupState;
         this.secondary = connectionState;
@@ -54,7 +57,7 @@ public final class ScreenContentLambda implements OneArgFunction {
      * Kind 1 is account deletion. The text becomes secondary and the extra function becomes
      * tertiary, which invoke() passes to the blocked row.
      */
-    public ScreenContentLambda(AccountDeletionState deletionState, String text, OneArgFunction body, NoArgFunction actions, NoArgFunction header, NoArgFunction footer, NoArgFunction links, NoArgFunction extra) {
+    public ScreenContentLambda(AccountDeletionState deletionState, String text, Function1 body, Function0 actions, Function0 header, Function0 footer, Function0 links, Function0 extra) {
         this.kind = 1;
         this.primary = deletionState;
         this.secondary = text;
@@ -68,18 +71,18 @@ public final class ScreenContentLambda implements OneArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        NoArgFunction links = this.linksSlot;
-        NoArgFunction footer = this.footerSlot;
-        OneArgFunction body = this.bodySlot;
-        NoArgFunction actions = this.actionsSlot;
-        NoArgFunction header = this.headerSlot;
+        Function0 links = this.linksSlot;
+        Function0 footer = this.footerSlot;
+        Function1 body = this.bodySlot;
+        Function0 actions = this.actionsSlot;
+        Function0 header = this.headerSlot;
         Object second = this.secondary;
         Object first = this.primary;
         switch (this.kind) {
             case 2:
                 ListScreenState listState = (ListScreenState) first;
                 HomeTab homeTab = (HomeTab) second;
-                NoArgFunction extra = (NoArgFunction) this.tertiary;
+                Function0 extra = (Function0) this.tertiary;
                 LazyListBuilder LazyColumn = (LazyListBuilder) obj;
                 // The header row is always first, whatever the list state is.
                 LazyListBuilder.addItem(LazyColumn, "header", new ButtonContent(-1626513275, true, new TextContent(homeTab, (byte) 26)), 2);
@@ -105,11 +108,11 @@ public final class ScreenContentLambda implements OneArgFunction {
                 // The fine_print and links rows are always the last two rows.
                 LazyListBuilder.addItem(LazyColumn, "fine_print", new ButtonContent(1411976302, true, new FinePrintContent(listState, (byte) 0)), 2);
                 LazyListBuilder.addItem(LazyColumn, "links", new ButtonContent(-42348979, true, new LinksContent(listState, footer, links, extra, (byte) 17)), 2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 AccountDeletionState deletionState = (AccountDeletionState) first;
                 String text = (String) second;
-                NoArgFunction onBlocked = (NoArgFunction) this.tertiary;
+                Function0 onBlocked = (Function0) this.tertiary;
                 LazyListBuilder LazyColumn2 = (LazyListBuilder) obj;
                 DeletionInfo info = deletionState.info;
                 // The intro row is shown unless info carries a blockReason. This means it also
@@ -140,7 +143,7 @@ public final class ScreenContentLambda implements OneArgFunction {
                     // text and the loaded info.
                     LazyListBuilder.addItem(LazyColumn2, "confirm", new ButtonContent(-186592776, true, new ConfirmContent(deletionState, text, this.bodySlot, info, this.actionsSlot, (byte) 1)), 2);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 PhoneSetupState phoneSetupState = (PhoneSetupState) first;
                 ConnectionState connectionState = (ConnectionState) second;
@@ -153,7 +156,7 @@ public final class ScreenContentLambda implements OneArgFunction {
                 } else {
                     // A status that is neither pending nor ready goes to
                     // Assertions.noBranchMatched. If that call returns, invoke() returns null
-                    // instead of UnitResult.
+                    // instead of Unit.
                     if (!(status instanceof ReadyStatus)) {
                         Assertions.noBranchMatched();
                         return null;
@@ -184,7 +187,7 @@ public final class ScreenContentLambda implements OneArgFunction {
                         LazyListBuilder.addItem(LazyColumn3, "verify-first", new ButtonContent(-1034861252, true, new ActionContent(header, (byte) 6)), 2);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

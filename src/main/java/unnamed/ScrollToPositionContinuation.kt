@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 public class ScrollToPositionContinuation(
     public val slider: SliderState,
@@ -8,7 +9,7 @@ public class ScrollToPositionContinuation(
     public val velocity: Float,
     public val animation: AnimationSpec,
     completion: Continuation<*>?,
-) : SuspendLambda(2, completion), Function2<ScrollScope, Continuation<kotlin.Unit>, Any?> {
+) : SuspendLambda2(2, completion), Function2<ScrollScope, Continuation<kotlin.Unit>, Any?> {
   public var scope: Any? = null
   public var resumed: Boolean = false
 
@@ -23,7 +24,7 @@ public class ScrollToPositionContinuation(
   }
 
   public override fun invokeSuspend(result: Any?): Any? {
-    val coroutineSuspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+    val coroutineSuspended: Any = COROUTINE_SUSPENDED
     // The animation already ran, so resuming only rethrows a failure.
     if (resumed) {
       if (!resumed) {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import sun.misc.Unsafe;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SegmentList {
     public static final Marker closedMarker = new Marker("CLOSED", (byte) 4);
 
-     public static final Object findSegment(Segment s, long id, TwoArgFunction g) {
+     public static final Object findSegment(Segment s, long id, Function2 g) {
         while (true) {
              if (s.id >= id && !s.isRemoved()) {
                 return s;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class SetEnabledAction extends LambdaBase implements FunctionOne {
     public final boolean enabled;
-    public final FunctionZero enabledProvider;
+    public final Function0 enabledProvider;
 
-    public SetEnabledAction(FunctionZero function0, boolean z) {
+    public SetEnabledAction(Function0 function0, boolean z) {
         super(1);
         this.enabled = z;
         this.enabledProvider = function0;
@@ -13,6 +16,6 @@ public final class SetEnabledAction extends LambdaBase implements FunctionOne {
     @Override
     public final Object invoke(Object obj) {
         ((ToggleTarget) obj).setState(!this.enabled && ((Boolean) this.enabledProvider.invoke()).booleanValue());
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

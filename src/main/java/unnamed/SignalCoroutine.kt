@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Kind 0 refreshes the permission. Kind 1 checks it and records a grant.
@@ -33,7 +34,7 @@ class SignalCoroutine(
 
     override fun s(result: Any?): Any? {
         var outcome: Any? = Unit
-        val suspended = pw0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val target = permission
         when (kind.toInt()) {
             0 -> {

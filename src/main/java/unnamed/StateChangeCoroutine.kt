@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Four session actions picked by kind: 0 starts it, 1 waits on ready, 2 stops with OFF, 3 stops
@@ -42,7 +43,7 @@ class StateChangeCoroutine(
     override fun s(result: Any?): Any? {
         var outcome: Any? = Unit
         val target = session
-        val suspended = pw0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val resumed = started

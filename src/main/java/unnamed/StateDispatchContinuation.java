@@ -14,6 +14,8 @@ import java.util.UUID;
 import kotlinx.serialization.json.JsonNull;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A single callback type covers many call sites. stateIndex selects the body, and each body casts
@@ -21,7 +23,7 @@ import kotlin.coroutines.Continuation;
  * type fails with ClassCastException. Every index not listed, including negative ones, runs the
  * default recordings parser.
  */
-public final class StateDispatchContinuation extends AbstractSuspendLambda implements ComposeCallback {
+public final class StateDispatchContinuation extends FunctionReferenceImpl implements ComposeCallback {
 
     public final byte stateIndex;
 
@@ -272,8 +274,8 @@ public final class StateDispatchContinuation extends AbstractSuspendLambda imple
                 Object object = ctrl.preferences.persist(continuation);
                 // This line and the next produce COROUTINE_SUSPENDED when persist suspended and
                 // Unit.INSTANCE otherwise. Any other value that persist returns is discarded.
-                object = object != pw0.COROUTINE_SUSPENDED ? Unit.INSTANCE : object;
-                final Object result = object == pw0.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
+                object = object != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : object;
+                final Object result = object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
                 yield result;
             }
             case 13 -> {
@@ -321,8 +323,8 @@ public final class StateDispatchContinuation extends AbstractSuspendLambda imple
                 final CallerIdViewModel vm = (CallerIdViewModel) this.receiver;
 
                 Object object = vm.preferences.persist(continuation);
-                object = object != pw0.COROUTINE_SUSPENDED ? Unit.INSTANCE : object;
-                final Object result = object == pw0.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
+                object = object != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : object;
+                final Object result = object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
                 yield result;
             }
             case 16 -> {
@@ -340,8 +342,8 @@ public final class StateDispatchContinuation extends AbstractSuspendLambda imple
                 final CallerIdViewModel vm = (CallerIdViewModel) this.receiver;
 
                 Object object = vm.syncer.sync(continuation);
-                object = object != pw0.COROUTINE_SUSPENDED ? Unit.INSTANCE : object;
-                final Object result = object == pw0.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
+                object = object != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : object;
+                final Object result = object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
                 yield result;
             }
             case 18 -> {

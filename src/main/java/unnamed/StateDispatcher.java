@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.UUID;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One adapter serves three collectors, chosen by kind. Kind 0 follows the active call on a
@@ -248,7 +250,7 @@ public final class StateDispatcher implements Action, FunctionAdapter {
                     4
                 );
             case 1:
-                return new AbstractSuspendLambda(
+                return new FunctionReferenceImpl(
                     2, (PageLoader)this.receiver, PageLoader.class,
                     "switchAccount", "switchAccount(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0
                 );

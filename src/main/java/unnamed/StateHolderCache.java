@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class StateHolderCache {
     public final Provider owner;
     public final StateHolderFactory factory;
@@ -15,7 +17,7 @@ public final class StateHolderCache {
      * The holder is created only on the first call. Later calls just refresh the factories and
      * update.
      */
-    public final LazyStateDelegate getOrCreate(SingleArgFunction contentFactory, Object obj, Bucket bucket, SingleArgFunction keyProducer) {
+    public final LazyStateDelegate getOrCreate(Function1 contentFactory, Object obj, Bucket bucket, Function1 keyProducer) {
         MutableValue holderValue = this.stateHolder;
         LazyStateDelegate it = (LazyStateDelegate) holderValue.getValue();
         if (it == null) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for AnimationRunner.run. L$ fields keep its locals across suspension, and label is
  * the resume state.
  */
-public final class StateMachineContinuation extends Continuation2 {
+public final class StateMachineContinuation extends ContinuationImpl {
    public Object L$0;
    public Object L$1;
    public Object L$2;

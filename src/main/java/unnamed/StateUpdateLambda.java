@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments of one switchThumb call so the call can be repeated later with the same
  * state.
  */
-public final class StateUpdateLambda implements TwoArgFunction {
+public final class StateUpdateLambda implements Function2 {
    public final ButtonStyle state;
    public final boolean enabled;
    public final boolean switchNewThumbPlacement;

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of an engine.run call across suspension.
  */
-public final class StepContinuation extends BaseContinuation {
+public final class StepContinuation extends ContinuationImpl {
     public boolean savedFlag;
     public Object result;
     public int label;
     public final StepEngine engine;
 
-    public StepContinuation(StepEngine engine, BaseContinuation completion) {
+    public StepContinuation(StepEngine engine, ContinuationImpl completion) {
         super(completion);
         this.engine = engine;
     }

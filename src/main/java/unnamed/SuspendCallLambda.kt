@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend lambdas of arity 3, merged into one class. Each one builds a flow from its second
@@ -8,7 +9,7 @@ import kotlin.coroutines.Continuation
  *
  * [label] selects which body [invokeSuspend] runs.
  */
-class SuspendCallLambda(arity: Int, completion: Continuation<Any?>?, val label: Byte) : SuspendLambda(arity, completion), Function3<Any?, Any?, Any?, Any?> {
+class SuspendCallLambda(arity: Int, completion: Continuation<Any?>?, val label: Byte) : SuspendLambda2(arity, completion), Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * Second argument of invoke; cleared once the body starts, except in bodies 6 and 7.
@@ -82,7 +83,7 @@ class SuspendCallLambda(arity: Int, completion: Continuation<Any?>?, val label: 
      */
     override fun invokeSuspend(result: Any?): Any? {
         var a: Any? = Unit
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (this.label) {
             BYTE_0 -> {
                 val p = scope

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for a suspend call of {@link CoroutineBody}: stores the result in
@@ -11,7 +12,7 @@ public final class SuspendContinuation11 extends ContinuationImpl {
     public int labelBits;
     public final CoroutineBody owner;
 
-    public SuspendContinuation11(CoroutineBody owner, ParentContinuation completion) {
+    public SuspendContinuation11(CoroutineBody owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -10,13 +10,15 @@ import java.security.UnrecoverableKeyException
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
 import javax.crypto.AEADBadTagException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 /**
  * Several suspend lambdas merged into one class. [countKey] selects the body that
  * [invokeSuspend] runs; [thisObj] and [boolReceived] hold the captured values, and
  * [boolReceived] also receives the invocation argument for some bodies.
  */
-class SuspendDispatchLambda : SuspendLambdaBase, TwoArgFunction {
+class SuspendDispatchLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 
     /** Set once the body has been started; a resumed call continues after the suspension point. */
     @JvmField
@@ -33,7 +35,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, TwoArgFunction {
 
     constructor(
         countKey: Byte,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
         thisObj: Any?
     ) : super(2, completion) {
         this.countKey = countKey
@@ -45,8 +47,8 @@ class SuspendDispatchLambda : SuspendLambdaBase, TwoArgFunction {
      * boolReceived.
      */
     constructor(
-        completion: CoroutineContinuation?,
-        transform: SingleArgFunction?,
+        completion: Continuation<Any?>?,
+        transform: Function1<Any?, Any?>?,
         store: TransactionalStore?
     ) : super(2, completion) {
         this.countKey = 4
@@ -61,7 +63,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, TwoArgFunction {
     constructor(
         responseId: Any?,
         arg2: Any?,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
         countKey: Byte
     ) : super(2, completion) {
         this.countKey = countKey
@@ -76,7 +78,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, TwoArgFunction {
     constructor(
         scope: PointerScope?,
         controller: TextFieldController?,
-        completion: CoroutineContinuation?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         this.countKey = 1
         this.thisObj = scope
@@ -86,17 +88,17 @@ class SuspendDispatchLambda : SuspendLambdaBase, TwoArgFunction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each call builds a fresh instance through create, so separate invocations never share
         // the boolInvoked state.
-        val outcome = (create(p2 as CoroutineContinuation, p1) as SuspendDispatchLambda).invokeSuspend(Unit)
+        val outcome = (create(p2 as Continuation<Any?>, p1) as SuspendDispatchLambda).invokeSuspend(Unit)
         return when (countKey.toInt()) {
             // Bodies 22, 24 and 26 never finish with a value: 24 and 26 loop until cancelled, and
             // 22 throws if it is ever resumed. So a direct call reports COROUTINE_SUSPENDED
             // whatever the first step returned.
-            22, 24, 26 -> SuspendMarker.COROUTINE_SUSPENDED
+            22, 24, 26 -> COROUTINE_SUSPENDED
             else -> outcome
         }
     }
 
-    override fun create(completion: CoroutineContinuation, it: Any?): CoroutineContinuation {
+    override fun create(completion: Continuation<Any?>, it: Any?): Continuation<Any?> {
         val captured = thisObj
         return when (countKey.toInt()) {
             // Key 0 copies both captured fields; the argument given to create is not used.
@@ -104,7 +106,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, TwoArgFunction {
             1 -> SuspendDispatchLambda(captured as PointerScope?, boolReceived as TextFieldController?, completion)
             2 -> SuspendDispatchLambda(boolReceived, captured, completion, 2.toByte())
             3 -> SuspendDispatchLambda(boolReceived, captured, completion, 3.toByte())
-            4 -> SuspendDispatchLambda(completion, captured as SingleArgFunction?, boolReceived as TransactionalStore?)
+            4 -> SuspendDispatchLambda(completion, captured as Function1<Any?, Any?>?, boolReceived as TransactionalStore?)
             5 -> {
                 // Keys 5, 7, 14, 25, 27 and the fallback place the invocation argument in
                 // boolReceived. The other keys copy the value captured in the current instance.
@@ -167,7 +169,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, TwoArgFunction {
     override fun invokeSuspend(result: Any?): Any? {
         val signal = TriggerSignal.INSTANCE
         var done: Any? = Unit
-        var suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
+        var suspended: Any? = COROUTINE_SUSPENDED
         var outcome: Any? = null
         when (countKey.toInt()) {
             0 -> {
@@ -305,7 +307,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, TwoArgFunction {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val store = boolReceived as TransactionalStore
-                    val block = TransactionBlockLambda(store, null, thisObj as SingleArgFunction, 1.toByte())
+                    val block = TransactionBlockLambda(store, null, thisObj as Function1<Any?, Any?>, 1.toByte())
                     boolInvoked = true
                     // The transaction's result is passed on unchanged, whether it arrives directly
                     // or on resume.
@@ -349,7 +351,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, TwoArgFunction {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val function = boolReceived as TwoArgFunction
+                    val function = boolReceived as Function2<Any?, Any?, Any?>
                     val value = (thisObj as ValueHolder).value
                     boolInvoked = true
                     // The held value is read once, before the call, so a change to it while the
@@ -714,7 +716,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, TwoArgFunction {
                     inEdit.set(editing)
                     try {
                         val store = storage.store
-                        val transform = EditTransformLambda(thisObj as SingleArgFunction, null, 4.toByte())
+                        val transform = EditTransformLambda(thisObj as Function1<Any?, Any?>, null, 4.toByte())
                         boolInvoked = true
                         updated = StoreUpdates.updateData(store, transform, this)
                         if (updated === suspended) {

@@ -10,6 +10,7 @@ import java.time.ZonedDateTime
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Runs one of ten coroutine bodies picked by caseIndex (values 0 to 8, and anything else as the
@@ -149,7 +150,7 @@ class SuspendLambdaA : SuspendLambda2, Function2<Any?, Any?, Any?> {
     override fun invokeSuspend(p0: Any?): Any? {
         val result = p0
         val unit = Unit
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val r = secondArg
 
         when (caseIndex) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * A single coroutine body that hands the scope holder passed to invoke, together with the captured
@@ -13,7 +14,7 @@ class SuspendLambdaB(
     val callbackB: ThreeArgFunction,
     val callbackC: CallbackFunction,
     completion: Continuation<Any?>?
-) : SuspendLambdaBase(2, completion),
+) : SuspendLambda2(2, completion),
     Function2<Any?, Any?, Any?> {
 
     var started: Boolean = false
@@ -43,7 +44,7 @@ class SuspendLambdaB(
         // Set before the call, so that after a suspension the resume only checks the result.
         started = true
         val r = SuspendLambdaBHelper.execute(m, context, config, callbackA, callbackB, callbackC, this)
-        if (r == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
+        if (r == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         return Unit
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * The constructor chosen sets the case: (owner, request) gives case 0, and (request, owner) gives
@@ -48,7 +49,7 @@ class SuspendLambdaC : SuspendLambda2, Function2<Any?, Any?, Any?> {
         val result = p0
         val q = owner
         val p = request
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
 
         when (caseIndex) {
             0.toByte() -> {

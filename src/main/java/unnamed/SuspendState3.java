@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendState3
-extends Continuation2 {
+extends ContinuationImpl {
     public SuspendFunction3 owner;
     public String name;
     public StateHolder holder;
@@ -11,7 +13,7 @@ extends Continuation2 {
     public int label;
     public final SuspendFunction3 function;
 
-    public SuspendState3(SuspendFunction3 suspendFunction3, Continuation2 continuation2) {
+    public SuspendState3(SuspendFunction3 suspendFunction3, ContinuationImpl continuation2) {
         this.function = suspendFunction3;
         super(continuation2);
     }

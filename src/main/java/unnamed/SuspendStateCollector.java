@@ -2,15 +2,16 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
 
-public final class SuspendStateCollector extends SuspendLambda2 implements FunctionFour {
+public final class SuspendStateCollector extends SuspendLambda2 implements Function4 {
     public StateValue value;
 
     public SuspendStateCollector(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
-    @Override // unnamed.FunctionFour
+    @Override // unnamed.Function4
     public final Object invoke(Object first, Object paging, Object state, Object continuation) {
         StateValue stateValue = (StateValue) first;
         ((Boolean) paging).getClass();

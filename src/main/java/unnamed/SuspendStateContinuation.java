@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Saved state for a suspended runSession call, kept across resumptions.
@@ -8,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendStateContinuation extends ContinuationImpl {
     public QueueWriter transaction;
     public SessionChannel session;
-    public NoArgFunction cursor;
+    public Function0 cursor;
     public FlagRef pendingA;
     public ValueRef pendingB;
     public FlagRef pendingC;

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class SuspendTask(
     val source: SessionRefresher,
@@ -37,8 +38,8 @@ class SuspendTask(
         }
         ResultChecks.rethrowIfFailed(result)
         invoked = true
-        if (source.ensureRefreshJob(this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return CoroutineSingletons.COROUTINE_SUSPENDED
+        if (source.ensureRefreshJob(this) === COROUTINE_SUSPENDED) {
+            return COROUTINE_SUSPENDED
         }
         return Unit
     }

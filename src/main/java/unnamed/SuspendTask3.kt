@@ -11,12 +11,13 @@ import livekit.org.webrtc.PeerConnection
 import livekit.org.webrtc.RTCStatsReport
 import livekit.org.webrtc.SessionDescription
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Shared body of several two-argument suspend lambdas. [kind] selects the body that runs,
  * [first] and [second] hold the values it captured.
  */
-class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
+class SuspendTask3 : SuspendLambda2, Function2<Any?, Any?, Any?> {
 
     /**
      * False on the first run of a body and set just before its one suspending call, so the resumed
@@ -65,7 +66,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // The result is dropped, so the caller sees COROUTINE_SUSPENDED even if the
                 // collect returned at once.
                 task.invokeSuspend(Unit)
-                CoroutineSingletons.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             else -> task.invokeSuspend(Unit)
         }
@@ -117,7 +118,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Every branch checks result for failure before using it.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val marker = CoroutineSingletons.COROUTINE_SUSPENDED
+        val marker = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 ResultChecks.throwOnFailure(result)

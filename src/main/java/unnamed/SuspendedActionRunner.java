@@ -1,15 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of four controller actions, chosen by [actionIndex].
  */
-public final class SuspendedActionRunner extends SuspendLambda2 implements SingleArgFunction {
+public final class SuspendedActionRunner extends SuspendLambda2 implements Function1 {
     public final SettingsHostController controller;
     public final byte actionIndex;
 
-    public SuspendedActionRunner(SettingsHostController controller, ContinuationHandle completion, byte actionIndex) {
+    public SuspendedActionRunner(SettingsHostController controller, Continuation completion, byte actionIndex) {
         super(1, completion);
         this.actionIndex = actionIndex;
         this.controller = controller;
@@ -20,7 +22,7 @@ public final class SuspendedActionRunner extends SuspendLambda2 implements Singl
         // Makes a fresh runner with the same controller and index for the given completion and
         // runs it at once; any index above 2 runs action 3.
         byte b = this.actionIndex;
-        ContinuationHandle completion = (ContinuationHandle) p1;
+        Continuation completion = (Continuation) p1;
         SettingsHostController controller = this.controller;
         switch (b) {
             case 0:

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SuspendingCall2 extends ContinuationImpl {
 
@@ -26,6 +27,6 @@ public final class SuspendingCall2 extends ContinuationImpl {
         // reports COROUTINE_SUSPENDED.
         label |= Integer.MIN_VALUE;
         owner.c(null, this);
-        return pw0.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendingContinuation4 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation4 extends ContinuationImpl {
    public Object result;
    public int label;
    public final SuspendFunction owner;
 
-   public SuspendingContinuation4(SuspendFunction owner, Continuation2 completion) {
+   public SuspendingContinuation4(SuspendFunction owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

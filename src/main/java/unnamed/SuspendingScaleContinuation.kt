@@ -1,11 +1,14 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+
 /**
  * Three bodies chosen by variant: 0 animates an OffsetAnimator, 1 animates an AnimatedValue, 2
  * loops over frames. target, factor and source hold different types in each body and are cast
  * there.
  */
-class SuspendingScaleContinuation : CoroutineBlock, TwoArgFunction {
+class SuspendingScaleContinuation : SuspendLambda2, Function2<Any?, Any?, Any?> {
     @JvmField
     var started = false
     // Selects which of the three bodies this instance runs.
@@ -21,12 +24,12 @@ class SuspendingScaleContinuation : CoroutineBlock, TwoArgFunction {
     /**
      * Used for the frame loop; target is filled in later by create with the scope value.
      */
-    constructor(frameTarget: FrameTarget, completion: CoroutineFrame?) : super(2, completion) {
+    constructor(frameTarget: FrameTarget, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 2
         source = frameTarget
     }
 
-    constructor(target: Any?, factor: Float, source: Any?, completion: CoroutineFrame?, variant: Byte) : super(2, completion) {
+    constructor(target: Any?, factor: Float, source: Any?, completion: Continuation<Any?>?, variant: Byte) : super(2, completion) {
         this.variant = variant
         this.target = target
         this.factor = factor
@@ -34,9 +37,9 @@ class SuspendingScaleContinuation : CoroutineBlock, TwoArgFunction {
     }
 
     override fun invoke(first: Any?, second: Any?): Any? =
-        (create(second as CoroutineFrame, first) as SuspendingScaleContinuation).invokeSuspend(UnitMarker.INSTANCE)
+        (create(second as Continuation<Any?>, first) as SuspendingScaleContinuation).invokeSuspend(Unit)
 
-    override fun create(completion: CoroutineFrame?, value: Any?): CoroutineFrame {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         when (variant.toInt()) {
             0 -> return SuspendingScaleContinuation(target, factor, source, completion, 0)
             1 -> return SuspendingScaleContinuation(target, factor, source, completion, 1)
@@ -50,8 +53,8 @@ class SuspendingScaleContinuation : CoroutineBlock, TwoArgFunction {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        var outcome: Any? = UnitMarker.INSTANCE
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        var outcome: Any? = Unit
+        val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 val wasStarted = started

@@ -1,26 +1,29 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+
 /**
  * Variant 0 runs refresher.refresh(false) and completes with Unit; any other variant runs
  * syncer.sync and completes with its result.
  */
 class SyncContinuation(
     @JvmField val syncState: SyncState,
-    completion: CoroutineFrame?,
+    completion: Continuation<Any?>?,
     // Selects which of the two bodies this instance runs.
     @JvmField val variant: Byte
-) : CoroutineBlock(2, completion), TwoArgFunction {
+) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var started = false
 
     override fun invoke(first: Any?, second: Any?): Any? =
-        (create(second as CoroutineFrame, first) as SyncContinuation).invokeSuspend(UnitMarker.INSTANCE)
+        (create(second as Continuation<Any?>, first) as SyncContinuation).invokeSuspend(Unit)
 
     /**
      * Any variant other than 0 becomes 1.
      */
-    override fun create(completion: CoroutineFrame?, value: Any?): CoroutineFrame =
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =
         when (variant.toInt()) {
             0 -> SyncContinuation(syncState, completion, 0)
             else -> SyncContinuation(syncState, completion, 1)
@@ -28,7 +31,7 @@ class SyncContinuation(
 
     override fun invokeSuspend(result: Any?): Any? {
         var outcome: Any? = null
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 val wasStarted = started
@@ -48,7 +51,7 @@ class SyncContinuation(
                     }
                 }
                 // The refresh result is discarded; this body always completes with Unit.
-                outcome = UnitMarker.INSTANCE
+                outcome = Unit
                 return outcome
             }
             else -> {

@@ -6,6 +6,7 @@ import android.view.Window;
 import android.view.WindowInsetsController;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class SystemBarsController {
     public final Window window;
@@ -174,13 +175,13 @@ public class SystemBarsController {
                 transition = new SlotLambda((byte) 26);
                 composer.updateRememberedValue(transition);
             }
-            OneArgFunction transitionSpec = (OneArgFunction) transition;
+            Function1 transitionSpec = (Function1) transition;
             Object contentKey = composer.rememberedValue();
             if (contentKey == empty) {
                 contentKey = new SlotLambda((byte) 27);
                 composer.updateRememberedValue(contentKey);
             }
-            AnimatedSlots.animatedContent(leftSlot, modifier, transitionSpec, null, "top row", (OneArgFunction) contentKey,
+            AnimatedSlots.animatedContent(leftSlot, modifier, transitionSpec, null, "top row", (Function1) contentKey,
                     ComposableLambdas.remember(-1043597658, new CallbacksLambda(callbacks, (byte) 1), composer), composer,
                     flags >> 3 & 0x70 | 0x1b6180, 8);
         } else {
@@ -202,13 +203,13 @@ public class SystemBarsController {
                 transition = new SlotLambda((byte) 24);
                 composer.updateRememberedValue(transition);
             }
-            OneArgFunction transitionSpec = (OneArgFunction) transition;
+            Function1 transitionSpec = (Function1) transition;
             Object contentKey = composer.rememberedValue();
             if (contentKey == empty) {
                 contentKey = new SlotLambda((byte) 25);
                 composer.updateRememberedValue(contentKey);
             }
-            AnimatedSlots.animatedContent(panel, modifier, transitionSpec, null, "middle", (OneArgFunction) contentKey,
+            AnimatedSlots.animatedContent(panel, modifier, transitionSpec, null, "middle", (Function1) contentKey,
                     ComposableLambdas.remember(-1972982230, new CallbacksLambda(callbacks, (byte) 0), composer), composer,
                     flags & 0xe | 0x1b6180 | flags >> 3 & 0x70, 8);
         } else {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TextFieldActionRunner implements FunctionZero {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class TextFieldActionRunner implements Function0 {
     public final byte kind;
     public final SelectionController textFieldState;
 
@@ -16,7 +19,7 @@ public final class TextFieldActionRunner implements FunctionZero {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SelectionController state = this.textFieldState;
         switch (b) {
             case 0:
@@ -116,7 +119,7 @@ public final class TextFieldActionRunner implements FunctionZero {
                 return unit;
             }
             default: {
-                FunctionZero function0 = state.onAction;
+                Function0 function0 = state.onAction;
                 if (function0 != null) {
                     function0.invoke();
                 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.os.SystemClock
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 /**
  * Each instance runs one of six bodies on sessionLauncher, chosen by variant; on resumption a body
@@ -8,10 +10,10 @@ import android.os.SystemClock
  */
 class TokenRefreshContinuation(
     @JvmField val sessionLauncher: SessionLauncher,
-    completion: CoroutineFrame?,
+    completion: Continuation<Any?>?,
     // Selects which of the six bodies this instance runs.
     @JvmField val variant: Byte
-) : CoroutineBlock(2, completion), TwoArgFunction {
+) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * Set just before the first suspending call, so a later invokeSuspend on this frame takes the
@@ -25,13 +27,13 @@ class TokenRefreshContinuation(
      * with Unit as the initial result.
      */
     override fun invoke(first: Any?, second: Any?): Any? =
-        (create(second as CoroutineFrame, first) as TokenRefreshContinuation).invokeSuspend(UnitMarker.INSTANCE)
+        (create(second as Continuation<Any?>, first) as TokenRefreshContinuation).invokeSuspend(Unit)
 
     /**
      * The value argument is ignored; only sessionLauncher and variant are carried over, and any
      * variant above 4 becomes 5, which runs the else body.
      */
-    override fun create(completion: CoroutineFrame?, value: Any?): CoroutineFrame =
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =
         when (variant.toInt()) {
             0 -> TokenRefreshContinuation(sessionLauncher, completion, 0)
             1 -> TokenRefreshContinuation(sessionLauncher, completion, 1)
@@ -44,8 +46,8 @@ class TokenRefreshContinuation(
     override fun invokeSuspend(result: Any?): Any? {
         // Returned as is when the body finishes without suspending; the suspension marker replaces
         // it only when the awaited call suspends.
-        var outcome: Any? = UnitMarker.INSTANCE
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        var outcome: Any? = Unit
+        val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 val wasStarted = started

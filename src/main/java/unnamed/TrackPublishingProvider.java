@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TrackPublishingProvider implements Lambda0 {
+import kotlin.jvm.functions.Function0;
+
+public final class TrackPublishingProvider implements Function0 {
     public final byte kind;
     public final TrackPublisher publisher;
 

@@ -32,6 +32,7 @@ import java.util.TimeZone;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Matcher;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One holder serves many interfaces. kind decides what value holds, so only the methods matching
@@ -219,7 +220,7 @@ public final class TypedHolder implements FloatSpecProvider, CallController, Dat
 		Object result = DecayRunner.run(scope, Math.signum(v2) * magnitude, v1, flingState,
 			(DecaySpecification) value, listener, continuation);
 		// The suspend marker is returned unchanged so the caller suspends.
-		if (result == CoroutineMarkers.COROUTINE_SUSPENDED) {
+		if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
 			return result;
 		}
 		return (AnimationOutcome) result;

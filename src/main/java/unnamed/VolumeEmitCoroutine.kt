@@ -1,16 +1,19 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+
 /**
  * Both kinds run the same step. They map the playback volume through VolumeCurve.DEFAULT and emit
  * it once into the player's volumeFlow. kind is only carried into copies.
  */
-class VolumeEmitCoroutine : CoroutineBlock, TwoArgFunction {
+class VolumeEmitCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
     @JvmField var resumed: Boolean = false
     @JvmField val kind: Byte
     @JvmField val player: Player?
     @JvmField val playback: Playback?
 
-    constructor(player: Player?, playback: Playback?, completion: ContinuationHandle?, kind: Byte) : super(2, completion) {
+    constructor(player: Player?, playback: Playback?, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.player = player
         this.playback = playback
@@ -20,14 +23,14 @@ class VolumeEmitCoroutine : CoroutineBlock, TwoArgFunction {
         val kind = this.kind
         val unit = Unit
         val scope = value as TaskScope?
-        val continuation = completion as ContinuationHandle?
+        val continuation = completion as Continuation<Any?>?
         when (kind.toInt()) {
             0 -> return (create(continuation, scope) as VolumeEmitCoroutine).invokeSuspend(unit)
             else -> return (create(continuation, scope) as VolumeEmitCoroutine).invokeSuspend(unit)
         }
     }
 
-    override fun create(completion: ContinuationHandle?, value: Any?): ContinuationHandle {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val kind = this.kind
         val playback = this.playback
         val player = this.player
@@ -43,7 +46,7 @@ class VolumeEmitCoroutine : CoroutineBlock, TwoArgFunction {
         var outcome: Any? = Unit
         val playback = this.playback
         val player = this.player
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val resumed = this.resumed

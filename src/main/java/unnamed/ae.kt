@@ -2,13 +2,15 @@ package unnamed
 
 import android.util.Log
 import java.util.Optional
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 /**
  * Runs one of six coroutine bodies, chosen by `variant` (0 to 5). arg0..arg5 hold the captured
  * inputs and, while suspended, the locals needed on resume. `started` is false on first entry and
  * true once a suspending call has been made, so a later call is a resume.
  */
-class RelayCoroutine : SuspendBlock, Block2 {
+class RelayCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
     @JvmField
     var started = false
 
@@ -43,7 +45,7 @@ class RelayCoroutine : SuspendBlock, Block2 {
         arg3: Any?,
         arg4: Any?,
         arg5: Any?,
-        completion: Cont?,
+        completion: Continuation<Any?>?,
         variant: Byte,
     ) : super(2, completion) {
         this.variant = variant
@@ -64,7 +66,7 @@ class RelayCoroutine : SuspendBlock, Block2 {
         arg3: Any?,
         arg4: Any?,
         arg5: Any?,
-        completion: Cont?,
+        completion: Continuation<Any?>?,
         variant: Byte,
     ) : super(2, completion) {
         this.variant = variant
@@ -81,7 +83,7 @@ class RelayCoroutine : SuspendBlock, Block2 {
     constructor(
         arg4: Any?,
         arg5: Any?,
-        completion: Cont?,
+        completion: Continuation<Any?>?,
         variant: Byte,
     ) : super(2, completion) {
         this.variant = variant
@@ -97,7 +99,7 @@ class RelayCoroutine : SuspendBlock, Block2 {
         val variant = this.variant
         val unit = Unit
         val scope = o as Scope?
-        val completion = o1 as Cont?
+        val completion = o1 as Continuation<Any?>?
         return when (variant.toInt()) {
             0 -> (create(completion, scope) as RelayCoroutine).invokeSuspend(unit)
             1 -> (create(completion, scope) as RelayCoroutine).invokeSuspend(unit)
@@ -112,7 +114,7 @@ class RelayCoroutine : SuspendBlock, Block2 {
      * Copies the captured inputs into a new instance with the same variant. Only variants 0, 2 and
      * 3 keep the scope, in arg1; the other variants drop it.
      */
-    override fun create(completion: Cont?, value: Any?): Cont {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val variant = this.variant
         val arg5 = this.arg5
         val arg4 = this.arg4
@@ -165,7 +167,7 @@ class RelayCoroutine : SuspendBlock, Block2 {
                 arg2 as LifecycleTracker?,
                 arg3 as LifecycleStage?,
                 arg4 as Scope?,
-                arg5 as Block2?,
+                arg5 as Function2<Any?, Any?, Any?>?,
                 completion,
                 5.toByte(),
             )
@@ -180,7 +182,7 @@ class RelayCoroutine : SuspendBlock, Block2 {
         val variant = this.variant
         val noSession = NoSession.INSTANCE
         var unit: Any? = Unit
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (variant.toInt()) {
             // Collects `channel` until it is closed (hasNext false), then returns Unit. Each
             // element becomes its own launched ElementTask, so a slow callback does not hold up
@@ -540,7 +542,7 @@ class RelayCoroutine : SuspendBlock, Block2 {
                     val outcome: Any? = try {
                         val stage = this.arg3 as LifecycleStage
                         val scope = arg4 as Scope?
-                        val block = arg5 as Block2?
+                        val block = arg5 as Function2<Any?, Any?, Any?>?
                         this.arg0 = newJobRef
                         this.arg1 = observerRef
                         this.started = true

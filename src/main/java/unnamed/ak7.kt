@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+
 /**
  * Three bodies sharing `owner` and `key`. Variant 0 calls refresh and returns Unit. Variant 1
  * returns store.load's value. Variant 2 runs a KeyedTask on the owner's ioContext and returns its
@@ -8,9 +11,9 @@ package unnamed
 class StateUpdateCoroutine(
     @JvmField val owner: VoiceRegistrar?,
     @JvmField val key: String?,
-    completion: Cont?,
+    completion: Continuation<Any?>?,
     @JvmField val variant: Byte,
-) : SuspendBlock(2, completion), Block2 {
+) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var started = false
 
@@ -21,7 +24,7 @@ class StateUpdateCoroutine(
         val variant = this.variant
         val unit = Unit
         val scope = o as Scope?
-        val completion = o1 as Cont?
+        val completion = o1 as Continuation<Any?>?
         return when (variant.toInt()) {
             0 -> (create(completion, scope) as StateUpdateCoroutine).invokeSuspend(unit)
             1 -> (create(completion, scope) as StateUpdateCoroutine).invokeSuspend(unit)
@@ -32,7 +35,7 @@ class StateUpdateCoroutine(
     /**
      * The scope argument `value` is not kept. Every variant uses only `owner` and `key`.
      */
-    override fun create(completion: Cont?, value: Any?): Cont {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val variant = this.variant
         val key = this.key
         val owner = this.owner
@@ -47,7 +50,7 @@ class StateUpdateCoroutine(
         val variant = this.variant
         val key = this.key
         val owner = this.owner
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (variant.toInt()) {
             0 -> {
                 val resumed = this.started

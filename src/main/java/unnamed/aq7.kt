@@ -1,14 +1,17 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+
 /**
  * Two bodies on the same owner. Variant 0 runs controller.primaryTask and any other variant runs
  * secondaryTask. Both return Unit.
  */
 class CleanupCoroutine(
     @JvmField val owner: CallbackWrapper?,
-    completion: Cont?,
+    completion: Continuation<Any?>?,
     @JvmField val variant: Byte,
-) : SuspendBlock(2, completion), Block2 {
+) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var started = false
 
@@ -19,7 +22,7 @@ class CleanupCoroutine(
         val variant = this.variant
         val unit = Unit
         val scope = o as Scope?
-        val completion = o1 as Cont?
+        val completion = o1 as Continuation<Any?>?
         return when (variant.toInt()) {
             0 -> (create(completion, scope) as CleanupCoroutine).invokeSuspend(unit)
             else -> (create(completion, scope) as CleanupCoroutine).invokeSuspend(unit)
@@ -29,7 +32,7 @@ class CleanupCoroutine(
     /**
      * The scope passed as `value` is ignored.
      */
-    override fun create(completion: Cont?, value: Any?): Cont {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val variant = this.variant
         val owner = this.owner
         return when (variant.toInt()) {
@@ -41,7 +44,7 @@ class CleanupCoroutine(
     override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
         val owner = this.owner
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = Unit
         return when (variant.toInt()) {
             0 -> {
