@@ -14,7 +14,7 @@ class DelayedUpdateCoroutine(
     @JvmField val expected: PendingSignIn,
     @JvmField val expectedVersion: Int,
     completion: Continuation<Any?>?
-) : nq6(2, completion), r42 {
+) : nq6(2, completion), r42<Any?, Any?, Any?> {
     @JvmField
     var lock: z24? = null
 

@@ -11,7 +11,7 @@ class DispatchCoroutine(
     @JvmField val mapper: ResponseMapper,
     completion: Continuation<Any?>?,
     @JvmField val kind: Byte
-) : nq6(2, completion), r42 {
+) : nq6(2, completion), r42<Any?, Any?, Any?> {
     @JvmField
     var started: Boolean = false
 

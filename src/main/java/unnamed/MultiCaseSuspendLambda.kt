@@ -25,7 +25,7 @@ class MultiCaseSuspendLambda private constructor(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
     completion: Continuation<Any?>?,
-) : nq6(2, completion), r42 {
+) : nq6(2, completion), r42<Any?, Any?, Any?> {
     // Set once the body has started, so the next call resumes after the suspension point.
     @JvmField
     var invoked: Boolean = false
@@ -36,13 +36,13 @@ class MultiCaseSuspendLambda private constructor(
     constructor(argument: Any?, first: Any?, second: Any?, completion: Continuation<Any?>?, caseId: Byte) :
         this(caseId, argument, first, second, completion)
 
-    constructor(second: Any?, first: r42?, completion: Continuation<Any?>?, caseId: Byte) :
+    constructor(second: Any?, first: r42<Any?, Any?, Any?>?, completion: Continuation<Any?>?, caseId: Byte) :
         this(caseId, null, first, second, completion)
 
     /**
      * Used only for case 25: the step goes into argument and the label into second.
      */
-    constructor(first: r42?, step: SignOutStep?, label: String?, completion: Continuation<Any?>?) :
+    constructor(first: r42<Any?, Any?, Any?>?, step: SignOutStep?, label: String?, completion: Continuation<Any?>?) :
         this(25.toByte(), step, first, label, completion)
 
     private fun runSignOutStep(o: Any?): Any? {
@@ -238,7 +238,7 @@ class MultiCaseSuspendLambda private constructor(
             10 -> {
                 // This constructor takes second before first, so both slots keep their place in
                 // the copy.
-                val created = MultiCaseSuspendLambda(r, q as r42?, completion, 10.toByte())
+                val created = MultiCaseSuspendLambda(r, q as r42<Any?, Any?, Any?>?, completion, 10.toByte())
                 created.argument = value
                 created
             }
@@ -247,7 +247,7 @@ class MultiCaseSuspendLambda private constructor(
             13 -> MultiCaseSuspendLambda(argument, q, r, completion, 13.toByte())
             14 -> MultiCaseSuspendLambda(argument, q, r, completion, 14.toByte())
             15 -> {
-                val created = MultiCaseSuspendLambda(r, q as r42?, completion, 15.toByte())
+                val created = MultiCaseSuspendLambda(r, q as r42<Any?, Any?, Any?>?, completion, 15.toByte())
                 created.argument = value
                 created
             }
@@ -263,7 +263,7 @@ class MultiCaseSuspendLambda private constructor(
                 created
             }
             19 -> {
-                val created = MultiCaseSuspendLambda(r, q as r42?, completion, 19.toByte())
+                val created = MultiCaseSuspendLambda(r, q as r42<Any?, Any?, Any?>?, completion, 19.toByte())
                 created.argument = value
                 created
             }
@@ -273,7 +273,7 @@ class MultiCaseSuspendLambda private constructor(
                 created
             }
             21 -> {
-                val created = MultiCaseSuspendLambda(r, q as r42?, completion, 21.toByte())
+                val created = MultiCaseSuspendLambda(r, q as r42<Any?, Any?, Any?>?, completion, 21.toByte())
                 created.argument = value
                 created
             }
@@ -284,7 +284,7 @@ class MultiCaseSuspendLambda private constructor(
             }
             23 -> MultiCaseSuspendLambda(argument, q, r, completion, 23.toByte())
             24 -> MultiCaseSuspendLambda(argument, q, r, completion, 24.toByte())
-            25 -> MultiCaseSuspendLambda(q as r42?, argument as SignOutStep?, r as String?, completion)
+            25 -> MultiCaseSuspendLambda(q as r42<Any?, Any?, Any?>?, argument as SignOutStep?, r as String?, completion)
             26 -> {
                 val created = MultiCaseSuspendLambda(q, r, completion, 26.toByte())
                 created.argument = value
@@ -308,7 +308,7 @@ class MultiCaseSuspendLambda private constructor(
                 try {
                     val value: Any?
                     if (!started) {
-                        val block = first as r42
+                        val block = first as r42<Any?, Any?, Any?>
                         invoked = true
                         value = block.g(argument, this)
                         if (value === suspended) {
@@ -749,7 +749,7 @@ class MultiCaseSuspendLambda private constructor(
                     // When the flag in second is set, the block is skipped and the lambda returns
                     // null.
                     if (!(second as lp4).m.get()) {
-                        val block = first as r42
+                        val block = first as r42<Any?, Any?, Any?>
                         invoked = true
                         // The result is returned unchecked, so a suspension marker from block
                         // passes straight back to the caller.
@@ -856,7 +856,7 @@ class MultiCaseSuspendLambda private constructor(
                     // Works like case 10, but gated on r95.a(). A true result skips the block and
                     // returns null.
                     if (!(second as r95).a()) {
-                        val block = first as r42
+                        val block = first as r42<Any?, Any?, Any?>
                         invoked = true
                         value = block.g(argument, this)
                     }
@@ -933,7 +933,7 @@ class MultiCaseSuspendLambda private constructor(
                     ResultChecks.throwOnFailure(o)
                     val scope = argument
                     deferred = second as qk0
-                    val block = first as r42
+                    val block = first as r42<Any?, Any?, Any?>
                     outcome = try {
                         // The deferred moves into argument before the block runs, so the resumed
                         // call can still complete it.
@@ -981,7 +981,7 @@ class MultiCaseSuspendLambda private constructor(
                     val r = second as is5
                     // Stored before the block runs on r.l, so it is in place for the whole block.
                     r.k = argument as or5?
-                    val q = first as r42
+                    val q = first as r42<Any?, Any?, Any?>
                     val l = r.l
                     invoked = true
                     if (q.g(l, this) === suspended) {
@@ -1053,7 +1053,7 @@ class MultiCaseSuspendLambda private constructor(
                 } else {
                     ResultChecks.throwOnFailure(o)
                     try {
-                        val action = first as r42
+                        val action = first as r42<Any?, Any?, Any?>
                         invoked = true
                         if (action.g(step, this) === suspended) {
                             return suspended

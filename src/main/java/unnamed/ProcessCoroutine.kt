@@ -11,7 +11,7 @@ class ProcessCoroutine(
     @JvmField val dataStore: k11,
     completion: Continuation<Any?>?,
     @JvmField val kind: Byte
-) : nq6(2, completion), r42 {
+) : nq6(2, completion), r42<Any?, Any?, Any?> {
     @JvmField
     var label: Byte = 0
 

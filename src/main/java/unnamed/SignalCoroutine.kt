@@ -10,7 +10,7 @@ class SignalCoroutine(
     @JvmField val permission: NotificationPermission,
     completion: Continuation<Any?>?,
     @JvmField val kind: Byte
-) : nq6(2, completion), r42 {
+) : nq6(2, completion), r42<Any?, Any?, Any?> {
     @JvmField
     var started: Boolean = false
 

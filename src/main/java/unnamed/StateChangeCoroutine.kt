@@ -11,7 +11,7 @@ class StateChangeCoroutine(
     @JvmField val session: MeetingLiveSession,
     completion: Continuation<Any?>?,
     @JvmField val kind: Byte
-) : nq6(2, completion), r42 {
+) : nq6(2, completion), r42<Any?, Any?, Any?> {
     @JvmField
     var started: Boolean = false
 
