@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElementKt;
 import java.time.Instant;
 import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
@@ -193,7 +194,7 @@ public final class ActionDispatcher2 implements Function1 {
                     primitive = null;
                 }
                 if (primitive != null) {
-                    return JsonElements.booleanOrNull(primitive);
+                    return JsonElementKt.getBooleanOrNull(primitive);
                 }
                 return null;
             case 20:
@@ -203,7 +204,7 @@ public final class ActionDispatcher2 implements Function1 {
                 kotlinx.serialization.json.d primitive2 = element2 instanceof kotlinx.serialization.json.d ? (kotlinx.serialization.json.d) element2 : null;
                 // Gives Unit.INSTANCE only when the value reads as boolean true; false, a non-boolean or a
                 // missing key give null.
-                if (primitive2 != null ? Objects2.areEqual(JsonElements.booleanOrNull(primitive2), Boolean.TRUE) : false) {
+                if (primitive2 != null ? Objects2.areEqual(JsonElementKt.getBooleanOrNull(primitive2), Boolean.TRUE) : false) {
                     return Unit.INSTANCE;
                 }
                 return null;
@@ -278,7 +279,7 @@ public final class ActionDispatcher2 implements Function1 {
                 kotlinx.serialization.json.d remembered = rememberedElement instanceof kotlinx.serialization.json.d ? (kotlinx.serialization.json.d) rememberedElement : null;
                 Integer rememberedCount = null;
                 if (remembered != null && !remembered.e()) {
-                    rememberedCount = JsonElements.intOrNull(remembered);
+                    rememberedCount = JsonElementKt.getIntOrNull(remembered);
                 }
                 if (rememberedCount == null) {
                     return null;

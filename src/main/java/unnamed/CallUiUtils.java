@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElementKt;
 import android.content.res.Resources;
 import android.graphics.Point;
 import android.os.Build;
@@ -50,9 +51,15 @@ public abstract class CallUiUtils {
                 	final Function1 onDismissAction,
                 	final ContentSlot listState,
                 	final ZeroArgFunction onShowDialog,
+<<<<<<< HEAD
                 	final Function1 onLineChoice,
                 	final Function2 onRunAction,
                 	final UiComposer $composer,
+=======
+                	final OneArgFunction onLineChoice,
+                	final TwoArgFunction onRunAction,
+                	final Composer $composer,
+>>>>>>> e313198f4f4cbc6d1ce5f929bd403019a45c4873
                 	final int $changed) {
         $composer.startRestartGroup(-484075277);
         // Two change bits per parameter: "changed" or "unchanged".
@@ -109,12 +116,12 @@ public abstract class CallUiUtils {
             InsetsHolder insets = Insets.current($composer);
             listState1 = defaultedListState;
             ScreenScaffold.render(ModifierPadding.apply(modifier1, insets.padding),
-                    ComposableLambdas.lambda(-1297009233,
+                    ComposableLambdas.rememberComposableLambda(-1297009233,
                             new SheetTopBar(insets, onClose, call, onServiceAction, onHide), $composer),
                     null,
-                    ComposableLambdas.lambda(167341677, new MessageHostSlot(messageHost, (byte) 0), $composer), null,
+                    ComposableLambdas.rememberComposableLambda(167341677, new MessageHostSlot(messageHost, (byte) 0), $composer), null,
                     0, 0L, 0L, null,
-                    ComposableLambdas.lambda(1027453188,
+                    ComposableLambdas.rememberComposableLambda(1027453188,
                             new SheetBody(state, listState1, onViewModelEvent, onServiceAction, onResourceAction,
                                     onMoveToProject, onHandlerAction, onHostAction, onViewModelAction,
                                     onDismissAction, onRunAction, onShowDialog, onLineChoice, onRetry),
@@ -125,9 +132,9 @@ public abstract class CallUiUtils {
             // structure the same on every pass.
             if (moveFailure != null) {
                 $composer.startReplaceGroup(1418111410);
-                ComposableBlock confirmButton = ComposableLambdas.lambda(-1588566144,
+                ComposableBlock confirmButton = ComposableLambdas.rememberComposableLambda(-1588566144,
                         new DialogButtonContent(onDismissMoveFailure, (byte) 1), $composer);
-                ComposableBlock text = ComposableLambdas.lambda(1550087557, new TextContent(moveFailure, (byte) 3),
+                ComposableBlock text = ComposableLambdas.rememberComposableLambda(1550087557, new TextContent(moveFailure, (byte) 3),
                         $composer);
                 // $dirty2 >> 9 & 0xe moves onDismissMoveFailure's slot (bits 10 to 12) into the
                 // first slot of the alert's mask. For example, 2048 >> 9 = 4 (changed) and 1024 >>
@@ -144,7 +151,7 @@ public abstract class CallUiUtils {
             modifier1 = modifier;
             listState1 = listState;
         }
-        RestartScope restartScope = $composer.endRestartGroup();
+        RecomposeScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             // The restart gets the resolved modifier1 and listState1, so recomposing this scope
             // alone keeps the same list state instance.
@@ -164,7 +171,7 @@ public abstract class CallUiUtils {
                 	final SheetArgument argument,
                 	final Function1 onNavigate,
                 	final CallHistorySheetViewModel viewModel,
-                	final UiComposer $composer,
+                	final Composer $composer,
                 	final int $changed) {
         $composer.startRestartGroup(-1050303498);
         // 0x400 presets viewModel's slot (2<<9) as unchanged. The skip test on 0x493 covers the
@@ -174,7 +181,7 @@ public abstract class CallUiUtils {
         CallHistorySheetViewModel viewModel1;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             $composer.startDefaults();
-            SharedCompanion empty = ComposerEmpty.VALUE;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             int $dirty1;
             if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
@@ -424,7 +431,7 @@ public abstract class CallUiUtils {
             $composer.skipToGroupEnd();
             viewModel1 = viewModel;
         }
-        RestartScope restartScope = $composer.endRestartGroup();
+        RecomposeScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updater = new CallHistorySheetRestart(key, argument, onNavigate, viewModel1, $changed,
                     (byte) 5);
@@ -450,8 +457,13 @@ public abstract class CallUiUtils {
                 	final Function2 extraContent,
                 	final ThreeArgFunction content,
                 	final ZeroArgFunction onShow,
+<<<<<<< HEAD
                 	final Function1 onAfterToggle,
                 	final UiComposer $composer,
+=======
+                	final OneArgFunction onAfterToggle,
+                	final Composer $composer,
+>>>>>>> e313198f4f4cbc6d1ce5f929bd403019a45c4873
                 	final int $changed,
                 	final int $changed1,
                 	final int $default) {
@@ -520,7 +532,7 @@ public abstract class CallUiUtils {
                 // 306783379 and 9363 cover ten and five slots plus bit 0. The body is skipped only
                 // when every slot reads unchanged.
                 if (($composer.shouldExecute($dirty & 1, ($dirty & 306783379) != 306783378 || ($dirty1 & 9363) != 9362))) {
-                    SharedCompanion empty = ComposerEmpty.VALUE;
+                    EmptyMarker empty = ComposerEmpty.EMPTY;
                     // extraContent is resolved before content, because the default content
                     // captures the resolved extraContent1.
                     if (defaultExtraContent != 0) {
@@ -535,7 +547,7 @@ public abstract class CallUiUtils {
                     }
                     ThreeArgFunction defaultedContent;
                     if (defaultContent != 0) {
-                        defaultedContent = ComposableLambdas.lambda(-2104867539,
+                        defaultedContent = ComposableLambdas.rememberComposableLambda(-2104867539,
                                 new SheetContentLambda(onDelete, onAddContact, call, extraContent1, (byte) 7), $composer);
                     } else {
                         defaultedContent = content;
@@ -589,7 +601,7 @@ public abstract class CallUiUtils {
                     onAfterToggle1 = onAfterToggle;
                 }
 
-                RestartScope restartScope = $composer.endRestartGroup();
+                RecomposeScope restartScope = $composer.endRestartGroup();
                 if ((restartScope != null)) {
                     restartScope.updater = new ActionSheetRestart(call, headerContent, vhState, onDismiss, onCall,
                             onSendVoicemail, onMove, onRenameTarget, onRenameNumber, onDelete, onAddContact,
@@ -606,14 +618,14 @@ public abstract class CallUiUtils {
                 	final CallInfo call,
                 	final Function1 onAction,
                 	final ZeroArgFunction onSelect,
-                	final UiComposer $composer,
+                	final Composer $composer,
                 	final int $changed) {
         $composer.startRestartGroup(1602466739);
         int $dirty = $changed | ($composer.changed(call) ? 4 : 2) | ($composer.changedInstance(onAction) ? 32 : 16)
                 | ($composer.changedInstance(onSelect) ? 256 : 128);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             Object expandedValue = $composer.rememberedValue();
-            SharedCompanion empty = ComposerEmpty.VALUE;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (expandedValue == empty) {
                 expandedValue = States.mutable(Boolean.FALSE);
                 $composer.updateRememberedValue(expandedValue);
@@ -629,16 +641,16 @@ public abstract class CallUiUtils {
             // A fresh node is created only while inserting; otherwise the existing node is reused
             // and only its properties are set.
             if ($composer.inserting) {
-                $composer.createNode(NodeFactories.NODE);
+                $composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 $composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.MEASURE_POLICY, $composer, policy);
-            NodeUpdater.set(NodeSetters.LOCALS, $composer, locals);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, $composer, policy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, $composer, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(NodeSetters.KEY_HASH, $composer, keyHashValue);
-            NodeUpdater.finish($composer);
-            NodeUpdater.set(NodeSetters.MODIFIER, $composer, nodeModifier);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, $composer, keyHashValue);
+            SocketUtilKt.sendEmptyUpdate($composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, $composer, nodeModifier);
             Object openMenu = $composer.rememberedValue();
             // No keys are needed, because expanded is remembered once and never replaced.
             if (openMenu == empty) {
@@ -654,7 +666,7 @@ public abstract class CallUiUtils {
                 $composer.updateRememberedValue(closeMenu);
             }
             Menus.dropdown(isExpanded, (ZeroArgFunction) closeMenu, null, 0L, null, null, null, 0L, 0.0F,
-                    ComposableLambdas.lambda(1573155560,
+                    ComposableLambdas.rememberComposableLambda(1573155560,
                             new SheetContentLambda(call, onAction, onSelect, expanded, (byte) 8), $composer),
                     $composer, 48);
             // true closes the node opened by startReusableNode, and must match it.
@@ -662,7 +674,7 @@ public abstract class CallUiUtils {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope restartScope = $composer.endRestartGroup();
+        RecomposeScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updater = new OverflowMenuRestart(call, onAction, onSelect, $changed, (byte) 6);
         }
@@ -840,15 +852,20 @@ public abstract class CallUiUtils {
                     String urgent = getTrimmedValue("urgent", data);
                     // urgent is true only for "1" or "true" in any letter case. Any other value,
                     // or none, gives false.
+<<<<<<< HEAD
                     builder.put("urgent", JsonElements.ofBoolean(
                             Objects2.areEqual(urgent, "1") || StringUtils2.equalsIgnoreCase(urgent, "true")));
+=======
+                    builder.put("urgent", JsonElementKt.JsonPrimitive(
+                            Strings.areEqual(urgent, "1") || StringUtils2.equalsIgnoreCase(urgent, "true")));
+>>>>>>> e313198f4f4cbc6d1ce5f929bd403019a45c4873
                     Map payload = new LinkedHashMap<>();
                     // Only PAYLOAD_KEYS that have a non-blank value are copied, as trimmed JSON
                     // strings.
                     for (String key : (List<String>) SuggestionPayload.PAYLOAD_KEYS) {
                         String value = getTrimmedValue(key, data);
                         if (value != null) {
-                            JsonPrimitive primitive = JsonElements.ofString(value);
+                            JsonPrimitive primitive = JsonElementKt.JsonPrimitive(value);
                             payload.put(key, primitive);
                         }
                     }
@@ -859,7 +876,7 @@ public abstract class CallUiUtils {
                         ArrayList jsonItems = new ArrayList<>(CollectionSizes.sizeOr(resultItems, 10));
                         Iterator iterator = resultItems.iterator();
                         while (iterator.hasNext()) {
-                            jsonItems.add(JsonElements.ofString((String) iterator.next()));
+                            jsonItems.add(JsonElementKt.JsonPrimitive((String) iterator.next()));
                         }
                         payload.put("items", new JsonArray(jsonItems));
                     }

@@ -58,12 +58,12 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                 Object remembered = composer.rememberedValue();
                 // No keys are checked, so the SemanticsLambda is created on the first composition
                 // only and reused afterwards.
-                if (remembered == ComposerEmpty.Empty) {
+                if (remembered == ComposerEmpty.EMPTY) {
                     remembered = new SemanticsLambda((byte) 12);
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 properties = (Function1) remembered;
-                DialogComponents.showDialogWithContent(ClickModifiers.clickable(ModifierCompanion.Companion, false, properties), ComposableLambdas.composableLambda(1839683606, new RuleListCallback(ruleList, (byte) 11), composer), composer, 48, 0);
+                DialogComponents.showDialogWithContent(ClickModifiers.clickable(ModifierCompanion.Companion, false, properties), ComposableLambdas.rememberComposableLambda(1839683606, new RuleListCallback(ruleList, (byte) 11), composer), composer, 48, 0);
                 DialogComponents.showDialog(DeviceFeatureUtils.getText(2131690696, composer), null, null, false, ((ColorScheme) composer.consume(colorSchemeLocal)).secondaryTextColor, 0L, null, null, !schema.isActive(), null, null,
                         null, (Function0) actions.secondaryAction, composer, 0, 0, 3822);
                 composer.endReplaceableGroup(false);
@@ -90,7 +90,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
         // Stability bit written into changed when the composer reports that the first argument
         // changed. 2 marks it unchanged.
         int unstableFlag = 4;
-        EmptyMarker emptyValue = ComposerEmpty.Empty;
+        EmptyMarker emptyValue = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object capturedThird = this.capturedThird;
         Object capturedSecond = this.capturedSecond;
@@ -179,23 +179,23 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                     VerticalAlignment alignment = AlignmentDefaults.Center;
                     RowPolicy policy = LayoutHelpers.rowLayout(LayoutTypes.Row, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier2 materialized = ModifierUtils.composed(composer, layoutModifier);
                     ComposeDefaults.Default.getClass();
                     // While inserting, the node is created fresh. Otherwise the existing node is
                     // reused, and the updaters below apply this pass's values to it.
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(UiNodeFactory.Constructor);
+                        composer.createNode(NodeSetters.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.sendIfChanged(ComposeUpdaters.KIND_FOURTEEN, composer, policy);
-                    NodeUpdater.sendIfChanged(ComposeUpdaters.KIND_THIRTEEN, composer, localMap);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
                     Integer boxedHash = keyHash;
-                    NodeUpdater.sendIfChanged(ComposeUpdaters.KIND_FIFTEEN, composer, boxedHash);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, boxedHash);
                     NodeUpdater.sendEmptyUpdate(composer);
-                    NodeUpdater.sendIfChanged(ComposeUpdaters.KIND_TWELVE, composer, materialized);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
                     LayoutSupport.emitLayout(composer, new ElevationClipElement(1.0F, true));
                     // Children are emitted in a fixed order: card, gap, keypad, gap, section
                     // content, bottom gap. Reordering them changes both the layout and the slot
@@ -253,7 +253,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                             composer.updateRememberedValue(remembered);
                         }
                         Modifier2 rowModifier = ClickModifiers.clickable(modifier, false, (Function1) remembered);
-                        ComposableBlock headline = ComposableLambdas.composableLambda(-513006136, new RowLambda(endpoint, (byte) 0), composer);
+                        ComposableBlock headline = ComposableLambdas.rememberComposableLambda(-513006136, new RowLambda(endpoint, (byte) 0), composer);
                         // The | operator is not short-circuiting, so every composer.changed call
                         // runs on every pass. With || a true first result would skip the later
                         // calls, and the remembered slots read after it would shift.
@@ -263,7 +263,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                             rememberedClick = new SelectLambda(equals, onSelect, endpoint, state);
                             composer.updateRememberedValue(rememberedClick);
                         }
-                        RadioGroup.RadioButton(headline, (Function0) rememberedClick, rowModifier, ComposableLambdas.composableLambda(520683941, new RowLambda(endpoint, (byte) 1), composer), trailing, false, null, null,
+                        RadioGroup.RadioButton(headline, (Function0) rememberedClick, rowModifier, ComposableLambdas.rememberComposableLambda(520683941, new RowLambda(endpoint, (byte) 1), composer), trailing, false, null, null,
                                 composer, 3078, 480);
                     }
                 } else {
@@ -404,7 +404,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                     provided[0] = textStyleLocal.provides(TypographyStyle.copy(((LocalTypographyHolder) composer.consume(typographyLocal)).bodyStyle, 0L, 0L, null, null, 0L, 0L, null, null, 16777151));
                     TextStyleHolder contentColorLocal = ContentColors.LocalContent;
                     provided[1] = Logger2.provide(colors.contentColor, contentColorLocal);
-                    ComposeRenderer.provideValues(provided, ComposableLambdas.composableLambda(-1056556538, new FieldCallback(content, (byte) 4), composer), composer, 48);
+                    ComposeRenderer.provideValues(provided, ComposableLambdas.rememberComposableLambda(-1056556538, new FieldCallback(content, (byte) 4), composer), composer, 48);
                     TypographyStyle bodyStyle = ((LocalTypographyHolder) composer.consume(typographyLocal)).bodyStyle;
                     long contentColor = colors.contentColor;
                     Object remembered = composer.rememberedValue();
@@ -419,21 +419,21 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                     TextDefaults alignment = AlignmentDefaults.Start;
                     ColumnPolicy policy = BoxLayoutHelpers.boxLayout(LayoutTypes.Column, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier2 materialized = ModifierUtils.composed(composer, modifier);
-                    ComposeDefaults.Default.getClass();
+                    NodeSetters.CONSTRUCTOR.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(UiNodeFactory.Constructor);
+                        composer.createNode(NodeSetters.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.sendIfChanged(ComposeUpdaters.KIND_FOURTEEN, composer, policy);
-                    NodeUpdater.sendIfChanged(ComposeUpdaters.KIND_THIRTEEN, composer, localMap);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
                     Integer boxedHash = keyHash;
-                    NodeUpdater.sendIfChanged(ComposeUpdaters.KIND_FIFTEEN, composer, boxedHash);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, boxedHash);
                     NodeUpdater.sendEmptyUpdate(composer);
-                    NodeUpdater.sendIfChanged(ComposeUpdaters.KIND_TWELVE, composer, materialized);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
                     Indicators.showIndicator(icon, colors.accentColor, PaddingFactory.size(modifier, 18.0F), composer, 384, 0);
                     LayoutSupport.emitLayout(composer, PaddingFactory.width(modifier, 4.0F));
                     String label = DeviceFeatureUtils.getText(2131690031, composer);
@@ -472,7 +472,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
-                            ComposableBlock label = ComposableLambdas.composableLambda(-63838251, new StatusLambda(option, (byte) 10), composer);
+                            ComposableBlock label = ComposableLambdas.rememberComposableLambda(-63838251, new StatusLambda(option, (byte) 10), composer);
                             TextStyleHolder colorSchemeLocal = ColorSchemeFactory.LocalScheme;
                             long containerColor = ((ColorScheme) composer.consume(colorSchemeLocal)).buttonContainerColor;
                             long neutral = ColorTokens.neutral;
@@ -800,7 +800,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                             summaryRes = 2131690731;
                         }
                         String summary = DeviceFeatureUtils.getText(summaryRes, composer);
-                        ComposableBlock trailing = ComposableLambdas.composableLambda(-33556052, new LambdaCallback(option, (byte) 0), composer);
+                        ComposableBlock trailing = ComposableLambdas.rememberComposableLambda(-33556052, new LambdaCallback(option, (byte) 0), composer);
                         boolean stateChanged = composer.changed(state);
                         Object remembered = composer.rememberedValue();
                         if (stateChanged || remembered == emptyValue) {

@@ -27,7 +27,7 @@ implements Function4 {
             case 0: {
                 BoxContent boxScope = (BoxContent)object;
                 long color = ((ColorValue)object2).value;
-                ComposerHandle composer = (ComposerHandle)object3;
+                Composer composer = (Composer)object3;
                 int flags = ((Number)object4).intValue();
                 boxScope.getClass();
                 // If bits 0x30 are clear, the color's change state is unknown, so the composer is
@@ -47,7 +47,7 @@ implements Function4 {
             default: {
                 BoxContent boxScope = (BoxContent)object;
                 long color = ((ColorValue)object2).value;
-                ComposerHandle composer = (ComposerHandle)object3;
+                Composer composer = (Composer)object3;
                 int flags = ((Number)object4).intValue();
                 boxScope.getClass();
                 if ((flags & 0x30) == 0) {

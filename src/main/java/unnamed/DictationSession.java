@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
 import android.util.Log;
 
 import java.util.ArrayList;
@@ -18,7 +24,7 @@ public final class DictationSession {
     public final AudioCapture listener;
     public final ActionRunner audioSource;
     public final ScopeJob scope;
-    public final ApplicationContext coroutineScope;
+    public final CoroutineScope coroutineScope;
 
     // Event stream, exposed to subscribers as [eventFlow].
     public final CompletionCallback events;
@@ -39,12 +45,12 @@ public final class DictationSession {
     public int speechFrames;
     public DictationSocketListener activeSocket;
     public DictationSocketListener deliveredSocket;
-    public CoroutineErrorHandler connectJob;
-    public CoroutineErrorHandler finishJob;
-    public CoroutineErrorHandler partialJob;
-    public CoroutineErrorHandler stopJob;
-    public CoroutineErrorHandler timeoutJob;
-    public CoroutineErrorHandler captureJob;
+    public Job connectJob;
+    public Job finishJob;
+    public Job partialJob;
+    public Job stopJob;
+    public Job timeoutJob;
+    public Job captureJob;
     // At most one reopen attempt per session: when the server restarts before any partial arrived, we try again once.
     public boolean restarted;
     public final ArrayList partials;
@@ -65,7 +71,7 @@ public final class DictationSession {
         JobElement parentJob = (JobElement) contextInfoProvider.contextInfo().get(ContextKeys.JOB);
         ScopeJob job = new ScopeJob(parentJob);
         this.scope = job;
-        this.coroutineScope = FlowRunner.create(contextInfoProvider.contextInfo().plus(job));
+        this.coroutineScope = CoroutineScopeKt.CoroutineScope(contextInfoProvider.contextInfo().plus(job));
         this.events = ChannelFactory.create(Integer.MAX_VALUE, null, null, 6);
         this.eventFlow = new ChannelEventFlow(events);
         this.lock = new Object();
@@ -164,17 +170,17 @@ public final class DictationSession {
             this.state = CallState2.Finishing;
             // Both jobs stop here, and launchWatcher will not restart the watcher once the state
             // is no longer Live.
-            CancellableJob finishJob = this.finishJob;
+            Job finishJob = this.finishJob;
             if (finishJob != null) {
                 finishJob.cancel(null);
             }
 
-            CancellableJob timeoutJob = this.timeoutJob;
+            Job timeoutJob = this.timeoutJob;
             if (timeoutJob != null) {
                 timeoutJob.cancel(null);
             }
 
-            this.captureJob = FlowHelpers.shareInDefaults(this.coroutineScope, null, null, new DictationTimeout(this, null, (byte) 0), 3);
+            this.captureJob = BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DictationTimeout(this, null, (byte) 0));
         }
 
         this.listener.stop();
@@ -190,7 +196,7 @@ public final class DictationSession {
             }
 
             this.stopRequested = true;
-            CancellableJob captureJob = this.captureJob;
+            Job captureJob = this.captureJob;
             if (captureJob != null) {
                 captureJob.cancel(null);
             }
@@ -200,7 +206,7 @@ public final class DictationSession {
                 Log.w("SsDictation", "The capture stopped by itself");
                 this.stoppedBySelf = true;
                 this.state = CallState2.Finishing;
-                CancellableJob finishJob = this.finishJob;
+                Job finishJob = this.finishJob;
                 if (finishJob != null) {
                     finishJob.cancel(null);
                 }
@@ -243,23 +249,23 @@ public final class DictationSession {
                 // Clearing activeSocket makes later callbacks from the old listener fail the
                 // activeSocket checks.
                 this.activeSocket = null;
-                CancellableJob connectJob = this.connectJob;
+                Job connectJob = this.connectJob;
                 if (connectJob != null) {
                     connectJob.cancel(null);
                 }
 
-                CancellableJob partialJob = this.partialJob;
+                Job partialJob = this.partialJob;
                 if (partialJob != null) {
                     partialJob.cancel(null);
                 }
 
-                CancellableJob finishJob = this.finishJob;
+                Job finishJob = this.finishJob;
                 if (finishJob != null) {
                     finishJob.cancel(null);
                 }
 
                 Log.i("SsDictation", "The server is restarting (" + (closeCode == null ? httpCode : closeCode) + "); trying once more");
-                FlowHelpers.shareInDefaults(this.coroutineScope, null, null, new DictationTimeout(this, null, (byte) 1), 3);
+                BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DictationTimeout(this, null, (byte) 1));
             }
         }
 
@@ -274,7 +280,7 @@ public final class DictationSession {
         // The first result on a socket marks it ready and cancels partialJob.
         if (!socketListener.ready) {
             socketListener.ready = true;
-            CancellableJob partialJob = this.partialJob;
+            Job partialJob = this.partialJob;
             if (partialJob != null) {
                 partialJob.cancel(null);
             }
@@ -323,7 +329,7 @@ public final class DictationSession {
     /** Opens a fresh socket and sends the config message on it. */
 
     public final void openSocket() {
-        ApplicationContext scope = this.coroutineScope;
+        CoroutineScope scope = this.coroutineScope;
         // activeSocket is set before open, so callbacks fired during open already match it.
         DictationSocketListener socketListener = new DictationSocketListener(this, ++this.socketSeq);
         this.activeSocket = socketListener;
@@ -339,7 +345,7 @@ public final class DictationSession {
         } catch (RuntimeException e) {
             KtHelpers.warnConcat("The dictation socket could not be opened (", e.getClass().getSimpleName(), ")", "SsDictation");
             this.activeSocket = null;
-            FlowHelpers.shareInDefaults(scope, null, null, new DeferredAction((byte) 7, null, this), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeferredAction((byte) 7, null, this));
             return;
         }
 
@@ -354,19 +360,19 @@ public final class DictationSession {
             KtHelpers.putString(languageCode, config, "language_code");
         }
         socket.sendText(new kotlinx.serialization.json.c(config).toString());
-        CancellableJob connectJob = this.connectJob;
+        Job connectJob = this.connectJob;
         if (connectJob != null) {
             connectJob.cancel(null);
         }
 
-        this.connectJob = FlowHelpers.shareInDefaults(scope, null, null, new AudioStreamJob(this, socketListener, null, (byte) 1), 3);
+        this.connectJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AudioStreamJob(this, socketListener, null, (byte) 1));
     }
 
     /** Restarts the watcher job for [dictationSocketListener] while the session is live. */
     public final void launchWatcher(DictationSocketListener dictationSocketListener) {
         // The old watcher is cancelled even when the session is not Live, but a new one starts
         // only while Live.
-        CancellableJob finishJob = this.finishJob;
+        Job finishJob = this.finishJob;
         if (finishJob != null) {
             finishJob.cancel(null);
         }
@@ -375,7 +381,7 @@ public final class DictationSession {
             return;
         }
 
-        this.finishJob = FlowHelpers.shareInDefaults(this.coroutineScope, null, null, new AudioStreamJob(this, dictationSocketListener, null, (byte) 2), 3);
+        this.finishJob = BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AudioStreamJob(this, dictationSocketListener, null, (byte) 2));
     }
 
     /** One audio chunk onto the wire. While the socket is not yet open, at most 320000 bytes
@@ -421,12 +427,12 @@ public final class DictationSession {
             socket.sendText(DictationMessageParser.endMessage);
         }
 
-        CancellableJob stopJob = this.stopJob;
+        Job stopJob = this.stopJob;
         if (stopJob != null) {
             stopJob.cancel(null);
         }
 
-        this.stopJob = FlowHelpers.shareInDefaults(this.coroutineScope, null, null, new DictationTimeout(this, null, (byte) 2), 3);
+        this.stopJob = BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DictationTimeout(this, null, (byte) 2));
     }
 
 }

@@ -145,7 +145,7 @@ public final class GuideContentLambda implements r42 {
     }
 
     /**
-     * arg1 must be a k52 and arg2 an Integer, or the casts fail. Every branch either returns Unit.INSTANCE
+     * arg1 must be a Composer and arg2 an Integer, or the casts fail. Every branch either returns Unit.INSTANCE
      * or throws.
      */
     @Override
@@ -154,21 +154,21 @@ public final class GuideContentLambda implements r42 {
         switch (this.variant) {
 
             case 0: {
-                k52 composer = (k52) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = ((Integer) arg2).intValue();
 
                 // Only bit 0, and whether the low two bits equal 2, are passed on. When R returns
                 // false the whole card is skipped and U is called instead.
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
                     ComposeModifier contentModifier = PaddingModifiers.alignPadding(ModifierCompanion.INSTANCE, 16f,
                         ((GuideState) this.titleSlot).alignment);
 
                     cj0 contentPolicy = MeasurePolicies.rememberMeasurePolicy(Alignments.CENTER, AlignmentToken.DEFAULT, composer, 0);
-                    // The hash is taken from composer.T before the node opens, and is sent as
+                    // The hash is taken from composer.compoundKeyHash before the node opens, and is sent as
                     // KIND_FIFTEEN below.
-                    int contentHash = Long.hashCode(composer.T);
-                    fq4 contentLocalMap = composer.m();
+                    int contentHash = Long.hashCode(composer.compoundKeyHash);
+                    fq4 contentLocalMap = composer.currentCompositionLocalMap();
                     ComposeModifier contentResolved = ModifierMaterializer.materialize(composer, contentModifier);
                     // getClass() throws NullPointerException if current is null, before any node
                     // is opened.
@@ -178,17 +178,17 @@ public final class GuideContentLambda implements r42 {
                     // l(NODE_FACTORY) and m0. Then policy, local map, hash and modifier go out in
                     // that order. Each opening is closed by r(true): this one at the end of the
                     // case, the inner ones just before their break.
-                    composer.d0();
-                    if (composer.S) {
-                        composer.l(ComposeRuntime.NODE_FACTORY);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(NodeSetters.CONSTRUCTOR);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
-                    SocketUtilKt.sendIfChanged(TypeTag.KIND_FOURTEEN, composer, contentPolicy);
-                    SocketUtilKt.sendIfChanged(TypeTag.KIND_THIRTEEN, composer, contentLocalMap);
-                    SocketUtilKt.sendIfChanged(TypeTag.KIND_FIFTEEN, composer, Integer.valueOf(contentHash));
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, contentPolicy);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, contentLocalMap);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, Integer.valueOf(contentHash));
                     SocketUtilKt.sendEmptyUpdate(composer);
-                    SocketUtilKt.sendIfChanged(TypeTag.KIND_TWELVE, composer, contentResolved);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, contentResolved);
 
                     // The title is colored with bodySlot.s and uses titleStyle from
                     // LocalTypography.
@@ -207,22 +207,22 @@ public final class GuideContentLambda implements r42 {
                         false,
                         0,
                         0,
-                        ((LocalTypographyHolder) composer.k(LocalTypography.KEY)).titleStyle,
+                        ((LocalTypographyHolder) composer.consume(LocalTypography.KEY)).titleStyle,
                         composer,
                         0, 0, 131066);
 
                     Spacers.spacer(composer, PaddingFactory.padding(ModifierCompanion.INSTANCE, 4.0f));
 
-                    TextStyleHolder bodyStyle = ((LocalTypographyHolder) composer.k(LocalTypography.KEY)).bodyStyle;
+                    TextStyleHolder bodyStyle = ((LocalTypographyHolder) composer.consume(LocalTypography.KEY)).bodyStyle;
                     long titleColor = ((qi0) this.bodySlot).q;
                     // The click action is built only when M() returns ComposerEmpty.EMPTY, and is
                     // then handed to j0. Any other returned object is used as is, so the same
                     // ActionHolder is reused while M() keeps returning it.
-                    Object titleIntentObj = composer.M();
+                    Object titleIntentObj = composer.rememberedValue();
 
                     if (titleIntentObj == ComposerEmpty.EMPTY) {
                         titleIntentObj = new ActionHolder((byte) 21);
-                        composer.j0(titleIntentObj);
+                        composer.updateRememberedValue(titleIntentObj);
                     }
 
                     // In this variant shape holds the String label. It is clickable through the
@@ -253,16 +253,16 @@ public final class GuideContentLambda implements r42 {
                     if (((GuideState) this.titleSlot).visible && ((GuideText) this.footerSlot).subtitle != null && ((GuideText) this.footerSlot).description.length() > 0) {
                         // Each branch opens a group under its own key and closes it with r(false),
                         // so both paths leave the same nesting.
-                        composer.a0(-1368695178);
+                        composer.startReplaceGroup(-1368695178);
                         Spacers.spacer(composer, PaddingFactory.padding(ModifierCompanion.INSTANCE, 2.0f));
                         String description = ((GuideText) this.footerSlot).description;
-                        TextStyleHolder captionStyle = ((LocalTypographyHolder) composer.k(LocalTypography.KEY)).captionStyle;
+                        TextStyleHolder captionStyle = ((LocalTypographyHolder) composer.consume(LocalTypography.KEY)).captionStyle;
                         long descColor = ((qi0) this.bodySlot).s;
                         TextComponents.text(description, null, descColor, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, captionStyle, composer, 0, 24576, 114682);
-                        composer.r(false);
+                        composer.end(false);
                     } else {
-                        composer.a0(-1368508744);
-                        composer.r(false);
+                        composer.startReplaceGroup(-1368508744);
+                        composer.end(false);
                     }
 
                     Spacers.spacer(composer, PaddingFactory.padding(ModifierCompanion.INSTANCE, 12.0f));
@@ -270,14 +270,14 @@ public final class GuideContentLambda implements r42 {
                     // The two buttons are remembered under distinct keys. ContentLambda variant 3
                     // takes the body slot and contentSlot; variant 4 takes the trailing and icon
                     // slots.
-                    ButtonContent contentSlot = ComposableLambdas.rememberLambda(243014019, new ContentLambda(
+                    ButtonContent contentSlot = ComposableLambdas.rememberComposableLambda(243014019, new ContentLambda(
                         (qi0) this.bodySlot,
                         (Function0) this.contentSlot,
                         this.enabled,
                         (byte) 3
                     ), composer);
 
-                    ButtonContent buttonContent = ComposableLambdas.rememberLambda(-213065157, new ContentLambda(
+                    ButtonContent buttonContent = ComposableLambdas.rememberComposableLambda(-213065157, new ContentLambda(
                         (li0) this.trailingSlot,
                         (Function0) this.iconSlot,
                         this.enabled,
@@ -294,38 +294,38 @@ public final class GuideContentLambda implements r42 {
                     switch (actionStyle) {
 
                         case 2: {
-                            composer.a0(1479934340);
+                            composer.startReplaceGroup(1479934340);
 
                             // This is the same opening as the outer node, except that the hash
                             // goes through NodeHelpers.updateHash and no empty update is sent.
                             cj0 spacerPolicy = MeasurePolicies.rememberMeasurePolicy(new SizeSpec(8f, true, new Assertions((byte) 1)), AlignmentToken.DEFAULT, composer, 6);
-                            int spacerHash = Long.hashCode(composer.T);
-                            fq4 spacerLocalMap = composer.m();
+                            int spacerHash = Long.hashCode(composer.compoundKeyHash);
+                            fq4 spacerLocalMap = composer.currentCompositionLocalMap();
                             ComposeModifier spacerResolved = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
-                            composer.d0();
+                            composer.startReusableNode();
 
-                            if (composer.S) {
-                                composer.l(ComposeRuntime.NODE_FACTORY);
+                            if (composer.inserting) {
+                                composer.createNode(NodeSetters.CONSTRUCTOR);
                             } else {
-                                composer.m0();
+                                composer.useNode();
                             }
 
-                            SocketUtilKt.sendIfChanged(TypeTag.KIND_FOURTEEN, composer, spacerPolicy);
-                            SocketUtilKt.sendIfChanged(TypeTag.KIND_THIRTEEN, composer, spacerLocalMap);
-                            NodeHelpers.updateHash(spacerHash, composer, TypeTag.KIND_FIFTEEN, composer);
-                            SocketUtilKt.sendIfChanged(TypeTag.KIND_TWELVE, composer, spacerResolved);
+                            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, spacerPolicy);
+                            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, spacerLocalMap);
+                            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, spacerHash);
+                            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, spacerResolved);
 
                             WidthFill iconSlot = PaddingFactory.fillWidth;
                             contentSlot.render(iconSlot, composer, 54);
                             buttonContent.render(iconSlot, composer, 54);
                             // Closes the inner node first, then the group opened by a0 above.
-                            composer.r(true);
-                            composer.r(false);
+                            composer.end(true);
+                            composer.end(false);
                             break;
                         }
 
                         case 1: {
-                            composer.a0(1479927536);
+                            composer.startReplaceGroup(1479927536);
 
                             Participant spacerLayout = MeasureHelpers.measure(
                                 new SizeSpec(8f, true, new Assertions((byte) 1)),
@@ -334,32 +334,32 @@ public final class GuideContentLambda implements r42 {
                                 6
                             );
 
-                            int spacerHash = Long.hashCode(composer.T);
-                            fq4 spacerLocals = composer.m();
+                            int spacerHash = Long.hashCode(composer.compoundKeyHash);
+                            fq4 spacerLocals = composer.currentCompositionLocalMap();
                             ComposeModifier spacerModifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
-                            composer.d0();
+                            composer.startReusableNode();
 
-                            if (composer.S) {
-                                composer.l(ComposeRuntime.NODE_FACTORY);
+                            if (composer.inserting) {
+                                composer.createNode(NodeSetters.CONSTRUCTOR);
                             } else {
-                                composer.m0();
+                                composer.useNode();
                             }
 
-                            SocketUtilKt.sendIfChanged(TypeTag.KIND_FOURTEEN, composer, spacerLayout);
-                            SocketUtilKt.sendIfChanged(TypeTag.KIND_THIRTEEN, composer, spacerLocals);
-                            NodeHelpers.updateHash(spacerHash, composer, TypeTag.KIND_FIFTEEN, composer);
-                            SocketUtilKt.sendIfChanged(TypeTag.KIND_TWELVE, composer, spacerModifier);
+                            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, spacerLayout);
+                            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, spacerLocals);
+                            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, spacerHash);
+                            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, spacerModifier);
 
                             contentSlot.render(ModifierCompanion.INSTANCE, composer, 54);
                             buttonContent.render(new ElevationClipElement(1f, true), composer, 48);
 
-                            composer.r(true);
-                            composer.r(false);
+                            composer.end(true);
+                            composer.end(false);
                             break;
                         }
 
                         case 0: {
-                            composer.a0(1479920443);
+                            composer.startReplaceGroup(1479920443);
 
                             Participant spacerLayout = MeasureHelpers.measure(
                                 new SizeSpec(8f, true, new Assertions((byte) 1)),
@@ -368,21 +368,21 @@ public final class GuideContentLambda implements r42 {
                                 6
                             );
 
-                            int spacerHash = Long.hashCode(composer.T);
-                            fq4 spacerLocals = composer.m();
+                            int spacerHash = Long.hashCode(composer.compoundKeyHash);
+                            fq4 spacerLocals = composer.currentCompositionLocalMap();
                             ComposeModifier spacerModifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
-                            composer.d0();
+                            composer.startReusableNode();
 
-                            if (composer.S) {
-                                composer.l(ComposeRuntime.NODE_FACTORY);
+                            if (composer.inserting) {
+                                composer.createNode(NodeSetters.CONSTRUCTOR);
                             } else {
-                                composer.m0();
+                                composer.useNode();
                             }
 
-                            SocketUtilKt.sendIfChanged(TypeTag.KIND_FOURTEEN, composer, spacerLayout);
-                            SocketUtilKt.sendIfChanged(TypeTag.KIND_THIRTEEN, composer, spacerLocals);
-                            NodeHelpers.updateHash(spacerHash, composer, TypeTag.KIND_FIFTEEN, composer);
-                            SocketUtilKt.sendIfChanged(TypeTag.KIND_TWELVE, composer, spacerModifier);
+                            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, spacerLayout);
+                            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, spacerLocals);
+                            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, spacerHash);
+                            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, spacerModifier);
 
                             if (!(1f > 0.0)) Assertions.illegalArgument("invalid weight; must be greater than zero");
 
@@ -392,8 +392,8 @@ public final class GuideContentLambda implements r42 {
 
                             buttonContent.render(new ElevationClipElement((1f > Float.MAX_VALUE) ? Float.MAX_VALUE : 1f, true), composer, 48);
 
-                            composer.r(true);
-                            composer.r(false);
+                            composer.end(true);
+                            composer.end(false);
                             break;
                         }
 
@@ -405,16 +405,16 @@ public final class GuideContentLambda implements r42 {
                     }
 
                     // Closes the outer node that was opened before the title.
-                    composer.r(true);
+                    composer.end(true);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             }
 
             case 1: {
-                k52 composer = (k52) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
 
                 // The incoming flags are only unboxed. The callee gets
@@ -436,7 +436,7 @@ public final class GuideContentLambda implements r42 {
             }
 
             case 2: {
-                k52 composer = (k52) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
 
                 CardRenderer.render(
@@ -456,10 +456,10 @@ public final class GuideContentLambda implements r42 {
             }
 
             case 3: {
-                k52 composer = (k52) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = ((Integer) arg2).intValue();
 
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ComposeModifier modifier = WeightScopes.weight(ModifierCompanion.INSTANCE, WeightScopes.scope(composer), true);
                     ComposeModifier withGain = PaddingModifiers.gainPadding(modifier, (GainSource) this.titleSlot);
                     // The second inset value is 12f when enabled and 16f otherwise. The other
@@ -467,38 +467,38 @@ public final class GuideContentLambda implements r42 {
                     ComposeModifier outerMod = PaddingModifiers.insetPadding(withGain, 16f, this.enabled ? 12f : 16f, 16f, 12f);
 
                     cj0 policy = MeasurePolicies.rememberMeasurePolicy(Alignments.CENTER, AlignmentToken.DEFAULT, composer, 0);
-                    int key = Long.hashCode(composer.T);
-                    fq4 localMap = composer.m();
+                    int key = Long.hashCode(composer.compoundKeyHash);
+                    fq4 localMap = composer.currentCompositionLocalMap();
                     ComposeModifier finalMod = ModifierMaterializer.materialize(composer, outerMod);
-                    ComposerSettings.current.getClass();
+                    NodeSetters.CONSTRUCTOR.getClass();
 
-                    composer.d0();
-                    if (composer.S) {
-                        composer.l(ComposeRuntime.NODE_FACTORY);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(NodeSetters.CONSTRUCTOR);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
-                    SocketUtilKt.sendIfChanged(TypeTag.KIND_FOURTEEN, composer, policy);
-                    SocketUtilKt.sendIfChanged(TypeTag.KIND_THIRTEEN, composer, localMap);
-                    SocketUtilKt.sendIfChanged(TypeTag.KIND_FIFTEEN, composer, Integer.valueOf(key));
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, Integer.valueOf(key));
                     SocketUtilKt.sendEmptyUpdate(composer);
-                    SocketUtilKt.sendIfChanged(TypeTag.KIND_TWELVE, composer, finalMod);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, finalMod);
 
                     MeetingPanelState panelState = (MeetingPanelState) this.bodySlot;
                     ErrorModel errorError = panelState.error;
                     // The dismiss and retry callbacks (DispatchFunction 11 and 12) are created
                     // only when M() returns ComposerEmpty.EMPTY, in the same way as the click
                     // action in case 0.
-                    Object errorDismissObj = composer.M();
+                    Object errorDismissObj = composer.rememberedValue();
 
                     if (errorDismissObj == ComposerEmpty.EMPTY) {
                         errorDismissObj = new DispatchFunction((byte) 11);
-                        composer.j0(errorDismissObj);
+                        composer.updateRememberedValue(errorDismissObj);
                     }
-                    Object errorRetryObj = composer.M();
+                    Object errorRetryObj = composer.rememberedValue();
                     if (errorRetryObj == ComposerEmpty.EMPTY) {
                         errorRetryObj = new DispatchFunction((byte) 12);
-                        composer.j0(errorRetryObj);
+                        composer.updateRememberedValue(errorRetryObj);
                     }
 
                     CardRenderers.render(errorError,
@@ -507,7 +507,7 @@ public final class GuideContentLambda implements r42 {
                         null,
                         "error card",
                         (Function1) errorRetryObj,
-                        ComposableLambdas.rememberLambda(-1874284673, new ErrorContent(
+                        ComposableLambdas.rememberComposableLambda(-1874284673, new ErrorContent(
                             (ErrorInfo) this.shape,
                             (byte) 0), composer),
                         composer, 1794432, 10);
@@ -516,11 +516,11 @@ public final class GuideContentLambda implements r42 {
                     // The panel is visible in every phase except Idle and Starting. A null phase
                     // also counts as visible.
                     Boolean panelVisible = (phase == MeetingPhase.Idle || phase == MeetingPhase.Starting) ? false : true;
-                    Object panelDismissObj = composer.M();
+                    Object panelDismissObj = composer.rememberedValue();
 
                     if (panelDismissObj == ComposerEmpty.EMPTY) {
                         panelDismissObj = new DispatchFunction((byte) 13);
-                        composer.j0(panelDismissObj);
+                        composer.updateRememberedValue(panelDismissObj);
                     }
 
                     // ConditionalContent receives the whole panel state, plus the remaining slots
@@ -531,7 +531,7 @@ public final class GuideContentLambda implements r42 {
                         null,
                         "panel",
                         null,
-                        ComposableLambdas.rememberLambda(-1089216324, new ConditionalContent(
+                        ComposableLambdas.rememberComposableLambda(-1089216324, new ConditionalContent(
                             panelState,
                             (Function0) this.contentSlot,
                             (Function0) this.iconSlot,
@@ -541,9 +541,9 @@ public final class GuideContentLambda implements r42 {
                             this.enabled), composer),
                         composer, 1597824, 42);
 
-                    composer.r(true);
+                    composer.end(true);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -551,7 +551,7 @@ public final class GuideContentLambda implements r42 {
 
             // Handles variant 4 and any unmatched variant value.
             default: {
-                k52 composer = (k52) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
 
                 SliderRenderer.render(

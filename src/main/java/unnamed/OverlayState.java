@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 public final class OverlayState {
     public final FlagStates stateFlags;
     public final SourceFlow source;
@@ -33,7 +35,7 @@ public final class OverlayState {
         // Dereferences source, so a null flow fails here rather than inside the runner.
         flow.getClass();
 
-        Object result = FlowRunner.run(new AnimatorScaleObserver(target, flow, task, null, (byte) 1), frame);
+        Object result = CoroutineScopeKt.coroutineScope(new AnimatorScaleObserver(target, flow, task, null, (byte) 1), frame);
         // The suspension marker passes through unchanged. Any completed result is replaced by
         // Unit.INSTANCE.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

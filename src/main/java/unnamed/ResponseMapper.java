@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElementKt;
 import io.vellenex.phone.core.common.nav.GuideRoute;
 
 import java.time.Instant;
@@ -58,13 +59,13 @@ public final class ResponseMapper implements Function1 {
                 // rather than reading as a missing field. The same check opens most branches.
                 jobject.getClass();
                 // Null when the field is absent or not a JSON primitive. Otherwise the result is
-                // whatever JsonElements.toBoolean reads from it.
+                // whatever JsonElementKt.getBooleanOrNull reads from it.
                 JsonElement hideRecording = (JsonElement) jobject.get("hideRecording");
                 if (hideRecording instanceof JsonPrimitive) {
                     primitive = (JsonPrimitive) hideRecording;
                 }
                 if (primitive != null) {
-                    return JsonElements.toBoolean(primitive);
+                    return JsonElementKt.getBooleanOrNull(primitive);
                 }
                 return null;
             case 2:
@@ -84,7 +85,7 @@ public final class ResponseMapper implements Function1 {
                 }
 
                 if (primitive != null) {
-                    return JsonElements.toBoolean(primitive);
+                    return JsonElementKt.getBooleanOrNull(primitive);
                 }
 
                 return null;
@@ -96,7 +97,7 @@ public final class ResponseMapper implements Function1 {
                     primitive = (JsonPrimitive) renameSpeaker;
                 }
                 if (primitive != null) {
-                    return JsonElements.toBoolean(primitive);
+                    return JsonElementKt.getBooleanOrNull(primitive);
                 }
                 return null;
             case 4:
@@ -124,7 +125,7 @@ public final class ResponseMapper implements Function1 {
                     primitive = null;
                 }
                 if (primitive != null) {
-                    return JsonElements.toBoolean(primitive);
+                    return JsonElementKt.getBooleanOrNull(primitive);
                 }
                 return null;
             case 5:
@@ -150,7 +151,7 @@ public final class ResponseMapper implements Function1 {
                     primitive = null;
                 }
                 if (primitive != null) {
-                    return JsonElements.toBoolean(primitive);
+                    return JsonElementKt.getBooleanOrNull(primitive);
                 }
                 return null;
             case 6:
@@ -175,7 +176,7 @@ public final class ResponseMapper implements Function1 {
 
                     Boolean verified = null;
                     if (phoneVerified != null) {
-                        verified = JsonElements.toBoolean(phoneVerified);
+                        verified = JsonElementKt.getBooleanOrNull(phoneVerified);
                     }
                     // Both phoneVerified and outgoingCallerIdVerified must read as booleans; if
                     // either does not, the whole status is null, even when a phone number is
@@ -194,7 +195,7 @@ public final class ResponseMapper implements Function1 {
 
                     Boolean callerIdVerifiedValue = null;
                     if (callerIdVerified != null) {
-                        callerIdVerifiedValue = JsonElements.toBoolean(callerIdVerified);
+                        callerIdVerifiedValue = JsonElementKt.getBooleanOrNull(callerIdVerified);
                     }
 
                     if (callerIdVerifiedValue == null) return null;
@@ -286,7 +287,7 @@ public final class ResponseMapper implements Function1 {
                     primitive = (JsonPrimitive) registerToken;
                 }
                 if (primitive != null) {
-                    return JsonElements.toBoolean(primitive);
+                    return JsonElementKt.getBooleanOrNull(primitive);
                 }
                 return null;
             case 10:
@@ -297,7 +298,7 @@ public final class ResponseMapper implements Function1 {
                     primitive = (JsonPrimitive) unregisterToken;
                 }
                 if (primitive != null) {
-                    return JsonElements.toBoolean(primitive);
+                    return JsonElementKt.getBooleanOrNull(primitive);
                 }
                 return null;
             case 11:
@@ -325,7 +326,7 @@ public final class ResponseMapper implements Function1 {
                     primitive = (JsonPrimitive) stopSharing;
                 }
                 if (primitive != null) {
-                    return JsonElements.toBoolean(primitive);
+                    return JsonElementKt.getBooleanOrNull(primitive);
                 }
                 return null;
             case 16:
@@ -364,7 +365,7 @@ public final class ResponseMapper implements Function1 {
                     // as a boolean.
                     boolean includeTranscript = true;
                     if (includePrimitive != null) {
-                        Boolean parsedInclude = JsonElements.toBoolean(includePrimitive);
+                        Boolean parsedInclude = JsonElementKt.getBooleanOrNull(includePrimitive);
                         if (parsedInclude != null) {
                             includeTranscript = parsedInclude;
                         }
@@ -395,7 +396,7 @@ public final class ResponseMapper implements Function1 {
                     // zero.
                     int viewCount = 0;
                     if (viewCountElement instanceof JsonPrimitive) {
-                        Integer parsedCount = JsonElements.toInt((JsonPrimitive) viewCountElement);
+                        Integer parsedCount = JsonElementKt.getIntOrNull((JsonPrimitive) viewCountElement);
                         if (parsedCount != null && parsedCount >= 0) {
                             viewCount = parsedCount;
                         }
@@ -487,7 +488,7 @@ public final class ResponseMapper implements Function1 {
                     primitive = (JsonPrimitive) moveToProjectSuccess;
                 }
                 if (primitive != null) {
-                    return JsonElements.toBoolean(primitive);
+                    return JsonElementKt.getBooleanOrNull(primitive);
                 }
                 return null;
             case 20:
@@ -498,7 +499,7 @@ public final class ResponseMapper implements Function1 {
                     primitive = (JsonPrimitive) hide;
                 }
                 if (primitive != null) {
-                    return JsonElements.toBoolean(primitive);
+                    return JsonElementKt.getBooleanOrNull(primitive);
                 }
                 return null;
             case 21:
@@ -513,7 +514,7 @@ public final class ResponseMapper implements Function1 {
                     primitive = (JsonPrimitive) liveAction;
                 }
                 if (primitive != null) {
-                    return JsonElements.toBoolean(primitive);
+                    return JsonElementKt.getBooleanOrNull(primitive);
                 }
                 return null;
             case 23:
@@ -524,7 +525,7 @@ public final class ResponseMapper implements Function1 {
                     primitive = (JsonPrimitive) suggestedAction;
                 }
                 if (primitive != null) {
-                    return JsonElements.toBoolean(primitive);
+                    return JsonElementKt.getBooleanOrNull(primitive);
                 }
                 return null;
             case 24:

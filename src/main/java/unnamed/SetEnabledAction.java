@@ -1,9 +1,15 @@
 package unnamed;
 
+<<<<<<< HEAD
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class SetEnabledAction extends LambdaBase implements FunctionOne {
+=======
+import kotlin.jvm.internal.Lambda;
+
+public final class SetEnabledAction extends Lambda implements FunctionOne {
+>>>>>>> e313198f4f4cbc6d1ce5f929bd403019a45c4873
     public final boolean enabled;
     public final Function0 enabledProvider;
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -263,8 +264,13 @@ class SuspendLambdaA : SuspendLambda2, Function2<Any?, Any?, Any?> {
             // to its first suspension, before launch returns. The children start in the order
             // shown, and the result is the Job of the last one.
             4.toByte() -> {
+<<<<<<< HEAD
                 ResultChecks.throwOnFailure(result)
                 val p = thirdArg as CoroutineScope2
+=======
+                ResultKt.throwOnFailure(result)
+                val p = thirdArg as CoroutineScope
+>>>>>>> e313198f4f4cbc6d1ce5f929bd403019a45c4873
                 val q = firstArg as Holder
                 val py = r as HolderInput
                 val nw = HolderWatcher(q, py, null, 4)

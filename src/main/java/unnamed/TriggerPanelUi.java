@@ -32,9 +32,9 @@ public abstract class TriggerPanelUi {
             WindowHost windowHost = parent instanceof WindowHost ? (WindowHost) parent : null;
             Window hostWindow = windowHost != null ? windowHost.getHostWindow() : null;
             if (hostWindow == null) {
-                RestartScope endRestartGroup = composer.endRestartGroup();
+                RecomposeScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateBlock = new ScopeBlock(i, (byte) 6);
+                    endRestartGroup.block = new ScopeBlock(i, (byte) 6);
                     return;
                 }
                 return;
@@ -45,7 +45,7 @@ public abstract class TriggerPanelUi {
             Object rememberedValue = composer.rememberedValue();
             // The effect is rebuilt when the window, the view or z changes, and on first
             // composition.
-            if (changedInstance || rememberedValue == ComposerEmpty.VALUE) {
+            if (changedInstance || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new CallPushTask(hostWindow, view, z, (byte) 2);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -53,9 +53,9 @@ public abstract class TriggerPanelUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ScopeBlock(i, (byte) 5);
+            restartScope.block = new ScopeBlock(i, (byte) 5);
         }
     }
 
@@ -75,9 +75,9 @@ public abstract class TriggerPanelUi {
             // With no live state nothing is drawn. The restart block keeps the same arguments so a
             // later recomposition can try again.
             if (liveState == null) {
-                RestartScope endRestartGroup = composer.endRestartGroup();
+                RecomposeScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateBlock = new TriggerPanelLambda(meetingPanelState, onClose, snapshotProvider, list, triggerSettings, onDismiss, actionHolder, i, (byte) 0);
+                    endRestartGroup.block = new TriggerPanelLambda(meetingPanelState, onClose, snapshotProvider, list, triggerSettings, onDismiss, actionHolder, i, (byte) 0);
                     return;
                 }
                 return;
@@ -85,7 +85,7 @@ public abstract class TriggerPanelUi {
             TroubleState troubleState = liveState.trouble;
             Object[] inputs = new Object[0];
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.VALUE;
+            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
             if (rememberedValue == emptyMarker) {
                 rememberedValue = new BooleanStateInit((byte) 13);
                 composer.updateRememberedValue(rememberedValue);
@@ -186,7 +186,7 @@ public abstract class TriggerPanelUi {
                 composer.endReplaceableGroup(false);
                 captionText = null;
             }
-            ComposableContent composableLambda = ComposableCache.composableLambda(-390040855, new PanelContentLambda(meetingPanelState, triggerSettings, recordingActive, mutableBooleanState, (byte) 6), composer);
+            ButtonContent composableLambda = ComposableLambdas.rememberComposableLambda(-390040855, new PanelContentLambda(meetingPanelState, triggerSettings, recordingActive, mutableBooleanState, (byte) 6), composer);
             String title = StringResources.getText(R.string.trigger_title, composer);
             LiveInfo liveInfo = TriggerFormatters.toLiveInfo(liveState);
             SettingsAction primaryAction = triggerSettings.primaryAction;
@@ -249,7 +249,7 @@ public abstract class TriggerPanelUi {
             // onDismiss from bits 16-18 to 19-21, and flags & 0x1c00 keeps list in bits 10-12. In
             // the second word, flags>>12 & 0x380 moves actionHolder from bits 19-21 to 7-9, since
             // it is the callee's third argument after the tenth.
-            LiveFullKt.renderLiveFull(title, liveInfo, (Function0) rememberedList, list, primaryAction, secondaryAction, onDismiss, ComposableCache.composableLambda(-2002959524, new ComposeLambda(onClose, (byte) 15), composer), composableLambda, null, troubleText, statusText, actionHolder, composer,
+            LiveFullKt.renderLiveFull(title, liveInfo, (Function0) rememberedList, list, primaryAction, secondaryAction, onDismiss, ComposableLambdas.rememberComposableLambda(-2002959524, new ComposeLambda(onClose, (byte) 15), composer), composableLambda, null, troubleText, statusText, actionHolder, composer,
                     ((flags << 3) & 0x380000) | ((flags & 0x1c00) | 0x6c00000), (flags >> 12) & 0x380, 512);
             // The action bar is shown only while the remembered flag is true and recording is
             // active.
@@ -279,9 +279,9 @@ public abstract class TriggerPanelUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new TriggerPanelLambda(meetingPanelState, onClose, snapshotProvider, list, triggerSettings, onDismiss, actionHolder, i, (byte) 3);
+            restartScope.block = new TriggerPanelLambda(meetingPanelState, onClose, snapshotProvider, list, triggerSettings, onDismiss, actionHolder, i, (byte) 3);
         }
     }
 
@@ -293,14 +293,14 @@ public abstract class TriggerPanelUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 599187) != 599186)) {
             // (dirty >> 18) & 0xe moves onDismiss's slot down to bits 1-3, the callee's first
             // argument. 0x1b0 adds constant bits.
-            SheetHost.show(onDismiss, new SheetOptions(229, false, false, false), ComposableCache.composableLambda(1464370272, new TriggerPanelLambda(meetingPanelState, onClose, snapshotProvider, list, triggerSettings, onDismiss, actionHolder), composer), composer,
+            SheetHost.show(onDismiss, new SheetOptions(229, false, false, false), ComposableLambdas.rememberComposableLambda(1464370272, new TriggerPanelLambda(meetingPanelState, onClose, snapshotProvider, list, triggerSettings, onDismiss, actionHolder), composer), composer,
                     ((dirty >> 18) & 0xe) | 0x1b0);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new TriggerPanelLambda(meetingPanelState, onClose, snapshotProvider, list, triggerSettings, actionHolder, onDismiss, i);
+            endRestartGroup.block = new TriggerPanelLambda(meetingPanelState, onClose, snapshotProvider, list, triggerSettings, actionHolder, onDismiss, i);
         }
     }
 }

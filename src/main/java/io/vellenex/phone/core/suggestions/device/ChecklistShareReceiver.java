@@ -1,13 +1,15 @@
 package io.vellenex.phone.core.suggestions.device;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
 import unnamed.CardCancelRequest;
 import unnamed.ContextInfoProvider;
-import unnamed.EntryPoints;
-import unnamed.FlowHelpers;
+import dagger.hilt.android.EntryPointAccessors;
 import unnamed.MeetingUploadComponent;
 import unnamed.Objects2;
 import unnamed.StringUtilsKt;
@@ -67,13 +69,12 @@ public final class ChecklistShareReceiver extends BroadcastReceiver {
       }
 
       if (request != null) {
-        final ReceiverEntryPoint entryPoint = (ReceiverEntryPoint) EntryPoints.get(context, ReceiverEntryPoint.class);
+        final ReceiverEntryPoint entryPoint = (ReceiverEntryPoint) EntryPointAccessors.fromApplication(context, ReceiverEntryPoint.class);
         // The broadcast stays open past onReceive. The result goes to the background task, which
         // must finish it.
         final PendingResult result = this.goAsync();
         final MeetingUploadComponent component = (MeetingUploadComponent) entryPoint;
-        FlowHelpers.invokePlugin((ContextInfoProvider) component.scopeProvider.get(), null, null,
-            new ShareDoneContinuation(component, request, result, null), 3);
+        BuildersKt.launch((ContextInfoProvider) component.provider3.get(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareDoneContinuation(component, request, result, null));
         return;
       }
     }

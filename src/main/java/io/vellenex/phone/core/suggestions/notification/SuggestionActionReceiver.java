@@ -1,12 +1,14 @@
 package io.vellenex.phone.core.suggestions.notification;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
 import unnamed.ContextInfoProvider;
-import unnamed.EntryPoints;
-import unnamed.FlowHelpers;
+import dagger.hilt.android.EntryPointAccessors;
 import unnamed.MeetingUploadComponent;
 import unnamed.SuggestionActionEntryPoint;
 import unnamed.SuggestionActionJob;
@@ -23,10 +25,9 @@ public final class SuggestionActionReceiver extends BroadcastReceiver {
     intent.getClass();
     // There is no action check, so every intent that reaches this receiver goes to the job. The
     // job gets the async result and must finish it.
-    final SuggestionActionEntryPoint entryPoint = (SuggestionActionEntryPoint) EntryPoints.get(context, SuggestionActionEntryPoint.class);
+    final SuggestionActionEntryPoint entryPoint = (SuggestionActionEntryPoint) EntryPointAccessors.fromApplication(context, SuggestionActionEntryPoint.class);
     final PendingResult result = this.goAsync();
     final MeetingUploadComponent component = (MeetingUploadComponent) entryPoint;
-    FlowHelpers.invokePlugin((ContextInfoProvider) component.scopeProvider.get(), null, null,
-        new SuggestionActionJob(result, component, intent, null, (byte) 1), 3);
+    BuildersKt.launch((ContextInfoProvider) component.provider3.get(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuggestionActionJob(result, component, intent, null, (byte) 1));
   }
 }
