@@ -356,9 +356,9 @@ public final class ActionContinuation extends nq6 implements r42 {
                     ResolvedEntry entry = (ResolvedEntry)next;
                     // keep entries from the last 30 days that differ from the new one
                     if(resolvedEntry.timestamp - entry.timestamp < 2592000000L &&
-                            (!ip2.c(entry.id, resolvedEntry.id) ||
-                            !ip2.c(entry.value, resolvedEntry.value) ||
-                            !ip2.c(entry.label, resolvedEntry.label))) {
+                            (!Objects2.areEqual(entry.id, resolvedEntry.id) ||
+                            !Objects2.areEqual(entry.value, resolvedEntry.value) ||
+                            !Objects2.areEqual(entry.label, resolvedEntry.label))) {
                         // An entry is dropped only when id, value and label all equal the new
                         // entry's, so an exact repeat leaves one copy rather than two.
                         latched.add(next);
@@ -383,7 +383,7 @@ public final class ActionContinuation extends nq6 implements r42 {
                     Object next = iterator.next();
                     // Every stored entry with this id is removed, not just the first; entries with
                     // other ids keep their order.
-                    if(ip2.c(((ResolvedEntry)next).id, from)) {
+                    if(Objects2.areEqual(((ResolvedEntry)next).id, from)) {
                         continue;
                     }
                     other.add(next);
@@ -459,7 +459,7 @@ public final class ActionContinuation extends nq6 implements r42 {
                                 index.put(key, fullEntry);
                             }
                             // Keys shorter than 8 characters go only into the full-key map.
-                            String suffix = key.length() >= 8 ? bk6.a0(8, key) : null;
+                            String suffix = key.length() >= 8 ? StringUtilsKt.takeLast(8, key) : null;
                             if(suffix == null) {
                                 continue;
                             }
@@ -480,8 +480,8 @@ public final class ActionContinuation extends nq6 implements r42 {
                     if(username == null) {
                         continue;
                     }
-                    String nik = bk6.c0(username).toString();
-                    // A name that becomes empty after bk6.c0 is treated like a missing one and the
+                    String nik = StringUtilsKt.trim(username).toString();
+                    // A name that becomes empty after StringUtilsKt.trim is treated like a missing one and the
                     // row is skipped.
                     if(nik != null && nik.length() <= 0) {
                         nik = null;
@@ -520,7 +520,7 @@ public final class ActionContinuation extends nq6 implements r42 {
                     // putIfAbsent makes the first saved row win for a number, unlike the
                     // comparator-based choice used for device contacts.
                     addressIndex.putIfAbsent(uuid, member);
-                    String piece = uuid.length() >= 8 ? bk6.a0(8, uuid) : null;
+                    String piece = uuid.length() >= 8 ? StringUtilsKt.takeLast(8, uuid) : null;
                     if(piece == null) {
                         continue;
                     }

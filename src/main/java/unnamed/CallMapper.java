@@ -61,7 +61,7 @@ public abstract class CallMapper {
                 redactNumbers,
                 x.showDetails,
                 buildFormattedDisplayMeta(call, x),
-                ip2.c(call.lineType, "pbx"),
+                Objects2.areEqual(call.lineType, "pbx"),
                 pp1.j,
                 lineNumber);
         return info;
@@ -92,12 +92,12 @@ public abstract class CallMapper {
             boolean isOutgoing = call.direction() == CallDirection.OUTGOING;
             String remoteNumber = call.fromNumber;
             String calleeNumber = null;
-            // Each number is kept only when bk6.G rejects it; otherwise it counts as absent.
-            if (remoteNumber == null || bk6.G(remoteNumber)) {
+            // Each number is kept only when StringUtilsKt.isBlank rejects it; otherwise it counts as absent.
+            if (remoteNumber == null || StringUtilsKt.isBlank(remoteNumber)) {
                 remoteNumber = null;
             }
             String toNumber = call.toNumber;
-            if (toNumber != null && !bk6.G(toNumber)) {
+            if (toNumber != null && !StringUtilsKt.isBlank(toNumber)) {
                 calleeNumber = toNumber;
             }
             // Outgoing calls prefer the called number, incoming ones fall back to it.
@@ -122,7 +122,7 @@ public abstract class CallMapper {
                             // size() is read before put, so the third distinct id gets 3.
                             speakerNumbers.put(speakerId, speakerNumbers.size() + 1);
                         }
-                        String name = bk6.c0(item.speakerName).toString();
+                        String name = StringUtilsKt.trim(item.speakerName).toString();
                         if (name.length() > 0) {
                             Set<String> ids = speakersByName.get(name);
                             if (ids == null) {
@@ -145,7 +145,7 @@ public abstract class CallMapper {
 
                 ArrayList<zw2> lines = new ArrayList<>(di0.d(transcriptItems, 10));
                 for (TranscriptSegment item : transcriptItems) {
-                    String name = bk6.c0(item.speakerName).toString();
+                    String name = StringUtilsKt.trim(item.speakerName).toString();
                     // Produces one label per segment, keeping segment order.
                     SpeakerLabel speaker = resolveSpeaker(item.speakerId, name, speakerNumbers, ambiguousNames,
                             remoteNumber, phoneLabeler);
@@ -161,12 +161,12 @@ public abstract class CallMapper {
             TranscriptBody loading = TranscriptLoading.INSTANCE;
             transcriptContent = loading;
 
-        } else if (bk6.G(call.transcriptText())) {
+        } else if (StringUtilsKt.isBlank(call.transcriptText())) {
             TranscriptBody unavailableBody = isCallMissed ? TranscriptMissed.INSTANCE : TranscriptEmpty.INSTANCE;
             transcriptContent = unavailableBody;
 
         } else {
-            String trimmed = bk6.c0(call.transcriptText()).toString();
+            String trimmed = StringUtilsKt.trim(call.transcriptText()).toString();
             TranscriptBody transcriptTextBody = new TranscriptText(trimmed);
             transcriptContent = transcriptTextBody;
         }
@@ -178,7 +178,7 @@ public abstract class CallMapper {
             Set<String> ambiguousNames, String remoteNumber, ContextLambda phoneLabeler) {
         // For the "agent" id, a name of "you" or "agent" in any case maps to the shared agent
         // label. Any other non-empty name is shown as given.
-        if (ip2.c(speakerId, "agent")) {
+        if (Objects2.areEqual(speakerId, "agent")) {
             if (name.length() != 0) {
                 Set agentNames = al.A(new String[]{"you", "agent"});
                 // Locale.ROOT keeps the lowercasing independent of the device locale.
@@ -201,14 +201,14 @@ public abstract class CallMapper {
                     boolean genericLabel = false;
                     // Empty pieces are dropped, so "Speaker  12" with two spaces still counts as
                     // generic. "Speaker 3a" does not.
-                    Iterable parts = bk6.R(name, new char[]{' '});
+                    Iterable parts = StringUtilsKt.split(name, new char[]{' '});
                     ArrayList<String> words = new ArrayList<>();
                     for (Object part : parts) {
                         if (((String) part).length() > 0) {
                             words.add((String) part);
                         }
                     }
-                    if (words.size() == 2 && ip2.c(words.get(0), "Speaker")) {
+                    if (words.size() == 2 && Objects2.areEqual(words.get(0), "Speaker")) {
                         CharSequence digits = words.get(1);
                         genericLabel = true;
                         for (int i = 0; i < digits.length(); i++) {
@@ -232,7 +232,7 @@ public abstract class CallMapper {
             if (number != null) {
                 return new NumberedSpeaker(number.intValue());
             }
-            Number parsed = ik6.u(bk6.V('_', speakerId, speakerId));
+            Number parsed = ik6.u(StringUtilsKt.afterLast('_', speakerId, speakerId));
             if (parsed != null) {
                 return new NumberedSpeaker(parsed.intValue());
             }
@@ -247,7 +247,7 @@ public abstract class CallMapper {
             SpeakerLabel speaker = SpeakerNames.matchRole(name);
             return speaker != null ? speaker : new NamedSpeaker(name);
         }
-        if (remoteNumber != null && !bk6.G(remoteNumber)) {
+        if (remoteNumber != null && !StringUtilsKt.isBlank(remoteNumber)) {
             return SpeakerNames.phoneSpeaker(remoteNumber, phoneLabeler);
         }
         if (speakerId.length() != 0) {
@@ -261,18 +261,18 @@ public abstract class CallMapper {
 
     private static SummaryState resolveSummary(CallRecord call, long nowMs) {
         // The order is summary, preview, transcribing, missed, no transcript, then summarizing.
-        // Text is used only when its bk6.c0 form is non-empty. Null means there is nothing to
+        // Text is used only when its StringUtilsKt.trim form is non-empty. Null means there is nothing to
         // show.
         String summary = call.summary;
         if (summary != null) {
-            String trimmed = bk6.c0(summary).toString();
+            String trimmed = StringUtilsKt.trim(summary).toString();
             if (trimmed.length() > 0) {
                 return new SummaryText(trimmed);
             }
         }
         String preview = call.previewText;
         if (preview != null) {
-            String trimmed = bk6.c0(preview).toString();
+            String trimmed = StringUtilsKt.trim(preview).toString();
             if (trimmed.length() > 0) {
                 return new SummaryText(trimmed);
             }
@@ -383,8 +383,8 @@ public abstract class CallMapper {
         }
 
         String senderDisplayLabel = call.participantId;
-        // senderInitials holds call.participantId, kept only when bk6.G rejects it.
-        String senderInitials = senderDisplayLabel != null && !bk6.G(senderDisplayLabel) ? senderDisplayLabel : null;
+        // senderInitials holds call.participantId, kept only when StringUtilsKt.isBlank rejects it.
+        String senderInitials = senderDisplayLabel != null && !StringUtilsKt.isBlank(senderDisplayLabel) ? senderDisplayLabel : null;
 
         if (participantFilter.equals(ParticipantsOff.INSTANCE)) {
             return null;
@@ -477,8 +477,8 @@ public abstract class CallMapper {
 
         final String str = action.type;
         String status3 = action.reason;
-        // A reason that is empty after bk6.c0 is treated as absent.
-        String safeSkipReason = status3 != null ? bk6.c0(status3).toString() : null;
+        // A reason that is empty after StringUtilsKt.trim is treated as absent.
+        String safeSkipReason = status3 != null ? StringUtilsKt.trim(status3).toString() : null;
         if (safeSkipReason != null && safeSkipReason.length() <= 0) {
             safeSkipReason = null;
         }
@@ -511,7 +511,7 @@ public abstract class CallMapper {
                 }
                 : null;
         String actionStatus = action.message;
-        String reason = actionStatus == null || bk6.G(actionStatus) ? null : actionStatus;
+        String reason = actionStatus == null || StringUtilsKt.isBlank(actionStatus) ? null : actionStatus;
         return new ActionInfo(lifecycle, mState, reason);
     }
 

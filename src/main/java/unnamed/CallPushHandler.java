@@ -67,7 +67,7 @@ public final class CallPushHandler implements PushHandler {
                         if (!iterator.hasNext()) {
                             return false;
                         }
-                    } while (!StringUtils2.startsWith((String) (iterator.next()), "twi_", false));
+                    } while (!StringUtilsKt.startsWith((String) (iterator.next()), "twi_", false));
 
                     // A cancel push skips the blocking check and is always passed as enabled.
                     boolean isCancel = Objects2.areEqual(data.get("twi_message_type"), "twilio.voice.cancel");

@@ -161,7 +161,7 @@ public final class CallPushTask implements Function0 {
                                                     if (parentCallSid != null) {
                                                         if (SidPatterns.uuidPattern.matches("")) {
                                                             // namespace bytes from its hex digits
-                                                            ArrayList charArr = StringUtilsKt.chunked(2, StringUtils2.replace("", "-", ""));
+                                                            ArrayList charArr = StringUtilsKt.chunked(2, StringUtilsKt.replace("", "-", ""));
                                                             ArrayList oxArrayList = new ArrayList(ArrayUtils.sizeOrDefault(charArr, 10));
                                                             int ci = 0;
                                                             int size = charArr.size();
@@ -201,7 +201,7 @@ public final class CallPushTask implements Function0 {
                                                             }
                                                             String to = JsonFields.boundedString((JsonElement) jo.get(""), 64);
                                                             if (to != null) {
-                                                                if (!StringUtils2.startsWith(to, "client:", false)) {
+                                                                if (!StringUtilsKt.startsWith(to, "client:", false)) {
                                                                     to = null;
                                                                 }
                                                                 if (to != null) {
@@ -215,16 +215,16 @@ public final class CallPushTask implements Function0 {
                                                                         signalCheck:
                                                                         {
                                                                             String signalRest;
-                                                                            if (StringUtils2.startsWith(signalURL, "", false)) {
+                                                                            if (StringUtilsKt.startsWith(signalURL, "", false)) {
                                                                                 signalRest = StringUtilsKt.stripPrefix("", signalURL);
                                                                             } else {
-                                                                                if (!StringUtils2.startsWith(signalURL, "", false)) {
+                                                                                if (!StringUtilsKt.startsWith(signalURL, "", false)) {
                                                                                     signalURL = null;
                                                                                     break signalCheck;
                                                                                 }
                                                                                 signalRest = StringUtilsKt.stripPrefix("", signalURL);
                                                                             }
-                                                                            if (signalRest.length() <= 0 || StringUtils2.startsWith(signalRest, "/", false)) {
+                                                                            if (signalRest.length() <= 0 || StringUtilsKt.startsWith(signalRest, "/", false)) {
                                                                                 signalURL = null;
                                                                             }
                                                                         }

@@ -228,7 +228,7 @@ public final class CallScreenModel extends ViewModelBase {
         String number = call.number;
         UUID localId = call.localId;
         // A blank number is passed to the resolver as null.
-        ContactMatch matched = resolver.resolve(StringUtilsKt.G(number) ? null : number);
+        ContactMatch matched = resolver.resolve(StringUtilsKt.isBlank(number) ? null : number);
         String labelText;
         resolveLabel:
         {
@@ -237,7 +237,7 @@ public final class CallScreenModel extends ViewModelBase {
             if (matched != null) {
                 labelText = matched.a;
                 if (labelText != null) {
-                    if (StringUtilsKt.G(labelText)) {
+                    if (StringUtilsKt.isBlank(labelText)) {
                         labelText = null;
                     }
                     if (labelText != null) {
@@ -246,7 +246,7 @@ public final class CallScreenModel extends ViewModelBase {
                 }
             }
             labelText = call.displayName;
-            if (labelText == null || StringUtilsKt.G(labelText)) {
+            if (labelText == null || StringUtilsKt.isBlank(labelText)) {
                 labelText = null;
             }
             if (labelText == null) {
@@ -254,7 +254,7 @@ public final class CallScreenModel extends ViewModelBase {
             }
         }
         String rawNumber = call.number;
-        boolean noNumber = StringUtilsKt.G(rawNumber);
+        boolean noNumber = StringUtilsKt.isBlank(rawNumber);
         PhoneFormatter formatter = this.phoneFormatter;
         String waitingNumber = "";
         String numberText;
@@ -387,7 +387,7 @@ public final class CallScreenModel extends ViewModelBase {
             resolveOther:
             {
                 if (label != null) {
-                    if (StringUtilsKt.G(label)) {
+                    if (StringUtilsKt.isBlank(label)) {
                         label = null;
                     }
                     if (label != null) {
@@ -405,7 +405,7 @@ public final class CallScreenModel extends ViewModelBase {
                             break;
                         }
                         item = iterator.next();
-                    } while (!StringUtils2.t((String) ((Map.Entry) item).getKey(), "other-", false));
+                    } while (!StringUtilsKt.startsWith((String) ((Map.Entry) item).getKey(), "other-", false));
 
                     Map.Entry entry = (Map.Entry) item;
                     if (entry != null) {
@@ -439,14 +439,14 @@ public final class CallScreenModel extends ViewModelBase {
                 // digits; fall back to any display name we have.
                 String remoteNumber = invite.b;
                 UUID inviteId = invite.a;
-                ContactMatch matched2 = resolver.resolve(StringUtilsKt.G(remoteNumber) ? null : remoteNumber);
+                ContactMatch matched2 = resolver.resolve(StringUtilsKt.isBlank(remoteNumber) ? null : remoteNumber);
                 String waitingLabel;
                 resolveWaiting:
                 {
                     if (matched2 != null) {
                         waitingLabel = matched2.a;
                         if (waitingLabel != null) {
-                            if (StringUtilsKt.G(waitingLabel)) {
+                            if (StringUtilsKt.isBlank(waitingLabel)) {
                                 waitingLabel = null;
                             }
                             if (waitingLabel != null) {
@@ -455,12 +455,12 @@ public final class CallScreenModel extends ViewModelBase {
                         }
                     }
                     waitingLabel = invite.c;
-                    if (waitingLabel == null || StringUtilsKt.G(waitingLabel)) {
+                    if (waitingLabel == null || StringUtilsKt.isBlank(waitingLabel)) {
                         waitingLabel = null;
                     }
                 }
                 // A blank waiting number stays "", as set at the top of the method.
-                if (!StringUtilsKt.G(remoteNumber)) {
+                if (!StringUtilsKt.isBlank(remoteNumber)) {
                     waitingNumber = o19.a(formatter, remoteNumber);
                     if (maskDigits) {
                         waitingNumber = DigitMasker.maskDigits(waitingNumber);

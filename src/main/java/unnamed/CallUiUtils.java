@@ -823,7 +823,7 @@ public abstract class CallUiUtils {
                     int count;
                     // A missing, non-numeric, zero or negative count becomes 1. For example, "3"
                     // stays 3 and "0" becomes 1.
-                    if (countText == null || (parsedCount = StringUtils2.toIntOrNull(countText)) == null
+                    if (countText == null || (parsedCount = StringUtilsKt.toIntOrNull(countText)) == null
                             || (count = parsedCount) < 1) {
                         count = 1;
                     }
@@ -854,10 +854,10 @@ public abstract class CallUiUtils {
                     // or none, gives false.
 <<<<<<< HEAD
                     builder.put("urgent", JsonElements.ofBoolean(
-                            Objects2.areEqual(urgent, "1") || StringUtils2.equalsIgnoreCase(urgent, "true")));
+                            Objects2.areEqual(urgent, "1") || StringUtilsKt.equalsIgnoreCase(urgent, "true")));
 =======
                     builder.put("urgent", JsonElementKt.JsonPrimitive(
-                            Strings.areEqual(urgent, "1") || StringUtils2.equalsIgnoreCase(urgent, "true")));
+                            Strings.areEqual(urgent, "1") || StringUtilsKt.equalsIgnoreCase(urgent, "true")));
 >>>>>>> e313198f4f4cbc6d1ce5f929bd403019a45c4873
                     Map payload = new LinkedHashMap<>();
                     // Only PAYLOAD_KEYS that have a non-blank value are copied, as trimmed JSON

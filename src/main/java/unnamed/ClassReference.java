@@ -95,7 +95,7 @@ public final class ClassReference implements JClassContainer {
             if (enclosingConstructor != null) {
                 return StringUtilsKt.substringAfter(simpleName, enclosingConstructor.getName() + "$", simpleName);
             }
-            return StringUtilsKt.substringAfterChar('$', simpleName, simpleName);
+            return StringUtilsKt.substringAfter('$', simpleName, simpleName);
         }
         else {
             if (!jClass.isArray()) {

@@ -267,7 +267,7 @@ public abstract class Components {
             Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on the S branch or when the stored value differs.
             // LoadingIndicator, by contrast, writes it unconditionally.
-            if (composer.inserting || !ip2.c(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                 he4.r(keyHash, composer, keyHash, setKeyHash);
             }
             SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);

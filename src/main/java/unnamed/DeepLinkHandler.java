@@ -123,7 +123,7 @@ public final class DeepLinkHandler {
                         }
                     }
                 }
-            } else if (Objects2.areEqual(action, "android.intent.action.DIAL") && StringUtils2.startsWith(dataString, "", true)) {
+            } else if (Objects2.areEqual(action, "android.intent.action.DIAL") && StringUtilsKt.startsWith(dataString, "", true)) {
                 String number = EffectRunner.decodeOrNull(StringUtilsKt.substringBefore(dataString.substring(4), ';'));
                 if (number != null) {
                     StringBuilder sb = new StringBuilder();

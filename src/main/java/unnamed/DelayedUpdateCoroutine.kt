@@ -92,7 +92,7 @@ class DelayedUpdateCoroutine(
             }
             if (step <= 3) {
                 val pending = next as PendingSignIn?
-                if (ip2.c(pending?.id, request!!.id)) {
+                if (Objects2.areEqual(pending?.id, request!!.id)) {
                     request = null
                     label = 4
                     if (owner.process(this) === suspended) {

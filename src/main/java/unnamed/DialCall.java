@@ -532,7 +532,7 @@ public final class DialCall implements SignallingListener {
 	public final void sendChunks(String text) {
 		// Each chunk gets its own id and is sent in order; chunks are lost if the socket isn't
 		// open.
-		ArrayList chunks = StringUtilsKt.splitChunks(32, text);
+		ArrayList chunks = StringUtilsKt.chunked(32, text);
 		int chunkCount = chunks.size();
 		for (int i = 0; i < chunkCount; i++) {
 			Object item = chunks.get(i);

@@ -15,11 +15,11 @@ public final class MeetingMapper {
     public static final List TRANSCRIPT_KEYS = di0.h(new String[]{"turns", "processedText", "rawTranscript"});
 
     public static TimedItem fromJson(JsonObject json) {
-        if (!ip2.c(JsonReaders.contentOrNull((JsonElement) json.get("source")), "meeting")) {
+        if (!Objects2.areEqual(JsonReaders.contentOrNull((JsonElement) json.get("source")), "meeting")) {
             return null;
         }
         String id = JsonReaders.contentOrNull((JsonElement) json.get(""));
-        String meetingId = id == null ? null : bk6.G(id) ? null : id;
+        String meetingId = id == null ? null : StringUtilsKt.isBlank(id) ? null : id;
         if (meetingId == null) {
             return null;
         }
@@ -82,7 +82,7 @@ public final class MeetingMapper {
                             if (speaker != null) {
                                 String rawText = JsonReaders.contentOrNull((JsonElement) turnJson.get("text"));
                                 if (rawText != null) {
-                                    String trimmedText = bk6.c0(rawText).toString();
+                                    String trimmedText = StringUtilsKt.trim(rawText).toString();
                                     if (trimmedText.length() > 0) {
                                         String speakerLabel = JsonReaders.contentOrNull((JsonElement) turnJson.get("speakerLabel"));
                                         Double startTime = JsonReaders.decodeDoubleOrNull((JsonElement) turnJson.get("startTime"));

@@ -99,7 +99,7 @@ public final class MeetingRequest implements xo1 {
             pe1 current = (pe1) it2.next();
             // Entries whose g is null are never counted as changed.
             if (current.g != null) {
-                if (!ip2.c(valuesByKey.get(current.a), current.g)) {
+                if (!Objects2.areEqual(valuesByKey.get(current.a), current.g)) {
                     String buttonId = current.e;
                     if (buttonId != null) {
                         changedKeys.add(buttonId);

@@ -81,6 +81,6 @@ class MeetingServiceStarter(@JvmField val context: Context) {
         if (started == null) {
             Log.e("MeetingService", "Recording service did not go foreground within 5000 ms")
         }
-        return ip2.c(started, true)
+        return Objects2.areEqual(started, true)
     }
 }

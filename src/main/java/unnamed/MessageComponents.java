@@ -364,7 +364,7 @@ public abstract class MessageComponents {
             }
             // The add item is hidden when onAdd is null, there is no catalog content, or the id
             // starts with "local-".
-            if (onAdd == null || !hasCatalog || StringUtils2.startsWith(info.id, "local-", false)) {
+            if (onAdd == null || !hasCatalog || StringUtilsKt.startsWith(info.id, "local-", false)) {
                 addAction = null;
             }
             OverrideColors overrideColors = ((ThemeProvider) composer.consume(LocalThemeProvider.INSTANCE)).overrideColors;
@@ -1222,7 +1222,7 @@ public abstract class MessageComponents {
                     112);
             SpacerKt.spacer(composer, PaddingFactory.all(modifierCompanion, 8.0F));
             TypeStyle labelStyle = ((TextStyleHolder) composer.consume(LocalTypography.INSTANCE)).labelStyle;
-            String trimmed = StringUtils.trim(label).toString();
+            String trimmed = StringUtilsKt.trim(label).toString();
             CodecKey regex = MessageComponents.whitespaceRegex;
             regex.getClass();
             trimmed.getClass();
@@ -1938,16 +1938,16 @@ public abstract class MessageComponents {
     }
 
     /**
-     * Returns a color only when the string left after trimming and StringUtils.removePrefix is
+     * Returns a color only when the string left after trimming and StringUtilsKt.stripPrefix is
      * exactly six characters, each a Character.isDigit digit or a letter a to f in either case. It
      * returns null for null input, any other length, or any other character. Example: "1A2b3C"
      * parses to 0x1A2B3C, and OR-ing 0xFF000000 gives 0xFF1A2B3C before ColorUtils.toOpaque.
      */
     public static final ColorTokens parseHexColor(String text) {
         if (text != null) {
-            String trimmed = StringUtils.trim(text).toString();
+            String trimmed = StringUtilsKt.trim(text).toString();
             if (trimmed != null) {
-                String hex = StringUtils.removePrefix("#", trimmed);
+                String hex = StringUtilsKt.stripPrefix("#", trimmed);
                 if (hex.length() == 6) {
                     for (int index = 0; index < hex.length(); index++) {
                         char ch = hex.charAt(index);

@@ -158,7 +158,7 @@ class MultiCaseSuspendLambda private constructor(
                 model.handleScannedText(loaded.text)
                 return unit
             }
-            val cancelled = ip2.c(loaded, ScanOutcomeCancelled.INSTANCE)
+            val cancelled = Objects2.areEqual(loaded, ScanOutcomeCancelled.INSTANCE)
             val idle = QrScanMode.IDLE
             // A cancelled scan counts as missed and returns to IDLE with no error set.
             if (cancelled) {
@@ -176,7 +176,7 @@ class MultiCaseSuspendLambda private constructor(
             } else {
                 // Any outcome other than found, cancelled or failed ends with null instead of
                 // unit.
-                if (!ip2.c(loaded, ScanOutcomeFailed.INSTANCE)) {
+                if (!Objects2.areEqual(loaded, ScanOutcomeFailed.INSTANCE)) {
                     Assertions.m()
                     return null
                 }

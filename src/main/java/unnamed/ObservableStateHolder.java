@@ -78,7 +78,7 @@ public final class ObservableStateHolder implements MutableStateFlow {
 
     public final Object readTracked(ys2 property) {
         // Registers itself as the last read only while ReadTracker.tracking yields TRUE.
-        if (ip2.c(ReadTracker.tracking.get(), Boolean.TRUE)) {
+        if (Objects2.areEqual(ReadTracker.tracking.get(), Boolean.TRUE)) {
             ReadTracker.lastRead.set(this);
         }
         return this.state.getValue();

@@ -63,7 +63,7 @@ public final class PlanState {
         if(userSubscription == null || (string = userSubscription.displayName) == null) {
             return null;
         }
-        string = StringUtilsKt.c0(string).toString();
+        string = StringUtilsKt.trim(string).toString();
         if(string == null) {
             return null;
         }

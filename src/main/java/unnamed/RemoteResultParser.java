@@ -155,7 +155,7 @@ public final class RemoteResultParser implements Function1 {
                         // is tested first so that JSON null gives null rather than that text.
                         String content = primitive instanceof JsonNull ? null : primitive.getContent();
                         if (content != null) {
-                            result = StringUtilsKt.parseOrNull(content);
+                            result = StringUtilsKt.toBooleanStrictOrNull(content);
                         }
                     }
                     return result;

@@ -555,7 +555,7 @@ public final class SuggestedNotifications {
         String tag = sbn.getTag();
         // A card that already has the new card's tag is not counted, so re-posting the same
         // suggestion never evicts anything.
-        if (tag != null && StringUtils2.startsWith(tag, "sa:", false) && !Objects2.equal(sbn.getTag(), "sa:".concat(shownTag))) {
+        if (tag != null && StringUtilsKt.startsWith(tag, "sa:", false) && !Objects2.equal(sbn.getTag(), "sa:".concat(shownTag))) {
           older.add(sbn);
         }
       }
@@ -637,7 +637,7 @@ public final class SuggestedNotifications {
     for (StatusBarNotification sbn : (List<StatusBarNotification>) activeNotifications()) {
       if (sbn.getId() == 7403) {
         String tag = sbn.getTag();
-        if (tag != null && StringUtils2.startsWith(tag, "sa:", false)) {
+        if (tag != null && StringUtilsKt.startsWith(tag, "sa:", false)) {
           Bundle extra = sbn.getNotification().extras;
           // Cards already drawn in the current palette are left alone. Cards missing the PALETTE
           // extra always differ and are redrawn.

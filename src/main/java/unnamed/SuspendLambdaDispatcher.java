@@ -293,7 +293,7 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                         && !trackedCall.answered) {
                     CallManager callManager = callService.callManager;
                     if (callManager == null) {
-                        ip2.j("callManager");
+                        Objects2.throwUninitialized("callManager");
                         throw null;
                     }
                     CallSnapshot snapshot = (CallSnapshot) ((DefaultCallManager) callManager).store.activeCall.getValue();
@@ -301,7 +301,7 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                         CallSnapshot matching = null;
                         // The snapshot is used only if it belongs to the same call id. A different
                         // active call leaves the notification untouched.
-                        if (ip2.c(snapshot.id, trackedCall.id())) {
+                        if (Objects2.areEqual(snapshot.id, trackedCall.id())) {
                             matching = snapshot;
                         }
                         if (matching != null) {
@@ -433,7 +433,7 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
             case 5:
                 ResultChecks.throwOnFailure(obj);
                 // Invokes only when the screen status equals the Ready instance.
-                if (ip2.c((ScreenStatus) ((h24) obj2).getValue(), ScreenStatusReady.INSTANCE)) {
+                if (Objects2.areEqual((ScreenStatus) ((h24) obj2).getValue(), ScreenStatusReady.INSTANCE)) {
                     ((PhoneNumberLike) this.target).invoke();
                 }
                 return unit;
@@ -443,9 +443,9 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                 DeviceContacts deviceContacts = (DeviceContacts) this.target;
                 Set set = DeviceContacts.PROJECTION_COLUMNS;
                 // Returns null when the READ_CONTACTS check does not report 0, which is
-                // PERMISSION_GRANTED, or when bk6.G accepts the key. No query is made in either
+                // PERMISSION_GRANTED, or when StringUtilsKt.isBlank accepts the key. No query is made in either
                 // case.
-                if (qy8.a(deviceContacts.context, "android.permission.READ_CONTACTS") != 0 || bk6.G(str4)) {
+                if (qy8.a(deviceContacts.context, "android.permission.READ_CONTACTS") != 0 || StringUtilsKt.isBlank(str4)) {
                     return null;
                 }
                 try {
@@ -566,9 +566,9 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                     String str6 = event.number;
                     long duration = event.durationSeconds;
                     CallRecordSpan span;
-                    // Calls shorter than one second, and numbers bk6.G rejects, give no span. The
+                    // Calls shorter than one second, and numbers StringUtilsKt.isBlank rejects, give no span. The
                     // refresh below still runs for them.
-                    if (duration >= 1L && !bk6.G(str6)) {
+                    if (duration >= 1L && !StringUtilsKt.isBlank(str6)) {
                         // The "local-" prefix and random UUID give each locally logged call a
                         // fresh id, separate from records loaded by the refresh.
                         String localId = "local-" + UUID.randomUUID().toString();
@@ -604,7 +604,7 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
             case 14: {
                 ResultChecks.throwOnFailure(obj);
                 PageLoader pageLoader2 = (PageLoader) this.target;
-                if (ip2.c(pageLoader2.accountId, (String) obj2)) {
+                if (Objects2.areEqual(pageLoader2.accountId, (String) obj2)) {
                     pageLoader2.reload(null);
                 }
                 return unit;
@@ -695,7 +695,7 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                         break;
                     }
                     obj3 = it2.next();
-                } while (!ip2.c(((SuggestionItem) obj3).id, str7));
+                } while (!Objects2.areEqual(((SuggestionItem) obj3).id, str7));
                 SuggestionItem suggestion = (SuggestionItem) obj3;
                 return suggestion != null ? new SuggestionLoadLambda(suggestionStore.source, suggestion, null) : null;
             }
@@ -764,7 +764,7 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                 // no track are skipped.
                 for (RtpSender rtpSender : peerConnection.getSenders()) {
                     MediaStreamTrack track = rtpSender.track();
-                    if (track == null || !ip2.c(track.id(), ((MediaStreamTrack) obj2).id())) {
+                    if (track == null || !Objects2.areEqual(track.id(), ((MediaStreamTrack) obj2).id())) {
                         continue;
                     }
                     peerConnection.removeTrack(rtpSender);

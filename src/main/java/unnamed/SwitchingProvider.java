@@ -185,8 +185,8 @@ public final class SwitchingProvider implements Provider<Object> {
           list.add(Character.valueOf(c));
         }
         // joinToString with an empty separator turns the per-character list back into one string,
-        // which StringUtils.truncate then receives with a limit of 200.
-        String sanitizedUserAgent = StringUtils.truncate(200, ListUtils.joinToString(list, "", null, null, null, 62));
+        // which StringUtilsKt.truncate then receives with a limit of 200.
+        String sanitizedUserAgent = StringUtilsKt.truncate(200, ListUtils.joinToString(list, "", null, null, null, 62));
         HttpClientBuilder builder = new HttpClientBuilder();
         builder.connectTimeout = IoUtils.duration(15L, "timeout");
         builder.readTimeout = IoUtils.duration(60L, "timeout");

@@ -202,7 +202,7 @@ public final class TaggedLambda implements Function1 {
                 Unit unit = Unit.INSTANCE;
                 // Only a change to this file's own name triggers a send. When the first send
                 // returns an oe0, the unit goes out again through p79.b on mp1.j.
-                if (ip2.c(changedName, file.getName())) {
+                if (Objects2.areEqual(changedName, file.getName())) {
                     Object sendResult = producer.n.e(unit);
                     if (sendResult instanceof oe0) {
                         f sendTask = new f((byte) 25, null, producer);
@@ -327,7 +327,7 @@ public final class TaggedLambda implements Function1 {
                     Set<BluetoothDevice> set = adapter.getBondedDevices();
                     set.getClass();
                     for (BluetoothDevice device : set) {
-                        if (ip2.c(device.getName(), filter.j)) {
+                        if (Objects2.areEqual(device.getName(), filter.j)) {
                             return device;
                         }
                     }

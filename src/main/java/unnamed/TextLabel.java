@@ -283,7 +283,7 @@ public abstract class TextLabel {
             CallerItemState callerItemState = state.callerItem;
             PlanType planType = callerItemState.plan;
             d53 satisfied = di0.e();
-            boolean notVerified = ip2.c(callerItemState.isNumberVerified(), Boolean.FALSE);
+            boolean notVerified = Objects2.areEqual(callerItemState.isNumberVerified(), Boolean.FALSE);
             PlanWarning verifyNumber = PlanWarning.VERIFY_NUMBER;
             // VERIFY_NUMBER needs both conditions: the verified check against `Boolean.FALSE` must
             // pass, and the company line must not be EXEMPT.
@@ -873,7 +873,7 @@ public abstract class TextLabel {
         LinkedHashMap languages = LanguageTable.byCode;
         // `Locale.ROOT` keeps the lowercased key the same on every device locale, so a Turkish
         // locale cannot turn "I" into a dotless i and miss the table.
-        String lowerCase = bk6.c0($this$resolveLabel).toString().toLowerCase(Locale.ROOT);
+        String lowerCase = StringUtilsKt.trim($this$resolveLabel).toString().toLowerCase(Locale.ROOT);
         TranscriptionLanguage origin = (TranscriptionLanguage) languages.get(lowerCase);
         String label;
         if (origin == null) {

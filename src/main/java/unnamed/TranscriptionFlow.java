@@ -242,7 +242,7 @@ public final class TranscriptionFlow extends nq6 implements v42 {
                     // checked before Transcribing, and noTranscript is only consulted after both.
                     if (!speakerLines.isEmpty()) {
                         transcriptState = new TranscriptSegments(speakerLines);
-                    } else if (!bk6.G(transcriptText)) {
+                    } else if (!StringUtilsKt.isBlank(transcriptText)) {
                         transcriptState = new TranscriptText(transcriptText);
                     } else if (status == ProcessingStatus.Failed) {
                         transcriptState = TranscriptFailed.INSTANCE;
@@ -260,7 +260,7 @@ public final class TranscriptionFlow extends nq6 implements v42 {
                     String audioUrl = recording.audioUrl;
                     AudioClip clip = null;
                     if (audioUrl != null) {
-                        String trimmed = bk6.c0(audioUrl).toString();
+                        String trimmed = StringUtilsKt.trim(audioUrl).toString();
                         if (trimmed != null && ik6.t(trimmed, "https://", true)) {
                             // Converts seconds to milliseconds, truncating: 2.5 s gives 2500 and
                             // 1.0004 s gives 1000. A negative duration is clamped to 0.

@@ -244,7 +244,7 @@ public final class TypedHolder implements FloatSpecProvider, CallController, Dat
 			}
 		} else if (!databaseName.equals(str) && !StringUtils
 			.afterLast('/', databaseName, databaseName)
-			.equals(StringUtils.afterLast('/', str, str))) {
+			.equals(StringUtilsKt.afterLast('/', str, str))) {
 			ErrorMessages.reportMismatch(dbc.getDatabaseName(),
 				"This driver is configured to open a database named '", "' but '", str,
 				"' was requested.");
@@ -318,7 +318,7 @@ public final class TypedHolder implements FloatSpecProvider, CallController, Dat
 				int length = digits.length();
 				for (int i = 0; i < length; ++i) {
 					char digit = digits.charAt(i);
-					if (StringUtils.containsChar("0123456789*#", digit)) {
+					if (StringUtilsKt.contains("0123456789*#", digit)) {
 						acceptedDigits.append(digit);
 					}
 				}
@@ -331,7 +331,7 @@ public final class TypedHolder implements FloatSpecProvider, CallController, Dat
 					length = digits2.length();
 					for (int i = 0; i < length; ++i) {
 						char digit = digits2.charAt(i);
-						if (StringUtils.containsChar("0123456789*#", digit)) {
+						if (StringUtilsKt.contains("0123456789*#", digit)) {
 							acceptedDigits.append(digit);
 						}
 					}
@@ -371,7 +371,7 @@ public final class TypedHolder implements FloatSpecProvider, CallController, Dat
 					int length = digits.length();
 					for (int i = 0; i < length; ++i) {
 						char digit = digits.charAt(i);
-						if (StringUtils.containsChar("0123456789*#", digit)) {
+						if (StringUtilsKt.contains("0123456789*#", digit)) {
 							acceptedDigits.append(digit);
 						}
 					}
@@ -399,7 +399,7 @@ public final class TypedHolder implements FloatSpecProvider, CallController, Dat
 			int length = digits.length();
 			for (int i = 0; i < length; ++i) {
 				char digit = digits.charAt(i);
-				if (StringUtils.containsChar("0123456789*#", digit)) {
+				if (StringUtilsKt.contains("0123456789*#", digit)) {
 					acceptedDigits.append(digit);
 				}
 			}

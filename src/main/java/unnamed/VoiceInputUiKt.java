@@ -111,7 +111,7 @@ public abstract class VoiceInputUiKt {
             SocketUtilKt.sendIfChanged(setHash, composer, hashCode3);
             SocketUtilKt.sendIfChanged(setModifier, composer, badgeMaterialized);
             // The badge text is taken from the same title string shown beside it.
-            yz6.b(bk6.Z(1, title), null, ji0.d, null, hz7.e(18), q22.n, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            yz6.b(StringUtilsKt.take(1, title), null, ji0.d, null, hz7.e(18), q22.n, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597824, 0, 262058);
             composer.end(true);
             xd0.a(composer, p96.m(modifierCompanion, 14.0f));
