@@ -367,7 +367,7 @@ public final class ActionContinuation extends nq6 implements r42 {
                 g05 resolvedSuggestionsKey = SuggestionOutbox.resolvedSuggestionsKey;
                 // Only the survivors and the new entry are written back under the same key;
                 // anything filtered out above is gone from storage after this call.
-                List current = ci0.N(500, ci0.H(latched, resolvedEntry));
+                List current = ListUtils.takeLast(500, ListUtils.plus(latched, resolvedEntry));
                 optionsView.e(resolvedSuggestionsKey, SuggestionOutbox.jsonFormat.b(SuggestionOutbox.suggestionsSerializer, current));
                 return Unit.INSTANCE;
             }
@@ -438,7 +438,7 @@ public final class ActionContinuation extends nq6 implements r42 {
                         // match either spelling of the same contact number.
                         strs[0] = PhoneNumbers.normalize(route.number);
                         strs[1] = PhoneNumbers.normalize(route.normalizedNumber);
-                        Iterable candidates = di0.h(strs);
+                        Iterable candidates = ArrayUtils.listOf(strs);
                         List digits = new ArrayList();
                         Iterator candidateIterator = candidates.iterator();
                         while(candidateIterator.hasNext()) {
@@ -448,7 +448,7 @@ public final class ActionContinuation extends nq6 implements r42 {
                                 digits.add(candidate);
                             }
                         }
-                        Iterator keys = ((List)ci0.Q(ci0.T(digits))).iterator();
+                        Iterator keys = ((List)ListUtils.sorted(ListUtils.toSet(digits))).iterator();
                         while(keys.hasNext()) {
                             String key = (String)keys.next();
                             ContactCandidate fullEntry = new ContactCandidate(best, route, next1);

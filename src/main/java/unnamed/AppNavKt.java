@@ -175,7 +175,7 @@ public abstract class AppNavKt {
          Lambda1 entryProvider = (Lambda1)providerValue;
          composer.startReplaceGroup(-1749747013);
          EnumEntryList tabs = AppTab.entries;
-         int capacity = MathUtils.capacity(ArrayUtils.sizeOrDefault(tabs, 10));
+         int capacity = MathUtils.mapCapacity(ArrayUtils.collectionSizeOrDefault(tabs, 10));
          int initialCapacity = capacity < 16 ? 16 : capacity;
          Map entriesByTab = new LinkedHashMap<>(initialCapacity);
          EntryIterator tabIterator = new EntryIterator(tabs, (byte)0);
@@ -200,11 +200,11 @@ public abstract class AppNavKt {
          composer.endGroup(false);
          AppTab currentTab = navigator.currentTab();
          AppTab homeTab = AppTab.Calls;
-         Iterable visibleTabs = currentTab == homeTab ? ArrayUtils.listOfSingle(navigator.currentTab()) : ArrayUtils.listOf(new AppTab[]{homeTab, navigator.currentTab()});
+         Iterable visibleTabs = currentTab == homeTab ? ArrayUtils.listOf(navigator.currentTab()) : ArrayUtils.listOf(new AppTab[]{homeTab, navigator.currentTab()});
          ArrayList backStack = new ArrayList<>();
 
          for (AppTab visibleTab : (Iterable<AppTab>)visibleTabs) {
-            CollectionUtils.addAll((List)MathUtils.getValue(visibleTab, entriesByTab), backStack);
+            ListUtils.addAll((List)MathUtils.getValue(visibleTab, entriesByTab), backStack);
          }
 
          // Pane partitions and spacing follow the window width class and posture.
@@ -412,7 +412,7 @@ public abstract class AppNavKt {
    }
 
    public static final Object tabOf(EntryList entryList) {
-      RouteEntry entry = (RouteEntry)ListUtils.elementOrNull(entryList.entries());
+      RouteEntry entry = (RouteEntry)ListUtils.lastOrNull(entryList.entries());
       Object tab;
       if (entry != null) {
          Map metadata = entry.metadata;

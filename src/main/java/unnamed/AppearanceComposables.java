@@ -201,7 +201,7 @@ public abstract class AppearanceComposables {
             composer.startReplaceableGroup(-1567778117);
 
 
-            ArrayList<String> arrayList = new ArrayList<>(ArrayUtils.sizeOrDefault(list, 10));
+            ArrayList<String> arrayList = new ArrayList<>(ArrayUtils.collectionSizeOrDefault(list, 10));
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 // Each item is mapped to its label text, and the label function gets its own

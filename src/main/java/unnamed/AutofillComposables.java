@@ -136,7 +136,7 @@ public abstract class AutofillComposables {
                                     contentDataType = (f8) value;
                                 } else if (Objects2.areEqual(key, pw5.a)) {
                                     // Only the first entry of the description list is used.
-                                    String first = (String) ci0.y((List) value);
+                                    String first = (String) ListUtils.firstOrNull((List) value);
                                     if (first != null) {
                                         structure.setContentDescription(first);
                                     }

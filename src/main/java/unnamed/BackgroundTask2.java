@@ -17,6 +17,7 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callback class shared by several view models. caseIndex chooses the action, and receiver is
@@ -119,7 +120,7 @@ public final class BackgroundTask2 extends FunctionReferenceImpl implements Func
                         if (str != null) {
                             List contacts = (List) receiver5.titleState.flow.getValue();
                             if (contacts == null) {
-                                contacts = EmptyList.INSTANCE;
+                                contacts = CollectionsKt.emptyList();
                             }
                             Iterator it = contacts.iterator();
                             while (it.hasNext()) {

@@ -143,7 +143,7 @@ public abstract class CallMapper {
                 }
                 Set<String> ambiguousNames = sharedNames.keySet();
 
-                ArrayList<zw2> lines = new ArrayList<>(di0.d(transcriptItems, 10));
+                ArrayList<zw2> lines = new ArrayList<>(ArrayUtils.collectionSizeOrDefault(transcriptItems, 10));
                 for (TranscriptSegment item : transcriptItems) {
                     String name = StringUtilsKt.trim(item.speakerName).toString();
                     // Produces one label per segment, keeping segment order.
@@ -449,7 +449,7 @@ public abstract class CallMapper {
                 || status.equals("ready") || status.equals("saved"))) {
             callStatus = call.hasTranscript() ? "ready" : "saved";
         }
-        boolean isTerminalStatus = ci0.t(terminalStatuses, status2);
+        boolean isTerminalStatus = ListUtils.contains(terminalStatuses, status2);
         // For example, call "saved" with action "synced" is shown, but call "failed" with action
         // "synced" is not.
         boolean hasActionsInfo = callStatus.equals("ready") || (isTerminalStatus && !callStatus.equals("failed"));

@@ -162,7 +162,7 @@ public final class CallPushTask implements Function0 {
                                                         if (SidPatterns.uuidPattern.matches("")) {
                                                             // namespace bytes from its hex digits
                                                             ArrayList charArr = StringUtilsKt.chunked(2, StringUtilsKt.replace("", "-", ""));
-                                                            ArrayList oxArrayList = new ArrayList(ArrayUtils.sizeOrDefault(charArr, 10));
+                                                            ArrayList oxArrayList = new ArrayList(ArrayUtils.collectionSizeOrDefault(charArr, 10));
                                                             int ci = 0;
                                                             int size = charArr.size();
                                                             while (ci < size) {
@@ -184,10 +184,10 @@ public final class CallPushTask implements Function0 {
                                                             byte[] bytes2 = parentCallSid.getBytes(TextCharsets.standard);
                                                             dig.update(bytes2);
                                                             byte[] digest = dig.digest();
-                                                            byte[] uuidBytes = ListFactory.copyRange(digest, 0, 16);
+                                                            byte[] uuidBytes = ArrayUtils.copyRange(digest, 0, 16);
                                                             uuidBytes[6] = (byte) ((uuidBytes[6] & 15) | 80);
                                                             uuidBytes[8] = (byte) ((uuidBytes[8] & 63) | 128);
-                                                            String hex = ListFactory.joinBytes(uuidBytes, "", new ByteFormatLambda((byte) 20), 30);
+                                                            String hex = ArrayUtils.joinToString(uuidBytes, "", new ByteFormatLambda((byte) 20), 30);
                                                             String expectedUuid = PathFactory.joinParts(Logger2.startBuilder(hex.substring(0, 8), "-", hex.substring(8, 12), "-", hex.substring(12, 16)), "-", hex.substring(16, 20), "-", hex.substring(20));
                                                             JsonConfig jsonConfig = JsonFields.format;
                                                             if (!Objects2.areEqual(JsonValues.stringOrNull((JsonElement) jo.get("uuid")), expectedUuid)) {

@@ -14,6 +14,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.collections.CollectionsKt;
 
 public final class CallRecordParser {
    public static final CallRecordParser INSTANCE = new CallRecordParser();
@@ -144,7 +145,7 @@ public final class CallRecordParser {
 
                         // A missing or non-array value gives an empty list. Entries that are not
                         // objects, or that fromJson returns as null, are dropped.
-                        Iterable actionItems = actionArray == null ? EmptyList.INSTANCE : actionArray;
+                        Iterable actionItems = actionArray == null ? CollectionsKt.emptyList() : actionArray;
                         ArrayList suggestedActions = new ArrayList<>();
                         for(JsonElement actionElement : (Iterable<JsonElement>)actionItems) {
                            JsonObject actionJson;

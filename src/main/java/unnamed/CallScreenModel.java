@@ -286,7 +286,7 @@ public final class CallScreenModel extends ViewModelBase {
             }
             // One row per transcript token; the caller's name falls back to the token's own speaker name.
             List out = speakers.b();
-            participants = new ArrayList<>(ArrayUtils.d(out, 10));
+            participants = new ArrayList<>(ArrayUtils.collectionSizeOrDefault(out, 10));
             int size = out.size();
             int index = 0;
             while (index < size) {
@@ -339,7 +339,7 @@ public final class CallScreenModel extends ViewModelBase {
         } else {
             // Without owner info for this call, rows come straight from the transcript lines, in
             // their order.
-            participants = new ArrayList<>(ArrayUtils.d(lines, 10));
+            participants = new ArrayList<>(ArrayUtils.collectionSizeOrDefault(lines, 10));
             for (final oa3 line2 : lines) {
                 final na3 role = line2.b;
                 String identifier = line2.c;

@@ -670,7 +670,7 @@ public final class ComposableLambda3 implements s42 {
                             boolean itemsChanged = $composer.changed(segments) | utterancesChanged;
                             Object itemsSlot = $composer.rememberedValue();
                             if (itemsChanged || itemsSlot == empty) {
-                                itemsSlot = ci0.N(10, state.b());
+                                itemsSlot = ListUtils.takeLast(10, state.b());
                                 $composer.updateRememberedValue(itemsSlot);
                             }
                             Iterable items = (List) itemsSlot;

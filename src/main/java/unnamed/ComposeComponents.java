@@ -589,7 +589,7 @@ public abstract class ComposeComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Both contents are combined into one multi-content lambda, measured by a policy built
             // once from the remembered defaults.
-            List contents = CollectionUtils.listOf(new Callback2[]{title, tabRowContent});
+            List contents = ArrayUtils.listOf(new Callback2[]{title, tabRowContent});
             Object rememberedDefaults = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (rememberedDefaults == empty) {

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of nine composable bodies, picked by kind. Each kind expects its own payload type and
@@ -91,7 +92,7 @@ public final class ContentBlock implements Function2 {
                     } else {
                         items = null;
                     }
-                    Iterable iterable = items == null ? EmptyList.INSTANCE : items;
+                    Iterable iterable = items == null ? CollectionsKt.emptyList() : items;
                     // This replace group must close with end(false) before end(true) closes the
                     // column node.
                     composer.startReplaceGroup(-1114773114);

@@ -270,7 +270,7 @@ public final class CoroutineTask extends
 
           final Uri contacts = ContactsContract.Contacts.CONTENT_URI;
 
-          final MeasureList queryContacts =
+          final List queryContacts =
               reader.queryContacts(contacts, "has_phone_number = 1");
           if (queryContacts == null) {
             return emptyResult;

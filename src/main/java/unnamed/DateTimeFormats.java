@@ -10,6 +10,7 @@ import java.time.ZoneId;
 import java.util.Arrays;
 import java.util.Locale;
 import java.util.TimeZone;
+import java.util.List;
 
 public final class DateTimeFormats {
   public final DateFormat timeFormat;
@@ -56,7 +57,7 @@ public final class DateTimeFormats {
   public final String formatDuration(DurationParts durationParts) {
     int minutes = durationParts.minutes;
     
-    d53 measures = di0.e();
+    List measures = ArrayUtils.newListBuilder();
 
     if (durationParts.hours > 0) {
       measures.add(new Measure(durationParts.hours, MeasureUnit.HOUR));
@@ -68,7 +69,7 @@ public final class DateTimeFormats {
       measures.add(new Measure(durationParts.seconds, MeasureUnit.SECOND));
     }
 
-    Measure[] measureArray = (Measure[]) di0.c(measures).toArray(new Measure[0]);
+    Measure[] measureArray = (Measure[]) ArrayUtils.build(measures).toArray(new Measure[0]);
     Measure[] varargs = Arrays.copyOf(measureArray, measureArray.length);
     String formatted = this.measureFormat.formatMeasures(varargs);
     

@@ -47,7 +47,7 @@ public final class DeepLinkHandler {
                             }
                         }
                         // Any segment that fails to decode invalidates the whole link
-                        List decodedSegments = new ArrayList(ArrayUtils.sizeOrDefault(segments, 10));
+                        List decodedSegments = new ArrayList(ArrayUtils.collectionSizeOrDefault(segments, 10));
                         for (Object segment : segments) {
                             String decoded = EffectRunner.decodeOrNull((String) segment);
                             if (decoded == null) {

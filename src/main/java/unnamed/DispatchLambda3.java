@@ -152,7 +152,7 @@ public final class DispatchLambda3 extends FunctionReferenceImpl implements Func
                         if (root != null) {
                             Object errorsValue = root.get("errors");
                             JsonArray errors = errorsValue instanceof JsonArray ? (JsonArray) errorsValue : null;
-                            JsonElement firstError = errors != null ? (JsonElement) CollectionUtils.firstOrNull(errors) : null;
+                            JsonElement firstError = errors != null ? (JsonElement) ListUtils.firstOrNull(errors) : null;
                             JsonObject errorObject = firstError instanceof JsonObject ? (JsonObject) firstError : null;
                             String message = null;
                             if (errorObject != null) {
@@ -525,7 +525,7 @@ public final class DispatchLambda3 extends FunctionReferenceImpl implements Func
                     if (command != null) {
                         // A typed key on a non-editable handler is not handled and returns false.
                         if (editable) {
-                            handler.apply(ListUtils.listOf(command));
+                            handler.apply(ArrayUtils.listOf(command));
                             pendingEdit.value = null;
                             handled = true;
                         }

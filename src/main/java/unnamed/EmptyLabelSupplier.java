@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 public final class EmptyLabelSupplier implements Function0 {
    public final long $startTime;
@@ -11,7 +12,7 @@ public final class EmptyLabelSupplier implements Function0 {
 
    @Override
    public final Object invoke() {
-      EmptyList empty = EmptyList.INSTANCE;
+      EmptyList empty = CollectionsKt.emptyList();
       PlaybackTimeline timeline = new PlaybackTimeline(100, empty, empty);
       ComponentHost host = new ComponentHost(null, timeline);
       long startTime = this.$startTime;

@@ -28,7 +28,7 @@ public final class EnumList extends BaseEnumCollection implements IndexedCollect
         }
         Enum enumR = (Enum) obj;
         Enum[] enumArr = this.values;
-        if (((Enum) ListFactory.elementAt(enumR.ordinal(), enumArr)) == enumR) {
+        if (((Enum) ArrayUtils.getOrNull(enumR.ordinal(), enumArr)) == enumR) {
             return true;
         }
         return false;
@@ -52,7 +52,7 @@ public final class EnumList extends BaseEnumCollection implements IndexedCollect
         }
         Enum enumR = (Enum) obj;
         int ordinal = enumR.ordinal();
-        if (((Enum) ListFactory.elementAt(ordinal, this.values)) == enumR) {
+        if (((Enum) ArrayUtils.getOrNull(ordinal, this.values)) == enumR) {
             return ordinal;
         }
         return -1;
@@ -65,7 +65,7 @@ public final class EnumList extends BaseEnumCollection implements IndexedCollect
         }
         Enum enumR = (Enum) obj;
         int ordinal = enumR.ordinal();
-        if (((Enum) ListFactory.elementAt(ordinal, this.values)) == enumR) {
+        if (((Enum) ArrayUtils.getOrNull(ordinal, this.values)) == enumR) {
             return ordinal;
         }
         return -1;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Wraps a failure while executing an operation, keeping the machine state before and after it and
@@ -26,11 +27,11 @@ public final class FailedOpException extends RuntimeException {
         SequenceIterator iterator = Sequences.iterator(new FailureSequenceBody(this, null));
         // An empty sequence becomes the shared EmptyList, and a single element gets a one-item
         // list.
-        List listG = !iterator.hasNext() ? EmptyList.INSTANCE : null;
+        List listG = !iterator.hasNext() ? CollectionsKt.emptyList() : null;
         if (listG == null) {
             Object next = iterator.next();
             if (!iterator.hasNext()) {
-                listG = CollectionUtils.listOf(next);
+                listG = ArrayUtils.listOf(next);
             } else {
                 ArrayList arrayList = new ArrayList();
                 arrayList.add(next);

@@ -492,7 +492,7 @@ public abstract class ListOperations {
         // through what the caller put in changed, and 0x93 against 146 (0x92) covers bits 1, 4 and
         // 7.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            List contents = di0.h(new r42[]{first, second});
+            List contents = ArrayUtils.listOf(new r42[]{first, second});
             Object rememberedPolicy = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             // The measure policy and its wrapper below are stored once and never rebuilt, because

@@ -17,6 +17,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Live suggestions for one conversation, registered with the owner under "live:" plus the
@@ -44,7 +45,7 @@ public final class LiveSuggestionStore {
     ContextInfo context = contextProvider.contextInfo();
     JobHandle parentJob = (JobHandle) contextProvider.contextInfo().get(ContextKeys.job);
     this.scope = CoroutineScopeKt.CoroutineScope(context.plus(new ChildJob(parentJob)).plus(mainDispatcherProvider));
-    EmptyList emptyList = EmptyList.INSTANCE;
+    EmptyList emptyList = CollectionsKt.emptyList();
     this.suggestions = StateFlowKt.MutableStateFlow(emptyList);
     this.dismissStates = StateFlowKt.MutableStateFlow(Schema.INSTANCE);
     this.selectedKeys = StateFlowKt.MutableStateFlow(EmptySet.INSTANCE);
@@ -151,7 +152,7 @@ public final class LiveSuggestionStore {
   public final void clearPending() {
     MutableStateFlow mutableState = pendingKeys;
     List list = (List)mutableState.getValue();
-    mutableState.updateState(null, EmptyList.INSTANCE);
+    mutableState.updateState(null, CollectionsKt.emptyList());
     Iterator iterator = list.iterator();
 
     while(iterator.hasNext()) {

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonObject;
 
 public final class MeetingMapper {
     public static final MeetingMapper INSTANCE = new MeetingMapper();
-    public static final List TRANSCRIPT_KEYS = di0.h(new String[]{"turns", "processedText", "rawTranscript"});
+    public static final List TRANSCRIPT_KEYS = ArrayUtils.listOf(new String[]{"turns", "processedText", "rawTranscript"});
 
     public static TimedItem fromJson(JsonObject json) {
         if (!Objects2.areEqual(JsonReaders.contentOrNull((JsonElement) json.get("source")), "meeting")) {
@@ -97,13 +97,13 @@ public final class MeetingMapper {
                         }
                     }
                     Set labelSet = SpeakerLabels.LABELS;
-                    ArrayList speakerIds = new ArrayList(di0.d(rawTurns, 10));
+                    ArrayList speakerIds = new ArrayList(ArrayUtils.collectionSizeOrDefault(rawTurns, 10));
                     int size = rawTurns.size();
                     for (int i = 0; i < size; i++) {
                         speakerIds.add(((RawTurn) rawTurns.get(i)).speaker);
                     }
                     LinkedHashMap labels = SpeakerLabels.assign(speakerIds);
-                    ArrayList turnList = new ArrayList(di0.d(rawTurns, 10));
+                    ArrayList turnList = new ArrayList(ArrayUtils.collectionSizeOrDefault(rawTurns, 10));
                     int turnCount = rawTurns.size();
                     for (int i = 0; i < turnCount; i++) {
                         RawTurn rawTurn = (RawTurn) rawTurns.get(i);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Value holder for transcript text and its turns list. Equality and hashing use both fields.
@@ -11,7 +12,7 @@ public final class MeetingTranscript {
 
     static {
         // Builds an empty instance and discards it.
-        new MeetingTranscript(EmptyList.INSTANCE, "");
+        new MeetingTranscript(CollectionsKt.emptyList(), "");
     }
 
     public MeetingTranscript(List list, String str) {

@@ -16,6 +16,7 @@ import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Render functions for message and call-detail screens, all following one protocol. Each opens a
@@ -697,7 +698,7 @@ public abstract class MessageComponents {
             composer.startReplaceableGroup(2120399668);
             // List order is display order: header actions, optional note, two fixed sections,
             // optional options section, then the optional last message.
-            MeasureList items = CollectionUtils.mutableListOf();
+            List items = ArrayUtils.newListBuilder();
             items.add(ComposableLambdas.rememberComposableLambda(1569859802, new ActionLambda(info, (byte) 6), composer));
             String note = info.note;
             if (note == null) {
@@ -728,7 +729,7 @@ public abstract class MessageComponents {
                 items.add(ComposableLambdas.rememberComposableLambda(472357525, new OptionsLambda(lastMessage, onMessage, (byte) 8), composer));
             }
             composer.endReplaceableGroup(false);
-            MeasureList sections = CollectionUtils.copy(items);
+            List sections = ArrayUtils.build(items);
             composer.endReplaceableGroup(false);
             Modifier columnModifier = PaddingModifiers.paddingLtrb(ModifierCompanion.INSTANCE, 16.0F, 24.0F, 16.0F, 0.0F, 8);
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Arrangements.TOP, Align.START, composer, 0);
@@ -764,7 +765,7 @@ public abstract class MessageComponents {
                 // throwIndexOverflow() is called, and throw null raises NullPointerException if it
                 // returns.
                 if (index < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    ArrayUtils.throwIndexOverflow();
                     throw null;
                 }
                 ((ComposeModifier) section).invoke(positionOf(index, sections.getSize()), composer, 0);
@@ -854,7 +855,7 @@ public abstract class MessageComponents {
             }
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(-1406934363);
-            MeasureList parts = CollectionUtils.mutableListOf();
+            List parts = ArrayUtils.newListBuilder();
             Long timestamp = summary.timestamp;
             String statusText;
             // The time alone is shown only when the delivery has no detail and a timestamp exists.
@@ -887,7 +888,7 @@ public abstract class MessageComponents {
                 composer.startReplaceableGroup(-610380798);
             }
             composer.endReplaceableGroup(false);
-            MeasureList joinedParts = CollectionUtils.copy(parts);
+            List joinedParts = ArrayUtils.build(parts);
             composer.endReplaceableGroup(false);
             // Parts are joined with a no-break space, a middle dot and a space, e.g. "<time> ·
             // <note> · <edited>". The no-break space keeps each dot on the line of the part before
@@ -1230,7 +1231,7 @@ public abstract class MessageComponents {
             Matcher matcher = ((Pattern) regex.pattern).matcher(trimmed);
             List words;
             if (!matcher.find()) {
-                words = CollectionUtils.listOf(trimmed.toString());
+                words = ArrayUtils.listOf(trimmed.toString());
             } else {
                 ArrayList parts = new ArrayList<>(10);
                 int start = 0;
@@ -1399,7 +1400,7 @@ public abstract class MessageComponents {
         }
         // 599186 (0x92492) is seven slots all holding 2.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            currentSelected = selectedDefault != 0 ? EmptyLists.EMPTY : currentSelected;
+            currentSelected = selectedDefault != 0 ? CollectionsKt.emptyList() : currentSelected;
             if (showToggleDefault != 0) {
                 showToggle = false;
             }
@@ -1498,7 +1499,7 @@ public abstract class MessageComponents {
                 Object item = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    ArrayUtils.throwIndexOverflow();
                     throw null;
                 }
                 EmptyOption option = (EmptyOption) item;

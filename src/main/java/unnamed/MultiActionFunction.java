@@ -270,7 +270,7 @@ public final class MultiActionFunction extends FunctionRef implements Function1 
                 try {
                     // The values are copied under the lock and walked after it is released, so the
                     // registry is not held while entries are visited.
-                    connections = CollectionUtils.toList(registry.connections.values());
+                    connections = ListUtils.toList(registry.connections.values());
                 } finally {
                     lock.unlock();
                 }

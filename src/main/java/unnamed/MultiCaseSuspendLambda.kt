@@ -102,7 +102,7 @@ class MultiCaseSuspendLambda private constructor(
             }
             var text = match as String?
             if (text == null) {
-                text = ci0.y(texts) as String?
+                text = ListUtils.firstOrNull(texts) as String?
             }
             if (text == null) {
                 // When no text is found, the scan counts as missed and the screen returns to IDLE

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ParticipantViewsKt {
 
@@ -228,7 +229,7 @@ public abstract class ParticipantViewsKt {
                     boolean isStateB = setupState.getSessionState() == SessionState.B;
                     // A null payload is replaced by an empty one, so the participant loop below
                     // simply finds nothing.
-                    Payload shown = payload == null ? new Payload(EmptyList.INSTANCE) : payload;
+                    Payload shown = payload == null ? new Payload(CollectionsKt.emptyList()) : payload;
                     String formatted = null;
                     Participant primary;
                     String number;

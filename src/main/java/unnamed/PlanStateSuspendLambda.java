@@ -81,7 +81,7 @@ public final class PlanStateSuspendLambda extends SuspendLambda2 implements Func
                 while (map.size() > 200) {
                     Set keys = map.keySet();
                     keys.getClass();
-                    map.remove(ListUtils.w(keys));
+                    map.remove(ListUtils.first(keys));
                 }
 
                 requestData = RequestData.a(current, null, map, 1);

@@ -787,7 +787,7 @@ class RuleEffectFunction : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     builder.writeTimeout = TimeoutChecks.checkDuration(300L, "timeout")
                     builder.readTimeout = TimeoutChecks.checkDuration(300L, "timeout")
                     builder.callTimeout = TimeoutChecks.checkDuration(0L, "timeout")
-                    CollectionUtils.append(builder.interceptors, HttpInterceptor(0.toByte()))
+                    ListUtils.append(builder.interceptors, HttpInterceptor(0.toByte()))
                     client = HttpClient(builder)
                     val requestBuilder = RequestBuilder(11.toByte())
                     requestBuilder.url = firstArg as HttpAddress?

@@ -65,7 +65,7 @@ public final class SearchScreenContent implements Function1 {
 
                 PointerEvent pointerEvent = (PointerEvent) obj;
                 pointerEvent.getClass();
-                MeasureList measureList = ArrayUtils.newList();
+                List measureList = ArrayUtils.newListBuilder();
                 if (showFirst) {
                     ContentLambda firstLambda = new ContentLambda(firstAction, (byte) 0);
                     String label = this.label;
@@ -77,9 +77,9 @@ public final class SearchScreenContent implements Function1 {
                 }
                 ContentLambda lastLambda = new ContentLambda(lastAction, (byte) 2);
                 measureList.add(new ItemEntry(lastLabel, lastLambda));
-                MeasureList copyOf = ArrayUtils.copyOf(measureList);
+                List copyOf = ArrayUtils.build(measureList);
                 PropertyReference[] propertyReferenceArr = PropertyDelegates.properties;
-                SemanticsKey<MeasureList> customActions = SearchSemantics.customActions;
+                SemanticsKey<List> customActions = SearchSemantics.customActions;
                 PropertyReference actionsProperty = PropertyDelegates.properties[31];
                 customActions.getClass();
                 pointerEvent.set(customActions, copyOf);

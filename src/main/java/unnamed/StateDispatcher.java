@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One adapter serves three collectors, chosen by kind. Kind 0 follows the active call on a
@@ -141,7 +142,7 @@ public final class StateDispatcher implements Action, FunctionAdapter {
             service.recordingJob = null;
             // Clearing uiState means the next non-idle state always posts a fresh notification.
             service.uiState = null;
-            service.updateParkedCalls(EmptyList.INSTANCE);
+            service.updateParkedCalls(CollectionsKt.emptyList());
             service.releaseWakeLock();
             service.foreground = false;
             // A flag of 1 also removes the notification. stopSelf with the last start id stops the

@@ -36,6 +36,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
 
 /** Posts the suggestion cards to the notification shade and keeps them alive. */
 public final class SuggestedNotifications {
@@ -83,10 +84,10 @@ public final class SuggestedNotifications {
     try {
       NotificationManager nm = this.context.getSystemService(NotificationManager.class);
       StatusBarNotification[] active = nm.getActiveNotifications();
-      result = ListFactory.toList(active);
+      result = ArrayUtils.toList(active);
     } catch (RuntimeException e) {
       Log.w("SuggestedNotification", "The shade could not be read: ".concat(e.getClass().getSimpleName()));
-      result = EmptyLists.EMPTY;
+      result = CollectionsKt.emptyList();
     }
     return result;
   }
@@ -278,7 +279,7 @@ public final class SuggestedNotifications {
         Matcher matcher = pattern.matcher(trimmedName);
         Iterable parts;
         if (!matcher.find()) {
-          parts = ArrayUtils.singletonList(trimmedName);
+          parts = ArrayUtils.listOf(trimmedName);
         } else {
           ArrayList<String> pieces = new ArrayList<>(10);
           int start = 0;
@@ -299,8 +300,8 @@ public final class SuggestedNotifications {
       } else {
         initials0 = null;
       }
-      if (initials0 == null) initials0 = EmptyLists.EMPTY;
-      List initialWords = ListFactory.listOf(new String[]{(String) ListUtils.first(initials0), (String) ListUtils.last(ListUtils.reversed(initials0))});
+      if (initials0 == null) initials0 = CollectionsKt.emptyList();
+      List initialWords = ArrayUtils.listOf(new String[]{(String) ListUtils.first(initials0), (String) ListUtils.last(ListUtils.reversed(initials0))});
       List<Integer> codepoints = new ArrayList<>(ArrayUtils.collectionSizeOrDefault(initialWords, 10));
       for (Object word : initialWords) {
         codepoints.add(((String) word).codePointAt(0));
@@ -472,7 +473,7 @@ public final class SuggestedNotifications {
       ArrayList pages = new ArrayList<>();
       wearPair[0] = copyAction;
       wearPair[1] = dismissAction;
-      wearActions.addAll(ListFactory.listOf(wearPair));
+      wearActions.addAll(ArrayUtils.listOf(wearPair));
       Bundle wearExt = new Bundle();
       if (!wearActions.isEmpty()) {
         ArrayList<Notification.Action> actionList = new ArrayList<>(wearActions.size());

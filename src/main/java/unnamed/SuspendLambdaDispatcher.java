@@ -455,7 +455,7 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                     if (rows != null) {
                         // Only the first row of the lookup result is used. A contact without phone
                         // rows gets pp1.j instead of a null list.
-                        ContactRow contactRow = (ContactRow) ci0.y(rows);
+                        ContactRow contactRow = (ContactRow) ListUtils.firstOrNull(rows);
                         if (contactRow != null) {
                             String[] selectionArgs = {String.valueOf(contactRow.id)};
                             List list = (List) deviceContacts.queryPhones(selectionArgs, "contact_id = ?").get(new Long(contactRow.id));
@@ -587,7 +587,7 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                         span = null;
                     }
                     if (span != null) {
-                        pageLoader.records = ci0.G(di0.g(span), pageLoader.records);
+                        pageLoader.records = ListUtils.concat(ArrayUtils.listOf(span), pageLoader.records);
                         pageLoader.notifyChanged();
                     }
                     yq2 refreshJob = pageLoader.refreshJob;

@@ -131,7 +131,7 @@ public final class SuspendingFilterLambda extends nq6 implements v42 {
                             // contains the query text. The candidates are display name, name,
                             // organization, server name and every raw number.
                             if (!numberMatched) {
-                                MeasureList candidates = ArrayUtils.create();
+                                List candidates = ArrayUtils.newListBuilder();
                                 candidates.add(contactEntry.displayName());
                                 String name = contactEntry.name;
                                 if (name != null) {
@@ -152,7 +152,7 @@ public final class SuspendingFilterLambda extends nq6 implements v42 {
                                 while (numberIterator.hasNext()) {
                                     candidates.add(((PhoneNumber) numberIterator.next()).number);
                                 }
-                                MeasureList normalized = ArrayUtils.normalize(candidates);
+                                List normalized = ArrayUtils.build(candidates);
                                 // An empty normalized list drops the entry.
                                 if (normalized != null && normalized.isEmpty()) {
                                     continue;
@@ -180,7 +180,7 @@ public final class SuspendingFilterLambda extends nq6 implements v42 {
                         }
                         matchingEntries.add(contactEntry);
                     }
-                    ArrayList<ContactRowUi> rowItems = new ArrayList(ArrayUtils.initialCapacity(matchingEntries, 10));
+                    ArrayList<ContactRowUi> rowItems = new ArrayList(ArrayUtils.collectionSizeOrDefault(matchingEntries, 10));
                     for (ContactEntry matchingEntry : matchingEntries) {
                         matchingEntry.getClass();
                         String name = matchingEntry.name;

@@ -269,7 +269,7 @@ public final class TaggedLambda implements Function1 {
                 h24 state = (h24) this.second;
                 sw5 receiver = (sw5) value;
                 receiver.getClass();
-                List actions = di0.g(new ey0(text, new h13(state, (byte) 29)));
+                List actions = ArrayUtils.listOf(new ey0(text, new h13(state, (byte) 29)));
                 receiver.c(fw5.x, actions);
                 return Unit.INSTANCE;
             }

@@ -194,7 +194,7 @@ public final class TaskDispatcher implements Function0 {
                }
 
                // Directory roots are passed ahead of jar roots.
-               return ci0.G(directoryRoots, jarRoots);
+               return ListUtils.concat(directoryRoots, jarRoots);
             }
             case 16:
                return ((Callable) target).call();

@@ -96,7 +96,7 @@ public final class TranscriptionFlow extends nq6 implements v42 {
                     if (segments == null) {
                         segments = pp1.j;
                     }
-                    ArrayList speakerLines = new ArrayList<>(di0.d(segments, 10));
+                    ArrayList speakerLines = new ArrayList<>(ArrayUtils.collectionSizeOrDefault(segments, 10));
                     for (Object item : segments) {
                         TranscriptSegment segment = (TranscriptSegment) item;
                         SpeakerSource speaker = segment.speaker;
@@ -183,7 +183,7 @@ public final class TranscriptionFlow extends nq6 implements v42 {
                     double duration = recording.duration;
                     String description = recording.description;
                     ArrayList fields = RecordingAttributes.resolve(recording.attributes, id, fieldContext);
-                    ArrayList fieldItems = new ArrayList<>(di0.d(fields, 10));
+                    ArrayList fieldItems = new ArrayList<>(ArrayUtils.collectionSizeOrDefault(fields, 10));
                     int fieldCount = fields.size();
                     for (int index = 0; index < fieldCount; index++) {
                         RecordingField field = (RecordingField) fields.get(index);
@@ -226,12 +226,12 @@ public final class TranscriptionFlow extends nq6 implements v42 {
                         }
                         fieldItems.add(new FieldItem(field.id, type, field.label, field.enabled, preview));
                     }
-                    ArrayList labels = new ArrayList<>(di0.d(speakerLines, 10));
+                    ArrayList labels = new ArrayList<>(ArrayUtils.collectionSizeOrDefault(speakerLines, 10));
                     int lineCount = speakerLines.size();
                     for (int index = 0; index < lineCount; index++) {
                         labels.add(((SpeakerLine) speakerLines.get(index)).label);
                     }
-                    List speakerLabels = ci0.Q(ci0.T(labels));
+                    List speakerLabels = ListUtils.sorted(ListUtils.toSet(labels));
                     boolean noTranscript = state.noTranscript;
                     String transcriptText = transcript != null ? transcript.text : null;
                     if (transcriptText == null) {

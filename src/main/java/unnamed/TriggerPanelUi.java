@@ -110,7 +110,7 @@ public abstract class TriggerPanelUi {
             // first composition.
             if (entriesChanged || rememberedEntries == emptyMarker) {
                 ArrayList builtEntries = triggerSnapshot.buildEntries();
-                ArrayList arrayList = new ArrayList(CollectionUtils.sizeHint(builtEntries, 10));
+                ArrayList arrayList = new ArrayList(ArrayUtils.collectionSizeOrDefault(builtEntries, 10));
                 int size = builtEntries.size();
                 int index = 0;
                 while (index < size) {

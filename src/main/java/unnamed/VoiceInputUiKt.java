@@ -37,7 +37,7 @@ public abstract class VoiceInputUiKt {
         }
         emptyLevels = levels;
         // Sixteen values, all between 0.2 and 0.95, in a fixed unsorted order.
-        alphaSteps = di0.h(new Float[]{0.55f, 0.8f, 0.4f, 0.7f, 0.95f, 0.5f, 0.3f, 0.75f, 0.6f, 0.85f, 0.35f, 0.65f, 0.2f, 0.7f, 0.9f, 0.45f});
+        alphaSteps = ArrayUtils.listOf(new Float[]{0.55f, 0.8f, 0.4f, 0.7f, 0.95f, 0.5f, 0.3f, 0.75f, 0.6f, 0.85f, 0.35f, 0.65f, 0.2f, 0.7f, 0.9f, 0.45f});
     }
 
     public static final void VoiceHeader(int i, Composer composer) {
@@ -136,7 +136,7 @@ public abstract class VoiceInputUiKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             qi0 colors = (qi0) composer.consume(ti0.a);
             // Only three phrases exist, and wordCount is not checked against that count here.
-            List words = di0.h(new String[]{jv7.d(2131689826, composer), jv7.d(2131689827, composer), jv7.d(2131689828, composer)});
+            List words = ArrayUtils.listOf(new String[]{jv7.d(2131689826, composer), jv7.d(2131689827, composer), jv7.d(2131689828, composer)});
             // The "caret" key must match the id given to rl8.a in both branches.
             Map inlineContent = Collections.singletonMap("caret",
                     new dm2(new pt4(hz7.e(2), hz7.f(8589934592L, 1.3f)), ComposableLambdas.rememberComposableLambda(1918464522, new ht0(colors, (byte) 1), composer)));
@@ -176,12 +176,12 @@ public abstract class VoiceInputUiKt {
             composer.startReplaceGroup(565756601);
             composer.end(false);
             ig builder = new ig();
-            for (Object word : ci0.M(words, wordCount)) {
+            for (Object word : ListUtils.limit(words, wordCount)) {
                 int next = index + 1;
                 // index can only fall below zero after wrapping past Integer.MAX_VALUE. In that
-                // case di0.l() runs, and throw null ends the loop if it returns.
+                // case ArrayUtils.throwIndexOverflow() runs, and throw null ends the loop if it returns.
                 if (index < 0) {
-                    di0.l();
+                    ArrayUtils.throwIndexOverflow();
                     throw null;
                 }
                 String s = (String) word;

@@ -61,7 +61,7 @@ import unnamed.LifecycleState;
 import unnamed.ListUtils;
 import unnamed.MainDispatcherLoader;
 import unnamed.MainDispatchers;
-import unnamed.MeasureList;
+import unnamed.List;
 import unnamed.MicState;
 import unnamed.Mode;
 import unnamed.MutableState;
@@ -451,7 +451,7 @@ public final class VellenexImeService extends InputMethodService implements Life
         controllerRef.cursorEnd = config.selectionEnd;
         controllerRef.applyConfig(config);
 
-        MeasureList parts = ArrayUtils.newList();
+        List parts = ArrayUtils.newListBuilder();
         InputKind inputType = config.inputType;
         String inputTypeLabel = "text";
 
@@ -487,7 +487,7 @@ public final class VellenexImeService extends InputMethodService implements Life
 
         // Joins the labels with commas. For example, ["text", "password", "no speak"] becomes
         // "text, password, no speak".
-        String description = ListUtils.joinToString(ArrayUtils.copy(parts), ", ", null, null, null, 62);
+        String description = ListUtils.joinToString(ArrayUtils.build(parts), ", ", null, null, null, 62);
 
         String restartTag = restarting ? ", restarting" : "";
 
