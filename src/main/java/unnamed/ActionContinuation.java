@@ -309,7 +309,7 @@ public final class ActionContinuation extends nq6 implements r42 {
         switch(tmp) {
             case 0 -> {
                 Context context = ((DeviceInfoProvider)this.capture1).context;
-                ResultChecks.throwOnFailure(obj);
+                y99.b(obj);
                 String from = (String)this.capture3;
                 // Build.VERSION.RELEASE is used only if DeviceInfoProvider.releasePattern accepts
                 // it; otherwise the SDK level is sent as text, e.g. "34".
@@ -335,7 +335,7 @@ public final class ActionContinuation extends nq6 implements r42 {
             }
             case 1 -> {
                 x14 optionsView = (x14)this.capture1;
-                ResultChecks.throwOnFailure(obj);
+                y99.b(obj);
                 String from = (String)this.capture3;
                 g05 entryKey = TaggedWrapper.languageSettingKey(from);
                 optionsView.d(entryKey);
@@ -343,7 +343,7 @@ public final class ActionContinuation extends nq6 implements r42 {
             }
             case 2 -> {
                 x14 optionsView = (x14)this.capture3;
-                ResultChecks.throwOnFailure(obj);
+                y99.b(obj);
                 Iterable entries = SuggestionOutbox.parseResolvedSuggestions((String) optionsView.c(SuggestionOutbox.resolvedSuggestionsKey));
                 ResolvedEntry resolvedEntry = (ResolvedEntry)this.capture2;
                 ArrayList latched = new ArrayList();
@@ -356,9 +356,9 @@ public final class ActionContinuation extends nq6 implements r42 {
                     ResolvedEntry entry = (ResolvedEntry)next;
                     // keep entries from the last 30 days that differ from the new one
                     if(resolvedEntry.timestamp - entry.timestamp < 2592000000L &&
-                            (!Objects2.areEqual(entry.id, resolvedEntry.id) ||
-                            !Objects2.areEqual(entry.value, resolvedEntry.value) ||
-                            !Objects2.areEqual(entry.label, resolvedEntry.label))) {
+                            (!ip2.c(entry.id, resolvedEntry.id) ||
+                            !ip2.c(entry.value, resolvedEntry.value) ||
+                            !ip2.c(entry.label, resolvedEntry.label))) {
                         // An entry is dropped only when id, value and label all equal the new
                         // entry's, so an exact repeat leaves one copy rather than two.
                         latched.add(next);
@@ -367,13 +367,13 @@ public final class ActionContinuation extends nq6 implements r42 {
                 g05 resolvedSuggestionsKey = SuggestionOutbox.resolvedSuggestionsKey;
                 // Only the survivors and the new entry are written back under the same key;
                 // anything filtered out above is gone from storage after this call.
-                List current = ListUtils.takeLast(500, ListUtils.plus(latched, resolvedEntry));
+                List current = ci0.N(500, ci0.H(latched, resolvedEntry));
                 optionsView.e(resolvedSuggestionsKey, SuggestionOutbox.jsonFormat.b(SuggestionOutbox.suggestionsSerializer, current));
                 return Unit.INSTANCE;
             }
             case 3 -> {
                 x14 optionsView = (x14)this.capture1;
-                ResultChecks.throwOnFailure(obj);
+                y99.b(obj);
                 g05 resolvedSuggestionsKey = SuggestionOutbox.resolvedSuggestionsKey;
                 Iterable current = SuggestionOutbox.parseResolvedSuggestions((String) optionsView.c(resolvedSuggestionsKey));
                 String from = (String)this.capture3;
@@ -383,7 +383,7 @@ public final class ActionContinuation extends nq6 implements r42 {
                     Object next = iterator.next();
                     // Every stored entry with this id is removed, not just the first; entries with
                     // other ids keep their order.
-                    if(Objects2.areEqual(((ResolvedEntry)next).id, from)) {
+                    if(ip2.c(((ResolvedEntry)next).id, from)) {
                         continue;
                     }
                     other.add(next);
@@ -393,14 +393,14 @@ public final class ActionContinuation extends nq6 implements r42 {
             }
             case 4 -> {
                 x14 optionsView = (x14)this.capture1;
-                ResultChecks.throwOnFailure(obj);
+                y99.b(obj);
                 String from = (String)this.capture3;
                 g05 entryKey = SharedStateHolder.snapshotKey(from);
                 optionsView.d(entryKey);
                 return Unit.INSTANCE;
             }
             case 5 -> {
-                ResultChecks.throwOnFailure(obj);
+                y99.b(obj);
                 nw0 scope2 = (nw0)this.capture3;
                 LinkSession link = (LinkSession)this.capture1;
                 LinkState linkState = (LinkState)this.capture2;
@@ -413,7 +413,7 @@ public final class ActionContinuation extends nq6 implements r42 {
                 // form) chosen by ContactRanking.comparator, and two from saved numbers where the
                 // first row wins.
                 Comparator comparator = ContactRanking.comparator;
-                ResultChecks.throwOnFailure(obj);
+                y99.b(obj);
                 List device = (List)this.capture3;
                 List rows = (List)this.capture1;
                 BoundFunctionReference callback = new BoundFunctionReference(1, (DeviceContacts)this.capture2, DeviceContacts.class, "typeLabel", "typeLabel(Lio/vellenex/phone/core/contacts/device/DeviceNumber;)Ljava/lang/String;", 0, (byte)19);
@@ -438,7 +438,7 @@ public final class ActionContinuation extends nq6 implements r42 {
                         // match either spelling of the same contact number.
                         strs[0] = PhoneNumbers.normalize(route.number);
                         strs[1] = PhoneNumbers.normalize(route.normalizedNumber);
-                        Iterable candidates = ArrayUtils.listOf(strs);
+                        Iterable candidates = di0.h(strs);
                         List digits = new ArrayList();
                         Iterator candidateIterator = candidates.iterator();
                         while(candidateIterator.hasNext()) {
@@ -448,7 +448,7 @@ public final class ActionContinuation extends nq6 implements r42 {
                                 digits.add(candidate);
                             }
                         }
-                        Iterator keys = ((List)ListUtils.sorted(ListUtils.toSet(digits))).iterator();
+                        Iterator keys = ((List)ci0.Q(ci0.T(digits))).iterator();
                         while(keys.hasNext()) {
                             String key = (String)keys.next();
                             ContactCandidate fullEntry = new ContactCandidate(best, route, next1);
@@ -459,7 +459,7 @@ public final class ActionContinuation extends nq6 implements r42 {
                                 index.put(key, fullEntry);
                             }
                             // Keys shorter than 8 characters go only into the full-key map.
-                            String suffix = key.length() >= 8 ? StringUtilsKt.takeLast(8, key) : null;
+                            String suffix = key.length() >= 8 ? bk6.a0(8, key) : null;
                             if(suffix == null) {
                                 continue;
                             }
@@ -480,8 +480,8 @@ public final class ActionContinuation extends nq6 implements r42 {
                     if(username == null) {
                         continue;
                     }
-                    String nik = StringUtilsKt.trim(username).toString();
-                    // A name that becomes empty after StringUtilsKt.trim is treated like a missing one and the
+                    String nik = bk6.c0(username).toString();
+                    // A name that becomes empty after bk6.c0 is treated like a missing one and the
                     // row is skipped.
                     if(nik != null && nik.length() <= 0) {
                         nik = null;
@@ -520,7 +520,7 @@ public final class ActionContinuation extends nq6 implements r42 {
                     // putIfAbsent makes the first saved row win for a number, unlike the
                     // comparator-based choice used for device contacts.
                     addressIndex.putIfAbsent(uuid, member);
-                    String piece = uuid.length() >= 8 ? StringUtilsKt.takeLast(8, uuid) : null;
+                    String piece = uuid.length() >= 8 ? bk6.a0(8, uuid) : null;
                     if(piece == null) {
                         continue;
                     }
@@ -543,7 +543,7 @@ public final class ActionContinuation extends nq6 implements r42 {
                 return new ContactLookup(identifierIndex, aliasIndex, addressIndex, recentIndex);
             }
             case 7 -> {
-                ResultChecks.throwOnFailure(obj);
+                y99.b(obj);
                 MeetingListener meetingListener = ((MeetingController)this.capture1).activeSession;
                 MeetingListener meetingListener2 = (MeetingListener)this.capture2;
                 // Reference comparison: if another session has become active since this block was
@@ -557,7 +557,7 @@ public final class ActionContinuation extends nq6 implements r42 {
                 return Unit.INSTANCE;
             }
             case 8 -> {
-                ResultChecks.throwOnFailure(obj);
+                y99.b(obj);
                 MeetingListener activeSession = ((MeetingController)this.capture3).activeSession;
                 MeetingListener meetingListener = (MeetingListener)this.capture1;
                 // The audio output is applied only while the same session is active and not yet
@@ -575,7 +575,7 @@ public final class ActionContinuation extends nq6 implements r42 {
                 return Unit.INSTANCE;
             }
             case 9 -> {
-                ResultChecks.throwOnFailure(obj);
+                y99.b(obj);
                 x14 optionsView = (x14)this.capture3;
                 g05 key = (g05)this.capture1;
                 Long startTime = (Long)this.capture2;
@@ -583,7 +583,7 @@ public final class ActionContinuation extends nq6 implements r42 {
                 return Unit.INSTANCE;
             }
             case 10 -> {
-                ResultChecks.throwOnFailure(obj);
+                y99.b(obj);
                 nw0 scope2 = (nw0)this.capture3;
                 EventEmitter emit = (EventEmitter)this.capture1;
                 StateSource rest = (StateSource)this.capture2;
@@ -593,7 +593,7 @@ public final class ActionContinuation extends nq6 implements r42 {
                 return o79.d(scope2, null, rw0.UNDISPATCHED, new StateSyncLambda(emit, rest, null, (byte)2), 1);
             }
             case 11 -> {
-                ResultChecks.throwOnFailure(obj);
+                y99.b(obj);
                 NavigationEvent navigationEvent = (NavigationEvent)this.capture3;
                 // A null event does nothing and skips the extra callback.
                 if(navigationEvent != null) {
@@ -668,7 +668,7 @@ public final class ActionContinuation extends nq6 implements r42 {
             }
             case 12 -> {
                 nw0 scope2 = (nw0)this.capture3;
-                ResultChecks.throwOnFailure(obj);
+                y99.b(obj);
                 PhoneVerifier phoneVerifier = (PhoneVerifier)this.capture1;
                 TaskDispatcher taskDispatcher = (TaskDispatcher)this.capture2;
                 // Three jobs are started in this order in the same scope; none is awaited here.
@@ -678,7 +678,7 @@ public final class ActionContinuation extends nq6 implements r42 {
                 return Unit.INSTANCE;
             }
             case 13 -> {
-                ResultChecks.throwOnFailure(obj);
+                y99.b(obj);
                 PlayBillingRepository playBillingRepository = (PlayBillingRepository)this.capture3;
                 Activity activity = (Activity)this.capture1;
                 PurchaseRequest purchaseRequest = (PurchaseRequest)this.capture2;
@@ -686,7 +686,7 @@ public final class ActionContinuation extends nq6 implements r42 {
                 return playBillingRepository.getScope().launch(activity, purchaseRequest);
             }
             case 14 -> {
-                ResultChecks.throwOnFailure(obj);
+                y99.b(obj);
                 PeerConnection peerConnection = (PeerConnection)this.capture3;
                 RtpReceiver receiver = (RtpReceiver)this.capture1;
                 RTCStatsCollectorCallback callback = (RTCStatsCollectorCallback)this.capture2;
@@ -694,7 +694,7 @@ public final class ActionContinuation extends nq6 implements r42 {
                 return Unit.INSTANCE;
             }
             case 15 -> {
-                ResultChecks.throwOnFailure(obj);
+                y99.b(obj);
                 PeerConnection peerConnection = (PeerConnection)this.capture3;
                 pe5 localDesc = (pe5)this.capture1;
                 SessionDescription captured = peerConnection.getLocalDescription();
@@ -707,7 +707,7 @@ public final class ActionContinuation extends nq6 implements r42 {
                 return Unit.INSTANCE;
             }
             case 16 -> {
-                ResultChecks.throwOnFailure(obj);
+                y99.b(obj);
                 nw0 scope2 = (nw0)this.capture3;
                 RoomConnection roomConnection = (RoomConnection)this.capture1;
                 io.livekit.android.room.a roomEvents = (io.livekit.android.room.a)this.capture2;
@@ -716,7 +716,7 @@ public final class ActionContinuation extends nq6 implements r42 {
                 return o79.d(scope2, null, null, new RoomJobLambda(roomConnection, roomEvents, null, (byte)1), 3);
             }
             case 17 -> {
-                ResultChecks.throwOnFailure(obj);
+                y99.b(obj);
                 nw0 scope2 = (nw0)this.capture3;
                 HolderController controller = (HolderController)this.capture1;
                 Holder ser = controller.holder;
@@ -730,7 +730,7 @@ public final class ActionContinuation extends nq6 implements r42 {
                 return Unit.INSTANCE;
             }
             default -> {
-                ResultChecks.throwOnFailure(obj);
+                y99.b(obj);
                 nw0 scope2 = (nw0)this.capture3;
                 Holder first = (Holder)this.capture1;
                 EventEmitter emit = (EventEmitter)this.capture2;

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * One suspend block class serves seven actions. kind picks both the type target is cast to and the
  * branch run in s. started lets each body run at most once, and a resumed call only passes result
- * through ResultChecks.throwOnFailure.
+ * through y99.b.
  */
 class ActionCoroutine(
     @JvmField val kind: Byte,
@@ -38,18 +38,18 @@ class ActionCoroutine(
 
     override fun s(result: Any?): Any? {
         var outcome: Any? = Unit
-        val suspended = COROUTINE_SUSPENDED
+        val suspended = pw0.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        ResultChecks.throwOnFailure(result)
+                        y99.b(result)
                         return outcome
                     }
                     Assertions.n("call to 'resume' before 'invoke' with coroutine")
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    y99.b(result)
                     val migration = target as j46
                     started = true
                     // Only the preferences yielded by e are edited. When f is null, the whole file
@@ -89,13 +89,13 @@ class ActionCoroutine(
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        ResultChecks.throwOnFailure(value)
+                        y99.b(value)
                     } else {
                         Assertions.n("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(value)
+                    y99.b(value)
                     val block = target as SuspendBlock
                     started = true
                     value = block.invoke(this)
@@ -110,13 +110,13 @@ class ActionCoroutine(
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        ResultChecks.throwOnFailure(result)
+                        y99.b(result)
                     } else {
                         Assertions.n("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    y99.b(result)
                     val store = (target as RecordingCheck).dataStore
                     val transform = UpdateTransform(2, null, 2)
                     started = true
@@ -134,13 +134,13 @@ class ActionCoroutine(
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        ResultChecks.throwOnFailure(value)
+                        y99.b(value)
                     } else {
                         Assertions.n("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(value)
+                    y99.b(value)
                     val client = (target as RecordingEditor).rpcClient
                     started = true
                     val requestSerializer = SerializerFactory(12)
@@ -164,13 +164,13 @@ class ActionCoroutine(
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        ResultChecks.throwOnFailure(result)
+                        y99.b(result)
                     } else {
                         Assertions.n("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    y99.b(result)
                     val selection = state.selection()
                     if (selection != null) {
                         val text = selection.j as kg
@@ -196,13 +196,13 @@ class ActionCoroutine(
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        ResultChecks.throwOnFailure(value)
+                        y99.b(value)
                     } else {
                         Assertions.n("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(value)
+                    y99.b(value)
                     val scanner = (target as ScanController).scanner
                     started = true
                     val continuation = yc0(1, bn8.c(this))
@@ -243,13 +243,13 @@ class ActionCoroutine(
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        ResultChecks.throwOnFailure(result)
+                        y99.b(result)
                     } else {
                         Assertions.n("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    y99.b(result)
                     val overlay = target as OverlayState
                     started = true
                     val continuation = yc0(1, bn8.c(this))

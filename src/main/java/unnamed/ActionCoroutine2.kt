@@ -9,9 +9,9 @@ import kotlin.coroutines.Continuation
  */
 public class ActionCoroutine2(
     public val owner: SettingsViewModel,
-    completion: Continuation<Any?>?,
+    completion: CoroutineContinuation?,
     public val kind: Byte,
-) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda2(2, completion), BinaryFunction {
     
     /**
      * This is set before the suspending call, so a resume only checks the result and the body
@@ -21,7 +21,7 @@ public class ActionCoroutine2(
     
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val nw = p1 as LaunchScope
-        val fv = p2 as Continuation<Any?>
+        val fv = p2 as CoroutineContinuation
         return when (kind.toInt()) {
             0 -> (create(fv, nw) as ActionCoroutine2).invokeSuspend(Unit)
             1 -> (create(fv, nw) as ActionCoroutine2).invokeSuspend(Unit)
@@ -32,7 +32,7 @@ public class ActionCoroutine2(
     /**
      * The new instance keeps the same kind, so it runs the same body.
      */
-    override fun create(fv: Continuation<Any?>, o: Any?): Continuation<Any?> = when (kind.toInt()) {
+    override fun create(fv: CoroutineContinuation, o: Any?): CoroutineContinuation = when (kind.toInt()) {
         0 -> ActionCoroutine2(owner, fv, 0)
         1 -> ActionCoroutine2(owner, fv, 1)
         else -> ActionCoroutine2(owner, fv, 2)

@@ -697,7 +697,7 @@ public final class ActionDispatcher3 implements Function1 {
                         return TraversalAction.SkipSubtreeAndContinueTraversal;
                     }
                     if (node.currentTarget != null) {
-                        Assertions.illegalState("DragAndDropTarget self reference must be null at the start of a drag and drop session");
+                        Preconditions.report("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                     }
                     Function1 targetFactory = node.targetFactory;
                     if (targetFactory != null) {

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Function0 whose behaviour is chosen by variant. The receiver is cast per branch, so a receiver
  * of the wrong type for its variant throws ClassCastException.
  */
-public final class ActionRunner extends FunctionReferenceImpl implements Function0 {
+public final class ActionRunner extends AbstractSuspendLambda implements Function0 {
    public final byte variant;
 
    public ActionRunner(int arity, Object receiver, Class owner, String name, String signature, int flags, byte variant) {
@@ -186,7 +186,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
             FocusStateImpl focusState = activeTarget.focusState();
             // This check must come before the ancestor walk.
             if (!activeTarget.node.attached) {
-               Assertions.illegalState("visitAncestors called on an unattached node");
+               InternalErrors.illegalState("visitAncestors called on an unattached node");
             }
 
             ModifierNode node = activeTarget.node;

@@ -90,7 +90,7 @@ public final class ActiveCall {
         if (this != obj) {
             if (obj instanceof ActiveCall) {
                 activeCall = (ActiveCall) obj;
-                if (!Objects2.areEqual(this.localId, activeCall.localId)) {
+                if (!ip2.c(this.localId, activeCall.localId)) {
                     return false;
                 }
                 // Enum fields compare by identity.
@@ -100,19 +100,19 @@ public final class ActiveCall {
                 if (this.state != activeCall.state) {
                     return false;
                 }
-                if (!Objects2.areEqual(this.number, activeCall.number)) {
+                if (!ip2.c(this.number, activeCall.number)) {
                     return false;
                 }
-                if (!Objects2.areEqual(this.displayName, activeCall.displayName)) {
+                if (!ip2.c(this.displayName, activeCall.displayName)) {
                     return false;
                 }
-                if (!Objects2.areEqual(this.serverCallSid, activeCall.serverCallSid)) {
+                if (!ip2.c(this.serverCallSid, activeCall.serverCallSid)) {
                     return false;
                 }
-                if (!Objects2.areEqual(this.twilioCallSid, activeCall.twilioCallSid)) {
+                if (!ip2.c(this.twilioCallSid, activeCall.twilioCallSid)) {
                     return false;
                 }
-                if (!Objects2.areEqual(this.connectedAtElapsedMs, activeCall.connectedAtElapsedMs)) {
+                if (!ip2.c(this.connectedAtElapsedMs, activeCall.connectedAtElapsedMs)) {
                     return false;
                 }
                 if (this.isMuted != activeCall.isMuted) {
@@ -121,19 +121,19 @@ public final class ActiveCall {
                 if (this.isOnHold != activeCall.isOnHold) {
                     return false;
                 }
-                if (!Objects2.areEqual(this.currentEndpoint, activeCall.currentEndpoint)) {
+                if (!ip2.c(this.currentEndpoint, activeCall.currentEndpoint)) {
                     return false;
                 }
-                if (!Objects2.areEqual(this.availableEndpoints, activeCall.availableEndpoints)) {
+                if (!ip2.c(this.availableEndpoints, activeCall.availableEndpoints)) {
                     return false;
                 }
-                if (!Objects2.areEqual(this.digitsSent, activeCall.digitsSent)) {
+                if (!ip2.c(this.digitsSent, activeCall.digitsSent)) {
                     return false;
                 }
-                if (!Objects2.areEqual(this.secondInvite, activeCall.secondInvite)) {
+                if (!ip2.c(this.secondInvite, activeCall.secondInvite)) {
                     return false;
                 }
-                if (!Objects2.areEqual(this.lineLabel, activeCall.lineLabel)) {
+                if (!ip2.c(this.lineLabel, activeCall.lineLabel)) {
                     return false;
                 }
                 if (this.onVellenexVoice != activeCall.onVellenexVoice) {

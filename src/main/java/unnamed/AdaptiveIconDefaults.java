@@ -48,7 +48,7 @@ public abstract class AdaptiveIconDefaults {
                 IconResource iconResource;
                 do {
                     if (!iterator.hasNext()) {
-                        Assertions.noSuchElement("Collection contains no element matching the predicate.");
+                        SearchErrors.notFound("Collection contains no element matching the predicate.");
                         return;
                     }
                     iconResource = (IconResource) iterator.next();
@@ -146,7 +146,7 @@ public abstract class AdaptiveIconDefaults {
                 message = Messages.format("%s (%s) must not be negative", "index", Integer.valueOf(i));
             } else {
                 if (i2 < 0) {
-                    Assertions.illegalArgument(StringConcat.withNumber(i2, "negative size: "));
+                    ArgumentErrors.fail(StringConcat.withNumber(i2, "negative size: "));
                     return;
                 }
                 message = Messages.format("%s (%s) must be less than size (%s)", "index", Integer.valueOf(i), Integer.valueOf(i2));
@@ -174,7 +174,7 @@ public abstract class AdaptiveIconDefaults {
     }
 
     /**
-     * A negative size is passed to Assertions.illegalArgument rather than formatted.
+     * A negative size is passed to ArgumentErrors.fail rather than formatted.
      */
     public static String outOfBoundsMessage(int i, int i2, String str) {
         if (i < 0) {
@@ -183,7 +183,7 @@ public abstract class AdaptiveIconDefaults {
         if (i2 >= 0) {
             return Messages.format("%s (%s) must not be greater than size (%s)", str, Integer.valueOf(i), Integer.valueOf(i2));
         }
-        Assertions.illegalArgument(StringConcat.withNumber(i2, "negative size: "));
+        ArgumentErrors.fail(StringConcat.withNumber(i2, "negative size: "));
         return null;
     }
 }

@@ -133,7 +133,7 @@ public final class AlertContentHandler implements s42 {
                             int textRes;
                             // hasNumbers is checked against FALSE first, so that text wins over
                             // any colorSet label.
-                            if (Objects2.areEqual(hasNumbers, no)) {
+                            if (ip2.c(hasNumbers, no)) {
                                 groupKey = 1721100896;
                                 textRes = 2131690592;
                                 subtitle = gg6.p(composer, groupKey, textRes, composer, false);
@@ -149,7 +149,7 @@ public final class AlertContentHandler implements s42 {
                             } else {
                                 // The enabled check only picks between two texts when there is no
                                 // colorSet.
-                                if (Objects2.areEqual(callerState.isEnabled(), no)) {
+                                if (ip2.c(callerState.isEnabled(), no)) {
                                     groupKey = 1721108035;
                                     textRes = 2131690596;
                                 } else {

@@ -15,12 +15,12 @@ public final class AndroidRegistration
 		if(this == object) return true;
 		if(!(object instanceof AndroidRegistration)) return false;
 		AndroidRegistration reg = (AndroidRegistration) object;
-		if(!Objects2.areEqual(pushToken, reg.pushToken)) return false;
-		if(!Objects2.areEqual(osVersion, reg.osVersion)) return false;
+		if(!ip2.c(pushToken, reg.pushToken)) return false;
+		if(!ip2.c(osVersion, reg.osVersion)) return false;
 		if(sdkInt != reg.sdkInt) return false;
 		if(bootCount != reg.bootCount) return false;
 		if(!deviceKey.equals(reg.deviceKey)) return false;
-		return Objects2.areEqual(receiveCalls, reg.receiveCalls);
+		return ip2.c(receiveCalls, reg.receiveCalls);
 	}
 	
 	@Override

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class AnimatedSectionContent implements Function2 {
+public final class AnimatedSectionContent implements TwoArgFunction {
     public final StateProvider source;
     public final boolean enabled;
     public final boolean expanded;

@@ -53,7 +53,7 @@ public final class AppIconsViewModel extends ViewModel {
         IconChoice defaultChoice = IconChoice.DEFAULT;
         Log.w("AppIcons", "No launcher icon is on; turning on ".concat(defaultChoice.label));
         // apply runs before the refresh, so currentChoice already sees the enabled default.
-        appIcons.apply(ArrayUtils.listOf(new DevicePair(defaultChoice.iconKey, Boolean.TRUE)));
+        appIcons.apply(ArrayUtils.singletonList(new DevicePair(defaultChoice.iconKey, Boolean.TRUE)));
         ((MutableIconState) appIcons.stateHolder.getValue()).setValue(appIcons.currentChoice());
     }
 }

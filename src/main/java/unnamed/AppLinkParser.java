@@ -18,7 +18,7 @@ public abstract class AppLinkParser {
             int start = 0;
             boolean startFound = false;
             while (start <= end) {
-                boolean blank = StringUtilsKt.contains(" \t\r\n", raw.charAt(!startFound ? start : end));
+                boolean blank = bk6.y(" \t\r\n", raw.charAt(!startFound ? start : end));
                 if (!startFound) {
                     if (!blank) {
                         startFound = true;
@@ -42,15 +42,15 @@ public abstract class AppLinkParser {
             String lower = input.toLowerCase(Locale.ROOT);
             if (!ik6.t(lower, "http://", false) && !ik6.t(lower, "https://", false)) {
                 HashMap params = new HashMap<>();
-                for (String segment : (List<String>) StringUtilsKt.split(input, new char[]{})) {
+                for (String segment : (List<String>) bk6.R(input, new char[]{})) {
                     if (segment.length() == 0) {
                         continue;
                     }
-                    int idx = StringUtilsKt.indexOf(segment, '=', 0);
+                    int idx = bk6.D(segment, '=', 0, 6);
                     if (idx < 0) {
                         return LinkSource.UNKNOWN;
                     }
-                    String rawKey = StringUtilsKt.trim(segment.substring(0, idx)).toString();
+                    String rawKey = bk6.c0(segment.substring(0, idx)).toString();
                     if (params.containsKey(rawKey)) {
                         return LinkSource.UNKNOWN;
                     }
@@ -65,7 +65,7 @@ public abstract class AppLinkParser {
                 if (candidate == null) {
                     return LinkSource.UNKNOWN;
                 }
-                candidate = StringUtilsKt.trim(candidate).toString().toLowerCase(Locale.ROOT);
+                candidate = bk6.c0(candidate).toString().toLowerCase(Locale.ROOT);
                 String payload = (String) params.get("");
                 if (payload == null) {
                     return LinkSource.UNKNOWN;
@@ -81,18 +81,18 @@ public abstract class AppLinkParser {
 
                 int length = payload.length();
 
-                if (!(1 <= length && length < 129 && !StringUtilsKt.contains(payload, '\r') && !StringUtilsKt.contains(payload, '\n'))) {
+                if (!(1 <= length && length < 129 && !bk6.y(payload, '\r') && !bk6.y(payload, '\n'))) {
                     return LinkSource.UNKNOWN;
                 }
 
                 return LinkSource.SIPNETIC;
             }
-            String query = StringUtilsKt.substringBefore(StringUtilsKt.substringAfter('?', input, ""), '#');
+            String query = bk6.W(bk6.T('?', input, ""), '#');
             if (query.length() != 0) {
-                List segments = StringUtilsKt.split(query, new char[]{});
+                List segments = bk6.R(query, new char[]{});
                 if (!segments.isEmpty()) {
                     for (String segment : (List<String>) segments) {
-                        String rawKey = StringUtilsKt.substringBefore(segment, '=');
+                        String rawKey = bk6.W(segment, '=');
                         String key;
                         try {
                             key = URLDecoder.decode(rawKey, "UTF-8");
@@ -100,8 +100,8 @@ public abstract class AppLinkParser {
                             key = null;
                         }
                         String value;
-                        if (StringUtilsKt.contains(segment, '=')) {
-                            value = StringUtilsKt.substringAfter('=', segment, segment);
+                        if (bk6.y(segment, '=')) {
+                            value = bk6.T('=', segment, segment);
                             try {
                                 value = URLDecoder.decode(value, "UTF-8");
                             } catch (IllegalArgumentException e) {
@@ -110,13 +110,13 @@ public abstract class AppLinkParser {
                         } else {
                             value = "";
                         }
-                        if (Objects2.areEqual(key, "type")) {
+                        if (ip2.c(key, "type")) {
                             if (value != null) {
                                 value = value.toLowerCase(Locale.ROOT);
                             } else {
                                 value = null;
                             }
-                            if (Objects2.areEqual(value, "linphone")) {
+                            if (ip2.c(value, "linphone")) {
                                 return LinkSource.OTHER_APP;
                             }
                         }

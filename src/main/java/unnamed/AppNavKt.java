@@ -51,7 +51,7 @@ public abstract class AppNavKt {
             composer.updateRememberedValue(initialValue);
          }
 
-         MutableBooleanState selectedTab = (MutableBooleanState)ComposeRuntime.rememberSaveable(saveInputs, (Function0)initialValue, composer, 0);
+         MutableBooleanState selectedTab = (MutableBooleanState)ComposeRuntime.rememberSaveable(saveInputs, (Lambda0)initialValue, composer, 0);
          boolean stacksChanged = composer.changed(callsStack) | composer.changed(contactsStack) | composer.changed(keypadStack) | composer.changed(meetingsStack) | composer.changed(selectedTab);
          Object navigatorValue = composer.rememberedValue();
          if (stacksChanged || navigatorValue == empty) {
@@ -70,10 +70,10 @@ public abstract class AppNavKt {
             eventEffect = eventAction;
          }
 
-         EffectRunner.launch((Function2)eventEffect, composer, eventId);
+         EffectRunner.launch((Lambda2)eventEffect, composer, eventId);
          ModelStoreOwner storeOwner = ModelStoreOwnerLocal.current(composer);
          if (storeOwner == null) {
-            Assertions.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return;
          }
 
@@ -175,7 +175,7 @@ public abstract class AppNavKt {
          Lambda1 entryProvider = (Lambda1)providerValue;
          composer.startReplaceGroup(-1749747013);
          EnumEntryList tabs = AppTab.entries;
-         int capacity = MathUtils.mapCapacity(ArrayUtils.collectionSizeOrDefault(tabs, 10));
+         int capacity = MathUtils.capacity(ArrayUtils.sizeOrDefault(tabs, 10));
          int initialCapacity = capacity < 16 ? 16 : capacity;
          Map entriesByTab = new LinkedHashMap<>(initialCapacity);
          EntryIterator tabIterator = new EntryIterator(tabs, (byte)0);
@@ -200,11 +200,11 @@ public abstract class AppNavKt {
          composer.endGroup(false);
          AppTab currentTab = navigator.currentTab();
          AppTab homeTab = AppTab.Calls;
-         Iterable visibleTabs = currentTab == homeTab ? ArrayUtils.listOf(navigator.currentTab()) : ArrayUtils.listOf(new AppTab[]{homeTab, navigator.currentTab()});
+         Iterable visibleTabs = currentTab == homeTab ? ArrayUtils.listOfSingle(navigator.currentTab()) : ArrayUtils.listOf(new AppTab[]{homeTab, navigator.currentTab()});
          ArrayList backStack = new ArrayList<>();
 
          for (AppTab visibleTab : (Iterable<AppTab>)visibleTabs) {
-            ListUtils.addAll((List)MathUtils.getValue(visibleTab, entriesByTab), backStack);
+            CollectionUtils.addAll((List)MathUtils.getValue(visibleTab, entriesByTab), backStack);
          }
 
          // Pane partitions and spacing follow the window width class and posture.
@@ -286,7 +286,7 @@ public abstract class AppNavKt {
             composer.updateRememberedValue(backValue);
          }
 
-         SceneState sceneState = SceneStates.remember(backStack, policies, null, (Function0)backValue, composer, 0, 12);
+         SceneState sceneState = SceneStates.remember(backStack, policies, null, (Lambda0)backValue, composer, 0, 12);
          NavEventState navEventState = NavEventStates.remember(sceneState, composer);
          boolean optionsChanged = composer.changed(navigator);
          Object optionsValue = composer.rememberedValue();
@@ -295,7 +295,7 @@ public abstract class AppNavKt {
             composer.updateRememberedValue(optionsValue);
          }
 
-         PhoneVerificationComposables.OptionsSection(sceneState, navEventState, null, (Function0)optionsValue, composer, 0);
+         PhoneVerificationComposables.OptionsSection(sceneState, navEventState, null, (Lambda0)optionsValue, composer, 0);
          List entries = sceneState.entryList.entries();
          // The bar is shown while any entry is marked as a tab root.
          boolean tabRoot;
@@ -308,7 +308,7 @@ public abstract class AppNavKt {
                      if (!entryIterator.hasNext()) {
                         break notFound;
                      }
-                  } while(!Objects2.areEqual(((RouteEntry)entryIterator.next()).metadata.get("io.vellenex.phone.app.tabRoot"), Boolean.TRUE));
+                  } while(!ObjectChecks.areEqual(((RouteEntry)entryIterator.next()).metadata.get("io.vellenex.phone.app.tabRoot"), Boolean.TRUE));
 
                   tabRoot = true;
                   break found;
@@ -327,7 +327,7 @@ public abstract class AppNavKt {
             composer.updateRememberedValue(visibilityEffect);
          }
 
-         EffectRunner.launch((Function2)visibilityEffect, composer, tabRootKey);
+         EffectRunner.launch((Lambda2)visibilityEffect, composer, tabRootKey);
          Object holderValue = composer.rememberedValue();
          if (holderValue == empty) {
             holderValue = new ActionHolder();
@@ -364,11 +364,7 @@ public abstract class AppNavKt {
 
    }
 
-<<<<<<< HEAD
-   public static final void TabLabel(int changed, Function0 onClick, UiComposer composer, boolean selected) {
-=======
    public static final void TabLabel(int changed, Lambda0 onClick, Composer composer, boolean selected) {
->>>>>>> e313198f4f4cbc6d1ce5f929bd403019a45c4873
       composer.startRestartGroup(-2054033507);
       int dirty;
       if (composer.changedBoolean(selected)) {
@@ -412,7 +408,7 @@ public abstract class AppNavKt {
    }
 
    public static final Object tabOf(EntryList entryList) {
-      RouteEntry entry = (RouteEntry)ListUtils.lastOrNull(entryList.entries());
+      RouteEntry entry = (RouteEntry)ListUtils.elementOrNull(entryList.entries());
       Object tab;
       if (entry != null) {
          Map metadata = entry.metadata;

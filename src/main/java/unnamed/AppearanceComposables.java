@@ -159,7 +159,7 @@ public abstract class AppearanceComposables {
                 composer.updateRememberedValue(continuation);
                 objRememberedValue2 = continuation;
             }
-            Function1 function1 = (Function1) ((FunctionReferenceImpl) objRememberedValue2);
+            Function1 function1 = (Function1) ((AbstractSuspendLambda) objRememberedValue2);
 
             boolean zChanged3 = composer.changedInstance(appIconsViewModel2);
             Object objRememberedValue3 = composer.rememberedValue();
@@ -168,7 +168,7 @@ public abstract class AppearanceComposables {
                 composer.updateRememberedValue(continuation);
                 objRememberedValue3 = continuation;
             }
-            Function1 function12 = (Function1) ((FunctionReferenceImpl) objRememberedValue3);
+            Function1 function12 = (Function1) ((AbstractSuspendLambda) objRememberedValue3);
 
             boolean zChanged4 = composer.changedInstance(appIconsViewModel2);
             Object objRememberedValue4 = composer.rememberedValue();
@@ -177,7 +177,7 @@ public abstract class AppearanceComposables {
                 composer.updateRememberedValue(continuation);
                 objRememberedValue4 = continuation;
             }
-            AppearanceComposables.ThemeSectionContent(callerIdInfo, function02, function1, function12, (Function1) ((FunctionReferenceImpl) objRememberedValue4), composer, 0);
+            AppearanceComposables.ThemeSectionContent(callerIdInfo, function02, function1, function12, (Function1) ((AbstractSuspendLambda) objRememberedValue4), composer, 0);
         } else {
             composer.skipToGroupEnd();
             appIconsViewModel2 = appIconsViewModel;
@@ -201,7 +201,7 @@ public abstract class AppearanceComposables {
             composer.startReplaceableGroup(-1567778117);
 
 
-            ArrayList<String> arrayList = new ArrayList<>(ArrayUtils.collectionSizeOrDefault(list, 10));
+            ArrayList<String> arrayList = new ArrayList<>(ArrayUtils.sizeOrDefault(list, 10));
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 // Each item is mapped to its label text, and the label function gets its own

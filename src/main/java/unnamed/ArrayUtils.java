@@ -70,4 +70,52 @@ public final class ArrayUtils {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return collectionSizeOrDefault(items, defaultSize);
+    }
+
+    public static int initialCapacity(Iterable items, int defaultSize) {
+        return collectionSizeOrDefault(items, defaultSize);
+    }
+
+    public static int d(Iterable items, int defaultSize) {
+        return collectionSizeOrDefault(items, defaultSize);
+    }
+
+    public static List h(Object... elements) {
+        return listOf(elements);
+    }
+
+    public static List listOfSingle(Object element) {
+        return listOf(element);
+    }
+
+    public static List singletonList(Object element) {
+        return listOf(element);
+    }
+
+    public static void l() {
+        throwIndexOverflow();
+    }
+
+    public static List newList() {
+        return newListBuilder();
+    }
+
+    public static List create() {
+        return newListBuilder();
+    }
+
+    public static List copy(List builder) {
+        return build(builder);
+    }
+
+    public static List copyOf(List builder) {
+        return build(builder);
+    }
+
+    public static List normalize(List builder) {
+        return build(builder);
+    }
 }

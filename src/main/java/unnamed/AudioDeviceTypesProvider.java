@@ -10,7 +10,7 @@ public final class AudioDeviceTypesProvider extends ax2 implements Function0 {
     public final Object invoke() {
         // Lists four AudioDevice subclasses in fixed order: Bluetooth headset, wired headset,
         // speakerphone, earpiece.
-        return ArrayUtils.listOf(new Class[]{AudioDevice.BluetoothHeadset.class, AudioDevice.WiredHeadset.class, AudioDevice.Speakerphone.class, AudioDevice.Earpiece.class});
+        return di0.h(new Class[]{AudioDevice.BluetoothHeadset.class, AudioDevice.WiredHeadset.class, AudioDevice.Speakerphone.class, AudioDevice.Earpiece.class});
     }
 
     public AudioDeviceTypesProvider(int arity) {

@@ -30,9 +30,9 @@ public abstract class AudioRouteControls {
    public static final Set activeStates;
 
    static {
-      wirelessRoutes = ArrayUtils.setOf(new AudioDevice2[]{AudioDevice2.BLUETOOTH, AudioDevice2.WIRED_HEADSET, AudioDevice2.STREAMING});
+      wirelessRoutes = ListFactory.setOf(new AudioDevice2[]{AudioDevice2.BLUETOOTH, AudioDevice2.WIRED_HEADSET, AudioDevice2.STREAMING});
       spacing = 16.0F;
-      activeStates = ArrayUtils.setOf(new CallEndState[]{CallEndState.ACTIVE, CallEndState.HELD});
+      activeStates = ListFactory.setOf(new CallEndState[]{CallEndState.ACTIVE, CallEndState.HELD});
    }
 
    /**

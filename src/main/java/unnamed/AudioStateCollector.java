@@ -30,7 +30,7 @@ public final class AudioStateCollector implements FlowCollector {
                 return unit;
             default:
                 AudioSource2 audioSource2 = (AudioSource2) value;
-                if (!Objects2.areEqual(audioSource2 != null ? audioSource2.url : null, viewModel.currentUrl)) {
+                if (!ip2.c(audioSource2 != null ? audioSource2.url : null, viewModel.currentUrl)) {
                     viewModel.onSourceChanged();
                 }
                 return unit;

@@ -13,7 +13,7 @@ public final class AudioStateDetector {
     /**
      * AudioManager modes ringtone, in-call and in-communication.
      */
-    public static final Set<Integer> communicationModes = ArrayUtils.setOf(new Integer[]{1, 2, 3});
+    public static final Set<Integer> communicationModes = ListFactory.setOf(new Integer[]{1, 2, 3});
     public static final LogTag LOG = new LogTag((byte) 11);
     public final AudioManager audioManager;
     public final JsonSerializer callStates;

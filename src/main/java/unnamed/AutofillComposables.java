@@ -132,48 +132,48 @@ public abstract class AutofillComposables {
                                 int index = (group << 3) + slot;
                                 rw5 key = (rw5) keys[index];
                                 Object value = values[index];
-                                if (Objects2.areEqual(key, pw5.s)) {
+                                if (ip2.c(key, pw5.s)) {
                                     contentDataType = (f8) value;
-                                } else if (Objects2.areEqual(key, pw5.a)) {
+                                } else if (ip2.c(key, pw5.a)) {
                                     // Only the first entry of the description list is used.
-                                    String first = (String) ListUtils.firstOrNull((List) value);
+                                    String first = (String) ci0.y((List) value);
                                     if (first != null) {
                                         structure.setContentDescription(first);
                                     }
-                                } else if (Objects2.areEqual(key, pw5.r)) {
+                                } else if (ip2.c(key, pw5.r)) {
                                     contentType = (uu0) value;
-                                } else if (Objects2.areEqual(key, pw5.t)) {
+                                } else if (ip2.c(key, pw5.t)) {
                                     autofillValueHolder = (d9) value;
-                                } else if (Objects2.areEqual(key, pw5.G)) {
+                                } else if (ip2.c(key, pw5.G)) {
                                     editableText = (kg) value;
-                                } else if (Objects2.areEqual(key, pw5.l)) {
+                                } else if (ip2.c(key, pw5.l)) {
                                     structure.setFocused((Boolean) value);
-                                } else if (Objects2.areEqual(key, pw5.R)) {
+                                } else if (ip2.c(key, pw5.R)) {
                                     maxTextLength = (Integer) value;
-                                } else if (Objects2.areEqual(key, pw5.N)) {
+                                } else if (ip2.c(key, pw5.N)) {
                                     // The mere presence of this key marks the node as a password,
                                     // whatever its value.
                                     isPassword = true;
-                                } else if (Objects2.areEqual(key, pw5.o)) {
+                                } else if (ip2.c(key, pw5.o)) {
                                     sensitiveFlag = (Boolean) value;
-                                } else if (Objects2.areEqual(key, pw5.z)) {
+                                } else if (ip2.c(key, pw5.z)) {
                                     role = (hk5) value;
-                                } else if (Objects2.areEqual(key, pw5.K)) {
+                                } else if (ip2.c(key, pw5.K)) {
                                     selected = (Boolean) value;
-                                } else if (Objects2.areEqual(key, pw5.L)) {
+                                } else if (ip2.c(key, pw5.L)) {
                                     toggleableState = (n37) value;
-                                } else if (Objects2.areEqual(key, fw5.b)) {
+                                } else if (ip2.c(key, fw5.b)) {
                                     structure.setClickable(true);
-                                } else if (Objects2.areEqual(key, fw5.c)) {
+                                } else if (ip2.c(key, fw5.c)) {
                                     structure.setLongClickable(true);
-                                } else if (Objects2.areEqual(key, fw5.w)) {
+                                } else if (ip2.c(key, fw5.w)) {
                                     structure.setFocusable(true);
-                                } else if (Objects2.areEqual(key, fw5.k)) {
+                                } else if (ip2.c(key, fw5.k)) {
                                     hasSetTextAction = true;
                                 }
                                 // This is a separate if, so it is checked even when an earlier
                                 // branch matched the same key.
-                                if (Build.VERSION.SDK_INT >= 34 && Objects2.areEqual(key, mu8.c)) {
+                                if (Build.VERSION.SDK_INT >= 34 && ip2.c(key, mu8.c)) {
                                     extraValue = value;
                                 }
                             }
@@ -230,9 +230,9 @@ public abstract class AutofillComposables {
                                 int index = (group << 3) + slot;
                                 rw5 key = (rw5) keys[index];
                                 Object value = values[index];
-                                if (Objects2.areEqual(key, pw5.j)) {
+                                if (ip2.c(key, pw5.j)) {
                                     structure.setEnabled(false);
-                                } else if (Objects2.areEqual(key, pw5.C)) {
+                                } else if (ip2.c(key, pw5.C)) {
                                     textList = (List) value;
                                 }
                             }

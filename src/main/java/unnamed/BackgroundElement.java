@@ -32,7 +32,7 @@ final class BackgroundElement extends cz3 {
         node.z = 1.0f;
         w26 oldShape = node.A;
         w26 newShape = this.shape;
-        if (!Objects2.areEqual(oldShape, newShape)) {
+        if (!ip2.c(oldShape, newShape)) {
             node.A = newShape;
             vl6.k(node).F();
         }
@@ -42,7 +42,7 @@ final class BackgroundElement extends cz3 {
     @Override
     public final boolean equals(Object other) {
         BackgroundElement backgroundElement = other instanceof BackgroundElement ? (BackgroundElement) other : null;
-        return backgroundElement != null && oc7.a(this.color, backgroundElement.color) && Objects2.areEqual(this.brush, backgroundElement.brush) && Objects2.areEqual(this.shape, backgroundElement.shape);
+        return backgroundElement != null && oc7.a(this.color, backgroundElement.color) && ip2.c(this.brush, backgroundElement.brush) && ip2.c(this.shape, backgroundElement.shape);
     }
 
     @Override

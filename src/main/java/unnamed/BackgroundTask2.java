@@ -23,7 +23,7 @@ import kotlin.collections.CollectionsKt;
  * One callback class shared by several view models. caseIndex chooses the action, and receiver is
  * cast to the type that case expects, so a mismatched pair throws ClassCastException.
  */
-public final class BackgroundTask2 extends FunctionReferenceImpl implements Function0 {
+public final class BackgroundTask2 extends AbstractSuspendLambda implements Function0 {
     public final byte caseIndex;
 
     public BackgroundTask2(int i, Object receiver, Class type, String name, String sig, int flags, byte index) {
@@ -120,7 +120,7 @@ public final class BackgroundTask2 extends FunctionReferenceImpl implements Func
                         if (str != null) {
                             List contacts = (List) receiver5.titleState.flow.getValue();
                             if (contacts == null) {
-                                contacts = CollectionsKt.emptyList();
+                                contacts = EmptyList.INSTANCE;
                             }
                             Iterator it = contacts.iterator();
                             while (it.hasNext()) {
@@ -267,7 +267,7 @@ public final class BackgroundTask2 extends FunctionReferenceImpl implements Func
                     // coroutineScope and connectionManager must both be initialized here, or
                     // throwUninitialized is called with the field's name.
                     if (coroutineScope == null) {
-                        Objects2.throwUninitialized("coroutineScope");
+                        Strings.throwUninitialized("coroutineScope");
                         throw null;
                     }
                     // The scope is cancelled and the host shut down before the channel and
@@ -277,7 +277,7 @@ public final class BackgroundTask2 extends FunctionReferenceImpl implements Func
                     receiver11.shutdown();
                     ConnectionManager connectionManager = receiver11.connectionManager;
                     if (connectionManager == null) {
-                        Objects2.throwUninitialized("connectionManager");
+                        Strings.throwUninitialized("connectionManager");
                         throw null;
                     }
                     ((ConnectionChannel) connectionManager.channel).close();

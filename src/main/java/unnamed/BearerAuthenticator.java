@@ -28,7 +28,7 @@ public final class BearerAuthenticator implements no2 {
             String scheme = url.a;
             qg2 baseUrl = apiEndpoints.baseUrl;
             // only attach the token to requests aimed at the configured endpoint
-            if (Objects2.areEqual(scheme, baseUrl.a) && Objects2.areEqual(url.d, baseUrl.d) && url.e == baseUrl.e) {
+            if (ip2.c(scheme, baseUrl.a) && ip2.c(url.d, baseUrl.d) && url.e == baseUrl.e) {
                 // The tag's own token takes precedence. The provider is asked only when the tag
                 // has none, and if it also has none the request goes out without the header.
                 String token = tag.token;

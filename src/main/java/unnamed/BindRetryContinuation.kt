@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * kind 1 reads the state store, and any other kind runs the bind-retry loop. label records which
  * suspension point to resume at.
  */
-class BindRetryContinuation : nq6, r42<Any?, Any?, Any?> {
+class BindRetryContinuation : nq6, r42 {
     var label: Byte = 0
     val kind: Byte
     val owner: Any?
@@ -58,7 +58,7 @@ class BindRetryContinuation : nq6, r42<Any?, Any?, Any?> {
     }
 
     override fun s(result: Any?): Any? {
-        val suspended = COROUTINE_SUSPENDED
+        val suspended = pw0.COROUTINE_SUSPENDED
         if (kind == 0.toByte()) {
             val owner = owner as BindRetryOwner
             var outcome = result
@@ -68,7 +68,7 @@ class BindRetryContinuation : nq6, r42<Any?, Any?, Any?> {
             var codeReady = false
             when (label.toInt()) {
                 0 -> {
-                    ResultChecks.throwOnFailure(outcome)
+                    y99.b(outcome)
                     ok = flag
                     try {
                         flag = ok
@@ -82,7 +82,7 @@ class BindRetryContinuation : nq6, r42<Any?, Any?, Any?> {
                 1 -> {
                     ok = flag
                     try {
-                        ResultChecks.throwOnFailure(outcome)
+                        y99.b(outcome)
                     } catch (e: Throwable) {
                         fail = e
                     }
@@ -92,7 +92,7 @@ class BindRetryContinuation : nq6, r42<Any?, Any?, Any?> {
                     // When resuming after the count, the failure stored in value before suspending
                     // is restored.
                     fail = value as Throwable
-                    ResultChecks.throwOnFailure(outcome)
+                    y99.b(outcome)
                     code = (outcome as Number).toInt()
                     codeReady = true
                 }
@@ -145,9 +145,9 @@ class BindRetryContinuation : nq6, r42<Any?, Any?, Any?> {
                     val ok: Boolean
                     if (label.toInt() == 1) {
                         ok = flag
-                        ResultChecks.throwOnFailure(outcome)
+                        y99.b(outcome)
                     } else {
-                        ResultChecks.throwOnFailure(outcome)
+                        y99.b(outcome)
                         ok = flag
                         flag = ok
                         label = 1
@@ -171,7 +171,7 @@ class BindRetryContinuation : nq6, r42<Any?, Any?, Any?> {
                 }
                 2 -> {
                     state = value
-                    ResultChecks.throwOnFailure(outcome)
+                    y99.b(outcome)
                     code = (outcome as Number).toInt()
                 }
                 else -> {
@@ -188,15 +188,15 @@ class BindRetryContinuation : nq6, r42<Any?, Any?, Any?> {
             // 2 (after a delay) both start a new check.
             var awaitingBind = true
             when (label.toInt()) {
-                0 -> ResultChecks.throwOnFailure(outcome)
+                0 -> y99.b(outcome)
                 1 -> {
                     tries = attempt
-                    ResultChecks.throwOnFailure(outcome)
+                    y99.b(outcome)
                     awaitingBind = false
                 }
                 2 -> {
                     tries = attempt
-                    ResultChecks.throwOnFailure(outcome)
+                    y99.b(outcome)
                 }
                 else -> {
                     Assertions.n("call to 'resume' before 'invoke' with coroutine")

@@ -34,14 +34,14 @@ public final class BorderModifierNodeElement extends ElementNode {
         }
         SolidBrush currentBrush = borderedShapeNode.color;
         SolidBrush newBrush = this.brush;
-        if (!Objects2.areEqual(currentBrush, newBrush)) {
+        if (!Strings.areEqual(currentBrush, newBrush)) {
             borderedShapeNode.color = newBrush;
             delegatingNode.invalidateDraw();
         }
         Shape currentShape = borderedShapeNode.brush;
         Shape newShape = this.shape;
         // An unchanged shape returns here, skipping both invalidations.
-        if (Objects2.areEqual(currentShape, newShape)) {
+        if (Strings.areEqual(currentShape, newShape)) {
             return;
         }
         borderedShapeNode.brush = newShape;
@@ -59,9 +59,9 @@ public final class BorderModifierNodeElement extends ElementNode {
             return false;
         }
         BorderModifierNodeElement borderModifierNodeElement = (BorderModifierNodeElement) obj;
-        // The width is compared through DpUtils.isEqual and the shape through Objects2.areEqual,
+        // The width is compared through DpUtils.isEqual and the shape through Strings.areEqual,
         // matching the checks in update.
-        return DpUtils.isEqual(this.width, borderModifierNodeElement.width) && this.brush.equals(borderModifierNodeElement.brush) && Objects2.areEqual(this.shape, borderModifierNodeElement.shape);
+        return DpUtils.isEqual(this.width, borderModifierNodeElement.width) && this.brush.equals(borderModifierNodeElement.brush) && Strings.areEqual(this.shape, borderModifierNodeElement.shape);
     }
 
     @Override

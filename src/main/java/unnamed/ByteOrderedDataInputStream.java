@@ -171,7 +171,7 @@ public class ByteOrderedDataInputStream extends InputStream implements DataInput
       }
       // ByteOrder has only the two instances checked above, so this is reached only when byteOrder
       // is null.
-      Assertions.invalidValue(this.byteOrder, "Invalid byte order: ");
+      Errors.invalidValue(this.byteOrder, "Invalid byte order: ");
       return 0;
    }
 
@@ -205,7 +205,7 @@ public class ByteOrderedDataInputStream extends InputStream implements DataInput
       if (order == ByteOrder.BIG_ENDIAN) {
          return ((long) b0 << 56) + ((long) b1 << 48) + ((long) b2 << 40) + ((long) b3 << 32) + ((long) b4 << 24) + ((long) b5 << 16) + ((long) b6 << 8) + b7;
       }
-      Assertions.invalidValue(this.byteOrder, "Invalid byte order: ");
+      Errors.invalidValue(this.byteOrder, "Invalid byte order: ");
       return 0L;
    }
 
@@ -227,7 +227,7 @@ public class ByteOrderedDataInputStream extends InputStream implements DataInput
       if (order == ByteOrder.BIG_ENDIAN) {
          return (short) ((b0 << 8) + b1);
       }
-      Assertions.invalidValue(this.byteOrder, "Invalid byte order: ");
+      Errors.invalidValue(this.byteOrder, "Invalid byte order: ");
       return 0;
    }
 
@@ -259,7 +259,7 @@ public class ByteOrderedDataInputStream extends InputStream implements DataInput
       if (order == ByteOrder.BIG_ENDIAN) {
          return (b0 << 8) + b1;
       }
-      Assertions.invalidValue(this.byteOrder, "Invalid byte order: ");
+      Errors.invalidValue(this.byteOrder, "Invalid byte order: ");
       return 0;
    }
 

@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation
 /**
  * Several coroutine bodies merged into one class; [switchId] selects which one runs.
  */
-class CallActionsCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
+class CallActionsCoroutine : SuspendLambda2, TwoArgFunction {
 
     /**
      * Set just before each suspending call. When the body is re-entered with that call's result,
@@ -60,7 +60,7 @@ class CallActionsCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
         fifthArg: Any?,
         sixthArg: Any?,
         seventhArg: Any?,
-        continuation: Continuation<Any?>?,
+        continuation: CoroutineContinuation?,
         switchId: Byte
     ) : super(2, continuation) {
         this.switchId = switchId
@@ -83,7 +83,7 @@ class CallActionsCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
         fifthArg: Any?,
         sixthArg: Any?,
         seventhArg: Any?,
-        continuation: Continuation<Any?>?,
+        continuation: CoroutineContinuation?,
         switchId: Byte
     ) : super(2, continuation) {
         this.switchId = switchId
@@ -106,7 +106,7 @@ class CallActionsCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
         pendingFlag: BooleanBox,
         producer: SuspendProducer,
         handler: CallActionHandler,
-        continuation: Continuation<Any?>?
+        continuation: CoroutineContinuation?
     ) : super(2, continuation) {
         switchId = 6
         thirdArg = model
@@ -123,7 +123,7 @@ class CallActionsCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val unit = Unit
         val scopeHandle = scope as CoroutineScopeHandle
-        val completion = continuation as Continuation<Any?>
+        val completion = continuation as CoroutineContinuation
         return when (switchId.toInt()) {
             0 -> (create(completion, scopeHandle) as CallActionsCoroutine).invokeSuspend(unit)
             1 -> (create(completion, scopeHandle) as CallActionsCoroutine).invokeSuspend(unit)
@@ -139,7 +139,7 @@ class CallActionsCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
      * Copies the captured arguments into a new instance with the same switchId and the given
      * completion, so resumed starts false. Only the call-screen body keeps value.
      */
-    override fun create(continuation: Continuation<Any?>?, value: Any?): Continuation<Any?> {
+    override fun create(continuation: CoroutineContinuation?, value: Any?): CoroutineContinuation {
         return when (switchId.toInt()) {
             0 -> CallActionsCoroutine(firstArg, secondArg, thirdArg, fourthArg, fifthArg, sixthArg, seventhArg, continuation, 0)
             1 -> CallActionsCoroutine(firstArg, secondArg, thirdArg, fourthArg, fifthArg, sixthArg, seventhArg, continuation, 1)
@@ -172,7 +172,7 @@ class CallActionsCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
     override fun invokeSuspend(result: Any?): Any? {
         when (switchId.toInt()) {
             0 -> {
-                val suspended = COROUTINE_SUSPENDED
+                val suspended = CoroutineState.COROUTINE_SUSPENDED
                 if (resumed) {
                     ResultChecks.throwOnFailure(result)
                 } else {
@@ -197,7 +197,7 @@ class CallActionsCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
             }
             1 -> {
                 val notifier = secondArg as CallNotifier
-                val suspended = COROUTINE_SUSPENDED
+                val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val answered: Boolean?
                 if (resumed) {
                     ResultChecks.throwOnFailure(result)
@@ -236,7 +236,7 @@ class CallActionsCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 val number = thirdArg as String
                 var controller = secondArg as DialController
                 val pendingDial = controller.pendingDial
-                val suspended = COROUTINE_SUSPENDED
+                val suspended = CoroutineState.COROUTINE_SUSPENDED
                 // Captured before resumed changes, so both later branches see the same entry kind.
                 val wasResumed = resumed
                 if (wasResumed) {
@@ -301,7 +301,7 @@ class CallActionsCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 return engine.decode(fetched, components, request, mappedData, options, listener, this)
             }
             4 -> {
-                val suspended = COROUTINE_SUSPENDED
+                val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val executed: Any?
                 if (resumed) {
                     ResultChecks.throwOnFailure(result)
@@ -381,7 +381,7 @@ class CallActionsCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
             5 -> {
                 val context = thirdArg as Context
                 val resourcesState: ObservableValue = fifthArg as DerivedValue
-                val suspended = COROUTINE_SUSPENDED
+                val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val action: SuggestedAction
                 val confirmed: Any?
                 if (resumed) {
@@ -418,7 +418,7 @@ class CallActionsCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
                         // Actions of any other type go through noBranchMatched. If that returns,
                         // the body returns null and shows nothing.
                         if (action !is CategoryAction) {
-                            Assertions.noBranchMatched()
+                            Checks.noBranchMatched()
                             return null
                         }
                         // Only category ordinals 0, 1 and 2 have a message. Any other ordinal goes
@@ -428,7 +428,7 @@ class CallActionsCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    Assertions.noBranchMatched()
+                                    Checks.noBranchMatched()
                                     return null
                                 }
                                 resId = 2131690742
@@ -464,7 +464,7 @@ class CallActionsCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
                         // the settings of the "reminders" channel.
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                Assertions.noBranchMatched()
+                                Checks.noBranchMatched()
                                 return null
                             }
                             intent = Intent("android.settings.CHANNEL_NOTIFICATION_SETTINGS")
@@ -492,7 +492,7 @@ class CallActionsCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 val finishedFlag = fourthArg as BooleanBox
                 val model = thirdArg as CallScreenModel
                 var scope = secondArg as CoroutineScopeHandle
-                val suspended = COROUTINE_SUSPENDED
+                val suspended = CoroutineState.COROUTINE_SUSPENDED
                 if (resumed) {
                     scope = firstArg as CoroutineScopeHandle
                     ResultChecks.throwOnFailure(result)
@@ -508,7 +508,7 @@ class CallActionsCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     val callType: Int
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            Assertions.noBranchMatched()
+                            Checks.noBranchMatched()
                             return null
                         }
                         callType = 2

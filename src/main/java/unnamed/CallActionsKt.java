@@ -572,7 +572,7 @@ public abstract class CallActionsKt {
             // Bottom inset in pixels, resolved with the current density.
             int bottomInset = ComposeHelpersKt.rememberWindowInsetsController(composer).insets
                     .getBottom((Density) composer.consume(CompositionKeys.localDensity));
-            List slots = ArrayUtils.listOf(new ComposableFunction[] { SignInComposables.topSlot,
+            List slots = CollectionUtils.listOf(new ComposableFunction[] { SignInComposables.topSlot,
                     SignInComposables.middleSlot, SignInComposables.bottomSlot, content });
             // The non-short-circuit | always calls changed(bottomInset). That call must run on
             // every pass so that the remembered-slot sequence stays the same.

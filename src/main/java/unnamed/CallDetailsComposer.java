@@ -178,9 +178,9 @@ public final class CallDetailsComposer implements Function1 {
                 Boolean linesEnabled = lines != null ? Boolean.valueOf(lines.isEnabled()) : null;
                 AlertKind alertKind = AlertKind.CONNECTED;
                 AlertKind alertKind0;
-                if (Objects2.areEqual(isConnected, Boolean.TRUE)) {
+                if (ip2.c(isConnected, Boolean.TRUE)) {
                     alertKind0 = alertKind;
-                } else if (isConnected == null || (isForwarding != null ? !isForwarding.booleanValue() : Objects2.areEqual(linesEnabled, Boolean.TRUE))) {
+                } else if (isConnected == null || (isForwarding != null ? !isForwarding.booleanValue() : ip2.c(linesEnabled, Boolean.TRUE))) {
                     alertKind0 = null;
                 } else {
                     alertKind0 = AlertKind.OFFER;

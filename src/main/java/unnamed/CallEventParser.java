@@ -109,8 +109,8 @@ public abstract class CallEventParser {
                         }
                         String url = JsonFields.asLimitedString((JsonElement) obj.get("url"), 512);
                         if (url != null) {
-                            if (!StringUtilsKt.startsWith(url, "wss://", false)
-                                    && !StringUtilsKt.startsWith(url, "ws://", false)) {
+                            if (!StringUtils2.startsWith(url, "wss://", false)
+                                    && !StringUtils2.startsWith(url, "ws://", false)) {
                                 url = null;
                             }
                             if (url == null) {
@@ -131,7 +131,7 @@ public abstract class CallEventParser {
                             // Otherwise the whole join is dropped.
                             String identity = JsonFields.asLimitedString((JsonElement) obj.get("identity"), 128);
                             if (identity != null) {
-                                if (!StringUtilsKt.startsWith(identity, "u:", false)) {
+                                if (!StringUtils2.startsWith(identity, "u:", false)) {
                                     identity = null;
                                 }
                                 if (identity == null) {

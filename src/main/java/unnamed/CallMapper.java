@@ -61,7 +61,7 @@ public abstract class CallMapper {
                 redactNumbers,
                 x.showDetails,
                 buildFormattedDisplayMeta(call, x),
-                Objects2.areEqual(call.lineType, "pbx"),
+                ip2.c(call.lineType, "pbx"),
                 pp1.j,
                 lineNumber);
         return info;
@@ -92,12 +92,12 @@ public abstract class CallMapper {
             boolean isOutgoing = call.direction() == CallDirection.OUTGOING;
             String remoteNumber = call.fromNumber;
             String calleeNumber = null;
-            // Each number is kept only when StringUtilsKt.isBlank rejects it; otherwise it counts as absent.
-            if (remoteNumber == null || StringUtilsKt.isBlank(remoteNumber)) {
+            // Each number is kept only when bk6.G rejects it; otherwise it counts as absent.
+            if (remoteNumber == null || bk6.G(remoteNumber)) {
                 remoteNumber = null;
             }
             String toNumber = call.toNumber;
-            if (toNumber != null && !StringUtilsKt.isBlank(toNumber)) {
+            if (toNumber != null && !bk6.G(toNumber)) {
                 calleeNumber = toNumber;
             }
             // Outgoing calls prefer the called number, incoming ones fall back to it.
@@ -122,7 +122,7 @@ public abstract class CallMapper {
                             // size() is read before put, so the third distinct id gets 3.
                             speakerNumbers.put(speakerId, speakerNumbers.size() + 1);
                         }
-                        String name = StringUtilsKt.trim(item.speakerName).toString();
+                        String name = bk6.c0(item.speakerName).toString();
                         if (name.length() > 0) {
                             Set<String> ids = speakersByName.get(name);
                             if (ids == null) {
@@ -143,9 +143,9 @@ public abstract class CallMapper {
                 }
                 Set<String> ambiguousNames = sharedNames.keySet();
 
-                ArrayList<zw2> lines = new ArrayList<>(ArrayUtils.collectionSizeOrDefault(transcriptItems, 10));
+                ArrayList<zw2> lines = new ArrayList<>(di0.d(transcriptItems, 10));
                 for (TranscriptSegment item : transcriptItems) {
-                    String name = StringUtilsKt.trim(item.speakerName).toString();
+                    String name = bk6.c0(item.speakerName).toString();
                     // Produces one label per segment, keeping segment order.
                     SpeakerLabel speaker = resolveSpeaker(item.speakerId, name, speakerNumbers, ambiguousNames,
                             remoteNumber, phoneLabeler);
@@ -161,12 +161,12 @@ public abstract class CallMapper {
             TranscriptBody loading = TranscriptLoading.INSTANCE;
             transcriptContent = loading;
 
-        } else if (StringUtilsKt.isBlank(call.transcriptText())) {
+        } else if (bk6.G(call.transcriptText())) {
             TranscriptBody unavailableBody = isCallMissed ? TranscriptMissed.INSTANCE : TranscriptEmpty.INSTANCE;
             transcriptContent = unavailableBody;
 
         } else {
-            String trimmed = StringUtilsKt.trim(call.transcriptText()).toString();
+            String trimmed = bk6.c0(call.transcriptText()).toString();
             TranscriptBody transcriptTextBody = new TranscriptText(trimmed);
             transcriptContent = transcriptTextBody;
         }
@@ -178,7 +178,7 @@ public abstract class CallMapper {
             Set<String> ambiguousNames, String remoteNumber, ContextLambda phoneLabeler) {
         // For the "agent" id, a name of "you" or "agent" in any case maps to the shared agent
         // label. Any other non-empty name is shown as given.
-        if (Objects2.areEqual(speakerId, "agent")) {
+        if (ip2.c(speakerId, "agent")) {
             if (name.length() != 0) {
                 Set agentNames = al.A(new String[]{"you", "agent"});
                 // Locale.ROOT keeps the lowercasing independent of the device locale.
@@ -201,14 +201,14 @@ public abstract class CallMapper {
                     boolean genericLabel = false;
                     // Empty pieces are dropped, so "Speaker  12" with two spaces still counts as
                     // generic. "Speaker 3a" does not.
-                    Iterable parts = StringUtilsKt.split(name, new char[]{' '});
+                    Iterable parts = bk6.R(name, new char[]{' '});
                     ArrayList<String> words = new ArrayList<>();
                     for (Object part : parts) {
                         if (((String) part).length() > 0) {
                             words.add((String) part);
                         }
                     }
-                    if (words.size() == 2 && Objects2.areEqual(words.get(0), "Speaker")) {
+                    if (words.size() == 2 && ip2.c(words.get(0), "Speaker")) {
                         CharSequence digits = words.get(1);
                         genericLabel = true;
                         for (int i = 0; i < digits.length(); i++) {
@@ -232,7 +232,7 @@ public abstract class CallMapper {
             if (number != null) {
                 return new NumberedSpeaker(number.intValue());
             }
-            Number parsed = ik6.u(StringUtilsKt.afterLast('_', speakerId, speakerId));
+            Number parsed = ik6.u(bk6.V('_', speakerId, speakerId));
             if (parsed != null) {
                 return new NumberedSpeaker(parsed.intValue());
             }
@@ -247,7 +247,7 @@ public abstract class CallMapper {
             SpeakerLabel speaker = SpeakerNames.matchRole(name);
             return speaker != null ? speaker : new NamedSpeaker(name);
         }
-        if (remoteNumber != null && !StringUtilsKt.isBlank(remoteNumber)) {
+        if (remoteNumber != null && !bk6.G(remoteNumber)) {
             return SpeakerNames.phoneSpeaker(remoteNumber, phoneLabeler);
         }
         if (speakerId.length() != 0) {
@@ -261,18 +261,18 @@ public abstract class CallMapper {
 
     private static SummaryState resolveSummary(CallRecord call, long nowMs) {
         // The order is summary, preview, transcribing, missed, no transcript, then summarizing.
-        // Text is used only when its StringUtilsKt.trim form is non-empty. Null means there is nothing to
+        // Text is used only when its bk6.c0 form is non-empty. Null means there is nothing to
         // show.
         String summary = call.summary;
         if (summary != null) {
-            String trimmed = StringUtilsKt.trim(summary).toString();
+            String trimmed = bk6.c0(summary).toString();
             if (trimmed.length() > 0) {
                 return new SummaryText(trimmed);
             }
         }
         String preview = call.previewText;
         if (preview != null) {
-            String trimmed = StringUtilsKt.trim(preview).toString();
+            String trimmed = bk6.c0(preview).toString();
             if (trimmed.length() > 0) {
                 return new SummaryText(trimmed);
             }
@@ -383,8 +383,8 @@ public abstract class CallMapper {
         }
 
         String senderDisplayLabel = call.participantId;
-        // senderInitials holds call.participantId, kept only when StringUtilsKt.isBlank rejects it.
-        String senderInitials = senderDisplayLabel != null && !StringUtilsKt.isBlank(senderDisplayLabel) ? senderDisplayLabel : null;
+        // senderInitials holds call.participantId, kept only when bk6.G rejects it.
+        String senderInitials = senderDisplayLabel != null && !bk6.G(senderDisplayLabel) ? senderDisplayLabel : null;
 
         if (participantFilter.equals(ParticipantsOff.INSTANCE)) {
             return null;
@@ -449,7 +449,7 @@ public abstract class CallMapper {
                 || status.equals("ready") || status.equals("saved"))) {
             callStatus = call.hasTranscript() ? "ready" : "saved";
         }
-        boolean isTerminalStatus = ListUtils.contains(terminalStatuses, status2);
+        boolean isTerminalStatus = ci0.t(terminalStatuses, status2);
         // For example, call "saved" with action "synced" is shown, but call "failed" with action
         // "synced" is not.
         boolean hasActionsInfo = callStatus.equals("ready") || (isTerminalStatus && !callStatus.equals("failed"));
@@ -477,8 +477,8 @@ public abstract class CallMapper {
 
         final String str = action.type;
         String status3 = action.reason;
-        // A reason that is empty after StringUtilsKt.trim is treated as absent.
-        String safeSkipReason = status3 != null ? StringUtilsKt.trim(status3).toString() : null;
+        // A reason that is empty after bk6.c0 is treated as absent.
+        String safeSkipReason = status3 != null ? bk6.c0(status3).toString() : null;
         if (safeSkipReason != null && safeSkipReason.length() <= 0) {
             safeSkipReason = null;
         }
@@ -511,7 +511,7 @@ public abstract class CallMapper {
                 }
                 : null;
         String actionStatus = action.message;
-        String reason = actionStatus == null || StringUtilsKt.isBlank(actionStatus) ? null : actionStatus;
+        String reason = actionStatus == null || bk6.G(actionStatus) ? null : actionStatus;
         return new ActionInfo(lifecycle, mState, reason);
     }
 

@@ -10,7 +10,7 @@ public final class CallProximityController implements CallListener {
     /**
      * Call states in which the proximity wake lock may be held.
      */
-    public static final Set ACTIVE_STATES = ArrayUtils.setOf(new CallEndState[]{CallEndState.DIALING, CallEndState.RINGING_OUT, CallEndState.ACTIVE, CallEndState.RECONNECTING});
+    public static final Set ACTIVE_STATES = ListFactory.asSet(new CallEndState[]{CallEndState.DIALING, CallEndState.RINGING_OUT, CallEndState.ACTIVE, CallEndState.RECONNECTING});
     public final Context context;
     public final JsonSerializer settings;
     public final LazyValue wakeLock;

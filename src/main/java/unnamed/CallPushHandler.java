@@ -67,10 +67,10 @@ public final class CallPushHandler implements PushHandler {
                         if (!iterator.hasNext()) {
                             return false;
                         }
-                    } while (!StringUtilsKt.startsWith((String) (iterator.next()), "twi_", false));
+                    } while (!StringUtils2.startsWith((String) (iterator.next()), "twi_", false));
 
                     // A cancel push skips the blocking check and is always passed as enabled.
-                    boolean isCancel = Objects2.areEqual(data.get("twi_message_type"), "twilio.voice.cancel");
+                    boolean isCancel = Equality.areEqual(data.get("twi_message_type"), "twilio.voice.cancel");
                     result = true;
                     boolean isEnabled = true;
                     if (!isCancel) {

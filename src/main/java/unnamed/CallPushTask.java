@@ -21,7 +21,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class CallPushTask implements Function0 {
+public final class CallPushTask implements Lambda0 {
     public final Object first;
     public final Object second;
     public final boolean flag;
@@ -161,8 +161,8 @@ public final class CallPushTask implements Function0 {
                                                     if (parentCallSid != null) {
                                                         if (SidPatterns.uuidPattern.matches("")) {
                                                             // namespace bytes from its hex digits
-                                                            ArrayList charArr = StringUtilsKt.chunked(2, StringUtilsKt.replace("", "-", ""));
-                                                            ArrayList oxArrayList = new ArrayList(ArrayUtils.collectionSizeOrDefault(charArr, 10));
+                                                            ArrayList charArr = StringUtilsKt.chunked(2, StringUtils2.replace("", "-", ""));
+                                                            ArrayList oxArrayList = new ArrayList(ArrayUtils.sizeOrDefault(charArr, 10));
                                                             int ci = 0;
                                                             int size = charArr.size();
                                                             while (ci < size) {
@@ -184,10 +184,10 @@ public final class CallPushTask implements Function0 {
                                                             byte[] bytes2 = parentCallSid.getBytes(TextCharsets.standard);
                                                             dig.update(bytes2);
                                                             byte[] digest = dig.digest();
-                                                            byte[] uuidBytes = ArrayUtils.copyRange(digest, 0, 16);
+                                                            byte[] uuidBytes = ListFactory.copyRange(digest, 0, 16);
                                                             uuidBytes[6] = (byte) ((uuidBytes[6] & 15) | 80);
                                                             uuidBytes[8] = (byte) ((uuidBytes[8] & 63) | 128);
-                                                            String hex = ArrayUtils.joinToString(uuidBytes, "", new ByteFormatLambda((byte) 20), 30);
+                                                            String hex = ListFactory.joinBytes(uuidBytes, "", new ByteFormatLambda((byte) 20), 30);
                                                             String expectedUuid = PathFactory.joinParts(Logger2.startBuilder(hex.substring(0, 8), "-", hex.substring(8, 12), "-", hex.substring(12, 16)), "-", hex.substring(16, 20), "-", hex.substring(20));
                                                             JsonConfig jsonConfig = JsonFields.format;
                                                             if (!Objects2.areEqual(JsonValues.stringOrNull((JsonElement) jo.get("uuid")), expectedUuid)) {
@@ -201,7 +201,7 @@ public final class CallPushTask implements Function0 {
                                                             }
                                                             String to = JsonFields.boundedString((JsonElement) jo.get(""), 64);
                                                             if (to != null) {
-                                                                if (!StringUtilsKt.startsWith(to, "client:", false)) {
+                                                                if (!StringUtils2.startsWith(to, "client:", false)) {
                                                                     to = null;
                                                                 }
                                                                 if (to != null) {
@@ -215,16 +215,16 @@ public final class CallPushTask implements Function0 {
                                                                         signalCheck:
                                                                         {
                                                                             String signalRest;
-                                                                            if (StringUtilsKt.startsWith(signalURL, "", false)) {
+                                                                            if (StringUtils2.startsWith(signalURL, "", false)) {
                                                                                 signalRest = StringUtilsKt.stripPrefix("", signalURL);
                                                                             } else {
-                                                                                if (!StringUtilsKt.startsWith(signalURL, "", false)) {
+                                                                                if (!StringUtils2.startsWith(signalURL, "", false)) {
                                                                                     signalURL = null;
                                                                                     break signalCheck;
                                                                                 }
                                                                                 signalRest = StringUtilsKt.stripPrefix("", signalURL);
                                                                             }
-                                                                            if (signalRest.length() <= 0 || StringUtilsKt.startsWith(signalRest, "/", false)) {
+                                                                            if (signalRest.length() <= 0 || StringUtils2.startsWith(signalRest, "/", false)) {
                                                                                 signalURL = null;
                                                                             }
                                                                         }

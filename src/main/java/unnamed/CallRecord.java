@@ -52,7 +52,7 @@ public final class CallRecord {
      * listed so either one counts.
      */
     public static final Set UNANSWERED_STATUSES =
-            ArrayUtils.setOf(new String[]{"no-answer", "busy", "failed", "canceled", "cancelled"});
+            ListFactory.setOf(new String[]{"no-answer", "busy", "failed", "canceled", "cancelled"});
 
     // Each set bit of defaultsMask replaces the matching argument with its default value.
     public CallRecord(String id, String userId, long createdAtMs, long updatedAtMs, String source, String callSid,

@@ -145,7 +145,7 @@ public final class CallRecordParser {
 
                         // A missing or non-array value gives an empty list. Entries that are not
                         // objects, or that fromJson returns as null, are dropped.
-                        Iterable actionItems = actionArray == null ? CollectionsKt.emptyList() : actionArray;
+                        Iterable actionItems = actionArray == null ? EmptyList.INSTANCE : actionArray;
                         ArrayList suggestedActions = new ArrayList<>();
                         for(JsonElement actionElement : (Iterable<JsonElement>)actionItems) {
                            JsonObject actionJson;

@@ -88,8 +88,8 @@ public abstract class CallRejectCodes {
         // Single-element set; adding more emergency reasons means changing the factory call.
         emergencyCodes = SetFactory.single("emergency");
         // Keep this set and the two matching map entries in step when adding a capacity reason.
-        capacityCodes = ArrayUtils.toSet(new String[]{"trunk_full", "day_cap"});
+        capacityCodes = ListFactory.toSet(new String[]{"trunk_full", "day_cap"});
         // Adding a message for an abuse reason needs a new entry in errorsByCode as well.
-        abuseCodes = ArrayUtils.toSet(new String[]{"robotic_repetition", "probing", "destination_spread"});
+        abuseCodes = ListFactory.toSet(new String[]{"robotic_repetition", "probing", "destination_spread"});
     }
 }

@@ -51,18 +51,18 @@ public final class CallRowUi {
             return false;
         }
         CallRowUi callRowUi = (CallRowUi) obj;
-        // Nullable fields are compared with Objects2.areEqual. callIds, kind and time are
+        // Nullable fields are compared with Strings.areEqual. callIds, kind and time are
         // dereferenced directly, so they must not be null. badge is compared by reference.
-        if (!Objects2.areEqual(this.id, callRowUi.id) || !this.callIds.equals(callRowUi.callIds)
-                || !Objects2.areEqual(this.title, callRowUi.title)
-                || !Objects2.areEqual(this.contactName, callRowUi.contactName)
-                || !Objects2.areEqual(this.photoUri, callRowUi.photoUri) || this.count != callRowUi.count
+        if (!Strings.areEqual(this.id, callRowUi.id) || !this.callIds.equals(callRowUi.callIds)
+                || !Strings.areEqual(this.title, callRowUi.title)
+                || !Strings.areEqual(this.contactName, callRowUi.contactName)
+                || !Strings.areEqual(this.photoUri, callRowUi.photoUri) || this.count != callRowUi.count
                 || !this.kind.equals(callRowUi.kind)
-                || !Objects2.areEqual(this.durationSeconds, callRowUi.durationSeconds)
+                || !Strings.areEqual(this.durationSeconds, callRowUi.durationSeconds)
                 || !this.time.equals(callRowUi.time) || this.openSuggestions != callRowUi.openSuggestions
-                || this.badge != callRowUi.badge || !Objects2.areEqual(this.number, callRowUi.number)
-                || !Objects2.areEqual(this.lineLabel, callRowUi.lineLabel)
-                || !Objects2.areEqual(this.lineNumber, callRowUi.lineNumber) || this.deskPhone != callRowUi.deskPhone) {
+                || this.badge != callRowUi.badge || !Strings.areEqual(this.number, callRowUi.number)
+                || !Strings.areEqual(this.lineLabel, callRowUi.lineLabel)
+                || !Strings.areEqual(this.lineNumber, callRowUi.lineNumber) || this.deskPhone != callRowUi.deskPhone) {
             return false;
         }
         return true;

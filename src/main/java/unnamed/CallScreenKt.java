@@ -125,30 +125,17 @@ public abstract class CallScreenKt {
                 }
                 return;
             }
-<<<<<<< HEAD
-            composer.a0(-1894814136);
-            composer.r(false);
-            if (Objects2.same(contentState, LoadingState.INSTANCE)) {
-                composer.a0(-1446594501);
-=======
             composer.startReplaceGroup(-1894814136);
             composer.end(false);
             if (Strings.isSame(contentState, LoadingState.INSTANCE)) {
                 composer.startReplaceGroup(-1446594501);
->>>>>>> e313198f4f4cbc6d1ce5f929bd403019a45c4873
                 String text = StringResources.getText(2131690275, composer);
                 // (dirty >> 3) & 112 moves dialogState from slot 2 to slot 1, its position in this
                 // call.
                 StatusView.show(text, dialogState, null, composer, (dirty >> 3) & 112);
-<<<<<<< HEAD
-                composer.r(false);
-            } else if (Objects2.same(contentState, EmptyState.INSTANCE)) {
-                composer.a0(-1446589265);
-=======
                 composer.end(false);
             } else if (Strings.isSame(contentState, EmptyState.INSTANCE)) {
                 composer.startReplaceGroup(-1446589265);
->>>>>>> e313198f4f4cbc6d1ce5f929bd403019a45c4873
                 String text2 = StringResources.getText(2131690269, composer);
                 String text3 = StringResources.getText(2131690268, composer);
                 // (dirty << 3) & 7168 moves dialogState from slot 2 to slot 3, its fourth-argument
@@ -189,11 +176,7 @@ public abstract class CallScreenKt {
      * skip. The second word covers actionHolder (slot 0), z (slot 1) and functionFour (slot 2).
      * Only z is compared; 390 fixes the other two at 0b011.
      */
-<<<<<<< HEAD
-    public static final void TitledScreen(CallUiState callUiState, ZoneId zoneId, ComposableContent composableContent, Function1 function1, final Function0 function0, Function0 function02, Function0 function03, Modifier2 modifier, Function1 function12, Function1 function13, ActionHolder actionHolder, boolean z, Function4 functionFour, Composer composer, int i) {
-=======
     public static final void TitledScreen(CallUiState callUiState, ZoneId zoneId, ButtonContent composableContent, Function1 function1, final Function0 function0, Function0 function02, Function0 function03, Modifier2 modifier, Function1 function12, Function1 function13, ActionHolder actionHolder, boolean z, FunctionFour functionFour, Composer composer, int i) {
->>>>>>> e313198f4f4cbc6d1ce5f929bd403019a45c4873
         // getClass() throws NullPointerException on null, so these five arguments must be
         // non-null. The remaining arguments are not checked here.
         callUiState.getClass();
@@ -303,7 +286,7 @@ public abstract class CallScreenKt {
                 // With no owner the method returns early, and no CallRouteUpdate is installed on
                 // that path.
                 if (storeOwner == null) {
-                    Assertions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ComposeErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelKey viewModelKey = ViewModelKeyFactory.rememberKey(StoreOwnerUtils.factoryOf(storeOwner), composer);
@@ -313,7 +296,7 @@ public abstract class CallScreenKt {
                 // succeed.
                 ViewModelStoreOwner storeOwner2 = LocalViewModelStoreOwner.a(composer);
                 if (storeOwner2 == null) {
-                    Assertions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ComposeErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelKey viewModelKey2 = ViewModelKeyFactory.rememberKey(StoreOwnerUtils.factoryOf(storeOwner2), composer);
@@ -358,7 +341,7 @@ public abstract class CallScreenKt {
             // non-null, active, and a target other than NoTarget. Example: Paused, active true and
             // target NoTarget gives false.
             if (((SessionState) summaryState.getValue()).phase != RecordingPhase.Recording && ((SessionState) summaryState.getValue()).phase != RecordingPhase.Paused || live == null || !live.active
-                    || Objects2.same(live.target, NoTarget.INSTANCE)) {
+                    || Strings.isSame(live.target, NoTarget.INSTANCE)) {
                 liveSessionActive = false;
             } else {
                 liveSessionActive = true;

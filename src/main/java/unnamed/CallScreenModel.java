@@ -228,7 +228,7 @@ public final class CallScreenModel extends ViewModelBase {
         String number = call.number;
         UUID localId = call.localId;
         // A blank number is passed to the resolver as null.
-        ContactMatch matched = resolver.resolve(StringUtilsKt.isBlank(number) ? null : number);
+        ContactMatch matched = resolver.resolve(StringUtilsKt.G(number) ? null : number);
         String labelText;
         resolveLabel:
         {
@@ -237,7 +237,7 @@ public final class CallScreenModel extends ViewModelBase {
             if (matched != null) {
                 labelText = matched.a;
                 if (labelText != null) {
-                    if (StringUtilsKt.isBlank(labelText)) {
+                    if (StringUtilsKt.G(labelText)) {
                         labelText = null;
                     }
                     if (labelText != null) {
@@ -246,7 +246,7 @@ public final class CallScreenModel extends ViewModelBase {
                 }
             }
             labelText = call.displayName;
-            if (labelText == null || StringUtilsKt.isBlank(labelText)) {
+            if (labelText == null || StringUtilsKt.G(labelText)) {
                 labelText = null;
             }
             if (labelText == null) {
@@ -254,7 +254,7 @@ public final class CallScreenModel extends ViewModelBase {
             }
         }
         String rawNumber = call.number;
-        boolean noNumber = StringUtilsKt.isBlank(rawNumber);
+        boolean noNumber = StringUtilsKt.G(rawNumber);
         PhoneFormatter formatter = this.phoneFormatter;
         String waitingNumber = "";
         String numberText;
@@ -286,7 +286,7 @@ public final class CallScreenModel extends ViewModelBase {
             }
             // One row per transcript token; the caller's name falls back to the token's own speaker name.
             List out = speakers.b();
-            participants = new ArrayList<>(ArrayUtils.collectionSizeOrDefault(out, 10));
+            participants = new ArrayList<>(ArrayUtils.d(out, 10));
             int size = out.size();
             int index = 0;
             while (index < size) {
@@ -339,7 +339,7 @@ public final class CallScreenModel extends ViewModelBase {
         } else {
             // Without owner info for this call, rows come straight from the transcript lines, in
             // their order.
-            participants = new ArrayList<>(ArrayUtils.collectionSizeOrDefault(lines, 10));
+            participants = new ArrayList<>(ArrayUtils.d(lines, 10));
             for (final oa3 line2 : lines) {
                 final na3 role = line2.b;
                 String identifier = line2.c;
@@ -387,7 +387,7 @@ public final class CallScreenModel extends ViewModelBase {
             resolveOther:
             {
                 if (label != null) {
-                    if (StringUtilsKt.isBlank(label)) {
+                    if (StringUtilsKt.G(label)) {
                         label = null;
                     }
                     if (label != null) {
@@ -405,7 +405,7 @@ public final class CallScreenModel extends ViewModelBase {
                             break;
                         }
                         item = iterator.next();
-                    } while (!StringUtilsKt.startsWith((String) ((Map.Entry) item).getKey(), "other-", false));
+                    } while (!StringUtils2.t((String) ((Map.Entry) item).getKey(), "other-", false));
 
                     Map.Entry entry = (Map.Entry) item;
                     if (entry != null) {
@@ -439,14 +439,14 @@ public final class CallScreenModel extends ViewModelBase {
                 // digits; fall back to any display name we have.
                 String remoteNumber = invite.b;
                 UUID inviteId = invite.a;
-                ContactMatch matched2 = resolver.resolve(StringUtilsKt.isBlank(remoteNumber) ? null : remoteNumber);
+                ContactMatch matched2 = resolver.resolve(StringUtilsKt.G(remoteNumber) ? null : remoteNumber);
                 String waitingLabel;
                 resolveWaiting:
                 {
                     if (matched2 != null) {
                         waitingLabel = matched2.a;
                         if (waitingLabel != null) {
-                            if (StringUtilsKt.isBlank(waitingLabel)) {
+                            if (StringUtilsKt.G(waitingLabel)) {
                                 waitingLabel = null;
                             }
                             if (waitingLabel != null) {
@@ -455,12 +455,12 @@ public final class CallScreenModel extends ViewModelBase {
                         }
                     }
                     waitingLabel = invite.c;
-                    if (waitingLabel == null || StringUtilsKt.isBlank(waitingLabel)) {
+                    if (waitingLabel == null || StringUtilsKt.G(waitingLabel)) {
                         waitingLabel = null;
                     }
                 }
                 // A blank waiting number stays "", as set at the top of the method.
-                if (!StringUtilsKt.isBlank(remoteNumber)) {
+                if (!StringUtilsKt.G(remoteNumber)) {
                     waitingNumber = o19.a(formatter, remoteNumber);
                     if (maskDigits) {
                         waitingNumber = DigitMasker.maskDigits(waitingNumber);

@@ -206,7 +206,7 @@ public abstract class CallScreensKt2 {
                 ViewModelOwner owner = OwnerLocals.current(composer);
                 // A ViewModel cannot be resolved without an owner in the composition.
                 if (owner == null) {
-                    Assertions.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ModelFactory factory = ViewModelKeyFactory.create(StoreOwnerUtils.defaultFactory(owner), composer);
@@ -451,25 +451,25 @@ public abstract class CallScreensKt2 {
         TranscriptionJob job = timedItem.transcriptionJob;
         MeetingTranscript meetingTranscript = timedItem.transcript;
         String status = timedItem.status;
-        if (Objects2.areEqual(status, "failed")) {
+        if (Checks.areEqual(status, "failed")) {
             return TranscriptionState.Failed;
         }
         if (meetingTranscript != null && (!meetingTranscript.turns.isEmpty() || !StringUtilsKt.isBlank(meetingTranscript.text))) {
             return TranscriptionState.Transcribed;
         }
-        if (Objects2.areEqual(status, "ready")) {
+        if (Checks.areEqual(status, "ready")) {
             return meetingTranscript == null ? TranscriptionState.Transcribed : TranscriptionState.NoSpeech;
         }
         String completedStatus = null;
         // A null job leaves both job checks false, so the result falls through to Transcribing.
         String jobStatus = job != null ? job.status : null;
-        if (Objects2.areEqual(jobStatus, "failed")) {
+        if (Checks.areEqual(jobStatus, "failed")) {
             return TranscriptionState.Failed;
         }
         if (job != null) {
             completedStatus = job.status;
         }
-        if (Objects2.areEqual(completedStatus, "completed")) {
+        if (Checks.areEqual(completedStatus, "completed")) {
             return meetingTranscript == null ? TranscriptionState.Transcribed : TranscriptionState.NoSpeech;
         }
         return TranscriptionState.Transcribing;
@@ -532,7 +532,7 @@ public abstract class CallScreensKt2 {
                     textRes = R.string.status_NotAvailable;
                     break;
                 default:
-                    Assertions.noWhenBranch();
+                    Failures.noWhenBranch();
                     return null;
             }
             String text = DeviceFeatureUtils.getText(textRes, composer);

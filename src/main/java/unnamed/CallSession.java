@@ -374,7 +374,7 @@ public final class CallSession {
                 ProviderRef providerRef1 = provider19;
                 Provider2 provider20 = ProviderAdapters.provide(SingletonProviders.singleton(ProviderAdapters.provide(roomModule)));
                 // Each lazy reference may be assigned only once. Finding it already set goes to
-                // Assertions.fail and no room is started.
+                // Checks.fail and no room is started.
                 if (lazyRef.delegate == null) {
                     lazyRef.delegate = provider20;
                     Provider2 provider21 = SingletonProviders.singleton(ProviderAdapters.provide(RecordingNoticeQueries.INSTANCE));
@@ -425,10 +425,10 @@ public final class CallSession {
                         EglBase base = (EglBase) providerRef2.get();
                         EglFactory eglFactory = (EglFactory) providerRef3.get();
                         Dispatchers1 mainDispatcher = Defaults.main;
-                        Assertions.checkNotNull(mainDispatcher);
+                        NullChecks.checkNotNull(mainDispatcher);
                         Dispatchers1 defaultDispatcher = Defaults.main;
                         Handlers ioHandlers = Handlers.IO;
-                        Assertions.checkNotNull(ioHandlers);
+                        NullChecks.checkNotNull(ioHandlers);
                         MediaPipeline mediaPipeline = (MediaPipeline) providerRef4.get();
                         ConfigStore configStore = (ConfigStore) provider6.get();
                         SessionOptions sessionOptions = (SessionOptions) sessionRef.get();
@@ -461,10 +461,10 @@ public final class CallSession {
                         CoroutineLauncher.launch(scope, null, null, new RoomJoinCoroutine(connection, url, token, session, null), 3);
                         return;
                     }
-                    Assertions.fail();
+                    Checks.fail();
                     return;
                 }
-                Assertions.fail();
+                Checks.fail();
             }
         }
     }

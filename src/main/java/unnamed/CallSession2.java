@@ -36,7 +36,7 @@ public final class CallSession2 implements CallEventListener {
         values[0] = CallEndState.ACTIVE;
         values[1] = held;
         values[2] = reconnecting;
-        ACTIVE_STATES = ArrayUtils.setOf(values);
+        ACTIVE_STATES = ListFactory.of(values);
     }
 
     /**

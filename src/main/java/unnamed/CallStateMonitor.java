@@ -19,12 +19,12 @@ public final class CallStateMonitor extends vi7 {
         PhoneSetupState stateValue = (PhoneSetupState) state.j.getValue();
 
         Boolean highCost = stateValue.getHighCost();
-        boolean isHighCost = Objects2.areEqual(highCost, Boolean.FALSE) && stateValue.getCompanyLineState() != PlanKind.A;
+        boolean isHighCost = ip2.c(highCost, Boolean.FALSE) && stateValue.getCompanyLineState() != PlanKind.A;
 
         // The initial value is computed once from the state at construction: true when
         // getHighCost() matches FALSE on a company line other than PlanKind.A, or when
         // isCallAllowed() matches FALSE.
-        this.enabled = ea8.d(flow, scope, stopWhileSubscribed, isHighCost || Objects2.areEqual(stateValue.isCallAllowed(), Boolean.FALSE));
+        this.enabled = ea8.d(flow, scope, stopWhileSubscribed, isHighCost || ip2.c(stateValue.isCallAllowed(), Boolean.FALSE));
     }
 
 }

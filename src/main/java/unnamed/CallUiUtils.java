@@ -36,30 +36,24 @@ public abstract class CallUiUtils {
                 	final CallSheetState state,
                 	final ZeroArgFunction onClose,
                 	final ZeroArgFunction onViewModelEvent,
-                	final Function1 onServiceAction,
-                	final Function1 onResourceAction,
+                	final OneArgFunction onServiceAction,
+                	final OneArgFunction onResourceAction,
                 	final ZeroArgFunction onHide,
                 	final ZeroArgFunction onRetry,
-                	final Function1 onMoveToProject,
-                	final Function1 onHandlerAction,
-                	final Function1 onHostAction,
+                	final OneArgFunction onMoveToProject,
+                	final OneArgFunction onHandlerAction,
+                	final OneArgFunction onHostAction,
                 	final UiModifier modifier,
                 	final MessageHostState messageHost,
                 	final String moveFailure,
                 	final ZeroArgFunction onDismissMoveFailure,
-                	final Function1 onViewModelAction,
-                	final Function1 onDismissAction,
+                	final OneArgFunction onViewModelAction,
+                	final OneArgFunction onDismissAction,
                 	final ContentSlot listState,
                 	final ZeroArgFunction onShowDialog,
-<<<<<<< HEAD
-                	final Function1 onLineChoice,
-                	final Function2 onRunAction,
-                	final UiComposer $composer,
-=======
                 	final OneArgFunction onLineChoice,
                 	final TwoArgFunction onRunAction,
                 	final Composer $composer,
->>>>>>> e313198f4f4cbc6d1ce5f929bd403019a45c4873
                 	final int $changed) {
         $composer.startRestartGroup(-484075277);
         // Two change bits per parameter: "changed" or "unchanged".
@@ -169,7 +163,7 @@ public abstract class CallUiUtils {
     public static final void CallHistorySheet(
                 	final String key,
                 	final SheetArgument argument,
-                	final Function1 onNavigate,
+                	final OneArgFunction onNavigate,
                 	final CallHistorySheetViewModel viewModel,
                 	final Composer $composer,
                 	final int $changed) {
@@ -198,12 +192,12 @@ public abstract class CallUiUtils {
                     initializer = new KeyedInitializer(key, (byte) 7);
                     $composer.updateRememberedValue(initializer);
                 }
-                Function1 extrasInitializer = (Function1) initializer;
+                OneArgFunction extrasInitializer = (OneArgFunction) initializer;
                 StoreOwner owner = StoreOwners.current($composer);
                 // The view model cannot be obtained without a store owner, so the method reports
-                // through Assertions.illegalState and returns.
+                // through Failures.missingValue and returns.
                 if (owner == null) {
-                    Assertions.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Failures.missingValue("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelFactory factory = ViewModelFactories.remember(StoreOwnerAccess.defaultFactory(owner),
@@ -227,7 +221,7 @@ public abstract class CallUiUtils {
                 hostEffect = new EffectBlock(host, viewModel1, null, (byte) 16);
                 $composer.updateRememberedValue(hostEffect);
             }
-            Effects.launched(viewModel1, host, (Function2) hostEffect, $composer);
+            Effects.launched(viewModel1, host, (TwoArgFunction) hostEffect, $composer);
             // The argument is held in a stable holder, so the message effect can read the latest
             // value without being rebuilt whenever the argument changes.
             MutableValue argumentState = States.rememberUpdated(argument, $composer);
@@ -247,7 +241,7 @@ public abstract class CallUiUtils {
                 $composer.updateRememberedValue(effect);
                 messageEffect = effect;
             }
-            Effects.launched(viewModel1, messageHost, (Function2) messageEffect, $composer);
+            Effects.launched(viewModel1, messageHost, (TwoArgFunction) messageEffect, $composer);
             UiService service = (UiService) $composer.consume(UiLocals.service);
             Resources resources = (Resources) $composer.consume(AndroidLocals.resources);
             Object scopeValue = $composer.rememberedValue();
@@ -342,7 +336,7 @@ public abstract class CallUiUtils {
                 serviceValue = new ServiceLambda(scope, service, (byte) 0);
                 $composer.updateRememberedValue(serviceValue);
             }
-            Function1 onServiceAction = (Function1) serviceValue;
+            OneArgFunction onServiceAction = (OneArgFunction) serviceValue;
             boolean resourceChanged = $composer.changedInstance(resources) | $composer.changedInstance(scope)
                     | $composer.changedInstance(service);
             Object resourceValue = $composer.rememberedValue();
@@ -350,17 +344,17 @@ public abstract class CallUiUtils {
                 resourceValue = new ResourceLambda(resources, scope, service, (byte) 9);
                 $composer.updateRememberedValue(resourceValue);
             }
-            Function1 onResourceAction = (Function1) resourceValue;
+            OneArgFunction onResourceAction = (OneArgFunction) resourceValue;
             ZeroArgFunction onHide = (ZeroArgFunction) hide;
             ZeroArgFunction onRetry = (ZeroArgFunction) retry;
-            Function1 onMoveToProject = (Function1) moveToProject;
+            OneArgFunction onMoveToProject = (OneArgFunction) moveToProject;
             boolean handlerChanged = $composer.changedInstance(handler);
             Object handlerValue = $composer.rememberedValue();
             if (handlerChanged || handlerValue == empty) {
                 handlerValue = new TargetLambda(handler, (byte) 15);
                 $composer.updateRememberedValue(handlerValue);
             }
-            Function1 onHandlerAction = (Function1) handlerValue;
+            OneArgFunction onHandlerAction = (OneArgFunction) handlerValue;
             // ($dirty1 & 0x380) == 256 means onNavigate's slot reads changed (4<<6), which makes
             // the host lambda capture the new callback.
             boolean hostActionChanged = $composer.changedInstance(host) | ($dirty1 & 0x380) == 256;
@@ -369,7 +363,7 @@ public abstract class CallUiUtils {
                 hostValue = new HostLambda(host, onNavigate, (byte) 0);
                 $composer.updateRememberedValue(hostValue);
             }
-            Function1 onHostAction = (Function1) hostValue;
+            OneArgFunction onHostAction = (OneArgFunction) hostValue;
             ZeroArgFunction onDismissMoveFailure = (ZeroArgFunction) dismissMoveFailure;
             boolean actionChanged = $composer.changedInstance(viewModel1);
             Object actionValue = $composer.rememberedValue();
@@ -377,8 +371,8 @@ public abstract class CallUiUtils {
                 actionValue = new TargetLambda(viewModel1, (byte) 16);
                 $composer.updateRememberedValue(actionValue);
             }
-            Function1 onViewModelAction = (Function1) actionValue;
-            Function1 onDismissAction = (Function1) dismiss;
+            OneArgFunction onViewModelAction = (OneArgFunction) actionValue;
+            OneArgFunction onDismissAction = (OneArgFunction) dismiss;
             boolean dialogChanged = $composer.changed(dialogVisible);
             Object showDialogValue = $composer.rememberedValue();
             if (dialogChanged || showDialogValue == empty) {
@@ -390,7 +384,7 @@ public abstract class CallUiUtils {
             CallHistorySheetLayout(currentState, onClose, onViewModelEvent, onServiceAction, onResourceAction, onHide,
                     onRetry, onMoveToProject, onHandlerAction, onHostAction, null, messageHost, moveFailure,
                     onDismissMoveFailure, onViewModelAction, onDismissAction, null, (ZeroArgFunction) showDialogValue,
-                    (Function1) callBack, (Function2) run, $composer, 0);
+                    (OneArgFunction) callBack, (TwoArgFunction) run, $composer, 0);
             RunnerMessages.bind(viewModel1.actionRunner, messageHost, $composer, 48);
             // The dialog needs both the visible flag and a loaded call. If the state stops being
             // loaded, the dialog disappears but the flag stays set, so it returns once a call
@@ -447,23 +441,18 @@ public abstract class CallUiUtils {
                 	final ContentSlot headerContent,
                 	final VhDialogState vhState,
                 	final ZeroArgFunction onDismiss,
-                	final Function1 onCall,
-                	final Function1 onSendVoicemail,
-                	final Function1 onMove,
-                	final Function1 onRenameTarget,
-                	final Function1 onRenameNumber,
-                	final Function1 onDelete,
-                	final Function1 onAddContact,
-                	final Function2 extraContent,
+                	final OneArgFunction onCall,
+                	final OneArgFunction onSendVoicemail,
+                	final OneArgFunction onMove,
+                	final OneArgFunction onRenameTarget,
+                	final OneArgFunction onRenameNumber,
+                	final OneArgFunction onDelete,
+                	final OneArgFunction onAddContact,
+                	final TwoArgFunction extraContent,
                 	final ThreeArgFunction content,
                 	final ZeroArgFunction onShow,
-<<<<<<< HEAD
-                	final Function1 onAfterToggle,
-                	final UiComposer $composer,
-=======
                 	final OneArgFunction onAfterToggle,
                 	final Composer $composer,
->>>>>>> e313198f4f4cbc6d1ce5f929bd403019a45c4873
                 	final int $changed,
                 	final int $changed1,
                 	final int $default) {
@@ -525,10 +514,10 @@ public abstract class CallUiUtils {
                 } else {
                     $dirty1 |= ($composer.changedInstance(onAfterToggle) ? 16384 : 8192);
                 }
-                Function2 extraContent1;
+                TwoArgFunction extraContent1;
                 ThreeArgFunction content1;
                 ZeroArgFunction onShow1;
-                Function1 onAfterToggle1;
+                OneArgFunction onAfterToggle1;
                 // 306783379 and 9363 cover ten and five slots plus bit 0. The body is skipped only
                 // when every slot reads unchanged.
                 if (($composer.shouldExecute($dirty & 1, ($dirty & 306783379) != 306783378 || ($dirty1 & 9363) != 9362))) {
@@ -541,7 +530,7 @@ public abstract class CallUiUtils {
                             value = new DefaultExtraContent((byte) 2);
                             $composer.updateRememberedValue(value);
                         }
-                        extraContent1 = (Function2) value;
+                        extraContent1 = (TwoArgFunction) value;
                     } else {
                         extraContent1 = extraContent;
                     }
@@ -565,7 +554,7 @@ public abstract class CallUiUtils {
                             value = new NoOpLambda((byte) 5);
                             $composer.updateRememberedValue(value);
                         }
-                        onAfterToggle1 = (Function1) value;
+                        onAfterToggle1 = (OneArgFunction) value;
                     } else {
                         onAfterToggle1 = onAfterToggle;
                     }
@@ -590,7 +579,7 @@ public abstract class CallUiUtils {
                     // positions. The first slot is fixed at 6, the value used above for omitted
                     // parameters.
                     Lists.column($dirty & 0x380 | ($dirty & 0x70 | 6), 504, null, null, null, null,
-                            (Function1) listContent, $composer, headerContent, spacing, vhState, false, false);
+                            (OneArgFunction) listContent, $composer, headerContent, spacing, vhState, false, false);
                 } else {
                     // On a skip the raw parameters are kept, so the restart resolves the defaults
                     // again from $default.
@@ -616,7 +605,7 @@ public abstract class CallUiUtils {
      */
     public static final void CallOverflowMenu(
                 	final CallInfo call,
-                	final Function1 onAction,
+                	final OneArgFunction onAction,
                 	final ZeroArgFunction onSelect,
                 	final Composer $composer,
                 	final int $changed) {
@@ -699,9 +688,9 @@ public abstract class CallUiUtils {
                         if (cornerPosition != 2) {
                             bucket = 3;
                             if (cornerPosition != 3) {
-                                // Any other position is reported through Assertions.invalidValue. If
+                                // Any other position is reported through Failures.invalidValue. If
                                 // that call returns, the method returns null.
-                                Assertions.invalidValue(Texts.prefixed(cornerPosition, "Invalid position: "));
+                                Failures.invalidValue(Texts.prefixed(cornerPosition, "Invalid position: "));
                                 return null;
                             }
                         }
@@ -823,7 +812,7 @@ public abstract class CallUiUtils {
                     int count;
                     // A missing, non-numeric, zero or negative count becomes 1. For example, "3"
                     // stays 3 and "0" becomes 1.
-                    if (countText == null || (parsedCount = StringUtilsKt.toIntOrNull(countText)) == null
+                    if (countText == null || (parsedCount = StringUtils2.toIntOrNull(countText)) == null
                             || (count = parsedCount) < 1) {
                         count = 1;
                     }
@@ -852,13 +841,8 @@ public abstract class CallUiUtils {
                     String urgent = getTrimmedValue("urgent", data);
                     // urgent is true only for "1" or "true" in any letter case. Any other value,
                     // or none, gives false.
-<<<<<<< HEAD
-                    builder.put("urgent", JsonElements.ofBoolean(
-                            Objects2.areEqual(urgent, "1") || StringUtilsKt.equalsIgnoreCase(urgent, "true")));
-=======
                     builder.put("urgent", JsonElementKt.JsonPrimitive(
-                            Strings.areEqual(urgent, "1") || StringUtilsKt.equalsIgnoreCase(urgent, "true")));
->>>>>>> e313198f4f4cbc6d1ce5f929bd403019a45c4873
+                            Strings.areEqual(urgent, "1") || StringUtils2.equalsIgnoreCase(urgent, "true")));
                     Map payload = new LinkedHashMap<>();
                     // Only PAYLOAD_KEYS that have a non-blank value are copied, as trimmed JSON
                     // strings.
@@ -885,7 +869,7 @@ public abstract class CallUiUtils {
                     // itemsOmitted stays true when the flag is "1", or when itemsJson was present
                     // but did not yield an array. For example, itemsJson "{}" gives null items and
                     // so true. A missing itemsJson counts as not omitted.
-                    if (!Objects2.areEqual(getTrimmedValue("itemsOmitted", data), "1")
+                    if (!Strings.areEqual(getTrimmedValue("itemsOmitted", data), "1")
                             && (getTrimmedValue("itemsJson", data) == null || providedItems != null)) {
                         itemsOmitted = false;
                     }

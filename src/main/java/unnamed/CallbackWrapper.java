@@ -152,7 +152,7 @@ public final class CallbackWrapper implements Function1 {
             case 8 -> {
                 Expected object = (Expected)this.peer;
                 Expected expected = (Expected)value;
-                return Objects2.areEqual(expected.value, object.value);
+                return Strings.equalValues(expected.value, object.value);
             }
             case 9 -> {
                 SourceHolder supervisorReporter = (SourceHolder)this.peer;
@@ -427,7 +427,7 @@ public final class CallbackWrapper implements Function1 {
                         result = drawScope.onDraw(new GenericTask(brush, offset, size, style));
                     } else {
                         // Any other outline type returns null after noWhenBranchMatched.
-                        Assertions.noWhenBranchMatched();
+                        ComposeErrors.noWhenBranchMatched();
                         result = null;
                     }
                 } else {
@@ -573,7 +573,7 @@ public final class CallbackWrapper implements Function1 {
                     // An unknown event type returns null instead of Unit after
                     // noWhenBranchMatched.
                     if (!(resultEvent instanceof ErrorEvent)) {
-                        Assertions.noWhenBranchMatched();
+                        ComposeErrors.noWhenBranchMatched();
                         return null;
                     }
                     CallListener listener = pendingCall.listener;

@@ -7,16 +7,16 @@ import kotlin.Unit;
  * kind 0 stores a layout snapshot and forwards it; any other kind subscribes next to holder's
  * listeners.
  */
-public final class ChainedCallback implements Function1 {
+public final class ChainedCallback implements OneArgFunction {
 
     public final byte kind;
     public final StateBox holder;
-    public final Function1 next;
+    public final OneArgFunction next;
 
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        Function1 function1 = this.next;
+        OneArgFunction function1 = this.next;
         StateBox stateBox = this.holder;
         switch (b) {
             case 0:
@@ -28,7 +28,7 @@ public final class ChainedCallback implements Function1 {
                 if (function1 != null) {
                     function1.invoke(snapshot);
                 }
-                return Unit.INSTANCE;
+                return VoidResult.INSTANCE;
             default:
                 CallEvent callEvent = (CallEvent) obj;
                 // Here holder must be non-null; the returned Subscription carries both the holder
@@ -38,7 +38,7 @@ public final class ChainedCallback implements Function1 {
         }
     }
 
-    public ChainedCallback(StateBox stateBox, Function1 function1, byte b) {
+    public ChainedCallback(StateBox stateBox, OneArgFunction function1, byte b) {
         this.kind = b;
         this.holder = stateBox;
         this.next = function1;

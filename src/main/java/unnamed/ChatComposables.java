@@ -15,20 +15,20 @@ public abstract class ChatComposables {
             null,
             2131689571});
 
-    public static final List bubbleSpecs = ArrayUtils.listOf(new SizeSpec[]{
+    public static final List bubbleSpecs = CollectionUtils.listOf(new SizeSpec[]{
             new SizeSpec(32.0F, 96.0F, false, true, 16.0F, 72.0F, 2, 24.0F),
             new SizeSpec(16.0F, 64.0F, false, true, 16.0F, 72.0F, 2, 16.0F),
             new SizeSpec(16.0F, 0.0F, true, true, 16.0F, 72.0F, 2, 8.0F),
             new SizeSpec(16.0F, 0.0F, true, true, 16.0F, 64.0F, 2, 8.0F),
             new SizeSpec(8.0F, 0.0F, true, false, 8.0F, 56.0F, 2, 8.0F)});
 
-    public static final List tailSpecs = ArrayUtils.listOf(new SizeSpec[]{
+    public static final List tailSpecs = CollectionUtils.listOf(new SizeSpec[]{
             new SizeSpec(8.0F, 0.0F, true, true, 8.0F, 64.0F, 1, 8.0F),
             new SizeSpec(8.0F, 0.0F, true, false, 8.0F, 72.0F, 1, 8.0F),
             new SizeSpec(8.0F, 0.0F, true, false, 8.0F, 56.0F, 1, 8.0F),
             new SizeSpec(8.0F, 0.0F, true, false, 8.0F, 48.0F, 1, 8.0F)});
 
-    public static final List slotSpecs = ArrayUtils.listOf(new SlotSpec[]{
+    public static final List slotSpecs = CollectionUtils.listOf(new SlotSpec[]{
             new SlotSpec(3, 2),
             new SlotSpec(1, 2),
             new SlotSpec(0, 2),
@@ -399,7 +399,7 @@ public abstract class ChatComposables {
             composer.startReplaceGroup(1286507121);
             ArrayList resIds = stringResIds;
             // Every id in stringResIds is resolved to text on each composition, in list order.
-            ArrayList labels = new ArrayList<>(ArrayUtils.collectionSizeOrDefault(resIds, 10));
+            ArrayList labels = new ArrayList<>(CollectionUtils.sizeOrDefault(resIds, 10));
             int labelCount = resIds.size();
             int labelIndex = 0;
             while (labelIndex < labelCount) {
@@ -423,7 +423,7 @@ public abstract class ChatComposables {
                 // No labels means no widest width can be found, so this exits early. With the six
                 // ids above, this exit is not taken.
                 if (!iterator.hasNext()) {
-                    Assertions.emptyCollection();
+                    Errors.emptyCollection();
                     return;
                 }
                 // Width of the widest label, taken from the upper half of the packed size
@@ -467,7 +467,7 @@ public abstract class ChatComposables {
             int capacity;
             // The capacity is never below 16. LinkedHashMap keeps the slot order of list2 for the
             // card content.
-            LinkedHashMap linkedHashMap = new LinkedHashMap<>((capacity = MapCapacity.forSize(ArrayUtils.collectionSizeOrDefault(list2, 10))) < 16 ? 16 : capacity);
+            LinkedHashMap linkedHashMap = new LinkedHashMap<>((capacity = MapCapacity.forSize(CollectionUtils.sizeOrDefault(list2, 10))) < 16 ? 16 : capacity);
             int slotCount = list2.size();
             int slotIndex = 0;
             while (slotIndex < slotCount) {

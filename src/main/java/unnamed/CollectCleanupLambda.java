@@ -48,7 +48,7 @@ public final class CollectCleanupLambda extends nq6 implements r42 {
     public final Object s(Object obj) {
         switch (this.kind) {
             case 0:
-                ResultChecks.throwOnFailure(obj);
+                y99.b(obj);
                 // This is a reference comparison: if another session has replaced this listener,
                 // nothing is published.
                 if (this.owner.activeSession == this.target) {
@@ -56,7 +56,7 @@ public final class CollectCleanupLambda extends nq6 implements r42 {
                 }
                 return Unit.INSTANCE;
             default:
-                ResultChecks.throwOnFailure(obj);
+                y99.b(obj);
                 this.owner.files.remove(this.target.listenerId);
                 return Unit.INSTANCE;
         }

@@ -10,7 +10,7 @@ public final class ColorStyle implements ForegroundStyle {
         boolean specified = value != 16L;
         if (!specified) {
             String message = "ColorStyle value must be specified, use TextForegroundStyle.Unspecified instead.";
-            Assertions.illegalArgument(message);
+            Checks.illegalArgument(message);
         }
     }
 

@@ -15,12 +15,12 @@ class CombinedFlowCollector(
     @JvmField val kind: Byte
 ) : DataFlow {
 
-    override fun collect(collector: DataCollector?, continuation: Continuation<Any?>?): Any? {
+    override fun collect(collector: DataCollector?, continuation: ContinuationHandle?): Any? {
         val kind = this.kind
         var index = 0
         var outcome: Any? = null
         val unit = Unit
-        val suspended = COROUTINE_SUSPENDED
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
         val block = this.block
         val second = this.second
         val first = this.first
@@ -45,7 +45,7 @@ class CombinedFlowCollector(
                             ResultChecks.throwOnFailure(value)
                             return unit
                         }
-                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
                     index = frame.index

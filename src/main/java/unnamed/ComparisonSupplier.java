@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ComparisonSupplier implements Function0 {
+public final class ComparisonSupplier implements NoArgFunction {
     public final byte mode;
     public final ComparisonState state;
 

@@ -70,7 +70,7 @@ open class ComponentHost : OperatorAdapter, VideoEncoderFactory, MessageListener
     }
 
     constructor(context: Context) : this(6, false) {
-        Assertions.checkNotNull(context)
+        Checks.checkNotNull(context)
         val resources = context.resources
         primary = resources
         secondary = resources.getResourcePackageName(2131689708)
@@ -650,10 +650,10 @@ open class ComponentHost : OperatorAdapter, VideoEncoderFactory, MessageListener
                 store.restored = true
                 return
             }
-            Assertions.illegalState("SavedStateRegistry was already restored.")
+            Errors.illegalState("SavedStateRegistry was already restored.")
             return
         }
-        Assertions.withState(owner.lifecycle().state, "performRestore cannot be called when owner is ")
+        Failures.withState(owner.lifecycle().state, "performRestore cannot be called when owner is ")
     }
 
     fun saveState(outState: Bundle) {
@@ -704,7 +704,7 @@ open class ComponentHost : OperatorAdapter, VideoEncoderFactory, MessageListener
     }
 
     override fun applyOperator(scope: OperatorScope, o: Any?): Any? {
-        return (this.primary as Function2<Any?, Any?, Any?>)
+        return (this.primary as BinaryFunction)
             .apply(scope, o)
     }
 
@@ -878,7 +878,7 @@ open class ComponentHost : OperatorAdapter, VideoEncoderFactory, MessageListener
                 continue
             }
             entry.key!!
-            Assertions.fail()
+            Failures.fail()
             return
         }
         // Unless force is set, only entries whose value is true are failed.

@@ -242,7 +242,7 @@ public abstract class Components {
             }
             b63 measureState = (b63) state;
             // Missing slots fall back to empty placeholders so the layout always gets five children
-            ButtonContent slots = lq8.a(ArrayUtils.listOf(new r42[]{headline, overline == null ? mm0.a : overline,
+            ButtonContent slots = lq8.a(di0.h(new r42[]{headline, overline == null ? mm0.a : overline,
                     supporting == null ? mm0.b : supporting, leading == null ? mm0.c : leading,
                     trailing == null ? mm0.d : trailing}));
             // The b04 is built around measureState, the b63 read or created just above.
@@ -267,7 +267,7 @@ public abstract class Components {
             Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on the S branch or when the stored value differs.
             // LoadingIndicator, by contrast, writes it unconditionally.
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !ip2.c(composer.rememberedValue(), keyHash)) {
                 he4.r(keyHash, composer, keyHash, setKeyHash);
             }
             SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
@@ -489,7 +489,7 @@ public abstract class Components {
             String firstText = jv7.d(2131690800, composer);
             String secondText = jv7.d(2131690799, composer);
             String thirdText = jv7.d(2131690801, composer);
-            List bulletTexts = ArrayUtils.listOf(new String[]{jv7.d(2131690804, composer), jv7.d(2131690805, composer),
+            List bulletTexts = di0.h(new String[]{jv7.d(2131690804, composer), jv7.d(2131690805, composer),
                     jv7.d(2131690806, composer), jv7.d(2131690807, composer)});
             String fourthText = jv7.d(2131690808, composer);
             String fifthText = jv7.d(2131690803, composer);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Captures the arguments of one ButtonRenderer.render call and replays them with the supplied
  * composer. The constructor's trailing int is not stored.
  */
-public final class ComposableBinder implements Function2 {
+public final class ComposableBinder implements TwoArgFunction {
     public final ComposeModifier modifier;
     public final BinderState binderState;
     public final StateHolder state;

@@ -159,7 +159,7 @@ public final class ComposableLambda3 implements s42 {
         // gives false.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             String label = (String) labelProvider.g($composer, 0);
-            if (StringUtilsKt.isBlank(label)) {
+            if (bk6.G(label)) {
                 bm2.c("Label must not be blank");
             }
             scope.getClass();
@@ -386,7 +386,7 @@ public final class ComposableLambda3 implements s42 {
         int $dirty = (Integer) changed;
         row.getClass();
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
-            vc9.g(actionHolder, alertKind, Objects2.areEqual(checked, Boolean.TRUE), onToggle, $composer, 8);
+            vc9.g(actionHolder, alertKind, ip2.c(checked, Boolean.TRUE), onToggle, $composer, 8);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -670,7 +670,7 @@ public final class ComposableLambda3 implements s42 {
                             boolean itemsChanged = $composer.changed(segments) | utterancesChanged;
                             Object itemsSlot = $composer.rememberedValue();
                             if (itemsChanged || itemsSlot == empty) {
-                                itemsSlot = ListUtils.takeLast(10, state.b());
+                                itemsSlot = ci0.N(10, state.b());
                                 $composer.updateRememberedValue(itemsSlot);
                             }
                             Iterable items = (List) itemsSlot;
@@ -684,7 +684,7 @@ public final class ComposableLambda3 implements s42 {
                                     if (!state.c()) {
                                         if (utterances == null || !utterances.isEmpty()) {
                                             for (s83 utterance : (List<s83>) utterances) {
-                                                if (utterance.f == null && !Objects2.areEqual(utterance.b, "owner")) {
+                                                if (utterance.f == null && !ip2.c(utterance.b, "owner")) {
                                                     continue;
                                                 }
                                                 break measureGlow;
@@ -774,7 +774,7 @@ public final class ComposableLambda3 implements s42 {
                             // fallback, x93.a shows string 2131690177, an aa3 shows string
                             // 2131690183 built from its a, and y93.a shows nothing. Any other
                             // status reaches the throw.
-                            if (Objects2.areEqual(status, z93.a)) {
+                            if (ip2.c(status, z93.a)) {
                                 $composer.startReplaceGroup(-1834841312);
                                 String footer;
                                 // Without statusText, the fallback string 2131690179 appears only
@@ -814,7 +814,7 @@ public final class ComposableLambda3 implements s42 {
                                     $composer.end(false);
                                 }
                                 $composer.end(false);
-                            } else if (Objects2.areEqual(status, x93.a)) {
+                            } else if (ip2.c(status, x93.a)) {
                                 $composer.startReplaceGroup(-1833758017);
                                 String listening = jv7.d(2131690177, $composer);
                                 a17 textStyle = ((yb7) $composer.consume(bc7.a)).k;
@@ -831,7 +831,7 @@ public final class ComposableLambda3 implements s42 {
                                         0, textStyle, $composer, 1572864, 0, 131002);
                                 $composer.end(false);
                             } else {
-                                if (!Objects2.areEqual(status, y93.a)) {
+                                if (!ip2.c(status, y93.a)) {
                                     throw gg6.j(-613378601, $composer, false);
                                 }
                                 $composer.startReplaceGroup(-613323869);
@@ -873,7 +873,7 @@ public final class ComposableLambda3 implements s42 {
                                         Integer.valueOf(seconds % 60)}, 2))}, $composer), $composer, 48);
                                 $composer.end(false);
                             } else {
-                                if (!Objects2.areEqual(trialStatus, bu4.a)) {
+                                if (!ip2.c(trialStatus, bu4.a)) {
                                     throw gg6.j(-805300800, $composer, false);
                                 }
                                 $composer.startReplaceGroup(-805288472);
@@ -1045,7 +1045,7 @@ public final class ComposableLambda3 implements s42 {
                             // There are three share states: q36.a, a p36 passing its a to nu8.b,
                             // and an r36 with a dismiss lambda on dialogState. Any other value
                             // reaches the throw.
-                            if (Objects2.areEqual(shareUiState, q36.a)) {
+                            if (ip2.c(shareUiState, q36.a)) {
                                 $composer.startReplaceGroup(-36065454);
                                 nu8.h(0, $composer);
                                 $composer.end(false);

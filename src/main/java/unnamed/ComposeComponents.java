@@ -589,7 +589,7 @@ public abstract class ComposeComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Both contents are combined into one multi-content lambda, measured by a policy built
             // once from the remembered defaults.
-            List contents = ArrayUtils.listOf(new Callback2[]{title, tabRowContent});
+            List contents = CollectionUtils.listOf(new Callback2[]{title, tabRowContent});
             Object rememberedDefaults = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (rememberedDefaults == empty) {
@@ -919,13 +919,13 @@ public abstract class ComposeComponents {
             } else {
                 composer.startReplaceGroup(194624863);
                 // Ordinals 0, 1 and 2 each map to a text; any other ordinal goes to
-                // Assertions.unreachable().
+                // ComposeErrors.unreachable().
                 int ordinal = video.ordinal();
                 int textId;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            Assertions.unreachable();
+                            ComposeErrors.unreachable();
                             return;
                         }
                         textId = 2131690221;
@@ -997,7 +997,7 @@ public abstract class ComposeComponents {
                 // The kind selector shows only for a visible badge whose kind is not DEFAULT. In
                 // that case the selector takes position 0 of 2 and the badge position 1 of 2;
                 // otherwise the badge alone is position 0 of 1.
-                if (projectMediaState.visible && !Objects2.equal(projectMediaState.kind, MediaKind.DEFAULT)) {
+                if (projectMediaState.visible && !Strings.equal(projectMediaState.kind, MediaKind.DEFAULT)) {
                     hasKind = 1;
                 } else {
                     hasKind = 0;
@@ -1167,8 +1167,8 @@ public abstract class ComposeComponents {
                 next = entry & mask;
                 // The cheap prefix comparison runs before key equality. Values are compared only
                 // when a values array is given, so a null values array removes by key alone.
-                if ((entry & hashMask) == hashPrefix && Objects2.equal(key, keys[entryIndex])
-                        && (values == null || Objects2.equal(value, values[entryIndex]))) {
+                if ((entry & hashMask) == hashPrefix && ObjectChecks.equal(key, keys[entryIndex])
+                        && (values == null || ObjectChecks.equal(value, values[entryIndex]))) {
                     // Removing the head rewrites the bucket slot. Otherwise the predecessor keeps
                     // its own hash bits and takes over the removed entry's link. The removed entry
                     // itself is left untouched.
@@ -1216,7 +1216,7 @@ public abstract class ComposeComponents {
             return new int[buckets];
         }
         // Sizes below 2, above 2^30, or not a power of two are reported through illegalArgument.
-        Assertions.illegalArgument(KtHelpers.concatInt(buckets, "must be power of 2 between 2^1 and 2^30: "));
+        ComposeErrors.illegalArgument(KtHelpers.concatInt(buckets, "must be power of 2 between 2^1 and 2^30: "));
         return null;
     }
 

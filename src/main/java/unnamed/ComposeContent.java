@@ -1,17 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-<<<<<<< HEAD
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-=======
->>>>>>> e313198f4f4cbc6d1ce5f929bd403019a45c4873
 
 /**
  * One two-argument composable body shared by five content kinds. The constructor sets kind, which
  * fixes what first, second, packed and flag hold.
  */
-public final class ComposeContent implements Function2 {
+public final class ComposeContent implements TwoArgFunction {
 
     public final byte kind;
     public final Object first;
@@ -128,7 +125,7 @@ public final class ComposeContent implements Function2 {
                         }
                         // With an offset, the avatar sits inside the box, and the caller's
                         // modifier was applied to the box instead of the avatar.
-                        ComposeUtils.RoundedAvatar(6, (Function0) rememberedValue, composer2, modifierCompanion, z);
+                        ComposeUtils.RoundedAvatar(6, (NoArgFunction) rememberedValue, composer2, modifierCompanion, z);
                         composer2.endReplaceableGroup(true);
                         // Closes the outer replaceable group after the node group has ended.
                         composer2.endReplaceableGroup(false);
@@ -140,7 +137,7 @@ public final class ComposeContent implements Function2 {
                             rememberedValue2 = new ActionLambda(groupState, (byte) 1);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
-                        ComposeUtils.RoundedAvatar(0, (Function0) rememberedValue2, composer2, composeModifier, z);
+                        ComposeUtils.RoundedAvatar(0, (NoArgFunction) rememberedValue2, composer2, composeModifier, z);
                         composer2.endReplaceableGroup(false);
                     }
                 } else {

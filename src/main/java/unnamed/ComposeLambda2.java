@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Two-argument content lambda. The constructor used fixes mode and therefore the behaviour of
  * invoke.
  */
-public final class ComposeLambda2 implements Function2 {
+public final class ComposeLambda2 implements TwoArgFunction {
     public final byte mode;
     public final ContentSlot state;
     public final ComposeOwner theme;
@@ -36,13 +36,8 @@ public final class ComposeLambda2 implements Function2 {
     @Override
     public final Object invoke(Object o, Object o2) {
         byte mode = this.mode;
-<<<<<<< HEAD
         Unit unit = Unit.INSTANCE;
-        ComposableContent composableContent = this.modifier;
-=======
-        UnitResult unit = UnitResult.INSTANCE;
         ButtonContent composableContent = this.modifier;
->>>>>>> e313198f4f4cbc6d1ce5f929bd403019a45c4873
         ComposeOwner composeOwner = this.theme;
         ContentSlot slot = this.state;
         Composer composer = (Composer) o;

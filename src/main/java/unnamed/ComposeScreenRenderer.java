@@ -141,7 +141,7 @@ public abstract class ComposeScreenRenderer {
                 gradientColors[0] = new ColorTokens(firstColor);
                 long secondColor = scheme.secondary.gradientColor;
                 gradientColors[1] = new ColorTokens(secondColor);
-                List colorList = ArrayUtils.listOf(gradientColors);
+                List colorList = CollectionUtils.listOf(gradientColors);
                 GainSource brush = new GainSource(colorList, null, 0L, 9187343241974906880L);
                 backgroundModifier = new BackgroundElement(0L, brush, SolidShapes.rectangle, 1);
             } else {
@@ -926,7 +926,7 @@ public abstract class ComposeScreenRenderer {
             // group, so the rememberLambda slots of later sections stay aligned when an earlier
             // one appears or disappears.
             composer.startReplaceGroup(-2019004760);
-            List sections = ArrayUtils.newListBuilder();
+            List sections = CollectionUtils.newListBuilder();
             String text = settings.text;
             if (text == null) {
                 composer.startReplaceGroup(-6065680);
@@ -956,7 +956,7 @@ public abstract class ComposeScreenRenderer {
                 composer.startReplaceGroup(-3464624);
                 composer.endGroup(false);
             }
-            List builtSections = ArrayUtils.build(sections);
+            List builtSections = CollectionUtils.buildList(sections);
             composer.endGroup(false);
             PaddingValuesImpl fillWidth = PaddingFactory.fillMaxWidth;
             AlignmentValues start = Alignments.start;
@@ -1013,7 +1013,7 @@ public abstract class ComposeScreenRenderer {
                 // index goes negative only after more than Integer.MAX_VALUE sections have been
                 // visited.
                 if (index < 0) {
-                    ArrayUtils.throwIndexOverflow();
+                    CollectionUtils.throwIndexOverflow();
                     throw null;
                 }
                 Function2 sectionContent = (Function2) section;

@@ -1214,7 +1214,7 @@ public abstract class ComposeSections2 {
      */
     public static final String FormatCount(NumberFormat format, int count, Locale locale) {
         // Estonian counts below 10000 are shown without digit grouping.
-        format.setGroupingUsed((count < 10000 ? 0 : 1) != 0 || !Objects2.areEqual(locale.getLanguage(), "et"));
+        format.setGroupingUsed((count < 10000 ? 0 : 1) != 0 || !ip2.c(locale.getLanguage(), "et"));
         String result = format.format((long) count);
         result.getClass();
         return result;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Captures the arguments of CardSection so it can be invoked again with the same values.
  */
-public final class ComposeStep implements Function2 {
+public final class ComposeStep implements TwoArgFunction {
 
     public final CallRecord theme;
     public final ShapeStyle shape;
@@ -21,7 +21,7 @@ public final class ComposeStep implements Function2 {
         ((Integer) obj2).getClass();
         int updateChangedFlags = StringResources.updateChangedFlags(this.flags | 1);
         ComposeSectionsKt.CardSection(this.theme, this.shape, this.duration, this.count, this.modifier, composer, updateChangedFlags);
-        return Unit.INSTANCE;
+        return VoidResult.INSTANCE;
     }
 
     public ComposeStep(CallRecord callRecord, ShapeStyle shapeStyle, long j, int i, ComposeModifier composeModifier, int i2) {

@@ -346,7 +346,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                 if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                     // The indicator flag is true only when the held status string equals
                     // colorSet.defaultValue.
-                    OnboardingScreensKt.LoadingIndicator(DeviceFeatureUtils.getText(callerId.enabled ? 2131690605 : 2131689767, composer), Objects2.areEqual((String) statusHolder.getValue(), colorSet.defaultValue), composer, 0);
+                    OnboardingScreensKt.LoadingIndicator(DeviceFeatureUtils.getText(callerId.enabled ? 2131690605 : 2131689767, composer), ObjectChecks.areEqual((String) statusHolder.getValue(), colorSet.defaultValue), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -635,7 +635,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                                             // A mapped value outside -1 and 1 to 5 goes to
                                             // noWhenBranch. The following return null is reached
                                             // only if that call returns.
-                                            Assertions.noWhenBranch();
+                                            ComposeErrors.noWhenBranch();
                                             return null;
                                         }
                                         announcement = CallAnnouncementMode.YOUR_SETTING_COVERS_COMPANY_LINES;
@@ -789,7 +789,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    Assertions.noWhenBranch();
+                                    ComposeErrors.noWhenBranch();
                                     return null;
                                 }
                                 summaryRes = 2131690730;
@@ -891,7 +891,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                     String hintText = DeviceFeatureUtils.getText(2131689906, composer);
                     // Only an exactly empty current string counts as empty. value is what the
                     // field displays.
-                    boolean isEmpty = Objects2.areEqual(current, "");
+                    boolean isEmpty = ObjectChecks.areEqual(current, "");
                     CornerShape shape = SizeDefaults.rounded(20.0F);
                     boolean callbackChanged = composer.changed(onValueChange);
                     Object remembered = composer.rememberedValue();

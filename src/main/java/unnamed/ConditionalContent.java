@@ -5,16 +5,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
-public final class ConditionalContent implements Function4 {
+public final class ConditionalContent implements FunctionFour {
     public final ComposeOwner owner;
-    public final Function0 primaryContent;
-    public final Function0 secondaryContent;
+    public final FunctionZero primaryContent;
+    public final FunctionZero secondaryContent;
     public final ColorRole style;
-    public final Function0 trailingContent;
+    public final FunctionZero trailingContent;
     public final List items;
     public final boolean enabled;
 
-    public ConditionalContent(ComposeOwner composeOwner, Function0 function0, Function0 function02, ColorRole colorRole, Function0 function03, List list, boolean z) {
+    public ConditionalContent(ComposeOwner composeOwner, FunctionZero function0, FunctionZero function02, ColorRole colorRole, FunctionZero function03, List list, boolean z) {
         this.owner = composeOwner;
         this.primaryContent = function0;
         this.secondaryContent = function02;
@@ -45,10 +45,10 @@ public final class ConditionalContent implements Function4 {
                 // replaces the other branch's slots instead of reusing them.
                 composer.startReplaceGroup(-365537464);
                 ComposeOwner composeOwner = this.owner;
-                Function0 function0 = this.primaryContent;
-                Function0 function02 = this.secondaryContent;
+                FunctionZero function0 = this.primaryContent;
+                FunctionZero function02 = this.secondaryContent;
                 ColorRole colorRole = this.style;
-                Function0 function03 = this.trailingContent;
+                FunctionZero function03 = this.trailingContent;
                 List list = this.items;
                 boolean z = this.enabled;
                 ComposeComponents.fullContent(composeOwner, function0, function02, colorRole, function03, list, z, composer, 0);
@@ -61,6 +61,6 @@ public final class ConditionalContent implements Function4 {
         } else {
             composer.skipGroup();
         }
-        return Unit.INSTANCE;
+        return VoidResult.INSTANCE;
     }
 }

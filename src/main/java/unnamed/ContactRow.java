@@ -42,11 +42,11 @@ public final class ContactRow {
         // with different ids return before any string work.
         if (this.contactId == contactRow.contactId 
           && this.lookupKey.equals(contactRow.lookupKey)
-          && Objects2.areEqual(this.displayName, contactRow.displayName)
+          && ip2.c(this.displayName, contactRow.displayName)
           && this.nameSource == contactRow.nameSource
-          && Objects2.areEqual(this.thumbnailUri, contactRow.thumbnailUri)
-          && Objects2.areEqual(this.photoUri, contactRow.photoUri)
-          && Objects2.areEqual(this.photoVersion, contactRow.photoVersion)
+          && ip2.c(this.thumbnailUri, contactRow.thumbnailUri)
+          && ip2.c(this.photoUri, contactRow.photoUri)
+          && ip2.c(this.photoVersion, contactRow.photoVersion)
           && this.starred == contactRow.starred) {
           return true;
         } else {

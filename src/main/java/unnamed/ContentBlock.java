@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -92,7 +92,7 @@ public final class ContentBlock implements Function2 {
                     } else {
                         items = null;
                     }
-                    Iterable iterable = items == null ? CollectionsKt.emptyList() : items;
+                    Iterable iterable = items == null ? EmptyList.INSTANCE : items;
                     // This replace group must close with end(false) before end(true) closes the
                     // column node.
                     composer.startReplaceGroup(-1114773114);
@@ -317,7 +317,7 @@ public final class ContentBlock implements Function2 {
                     // 6, the item receives 2.
                     IntervalEntry entry = gridContent.provider.intervals().get(index);
                     int localIndex = index - entry.startIndex;
-                    Function4 item = ((GridInterval) entry.value).item;
+                    FunctionFour item = ((GridInterval) entry.value).item;
                     Integer localIndexValue = localIndex;
                     Integer zero = 0;
                     item.invoke(GridItemScopes.INSTANCE, localIndexValue, composer, zero);

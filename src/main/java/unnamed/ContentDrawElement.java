@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 final class ContentDrawElement extends ElementNode {
-    public final Function1 drawBlock;
+    public final UnaryFunction drawBlock;
 
-    public ContentDrawElement(Function1 function1) {
+    public ContentDrawElement(UnaryFunction function1) {
         this.drawBlock = function1;
     }
 

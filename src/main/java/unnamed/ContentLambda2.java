@@ -489,14 +489,14 @@ public final class ContentLambda2 implements r42 {
                     // and UPCOMING otherwise. The Boolean from isVerificationRequired is handed to
                     // ip2.c alongside Boolean.TRUE, so it stays boxed here and is never unboxed on
                     // this line.
-                    StepStatus stepStatus2 = Objects2.areEqual(verificationRequired, yes) ? done : callerIdState.isConnected() ? current : StepStatus.UPCOMING;
+                    StepStatus stepStatus2 = ip2.c(verificationRequired, yes) ? done : callerIdState.isConnected() ? current : StepStatus.UPCOMING;
                     String verifyTitle = jv7.d(2131690619, it);
-                    String verifySubtitle = jv7.d(Objects2.areEqual(phoneSetup.isVerificationRequired(), yes) ? 2131690618 : 2131689671, it);
+                    String verifySubtitle = jv7.d(ip2.c(phoneSetup.isVerificationRequired(), yes) ? 2131690618 : 2131689671, it);
                     ButtonContent verifyAction;
                     // The verify action is offered only when all three hold: the phone is
                     // connected, verification is not flagged TRUE, and confirmData is null. In
                     // every other combination step two shows no action.
-                    if (callerIdState.isConnected() && !Objects2.areEqual(phoneSetup.isVerificationRequired(), yes) && confirmData == null) {
+                    if (callerIdState.isConnected() && !ip2.c(phoneSetup.isVerificationRequired(), yes) && confirmData == null) {
                         it.startReplaceGroup(-896093356);
                         verifyAction = ComposableLambdas.rememberComposableLambda(626502164, new ComposableDialogs(response, callbacks, (byte) 11), it);
                         it.end(false);
@@ -509,11 +509,11 @@ public final class ContentLambda2 implements r42 {
                     OnboardingScreensKt.VerticalSpacer(0, it);
                     // Step three is either DONE or CURRENT. Unlike step two it never shows
                     // UPCOMING, even before the phone is connected.
-                    StepStatus stepStatus3 = Objects2.areEqual(phoneSetup.isCallAllowed(), yes) ? done : current;
+                    StepStatus stepStatus3 = ip2.c(phoneSetup.isCallAllowed(), yes) ? done : current;
                     String permissionTitle = jv7.d(2131690627, it);
-                    String permissionSubtitle = jv7.d(Objects2.areEqual(phoneSetup.isCallAllowed(), yes) ? 2131690626 : 2131690625, it);
+                    String permissionSubtitle = jv7.d(ip2.c(phoneSetup.isCallAllowed(), yes) ? 2131690626 : 2131690625, it);
                     ButtonContent permissionAction;
-                    if (!Objects2.areEqual(phoneSetup.isCallAllowed(), yes)) {
+                    if (!ip2.c(phoneSetup.isCallAllowed(), yes)) {
                         it.startReplaceGroup(-894979154);
                         permissionAction = ComposableLambdas.rememberComposableLambda(1527570099, new ComposableButtonsContent(callbacks, (byte) 1), it);
                         it.end(false);

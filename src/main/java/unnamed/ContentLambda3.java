@@ -7,7 +7,7 @@ import kotlin.Unit;
  * variant picks the content: 0 is the name tag with a skip check, 1 is the name tag with forced
  * change flags, and anything else is the participant name as plain text.
  */
-public final class ContentLambda3 implements Function2 {
+public final class ContentLambda3 implements Lambda2 {
     public final byte variant;
     public final RemoteParticipantInfo participant;
 

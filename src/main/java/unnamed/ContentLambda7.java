@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
  * padding value, 11.5 for PRIMARY and 20 for SECONDARY.
  */
 public final class ContentLambda7
-implements Function4 {
+implements FunctionFour {
     public static final ContentLambda7 PRIMARY = new ContentLambda7((byte)0);
     public static final ContentLambda7 SECONDARY = new ContentLambda7((byte)1);
     public final byte kind;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ContentPlacer implements Function1 {
+public final class ContentPlacer implements UnaryFunction {
 
     public final byte kind;
     public final MeasuredItem first;

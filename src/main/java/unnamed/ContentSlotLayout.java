@@ -97,7 +97,7 @@ public final class ContentSlotLayout implements Lambda3 {
             // 0.
             if (messageInfo == null) {
                 hashTestDistributed10MinWrapped.endGroup(false);
-                slots = CollectionsKt.emptyList();
+                slots = EmptyLists.EMPTY;
             } else {
                 LocalTypography typography = (LocalTypography) hashTestDistributed10MinWrapped.consume(TypographyLocals.registerWifiApCommandSvc);
                 ScreenDensity localDensity = (ScreenDensity) hashTestDistributed10MinWrapped.consume(UiLocals.setUmtsLayer);
@@ -160,7 +160,7 @@ public final class ContentSlotLayout implements Lambda3 {
                     // there is an attachment with a caption, and 16 dp spacing. The second is
                     // compact: 24 dp padding, no label, 8 dp spacing. The search below relies on
                     // this order.
-                    cached = ArrayUtils.listOf(new BubbleSlot[]{new BubbleSlot(32.0F + textHeight + (!hasAttachment ? 0.0F : labelHeight) + 12.0F + buttonsHeight, 16.0F, hasAttachment, 16.0F, layoutMode),
+                    cached = Lists.of(new BubbleSlot[]{new BubbleSlot(32.0F + textHeight + (!hasAttachment ? 0.0F : labelHeight) + 12.0F + buttonsHeight, 16.0F, hasAttachment, 16.0F, layoutMode),
                             new BubbleSlot(24.0F + textHeight + 0.0F + 12.0F + buttonsHeight, 8.0F, false, 12.0F, layoutMode)});
                     hashTestDistributed10MinWrapped.updateRememberedValue(cached);
                 }

@@ -37,7 +37,7 @@ public abstract class ContentUtils {
       }
    }
 
-   public static final Object layoutBeyondBounds(FocusNode focusNode, int direction, Function1 block) {
+   public static final Object layoutBeyondBounds(FocusNode focusNode, int direction, OneArgFunction block) {
       if (!focusNode.node.attached) {
          Diagnostics.illegalState("visitAncestors called on an unattached node");
       }
@@ -113,7 +113,7 @@ public abstract class ContentUtils {
       FocusNode ancestor = (FocusNode) found;
       // Beyond-bounds layout runs only when there is no ancestor focus node or the ancestor sits
       // in another layout. Otherwise null is returned and block never runs.
-      if (ancestor == null || !Objects2.same(ancestor.findLayout(), focusNode.findLayout())) {
+      if (ancestor == null || !Equality.same(ancestor.findLayout(), focusNode.findLayout())) {
          BoundsLayout layout = focusNode.findLayout();
          if (layout != null) {
             // Directions 1 and 2 swap to 2 and 1, and 3 to 6 pass through. Any other value returns
@@ -132,7 +132,7 @@ public abstract class ContentUtils {
                   layoutDirection = 1;
                   break;
                default:
-                  Assertions.illegalState("Unsupported direction for beyond bounds layout");
+                  Errors.illegalState("Unsupported direction for beyond bounds layout");
                   return null;
             }
             // An empty, invisible or disabled layout calls block once with DEFAULT_SCOPE and adds

@@ -12,13 +12,13 @@ class ControllerContinuation(
     completion: Continuation<Any?>?,
     // Selects which of the six bodies this instance runs.
     @JvmField val variant: Byte
-) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda2(2, completion), TwoArgFunction {
 
     @JvmField
     var started = false
 
     override fun invoke(first: Any?, second: Any?): Any? {
-        val unit = Unit
+        val unit = UnitMarker.INSTANCE
         when (variant.toInt()) {
             // Variants 0 to 4 pass invokeSuspend's return value straight through, suspension
             // marker included.
@@ -27,7 +27,7 @@ class ControllerContinuation(
                 (create(second as Continuation<Any?>, first) as ControllerContinuation).invokeSuspend(unit)
                 // For variant 5 the caller is always told the call suspended, whatever
                 // invokeSuspend returned, so completion comes only through a later resumption.
-                return COROUTINE_SUSPENDED
+                return SuspendState.COROUTINE_SUSPENDED
             }
         }
     }
@@ -46,10 +46,10 @@ class ControllerContinuation(
         }
 
     override fun invokeSuspend(result: Any?): Any? {
-        var outcome: Any? = Unit
+        var outcome: Any? = UnitMarker.INSTANCE
         // Declared var because the variant 5 body returns it, and it is cleared to null on the
         // illegal-resume path.
-        var suspended: Any? = COROUTINE_SUSPENDED
+        var suspended: Any? = SuspendState.COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 val wasStarted = started
@@ -57,7 +57,7 @@ class ControllerContinuation(
                     if (wasStarted) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -77,7 +77,7 @@ class ControllerContinuation(
                     if (wasStarted) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -97,7 +97,7 @@ class ControllerContinuation(
                     if (wasStarted) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -118,7 +118,7 @@ class ControllerContinuation(
                     if (wasStarted) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -141,7 +141,7 @@ class ControllerContinuation(
                     if (wasStarted) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -163,7 +163,7 @@ class ControllerContinuation(
                     if (wasStarted) {
                         throw FailureCause.unwrap(result)
                     }
-                    Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     suspended = null
                 } else {
                     ResultChecks.throwOnFailure(result)

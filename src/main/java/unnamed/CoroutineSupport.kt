@@ -66,8 +66,8 @@ object CoroutineSupport {
                 frame.cause = original
                 // Set before the call so that a resumption enters the label 1 branch.
                 frame.label = 1
-                if (action.invoke(collector, original, frame) === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
+                if (action.invoke(collector, original, frame) === SuspendState.COROUTINE_SUSPENDED) {
+                    return SuspendState.COROUTINE_SUSPENDED
                 }
                 null
             } catch (e: Throwable) {
@@ -76,7 +76,7 @@ object CoroutineSupport {
         } else {
             // Only labels 0 and 1 exist; anything else is an illegal resume.
             if (label != 1) {
-                Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             original = frame.cause
@@ -89,7 +89,7 @@ object CoroutineSupport {
         }
         // The action finished without a failure, so the call completes with Unit.
         if (failure == null) {
-            return Unit
+            return UnitMarker.INSTANCE
         }
         // The incoming cause is attached as suppressed, but not when the action rethrew that same
         // object, since a throwable cannot suppress itself.

@@ -208,7 +208,7 @@ public final class CoroutineTask extends
     switch (label) {
       // 0 - Lee el número de arranques del dispositivo
       case 0:
-        ResultChecks.rethrowIfFailed(result);
+        ResultUnwrapper.rethrowIfFailed(result);
         try {
           // A missing setting yields 0, and a SecurityException is also mapped to 0 rather than
           // propagated.
@@ -219,13 +219,13 @@ public final class CoroutineTask extends
 
       // 1 - Restablece el estado
       case 1:
-        ResultChecks.rethrowIfFailed(result);
+        ResultUnwrapper.rethrowIfFailed(result);
         ((OverlayState) data).reset();
         return Unit.INSTANCE;
 
       // 2 - Guarda el token leído, si lo hay
       case 2:
-        ResultChecks.rethrowIfFailed(result);
+        ResultUnwrapper.rethrowIfFailed(result);
         String logs = Tags.TAG;
         Connection tvContinuation = (Connection) data;
         AuthToken parsed = TokenParser.parse(tvContinuation.rawToken);
@@ -237,7 +237,7 @@ public final class CoroutineTask extends
 
       // 3 - Redibuja las tarjetas si el indicador está activo
       case 3:
-        ResultChecks.rethrowIfFailed(result);
+        ResultUnwrapper.rethrowIfFailed(result);
         CaptionNotifier captionNotifier = (CaptionNotifier) data;
         if (captionNotifier.captionSource.get().settings.captionsEnabled.getValue()) {
           captionNotifier.suggestions.get().redrawCards();
@@ -251,7 +251,7 @@ public final class CoroutineTask extends
         Object emptyResult = NoResult.INSTANCE;
         Object emptyContacts = EmptyContacts.INSTANCE;
 
-        ResultChecks.rethrowIfFailed(result);
+        ResultUnwrapper.rethrowIfFailed(result);
         final ContactReader reader = (ContactReader) data;
 
         Set<String> permissions = ContactReader.PERMISSIONS;
@@ -308,13 +308,13 @@ public final class CoroutineTask extends
 
       // 5 - Crea el paquete con los dos bloques de bytes
       case 5:
-        ResultChecks.rethrowIfFailed(result);
+        ResultUnwrapper.rethrowIfFailed(result);
         return new SecretBundle((byte[]) ((ComponentHost) data).primary, (byte[]) ((ComponentHost) data).encoder,
             1);
 
       // 6 - Crea la carpeta si no existe
       case 6:
-        ResultChecks.rethrowIfFailed(result);
+        ResultUnwrapper.rethrowIfFailed(result);
         File file = ((MeetingController) this.data).files.dir;
         // This is true when the directory already exists or was created. It is false when mkdirs
         // fails, for example when a plain file already sits at that path.
@@ -322,7 +322,7 @@ public final class CoroutineTask extends
 
       // 7 - Termina sin respuesta
       case 7:
-        ResultChecks.rethrowIfFailed(result);
+        ResultUnwrapper.rethrowIfFailed(result);
         ((DictationSession) this.data).finish(
             DictationError.NoAnswer
         );
@@ -330,13 +330,13 @@ public final class CoroutineTask extends
 
       // 8 - Incrementa el contador
       case 8:
-        ResultChecks.rethrowIfFailed(result);
+        ResultUnwrapper.rethrowIfFailed(result);
         ((ConnectionRegistry) this.data).counter.incrementAndGet();
         return Unit.INSTANCE;
 
       // 9 - Lanza la sincronización y publica el estado actual
       case 9:
-        ResultChecks.rethrowIfFailed(result);
+        ResultUnwrapper.rethrowIfFailed(result);
         SyncController controller = (SyncController) this.data;
         BuildersKt.launch(Scopes.of(controller), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DataSyncWorker(controller, null, (byte) 1));
 
@@ -348,14 +348,14 @@ public final class CoroutineTask extends
 
       // 10 - Lee el valor actual del cliente
       case 10:
-        ResultChecks.rethrowIfFailed(result);
+        ResultUnwrapper.rethrowIfFailed(result);
         ApiClient client = ((UploadHelper) ((UploadTask) this.data).helper)
             .flow.getValue();
         return Unit.INSTANCE;
 
       // 11 - Cancela el trabajo pendiente y limpia el estado
       case 11:
-        ResultChecks.rethrowIfFailed(result);
+        ResultUnwrapper.rethrowIfFailed(result);
         SaveContext context = (SaveContext) this.data;
         SuspendFunction newJob = context.pending;
         // The pending job is cancelled before its references are dropped. Job, state and token are
@@ -371,7 +371,7 @@ public final class CoroutineTask extends
 
       // 12 - Cancela las subidas de reuniones y limpia su estado
       case 12:
-        ResultChecks.rethrowIfFailed(result);
+        ResultUnwrapper.rethrowIfFailed(result);
         MeetingUploadCleanup cleanup = (MeetingUploadCleanup) this.data;
         WorkManagers.of(cleanup.uploadManager.get().uploadTracker.workManager)
             .cancelByTag("meeting-upload");
@@ -383,7 +383,7 @@ public final class CoroutineTask extends
 
       // 13 - Cancela las notificaciones de llamadas aparcadas
       case 13:
-        ResultChecks.rethrowIfFailed(result);
+        ResultUnwrapper.rethrowIfFailed(result);
         NotificationHelper helper = ((StartupInitializer) data)
             .secondary.get();
         helper.ensureChannels();
@@ -404,26 +404,26 @@ public final class CoroutineTask extends
 
       // 14 - Lanza la tarea en el ámbito del modelo
       case 14:
-        ResultChecks.rethrowIfFailed(result);
+        ResultUnwrapper.rethrowIfFailed(result);
         ConnectionViewModel connection = (ConnectionViewModel) this.data;
         BuildersKt.launch(Scopes.of(connection), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncContinuation(connection, null, (byte) 0));
         return Unit.INSTANCE;
 
       // 15 - Crea la sesión de clasificación de texto
       case 15:
-        ResultChecks.rethrowIfFailed(result);
+        ResultUnwrapper.rethrowIfFailed(result);
         ClassifierSession session = ((ClassifierSession) data);
 
         String type;
         int ordinal = session.fieldType.ordinal();
         // Only the first two field types map to a classifier type. Any other ordinal hits
-        // Assertions.noWhenBranch and yields null without creating a session.
+        // Checks.unexpectedBranch and yields null without creating a session.
         if (ordinal == 0) {
           type = "edittext";
         } else if (ordinal == 1) {
           type = "textview";
         } else {
-          Assertions.noWhenBranch();
+          Checks.unexpectedBranch();
           return null;
         }
 
@@ -442,7 +442,7 @@ public final class CoroutineTask extends
 
       // 16 - Detiene las transceivers
       case 16:
-        ResultChecks.rethrowIfFailed(result);
+        ResultUnwrapper.rethrowIfFailed(result);
         ArrayList transceivers = (ArrayList) this.data;
         int size = transceivers.size();
         for (int index = 0; index < size; index++) {
@@ -457,14 +457,14 @@ public final class CoroutineTask extends
 
       // 17 - Libera la sesión
       case 17:
-        ResultChecks.rethrowIfFailed(result);
+        ResultUnwrapper.rethrowIfFailed(result);
         int flags = CallSession.FLAGS;
         ((CallSession) this.data).release();
         return Unit.INSTANCE;
 
       // 18 - Obtiene el id del dispositivo para la llamada
       case 18:
-        ResultChecks.rethrowIfFailed(result);
+        ResultUnwrapper.rethrowIfFailed(result);
         try {
           // Permite capturar la IOException, que no se declara.
           if (false) {
@@ -486,7 +486,7 @@ public final class CoroutineTask extends
 
       // 19 - Crea el cliente con el id del dispositivo
       case 19:
-        ResultChecks.rethrowIfFailed(result);
+        ResultUnwrapper.rethrowIfFailed(result);
         String tag = DialerUtils.TAG;
         RuleSetHolder ruleHolder = (RuleSetHolder) this.data;
         Context holderContext = (Context) ruleHolder.context;
@@ -501,19 +501,19 @@ public final class CoroutineTask extends
 
       // 20 - Recarga el modelo
       case 20:
-        ResultChecks.rethrowIfFailed(result);
+        ResultUnwrapper.rethrowIfFailed(result);
         ((LoadingViewModel) this.data).reload();
         return Unit.INSTANCE;
 
       // 21 - Recarga el cargador
       case 21:
-        ResultChecks.rethrowIfFailed(result);
+        ResultUnwrapper.rethrowIfFailed(result);
         ((SampleViewModel) this.data).loader.reload();
         return Unit.INSTANCE;
     }
 
     // 22 - Cancela la petición activa y la desregistra
-    ResultChecks.rethrowIfFailed(result);
+    ResultUnwrapper.rethrowIfFailed(result);
     SubImageRequest image = (SubImageRequest) this.data;
 
     ActiveRequest activeRequest = image.request;

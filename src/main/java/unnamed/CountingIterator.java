@@ -65,11 +65,11 @@ public final class CountingIterator implements Iterator, MappedMarker {
                 return source.next();
             case 1:
                 // Indexes start at 0. An index that wraps negative after Integer.MAX_VALUE items
-                // goes to ArrayUtils.throwIndexOverflow().
+                // goes to di0.l().
                 int counter = this.counter;
                 this.counter = counter + 1;
                 if (counter < 0) {
-                    ArrayUtils.throwIndexOverflow();
+                    di0.l();
                     throw null;
                 }
                 Object o2 = source.next();

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Attaches an engine observer only to channels labelled _reliable, _lossy or _data_track. Other
  * labels and a null label get none.
  */
-public final class DataChannelObserverRegistrar extends ArityLambda implements Function1 {
+public final class DataChannelObserverRegistrar extends ArityLambda implements SingleArgFunction {
     public final io.livekit.android.room.a room;
 
     public DataChannelObserverRegistrar(io.livekit.android.room.a room) {
@@ -28,16 +28,16 @@ public final class DataChannelObserverRegistrar extends ArityLambda implements F
             if (hashCode != -1586122219) {
                 if (hashCode != -1472036681) {
                     if (hashCode != -457102935 || !requireLabel.equals("_reliable")) {
-                        return Unit.INSTANCE;
+                        return VoidResult.VALUE;
                     }
                 } else if (!requireLabel.equals("_lossy")) {
-                    return Unit.INSTANCE;
+                    return VoidResult.VALUE;
                 }
             } else if (!requireLabel.equals("_data_track")) {
-                return Unit.INSTANCE;
+                return VoidResult.VALUE;
             }
             dataChannel.registerObserver(new EngineDataChannelObserver(this.room, dataChannel));
         }
-        return Unit.INSTANCE;
+        return VoidResult.VALUE;
     }
 }

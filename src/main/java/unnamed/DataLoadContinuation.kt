@@ -13,13 +13,13 @@ class DataLoadContinuation(
     completion: Continuation<Any?>?,
     // Selects which collector variant is used.
     @JvmField val variant: Byte
-) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda2(2, completion), TwoArgFunction {
 
     @JvmField
     var started = false
 
     override fun invoke(first: Any?, second: Any?): Any? =
-        (create(second as Continuation<Any?>, first) as DataLoadContinuation).invokeSuspend(Unit)
+        (create(second as Continuation<Any?>, first) as DataLoadContinuation).invokeSuspend(UnitMarker.INSTANCE)
 
     /**
      * The value argument is ignored; loader and request are shared with the new instance, and any
@@ -33,8 +33,8 @@ class DataLoadContinuation(
         }
 
     override fun invokeSuspend(result: Any?): Any? {
-        var outcome: Any? = Unit
-        val suspended = COROUTINE_SUSPENDED
+        var outcome: Any? = UnitMarker.INSTANCE
+        val suspended = SuspendState.COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 val wasStarted = started
@@ -42,7 +42,7 @@ class DataLoadContinuation(
                     if (wasStarted) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -68,7 +68,7 @@ class DataLoadContinuation(
                     if (wasStarted) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -88,7 +88,7 @@ class DataLoadContinuation(
                     if (wasStarted) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * label. Others run SQLite statements, filter collections, build a view model, read an HTTP body
  * or read a JSON field.
  */
-public final class DatabaseQueryFunction implements Function1 {
+public final class DatabaseQueryFunction implements OneArgFunction {
     public final byte kind;
     public final String value;
 
@@ -204,7 +204,7 @@ public final class DatabaseQueryFunction implements Function1 {
                 snapshot.getClass();
                 // Adds value to tags and recomputes the clamped field from value and
                 // snapshot.limit.
-                LinkedHashSet tags = ListUtils.withItem(snapshot.tags, this.value);
+                LinkedHashSet tags = CollectionUtils.withItem(snapshot.tags, this.value);
                 return MeetingLiveSnapshot.copy(snapshot, null, false, SnapshotStateFactory.clamp(this.value, snapshot.limit), tags, null, null, 103);
             case 13:
                 MeetingLiveSnapshot snapshot2 = (MeetingLiveSnapshot) obj;
@@ -223,7 +223,7 @@ public final class DatabaseQueryFunction implements Function1 {
                 } else {
                     remaining = null;
                 }
-                return MeetingLiveSnapshot.copy(snapshot2, remaining, false, null, null, null, ListUtils.withItem(snapshot2.archived, this.value), 61);
+                return MeetingLiveSnapshot.copy(snapshot2, remaining, false, null, null, null, CollectionUtils.withItem(snapshot2.archived, this.value), 61);
             case 14:
                 SemanticsReceiver receiver14 = (SemanticsReceiver) obj;
                 SemanticsSetters.setTestTag(receiver14, this.value);

@@ -57,7 +57,7 @@ public final class DateTimeFormats {
   public final String formatDuration(DurationParts durationParts) {
     int minutes = durationParts.minutes;
     
-    List measures = ArrayUtils.newListBuilder();
+    List measures = di0.e();
 
     if (durationParts.hours > 0) {
       measures.add(new Measure(durationParts.hours, MeasureUnit.HOUR));
@@ -69,7 +69,7 @@ public final class DateTimeFormats {
       measures.add(new Measure(durationParts.seconds, MeasureUnit.SECOND));
     }
 
-    Measure[] measureArray = (Measure[]) ArrayUtils.build(measures).toArray(new Measure[0]);
+    Measure[] measureArray = (Measure[]) di0.c(measures).toArray(new Measure[0]);
     Measure[] varargs = Arrays.copyOf(measureArray, measureArray.length);
     String formatted = this.measureFormat.formatMeasures(varargs);
     

@@ -9,10 +9,10 @@ import kotlin.coroutines.Continuation
  * only if no newer value arrives within that timeout.
  */
 public class DebounceCollector(
-    public val downstream: Function1<Any?, Any?>,
+    public val downstream: UnaryFunction,
     public val source: ChunkProcessor,
-    completion: Continuation<Any?>?,
-) : SuspendLambda2(3, completion), Function3<Any?, Any?, Any?, Any?> {
+    completion: CoroutineContinuation?,
+) : SuspendLambda2(3, completion), TernaryFunction {
 
     public var valuesChannel: ReceiveSource? = null
 
@@ -29,7 +29,7 @@ public class DebounceCollector(
     override fun invoke(a0: Any?, a1: Any?, a2: Any?): Any? {
         val nw = a0 as LaunchScope
         val wy = a1 as FlowCollector2
-        val fv = a2 as Continuation<Any?>
+        val fv = a2 as CoroutineContinuation
         val dz = DebounceCollector(downstream, source, fv)
         dz.coroutineScope = nw
         dz.parent = wy

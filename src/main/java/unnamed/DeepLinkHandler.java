@@ -47,7 +47,7 @@ public final class DeepLinkHandler {
                             }
                         }
                         // Any segment that fails to decode invalidates the whole link
-                        List decodedSegments = new ArrayList(ArrayUtils.collectionSizeOrDefault(segments, 10));
+                        List decodedSegments = new ArrayList(ArrayUtils.sizeOrDefault(segments, 10));
                         for (Object segment : segments) {
                             String decoded = EffectRunner.decodeOrNull((String) segment);
                             if (decoded == null) {
@@ -123,7 +123,7 @@ public final class DeepLinkHandler {
                         }
                     }
                 }
-            } else if (Objects2.areEqual(action, "android.intent.action.DIAL") && StringUtilsKt.startsWith(dataString, "", true)) {
+            } else if (Objects2.areEqual(action, "android.intent.action.DIAL") && StringUtils2.startsWith(dataString, "", true)) {
                 String number = EffectRunner.decodeOrNull(StringUtilsKt.substringBefore(dataString.substring(4), ';'));
                 if (number != null) {
                     StringBuilder sb = new StringBuilder();

@@ -34,7 +34,7 @@ public abstract class Defaults2 {
             if (count != 0) {
                 int startCount = intervals.size;
                 if (startCount == 0) {
-                    Assertions.fail("MutableVector is empty.");
+                    Failures.fail("MutableVector is empty.");
                     return null;
                 }
                 Object[] content = intervals.content;
@@ -57,7 +57,7 @@ public abstract class Defaults2 {
                 }
                 int endCount = intervals.size;
                 if (endCount == 0) {
-                    Assertions.fail("MutableVector is empty.");
+                    Failures.fail("MutableVector is empty.");
                     return null;
                 }
                 Object[] endContent = intervals.content;

@@ -38,7 +38,7 @@ class DelayedInvokeLambda(val scope: StartupInitializer, completion: Continuatio
                     if (o1) {
                         ResultChecks.rethrowIfFailed(result)
                     } else {
-                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ComposeErrors.illegalResume("call to 'resume' before 'invoke' with coroutine")
                         a = null
                     }
                 } else {
@@ -61,7 +61,7 @@ class DelayedInvokeLambda(val scope: StartupInitializer, completion: Continuatio
                     if (o1) {
                         ResultChecks.rethrowIfFailed(result)
                     } else {
-                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ComposeErrors.illegalResume("call to 'resume' before 'invoke' with coroutine")
                         a = null
                     }
                 } else {

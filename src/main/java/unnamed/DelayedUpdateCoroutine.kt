@@ -14,7 +14,7 @@ class DelayedUpdateCoroutine(
     @JvmField val expected: PendingSignIn,
     @JvmField val expectedVersion: Int,
     completion: Continuation<Any?>?
-) : nq6(2, completion), r42<Any?, Any?, Any?> {
+) : nq6(2, completion), r42 {
     @JvmField
     var lock: z24? = null
 
@@ -42,10 +42,10 @@ class DelayedUpdateCoroutine(
     }
 
     override fun s(result: Any?): Any? {
-        val suspended = COROUTINE_SUSPENDED
+        val suspended = pw0.COROUTINE_SUSPENDED
         val step = label.toInt()
         if (step == 0) {
-            ResultChecks.throwOnFailure(result)
+            y99.b(result)
             // Negative delays count as 0 and one millisecond is always added. For example, -5
             // waits 1 ms, 0 waits 1 ms and 200 waits 201 ms.
             val wait = (if (delayMillis < 0L) 0L else delayMillis) + 1L
@@ -54,7 +54,7 @@ class DelayedUpdateCoroutine(
                 return suspended
             }
         } else if (step == 1 || step == 2) {
-            ResultChecks.throwOnFailure(result)
+            y99.b(result)
         } else if (step != 3 && step != 4) {
             Assertions.n("call to 'resume' before 'invoke' with coroutine")
             return null
@@ -88,11 +88,11 @@ class DelayedUpdateCoroutine(
                     return suspended
                 }
             } else if (step == 3) {
-                ResultChecks.throwOnFailure(result)
+                y99.b(result)
             }
             if (step <= 3) {
                 val pending = next as PendingSignIn?
-                if (Objects2.areEqual(pending?.id, request!!.id)) {
+                if (ip2.c(pending?.id, request!!.id)) {
                     request = null
                     label = 4
                     if (owner.process(this) === suspended) {
@@ -100,7 +100,7 @@ class DelayedUpdateCoroutine(
                     }
                 }
             } else {
-                ResultChecks.throwOnFailure(result)
+                y99.b(result)
             }
             // A version differing from the one captured means a later change happened. The state
             // is then left as that change set it.

@@ -410,7 +410,7 @@ object DeviceStatusUi {
 
     @JvmStatic
     fun statusText(connectionStatus: DeviceStatus?, composer: UiComposer): String? {
-        if (Objects2.same(connectionStatus, StatusConnecting.instance)) {
+        if (Equality.same(connectionStatus, StatusConnecting.instance)) {
             return ComposeHelpers.groupedString(composer, 281853011, 2131690023, composer, false)
         }
         // Trouble always yields a formatted string. Only the reason text inside varies.
@@ -418,9 +418,9 @@ object DeviceStatusUi {
             composer.startGroup(281855788)
             val htmlText = connectionStatus.reason
             var text: String
-            if (Objects2.same(htmlText, DefaultTrouble.instance)) {
+            if (Equality.same(htmlText, DefaultTrouble.instance)) {
                 text = ComposeHelpers.groupedString(composer, 281859766, 2131690024, composer, false)
-            } else if (Objects2.same(htmlText, OtherTrouble.instance)) {
+            } else if (Equality.same(htmlText, OtherTrouble.instance)) {
                 text = ComposeHelpers.groupedString(composer, 281862582, 2131690025, composer, false)
             } else {
                 if (htmlText !is MessageTrouble) {
@@ -440,7 +440,7 @@ object DeviceStatusUi {
             return result
         }
         // On, Off and null all return null. Any other status throws.
-        if (!Objects2.same(connectionStatus, StatusOn.instance) && !Objects2.same(connectionStatus, StatusOff.instance) && connectionStatus != null) {
+        if (!Equality.same(connectionStatus, StatusOn.instance) && !Equality.same(connectionStatus, StatusOff.instance) && connectionStatus != null) {
             throw ComposeHelpers.invalidBranch(281852118, composer, false)
         }
         composer.startGroup(148044151)

@@ -97,7 +97,7 @@ open class DeviceWrapper : VideoEncoderFactory, RemoteTask, Cleanable, IndexedSo
         val label = frame.label
         if (label != 0) {
             if (label != 1) {
-                Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             ResultChecks.throwOnFailure(value)
@@ -108,7 +108,7 @@ open class DeviceWrapper : VideoEncoderFactory, RemoteTask, Cleanable, IndexedSo
             // The fetch runs on the source's dispatcher, and label 1 marks the resume point after
             // it.
             value = ContextSwitch.withContext(source.dispatcher, ResultLambda(5.toByte(), null, source), frame)
-            val suspended = COROUTINE_SUSPENDED
+            val suspended = CoroutineState.COROUTINE_SUSPENDED
             if (value === suspended) {
                 return suspended
             }
@@ -119,13 +119,13 @@ open class DeviceWrapper : VideoEncoderFactory, RemoteTask, Cleanable, IndexedSo
         if (state is FetchSuccess) {
             return LoadedResult(state.payload.value)
         }
-        if (Objects2.areEqual(state, FetchEmpty.INSTANCE)) {
+        if (Equality.areEqual(state, FetchEmpty.INSTANCE)) {
             return EmptyResult.INSTANCE
         }
         if (state is FetchFailure) {
             return FailedResult.INSTANCE
         }
-        Assertions.noWhenBranchMatched()
+        Errors.noWhenBranchMatched()
         return null
     }
 

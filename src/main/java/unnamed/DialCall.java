@@ -254,7 +254,7 @@ public final class DialCall implements SignallingListener {
 	public final void shutdown() {
 		this.closed = true;
 		ScheduledTask[] tasks = {this.ticketTimeout, this.readyTimeout, this.pingTask, this.pingAckTimeout, this.retryTask, this.readyAckTimeout};
-		for (ScheduledTask task : (List<ScheduledTask>) ArrayUtils.listOf(tasks)) {
+		for (ScheduledTask task : (List<ScheduledTask>) di0.h(tasks)) {
 			if (task != null) {
 				task.cancelled = true;
 			}
@@ -532,7 +532,7 @@ public final class DialCall implements SignallingListener {
 	public final void sendChunks(String text) {
 		// Each chunk gets its own id and is sent in order; chunks are lost if the socket isn't
 		// open.
-		ArrayList chunks = StringUtilsKt.chunked(32, text);
+		ArrayList chunks = StringUtilsKt.splitChunks(32, text);
 		int chunkCount = chunks.size();
 		for (int i = 0; i < chunkCount; i++) {
 			Object item = chunks.get(i);
@@ -629,7 +629,7 @@ public final class DialCall implements SignallingListener {
 		int highestIndex = delays.size() - 1;
 		// Delays are indexed by retry count and capped at the last entry. With [1000, 2000, 5000]
 		// and retryCount 7, the delay is 5000. A null lookup falls back to 1000 ms.
-		Long selectDelay = (Long) ListUtils.getOrNull(index > highestIndex ? highestIndex : index, delays);
+		Long selectDelay = (Long) ci0.z(index > highestIndex ? highestIndex : index, delays);
 		if (selectDelay != null) {
 			defaultMs = selectDelay.longValue();
 		} else {

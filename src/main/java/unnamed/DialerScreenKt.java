@@ -61,7 +61,7 @@ public abstract class DialerScreenKt {
             ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwnerLocal.current(composer);
             // Without a ViewModelStoreOwner the screen reports the error and draws nothing.
             if (viewModelStoreOwner == null) {
-                Assertions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ErrorUtils.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             ViewModelFactory factory = ViewModelFactories.rememberFactory(

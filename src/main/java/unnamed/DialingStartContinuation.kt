@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Three bodies chosen by kind. Each has one suspension point, tracked by started.
  */
-class DialingStartContinuation : nq6, r42<Any?, Any?, Any?> {
+class DialingStartContinuation : nq6, r42 {
     var started: Boolean = false
     val kind: Byte
     val owner: UpdateOwner
@@ -29,7 +29,7 @@ class DialingStartContinuation : nq6, r42<Any?, Any?, Any?> {
     }
 
     override fun s(result: Any?): Any? {
-        val suspended = COROUTINE_SUSPENDED
+        val suspended = pw0.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val resumed = started
@@ -38,9 +38,9 @@ class DialingStartContinuation : nq6, r42<Any?, Any?, Any?> {
                         Assertions.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    y99.b(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    y99.b(result)
                     // A count of 2 maps to DIALING and any other count maps to RINGING.
                     val state = if (owner.callState.count == 2) CallState.DIALING else CallState.RINGING
                     val flow = owner.stateFlow
@@ -58,13 +58,13 @@ class DialingStartContinuation : nq6, r42<Any?, Any?, Any?> {
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        ResultChecks.throwOnFailure(result)
+                        y99.b(result)
                     } else {
                         Assertions.n("call to 'resume' before 'invoke' with coroutine")
                         out = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    y99.b(result)
                     val activeId = Strings.ACTIVE
                     // If no pending key parses, nothing suspends, started stays false, and unit is
                     // returned.
@@ -83,13 +83,13 @@ class DialingStartContinuation : nq6, r42<Any?, Any?, Any?> {
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        ResultChecks.throwOnFailure(result)
+                        y99.b(result)
                     } else {
                         Assertions.n("call to 'resume' before 'invoke' with coroutine")
                         out = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    y99.b(result)
                     started = true
                     // If run does not suspend, its result is discarded and unit is returned.
                     if (owner.run(this) === suspended) out = suspended

@@ -65,13 +65,8 @@ public final class DictationSocketListener extends WebSocketListener {
         }
         if(message != null) {
             // A true isFinal wins over any error, partial or status field in the same message.
-<<<<<<< HEAD
-            if(Objects2.areEqual(DictationJson.booleanOrNull(message.get("isFinal")), Boolean.TRUE)) {
-                String finalText = DictationJson.stringOrNull(message.get("final"));
-=======
             if(Equality.areEqual(JsonValues.booleanOrNull(message.get("isFinal")), Boolean.TRUE)) {
                 String finalText = JsonValues.stringOrNull(message.get("final"));
->>>>>>> e313198f4f4cbc6d1ce5f929bd403019a45c4873
                 // A final message without a text string still ends the session, with empty text.
                 event = new FinalEvent(finalText != null ? finalText : "");
             } else {
@@ -84,13 +79,8 @@ public final class DictationSocketListener extends WebSocketListener {
                     } else {
                         String partial = JsonValues.stringOrNull(message.get("partial"));
                         String partialText = partial != null ? partial : "";
-<<<<<<< HEAD
-                        boolean committed = Objects2.areEqual(DictationJson.booleanOrNull(message.get("committed")), Boolean.TRUE);
-                        boolean reset = Objects2.areEqual(DictationJson.booleanOrNull(message.get("reset")), Boolean.TRUE);
-=======
                         boolean committed = Equality.areEqual(JsonValues.booleanOrNull(message.get("committed")), Boolean.TRUE);
                         boolean reset = Equality.areEqual(JsonValues.booleanOrNull(message.get("reset")), Boolean.TRUE);
->>>>>>> e313198f4f4cbc6d1ce5f929bd403019a45c4873
                         event = new PartialResultEvent(committed, reset, partialText);
                     }
                 } else if(error != null) {
@@ -109,15 +99,9 @@ public final class DictationSocketListener extends WebSocketListener {
                             event = DroppedEvent.INSTANCE;
                             break;
                     }
-<<<<<<< HEAD
-                } else if(Objects2.areEqual(DictationJson.stringOrNull(message.get("status")), "ready")) {
-                    event = ReadyEvent.INSTANCE;
-                } else if(Objects2.areEqual(DictationJson.stringOrNull(message.get("warning")), "LOW_MINUTES")) {
-=======
                 } else if(Equality.areEqual(JsonValues.stringOrNull(message.get("status")), "ready")) {
                     event = ReadyEvent.INSTANCE;
                 } else if(Equality.areEqual(JsonValues.stringOrNull(message.get("warning")), "LOW_MINUTES")) {
->>>>>>> e313198f4f4cbc6d1ce5f929bd403019a45c4873
                     Object remaining = message.get("remainingMinutes");
                     JsonPrimitive primitive = remaining instanceof JsonPrimitive ? (JsonPrimitive) remaining : null;
                     Integer minutes = primitive != null ? JsonElementKt.getIntOrNull(primitive) : null;

@@ -11,7 +11,7 @@ class DispatchCoroutine(
     @JvmField val mapper: ResponseMapper,
     completion: Continuation<Any?>?,
     @JvmField val kind: Byte
-) : nq6(2, completion), r42<Any?, Any?, Any?> {
+) : nq6(2, completion), r42 {
     @JvmField
     var started: Boolean = false
 
@@ -56,20 +56,20 @@ class DispatchCoroutine(
     override fun s(result: Any?): Any? {
         var outcome: Any? = Unit
         val target = mapper
-        val suspended = COROUTINE_SUSPENDED
+        val suspended = pw0.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val current = registrar as CallRegistrar?
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        ResultChecks.throwOnFailure(result)
+                        y99.b(result)
                     } else {
                         Assertions.n("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    y99.b(result)
                     // The field is cleared before the call, so the coroutine holds no reference to
                     // the registrar while suspended. current keeps it for this call only.
                     registrar = null
@@ -88,13 +88,13 @@ class DispatchCoroutine(
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        ResultChecks.throwOnFailure(result)
+                        y99.b(result)
                     } else {
                         Assertions.n("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    y99.b(result)
                     registrar = null
                     started = true
                     // Same order as attach: clear the field, mark started, then call.
@@ -110,13 +110,13 @@ class DispatchCoroutine(
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        ResultChecks.throwOnFailure(result)
+                        y99.b(result)
                     } else {
                         Assertions.n("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    y99.b(result)
                     registrar = null
                     started = true
                     // update follows the same order. Only suspension is forwarded and any other

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
  * and p1 is the call argument. Each opcode casts them to its own types, so a mismatched opcode
  * fails with ClassCastException. Any opcode without its own case runs the default branch.
  */
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements UnaryFunction {
     public final byte opcode;
     public final Object first;
     public final Object second;
@@ -148,7 +148,7 @@ public final class DispatchLambda implements Function1 {
                     // With neither a holder nor a provider this raises and returns null instead of
                     // a disposable.
                     if (provider == null) {
-                        Assertions.raise("Unreachable");
+                        ComposeErrors.raise("Unreachable");
                         return null;
                     }
                     final ListenerList listeners = registration.listeners;
@@ -162,7 +162,7 @@ public final class DispatchLambda implements Function1 {
             }
             case 8: {
                 final KeyValue kv = (KeyValue) first;
-                final Function1 function1 = (Function1) second;
+                final UnaryFunction function1 = (UnaryFunction) second;
                 final KeyValue keyValue = (KeyValue) p1;
                 // The callback fires only when the new value differs from the captured one.
                 if (!Objects2.areEqual(kv, keyValue)) {
@@ -574,7 +574,7 @@ public final class DispatchLambda implements Function1 {
                     }
                     Object mapped;
                     try {
-                        mapped = ((Function1) request.third).invoke(data);
+                        mapped = ((UnaryFunction) request.third).invoke(data);
                     } catch (final Exception ex2) {
                         return new Failure(ex2);
                     }

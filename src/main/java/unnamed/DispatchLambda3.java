@@ -33,7 +33,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * to that case's owner type. Most cases return Unit; cases 8, 19, 21, 25, 26 and the default
  * return a real value.
  */
-public final class DispatchLambda3 extends FunctionReferenceImpl implements Function1 {
+public final class DispatchLambda3 extends AbstractSuspendLambda implements Function1 {
     public final byte kind;
     public DispatchLambda3(int count, Object outer, Class member, String name, String descriptor, int flags, byte data) {
         super(count, outer, member, name, descriptor, flags);
@@ -152,7 +152,7 @@ public final class DispatchLambda3 extends FunctionReferenceImpl implements Func
                         if (root != null) {
                             Object errorsValue = root.get("errors");
                             JsonArray errors = errorsValue instanceof JsonArray ? (JsonArray) errorsValue : null;
-                            JsonElement firstError = errors != null ? (JsonElement) ListUtils.firstOrNull(errors) : null;
+                            JsonElement firstError = errors != null ? (JsonElement) CollectionUtils.firstOrNull(errors) : null;
                             JsonObject errorObject = firstError instanceof JsonObject ? (JsonObject) firstError : null;
                             String message = null;
                             if (errorObject != null) {
@@ -391,7 +391,7 @@ public final class DispatchLambda3 extends FunctionReferenceImpl implements Func
                     // COROUTINE_SUSPENDED is passed through so the caller suspends; any other
                     // result is replaced by Unit.
                     Object result = ((SettingsViewModel) receiver).phoneVerifier.refresh(continuation);
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
                     if (result != suspended) {
                         result = unit;
                     }
@@ -525,7 +525,7 @@ public final class DispatchLambda3 extends FunctionReferenceImpl implements Func
                     if (command != null) {
                         // A typed key on a non-editable handler is not handled and returns false.
                         if (editable) {
-                            handler.apply(ArrayUtils.listOf(command));
+                            handler.apply(ListUtils.listOf(command));
                             pendingEdit.value = null;
                             handled = true;
                         }

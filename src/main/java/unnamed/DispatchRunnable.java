@@ -112,7 +112,7 @@ public final class DispatchRunnable implements Runnable {
                // Throws if no pending entry was waiting.
                Objects.requireNonNull(pending);
             } else {
-               Assertions.illegalState("provide() can be called only once.");
+               Errors.illegalState("provide() can be called only once.");
             }
             return;
          }
@@ -199,7 +199,7 @@ public final class DispatchRunnable implements Runnable {
          }
          case 14: {
             Flag flag = (Flag)first;
-            Function0 action = (Function0)second;
+            NoArgFunction action = (NoArgFunction)second;
             // Cancellation is checked only when the task runs, not when it was posted.
             if (!flag.cancelled) {
                action.invoke();
@@ -429,7 +429,7 @@ public final class DispatchRunnable implements Runnable {
             return;
          case 20: {
             StateGuard guard = (StateGuard) this.first;
-            Function0 action = (Function0) this.second;
+            NoArgFunction action = (NoArgFunction) this.second;
             if (!guard.isCancelled()) {
                action.invoke();
             }

@@ -8,14 +8,14 @@ import kotlin.coroutines.Continuation
  * timeout and classifies the result. Kind 1 waits for a pointer change at least 40 ms after a
  * given change.
  */
-class DragGestureCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
+class DragGestureCoroutine : RestrictedCoroutineBlock, TwoArgFunction {
     @JvmField var resumed: Boolean = false
     @JvmField var receiver: Any? = null
     @JvmField val kind: Byte
     @JvmField var millis: Long = 0L
     @JvmField val target: Any?
 
-    constructor(timeout: Long, offset: LongBox?, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(timeout: Long, offset: LongBox?, completion: ContinuationHandle?) : super(2, completion) {
         kind = 0
         millis = timeout
         target = offset
@@ -25,7 +25,7 @@ class DragGestureCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
      * Kind 1: target is the starting change, and millis is later reused to hold the deadline
      * across suspension.
      */
-    constructor(change: PointerChange?, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(change: PointerChange?, completion: ContinuationHandle?) : super(2, completion) {
         kind = 1
         target = change
     }
@@ -34,7 +34,7 @@ class DragGestureCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
         val kind = this.kind
         val unit = Unit
         val scope = value as PointerEventScope?
-        val continuation = completion as Continuation<Any?>?
+        val continuation = completion as ContinuationHandle?
         when (kind.toInt()) {
             0 -> return (create(continuation, scope) as DragGestureCoroutine).invokeSuspend(unit)
             else -> return (create(continuation, scope) as DragGestureCoroutine).invokeSuspend(unit)
@@ -45,7 +45,7 @@ class DragGestureCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
      * Each invoke gets a fresh instance that copies the fixed arguments and stores the scope as
      * receiver.
      */
-    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
+    override fun create(completion: ContinuationHandle?, value: Any?): ContinuationHandle {
         val kind = this.kind
         val target = this.target
         when (kind.toInt()) {
@@ -67,7 +67,7 @@ class DragGestureCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
         val kind = this.kind
         val target = this.target
         var outcome: Any? = null
-        val suspended = COROUTINE_SUSPENDED
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val offset = target as LongBox?
@@ -75,7 +75,7 @@ class DragGestureCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 val scope: PointerEventScope
                 if (resumed) {
                     if (!resumed) {
-                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
                     scope = receiver as PointerEventScope
@@ -118,7 +118,7 @@ class DragGestureCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 var change: PointerChange
                 if (resumed) {
                     if (!resumed) {
-                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
                     until = millis

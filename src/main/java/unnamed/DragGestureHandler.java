@@ -14,7 +14,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     public final Object invoke(py4 scope, Continuation continuation) {
         byte mode = this.mode;
         Object unit = Unit.INSTANCE;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = pw0.COROUTINE_SUSPENDED;
         Function0 handler = this.handler;
         // Mode 0 passes the callback as the second argument of nt6.e with mask 13; any other mode
         // passes it as the fourth with mask 7. The suspend marker is returned unchanged so the

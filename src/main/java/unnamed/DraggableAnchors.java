@@ -12,7 +12,7 @@ public final class DraggableAnchors {
         this.keys = keys;
         this.anchors = anchors;
         if (keys.size() != anchors.length) {
-            Logger2.error("DraggableAnchors were constructed with inconsistent key-value sizes. Keys: " + keys + " | Anchors: " + ArrayUtils.asList(anchors));
+            Logger2.error("DraggableAnchors were constructed with inconsistent key-value sizes. Keys: " + keys + " | Anchors: " + ListFactory.asList(anchors));
         }
         this.size = anchors.length;
     }

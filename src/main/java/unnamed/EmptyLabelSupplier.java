@@ -12,7 +12,7 @@ public final class EmptyLabelSupplier implements Function0 {
 
    @Override
    public final Object invoke() {
-      EmptyList empty = CollectionsKt.emptyList();
+      EmptyList empty = EmptyList.INSTANCE;
       PlaybackTimeline timeline = new PlaybackTimeline(100, empty, empty);
       ComponentHost host = new ComponentHost(null, timeline);
       long startTime = this.$startTime;

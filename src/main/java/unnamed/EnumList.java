@@ -28,7 +28,7 @@ public final class EnumList extends BaseEnumCollection implements IndexedCollect
         }
         Enum enumR = (Enum) obj;
         Enum[] enumArr = this.values;
-        if (((Enum) ArrayUtils.getOrNull(enumR.ordinal(), enumArr)) == enumR) {
+        if (((Enum) ListFactory.elementAt(enumR.ordinal(), enumArr)) == enumR) {
             return true;
         }
         return false;
@@ -39,7 +39,7 @@ public final class EnumList extends BaseEnumCollection implements IndexedCollect
         Enum[] enumArr = this.values;
         int length = enumArr.length;
         if (i < 0 || i >= length) {
-            Assertions.failIndex(HashUtil.indexMessage(i, length, "index: ", ", size: "));
+            Errors.fail(HashUtil.indexMessage(i, length, "index: ", ", size: "));
             return null;
         }
         return enumArr[i];
@@ -52,7 +52,7 @@ public final class EnumList extends BaseEnumCollection implements IndexedCollect
         }
         Enum enumR = (Enum) obj;
         int ordinal = enumR.ordinal();
-        if (((Enum) ArrayUtils.getOrNull(ordinal, this.values)) == enumR) {
+        if (((Enum) ListFactory.elementAt(ordinal, this.values)) == enumR) {
             return ordinal;
         }
         return -1;
@@ -65,7 +65,7 @@ public final class EnumList extends BaseEnumCollection implements IndexedCollect
         }
         Enum enumR = (Enum) obj;
         int ordinal = enumR.ordinal();
-        if (((Enum) ArrayUtils.getOrNull(ordinal, this.values)) == enumR) {
+        if (((Enum) ListFactory.elementAt(ordinal, this.values)) == enumR) {
             return ordinal;
         }
         return -1;

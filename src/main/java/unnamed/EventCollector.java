@@ -1,10 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 public final class EventCollector implements Collector {
    public final EventSource source;
@@ -19,13 +19,8 @@ public final class EventCollector implements Collector {
    }
 
    @Override
-<<<<<<< HEAD
    public final Object collect(RuleEffectFunction effect, Continuation continuation) {
-      Object result = FlowRunner.run(new SuspendDispatchLambda(this, effect, null, (byte)9), continuation);
-=======
-   public final Object collect(RuleEffectFunction effect, CoroutineContinuation continuation) {
       Object result = CoroutineScopeKt.coroutineScope(new SuspendDispatchLambda(this, effect, null, (byte)9), continuation);
->>>>>>> e313198f4f4cbc6d1ce5f929bd403019a45c4873
       // The suspension marker is returned unchanged so the caller suspends. Otherwise the result
       // is discarded and Unit returned.
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

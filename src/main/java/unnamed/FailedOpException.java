@@ -27,11 +27,11 @@ public final class FailedOpException extends RuntimeException {
         SequenceIterator iterator = Sequences.iterator(new FailureSequenceBody(this, null));
         // An empty sequence becomes the shared EmptyList, and a single element gets a one-item
         // list.
-        List listG = !iterator.hasNext() ? CollectionsKt.emptyList() : null;
+        List listG = !iterator.hasNext() ? EmptyList.INSTANCE : null;
         if (listG == null) {
             Object next = iterator.next();
             if (!iterator.hasNext()) {
-                listG = ArrayUtils.listOf(next);
+                listG = CollectionUtils.listOf(next);
             } else {
                 ArrayList arrayList = new ArrayList();
                 arrayList.add(next);

@@ -9,7 +9,7 @@ public final class FieldWriter implements Callback2 {
   @Override
   public final Object call(Object composer, Object param) {
     byte kind = this.kind;
-    Unit result = Unit.INSTANCE;
+    UnitResult result = Unit.INSTANCE;
     FieldSchema messageField = target;
     Composer composer2 = (Composer) composer;
 

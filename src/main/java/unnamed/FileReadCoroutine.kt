@@ -11,16 +11,16 @@ import kotlin.coroutines.Continuation
  */
 public class FileReadCoroutine(
     public val mode: Byte,
-    completion: Continuation<Any?>?,
+    completion: CoroutineContinuation?,
     public val resource: Any,
-) : SuspendLambda2(1, completion), Function1<Any?, Any?> {
+) : SuspendLambda2(1, completion), UnaryFunction {
 
     public var label: Byte = 0
 
     public var pending: Any? = null
 
     override fun invoke(o: Any?): Any? {
-        val fv = o as Continuation<Any?>
+        val fv = o as CoroutineContinuation
         return when (mode.toInt()) {
             0 -> FileReadCoroutine(0, fv, resource as RegisterOperation).invokeSuspend(Unit)
             else -> FileReadCoroutine(1, fv, resource as FileSource).invokeSuspend(Unit)

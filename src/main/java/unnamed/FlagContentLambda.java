@@ -9,7 +9,7 @@ import kotlin.Unit;
  * and captured must be of the type that body casts it to. Kinds 0 to 8 take a Composer as
  * the first argument, and any other kind draws a dot.
  */
-public final class FlagContentLambda implements Function2 {
+public final class FlagContentLambda implements Lambda2 {
     public final byte kind;
     public final Object captured;
     public final boolean flag;
@@ -190,10 +190,10 @@ public final class FlagContentLambda implements Function2 {
                             } else if (ordinal == 2) {
                                 icon = FilledDialpadIcon.get();
                             } else {
-                                // Any ordinal past 3 calls Assertions.noMatch and returns null
+                                // Any ordinal past 3 calls Failures.noMatch and returns null
                                 // instead of unit.
                                 if (ordinal != 3) {
-                                    Assertions.noMatch();
+                                    Failures.noMatch();
                                     return null;
                                 }
                                 icon = FilledFourthTabIcon.get();
@@ -344,7 +344,7 @@ public final class FlagContentLambda implements Function2 {
                                 }
                             } else {
                                 if (ordinal != 3) {
-                                    Assertions.noMatch();
+                                    Failures.noMatch();
                                     return null;
                                 }
                                 icon = OutlinedFourthTabIcon.get();

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Always resets the flag to false first, then calls the owner's handler: kind 0 calls onConfirm,
  * and any other kind calls onCancel.
  */
-public final class FlagResetAction implements Function0 {
+public final class FlagResetAction implements NoArgFunction {
     public final byte kind;
     public final ActionOwner owner;
     public final StateHolder flag;

@@ -90,7 +90,7 @@ public abstract class FlowHelpers {
             if (copiedContext == context) {
                 br5 undispatchedCoroutine = new br5(cont, copiedContext);
                 return yf8.c(undispatchedCoroutine, true, undispatchedCoroutine, block);
-            } else if (!Objects2.areEqual(copiedContext.y(key), context.y(key))) {
+            } else if (!ip2.c(copiedContext.y(key), context.y(key))) {
                 pi1 dispatchedCoroutine = new pi1(cont, copiedContext);
                 try {
                     oi1.a(bn8.c(bn8.b(dispatchedCoroutine, dispatchedCoroutine, block)), Unit.INSTANCE);
@@ -126,7 +126,7 @@ public abstract class FlowHelpers {
                         return null;
                     }
                 } while (!unsafe.compareAndSwapInt(dispatchedCoroutine, offset, 0, 1));
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
+                return pw0.COROUTINE_SUSPENDED;
             } else {
                 gd7 scopedCoroutine = new gd7(cont, copiedContext);
                 ew0 coroutineContext = scopedCoroutine.m;

@@ -107,7 +107,7 @@ suspend fun ChunkProcessor.first(): Any? {
         res
     } else {
         // Reached only when the flow completed without emitting, leaving the sentinel in place.
-        Assertions.fail("Expected at least one element")
+        Preconditions.fail("Expected at least one element")
         null
     }
 }
@@ -131,7 +131,7 @@ suspend fun ChunkProcessor.firstMatching(pred: Function2<Any?, Any?, Any?>): Any
     return if (res !== Sentinels.NO_VALUE) {
         res
     } else {
-        Assertions.fail("Expected at least one element matching the predicate")
+        Preconditions.fail("Expected at least one element matching the predicate")
         null
     }
 }

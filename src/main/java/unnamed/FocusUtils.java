@@ -180,7 +180,7 @@ public abstract class FocusUtils {
             if (ordinal != 2) {
                 if (ordinal == 3) {
                     if (!focusTargetNode.node.isAttached) {
-                        Assertions.illegalState("visitAncestors called on an unattached node");
+                        Checks.illegalState("visitAncestors called on an unattached node");
                     }
                     ModifierNode ancestor = focusTargetNode.node.parent;
                     LayoutNode layoutNode = ComposeUtils.requireLayoutNode(focusTargetNode);

@@ -455,7 +455,7 @@ public abstract class ForecastUiKt {
 
          // A null trailing slot is replaced by shared empty content, so the list always holds
          // exactly two entries.
-         List contents = ArrayUtils.listOf(new BinaryCallback[]{content, trailing == null ? SharedLambdas.emptyContent : trailingContent});
+         List contents = Lists.listOf(new BinaryCallback[]{content, trailing == null ? SharedLambdas.emptyContent : trailingContent});
          // The spacing config is rebuilt only when stacked or widthFraction reported a change, or
          // on first use.
          int specChanged = ((dirtyAll & 0xe000) == 16384 ? 1 : 0) | ((dirtyAll & 0x1c00) == 2048 ? 1 : 0);

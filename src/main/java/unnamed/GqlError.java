@@ -22,7 +22,7 @@ public final class GqlError {
         GqlError gqlError = (GqlError) obj;
         // message is compared with equals, so it must be non-null. code and reason may be null on
         // either side.
-        return this.message.equals(gqlError.message) && Objects2.areEqual(this.code, gqlError.code) && Objects2.areEqual(this.reason, gqlError.reason);
+        return this.message.equals(gqlError.message) && ip2.c(this.code, gqlError.code) && ip2.c(this.reason, gqlError.reason);
     }
 
     @Override

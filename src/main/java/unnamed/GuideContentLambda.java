@@ -384,11 +384,11 @@ public final class GuideContentLambda implements r42 {
                             SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, spacerHash);
                             SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, spacerModifier);
 
-                            if (!(1f > 0.0)) Assertions.illegalArgument("invalid weight; must be greater than zero");
+                            if (!(1f > 0.0)) Preconditions.check("invalid weight; must be greater than zero");
 
                             contentSlot.render(new ElevationClipElement((1f > Float.MAX_VALUE) ? Float.MAX_VALUE : 1f, true), composer, 48);
 
-                            if (!(1f > 0.0)) Assertions.illegalArgument("invalid weight; must be greater than zero");
+                            if (!(1f > 0.0)) Preconditions.check("invalid weight; must be greater than zero");
 
                             buttonContent.render(new ElevationClipElement((1f > Float.MAX_VALUE) ? Float.MAX_VALUE : 1f, true), composer, 48);
 

@@ -8,7 +8,7 @@ public final class HeartBeatResult {
 
     public HeartBeatResult(String userAgent, ArrayList usedDates) {
         if (userAgent == null) {
-            Assertions.nullArgument("Null userAgent");
+            Failures.nullArgument("Null userAgent");
             throw null;
         }
 

@@ -43,7 +43,7 @@ public final class InfoMessage extends LiteMessage {
 
          return result;
       default:
-         Assertions.unsupported();
+         Failures.unsupported();
          return null;
       }
    }

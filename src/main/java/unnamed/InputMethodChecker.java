@@ -22,7 +22,7 @@ public final class InputMethodChecker {
         if (enabledInputMethodList == null) {
             enabledInputMethodList = EmptyItems.INSTANCE;
         }
-        ArrayList packageNames = new ArrayList(ArrayUtils.collectionSizeOrDefault(enabledInputMethodList, 10));
+        ArrayList packageNames = new ArrayList(CollectionUtils.sizeOrDefault(enabledInputMethodList, 10));
         for (InputMethodInfo info : (Iterable<InputMethodInfo>) enabledInputMethodList) {
             packageNames.add(info.getPackageName());
         }

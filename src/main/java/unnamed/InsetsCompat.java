@@ -69,7 +69,7 @@ public class InsetsCompat
  { return Objects.hash(isRound(), isConsumed(), getSystemWindowInsets(), getStableInsets(), getDisplayCutout()); }
 
  /**
-  * Any mask containing bit 8 goes to Assertions.fail; all other masks report no insets. The null
+  * Any mask containing bit 8 goes to Failures.fail; all other masks report no insets. The null
   * return is reached only if fail returns.
   */
  public Insets2 getMaxInsets(int typeMask)
@@ -77,7 +77,7 @@ public class InsetsCompat
   if((typeMask & 8) == 0) {
     return Insets2.NONE;
   }
-  Assertions.fail("Unable to query the maximum insets for IME");
+  Failures.fail("Unable to query the maximum insets for IME");
   return null;
  }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * mode 0 keeps the screen on; any other mode hides system bars on the hosting activity's window.
  */
-public final class KeepScreenOnAction implements Function1 {
+public final class KeepScreenOnAction implements SingleArgFunction {
     public final View view;
     public final byte mode;
 

@@ -135,12 +135,12 @@ public final class LambdaDispatcher implements Function1 {
                     pj5.F = i7;
                 }
                 qu qu = l86.O;
-                if (!Objects2.areEqual(pj5.E, qu)) {
+                if (!ip2.c(pj5.E, qu)) {
                     pj5.j |= 0x40000;
                     pj5.E = qu;
                 }
                 rx2 rx2 = l86.P;
-                if (!Objects2.areEqual(pj5.B, rx2)) {
+                if (!ip2.c(pj5.B, rx2)) {
                     pj5.j |= 0x100000;
                     pj5.B = rx2;
                 }
@@ -152,7 +152,7 @@ public final class LambdaDispatcher implements Function1 {
                 // moves both into a new set and clears c, and later ones join that set.
                 b96 manager = (b96) this.payload;
                 bx5 bx5 = manager.f;
-                if (!Objects2.areEqual(manager.f, bx5)) {
+                if (!ip2.c(manager.f, bx5)) {
                     qz4.b("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
                 c24 watchSet = manager.e;
@@ -215,7 +215,7 @@ public final class LambdaDispatcher implements Function1 {
 
             case 7: {
                 mc6 mc6 = (mc6) this.payload;
-                return Objects2.areEqual(((bv1) argument).a, mc6);
+                return ip2.c(((bv1) argument).a, mc6);
             }
 
             case 8: {
@@ -337,7 +337,7 @@ public final class LambdaDispatcher implements Function1 {
                     for (zn3 mimeType : (Iterable<zn3>) iterable) {
                         // Matches when the type equals zn3.c, even with a null description, or
                         // when the clip description lists its mime string.
-                        if (Objects2.areEqual(mimeType, zn3.c)
+                        if (ip2.c(mimeType, zn3.c)
                                 || (description != null && description.hasMimeType(mimeType.a))) {
                             bl = true;
                             break;
@@ -392,7 +392,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 19: {
                 ej4 ej4 = (ej4) this.payload;
-                return Objects2.areEqual((fj4) argument, ej4);
+                return ip2.c((fj4) argument, ej4);
             }
             case 20: {
                 AccessTokenRepository repository = (AccessTokenRepository) this.payload;
@@ -429,16 +429,16 @@ public final class LambdaDispatcher implements Function1 {
                         String token = tokenPrimitive != null && tokenPrimitive.isString()
                                 ? tokenPrimitive.getContent() : null;
 
-                        // Token, then identity, must be string primitives for which StringUtilsKt.isBlank returns
+                        // Token, then identity, must be string primitives for which bk6.G returns
                         // false, or nothing is granted.
-                        if (token != null && !StringUtilsKt.isBlank(token)) {
+                        if (token != null && !bk6.G(token)) {
                             Object identityValue = root.get("identity");
                             JsonPrimitive identityPrimitive = identityValue instanceof JsonPrimitive
                                     ? (JsonPrimitive) identityValue : null;
                             String identity = identityPrimitive != null && identityPrimitive.isString()
                                     ? identityPrimitive.getContent() : null;
 
-                            if (identity != null && !StringUtilsKt.isBlank(identity)) {
+                            if (identity != null && !bk6.G(identity)) {
                                 Object accessValue = root.get("phoneAccess");
                                 JsonObject accessObject = accessValue instanceof JsonObject
                                         ? (JsonObject) accessValue : null;
@@ -481,9 +481,9 @@ public final class LambdaDispatcher implements Function1 {
                                         }
                                         // Any value other than Boolean.TRUE from readBoolean
                                         // counts as false.
-                                        boolean viaSeat = Objects2.areEqual(JsonFields.readBoolean(accessObject, "viaSeat"), Boolean.TRUE);
-                                        boolean isTrial = Objects2.areEqual(JsonFields.readBoolean(accessObject, "isTrial"), Boolean.TRUE);
-                                        boolean callerIdSetupOnly = Objects2.areEqual(JsonFields.readBoolean(accessObject, "callerIdSetupOnly"), Boolean.TRUE);
+                                        boolean viaSeat = ip2.c(JsonFields.readBoolean(accessObject, "viaSeat"), Boolean.TRUE);
+                                        boolean isTrial = ip2.c(JsonFields.readBoolean(accessObject, "isTrial"), Boolean.TRUE);
+                                        boolean callerIdSetupOnly = ip2.c(JsonFields.readBoolean(accessObject, "callerIdSetupOnly"), Boolean.TRUE);
                                         phoneAccess = new PhoneAccess(viaSeat, isTrial, remainingTrialSeconds, callerIdSetupOnly);
                                     } else {
                                         phoneAccess = null;
@@ -499,7 +499,7 @@ public final class LambdaDispatcher implements Function1 {
                                     // bl starts false, so a missing highCost object means
                                     // disabled.
                                     if (highCostObject != null) {
-                                        bl = Objects2.areEqual(JsonFields.readBoolean(highCostObject, "enabled"), Boolean.TRUE);
+                                        bl = ip2.c(JsonFields.readBoolean(highCostObject, "enabled"), Boolean.TRUE);
                                     }
                                     JsonElement multipliersElement = highCostObject != null
                                             ? (JsonElement) highCostObject.get("multipliers") : null;
@@ -517,7 +517,7 @@ public final class LambdaDispatcher implements Function1 {
                                             // Upper-casing with Locale.ROOT keeps keys independent
                                             // of the device locale; 'i' becomes 'I', not the
                                             // dotted capital used under Turkish rules.
-                                            String normalizedKey = StringUtilsKt.trim(key).toString().toUpperCase(Locale.ROOT);
+                                            String normalizedKey = bk6.c0(key).toString().toUpperCase(Locale.ROOT);
                                             JsonPrimitive factorPrimitive = value instanceof JsonPrimitive
                                                     ? (JsonPrimitive) value : null;
                                             // Unlike remainingTrialSeconds, string primitives are
@@ -575,7 +575,7 @@ public final class LambdaDispatcher implements Function1 {
                     // An unparsable body, or one without suspended set to true, gives
                     // TokenForbidden.
                     boolean suspended = root != null
-                            ? Objects2.areEqual(JsonFields.readBoolean(root, "suspended"), Boolean.TRUE)
+                            ? ip2.c(JsonFields.readBoolean(root, "suspended"), Boolean.TRUE)
                             : bl;
                     result = suspended ? TokenSuspended.INSTANCE : TokenForbidden.INSTANCE;
                 }

@@ -3,19 +3,19 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class LayerContentWrapper implements Function2 {
-    public final Function2 header;
-    public final Function2 body;
-    public final Function2 footer;
+public final class LayerContentWrapper implements Lambda2 {
+    public final Lambda2 header;
+    public final Lambda2 body;
+    public final Lambda2 footer;
     public final LayerShape style;
     public final long enterMillis;
     public final long exitMillis;
     public final long delayMillis;
     public final long padding;
-    public final Function2 overlay;
+    public final Lambda2 overlay;
     public final ButtonContent scope;
 
-    public LayerContentWrapper(Function2 header, Function2 body, Function2 footer, LayerShape style, long enterMillis, long exitMillis, long delayMillis, long padding, Function2 overlay, ButtonContent scope) {
+    public LayerContentWrapper(Lambda2 header, Lambda2 body, Lambda2 footer, LayerShape style, long enterMillis, long exitMillis, long delayMillis, long padding, Lambda2 overlay, ButtonContent scope) {
         this.header = header;
         this.body = body;
         this.footer = footer;

@@ -20,6 +20,6 @@ public abstract class LayoutFactoryKt {
         }
         // With no inputs, the saved state is never reset by changed keys. Only the saver and the
         // remembered initializer decide what is restored.
-        return (SavedLayout) ComposeRuntime.rememberWithSaver(Arrays.copyOf(inputs, 0), new ComponentHost(new ComposeHandler(controller, ServiceHolder.INSTANCE, (byte) 15), new RestoreLambda(controller, ServiceHolder.INSTANCE, (byte) 1), (byte) 1), (Function0) remembered, composer, 384);
+        return (SavedLayout) ComposeRuntime.rememberWithSaver(Arrays.copyOf(inputs, 0), new ComponentHost(new ComposeHandler(controller, ServiceHolder.INSTANCE, (byte) 15), new RestoreLambda(controller, ServiceHolder.INSTANCE, (byte) 1), (byte) 1), (NoArgFunction) remembered, composer, 384);
     }
 }

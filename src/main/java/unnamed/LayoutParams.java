@@ -51,7 +51,7 @@ public final class LayoutParams {
             return this.widthSpec.getIntValue() == other.widthSpec.getIntValue()
                     && this.weightSpec.getFloatValue() == other.weightSpec.getFloatValue()
                     && this.heightSpec.getIntValue() == other.heightSpec.getIntValue()
-                    && Objects2.areEqual(this.getContent(), other.getContent());
+                    && Strings.areEqual(this.getContent(), other.getContent());
         } finally {
             // Runs even when a read throws, so the previous snapshot scope is always restored.
             SnapshotScopes.exit(snapshot, previous, observer);

@@ -139,8 +139,8 @@ public final class LazyListMeasureResult implements LayoutResult {
             }
 
             // Get the first and last visible items
-             Rating items = (Rating) ListUtils.first(this.items);
-             Rating endItems = (Rating) ListUtils.last(this.items);
+             Rating items = (Rating) ListUtils.x(this.items);
+             Rating endItems = (Rating) ListUtils.D(this.items);
 
             if (items.s || endItems.s) {
                 return null;

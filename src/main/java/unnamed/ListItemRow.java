@@ -247,7 +247,7 @@ public final class ListItemRow implements ThreeArgFunction {
                     long leadingColor = palette.subtitleColor;
                     float weight = 1.0f;
                     if (!(1.0f > 0.0)) {
-                        Assertions.illegalArgument("invalid weight; must be greater than zero");
+                        Checks.fail("invalid weight; must be greater than zero");
                     }
                     WeightElement leadingWeight = new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     long leadingFontSize = TextUnits.sp(16);
@@ -255,7 +255,7 @@ public final class ListItemRow implements ThreeArgFunction {
                     Labels.Label(this.leadingText, leadingColor, false, leadingWeight, leadingFontSize, clip, 0L, comp, 221568, 64);
                     long trailingColor = palette.textColor;
                     if (!(1.0f > 0.0)) {
-                        Assertions.illegalArgument("invalid weight; must be greater than zero");
+                        Checks.fail("invalid weight; must be greater than zero");
                     }
                     WeightElement trailingWeight = new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                     long trailingFontSize = TextUnits.sp(16);

@@ -216,7 +216,7 @@ public abstract class ListOperations {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // copied is true only for the line whose number equals copiedNumber. It picks both the
             // icon and the text of the copy button.
-            boolean copied = Objects2.areEqual(copiedNumber, lineState.number);
+            boolean copied = ip2.c(copiedNumber, lineState.number);
             tt alignment = l72.y;
             kk arrangement = new kk(16.0F, true, new gk(alignment, (byte) 0));
             xy3 paddedModifier = br8.h(p96.a, 16.0F, 16.0F);
@@ -492,7 +492,7 @@ public abstract class ListOperations {
         // through what the caller put in changed, and 0x93 against 146 (0x92) covers bits 1, 4 and
         // 7.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            List contents = ArrayUtils.listOf(new r42[]{first, second});
+            List contents = di0.h(new r42[]{first, second});
             Object rememberedPolicy = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             // The measure policy and its wrapper below are stored once and never rebuilt, because

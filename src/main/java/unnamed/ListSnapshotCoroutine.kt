@@ -18,7 +18,7 @@ internal class ListSnapshotCoroutine(
                 return if (value != null) {
                     // Copied before clearing so the returned list keeps the items. A null handler
                     // leaves the queue intact.
-                    val list = ListUtils.sorted(queue)
+                    val list = ci0.Q(queue)
                     queue.clear()
                     list
                 } else null
@@ -26,7 +26,7 @@ internal class ListSnapshotCoroutine(
                 target.secondaryHandler = value
                 val queue = target.secondaryQueue as ArrayList<*>
                 return if (value != null) {
-                    val list = ListUtils.sorted(queue)
+                    val list = ci0.Q(queue)
                     queue.clear()
                     list
                 } else null

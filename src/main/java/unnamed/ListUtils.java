@@ -118,4 +118,28 @@ public final class ListUtils {
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
+
+    public static Object x(List items) {
+        return first(items);
+    }
+
+    public static Object w(Iterable items) {
+        return first(items);
+    }
+
+    public static Object D(List items) {
+        return last(items);
+    }
+
+    public static boolean t(Iterable items, Object element) {
+        return contains(items, element);
+    }
+
+    public static Object elementOrNull(Iterable items) {
+        return lastOrNull(items);
+    }
+
+    public static List listOf(Object element) {
+        return ArrayUtils.listOf(element);
+    }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Waits for pointer events in the initial pass and consumes every change, forever.
-class ListenerLoop(arity: Int, completion: Continuation<Any?>?, val kind: Byte) : SuspendLambda2(arity, completion), Function2<Any?, Any?, Any?> {
+class ListenerLoop(arity: Int, completion: Continuation<Any?>?, val kind: Byte) : SuspendLambda2(arity, completion), BinaryFunction {
     var started = false
     var scope: Any? = null
 
@@ -52,9 +52,9 @@ class ListenerLoop(arity: Int, completion: Continuation<Any?>?, val kind: Byte) 
         // failed resume result is rethrown.
         if (started) {
             // Resumed with the result of a suspended wait
-            ResultChecks.throwOnFailure(step)
+            Results.throwIfFailure(step)
         } else {
-            ResultChecks.throwOnFailure(step)
+            Results.throwIfFailure(step)
             this.scope = holder
             this.started = true
             step = holder.awaitEvent(EventPass.Initial, this)

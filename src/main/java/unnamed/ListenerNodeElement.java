@@ -37,7 +37,7 @@ final class ListenerNodeElement extends cz3 {
         }
         // Two elements are equal when their listeners are equal, so an equal element leaves the
         // node attached.
-        return other instanceof ListenerNodeElement && Objects2.areEqual(this.listener, ((ListenerNodeElement) other).listener);
+        return other instanceof ListenerNodeElement && ip2.c(this.listener, ((ListenerNodeElement) other).listener);
     }
 
     @Override

@@ -409,7 +409,7 @@ public abstract class LiveFullKt {
                 // A speaker name is shown when a spoken line's speaker differs from the previous one.
                 Iterable messages = messageListState.messages;
                 // The size hint only sets the initial capacity.
-                ArrayList arrayList = new ArrayList<>(ArrayUtils.collectionSizeOrDefault(messages, 10));
+                ArrayList arrayList = new ArrayList<>(ArrayUtils.sizeOrDefault(messages, 10));
                 rememberedValue = arrayList;
                 boolean afterSpokenLine = false;
                 String previousSpeaker = null;

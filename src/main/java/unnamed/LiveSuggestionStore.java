@@ -45,7 +45,7 @@ public final class LiveSuggestionStore {
     ContextInfo context = contextProvider.contextInfo();
     JobHandle parentJob = (JobHandle) contextProvider.contextInfo().get(ContextKeys.job);
     this.scope = CoroutineScopeKt.CoroutineScope(context.plus(new ChildJob(parentJob)).plus(mainDispatcherProvider));
-    EmptyList emptyList = CollectionsKt.emptyList();
+    EmptyList emptyList = EmptyList.INSTANCE;
     this.suggestions = StateFlowKt.MutableStateFlow(emptyList);
     this.dismissStates = StateFlowKt.MutableStateFlow(Schema.INSTANCE);
     this.selectedKeys = StateFlowKt.MutableStateFlow(EmptySet.INSTANCE);
@@ -152,7 +152,7 @@ public final class LiveSuggestionStore {
   public final void clearPending() {
     MutableStateFlow mutableState = pendingKeys;
     List list = (List)mutableState.getValue();
-    mutableState.updateState(null, CollectionsKt.emptyList());
+    mutableState.updateState(null, EmptyList.INSTANCE);
     Iterator iterator = list.iterator();
 
     while(iterator.hasNext()) {

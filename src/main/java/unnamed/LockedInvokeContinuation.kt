@@ -8,7 +8,7 @@ class LockedInvokeContinuation(
     val result: SignInResult?,
     val force: Boolean,
     completion: Continuation<Any?>?
-) : nq6(2, completion), r42<Any?, Any?, Any?> {
+) : nq6(2, completion), r42 {
     var mutex: z24? = null
     var target: SignInController? = null
     var currentKey: SignInResult? = null
@@ -24,13 +24,13 @@ class LockedInvokeContinuation(
     // runs handleResult while holding the controller's lock, releasing it on every exit
     override fun s(outcome: Any?): Any? {
         val state = label
-        val suspended = COROUTINE_SUSPENDED
+        val suspended = pw0.COROUTINE_SUSPENDED
         // Label 2 means handleResult suspended while the lock was held. The lock is released
         // whether resuming throws or not.
         if (state.toInt() == 2) {
             val held = mutex!!
             try {
-                ResultChecks.throwOnFailure(outcome)
+                y99.b(outcome)
             } catch (e: Throwable) {
                 held.g(null)
                 throw e
@@ -44,7 +44,7 @@ class LockedInvokeContinuation(
         val forcedNow: Boolean
         when (state.toInt()) {
             0 -> {
-                ResultChecks.throwOnFailure(outcome)
+                y99.b(outcome)
                 controller = owner
                 val ownerLock = controller.lock
                 lock = ownerLock
@@ -64,7 +64,7 @@ class LockedInvokeContinuation(
                 key = currentKey
                 controller = target!!
                 lock = mutex!!
-                ResultChecks.throwOnFailure(outcome)
+                y99.b(outcome)
             }
             else -> {
                 Assertions.n("call to 'resume' before 'invoke' with coroutine")

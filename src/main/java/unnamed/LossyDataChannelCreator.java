@@ -34,7 +34,7 @@ public final class LossyDataChannelCreator extends SuspendLambda2 implements r42
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown before the peer connection is touched.
-        ResultChecks.rethrowIfFailed(result);
+        ResultUnwrapper.rethrowIfFailed(result);
         DataChannel channel = ((PeerConnection) this.peerConnection).createDataChannel("_lossy", this.initOptions);
         io.livekit.android.room.a owner = this.room;
         // requireNonNull throws if createDataChannel returned null, before any observer is stored

@@ -21,4 +21,8 @@ public final class MathUtils {
     public static Map without(Object key, Map map) {
         return MapsKt.minus(map, key);
     }
+
+    public static int capacity(int expectedSize) {
+        return mapCapacity(expectedSize);
+    }
 }

@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * kind picks the body in invokeSuspend. Kinds 0 and 2 both return the engine snapshot.
  */
-public final class MeetingAudioOpener extends SuspendLambda2 implements Function2 {
+public final class MeetingAudioOpener extends SuspendingLambda implements Lambda2 {
     public final byte kind;
     public final MeetingAudioSource source;
 
@@ -44,11 +44,11 @@ public final class MeetingAudioOpener extends SuspendLambda2 implements Function
         TimeUnit unit = TimeUnit.MILLISECONDS;
         switch (this.kind) {
             case 0:
-                ResultChecks.throwOnFailure(result);
+                Results.throwIfFailure(result);
                 return this.source.engine().snapshot();
             case 1:
                 {
-                    ResultChecks.throwOnFailure(result);
+                    Results.throwIfFailure(result);
                     MeetingAudioEngine engine = this.source.engine();
                     boolean answer = false;
                     // A finished engine is not queried, and the answer stays false.
@@ -69,11 +69,11 @@ public final class MeetingAudioOpener extends SuspendLambda2 implements Function
                     return answer;
                 }
             case 2:
-                ResultChecks.throwOnFailure(result);
+                Results.throwIfFailure(result);
                 return this.source.engine().snapshot();
             default:
                 {
-                    ResultChecks.throwOnFailure(result);
+                    Results.throwIfFailure(result);
                     MeetingAudioEngine engine = this.source.engine();
                     StopCommand stop = StopCommand.INSTANCE;
                     Object outcome = null;
@@ -110,7 +110,7 @@ public final class MeetingAudioOpener extends SuspendLambda2 implements Function
                             outcome = new OpenFailure(null);
                         }
                     } else {
-                        Assertions.illegalState("One open per engine");
+                        Failures.illegalState("One open per engine");
                     }
                     return outcome;
                 }

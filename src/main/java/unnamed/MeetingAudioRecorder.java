@@ -169,7 +169,7 @@ public final class MeetingAudioRecorder {
                         if (command.equals(stop)) {
                             continue;
                         }
-                        Assertions.unreachable();
+                        Checks.unreachable();
                         return;
                     }
                 } else {

@@ -12,14 +12,14 @@ import kotlinx.serialization.json.JsonObject;
 
 public final class MeetingMapper {
     public static final MeetingMapper INSTANCE = new MeetingMapper();
-    public static final List TRANSCRIPT_KEYS = ArrayUtils.listOf(new String[]{"turns", "processedText", "rawTranscript"});
+    public static final List TRANSCRIPT_KEYS = di0.h(new String[]{"turns", "processedText", "rawTranscript"});
 
     public static TimedItem fromJson(JsonObject json) {
-        if (!Objects2.areEqual(JsonReaders.contentOrNull((JsonElement) json.get("source")), "meeting")) {
+        if (!ip2.c(JsonReaders.contentOrNull((JsonElement) json.get("source")), "meeting")) {
             return null;
         }
         String id = JsonReaders.contentOrNull((JsonElement) json.get(""));
-        String meetingId = id == null ? null : StringUtilsKt.isBlank(id) ? null : id;
+        String meetingId = id == null ? null : bk6.G(id) ? null : id;
         if (meetingId == null) {
             return null;
         }
@@ -82,7 +82,7 @@ public final class MeetingMapper {
                             if (speaker != null) {
                                 String rawText = JsonReaders.contentOrNull((JsonElement) turnJson.get("text"));
                                 if (rawText != null) {
-                                    String trimmedText = StringUtilsKt.trim(rawText).toString();
+                                    String trimmedText = bk6.c0(rawText).toString();
                                     if (trimmedText.length() > 0) {
                                         String speakerLabel = JsonReaders.contentOrNull((JsonElement) turnJson.get("speakerLabel"));
                                         Double startTime = JsonReaders.decodeDoubleOrNull((JsonElement) turnJson.get("startTime"));
@@ -97,13 +97,13 @@ public final class MeetingMapper {
                         }
                     }
                     Set labelSet = SpeakerLabels.LABELS;
-                    ArrayList speakerIds = new ArrayList(ArrayUtils.collectionSizeOrDefault(rawTurns, 10));
+                    ArrayList speakerIds = new ArrayList(di0.d(rawTurns, 10));
                     int size = rawTurns.size();
                     for (int i = 0; i < size; i++) {
                         speakerIds.add(((RawTurn) rawTurns.get(i)).speaker);
                     }
                     LinkedHashMap labels = SpeakerLabels.assign(speakerIds);
-                    ArrayList turnList = new ArrayList(ArrayUtils.collectionSizeOrDefault(rawTurns, 10));
+                    ArrayList turnList = new ArrayList(di0.d(rawTurns, 10));
                     int turnCount = rawTurns.size();
                     for (int i = 0; i < turnCount; i++) {
                         RawTurn rawTurn = (RawTurn) rawTurns.get(i);

@@ -82,7 +82,7 @@ public final class MeetingRequest implements xo1 {
 
     public void clearChangedKeys(ArrayList arrayList, ArrayList arrayList2) {
         // The map is sized from the size of arrayList2, but never below 16.
-        int capacity = mm3.b(ArrayUtils.collectionSizeOrDefault(arrayList2, 10));
+        int capacity = mm3.b(di0.d(arrayList2, 10));
         if (capacity < 16) {
             capacity = 16;
         }
@@ -99,7 +99,7 @@ public final class MeetingRequest implements xo1 {
             pe1 current = (pe1) it2.next();
             // Entries whose g is null are never counted as changed.
             if (current.g != null) {
-                if (!Objects2.areEqual(valuesByKey.get(current.a), current.g)) {
+                if (!ip2.c(valuesByKey.get(current.a), current.g)) {
                     String buttonId = current.e;
                     if (buttonId != null) {
                         changedKeys.add(buttonId);
@@ -120,8 +120,8 @@ public final class MeetingRequest implements xo1 {
                 // Both key sets are read while holding dataStoreImpl.c. Filtering and the a calls
                 // run after the lock is released.
                 synchronized (dataStoreImpl.c) {
-                    iterable = e16.c(ListUtils.toList((Iterable) ((LinkedHashMap) ((gb5) dataStoreImpl.a.c).l).keySet()),
-                            (Iterable) ListUtils.toList((Iterable) ((LinkedHashMap) dataStoreImpl.b.c).keySet()));
+                    iterable = e16.c(ci0.U((Iterable) ((LinkedHashMap) ((gb5) dataStoreImpl.a.c).l).keySet()),
+                            (Iterable) ci0.U((Iterable) ((LinkedHashMap) dataStoreImpl.b.c).keySet()));
                 }
                 ArrayList matching = new ArrayList();
                 for (Object entry : iterable) {

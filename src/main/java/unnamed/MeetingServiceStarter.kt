@@ -28,7 +28,7 @@ class MeetingServiceStarter(@JvmField val context: Context) {
         val deferred: qk0
         when (continuation.label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                y99.b(result)
                 deferred = ac9.a()
                 // A still waiting earlier start is completed as failed
                 val previous = pending
@@ -58,7 +58,7 @@ class MeetingServiceStarter(@JvmField val context: Context) {
                 continuation.label = 1
                 // A null result here is treated as the 5000 ms limit passing.
                 result = ea8.f(5000L, timeoutBlock, continuation)
-                val suspended = COROUTINE_SUSPENDED
+                val suspended = pw0.COROUTINE_SUSPENDED
                 if (result === suspended) {
                     return suspended
                 }
@@ -66,7 +66,7 @@ class MeetingServiceStarter(@JvmField val context: Context) {
 
             1 -> {
                 deferred = continuation.deferred
-                ResultChecks.throwOnFailure(result)
+                y99.b(result)
             }
 
             else -> {
@@ -81,6 +81,6 @@ class MeetingServiceStarter(@JvmField val context: Context) {
         if (started == null) {
             Log.e("MeetingService", "Recording service did not go foreground within 5000 ms")
         }
-        return Objects2.areEqual(started, true)
+        return ip2.c(started, true)
     }
 }

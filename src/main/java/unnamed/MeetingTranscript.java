@@ -12,7 +12,7 @@ public final class MeetingTranscript {
 
     static {
         // Builds an empty instance and discards it.
-        new MeetingTranscript(CollectionsKt.emptyList(), "");
+        new MeetingTranscript(EmptyList.INSTANCE, "");
     }
 
     public MeetingTranscript(List list, String str) {

@@ -370,7 +370,7 @@ public final class MeetingUploadComponent extends ComponentBase implements Regis
         final MeetingUploadDatabase meetingUploadDatabase = (MeetingUploadDatabase) this.provider45.get();
         meetingUploadDatabase.getClass();
         final UploadStateCodec meetingUploadDao = meetingUploadDatabase.meetingUploadDao();
-        Assertions.checkNotNull(meetingUploadDao);
+        Preconditions.checkNotNull(meetingUploadDao);
         return meetingUploadDao;
     }
 

@@ -24,7 +24,7 @@ public final class MeetingsList {
             return false;
         }
         MeetingsList meetingsList = (MeetingsList) object;
-        return Objects2.areEqual(this.meetings, meetingsList.meetings) && this.hasMore == meetingsList.hasMore;
+        return ip2.c(this.meetings, meetingsList.meetings) && this.hasMore == meetingsList.hasMore;
     }
 
     @Override

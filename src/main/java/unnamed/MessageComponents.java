@@ -168,7 +168,7 @@ public abstract class MessageComponents {
             String title = StringResources.getText(2131690487, composer);
             int statusRes;
             // Each SendStatus ordinal from 0 to 11 maps to its own label string. Any other ordinal
-            // reaches Assertions.fail() and the method returns without drawing a card, so
+            // reaches ComposeErrors.fail() and the method returns without drawing a card, so
             // adding or reordering SendStatus constants needs this table updated.
             switch (status.ordinal()) {
                 case 0:
@@ -208,7 +208,7 @@ public abstract class MessageComponents {
                     statusRes = 2131690442;
                     break;
                 default:
-                    Assertions.fail();
+                    ComposeErrors.fail();
                     return;
             }
             String statusText = StringResources.getText(statusRes, composer);
@@ -365,7 +365,7 @@ public abstract class MessageComponents {
             }
             // The add item is hidden when onAdd is null, there is no catalog content, or the id
             // starts with "local-".
-            if (onAdd == null || !hasCatalog || StringUtilsKt.startsWith(info.id, "local-", false)) {
+            if (onAdd == null || !hasCatalog || StringUtils2.startsWith(info.id, "local-", false)) {
                 addAction = null;
             }
             OverrideColors overrideColors = ((ThemeProvider) composer.consume(LocalThemeProvider.INSTANCE)).overrideColors;
@@ -698,7 +698,7 @@ public abstract class MessageComponents {
             composer.startReplaceableGroup(2120399668);
             // List order is display order: header actions, optional note, two fixed sections,
             // optional options section, then the optional last message.
-            List items = ArrayUtils.newListBuilder();
+            List items = CollectionUtils.mutableListOf();
             items.add(ComposableLambdas.rememberComposableLambda(1569859802, new ActionLambda(info, (byte) 6), composer));
             String note = info.note;
             if (note == null) {
@@ -729,7 +729,7 @@ public abstract class MessageComponents {
                 items.add(ComposableLambdas.rememberComposableLambda(472357525, new OptionsLambda(lastMessage, onMessage, (byte) 8), composer));
             }
             composer.endReplaceableGroup(false);
-            List sections = ArrayUtils.build(items);
+            List sections = CollectionUtils.copy(items);
             composer.endReplaceableGroup(false);
             Modifier columnModifier = PaddingModifiers.paddingLtrb(ModifierCompanion.INSTANCE, 16.0F, 24.0F, 16.0F, 0.0F, 8);
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Arrangements.TOP, Align.START, composer, 0);
@@ -765,7 +765,7 @@ public abstract class MessageComponents {
                 // throwIndexOverflow() is called, and throw null raises NullPointerException if it
                 // returns.
                 if (index < 0) {
-                    ArrayUtils.throwIndexOverflow();
+                    CollectionUtils.throwIndexOverflow();
                     throw null;
                 }
                 ((ComposeModifier) section).invoke(positionOf(index, sections.getSize()), composer, 0);
@@ -855,7 +855,7 @@ public abstract class MessageComponents {
             }
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(-1406934363);
-            List parts = ArrayUtils.newListBuilder();
+            List parts = CollectionUtils.mutableListOf();
             Long timestamp = summary.timestamp;
             String statusText;
             // The time alone is shown only when the delivery has no detail and a timestamp exists.
@@ -888,7 +888,7 @@ public abstract class MessageComponents {
                 composer.startReplaceableGroup(-610380798);
             }
             composer.endReplaceableGroup(false);
-            List joinedParts = ArrayUtils.build(parts);
+            List joinedParts = CollectionUtils.copy(parts);
             composer.endReplaceableGroup(false);
             // Parts are joined with a no-break space, a middle dot and a space, e.g. "<time> ·
             // <note> · <edited>". The no-break space keeps each dot on the line of the part before
@@ -1223,7 +1223,7 @@ public abstract class MessageComponents {
                     112);
             SpacerKt.spacer(composer, PaddingFactory.all(modifierCompanion, 8.0F));
             TypeStyle labelStyle = ((TextStyleHolder) composer.consume(LocalTypography.INSTANCE)).labelStyle;
-            String trimmed = StringUtilsKt.trim(label).toString();
+            String trimmed = StringUtils.trim(label).toString();
             CodecKey regex = MessageComponents.whitespaceRegex;
             regex.getClass();
             trimmed.getClass();
@@ -1231,7 +1231,7 @@ public abstract class MessageComponents {
             Matcher matcher = ((Pattern) regex.pattern).matcher(trimmed);
             List words;
             if (!matcher.find()) {
-                words = ArrayUtils.listOf(trimmed.toString());
+                words = CollectionUtils.listOf(trimmed.toString());
             } else {
                 ArrayList parts = new ArrayList<>(10);
                 int start = 0;
@@ -1400,7 +1400,7 @@ public abstract class MessageComponents {
         }
         // 599186 (0x92492) is seven slots all holding 2.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            currentSelected = selectedDefault != 0 ? CollectionsKt.emptyList() : currentSelected;
+            currentSelected = selectedDefault != 0 ? EmptyLists.EMPTY : currentSelected;
             if (showToggleDefault != 0) {
                 showToggle = false;
             }
@@ -1499,7 +1499,7 @@ public abstract class MessageComponents {
                 Object item = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    ArrayUtils.throwIndexOverflow();
+                    CollectionUtils.throwIndexOverflow();
                     throw null;
                 }
                 EmptyOption option = (EmptyOption) item;
@@ -1641,13 +1641,13 @@ public abstract class MessageComponents {
         int dirty = changed | (composer.changed(status) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // Three levels and five details each map to a string by ordinal. Any other ordinal
-            // reaches Assertions.fail() and the method returns without drawing.
+            // reaches ComposeErrors.fail() and the method returns without drawing.
             int levelOrdinal = status.level.ordinal();
             int titleRes;
             if (levelOrdinal != 0) {
                 if (levelOrdinal != 1) {
                     if (levelOrdinal != 2) {
-                        Assertions.fail();
+                        ComposeErrors.fail();
                         return;
                     }
                     titleRes = 2131690525;
@@ -1665,7 +1665,7 @@ public abstract class MessageComponents {
                     if (detailOrdinal != 2) {
                         if (detailOrdinal != 3) {
                             if (detailOrdinal != 4) {
-                                Assertions.fail();
+                                ComposeErrors.fail();
                                 return;
                             }
                             detailRes = 2131690522;
@@ -1735,7 +1735,7 @@ public abstract class MessageComponents {
         }
         // 0x13 covers bit 0 and the low bit of both slots; 18 means both unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            boolean fromAgent = Objects2.areEqual(item.author.kind, "agent");
+            boolean fromAgent = Equality.areEqual(item.author.kind, "agent");
             Modifier rowModifier = PaddingModifiers.padding(PaddingFactory.EMPTY, 16.0F, 4.0F);
             RowMeasurePolicy rowPolicy = RowColumnKt.rememberMeasurePolicy(Arrangements.START, Align.TOP, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1908,7 +1908,7 @@ public abstract class MessageComponents {
     }
 
     /**
-     * Depends on SuggestionType's ordinal order. A new constant reaches Assertions.fail() and
+     * Depends on SuggestionType's ordinal order. A new constant reaches ComposeErrors.fail() and
      * null is returned.
      */
     public static final ImageVector iconFor(SuggestionType suggestionType) {
@@ -1932,23 +1932,23 @@ public abstract class MessageComponents {
                 return SuggestionIcons.get();
             }
             default: {
-                Assertions.fail();
+                ComposeErrors.fail();
                 return null;
             }
         }
     }
 
     /**
-     * Returns a color only when the string left after trimming and StringUtilsKt.stripPrefix is
+     * Returns a color only when the string left after trimming and StringUtils.removePrefix is
      * exactly six characters, each a Character.isDigit digit or a letter a to f in either case. It
      * returns null for null input, any other length, or any other character. Example: "1A2b3C"
      * parses to 0x1A2B3C, and OR-ing 0xFF000000 gives 0xFF1A2B3C before ColorUtils.toOpaque.
      */
     public static final ColorTokens parseHexColor(String text) {
         if (text != null) {
-            String trimmed = StringUtilsKt.trim(text).toString();
+            String trimmed = StringUtils.trim(text).toString();
             if (trimmed != null) {
-                String hex = StringUtilsKt.stripPrefix("#", trimmed);
+                String hex = StringUtils.removePrefix("#", trimmed);
                 if (hex.length() == 6) {
                     for (int index = 0; index < hex.length(); index++) {
                         char ch = hex.charAt(index);
@@ -1961,7 +1961,7 @@ public abstract class MessageComponents {
                             }
                         }
                     }
-                    Assertions.checkRadix(16);
+                    Preconditions.checkRadix(16);
                     // The OR sets the top byte to 0xFF. Six hex digits fill only the lower three
                     // bytes, so no parsed bits are overwritten.
                     long color = ColorUtils.toOpaque(Long.parseLong(hex, 16) | 0xff000000L);
@@ -1976,7 +1976,7 @@ public abstract class MessageComponents {
      * Corner shape by position ordinal. Ordinal 0 rounds every corner by paddingLarge (20) and
      * ordinal 2 every corner by spacingSmall (4). Ordinals 1 and 3 mirror each other: 20 on the
      * first two corner arguments and 4 on the last two, or the reverse. Any other ordinal reaches
-     * Assertions.fail() and null is returned.
+     * ComposeErrors.fail() and null is returned.
      */
     public static final Rounding shapeFor(ItemPosition position) {
         position.getClass();
@@ -1994,7 +1994,7 @@ public abstract class MessageComponents {
                 return Shapes.roundedCorners(MessageComponents.spacingSmall, MessageComponents.spacingSmall, MessageComponents.paddingLarge, MessageComponents.paddingLarge);
             }
             default: {
-                Assertions.fail();
+                ComposeErrors.fail();
                 return null;
             }
         }

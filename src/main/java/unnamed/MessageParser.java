@@ -214,7 +214,7 @@ public abstract class MessageParser {
                // Any other speaker value, including a missing one, becomes "unknown".
                String speaker = getString(message, "speaker");
                String role;
-               if (Objects2.areEqual(speaker, "owner") || Objects2.areEqual(speaker, "other")) {
+               if (Equality.areEqual(speaker, "owner") || Equality.areEqual(speaker, "other")) {
                   role = speaker;
                } else {
                   role = "unknown";
@@ -249,7 +249,7 @@ public abstract class MessageParser {
                if (seq != null && trimmedText != null && trimmedText.length() != 0) {
                   long seqValue = seq;
                   String speaker = getString(message, "speaker");
-                  String role = !Objects2.areEqual(speaker, "owner") && !Objects2.areEqual(speaker, "other") ? "unknown" : speaker;
+                  String role = !Equality.areEqual(speaker, "owner") && !Equality.areEqual(speaker, "other") ? "unknown" : speaker;
                   Double startValue = getDouble(message, "start");
                   double start = startValue != null ? startValue.doubleValue() : 0.0;
                   Double endValue = getDouble(message, "end");

@@ -272,7 +272,7 @@ public abstract class MicPermissionKt {
             } else {
                 StoreOwner owner = LocalStoreOwner.current(composer);
                 if (owner == null) {
-                    Assertions.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ComposeErrors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ModelFactory factory = FactoryRemember.remember(StoreOwnerUtils.defaultFactory(owner), composer);

@@ -94,7 +94,7 @@ public final class MicPermissionResultHandler implements ResultCallback, Functio
     @Override
     public final CallableFunction getFunction() {
         // Refers to the activity's onAnswer(Z)V. equals and hashCode both go through this object.
-        return new FunctionReferenceImpl(1, this.activity, MicPermissionActivity.class, "onAnswer", "onAnswer(Z)V", 0);
+        return new AbstractSuspendLambda(1, this.activity, MicPermissionActivity.class, "onAnswer", "onAnswer(Z)V", 0);
     }
 
     @Override

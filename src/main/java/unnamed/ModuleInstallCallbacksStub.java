@@ -58,13 +58,13 @@ public final class ModuleInstallCallbacksStub extends BinderStub implements IInt
             ParcelReader.checkFullyRead(data);
             // Codes 3 and 4 are still read and checked in full before being reported as
             // unsupported.
-            Assertions.unsupported();
+            Errors.unsupported();
             return false;
          }
          case 4: {
             Status status = (Status) ParcelReader.readTyped(data, Status.CREATOR);
             ParcelReader.checkFullyRead(data);
-            Assertions.unsupported();
+            Errors.unsupported();
             return false;
          }
          // Unknown transaction codes return false, leaving them unhandled.

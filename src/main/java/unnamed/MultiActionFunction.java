@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Bound function references; kind selects the referenced function.
-public final class MultiActionFunction extends FunctionRef implements Function1 {
+public final class MultiActionFunction extends FunctionRef implements UnaryFunction {
     /**
      * Selects the branch of invoke; every value not listed there, including anything above 28,
      * runs the default branch.
@@ -270,7 +270,7 @@ public final class MultiActionFunction extends FunctionRef implements Function1 
                 try {
                     // The values are copied under the lock and walked after it is released, so the
                     // registry is not held while entries are visited.
-                    connections = ListUtils.toList(registry.connections.values());
+                    connections = CollectionUtils.toList(registry.connections.values());
                 } finally {
                     lock.unlock();
                 }
@@ -330,7 +330,7 @@ public final class MultiActionFunction extends FunctionRef implements Function1 
                 return Unit.INSTANCE;
             }
             case 13: {
-                Function1 callback = (Function1) p1;
+                UnaryFunction callback = (UnaryFunction) p1;
                 RoomSession roomSession = (RoomSession) this.receiver;
                 Room room = roomSession.room;
                 // callback is invoked exactly once on every path: with null on success, with the

@@ -25,7 +25,7 @@ class MultiCaseSuspendLambda private constructor(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
     completion: Continuation<Any?>?,
-) : nq6(2, completion), r42<Any?, Any?, Any?> {
+) : nq6(2, completion), r42 {
     // Set once the body has started, so the next call resumes after the suspension point.
     @JvmField
     var invoked: Boolean = false
@@ -36,27 +36,27 @@ class MultiCaseSuspendLambda private constructor(
     constructor(argument: Any?, first: Any?, second: Any?, completion: Continuation<Any?>?, caseId: Byte) :
         this(caseId, argument, first, second, completion)
 
-    constructor(second: Any?, first: r42<Any?, Any?, Any?>?, completion: Continuation<Any?>?, caseId: Byte) :
+    constructor(second: Any?, first: r42?, completion: Continuation<Any?>?, caseId: Byte) :
         this(caseId, null, first, second, completion)
 
     /**
      * Used only for case 25: the step goes into argument and the label into second.
      */
-    constructor(first: r42<Any?, Any?, Any?>?, step: SignOutStep?, label: String?, completion: Continuation<Any?>?) :
+    constructor(first: r42?, step: SignOutStep?, label: String?, completion: Continuation<Any?>?) :
         this(25.toByte(), step, first, label, completion)
 
     private fun runSignOutStep(o: Any?): Any? {
         val step = argument as SignOutStep
         if (invoked) {
-            ResultChecks.throwOnFailure(o)
+            y99.b(o)
         } else {
-            ResultChecks.throwOnFailure(o)
+            y99.b(o)
             val context = first as SignOutContext
             val session = second as SignOutSession
             argument = null
             invoked = true
             val value = step.run(context, session, this)
-            val suspended = COROUTINE_SUSPENDED
+            val suspended = pw0.COROUTINE_SUSPENDED
             if (value === suspended) {
                 return suspended
             }
@@ -69,14 +69,14 @@ class MultiCaseSuspendLambda private constructor(
         var match: Any? = null
         val loaded: Any?
         if (invoked) {
-            ResultChecks.throwOnFailure(o)
+            y99.b(o)
             loaded = o
         } else {
-            ResultChecks.throwOnFailure(o)
+            y99.b(o)
             val loader = argument as TextListLoader
             invoked = true
             loaded = loader.invoke(this)
-            val suspended = COROUTINE_SUSPENDED
+            val suspended = pw0.COROUTINE_SUSPENDED
             if (loaded === suspended) {
                 return suspended
             }
@@ -102,7 +102,7 @@ class MultiCaseSuspendLambda private constructor(
             }
             var text = match as String?
             if (text == null) {
-                text = ListUtils.firstOrNull(texts) as String?
+                text = ci0.y(texts) as String?
             }
             if (text == null) {
                 // When no text is found, the scan counts as missed and the screen returns to IDLE
@@ -136,14 +136,14 @@ class MultiCaseSuspendLambda private constructor(
         val model = first as QrScanViewModel
         val loaded: Any?
         if (invoked) {
-            ResultChecks.throwOnFailure(o)
+            y99.b(o)
             loaded = o
         } else {
-            ResultChecks.throwOnFailure(o)
+            y99.b(o)
             val loader = argument as ScanResultLoader
             invoked = true
             loaded = loader.invoke(this)
-            val suspended = COROUTINE_SUSPENDED
+            val suspended = pw0.COROUTINE_SUSPENDED
             if (loaded === suspended) {
                 return suspended
             }
@@ -158,7 +158,7 @@ class MultiCaseSuspendLambda private constructor(
                 model.handleScannedText(loaded.text)
                 return unit
             }
-            val cancelled = Objects2.areEqual(loaded, ScanOutcomeCancelled.INSTANCE)
+            val cancelled = ip2.c(loaded, ScanOutcomeCancelled.INSTANCE)
             val idle = QrScanMode.IDLE
             // A cancelled scan counts as missed and returns to IDLE with no error set.
             if (cancelled) {
@@ -176,7 +176,7 @@ class MultiCaseSuspendLambda private constructor(
             } else {
                 // Any outcome other than found, cancelled or failed ends with null instead of
                 // unit.
-                if (!Objects2.areEqual(loaded, ScanOutcomeFailed.INSTANCE)) {
+                if (!ip2.c(loaded, ScanOutcomeFailed.INSTANCE)) {
                     Assertions.m()
                     return null
                 }
@@ -238,7 +238,7 @@ class MultiCaseSuspendLambda private constructor(
             10 -> {
                 // This constructor takes second before first, so both slots keep their place in
                 // the copy.
-                val created = MultiCaseSuspendLambda(r, q as r42<Any?, Any?, Any?>?, completion, 10.toByte())
+                val created = MultiCaseSuspendLambda(r, q as r42?, completion, 10.toByte())
                 created.argument = value
                 created
             }
@@ -247,7 +247,7 @@ class MultiCaseSuspendLambda private constructor(
             13 -> MultiCaseSuspendLambda(argument, q, r, completion, 13.toByte())
             14 -> MultiCaseSuspendLambda(argument, q, r, completion, 14.toByte())
             15 -> {
-                val created = MultiCaseSuspendLambda(r, q as r42<Any?, Any?, Any?>?, completion, 15.toByte())
+                val created = MultiCaseSuspendLambda(r, q as r42?, completion, 15.toByte())
                 created.argument = value
                 created
             }
@@ -263,7 +263,7 @@ class MultiCaseSuspendLambda private constructor(
                 created
             }
             19 -> {
-                val created = MultiCaseSuspendLambda(r, q as r42<Any?, Any?, Any?>?, completion, 19.toByte())
+                val created = MultiCaseSuspendLambda(r, q as r42?, completion, 19.toByte())
                 created.argument = value
                 created
             }
@@ -273,7 +273,7 @@ class MultiCaseSuspendLambda private constructor(
                 created
             }
             21 -> {
-                val created = MultiCaseSuspendLambda(r, q as r42<Any?, Any?, Any?>?, completion, 21.toByte())
+                val created = MultiCaseSuspendLambda(r, q as r42?, completion, 21.toByte())
                 created.argument = value
                 created
             }
@@ -284,7 +284,7 @@ class MultiCaseSuspendLambda private constructor(
             }
             23 -> MultiCaseSuspendLambda(argument, q, r, completion, 23.toByte())
             24 -> MultiCaseSuspendLambda(argument, q, r, completion, 24.toByte())
-            25 -> MultiCaseSuspendLambda(q as r42<Any?, Any?, Any?>?, argument as SignOutStep?, r as String?, completion)
+            25 -> MultiCaseSuspendLambda(q as r42?, argument as SignOutStep?, r as String?, completion)
             26 -> {
                 val created = MultiCaseSuspendLambda(q, r, completion, 26.toByte())
                 created.argument = value
@@ -297,25 +297,25 @@ class MultiCaseSuspendLambda private constructor(
     }
 
     override fun s(o: Any?): Any? {
-        val suspended = COROUTINE_SUSPENDED
+        val suspended = pw0.COROUTINE_SUSPENDED
         return when (caseId.toInt()) {
             0 -> {
                 val completer = second as l90
                 val started = invoked
                 if (!started) {
-                    ResultChecks.throwOnFailure(o)
+                    y99.b(o)
                 }
                 try {
                     val value: Any?
                     if (!started) {
-                        val block = first as r42<Any?, Any?, Any?>
+                        val block = first as r42
                         invoked = true
                         value = block.g(argument, this)
                         if (value === suspended) {
                             return suspended
                         }
                     } else {
-                        ResultChecks.throwOnFailure(o)
+                        y99.b(o)
                         value = o
                     }
                     // A direct result and a resumed result complete the completer the same way.
@@ -341,9 +341,9 @@ class MultiCaseSuspendLambda private constructor(
             1 -> {
                 val listState = argument as s13
                 if (invoked) {
-                    ResultChecks.throwOnFailure(o)
+                    y99.b(o)
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    y99.b(o)
                     // Scrolls to the top only when first is true, second is false, and
                     // listState.h() is not 0 or listState.i() is above 0.
                     if ((first as h24).getValue() as Boolean && !((second as ci6).getValue() as Boolean)
@@ -364,7 +364,7 @@ class MultiCaseSuspendLambda private constructor(
                 val outcome: Any?
                 if (invoked) {
                     outcome = try {
-                        ResultChecks.throwOnFailure(o)
+                        y99.b(o)
                         o
                     } catch (e: CancellationException) {
                         // Cancellation is rethrown before the general handler, so it is never
@@ -375,7 +375,7 @@ class MultiCaseSuspendLambda private constructor(
                         return unit
                     }
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    y99.b(o)
                     outcome = try {
                         val check = PublishCheckLambda(room, null, 0.toByte())
                         invoked = true
@@ -435,9 +435,9 @@ class MultiCaseSuspendLambda private constructor(
             }
             3 -> {
                 if (invoked) {
-                    ResultChecks.throwOnFailure(o)
+                    y99.b(o)
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    y99.b(o)
                     val repository = (argument as ConversationScreenModel).repository
                     val id = (first as ConversationItem).id()
                     val draft = second as ConversationDraft?
@@ -452,13 +452,13 @@ class MultiCaseSuspendLambda private constructor(
                 val request = second as PendingRequestState
                 if (invoked) {
                     try {
-                        ResultChecks.throwOnFailure(o)
+                        y99.b(o)
                     } catch (e: Throwable) {
                         request.onDone.invoke()
                         throw e
                     }
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    y99.b(o)
                     // A null key ends the lambda without sending and without calling onDone.
                     val requestKey = argument as String? ?: return Unit
                     try {
@@ -481,10 +481,10 @@ class MultiCaseSuspendLambda private constructor(
             5 -> {
                 val scope = argument as nw0?
                 if (invoked) {
-                    ResultChecks.throwOnFailure(o)
+                    y99.b(o)
                     Unit
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    y99.b(o)
                     val handler = second as EventHandler?
                     o79.d(scope, null, null, LaunchedBlockLambda(handler, null, 0.toByte()), 3)
                     val events = first as EventSource
@@ -499,9 +499,9 @@ class MultiCaseSuspendLambda private constructor(
             }
             6 -> {
                 if (invoked) {
-                    ResultChecks.throwOnFailure(o)
+                    y99.b(o)
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    y99.b(o)
                     val owner = argument as k33?
                     val block = MultiCaseSuspendLambda(first, second, null, 5.toByte())
                     invoked = true
@@ -520,7 +520,7 @@ class MultiCaseSuspendLambda private constructor(
                     // suspending, so it can still be closed.
                     scanner = argument as di8
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    y99.b(o)
                     image = try {
                         jm2.a((first as AppContextHolder).context as Context?, second as Uri?)
                     } catch (e: Exception) {
@@ -541,7 +541,7 @@ class MultiCaseSuspendLambda private constructor(
                 val decoded: Any? = try {
                     val barcodes: Any?
                     if (started) {
-                        ResultChecks.throwOnFailure(o)
+                        y99.b(o)
                         barcodes = o
                     } else {
                         val task = scanner.j(image)
@@ -593,9 +593,9 @@ class MultiCaseSuspendLambda private constructor(
                 val unit = Unit
                 val state = argument as ScreenState?
                 if (invoked) {
-                    ResultChecks.throwOnFailure(o)
+                    y99.b(o)
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    y99.b(o)
                     val flow = wv.b(SnapshotReaderLambda(state, 0.toByte()))
                     val effect = first as ScreenEffect?
                     val navigator = second as ScreenNavigator?
@@ -610,9 +610,9 @@ class MultiCaseSuspendLambda private constructor(
             }
             9 -> {
                 if (invoked) {
-                    ResultChecks.throwOnFailure(o)
+                    y99.b(o)
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    y99.b(o)
                     val producer = argument as l25
                     var request: NetworkRequest? = (first as hq0).a()
                     if (request == null) {
@@ -742,14 +742,14 @@ class MultiCaseSuspendLambda private constructor(
             10 -> {
                 var value: Any? = null
                 if (invoked) {
-                    ResultChecks.throwOnFailure(o)
+                    y99.b(o)
                     value = o
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    y99.b(o)
                     // When the flag in second is set, the block is skipped and the lambda returns
                     // null.
                     if (!(second as lp4).m.get()) {
-                        val block = first as r42<Any?, Any?, Any?>
+                        val block = first as r42
                         invoked = true
                         // The result is returned unchecked, so a suspension marker from block
                         // passes straight back to the caller.
@@ -763,10 +763,10 @@ class MultiCaseSuspendLambda private constructor(
                 val value: Any?
                 if (invoked) {
                     ref = argument as pe5
-                    ResultChecks.throwOnFailure(o)
+                    y99.b(o)
                     value = o
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    y99.b(o)
                     ref = first as pe5
                     val source = second as xy4
                     // ref is kept in argument across the suspension so the resumed call can write
@@ -784,9 +784,9 @@ class MultiCaseSuspendLambda private constructor(
             12 -> {
                 val state = argument as ListScreenState?
                 if (invoked) {
-                    ResultChecks.throwOnFailure(o)
+                    y99.b(o)
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    y99.b(o)
                     val flow = wv.b(StateReaderLambda(state, 1.toByte()))
                     val handler = first as ListItemsHandler?
                     val counter = second as qe5?
@@ -802,10 +802,10 @@ class MultiCaseSuspendLambda private constructor(
                 val callback = first as RTCStatsCollectorCallback
                 var value: Any? = null
                 if (invoked) {
-                    ResultChecks.throwOnFailure(o)
+                    y99.b(o)
                     value = o
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    y99.b(o)
                     val engine = argument as lp4?
                     if (engine != null) {
                         val receiver = second as RtpReceiver?
@@ -828,10 +828,10 @@ class MultiCaseSuspendLambda private constructor(
             14 -> {
                 val value: Any?
                 if (invoked) {
-                    ResultChecks.throwOnFailure(o)
+                    y99.b(o)
                     value = o
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    y99.b(o)
                     val engine: lp4? = (argument as io.livekit.android.room.a).z
                     // Without an engine the lambda returns null instead of unit.
                     if (engine == null) {
@@ -849,14 +849,14 @@ class MultiCaseSuspendLambda private constructor(
             15 -> {
                 var value: Any? = null
                 if (invoked) {
-                    ResultChecks.throwOnFailure(o)
+                    y99.b(o)
                     value = o
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    y99.b(o)
                     // Works like case 10, but gated on r95.a(). A true result skips the block and
                     // returns null.
                     if (!(second as r95).a()) {
-                        val block = first as r42<Any?, Any?, Any?>
+                        val block = first as r42
                         invoked = true
                         value = block.g(argument, this)
                     }
@@ -868,10 +868,10 @@ class MultiCaseSuspendLambda private constructor(
                 val q = first as xa5
                 val scope = argument as nw0?
                 if (invoked) {
-                    ResultChecks.throwOnFailure(o)
+                    y99.b(o)
                     o
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    y99.b(o)
                     val deferred = x79.a(r, o79.a(scope, q.a.c.getValue() as ew0?, null, va5(q, r, null, 1.toByte()), 2))
                         .a()
                     // The scope is cleared once the async work has started. The lambda returns
@@ -884,10 +884,10 @@ class MultiCaseSuspendLambda private constructor(
             17 -> {
                 val unit = Unit
                 if (invoked) {
-                    ResultChecks.throwOnFailure(o)
+                    y99.b(o)
                     ((second as h24).getValue() as Function0<Any?>).invoke()
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    y99.b(o)
                     // Only an enabled dialog waits. The callback held in second runs once the
                     // condition holds, both after an immediate match and after a resume.
                     if ((argument as DialogState).enabled) {
@@ -904,10 +904,10 @@ class MultiCaseSuspendLambda private constructor(
             }
             18 -> {
                 if (invoked) {
-                    ResultChecks.throwOnFailure(o)
+                    y99.b(o)
                     Unit
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    y99.b(o)
                     val scope = argument as nw0?
                     val q = first as cd5
                     val r = second as gd?
@@ -922,7 +922,7 @@ class MultiCaseSuspendLambda private constructor(
                 if (invoked) {
                     deferred = argument as qk0
                     outcome = try {
-                        ResultChecks.throwOnFailure(o)
+                        y99.b(o)
                         o
                     } catch (e: Throwable) {
                         // A failure on resume is wrapped the same way as a throw from the first
@@ -930,10 +930,10 @@ class MultiCaseSuspendLambda private constructor(
                         ij5(e)
                     }
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    y99.b(o)
                     val scope = argument
                     deferred = second as qk0
-                    val block = first as r42<Any?, Any?, Any?>
+                    val block = first as r42
                     outcome = try {
                         // The deferred moves into argument before the block runs, so the resumed
                         // call can still complete it.
@@ -959,9 +959,9 @@ class MultiCaseSuspendLambda private constructor(
             }
             20 -> {
                 if (invoked) {
-                    ResultChecks.throwOnFailure(o)
+                    y99.b(o)
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    y99.b(o)
                     val scope = argument
                     val q = first as v9
                     val r = second
@@ -975,13 +975,13 @@ class MultiCaseSuspendLambda private constructor(
             }
             21 -> {
                 if (invoked) {
-                    ResultChecks.throwOnFailure(o)
+                    y99.b(o)
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    y99.b(o)
                     val r = second as is5
                     // Stored before the block runs on r.l, so it is in place for the whole block.
                     r.k = argument as or5?
-                    val q = first as r42<Any?, Any?, Any?>
+                    val q = first as r42
                     val l = r.l
                     invoked = true
                     if (q.g(l, this) === suspended) {
@@ -992,9 +992,9 @@ class MultiCaseSuspendLambda private constructor(
             }
             22 -> {
                 if (invoked) {
-                    ResultChecks.throwOnFailure(o)
+                    y99.b(o)
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    y99.b(o)
                     val scope = argument as nw0?
                     val flow = wv.b(StateValueLambda(first as ci6?, 13.toByte()))
                     val collector = ActionCollectorLambda(second as ScreenActions?, scope, 16.toByte())
@@ -1008,9 +1008,9 @@ class MultiCaseSuspendLambda private constructor(
             23 -> {
                 val unit = Unit
                 if (invoked) {
-                    ResultChecks.throwOnFailure(o)
+                    y99.b(o)
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    y99.b(o)
                     // With a null argument, nothing is scheduled.
                     if (argument != null) {
                         val owner = first as k33?
@@ -1027,9 +1027,9 @@ class MultiCaseSuspendLambda private constructor(
             24 -> {
                 val unit = Unit
                 if (invoked) {
-                    ResultChecks.throwOnFailure(o)
+                    y99.b(o)
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    y99.b(o)
                     val clipboard = argument as fh0?
                     val data = ClipData.newPlainText(first as String?, (second as be5).c)
                     invoked = true
@@ -1041,7 +1041,7 @@ class MultiCaseSuspendLambda private constructor(
                 val step = argument as SignOutStep
                 if (invoked) {
                     try {
-                        ResultChecks.throwOnFailure(o)
+                        y99.b(o)
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {
@@ -1051,9 +1051,9 @@ class MultiCaseSuspendLambda private constructor(
                         Log.w("SignOut", "$second failed in " + step.javaClass.simpleName, e)
                     }
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    y99.b(o)
                     try {
-                        val action = first as r42<Any?, Any?, Any?>
+                        val action = first as r42
                         invoked = true
                         if (action.g(step, this) === suspended) {
                             return suspended
@@ -1073,10 +1073,10 @@ class MultiCaseSuspendLambda private constructor(
                 val resolver = argument as EntryResolver
                 val fetched: Any?
                 if (invoked) {
-                    ResultChecks.throwOnFailure(o)
+                    y99.b(o)
                     fetched = o
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    y99.b(o)
                     val fetch = resolver.fetch
                     invoked = true
                     fetched = fetch.g(first, this)

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
-public final class NavigationBarLambda implements Function4 {
+public final class NavigationBarLambda implements FunctionFour {
    public final ReadableState firstCallbackState;
    public final ReadableState secondCallbackState;
    public final PaneLayoutState paneLayoutState;
@@ -50,7 +50,7 @@ public final class NavigationBarLambda implements Function4 {
             composer.updateRememberedValue(firstValue);
          }
 
-         Function0 firstCallback = (Function0)firstValue;
+         Lambda0 firstCallback = (Lambda0)firstValue;
          ReadableState second = this.secondCallbackState;
          boolean secondChanged = composer.changed(second);
          Object secondValue = composer.rememberedValue();
@@ -59,7 +59,7 @@ public final class NavigationBarLambda implements Function4 {
             composer.updateRememberedValue(secondValue);
          }
 
-         Function0 secondCallback = (Function0)secondValue;
+         Lambda0 secondCallback = (Lambda0)secondValue;
          ReadableState third = this.thirdCallbackState;
          boolean thirdChanged = composer.changed(third);
          Object thirdValue = composer.rememberedValue();
@@ -68,7 +68,7 @@ public final class NavigationBarLambda implements Function4 {
             composer.updateRememberedValue(thirdValue);
          }
 
-         Function0 thirdCallback = (Function0)thirdValue;
+         Lambda0 thirdCallback = (Lambda0)thirdValue;
          List items = (List)this.itemsState.getValue();
          ComposeComponents.ContentPane(panel, firstCallback, secondCallback, this.paneLayoutState, null, keyIndexMap, selected, thirdCallback, items, composer, dirty << 15 & 0x3f0000);
       } else {

@@ -4,13 +4,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 /**
- * Ignores its input and returns Unit.INSTANCE at once, without suspending.
+ * Ignores its input and returns VoidResult.VALUE at once, without suspending.
  */
 public final class NoOpHandler implements FlowCollector2 {
     public static final NoOpHandler INSTANCE = new NoOpHandler();
 
     @Override
     public final Object apply(Object obj, Continuation continuation) {
-        return Unit.INSTANCE;
+        return VoidResult.VALUE;
     }
 }

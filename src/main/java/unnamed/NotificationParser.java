@@ -49,13 +49,13 @@ public abstract class NotificationParser {
 
                         Boolean urgentValue;
                         // A missing, non-primitive or JSON null "urgent" value gives null. Strings
-                        // are parsed by StringUtilsKt.toBooleanStrictOrNull, and other primitives by pr2.d.
+                        // are parsed by bk6.b0, and other primitives by pr2.d.
                         if (urgentPrimitive == null || urgentPrimitive instanceof JsonNull) {
                             urgentValue = null;
                         } else if (urgentPrimitive.e()) {
                             // String values are trimmed and matched case-insensitively.
-                            String urgentText = StringUtilsKt.trim(urgentPrimitive.c()).toString().toLowerCase(Locale.ROOT);
-                            urgentValue = StringUtilsKt.toBooleanStrictOrNull(urgentText);
+                            String urgentText = bk6.c0(urgentPrimitive.c()).toString().toLowerCase(Locale.ROOT);
+                            urgentValue = bk6.b0(urgentText);
                         } else {
                             urgentValue = pr2.d(urgentPrimitive);
                         }

@@ -56,7 +56,7 @@ public abstract class NotificationStyle {
             } else {
                 // A child that is neither leaf nor source info ends the whole search with false.
                 if (!(obj2 instanceof SourceInfo)) {
-                    Assertions.invalidValue(obj2, "Unexpected child source info ");
+                    ComposeErrors.parseError(obj2, "Unexpected child source info ");
                     return false;
                 }
                 // Entries are added while returning, so the deepest node is recorded first and the
@@ -103,7 +103,7 @@ public abstract class NotificationStyle {
     public void addIfMatches(int i, Object obj, SourceInfo sourceInfo, Object obj2) {
         // Only a value equal to ComposerEmpty.EMPTY adds an entry; anything else returns without
         // change.
-        if (!Objects2.areEqual(obj, ComposerEmpty.EMPTY)) {
+        if (!Strings.areEqual(obj, ComposerEmpty.EMPTY)) {
             return;
         }
         addEntry(i, sourceInfo, null);

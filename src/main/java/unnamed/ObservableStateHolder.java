@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Forwards the MutableStateFlow operations to a MutableStateFlow. readTracked also records
@@ -35,7 +35,7 @@ public final class ObservableStateHolder implements MutableStateFlow {
     public final Object collect(FlowCollector collector, Continuation continuation) {
         this.state.collect(collector, continuation);
         // Always reports suspension, whatever the delegate's call returned.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return pw0.COROUTINE_SUSPENDED;
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class ObservableStateHolder implements MutableStateFlow {
 
     public final Object readTracked(ys2 property) {
         // Registers itself as the last read only while ReadTracker.tracking yields TRUE.
-        if (Objects2.areEqual(ReadTracker.tracking.get(), Boolean.TRUE)) {
+        if (ip2.c(ReadTracker.tracking.get(), Boolean.TRUE)) {
             ReadTracker.lastRead.set(this);
         }
         return this.state.getValue();

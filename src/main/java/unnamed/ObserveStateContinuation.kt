@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Kind 0 may start a refresh and then collects callMonitor. Kind 1 looks up a suggestion by id in
  * the call read from callMonitor. started marks the single suspension point.
  */
-class ObserveStateContinuation : nq6, r42<Any?, Any?, Any?> {
+class ObserveStateContinuation : nq6, r42 {
     var started: Boolean = false
     var input: Any? = null
     val kind: Byte
@@ -33,7 +33,7 @@ class ObserveStateContinuation : nq6, r42<Any?, Any?, Any?> {
     }
 
     override fun s(result: Any?): Any? {
-        val suspended = COROUTINE_SUSPENDED
+        val suspended = pw0.COROUTINE_SUSPENDED
         if (kind == 0.toByte()) {
             val scope = input as nw0?
             val resumed = started
@@ -42,9 +42,9 @@ class ObserveStateContinuation : nq6, r42<Any?, Any?, Any?> {
                     Assertions.n("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                ResultChecks.throwOnFailure(result)
+                y99.b(result)
             } else {
-                ResultChecks.throwOnFailure(result)
+                y99.b(result)
                 // A refresh is launched only when one is not already loading.
                 if (owner.isBusy.value !is StateLoading) {
                     o79.d(scope, null, null, RefreshContinuation(owner, null, 2), 3)
@@ -69,9 +69,9 @@ class ObserveStateContinuation : nq6, r42<Any?, Any?, Any?> {
                     Assertions.n("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                ResultChecks.throwOnFailure(outcome)
+                y99.b(outcome)
             } else {
-                ResultChecks.throwOnFailure(outcome)
+                y99.b(outcome)
                 val flow = owner.callMonitor
                 // The id is kept in input so it survives the suspension.
                 input = id

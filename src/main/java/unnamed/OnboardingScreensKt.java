@@ -674,11 +674,11 @@ public abstract class OnboardingScreensKt {
             // same string resource.
             if (state.compactInstructions) {
                 composer.startReplaceGroup(1852583511);
-                instructions = ArrayUtils.listOf(new String[]{jv7.d(2131690603, composer), jv7.d(2131690600, composer)});
+                instructions = di0.h(new String[]{jv7.d(2131690603, composer), jv7.d(2131690600, composer)});
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1852730885);
-                instructions = ArrayUtils.listOf(new String[]{jv7.d(2131690601, composer), jv7.d(2131690602, composer),
+                instructions = di0.h(new String[]{jv7.d(2131690601, composer), jv7.d(2131690602, composer),
                         jv7.d(2131690600, composer)});
                 composer.end(false);
             }
@@ -1282,7 +1282,7 @@ public abstract class OnboardingScreensKt {
             composer.startReplaceGroup(1999089676);
             composer.end(false);
             // header comes first in the list, then extra.
-            List contents = ArrayUtils.listOf(new r42[]{header, extra});
+            List contents = di0.h(new r42[]{header, extra});
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {

@@ -57,16 +57,16 @@ public final class Options {
       return false;
     } else {
       Options otherOptions = (Options) other;
-      if (!Objects2.areEqual(this.access, otherOptions.access)) {
+      if (!ip2.c(this.access, otherOptions.access)) {
         return false;
-      } else if (!Objects2.areEqual(this.projects, otherOptions.projects)) {
+      } else if (!ip2.c(this.projects, otherOptions.projects)) {
         return false;
-      } else if (!Objects2.areEqual(this.selectedProject, otherOptions.selectedProject)) {
+      } else if (!ip2.c(this.selectedProject, otherOptions.selectedProject)) {
         return false;
-      } else if (!Objects2.areEqual(this.inputs, otherOptions.inputs)) {
+      } else if (!ip2.c(this.inputs, otherOptions.inputs)) {
         return false;
       } else {
-        return Objects2.areEqual(this.pickedInput, otherOptions.pickedInput);
+        return ip2.c(this.pickedInput, otherOptions.pickedInput);
       }
     }
   }

@@ -1,9 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class OverlayState {
     public final FlagStates stateFlags;
@@ -38,6 +38,6 @@ public final class OverlayState {
         Object result = CoroutineScopeKt.coroutineScope(new AnimatorScaleObserver(target, flow, task, null, (byte) 1), frame);
         // The suspension marker passes through unchanged. Any completed result is replaced by
         // Unit.INSTANCE.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == pw0.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

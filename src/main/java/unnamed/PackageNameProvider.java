@@ -26,7 +26,7 @@ public final class PackageNameProvider implements BindingProvider {
                 // A null package name is reported. If reporting returns, the null is still handed
                 // back.
                 if (packageName == null) {
-                    Assertions.nullArgument("Cannot return null from a non-@Nullable @Provides method");
+                    NullChecks.reportNull("Cannot return null from a non-@Nullable @Provides method");
                     packageName = null;
                 }
 

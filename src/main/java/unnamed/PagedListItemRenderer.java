@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-public final class PagedListItemRenderer implements Function4 {
+public final class PagedListItemRenderer implements FunctionFour {
     public final List items;
     public final Selection selection;
     public final Function1 onSelect;

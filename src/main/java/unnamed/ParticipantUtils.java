@@ -4,7 +4,7 @@ import java.util.Locale;
 import java.util.Set;
 
 public abstract class ParticipantUtils {
-    public static final Set KNOWN_ROLES = ArrayUtils.setOf(new String[]{"caller", "callee", "you", "agent"});
+    public static final Set KNOWN_ROLES = ListFactory.setOf(new String[]{"caller", "callee", "you", "agent"});
 
     /**
      * Lowercasing with Locale.ROOT keeps matching the same under any default locale. Only "caller"

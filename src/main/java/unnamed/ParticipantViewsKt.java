@@ -229,7 +229,7 @@ public abstract class ParticipantViewsKt {
                     boolean isStateB = setupState.getSessionState() == SessionState.B;
                     // A null payload is replaced by an empty one, so the participant loop below
                     // simply finds nothing.
-                    Payload shown = payload == null ? new Payload(CollectionsKt.emptyList()) : payload;
+                    Payload shown = payload == null ? new Payload(EmptyList.INSTANCE) : payload;
                     String formatted = null;
                     Participant primary;
                     String number;

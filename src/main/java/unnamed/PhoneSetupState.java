@@ -40,7 +40,7 @@ public final class PhoneSetupState {
             CompanyLine defaultLine = companyLines.getDefaultLine();
             // This path covers "no default line yet". A highCost that is null or false counts as
             // not high cost here.
-            if (defaultLine == null && !Objects2.areEqual(highCost, Boolean.TRUE)) {
+            if (defaultLine == null && !Strings.areEqual(highCost, Boolean.TRUE)) {
                 ArrayList lines = companyLines.lineList();
                 // An empty line list falls through to A2, the same as a list where no line
                 // requires verification.
@@ -154,34 +154,34 @@ public final class PhoneSetupState {
             return false;
         } else {
             PhoneSetupState that = (PhoneSetupState) other;
-            if (!Objects2.areEqual(this.status, that.status)) {
+            if (!Strings.areEqual(this.status, that.status)) {
                 return false;
-            } else if (!Objects2.areEqual(this.access, that.access)) {
+            } else if (!Strings.areEqual(this.access, that.access)) {
                 return false;
-            } else if (!Objects2.areEqual(this.verification, that.verification)) {
+            } else if (!Strings.areEqual(this.verification, that.verification)) {
                 return false;
-            } else if (!Objects2.areEqual(this.callerId, that.callerId)) {
+            } else if (!Strings.areEqual(this.callerId, that.callerId)) {
                 return false;
-            } else if (!Objects2.areEqual(this.callerIdError, that.callerIdError)) {
+            } else if (!Strings.areEqual(this.callerIdError, that.callerIdError)) {
                 return false;
             } else if (this.missedCheckCall != that.missedCheckCall) {
                 return false;
-            } else if (!Objects2.areEqual(this.forwarding, that.forwarding)) {
+            } else if (!Strings.areEqual(this.forwarding, that.forwarding)) {
                 return false;
-            } else if (!Objects2.areEqual(this.highCostPending, that.highCostPending)) {
+            } else if (!Strings.areEqual(this.highCostPending, that.highCostPending)) {
                 return false;
             } else if (this.alertLevel != that.alertLevel) {
                 return false;
             } else if (this.alertLevelPending != that.alertLevelPending) {
                 return false;
-            } else if (!Objects2.areEqual(this.companyLines, that.companyLines)) {
+            } else if (!Strings.areEqual(this.companyLines, that.companyLines)) {
                 return false;
-            } else if (!Objects2.areEqual(this.companyCard, that.companyCard)) {
+            } else if (!Strings.areEqual(this.companyCard, that.companyCard)) {
                 return false;
-            } else if (!Objects2.areEqual(this.defaultLinePending, that.defaultLinePending)) {
+            } else if (!Strings.areEqual(this.defaultLinePending, that.defaultLinePending)) {
                 return false;
             } else {
-                return Objects2.areEqual(this.defaultLineError, that.defaultLineError);
+                return Strings.areEqual(this.defaultLineError, that.defaultLineError);
             }
         }
     }
@@ -288,7 +288,7 @@ public final class PhoneSetupState {
      */
     public final Boolean isCallAllowed() {
         AccessState access = this.access;
-        if (Objects2.areEqual(access, AccessUnknown.INSTANCE)) {
+        if (Strings.areEqual(access, AccessUnknown.INSTANCE)) {
             return null;
         }
         if (access instanceof AccessGrant) {
@@ -297,8 +297,8 @@ public final class PhoneSetupState {
         }
         // Any access type other than the known ones is reported as an unexpected branch and yields
         // null instead of a decision.
-        if (!Objects2.areEqual(access, UnlimitedPlan.INSTANCE) && !Objects2.areEqual(access, RestrictedPlan.INSTANCE)) {
-            Assertions.noWhenBranch();
+        if (!Strings.areEqual(access, UnlimitedPlan.INSTANCE) && !Strings.areEqual(access, RestrictedPlan.INSTANCE)) {
+            ComposeErrors.unexpectedBranch();
             return null;
         }
         return Boolean.FALSE;
@@ -310,14 +310,14 @@ public final class PhoneSetupState {
      */
     public final Boolean isUnlimited() {
         AccessState access = this.access;
-        if (Objects2.areEqual(access, AccessUnknown.INSTANCE)) {
+        if (Strings.areEqual(access, AccessUnknown.INSTANCE)) {
             return null;
         }
         if (access instanceof AccessGrant) {
             return this.getAccessLimit() == null;
         }
-        if (!Objects2.areEqual(access, UnlimitedPlan.INSTANCE) && !Objects2.areEqual(access, RestrictedPlan.INSTANCE)) {
-            Assertions.noWhenBranch();
+        if (!Strings.areEqual(access, UnlimitedPlan.INSTANCE) && !Strings.areEqual(access, RestrictedPlan.INSTANCE)) {
+            ComposeErrors.unexpectedBranch();
             return null;
         }
         return Boolean.FALSE;

@@ -29,8 +29,8 @@ public final class PlanSettingsUiState {
         } else {
             PlanSettingsUiState state = (PlanSettingsUiState) other;
             // attention is compared with equals directly, so a null attention throws here. The
-            // other fields are compared through Objects2.areEqual.
-            return !this.attention.equals(state.attention) ? false : (!Objects2.areEqual(this.planCard, state.planCard) ? false : (!Objects2.areEqual(this.play, state.play) ? false : (this.restoring != state.restoring ? false : Objects2.areEqual(this.message, state.message))));
+            // other fields are compared through ip2.c.
+            return !this.attention.equals(state.attention) ? false : (!ip2.c(this.planCard, state.planCard) ? false : (!ip2.c(this.play, state.play) ? false : (this.restoring != state.restoring ? false : ip2.c(this.message, state.message))));
         }
     }
 

@@ -63,7 +63,7 @@ public final class PlanState {
         if(userSubscription == null || (string = userSubscription.displayName) == null) {
             return null;
         }
-        string = StringUtilsKt.trim(string).toString();
+        string = StringUtilsKt.c0(string).toString();
         if(string == null) {
             return null;
         }
@@ -82,15 +82,15 @@ public final class PlanState {
         String billingProvider = TextNormalizer.normalize((userSubscription == null ? null : userSubscription.provider));
         String subscriptionStatus = TextNormalizer.normalize((userSubscription == null ? null : userSubscription.status));
         String accountType = userSubscription == null ? null : userSubscription.planType;
-        if(Objects2.c(billingProvider, "google_play") && ListUtils.contains(PlanState.activeStatuses, subscriptionStatus)) {
+        if(Objects2.c(billingProvider, "google_play") && ListUtils.t(PlanState.activeStatuses, subscriptionStatus)) {
             return BillingSource.PLAY_BILLED;
         }
-        if(Objects2.c(billingProvider, "google_play") && ListUtils.contains(PlanState.pausedStatuses, subscriptionStatus)) {
+        if(Objects2.c(billingProvider, "google_play") && ListUtils.t(PlanState.pausedStatuses, subscriptionStatus)) {
             return BillingSource.PLAY_SUSPENDED;
         }
         // Zero or no access, any seat count, or a provider other than stripe or apple is enough
         // for NOT_BILLED.
-        boolean notBilled = this.access instanceof ZeroSeatAccess || this.access instanceof NoAccess || this.getSeatCount() != null || !ListUtils.contains(PlanState.externalStores, billingProvider);
+        boolean notBilled = this.access instanceof ZeroSeatAccess || this.access instanceof NoAccess || this.getSeatCount() != null || !ListUtils.t(PlanState.externalStores, billingProvider);
         // A "lifetime" plan type always reaches BILLED_ELSEWHERE here, even without an external
         // store.
         return notBilled && !Objects2.c(TextNormalizer.normalize(accountType), "lifetime") ? BillingSource.NOT_BILLED : BillingSource.BILLED_ELSEWHERE;

@@ -72,7 +72,7 @@ public final class PlanStateSuspendLambda extends SuspendLambda2 implements Func
         switch (switching_field) {
             case 0:
                 RequestData current = (RequestData) value;
-                ResultChecks.rethrowIfFailed(p1);
+                ResultUnwrapper.rethrowIfFailed(p1);
                 LinkedHashMap map = new LinkedHashMap(current.b);
                 map.remove(this.key);
                 map.put(this.key, this.payload);
@@ -81,14 +81,14 @@ public final class PlanStateSuspendLambda extends SuspendLambda2 implements Func
                 while (map.size() > 200) {
                     Set keys = map.keySet();
                     keys.getClass();
-                    map.remove(ListUtils.first(keys));
+                    map.remove(ListUtils.w(keys));
                 }
 
                 requestData = RequestData.a(current, null, map, 1);
                 break;
             default: {
                 Options2 options = (Options2) value;
-                ResultChecks.rethrowIfFailed(p1);
+                ResultUnwrapper.rethrowIfFailed(p1);
 
                 String key = this.key;
                 key.getClass();

@@ -121,7 +121,7 @@ class Platform2(@JvmField val tag: Byte) :
         ): SingleStore =
             SingleStore(
                 FileBackend(serializer, ScopedCallback(scope, 28), produceFile),
-                ArrayUtils.listOf(InitTask(5, null, NoItems.instance)),
+                Lists.ofOne(InitTask(5, null, NoItems.instance)),
                 corruptionPolicy,
                 scope,
             )
@@ -359,7 +359,7 @@ class Platform2(@JvmField val tag: Byte) :
             values[5] = otherStart
             values[6] = otherEnd
             values[7] = stamp
-            compositionList = ArrayUtils.listOf(*values)
+            compositionList = Lists.ofArray(*values)
         } else {
             compositionList = null
         }
@@ -372,8 +372,8 @@ class Platform2(@JvmField val tag: Byte) :
         nested[0] = compositionList
         val fieldValue = result.first as FieldValue
         nested[1] = FieldValueSavers.saver.serialize(scope, fieldValue)
-        state[3] = ArrayUtils.listOf(*nested)
-        return ArrayUtils.listOf(*state)
+        state[3] = Lists.ofArray(*nested)
+        return Lists.ofArray(*state)
     }
 
     override fun computeTime(deltaMs: Float, durationMs: Float, startFrameTime: Long): Float = 0.0f

@@ -29,8 +29,8 @@ public final class PointerInputElement extends cz3 {
     uq6 pointerNode = (uq6) node;
     
     boolean invalidated = false;
-    boolean isSameFirst = Objects2.areEqual(pointerNode.x, this.firstKey);
-    boolean isSameSecond = Objects2.areEqual(pointerNode.y, this.secondKey);;
+    boolean isSameFirst = ip2.c(pointerNode.x, this.firstKey);
+    boolean isSameSecond = ip2.c(pointerNode.y, this.secondKey);;
     
     // Either key changing invalidates the node.
     invalidated = !isSameFirst ? true : !isSameSecond;
@@ -60,10 +60,10 @@ public final class PointerInputElement extends cz3 {
     PointerInputElement other = (PointerInputElement) o;
 
     // 1. Check first key
-    if (!Objects2.areEqual(this.firstKey, other.firstKey)) return false;
+    if (!ip2.c(this.firstKey, other.firstKey)) return false;
     
     // 2. Check second key
-    if (!Objects2.areEqual(this.secondKey, other.secondKey)) return false;
+    if (!ip2.c(this.secondKey, other.secondKey)) return false;
 
     // 3. Check handler
     if (this.handler != other.handler) return false;

@@ -26,7 +26,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     public final Object invoke(PointerScope scope, Continuation continuation) {
         byte mode = this.mode;
         Object unit = Unit.INSTANCE;
-        SuspendState suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
         Object second = this.second;
         Object first = this.first;
         // Mode 0 runs the scoped gesture block and any other value runs the pointer loop. A

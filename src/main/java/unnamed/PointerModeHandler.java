@@ -24,7 +24,7 @@ public final class PointerModeHandler implements PointerInputEventHandler {
       Object result = td9.d(new ActionContinuation(this.owner, scope, null, (byte) 18), continuation);
       // The suspended marker is returned unchanged so the caller can resume later. A completed
       // result is replaced by Unit.INSTANCE.
-      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+      if (result == pw0.COROUTINE_SUSPENDED) {
           return result;
       }
       return Unit.INSTANCE;
@@ -33,13 +33,13 @@ public final class PointerModeHandler implements PointerInputEventHandler {
           new HolderPointerLambda(
               this.owner, scope, true, null
           ), continuation);
-      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+      if (result == pw0.COROUTINE_SUSPENDED) {
           return result;
       }
       return Unit.INSTANCE;
     } else { 
       Object result = td9.d(new HolderPointerLambda(this.owner, scope, false, null), continuation);
-      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+      if (result == pw0.COROUTINE_SUSPENDED) {
           return result;
       }
       return Unit.INSTANCE;

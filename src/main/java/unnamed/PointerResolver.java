@@ -51,7 +51,7 @@ public final class PointerResolver {
                     }
                     // If the dragged handle resolves to where it already was, the previous
                     // selection object is returned unchanged.
-                    if (!Objects2.areEqual(resolved, previous)) {
+                    if (!Strings.areEqual(resolved, previous)) {
                         // z stays true when the state is CROSSED, or COLLAPSED with start past
                         // end; otherwise it is false.
                         if (textLayoutSource.getHandleState() != HandleState.CROSSED && (textLayoutSource.getHandleState() != HandleState.COLLAPSED || start.offset <= end.offset)) {

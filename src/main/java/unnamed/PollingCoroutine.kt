@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 /**
  * Runs [config] on [owner] with request type 0 or 1, chosen by [switchId].
  */
-class ImageExecuteCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
+class ImageExecuteCoroutine : SuspendLambda2, TwoArgFunction {
 
     /**
      * Set before execute is called, so a resumed entry returns execute's result instead of calling
@@ -22,7 +22,7 @@ class ImageExecuteCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
     constructor(
         owner: ImageLoaderImpl,
         config: ImageLoadRequest,
-        continuation: Continuation<Any?>?,
+        continuation: CoroutineContinuation?,
         switchId: Byte
     ) : super(2, continuation) {
         this.switchId = switchId
@@ -37,14 +37,14 @@ class ImageExecuteCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val unit = Unit
         val scopeHandle = scope as CoroutineScopeHandle
-        val completion = continuation as Continuation<Any?>
+        val completion = continuation as CoroutineContinuation
         return when (switchId.toInt()) {
             0 -> (create(completion, scopeHandle) as ImageExecuteCoroutine).invokeSuspend(unit)
             else -> (create(completion, scopeHandle) as ImageExecuteCoroutine).invokeSuspend(unit)
         }
     }
 
-    override fun create(continuation: Continuation<Any?>?, value: Any?): Continuation<Any?> {
+    override fun create(continuation: CoroutineContinuation?, value: Any?): CoroutineContinuation {
         return when (switchId.toInt()) {
             0 -> ImageExecuteCoroutine(owner, config, continuation, 0)
             else -> ImageExecuteCoroutine(owner, config, continuation, 1)

@@ -11,7 +11,7 @@ class ProcessCoroutine(
     @JvmField val dataStore: k11,
     completion: Continuation<Any?>?,
     @JvmField val kind: Byte
-) : nq6(2, completion), r42<Any?, Any?, Any?> {
+) : nq6(2, completion), r42 {
     @JvmField
     var label: Byte = 0
 
@@ -38,7 +38,7 @@ class ProcessCoroutine(
 
     override fun s(result: Any?): Any? {
         var outcome: Any? = null
-        val suspended = COROUTINE_SUSPENDED
+        val suspended = pw0.COROUTINE_SUSPENDED
         val store = dataStore
         when (kind.toInt()) {
             0 -> {
@@ -47,15 +47,15 @@ class ProcessCoroutine(
                 if (step != 0) {
                     if (step != 1) {
                         if (step == 2) {
-                            ResultChecks.throwOnFailure(result)
+                            y99.b(result)
                             return unit
                         }
                         Assertions.n("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
-                    ResultChecks.throwOnFailure(result)
+                    y99.b(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    y99.b(result)
                     val init = store.i
                     label = 1
                     // Kind 0 waits on store.i.l before collecting, so collection never starts
@@ -82,7 +82,7 @@ class ProcessCoroutine(
                 if (step != 0) {
                     if (step != 1) {
                         if (step == 2) {
-                            ResultChecks.throwOnFailure(result)
+                            y99.b(result)
                             return result as bi6
                         }
                         Assertions.n("call to 'resume' before 'invoke' with coroutine")
@@ -91,12 +91,12 @@ class ProcessCoroutine(
                     // A failure carried in from store.g is returned wrapped in ea5 rather than
                     // thrown. A failure during the read at step 2 is not caught here.
                     try {
-                        ResultChecks.throwOnFailure(result)
+                        y99.b(result)
                     } catch (e: Throwable) {
                         return ea5(e, -1)
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    y99.b(result)
                     // A final cached state is returned as it is
                     if (cache.b() is cx1) {
                         return cache.b()

@@ -36,7 +36,7 @@ public final class ProducerStep implements CallRegistrar {
             case 0:
                 Object a = ((PageLoader) this.holder.get()).fetchPage(receiveRequest.payload, (ContinuationImpl) continuation);
                 // The suspension marker passes through; a completed fetch maps to Unit.INSTANCE.
-                return a != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : a;
+                return a != pw0.COROUTINE_SUSPENDED ? Unit.INSTANCE : a;
             case 1:
                 // holder.get() must yield the type that matches kind, or the cast throws
                 // ClassCastException. Kinds 1 to 3 finish without suspending.

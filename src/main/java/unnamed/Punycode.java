@@ -34,7 +34,7 @@ public abstract class Punycode {
             if (i < 36) {
                 i2 = i + 22;
             } else {
-                Assertions.invalidValue(i, "unexpected digit: ");
+                ArgumentErrors.illegalValue(i, "unexpected digit: ");
                 i2 = 0;
             }
             return i2;

@@ -10,7 +10,7 @@ import java.util.Map;
 
 public final class QuickTourFactory {
     // Start offsets of the transcript turns; each turn ends where the next one starts.
-    public static final List offsets = ArrayUtils.listOf(new Integer[]{0, 4, 9, 14, 16});
+    public static final List offsets = di0.h(new Integer[]{0, 4, 9, 14, 16});
     public static final DateTimeFormatter ISO_DATE_FORMAT = DateTimeFormatter.ISO_LOCAL_DATE;
     public final TourText scenario;
     public final long startTime;
@@ -36,7 +36,7 @@ public final class QuickTourFactory {
         Map map = mm3.c(entries);
         this.participants = new ns1(map);
         Iterable turns = scenario.turns;
-        ArrayList list = new ArrayList<>(ArrayUtils.collectionSizeOrDefault(turns, 10));
+        ArrayList list = new ArrayList<>(di0.d(turns, 10));
         int index = 0;
         for (Object turn : turns) {
             int next = index + 1;
@@ -58,7 +58,7 @@ public final class QuickTourFactory {
         items[0] = new SuggestionItem("tour-1", SuggestionType.CalendarEvent, this.scenario.viewingTitle, null, this.thursdayDate, this.scenario.viewingTitle, null, 6256);
         items[1] = new SuggestionItem("tour-2", SuggestionType.Reminder, this.scenario.textAddressTitle, null, null, null, this.today, 6112);
         items[2] = new SuggestionItem("tour-3", SuggestionType.CallBack, this.scenario.callBackTitle, this.scenario.primaryName, this.fridayDate, null, this.fridayDate, 5904);
-        this.events = ArrayUtils.listOf(items);
+        this.events = di0.h(items);
     }
 
     public final CallRecord buildCall(boolean isSeeded) {

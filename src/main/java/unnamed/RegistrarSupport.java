@@ -46,7 +46,7 @@ public abstract class RegistrarSupport {
             // The line list is rebuilt only on first composition or when the lines or either
             // fallback text changed.
             if(linesChanged || remembered == ComposerEmpty.EMPTY) {
-                ArrayList built = new ArrayList<>(ArrayUtils.collectionSizeOrDefault(lines, 10));
+                ArrayList built = new ArrayList<>(ArrayUtils.sizeOrDefault(lines, 10));
                 remembered = built;
                 int size = lines.size();
                 int position = 0;

@@ -8,14 +8,14 @@ import kotlin.coroutines.Continuation
  * Two suspend blocks share this class. Kind 0 scrolls a list so the item keyed "message" ends
  * inside the viewport. Kind 1 registers an id and retries failures after delays.
  */
-class RegistrationRetryCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
+class RegistrationRetryCoroutine : SuspendLambda2, TwoArgFunction {
     @JvmField var step: Byte = 0
     @JvmField val kind: Byte
     @JvmField val subject: Any?
     @JvmField val argument: Any?
     @JvmField var number: Int = 0
 
-    constructor(registrar: VoiceRegistrar?, id: String?, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(registrar: VoiceRegistrar?, id: String?, completion: ContinuationHandle?) : super(2, completion) {
         kind = 1
         subject = registrar
         argument = id
@@ -24,7 +24,7 @@ class RegistrationRetryCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
     /**
      * number is the index jumped to when the "message" item is not among the visible items.
      */
-    constructor(target: ScrollTarget?, state: ListScrollState?, index: Int, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(target: ScrollTarget?, state: ListScrollState?, index: Int, completion: ContinuationHandle?) : super(2, completion) {
         kind = 0
         subject = target
         argument = state
@@ -35,14 +35,14 @@ class RegistrationRetryCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
         val kind = this.kind
         val unit = Unit
         val scope = value as TaskScope?
-        val continuation = completion as Continuation<Any?>?
+        val continuation = completion as ContinuationHandle?
         when (kind.toInt()) {
             0 -> return (create(continuation, scope) as RegistrationRetryCoroutine).invokeSuspend(unit)
             else -> return (create(continuation, scope) as RegistrationRetryCoroutine).invokeSuspend(unit)
         }
     }
 
-    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
+    override fun create(completion: ContinuationHandle?, value: Any?): ContinuationHandle {
         val kind = this.kind
         val argument = this.argument
         val subject = this.subject
@@ -56,7 +56,7 @@ class RegistrationRetryCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
         var value = result
         val kind = this.kind
         val argument = this.argument
-        val suspended = COROUTINE_SUSPENDED
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
         val subject = this.subject
         val unit = Unit
         when (kind.toInt()) {
@@ -68,7 +68,7 @@ class RegistrationRetryCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 if (current.toInt() != 0) {
                     if (current.toInt() != 1) {
                         if (current.toInt() != 2 && current.toInt() != 3) {
-                            Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         ResultChecks.throwOnFailure(value)
@@ -129,7 +129,7 @@ class RegistrationRetryCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
                             return@register
                         }
                         if (current.toInt() != 2) {
-                            Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         attempts = number
@@ -154,7 +154,7 @@ class RegistrationRetryCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
                         return unit
                     }
                     if (ordinal != 1) {
-                        Assertions.noWhenBranchMatched()
+                        Errors.noWhenBranchMatched()
                         break
                     }
                     val next = attempts + 1

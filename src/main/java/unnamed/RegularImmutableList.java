@@ -21,7 +21,7 @@ public final class RegularImmutableList extends ImmutableList {
     public final Object get(int i) {
         // The index is checked against size, not the array length, so slots past size cannot be
         // read.
-        Assertions.checkElementIndex(i, this.size);
+        Preconditions.checkElementIndex(i, this.size);
         Object obj = this.elements[i];
         // A null slot inside the range throws instead of being returned.
         Objects.requireNonNull(obj);

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * One class serves many unrelated functions selected by kind. Each case casts input to the type it
  * expects, so the wrong input type throws ClassCastException.
  */
-public final class RemoteResultParser implements Function1 {
+public final class RemoteResultParser implements UnaryFunction {
     public final byte kind;
 
     public RemoteResultParser(byte b) {
@@ -139,7 +139,7 @@ public final class RemoteResultParser implements Function1 {
                         List listeners = ListenerRegistry.listeners;
                         int size = listeners.size();
                         for (int i = 0; i < size; i++) {
-                            ((Function1) listeners.get(i)).invoke(input);
+                            ((UnaryFunction) listeners.get(i)).invoke(input);
                         }
                     }
                     return Unit.INSTANCE;
@@ -155,7 +155,7 @@ public final class RemoteResultParser implements Function1 {
                         // is tested first so that JSON null gives null rather than that text.
                         String content = primitive instanceof JsonNull ? null : primitive.getContent();
                         if (content != null) {
-                            result = StringUtilsKt.toBooleanStrictOrNull(content);
+                            result = StringUtilsKt.parseOrNull(content);
                         }
                     }
                     return result;

@@ -19,7 +19,7 @@ public final class RequestBuilder2 {
     public RequestBuilder2 child() {
         // The cast runs before the null check, so a parent of any other type throws
         // ClassCastException here.
-        Assertions.require("execute parameter required", (ExecuteCallback) this.parent != null);
+        Checks.require("execute parameter required", (ExecuteCallback) this.parent != null);
 
         FeatureRollout[] fR = this.features;
         boolean enabled = this.enabled;

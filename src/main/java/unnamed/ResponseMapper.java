@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
  * Single-argument callbacks selected by {@link #kind}: mostly parsers of JSON responses,
  * plus a few UI and preference helpers.
  */
-public final class ResponseMapper implements Function1 {
+public final class ResponseMapper implements UnaryFunction {
     /**
      * Selects the branch of invoke. Any value outside 0 to 28 reaches the default branch.
      */
@@ -52,7 +52,7 @@ public final class ResponseMapper implements Function1 {
             case 0:
                 // Matches on the class name suffix, so a class of that simple name in any package
                 // counts.
-                return Boolean.valueOf(StringUtilsKt.endsWith(((HttpInterceptor) obj).getClass().getName(), ".HttpLoggingInterceptor", false));
+                return Boolean.valueOf(StringUtils2.endsWith(((HttpInterceptor) obj).getClass().getName(), ".HttpLoggingInterceptor", false));
             case 1:
                 JsonObject jobject = (JsonObject) obj;
                 // Throws NullPointerException on a null argument, so a null response fails here
@@ -596,7 +596,7 @@ public final class ResponseMapper implements Function1 {
                             Object todayValue = todayValues[0];
                             Objects.requireNonNull(todayValue);
                             if (!todaySet.add(todayValue)) {
-                                Assertions.invalidValue(todayValue, "duplicate element: ");
+                                Checks.fail(todayValue, "duplicate element: ");
                                 return null;
                             }
 

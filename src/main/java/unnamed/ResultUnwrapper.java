@@ -12,6 +12,12 @@ public abstract class ResultUnwrapper {
         if (obj instanceof ij5) {
             throw sneakyThrow(((ij5) obj).j);
         }
+        // A failure that Kotlin's own coroutine machinery delivered is rethrown as well.
+        kotlin.ResultKt.throwOnFailure(obj);
+    }
+
+    public static final void throwOnFailure(Object obj) {
+        rethrowIfFailed(obj);
     }
 
     // Rethrows checked exceptions without declaring them.

@@ -1,9 +1,9 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * A two-argument suspend lambda whose body is chosen by caseIndex. Every copy made by create keeps
@@ -42,19 +42,19 @@ class ResumableStep(
             invoked = true
             when (caseIndex.toInt()) {
                 2 -> {
-                    if (second.processAlternate(first, this) === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
+                    if (second.processAlternate(first, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED
                     }
                 }
                 3 -> {
                     val fn = ListenerStep(second, 1)
-                    if (HolderSupport.runWith(first, null, null, fn, this, 7) === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
+                    if (HolderSupport.runWith(first, null, null, fn, this, 7) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED
                     }
                 }
                 else -> {
-                    if (second.process(first, this) === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
+                    if (second.process(first, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED
                     }
                 }
             }

@@ -37,7 +37,7 @@ public final class RpcError2 extends Exception {
         }
         RpcError2 rpcError2 = (RpcError2) obj;
         // message is compared with equals, so it must not be null. data and cause may be null.
-        return this.code == rpcError2.code && this.message.equals(rpcError2.message) && Objects2.areEqual(this.data, rpcError2.data) && Objects2.areEqual(this.cause, rpcError2.cause);
+        return this.code == rpcError2.code && this.message.equals(rpcError2.message) && Equality.areEqual(this.data, rpcError2.data) && Equality.areEqual(this.cause, rpcError2.cause);
     }
 
     public final int hashCode() {

@@ -19,7 +19,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 
 /** Several suspend lambda bodies sharing one class; [kind] selects the body that runs. */
-class RuleEffectFunction : SuspendLambda2, Function2<Any?, Any?, Any?> {
+class RuleEffectFunction : SuspendLambda2, TwoArgFunction {
     /**
      * Fixed per instance. create and invoke pass it on so that a fresh instance runs the same
      * body, and kinds not listed fall to the last branch.
@@ -36,7 +36,7 @@ class RuleEffectFunction : SuspendLambda2, Function2<Any?, Any?, Any?> {
     @JvmField var arg0: Any? = null
 
     constructor(
-        completion: Continuation<Any?>?,
+        completion: Resumable?,
         session: Session?,
         entry: SenderEntry?,
         transport: io.livekit.android.room.a?,
@@ -54,14 +54,14 @@ class RuleEffectFunction : SuspendLambda2, Function2<Any?, Any?, Any?> {
     /**
      * arg0 stays null here. create fills it from the invoke argument where the body needs it.
      */
-    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: Resumable?, kind: Byte) : super(2, completion) {
         this.kind = kind
         firstArg = first
         secondArg = second
         thirdArg = third
     }
 
-    constructor(arg: Any?, first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, kind: Byte) :
+    constructor(arg: Any?, first: Any?, second: Any?, third: Any?, completion: Resumable?, kind: Byte) :
         super(2, completion) {
         this.kind = kind
         arg0 = arg
@@ -74,7 +74,7 @@ class RuleEffectFunction : SuspendLambda2, Function2<Any?, Any?, Any?> {
      * firstArg starts null. Bodies 7 and 11 store their ValueRef in it before suspending, and
      * create sets arg0 afterwards.
      */
-    constructor(holder: ValueRef?, second: Any?, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
+    constructor(holder: ValueRef?, second: Any?, completion: Resumable?, kind: Byte) : super(2, completion) {
         this.kind = kind
         secondArg = holder
         thirdArg = second
@@ -86,7 +86,7 @@ class RuleEffectFunction : SuspendLambda2, Function2<Any?, Any?, Any?> {
         keepFlag: Boolean,
         tone: MutableHolder?,
         flag: MutableHolder?,
-        completion: Continuation<Any?>?,
+        completion: Resumable?,
     ) : super(2, completion) {
         // started holds keepFlag here. Body 22 runs straight through and reads it once.
         kind = 22
@@ -111,7 +111,7 @@ class RuleEffectFunction : SuspendLambda2, Function2<Any?, Any?, Any?> {
             val config = thirdArg as TapConfig?
             started = true
             val outcome = handler.handle(scope, position, config, this)
-            val suspended = COROUTINE_SUSPENDED
+            val suspended = SuspendState.COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
@@ -141,7 +141,7 @@ class RuleEffectFunction : SuspendLambda2, Function2<Any?, Any?, Any?> {
         val callback = BoundCallback(listener, session, action, 21.toByte())
         val wrapper = OwnerWrapper(owner)
         var outcome: Any? = Scopes.coroutineScope(ScopedBlock(owner, block, callback, wrapper, null), this)
-        val suspended = COROUTINE_SUSPENDED
+        val suspended = SuspendState.COROUTINE_SUSPENDED
         if (outcome !== suspended) {
             outcome = unit
         }
@@ -152,59 +152,59 @@ class RuleEffectFunction : SuspendLambda2, Function2<Any?, Any?, Any?> {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val suspended = COROUTINE_SUSPENDED
+        val suspended = SuspendState.COROUTINE_SUSPENDED
         val unit = Unit
         // Each branch builds a fresh instance through create and starts it with unit. The instance
         // this is called on only serves as a template.
         return when (kind.toInt()) {
-            // Body 0 ends in Assertions.o, so its completion is treated as unreachable. Its
+            // Body 0 ends in Errors.nothingValue, so its completion is treated as unreachable. Its
             // result is dropped and suspension is reported unconditionally.
             0 -> {
                 val scope = p1 as ActionScope?
-                (create(p2 as Continuation<Any?>?, scope) as RuleEffectFunction).invokeSuspend(unit)
+                (create(p2 as Resumable?, scope) as RuleEffectFunction).invokeSuspend(unit)
                 suspended
             }
             7 -> {
                 val callback = p1 as Callback1?
-                (create(p2 as Continuation<Any?>?, callback) as RuleEffectFunction).invokeSuspend(unit)
+                (create(p2 as Resumable?, callback) as RuleEffectFunction).invokeSuspend(unit)
             }
             8 -> {
                 val scope = p1 as DragScope?
-                (create(p2 as Continuation<Any?>?, scope) as RuleEffectFunction).invokeSuspend(unit)
+                (create(p2 as Resumable?, scope) as RuleEffectFunction).invokeSuspend(unit)
             }
             // Builds the instance directly rather than through create, unwrapping the channel
             // result the same way create does.
             11 -> {
                 val received = (p1 as ChannelResult).holder
-                val completion = p2 as Continuation<Any?>?
+                val completion = p2 as Resumable?
                 val lambda = RuleEffectFunction(secondArg as ValueRef?, thirdArg as StreamCollector?, completion, 11.toByte())
                 lambda.arg0 = received
                 lambda.invokeSuspend(unit)
             }
             12 -> {
                 val mode = p1 as ShareMode?
-                (create(p2 as Continuation<Any?>?, mode) as RuleEffectFunction).invokeSuspend(unit)
+                (create(p2 as Resumable?, mode) as RuleEffectFunction).invokeSuspend(unit)
             }
-            // Body 14 likewise ends in Assertions.o, so its result is dropped and
+            // Body 14 likewise ends in Errors.nothingValue, so its result is dropped and
             // suspension is reported.
             14 -> {
                 val scope = p1 as Scope?
-                (create(p2 as Continuation<Any?>?, scope) as RuleEffectFunction).invokeSuspend(unit)
+                (create(p2 as Resumable?, scope) as RuleEffectFunction).invokeSuspend(unit)
                 suspended
             }
             20 -> {
                 val connection = p1 as PeerConnection?
-                (create(p2 as Continuation<Any?>?, connection) as RuleEffectFunction).invokeSuspend(unit)
+                (create(p2 as Resumable?, connection) as RuleEffectFunction).invokeSuspend(unit)
             }
             // Body 22 never suspends, so unit is returned in place of its result.
             22 -> {
                 val scope = p1 as Scope?
-                (create(p2 as Continuation<Any?>?, scope) as RuleEffectFunction).invokeSuspend(unit)
+                (create(p2 as Resumable?, scope) as RuleEffectFunction).invokeSuspend(unit)
                 unit
             }
             else -> {
                 val scope = p1 as Scope?
-                (create(p2 as Continuation<Any?>?, scope) as RuleEffectFunction).invokeSuspend(unit)
+                (create(p2 as Resumable?, scope) as RuleEffectFunction).invokeSuspend(unit)
             }
         }
     }
@@ -214,7 +214,7 @@ class RuleEffectFunction : SuspendLambda2, Function2<Any?, Any?, Any?> {
      * copy arg0 across. Each copy starts with started false, except 20 and 22, which carry their
      * flag over.
      */
-    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
+    override fun create(completion: Resumable?, value: Any?): Resumable {
         val third = thirdArg
         val second = secondArg
         return when (kind.toInt()) {
@@ -330,7 +330,7 @@ class RuleEffectFunction : SuspendLambda2, Function2<Any?, Any?, Any?> {
             )
             23 -> {
                 val lambda = RuleEffectFunction(
-                    firstArg as LoadRequest?, second as LoadTarget?, third as Function2<Any?, Any?, Any?>?, completion, 23.toByte()
+                    firstArg as LoadRequest?, second as LoadTarget?, third as TwoArgFunction?, completion, 23.toByte()
                 )
                 lambda.arg0 = value
                 lambda
@@ -367,7 +367,7 @@ class RuleEffectFunction : SuspendLambda2, Function2<Any?, Any?, Any?> {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = COROUTINE_SUSPENDED
+        val suspended = SuspendState.COROUTINE_SUSPENDED
         // wasStarted is read once on entry, before any body sets started, so each body picks its
         // first-run or resume branch from the state it was entered in. For kinds 20 and 22 started
         // is a constructor flag instead, and those bodies never set it.
@@ -390,7 +390,7 @@ class RuleEffectFunction : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 }
                 // Reaching here means the scoped block finished, which body 0 treats as
                 // impossible.
-                Assertions.o()
+                Errors.nothingValue()
                 return null
             }
             1 -> {
@@ -401,7 +401,7 @@ class RuleEffectFunction : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                     // When the target already equals the current value, no animation runs and the
                     // listener is not called.
-                    if (Objects2.areEqual(arg0, animator.valueState.getValue())) {
+                    if (Equality.areEqual(arg0, animator.valueState.getValue())) {
                         return Unit
                     }
                     val target = firstArg as Animator?
@@ -552,13 +552,13 @@ class RuleEffectFunction : SuspendLambda2, Function2<Any?, Any?, Any?> {
                         shown = extra
                     }
                     model.post(FailureNotice(id, text, shown))
-                } else if (Objects2.areEqual(outcome, NoPlanResult.INSTANCE)) {
+                } else if (Equality.areEqual(outcome, NoPlanResult.INSTANCE)) {
                     val id = model.nextId()
                     model.post(PlanNotice(id, NoticeKind.NO_PLAN))
-                } else if (!Objects2.areEqual(outcome, IgnoredResult.INSTANCE)) {
+                } else if (!Equality.areEqual(outcome, IgnoredResult.INSTANCE)) {
                     if (outcome != null) {
                         // Any other result type is treated as unreachable.
-                        Assertions.noWhenBranchMatched()
+                        Errors.noWhenBranchMatched()
                         return null
                     }
                     val id = model.nextId()
@@ -755,7 +755,7 @@ class RuleEffectFunction : SuspendLambda2, Function2<Any?, Any?, Any?> {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 // Any other ordinal is treated as unreachable.
-                                Assertions.noWhenBranchMatched()
+                                Errors.noWhenBranchMatched()
                                 return null
                             }
                             val value = thirdArg
@@ -787,7 +787,7 @@ class RuleEffectFunction : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     builder.writeTimeout = TimeoutChecks.checkDuration(300L, "timeout")
                     builder.readTimeout = TimeoutChecks.checkDuration(300L, "timeout")
                     builder.callTimeout = TimeoutChecks.checkDuration(0L, "timeout")
-                    ListUtils.append(builder.interceptors, HttpInterceptor(0.toByte()))
+                    CollectionUtils.append(builder.interceptors, HttpInterceptor(0.toByte()))
                     client = HttpClient(builder)
                     val requestBuilder = RequestBuilder(11.toByte())
                     requestBuilder.url = firstArg as HttpAddress?
@@ -847,7 +847,7 @@ class RuleEffectFunction : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     }
                 }
                 // Completion of the feature collection is treated as unreachable.
-                Assertions.o()
+                Errors.nothingValue()
                 return null
             }
             15 -> {
@@ -1080,7 +1080,7 @@ class RuleEffectFunction : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     val dispatcher = MainDispatchers.main.immediate
                     val request = firstArg as LoadRequest?
                     val target = secondArg as LoadTarget?
-                    val callback = thirdArg as Function2<Any?, Any?, Any?>?
+                    val callback = thirdArg as TwoArgFunction?
                     val action = ScopedAction(request, target, scope, callback, null, 5.toByte())
                     started = true
                     if (Builders.withContext(dispatcher, action, this) === suspended) {
@@ -1090,10 +1090,10 @@ class RuleEffectFunction : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             24 -> {
-                val continuation: Continuation<Any?>
+                val continuation: Resumable
                 val outcome: Any?
                 if (wasStarted) {
-                    continuation = arg0 as Continuation<Any?>
+                    continuation = arg0 as Resumable
                     ResultChecks.throwOnFailure(result)
                     outcome = result
                 } else {

@@ -258,13 +258,13 @@ public abstract class RulePanelsKt {
                         } else {
                             composer.startReplaceGroup(-1737675653);
                             String title = jv7.d(2131690312, composer);
-                            List autoChoice = ArrayUtils.listOf("auto");
+                            List autoChoice = di0.g("auto");
                             Iterable optionItems = settings.options;
-                            ArrayList optionIds = new ArrayList<>(ArrayUtils.collectionSizeOrDefault(optionItems, 10));
+                            ArrayList optionIds = new ArrayList<>(di0.d(optionItems, 10));
                             for (RuleOption option : (Iterable<RuleOption>) optionItems) {
                                 optionIds.add(option.id);
                             }
-                            ArrayList choices = ListUtils.concat(autoChoice, optionIds);
+                            ArrayList choices = ci0.G(autoChoice, optionIds);
                             String selectedOption = settings.selectedOption;
                             RuleListCallback optionLabel = new RuleListCallback(settings, (byte) 3);
                             int holderChanged = (dirty & 0x70) == 32 ? 1 : 0;

@@ -9,8 +9,8 @@ public final class SaidByTheCardFunction extends c52 implements Function1 {
     public Object invoke(Object value) {
         xn6 message = (xn6) value;
         message.getClass();
-        // True for three specific messages, matched by Objects2.areEqual, and for any vn6 instance.
-        return Objects2.areEqual(message, pn6.a) || Objects2.areEqual(message, qn6.a) || Objects2.areEqual(message, rn6.a) || message instanceof vn6;
+        // True for three specific messages, matched by ip2.c, and for any vn6 instance.
+        return ip2.c(message, pn6.a) || ip2.c(message, qn6.a) || ip2.c(message, rn6.a) || message instanceof vn6;
     }
 
     public SaidByTheCardFunction(int arity, Class owner, String name, String signature, int flags) {

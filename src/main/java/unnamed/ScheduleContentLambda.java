@@ -39,9 +39,9 @@ public final class ScheduleContentLambda implements Function1 {
             Object item = iterator.next();
             int nextUploadIndex = uploadIndex + 1;
             // The index goes negative only after int overflow, past Integer.MAX_VALUE items. That
-            // path calls ArrayUtils.throwIndexOverflow() and never continues.
+            // path calls ArrayUtils.l() and never continues.
             if (uploadIndex < 0) {
-                ArrayUtils.throwIndexOverflow();
+                ArrayUtils.l();
                 throw null;
             }
             Record upload = (Record) item;
@@ -70,7 +70,7 @@ public final class ScheduleContentLambda implements Function1 {
                     Object detail = details.get(position);
                     int nextMeetingIndex = meetingIndex + 1;
                     if (meetingIndex < 0) {
-                        ArrayUtils.throwIndexOverflow();
+                        ArrayUtils.l();
                         throw null;
                     }
                     Meeting meeting = (Meeting) detail;

@@ -18,7 +18,7 @@ public final class ScheduledChange {
         ScheduledChange scheduledChange = (ScheduledChange) other;
         // target is compared by identity, and on is compared through ip2.c.
         return this.target == scheduledChange.target 
-            && Objects2.areEqual(this.on, scheduledChange.on);
+            && ip2.c(this.on, scheduledChange.on);
       } else {
         return false;
       }

@@ -11,7 +11,7 @@ class ScopedJob(
         counter.value = (provider.countSource().fetch() as Number).toInt()
         // The counter is refreshed before this check, so it updates even for a closed scope.
         if (owner.closed.get()) {
-            Assertions.illegalState("This scope has already been closed.")
+            ComposeErrors.illegalState("This scope has already been closed.")
             return
         }
         ContextRunner.runIn(owner.context, ScopeTask(owner, payload))

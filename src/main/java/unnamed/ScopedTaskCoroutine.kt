@@ -72,10 +72,10 @@ class ScopedTaskCoroutine : SuspendLambda2, ThreeArgFunction<Any?, Any?, Any?, A
         when (mode.toInt()) {
             0 -> {
                 if (this.flag) {
-                    ResultChecks.rethrowIfFailed(o)
+                    ResultUnwrapper.rethrowIfFailed(o)
                     return Unit
                 }
-                ResultChecks.rethrowIfFailed(o)
+                ResultUnwrapper.rethrowIfFailed(o)
                 val p = this.payload as Subscriber
                 // Set before subscribing, so a resumption returns instead of subscribing again.
                 this.flag = true
@@ -87,15 +87,15 @@ class ScopedTaskCoroutine : SuspendLambda2, ThreeArgFunction<Any?, Any?, Any?, A
             1 -> {
                 // Completes without suspending: the copy differs from the payload only in enabled.
                 val p = this.payload as Config
-                ResultChecks.rethrowIfFailed(o)
+                ResultUnwrapper.rethrowIfFailed(o)
                 return p.copy(enabled = this.flag)
             }
             2 -> {
                 if (this.flag) {
-                    ResultChecks.rethrowIfFailed(o)
+                    ResultUnwrapper.rethrowIfFailed(o)
                     return o
                 }
-                ResultChecks.rethrowIfFailed(o)
+                ResultUnwrapper.rethrowIfFailed(o)
                 val p = this.payload as ScopeHolder
                 this.flag = true
                 // A closed scope throws IllegalStateException instead of switching to its context.
@@ -107,7 +107,7 @@ class ScopedTaskCoroutine : SuspendLambda2, ThreeArgFunction<Any?, Any?, Any?, A
             }
             else -> {
                 val p = this.payload as String
-                ResultChecks.rethrowIfFailed(o)
+                ResultUnwrapper.rethrowIfFailed(o)
                 // Completes without suspending, pairing the string payload with the boolean
                 // argument.
                 return DevicePair(p, this.flag)

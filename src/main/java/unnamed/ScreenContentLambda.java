@@ -9,23 +9,23 @@ import kotlin.Unit;
  * One function class serves three screens. The kind field decides how primary, secondary and
  * tertiary are cast in invoke(). A slot's name need not match the argument stored in it.
  */
-public final class ScreenContentLambda implements Function1 {
+public final class ScreenContentLambda implements OneArgFunction {
     // Selects which screen's list content invoke() builds.
     public final byte kind;
     public final Object primary;
     public final Object secondary;
-    public final Function0 actionsSlot;
-    public final Function1 bodySlot;
-    public final Function0 headerSlot;
-    public final Function0 footerSlot;
-    public final Function0 linksSlot;
+    public final NoArgFunction actionsSlot;
+    public final OneArgFunction bodySlot;
+    public final NoArgFunction headerSlot;
+    public final NoArgFunction footerSlot;
+    public final NoArgFunction linksSlot;
     public final Object tertiary;
 
     /**
      * Kind 2 is the list screen. The footer argument goes into actionsSlot, onLoadMore into
      * bodySlot, onRetry into headerSlot, link into footerSlot, and onRetry2 into tertiary.
      */
-    public ScreenContentLambda(ListScreenState state, HomeTab onOpenSubmit, Function0 footer, Function1 onLoadMore, Function0 onRetry, Function0 link, Function0 links, Function0 onRetry2) {
+    public ScreenContentLambda(ListScreenState state, HomeTab onOpenSubmit, NoArgFunction footer, OneArgFunction onLoadMore, NoArgFunction onRetry, NoArgFunction link, NoArgFunction links, NoArgFunction onRetry2) {
         this.kind = 2;
         this.primary = state;
         this.secondary = onOpenSubmit;
@@ -41,7 +41,7 @@ public final class ScreenContentLambda implements Function1 {
      * Kind 0 is phone setup. Here the slots match the argument names, and the dialog state goes
      * into tertiary.
      */
-    public ScreenContentLambda(PhoneSetupState phoneSetupState, ConnectionState connectionState, Function0 actions, Function0 header, DialogState dialogState, Function0 footer, Function0 links, Function1 body) {
+    public ScreenContentLambda(PhoneSetupState phoneSetupState, ConnectionState connectionState, NoArgFunction actions, NoArgFunction header, DialogState dialogState, NoArgFunction footer, NoArgFunction links, OneArgFunction body) {
         this.kind = 0;
         this.primary = phoneSetupState;
         this.secondary = connectionState;
@@ -57,7 +57,7 @@ public final class ScreenContentLambda implements Function1 {
      * Kind 1 is account deletion. The text becomes secondary and the extra function becomes
      * tertiary, which invoke() passes to the blocked row.
      */
-    public ScreenContentLambda(AccountDeletionState deletionState, String text, Function1 body, Function0 actions, Function0 header, Function0 footer, Function0 links, Function0 extra) {
+    public ScreenContentLambda(AccountDeletionState deletionState, String text, OneArgFunction body, NoArgFunction actions, NoArgFunction header, NoArgFunction footer, NoArgFunction links, NoArgFunction extra) {
         this.kind = 1;
         this.primary = deletionState;
         this.secondary = text;
@@ -71,18 +71,18 @@ public final class ScreenContentLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Function0 links = this.linksSlot;
-        Function0 footer = this.footerSlot;
-        Function1 body = this.bodySlot;
-        Function0 actions = this.actionsSlot;
-        Function0 header = this.headerSlot;
+        NoArgFunction links = this.linksSlot;
+        NoArgFunction footer = this.footerSlot;
+        OneArgFunction body = this.bodySlot;
+        NoArgFunction actions = this.actionsSlot;
+        NoArgFunction header = this.headerSlot;
         Object second = this.secondary;
         Object first = this.primary;
         switch (this.kind) {
             case 2:
                 ListScreenState listState = (ListScreenState) first;
                 HomeTab homeTab = (HomeTab) second;
-                Function0 extra = (Function0) this.tertiary;
+                NoArgFunction extra = (NoArgFunction) this.tertiary;
                 LazyListBuilder LazyColumn = (LazyListBuilder) obj;
                 // The header row is always first, whatever the list state is.
                 LazyListBuilder.addItem(LazyColumn, "header", new ButtonContent(-1626513275, true, new TextContent(homeTab, (byte) 26)), 2);
@@ -112,7 +112,7 @@ public final class ScreenContentLambda implements Function1 {
             case 1:
                 AccountDeletionState deletionState = (AccountDeletionState) first;
                 String text = (String) second;
-                Function0 onBlocked = (Function0) this.tertiary;
+                NoArgFunction onBlocked = (NoArgFunction) this.tertiary;
                 LazyListBuilder LazyColumn2 = (LazyListBuilder) obj;
                 DeletionInfo info = deletionState.info;
                 // The intro row is shown unless info carries a blockReason. This means it also
@@ -156,7 +156,7 @@ public final class ScreenContentLambda implements Function1 {
                 } else {
                     // A status that is neither pending nor ready goes to
                     // Assertions.noBranchMatched. If that call returns, invoke() returns null
-                    // instead of Unit.
+                    // instead of UnitResult.
                     if (!(status instanceof ReadyStatus)) {
                         Assertions.noBranchMatched();
                         return null;

@@ -48,7 +48,7 @@ public final class ScreenStateReducer extends nq6 implements v42 {
         ContactLoadStatus contactLoadStatus = this.flags;
         SystemChecks systemState = this.effects;
 
-        ResultChecks.throwOnFailure(result);
+        y99.b(result);
         // Mask 575 is binary 1000111111, with bits 0 to 5 and 9 set. The null goes to the argument
         // between countProvider1 and systemState.
         return ItemViewState.copy(state, action2, contactLoadStatus, countProvider1, null, systemState, 575);

@@ -9,7 +9,7 @@ public class ScrollToPositionContinuation(
     public val velocity: Float,
     public val animation: AnimationSpec,
     completion: Continuation<*>?,
-) : SuspendLambda2(2, completion), Function2<ScrollScope, Continuation<kotlin.Unit>, Any?> {
+) : SuspendLambda(2, completion), Function2<ScrollScope, Continuation<kotlin.Unit>, Any?> {
   public var scope: Any? = null
   public var resumed: Boolean = false
 
@@ -24,7 +24,7 @@ public class ScrollToPositionContinuation(
   }
 
   public override fun invokeSuspend(result: Any?): Any? {
-    val coroutineSuspended: Any = COROUTINE_SUSPENDED
+    val coroutineSuspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
     // The animation already ran, so resuming only rethrows a failure.
     if (resumed) {
       if (!resumed) {

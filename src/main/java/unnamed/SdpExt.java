@@ -31,16 +31,16 @@ public final class SdpExt {
         if (this.value != sdpExt.value) {
             return false;
         }
-        if (!Objects2.areEqual(this.direction, sdpExt.direction)) {
+        if (!ip2.c(this.direction, sdpExt.direction)) {
             return false;
         }
-        if (!Objects2.areEqual(this.encryptUri, sdpExt.encryptUri)) {
+        if (!ip2.c(this.encryptUri, sdpExt.encryptUri)) {
             return false;
         }
-        if (!Objects2.areEqual(this.uri, sdpExt.uri)) {
+        if (!ip2.c(this.uri, sdpExt.uri)) {
             return false;
         }
-        return Objects2.areEqual(this.config, sdpExt.config);
+        return ip2.c(this.config, sdpExt.config);
     }
 
     @Override

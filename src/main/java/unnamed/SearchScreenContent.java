@@ -65,7 +65,7 @@ public final class SearchScreenContent implements Function1 {
 
                 PointerEvent pointerEvent = (PointerEvent) obj;
                 pointerEvent.getClass();
-                List measureList = ArrayUtils.newListBuilder();
+                List measureList = ArrayUtils.newList();
                 if (showFirst) {
                     ContentLambda firstLambda = new ContentLambda(firstAction, (byte) 0);
                     String label = this.label;
@@ -77,7 +77,7 @@ public final class SearchScreenContent implements Function1 {
                 }
                 ContentLambda lastLambda = new ContentLambda(lastAction, (byte) 2);
                 measureList.add(new ItemEntry(lastLabel, lastLambda));
-                List copyOf = ArrayUtils.build(measureList);
+                List copyOf = ArrayUtils.copyOf(measureList);
                 PropertyReference[] propertyReferenceArr = PropertyDelegates.properties;
                 SemanticsKey<List> customActions = SearchSemantics.customActions;
                 PropertyReference actionsProperty = PropertyDelegates.properties[31];

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class SegmentList {
     public static final Marker closedMarker = new Marker("CLOSED", (byte) 4);
 
-     public static final Object findSegment(Segment s, long id, Function2 g) {
+     public static final Object findSegment(Segment s, long id, TwoArgFunction g) {
         while (true) {
              if (s.id >= id && !s.isRemoved()) {
                 return s;

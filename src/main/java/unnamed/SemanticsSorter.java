@@ -68,7 +68,7 @@ public abstract class SemanticsSorter {
                         }
                     }
                     ie5 bounds = node.h();
-                    rows.add(new aj4(bounds, ArrayUtils.mutableListOf(new lw5[]{node})));
+                    rows.add(new aj4(bounds, di0.i(new lw5[]{node})));
                 }
                 if (index == last) {
                     break;

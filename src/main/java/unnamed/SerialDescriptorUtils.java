@@ -90,7 +90,7 @@ public abstract class SerialDescriptorUtils {
 
     public static final void checkKind(cr2 json, SerialDescriptor descriptor) {
         descriptor.getClass();
-        Objects2.areEqual(descriptor.c(), lk6.b);
+        ip2.c(descriptor.c(), lk6.b);
     }
 
     static {

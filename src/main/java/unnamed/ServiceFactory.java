@@ -43,7 +43,7 @@ public final class ServiceFactory implements Provider2 {
                     if (!WebRtcInit.initialized) {
                         String name = Thread.currentThread().getName();
                         name.getClass();
-                        if (StringUtilsKt.contains(name, "LK_RTC_THREAD", false)) {
+                        if (StringUtils2.containsText(name, "LK_RTC_THREAD", false)) {
                             if (!WebRtcInit.initialized) {
                                 PeerConnectionFactory.initialize(PeerConnectionFactory.InitializationOptions.builder(context)
                                         .setNativeLibraryName("lkjingle_peerconnection_so")

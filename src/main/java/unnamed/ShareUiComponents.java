@@ -120,7 +120,7 @@ public abstract class ShareUiComponents {
         // 0x93 is 147 (128+16+2+1), so skipping needs the caller to mark first and second
         // unchanged as well.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            List contents = ArrayUtils.listOf(new r42[]{first, second});
+            List contents = di0.h(new r42[]{first, second});
             Object cachedLayout = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (cachedLayout == empty) {

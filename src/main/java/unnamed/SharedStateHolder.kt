@@ -557,9 +557,9 @@ class SharedStateHolder : StateHolderMarker, DisposableMarker, CleanerMarker {
         val defaultDispatcher = DispatcherHolder.dispatcher
         val sharedContext = SharedContext
         // Both the shared context and the dispatcher must be provided before the session is built.
-        Assertions.checkNotNull(sharedContext)
+        ProvisionChecks.requireProvided(sharedContext)
         val dispatcher = DispatcherHolder.dispatcher
-        Assertions.checkNotNull(dispatcher)
+        ProvisionChecks.requireProvided(dispatcher)
 
         val settings = (factory.settingsFactory as InstanceHolder).instance as ModelSettings
         val store = (factory.storeFactory as InstanceHolder).instance as ModelStore

@@ -15,7 +15,7 @@ object SharedUtils {
      */
     suspend fun animateScrollToItem(target: ScrollTarget, index: Int, scrollOffset: Int, density: ScreenDensity) {
         if (index < 0) {
-            Assertions.illegalArgument("Index should be non-negative")
+            Checks.fail("Index should be non-negative")
         }
         try {
             val targetDistancePx = density.toPx(2500.0f)

@@ -10,7 +10,7 @@ class SignalCoroutine(
     @JvmField val permission: NotificationPermission,
     completion: Continuation<Any?>?,
     @JvmField val kind: Byte
-) : nq6(2, completion), r42<Any?, Any?, Any?> {
+) : nq6(2, completion), r42 {
     @JvmField
     var started: Boolean = false
 
@@ -34,20 +34,20 @@ class SignalCoroutine(
 
     override fun s(result: Any?): Any? {
         var outcome: Any? = Unit
-        val suspended = COROUTINE_SUSPENDED
+        val suspended = pw0.COROUTINE_SUSPENDED
         val target = permission
         when (kind.toInt()) {
             0 -> {
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        ResultChecks.throwOnFailure(result)
+                        y99.b(result)
                     } else {
                         Assertions.n("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    y99.b(result)
                     started = true
                     if (target.refresh(this) === suspended) {
                         outcome = suspended
@@ -64,9 +64,9 @@ class SignalCoroutine(
                         Assertions.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(value)
+                    y99.b(value)
                 } else {
-                    ResultChecks.throwOnFailure(value)
+                    y99.b(value)
                     started = true
                     // checkGranted must yield a Boolean; any other value fails the cast below.
                     value = target.checkGranted(this)

@@ -17,7 +17,7 @@ public final class SignallingCall implements SignallingListener {
      * After the call is established and remote codecs are known, a non-retryable server error with
      * one of these codes (or 31400) is passed on as a ControlRefusal instead of only being logged.
      */
-    public static final Set RETRYABLE_CODES = ArrayUtils.setOf(new Integer[]{31481, 31482, 31483, 31485});
+    public static final Set RETRYABLE_CODES = ListFactory.newSet(new Integer[]{31481, 31482, 31483, 31485});
     public static final CodecKey DTMF_PATTERN = new CodecKey("^[0-9*#A-D]{1,32}$");
     public final String callId;
     public final String deviceId;
@@ -353,7 +353,7 @@ public final class SignallingCall implements SignallingListener {
         int retry = retryCount;
         int lastIndex = schedule.size() - 1;
         int index = retry > lastIndex ? lastIndex : retry;
-        Long v = (Long) ListUtils.getOrNull(index, schedule);
+        Long v = (Long) ci0.z(index, schedule);
         long backoffMs = v != null ? v.longValue() : 1000L;
         long exhaustionWindow = 30000L;
         if (elapsed + backoffMs > exhaustionWindow) {
@@ -536,7 +536,7 @@ public final class SignallingCall implements SignallingListener {
         // closed is set first so that callbacks triggered by the hangup below are ignored.
         closed = true;
         Object[] allTimers = new TimerHandle[]{helloTimer, acceptTimer, keepAliveTimer, ackTimer, reconnectTimer, rejectTimer};
-        List timers = ArrayUtils.listOf(allTimers);
+        List timers = di0.h(allTimers);
         Iterator iter = timers.iterator();
         while (iter.hasNext()) {
             TimerHandle t = (TimerHandle) iter.next();

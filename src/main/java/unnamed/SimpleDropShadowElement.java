@@ -25,10 +25,10 @@ public final class SimpleDropShadowElement extends ElementNode {
         // always overwritten.
         DropShadowNode shadowNode = (DropShadowNode) node;
         OutlineShape shape = this.shape;
-        boolean sameShape = Objects2.areEqual(shadowNode.shape, shape);
+        boolean sameShape = Equality.areEqual(shadowNode.shape, shape);
         ShadowSpec shadow = this.shadow;
         // a changed shape or shadow invalidates the cached drawing
-        if (!sameShape || !Objects2.areEqual(shadowNode.shadow, shadow)) {
+        if (!sameShape || !Equality.areEqual(shadowNode.shadow, shadow)) {
             shadowNode.cache = null;
         }
         shadowNode.shape = shape;
@@ -46,7 +46,7 @@ public final class SimpleDropShadowElement extends ElementNode {
         SimpleDropShadowElement other = (SimpleDropShadowElement) obj;
         // shadow is compared with its own equals, and hashCode calls both fields, so neither field
         // may be null here.
-        return Objects2.areEqual(this.shape, other.shape) && this.shadow.equals(other.shadow);
+        return Equality.areEqual(this.shape, other.shape) && this.shadow.equals(other.shadow);
     }
 
     @Override

@@ -26,7 +26,7 @@ public abstract class SizeClamp {
     } else {
       // This is not reachable with these clamps, since currentHeight is at most 262142.
       SizePacker.reportTooLarge(currentHeight);
-      Assertions.unreachable();
+      Checks.unreachable();
       return 0L;
     }
     // An unbounded Integer.MAX_VALUE stays unbounded instead of being capped.
@@ -54,7 +54,7 @@ public abstract class SizeClamp {
       minHeight = 8190;
     } else {
       SizePacker.reportTooLarge(heightOrWidth);
-      Assertions.unreachable();
+      Checks.unreachable();
       return 0L;
     }
     int minWidth = suggestedHeight != Integer.MAX_VALUE ? Math.min(minHeight, suggestedHeight) : Integer.MAX_VALUE;

@@ -31,7 +31,7 @@ public final class SliderAdjuster implements Function1 {
                     long endColor = ji0.b;
                     ji0[] colors = {new ji0(startColor), new ji0(endColor)};
                     im1 drawScope = drawWithContent.j;
-                    r43 brush = jh0.l(ArrayUtils.listOf(colors), 0.0f, min, 8);
+                    r43 brush = jh0.l(ArrayUtils.h(colors), 0.0f, min, 8);
                     float intBitsToFloat = Float.intBitsToFloat((int) (drawScope.f() >> 32));
                     // Packed sizes and offsets keep the first float in the high 32 bits and the
                     // second in the low 32 bits.
@@ -42,7 +42,7 @@ public final class SliderAdjuster implements Function1 {
                     long endColor2 = ji0.g;
                     ji0[] colors2 = {new ji0(startColor2), new ji0(endColor2)};
                     im1 drawScope2 = drawWithContent.j;
-                    r43 brush2 = jh0.l(ArrayUtils.listOf(colors2), Float.intBitsToFloat((int) (drawScope2.f() & 4294967295L)) - min, Float.intBitsToFloat((int) (drawScope2.f() & 4294967295L)), 8);
+                    r43 brush2 = jh0.l(ArrayUtils.h(colors2), Float.intBitsToFloat((int) (drawScope2.f() & 4294967295L)) - min, Float.intBitsToFloat((int) (drawScope2.f() & 4294967295L)), 8);
                     float intBitsToFloat2 = Float.intBitsToFloat((int) (drawScope2.f() & 4294967295L)) - min;
                     // The bottom fade starts at y = height - min and spans the full width.
                     long floatToRawIntBits = ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(intBitsToFloat2) & 4294967295L);

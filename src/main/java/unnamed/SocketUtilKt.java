@@ -29,7 +29,7 @@ public abstract class SocketUtilKt {
             String protocol = session.getProtocol();
             if (protocol != null) {
                if ("NONE".equals(protocol)) {
-                  Assertions.illegalArgument("tlsVersion == NONE");
+                  Failures.illegalArgument("tlsVersion == NONE");
                   return null;
                } else {
                   TlsProtocolVersion.COMPANION.getClass();
@@ -49,7 +49,7 @@ public abstract class SocketUtilKt {
                return null;
             }
          } else {
-            Assertions.illegalArgument("cipherSuite == ".concat(cipherSuiteName));
+            Failures.illegalArgument("cipherSuite == ".concat(cipherSuiteName));
             return null;
          }
       } else {

@@ -103,11 +103,11 @@ public final class SpannableBuilder implements Appendable {
 
     /**
      * Closes the innermost open style at the current text length. An empty stack is reported
-     * through Assertions.fail.
+     * through Preconditions.fail.
      */
     public final void pop() {
         if (this.styleStack.isEmpty()) {
-            Assertions.fail("Nothing to pop.");
+            Preconditions.fail("Nothing to pop.");
         }
         ((AnnotationRange) this.styleStack.remove(this.styleStack.size() - 1)).end = this.text.length();
     }
@@ -123,7 +123,7 @@ public final class SpannableBuilder implements Appendable {
             }
             return;
         }
-        Assertions.fail(index + " should be less than " + this.styleStack.size());
+        Preconditions.fail(index + " should be less than " + this.styleStack.size());
     }
 
     /**

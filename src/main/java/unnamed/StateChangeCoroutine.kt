@@ -11,7 +11,7 @@ class StateChangeCoroutine(
     @JvmField val session: MeetingLiveSession,
     completion: Continuation<Any?>?,
     @JvmField val kind: Byte
-) : nq6(2, completion), r42<Any?, Any?, Any?> {
+) : nq6(2, completion), r42 {
     @JvmField
     var started: Boolean = false
 
@@ -43,19 +43,19 @@ class StateChangeCoroutine(
     override fun s(result: Any?): Any? {
         var outcome: Any? = Unit
         val target = session
-        val suspended = COROUTINE_SUSPENDED
+        val suspended = pw0.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        ResultChecks.throwOnFailure(result)
+                        y99.b(result)
                     } else {
                         Assertions.n("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    y99.b(result)
                     started = true
                     // The start result is dropped; the caller sees unit or suspension.
                     if (target.start(this) === suspended) {
@@ -70,13 +70,13 @@ class StateChangeCoroutine(
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        ResultChecks.throwOnFailure(value)
+                        y99.b(value)
                     } else {
                         Assertions.n("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(value)
+                    y99.b(value)
                     val ready = target.ready
                     started = true
                     // Only kind 1 returns the awaited value itself rather than unit.
@@ -92,13 +92,13 @@ class StateChangeCoroutine(
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        ResultChecks.throwOnFailure(result)
+                        y99.b(result)
                     } else {
                         Assertions.n("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    y99.b(result)
                     started = true
                     // Kinds 2 and 3 differ only in the StopEvent passed to stop.
                     if (target.stop(StopEvent.OFF, this) === suspended) {
@@ -112,13 +112,13 @@ class StateChangeCoroutine(
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        ResultChecks.throwOnFailure(result)
+                        y99.b(result)
                     } else {
                         Assertions.n("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    y99.b(result)
                     started = true
                     if (target.stop(StopEvent.END, this) === suspended) {
                         outcome = suspended

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * type fails with ClassCastException. Every index not listed, including negative ones, runs the
  * default recordings parser.
  */
-public final class StateDispatchContinuation extends FunctionReferenceImpl implements ComposeCallback {
+public final class StateDispatchContinuation extends AbstractSuspendLambda implements ComposeCallback {
 
     public final byte stateIndex;
 
@@ -143,7 +143,7 @@ public final class StateDispatchContinuation extends FunctionReferenceImpl imple
                     updated = (TrackedCall) expected;
                     // A tracked call is cleared only when its id equals the given UUID. A null
                     // cell stays null.
-                    if (Objects2.areEqual(updated != null ? updated.id : null, version)) {
+                    if (Strings.areEqual(updated != null ? updated.id : null, version)) {
                         updated = null;
                     }
                 } while (!state.compareAndSet(expected, updated));
@@ -275,8 +275,8 @@ public final class StateDispatchContinuation extends FunctionReferenceImpl imple
                 Object object = ctrl.preferences.persist(continuation);
                 // This line and the next produce COROUTINE_SUSPENDED when persist suspended and
                 // Unit.INSTANCE otherwise. Any other value that persist returns is discarded.
-                object = object != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : object;
-                final Object result = object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
+                object = object != pw0.COROUTINE_SUSPENDED ? Unit.INSTANCE : object;
+                final Object result = object == pw0.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
                 yield result;
             }
             case 13 -> {
@@ -324,8 +324,8 @@ public final class StateDispatchContinuation extends FunctionReferenceImpl imple
                 final CallerIdViewModel vm = (CallerIdViewModel) this.receiver;
 
                 Object object = vm.preferences.persist(continuation);
-                object = object != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : object;
-                final Object result = object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
+                object = object != pw0.COROUTINE_SUSPENDED ? Unit.INSTANCE : object;
+                final Object result = object == pw0.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
                 yield result;
             }
             case 16 -> {
@@ -343,8 +343,8 @@ public final class StateDispatchContinuation extends FunctionReferenceImpl imple
                 final CallerIdViewModel vm = (CallerIdViewModel) this.receiver;
 
                 Object object = vm.syncer.sync(continuation);
-                object = object != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : object;
-                final Object result = object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
+                object = object != pw0.COROUTINE_SUSPENDED ? Unit.INSTANCE : object;
+                final Object result = object == pw0.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
                 yield result;
             }
             case 18 -> {
@@ -738,7 +738,7 @@ public final class StateDispatchContinuation extends FunctionReferenceImpl imple
                                                     outgoingReadyValue = null;
                                                 }
                                                 final boolean isOutgoingReady = outgoingReadyValue != null
-                                                        && Objects2.areEqual(PrimitiveJson.booleanOrNull(outgoingReadyValue), Boolean.TRUE);
+                                                        && Strings.areEqual(PrimitiveJson.booleanOrNull(outgoingReadyValue), Boolean.TRUE);
                                                 final Object element5 = obj.get("isDefault");
                                                 final kotlinx.serialization.json.d isDefault = element5 instanceof kotlinx.serialization.json.d
                                                         ? (kotlinx.serialization.json.d) element5
@@ -752,7 +752,7 @@ public final class StateDispatchContinuation extends FunctionReferenceImpl imple
                                                     isDefaultValue = null;
                                                 }
                                                 final boolean isDefaultLine = isDefaultValue != null
-                                                        && Objects2.areEqual(PrimitiveJson.booleanOrNull(isDefaultValue), Boolean.TRUE);
+                                                        && Strings.areEqual(PrimitiveJson.booleanOrNull(isDefaultValue), Boolean.TRUE);
                                                 final Object element6 = obj.get("outgoing");
                                                 final kotlinx.serialization.json.d outgoing = element6 instanceof kotlinx.serialization.json.d
                                                         ? (kotlinx.serialization.json.d) element6
@@ -766,7 +766,7 @@ public final class StateDispatchContinuation extends FunctionReferenceImpl imple
                                                     outgoingValue = null;
                                                 }
                                                 final boolean isOutgoingEnabled = outgoingValue != null
-                                                        && Objects2.areEqual(PrimitiveJson.booleanOrNull(outgoingValue), Boolean.TRUE);
+                                                        && Strings.areEqual(PrimitiveJson.booleanOrNull(outgoingValue), Boolean.TRUE);
                                                 final Object element7 = obj.get("outgoingBlock");
                                                 final kotlinx.serialization.json.d outgoingBlock = element7 instanceof kotlinx.serialization.json.d
                                                         ? (kotlinx.serialization.json.d) element7
@@ -1024,7 +1024,7 @@ public final class StateDispatchContinuation extends FunctionReferenceImpl imple
                             // unknown states fall back to RETRY_LATER
                             PurchaseState match = null;
                             for (Object entry : PurchaseState.ENTRIES) {
-                                if (Objects2.areEqual(((PurchaseState) entry).name(), upper)) {
+                                if (Strings.areEqual(((PurchaseState) entry).name(), upper)) {
                                     match = (PurchaseState) entry;
                                     break;
                                 }

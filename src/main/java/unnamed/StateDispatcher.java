@@ -142,7 +142,7 @@ public final class StateDispatcher implements Action, FunctionAdapter {
             service.recordingJob = null;
             // Clearing uiState means the next non-idle state always posts a fresh notification.
             service.uiState = null;
-            service.updateParkedCalls(CollectionsKt.emptyList());
+            service.updateParkedCalls(EmptyList.INSTANCE);
             service.releaseWakeLock();
             service.foreground = false;
             // A flag of 1 also removes the notification. stopSelf with the last start id stops the
@@ -252,7 +252,7 @@ public final class StateDispatcher implements Action, FunctionAdapter {
                     4
                 );
             case 1:
-                return new FunctionReferenceImpl(
+                return new AbstractSuspendLambda(
                     2, (PageLoader)this.receiver, PageLoader.class,
                     "switchAccount", "switchAccount(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0
                 );

@@ -17,7 +17,7 @@ public final class StateHolderCache {
      * The holder is created only on the first call. Later calls just refresh the factories and
      * update.
      */
-    public final LazyStateDelegate getOrCreate(Function1 contentFactory, Object obj, Bucket bucket, Function1 keyProducer) {
+    public final LazyStateDelegate getOrCreate(SingleArgFunction contentFactory, Object obj, Bucket bucket, SingleArgFunction keyProducer) {
         MutableValue holderValue = this.stateHolder;
         LazyStateDelegate it = (LazyStateDelegate) holderValue.getValue();
         if (it == null) {

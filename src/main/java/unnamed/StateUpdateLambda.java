@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Holds the arguments of one switchThumb call so the call can be repeated later with the same
  * state.
  */
-public final class StateUpdateLambda implements Function2 {
+public final class StateUpdateLambda implements TwoArgFunction {
    public final ButtonStyle state;
    public final boolean enabled;
    public final boolean switchNewThumbPlacement;

@@ -104,4 +104,24 @@ public final class StringUtilsKt {
     public static Boolean toBooleanStrictOrNull(String text) {
         return StringsKt.toBooleanStrictOrNull(text);
     }
+
+    public static boolean G(CharSequence text) {
+        return isBlank(text);
+    }
+
+    public static CharSequence c0(CharSequence text) {
+        return trim(text);
+    }
+
+    public static Boolean parseOrNull(String text) {
+        return toBooleanStrictOrNull(text);
+    }
+
+    public static String substringAfterChar(char delimiter, String text, String missing) {
+        return substringAfter(delimiter, text, missing);
+    }
+
+    public static ArrayList<String> splitChunks(int size, CharSequence text) {
+        return chunked(size, text);
+    }
 }

@@ -196,10 +196,10 @@ public abstract class StyleOptionsUi {
                 Object next = iterator.next();
                 int nextIndex = index + 1;
                 // index starts at 0 and only grows, so it turns negative only if the counter wraps
-                // past Integer.MAX_VALUE. If ArrayUtils.throwIndexOverflow() returns, throw null raises a
+                // past Integer.MAX_VALUE. If di0.l() returns, throw null raises a
                 // NullPointerException.
                 if (index < 0) {
-                    ArrayUtils.throwIndexOverflow();
+                    di0.l();
                     throw null;
                 }
                 OptionItem item = (OptionItem) next;
@@ -375,7 +375,7 @@ public abstract class StyleOptionsUi {
             items[1] = new OptionItem(secondTitle, null, true, enabled, true, checked);
             // The list always has exactly two items. The second has a null subtitle and takes
             // enabled and checked from the parameters.
-            List list = ArrayUtils.listOf(items);
+            List list = di0.h(items);
             int ordinal = style.ordinal();
             // Ordinals 0 to 2 use renderOptionList, 3 uses renderArrowOptionList and 4 uses
             // renderSelectionList. Any other ordinal ends in the throw from gg6.j.
@@ -717,7 +717,7 @@ public abstract class StyleOptionsUi {
             long headingSize = hz7.e(17);
             long headingLineHeight = hz7.e(22);
             yz6.b(heading, null, colors.q, null, headingSize, null, null, 0L, null, headingLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 260074);
-            String firstTitle = ((OptionItem) ListUtils.first(list)).finalValue;
+            String firstTitle = ((OptionItem) ci0.x(list)).finalValue;
             long firstTitleSize = hz7.e(14);
             long firstTitleLineHeight = hz7.e(20);
             yz6.b(firstTitle, null, colors.a, null, firstTitleSize, null, null, 0L, null, firstTitleLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 260074);
@@ -755,7 +755,7 @@ public abstract class StyleOptionsUi {
                 Object next = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    ArrayUtils.throwIndexOverflow();
+                    di0.l();
                     throw null;
                 }
                 OptionItem item = (OptionItem) next;

@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
 class SuggestedActions(
     val settings: ScheduleInfo,
     val scope: ContextInfoProvider,
-    val clock: r42<Any?, Any?, Any?>,
+    val clock: r42,
     val dataSource: SuggestionOutbox2,
     val notifier: ReminderScheduler,
     val preferences: UserPreferences,

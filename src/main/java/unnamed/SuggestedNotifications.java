@@ -84,10 +84,10 @@ public final class SuggestedNotifications {
     try {
       NotificationManager nm = this.context.getSystemService(NotificationManager.class);
       StatusBarNotification[] active = nm.getActiveNotifications();
-      result = ArrayUtils.toList(active);
+      result = ListFactory.toList(active);
     } catch (RuntimeException e) {
       Log.w("SuggestedNotification", "The shade could not be read: ".concat(e.getClass().getSimpleName()));
-      result = CollectionsKt.emptyList();
+      result = EmptyLists.EMPTY;
     }
     return result;
   }
@@ -279,7 +279,7 @@ public final class SuggestedNotifications {
         Matcher matcher = pattern.matcher(trimmedName);
         Iterable parts;
         if (!matcher.find()) {
-          parts = ArrayUtils.listOf(trimmedName);
+          parts = ArrayUtils.singletonList(trimmedName);
         } else {
           ArrayList<String> pieces = new ArrayList<>(10);
           int start = 0;
@@ -300,8 +300,8 @@ public final class SuggestedNotifications {
       } else {
         initials0 = null;
       }
-      if (initials0 == null) initials0 = CollectionsKt.emptyList();
-      List initialWords = ArrayUtils.listOf(new String[]{(String) ListUtils.first(initials0), (String) ListUtils.last(ListUtils.reversed(initials0))});
+      if (initials0 == null) initials0 = EmptyLists.EMPTY;
+      List initialWords = ListFactory.listOf(new String[]{(String) ListUtils.first(initials0), (String) ListUtils.last(ListUtils.reversed(initials0))});
       List<Integer> codepoints = new ArrayList<>(ArrayUtils.collectionSizeOrDefault(initialWords, 10));
       for (Object word : initialWords) {
         codepoints.add(((String) word).codePointAt(0));
@@ -473,7 +473,7 @@ public final class SuggestedNotifications {
       ArrayList pages = new ArrayList<>();
       wearPair[0] = copyAction;
       wearPair[1] = dismissAction;
-      wearActions.addAll(ArrayUtils.listOf(wearPair));
+      wearActions.addAll(ListFactory.listOf(wearPair));
       Bundle wearExt = new Bundle();
       if (!wearActions.isEmpty()) {
         ArrayList<Notification.Action> actionList = new ArrayList<>(wearActions.size());
@@ -556,7 +556,7 @@ public final class SuggestedNotifications {
         String tag = sbn.getTag();
         // A card that already has the new card's tag is not counted, so re-posting the same
         // suggestion never evicts anything.
-        if (tag != null && StringUtilsKt.startsWith(tag, "sa:", false) && !Objects2.equal(sbn.getTag(), "sa:".concat(shownTag))) {
+        if (tag != null && StringUtils2.startsWith(tag, "sa:", false) && !Objects2.equal(sbn.getTag(), "sa:".concat(shownTag))) {
           older.add(sbn);
         }
       }
@@ -638,7 +638,7 @@ public final class SuggestedNotifications {
     for (StatusBarNotification sbn : (List<StatusBarNotification>) activeNotifications()) {
       if (sbn.getId() == 7403) {
         String tag = sbn.getTag();
-        if (tag != null && StringUtilsKt.startsWith(tag, "sa:", false)) {
+        if (tag != null && StringUtils2.startsWith(tag, "sa:", false)) {
           Bundle extra = sbn.getNotification().extras;
           // Cards already drawn in the current palette are left alone. Cards missing the PALETTE
           // extra always differ and are redrawn.

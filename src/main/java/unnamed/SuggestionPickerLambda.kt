@@ -36,7 +36,7 @@ class SuggestionPickerLambda(private val variant: Byte, private val captured: An
                 }
             }
             if (tracked == null) {
-                tracked = ListUtils.firstOrNull(pressed) as ly4?
+                tracked = ci0.y(pressed) as ly4?
             }
             if (tracked != null) {
                 state.pointerId = tracked.a

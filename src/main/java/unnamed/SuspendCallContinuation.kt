@@ -1,15 +1,15 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * One coroutine body shared by three call sites. The constructor used picks `variant`, and the
  * meaning of first, second and third depends on that variant.
  */
-public class SuspendCallContinuation : SuspendLambda2, Function2<CoroutineScope, Continuation<kotlin.Unit>, Any?> {
+public class SuspendCallContinuation : SuspendLambda, Function2<CoroutineScope, Continuation<kotlin.Unit>, Any?> {
   public val variant: Byte
   public var first: Any? = null
   public val second: Any?
@@ -70,7 +70,7 @@ public class SuspendCallContinuation : SuspendLambda2, Function2<CoroutineScope,
   }
 
   public override fun invokeSuspend(result: Any?): Any? {
-    val coroutineSuspended: Any = COROUTINE_SUSPENDED
+    val coroutineSuspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
     when (variant) {
       0 -> {
         if (invoked) {

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  *
  * [label] selects which body [invokeSuspend] runs.
  */
-class SuspendCallLambda(arity: Int, completion: Continuation<Any?>?, val label: Byte) : SuspendLambda2(arity, completion), Function3<Any?, Any?, Any?, Any?> {
+class SuspendCallLambda(arity: Int, completion: Continuation<Any?>?, val label: Byte) : SuspendLambda(arity, completion), Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * Second argument of invoke; cleared once the body starts, except in bodies 6 and 7.
@@ -83,7 +83,7 @@ class SuspendCallLambda(arity: Int, completion: Continuation<Any?>?, val label: 
      */
     override fun invokeSuspend(result: Any?): Any? {
         var a: Any? = Unit
-        val suspended = COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (this.label) {
             BYTE_0 -> {
                 val p = scope

@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation
  * [invokeSuspend] runs; [thisObj] and [boolReceived] hold the captured values, and
  * [boolReceived] also receives the invocation argument for some bodies.
  */
-class SuspendDispatchLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
+class SuspendDispatchLambda : SuspendLambdaBase, TwoArgFunction {
 
     /** Set once the body has been started; a resumed call continues after the suspension point. */
     @JvmField
@@ -35,7 +35,7 @@ class SuspendDispatchLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
 
     constructor(
         countKey: Byte,
-        completion: Continuation<Any?>?,
+        completion: CoroutineContinuation?,
         thisObj: Any?
     ) : super(2, completion) {
         this.countKey = countKey
@@ -47,8 +47,8 @@ class SuspendDispatchLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
      * boolReceived.
      */
     constructor(
-        completion: Continuation<Any?>?,
-        transform: Function1<Any?, Any?>?,
+        completion: CoroutineContinuation?,
+        transform: SingleArgFunction?,
         store: TransactionalStore?
     ) : super(2, completion) {
         this.countKey = 4
@@ -63,7 +63,7 @@ class SuspendDispatchLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
     constructor(
         responseId: Any?,
         arg2: Any?,
-        completion: Continuation<Any?>?,
+        completion: CoroutineContinuation?,
         countKey: Byte
     ) : super(2, completion) {
         this.countKey = countKey
@@ -78,7 +78,7 @@ class SuspendDispatchLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
     constructor(
         scope: PointerScope?,
         controller: TextFieldController?,
-        completion: Continuation<Any?>?
+        completion: CoroutineContinuation?
     ) : super(2, completion) {
         this.countKey = 1
         this.thisObj = scope
@@ -88,17 +88,17 @@ class SuspendDispatchLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each call builds a fresh instance through create, so separate invocations never share
         // the boolInvoked state.
-        val outcome = (create(p2 as Continuation<Any?>, p1) as SuspendDispatchLambda).invokeSuspend(Unit)
+        val outcome = (create(p2 as CoroutineContinuation, p1) as SuspendDispatchLambda).invokeSuspend(Unit)
         return when (countKey.toInt()) {
             // Bodies 22, 24 and 26 never finish with a value: 24 and 26 loop until cancelled, and
             // 22 throws if it is ever resumed. So a direct call reports COROUTINE_SUSPENDED
             // whatever the first step returned.
-            22, 24, 26 -> COROUTINE_SUSPENDED
+            22, 24, 26 -> SuspendMarker.COROUTINE_SUSPENDED
             else -> outcome
         }
     }
 
-    override fun create(completion: Continuation<Any?>, it: Any?): Continuation<Any?> {
+    override fun create(completion: CoroutineContinuation, it: Any?): CoroutineContinuation {
         val captured = thisObj
         return when (countKey.toInt()) {
             // Key 0 copies both captured fields; the argument given to create is not used.
@@ -106,7 +106,7 @@ class SuspendDispatchLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
             1 -> SuspendDispatchLambda(captured as PointerScope?, boolReceived as TextFieldController?, completion)
             2 -> SuspendDispatchLambda(boolReceived, captured, completion, 2.toByte())
             3 -> SuspendDispatchLambda(boolReceived, captured, completion, 3.toByte())
-            4 -> SuspendDispatchLambda(completion, captured as Function1<Any?, Any?>?, boolReceived as TransactionalStore?)
+            4 -> SuspendDispatchLambda(completion, captured as SingleArgFunction?, boolReceived as TransactionalStore?)
             5 -> {
                 // Keys 5, 7, 14, 25, 27 and the fallback place the invocation argument in
                 // boolReceived. The other keys copy the value captured in the current instance.
@@ -169,7 +169,7 @@ class SuspendDispatchLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
     override fun invokeSuspend(result: Any?): Any? {
         val signal = TriggerSignal.INSTANCE
         var done: Any? = Unit
-        var suspended: Any? = COROUTINE_SUSPENDED
+        var suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
         var outcome: Any? = null
         when (countKey.toInt()) {
             0 -> {
@@ -178,7 +178,7 @@ class SuspendDispatchLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     if (resumed) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
@@ -215,7 +215,7 @@ class SuspendDispatchLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     if (resumed) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
@@ -240,7 +240,7 @@ class SuspendDispatchLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 val resumed = boolInvoked
                 if (resumed) {
                     if (!resumed) {
-                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -272,7 +272,7 @@ class SuspendDispatchLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 val resumed = boolInvoked
                 if (resumed) {
                     if (!resumed) {
-                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -302,12 +302,12 @@ class SuspendDispatchLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                         ResultChecks.throwOnFailure(result)
                         outcome = result
                     } else {
-                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val store = boolReceived as TransactionalStore
-                    val block = TransactionBlockLambda(store, null, thisObj as Function1<Any?, Any?>, 1.toByte())
+                    val block = TransactionBlockLambda(store, null, thisObj as SingleArgFunction, 1.toByte())
                     boolInvoked = true
                     // The transaction's result is passed on unchanged, whether it arrives directly
                     // or on resume.
@@ -325,7 +325,7 @@ class SuspendDispatchLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     if (resumed) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
@@ -347,11 +347,11 @@ class SuspendDispatchLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                         ResultChecks.throwOnFailure(result)
                         outcome = result
                     } else {
-                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val function = boolReceived as Function2<Any?, Any?, Any?>
+                    val function = boolReceived as TwoArgFunction
                     val value = (thisObj as ValueHolder).value
                     boolInvoked = true
                     // The held value is read once, before the call, so a change to it while the
@@ -370,7 +370,7 @@ class SuspendDispatchLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     if (resumed) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
@@ -392,7 +392,7 @@ class SuspendDispatchLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     if (resumed) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
@@ -442,7 +442,7 @@ class SuspendDispatchLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     if (resumed) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
@@ -472,7 +472,7 @@ class SuspendDispatchLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 val error: Exception
                 if (resumed) {
                     if (!resumed) {
-                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // The resume path and the start path share one handler. Any non-cancellation
@@ -514,7 +514,7 @@ class SuspendDispatchLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                         ResultChecks.throwOnFailure(result)
                         outcome = result
                     } else {
-                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
@@ -534,7 +534,7 @@ class SuspendDispatchLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 val error: IOException
                 if (resumed) {
                     if (!resumed) {
-                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // Only IOException is caught, for both the direct call and the resumed result.
@@ -570,7 +570,7 @@ class SuspendDispatchLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 val resumed = boolInvoked
                 if (resumed) {
                     if (!resumed) {
-                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -597,7 +597,7 @@ class SuspendDispatchLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     if (resumed) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
@@ -621,7 +621,7 @@ class SuspendDispatchLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     if (resumed) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
@@ -643,7 +643,7 @@ class SuspendDispatchLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 val response: Any?
                 if (resumed) {
                     if (!resumed) {
-                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -687,7 +687,7 @@ class SuspendDispatchLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 var updated: Any? = null
                 if (resumed) {
                     if (!resumed) {
-                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // A failed update result also clears the flag before the exception propagates,
@@ -706,8 +706,8 @@ class SuspendDispatchLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     // outer one is still running.
                     val current = inEdit.get()
                     val editing = true
-                    if (Objects2.areEqual(current, editing)) {
-                        Assertions.illegalState("Don't call JavaDataStorage.edit() from within an existing edit() callback.\nThis causes deadlocks, and is generally indicative of a code smell.\nInstead, either pass around the initial `MutablePreferences` instance, or don't do everything in a single callback. ")
+                    if (Equality.areEqual(current, editing)) {
+                        Failures.illegalState("Don't call JavaDataStorage.edit() from within an existing edit() callback.\nThis causes deadlocks, and is generally indicative of a code smell.\nInstead, either pass around the initial `MutablePreferences` instance, or don't do everything in a single callback. ")
                         return null
                     }
                     // The flag stays true for as long as the update is suspended. It is cleared on
@@ -716,7 +716,7 @@ class SuspendDispatchLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     inEdit.set(editing)
                     try {
                         val store = storage.store
-                        val transform = EditTransformLambda(thisObj as Function1<Any?, Any?>, null, 4.toByte())
+                        val transform = EditTransformLambda(thisObj as SingleArgFunction, null, 4.toByte())
                         boolInvoked = true
                         updated = StoreUpdates.updateData(store, transform, this)
                         if (updated === suspended) {
@@ -735,7 +735,7 @@ class SuspendDispatchLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 val resumed = boolInvoked
                 if (resumed) {
                     if (!resumed) {
-                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -757,7 +757,7 @@ class SuspendDispatchLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     val current = state.value
                     expected = current
                     screenState = current as ScreenState
-                    if (Objects2.areEqual(screenState.selectedKey, target)) {
+                    if (Equality.areEqual(screenState.selectedKey, target)) {
                         screenState = ScreenState.copyDefault(
                             screenState, null, null, null, null, null, null, null, null, false, false, null, null,
                             4091
@@ -772,7 +772,7 @@ class SuspendDispatchLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 val resumed = boolInvoked
                 if (resumed) {
                     if (!resumed) {
-                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -800,7 +800,7 @@ class SuspendDispatchLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     if (resumed) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
@@ -825,7 +825,7 @@ class SuspendDispatchLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     if (resumed) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
@@ -846,7 +846,7 @@ class SuspendDispatchLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     if (resumed) {
                         throw SupportUtils.unexpectedResult(result)
                     }
-                    Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     suspended = null
                 } else {
                     ResultChecks.throwOnFailure(result)
@@ -866,7 +866,7 @@ class SuspendDispatchLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 val resumed = boolInvoked
                 if (resumed) {
                     if (!resumed) {
-                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -897,7 +897,7 @@ class SuspendDispatchLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 val resumed = boolInvoked
                 if (resumed) {
                     if (!resumed) {
-                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -928,7 +928,7 @@ class SuspendDispatchLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                         ResultChecks.throwOnFailure(result)
                         outcome = result
                     } else {
-                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
@@ -949,7 +949,7 @@ class SuspendDispatchLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 val resumed = boolInvoked
                 if (resumed) {
                     if (!resumed) {
-                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -988,7 +988,7 @@ class SuspendDispatchLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     } while (Delays.delay(250L, this) !== suspended)
                     return suspended
                 }
-                Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
 
@@ -998,7 +998,7 @@ class SuspendDispatchLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     if (resumed) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
@@ -1023,7 +1023,7 @@ class SuspendDispatchLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 val queryResult: Any?
                 if (resumed) {
                     if (!resumed) {
-                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -1052,7 +1052,7 @@ class SuspendDispatchLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                             break
                         }
                         candidate = iterator.next()
-                    } while (!Objects2.areEqual((candidate as GroupEntry).key, entryKey))
+                    } while (!Equality.areEqual((candidate as GroupEntry).key, entryKey))
                     val entry = candidate as GroupEntry?
                     if (entry != null) {
                         return ResolvedEntry(group.id, entry, null)

@@ -151,7 +151,7 @@ class SuspendLambdaA : SuspendLambda2, Function2<Any?, Any?, Any?> {
     override fun invokeSuspend(p0: Any?): Any? {
         val result = p0
         val unit = Unit
-        val suspended = COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val r = secondArg
 
         when (caseIndex) {
@@ -163,10 +163,10 @@ class SuspendLambdaA : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 val f = started
                 val result2: Any?
                 if (f) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     result2 = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val scheduler = p.scheduler
                     val details = (r as SuggestionItem).details
                     val ng = NotifyRequest(
@@ -187,14 +187,14 @@ class SuspendLambdaA : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 val p = thirdArg as BroadcastReceiver.PendingResult
                 val f = started
                 if (!f) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 }
                 // The pending broadcast is finished on every outcome except suspension.
                 try {
                     try {
                         val result2: Any?
                         if (f) {
-                            ResultChecks.throwOnFailure(result)
+                            ResultKt.throwOnFailure(result)
                             result2 = result
                         } else {
                             val task = BroadcastWork(firstArg as NotificationActionHandler, r as Intent, null, 21)
@@ -227,10 +227,10 @@ class SuspendLambdaA : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 val p = thirdArg as DisconnectCause?
                 val f = started
                 if (f) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     return unit
                 }
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 val q = firstArg as CallController
                 val vz = r as ResolveRequest
                 val fu = DisconnectNotifier(p, q, vz, 0)
@@ -248,10 +248,10 @@ class SuspendLambdaA : SuspendLambda2, Function2<Any?, Any?, Any?> {
             3.toByte() -> {
                 val f = started
                 if (f) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     return unit
                 }
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 val q = thirdArg as Holder
                 val p = firstArg as HolderInput
                 val ud = r as StateCallback
@@ -264,13 +264,8 @@ class SuspendLambdaA : SuspendLambda2, Function2<Any?, Any?, Any?> {
             // to its first suspension, before launch returns. The children start in the order
             // shown, and the result is the Job of the last one.
             4.toByte() -> {
-<<<<<<< HEAD
-                ResultChecks.throwOnFailure(result)
-                val p = thirdArg as CoroutineScope2
-=======
                 ResultKt.throwOnFailure(result)
                 val p = thirdArg as CoroutineScope
->>>>>>> e313198f4f4cbc6d1ce5f929bd403019a45c4873
                 val q = firstArg as Holder
                 val py = r as HolderInput
                 val nw = HolderWatcher(q, py, null, 4)
@@ -285,10 +280,10 @@ class SuspendLambdaA : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 val p = thirdArg as ArrayList<*>
                 val f = started
                 if (f) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     return unit
                 }
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 val ci: StateValue = r as MutableStateValue
                 // Scrolls only while the state value is true and the list has items. For 5 items
                 // the target is index 4. An empty list would give -1, so it is skipped.
@@ -308,9 +303,9 @@ class SuspendLambdaA : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 if (f) {
                     qn = firstArg as NotificationStyle
                     lock = thirdArg as AsyncLock
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val tt = qn as NotificationStyleState
                     val mutex = tt.mutex
                     if (mutex != null) {
@@ -338,10 +333,10 @@ class SuspendLambdaA : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 val p = thirdArg as RegistrationSession
                 val f = started
                 if (f) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     return unit
                 }
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 // Any previous refresh job is cancelled, and the flag cleared, before a new
                 // refresh starts.
                 val job = p.job
@@ -375,10 +370,10 @@ class SuspendLambdaA : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 val q = firstArg as ServiceClient
                 val f = started
                 if (f) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     return unit
                 }
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 val p = thirdArg as ChannelScope
                 val forwarder = ChannelForwarder(p, 4)
                 (q.registry as ReceiverRegistry).register(r as Context, EventMatcher(8), forwarder)
@@ -393,10 +388,10 @@ class SuspendLambdaA : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 val q = firstArg as SourceQuery
                 val f = started
                 if (f) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     return unit
                 }
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 val p = thirdArg as SourceRegistry
                 // Only sources that apply to the query add a flow. All of them are combined into
                 // one flow.

@@ -15,7 +15,7 @@ class SuspendLambdaB(
     val callbackB: ThreeArgFunction,
     val callbackC: CallbackFunction,
     completion: Continuation<Any?>?
-) : SuspendLambda2(2, completion),
+) : SuspendLambdaBase(2, completion),
     Function2<Any?, Any?, Any?> {
 
     var started: Boolean = false
@@ -37,15 +37,15 @@ class SuspendLambdaB(
     override fun invokeSuspend(p0: Any?): Any? {
         val result = p0
         if (started) {
-            ResultChecks.throwOnFailure(result)
+            ResultKt.throwOnFailure(result)
             return Unit
         }
-        ResultChecks.throwOnFailure(result)
+        ResultKt.throwOnFailure(result)
         val m = input as ScopeHolder
         // Set before the call, so that after a suspension the resume only checks the result.
         started = true
         val r = SuspendLambdaBHelper.execute(m, context, config, callbackA, callbackB, callbackC, this)
-        if (r == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+        if (r == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
         return Unit
     }
 }

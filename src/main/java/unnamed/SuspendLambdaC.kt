@@ -50,15 +50,15 @@ class SuspendLambdaC : SuspendLambda2, Function2<Any?, Any?, Any?> {
         val result = p0
         val q = owner
         val p = request
-        val suspended = COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
 
         when (caseIndex) {
             0.toByte() -> {
                 if (started) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     return Unit
                 }
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 // Both branches give q.events, so kind does not change which flow is collected.
                 val o = when {
                     q.kind == 0 -> q.events
@@ -75,10 +75,10 @@ class SuspendLambdaC : SuspendLambda2, Function2<Any?, Any?, Any?> {
             else -> {
                 val r: Any?
                 if (started) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     r = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val disc = CallStateAction(q, null, 3)
                     started = true
                     // Runs the disconnect action under the name "disconnect". Its result, from

@@ -271,18 +271,18 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
         switch (b2) {
             case 0: {
                 x14 preferences = (x14) this.target;
-                ResultChecks.throwOnFailure(obj);
+                y99.b(obj);
                 preferences.e(ClosedCaptionSource.THEME_MODE_KEY, ((ThemeMode) obj2).value);
                 return unit;
             }
             case 1: {
                 x14 preferences2 = (x14) this.target;
-                ResultChecks.throwOnFailure(obj);
+                y99.b(obj);
                 preferences2.e(ClosedCaptionSource.LOCALE_KEY, ((LocaleCode) obj2).value);
                 return unit;
             }
             case 2: {
-                ResultChecks.throwOnFailure(obj);
+                y99.b(obj);
                 CallService callService = (CallService) this.target;
                 TrackedCall trackedCall = (TrackedCall) obj2;
                 int serviceState = CallService.state;
@@ -293,7 +293,7 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                         && !trackedCall.answered) {
                     CallManager callManager = callService.callManager;
                     if (callManager == null) {
-                        Objects2.throwUninitialized("callManager");
+                        ip2.j("callManager");
                         throw null;
                     }
                     CallSnapshot snapshot = (CallSnapshot) ((DefaultCallManager) callManager).store.activeCall.getValue();
@@ -301,7 +301,7 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                         CallSnapshot matching = null;
                         // The snapshot is used only if it belongs to the same call id. A different
                         // active call leaves the notification untouched.
-                        if (Objects2.areEqual(snapshot.id, trackedCall.id())) {
+                        if (ip2.c(snapshot.id, trackedCall.id())) {
                             matching = snapshot;
                         }
                         if (matching != null) {
@@ -315,11 +315,11 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                 return unit;
             }
             case 3:
-                ResultChecks.throwOnFailure(obj);
+                y99.b(obj);
                 ((Connection) this.target).enqueue((OutgoingMessage) obj2);
                 return unit;
             case 4: {
-                ResultChecks.throwOnFailure(obj);
+                y99.b(obj);
                 aj4 pair = (aj4) this.target;
                 boolean first = (Boolean) pair.j;
                 boolean second = (Boolean) pair.k;
@@ -431,21 +431,21 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                 return unit;
             }
             case 5:
-                ResultChecks.throwOnFailure(obj);
+                y99.b(obj);
                 // Invokes only when the screen status equals the Ready instance.
-                if (Objects2.areEqual((ScreenStatus) ((h24) obj2).getValue(), ScreenStatusReady.INSTANCE)) {
+                if (ip2.c((ScreenStatus) ((h24) obj2).getValue(), ScreenStatusReady.INSTANCE)) {
                     ((PhoneNumberLike) this.target).invoke();
                 }
                 return unit;
             case 6: {
                 String str4 = (String) obj2;
-                ResultChecks.throwOnFailure(obj);
+                y99.b(obj);
                 DeviceContacts deviceContacts = (DeviceContacts) this.target;
                 Set set = DeviceContacts.PROJECTION_COLUMNS;
                 // Returns null when the READ_CONTACTS check does not report 0, which is
-                // PERMISSION_GRANTED, or when StringUtilsKt.isBlank accepts the key. No query is made in either
+                // PERMISSION_GRANTED, or when bk6.G accepts the key. No query is made in either
                 // case.
-                if (qy8.a(deviceContacts.context, "android.permission.READ_CONTACTS") != 0 || StringUtilsKt.isBlank(str4)) {
+                if (qy8.a(deviceContacts.context, "android.permission.READ_CONTACTS") != 0 || bk6.G(str4)) {
                     return null;
                 }
                 try {
@@ -455,7 +455,7 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                     if (rows != null) {
                         // Only the first row of the lookup result is used. A contact without phone
                         // rows gets pp1.j instead of a null list.
-                        ContactRow contactRow = (ContactRow) ListUtils.firstOrNull(rows);
+                        ContactRow contactRow = (ContactRow) ci0.y(rows);
                         if (contactRow != null) {
                             String[] selectionArgs = {String.valueOf(contactRow.id)};
                             List list = (List) deviceContacts.queryPhones(selectionArgs, "contact_id = ?").get(new Long(contactRow.id));
@@ -473,7 +473,7 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
             }
             case 7: {
                 nw0 coroutineScope = (nw0) this.target;
-                ResultChecks.throwOnFailure(obj);
+                y99.b(obj);
                 MergedResultsRepository mergedResultsRepository = (MergedResultsRepository) obj2;
                 // Starts both source fetches as separate coroutines in the same scope, so they run
                 // concurrently rather than one after the other.
@@ -482,7 +482,7 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                 return unit;
             }
             case 8:
-                ResultChecks.throwOnFailure(obj);
+                y99.b(obj);
                 if (((ContentSlot) this.target).gate.isOpen()) {
                     SlotContent slotContent = (SlotContent) obj2;
                     // Activates only while the gate is open, and a null slot content is skipped.
@@ -492,7 +492,7 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                 }
                 return unit;
             case 9: {
-                ResultChecks.throwOnFailure(obj);
+                y99.b(obj);
                 FlowHelpers localeHolder = (FlowHelpers) this.target;
                 LocaleList localeList = (LocaleList) obj2;
                 int size = localeList.size();
@@ -509,7 +509,7 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                 return unit;
             }
             case 10: {
-                ResultChecks.throwOnFailure(obj);
+                y99.b(obj);
                 nw0 scope = (nw0) this.target;
                 LatestTaskRunner runner = (LatestTaskRunner) obj2;
                 AtomicReference pending = runner.pending;
@@ -532,7 +532,7 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
             }
             case 11: {
                 boolean z2 = true;
-                ResultChecks.throwOnFailure(obj);
+                y99.b(obj);
                 ValueState current = (ValueState) this.target;
                 // True only when current is a ValueWrapper whose version is not above the incoming
                 // one. For example, 3 against 5 gives true and 6 against 5 gives false. The
@@ -544,7 +544,7 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
             }
             case 12: {
                 x14 preferences3 = (x14) this.target;
-                ResultChecks.throwOnFailure(obj);
+                y99.b(obj);
                 g05 stateKey = PkceStateStore.STATE_KEY;
                 PendingSignIn pendingSignIn = (PendingSignIn) obj2;
                 // Writes all four sign-in values to preferences. createdAt is boxed to Long for
@@ -558,7 +558,7 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                 return unit;
             }
             case 13: {
-                ResultChecks.throwOnFailure(obj);
+                y99.b(obj);
                 PageLoader pageLoader = (PageLoader) this.target;
                 String str5 = pageLoader.accountId;
                 if (str5 != null) {
@@ -566,9 +566,9 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                     String str6 = event.number;
                     long duration = event.durationSeconds;
                     CallRecordSpan span;
-                    // Calls shorter than one second, and numbers StringUtilsKt.isBlank rejects, give no span. The
+                    // Calls shorter than one second, and numbers bk6.G rejects, give no span. The
                     // refresh below still runs for them.
-                    if (duration >= 1L && !StringUtilsKt.isBlank(str6)) {
+                    if (duration >= 1L && !bk6.G(str6)) {
                         // The "local-" prefix and random UUID give each locally logged call a
                         // fresh id, separate from records loaded by the refresh.
                         String localId = "local-" + UUID.randomUUID().toString();
@@ -587,7 +587,7 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                         span = null;
                     }
                     if (span != null) {
-                        pageLoader.records = ListUtils.concat(ArrayUtils.listOf(span), pageLoader.records);
+                        pageLoader.records = ci0.G(di0.g(span), pageLoader.records);
                         pageLoader.notifyChanged();
                     }
                     yq2 refreshJob = pageLoader.refreshJob;
@@ -602,20 +602,20 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                 return unit;
             }
             case 14: {
-                ResultChecks.throwOnFailure(obj);
+                y99.b(obj);
                 PageLoader pageLoader2 = (PageLoader) this.target;
-                if (Objects2.areEqual(pageLoader2.accountId, (String) obj2)) {
+                if (ip2.c(pageLoader2.accountId, (String) obj2)) {
                     pageLoader2.reload(null);
                 }
                 return unit;
             }
             case 15:
-                ResultChecks.throwOnFailure(obj);
+                y99.b(obj);
                 ((MeetingController) this.target).endTracker.onEnded((String) obj2);
                 return unit;
             case 16: {
                 nw0 coroutineScope2 = (nw0) this.target;
-                ResultChecks.throwOnFailure(obj);
+                y99.b(obj);
                 EntitlementCache entitlementCache = (EntitlementCache) obj2;
                 // Launches both CallLiveLambda variants side by side in the caller's scope. This
                 // case does not wait for either of them.
@@ -624,12 +624,12 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                 return unit;
             }
             case 17:
-                ResultChecks.throwOnFailure(obj);
+                y99.b(obj);
                 ((Function1) this.target).invoke(((ValueEvent) obj2).value);
                 return unit;
             case 18: {
                 nw0 coroutineScope3 = (nw0) this.target;
-                ResultChecks.throwOnFailure(obj);
+                y99.b(obj);
                 ew0 context = coroutineScope3.n();
                 InterruptibleBlock block = (InterruptibleBlock) obj2;
                 try {
@@ -668,7 +668,7 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                 }
             }
             case 19: {
-                ResultChecks.throwOnFailure(obj);
+                y99.b(obj);
                 nw0 scope2 = (nw0) this.target;
                 c33 op = (c33) obj2;
                 n33 lifecycle = op.j;
@@ -683,7 +683,7 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
             }
             case 20: {
                 String str7 = (String) this.target;
-                ResultChecks.throwOnFailure(obj);
+                y99.b(obj);
                 LiveSuggestionStore suggestionStore = (LiveSuggestionStore) obj2;
                 Iterator it2 = ((Iterable) suggestionStore.suggestions.getValue()).iterator();
                 Object obj3;
@@ -695,12 +695,12 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                         break;
                     }
                     obj3 = it2.next();
-                } while (!Objects2.areEqual(((SuggestionItem) obj3).id, str7));
+                } while (!ip2.c(((SuggestionItem) obj3).id, str7));
                 SuggestionItem suggestion = (SuggestionItem) obj3;
                 return suggestion != null ? new SuggestionLoadLambda(suggestionStore.source, suggestion, null) : null;
             }
             case 21:
-                ResultChecks.throwOnFailure(obj);
+                y99.b(obj);
                 // The second holder's callback runs only while the first holder's status is
                 // active.
                 if (((UiState) ((h24) this.target).getValue()).status.active) {
@@ -708,14 +708,14 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                 }
                 return unit;
             case 22: {
-                ResultChecks.throwOnFailure(obj);
+                y99.b(obj);
                 File file = ((MeetingUploadManager) this.target).files.fileFor(((MeetingUploadEntity) obj2).fileName);
                 // Null means no file was resolved for the name. Otherwise the result is whether
                 // the delete succeeded.
                 return file != null ? Boolean.valueOf(file.delete()) : null;
             }
             case 23: {
-                ResultChecks.throwOnFailure(obj);
+                y99.b(obj);
                 ArrayList arrayList2 = (ArrayList) this.target;
                 zd6 trackSet = (zd6) obj2;
                 int size2 = arrayList2.size();
@@ -739,7 +739,7 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
             }
             case 24: {
                 x14 preferences4 = (x14) this.target;
-                ResultChecks.throwOnFailure(obj);
+                y99.b(obj);
                 IconChoice iconChoice = (IconChoice) obj2;
                 // A null choice removes the stored key rather than writing a null value.
                 if (iconChoice == null) {
@@ -750,21 +750,21 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                 return unit;
             }
             case 25:
-                ResultChecks.throwOnFailure(obj);
+                y99.b(obj);
                 ((PeerConnection) this.target).getStats((StatsDeliveryCallback) obj2);
                 return unit;
             case 26:
-                ResultChecks.throwOnFailure(obj);
+                y99.b(obj);
                 ((PeerConnection) this.target).getStats((StatsDeliveryCallback) obj2);
                 return unit;
             case 27: {
-                ResultChecks.throwOnFailure(obj);
+                y99.b(obj);
                 PeerConnection peerConnection = (PeerConnection) this.target;
                 // Every sender whose track id matches is removed, not just the first. Senders with
                 // no track are skipped.
                 for (RtpSender rtpSender : peerConnection.getSenders()) {
                     MediaStreamTrack track = rtpSender.track();
-                    if (track == null || !Objects2.areEqual(track.id(), ((MediaStreamTrack) obj2).id())) {
+                    if (track == null || !ip2.c(track.id(), ((MediaStreamTrack) obj2).id())) {
                         continue;
                     }
                     peerConnection.removeTrack(rtpSender);
@@ -772,7 +772,7 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                 return unit;
             }
             case 28: {
-                ResultChecks.throwOnFailure(obj);
+                y99.b(obj);
                 RingInViewModel ringInViewModel = (RingInViewModel) this.target;
                 RingInError updatedError = (RingInError) obj2;
                 MutableStateFlow errorState = ringInViewModel.error;
@@ -781,7 +781,7 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
             }
             default: {
                 ActiveCall activeCall = (ActiveCall) this.target;
-                ResultChecks.throwOnFailure(obj);
+                y99.b(obj);
                 // Dismisses the notice only when an active call is present. A null call leaves it
                 // shown.
                 if (activeCall != null) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
-public final class SuspendState extends SuspendLambda2 {
+public final class SuspendState extends CoroutineFrame {
     /**
      * These fields hold locals across suspension points between resumes.
      */

@@ -4,21 +4,21 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
 
-public final class SuspendStateCollector extends SuspendLambda2 implements Function4 {
+public final class SuspendStateCollector extends SuspendLambda2 implements FunctionFour {
     public StateValue value;
 
     public SuspendStateCollector(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
-    @Override // unnamed.Function4
+    @Override // unnamed.FunctionFour
     public final Object invoke(Object first, Object paging, Object state, Object continuation) {
         StateValue stateValue = (StateValue) first;
         ((Boolean) paging).getClass();
         LiveState liveState = (LiveState) state;
         Continuation completion = (Continuation) continuation;
         new SuspendStateCollector(4, completion).value = stateValue;
-        ResultChecks.throwOnFailure(Unit.INSTANCE);
+        ResultUnwrapper.throwOnFailure(Unit.INSTANCE);
         return stateValue;
     }
 
@@ -26,7 +26,7 @@ public final class SuspendStateCollector extends SuspendLambda2 implements Funct
     public final Object invokeSuspend(Object result) {
         // Read before the failure check, so a failed result throws instead of returning it.
         StateValue value = this.value;
-        ResultChecks.throwOnFailure(result);
+        ResultUnwrapper.throwOnFailure(result);
         return value;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 public final class SuspendStateContinuation extends ContinuationImpl {
     public QueueWriter transaction;
     public SessionChannel session;
-    public Function0 cursor;
+    public NoArgFunction cursor;
     public FlagRef pendingA;
     public ValueRef pendingB;
     public FlagRef pendingC;

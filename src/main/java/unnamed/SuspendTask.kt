@@ -1,9 +1,9 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class SuspendTask(
     val source: SessionRefresher,
@@ -40,8 +40,8 @@ class SuspendTask(
         }
         ResultChecks.rethrowIfFailed(result)
         invoked = true
-        if (source.ensureRefreshJob(this) === COROUTINE_SUSPENDED) {
-            return COROUTINE_SUSPENDED
+        if (source.ensureRefreshJob(this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return CoroutineSingletons.COROUTINE_SUSPENDED
         }
         return Unit
     }

@@ -20,7 +20,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Shared body of several two-argument suspend lambdas. [kind] selects the body that runs,
  * [first] and [second] hold the values it captured.
  */
-class SuspendTask3 : SuspendLambda2, Function2<Any?, Any?, Any?> {
+class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     /**
      * False on the first run of a body and set just before its one suspending call, so the resumed
@@ -69,7 +69,7 @@ class SuspendTask3 : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 // The result is dropped, so the caller sees COROUTINE_SUSPENDED even if the
                 // collect returned at once.
                 task.invokeSuspend(Unit)
-                COROUTINE_SUSPENDED
+                CoroutineSingletons.COROUTINE_SUSPENDED
             }
             else -> task.invokeSuspend(Unit)
         }
@@ -121,10 +121,10 @@ class SuspendTask3 : SuspendLambda2, Function2<Any?, Any?, Any?> {
      * Every branch checks result for failure before using it.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val marker = COROUTINE_SUSPENDED
+        val marker = CoroutineSingletons.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 if (!suspended) {
                     val events = (first as MessageSender).events
                     val message = second as String
@@ -136,7 +136,7 @@ class SuspendTask3 : SuspendLambda2, Function2<Any?, Any?, Any?> {
             1 -> {
                 val controller = second as ListController
                 val repository = controller.repository
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 if (!suspended) {
                     val scope = first as CoroutineScope
                     BuildersKt.launch(scope, null, null, ListSyncTask(controller, null, 2), 3)
@@ -159,23 +159,23 @@ class SuspendTask3 : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     suspended = true
                     if (entriesFlow.flow.collect(collector, this) === marker) return marker
                 }
-                Assertions.o()
+                Errors.nothingValue()
                 return null
             }
             2 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 if (!suspended) {
                     val flow = first as Flow<Any?>
                     val collector = ValueCollector(second, 19)
                     suspended = true
                     if (flow.collect(collector, this) === marker) return marker
                 }
-                Assertions.o()
+                Errors.nothingValue()
                 return null
             }
             3 -> {
                 val listener = first as Listener
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 if (!suspended) {
                     suspended = true
                     val outcome: Any = Unit
@@ -185,7 +185,7 @@ class SuspendTask3 : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             4 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 if (!suspended) {
                     suspended = true
                     // If the coroutine is cancelled during the wait, delay throws and nothing is
@@ -200,7 +200,7 @@ class SuspendTask3 : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             5 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 if (!suspended) {
                     val state = (first as ScrollableHolder).scrollableState
                     val priority = MutatePriority.UserInput
@@ -216,14 +216,14 @@ class SuspendTask3 : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 if (suspended) {
                     job = first as Job
                     value = try {
-                        ResultChecks.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                         result
                     } catch (e: Throwable) {
                         job.cancel(null)
                         throw e
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     // The job lives only as long as load. It is cancelled on success, on a failure
                     // at the first call and on a failure at resume.
                     job = BuildersKt.launch(first as CoroutineScope, null, null, TickTask(2, null, 2), 3)
@@ -246,7 +246,7 @@ class SuspendTask3 : SuspendLambda2, Function2<Any?, Any?, Any?> {
             }
             7 -> {
                 val shouldRequest: Any?
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 if (suspended) {
                     shouldRequest = result
                 } else {
@@ -266,7 +266,7 @@ class SuspendTask3 : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 val pendingIcon = repository.pendingIcon
                 // On the first run a failure is thrown outside the try, so only a failure on
                 // resume can fall back to no choice.
-                if (!suspended) ResultChecks.throwOnFailure(result)
+                if (!suspended) ResultKt.throwOnFailure(result)
                 // A failed read of the stored choice counts as no choice.
                 val icon: AppIcon? = try {
                     val lookup: AppIconLookup
@@ -275,7 +275,7 @@ class SuspendTask3 : SuspendLambda2, Function2<Any?, Any?, Any?> {
                         lookup = first as AppIconLookup
                         // Inside the try, so an IOException from reading the preferences resumes
                         // as no choice.
-                        ResultChecks.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                         preferences = result
                     } else {
                         lookup = AppIcon.Companion
@@ -298,12 +298,12 @@ class SuspendTask3 : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             9 -> {
-                if (!suspended) ResultChecks.throwOnFailure(result)
+                if (!suspended) ResultKt.throwOnFailure(result)
                 try {
                     if (suspended) {
                         // An IOException from the edit is logged with its class name only and not
                         // rethrown.
-                        ResultChecks.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         val dataStore = (first as AppIconRepository).dataStore
                         val task = DataTask(24, null, second)
@@ -318,7 +318,7 @@ class SuspendTask3 : SuspendLambda2, Function2<Any?, Any?, Any?> {
             10 -> {
                 val scrollable = first as ScrollableStateImpl
                 val isScrolling = scrollable.isScrolling
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 if (!suspended) {
                     // Stays true for the whole mutate and is set back to false after it returns.
                     isScrolling.value = true
@@ -335,7 +335,7 @@ class SuspendTask3 : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             11 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 // Kinds 11, 12, 18, 23, 25 and 26 return the block's value directly. On resume
                 // that value arrives as result.
                 if (suspended) return result
@@ -345,7 +345,7 @@ class SuspendTask3 : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 return block.invoke(argument, this)
             }
             12 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 if (suspended) return result
                 val block = first as Function2<Any?, Any?, Any?>
                 val connection = (second as PeerConnectionTransport).peerConnection
@@ -353,7 +353,7 @@ class SuspendTask3 : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 return block.invoke(connection, this)
             }
             13 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 if (!suspended) {
                     val observer = first as StateObserver
                     val state = observer.store.state
@@ -361,11 +361,11 @@ class SuspendTask3 : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     suspended = true
                     if (state.flow.collect(collector, this) === marker) return marker
                 }
-                Assertions.o()
+                Errors.nothingValue()
                 return null
             }
             14 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 if (!suspended) {
                     val observer = (first as ObserverProvider).provider.get() as StateObserver
                     val action = LifecycleAction(second, 2)
@@ -377,11 +377,11 @@ class SuspendTask3 : SuspendLambda2, Function2<Any?, Any?, Any?> {
             }
             15 -> {
                 val viewModel = second as LoadViewModel
-                if (!suspended) ResultChecks.throwOnFailure(result)
+                if (!suspended) ResultKt.throwOnFailure(result)
                 val outcome = try {
                     val value: Any?
                     if (suspended) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                         value = result
                     } else {
                         val deferred = first as Deferred<Any?>
@@ -412,7 +412,7 @@ class SuspendTask3 : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             16 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 if (!suspended) {
                     val events = (first as DetailViewModel).events
                     val collector = ValueCollector(second, 21)
@@ -423,11 +423,11 @@ class SuspendTask3 : SuspendLambda2, Function2<Any?, Any?, Any?> {
             }
             17 -> {
                 val viewModel = second as DetailViewModel
-                if (!suspended) ResultChecks.throwOnFailure(result)
+                if (!suspended) ResultKt.throwOnFailure(result)
                 val outcome = try {
                     val value: Any?
                     if (suspended) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                         value = result
                     } else {
                         val deferred = first as Deferred<Any?>
@@ -456,7 +456,7 @@ class SuspendTask3 : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             18 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 if (suspended) return result
                 // A null classifier returns null without running the block.
                 val classifier = first as TextClassifier? ?: return null
@@ -466,7 +466,7 @@ class SuspendTask3 : SuspendLambda2, Function2<Any?, Any?, Any?> {
             }
             19 -> {
                 val lock = first
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 if (suspended) return result
                 val cache = second as DeferredCache
                 // Only the read of pending is under the lock. The lock is released before the
@@ -483,7 +483,7 @@ class SuspendTask3 : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 return pending.await(this)
             }
             20 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 if (!suspended) {
                     val flow = FlowObservables.flow(
                         PropertyReference(first, DataChannelWrapper::class.java, "bufferedAmount", "getBufferedAmount()J", 0, 9)
@@ -492,13 +492,13 @@ class SuspendTask3 : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     suspended = true
                     if (flow.collect(collector, this) === marker) return marker
                 }
-                Assertions.o()
+                Errors.nothingValue()
                 return null
             }
             21 -> {
                 val callback = second as StatsCallback
                 var delivered: Any? = null
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 if (suspended) {
                     delivered = result
                 } else {
@@ -523,7 +523,7 @@ class SuspendTask3 : SuspendLambda2, Function2<Any?, Any?, Any?> {
             22 -> {
                 val callback = second as StatsCallback
                 var delivered: Any? = null
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 if (suspended) {
                     delivered = result
                 } else {
@@ -544,7 +544,7 @@ class SuspendTask3 : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             23 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 if (suspended) return result
                 val connection = first as PeerConnection
                 val description = second as SessionDescription
@@ -556,7 +556,7 @@ class SuspendTask3 : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 return observer.await(this)
             }
             24 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 if (!suspended) {
                     val scope = first as CoroutineScope
                     val engine = second as RTCEngine
@@ -579,7 +579,7 @@ class SuspendTask3 : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             25 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 if (suspended) return result
                 val publisher = (first as RTCEngine).publisher ?: return null
                 val task = DataTask(27, null, second)
@@ -587,7 +587,7 @@ class SuspendTask3 : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 return publisher.withPeerConnection(task, this)
             }
             26 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 if (suspended) return result
                 val publisher = (first as RTCEngine).publisher ?: return null
                 val task = TrackTask(16, null, second)
@@ -595,7 +595,7 @@ class SuspendTask3 : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 return publisher.withPeerConnection(task, this)
             }
             27 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 if (!suspended) {
                     val flow = SnapshotFlowKt.snapshotFlow(SnapshotReader(first, 1))
                     val collector = ValueCollector(second, 23)
@@ -605,7 +605,7 @@ class SuspendTask3 : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             28 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 if (!suspended) {
                     val lifecycle = (first as LifecycleOwner).lifecycle
                     val state = LifecycleState.STARTED
@@ -622,12 +622,12 @@ class SuspendTask3 : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 // finish must run exactly once on every exit: success, timeout, logged failure or
                 // rethrown error.
                 val pendingResult = first as BroadcastReceiver.PendingResult
-                if (!suspended) ResultChecks.throwOnFailure(result)
+                if (!suspended) ResultKt.throwOnFailure(result)
                 try {
                     try {
                         val value: Any?
                         if (suspended) {
-                            ResultChecks.throwOnFailure(result)
+                            ResultKt.throwOnFailure(result)
                             value = result
                         } else {
                             val task = ReminderTask(17, null, second)

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Runs one of four controller actions, chosen by [actionIndex].
  */
-public final class SuspendedActionRunner extends SuspendLambda2 implements Function1 {
+public final class SuspendedActionRunner extends SuspendLambda2 implements SingleArgFunction {
     public final SettingsHostController controller;
     public final byte actionIndex;
 
@@ -47,20 +47,20 @@ public final class SuspendedActionRunner extends SuspendLambda2 implements Funct
         SettingsHostController controller = this.controller;
         switch (b) {
             case 0:
-                ResultChecks.rethrowIfFailed(result);
+                ResultUnwrapper.rethrowIfFailed(result);
                 controller.pending = false;
                 return Unit.INSTANCE;
             case 1:
-                ResultChecks.rethrowIfFailed(result);
+                ResultUnwrapper.rethrowIfFailed(result);
                 controller.refresh();
                 return Unit.INSTANCE;
             case 2:
-                ResultChecks.rethrowIfFailed(result);
+                ResultUnwrapper.rethrowIfFailed(result);
                 // Passes the current value of pending, which action 0 sets to false.
                 controller.apply(controller.pending);
                 return Unit.INSTANCE;
             default:
-                ResultChecks.rethrowIfFailed(result);
+                ResultUnwrapper.rethrowIfFailed(result);
                 controller.reset();
                 return Unit.INSTANCE;
         }

@@ -2,9 +2,9 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SuspendingCall2 extends ContinuationImpl {
 
@@ -28,12 +28,7 @@ public final class SuspendingCall2 extends ContinuationImpl {
         // Sets the sign bit of label, then passes this object back to owner.collect. The method always
         // reports COROUTINE_SUSPENDED.
         label |= Integer.MIN_VALUE;
-<<<<<<< HEAD
-        owner.c(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
-=======
         owner.collect(null, this);
         return pw0.COROUTINE_SUSPENDED;
->>>>>>> e313198f4f4cbc6d1ce5f929bd403019a45c4873
     }
 }

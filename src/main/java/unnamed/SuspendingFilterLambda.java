@@ -74,7 +74,7 @@ public final class SuspendingFilterLambda extends nq6 implements v42 {
                 boolean maskDigits = this.firstFlag;
                 SearchOptions searchOptions = (SearchOptions) this.thirdValue;
                 boolean trailingFlag = this.secondFlag;
-                ResultChecks.rethrowIfFailed(result);
+                ResultUnwrapper.rethrowIfFailed(result);
                 GroupHeader groupHeader = section.header;
                 Iterable entries = section.entries;
                 // These getClass() calls throw NullPointerException on a null header, entry list,
@@ -131,7 +131,7 @@ public final class SuspendingFilterLambda extends nq6 implements v42 {
                             // contains the query text. The candidates are display name, name,
                             // organization, server name and every raw number.
                             if (!numberMatched) {
-                                List candidates = ArrayUtils.newListBuilder();
+                                List candidates = ArrayUtils.create();
                                 candidates.add(contactEntry.displayName());
                                 String name = contactEntry.name;
                                 if (name != null) {
@@ -152,7 +152,7 @@ public final class SuspendingFilterLambda extends nq6 implements v42 {
                                 while (numberIterator.hasNext()) {
                                     candidates.add(((PhoneNumber) numberIterator.next()).number);
                                 }
-                                List normalized = ArrayUtils.build(candidates);
+                                List normalized = ArrayUtils.normalize(candidates);
                                 // An empty normalized list drops the entry.
                                 if (normalized != null && normalized.isEmpty()) {
                                     continue;
@@ -180,7 +180,7 @@ public final class SuspendingFilterLambda extends nq6 implements v42 {
                         }
                         matchingEntries.add(contactEntry);
                     }
-                    ArrayList<ContactRowUi> rowItems = new ArrayList(ArrayUtils.collectionSizeOrDefault(matchingEntries, 10));
+                    ArrayList<ContactRowUi> rowItems = new ArrayList(ArrayUtils.initialCapacity(matchingEntries, 10));
                     for (ContactEntry matchingEntry : matchingEntries) {
                         matchingEntry.getClass();
                         String name = matchingEntry.name;
@@ -211,7 +211,7 @@ public final class SuspendingFilterLambda extends nq6 implements v42 {
                 AccountResult accountResult = (AccountResult) this.secondValue;
                 AccountFlags accountFlags = (AccountFlags) this.thirdValue;
                 boolean resetFailure = this.secondFlag;
-                ResultChecks.rethrowIfFailed(result);
+                ResultUnwrapper.rethrowIfFailed(result);
                 // Status is read only from a ResultLoading. Any other result leaves statusCase at
                 // -1, which derives no failure.
                 ResultLoading resultLoading = accountResult instanceof ResultLoading ? (ResultLoading) accountResult : null;

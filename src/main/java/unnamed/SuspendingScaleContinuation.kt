@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
  * loops over frames. target, factor and source hold different types in each body and are cast
  * there.
  */
-class SuspendingScaleContinuation : SuspendLambda2, Function2<Any?, Any?, Any?> {
+class SuspendingScaleContinuation : SuspendLambda2, TwoArgFunction {
     @JvmField
     var started = false
     // Selects which of the three bodies this instance runs.
@@ -37,7 +37,7 @@ class SuspendingScaleContinuation : SuspendLambda2, Function2<Any?, Any?, Any?> 
     }
 
     override fun invoke(first: Any?, second: Any?): Any? =
-        (create(second as Continuation<Any?>, first) as SuspendingScaleContinuation).invokeSuspend(Unit)
+        (create(second as Continuation<Any?>, first) as SuspendingScaleContinuation).invokeSuspend(UnitMarker.INSTANCE)
 
     override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         when (variant.toInt()) {
@@ -53,8 +53,8 @@ class SuspendingScaleContinuation : SuspendLambda2, Function2<Any?, Any?, Any?> 
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        var outcome: Any? = Unit
-        val suspended = COROUTINE_SUSPENDED
+        var outcome: Any? = UnitMarker.INSTANCE
+        val suspended = SuspendState.COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 val wasStarted = started
@@ -62,7 +62,7 @@ class SuspendingScaleContinuation : SuspendLambda2, Function2<Any?, Any?, Any?> 
                     if (wasStarted) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -83,7 +83,7 @@ class SuspendingScaleContinuation : SuspendLambda2, Function2<Any?, Any?, Any?> 
                     if (wasStarted) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -106,7 +106,7 @@ class SuspendingScaleContinuation : SuspendLambda2, Function2<Any?, Any?, Any?> 
                 val scope: TaskScope
                 if (wasStarted) {
                     if (!wasStarted) {
-                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // On resumption the tick and scope come back from the fields saved before the

@@ -300,9 +300,9 @@ public final class SwitchFunction implements Function1 {
             case 28: {
                 Pair2 pair = (Pair2) arg;
                 pair.getClass();
-                // When Objects2.areEqual is false for the two tabs, default specs are used; otherwise tab
+                // When ip2.c is false for the two tabs, default specs are used; otherwise tab
                 // specs with argument 4.
-                if (!Objects2.areEqual(AppNavKt.tabOf((Tab) pair.getFirst()), AppNavKt.tabOf((Tab) pair.getSecond()))) {
+                if (!ip2.c(AppNavKt.tabOf((Tab) pair.getFirst()), AppNavKt.tabOf((Tab) pair.getSecond()))) {
                     result = AppNavKt.createDefaultAnimSpecs();
                 } else {
                     result = AppNavKt.createTabAnimSpecs(pair, 4);
@@ -314,7 +314,7 @@ public final class SwitchFunction implements Function1 {
             default: {
                 Pair2 pair = (Pair2) arg;
                 pair.getClass();
-                if (!Objects2.areEqual(AppNavKt.tabOf((Tab) pair.getFirst()), AppNavKt.tabOf((Tab) pair.getSecond()))) {
+                if (!ip2.c(AppNavKt.tabOf((Tab) pair.getFirst()), AppNavKt.tabOf((Tab) pair.getSecond()))) {
                     result = AppNavKt.createDefaultAnimSpecs();
                 } else {
                     result = AppNavKt.createTabAnimSpecs(pair, 5);

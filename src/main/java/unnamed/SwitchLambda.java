@@ -63,12 +63,12 @@ public final class SwitchLambda implements Function1 {
 				return unit;
 			case 11: {
 				// Returns unit only for a null argument. Any other argument goes to
-				// Assertions.fail.
+				// ErrorUtils.fail.
 				Unit result = null;
 				if (arg == null) {
 					result = unit;
 				} else {
-					Assertions.fail();
+					ErrorUtils.fail();
 				}
 				return result;
 			}

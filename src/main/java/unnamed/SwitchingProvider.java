@@ -113,13 +113,8 @@ public final class SwitchingProvider implements Provider<Object> {
         ContactsDatabase contactsDatabase = (ContactsDatabase) component.provider72.get();
         // The DAO returned by the database is checked for null before ContactsSyncer receives it.
         ChangeCoordinator changeCoordinator = contactsDatabase.contactsDao();
-<<<<<<< HEAD
-        Assertions.checkNotNull(changeCoordinator);
-        AccountSession session = (AccountSession) component.accountSession.get();
-=======
         Preconditions.checkNotNull(changeCoordinator);
         SessionManager session = (SessionManager) component.delegate15.get();
->>>>>>> e313198f4f4cbc6d1ce5f929bd403019a45c4873
         ActivityProvider activityProvider = new ActivityProvider((byte) 22);
         return new ContactsSyncer(controller, changeCoordinator, session, activityProvider);
       }
@@ -130,13 +125,8 @@ public final class SwitchingProvider implements Provider<Object> {
         Lazy jsonProvider = DoubleCheck.lazy(component.delegate12);
         ApiEndpoints endpoints = (ApiEndpoints) component.provider14.get();
         JsonFormat jsonFormat = JsonFormats.DEFAULT;
-<<<<<<< HEAD
-        Assertions.checkNotNull(jsonFormat);
-        SessionRefresher sessionRefresher = (SessionRefresher) component.sessionRefresher.get();
-=======
         Preconditions.checkNotNull(jsonFormat);
         SessionRefresher sessionRefresher = (SessionRefresher) component.provider19.get();
->>>>>>> e313198f4f4cbc6d1ce5f929bd403019a45c4873
         CoroutineContextHolder ioContext = CoroutineContexts.io();
         return new GraphQlClient(jsonProvider, endpoints, jsonFormat, sessionRefresher, ioContext);
       }
@@ -185,8 +175,8 @@ public final class SwitchingProvider implements Provider<Object> {
           list.add(Character.valueOf(c));
         }
         // joinToString with an empty separator turns the per-character list back into one string,
-        // which StringUtilsKt.truncate then receives with a limit of 200.
-        String sanitizedUserAgent = StringUtilsKt.truncate(200, ListUtils.joinToString(list, "", null, null, null, 62));
+        // which StringUtils.truncate then receives with a limit of 200.
+        String sanitizedUserAgent = StringUtils.truncate(200, ListUtils.joinToString(list, "", null, null, null, 62));
         HttpClientBuilder builder = new HttpClientBuilder();
         builder.connectTimeout = IoUtils.duration(15L, "timeout");
         builder.readTimeout = IoUtils.duration(60L, "timeout");
@@ -201,11 +191,7 @@ public final class SwitchingProvider implements Provider<Object> {
         MeetingRequest appContext = component.context;
         // The shared ApiEndpoints.INSTANCE is returned rather than a new object.
         ApiEndpoints endpoints = ApiEndpoints.INSTANCE;
-<<<<<<< HEAD
-        Assertions.checkNotNull(endpoints);
-=======
         Preconditions.checkNotNull(endpoints);
->>>>>>> e313198f4f4cbc6d1ce5f929bd403019a45c4873
         return endpoints;
       }
       case 15: {
@@ -250,15 +236,9 @@ public final class SwitchingProvider implements Provider<Object> {
         Lazy jsonProvider = DoubleCheck.lazy(component.delegate12);
         ApiEndpoints endpoints = (ApiEndpoints) component.provider14.get();
         JsonFormat jsonFormat = JsonFormats.DEFAULT;
-<<<<<<< HEAD
-        Assertions.checkNotNull(jsonFormat);
-        AccountSession session = (AccountSession) component.accountSession.get();
-        SessionRefresher sessionRefresher = (SessionRefresher) component.sessionRefresher.get();
-=======
         Preconditions.checkNotNull(jsonFormat);
         SessionManager session = (SessionManager) component.delegate15.get();
         SessionRefresher sessionRefresher = (SessionRefresher) component.provider19.get();
->>>>>>> e313198f4f4cbc6d1ce5f929bd403019a45c4873
         DefaultPolicy defaultPolicy = new DefaultPolicy((byte) 22);
         CoroutineContextHolder ioContext = CoroutineContexts.io();
         return new AccessTokenRepository(jsonProvider, endpoints, jsonFormat, session, sessionRefresher, defaultPolicy, ioContext);
@@ -269,11 +249,7 @@ public final class SwitchingProvider implements Provider<Object> {
         Lazy jsonProvider = DoubleCheck.lazy(component.delegate12);
         ApiEndpoints endpoints = (ApiEndpoints) component.provider14.get();
         JsonFormat jsonFormat = JsonFormats.DEFAULT;
-<<<<<<< HEAD
-        Assertions.checkNotNull(jsonFormat);
-=======
         Preconditions.checkNotNull(jsonFormat);
->>>>>>> e313198f4f4cbc6d1ce5f929bd403019a45c4873
         ActivityProvider activityProvider = new ActivityProvider((byte) 22);
         CoroutineScope scope = (CoroutineScope) component.provider3.get();
         CoroutineContextHolder ioContext = CoroutineContexts.io();
@@ -337,11 +313,7 @@ public final class SwitchingProvider implements Provider<Object> {
         Lazy jsonProvider = DoubleCheck.lazy(component.delegate12);
         ApiEndpoints endpoints = (ApiEndpoints) component.provider14.get();
         JsonFormat jsonFormat = JsonFormats.DEFAULT;
-<<<<<<< HEAD
-        Assertions.checkNotNull(jsonFormat);
-=======
         Preconditions.checkNotNull(jsonFormat);
->>>>>>> e313198f4f4cbc6d1ce5f929bd403019a45c4873
         SharedStateHolder requestState = component.createRequestBuilder();
         SessionRefresher sessionRefresher = (SessionRefresher) component.provider19.get();
         CoroutineContextHolder ioContext = CoroutineContexts.io();
@@ -388,13 +360,8 @@ public final class SwitchingProvider implements Provider<Object> {
         ActiveLiveCallQuery activeLiveCallQuery = new ActiveLiveCallQuery(client);
         SessionRefresher sessionRefresher = (SessionRefresher) component.provider19.get();
         JsonFormat jsonFormat = JsonFormats.DEFAULT;
-<<<<<<< HEAD
-        Assertions.checkNotNull(jsonFormat);
-        CoroutineScope2 scope = (CoroutineScope2) component.scope.get();
-=======
         Preconditions.checkNotNull(jsonFormat);
         CoroutineScope scope = (CoroutineScope) component.provider3.get();
->>>>>>> e313198f4f4cbc6d1ce5f929bd403019a45c4873
         return new SocketSession(ruleSetHolder, activeLiveCallQuery, sessionRefresher, jsonFormat, scope);
       }
       case 26: {
@@ -909,11 +876,7 @@ public final class SwitchingProvider implements Provider<Object> {
         Lazy httpClient = DoubleCheck.lazy(component.provider13);
         ApiEndpoints endpoints = (ApiEndpoints) component.provider14.get();
         JsonFormat jsonFormat = JsonFormats.DEFAULT;
-<<<<<<< HEAD
-        Assertions.checkNotNull(jsonFormat);
-=======
         Preconditions.checkNotNull(jsonFormat);
->>>>>>> e313198f4f4cbc6d1ce5f929bd403019a45c4873
         CoroutineContextHolder ioContext = CoroutineContexts.io();
         return new AuthCodeExchanger(httpClient, endpoints, jsonFormat, ioContext);
       }
@@ -964,11 +927,7 @@ public final class SwitchingProvider implements Provider<Object> {
         Lazy httpClient = DoubleCheck.lazy(component.provider13);
         ApiEndpoints endpoints = (ApiEndpoints) component.provider14.get();
         JsonFormat jsonFormat = JsonFormats.DEFAULT;
-<<<<<<< HEAD
-        Assertions.checkNotNull(jsonFormat);
-=======
         Preconditions.checkNotNull(jsonFormat);
->>>>>>> e313198f4f4cbc6d1ce5f929bd403019a45c4873
         CoroutineContextHolder ioContext = CoroutineContexts.io();
         return new AuthConfigRepository(httpClient, endpoints, jsonFormat, ioContext);
       }

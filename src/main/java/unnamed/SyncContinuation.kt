@@ -12,13 +12,13 @@ class SyncContinuation(
     completion: Continuation<Any?>?,
     // Selects which of the two bodies this instance runs.
     @JvmField val variant: Byte
-) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda2(2, completion), TwoArgFunction {
 
     @JvmField
     var started = false
 
     override fun invoke(first: Any?, second: Any?): Any? =
-        (create(second as Continuation<Any?>, first) as SyncContinuation).invokeSuspend(Unit)
+        (create(second as Continuation<Any?>, first) as SyncContinuation).invokeSuspend(UnitMarker.INSTANCE)
 
     /**
      * Any variant other than 0 becomes 1.
@@ -31,13 +31,13 @@ class SyncContinuation(
 
     override fun invokeSuspend(result: Any?): Any? {
         var outcome: Any? = null
-        val suspended = COROUTINE_SUSPENDED
+        val suspended = SuspendState.COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
-                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
                     ResultChecks.throwOnFailure(result)
@@ -51,7 +51,7 @@ class SyncContinuation(
                     }
                 }
                 // The refresh result is discarded; this body always completes with Unit.
-                outcome = Unit
+                outcome = UnitMarker.INSTANCE
                 return outcome
             }
             else -> {
@@ -61,7 +61,7 @@ class SyncContinuation(
                     if (wasStarted) {
                         ResultChecks.throwOnFailure(value)
                     } else {
-                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {

@@ -118,7 +118,7 @@ public class SystemBarsController {
             String text = state.text;
             Mode mode = state.mode;
             EditTarget target = state.target;
-            if (Objects2.areEqual(layout, StandardLayout.INSTANCE)) {
+            if (Equality.areEqual(layout, StandardLayout.INSTANCE)) {
                 composer.startReplaceGroup(1227329756);
                 middleRow(mode != null ? new ModeContent(mode, text)
                         : state.isEditing() ? new SelectionContent(selection, items, query, target)
@@ -167,7 +167,7 @@ public class SystemBarsController {
                 leftSlot = refine != null ? new RefineRow(refine)
                         : new StatusRow(state.text, mode == Mode.Dictation, !state.isEditing(), active = state.isActive,
                         layout instanceof CustomLayout && active && !state.isEditing(),
-                        Objects2.areEqual(layout, StandardLayout.INSTANCE));
+                        Equality.areEqual(layout, StandardLayout.INSTANCE));
             }
             Object transition = composer.rememberedValue();
             EmptyMarker empty = RememberMarkers.EMPTY;
@@ -175,19 +175,14 @@ public class SystemBarsController {
                 transition = new SlotLambda((byte) 26);
                 composer.updateRememberedValue(transition);
             }
-            Function1 transitionSpec = (Function1) transition;
+            OneArgFunction transitionSpec = (OneArgFunction) transition;
             Object contentKey = composer.rememberedValue();
             if (contentKey == empty) {
                 contentKey = new SlotLambda((byte) 27);
                 composer.updateRememberedValue(contentKey);
             }
-<<<<<<< HEAD
-            AnimatedSlots.animatedContent(leftSlot, modifier, transitionSpec, null, "top row", (Function1) contentKey,
-                    ComposableLambdas.remember(-1043597658, new CallbacksLambda(callbacks, (byte) 1), composer), composer,
-=======
             AnimatedSlots.animatedContent(leftSlot, modifier, transitionSpec, null, "top row", (OneArgFunction) contentKey,
                     ComposableLambdas.rememberComposableLambda(-1043597658, new CallbacksLambda(callbacks, (byte) 1), composer), composer,
->>>>>>> e313198f4f4cbc6d1ce5f929bd403019a45c4873
                     flags >> 3 & 0x70 | 0x1b6180, 8);
         } else {
             composer.skipToGroupEnd();
@@ -208,19 +203,14 @@ public class SystemBarsController {
                 transition = new SlotLambda((byte) 24);
                 composer.updateRememberedValue(transition);
             }
-            Function1 transitionSpec = (Function1) transition;
+            OneArgFunction transitionSpec = (OneArgFunction) transition;
             Object contentKey = composer.rememberedValue();
             if (contentKey == empty) {
                 contentKey = new SlotLambda((byte) 25);
                 composer.updateRememberedValue(contentKey);
             }
-<<<<<<< HEAD
-            AnimatedSlots.animatedContent(panel, modifier, transitionSpec, null, "middle", (Function1) contentKey,
-                    ComposableLambdas.remember(-1972982230, new CallbacksLambda(callbacks, (byte) 0), composer), composer,
-=======
             AnimatedSlots.animatedContent(panel, modifier, transitionSpec, null, "middle", (OneArgFunction) contentKey,
                     ComposableLambdas.rememberComposableLambda(-1972982230, new CallbacksLambda(callbacks, (byte) 0), composer), composer,
->>>>>>> e313198f4f4cbc6d1ce5f929bd403019a45c4873
                     flags & 0xe | 0x1b6180 | flags >> 3 & 0x70, 8);
         } else {
             composer.skipToGroupEnd();

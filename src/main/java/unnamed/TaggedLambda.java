@@ -202,7 +202,7 @@ public final class TaggedLambda implements Function1 {
                 Unit unit = Unit.INSTANCE;
                 // Only a change to this file's own name triggers a send. When the first send
                 // returns an oe0, the unit goes out again through p79.b on mp1.j.
-                if (Objects2.areEqual(changedName, file.getName())) {
+                if (ip2.c(changedName, file.getName())) {
                     Object sendResult = producer.n.e(unit);
                     if (sendResult instanceof oe0) {
                         f sendTask = new f((byte) 25, null, producer);
@@ -269,7 +269,7 @@ public final class TaggedLambda implements Function1 {
                 h24 state = (h24) this.second;
                 sw5 receiver = (sw5) value;
                 receiver.getClass();
-                List actions = ArrayUtils.listOf(new ey0(text, new h13(state, (byte) 29)));
+                List actions = di0.g(new ey0(text, new h13(state, (byte) 29)));
                 receiver.c(fw5.x, actions);
                 return Unit.INSTANCE;
             }
@@ -327,7 +327,7 @@ public final class TaggedLambda implements Function1 {
                     Set<BluetoothDevice> set = adapter.getBondedDevices();
                     set.getClass();
                     for (BluetoothDevice device : set) {
-                        if (Objects2.areEqual(device.getName(), filter.j)) {
+                        if (ip2.c(device.getName(), filter.j)) {
                             return device;
                         }
                     }

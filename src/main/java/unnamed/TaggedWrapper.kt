@@ -629,7 +629,7 @@ class TaggedWrapper : FlingSettler, RecordingControl {
                                 }
 
                                 else -> {
-                                    Assertions.unreachable()
+                                    Failures.unreachable()
                                     return null
                                 }
                             }
@@ -650,7 +650,7 @@ class TaggedWrapper : FlingSettler, RecordingControl {
                                     }
 
                                     else -> {
-                                        Assertions.unreachable()
+                                        Failures.unreachable()
                                         return null
                                     }
                                 }

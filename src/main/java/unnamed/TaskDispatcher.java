@@ -133,7 +133,7 @@ public final class TaskDispatcher implements Function0 {
                return new i34<>(set);
             }
             case 14: {
-               String text = StringUtilsKt.take(60, (String) target);
+               String text = bk6.Z(60, (String) target);
                return hy.a(new kz6(yy7.a(0, text.length()), 4, text));
             }
             case 15: {
@@ -150,7 +150,7 @@ public final class TaskDispatcher implements Function0 {
                   URL url = resourceUrls.get(index);
                   index++;
                   aj4 root;
-                  if (!Objects2.areEqual(url.getProtocol(), "file")) {
+                  if (!ip2.c(url.getProtocol(), "file")) {
                      root = null;
                   } else {
                      URI uri = url.toURI();
@@ -177,7 +177,7 @@ public final class TaskDispatcher implements Function0 {
                   int separatorIndex;
                   // For "jar:file:/a/b.jar!/META-INF/MANIFEST.MF", the URI becomes
                   // "file:/a/b.jar". Manifests not inside a jar:file: URL are skipped.
-                  if (ik6.t(spec, "jar:file:", false) && (separatorIndex = StringUtilsKt.indexOf(spec, "!")) != -1) {
+                  if (ik6.t(spec, "jar:file:", false) && (separatorIndex = bk6.H(6, spec, "!")) != -1) {
                      // Drop the "jar:" prefix and the entry part after "!".
                      URI uri = URI.create(spec.substring(4, separatorIndex));
                      String jarPath = new File(uri).toString();
@@ -194,7 +194,7 @@ public final class TaskDispatcher implements Function0 {
                }
 
                // Directory roots are passed ahead of jar roots.
-               return ListUtils.concat(directoryRoots, jarRoots);
+               return ci0.G(directoryRoots, jarRoots);
             }
             case 16:
                return ((Callable) target).call();

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class TextConstants {
-    public static final String repeatedChar = StringUtilsKt.repeat(10, "H");
+    public static final String repeatedChar = StringUtils2.repeat(10, "H");
     /**
      * Two copies of repeatedChar joined by one newline, so the text spans two lines.
      */

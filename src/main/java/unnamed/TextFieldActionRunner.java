@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class TextFieldActionRunner implements Function0 {
+public final class TextFieldActionRunner implements FunctionZero {
     public final byte kind;
     public final SelectionController textFieldState;
 
@@ -90,7 +90,7 @@ public final class TextFieldActionRunner implements Function0 {
                             }
                         } else {
                             Diagnostics.report("textLayoutCoordinates should not be null.");
-                            Assertions.o();
+                            ArgumentErrors.failUnexpected();
                         }
                     }
                 }
@@ -119,7 +119,7 @@ public final class TextFieldActionRunner implements Function0 {
                 return unit;
             }
             default: {
-                Function0 function0 = state.onAction;
+                FunctionZero function0 = state.onAction;
                 if (function0 != null) {
                     function0.invoke();
                 }

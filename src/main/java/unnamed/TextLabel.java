@@ -282,8 +282,8 @@ public abstract class TextLabel {
             $composer.endDefaults();
             CallerItemState callerItemState = state.callerItem;
             PlanType planType = callerItemState.plan;
-            List satisfied = ArrayUtils.newListBuilder();
-            boolean notVerified = Objects2.areEqual(callerItemState.isNumberVerified(), Boolean.FALSE);
+            List satisfied = di0.e();
+            boolean notVerified = ip2.c(callerItemState.isNumberVerified(), Boolean.FALSE);
             PlanWarning verifyNumber = PlanWarning.VERIFY_NUMBER;
             // VERIFY_NUMBER needs both conditions: the verified check against `Boolean.FALSE` must
             // pass, and the company line must not be EXEMPT.
@@ -301,7 +301,7 @@ public abstract class TextLabel {
             } else {
                 satisfied.add(PlanWarning.NO_PLAN);
             }
-            List warnings = ArrayUtils.build(satisfied);
+            List warnings = di0.c(satisfied);
             AbstractList shownWarnings = warnings;
             List acceptedWarnings;
             // When `onReplyWithMessage` is null, `acceptedWarnings` stays null, the full warning
@@ -332,7 +332,7 @@ public abstract class TextLabel {
                 shownWarnings = filtered;
             }
             $composer.startReplaceGroup(-1159530494);
-            ArrayList joined = new ArrayList<>(ArrayUtils.collectionSizeOrDefault(shownWarnings, 10));
+            ArrayList joined = new ArrayList<>(di0.d(shownWarnings, 10));
             Iterator iterator = shownWarnings.iterator();
             while (iterator.hasNext()) {
                 int resId;
@@ -356,7 +356,7 @@ public abstract class TextLabel {
                 joined.add(jv7.d(resId, $composer));
             }
             $composer.end(false);
-            ArrayList merged = ListUtils.concat(joined, acceptedWarnings == null ? pp1.j : acceptedWarnings);
+            ArrayList merged = ci0.G(joined, acceptedWarnings == null ? pp1.j : acceptedWarnings);
             String d = jv7.d(2131690590, $composer);
             ButtonContent ComposableLambda = ComposableLambdas.rememberComposableLambda(1594534916, new StatusMessageLambda(callbacks, (byte) 26), $composer);
             // Every value that `ListenerAdapter` captures has its slot test here, and `merged` is
@@ -873,7 +873,7 @@ public abstract class TextLabel {
         LinkedHashMap languages = LanguageTable.byCode;
         // `Locale.ROOT` keeps the lowercased key the same on every device locale, so a Turkish
         // locale cannot turn "I" into a dotless i and miss the table.
-        String lowerCase = StringUtilsKt.trim($this$resolveLabel).toString().toLowerCase(Locale.ROOT);
+        String lowerCase = bk6.c0($this$resolveLabel).toString().toLowerCase(Locale.ROOT);
         TranscriptionLanguage origin = (TranscriptionLanguage) languages.get(lowerCase);
         String label;
         if (origin == null) {

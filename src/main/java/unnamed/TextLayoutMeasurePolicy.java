@@ -111,10 +111,10 @@ public final class TextLayoutMeasurePolicy implements bn3 {
                     // Text, style, placeholders, density, direction and font family must all
                     // match, along with iq0.j of the constraints. Maximum lines must be unbounded
                     // and overflow 1. iq0.h and iq0.g are compared only when s1.a is true.
-                    if (Objects2.areEqual(previousText, text) && previousInput.b.c(textStyle) && Objects2.areEqual(previousInput.c, placeholders)
+                    if (ip2.c(previousText, text) && previousInput.b.c(textStyle) && ip2.c(previousInput.c, placeholders)
                             && previousInput.d == Integer.MAX_VALUE && previousInput.e == multipleParagraphBehavior
-                            && previousInput.f == 1 && Objects2.areEqual(previousInput.g, layoutDensity)
-                            && previousInput.h == layoutDirection && Objects2.areEqual(previousInput.i, fontFamily)
+                            && previousInput.f == 1 && ip2.c(previousInput.g, layoutDensity)
+                            && previousInput.h == layoutDirection && ip2.c(previousInput.i, fontFamily)
                             && iq0.j(constraints) == iq0.j(previousConstraints)
                             && (!multipleParagraphBehavior || iq0.h(constraints) == iq0.h(previousConstraints)
                                     && iq0.g(constraints) == iq0.g(previousConstraints))) {
@@ -190,7 +190,7 @@ public final class TextLayoutMeasurePolicy implements bn3 {
 
         // Side effects run only when the result differs from the cached one. A new cache is stored
         // that keeps the previous coordinates, and s.p is cleared.
-        if (!Objects2.areEqual(curTextLayoutResult, textLayoutResult)) {
+        if (!ip2.c(curTextLayoutResult, textLayoutResult)) {
             vx2 coordinates = curLayoutCache != null ? curLayoutCache.c : null;
             c07 newLayoutCache = new c07(textLayoutResult, coordinates);
             s.i.setValue(newLayoutCache);
@@ -200,7 +200,7 @@ public final class TextLayoutMeasurePolicy implements bn3 {
             // (a07.a) differs from the previous result.
             if (style.i() && style.h() && ((e23) this.fontFamilyResolver).a() && m07.d(((m07) s.A.getValue()).a)
                     && m07.d(((m07) s.B.getValue()).a) && s.b()
-                    && !Objects2.areEqual(curTextLayoutResult != null ? curTextLayoutResult.a.a : null, textLayoutResult.a.a)) {
+                    && !ip2.c(curTextLayoutResult != null ? curTextLayoutResult.a.a : null, textLayoutResult.a.a)) {
                 BringIntoViewLambda block = new BringIntoViewLambda(style, this.registrar, null, (byte) 0);
                 o79.d(this.overflow, null, null, block, 3);
             }

@@ -21,7 +21,7 @@ class TickerLoopLambda(
             val d = VoiceInputUiKt.alphaSteps
             // The list holds at most six entries: the new step and the five before it.
             source.value = ListUtils.concat(
-                ArrayUtils.listOf(d[value % d.size]),
+                CollectionUtils.listOfOne(d[value % d.size]),
                 ListUtils.limit(source.value as List<*>, 5))
             value++
             delay(110L)

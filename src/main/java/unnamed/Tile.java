@@ -24,7 +24,7 @@ public final class Tile {
         if (this.glyph != tile.glyph) {
             return false;
         }
-        return Objects2.areEqual(this.initials, tile.initials);
+        return Equality.areEqual(this.initials, tile.initials);
     }
 
     public final int hashCode() {

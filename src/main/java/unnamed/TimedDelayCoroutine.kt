@@ -89,10 +89,10 @@ class TimedDelayCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 // On resume the suspended call is done, so only its failure is rethrown. Mode 0
                 // returns its result, the other modes return Unit.
                 if (resumed) {
-                    ResultChecks.rethrowIfFailed(o)
+                    ResultUnwrapper.rethrowIfFailed(o)
                     return o
                 }
-                ResultChecks.rethrowIfFailed(o)
+                ResultUnwrapper.rethrowIfFailed(o)
                 // Set before the call, so a resumption after COROUTINE_SUSPENDED does not start
                 // the call a second time.
                 resumed = true
@@ -101,10 +101,10 @@ class TimedDelayCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
             }
             1 -> {
                 if (resumed) {
-                    ResultChecks.rethrowIfFailed(o)
+                    ResultUnwrapper.rethrowIfFailed(o)
                     return Unit
                 }
-                ResultChecks.rethrowIfFailed(o)
+                ResultUnwrapper.rethrowIfFailed(o)
                 resumed = true
                 if (source.flowSource.emit(InputType.UserInput, FlowEvent(this.delayMillis, null), this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
@@ -113,10 +113,10 @@ class TimedDelayCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
             }
             2 -> {
                 if (resumed) {
-                    ResultChecks.rethrowIfFailed(o)
+                    ResultUnwrapper.rethrowIfFailed(o)
                     return Unit
                 }
-                ResultChecks.rethrowIfFailed(o)
+                ResultUnwrapper.rethrowIfFailed(o)
                 resumed = true
                 if (source.flowSource.delay(this.delayMillis, true, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
@@ -125,10 +125,10 @@ class TimedDelayCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
             }
             else -> {
                 if (resumed) {
-                    ResultChecks.rethrowIfFailed(o)
+                    ResultUnwrapper.rethrowIfFailed(o)
                     return Unit
                 }
-                ResultChecks.rethrowIfFailed(o)
+                ResultUnwrapper.rethrowIfFailed(o)
                 resumed = true
                 if (source.flowSource.delay(this.delayMillis, false, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED

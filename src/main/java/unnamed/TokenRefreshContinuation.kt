@@ -13,7 +13,7 @@ class TokenRefreshContinuation(
     completion: Continuation<Any?>?,
     // Selects which of the six bodies this instance runs.
     @JvmField val variant: Byte
-) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda2(2, completion), TwoArgFunction {
 
     /**
      * Set just before the first suspending call, so a later invokeSuspend on this frame takes the
@@ -27,7 +27,7 @@ class TokenRefreshContinuation(
      * with Unit as the initial result.
      */
     override fun invoke(first: Any?, second: Any?): Any? =
-        (create(second as Continuation<Any?>, first) as TokenRefreshContinuation).invokeSuspend(Unit)
+        (create(second as Continuation<Any?>, first) as TokenRefreshContinuation).invokeSuspend(UnitMarker.INSTANCE)
 
     /**
      * The value argument is ignored; only sessionLauncher and variant are carried over, and any
@@ -46,8 +46,8 @@ class TokenRefreshContinuation(
     override fun invokeSuspend(result: Any?): Any? {
         // Returned as is when the body finishes without suspending; the suspension marker replaces
         // it only when the awaited call suspends.
-        var outcome: Any? = Unit
-        val suspended = COROUTINE_SUSPENDED
+        var outcome: Any? = UnitMarker.INSTANCE
+        val suspended = SuspendState.COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 val wasStarted = started
@@ -55,7 +55,7 @@ class TokenRefreshContinuation(
                     if (wasStarted) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -86,7 +86,7 @@ class TokenRefreshContinuation(
                     if (wasStarted) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -111,7 +111,7 @@ class TokenRefreshContinuation(
                     if (wasStarted) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -130,7 +130,7 @@ class TokenRefreshContinuation(
                     if (wasStarted) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -155,13 +155,13 @@ class TokenRefreshContinuation(
                     if (wasStarted) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
                     // Only connect when the coordinator is not already ready.
-                    if (!Objects2.areEqual(coordinator.status.current.getValue(), ReadyState.INSTANCE)) {
+                    if (!Equality.areEqual(coordinator.status.current.getValue(), ReadyState.INSTANCE)) {
                         // Set only on this path; when the status is already ReadyState, started
                         // stays false and Unit is returned without suspending.
                         started = true
@@ -178,7 +178,7 @@ class TokenRefreshContinuation(
                     if (wasStarted) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -196,7 +196,7 @@ class TokenRefreshContinuation(
                         // The cast requires state to hold a TokenState; any other value throws
                         // ClassCastException.
                         val state = tokenStore.state.getValue() as TokenState
-                        if (Objects2.areEqual(state.key, key)) {
+                        if (Equality.areEqual(state.key, key)) {
                             if (state.valid) {
                                 checked = true
                             } else {

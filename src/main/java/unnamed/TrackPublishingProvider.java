@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class TrackPublishingProvider implements Function0 {
+public final class TrackPublishingProvider implements Lambda0 {
     public final byte kind;
     public final TrackPublisher publisher;
 

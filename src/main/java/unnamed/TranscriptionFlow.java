@@ -69,7 +69,7 @@ public final class TranscriptionFlow extends nq6 implements v42 {
                 na7 errorTriple = (na7) this.third;
                 RecordingScreenOptions options = (RecordingScreenOptions) this.fourth;
                 FieldContext fieldContext = (FieldContext) this.fifth;
-                ResultChecks.throwOnFailure(result);
+                y99.b(result);
                 RecordingState state = (RecordingState) recordingPair.j;
                 List languages = (List) recordingPair.k;
                 ContactDirectory contacts = (ContactDirectory) contactsTriple.j;
@@ -96,7 +96,7 @@ public final class TranscriptionFlow extends nq6 implements v42 {
                     if (segments == null) {
                         segments = pp1.j;
                     }
-                    ArrayList speakerLines = new ArrayList<>(ArrayUtils.collectionSizeOrDefault(segments, 10));
+                    ArrayList speakerLines = new ArrayList<>(di0.d(segments, 10));
                     for (Object item : segments) {
                         TranscriptSegment segment = (TranscriptSegment) item;
                         SpeakerSource speaker = segment.speaker;
@@ -183,7 +183,7 @@ public final class TranscriptionFlow extends nq6 implements v42 {
                     double duration = recording.duration;
                     String description = recording.description;
                     ArrayList fields = RecordingAttributes.resolve(recording.attributes, id, fieldContext);
-                    ArrayList fieldItems = new ArrayList<>(ArrayUtils.collectionSizeOrDefault(fields, 10));
+                    ArrayList fieldItems = new ArrayList<>(di0.d(fields, 10));
                     int fieldCount = fields.size();
                     for (int index = 0; index < fieldCount; index++) {
                         RecordingField field = (RecordingField) fields.get(index);
@@ -226,12 +226,12 @@ public final class TranscriptionFlow extends nq6 implements v42 {
                         }
                         fieldItems.add(new FieldItem(field.id, type, field.label, field.enabled, preview));
                     }
-                    ArrayList labels = new ArrayList<>(ArrayUtils.collectionSizeOrDefault(speakerLines, 10));
+                    ArrayList labels = new ArrayList<>(di0.d(speakerLines, 10));
                     int lineCount = speakerLines.size();
                     for (int index = 0; index < lineCount; index++) {
                         labels.add(((SpeakerLine) speakerLines.get(index)).label);
                     }
-                    List speakerLabels = ListUtils.sorted(ListUtils.toSet(labels));
+                    List speakerLabels = ci0.Q(ci0.T(labels));
                     boolean noTranscript = state.noTranscript;
                     String transcriptText = transcript != null ? transcript.text : null;
                     if (transcriptText == null) {
@@ -242,7 +242,7 @@ public final class TranscriptionFlow extends nq6 implements v42 {
                     // checked before Transcribing, and noTranscript is only consulted after both.
                     if (!speakerLines.isEmpty()) {
                         transcriptState = new TranscriptSegments(speakerLines);
-                    } else if (!StringUtilsKt.isBlank(transcriptText)) {
+                    } else if (!bk6.G(transcriptText)) {
                         transcriptState = new TranscriptText(transcriptText);
                     } else if (status == ProcessingStatus.Failed) {
                         transcriptState = TranscriptFailed.INSTANCE;
@@ -260,7 +260,7 @@ public final class TranscriptionFlow extends nq6 implements v42 {
                     String audioUrl = recording.audioUrl;
                     AudioClip clip = null;
                     if (audioUrl != null) {
-                        String trimmed = StringUtilsKt.trim(audioUrl).toString();
+                        String trimmed = bk6.c0(audioUrl).toString();
                         if (trimmed != null && ik6.t(trimmed, "https://", true)) {
                             // Converts seconds to milliseconds, truncating: 2.5 s gives 2500 and
                             // 1.0004 s gives 1000. A negative duration is clamped to 0.
@@ -285,7 +285,7 @@ public final class TranscriptionFlow extends nq6 implements v42 {
                 RecordingListPreferences preferences = (RecordingListPreferences) this.third;
                 ContactDirectory contacts = (ContactDirectory) this.fourth;
                 RecordingListExtras extras = (RecordingListExtras) this.fifth;
-                ResultChecks.throwOnFailure(result);
+                y99.b(result);
                 NumberFormatter formatter = ((RecordingListViewModel) viewModel).numberFormatter;
                 // Passes formatter.number as a function reference, so the list builder formats
                 // numbers the same way the detail screen does.

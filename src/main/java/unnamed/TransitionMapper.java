@@ -33,7 +33,7 @@ public final class TransitionMapper extends Lambda implements Function1 {
                     return new ColorTokens(owner.scrimState.color);
                 }
             }
-            Assertions.noWhenBranchMatched();
+            ComposeErrors.noWhenBranchMatched();
             return null;
         } else {
             // Every branch returns DEFAULT_SPEC, whichever transition is running.

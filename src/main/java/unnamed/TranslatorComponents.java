@@ -190,7 +190,7 @@ public abstract class TranslatorComponents {
                     // The alias map is consulted only when findLanguage has no entry.
                     String alias = (String) ((Map) TranslateParser.aliases.getValue()).get(code);
                     // Unknown tags fall back to their first two characters.
-                    String source = alias == null ? StringUtilsKt.take(2, code) : alias;
+                    String source = alias == null ? StringUtils.take(2, code) : alias;
                     // Locale.ROOT keeps the case mapping independent of the device locale. For
                     // example, "abc" with no alias becomes "AB".
                     Locale rootLocale = Locale.ROOT;
@@ -1538,7 +1538,7 @@ public abstract class TranslatorComponents {
         displayName = Locale.forLanguageTag(safeTag == null ? languageTag : safeTag).getDisplayLanguage(locale);
         // A blank name, or one equal to the tag apart from case, means no real name was found. For
         // example, a tag "zz" whose name comes back as "zz" is shown as "ZZ".
-        if (!StringUtilsKt.isBlank(displayName) && !displayName.equalsIgnoreCase(languageTag)) {
+        if (!StringUtils.isBlank(displayName) && !displayName.equalsIgnoreCase(languageTag)) {
             if (displayName.length() > 0) {
                 // Only the first character is title-cased, using the display locale's rules; the
                 // rest is kept as is.

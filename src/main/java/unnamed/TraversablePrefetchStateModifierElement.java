@@ -30,7 +30,7 @@ final class TraversablePrefetchStateModifierElement extends cz3 {
 
             TraversablePrefetchStateModifierElement otherAsTravModElement = (TraversablePrefetchStateModifierElement) other;
 
-            if (!Objects2.areEqual(this.prefetchState, otherAsTravModElement.prefetchState)) {
+            if (!ip2.c(this.prefetchState, otherAsTravModElement.prefetchState)) {
                 return false;
             }
             return true;

@@ -110,7 +110,7 @@ public abstract class TriggerPanelUi {
             // first composition.
             if (entriesChanged || rememberedEntries == emptyMarker) {
                 ArrayList builtEntries = triggerSnapshot.buildEntries();
-                ArrayList arrayList = new ArrayList(ArrayUtils.collectionSizeOrDefault(builtEntries, 10));
+                ArrayList arrayList = new ArrayList(CollectionUtils.sizeHint(builtEntries, 10));
                 int size = builtEntries.size();
                 int index = 0;
                 while (index < size) {
@@ -137,9 +137,9 @@ public abstract class TriggerPanelUi {
                             text = resources.getString(R.string.trigger_stats_speaker_count, Integer.valueOf(((CountLine) resolveLine).count));
                         } else {
                             // Unresolved yields a null text. Any other resolution type aborts
-                            // through Assertions.fail.
+                            // through ComposeErrors.fail.
                             if (!resolveLine.equals(Unresolved.INSTANCE)) {
-                                Assertions.fail();
+                                ComposeErrors.fail();
                                 return;
                             }
                             text = null;
@@ -147,7 +147,7 @@ public abstract class TriggerPanelUi {
                         item = new SpokenLine(withPrefix, text, utterance.text);
                     } else {
                         if (!(transcriptEntry instanceof TriggerLineResult)) {
-                            Assertions.fail();
+                            ComposeErrors.fail();
                             return;
                         }
                         TriggerInfo triggerInfo = ((TriggerLineResult) transcriptEntry).info;
@@ -171,7 +171,7 @@ public abstract class TriggerPanelUi {
             // no trouble and no lines; otherwise emptyText is null.
             if (subtitle != null) {
                 emptyText = subtitle;
-            } else if (!Objects2.areEqual(troubleState, noTrouble) || !triggerSnapshot.lines.isEmpty()) {
+            } else if (!Strings.areEqual(troubleState, noTrouble) || !triggerSnapshot.lines.isEmpty()) {
                 emptyText = null;
             }
             String captionText;
@@ -194,14 +194,14 @@ public abstract class TriggerPanelUi {
             String troubleText;
             // Waiting and Trouble each produce text, and NoTrouble or Idle produce none. Any other
             // state throws.
-            if (Objects2.areEqual(troubleState, Waiting.INSTANCE)) {
+            if (Strings.areEqual(troubleState, Waiting.INSTANCE)) {
                 troubleText = HashUtils.resolveString(composer, -112259750, R.string.trigger_trouble_waiting, composer, false);
             } else if (troubleState instanceof Trouble) {
                 composer.startReplaceableGroup(-112257227);
                 troubleText = StringResources.getFormattedText(R.string.trigger_trouble, new Object[]{TriggerFormatters.formatTrouble(((Trouble) troubleState).reason, composer)}, composer);
                 composer.endReplaceableGroup(false);
             } else {
-                if (!Objects2.areEqual(troubleState, noTrouble) && !Objects2.areEqual(troubleState, Idle.INSTANCE)) {
+                if (!Strings.areEqual(troubleState, noTrouble) && !Strings.areEqual(troubleState, Idle.INSTANCE)) {
                     throw HashUtils.unexpectedState(-112260996, composer, false);
                 }
                 composer.startReplaceableGroup(815103155);
@@ -218,7 +218,7 @@ public abstract class TriggerPanelUi {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            Assertions.fail();
+                            ComposeErrors.fail();
                             return;
                         }
                         noteRes = 2131690221;

@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  */
 public abstract class TwilioMessageParser {
     public static final CodecKey WSS_URL_PATTERN = new CodecKey("^wss?://\\S+$");
-    public static final Set<String> ALLOWED_TYPES = ArrayUtils.setOf(new String[]{"twilio", "vellenex"});
+    public static final Set<String> ALLOWED_TYPES = ListFactory.A(new String[]{"twilio", "vellenex"});
 
     /**
      * Returns null for non-primitives, JsonNull, strings and booleans. Text that fails the long

@@ -181,8 +181,8 @@ public final class TypedHolder implements FloatSpecProvider, CallController, Dat
 	 * the same array, so a lookup and a store never interleave.
 	 */
 	public int resolveCachedId(Context c, com.google.android.gms.common.internal.a googleApi) {
-		Assertions.checkNotNull(c);
-		Assertions.checkNotNull(googleApi);
+		NullChecks.checkNotNull(c);
+		NullChecks.checkNotNull(googleApi);
 		int typeId = googleApi.f();
 		int clientVersion = 0;
 		SparseIntArray sparseArray = (SparseIntArray) value;
@@ -223,7 +223,7 @@ public final class TypedHolder implements FloatSpecProvider, CallController, Dat
 		Object result = DecayRunner.run(scope, Math.signum(v2) * magnitude, v1, flingState,
 			(DecaySpecification) value, listener, continuation);
 		// The suspend marker is returned unchanged so the caller suspends.
-		if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+		if (result == CoroutineMarkers.COROUTINE_SUSPENDED) {
 			return result;
 		}
 		return (AnimationOutcome) result;
@@ -237,14 +237,14 @@ public final class TypedHolder implements FloatSpecProvider, CallController, Dat
 		// With no configured name, only the ":memory:" name is accepted.
 		if (databaseName == null) {
 			if (!str.equals(":memory:")) {
-				Assertions.fail(PathFactory.concat(
+				Failures.fail(PathFactory.concat(
 					"This driver is configured to open an in-memory database but a " +
 						"file-based named '", str, "' was requested."));
 				return null;
 			}
 		} else if (!databaseName.equals(str) && !StringUtils
 			.afterLast('/', databaseName, databaseName)
-			.equals(StringUtilsKt.afterLast('/', str, str))) {
+			.equals(StringUtils.afterLast('/', str, str))) {
 			ErrorMessages.reportMismatch(dbc.getDatabaseName(),
 				"This driver is configured to open a database named '", "' but '", str,
 				"' was requested.");
@@ -318,7 +318,7 @@ public final class TypedHolder implements FloatSpecProvider, CallController, Dat
 				int length = digits.length();
 				for (int i = 0; i < length; ++i) {
 					char digit = digits.charAt(i);
-					if (StringUtilsKt.contains("0123456789*#", digit)) {
+					if (StringUtils.containsChar("0123456789*#", digit)) {
 						acceptedDigits.append(digit);
 					}
 				}
@@ -331,7 +331,7 @@ public final class TypedHolder implements FloatSpecProvider, CallController, Dat
 					length = digits2.length();
 					for (int i = 0; i < length; ++i) {
 						char digit = digits2.charAt(i);
-						if (StringUtilsKt.contains("0123456789*#", digit)) {
+						if (StringUtils.containsChar("0123456789*#", digit)) {
 							acceptedDigits.append(digit);
 						}
 					}
@@ -371,7 +371,7 @@ public final class TypedHolder implements FloatSpecProvider, CallController, Dat
 					int length = digits.length();
 					for (int i = 0; i < length; ++i) {
 						char digit = digits.charAt(i);
-						if (StringUtilsKt.contains("0123456789*#", digit)) {
+						if (StringUtils.containsChar("0123456789*#", digit)) {
 							acceptedDigits.append(digit);
 						}
 					}
@@ -399,7 +399,7 @@ public final class TypedHolder implements FloatSpecProvider, CallController, Dat
 			int length = digits.length();
 			for (int i = 0; i < length; ++i) {
 				char digit = digits.charAt(i);
-				if (StringUtilsKt.contains("0123456789*#", digit)) {
+				if (StringUtils.containsChar("0123456789*#", digit)) {
 					acceptedDigits.append(digit);
 				}
 			}

@@ -132,10 +132,10 @@ public final class UploadStateCodec {
         Object runSuspend = SuspendRunner.runSuspend(continuationImpl2, this.client, false, true, databaseQueryFunction);
         // The suspend marker is passed back unchanged so the caller suspends; any other result is
         // dropped and unit is returned.
-        if (runSuspend == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (runSuspend == CoroutineState.COROUTINE_SUSPENDED) {
             return runSuspend;
         }
-        return Unit.INSTANCE;
+        return VoidResult.INSTANCE;
     }
 
     public final Object requestUpload(String str, ContinuationImpl continuationImpl2) {
@@ -148,9 +148,9 @@ public final class UploadStateCodec {
         StartUploadFunction startUploadFunction = new StartUploadFunction(this, uploadRecord, (byte) 0);
         Object runSuspend = SuspendRunner.runSuspend(continuationImpl2, this.client, false, true, startUploadFunction);
         // The suspend marker is passed back unchanged; once the start completes, unit is returned.
-        if (runSuspend == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (runSuspend == CoroutineState.COROUTINE_SUSPENDED) {
             return runSuspend;
         }
-        return Unit.INSTANCE;
+        return VoidResult.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class ValueKey {
                 return false;
             }
             ValueKey valueKey = (ValueKey) obj;
-            if (this.value != valueKey.value || !Objects2.areEqual(null, null) || !Objects2.areEqual(null, null)) {
+            if (this.value != valueKey.value || !Equality.areEqual(null, null) || !Equality.areEqual(null, null)) {
                 return false;
             }
         }

@@ -13,8 +13,8 @@ public class ValueRoundingStep(
     public val shouldAdjust: Boolean,
     public val durationMs: Long,
     public val bounds: FloatRect,
-    completion: Continuation<Any?>?,
-) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
+    completion: CoroutineContinuation?,
+) : SuspendLambda2(2, completion), BinaryFunction {
 
     public var roundedValue: Float = 0F
     
@@ -22,10 +22,10 @@ public class ValueRoundingStep(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val nw = p1 as LaunchScope
-        return (create(p2 as Continuation<Any?>, nw) as ValueRoundingStep).invokeSuspend(Unit)
+        return (create(p2 as CoroutineContinuation, nw) as ValueRoundingStep).invokeSuspend(Unit)
     }
 
-    override fun create(fv: Continuation<Any?>, o: Any?): Continuation<Any?> {
+    override fun create(fv: CoroutineContinuation, o: Any?): CoroutineContinuation {
         return ValueRoundingStep(rawValue, host, shouldAdjust, durationMs, bounds, fv)
     }
 

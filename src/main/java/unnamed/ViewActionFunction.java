@@ -289,7 +289,7 @@ public final class ViewActionFunction implements Function1 {
                             Set labels = TurnUtils.EMPTY;
                             speaker.getClass();
                             newLabel.getClass();
-                            ArrayList speakers = new ArrayList(ArrayUtils.collectionSizeOrDefault(turns, 10));
+                            ArrayList speakers = new ArrayList(di0.d(turns, 10));
                             Iterator<TranscriptTurn> iterator = turns.iterator();
                             while (iterator.hasNext()) {
                                 speakers.add(((TranscriptTurn) iterator.next()).speaker);
@@ -297,7 +297,7 @@ public final class ViewActionFunction implements Function1 {
                             // The label map is built from every turn's speaker before any turn is
                             // changed.
                             LinkedHashMap labelMap = TurnUtils.toMap(speakers);
-                            ArrayList result = new ArrayList(ArrayUtils.collectionSizeOrDefault(turns, 10));
+                            ArrayList result = new ArrayList(di0.d(turns, 10));
                             Iterator<TranscriptTurn> iterator2 = turns.iterator();
                             while (iterator2.hasNext()) {
                                 TranscriptTurn turn = (TranscriptTurn) iterator2.next();

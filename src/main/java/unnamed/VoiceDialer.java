@@ -40,7 +40,7 @@ public final class VoiceDialer {
       HashMap activeCalls = ownerStore.activeCalls;
       CallSession session = (CallSession) activeCalls.get(id);
       if (session == null) {
-         String callId = (String) ((Function0) apiClient.idGenerator).invoke();
+         String callId = (String) ((NoArgFunction) apiClient.idGenerator).invoke();
          session = new CallSession(callId, callId, apiClient, sessionCallback, true);
          String number = PhoneNumbers.normalize(displayNumber);
          String problem;

@@ -37,7 +37,7 @@ public abstract class VoiceInputUiKt {
         }
         emptyLevels = levels;
         // Sixteen values, all between 0.2 and 0.95, in a fixed unsorted order.
-        alphaSteps = ArrayUtils.listOf(new Float[]{0.55f, 0.8f, 0.4f, 0.7f, 0.95f, 0.5f, 0.3f, 0.75f, 0.6f, 0.85f, 0.35f, 0.65f, 0.2f, 0.7f, 0.9f, 0.45f});
+        alphaSteps = di0.h(new Float[]{0.55f, 0.8f, 0.4f, 0.7f, 0.95f, 0.5f, 0.3f, 0.75f, 0.6f, 0.85f, 0.35f, 0.65f, 0.2f, 0.7f, 0.9f, 0.45f});
     }
 
     public static final void VoiceHeader(int i, Composer composer) {
@@ -111,7 +111,7 @@ public abstract class VoiceInputUiKt {
             SocketUtilKt.sendIfChanged(setHash, composer, hashCode3);
             SocketUtilKt.sendIfChanged(setModifier, composer, badgeMaterialized);
             // The badge text is taken from the same title string shown beside it.
-            yz6.b(StringUtilsKt.take(1, title), null, ji0.d, null, hz7.e(18), q22.n, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            yz6.b(bk6.Z(1, title), null, ji0.d, null, hz7.e(18), q22.n, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597824, 0, 262058);
             composer.end(true);
             xd0.a(composer, p96.m(modifierCompanion, 14.0f));
@@ -136,7 +136,7 @@ public abstract class VoiceInputUiKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             qi0 colors = (qi0) composer.consume(ti0.a);
             // Only three phrases exist, and wordCount is not checked against that count here.
-            List words = ArrayUtils.listOf(new String[]{jv7.d(2131689826, composer), jv7.d(2131689827, composer), jv7.d(2131689828, composer)});
+            List words = di0.h(new String[]{jv7.d(2131689826, composer), jv7.d(2131689827, composer), jv7.d(2131689828, composer)});
             // The "caret" key must match the id given to rl8.a in both branches.
             Map inlineContent = Collections.singletonMap("caret",
                     new dm2(new pt4(hz7.e(2), hz7.f(8589934592L, 1.3f)), ComposableLambdas.rememberComposableLambda(1918464522, new ht0(colors, (byte) 1), composer)));
@@ -176,12 +176,12 @@ public abstract class VoiceInputUiKt {
             composer.startReplaceGroup(565756601);
             composer.end(false);
             ig builder = new ig();
-            for (Object word : ListUtils.limit(words, wordCount)) {
+            for (Object word : ci0.M(words, wordCount)) {
                 int next = index + 1;
                 // index can only fall below zero after wrapping past Integer.MAX_VALUE. In that
-                // case ArrayUtils.throwIndexOverflow() runs, and throw null ends the loop if it returns.
+                // case di0.l() runs, and throw null ends the loop if it returns.
                 if (index < 0) {
-                    ArrayUtils.throwIndexOverflow();
+                    di0.l();
                     throw null;
                 }
                 String s = (String) word;

@@ -7,13 +7,13 @@ import kotlin.coroutines.Continuation
  * Both kinds run the same step. They map the playback volume through VolumeCurve.DEFAULT and emit
  * it once into the player's volumeFlow. kind is only carried into copies.
  */
-class VolumeEmitCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
+class VolumeEmitCoroutine : SuspendLambda2, TwoArgFunction {
     @JvmField var resumed: Boolean = false
     @JvmField val kind: Byte
     @JvmField val player: Player?
     @JvmField val playback: Playback?
 
-    constructor(player: Player?, playback: Playback?, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
+    constructor(player: Player?, playback: Playback?, completion: ContinuationHandle?, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.player = player
         this.playback = playback
@@ -23,14 +23,14 @@ class VolumeEmitCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
         val kind = this.kind
         val unit = Unit
         val scope = value as TaskScope?
-        val continuation = completion as Continuation<Any?>?
+        val continuation = completion as ContinuationHandle?
         when (kind.toInt()) {
             0 -> return (create(continuation, scope) as VolumeEmitCoroutine).invokeSuspend(unit)
             else -> return (create(continuation, scope) as VolumeEmitCoroutine).invokeSuspend(unit)
         }
     }
 
-    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
+    override fun create(completion: ContinuationHandle?, value: Any?): ContinuationHandle {
         val kind = this.kind
         val playback = this.playback
         val player = this.player
@@ -46,7 +46,7 @@ class VolumeEmitCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
         var outcome: Any? = Unit
         val playback = this.playback
         val player = this.player
-        val suspended = COROUTINE_SUSPENDED
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val resumed = this.resumed
@@ -54,7 +54,7 @@ class VolumeEmitCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     if (resumed) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -78,7 +78,7 @@ class VolumeEmitCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     if (resumed) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {

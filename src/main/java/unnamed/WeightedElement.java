@@ -37,7 +37,7 @@ final class WeightedElement extends cz3 {
       WeightedElement weightedElement = (WeightedElement) o;
       // weight is compared with ==, and value through ip2.c.
       if (weightedElement.weight == this.weight) {
-        return Objects2.areEqual(weightedElement.value, this.value);
+        return ip2.c(weightedElement.value, this.value);
       }
       return false;
     }

@@ -60,7 +60,7 @@ public final class ZipExtraFieldParser implements Function2 {
                         // Shorter data fails. Longer data is accepted, and its extra bytes are not
                         // read here.
                         if (dataSize2 < expectedSize) {
-                            Assertions.ioFailure("bad zip: extended timestamp extra too short");
+                            Failures.ioFailure("bad zip: extended timestamp extra too short");
                             return unit;
                         }
                         if (hasModifyTime) {
@@ -75,7 +75,7 @@ public final class ZipExtraFieldParser implements Function2 {
                         return Unit.INSTANCE;
                     }
                     // A size of 0 cannot even hold the flags byte.
-                    Assertions.ioFailure("bad zip: extended timestamp extra too short");
+                    Failures.ioFailure("bad zip: extended timestamp extra too short");
                     return unit;
                 }
                 return Unit.INSTANCE;
@@ -94,10 +94,10 @@ public final class ZipExtraFieldParser implements Function2 {
                             createTime.element = reader.readLongLe();
                             return Unit.INSTANCE;
                         }
-                        Assertions.ioFailure("bad zip: NTFS extra attribute tag 0x0001 size != 24");
+                        Failures.ioFailure("bad zip: NTFS extra attribute tag 0x0001 size != 24");
                         return unit;
                     }
-                    Assertions.ioFailure("bad zip: NTFS extra attribute tag 0x0001 repeated");
+                    Failures.ioFailure("bad zip: NTFS extra attribute tag 0x0001 repeated");
                     return unit;
                 }
                 return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
  * inputs and, while suspended, the locals needed on resume. `started` is false on first entry and
  * true once a suspending call has been made, so a later call is a resume.
  */
-class RelayCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
+class RelayCoroutine : SuspendLambda2, Block2 {
     @JvmField
     var started = false
 
@@ -45,7 +45,7 @@ class RelayCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
         arg3: Any?,
         arg4: Any?,
         arg5: Any?,
-        completion: Continuation<Any?>?,
+        completion: Cont?,
         variant: Byte,
     ) : super(2, completion) {
         this.variant = variant
@@ -66,7 +66,7 @@ class RelayCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
         arg3: Any?,
         arg4: Any?,
         arg5: Any?,
-        completion: Continuation<Any?>?,
+        completion: Cont?,
         variant: Byte,
     ) : super(2, completion) {
         this.variant = variant
@@ -83,7 +83,7 @@ class RelayCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
     constructor(
         arg4: Any?,
         arg5: Any?,
-        completion: Continuation<Any?>?,
+        completion: Cont?,
         variant: Byte,
     ) : super(2, completion) {
         this.variant = variant
@@ -99,7 +99,7 @@ class RelayCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
         val variant = this.variant
         val unit = Unit
         val scope = o as Scope?
-        val completion = o1 as Continuation<Any?>?
+        val completion = o1 as Cont?
         return when (variant.toInt()) {
             0 -> (create(completion, scope) as RelayCoroutine).invokeSuspend(unit)
             1 -> (create(completion, scope) as RelayCoroutine).invokeSuspend(unit)
@@ -114,7 +114,7 @@ class RelayCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
      * Copies the captured inputs into a new instance with the same variant. Only variants 0, 2 and
      * 3 keep the scope, in arg1; the other variants drop it.
      */
-    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
+    override fun create(completion: Cont?, value: Any?): Cont {
         val variant = this.variant
         val arg5 = this.arg5
         val arg4 = this.arg4
@@ -167,7 +167,7 @@ class RelayCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 arg2 as LifecycleTracker?,
                 arg3 as LifecycleStage?,
                 arg4 as Scope?,
-                arg5 as Function2<Any?, Any?, Any?>?,
+                arg5 as Block2?,
                 completion,
                 5.toByte(),
             )
@@ -182,7 +182,7 @@ class RelayCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
         val variant = this.variant
         val noSession = NoSession.INSTANCE
         var unit: Any? = Unit
-        val suspended = COROUTINE_SUSPENDED
+        val suspended = SuspendState.COROUTINE_SUSPENDED
         return when (variant.toInt()) {
             // Collects `channel` until it is closed (hasNext false), then returns Unit. Each
             // element becomes its own launched ElementTask, so a slow callback does not hold up
@@ -195,7 +195,7 @@ class RelayCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 var hasNext: Any?
                 if (resumed) {
                     if (!resumed) {
-                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     iterator = this.arg0 as ChannelCursor
@@ -250,7 +250,7 @@ class RelayCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 val answered: Boolean?
                 if (resumed) {
                     if (!resumed) {
-                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -294,7 +294,7 @@ class RelayCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 val outcome: Any?
                 if (resumed) {
                     if (!resumed) {
-                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     closeFlag = this.arg3 as CloseFlag
@@ -401,7 +401,7 @@ class RelayCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 val outcome: Any?
                 if (resumed) {
                     if (!resumed) {
-                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     closeFlag = this.arg3 as CloseFlag
@@ -494,7 +494,7 @@ class RelayCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     if (resumed) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -542,7 +542,7 @@ class RelayCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     val outcome: Any? = try {
                         val stage = this.arg3 as LifecycleStage
                         val scope = arg4 as Scope?
-                        val block = arg5 as Function2<Any?, Any?, Any?>?
+                        val block = arg5 as Block2?
                         this.arg0 = newJobRef
                         this.arg1 = observerRef
                         this.started = true
@@ -590,7 +590,7 @@ class RelayCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     jobRef = newJobRef
                 } else {
                     if (!resumed) {
-                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     observerRef = this.arg1 as ObjectRef

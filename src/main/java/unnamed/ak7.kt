@@ -11,9 +11,9 @@ import kotlin.coroutines.Continuation
 class StateUpdateCoroutine(
     @JvmField val owner: VoiceRegistrar?,
     @JvmField val key: String?,
-    completion: Continuation<Any?>?,
+    completion: Cont?,
     @JvmField val variant: Byte,
-) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda2(2, completion), Block2 {
     @JvmField
     var started = false
 
@@ -24,7 +24,7 @@ class StateUpdateCoroutine(
         val variant = this.variant
         val unit = Unit
         val scope = o as Scope?
-        val completion = o1 as Continuation<Any?>?
+        val completion = o1 as Cont?
         return when (variant.toInt()) {
             0 -> (create(completion, scope) as StateUpdateCoroutine).invokeSuspend(unit)
             1 -> (create(completion, scope) as StateUpdateCoroutine).invokeSuspend(unit)
@@ -35,7 +35,7 @@ class StateUpdateCoroutine(
     /**
      * The scope argument `value` is not kept. Every variant uses only `owner` and `key`.
      */
-    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
+    override fun create(completion: Cont?, value: Any?): Cont {
         val variant = this.variant
         val key = this.key
         val owner = this.owner
@@ -50,13 +50,13 @@ class StateUpdateCoroutine(
         val variant = this.variant
         val key = this.key
         val owner = this.owner
-        val suspended = COROUTINE_SUSPENDED
+        val suspended = SuspendState.COROUTINE_SUSPENDED
         return when (variant.toInt()) {
             0 -> {
                 val resumed = this.started
                 if (resumed) {
                     if (!resumed) {
-                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -77,7 +77,7 @@ class StateUpdateCoroutine(
                     if (resumed) {
                         ResultChecks.throwOnFailure(outcome)
                     } else {
-                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -101,7 +101,7 @@ class StateUpdateCoroutine(
                     if (resumed) {
                         ResultChecks.throwOnFailure(outcome)
                     } else {
-                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {

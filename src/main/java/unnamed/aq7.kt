@@ -9,9 +9,9 @@ import kotlin.coroutines.Continuation
  */
 class CleanupCoroutine(
     @JvmField val owner: CallbackWrapper?,
-    completion: Continuation<Any?>?,
+    completion: Cont?,
     @JvmField val variant: Byte,
-) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda2(2, completion), Block2 {
     @JvmField
     var started = false
 
@@ -22,7 +22,7 @@ class CleanupCoroutine(
         val variant = this.variant
         val unit = Unit
         val scope = o as Scope?
-        val completion = o1 as Continuation<Any?>?
+        val completion = o1 as Cont?
         return when (variant.toInt()) {
             0 -> (create(completion, scope) as CleanupCoroutine).invokeSuspend(unit)
             else -> (create(completion, scope) as CleanupCoroutine).invokeSuspend(unit)
@@ -32,7 +32,7 @@ class CleanupCoroutine(
     /**
      * The scope passed as `value` is ignored.
      */
-    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
+    override fun create(completion: Cont?, value: Any?): Cont {
         val variant = this.variant
         val owner = this.owner
         return when (variant.toInt()) {
@@ -44,14 +44,14 @@ class CleanupCoroutine(
     override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
         val owner = this.owner
-        val suspended = COROUTINE_SUSPENDED
+        val suspended = SuspendState.COROUTINE_SUSPENDED
         val unit = Unit
         return when (variant.toInt()) {
             0 -> {
                 val resumed = this.started
                 if (resumed) {
                     if (!resumed) {
-                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -72,7 +72,7 @@ class CleanupCoroutine(
                 val resumed = this.started
                 if (resumed) {
                     if (!resumed) {
-                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)

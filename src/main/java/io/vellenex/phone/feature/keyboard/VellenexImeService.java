@@ -89,6 +89,7 @@ import unnamed.UploadTask;
 import unnamed.ViewCompositionStrategies;
 import unnamed.ViewModelStoreHolder;
 import unnamed.WorkDispatcher;
+import unnamed.List;
 
 /**
  * Acts as its own lifecycle, view-model store and saved-state owner, because an input method
@@ -147,7 +148,7 @@ public final class VellenexImeService extends InputMethodService implements Life
             LazyRef reportingLazy = LazyProviders.of(singleton.reportingProvider);
             AppConfig appConfig = (AppConfig) singleton.appConfigProvider.get();
             JsonCodec jsonCodec = JsonSerializerFactory.codec;
-            Assertions.checkNotNull(jsonCodec);
+            ProvisionChecks.checkNotNull(jsonCodec);
             WorkDispatcher reporterDispatcher = DispatcherModule.provideDispatcher();
             ErrorReporter errorReporter = new ErrorReporter(reportingLazy, appConfig, jsonCodec, reporterDispatcher);
             WorkDispatcher partsDispatcher = DispatcherModule.provideDispatcher();
@@ -451,7 +452,7 @@ public final class VellenexImeService extends InputMethodService implements Life
         controllerRef.cursorEnd = config.selectionEnd;
         controllerRef.applyConfig(config);
 
-        List parts = ArrayUtils.newListBuilder();
+        List parts = ArrayUtils.newList();
         InputKind inputType = config.inputType;
         String inputTypeLabel = "text";
 
@@ -487,7 +488,7 @@ public final class VellenexImeService extends InputMethodService implements Life
 
         // Joins the labels with commas. For example, ["text", "password", "no speak"] becomes
         // "text, password, no speak".
-        String description = ListUtils.joinToString(ArrayUtils.build(parts), ", ", null, null, null, 62);
+        String description = ListUtils.joinToString(ArrayUtils.copy(parts), ", ", null, null, null, 62);
 
         String restartTag = restarting ? ", restarting" : "";
 

@@ -299,7 +299,7 @@ public final class CallService extends LifecycleService implements ComponentHold
                     label = null;
                     break;
                 default:
-                    Assertions.noWhenBranchMatched();
+                    WhenErrors.noWhenBranchMatched();
                     return null;
             }
             Long connectedAt;
@@ -418,7 +418,7 @@ public final class CallService extends LifecycleService implements ComponentHold
         Iterable<Integer> typesArg = (activeArg && Build.VERSION.SDK_INT >= 30
                 && SelfPermissions.check(this, "android.permission.RECORD_AUDIO") == 0)
                 ? ArrayUtils.listOf(new Integer[]{Integer.valueOf(132), fallbackType})
-                : ArrayUtils.listOf(fallbackType);
+                : ArrayUtils.singletonList(fallbackType);
         for (Number typeValue : typesArg) {
             int type = typeValue.intValue();
             try {

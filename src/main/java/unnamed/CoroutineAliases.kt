@@ -1,0 +1,27 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/*
+ * Names under which the Kotlin files refer to a continuation and to the suspend lambda base.
+ */
+typealias Cont = Continuation<Any?>
+typealias ContinuationHandle = Continuation<Any?>
+typealias CoroutineContinuation = Continuation<Any?>
+typealias Resumable = Continuation<Any?>
+typealias SuspendLambda = SuspendLambda2
+typealias SuspendLambdaBase = SuspendLambda2
+typealias RestrictedCoroutineBlock = SuspendLambda2
+
+interface TwoArgFunction : Function2<Any?, Any?, Any?>
+interface BinaryFunction : Function2<Any?, Any?, Any?>
+interface Block2 : Function2<Any?, Any?, Any?>
+interface Lambda2 : Function2<Any?, Any?, Any?>
+interface TernaryFunction : Function3<Any?, Any?, Any?, Any?>
+interface UnaryFunction : Function1<Any?, Any?>
+interface SingleArgFunction : Function1<Any?, Any?>
+interface OneArgFunction : Function1<Any?, Any?>
+interface FunctionFour : Function4<Any?, Any?, Any?, Any?, Any?>
+interface NoArgFunction : Function0<Any?>
+interface Lambda0 : Function0<Any?>
+interface FunctionZero : Function0<Any?>
