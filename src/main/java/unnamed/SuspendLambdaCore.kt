@@ -1,0 +1,42 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineDispatcher
+
+/**
+ * The running part of a suspend lambda compiled by hand: a resume hands the result (a failure as
+ * an [ij5]) to [invokeSuspend] on the dispatcher of the coroutine's context, as an intercepted
+ * continuation would, and the outcome goes on to the completion once the state machine finishes.
+ */
+abstract class SuspendLambdaCore(private val completion: Continuation<Any?>?) : Continuation<Any?> {
+    abstract fun invokeSuspend(result: Any?): Any?
+
+    override val context: CoroutineContext
+        get() = completion!!.context
+
+    override fun resumeWith(result: Result<Any?>) {
+        val raw: Any? = result.exceptionOrNull()?.let { ij5(it) } ?: result.getOrNull()
+        val context = context
+        val dispatcher = context[ContinuationInterceptor] as? CoroutineDispatcher
+        if (dispatcher != null && dispatcher.isDispatchNeeded(context)) {
+            dispatcher.dispatch(context, Runnable { resume(raw) })
+        } else {
+            resume(raw)
+        }
+    }
+
+    private fun resume(raw: Any?) {
+        val outcome = try {
+            invokeSuspend(raw)
+        } catch (error: Throwable) {
+            completion!!.resumeWith(Result.failure(error))
+            return
+        }
+        if (outcome !== COROUTINE_SUSPENDED) {
+            completion!!.resumeWith(Result.success(outcome))
+        }
+    }
+}
