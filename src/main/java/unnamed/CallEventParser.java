@@ -8,6 +8,7 @@ import java.util.regex.Pattern;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
+import kotlin.text.Charsets;
 
 /**
  * Turns one JSON control message into a CallEvent. It returns null when the text is too large, is

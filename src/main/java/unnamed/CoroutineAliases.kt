@@ -25,3 +25,4 @@ interface FunctionFour : Function4<Any?, Any?, Any?, Any?, Any?>
 interface NoArgFunction : Function0<Any?>
 interface Lambda0 : Function0<Any?>
 interface FunctionZero : Function0<Any?>
+interface Lambda1 : Function1<Any?, Any?>
