@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.ArraysKt;
+
+/** Array helpers under their short names; each hands on to Kotlin's own. */
+public final class al {
+    public static Set A(Object... elements) {
+        return ArrayUtils.setOf(elements);
+    }
+
+    public static boolean b(Object[] elements, Object element) {
+        return ArraysKt.contains(elements, element);
+    }
+
+    public static List y(float[] values) {
+        return ArraysKt.toList(values);
+    }
+
+    public static List z(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+}
