@@ -2,13 +2,14 @@ package unnamed
 
 import android.util.Log
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * One class serves three coroutine bodies, chosen by kind. Kind 0 binds and wraps any failure,
  * kind 1 reads the state store, and any other kind runs the bind-retry loop. label records which
  * suspension point to resume at.
  */
-class BindRetryContinuation : nq6, r42<Any?, Any?, Any?> {
+class BindRetryContinuation : nq6, r42 {
     var label: Byte = 0
     val kind: Byte
     val owner: Any?

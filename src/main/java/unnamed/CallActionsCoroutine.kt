@@ -10,11 +10,13 @@ import android.util.Log
 import java.lang.ref.WeakReference
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 /**
  * Several coroutine bodies merged into one class; [switchId] selects which one runs.
  */
-class CallActionsCoroutine : CoroutineLambda, TwoArgFunction {
+class CallActionsCoroutine : SuspendLambda2, TwoArgFunction {
 
     /**
      * Set just before each suspending call. When the body is re-entered with that call's result,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Two-argument content lambda. The constructor used fixes mode and therefore the behaviour of
  * invoke.
@@ -33,7 +36,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
     @Override
     public final Object invoke(Object o, Object o2) {
         byte mode = this.mode;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ComposableContent composableContent = this.modifier;
         ComposeOwner composeOwner = this.theme;
         ContentSlot slot = this.state;

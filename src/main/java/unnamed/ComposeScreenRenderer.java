@@ -926,7 +926,7 @@ public abstract class ComposeScreenRenderer {
             // group, so the rememberLambda slots of later sections stay aligned when an earlier
             // one appears or disappears.
             composer.startReplaceGroup(-2019004760);
-            MeasureList sections = CollectionUtils.newListBuilder();
+            List sections = CollectionUtils.newListBuilder();
             String text = settings.text;
             if (text == null) {
                 composer.startReplaceGroup(-6065680);
@@ -956,7 +956,7 @@ public abstract class ComposeScreenRenderer {
                 composer.startReplaceGroup(-3464624);
                 composer.endGroup(false);
             }
-            MeasureList builtSections = CollectionUtils.buildList(sections);
+            List builtSections = CollectionUtils.buildList(sections);
             composer.endGroup(false);
             PaddingValuesImpl fillWidth = PaddingFactory.fillMaxWidth;
             AlignmentValues start = Alignments.start;

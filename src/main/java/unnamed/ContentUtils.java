@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class ContentUtils {
    public static final void renderContent(ModifierList modifier, WaitingCall content, UiComposer composer, int changed) {
       composer.beginGroup(1196134678);

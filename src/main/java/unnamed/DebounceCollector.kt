@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.Objects
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 /**
  * Debounce body. downstream maps each value to its timeout in milliseconds. A value is emitted

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import sun.misc.Unsafe;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class FlowHelpers {
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class LayerContentWrapper implements Lambda2 {
     public final Lambda2 header;
     public final Lambda2 body;
@@ -38,6 +41,6 @@ public final class LayerContentWrapper implements Lambda2 {
         } else {
             composer.skipGroup();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import kotlinx.serialization.KSerializer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Bound function references; kind selects the referenced function.
 public final class MultiActionFunction extends FunctionRef implements UnaryFunction {

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 public class ScrollToPositionContinuation(
     public val slider: SliderState,
@@ -30,10 +31,10 @@ public class ScrollToPositionContinuation(
         Assertions.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
         return null
       }
-      Result.throwOnFailure(result)
+      ResultChecks.throwOnFailure(result)
       return kotlin.Unit
     }
-    Result.throwOnFailure(result)
+    ResultChecks.throwOnFailure(result)
     val layout = LayoutHelper(scope as ScrollScope, slider, 1.toByte())
     // Set before animate can suspend.
     resumed = true

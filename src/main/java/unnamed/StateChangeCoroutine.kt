@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Four session actions picked by kind: 0 starts it, 1 waits on ready, 2 stops with OFF, 3 stops

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
 
 public final class SuspendStateCollector extends SuspendLambda2 implements FunctionFour {
     public StateValue value;

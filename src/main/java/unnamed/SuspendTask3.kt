@@ -14,6 +14,7 @@ import livekit.org.webrtc.PeerConnection
 import livekit.org.webrtc.RTCStatsReport
 import livekit.org.webrtc.SessionDescription
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Shared body of several two-argument suspend lambdas. [kind] selects the body that runs,

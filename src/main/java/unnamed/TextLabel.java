@@ -282,7 +282,7 @@ public abstract class TextLabel {
             $composer.s();
             CallerItemState callerItemState = state.callerItem;
             PlanType planType = callerItemState.plan;
-            d53 satisfied = di0.e();
+            List satisfied = di0.e();
             boolean notVerified = ip2.c(callerItemState.isNumberVerified(), Boolean.FALSE);
             PlanWarning verifyNumber = PlanWarning.VERIFY_NUMBER;
             // VERIFY_NUMBER needs both conditions: the verified check against `Boolean.FALSE` must
@@ -301,7 +301,7 @@ public abstract class TextLabel {
             } else {
                 satisfied.add(PlanWarning.NO_PLAN);
             }
-            d53 warnings = di0.c(satisfied);
+            List warnings = di0.c(satisfied);
             AbstractList shownWarnings = warnings;
             List acceptedWarnings;
             // When `onReplyWithMessage` is null, `acceptedWarnings` stays null, the full warning

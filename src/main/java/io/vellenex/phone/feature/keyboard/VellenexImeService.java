@@ -61,7 +61,7 @@ import unnamed.LifecycleState;
 import unnamed.ListUtils;
 import unnamed.MainDispatcherLoader;
 import unnamed.MainDispatchers;
-import unnamed.MeasureList;
+import unnamed.List;
 import unnamed.MicState;
 import unnamed.Mode;
 import unnamed.MutableState;
@@ -89,6 +89,7 @@ import unnamed.UploadTask;
 import unnamed.ViewCompositionStrategies;
 import unnamed.ViewModelStoreHolder;
 import unnamed.WorkDispatcher;
+import unnamed.List;
 
 /**
  * Acts as its own lifecycle, view-model store and saved-state owner, because an input method
@@ -451,7 +452,7 @@ public final class VellenexImeService extends InputMethodService implements Life
         controllerRef.cursorEnd = config.selectionEnd;
         controllerRef.applyConfig(config);
 
-        MeasureList parts = ArrayUtils.newList();
+        List parts = ArrayUtils.newList();
         InputKind inputType = config.inputType;
         String inputTypeLabel = "text";
 
