@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -195,7 +196,7 @@ public final class ActionDispatcher3 implements Function1 {
                 }
                 case 4: {
                     String label = (String) first;
-                    ContextInfoProvider contextInfoProvider = (ContextInfoProvider) second;
+                    CoroutineScope contextInfoProvider = (CoroutineScope) second;
                     OverlayState overlayState = (OverlayState) third;
                     ((PointerEvent) arg).set(SemanticKeys.CUSTOM_ACTION,
                             new LabeledAction(label, new RectSupplier(contextInfoProvider, overlayState, (byte) 12)));
@@ -363,7 +364,7 @@ public final class ActionDispatcher3 implements Function1 {
                 }
                 case 9: {
                     Resources resources = (Resources) first;
-                    ContextInfoProvider contextInfoProvider = (ContextInfoProvider) second;
+                    CoroutineScope contextInfoProvider = (CoroutineScope) second;
                     TextShareTarget shareTarget = (TextShareTarget) third;
                     Content content = (Content) arg;
                     content.getClass();

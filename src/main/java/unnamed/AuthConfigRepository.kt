@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineDispatcher
 import java.io.IOException
 
 /**
@@ -10,7 +11,7 @@ class AuthConfigRepository(
     val httpClient: JsonSerializer,
     val provider: ApiEndpoints,
     val parser: CacheStore,
-    val dispatcher: CoroutineContextHolder
+    val dispatcher: CoroutineDispatcher
 ) {
 
     @Volatile

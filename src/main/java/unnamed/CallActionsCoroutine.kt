@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Job
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
@@ -543,11 +544,11 @@ class CallActionsCoroutine : CoroutineLambda, TwoArgFunction {
                 // so before any child job is cancelled.
                 finishedFlag.element = true
                 // Cancel every child job still running in this scope.
-                val job = scope.coroutineContext().get(JobKey.KEY) as JobHandle?
+                val job = scope.coroutineContext().get(JobKey.KEY) as Job?
                 if (job != null) {
                     val iterator = job.children().iterator()
                     while (iterator.hasNext()) {
-                        val child = iterator.next() as JobHandle
+                        val child = iterator.next() as Job
                         child.cancel(null)
                     }
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
 import android.os.Handler;
 import android.util.Log;
 
@@ -46,7 +47,7 @@ public final class CallPushHandler implements PushHandler {
                 ExecutionTask baseTask = new ExecutionTask((byte) 0, null, this);
                 // Blocks the calling thread until the task yields a Boolean, which is handed to
                 // CallPushTask.
-                boolean isEnabled = (Boolean) BlockingRunner.runBlocking(CoroutineContexts.DEFAULT, baseTask);
+                boolean isEnabled = (Boolean) BlockingRunner.runBlocking(Dispatchers.getDefault(), baseTask);
                 Log.i("CallPush", "Call push, " + (push.highPriority ? "high" : "lowered") + " priority");
                 Repository2 repository = this.handler;
                 CallPushTask callPushTask = new CallPushTask(this, push, isEnabled, (byte) 4);
@@ -75,7 +76,7 @@ public final class CallPushHandler implements PushHandler {
                     boolean isEnabled = true;
                     if (!isCancel) {
                         ExecutionTask baseTask = new ExecutionTask((byte) 11, null, this);
-                        isEnabled = (Boolean) BlockingRunner.runBlocking(CoroutineContexts.DEFAULT, baseTask);
+                        isEnabled = (Boolean) BlockingRunner.runBlocking(Dispatchers.getDefault(), baseTask);
                     }
                     String kind = isCancel ? "Cancel" : "Invite";
                     String priority = push.highPriority ? "high" : "lowered";

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import io.vellenex.phone.feature.settings.CallForwardingRoute;
 
 import java.util.List;
@@ -353,7 +354,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                 return unit;
             }
             case 7: {
-                ContextInfoProvider provider = (ContextInfoProvider) capturedFirst;
+                CoroutineScope provider = (CoroutineScope) capturedFirst;
                 SectionSlot slot = (SectionSlot) capturedSecond;
                 MutableState2 state = (MutableState2) capturedThird;
                 ButtonContentReceiver receiver = (ButtonContentReceiver) first;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.util.Log;
 import kotlin.Unit;
 
@@ -66,7 +67,7 @@ public final class ContactsCacheContinuation extends SuspendLambda2 implements T
             return unit;
          }
          case 4: {
-            ContextInfoProvider provider = (ContextInfoProvider) first;
+            CoroutineScope provider = (CoroutineScope) first;
             ((Number) second).floatValue();
             ContinuationRef continuation = (ContinuationRef) third;
             new ContactsCacheContinuation((byte) 4, continuation, (Retry) this.captured).invokeSuspend(unit);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.graphics.Matrix;
 import android.os.Build;
 import android.view.inputmethod.CursorAnchorInfo;
@@ -11,7 +12,7 @@ public final class CursorAnchorInfoUpdater {
     public final TextFieldStateHolder editorState;
     public final TextLayoutHolder textLayoutState;
     public final CoordinatesProvider coordinatesProvider;
-    public final ContextInfoProvider inputState;
+    public final CoroutineScope inputState;
     public final CursorAnchorInfo.Builder infoBuilder;
     /**
      * Each of these four flags switches on one optional part of the built info.
@@ -28,7 +29,7 @@ public final class CursorAnchorInfoUpdater {
             TextFieldStateHolder editorState,
             TextLayoutHolder textLayoutState,
             CoordinatesProvider coordinatesProvider,
-            ContextInfoProvider inputState
+            CoroutineScope inputState
     ) {
         this.editorState = editorState;
         this.textLayoutState = textLayoutState;

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.newCoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import java.util.Objects
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -87,7 +90,7 @@ public class DebounceCollector(
             
             val zx = Channels.create(0, EventChannel2.SUSPEND, null, 4)
             
-            val ew = CoroutineContexts.newContext(r, ContextInfoProvider.EMPTY)
+            val ew = r.newCoroutineContext(EmptyCoroutineContext)
             
             val l = CollectLambda(ew, zx)
             // The producer feeds source values into a channel that the loop receives from.

@@ -60,7 +60,7 @@ public final class DictationSession {
     public String lastText;
     public final Repository2 messageHandler;
 
-    public DictationSession(String token, String languageCode, DictationConnector connector, AudioCapture scope, ActionRunner listener, ContextInfoProvider contextInfoProvider) {
+    public DictationSession(String token, String languageCode, DictationConnector connector, AudioCapture scope, ActionRunner listener, CoroutineScope contextInfoProvider) {
         connector.getClass();
         contextInfoProvider.getClass();
         this.token = token;
@@ -68,10 +68,10 @@ public final class DictationSession {
         this.connector = connector;
         this.listener = scope;
         this.audioSource = listener;
-        JobElement parentJob = (JobElement) contextInfoProvider.contextInfo().get(ContextKeys.JOB);
+        Job parentJob = (Job) contextInfoProvider.getCoroutineContext().get(Job.Key);
         ScopeJob job = new ScopeJob(parentJob);
         this.scope = job;
-        this.coroutineScope = CoroutineScopeKt.CoroutineScope(contextInfoProvider.contextInfo().plus(job));
+        this.coroutineScope = CoroutineScopeKt.CoroutineScope(contextInfoProvider.getCoroutineContext().plus(job));
         this.events = ChannelFactory.create(Integer.MAX_VALUE, null, null, 6);
         this.eventFlow = new ChannelEventFlow(events);
         this.lock = new Object();

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineDispatcher
 import java.io.IOException
 import java.util.LinkedHashMap
 import kotlinx.serialization.json.JsonElement
@@ -10,7 +11,7 @@ class GraphQlClient(
     val endpoint: ApiEndpoints,
     val authProvider: JsonCodec,
     val retryPolicy: SessionRefresher,
-    val dispatcher: CoroutineContextHolder
+    val dispatcher: CoroutineDispatcher
 ) {
     companion object {
         val UNAUTHORIZED_MESSAGES = setOf("Access denied! You need to be authorized to perform this action!", "Not authenticated")

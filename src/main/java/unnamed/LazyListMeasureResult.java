@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +22,7 @@ public final class LazyListMeasureResult implements LayoutResult {
 
     public final boolean isPlaced;
 
-    public final ContextInfoProvider overscanInfo;
+    public final CoroutineScope overscanInfo;
 
     public final Density orientation;
 
@@ -54,7 +55,7 @@ public final class LazyListMeasureResult implements LayoutResult {
             LayoutResult measureResult,
             float offsetAdjustment,
             boolean isPlaced,
-            ContextInfoProvider overscanInfo,
+            CoroutineScope overscanInfo,
             Density orientation,
             long key,
             int itemCount,
@@ -205,7 +206,7 @@ public final class LazyListMeasureResult implements LayoutResult {
 
             // Create a new LazyListMeasureResult with updated values
             LayoutResult updatedMeasureResult = this.measureResult;
-            ContextInfoProvider updatedOverscanInfo = this.overscanInfo;
+            CoroutineScope updatedOverscanInfo = this.overscanInfo;
             Density updatedOrientation = this.orientation;
             int updatedItemCount = this.itemCount;
             List updatedItems = this.items;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -36,13 +37,13 @@ public final class LiveSuggestionStore {
   public final SuggestedActions dismissHandler;
   public final StateFlow visibleItems;
 
-  public LiveSuggestionStore(String conversationId, ScheduleInfo callType, ContextInfoProvider contextProvider, HandlerHolder mainDispatcherProvider, SuggestionStateFactory suggestedActionsFactory, SuggestionOutbox2 repository2) {
+  public LiveSuggestionStore(String conversationId, ScheduleInfo callType, CoroutineScope contextProvider, HandlerHolder mainDispatcherProvider, SuggestionStateFactory suggestedActionsFactory, SuggestionOutbox2 repository2) {
     this.owner = repository2;
     this.liveKey = "live:".concat(conversationId);
     // Meetings get AfterMeeting reminder timing; every other call type gets AfterCall.
     this.afterCallPolicy = callType == ScheduleInfo.Meeting ? ReminderTiming.AfterMeeting : ReminderTiming.AfterCall;
-    ContextInfo context = contextProvider.contextInfo();
-    JobHandle parentJob = (JobHandle) contextProvider.contextInfo().get(ContextKeys.job);
+    ContextInfo context = contextProvider.getCoroutineContext();
+    Job parentJob = (Job) contextProvider.getCoroutineContext().get(Job.Key);
     this.scope = CoroutineScopeKt.CoroutineScope(context.plus(new ChildJob(parentJob)).plus(mainDispatcherProvider));
     EmptyList emptyList = EmptyList.INSTANCE;
     this.suggestions = StateFlowKt.MutableStateFlow(emptyList);

@@ -40,7 +40,7 @@ public final class MeetingAudioPlayer {
     public MeetingAudioPlayer(Context context, long j, String str) {
         this.context = context;
         this.source = str;
-        JobElement parentJob = ContextProvider.createDefault();
+        Job parentJob = ContextProvider.createDefault();
         BackgroundDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
         this.scope = Markable.CoroutineScope(ScopeFactory.forContext(parentJob, DispatcherHolder.INSTANCE.main));
         // A negative duration becomes 0, for example -5 gives 0. A duration of 0 turns off the

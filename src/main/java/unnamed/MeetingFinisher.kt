@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineDispatcher
 import android.util.Log
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -13,7 +14,7 @@ class MeetingFinisher(
     val journal: SessionFiles,
     val remuxer: Remuxer,
     val uploadRepository: UploadDao,
-    val dispatcher: CoroutineContextHolder,
+    val dispatcher: CoroutineDispatcher,
 ) {
 
     val mutex = Mutex()

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.IntentFilter;
 
@@ -18,7 +19,7 @@ public final class StartupInitializer implements Startable {
     public final Object tertiary;
     public final Object quaternary;
 
-    public StartupInitializer(ContextInfoProvider scope, SessionManager session,
+    public StartupInitializer(CoroutineScope scope, SessionManager session,
                               JsonSerializer accessibilityProvider, JsonSerializer foregroundProvider,
                               JsonSerializer extraForeground, JsonSerializer secondary) {
         this.kind = 1;
@@ -49,7 +50,7 @@ public final class StartupInitializer implements Startable {
     }
 
     public StartupInitializer(Context context, SessionManager session,
-                              SessionRefresher refresher, ContextInfoProvider scope) {
+                              SessionRefresher refresher, CoroutineScope scope) {
         this.kind = 2;
         session.getClass();
         refresher.getClass();
@@ -117,7 +118,7 @@ public final class StartupInitializer implements Startable {
                 return;
             }
             case 1: {
-                ContextInfoProvider scope = (ContextInfoProvider) this.tertiary;
+                CoroutineScope scope = (CoroutineScope) this.tertiary;
                 CoroutineLauncher.launch$default(scope, null, null,
                         new CoroutineTask(((byte)13), null, this), 3);
                 AppLifecycle.instance.observers.register(new LifecycleAction(this, ((byte)3)));
@@ -126,7 +127,7 @@ public final class StartupInitializer implements Startable {
                 return;
             }
             default: {
-                CoroutineLauncher.launch$default((ContextInfoProvider) this.quaternary,
+                CoroutineLauncher.launch$default((CoroutineScope) this.quaternary,
                         null, null, new DelayedInvokeLambda(this, null, (byte) 0), 3);
                 AppLifecycle.instance.observers.register(new LifecycleAction(this, ((byte)6)));
                 Context context = (Context) this.primary;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -111,7 +112,7 @@ public final class StateDispatcher implements Action, FunctionAdapter {
                 if (job2 != null) {
                     job2.cancel(null);
                 }
-                ContextInfoProvider scope = session.scope;
+                CoroutineScope scope = session.scope;
                 AppDispatchers.INSTANCE.getClass();
                 session.watchJob = BuildersKt.launch(scope, MainDispatcherHolder.dispatcher.immediate, CoroutineStart.DEFAULT, new WatchLambda(session, call, null, (byte)7));
             }

@@ -1,12 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import android.util.Log
 import java.time.ZonedDateTime
 import java.util.concurrent.CancellationException
 
 class SuggestedActions(
     val settings: ScheduleInfo,
-    val scope: ContextInfoProvider,
+    val scope: CoroutineScope,
     val clock: r42,
     val dataSource: SuggestionOutbox2,
     val notifier: ReminderScheduler,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import android.content.Context;
@@ -91,7 +93,7 @@ public final class SwitchingProvider implements Provider<Object> {
       case 8: {
         Object companion = CallRegistry.Companion;
         Context context = component.context.context;
-        CoroutineContextHolder ioContext = CoroutineContexts.io();
+        CoroutineDispatcher ioContext = Dispatchers.getIO();
         CallRegistry callRegistry = new CallRegistry(context, ioContext);
         BooleanKey booleanKey = (BooleanKey) component.provider9.get();
         Context context2 = component.context.context;
@@ -127,7 +129,7 @@ public final class SwitchingProvider implements Provider<Object> {
         JsonFormat jsonFormat = JsonFormats.DEFAULT;
         Preconditions.checkNotNull(jsonFormat);
         SessionRefresher sessionRefresher = (SessionRefresher) component.provider19.get();
-        CoroutineContextHolder ioContext = CoroutineContexts.io();
+        CoroutineDispatcher ioContext = Dispatchers.getIO();
         return new GraphQlClient(jsonProvider, endpoints, jsonFormat, sessionRefresher, ioContext);
       }
       case 12: {
@@ -212,7 +214,7 @@ public final class SwitchingProvider implements Provider<Object> {
       case 16: {
         Context context = component.context.context;
         ActivityProvider activityProvider = new ActivityProvider((byte) 22);
-        CoroutineContextHolder ioContext = CoroutineContexts.io();
+        CoroutineDispatcher ioContext = Dispatchers.getIO();
         Object companion = SessionStore2.Companion;
         UiActionHandler produceFile = new UiActionHandler(context, (byte) 14);
         CoroutineConfig config = CoroutineConfigs.DEFAULT;
@@ -240,7 +242,7 @@ public final class SwitchingProvider implements Provider<Object> {
         SessionManager session = (SessionManager) component.delegate15.get();
         SessionRefresher sessionRefresher = (SessionRefresher) component.provider19.get();
         DefaultPolicy defaultPolicy = new DefaultPolicy((byte) 22);
-        CoroutineContextHolder ioContext = CoroutineContexts.io();
+        CoroutineDispatcher ioContext = Dispatchers.getIO();
         return new AccessTokenRepository(jsonProvider, endpoints, jsonFormat, session, sessionRefresher, defaultPolicy, ioContext);
       }
       case 19: {
@@ -252,7 +254,7 @@ public final class SwitchingProvider implements Provider<Object> {
         Preconditions.checkNotNull(jsonFormat);
         ActivityProvider activityProvider = new ActivityProvider((byte) 22);
         CoroutineScope scope = (CoroutineScope) component.provider3.get();
-        CoroutineContextHolder ioContext = CoroutineContexts.io();
+        CoroutineDispatcher ioContext = Dispatchers.getIO();
         return new SessionRefresher(session, jsonProvider, endpoints, jsonFormat, activityProvider, scope, ioContext);
       }
       case 20: {
@@ -316,7 +318,7 @@ public final class SwitchingProvider implements Provider<Object> {
         Preconditions.checkNotNull(jsonFormat);
         SharedStateHolder requestState = component.createRequestBuilder();
         SessionRefresher sessionRefresher = (SessionRefresher) component.provider19.get();
-        CoroutineContextHolder ioContext = CoroutineContexts.io();
+        CoroutineDispatcher ioContext = Dispatchers.getIO();
         TwilioCallAnsweredChecker callStatusApi = new TwilioCallAnsweredChecker(jsonProvider, endpoints, jsonFormat, requestState, sessionRefresher, ioContext);
         new DefaultPolicy((byte) 22);
         SharedStateHolder callStatusHolder = new SharedStateHolder();
@@ -398,7 +400,7 @@ public final class SwitchingProvider implements Provider<Object> {
       }
       case 31: {
         Context context = component.context.context;
-        CoroutineContextHolder ioContext = CoroutineContexts.io();
+        CoroutineDispatcher ioContext = Dispatchers.getIO();
         CoroutineScope scope = (CoroutineScope) component.provider3.get();
         return new VoiceDialer(context, ioContext, scope);
       }
@@ -460,13 +462,13 @@ public final class SwitchingProvider implements Provider<Object> {
         Context context = appContext.context;
         Lazy jsonProvider = DoubleCheck.lazy(component.delegate12);
         ApiEndpoints endpoints = (ApiEndpoints) component.provider14.get();
-        CoroutineContextHolder ioContext = CoroutineContexts.io();
+        CoroutineDispatcher ioContext = Dispatchers.getIO();
         RuleSetHolder ruleSetHolder = new RuleSetHolder(context, jsonProvider, endpoints, ioContext);
         Object companion = DeviceInfo.Companion;
         Context context2 = appContext.context;
         ApiEndpoints endpoints2 = (ApiEndpoints) component.provider14.get();
         SystemClock systemClock = new SystemClock();
-        CoroutineContextHolder ioContext2 = CoroutineContexts.io();
+        CoroutineDispatcher ioContext2 = Dispatchers.getIO();
         DeviceInfo deviceInfo = new DeviceInfo(context2, endpoints2, systemClock, ioContext2);
         Object companion2 = PreferenceReader.Companion;
         PreferenceStore preferenceStore = (PreferenceStore) component.provider2.get();
@@ -481,7 +483,7 @@ public final class SwitchingProvider implements Provider<Object> {
         Provider scopeProvider = component.provider3;
         MeetingRequest appContext = component.context;
         CoroutineScope scope = (CoroutineScope) scopeProvider.get();
-        CoroutineContextHolder ioContext = CoroutineContexts.io();
+        CoroutineDispatcher ioContext = Dispatchers.getIO();
         SessionManager session = (SessionManager) component.delegate15.get();
         PermissionChecker permissionChecker = (PermissionChecker) component.provider41.get();
         Context context = appContext.context;
@@ -550,7 +552,7 @@ public final class SwitchingProvider implements Provider<Object> {
         // The upload DAO comes from component.getUploadDao() and not from a provider field. Cases
         // 46 and 76 obtain it the same way.
         UploadDao dao = component.getUploadDao();
-        CoroutineContextHolder ioContext = CoroutineContexts.io();
+        CoroutineDispatcher ioContext = Dispatchers.getIO();
         return new MeetingFinisher(sessionFiles, uploadPolicy, dao, ioContext);
       }
       case 45: {
@@ -825,7 +827,7 @@ public final class SwitchingProvider implements Provider<Object> {
         GraphQlOperations operations = new GraphQlOperations(client, (byte) 1);
         SessionManager session = (SessionManager) component.delegate15.get();
         CoroutineScope scope = (CoroutineScope) component.provider3.get();
-        CoroutineContextHolder ioContext = CoroutineContexts.io();
+        CoroutineDispatcher ioContext = Dispatchers.getIO();
         return new ConnectionManager(ruleSetHolder, repository, operations, session, scope, ioContext);
       }
       case 77: {
@@ -877,7 +879,7 @@ public final class SwitchingProvider implements Provider<Object> {
         ApiEndpoints endpoints = (ApiEndpoints) component.provider14.get();
         JsonFormat jsonFormat = JsonFormats.DEFAULT;
         Preconditions.checkNotNull(jsonFormat);
-        CoroutineContextHolder ioContext = CoroutineContexts.io();
+        CoroutineDispatcher ioContext = Dispatchers.getIO();
         return new AuthCodeExchanger(httpClient, endpoints, jsonFormat, ioContext);
       }
       case 85: {
@@ -902,7 +904,7 @@ public final class SwitchingProvider implements Provider<Object> {
         ContactsSyncer contactsSyncer = (ContactsSyncer) component.delegate10.get();
         Object companion = CallRegistry.Companion;
         Context context = component.context.context;
-        CoroutineContextHolder ioContext = CoroutineContexts.io();
+        CoroutineDispatcher ioContext = Dispatchers.getIO();
         // This CallRegistry is created separately from the one inside SettingsRepository in case
         // 8.
         CallRegistry registry = new CallRegistry(context, ioContext);
@@ -910,7 +912,7 @@ public final class SwitchingProvider implements Provider<Object> {
       }
       case 91: {
         Context context = component.context.context;
-        CoroutineContextHolder ioContext = CoroutineContexts.io();
+        CoroutineDispatcher ioContext = Dispatchers.getIO();
         Object companion = AppConfig.Companion;
         // As in case 16, each AppConfig gets a fresh parent job and store scope, here running on
         // the io context.
@@ -928,7 +930,7 @@ public final class SwitchingProvider implements Provider<Object> {
         ApiEndpoints endpoints = (ApiEndpoints) component.provider14.get();
         JsonFormat jsonFormat = JsonFormats.DEFAULT;
         Preconditions.checkNotNull(jsonFormat);
-        CoroutineContextHolder ioContext = CoroutineContexts.io();
+        CoroutineDispatcher ioContext = Dispatchers.getIO();
         return new AuthConfigRepository(httpClient, endpoints, jsonFormat, ioContext);
       }
       case 94: {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Job
@@ -18,7 +19,7 @@ class VoiceRegistrar(
     private val ioDispatcher: VoiceRegistrationStore,
     clock: ClockSource,
     retryPolicy: RetryPolicy,
-    private val scope: ContextInfoProvider
+    private val scope: CoroutineScope
 ) : CallRegistrar {
 
     companion object {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Job
 import android.util.Log
 import java.util.Optional
 
@@ -287,7 +288,7 @@ class RelayCoroutine : SuspendBlock, Block2 {
                 val scope = this.arg1 as Scope?
                 val resumed = this.started
                 val closeFlag: CloseFlag
-                val pumpJob: JobHandle
+                val pumpJob: Job
                 val socket: WebSocketHandle
                 val outcome: Any?
                 if (resumed) {
@@ -394,7 +395,7 @@ class RelayCoroutine : SuspendBlock, Block2 {
                 val scope = this.arg1 as Scope?
                 val resumed = this.started
                 val closeFlag: CloseFlag
-                val pumpJob: JobHandle
+                val pumpJob: Job
                 val socket: WebSocketHandle
                 val outcome: Any?
                 if (resumed) {
@@ -572,7 +573,7 @@ class RelayCoroutine : SuspendBlock, Block2 {
                         // through the resumed branch.
                         cont.getResult()
                     } catch (e: Throwable) {
-                        val job = newJobRef.element as JobHandle?
+                        val job = newJobRef.element as Job?
                         if (job != null) {
                             job.cancel(null)
                         }
@@ -596,7 +597,7 @@ class RelayCoroutine : SuspendBlock, Block2 {
                     try {
                         ResultChecks.throwOnFailure(result)
                     } catch (e: Throwable) {
-                        val job = jobRef.element as JobHandle?
+                        val job = jobRef.element as Job?
                         if (job != null) {
                             job.cancel(null)
                         }
@@ -609,7 +610,7 @@ class RelayCoroutine : SuspendBlock, Block2 {
                 }
                 // Normal completion runs the same cleanup as the failure paths: cancel the job,
                 // then remove the observer.
-                val job = jobRef.element as JobHandle?
+                val job = jobRef.element as Job?
                 if (job != null) {
                     job.cancel(null)
                 }

@@ -1,5 +1,6 @@
 package io.vellenex.phone.core.suggestions.device;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -8,7 +9,6 @@ import android.content.Context;
 import android.content.Intent;
 
 import unnamed.CardCancelRequest;
-import unnamed.ContextInfoProvider;
 import dagger.hilt.android.EntryPointAccessors;
 import unnamed.MeetingUploadComponent;
 import unnamed.Objects2;
@@ -74,7 +74,7 @@ public final class ChecklistShareReceiver extends BroadcastReceiver {
         // must finish it.
         final PendingResult result = this.goAsync();
         final MeetingUploadComponent component = (MeetingUploadComponent) entryPoint;
-        BuildersKt.launch((ContextInfoProvider) component.provider3.get(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareDoneContinuation(component, request, result, null));
+        BuildersKt.launch((CoroutineScope) component.provider3.get(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareDoneContinuation(component, request, result, null));
         return;
       }
     }

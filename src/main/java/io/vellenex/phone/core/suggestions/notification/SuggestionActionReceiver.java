@@ -1,5 +1,6 @@
 package io.vellenex.phone.core.suggestions.notification;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -7,7 +8,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.ContextInfoProvider;
 import dagger.hilt.android.EntryPointAccessors;
 import unnamed.MeetingUploadComponent;
 import unnamed.SuggestionActionEntryPoint;
@@ -28,6 +28,6 @@ public final class SuggestionActionReceiver extends BroadcastReceiver {
     final SuggestionActionEntryPoint entryPoint = (SuggestionActionEntryPoint) EntryPointAccessors.fromApplication(context, SuggestionActionEntryPoint.class);
     final PendingResult result = this.goAsync();
     final MeetingUploadComponent component = (MeetingUploadComponent) entryPoint;
-    BuildersKt.launch((ContextInfoProvider) component.provider3.get(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuggestionActionJob(result, component, intent, null, (byte) 1));
+    BuildersKt.launch((CoroutineScope) component.provider3.get(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuggestionActionJob(result, component, intent, null, (byte) 1));
   }
 }
