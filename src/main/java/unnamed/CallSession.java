@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import android.app.Application;
 import android.content.Context;
@@ -456,9 +459,9 @@ public final class CallSession {
                         session.room = connection;
                         // The two disposal coroutines are launched before the join coroutine, all
                         // in the session's scope.
-                        CoroutineLauncher.launch(scope, null, null, new DisposeLambda(connection, session, null, (byte) 0), 3);
-                        CoroutineLauncher.launch(scope, null, null, new DisposeLambda(connection, session, null, (byte) 1), 3);
-                        CoroutineLauncher.launch(scope, null, null, new RoomJoinCoroutine(connection, url, token, session, null), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DisposeLambda(connection, session, null, (byte) 0));
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DisposeLambda(connection, session, null, (byte) 1));
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RoomJoinCoroutine(connection, url, token, session, null));
                         return;
                     }
                     Checks.fail();

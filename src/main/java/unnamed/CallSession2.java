@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -62,8 +64,8 @@ public final class CallSession2 implements CallEventListener {
 
     @Override
     public final void start() {
-        s91 defaultDispatcher = Dispatchers2.DEFAULT;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // start launches its work within contextInfo on the main dispatcher.
-        BuildersKt.launch(this.contextInfo, MainDispatcherHolder.INSTANCE.main, CoroutineStart.DEFAULT, new SuspendTask2((byte) 1, null, this));
+        BuildersKt.launch(this.contextInfo, Dispatchers.getMain(), CoroutineStart.DEFAULT, new SuspendTask2((byte) 1, null, this));
     }
 }

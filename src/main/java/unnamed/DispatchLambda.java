@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonElementKt;
 import android.content.ClipData;
@@ -173,7 +176,7 @@ public final class DispatchLambda implements UnaryFunction {
                 final CoroutineScope scope = (CoroutineScope) first;
                 final OverlayState state = (OverlayState) second;
                 final PendingEvent event = (PendingEvent) p1;
-                CoroutineLauncher.launch(scope, null, null, new Frame(event, state, null, (byte) 12), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Frame(event, state, null, (byte) 12));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -341,7 +344,7 @@ public final class DispatchLambda implements UnaryFunction {
                 s7.getClass();
                 // The submit task is only launched. onSubmitted runs at once, without waiting for
                 // it.
-                CoroutineLauncher.launch(viewModel2.scope, null, null, new SubmitTask(viewModel2, s7, null, (byte) 12), 3);
+                BuildersKt.launch(viewModel2.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitTask(viewModel2, s7, null, (byte) 12));
                 onSubmitted.invoke();
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
 import android.app.NotificationManager
 import android.content.pm.ServiceInfo
 import android.os.Build
@@ -54,7 +56,7 @@ class LambdaDispatch(val target: Any?, val kind: Byte) : FlowCollector2 {
                             // The value 1 is STOP_FOREGROUND_REMOVE, which also removes the call
                             // notification.
                             service.stopForeground(1)
-                            CoroutineLauncher.launch(ScopeHolder.scopeOf(service), null, null, PendingTask(5.toByte(), null, call), 3)
+                            service.lifecycleScope.launch(block = PendingTask(5.toByte(), null, call))
                         }
                         return Unit
                     }

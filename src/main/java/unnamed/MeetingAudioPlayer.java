@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
@@ -40,9 +46,9 @@ public final class MeetingAudioPlayer {
     public MeetingAudioPlayer(Context context, long j, String str) {
         this.context = context;
         this.source = str;
-        Job parentJob = ContextProvider.createDefault();
+        Job parentJob = SupervisorKt.SupervisorJob(null);
         BackgroundDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
-        this.scope = Markable.CoroutineScope(ScopeFactory.forContext(parentJob, DispatcherHolder.INSTANCE.main));
+        this.scope = CoroutineScopeKt.CoroutineScope(parentJob.plus(Dispatchers.getMain()));
         // A negative duration becomes 0, for example -5 gives 0. A duration of 0 turns off the
         // near-end restart in play.
         long duration = j < 0L ? 0L : j;
@@ -207,7 +213,7 @@ public final class MeetingAudioPlayer {
             job.cancel(null);
         }
         SuspendDispatchLambda suspendDispatchLambda = new SuspendDispatchLambda((byte) 27, null, this);
-        this.progressJob = CoroutineLauncher.launch$default(this.scope, null, null, suspendDispatchLambda, 3);
+        this.progressJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, suspendDispatchLambda);
         if (this.receiverRegistered) {
             return;
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import android.security.keystore.KeyGenParameterSpec
@@ -216,7 +218,7 @@ class Platform2(@JvmField val tag: Byte) :
         ModuleVersions.localVersion(context, name)
 
     suspend fun switchToMain() {
-        ContextSwitch.runIn(DispatcherHolder.main.immediate, MainStep(2, null, 5))
+        withContext(Dispatchers.Main.immediate, MainStep(2, null, 5))
     }
 
     @Throws(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
@@ -31,7 +32,7 @@ public final class ServiceFactory implements Provider2 {
                 }
                 case 1: {
                     Context context = (Context) source.value;
-                    DispatcherRef dispatcher = Dispatchers2.INSTANCE;
+                    Dispatchers dispatcher = Dispatchers.INSTANCE;
                     Logger logger = Logger.DEFAULT;
                     ValueChecks.verify(logger);
                     return new RtcEngine(context, logger);

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
@@ -554,11 +555,11 @@ class SharedStateHolder : StateHolderMarker, DisposableMarker, CleanerMarker {
     fun createSession(args: SessionArgs): SessionModel {
         val factory = value as SessionModelFactory
         val dependency = (factory.dependencyProvider as DependencyProvider).get() as ModelDependency
-        val defaultDispatcher = DispatcherHolder.dispatcher
+        val defaultDispatcher = Dispatchers.Default
         val sharedContext = SharedContext
         // Both the shared context and the dispatcher must be provided before the session is built.
         ProvisionChecks.requireProvided(sharedContext)
-        val dispatcher = DispatcherHolder.dispatcher
+        val dispatcher = Dispatchers.Default
         ProvisionChecks.requireProvided(dispatcher)
 
         val settings = (factory.settingsFactory as InstanceHolder).instance as ModelSettings

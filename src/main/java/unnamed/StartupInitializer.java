@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.IntentFilter;
@@ -71,8 +74,8 @@ public final class StartupInitializer implements Startable {
                 VoiceRegistrar registrar = (VoiceRegistrar) registrarObject;
                 if (!registrar.ready) {
                     registrar.ready = true;
-                    CoroutineLauncher.launch$default(registrar.scope, null, null, new RegisterLambda(registrar, null, (byte) 2), 3);
-                    CoroutineLauncher.launch$default(registrar.scope, null, null, new RegisterLambda(registrar, null, (byte) 3), 3);
+                    BuildersKt.launch(registrar.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegisterLambda(registrar, null, (byte) 2));
+                    BuildersKt.launch(registrar.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegisterLambda(registrar, null, (byte) 3));
                 }
 
                 JsonSerializer holderProvider = (JsonSerializer) this.secondary;
@@ -104,14 +107,10 @@ public final class StartupInitializer implements Startable {
                 VoiceManager manager = (VoiceManager) managerObject;
                 if (!manager.bindingRequested) {
                     manager.bindingRequested = true;
-                    CoroutineLauncher.launch$default(manager.workScope, null, null,
-                            new VoiceManagerLambda(manager, null, (byte) 1), 3);
-                    CoroutineLauncher.launch$default(manager.workScope, null, null,
-                            new VoiceManagerLambda(manager, null, (byte) 2), 3);
-                    CoroutineLauncher.launch$default(manager.workScope, null, null,
-                            new VoiceManagerLambda(manager, null, (byte) 3), 3);
-                    CoroutineLauncher.launch$default(manager.workScope, null, null,
-                            new VoiceManagerLambda(manager, null, (byte) 4), 3);
+                    BuildersKt.launch(manager.workScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VoiceManagerLambda(manager, null, (byte) 1));
+                    BuildersKt.launch(manager.workScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VoiceManagerLambda(manager, null, (byte) 2));
+                    BuildersKt.launch(manager.workScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VoiceManagerLambda(manager, null, (byte) 3));
+                    BuildersKt.launch(manager.workScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VoiceManagerLambda(manager, null, (byte) 4));
                 }
 
                 AppLifecycle.instance.observers.register(new ForegroundCallback(registrar, manager, this));
@@ -119,16 +118,13 @@ public final class StartupInitializer implements Startable {
             }
             case 1: {
                 CoroutineScope scope = (CoroutineScope) this.tertiary;
-                CoroutineLauncher.launch$default(scope, null, null,
-                        new CoroutineTask(((byte)13), null, this), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(((byte)13), null, this));
                 AppLifecycle.instance.observers.register(new LifecycleAction(this, ((byte)3)));
-                CoroutineLauncher.launch$default(scope, null, null,
-                        new BackgroundTaskRunner(this, null, (byte) 1), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskRunner(this, null, (byte) 1));
                 return;
             }
             default: {
-                CoroutineLauncher.launch$default((CoroutineScope) this.quaternary,
-                        null, null, new DelayedInvokeLambda(this, null, (byte) 0), 3);
+                BuildersKt.launch((CoroutineScope) this.quaternary, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedInvokeLambda(this, null, (byte) 0));
                 AppLifecycle.instance.observers.register(new LifecycleAction(this, ((byte)6)));
                 Context context = (Context) this.primary;
                 ReceiverRegistrar.register(context, new ReceiverCallback(this, (byte) 2),

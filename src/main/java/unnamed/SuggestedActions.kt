@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 import android.util.Log
 import java.time.ZonedDateTime
@@ -119,7 +121,7 @@ class SuggestedActions(
     suspend fun scheduleReminder(key: ReminderKey, item: SuggestionItem) {
         val time: ZonedDateTime
         try {
-            time = CoroutineBuilders.withContext(AppDispatchers.background, ReminderBlock(this, key, item, null, 0.toByte()))
+            time = withContext(Dispatchers.Default, ReminderBlock(this, key, item, null, 0.toByte()))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -63,9 +65,9 @@ public final class SwitchingProvider implements Provider<Object> {
       }
       case 3: {
         // A fresh parent job is made per call, so every FlowRunner created here has its own scope.
-        ParentJob parentJob = JobFactory.create();
+        CompletableJob parentJob = SupervisorKt.SupervisorJob(null);
         CoroutineConfig config = CoroutineConfigs.DEFAULT;
-        return CoroutineScopeKt.CoroutineScope(ScopeFactory.create(parentJob, MainDispatcherSource.current.immediate));
+        return CoroutineScopeKt.CoroutineScope(parentJob.plus(Dispatchers.getMain().getImmediate()));
       }
       case 4: {
         Object companion = ClosedCaptionSource.Companion;
@@ -221,8 +223,8 @@ public final class SwitchingProvider implements Provider<Object> {
         IoScheduler ioScheduler = IoScheduler.INSTANCE;
         // A new parent job and store scope on IoScheduler are created on every call, so each
         // SessionStore2 built here gets a scope of its own.
-        ParentJob parentJob = JobFactory.create();
-        CoroutineScope storeScope = CoroutineScopeKt.CoroutineScope(ScopeFactory.create(ioScheduler, parentJob));
+        CompletableJob parentJob = SupervisorKt.SupervisorJob(null);
+        CoroutineScope storeScope = CoroutineScopeKt.CoroutineScope(ioScheduler.plus(parentJob));
         DefaultErrorPolicy serializer = DefaultErrorPolicy.INSTANCE;
         ErrorMapper errorMapper = new ErrorMapper((byte) 17);
         Registration store = Platform2.createTransitionState(serializer, new RegistrationCallback(errorMapper), storeScope, produceFile);
@@ -916,7 +918,7 @@ public final class SwitchingProvider implements Provider<Object> {
         Object companion = AppConfig.Companion;
         // As in case 16, each AppConfig gets a fresh parent job and store scope, here running on
         // the io context.
-        CoroutineScope storeScope = CoroutineScopeKt.CoroutineScope(ScopeFactory.create(ioContext, JobFactory.create()));
+        CoroutineScope storeScope = CoroutineScopeKt.CoroutineScope(ioContext.plus(SupervisorKt.SupervisorJob(null)));
         UiActionHandler produceFile = new UiActionHandler(context, (byte) 8);
         AppConfigSerializer serializer = AppConfigSerializer.INSTANCE;
         ErrorMapper errorMapper = new ErrorMapper((byte) 13);

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.launch
@@ -46,7 +47,7 @@ class VoiceRegistrar(
 
     override suspend fun initialize(request: ReceiveRequest, status: AccountStatus) {
         withContext(
-            AppDispatchers.main.handler,
+            Dispatchers.Main,
             RegistrationTask(this, request, status, null, 7)
         )
     }

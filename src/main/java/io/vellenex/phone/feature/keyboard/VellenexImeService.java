@@ -1,5 +1,7 @@
 package io.vellenex.phone.feature.keyboard;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -41,8 +43,6 @@ import unnamed.DeviceWrapper;
 import unnamed.DictationIme;
 import unnamed.DictationState;
 import unnamed.DispatcherModule;
-import unnamed.DispatcherSource;
-import unnamed.Dispatchers2;
 import unnamed.EnterAction;
 import unnamed.ErrorReporter;
 import unnamed.HostDelegate;
@@ -59,7 +59,6 @@ import unnamed.LazyRef;
 import unnamed.LifecycleHolder;
 import unnamed.LifecycleState;
 import unnamed.ListUtils;
-import unnamed.MainDispatcherLoader;
 import unnamed.MainDispatchers;
 import unnamed.MeasureList;
 import unnamed.MicState;
@@ -74,7 +73,6 @@ import unnamed.ProvisionChecks;
 import unnamed.ResultBuilder;
 import unnamed.SavedStateStore;
 import unnamed.SavedStateStoreOwner;
-import unnamed.ScopeFactory;
 import unnamed.ServiceComponentHolder;
 import unnamed.ServiceComponentImpl;
 import unnamed.SessionConfig;
@@ -88,7 +86,6 @@ import unnamed.TypedHolder;
 import unnamed.UploadTask;
 import unnamed.ViewCompositionStrategies;
 import unnamed.ViewModelStoreHolder;
-import unnamed.WorkDispatcher;
 
 /**
  * Acts as its own lifecycle, view-model store and saved-state owner, because an input method
@@ -124,11 +121,11 @@ public final class VellenexImeService extends InputMethodService implements Life
         this.viewModelStore = new ImeViewModelStore();
 
         CoroutineCtx mainDispatcher = MainDispatchers.get();
-        DispatcherSource ioDispatcher = Dispatchers2.io;
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
 
         // Coroutines run on the main dispatcher's immediate variant. The whole scope is cancelled
         // in onDestroy.
-        this.scope = CoroutineScopeKt.CoroutineScope(ScopeFactory.create(mainDispatcher, MainDispatcherLoader.dispatcher.immediate));
+        this.scope = CoroutineScopeKt.CoroutineScope(mainDispatcher.plus(Dispatchers.getMain().getImmediate()));
     }
 
     // Builds the keyboard's parts from the app component once, then runs the service's own onCreate.
@@ -148,9 +145,9 @@ public final class VellenexImeService extends InputMethodService implements Life
             AppConfig appConfig = (AppConfig) singleton.appConfigProvider.get();
             JsonCodec jsonCodec = JsonSerializerFactory.codec;
             ProvisionChecks.checkNotNull(jsonCodec);
-            WorkDispatcher reporterDispatcher = DispatcherModule.provideDispatcher();
+            CoroutineDispatcher reporterDispatcher = DispatcherModule.provideDispatcher();
             ErrorReporter errorReporter = new ErrorReporter(reportingLazy, appConfig, jsonCodec, reporterDispatcher);
-            WorkDispatcher partsDispatcher = DispatcherModule.provideDispatcher();
+            CoroutineDispatcher partsDispatcher = DispatcherModule.provideDispatcher();
             parts = new UploadTask(deviceWrapper, sessionSettings, languagePrefs, contextHolder, errorReporter, partsDispatcher);
         }
         // Injection runs first, so parts is already set when super.onCreate runs.
@@ -234,7 +231,7 @@ public final class VellenexImeService extends InputMethodService implements Life
             throw null;
         }
         // This job runs on the parts' own dispatcher rather than the main one.
-        BuildersKt.launch(scopeRef, (WorkDispatcher) partsAgain.provider, CoroutineStart.DEFAULT, new CoroutineTask((byte) 10, null, partsAgain));
+        BuildersKt.launch(scopeRef, (CoroutineDispatcher) partsAgain.provider, CoroutineStart.DEFAULT, new CoroutineTask((byte) 10, null, partsAgain));
 
         Log.i("SsIme", "Keyboard created");
     }

@@ -1,5 +1,7 @@
 package io.vellenex.phone.core.calling.service;
 
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.LifecycleService;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -19,7 +21,6 @@ import java.util.UUID;
 
 import unnamed.ActiveCall;
 import unnamed.AlreadyStarted;
-import unnamed.AppCoroutineDispatcher;
 import unnamed.ArrayUtils;
 import unnamed.BooleanSettingKey;
 import unnamed.CallDirection;
@@ -38,7 +39,6 @@ import unnamed.CallStatusLabel;
 import unnamed.CallerInfo;
 import unnamed.ComponentHolder;
 import unnamed.ComposeRenderer;
-import unnamed.DispatcherHolder;
 import unnamed.ForegroundFailed;
 import unnamed.MeetingUploadComponent;
 import unnamed.NotificationBuilder;
@@ -235,7 +235,7 @@ public final class CallService extends LifecycleService implements ComponentHold
                 throw null;
             }
             CallStartRequest request = call.repository;
-            AppCoroutineDispatcher dispatcher = DispatcherHolder.main;
+            MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
             String display = resolveDisplayName(request.contactName, request.number);
             String label = request.lineLabel;
             // Example: display "555-0100" with label "Work" gives "555-0100, Work".
