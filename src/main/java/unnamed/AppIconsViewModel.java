@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import android.util.Log;
@@ -25,7 +26,7 @@ public final class AppIconsViewModel extends ViewModel {
         ja5 localeFlow = closedCaptionSource.localeFlow;
         ja5 iconFlow = appIcons.iconFlow;
         // The selection flow is read once here; a later replaced selection is not followed.
-        this.uiState = ea8.d(Flows2.combine(localeFlow, (StateValue) appIcons.selection.getValue(), iconFlow, new CombineTransform(4, null, (byte) 0)), ViewModelKt.getViewModelScope(this), new SharingPolicy(5000L, Long.MAX_VALUE),
+        this.uiState = FlowKt.stateIn(Flows2.combine(localeFlow, (StateValue) appIcons.selection.getValue(), iconFlow, new CombineTransform(4, null, (byte) 0)), ViewModelKt.getViewModelScope(this), new SharingPolicy(5000L, Long.MAX_VALUE),
                 new CallerIdInfo((LocaleSetting) localeFlow.j.getValue(), (IconChoice) ((StateValue) appIcons.selection.getValue()).getValue(), (IconChoice) iconFlow.j.getValue()));
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -71,7 +72,7 @@ public final class CallScreenModel extends ViewModelBase {
         ca5 started = o46.a;
         // Combines the notice list with the last handled id. It is seeded with the notice list's
         // current value rather than null.
-        this.callUiState = ea8.d(liveLine, scope, started, initialNotice);
+        this.callUiState = FlowKt.stateIn(liveLine, scope, started, initialNotice);
 
         pj2 callFlag = new pj2((ActiveCall) this.activeCall.j.getValue(), false);
         vt0 callCombiner = new vt0(3, null, (byte) 2);
@@ -83,7 +84,7 @@ public final class CallScreenModel extends ViewModelBase {
         StateFlow meetingState = meeting.j;
         OwnerHolder currentMeeting = (OwnerHolder) meetingState.getValue();
         // Seeded from the meeting present at construction time, or null when there is none.
-        this.callDetails = ea8.d(callInfo, scope1, started, currentMeeting != null ? currentMeeting.e : null);
+        this.callDetails = FlowKt.stateIn(callInfo, scope1, started, currentMeeting != null ? currentMeeting.e : null);
 
         c21 stateFlow = ic8.a(
                 callWithFlag,
@@ -110,7 +111,7 @@ public final class CallScreenModel extends ViewModelBase {
             // The seed always shows the transcript, because hideTranscript is passed as false.
             initialDetails = buildCallUiState(call, false, resolver, maskDigits, lines, ownerInfo);
         }
-        this.callDetails2 = ea8.d(stateFlow, scope2, started, initialDetails);
+        this.callDetails2 = FlowKt.stateIn(stateFlow, scope2, started, initialDetails);
     }
 
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
@@ -57,7 +58,7 @@ public final class CallSession2 implements CallEventListener {
         // state must be assigned before stateFlow is built from it, so these two lines keep their
         // order.
         this.state = StateFlowKt.MutableStateFlow(null);
-        this.stateFlow = ea8.d(FlowTransforms.transform(state, new SuspendCallLambda(3, null, (byte) 0)), contextInfo, SharingPolicies.DEFAULT_POLICY, null);
+        this.stateFlow = FlowKt.stateIn(FlowTransforms.transform(state, new SuspendCallLambda(3, null, (byte) 0)), contextInfo, SharingPolicies.DEFAULT_POLICY, null);
         this.listeners = new ArrayList();
         this.pendingEvents = new ArrayList();
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 public final class CallStateMonitor extends vi7 {
 
     public final ja5 enabled;
@@ -24,7 +26,7 @@ public final class CallStateMonitor extends vi7 {
         // The initial value is computed once from the state at construction: true when
         // getHighCost() matches FALSE on a company line other than PlanKind.A, or when
         // isCallAllowed() matches FALSE.
-        this.enabled = ea8.d(flow, scope, stopWhileSubscribed, isHighCost || ip2.c(stateValue.isCallAllowed(), Boolean.FALSE));
+        this.enabled = FlowKt.stateIn(flow, scope, stopWhileSubscribed, isHighCost || ip2.c(stateValue.isCallAllowed(), Boolean.FALSE));
     }
 
 }

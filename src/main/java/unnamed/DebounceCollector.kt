@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.newCoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -88,7 +90,7 @@ public class DebounceCollector(
             ResultChecks.throwOnFailure(o)
             val sv = ProducerBlock(14, null, source)
             
-            val zx = Channels.create(0, EventChannel2.SUSPEND, null, 4)
+            val zx = Channel<Any?>(0, BufferOverflow.SUSPEND)
             
             val ew = r.newCoroutineContext(EmptyCoroutineContext)
             

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.channels.Channel
 import androidx.lifecycle.viewModelScope
 
 public class DialerViewModel(
@@ -67,7 +68,7 @@ public class DialerViewModel(
             c.source.value as List<*>,
         )
         uiState = FlowSharing.stateIn(combined, scope, SharingStart.DEFAULT, initial)
-        effectChannel = Channels.create(-2, null, null, 6)
+        effectChannel = Channel<Any?>(-2)
         effects = ChannelEvents(effectChannel)
     }
 

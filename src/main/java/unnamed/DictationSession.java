@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -27,8 +32,8 @@ public final class DictationSession {
     public final CoroutineScope coroutineScope;
 
     // Event stream, exposed to subscribers as [eventFlow].
-    public final CompletionCallback events;
-    public final ChannelEventFlow eventFlow;
+    public final Channel events;
+    public final Flow eventFlow;
 
     // --- mutable state, guarded by [lock] ---
     public final Object lock;
@@ -72,8 +77,8 @@ public final class DictationSession {
         ScopeJob job = new ScopeJob(parentJob);
         this.scope = job;
         this.coroutineScope = CoroutineScopeKt.CoroutineScope(contextInfoProvider.getCoroutineContext().plus(job));
-        this.events = ChannelFactory.create(Integer.MAX_VALUE, null, null, 6);
-        this.eventFlow = new ChannelEventFlow(events);
+        this.events = ChannelKt.Channel(Integer.MAX_VALUE, BufferOverflow.SUSPEND, null);
+        this.eventFlow = FlowKt.receiveAsFlow(events);
         this.lock = new Object();
         this.state = CallState2.New;
         this.partials = new ArrayList<>();
@@ -132,7 +137,7 @@ public final class DictationSession {
         }
 
         DictationFinished finished = new DictationFinished(error, trimmed);
-        CompletionCallback events = this.events;
+        Channel events = this.events;
         // Offered before close, so DictationFinished is the last event subscribers receive.
         events.offer(finished);
         events.close(null);

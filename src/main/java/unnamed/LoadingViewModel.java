@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModel;
@@ -19,8 +23,8 @@ public final class LoadingViewModel extends ViewModel {
     public Job loadJob;
     public boolean hasResult;
     public boolean forceReload;
-    public final CompletionCallback eventChannel;
-    public final EventFlow eventFlow;
+    public final Channel eventChannel;
+    public final Flow eventFlow;
 
     public LoadingViewModel(String str, GraphQlClient graphQlClient) {
         str.getClass();
@@ -29,9 +33,9 @@ public final class LoadingViewModel extends ViewModel {
         MutableStateFlow state = StateFlowKt.MutableStateFlow(LoadingState.INITIAL);
         this.stateFlow = state;
         this.uiState = FlowKt.asStateFlow(state);
-        CompletionCallback channel = ChannelFactory.create(-2, null, null, 6);
+        Channel channel = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
         this.eventChannel = channel;
-        this.eventFlow = new EventFlow(channel);
+        this.eventFlow = FlowKt.receiveAsFlow(channel);
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -34,7 +35,7 @@ public final class VerifyPhoneViewModel extends ViewModel {
         StateValue settingValue = settingFlow.j;
         // uiState combines verifier state with the setting. Its initial value is computed from
         // their current values, so subscribers see a real state at once.
-        this.uiState = ea8.d(new CombinedFlowCollector(stateFlow, settingFlow, new UiStateReference(3, this, VerifyPhoneViewModel.class, "uiState", "uiState(Lio/vellenex/phone/feature/settings/phone/PhoneSetupState;Z)Lio/vellenex/phone/feature/settings/verify/VerifyPhoneUiState;", 4, (byte) 2), (byte) 1), ViewModelKt.getViewModelScope(this), new SharingPolicy(5000L, Long.MAX_VALUE), toUiState((PhoneSetupState) stateValue.getValue(), (Boolean) settingValue.getValue()));
+        this.uiState = FlowKt.stateIn(new CombinedFlowCollector(stateFlow, settingFlow, new UiStateReference(3, this, VerifyPhoneViewModel.class, "uiState", "uiState(Lio/vellenex/phone/feature/settings/phone/PhoneSetupState;Z)Lio/vellenex/phone/feature/settings/verify/VerifyPhoneUiState;", 4, (byte) 2), (byte) 1), ViewModelKt.getViewModelScope(this), new SharingPolicy(5000L, Long.MAX_VALUE), toUiState((PhoneSetupState) stateValue.getValue(), (Boolean) settingValue.getValue()));
         // Number priority: the saved value first, then the verification number, then the ready
         // phone number when the setting is off, then the region's country code, then "".
         String str = (String) savedStateSource.get("verify.number");

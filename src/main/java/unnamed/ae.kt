@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.Job
 import android.util.Log
 import java.util.Optional
@@ -313,7 +314,7 @@ class RelayCoroutine : SuspendBlock, Block2 {
                     ResultChecks.throwOnFailure(result)
                     // Int.MAX_VALUE capacity makes the channel unbounded, so the socket listener
                     // never waits on a slow consumer.
-                    val channel = Channels.create(Int.MAX_VALUE, null, null, 6)
+                    val channel = Channel<Any?>(Int.MAX_VALUE)
                     val services = runner.services
                     val listener = ChannelListener(channel, 0.toByte())
                     val connector = services.socketConnector
@@ -418,7 +419,7 @@ class RelayCoroutine : SuspendBlock, Block2 {
                     outcome = result
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val channel = Channels.create(Int.MAX_VALUE, null, null, 6)
+                    val channel = Channel<Any?>(Int.MAX_VALUE)
                     val connector = controller.connector
                     val listener = ChannelListener(channel, 0.toByte())
                     val opened: WebSocketHandle?
