@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 import android.util.Log
 import java.util.UUID
@@ -154,7 +155,7 @@ class CallStartContinuation : SuspendLambda2, Function2<CoroutineScope, Continua
                     // The connection is stored on the call before any task is launched for it.
                     call.connection = connection
                     if (call.canStartService) {
-                        FlowHelpers.launch(scope, null, null, CallTask(connection, call, session, null, 15), 3)
+                        scope.launch(block = CallTask(connection, call, session, null, 15))
                     }
                     return Unit
                 }
@@ -163,7 +164,7 @@ class CallStartContinuation : SuspendLambda2, Function2<CoroutineScope, Continua
                 // first.
                 if (answer == pending) {
                     if (call.canStartService) {
-                        FlowHelpers.launch(scope, null, null, CallSessionTask(session, call, null, 1), 3)
+                        scope.launch(block = CallSessionTask(session, call, null, 1))
                         return Unit
                     }
                     Log.i("Calls", "The call service may not start from here: ringing by notification")

@@ -51,7 +51,7 @@ class WorkerWrapperContinuation : SuspendLambda2, Function2<CoroutineScope, Cont
                     // Set before the call so that a resumption after suspension only checks the
                     // result and does not start the worker a second time.
                     invoked = true
-                    outcome = FlowHelpers.callWithContext(context, wrapper, this)
+                    outcome = FlowHelpers.withContextUndispatched(context, wrapper, this)
                     if (outcome === coroutine_suspended) {
                         return coroutine_suspended
                     }
