@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.json.JsonElementKt;
 import java.util.LinkedHashMap;
 
@@ -14,7 +16,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * UnknownMessage.
  */
 public abstract class MessageParser {
-   public static final JsonCodec json;
+   public static final Json json;
    public static final String pingMessage;
 
    /**
@@ -128,7 +130,7 @@ public abstract class MessageParser {
    public static final ParsedMessage parse(String raw) {
       JsonObject message;
       try {
-         JsonElement element = json.parseElement(raw);
+         JsonElement element = json.parseToJsonElement(raw);
          if (element instanceof JsonObject) {
             message = (JsonObject)element;
          } else {
@@ -364,7 +366,7 @@ public abstract class MessageParser {
    }
 
    static {
-      json = CodecFactory.create(new SwitchFunction((byte)21));
+      json = JsonKt.Json(Json.Default, new SwitchFunction((byte)21));
       LinkedHashMap<String, JsonElement> map = new LinkedHashMap<>();
       JsonMaps.putString("ping", map, "type");
       // Serialized once at class load, so every send reuses the same text.

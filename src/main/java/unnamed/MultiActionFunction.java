@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -49,7 +50,7 @@ public final class MultiActionFunction extends FunctionRef implements UnaryFunct
             case 2: {
                 HttpResponse response = (HttpResponse) p1;
                 AuthCodeExchanger exchanger = (AuthCodeExchanger) this.receiver;
-                JsonCodec json = exchanger.json;
+                Json json = exchanger.json;
                 // The body is read once here and reused by both the success and the error decoding
                 // below.
                 String body = response.body.string();
@@ -61,7 +62,7 @@ public final class MultiActionFunction extends FunctionRef implements UnaryFunct
                     // A body that does not decode leaves decoded null, so a 200 with an unreadable
                     // body becomes SignInEmpty rather than an exception.
                     try {
-                        decoded = json.decode(body, serializer);
+                        decoded = json.decodeFromString(serializer, body);
                     } catch (IllegalArgumentException e) {
                     }
                     TokenResponse tokens = (TokenResponse) decoded;
@@ -74,7 +75,7 @@ public final class MultiActionFunction extends FunctionRef implements UnaryFunct
                     KSerializer serializer = SignInErrorBody.Companion.serializer();
                     Object decoded = null;
                     try {
-                        decoded = json.decode(body, serializer);
+                        decoded = json.decodeFromString(serializer, body);
                     } catch (IllegalArgumentException e) {
                     }
                     SignInErrorBody errorBody = (SignInErrorBody) decoded;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.json.Json
 import kotlin.jvm.internal.Ref
 
 class ReminderStore(val store: DataStoreHandle) {
@@ -7,7 +8,7 @@ class ReminderStore(val store: DataStoreHandle) {
         val reminderKey = PreferencesKey("reminders")
         val reminderSerializer = SerializerBuilders.listOf(Reminder.serializer())
 
-        val reminderFlow = CodecFactory.create(CodecInitializer(14))
+        val reminderFlow = Json(builderAction = CodecInitializer(14))
     }
 
     suspend fun loadReminders(sort: Function1<*, *>): Any? {

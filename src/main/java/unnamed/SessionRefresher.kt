@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.json.Json
 import android.os.SystemClock
 import android.util.Log
 import kotlinx.coroutines.CoroutineScope
@@ -21,7 +22,7 @@ class SessionRefresher(
     private val sessionStore: SessionManager,
     private val apiClient: JsonSerializer,
     private val authProvider: ActivityProvider,
-    private val config: JsonCodec,
+    private val config: Json,
     authSettings: AuthSettings,
     private val scope: CoroutineScope,
     private val ioDispatcher: ErrorReporter,

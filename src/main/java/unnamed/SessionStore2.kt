@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.json.Json
 import android.util.Log
 import java.util.concurrent.CancellationException
 
@@ -26,11 +27,11 @@ class SessionStore2(val dependencies: SessionHub, val store: Platform2, val keyS
     }
 
     companion object {
-        val json: JsonCodec = CodecFactory.create(JsonSetup(16))
+        val json: Json = Json(builderAction = JsonSetup(16))
 
         fun deserialize(bs: ByteArray): SessionData? {
             return try {
-                val session = json.decode(String(bs, Charsets.UTF_8), StoredSession.serializer())
+                val session = json.decodeFromString(StoredSession.serializer(), String(bs, Charsets.UTF_8))
                 // A session with a blank primary or secondary field counts as unreadable and
                 // yields null.
                 val valid = if (!session.primary.isBlank() && !session.secondary.isBlank()) session else null

@@ -1,5 +1,16 @@
 package io.vellenex.phone.feature.keyboard;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CompletableJob;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineStart;
@@ -30,14 +41,12 @@ import unnamed.ButtonContent;
 import unnamed.ButtonContentLambda;
 import unnamed.CallStateMonitor2;
 import unnamed.ClassInputKind;
-import unnamed.ComponentHost;
 import unnamed.ComponentManager;
 import unnamed.ComposeViewHost;
 import unnamed.Config;
 import unnamed.ConfigMapper;
 import unnamed.ContextHolder;
 import unnamed.ControllerStartup;
-import unnamed.CoroutineCtx;
 import unnamed.CoroutineTask;
 import unnamed.DeviceWrapper;
 import unnamed.DictationIme;
@@ -45,21 +54,15 @@ import unnamed.DictationState;
 import unnamed.DispatcherModule;
 import unnamed.EnterAction;
 import unnamed.ErrorReporter;
-import unnamed.HostDelegate;
 import unnamed.ImeDefaults;
 import unnamed.ImeServiceInjector;
-import unnamed.ImeViewModelStore;
 import unnamed.InputKind;
 import unnamed.IntDeque;
-import unnamed.JsonCodec;
 import unnamed.JsonSerializerFactory;
 import unnamed.LanguagePrefs;
 import unnamed.LazyProviders;
 import unnamed.LazyRef;
-import unnamed.LifecycleHolder;
-import unnamed.LifecycleState;
 import unnamed.ListUtils;
-import unnamed.MainDispatchers;
 import unnamed.MeasureList;
 import unnamed.MicState;
 import unnamed.Mode;
@@ -71,11 +74,8 @@ import unnamed.PermissionChecks;
 import unnamed.Preferences2;
 import unnamed.ProvisionChecks;
 import unnamed.ResultBuilder;
-import unnamed.SavedStateStore;
-import unnamed.SavedStateStoreOwner;
 import unnamed.ServiceComponentHolder;
 import unnamed.ServiceComponentImpl;
-import unnamed.SessionConfig;
 import unnamed.SessionSettings;
 import unnamed.SingletonComponentImpl;
 import unnamed.SpeechEngine;
@@ -85,13 +85,12 @@ import unnamed.Texts;
 import unnamed.TypedHolder;
 import unnamed.UploadTask;
 import unnamed.ViewCompositionStrategies;
-import unnamed.ViewModelStoreHolder;
 
 /**
  * Acts as its own lifecycle, view-model store and saved-state owner, because an input method
  * service is not an activity and Compose content in its window needs these owners.
  */
-public final class VellenexImeService extends InputMethodService implements LifecycleHolder, ViewModelStoreHolder, SavedStateStoreOwner, ComponentManager {
+public final class VellenexImeService extends InputMethodService implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner, ComponentManager {
     public static final int $stable;
 
     public volatile ServiceComponentHolder componentManager;
@@ -104,11 +103,11 @@ public final class VellenexImeService extends InputMethodService implements Life
 
     public boolean injected = false;
 
-    public final SessionConfig lifecycleRegistry = new SessionConfig(this, true);
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
 
-    public final ComponentHost savedStateRegistryController;
+    public final SavedStateRegistryController savedStateRegistryController;
 
-    public final ImeViewModelStore viewModelStore;
+    public final ViewModelStore viewModelStore;
 
     public final CoroutineScope scope;
 
@@ -117,10 +116,10 @@ public final class VellenexImeService extends InputMethodService implements Life
     }
 
     public VellenexImeService() {
-        this.savedStateRegistryController = new ComponentHost(new HostDelegate(this, new TaskDispatcher(this, (byte) 22)));
-        this.viewModelStore = new ImeViewModelStore();
+        this.savedStateRegistryController = SavedStateRegistryController.create(this);
+        this.viewModelStore = new ViewModelStore();
 
-        CoroutineCtx mainDispatcher = MainDispatchers.get();
+        CompletableJob mainDispatcher = SupervisorKt.SupervisorJob(null);
         CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
 
         // Coroutines run on the main dispatcher's immediate variant. The whole scope is cancelled
@@ -143,11 +142,11 @@ public final class VellenexImeService extends InputMethodService implements Life
             Object reporterDefaults = ErrorReporter.defaults;
             LazyRef reportingLazy = LazyProviders.of(singleton.reportingProvider);
             AppConfig appConfig = (AppConfig) singleton.appConfigProvider.get();
-            JsonCodec jsonCodec = JsonSerializerFactory.codec;
+            Json jsonCodec = JsonSerializerFactory.codec;
             ProvisionChecks.checkNotNull(jsonCodec);
-            CoroutineDispatcher reporterDispatcher = DispatcherModule.provideDispatcher();
+            CoroutineDispatcher reporterDispatcher = Dispatchers.getIO();
             ErrorReporter errorReporter = new ErrorReporter(reportingLazy, appConfig, jsonCodec, reporterDispatcher);
-            CoroutineDispatcher partsDispatcher = DispatcherModule.provideDispatcher();
+            CoroutineDispatcher partsDispatcher = Dispatchers.getIO();
             parts = new UploadTask(deviceWrapper, sessionSettings, languagePrefs, contextHolder, errorReporter, partsDispatcher);
         }
         // Injection runs first, so parts is already set when super.onCreate runs.
@@ -155,8 +154,8 @@ public final class VellenexImeService extends InputMethodService implements Life
     }
 
     @Override
-    public final SavedStateStore getSavedStateRegistry() {
-        return (SavedStateStore) this.savedStateRegistryController.registry;
+    public final SavedStateRegistry getSavedStateRegistry() {
+        return this.savedStateRegistryController.getSavedStateRegistry();
     }
 
     // Created lazily with double-checked locking.
@@ -173,12 +172,12 @@ public final class VellenexImeService extends InputMethodService implements Life
     }
 
     @Override
-    public final ImeViewModelStore getViewModelStore() {
+    public final ViewModelStore getViewModelStore() {
         return this.viewModelStore;
     }
 
     @Override
-    public final SessionConfig getLifecycle() {
+    public final LifecycleRegistry getLifecycle() {
         return this.lifecycleRegistry;
     }
 
@@ -190,8 +189,8 @@ public final class VellenexImeService extends InputMethodService implements Life
         // before the lifecycle reaches CREATED.
         this.savedStateRegistryController.performRestore(null);
 
-        SessionConfig lifecycle = this.lifecycleRegistry;
-        lifecycle.setCurrentState(LifecycleState.CREATED);
+        LifecycleRegistry lifecycle = this.lifecycleRegistry;
+        lifecycle.setCurrentState(Lifecycle.State.CREATED);
 
         UploadTask partsRef = this.parts;
         // parts is set only by onCreateBase. A null here throws at once.
@@ -295,10 +294,10 @@ public final class VellenexImeService extends InputMethodService implements Life
         CoroutineScope scopeRef = this.scope;
         CoroutineScopeKt.cancel(scopeRef, null);
 
-        SessionConfig lifecycle = this.lifecycleRegistry;
-        lifecycle.setCurrentState(LifecycleState.DESTROYED);
+        LifecycleRegistry lifecycle = this.lifecycleRegistry;
+        lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
 
-        ImeViewModelStore store = this.viewModelStore;
+        ViewModelStore store = this.viewModelStore;
         store.clear();
 
         Log.i("SsIme", "Keyboard destroyed");
@@ -654,9 +653,9 @@ public final class VellenexImeService extends InputMethodService implements Life
         // still active.
         controllerRef.resetState();
 
-        SessionConfig lifecycle = this.lifecycleRegistry;
+        LifecycleRegistry lifecycle = this.lifecycleRegistry;
         // A hidden window drops the lifecycle to CREATED. onWindowShown raises it back to RESUMED.
-        lifecycle.setCurrentState(LifecycleState.CREATED);
+        lifecycle.setCurrentState(Lifecycle.State.CREATED);
 
         super.onWindowHidden();
     }
@@ -665,8 +664,8 @@ public final class VellenexImeService extends InputMethodService implements Life
     public final void onWindowShown() {
         super.onWindowShown();
 
-        SessionConfig lifecycle = this.lifecycleRegistry;
-        lifecycle.setCurrentState(LifecycleState.RESUMED);
+        LifecycleRegistry lifecycle = this.lifecycleRegistry;
+        lifecycle.setCurrentState(Lifecycle.State.RESUMED);
     }
 
 }
