@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import android.app.Activity;
 import android.content.Context;
@@ -96,7 +100,7 @@ public final class ActionContinuation extends nq6 implements r42 {
         Object unit = Unit.INSTANCE;
         switch(tmp) {
             case 0 -> {
-                nw0 scope2 = (nw0) obj;
+                CoroutineScope scope2 = (CoroutineScope) obj;
                 Continuation continuation = (Continuation) obj2;
                 return ((ActionContinuation) p(continuation, scope2)).s(unit);
             }
@@ -125,24 +129,24 @@ public final class ActionContinuation extends nq6 implements r42 {
                 return unit;
             }
             case 5 -> {
-                nw0 scope2 = (nw0) obj;
+                CoroutineScope scope2 = (CoroutineScope) obj;
                 Continuation continuation = (Continuation) obj2;
                 ((ActionContinuation) p(continuation, scope2)).s(unit);
                 return unit;
             }
             case 6 -> {
-                nw0 scope2 = (nw0) obj;
+                CoroutineScope scope2 = (CoroutineScope) obj;
                 Continuation continuation = (Continuation) obj2;
                 return ((ActionContinuation) p(continuation, scope2)).s(unit);
             }
             case 7 -> {
-                nw0 scope2 = (nw0) obj;
+                CoroutineScope scope2 = (CoroutineScope) obj;
                 Continuation continuation = (Continuation) obj2;
                 ((ActionContinuation) p(continuation, scope2)).s(unit);
                 return unit;
             }
             case 8 -> {
-                nw0 scope2 = (nw0) obj;
+                CoroutineScope scope2 = (CoroutineScope) obj;
                 Continuation continuation = (Continuation) obj2;
                 ((ActionContinuation) p(continuation, scope2)).s(unit);
                 return unit;
@@ -154,24 +158,24 @@ public final class ActionContinuation extends nq6 implements r42 {
                 return unit;
             }
             case 10 -> {
-                nw0 scope2 = (nw0) obj;
+                CoroutineScope scope2 = (CoroutineScope) obj;
                 Continuation continuation = (Continuation) obj2;
                 return ((ActionContinuation) p(continuation, scope2)).s(unit);
             }
             case 11 -> {
-                nw0 scope2 = (nw0) obj;
+                CoroutineScope scope2 = (CoroutineScope) obj;
                 Continuation continuation = (Continuation) obj2;
                 ((ActionContinuation) p(continuation, scope2)).s(unit);
                 return unit;
             }
             case 12 -> {
-                nw0 scope2 = (nw0) obj;
+                CoroutineScope scope2 = (CoroutineScope) obj;
                 Continuation continuation = (Continuation) obj2;
                 ((ActionContinuation) p(continuation, scope2)).s(unit);
                 return unit;
             }
             case 13 -> {
-                nw0 scope2 = (nw0) obj;
+                CoroutineScope scope2 = (CoroutineScope) obj;
                 Continuation continuation = (Continuation) obj2;
                 return ((ActionContinuation) p(continuation, scope2)).s(unit);
             }
@@ -188,19 +192,19 @@ public final class ActionContinuation extends nq6 implements r42 {
                 return unit;
             }
             case 16 -> {
-                nw0 scope2 = (nw0) obj;
+                CoroutineScope scope2 = (CoroutineScope) obj;
                 Continuation continuation = (Continuation) obj2;
                 return ((ActionContinuation) p(continuation, scope2)).s(unit);
             }
             case 17 -> {
-                nw0 scope2 = (nw0) obj;
+                CoroutineScope scope2 = (CoroutineScope) obj;
                 Continuation continuation = (Continuation) obj2;
                 ((ActionContinuation) p(continuation, scope2)).s(unit);
                 return unit;
             }
             // Reached by state 18 and by any other byte not listed above.
             default -> {
-                nw0 scope2 = (nw0) obj;
+                CoroutineScope scope2 = (CoroutineScope) obj;
                 Continuation continuation = (Continuation) obj2;
                 return ((ActionContinuation) p(continuation, scope2)).s(unit);
             }
@@ -401,11 +405,11 @@ public final class ActionContinuation extends nq6 implements r42 {
             }
             case 5 -> {
                 y99.b(obj);
-                nw0 scope2 = (nw0)this.capture3;
+                CoroutineScope scope2 = (CoroutineScope)this.capture3;
                 LinkSession link = (LinkSession)this.capture1;
                 LinkState linkState = (LinkState)this.capture2;
-                o79.d(scope2, null, null, new LinkJobLambda(link, linkState, null, (byte)0), 3);
-                o79.d(scope2, null, null, new LinkJobLambda(link, linkState, null, (byte)1), 3);
+                BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LinkJobLambda(link, linkState, null, (byte)0));
+                BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LinkJobLambda(link, linkState, null, (byte)1));
                 return Unit.INSTANCE;
             }
             case 6 -> {
@@ -584,13 +588,13 @@ public final class ActionContinuation extends nq6 implements r42 {
             }
             case 10 -> {
                 y99.b(obj);
-                nw0 scope2 = (nw0)this.capture3;
+                CoroutineScope scope2 = (CoroutineScope)this.capture3;
                 EventEmitter emit = (EventEmitter)this.capture1;
                 StateSource rest = (StateSource)this.capture2;
                 // Both collectors are started in order, and only the second job is returned to the
                 // caller.
-                o79.d(scope2, null, rw0.UNDISPATCHED, new StateSyncLambda(emit, rest, null, (byte)1), 1);
-                return o79.d(scope2, null, rw0.UNDISPATCHED, new StateSyncLambda(emit, rest, null, (byte)2), 1);
+                BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, rw0.UNDISPATCHED, new StateSyncLambda(emit, rest, null, (byte)1));
+                return BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, rw0.UNDISPATCHED, new StateSyncLambda(emit, rest, null, (byte)2));
             }
             case 11 -> {
                 y99.b(obj);
@@ -667,14 +671,14 @@ public final class ActionContinuation extends nq6 implements r42 {
                 return object;
             }
             case 12 -> {
-                nw0 scope2 = (nw0)this.capture3;
+                CoroutineScope scope2 = (CoroutineScope)this.capture3;
                 y99.b(obj);
                 PhoneVerifier phoneVerifier = (PhoneVerifier)this.capture1;
                 TaskDispatcher taskDispatcher = (TaskDispatcher)this.capture2;
                 // Three jobs are started in this order in the same scope; none is awaited here.
-                o79.d(scope2, null, null, new VerifierSetupLambda(phoneVerifier, taskDispatcher, null, (byte)13), 3);
-                o79.d(scope2, null, null, new VerifierJobLambda(phoneVerifier, null, (byte)1), 3);
-                o79.d(scope2, null, null, new VerifierJobLambda(phoneVerifier, null, (byte)2), 3);
+                BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VerifierSetupLambda(phoneVerifier, taskDispatcher, null, (byte)13));
+                BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VerifierJobLambda(phoneVerifier, null, (byte)1));
+                BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VerifierJobLambda(phoneVerifier, null, (byte)2));
                 return Unit.INSTANCE;
             }
             case 13 -> {
@@ -708,37 +712,37 @@ public final class ActionContinuation extends nq6 implements r42 {
             }
             case 16 -> {
                 y99.b(obj);
-                nw0 scope2 = (nw0)this.capture3;
+                CoroutineScope scope2 = (CoroutineScope)this.capture3;
                 RoomConnection roomConnection = (RoomConnection)this.capture1;
                 io.livekit.android.room.a roomEvents = (io.livekit.android.room.a)this.capture2;
                 // The second launch's job is the one returned.
-                o79.d(scope2, null, null, new RoomJobLambda(roomConnection, roomEvents, null, (byte)0), 3);
-                return o79.d(scope2, null, null, new RoomJobLambda(roomConnection, roomEvents, null, (byte)1), 3);
+                BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RoomJobLambda(roomConnection, roomEvents, null, (byte)0));
+                return BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RoomJobLambda(roomConnection, roomEvents, null, (byte)1));
             }
             case 17 -> {
                 y99.b(obj);
-                nw0 scope2 = (nw0)this.capture3;
+                CoroutineScope scope2 = (CoroutineScope)this.capture3;
                 HolderController controller = (HolderController)this.capture1;
                 Holder ser = controller.holder;
                 EventEmitter emit = (EventEmitter)this.capture2;
                 HolderCallback invoke = new HolderCallback(ser, controller, (byte)19);
                 // The three collectors share the same Holder and emitter and are started in the
                 // order written; only the second and third take the HolderCallback.
-                o79.d(scope2, null, rw0.UNDISPATCHED, new ResumableStep(ser, emit, null, (byte)0), 1);
-                o79.d(scope2, null, rw0.UNDISPATCHED, new SuspendLambdaTask(controller, ser, emit, invoke, null, (byte)28), 1);
-                o79.d(scope2, null, rw0.UNDISPATCHED, new HolderCollectLambda(ser, emit, invoke, null, (byte)3), 1);
+                BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, rw0.UNDISPATCHED, new ResumableStep(ser, emit, null, (byte)0));
+                BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, rw0.UNDISPATCHED, new SuspendLambdaTask(controller, ser, emit, invoke, null, (byte)28));
+                BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, rw0.UNDISPATCHED, new HolderCollectLambda(ser, emit, invoke, null, (byte)3));
                 return Unit.INSTANCE;
             }
             default -> {
                 y99.b(obj);
-                nw0 scope2 = (nw0)this.capture3;
+                CoroutineScope scope2 = (CoroutineScope)this.capture3;
                 Holder first = (Holder)this.capture1;
                 EventEmitter emit = (EventEmitter)this.capture2;
-                o79.d(scope2, null, rw0.UNDISPATCHED, new ResumableStep(first, emit, null, (byte)1), 1);
-                o79.d(scope2, null, rw0.UNDISPATCHED, new ResumableStep(first, emit, null, (byte)2), 1);
+                BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, rw0.UNDISPATCHED, new ResumableStep(first, emit, null, (byte)1));
+                BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, rw0.UNDISPATCHED, new ResumableStep(first, emit, null, (byte)2));
                 // The first two steps are started for their effect, and only the third launch's
                 // result is returned.
-                return o79.d(scope2, null, rw0.UNDISPATCHED, new ResumableStep(emit, first, null), 1);
+                return BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, rw0.UNDISPATCHED, new ResumableStep(emit, first, null));
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import android.util.Log
 import kotlin.coroutines.Continuation
 
@@ -39,7 +40,7 @@ class BindRetryContinuation : nq6, r42<Any?, Any?, Any?> {
     override fun g(p1: Any?, p2: Any?): Any? = when (kind) {
         0.toByte() -> (p(p2 as Continuation<*>, p1 as Boolean) as BindRetryContinuation).s(Unit)
         1.toByte() -> (p(p2 as Continuation<*>, p1 as Boolean) as BindRetryContinuation).s(Unit)
-        else -> (p(p2 as Continuation<*>, p1 as nw0) as BindRetryContinuation).s(Unit)
+        else -> (p(p2 as Continuation<*>, p1 as CoroutineScope) as BindRetryContinuation).s(Unit)
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -22,7 +23,7 @@ public final class CollectCleanupLambda extends nq6 implements r42 {
     @Override
     public final Object g(Object scope, Object cont) {
         Unit unit = Unit.INSTANCE;
-        nw0 coroutineScope = (nw0) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation continuation = (Continuation) cont;
         switch (this.kind) {
             case 0:

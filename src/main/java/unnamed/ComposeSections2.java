@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
@@ -231,7 +232,7 @@ public abstract class ComposeSections2 {
                 value2 = sg8.i(composer);
                 composer.updateRememberedValue(value2);
             }
-            nw0 coroutineScope = (nw0) value2;
+            CoroutineScope coroutineScope = (CoroutineScope) value2;
             ea2 graphicsContext = (ea2) composer.consume(ro0.g);
             o59 prefetch;
             if (!(Boolean) composer.consume(ro0.y)) {

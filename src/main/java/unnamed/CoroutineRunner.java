@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class CoroutineRunner extends rh6 {
    public final Continuation coroutineState;
 
-   public CoroutineRunner(ew0 parentContext, r42 block) {
+   public CoroutineRunner(CoroutineContext parentContext, r42 block) {
       super(parentContext, false);
       this.coroutineState = bn8.b(this, this, block);
    }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
@@ -30,7 +31,7 @@ class DelayedUpdateCoroutine(
     var label: Byte = 0
 
     override fun g(scope: Any?, completion: Any?): Any? {
-        val coroutineScope = scope as nw0
+        val coroutineScope = scope as CoroutineScope
         return (p(completion as Continuation<Any?>, coroutineScope) as DelayedUpdateCoroutine).s(Unit)
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
@@ -16,9 +17,9 @@ class DialingStartContinuation : nq6, r42<Any?, Any?, Any?> {
     }
 
     override fun g(p1: Any?, p2: Any?): Any? = when (kind.toInt()) {
-        0 -> (p(p2 as Continuation<*>, p1 as nw0) as DialingStartContinuation).s(Unit)
-        1 -> (p(p2 as Continuation<*>, p1 as nw0) as DialingStartContinuation).s(Unit)
-        else -> (p(p2 as Continuation<*>, p1 as nw0) as DialingStartContinuation).s(Unit)
+        0 -> (p(p2 as Continuation<*>, p1 as CoroutineScope) as DialingStartContinuation).s(Unit)
+        1 -> (p(p2 as Continuation<*>, p1 as CoroutineScope) as DialingStartContinuation).s(Unit)
+        else -> (p(p2 as Continuation<*>, p1 as CoroutineScope) as DialingStartContinuation).s(Unit)
     }
 
     override fun p(completion: Continuation<*>, value: Any?): Continuation<*> = when (kind.toInt()) {

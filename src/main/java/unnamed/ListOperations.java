@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -148,7 +149,7 @@ public abstract class ListOperations {
                 rememberedScope = sg8.i(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            nw0 coroutineScope = (nw0) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             String copiedMessage = jv7.d(2131689736, composer);
             Object rememberedCopied = composer.rememberedValue();
             // copiedState starts as null, which means nothing copied. The timer effect below

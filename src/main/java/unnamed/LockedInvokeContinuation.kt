@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 class LockedInvokeContinuation(
@@ -15,7 +16,7 @@ class LockedInvokeContinuation(
     var label: Byte = 0
 
     override fun g(scope: Any?, completion: Any?): Any? =
-        (p(completion as Continuation<*>, scope as nw0) as LockedInvokeContinuation).s(Unit)
+        (p(completion as Continuation<*>, scope as CoroutineScope) as LockedInvokeContinuation).s(Unit)
 
     override fun p(completion: Continuation<*>, value: Any?): Continuation<*> =
         LockedInvokeContinuation(owner, result, force, completion as Continuation<Any?>)

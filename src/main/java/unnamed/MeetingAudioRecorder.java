@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import android.media.AudioDeviceInfo;
 import android.media.AudioRecord;
@@ -101,7 +104,7 @@ public final class MeetingAudioRecorder {
         Log.e("MeetingController", "Recording failed: " + message);
         MeetingListener listener = this.listener;
         MeetingController controller = listener.controller;
-        o79.d(controller.scope, null, null, new RecordingFailedTask(controller, listener, message, null), 3);
+        BuildersKt.launch(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecordingFailedTask(controller, listener, message, null));
     }
 
     public final void captureLoop() {
@@ -365,8 +368,7 @@ public final class MeetingAudioRecorder {
                                             silence = true;
                                             MeetingListener silentListener = this.listener;
                                             MeetingController controller = silentListener.controller;
-                                            o79.d(controller.scope, null, null,
-                                                    new SilenceChangedTask(controller, silentListener, true, null), 3);
+                                            BuildersKt.launch(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SilenceChangedTask(controller, silentListener, true, null));
                                         }
                                         break;
                                     }
@@ -376,8 +378,7 @@ public final class MeetingAudioRecorder {
                                             silence = false;
                                             MeetingListener silentListener = this.listener;
                                             MeetingController controller = silentListener.controller;
-                                            o79.d(controller.scope, null, null,
-                                                    new SilenceChangedTask(controller, silentListener, false, null), 3);
+                                            BuildersKt.launch(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SilenceChangedTask(controller, silentListener, false, null));
                                         }
                                         break;
                                     }

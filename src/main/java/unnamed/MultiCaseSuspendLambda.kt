@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 import android.content.ClipData
 import android.content.Context
 import android.graphics.Rect
@@ -478,14 +481,14 @@ class MultiCaseSuspendLambda private constructor(
                 Unit
             }
             5 -> {
-                val scope = argument as nw0?
+                val scope = argument as CoroutineScope?
                 if (invoked) {
                     y99.b(o)
                     Unit
                 } else {
                     y99.b(o)
                     val handler = second as EventHandler?
-                    o79.d(scope, null, null, LaunchedBlockLambda(handler, null, 0.toByte()), 3)
+                    scope.launch(block = LaunchedBlockLambda(handler, null, 0.toByte()))
                     val events = first as EventSource
                     // Cleared before suspending, so this frame does not hold the scope while
                     // collecting.
@@ -652,7 +655,7 @@ class MultiCaseSuspendLambda private constructor(
                     }
                     val constraintRequest: NetworkRequest = request
                     val controller = second as v64
-                    val job = o79.d(producer, null, null, sq3(controller, producer, null, 4.toByte()), 3)
+                    val job = producer.launch(block = sq3(controller, producer, null, 4.toByte()))
                     val onConstraintState = rl2(job, producer, 12.toByte())
                     val unregister: Function0<Any?>
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -865,13 +868,13 @@ class MultiCaseSuspendLambda private constructor(
             16 -> {
                 val r = second as xh2?
                 val q = first as xa5
-                val scope = argument as nw0?
+                val scope = argument as CoroutineScope?
                 if (invoked) {
                     y99.b(o)
                     o
                 } else {
                     y99.b(o)
-                    val deferred = x79.a(r, o79.a(scope, q.a.c.getValue() as ew0?, null, va5(q, r, null, 1.toByte()), 2))
+                    val deferred = x79.a(r, o79.a(scope, q.a.c.getValue() as CoroutineContext?, null, va5(q, r, null, 1.toByte()), 2))
                         .a()
                     // The scope is cleared once the async work has started. The lambda returns
                     // whatever the await yields, including a suspension marker.
@@ -907,7 +910,7 @@ class MultiCaseSuspendLambda private constructor(
                     Unit
                 } else {
                     y99.b(o)
-                    val scope = argument as nw0?
+                    val scope = argument as CoroutineScope?
                     val q = first as cd5
                     val r = second as gd?
                     invoked = true
@@ -994,7 +997,7 @@ class MultiCaseSuspendLambda private constructor(
                     y99.b(o)
                 } else {
                     y99.b(o)
-                    val scope = argument as nw0?
+                    val scope = argument as CoroutineScope?
                     val flow = wv.b(StateValueLambda(first as ci6?, 13.toByte()))
                     val collector = ActionCollectorLambda(second as ScreenActions?, scope, 16.toByte())
                     invoked = true

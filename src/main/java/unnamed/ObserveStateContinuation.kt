@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
@@ -18,7 +19,7 @@ class ObserveStateContinuation : nq6, r42<Any?, Any?, Any?> {
     }
 
     override fun g(p1: Any?, p2: Any?): Any? = when (kind) {
-        0.toByte() -> (p(p2 as Continuation<*>, p1 as nw0) as ObserveStateContinuation).s(Unit)
+        0.toByte() -> (p(p2 as Continuation<*>, p1 as CoroutineScope) as ObserveStateContinuation).s(Unit)
         else -> (p(p2 as Continuation<*>, p1 as String) as ObserveStateContinuation).s(Unit)
     }
 
@@ -34,7 +35,7 @@ class ObserveStateContinuation : nq6, r42<Any?, Any?, Any?> {
     override fun s(result: Any?): Any? {
         val suspended = pw0.COROUTINE_SUSPENDED
         if (kind == 0.toByte()) {
-            val scope = input as nw0?
+            val scope = input as CoroutineScope?
             val resumed = started
             if (resumed) {
                 if (!resumed) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
@@ -16,7 +17,7 @@ class ProcessCoroutine(
 
     override fun g(scope: Any?, completion: Any?): Any? {
         val unit = Unit
-        val coroutineScope = scope as nw0
+        val coroutineScope = scope as CoroutineScope
         val continuation = completion as Continuation<Any?>
         return when (kind.toInt()) {
             0 -> (p(continuation, coroutineScope) as ProcessCoroutine).s(unit)

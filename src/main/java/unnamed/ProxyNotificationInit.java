@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
@@ -7,7 +9,7 @@ import android.content.pm.PackageManager;
 public abstract class ProxyNotificationInit {
     public static void initialize(Context context) {
         // This runs once: a stored true flag returns early.
-        if (o79.b(context).getBoolean("proxy_notification_initialized", false)) {
+        if (FlowHelpers.getMessagingPrefs(context).getBoolean("proxy_notification_initialized", false)) {
             return;
         }
         // Delegation stays enabled when the manifest has no entry or the package lookup fails.
@@ -30,6 +32,6 @@ public abstract class ProxyNotificationInit {
     }
 
     public static Object runWithDispatcher(r42 block) {
-        return p79.b(mp1.j, block);
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 }

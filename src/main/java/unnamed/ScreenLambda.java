@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import io.vellenex.phone.core.common.nav.GuideRoute;
 import io.vellenex.phone.feature.contacts.ContactsRoute;
 import io.vellenex.phone.feature.meetings.MeetingsRoute;
@@ -239,7 +240,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 Throwable error = (Throwable) arg1;
                 // This case emits nothing through a composer. It forwards the captured Function1, second
                 // and arg3 to AudioFormats.deliver; arg2 is not read.
-                AudioFormats.deliver(onUndelivered, this.second, (ew0) arg3);
+                AudioFormats.deliver(onUndelivered, this.second, (CoroutineContext) arg3);
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class SessionLauncher implements Startable {
     public final SessionContext context;
     public final ContactsSyncer repository;
     public final SessionSettings settings;
     public final SessionManager dispatcher;
-    public final nw0 scope;
+    public final CoroutineScope scope;
 
     static {
         // Reading this field initializes SessionContext before SessionLauncher is used, unless the
@@ -13,7 +18,7 @@ public final class SessionLauncher implements Startable {
         int stability = SessionContext.stability;
     }
 
-    public SessionLauncher(SessionContext context, ContactsSyncer contactsSyncer, SessionSettings sessionSettings, SessionManager sessionManager, nw0 coroutineScope) {
+    public SessionLauncher(SessionContext context, ContactsSyncer contactsSyncer, SessionSettings sessionSettings, SessionManager sessionManager, CoroutineScope coroutineScope) {
         // Every dependency is required; getClass() throws NullPointerException on null.
         context.getClass();
         contactsSyncer.getClass();
@@ -30,10 +35,10 @@ public final class SessionLauncher implements Startable {
     @Override
     public final void start() {
         TokenRefreshContinuation first = new TokenRefreshContinuation(this, null, (byte) 0);
-        nw0 scope = this.scope;
-        o79.d(scope, null, null, first, 3);
-        o79.d(scope, null, null, new TokenRefreshContinuation(this, null, (byte) 1), 3);
-        o79.d(scope, null, null, new TokenRefreshContinuation(this, null, (byte) 3), 3);
+        CoroutineScope scope = this.scope;
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, first);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TokenRefreshContinuation(this, null, (byte) 1));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TokenRefreshContinuation(this, null, (byte) 3));
         c25.q.o.a(new LifecycleHook(this, (byte) 1));
     }
 }

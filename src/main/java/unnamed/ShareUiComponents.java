@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.text.format.DateFormat;
 
@@ -447,7 +448,7 @@ public abstract class ShareUiComponents {
                 cachedScope = sg8.i(composer);
                 composer.updateRememberedValue(cachedScope);
             }
-            nw0 coroutineScope = (nw0) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             w46 sheetState = oy3.f(6, 2, composer);
             h24 currentOnClose = hy.b(onClose, composer);
             // The effect object is rebuilt when any of the view model, sheet state, close callback

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.JobKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -78,64 +84,64 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                 ((SuspendLambdaDispatcher) p((Continuation) obj2, (x14) obj)).s(unit);
                 return unit;
             case 2:
-                ((SuspendLambdaDispatcher) p((Continuation) obj2, (nw0) obj)).s(unit);
+                ((SuspendLambdaDispatcher) p((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
             case 3:
-                ((SuspendLambdaDispatcher) p((Continuation) obj2, (nw0) obj)).s(unit);
+                ((SuspendLambdaDispatcher) p((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
             case 4:
                 ((SuspendLambdaDispatcher) p((Continuation) obj2, (aj4) obj)).s(unit);
                 return unit;
             case 5:
-                ((SuspendLambdaDispatcher) p((Continuation) obj2, (nw0) obj)).s(unit);
+                ((SuspendLambdaDispatcher) p((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
             case 6:
-                return ((SuspendLambdaDispatcher) p((Continuation) obj2, (nw0) obj)).s(unit);
+                return ((SuspendLambdaDispatcher) p((Continuation) obj2, (CoroutineScope) obj)).s(unit);
             case 7:
-                ((SuspendLambdaDispatcher) p((Continuation) obj2, (nw0) obj)).s(unit);
+                ((SuspendLambdaDispatcher) p((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
             case 8:
-                ((SuspendLambdaDispatcher) p((Continuation) obj2, (nw0) obj)).s(unit);
+                ((SuspendLambdaDispatcher) p((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
             case 9:
-                ((SuspendLambdaDispatcher) p((Continuation) obj2, (nw0) obj)).s(unit);
+                ((SuspendLambdaDispatcher) p((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
             case 10:
-                return ((SuspendLambdaDispatcher) p((Continuation) obj2, (nw0) obj)).s(unit);
+                return ((SuspendLambdaDispatcher) p((Continuation) obj2, (CoroutineScope) obj)).s(unit);
             case 11:
                 return ((SuspendLambdaDispatcher) p((Continuation) obj2, (ValueState) obj)).s(unit);
             case 12:
                 ((SuspendLambdaDispatcher) p((Continuation) obj2, (x14) obj)).s(unit);
                 return unit;
             case 13:
-                ((SuspendLambdaDispatcher) p((Continuation) obj2, (nw0) obj)).s(unit);
+                ((SuspendLambdaDispatcher) p((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
             case 14:
-                ((SuspendLambdaDispatcher) p((Continuation) obj2, (nw0) obj)).s(unit);
+                ((SuspendLambdaDispatcher) p((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
             case 15:
-                ((SuspendLambdaDispatcher) p((Continuation) obj2, (nw0) obj)).s(unit);
+                ((SuspendLambdaDispatcher) p((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
             case 16:
-                ((SuspendLambdaDispatcher) p((Continuation) obj2, (nw0) obj)).s(unit);
+                ((SuspendLambdaDispatcher) p((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
             case 17:
-                ((SuspendLambdaDispatcher) p((Continuation) obj2, (nw0) obj)).s(unit);
+                ((SuspendLambdaDispatcher) p((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
             case 18:
-                return ((SuspendLambdaDispatcher) p((Continuation) obj2, (nw0) obj)).s(unit);
+                return ((SuspendLambdaDispatcher) p((Continuation) obj2, (CoroutineScope) obj)).s(unit);
             case 19:
-                ((SuspendLambdaDispatcher) p((Continuation) obj2, (nw0) obj)).s(unit);
+                ((SuspendLambdaDispatcher) p((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
             case 20:
                 return ((SuspendLambdaDispatcher) p((Continuation) obj2, (String) obj)).s(unit);
             case 21:
-                ((SuspendLambdaDispatcher) p((Continuation) obj2, (nw0) obj)).s(unit);
+                ((SuspendLambdaDispatcher) p((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
             case 22:
-                return ((SuspendLambdaDispatcher) p((Continuation) obj2, (nw0) obj)).s(unit);
+                return ((SuspendLambdaDispatcher) p((Continuation) obj2, (CoroutineScope) obj)).s(unit);
             case 23:
-                ((SuspendLambdaDispatcher) p((Continuation) obj2, (nw0) obj)).s(unit);
+                ((SuspendLambdaDispatcher) p((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
             case 24:
                 ((SuspendLambdaDispatcher) p((Continuation) obj2, (x14) obj)).s(unit);
@@ -150,7 +156,7 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                 ((SuspendLambdaDispatcher) p((Continuation) obj2, (PeerConnection) obj)).s(unit);
                 return unit;
             case 28:
-                ((SuspendLambdaDispatcher) p((Continuation) obj2, (nw0) obj)).s(unit);
+                ((SuspendLambdaDispatcher) p((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
             default:
                 ((SuspendLambdaDispatcher) p((Continuation) obj2, (ActiveCall) obj)).s(unit);
@@ -472,13 +478,13 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                 }
             }
             case 7: {
-                nw0 coroutineScope = (nw0) this.target;
+                CoroutineScope coroutineScope = (CoroutineScope) this.target;
                 y99.b(obj);
                 MergedResultsRepository mergedResultsRepository = (MergedResultsRepository) obj2;
                 // Starts both source fetches as separate coroutines in the same scope, so they run
                 // concurrently rather than one after the other.
-                o79.d(coroutineScope, null, null, new SourceFetchLambda(mergedResultsRepository, null, (byte) 0), 3);
-                o79.d(coroutineScope, null, null, new SourceFetchLambda(mergedResultsRepository, null, (byte) 1), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SourceFetchLambda(mergedResultsRepository, null, (byte) 0));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SourceFetchLambda(mergedResultsRepository, null, (byte) 1));
                 return unit;
             }
             case 8:
@@ -510,13 +516,13 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
             }
             case 10: {
                 y99.b(obj);
-                nw0 scope = (nw0) this.target;
+                CoroutineScope scope = (CoroutineScope) this.target;
                 LatestTaskRunner runner = (LatestTaskRunner) obj2;
                 AtomicReference pending = runner.pending;
                 // Takes any pending job out of the slot and passes it to the new task. The slot is
                 // empty while the new job is being launched.
                 mq2 previous = (mq2) pending.getAndSet(null);
-                rh6 job = o79.d(scope, null, null, new TaskSwapLambda(previous, runner, null, (byte) 4), 3);
+                rh6 job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskSwapLambda(previous, runner, null, (byte) 4));
                 boolean stored = false;
                 // Keeps retrying while the slot is still empty.
                 while (true) {
@@ -597,7 +603,7 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                         refreshJob.g(null);
                     }
                     int pageSize = pageLoader.pageSize;
-                    pageLoader.refreshJob = o79.d(pageLoader.scope, null, null, new ResumableTask(pageLoader, pageSize, null), 3);
+                    pageLoader.refreshJob = BuildersKt.launch(pageLoader.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableTask(pageLoader, pageSize, null));
                 }
                 return unit;
             }
@@ -614,13 +620,13 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                 ((MeetingController) this.target).endTracker.onEnded((String) obj2);
                 return unit;
             case 16: {
-                nw0 coroutineScope2 = (nw0) this.target;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.target;
                 y99.b(obj);
                 EntitlementCache entitlementCache = (EntitlementCache) obj2;
                 // Launches both CallLiveLambda variants side by side in the caller's scope. This
                 // case does not wait for either of them.
-                o79.d(coroutineScope2, null, null, new CallLiveLambda(entitlementCache, null, (byte) 0), 3);
-                o79.d(coroutineScope2, null, null, new CallLiveLambda(entitlementCache, null, (byte) 1), 3);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CallLiveLambda(entitlementCache, null, (byte) 0));
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CallLiveLambda(entitlementCache, null, (byte) 1));
                 return unit;
             }
             case 17:
@@ -628,9 +634,9 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                 ((Function1) this.target).invoke(((ValueEvent) obj2).value);
                 return unit;
             case 18: {
-                nw0 coroutineScope3 = (nw0) this.target;
+                CoroutineScope coroutineScope3 = (CoroutineScope) this.target;
                 y99.b(obj);
-                ew0 context = coroutineScope3.n();
+                CoroutineContext context = coroutineScope3.getCoroutineContext();
                 InterruptibleBlock block = (InterruptibleBlock) obj2;
                 try {
                     if (false) {
@@ -669,7 +675,7 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
             }
             case 19: {
                 y99.b(obj);
-                nw0 scope2 = (nw0) this.target;
+                CoroutineScope scope2 = (CoroutineScope) this.target;
                 c33 op = (c33) obj2;
                 n33 lifecycle = op.j;
                 // The comparison uses enum order, so any lifecycle state at or past INITIALIZED
@@ -677,7 +683,7 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                 if (lifecycle.i.compareTo(b33.INITIALIZED) >= 0) {
                     lifecycle.a(op);
                 } else {
-                    in8.b(scope2.n(), null);
+                    JobKt.cancel(scope2.getCoroutineContext(), null);
                 }
                 return unit;
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
@@ -201,12 +204,12 @@ public final class TaggedLambda implements Function1 {
                 String changedName = (String) value;
                 Unit unit = Unit.INSTANCE;
                 // Only a change to this file's own name triggers a send. When the first send
-                // returns an oe0, the unit goes out again through p79.b on mp1.j.
+                // returns an oe0, the unit goes out again through runBlocking on EmptyCoroutineContext.
                 if (ip2.c(changedName, file.getName())) {
                     Object sendResult = producer.n.e(unit);
                     if (sendResult instanceof oe0) {
                         f sendTask = new f((byte) 25, null, producer);
-                        Object blockingResult = ((pe0) p79.b(mp1.j, sendTask)).a;
+                        Object blockingResult = ((pe0) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, sendTask)).a;
                     }
                 }
                 return unit;
@@ -299,9 +302,9 @@ public final class TaggedLambda implements Function1 {
                         SuspendLambdaTask purchaseTask = new SuspendLambdaTask(ownerPolling, nullableActivity, details, homeTab, null, (byte) 19);
                         // The task starts in ownerPolling.g. Its deferred result is awaited by a
                         // second task started in ex8.a(ownerPolling).
-                        gb1 deferred = o79.a(ownerPolling.g, null, null, purchaseTask, 3);
+                        gb1 deferred = BuildersKt.async(ownerPolling.g, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, purchaseTask);
                         SuspendBlock2 awaitTask = new SuspendBlock2(deferred, ownerPolling, null, (byte) 12);
-                        o79.d(ex8.a(ownerPolling), null, null, awaitTask, 3);
+                        BuildersKt.launch(ex8.a(ownerPolling), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, awaitTask);
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
@@ -11,7 +15,7 @@ public final class TextLayoutMeasurePolicy implements bn3 {
     public final l23 textState;
     public final hy6 style;
     public final pl7 fontFamilyResolver;
-    public final nw0 overflow;
+    public final CoroutineScope overflow;
     public final Function1 onTextLayout;
     public final kz6 fontResolver;
     public final eb4 selection;
@@ -23,7 +27,7 @@ public final class TextLayoutMeasurePolicy implements bn3 {
             l23 textState,
             hy6 style,
             pl7 fontFamilyResolver,
-            nw0 overflow,
+            CoroutineScope overflow,
             Function1 onTextLayout,
             kz6 fontResolver,
             eb4 selection,
@@ -202,7 +206,7 @@ public final class TextLayoutMeasurePolicy implements bn3 {
                     && m07.d(((m07) s.B.getValue()).a) && s.b()
                     && !ip2.c(curTextLayoutResult != null ? curTextLayoutResult.a.a : null, textLayoutResult.a.a)) {
                 BringIntoViewLambda block = new BringIntoViewLambda(style, this.registrar, null, (byte) 0);
-                o79.d(this.overflow, null, null, block, 3);
+                BuildersKt.launch(this.overflow, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
             }
             this.onTextLayout.invoke(textLayoutResult);
             gd9.f(s, this.fontResolver, this.selection);
