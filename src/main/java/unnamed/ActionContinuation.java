@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import android.app.Activity;
@@ -408,8 +405,8 @@ public final class ActionContinuation extends nq6 implements r42 {
                 CoroutineScope scope2 = (CoroutineScope)this.capture3;
                 LinkSession link = (LinkSession)this.capture1;
                 LinkState linkState = (LinkState)this.capture2;
-                BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LinkJobLambda(link, linkState, null, (byte)0));
-                BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LinkJobLambda(link, linkState, null, (byte)1));
+                o79.d(scope2, null, null, new LinkJobLambda(link, linkState, null, (byte)0), 3);
+                o79.d(scope2, null, null, new LinkJobLambda(link, linkState, null, (byte)1), 3);
                 return Unit.INSTANCE;
             }
             case 6 -> {
@@ -593,8 +590,8 @@ public final class ActionContinuation extends nq6 implements r42 {
                 StateSource rest = (StateSource)this.capture2;
                 // Both collectors are started in order, and only the second job is returned to the
                 // caller.
-                BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, rw0.UNDISPATCHED, new StateSyncLambda(emit, rest, null, (byte)1));
-                return BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, rw0.UNDISPATCHED, new StateSyncLambda(emit, rest, null, (byte)2));
+                o79.d(scope2, null, rw0.UNDISPATCHED, new StateSyncLambda(emit, rest, null, (byte)1), 1);
+                return o79.d(scope2, null, rw0.UNDISPATCHED, new StateSyncLambda(emit, rest, null, (byte)2), 1);
             }
             case 11 -> {
                 y99.b(obj);
@@ -676,9 +673,9 @@ public final class ActionContinuation extends nq6 implements r42 {
                 PhoneVerifier phoneVerifier = (PhoneVerifier)this.capture1;
                 TaskDispatcher taskDispatcher = (TaskDispatcher)this.capture2;
                 // Three jobs are started in this order in the same scope; none is awaited here.
-                BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VerifierSetupLambda(phoneVerifier, taskDispatcher, null, (byte)13));
-                BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VerifierJobLambda(phoneVerifier, null, (byte)1));
-                BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VerifierJobLambda(phoneVerifier, null, (byte)2));
+                o79.d(scope2, null, null, new VerifierSetupLambda(phoneVerifier, taskDispatcher, null, (byte)13), 3);
+                o79.d(scope2, null, null, new VerifierJobLambda(phoneVerifier, null, (byte)1), 3);
+                o79.d(scope2, null, null, new VerifierJobLambda(phoneVerifier, null, (byte)2), 3);
                 return Unit.INSTANCE;
             }
             case 13 -> {
@@ -716,8 +713,8 @@ public final class ActionContinuation extends nq6 implements r42 {
                 RoomConnection roomConnection = (RoomConnection)this.capture1;
                 io.livekit.android.room.a roomEvents = (io.livekit.android.room.a)this.capture2;
                 // The second launch's job is the one returned.
-                BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RoomJobLambda(roomConnection, roomEvents, null, (byte)0));
-                return BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RoomJobLambda(roomConnection, roomEvents, null, (byte)1));
+                o79.d(scope2, null, null, new RoomJobLambda(roomConnection, roomEvents, null, (byte)0), 3);
+                return o79.d(scope2, null, null, new RoomJobLambda(roomConnection, roomEvents, null, (byte)1), 3);
             }
             case 17 -> {
                 y99.b(obj);
@@ -728,9 +725,9 @@ public final class ActionContinuation extends nq6 implements r42 {
                 HolderCallback invoke = new HolderCallback(ser, controller, (byte)19);
                 // The three collectors share the same Holder and emitter and are started in the
                 // order written; only the second and third take the HolderCallback.
-                BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, rw0.UNDISPATCHED, new ResumableStep(ser, emit, null, (byte)0));
-                BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, rw0.UNDISPATCHED, new SuspendLambdaTask(controller, ser, emit, invoke, null, (byte)28));
-                BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, rw0.UNDISPATCHED, new HolderCollectLambda(ser, emit, invoke, null, (byte)3));
+                o79.d(scope2, null, rw0.UNDISPATCHED, new ResumableStep(ser, emit, null, (byte)0), 1);
+                o79.d(scope2, null, rw0.UNDISPATCHED, new SuspendLambdaTask(controller, ser, emit, invoke, null, (byte)28), 1);
+                o79.d(scope2, null, rw0.UNDISPATCHED, new HolderCollectLambda(ser, emit, invoke, null, (byte)3), 1);
                 return Unit.INSTANCE;
             }
             default -> {
@@ -738,11 +735,11 @@ public final class ActionContinuation extends nq6 implements r42 {
                 CoroutineScope scope2 = (CoroutineScope)this.capture3;
                 Holder first = (Holder)this.capture1;
                 EventEmitter emit = (EventEmitter)this.capture2;
-                BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, rw0.UNDISPATCHED, new ResumableStep(first, emit, null, (byte)1));
-                BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, rw0.UNDISPATCHED, new ResumableStep(first, emit, null, (byte)2));
+                o79.d(scope2, null, rw0.UNDISPATCHED, new ResumableStep(first, emit, null, (byte)1), 1);
+                o79.d(scope2, null, rw0.UNDISPATCHED, new ResumableStep(first, emit, null, (byte)2), 1);
                 // The first two steps are started for their effect, and only the third launch's
                 // result is returned.
-                return BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, rw0.UNDISPATCHED, new ResumableStep(emit, first, null));
+                return o79.d(scope2, null, rw0.UNDISPATCHED, new ResumableStep(emit, first, null), 1);
             }
         }
     }

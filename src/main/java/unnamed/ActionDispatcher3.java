@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -196,7 +195,7 @@ public final class ActionDispatcher3 implements Function1 {
                 }
                 case 4: {
                     String label = (String) first;
-                    CoroutineScope contextInfoProvider = (CoroutineScope) second;
+                    ContextInfoProvider contextInfoProvider = (ContextInfoProvider) second;
                     OverlayState overlayState = (OverlayState) third;
                     ((PointerEvent) arg).set(SemanticKeys.CUSTOM_ACTION,
                             new LabeledAction(label, new RectSupplier(contextInfoProvider, overlayState, (byte) 12)));
@@ -364,7 +363,7 @@ public final class ActionDispatcher3 implements Function1 {
                 }
                 case 9: {
                     Resources resources = (Resources) first;
-                    CoroutineScope contextInfoProvider = (CoroutineScope) second;
+                    ContextInfoProvider contextInfoProvider = (ContextInfoProvider) second;
                     TextShareTarget shareTarget = (TextShareTarget) third;
                     Content content = (Content) arg;
                     content.getClass();

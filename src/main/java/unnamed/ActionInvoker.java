@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -79,7 +78,7 @@ public final class ActionInvoker implements Function1 {
          }
          default: {
             FlagRef startedFlag = (FlagRef) this.captured1;
-            CoroutineScope scope = (CoroutineScope) this.captured2;
+            ContextInfoProvider scope = (ContextInfoProvider) this.captured2;
             Function1 onMediaState = (Function1) this.captured3;
             RuleSetHolder holder = (RuleSetHolder) this.captured4;
             CompletionCallback call = (CompletionCallback) this.captured5;

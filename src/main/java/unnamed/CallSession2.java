@@ -3,7 +3,6 @@ package unnamed;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -21,7 +20,7 @@ public final class CallSession2 implements CallEventListener {
     public final Query query;
     public final ja5 stateFlow;
     public final PlaybackScope scope;
-    public final CoroutineScope contextInfo;
+    public final ContextInfoProvider contextInfo;
     public final ArrayList listeners;
     /**
      * ACTIVE, HELD and RECONNECTING count as active; every other end state does not.
@@ -46,7 +45,7 @@ public final class CallSession2 implements CallEventListener {
     /**
      * query and scope are not null-checked, unlike the other three arguments.
      */
-    public CallSession2(SessionStore sessionStore, MeetingAvailabilityChecker meetingAvailabilityChecker, Query query, PlaybackScope scope, CoroutineScope contextInfo) {
+    public CallSession2(SessionStore sessionStore, MeetingAvailabilityChecker meetingAvailabilityChecker, Query query, PlaybackScope scope, ContextInfoProvider contextInfo) {
         sessionStore.getClass();
         meetingAvailabilityChecker.getClass();
         contextInfo.getClass();

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
 import io.vellenex.phone.feature.settings.CallForwardingRoute;
 
 import java.util.List;
@@ -354,7 +353,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                 return unit;
             }
             case 7: {
-                CoroutineScope provider = (CoroutineScope) capturedFirst;
+                ContextInfoProvider provider = (ContextInfoProvider) capturedFirst;
                 SectionSlot slot = (SectionSlot) capturedSecond;
                 MutableState2 state = (MutableState2) capturedThird;
                 ButtonContentReceiver receiver = (ButtonContentReceiver) first;

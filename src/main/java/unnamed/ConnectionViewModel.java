@@ -1,18 +1,17 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 public final class ConnectionViewModel extends ViewModel {
     public final EntitlementCache entitlementCache;
     public final PurchaseEntitlementChecker entitlementChecker;
-    public final CoroutineScope contextInfoProvider;
+    public final ContextInfoProvider contextInfoProvider;
     public final MutableValueFlow connectionOptions;
     public final ReadableFlow uiState;
 
-    public ConnectionViewModel(EntitlementCache entitlementCache, PurchaseEntitlementChecker purchaseEntitlementChecker, CoroutineScope contextInfoProvider) {
+    public ConnectionViewModel(EntitlementCache entitlementCache, PurchaseEntitlementChecker purchaseEntitlementChecker, ContextInfoProvider contextInfoProvider) {
         // All three dependencies are null-checked before any field is assigned.
         entitlementCache.getClass();
         purchaseEntitlementChecker.getClass();

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
 import android.util.Log;
 import kotlin.Unit;
 
@@ -67,7 +66,7 @@ public final class ContactsCacheContinuation extends SuspendLambda2 implements T
             return unit;
          }
          case 4: {
-            CoroutineScope provider = (CoroutineScope) first;
+            ContextInfoProvider provider = (ContextInfoProvider) first;
             ((Number) second).floatValue();
             ContinuationRef continuation = (ContinuationRef) third;
             new ContactsCacheContinuation((byte) 4, continuation, (Retry) this.captured).invokeSuspend(unit);

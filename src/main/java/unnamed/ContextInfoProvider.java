@@ -1,9 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Supplies ContextInfo. ConnectionViewModel takes one as a dependency.
+ * It is the app's coroutine scope: its coroutine context is the ContextInfo.
  */
-public interface ContextInfoProvider {
+public interface ContextInfoProvider extends CoroutineScope {
 
-    ContextInfo contextInfo();
+    CoroutineContext contextInfo();
+
+    @Override
+    default CoroutineContext getCoroutineContext() {
+        return contextInfo();
+    }
 }

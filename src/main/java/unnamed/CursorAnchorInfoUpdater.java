@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
 import android.graphics.Matrix;
 import android.os.Build;
 import android.view.inputmethod.CursorAnchorInfo;
@@ -12,7 +11,7 @@ public final class CursorAnchorInfoUpdater {
     public final TextFieldStateHolder editorState;
     public final TextLayoutHolder textLayoutState;
     public final CoordinatesProvider coordinatesProvider;
-    public final CoroutineScope inputState;
+    public final ContextInfoProvider inputState;
     public final CursorAnchorInfo.Builder infoBuilder;
     /**
      * Each of these four flags switches on one optional part of the built info.
@@ -29,7 +28,7 @@ public final class CursorAnchorInfoUpdater {
             TextFieldStateHolder editorState,
             TextLayoutHolder textLayoutState,
             CoordinatesProvider coordinatesProvider,
-            CoroutineScope inputState
+            ContextInfoProvider inputState
     ) {
         this.editorState = editorState;
         this.textLayoutState = textLayoutState;

@@ -65,7 +65,7 @@ public final class DictationSession {
     public String lastText;
     public final Repository2 messageHandler;
 
-    public DictationSession(String token, String languageCode, DictationConnector connector, AudioCapture scope, ActionRunner listener, CoroutineScope contextInfoProvider) {
+    public DictationSession(String token, String languageCode, DictationConnector connector, AudioCapture scope, ActionRunner listener, ContextInfoProvider contextInfoProvider) {
         connector.getClass();
         contextInfoProvider.getClass();
         this.token = token;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -37,7 +36,7 @@ public final class DispatchingAction implements Function0 {
     /**
      * Kind 4 variant. onDone goes into payloadB, not in argument order.
      */
-    public DispatchingAction(DispatchLambda3 onSelect, InputUi input, CoroutineScope scope, ModalState modal, Function0 onDone) {
+    public DispatchingAction(DispatchLambda3 onSelect, InputUi input, ContextInfoProvider scope, ModalState modal, Function0 onDone) {
         this.kind = 4;
         this.payloadA = onSelect;
         this.payloadC = input;
@@ -86,7 +85,7 @@ public final class DispatchingAction implements Function0 {
             case 2:
                 Function1 function1 = (Function1) this.payloadA;
                 PickedOption option = (PickedOption) this.payloadB;
-                CoroutineScope scope = (CoroutineScope) this.payloadC;
+                ContextInfoProvider scope = (ContextInfoProvider) this.payloadC;
                 ModalState modal = (ModalState) this.payloadD;
                 MutableState2 doneState = (MutableState2) this.payloadE;
                 function1.invoke(option);
@@ -118,7 +117,7 @@ public final class DispatchingAction implements Function0 {
                 return unit;
             default:
                 ((DispatchLambda3) this.payloadA).invoke(((InputUi) this.payloadC).id);
-                BuildersKt.launch((CoroutineScope) this.payloadD, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableCall2((ModalState) this.payloadE, null, (byte) 1)).invokeOnCompletion(new CompletionLambda((ModalState) this.payloadE, (Function0) this.payloadB, (byte) 0));
+                BuildersKt.launch((ContextInfoProvider) this.payloadD, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableCall2((ModalState) this.payloadE, null, (byte) 1)).invokeOnCompletion(new CompletionLambda((ModalState) this.payloadE, (Function0) this.payloadB, (byte) 0));
                 return unit;
         }
     }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -31,7 +28,7 @@ public final class JobRelauncher extends ax2 implements Function1 {
         }
 
         SuspendDispatchLambda host = new SuspendDispatchLambda(this.delay, this.action, input, null);
-        jobHolder.j = BuildersKt.async(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, host);
+        jobHolder.j = o79.a(this.scope, null, null, host, 3);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.ClipDescription;
 import android.content.res.Resources;
@@ -86,7 +83,8 @@ public final class LambdaDispatcher implements Function1 {
                 // A new job is launched only when there is none or its a() returns false, so calls
                 // while it returns true start nothing.
                 if (job == null || !job.a()) {
-                    viewModel.observeJob = BuildersKt.launch(ex8.a(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineLambda((byte) 12, null, viewModel));
+                    viewModel.observeJob = o79.d(ex8.a(viewModel), null, null,
+                            new CoroutineLambda((byte) 12, null, viewModel), 3);
                 }
                 return new SuspendMarker();
             }
@@ -203,7 +201,7 @@ public final class LambdaDispatcher implements Function1 {
 
                         // Launched only after the compare-and-set succeeds, with the id read
                         // before the state change.
-                        BuildersKt.launch(importer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RoomJob(block, importer, s, null, (byte) 27));
+                        o79.d(importer.scope, null, null, new RoomJob(block, importer, s, null, (byte) 27), 3);
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +21,7 @@ public final class LazyListMeasureResult implements LayoutResult {
 
     public final boolean isPlaced;
 
-    public final CoroutineScope overscanInfo;
+    public final ContextInfoProvider overscanInfo;
 
     public final Density orientation;
 
@@ -55,7 +54,7 @@ public final class LazyListMeasureResult implements LayoutResult {
             LayoutResult measureResult,
             float offsetAdjustment,
             boolean isPlaced,
-            CoroutineScope overscanInfo,
+            ContextInfoProvider overscanInfo,
             Density orientation,
             long key,
             int itemCount,
@@ -206,7 +205,7 @@ public final class LazyListMeasureResult implements LayoutResult {
 
             // Create a new LazyListMeasureResult with updated values
             LayoutResult updatedMeasureResult = this.measureResult;
-            CoroutineScope updatedOverscanInfo = this.overscanInfo;
+            ContextInfoProvider updatedOverscanInfo = this.overscanInfo;
             Density updatedOrientation = this.orientation;
             int updatedItemCount = this.itemCount;
             List updatedItems = this.items;

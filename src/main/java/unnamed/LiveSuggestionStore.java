@@ -37,12 +37,12 @@ public final class LiveSuggestionStore {
   public final SuggestedActions dismissHandler;
   public final StateFlow visibleItems;
 
-  public LiveSuggestionStore(String conversationId, ScheduleInfo callType, CoroutineScope contextProvider, HandlerHolder mainDispatcherProvider, SuggestionStateFactory suggestedActionsFactory, SuggestionOutbox2 repository2) {
+  public LiveSuggestionStore(String conversationId, ScheduleInfo callType, ContextInfoProvider contextProvider, HandlerHolder mainDispatcherProvider, SuggestionStateFactory suggestedActionsFactory, SuggestionOutbox2 repository2) {
     this.owner = repository2;
     this.liveKey = "live:".concat(conversationId);
     // Meetings get AfterMeeting reminder timing; every other call type gets AfterCall.
     this.afterCallPolicy = callType == ScheduleInfo.Meeting ? ReminderTiming.AfterMeeting : ReminderTiming.AfterCall;
-    ContextInfo context = contextProvider.getCoroutineContext();
+    ContextInfo context = contextProvider.contextInfo();
     Job parentJob = (Job) contextProvider.getCoroutineContext().get(Job.Key);
     this.scope = CoroutineScopeKt.CoroutineScope(context.plus(new ChildJob(parentJob)).plus(mainDispatcherProvider));
     EmptyList emptyList = EmptyList.INSTANCE;

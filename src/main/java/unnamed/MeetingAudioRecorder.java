@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import android.media.AudioDeviceInfo;
 import android.media.AudioRecord;
@@ -104,7 +101,7 @@ public final class MeetingAudioRecorder {
         Log.e("MeetingController", "Recording failed: " + message);
         MeetingListener listener = this.listener;
         MeetingController controller = listener.controller;
-        BuildersKt.launch(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecordingFailedTask(controller, listener, message, null));
+        o79.d(controller.scope, null, null, new RecordingFailedTask(controller, listener, message, null), 3);
     }
 
     public final void captureLoop() {
@@ -368,7 +365,8 @@ public final class MeetingAudioRecorder {
                                             silence = true;
                                             MeetingListener silentListener = this.listener;
                                             MeetingController controller = silentListener.controller;
-                                            BuildersKt.launch(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SilenceChangedTask(controller, silentListener, true, null));
+                                            o79.d(controller.scope, null, null,
+                                                    new SilenceChangedTask(controller, silentListener, true, null), 3);
                                         }
                                         break;
                                     }
@@ -378,7 +376,8 @@ public final class MeetingAudioRecorder {
                                             silence = false;
                                             MeetingListener silentListener = this.listener;
                                             MeetingController controller = silentListener.controller;
-                                            BuildersKt.launch(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SilenceChangedTask(controller, silentListener, false, null));
+                                            o79.d(controller.scope, null, null,
+                                                    new SilenceChangedTask(controller, silentListener, false, null), 3);
                                         }
                                         break;
                                     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
 import androidx.activity.ComponentActivity;
 
 import dagger.internal.DelegateFactory;
@@ -383,28 +382,28 @@ public final class MeetingUploadComponent extends ComponentBase implements Regis
         final SetBuilder set = SetBuilder.newSetBuilder(17);
         // Arguments passed through ProviderHelper.wrap hand over the provider itself. Arguments
         // taken with get() are resolved immediately, while the set is being built.
-        set.add(new FeatureModule(DoubleCheck.lazy(meetingUploadComponent.provider1), new MeetingRequest(meetingUploadComponent.context.context, false), (CoroutineScope) meetingUploadComponent.provider3.get()));
+        set.add(new FeatureModule(DoubleCheck.lazy(meetingUploadComponent.provider1), new MeetingRequest(meetingUploadComponent.context.context, false), (ContextInfoProvider) meetingUploadComponent.provider3.get()));
         set.add(new SingletonModule(DoubleCheck.lazy(meetingUploadComponent.provider4), (byte) 0));
         set.add(new SingletonModule(DoubleCheck.lazy(meetingUploadComponent.provider5), (byte) 1));
         set.add(meetingUploadComponent.provider7.get());
         // delegate10 and delegate15 are read with get() here. This is only valid after the
         // constructor has bound them, which is always the case once construction finishes.
-        set.add(new SessionLauncher((TimeSource) meetingUploadComponent.provider8.get(), (ContactsSyncer) meetingUploadComponent.delegate10.get(), (SettingsStore) meetingUploadComponent.provider32.get(), (SessionManager) meetingUploadComponent.delegate15.get(), (CoroutineScope) meetingUploadComponent.provider3.get()));
+        set.add(new SessionLauncher((TimeSource) meetingUploadComponent.provider8.get(), (ContactsSyncer) meetingUploadComponent.delegate10.get(), (SettingsStore) meetingUploadComponent.provider32.get(), (SessionManager) meetingUploadComponent.delegate15.get(), (ContextInfoProvider) meetingUploadComponent.provider3.get()));
         set.add(new SingletonModule(DoubleCheck.lazy(meetingUploadComponent.provider34), (byte) 2));
-        set.add(new SessionProvider(DoubleCheck.lazy(meetingUploadComponent.provider26), (CoroutineScope) meetingUploadComponent.provider3.get(), (byte) 0));
+        set.add(new SessionProvider(DoubleCheck.lazy(meetingUploadComponent.provider26), (ContextInfoProvider) meetingUploadComponent.provider3.get(), (byte) 0));
         // StartupInitializer is constructed with three different argument lists in this set, so
         // each add creates a separate task.
         set.add(new StartupInitializer(DoubleCheck.lazy(meetingUploadComponent.provider37), DoubleCheck.lazy(meetingUploadComponent.provider73), DoubleCheck.lazy(meetingUploadComponent.provider74), DoubleCheck.lazy(meetingUploadComponent.provider39), new NoOpHandler()));
         set.add(meetingUploadComponent.provider75.get());
-        set.add(new StartupInitializer((CoroutineScope) meetingUploadComponent.provider3.get(), (SessionManager) meetingUploadComponent.delegate15.get(), DoubleCheck.lazy(meetingUploadComponent.provider40), DoubleCheck.lazy(meetingUploadComponent.provider76), DoubleCheck.lazy(meetingUploadComponent.provider77), DoubleCheck.lazy(meetingUploadComponent.provider41)));
-        set.add(new SessionProvider(DoubleCheck.lazy(meetingUploadComponent.provider63), (CoroutineScope) meetingUploadComponent.provider3.get(), (byte) 1));
-        set.add(new FeatureModule(DoubleCheck.lazy(meetingUploadComponent.provider63), (RecordingController) meetingUploadComponent.provider35.get(), (CoroutineScope) meetingUploadComponent.provider3.get()));
+        set.add(new StartupInitializer((ContextInfoProvider) meetingUploadComponent.provider3.get(), (SessionManager) meetingUploadComponent.delegate15.get(), DoubleCheck.lazy(meetingUploadComponent.provider40), DoubleCheck.lazy(meetingUploadComponent.provider76), DoubleCheck.lazy(meetingUploadComponent.provider77), DoubleCheck.lazy(meetingUploadComponent.provider41)));
+        set.add(new SessionProvider(DoubleCheck.lazy(meetingUploadComponent.provider63), (ContextInfoProvider) meetingUploadComponent.provider3.get(), (byte) 1));
+        set.add(new FeatureModule(DoubleCheck.lazy(meetingUploadComponent.provider63), (RecordingController) meetingUploadComponent.provider35.get(), (ContextInfoProvider) meetingUploadComponent.provider3.get()));
         // delegate15 is passed wrapped here but read directly with get() in neighbouring tasks.
-        set.add(new UploadNotifier(meetingUploadComponent.context.context, DoubleCheck.lazy(meetingUploadComponent.provider65), DoubleCheck.lazy(meetingUploadComponent.provider78), DoubleCheck.lazy(meetingUploadComponent.provider79), DoubleCheck.lazy(meetingUploadComponent.delegate15), (CoroutineScope) meetingUploadComponent.provider3.get()));
-        set.add(new StartupInitializer(meetingUploadComponent.context.context, (SessionManager) meetingUploadComponent.delegate15.get(), (SessionRefresher) meetingUploadComponent.provider19.get(), (CoroutineScope) meetingUploadComponent.provider3.get()));
-        set.add(new FeatureModule((SessionManager) meetingUploadComponent.delegate15.get(), (RouterHolder) meetingUploadComponent.provider80.get(), (CoroutineScope) meetingUploadComponent.provider3.get()));
-        set.add(new CallHistory(meetingUploadComponent.context.context, DoubleCheck.lazy(meetingUploadComponent.provider56), DoubleCheck.lazy(meetingUploadComponent.provider54), DoubleCheck.lazy(meetingUploadComponent.provider55), DoubleCheck.lazy(meetingUploadComponent.provider71), (CoroutineScope) meetingUploadComponent.provider3.get()));
-        set.add(new FeatureModule(DoubleCheck.lazy(meetingUploadComponent.provider4), DoubleCheck.lazy(meetingUploadComponent.provider54), (CoroutineScope) meetingUploadComponent.provider3.get()));
+        set.add(new UploadNotifier(meetingUploadComponent.context.context, DoubleCheck.lazy(meetingUploadComponent.provider65), DoubleCheck.lazy(meetingUploadComponent.provider78), DoubleCheck.lazy(meetingUploadComponent.provider79), DoubleCheck.lazy(meetingUploadComponent.delegate15), (ContextInfoProvider) meetingUploadComponent.provider3.get()));
+        set.add(new StartupInitializer(meetingUploadComponent.context.context, (SessionManager) meetingUploadComponent.delegate15.get(), (SessionRefresher) meetingUploadComponent.provider19.get(), (ContextInfoProvider) meetingUploadComponent.provider3.get()));
+        set.add(new FeatureModule((SessionManager) meetingUploadComponent.delegate15.get(), (RouterHolder) meetingUploadComponent.provider80.get(), (ContextInfoProvider) meetingUploadComponent.provider3.get()));
+        set.add(new CallHistory(meetingUploadComponent.context.context, DoubleCheck.lazy(meetingUploadComponent.provider56), DoubleCheck.lazy(meetingUploadComponent.provider54), DoubleCheck.lazy(meetingUploadComponent.provider55), DoubleCheck.lazy(meetingUploadComponent.provider71), (ContextInfoProvider) meetingUploadComponent.provider3.get()));
+        set.add(new FeatureModule(DoubleCheck.lazy(meetingUploadComponent.provider4), DoubleCheck.lazy(meetingUploadComponent.provider54), (ContextInfoProvider) meetingUploadComponent.provider3.get()));
         // The tasks are added in a fixed order, and the same instances from provider3 and
         // delegate15 are shared by several of them.
         return set.build();

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 import android.content.ClipData
 import android.content.Context
@@ -488,7 +487,7 @@ class MultiCaseSuspendLambda private constructor(
                 } else {
                     y99.b(o)
                     val handler = second as EventHandler?
-                    scope.launch(block = LaunchedBlockLambda(handler, null, 0.toByte()))
+                    o79.d(scope, null, null, LaunchedBlockLambda(handler, null, 0.toByte()), 3)
                     val events = first as EventSource
                     // Cleared before suspending, so this frame does not hold the scope while
                     // collecting.
@@ -655,7 +654,7 @@ class MultiCaseSuspendLambda private constructor(
                     }
                     val constraintRequest: NetworkRequest = request
                     val controller = second as v64
-                    val job = producer.launch(block = sq3(controller, producer, null, 4.toByte()))
+                    val job = o79.d(producer, null, null, sq3(controller, producer, null, 4.toByte()), 3)
                     val onConstraintState = rl2(job, producer, 12.toByte())
                     val unregister: Function0<Any?>
                     if (Build.VERSION.SDK_INT >= 30) {

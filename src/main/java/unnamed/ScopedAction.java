@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -13,9 +12,9 @@ import kotlinx.coroutines.BuildersKt;
 public final class ScopedAction implements Function0 {
     public final byte kind;
     public final LazyCountLayout state;
-    public final CoroutineScope scope;
+    public final ContextInfoProvider scope;
 
-    public ScopedAction(LazyCountLayout state, CoroutineScope scope, byte kind) {
+    public ScopedAction(LazyCountLayout state, ContextInfoProvider scope, byte kind) {
         this.kind = kind;
         this.state = state;
         this.scope = scope;
@@ -24,7 +23,7 @@ public final class ScopedAction implements Function0 {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        CoroutineScope scope = this.scope;
+        ContextInfoProvider scope = this.scope;
         LazyCountLayout state = this.state;
         boolean launched = false;
         switch (kind) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class SessionLauncher implements Startable {
@@ -36,9 +33,9 @@ public final class SessionLauncher implements Startable {
     public final void start() {
         TokenRefreshContinuation first = new TokenRefreshContinuation(this, null, (byte) 0);
         CoroutineScope scope = this.scope;
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, first);
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TokenRefreshContinuation(this, null, (byte) 1));
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TokenRefreshContinuation(this, null, (byte) 3));
+        o79.d(scope, null, null, first, 3);
+        o79.d(scope, null, null, new TokenRefreshContinuation(this, null, (byte) 1), 3);
+        o79.d(scope, null, null, new TokenRefreshContinuation(this, null, (byte) 3), 3);
         c25.q.o.a(new LifecycleHook(this, (byte) 1));
     }
 }

@@ -22,7 +22,7 @@ public final class StartupInitializer implements Startable {
     public final Object tertiary;
     public final Object quaternary;
 
-    public StartupInitializer(CoroutineScope scope, SessionManager session,
+    public StartupInitializer(ContextInfoProvider scope, SessionManager session,
                               JsonSerializer accessibilityProvider, JsonSerializer foregroundProvider,
                               JsonSerializer extraForeground, JsonSerializer secondary) {
         this.kind = 1;
@@ -53,7 +53,7 @@ public final class StartupInitializer implements Startable {
     }
 
     public StartupInitializer(Context context, SessionManager session,
-                              SessionRefresher refresher, CoroutineScope scope) {
+                              SessionRefresher refresher, ContextInfoProvider scope) {
         this.kind = 2;
         session.getClass();
         refresher.getClass();

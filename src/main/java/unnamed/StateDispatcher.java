@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -112,7 +111,7 @@ public final class StateDispatcher implements Action, FunctionAdapter {
                 if (job2 != null) {
                     job2.cancel(null);
                 }
-                CoroutineScope scope = session.scope;
+                ContextInfoProvider scope = session.scope;
                 AppDispatchers.INSTANCE.getClass();
                 session.watchJob = BuildersKt.launch(scope, MainDispatcherHolder.dispatcher.immediate, CoroutineStart.DEFAULT, new WatchLambda(session, call, null, (byte)7));
             }

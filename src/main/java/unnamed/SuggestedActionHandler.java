@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -25,7 +24,7 @@ public final class SuggestedActionHandler implements Action {
     public final Context context;
     public final PermissionRequester notificationPermission;
     public final Function1 isEventHandled;
-    public final CoroutineScope scope;
+    public final ContextInfoProvider scope;
     public final MutableState2 calendarStatus;
     public final MutableState2 contactsStatus;
     public final MutableState2 notificationStatus;
@@ -33,7 +32,7 @@ public final class SuggestedActionHandler implements Action {
     public final MutableState2 shareStatus2;
     public final MutableState2 permissionStatus;
 
-    public SuggestedActionHandler(PermissionRequester calendarLauncher, SuggestedActions navigator, PermissionRequester contactsLauncher, Context context, PermissionRequester notificationPermission, Function1 isEventHandled, CoroutineScope scope, MutableState2 calendarStatus, MutableState2 contactsStatus, MutableState2 notificationStatus, MutableState2 shareStatus, MutableState2 shareStatus2, MutableState2 permissionStatus) {
+    public SuggestedActionHandler(PermissionRequester calendarLauncher, SuggestedActions navigator, PermissionRequester contactsLauncher, Context context, PermissionRequester notificationPermission, Function1 isEventHandled, ContextInfoProvider scope, MutableState2 calendarStatus, MutableState2 contactsStatus, MutableState2 notificationStatus, MutableState2 shareStatus, MutableState2 shareStatus2, MutableState2 permissionStatus) {
         this.calendarLauncher = calendarLauncher;
         this.navigator = navigator;
         this.contactsLauncher = contactsLauncher;

@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException
 
 class SuggestedActions(
     val settings: ScheduleInfo,
-    val scope: CoroutineScope,
+    val scope: ContextInfoProvider,
     val clock: r42,
     val dataSource: SuggestionOutbox2,
     val notifier: ReminderScheduler,

@@ -2,9 +2,6 @@ package unnamed;
 
 import kotlinx.coroutines.JobKt;
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import android.app.Notification;
@@ -483,8 +480,8 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                 MergedResultsRepository mergedResultsRepository = (MergedResultsRepository) obj2;
                 // Starts both source fetches as separate coroutines in the same scope, so they run
                 // concurrently rather than one after the other.
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SourceFetchLambda(mergedResultsRepository, null, (byte) 0));
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SourceFetchLambda(mergedResultsRepository, null, (byte) 1));
+                o79.d(coroutineScope, null, null, new SourceFetchLambda(mergedResultsRepository, null, (byte) 0), 3);
+                o79.d(coroutineScope, null, null, new SourceFetchLambda(mergedResultsRepository, null, (byte) 1), 3);
                 return unit;
             }
             case 8:
@@ -522,7 +519,7 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                 // Takes any pending job out of the slot and passes it to the new task. The slot is
                 // empty while the new job is being launched.
                 mq2 previous = (mq2) pending.getAndSet(null);
-                rh6 job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskSwapLambda(previous, runner, null, (byte) 4));
+                rh6 job = o79.d(scope, null, null, new TaskSwapLambda(previous, runner, null, (byte) 4), 3);
                 boolean stored = false;
                 // Keeps retrying while the slot is still empty.
                 while (true) {
@@ -603,7 +600,7 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                         refreshJob.g(null);
                     }
                     int pageSize = pageLoader.pageSize;
-                    pageLoader.refreshJob = BuildersKt.launch(pageLoader.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableTask(pageLoader, pageSize, null));
+                    pageLoader.refreshJob = o79.d(pageLoader.scope, null, null, new ResumableTask(pageLoader, pageSize, null), 3);
                 }
                 return unit;
             }
@@ -625,8 +622,8 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                 EntitlementCache entitlementCache = (EntitlementCache) obj2;
                 // Launches both CallLiveLambda variants side by side in the caller's scope. This
                 // case does not wait for either of them.
-                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CallLiveLambda(entitlementCache, null, (byte) 0));
-                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CallLiveLambda(entitlementCache, null, (byte) 1));
+                o79.d(coroutineScope2, null, null, new CallLiveLambda(entitlementCache, null, (byte) 0), 3);
+                o79.d(coroutineScope2, null, null, new CallLiveLambda(entitlementCache, null, (byte) 1), 3);
                 return unit;
             }
             case 17:

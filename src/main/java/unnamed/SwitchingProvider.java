@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.Dispatchers;
@@ -67,7 +68,8 @@ public final class SwitchingProvider implements Provider<Object> {
         // A fresh parent job is made per call, so every FlowRunner created here has its own scope.
         CompletableJob parentJob = SupervisorKt.SupervisorJob(null);
         CoroutineConfig config = CoroutineConfigs.DEFAULT;
-        return CoroutineScopeKt.CoroutineScope(parentJob.plus(Dispatchers.getMain().getImmediate()));
+        CoroutineContext context = parentJob.plus(Dispatchers.getMain().getImmediate());
+        return (ContextInfoProvider) () -> context;
       }
       case 4: {
         Object companion = ClosedCaptionSource.Companion;

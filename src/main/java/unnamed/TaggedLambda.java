@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -302,9 +301,9 @@ public final class TaggedLambda implements Function1 {
                         SuspendLambdaTask purchaseTask = new SuspendLambdaTask(ownerPolling, nullableActivity, details, homeTab, null, (byte) 19);
                         // The task starts in ownerPolling.g. Its deferred result is awaited by a
                         // second task started in ex8.a(ownerPolling).
-                        gb1 deferred = BuildersKt.async(ownerPolling.g, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, purchaseTask);
+                        gb1 deferred = o79.a(ownerPolling.g, null, null, purchaseTask, 3);
                         SuspendBlock2 awaitTask = new SuspendBlock2(deferred, ownerPolling, null, (byte) 12);
-                        BuildersKt.launch(ex8.a(ownerPolling), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, awaitTask);
+                        o79.d(ex8.a(ownerPolling), null, null, awaitTask, 3);
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -206,7 +203,7 @@ public final class TextLayoutMeasurePolicy implements bn3 {
                     && m07.d(((m07) s.B.getValue()).a) && s.b()
                     && !ip2.c(curTextLayoutResult != null ? curTextLayoutResult.a.a : null, textLayoutResult.a.a)) {
                 BringIntoViewLambda block = new BringIntoViewLambda(style, this.registrar, null, (byte) 0);
-                BuildersKt.launch(this.overflow, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+                o79.d(this.overflow, null, null, block, 3);
             }
             this.onTextLayout.invoke(textLayoutResult);
             gd9.f(s, this.fontResolver, this.selection);

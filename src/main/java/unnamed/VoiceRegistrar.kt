@@ -20,7 +20,7 @@ class VoiceRegistrar(
     private val ioDispatcher: VoiceRegistrationStore,
     clock: ClockSource,
     retryPolicy: RetryPolicy,
-    private val scope: CoroutineScope
+    private val scope: ContextInfoProvider
 ) : CallRegistrar {
 
     companion object {
