@@ -155,7 +155,7 @@ class CallStartContinuation : SuspendLambda2, Function2<CoroutineScope, Continua
                     // The connection is stored on the call before any task is launched for it.
                     call.connection = connection
                     if (call.canStartService) {
-                        scope.launch(block = CallTask(connection, call, session, null, 15))
+                        scope.launch(block = CallTask(connection, call, session, null, 15) as suspend CoroutineScope.() -> Unit)
                     }
                     return Unit
                 }
@@ -164,7 +164,7 @@ class CallStartContinuation : SuspendLambda2, Function2<CoroutineScope, Continua
                 // first.
                 if (answer == pending) {
                     if (call.canStartService) {
-                        scope.launch(block = CallSessionTask(session, call, null, 1))
+                        scope.launch(block = CallSessionTask(session, call, null, 1) as suspend CoroutineScope.() -> Unit)
                         return Unit
                     }
                     Log.i("Calls", "The call service may not start from here: ringing by notification")

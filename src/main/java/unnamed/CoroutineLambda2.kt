@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 class CoroutineLambda2(val checker: Checker, val holder: Holder, val timeoutMillis: Long, val collector: Collector) {
     // Starts the timeout task, waits for the check and reports its outcome for the pending entry.
     context(scope: CoroutineScope) suspend operator fun invoke() {
-        scope.launch(block = ResumableTask(holder, timeoutMillis, collector, null, 4))
+        scope.launch(block = ResumableTask(holder, timeoutMillis, collector, null, 4) as suspend CoroutineScope.() -> Unit)
         val accepted = checker.evaluate()
         val result = holder.pending
         // With no pending entry, the check's result is dropped.

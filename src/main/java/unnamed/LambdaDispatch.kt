@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.lifecycle.lifecycleScope
 import android.app.NotificationManager
@@ -56,7 +57,7 @@ class LambdaDispatch(val target: Any?, val kind: Byte) : FlowCollector2 {
                             // The value 1 is STOP_FOREGROUND_REMOVE, which also removes the call
                             // notification.
                             service.stopForeground(1)
-                            service.lifecycleScope.launch(block = PendingTask(5.toByte(), null, call))
+                            service.lifecycleScope.launch(block = PendingTask(5.toByte(), null, call) as suspend CoroutineScope.() -> Unit)
                         }
                         return Unit
                     }

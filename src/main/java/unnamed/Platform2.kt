@@ -218,7 +218,7 @@ class Platform2(@JvmField val tag: Byte) :
         ModuleVersions.localVersion(context, name)
 
     suspend fun switchToMain() {
-        withContext(Dispatchers.Main.immediate, MainStep(2, null, 5))
+        withContext(Dispatchers.Main.immediate, MainStep(2, null, 5) as suspend CoroutineScope.() -> Unit)
     }
 
     @Throws(

@@ -121,7 +121,7 @@ class SuggestedActions(
     suspend fun scheduleReminder(key: ReminderKey, item: SuggestionItem) {
         val time: ZonedDateTime
         try {
-            time = withContext(Dispatchers.Default, ReminderBlock(this, key, item, null, 0.toByte()))
+            time = withContext(Dispatchers.Default, ReminderBlock(this, key, item, null, 0.toByte()) as suspend CoroutineScope.() -> ZonedDateTime)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

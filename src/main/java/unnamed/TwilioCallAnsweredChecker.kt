@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.booleanOrNull
 import java.io.IOException
@@ -40,7 +41,7 @@ public class TwilioCallAnsweredChecker(
     Query.authorize(request, token)
     val task = UploadTask(request)
     return try {
-      val answered = withContext(dispatcher, SuspendDispatchLambda(this, task, null, 16.toByte()))
+      val answered = withContext(dispatcher, SuspendDispatchLambda(this, task, null, 16.toByte()) as suspend CoroutineScope.() -> Any?)
       answered as Boolean
     } catch (e: IOException) {
       false

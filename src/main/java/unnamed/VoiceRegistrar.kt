@@ -48,7 +48,7 @@ class VoiceRegistrar(
     override suspend fun initialize(request: ReceiveRequest, status: AccountStatus) {
         withContext(
             Dispatchers.Main,
-            RegistrationTask(this, request, status, null, 7)
+            RegistrationTask(this, request, status, null, 7) as suspend CoroutineScope.() -> Unit
         )
     }
 
@@ -108,7 +108,7 @@ class VoiceRegistrar(
         this.registrationJob?.cancel(null)
         this.registeredFlag.value = false
         val stateUpdate = StateUpdateCoroutine(this@VoiceRegistrar, account, null, 0)
-        this@VoiceRegistrar.registrationJob = this@VoiceRegistrar.scope.launch(block = stateUpdate)
+        this@VoiceRegistrar.registrationJob = this@VoiceRegistrar.scope.launch(block = stateUpdate as suspend CoroutineScope.() -> Unit)
     }
 
     suspend fun setIdentity(newIdentity: String?) {
@@ -177,7 +177,7 @@ class VoiceRegistrar(
         this.registrationJob?.cancel(null)
         this.restartPending = false
         val retryTask = RegistrationRetryCoroutine(this, identity, null)
-        this@VoiceRegistrar.registrationJob = this@VoiceRegistrar.scope.launch(block = retryTask)
+        this@VoiceRegistrar.registrationJob = this@VoiceRegistrar.scope.launch(block = retryTask as suspend CoroutineScope.() -> Unit)
         return this@VoiceRegistrar.registrationJob
     }
 
