@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
 import android.graphics.Bitmap;
 import android.graphics.Path;
 import android.graphics.Rect;

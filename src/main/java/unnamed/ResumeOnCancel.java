@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.JobSupport;
 
 public final class ResumeOnCancel extends ErrorReporter {
