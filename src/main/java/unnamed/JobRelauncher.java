@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +25,7 @@ public final class JobRelauncher extends ax2 implements Function1 {
         // Cancel the previously launched job before starting a new one.
         fb1 previousJob = (fb1) jobHolder.j;
         if (previousJob != null) {
-            ((yq2) previousJob).g(null);
+            ((Job) previousJob).cancel(null);
         }
 
         SuspendDispatchLambda host = new SuspendDispatchLambda(this.delay, this.action, input, null);

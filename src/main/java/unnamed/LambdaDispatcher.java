@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.ClipDescription;
 import android.content.res.Resources;
@@ -79,10 +80,10 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 2: {
                 ObservingViewModel viewModel = (ObservingViewModel) this.payload;
-                yq2 job = viewModel.observeJob;
-                // A new job is launched only when there is none or its a() returns false, so calls
+                Job job = viewModel.observeJob;
+                // A new job is launched only when there is none or isActive() returns false, so calls
                 // while it returns true start nothing.
-                if (job == null || !job.a()) {
+                if (job == null || !job.isActive()) {
                     viewModel.observeJob = o79.d(ex8.a(viewModel), null, null,
                             new CoroutineLambda((byte) 12, null, viewModel), 3);
                 }

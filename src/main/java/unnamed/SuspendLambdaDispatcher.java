@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
@@ -518,8 +519,8 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                 AtomicReference pending = runner.pending;
                 // Takes any pending job out of the slot and passes it to the new task. The slot is
                 // empty while the new job is being launched.
-                mq2 previous = (mq2) pending.getAndSet(null);
-                rh6 job = o79.d(scope, null, null, new TaskSwapLambda(previous, runner, null, (byte) 4), 3);
+                Job previous = (Job) pending.getAndSet(null);
+                Job job = o79.d(scope, null, null, new TaskSwapLambda(previous, runner, null, (byte) 4), 3);
                 boolean stored = false;
                 // Keeps retrying while the slot is still empty.
                 while (true) {
@@ -593,11 +594,11 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                         pageLoader.records = ci0.G(di0.g(span), pageLoader.records);
                         pageLoader.notifyChanged();
                     }
-                    yq2 refreshJob = pageLoader.refreshJob;
-                    // Any earlier refresh job gets g(null) before a new one is launched, so only
+                    Job refreshJob = pageLoader.refreshJob;
+                    // Any earlier refresh job is cancelled before a new one is launched, so only
                     // the latest job is kept in refreshJob.
                     if (refreshJob != null) {
-                        refreshJob.g(null);
+                        refreshJob.cancel(null);
                     }
                     int pageSize = pageLoader.pageSize;
                     pageLoader.refreshJob = o79.d(pageLoader.scope, null, null, new ResumableTask(pageLoader, pageSize, null), 3);

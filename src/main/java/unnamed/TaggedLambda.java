@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -214,11 +215,11 @@ public final class TaggedLambda implements Function1 {
                 return unit;
             }
             case 12: {
-                yq2 job = (rh6) obj;
+                Job job = (Job) obj;
                 l25 producer = (l25) this.second;
                 oq0 cause = (oq0) value;
                 // The job is handled first, then the producer receives the cause.
-                job.g(null);
+                job.cancel(null);
                 producer.e(cause);
                 return Unit.INSTANCE;
             }
