@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
 import io.vellenex.phone.core.common.nav.GuideRoute;
 import io.vellenex.phone.core.common.nav.PlansRoute;
 import io.vellenex.phone.feature.calls.KeypadRoute;
@@ -75,8 +77,8 @@ public abstract class AppNavKt {
             return;
          }
 
-         ViewModelKey modelKey = ViewModelKeyFactory.create(StoreOwnerUtils.keyOf(storeOwner), composer);
-         ModelExtras extras = StoreOwnerUtils.extrasOf(storeOwner);
+         ViewModelProvider.Factory modelKey = ViewModelKeyFactory.create(StoreOwnerUtils.keyOf(storeOwner), composer);
+         CreationExtras extras = StoreOwnerUtils.extrasOf(storeOwner);
          Boolean monitorValue = (Boolean)StateCollector.collect(((CallStateMonitor)ModifierFactory.resolve(ClassRefs.of(CallStateMonitor.class), storeOwner, null, modelKey, extras, composer)).stateFlow, composer, 0).getValue();
          MutableBooleanState monitorState = UpdatedStates.remember(monitorValue, composer);
          boolean navigatorChanged = composer.changed(navigator);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.Context;
@@ -121,10 +122,10 @@ public abstract class AppearanceComposables {
                     Assertions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelKey viewModelKeyRememberKey = ViewModelKeyFactory.rememberKey(StoreOwnerUtils.storeKey(viewModelStoreOwner), composer);
+                ViewModelProvider.Factory viewModelKeyRememberKey = ViewModelKeyFactory.rememberKey(StoreOwnerUtils.storeKey(viewModelStoreOwner), composer);
                 CreationExtras creationExtrasCreationExtras = StoreOwnerUtils.creationExtras(viewModelStoreOwner);
 
-                appIconsViewModel2 = (AppIconsViewModel) ModifierFactory.viewModel(ClassReference.of(AppIconsViewModel.class), viewModelStoreOwner, null, viewModelKeyRememberKey, creationExtrasCreationExtras, composer);
+                appIconsViewModel2 = (AppIconsViewModel) ViewModels.viewModel(ClassReference.of(AppIconsViewModel.class), viewModelStoreOwner, null, viewModelKeyRememberKey, creationExtrasCreationExtras, composer);
 
                 // Clearing bits 4-6 (112) drops the view model's change flags, because the value
                 // now comes from the default.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import android.app.Activity;
@@ -288,9 +289,9 @@ public abstract class CallScreenKt {
                     ComposeErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelKey viewModelKey = ViewModelKeyFactory.rememberKey(StoreOwnerUtils.factoryOf(storeOwner), composer);
+                ViewModelProvider.Factory viewModelKey = ViewModelKeyFactory.rememberKey(StoreOwnerUtils.factoryOf(storeOwner), composer);
                 CreationExtras creationExtras = StoreOwnerUtils.extrasOf(storeOwner);
-                searchModel = (SearchViewModel) ModifierFactory.viewModel(ClassReference.of(SearchViewModel.class), storeOwner, null, viewModelKey, creationExtras, composer);
+                searchModel = (SearchViewModel) ViewModels.viewModel(ClassReference.of(SearchViewModel.class), storeOwner, null, viewModelKey, creationExtras, composer);
                 // The owner is read a second time for the repository, and both lookups must
                 // succeed.
                 ViewModelStoreOwner storeOwner2 = LocalViewModelStoreOwner.a(composer);
@@ -298,9 +299,9 @@ public abstract class CallScreenKt {
                     ComposeErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelKey viewModelKey2 = ViewModelKeyFactory.rememberKey(StoreOwnerUtils.factoryOf(storeOwner2), composer);
+                ViewModelProvider.Factory viewModelKey2 = ViewModelKeyFactory.rememberKey(StoreOwnerUtils.factoryOf(storeOwner2), composer);
                 CreationExtras creationExtras2 = StoreOwnerUtils.extrasOf(storeOwner2);
-                repository = (CallRepositoryHolder) ModifierFactory.viewModel(ClassReference.of(CallRepositoryHolder.class), storeOwner2, null, viewModelKey2, creationExtras2, composer);
+                repository = (CallRepositoryHolder) ViewModels.viewModel(ClassReference.of(CallRepositoryHolder.class), storeOwner2, null, viewModelKey2, creationExtras2, composer);
                 dirty = dirtyArgs & ~64512;
             }
             composer.endDefaults();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
 import android.content.Context;
 
 import java.time.Instant;
@@ -209,9 +211,9 @@ public abstract class CallScreensKt2 {
                     Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ModelFactory factory = ViewModelKeyFactory.create(StoreOwnerUtils.defaultFactory(owner), composer);
-                ExtrasBundle extras = StoreOwnerUtils.defaultExtras(owner);
-                model = (SampleViewModel) ModifierFactory.viewModel(ClassRefs.of(SampleViewModel.class), owner, null, factory, extras, composer);
+                ViewModelProvider.Factory factory = ViewModelKeyFactory.create(StoreOwnerUtils.defaultFactory(owner), composer);
+                CreationExtras extras = StoreOwnerUtils.defaultExtras(owner);
+                model = (SampleViewModel) ViewModels.viewModel(ClassRefs.of(SampleViewModel.class), owner, null, factory, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             composer.endDefaults();

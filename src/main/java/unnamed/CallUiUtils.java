@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
 import kotlinx.serialization.json.JsonElementKt;
 import android.content.res.Resources;
 import android.graphics.Point;
@@ -198,11 +199,11 @@ public abstract class CallUiUtils {
                     Failures.missingValue("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ViewModelFactories.remember(StoreOwnerAccess.defaultFactory(owner),
+                ViewModelProvider.Factory factory = ViewModelKeyFactory.rememberKey(StoreOwnerUtils.defaultFactory(owner),
                         $composer);
-                ExtrasBundle extras = Extras.withInitializer(StoreOwnerAccess.defaultExtras(owner),
+                ExtrasBundle extras = Extras.withInitializer(StoreOwnerUtils.creationExtras(owner),
                         extrasInitializer);
-                viewModel1 = (CallHistorySheetViewModel) ViewModels.get(
+                viewModel1 = (CallHistorySheetViewModel) ViewModels.viewModel(
                         Reflection.kotlinClass(CallHistorySheetViewModel.class), owner, key, factory, extras,
                         $composer);
                 $dirty1 = $dirty & ~0x1c00;

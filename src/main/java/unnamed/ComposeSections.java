@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
@@ -430,8 +431,8 @@ public abstract class ComposeSections {
                     CommonLambdas.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ViewModelFactories.remember(ViewModelDefaults.factoryOf(owner), composer);
-                CreationExtras extras = ViewModelDefaults.creationExtrasOf(owner);
+                ViewModelProvider.Factory factory = ViewModelKeyFactory.rememberKey(StoreOwnerUtils.defaultFactory(owner), composer);
+                CreationExtras extras = StoreOwnerUtils.creationExtras(owner);
                 currentViewModel = (RingInViewModel) ViewModels.viewModel(
                         Reflections.kotlinClass(RingInViewModel.class), owner, null, factory, extras, composer);
                 dirty2 = dirty & ~0x70000;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.hilt.android.lifecycle.HiltViewModelExtensions;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.Context;
@@ -64,10 +66,10 @@ public abstract class DialerScreenKt {
                 ErrorUtils.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelFactory factory = ViewModelFactories.rememberFactory(
-                    ViewModelOwnerDefaults.factoryOf(viewModelStoreOwner), composer);
-            CreationExtras extras = CreationExtrasUtils.withCreationCallback(
-                    ViewModelOwnerDefaults.extrasOf(viewModelStoreOwner), function1);
+            ViewModelProvider.Factory factory = ViewModelKeyFactory.rememberKey(
+                    StoreOwnerUtils.defaultFactory(viewModelStoreOwner), composer);
+            CreationExtras extras = HiltViewModelExtensions.withCreationCallback(
+                    StoreOwnerUtils.creationExtras(viewModelStoreOwner), function1);
             DialerViewModel dialerViewModel = (DialerViewModel) ViewModels.viewModel(
                     ClassReferences.kotlinClassOf(DialerViewModel.class), viewModelStoreOwner, null, factory, extras,
                     composer);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -688,13 +689,13 @@ public abstract class PhoneVerificationComposables {
                     return;
                 }
 
-                ViewModelFactory factory = ViewModelKeyFactory.keyFor(
+                ViewModelProvider.Factory factory = ViewModelKeyFactory.keyFor(
                     StoreOwnerUtils.viewModelStore(owner),
                     $composer
                 );
                 CreationExtras extras = StoreOwnerUtils.creationExtras(owner);
 
-                vm = (VerifyPhoneViewModel) StoreOwner_androidKt.viewModel(
+                vm = (VerifyPhoneViewModel) ViewModels.viewModel(
                     ClassReference.of(VerifyPhoneViewModel.class),
                     owner,
                     null, factory, extras,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
 import android.content.Context;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -190,9 +192,9 @@ public abstract class StatusBannerKt {
                     Assertions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                TypeInfoSource typeInfoSourceCreate = ViewModelKeyFactory.create(StoreOwnerUtils.storeOf(viewModelStoreOwner), composer);
-                ex0 creationExtras = StoreOwnerUtils.extrasOf(viewModelStoreOwner);
-                connectionViewModel2 = (ConnectionViewModel) ModifierFactory.viewModel(df5.a(ConnectionViewModel.class), viewModelStoreOwner, null, typeInfoSourceCreate, creationExtras, composer);
+                ViewModelProvider.Factory typeInfoSourceCreate = ViewModelKeyFactory.create(StoreOwnerUtils.storeOf(viewModelStoreOwner), composer);
+                CreationExtras creationExtras = StoreOwnerUtils.extrasOf(viewModelStoreOwner);
+                connectionViewModel2 = (ConnectionViewModel) ViewModels.viewModel(df5.a(ConnectionViewModel.class), viewModelStoreOwner, null, typeInfoSourceCreate, creationExtras, composer);
                 dirty2 = dirty & ~896;
                 modifier2 = ComposeModifier.INSTANCE;
             }
