@@ -217,7 +217,7 @@ public abstract class CallScreensKt2 {
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             composer.endDefaults();
-            ObservedState state = FlowStates.collect(model.uiState, composer, 0);
+            State state = FlowStates.collect(model.uiState, composer, 0);
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             boolean refreshChanged = composer.changedInstance(model);
             Object refresh = composer.rememberedValue();

@@ -209,8 +209,8 @@ public abstract class CallUiUtils {
                 $dirty1 = $dirty & ~0x1c00;
             }
             $composer.endDefaults();
-            ObservedState sheetState = FlowStates.collect(viewModel1.state, $composer, 0);
-            ObservedState moveFailureState = FlowStates.collect(viewModel1.moveFailure, $composer, 0);
+            State sheetState = FlowStates.collect(viewModel1.state, $composer, 0);
+            State moveFailureState = FlowStates.collect(viewModel1.moveFailure, $composer, 0);
             HostController host = (HostController) $composer.consume(HostLocals.controller);
             // `|` rather than `||` makes every check run, so the composer sees the same sequence
             // of calls on each pass.

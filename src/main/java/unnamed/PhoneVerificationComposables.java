@@ -708,7 +708,7 @@ public abstract class PhoneVerificationComposables {
 
             $composer.endDefaults();
 
-            ObservedState uiState = FlowStates.collectAsState(vm.uiState, $composer, 0);
+            State uiState = FlowStates.collectAsState(vm.uiState, $composer, 0);
             // The latest onNavigateBack is kept in state, so the back action, which is remembered
             // only once, still calls the current callback.
             MutableValue currentOnNavigateBack = StateFactory.rememberUpdatedState(onNavigateBack, $composer);
