@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
 import android.content.Context;
 import android.os.Build;
 import android.util.Log;
@@ -187,7 +188,7 @@ public final class CallPushTask implements Lambda0 {
                                                             uuidBytes[8] = (byte) ((uuidBytes[8] & 63) | 128);
                                                             String hex = ListFactory.joinBytes(uuidBytes, "", new ByteFormatLambda((byte) 20), 30);
                                                             String expectedUuid = PathFactory.joinParts(Logger2.startBuilder(hex.substring(0, 8), "-", hex.substring(8, 12), "-", hex.substring(12, 16)), "-", hex.substring(16, 20), "-", hex.substring(20));
-                                                            JsonConfig jsonConfig = JsonFields.format;
+                                                            Json jsonConfig = JsonFields.format;
                                                             if (!Objects2.areEqual(JsonValues.stringOrNull((JsonElement) jo.get("uuid")), expectedUuid)) {
                                                                 parsed = new InviteParseError("uuid is not UUIDv5 of parentCallSid");
                                                                 break safExpiration;
