@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -688,13 +689,13 @@ public abstract class PhoneVerificationComposables {
                     return;
                 }
 
-                ViewModelFactory factory = ViewModelKeyFactory.keyFor(
+                ViewModelProvider.Factory factory = ViewModelKeyFactory.keyFor(
                     StoreOwnerUtils.viewModelStore(owner),
                     $composer
                 );
                 CreationExtras extras = StoreOwnerUtils.creationExtras(owner);
 
-                vm = (VerifyPhoneViewModel) StoreOwner_androidKt.viewModel(
+                vm = (VerifyPhoneViewModel) ViewModels.viewModel(
                     ClassReference.of(VerifyPhoneViewModel.class),
                     owner,
                     null, factory, extras,
@@ -707,7 +708,7 @@ public abstract class PhoneVerificationComposables {
 
             $composer.endDefaults();
 
-            ObservedState uiState = FlowStates.collectAsState(vm.uiState, $composer, 0);
+            State uiState = FlowStates.collectAsState(vm.uiState, $composer, 0);
             // The latest onNavigateBack is kept in state, so the back action, which is remembered
             // only once, still calls the current callback.
             MutableValue currentOnNavigateBack = StateFactory.rememberUpdatedState(onNavigateBack, $composer);

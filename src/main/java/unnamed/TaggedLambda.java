@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
@@ -201,22 +204,22 @@ public final class TaggedLambda implements Function1 {
                 String changedName = (String) value;
                 Unit unit = Unit.INSTANCE;
                 // Only a change to this file's own name triggers a send. When the first send
-                // returns an oe0, the unit goes out again through p79.b on mp1.j.
+                // returns an oe0, the unit goes out again through runBlocking on EmptyCoroutineContext.
                 if (ip2.c(changedName, file.getName())) {
                     Object sendResult = producer.n.e(unit);
                     if (sendResult instanceof oe0) {
                         f sendTask = new f((byte) 25, null, producer);
-                        Object blockingResult = ((pe0) p79.b(mp1.j, sendTask)).a;
+                        Object blockingResult = ((pe0) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, sendTask)).a;
                     }
                 }
                 return unit;
             }
             case 12: {
-                yq2 job = (rh6) obj;
+                Job job = (Job) obj;
                 l25 producer = (l25) this.second;
                 oq0 cause = (oq0) value;
                 // The job is handled first, then the producer receives the cause.
-                job.g(null);
+                job.cancel(null);
                 producer.e(cause);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.Job
 import android.util.Log
 import java.util.Optional
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -289,7 +291,7 @@ class RelayCoroutine : SuspendLambda2, Block2 {
                 val scope = this.arg1 as Scope?
                 val resumed = this.started
                 val closeFlag: CloseFlag
-                val pumpJob: JobHandle
+                val pumpJob: Job
                 val socket: WebSocketHandle
                 val outcome: Any?
                 if (resumed) {
@@ -314,7 +316,7 @@ class RelayCoroutine : SuspendLambda2, Block2 {
                     ResultChecks.throwOnFailure(result)
                     // Int.MAX_VALUE capacity makes the channel unbounded, so the socket listener
                     // never waits on a slow consumer.
-                    val channel = Channels.create(Int.MAX_VALUE, null, null, 6)
+                    val channel = Channel<Any?>(Int.MAX_VALUE)
                     val services = runner.services
                     val listener = ChannelListener(channel, 0.toByte())
                     val connector = services.socketConnector
@@ -396,7 +398,7 @@ class RelayCoroutine : SuspendLambda2, Block2 {
                 val scope = this.arg1 as Scope?
                 val resumed = this.started
                 val closeFlag: CloseFlag
-                val pumpJob: JobHandle
+                val pumpJob: Job
                 val socket: WebSocketHandle
                 val outcome: Any?
                 if (resumed) {
@@ -419,7 +421,7 @@ class RelayCoroutine : SuspendLambda2, Block2 {
                     outcome = result
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val channel = Channels.create(Int.MAX_VALUE, null, null, 6)
+                    val channel = Channel<Any?>(Int.MAX_VALUE)
                     val connector = controller.connector
                     val listener = ChannelListener(channel, 0.toByte())
                     val opened: WebSocketHandle?
@@ -574,7 +576,7 @@ class RelayCoroutine : SuspendLambda2, Block2 {
                         // through the resumed branch.
                         cont.getResult()
                     } catch (e: Throwable) {
-                        val job = newJobRef.element as JobHandle?
+                        val job = newJobRef.element as Job?
                         if (job != null) {
                             job.cancel(null)
                         }
@@ -598,7 +600,7 @@ class RelayCoroutine : SuspendLambda2, Block2 {
                     try {
                         ResultChecks.throwOnFailure(result)
                     } catch (e: Throwable) {
-                        val job = jobRef.element as JobHandle?
+                        val job = jobRef.element as Job?
                         if (job != null) {
                             job.cancel(null)
                         }
@@ -611,7 +613,7 @@ class RelayCoroutine : SuspendLambda2, Block2 {
                 }
                 // Normal completion runs the same cleanup as the failure paths: cancel the job,
                 // then remove the observer.
-                val job = jobRef.element as JobHandle?
+                val job = jobRef.element as Job?
                 if (job != null) {
                     job.cancel(null)
                 }
