@@ -68,7 +68,7 @@ public final class SwitchingProvider implements Provider<Object> {
         PreferenceStore preferenceStore = (PreferenceStore) component.provider2.get();
         CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
         Context context = component.context.context;
-        ResolveQueue resolveQueue = new ResolveQueue(context);
+        ResolveScheduler resolveQueue = new ResolveScheduler(context);
         return new ClosedCaptionSource(preferenceStore, scope, resolveQueue);
       }
       case 5: {
@@ -79,12 +79,11 @@ public final class SwitchingProvider implements Provider<Object> {
       case 6:
         return new CallIntentFactory();
       case 7: {
-        Object companion = JsonCodec.Companion;
         Context context = component.context.context;
         // The provider is passed wrapped instead of get() being called here. Whether and when an
-        // instance is produced is up to JsonCodec.
+        // instance is produced is up to CallProximityController.
         Lazy intentFactory = DoubleCheck.lazy(component.provider6);
-        return new JsonCodec(context, intentFactory);
+        return new CallProximityController(context, intentFactory);
       }
       case 8: {
         Object companion = CallRegistry.Companion;
@@ -277,10 +276,10 @@ public final class SwitchingProvider implements Provider<Object> {
         return new SaveContext(session, meetingSaver, scope, meetingSaver2, meetingSaver3, verifier);
       }
       case 21: {
-        // Most of CallSession's dependencies come from component providers. ComponentHost,
+        // Most of CallManager's dependencies come from component providers. ComponentHost,
         // PairProviders, SwitchingHolder, ReceiverRegistry, ToneCatalog, ElapsedClock,
-        // TwilioCallAnsweredChecker and its holder are created new for each CallSession.
-        Object companion = CallSession.Companion;
+        // TwilioCallAnsweredChecker and its holder are created new for each CallManager.
+        Object companion = CallManager.Companion;
         Provider saveCoordinatorProvider = component.provider22;
         MeetingRequest appContext = component.context;
         SaveCoordinator saveCoordinator = (SaveCoordinator) saveCoordinatorProvider.get();
@@ -318,12 +317,12 @@ public final class SwitchingProvider implements Provider<Object> {
         TwilioCallAnsweredChecker callStatusApi = new TwilioCallAnsweredChecker(jsonProvider, endpoints, jsonFormat, requestState, sessionRefresher, ioContext);
         new DefaultPolicy((byte) 22);
         SharedStateHolder callStatusHolder = new SharedStateHolder();
-        // The delegate is assigned after construction. CallSession receives the holder only once
+        // The delegate is assigned after construction. CallManager receives the holder only once
         // callStatusApi is in place.
         callStatusHolder.delegate = callStatusApi;
         MissedCallNotifier missedCallNotifier = (MissedCallNotifier) component.provider33.get();
         CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
-        return new CallSession(saveCoordinator, saveContext, accessTokenRepository, accountCoordinator, failureReasonResolver, socketSession, callHistoryRepository, session, componentHost, pairProviders, switchingHolder, receiverRegistry, routingController, toneCatalog, elapsedClock, callStatusHolder, missedCallNotifier, scope);
+        return new CallManager(saveCoordinator, saveContext, accessTokenRepository, accountCoordinator, failureReasonResolver, socketSession, callHistoryRepository, session, componentHost, pairProviders, switchingHolder, receiverRegistry, routingController, toneCatalog, elapsedClock, callStatusHolder, missedCallNotifier, scope);
       }
       case 22: {
         SaveContext saveContext = (SaveContext) component.provider20.get();
@@ -334,7 +333,7 @@ public final class SwitchingProvider implements Provider<Object> {
       case 23: {
         GraphQlClient client = (GraphQlClient) component.delegate11.get();
         Context context = component.context.context;
-        ResolveQueue resolveQueue = new ResolveQueue(context);
+        ResolveScheduler resolveQueue = new ResolveScheduler(context);
         AccessTokenRepository accessTokenRepository = (AccessTokenRepository) component.provider18.get();
         return new AccountCoordinator(client, resolveQueue, accessTokenRepository);
       }
@@ -342,7 +341,7 @@ public final class SwitchingProvider implements Provider<Object> {
         Object companion = CallFailureReasonResolver.Companion;
         GraphQlClient client = (GraphQlClient) component.delegate11.get();
         Context context = component.context.context;
-        ResolveQueue resolveQueue = new ResolveQueue(context);
+        ResolveScheduler resolveQueue = new ResolveScheduler(context);
         return new CallFailureReasonResolver(client, resolveQueue);
       }
       case 25: {
@@ -516,7 +515,7 @@ public final class SwitchingProvider implements Provider<Object> {
         // createUploadWorker() is called again for every MeetingSessionManager and CallWatcher, so
         // each engine gets the result of its own call.
         SuggestionStateFactory stateFactory = component.createUploadWorker();
-        SuggestionRepository suggestionRepository = (SuggestionRepository) component.provider52.get();
+        SuggestionOutbox2 suggestionRepository = (SuggestionOutbox2) component.provider52.get();
         CoroutineScope2 scope2 = (CoroutineScope2) component.provider3.get();
         // This SuggestionEngine is built new for this manager. Case 75 builds its own engine, so
         // the two never share one through this class.
@@ -595,15 +594,15 @@ public final class SwitchingProvider implements Provider<Object> {
       }
       case 52: {
         SessionManager session = (SessionManager) component.delegate15.get();
-        Object companion = ListParser.Companion;
+        Object companion = SuggestionOutbox.Companion;
         PreferenceStore dataStore = (PreferenceStore) component.provider53.get();
-        ListParser listParser = new ListParser(dataStore);
+        SuggestionOutbox listParser = new SuggestionOutbox(dataStore);
         Context context = component.context.context;
-        ResolveQueue resolveQueue = new ResolveQueue(context);
+        ResolveScheduler resolveQueue = new ResolveScheduler(context);
         Platform2 platform = new Platform2((byte) 22);
         SuggestedNotifications logger = (SuggestedNotifications) component.provider54.get();
         CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
-        return new SuggestionRepository(session, listParser, resolveQueue, platform, logger, scope);
+        return new SuggestionOutbox2(session, listParser, resolveQueue, platform, logger, scope);
       }
       case 53: {
         Context context = component.context.context;
@@ -658,7 +657,7 @@ public final class SwitchingProvider implements Provider<Object> {
         return new NotificationPermission(context, preferenceStore, scope);
       }
       case 59: {
-        SuggestionRepository suggestionRepository = (SuggestionRepository) component.provider52.get();
+        SuggestionOutbox2 suggestionRepository = (SuggestionOutbox2) component.provider52.get();
         return new ChecklistShareSync(suggestionRepository);
       }
       case 60: {
@@ -804,7 +803,7 @@ public final class SwitchingProvider implements Provider<Object> {
         // The SuggestionEngine for CallWatcher is built here from a fresh createUploadWorker()
         // result, separate from the one in case 40.
         SuggestionStateFactory stateFactory = component.createUploadWorker();
-        SuggestionRepository suggestionRepository = (SuggestionRepository) component.provider52.get();
+        SuggestionOutbox2 suggestionRepository = (SuggestionOutbox2) component.provider52.get();
         // scope.get() is called once for the engine and again for CallWatcher itself.
         CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
         SuggestionEngine suggestionEngine = new SuggestionEngine(stateFactory, suggestionRepository, scope);
@@ -936,11 +935,11 @@ public final class SwitchingProvider implements Provider<Object> {
       case 95: {
         ArrayList list = new ArrayList<>(3);
         Context context = component.context.context;
-        ResolveQueue resolveQueue = new ResolveQueue(context);
+        ResolveScheduler resolveQueue = new ResolveScheduler(context);
         Lazy callBase = DoubleCheck.lazy(component.provider39);
         Lazy voiceRegistrar = DoubleCheck.lazy(component.provider37);
         Repository2 repository = new Repository2((byte) 20);
-        // The two CallPushHandlers differ only in their first argument, a ResolveQueue here and an
+        // The two CallPushHandlers differ only in their first argument, a ResolveScheduler here and an
         // UploadTracker below. Each one gets its own wrapped providers and its own Repository2.
         list.add(new CallPushHandler(resolveQueue, callBase, voiceRegistrar, repository));
         UploadTracker uploadTracker = new UploadTracker(context);
