@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.SharedPreferences
 import android.util.Log
+import kotlin.coroutines.Continuation
 
 /**
  * One suspend block class serves seven actions. kind picks both the type target is cast to and the
@@ -10,9 +11,9 @@ import android.util.Log
  */
 class ActionCoroutine(
     @JvmField val kind: Byte,
-    completion: fv0?,
+    completion: Continuation<Any?>?,
     @JvmField val target: Any?
-) : nq6(1, completion), n42 {
+) : nq6(1, completion), Function1<Any?, Any?> {
     @JvmField
     var started: Boolean = false
 
@@ -21,8 +22,8 @@ class ActionCoroutine(
      * The cast fails at once if target does not fit the kind.
      */
     override fun invoke(completionArg: Any?): Any? {
-        val unit = vd7.a
-        val completion = completionArg as fv0
+        val unit = Unit
+        val completion = completionArg as Continuation<Any?>
         return when (kind.toInt()) {
             0 -> ActionCoroutine(0, completion, target as j46).s(unit)
             1 -> ActionCoroutine(1, completion, target as SuspendBlock).s(unit)
@@ -35,7 +36,7 @@ class ActionCoroutine(
     }
 
     override fun s(result: Any?): Any? {
-        var outcome: Any? = vd7.a
+        var outcome: Any? = Unit
         val suspended = pw0.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
@@ -45,7 +46,7 @@ class ActionCoroutine(
                         y99.b(result)
                         return outcome
                     }
-                    cs1.n("call to 'resume' before 'invoke' with coroutine")
+                    Assertions.n("call to 'resume' before 'invoke' with coroutine")
                 } else {
                     y99.b(result)
                     val migration = target as j46
@@ -89,7 +90,7 @@ class ActionCoroutine(
                     if (resumed) {
                         y99.b(value)
                     } else {
-                        cs1.n("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.n("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
@@ -110,7 +111,7 @@ class ActionCoroutine(
                     if (resumed) {
                         y99.b(result)
                     } else {
-                        cs1.n("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.n("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -134,7 +135,7 @@ class ActionCoroutine(
                     if (resumed) {
                         y99.b(value)
                     } else {
-                        cs1.n("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.n("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
@@ -164,7 +165,7 @@ class ActionCoroutine(
                     if (resumed) {
                         y99.b(result)
                     } else {
-                        cs1.n("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.n("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -196,7 +197,7 @@ class ActionCoroutine(
                     if (resumed) {
                         y99.b(value)
                     } else {
-                        cs1.n("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.n("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
@@ -243,7 +244,7 @@ class ActionCoroutine(
                     if (resumed) {
                         y99.b(result)
                     } else {
-                        cs1.n("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.n("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {

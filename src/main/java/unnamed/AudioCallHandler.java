@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of AudioCallComposables.renderContent, so the same call can be repeated
  * with the same values.
@@ -41,12 +43,12 @@ public final class AudioCallHandler implements r42 {
     @Override
     public final Object g(Object obj, Object flags) {
         // obj must be the composer. flags is only checked for null and is not otherwise used.
-        k52 composer = (k52) obj;
+        Composer composer = (Composer) obj;
         ((Integer) flags).getClass();
         // The low bit of changed is forced on before conversion, while defaults are converted as
         // stored.
         int updateChangedFlags = l89.a(this.changed | 1);
         AudioCallComposables.renderContent(this.modifier, this.content, this.primaryStyle, this.secondaryStyle, this.shape, this.slotContent, this.backgroundModifier, this.weight, this.horizontalAlignment, this.verticalArrangement, this.verticalAlignment, composer, updateChangedFlags, l89.a(this.defaults));
-        return vd7.a;
+        return Unit.INSTANCE;
     }
 }

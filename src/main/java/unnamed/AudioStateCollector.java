@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class AudioStateCollector implements wy1 {
     public final byte kind;
     public final AudioViewModel viewModel;
@@ -10,9 +13,9 @@ public final class AudioStateCollector implements wy1 {
     }
 
     @Override
-    public final Object a(Object value, fv0 continuation) {
+    public final Object a(Object value, Continuation continuation) {
         byte kind = this.kind;
-        vd7 unit = vd7.a;
+        Unit unit = Unit.INSTANCE;
         AudioViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:

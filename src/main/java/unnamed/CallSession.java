@@ -6,6 +6,8 @@ import android.util.Log;
 
 import livekit.org.webrtc.EglBase;
 import livekit.org.webrtc.audio.AudioDeviceModule;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Tracks one call across signalling and the media room. All teardown goes through endCall, which
@@ -434,7 +436,7 @@ public final class CallSession {
                         Function1 mapper = (Function1) providerRef5.get();
                         AudioDeviceModule module = (AudioDeviceModule) sessionRef2.get();
                         DeviceInfo deviceInfo = (DeviceInfo) provider1.get();
-                        Object marker = EmptyMarker.INSTANCE;
+                        Object marker = ComposerEmpty.EMPTY;
                         deviceInfo.getClass();
                         EmptyMarker emptyMarker = new EmptyMarker((byte) 18);
                         RoomDependency roomDependency = (RoomDependency) delegating4.get();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Kind 0 republishes status for the listener; any other kind removes the listener's entry from
  * files.
@@ -9,7 +12,7 @@ public final class CollectCleanupLambda extends nq6 implements r42 {
     public final MeetingController owner;
     public final MeetingListener target;
 
-    public CollectCleanupLambda(MeetingController controller, MeetingListener listener, fv0 continuation, byte kind) {
+    public CollectCleanupLambda(MeetingController controller, MeetingListener listener, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.owner = controller;
@@ -18,9 +21,9 @@ public final class CollectCleanupLambda extends nq6 implements r42 {
 
     @Override
     public final Object g(Object scope, Object cont) {
-        vd7 unit = vd7.a;
+        Unit unit = Unit.INSTANCE;
         nw0 coroutineScope = (nw0) scope;
-        fv0 continuation = (fv0) cont;
+        Continuation continuation = (Continuation) cont;
         switch (this.kind) {
             case 0:
                 ((CollectCleanupLambda) p(continuation, coroutineScope)).s(unit);
@@ -32,7 +35,7 @@ public final class CollectCleanupLambda extends nq6 implements r42 {
     }
 
     @Override
-    public final fv0 p(fv0 continuation, Object scope) {
+    public final Continuation p(Continuation continuation, Object scope) {
         switch (this.kind) {
             case 0:
                 return new CollectCleanupLambda(this.owner, this.target, continuation, (byte) 0);
@@ -51,11 +54,11 @@ public final class CollectCleanupLambda extends nq6 implements r42 {
                 if (this.owner.activeSession == this.target) {
                     this.owner.publishStatus(this.target);
                 }
-                return vd7.a;
+                return Unit.INSTANCE;
             default:
                 y99.b(obj);
                 this.owner.files.remove(this.target.listenerId);
-                return vd7.a;
+                return Unit.INSTANCE;
         }
     }
 }

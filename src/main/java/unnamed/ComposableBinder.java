@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the arguments of one ButtonRenderer.render call and replays them with the supplied
  * composer. The constructor's trailing int is not stored.
@@ -27,12 +29,12 @@ public final class ComposableBinder implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The changed mask comes from RendererSpec.resolve. The second argument is only
         // null-checked.
         int changed = RendererSpec.resolve(385);
         ButtonRenderer.render(this.modifier, this.binderState, this.state, this.shapeSpec, this.shape, this.color, this.size, this.content, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Arity-2 lambda that runs ProvideContent with the captured provider and content.
  */
 public final class ComposeContentWrapper extends Lambda implements Function2 {
 
     public final ClassLoaderContextRepository provider;
-    public final ComposableContent content;
+    public final ButtonContent content;
     public final int changed;
 
-    public ComposeContentWrapper(ClassLoaderContextRepository provider, ComposableContent content, int changed) {
+    public ComposeContentWrapper(ClassLoaderContextRepository provider, ButtonContent content, int changed) {
         this.provider = provider;
         this.content = content;
         this.changed = changed;

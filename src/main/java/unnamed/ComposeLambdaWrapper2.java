@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 // Two composable bodies in one class, selected by variant.
 public final class ComposeLambdaWrapper2 implements r42 {
     public final byte variant;
-    public final c42 source;
+    public final Function0 source;
     public final Object content;
-    public final c42 target;
+    public final Function0 target;
     public final Object modifier;
     public final long delay;
     public final Object context;
@@ -13,7 +17,7 @@ public final class ComposeLambdaWrapper2 implements r42 {
     /**
      * Builds variant 0, where source is an optional click handler and content the text label.
      */
-    public ComposeLambdaWrapper2(c42 current, String text, c42 onException, ba3 holder, long delayTime, qi0 theme) {
+    public ComposeLambdaWrapper2(Function0 current, String text, Function0 onException, ba3 holder, long delayTime, qi0 theme) {
         this.variant = 0;
         this.source = current;
         this.content = text;
@@ -26,7 +30,7 @@ public final class ComposeLambdaWrapper2 implements r42 {
     /**
      * Builds variant 1, which forwards every field to nx7.a. The trailing int is not stored.
      */
-    public ComposeLambdaWrapper2(c42 current, oq3 templateNode, long delayTime, c42 templateId, n42 remap, xy3 node, int i) {
+    public ComposeLambdaWrapper2(Function0 current, oq3 templateNode, long delayTime, Function0 templateId, Function1 remap, xy3 node, int i) {
         this.variant = 1;
         this.source = current;
         this.content = templateNode;
@@ -38,7 +42,7 @@ public final class ComposeLambdaWrapper2 implements r42 {
 
     @Override
     public final Object g(Object c, Object p2) {
-        vd7 unit = vd7.a;
+        Unit unit = Unit.INSTANCE;
         Object o = this.context;
         Object o2 = this.modifier;
         Object o3 = this.content;
@@ -47,12 +51,12 @@ public final class ComposeLambdaWrapper2 implements r42 {
                 String s = (String) o3;
                 ba3 state = (ba3) o2;
                 qi0 colorScheme = (qi0) o;
-                k52 composer = (k52) c;
+                Composer composer = (Composer) c;
                 int intValue = (Integer) p2;
                 // Runs the body unless the low two bits equal 2, meaning unchanged and skippable.
-                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     uy3 companion = uy3.j;
-                    c42 onClick = this.source;
+                    Function0 onClick = this.source;
                     xy3 boxModifier;
                     // The box is clickable only when a handler exists, and the label is used for
                     // it.
@@ -62,51 +66,51 @@ public final class ComposeLambdaWrapper2 implements r42 {
                         boxModifier = fw7.e(companion, false, s, new hk5(0), onClick, 9);
                     }
                     bn3 policy = iw.c(l72.l, false);
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    fq4 localMap = composer.m();
+                    int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    fq4 localMap = composer.currentCompositionLocalMap();
                     xy3 materialized = gc9.c(composer, boxModifier);
-                    composer.d0();
-                    // While inserting, a new node is created through py2.Z. Otherwise the existing
+                    composer.startReusableNode();
+                    // While inserting, a new node is created through NodeSetters.CONSTRUCTOR. Otherwise the existing
                     // node is reused, and the four og8.g calls then refresh its policy, locals,
                     // key and modifier.
-                    if (composer.S) {
-                        composer.l(py2.Z);
+                    if (composer.inserting) {
+                        composer.createNode(NodeSetters.CONSTRUCTOR);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
-                    og8.g(ab9.p, composer, policy);
-                    og8.g(ab9.o, composer, localMap);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
                     Integer compositeKey = compositeKeyHash;
-                    og8.g(ab9.q, composer, compositeKey);
-                    og8.f(composer);
-                    og8.g(ab9.n, composer, materialized);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, compositeKey);
+                    SocketUtilKt.sendEmptyUpdate(composer);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
                     zn8.a(target, state, delay, composer, 0);
                     // Each branch opens a group with its own key and closes it, so the group
                     // structure stays balanced whether or not the icon is shown.
                     if (onClick != null) {
-                        composer.a0(411919729);
+                        composer.startReplaceGroup(411919729);
                         fi2 icon = iy8.c();
                         long tint = colorScheme.s;
                         vt alignment = l72.n;
                         ih2.a(icon, null, p96.i(br8.k(nw.a.a(companion, alignment), 0.0F, 8.0F, 10.0F, 0.0F, 9), 18.0F), tint, composer, 48, 0);
-                        composer.r(false);
+                        composer.end(false);
                     } else {
-                        composer.a0(412201736);
-                        composer.r(false);
+                        composer.startReplaceGroup(412201736);
+                        composer.end(false);
                     }
                     // Closes the node opened by d0().
-                    composer.r(true);
+                    composer.end(true);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             // Covers variant 1.
             default: {
                 oq3 node = (oq3) o3;
-                n42 function1 = (n42) o2;
+                Function1 function1 = (Function1) o2;
                 xy3 modifierNode = (xy3) o;
-                k52 composer = (k52) c;
+                Composer composer = (Composer) c;
                 int changed = l89.a(196609);
                 nx7.a(this.source, node, delay, target, function1, modifierNode, composer, changed);
                 return unit;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both kinds return composer.o(). kind only distinguishes instances and does not change the
  * result.
  */
-public final class ComposerValueProvider implements c42 {
+public final class ComposerValueProvider implements Function0 {
     public final byte kind;
-    public final k52 composer;
+    public final Composer composer;
 
-    public ComposerValueProvider(k52 composer, byte kind) {
+    public ComposerValueProvider(Composer composer, byte kind) {
         this.kind = kind;
         this.composer = composer;
     }
@@ -16,7 +18,7 @@ public final class ComposerValueProvider implements c42 {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        k52 composer = this.composer;
+        Composer composer = this.composer;
         switch (kind) {
             case 0:
                 return composer.o();

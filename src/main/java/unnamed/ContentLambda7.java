@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two content lambdas that draw a spinner in the given color. They differ only in the first
  * padding value, 11.5 for PRIMARY and 20 for SECONDARY.
@@ -17,14 +19,14 @@ implements FunctionFour {
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean skipped = false;
         int unchangedFlag = 16;
         switch (kind) {
             case 0: {
                 BoxContent boxScope = (BoxContent)object;
                 long color = ((ColorValue)object2).value;
-                ComposerHandle composer = (ComposerHandle)object3;
+                Composer composer = (Composer)object3;
                 int flags = ((Number)object4).intValue();
                 boxScope.getClass();
                 // If bits 0x30 are clear, the color's change state is unknown, so the composer is
@@ -44,7 +46,7 @@ implements FunctionFour {
             default: {
                 BoxContent boxScope = (BoxContent)object;
                 long color = ((ColorValue)object2).value;
-                ComposerHandle composer = (ComposerHandle)object3;
+                Composer composer = (Composer)object3;
                 int flags = ((Number)object4).intValue();
                 boxScope.getClass();
                 if ((flags & 0x30) == 0) {

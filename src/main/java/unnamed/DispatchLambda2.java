@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One composable lambda covering four calls, chosen by kind. Every call receives key with bit 1
  * set as its changed flags.
@@ -22,7 +25,7 @@ public final class DispatchLambda2 implements r42 {
         this.key = key;
     }
 
-    public DispatchLambda2(int key, c42 callback, Modifier2 content, boolean enabled) {
+    public DispatchLambda2(int key, Function0 callback, Modifier2 content, boolean enabled) {
         this.kind = 1;
         this.first = callback;
         this.second = content;
@@ -46,7 +49,7 @@ public final class DispatchLambda2 implements r42 {
     public final Object g(Object p0, Object p1) {
 
         byte kind = this.kind;
-        vd7 unit = vd7.a;
+        Unit unit = Unit.INSTANCE;
         // The flag travels as 0 or 1. Cases 0, 1 and 3 turn it back into a boolean, while case 2
         // passes the int as is.
         int flagBits = this.flag ? 1 : 0;
@@ -54,16 +57,16 @@ public final class DispatchLambda2 implements r42 {
             case 0: {
                 w26 shape = (w26) this.first;
                 ButtonContent content = (ButtonContent) this.second;
-                k52 composer = (k52) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
                 // p1 must be an Integer even though its value is unused.
                 AppearanceComposables.SelectionFrame(flagBits != 0, shape, content, composer, StringResources.updateChangedFlags(this.key | 1));
                 break;
             }
             case 1: {
-                c42 onClick = (c42) this.first;
+                Function0 onClick = (Function0) this.first;
                 Modifier2 content = (Modifier2) this.second;
-                k52 composer = (k52) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
                 // Argument order differs here: the flags come first and the composer comes before
                 // content.
@@ -73,7 +76,7 @@ public final class DispatchLambda2 implements r42 {
             case 2: {
                 Modifier2 modifier = (Modifier2) this.first;
                 r42 content = (r42) this.second;
-                k52 composer = (k52) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
                 ModifierContainer.render(modifier, content, composer, StringResources.updateChangedFlags(this.key | 1), flagBits);
                 break;
@@ -83,7 +86,7 @@ public final class DispatchLambda2 implements r42 {
             default: {
                 HandleScope scope = (HandleScope) this.first;
                 HandleState state = (HandleState) this.second;
-                k52 composer = (k52) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
                 SelectionHandles.drawSelectionHandle(flagBits != 0, scope, state, composer, StringResources.updateChangedFlags(this.key | 1));
                 break;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content lambda that emits a spacer sized only by the captured horizontal and vertical padding.
  */
@@ -14,7 +16,7 @@ public final class FloatPaddingLambda implements Action2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Bit 0 is the force flag and bits 1–2 the change state. The spacer is skipped only when
         // neither calls for a run.
@@ -25,6 +27,6 @@ public final class FloatPaddingLambda implements Action2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import sun.misc.Unsafe;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public abstract class FlowHelpers {
     /**
@@ -68,7 +70,7 @@ public abstract class FlowHelpers {
         return shareIn(provider, scope, start, block);
     }
 
-    public static final Object withContextUndispatched(ew0 addedContext, r42 block, fv0 cont) {
+    public static final Object withContextUndispatched(ew0 addedContext, r42 block, Continuation cont) {
         try {
             ew0 copiedContext;
             ew0 context = cont.getContext();
@@ -90,7 +92,7 @@ public abstract class FlowHelpers {
             } else if (!ip2.c(copiedContext.y(key), context.y(key))) {
                 pi1 dispatchedCoroutine = new pi1(cont, copiedContext);
                 try {
-                    oi1.a(bn8.c(bn8.b(dispatchedCoroutine, dispatchedCoroutine, block)), vd7.a);
+                    oi1.a(bn8.c(bn8.b(dispatchedCoroutine, dispatchedCoroutine, block)), Unit.INSTANCE);
                 } catch (Throwable th) {
                     Throwable cause = th;
                     // An mi1 wrapper is unwrapped so the coroutine and the caller see the original
@@ -119,7 +121,7 @@ public abstract class FlowHelpers {
                             }
                             return unwrap;
                         }
-                        cs1.n("Already suspended");
+                        Assertions.n("Already suspended");
                         return null;
                     }
                 } while (!unsafe.compareAndSwapInt(dispatchedCoroutine, offset, 0, 1));

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
@@ -8,7 +12,7 @@ import java.util.Map;
 public abstract class ForecastUiKt {
    public static final float IconSize = 32.0F;
 
-   public static final void ForecastCard(ForecastData data, boolean showDetails, Callback onClick, Callback onDetails, Callback onShare, Callback onDismiss, ComposeModifier modifier, boolean showDivider, List items, boolean enabled, UnaryCallback onAction, ComposerHandle composer, int changed) {
+   public static final void ForecastCard(ForecastData data, boolean showDetails, Callback onClick, Callback onDetails, Callback onShare, Callback onDismiss, ComposeModifier modifier, boolean showDivider, List items, boolean enabled, UnaryCallback onAction, Composer composer, int changed) {
       // Calling getClass() makes a null callback fail here with a NullPointerException, before any
       // group is opened.
       onClick.getClass();
@@ -71,7 +75,7 @@ public abstract class ForecastUiKt {
 
          // The same remembered list content is rendered in one of two places: inside the text
          // column when compact, or below the row otherwise.
-         ContentLambda listContent = ComposableLambdas.rememberLambda(1629575175, new ForecastListContent(items, onDetails, onAction, label, showDetailsUi, enabled), composer);
+         ContentLambda listContent = ComposableLambdas.rememberComposableLambda(1629575175, new ForecastListContent(items, onDetails, onAction, label, showDetailsUi, enabled), composer);
          boolean highlighted = data.value.isHighlighted();
          long timeColor;
          // Each branch starts its own group; the single end() after the if/else closes whichever
@@ -88,12 +92,12 @@ public abstract class ForecastUiKt {
          HorizontalAlignment start = Alignments.start;
          ColumnPolicy columnPolicy = ColumnMeasure.policy(Arrangements.top, start, composer, 0);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalValues columnLocals = composer.currentLocalMap();
+         LocalValues columnLocals = composer.currentCompositionLocalMap();
          ComposeModifier columnModifier = ModifierFactory.materialize(composer, modifier);
-         ComposeCore.companion.getClass();
+         NodeSetters.CONSTRUCTOR.getClass();
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         NodeConstructor nodeConstructor = NodeFactories.LAYOUT_NODE;
+         Function0 nodeConstructor = NodeSetters.CONSTRUCTOR;
          // A new layout node is created only while inserting; otherwise the existing node at this
          // position is reused and only its properties are updated.
          if (inserting) {
@@ -102,19 +106,19 @@ public abstract class ForecastUiKt {
             composer.useNode();
          }
 
-         NodeSetter setMeasurePolicy = ComposeUpdaters.setMeasurePolicy;
-         NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
-         NodeSetter setLocalMap = ComposeUpdaters.setLocalMap;
-         NodeUpdates.set(setLocalMap, composer, columnLocals);
+         Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+         SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, columnPolicy);
+         Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
+         SocketUtilKt.sendIfChanged(setLocalMap, composer, columnLocals);
          Integer columnKeyHashValue = columnKeyHash;
-         NodeSetter setCompositeKeyHash = ComposeUpdaters.setCompositeKeyHash;
-         NodeUpdates.set(setCompositeKeyHash, composer, columnKeyHashValue);
-         NodeUpdates.applyPending(composer);
-         NodeSetter setModifier = ComposeUpdaters.setModifier;
-         NodeUpdates.set(setModifier, composer, columnModifier);
+         Function2 setCompositeKeyHash = NodeSetters.SET_KEY_HASH;
+         SocketUtilKt.sendIfChanged(setCompositeKeyHash, composer, columnKeyHashValue);
+         SocketUtilKt.sendEmptyUpdate(composer);
+         Function2 setModifier = NodeSetters.SET_MODIFIER;
+         SocketUtilKt.sendIfChanged(setModifier, composer, columnModifier);
          LayoutPolicy boxPolicy = BoxLayouts.policy(Alignments.topStart, false);
          int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalValues boxLocals = composer.currentLocalMap();
+         LocalValues boxLocals = composer.currentCompositionLocalMap();
          ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
          ComposeModifier boxModifier = ModifierFactory.materialize(composer, emptyModifier);
          composer.startReusableNode();
@@ -124,10 +128,10 @@ public abstract class ForecastUiKt {
             composer.useNode();
          }
 
-         NodeUpdates.set(setMeasurePolicy, composer, boxPolicy);
-         NodeUpdates.set(setLocalMap, composer, boxLocals);
-         KeyHashes.setCompositeKeyHash(boxKeyHash, composer, setCompositeKeyHash, composer);
-         NodeUpdates.set(setModifier, composer, boxModifier);
+         SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, boxPolicy);
+         SocketUtilKt.sendIfChanged(setLocalMap, composer, boxLocals);
+         SocketUtilKt.sendIfChanged(setCompositeKeyHash, composer, boxKeyHash);
+         SocketUtilKt.sendIfChanged(setModifier, composer, boxModifier);
          FillModifier fillWidth = SizeModifiers.fillMaxWidth;
          String clickLabel = DeviceFeatureUtils.getText(2131690426, composer);
          String longClickLabel = DeviceFeatureUtils.getText(2131690425, composer);
@@ -155,7 +159,7 @@ public abstract class ForecastUiKt {
          VerticalAlignment centerVertically = Alignments.centerVertically;
          RowPolicy rowPolicy = RowMeasure.policy(Arrangements.start, centerVertically, composer, 48);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalValues rowLocals = composer.currentLocalMap();
+         LocalValues rowLocals = composer.currentCompositionLocalMap();
          ComposeModifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -164,16 +168,16 @@ public abstract class ForecastUiKt {
             composer.useNode();
          }
 
-         NodeUpdates.set(setMeasurePolicy, composer, rowPolicy);
-         NodeUpdates.set(setLocalMap, composer, rowLocals);
-         KeyHashes.setCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer);
-         NodeUpdates.set(setModifier, composer, rowMaterialized);
+         SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, rowPolicy);
+         SocketUtilKt.sendIfChanged(setLocalMap, composer, rowLocals);
+         SocketUtilKt.sendIfChanged(setCompositeKeyHash, composer, rowKeyHash);
+         SocketUtilKt.sendIfChanged(setModifier, composer, rowMaterialized);
          IconComponents.Icon(data.name, data.avatar, 40.0F, null, composer, 384, 8);
          SpacerComponents.Spacer(composer, SizeModifiers.size(emptyModifier, 16.0F));
          WeightModifier weight = new WeightModifier(1.0F, true);
          ColumnPolicy textColumnPolicy = ColumnMeasure.policy(new CornerShape(4.0F, true, new Assertions((byte)1)), start, composer, 6);
          int textColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalValues textColumnLocals = composer.currentLocalMap();
+         LocalValues textColumnLocals = composer.currentCompositionLocalMap();
          ComposeModifier textColumnModifier = ModifierFactory.materialize(composer, weight);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -182,13 +186,13 @@ public abstract class ForecastUiKt {
             composer.useNode();
          }
 
-         NodeUpdates.set(setMeasurePolicy, composer, textColumnPolicy);
-         NodeUpdates.set(setLocalMap, composer, textColumnLocals);
-         KeyHashes.setCompositeKeyHash(textColumnKeyHash, composer, setCompositeKeyHash, composer);
-         NodeUpdates.set(setModifier, composer, textColumnModifier);
+         SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, textColumnPolicy);
+         SocketUtilKt.sendIfChanged(setLocalMap, composer, textColumnLocals);
+         SocketUtilKt.sendIfChanged(setCompositeKeyHash, composer, textColumnKeyHash);
+         SocketUtilKt.sendIfChanged(setModifier, composer, textColumnModifier);
          // The first card is stacked and uses a width fraction of 0.6.
-         InfoCard(ComposableLambdas.rememberLambda(-1248167451, new ComposeContent(highlighted, title, timeColor, data), composer), ComposableLambdas.rememberLambda(-1191354010, new TextLambda(data, (byte)2), composer), null, 0.6F, true, 0.0F, 0.0F, composer, 27702, 100);
-         ContentLambda detailsText = ComposableLambdas.rememberLambda(937202908, new TextLambda(data, (byte)3), composer);
+         InfoCard(ComposableLambdas.rememberComposableLambda(-1248167451, new ComposeContent(highlighted, title, timeColor, data), composer), ComposableLambdas.rememberComposableLambda(-1191354010, new TextLambda(data, (byte)2), composer), null, 0.6F, true, 0.0F, 0.0F, composer, 27702, 100);
+         ContentLambda detailsText = ComposableLambdas.rememberComposableLambda(937202908, new TextLambda(data, (byte)3), composer);
          ContentLambda badges;
          // The badge slot is filled only when there is a positive count, an extra value or the
          // flag. Otherwise null is passed and InfoCard substitutes empty content.
@@ -198,7 +202,7 @@ public abstract class ForecastUiKt {
             badges = null;
          } else {
             composer.startReplaceGroup(-726967212);
-            badges = ComposableLambdas.rememberLambda(927249016, new TextLambda(data, (byte)0), composer);
+            badges = ComposableLambdas.rememberComposableLambda(927249016, new TextLambda(data, (byte)0), composer);
             composer.end(false);
          }
 
@@ -209,7 +213,7 @@ public abstract class ForecastUiKt {
             composer.startReplaceGroup(-726727737);
             LayoutPolicy centerPolicy = BoxLayouts.policy(Alignments.center, false);
             int centerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues centerLocals = composer.currentLocalMap();
+            LocalValues centerLocals = composer.currentCompositionLocalMap();
             ComposeModifier centerModifier = ModifierFactory.materialize(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -218,10 +222,10 @@ public abstract class ForecastUiKt {
                composer.useNode();
             }
 
-            NodeUpdates.set(setMeasurePolicy, composer, centerPolicy);
-            NodeUpdates.set(setLocalMap, composer, centerLocals);
-            KeyHashes.setCompositeKeyHash(centerKeyHash, composer, setCompositeKeyHash, composer);
-            NodeUpdates.set(setModifier, composer, centerModifier);
+            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, centerPolicy);
+            SocketUtilKt.sendIfChanged(setLocalMap, composer, centerLocals);
+            SocketUtilKt.sendIfChanged(setCompositeKeyHash, composer, centerKeyHash);
+            SocketUtilKt.sendIfChanged(setModifier, composer, centerModifier);
             listContent.render(composer, contentChanged);
             // end(true) closes the centred box node; the end(false) that follows closes the
             // replace group.
@@ -266,7 +270,7 @@ public abstract class ForecastUiKt {
 
             // dirty >> 9 & 0xe moves onDetails' bit group (0x1c00) into the chip's first parameter
             // slot. For example, 2048 >> 9 = 4, which reads as "changed".
-            ClickableChipKt.ClickableChip(onDetails, null, showDetailsUi, null, chipColors.resolve(chipContainer, chipContent, unspecified, unspecified), ComposableLambdas.rememberLambda(1794531871, new ForecastLabelContent(data, title, (byte)9), composer), composer, dirty >> 9 & 0xe | 0x180000, 42);
+            ClickableChipKt.ClickableChip(onDetails, null, showDetailsUi, null, chipColors.resolve(chipContainer, chipContent, unspecified, unspecified), ComposableLambdas.rememberComposableLambda(1794531871, new ForecastLabelContent(data, title, (byte)9), composer), composer, dirty >> 9 & 0xe | 0x180000, 42);
             composer.end(false);
          }
 
@@ -281,7 +285,7 @@ public abstract class ForecastUiKt {
             composer.updateRememberedValue(dismiss);
          }
 
-         SwitchKt.ExpressiveSwitch(expanded, (Callback)dismiss, null, 0L, null, null, null, 0L, 0.0F, ComposableLambdas.rememberLambda(-1642038522, new ForecastDetailsContent(onDetails, showDetailsUi, data, onShare, onDismiss, detailsDescription, expandedState, closeDescription, expandDescription), composer), composer, 48);
+         SwitchKt.ExpressiveSwitch(expanded, (Callback)dismiss, null, 0L, null, null, null, 0L, 0.0F, ComposableLambdas.rememberComposableLambda(-1642038522, new ForecastDetailsContent(onDetails, showDetailsUi, data, onShare, onDismiss, detailsDescription, expandedState, closeDescription, expandDescription), composer), composer, 48);
          // Closes the box that holds the row and the switch.
          composer.end(true);
          // The divider is inset by 72 dp at the start and drawn only when requested.
@@ -301,7 +305,7 @@ public abstract class ForecastUiKt {
 
       // The restart block calls the card again with the same arguments and the original changed
       // flags.
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ForecastCardRestart(data, showDetails, onClick, onDetails, onShare, onDismiss, modifier, showDivider, items, enabled, onAction, changed);
       }
@@ -311,7 +315,7 @@ public abstract class ForecastUiKt {
    /**
     * Shows "today", "tomorrow" or the formatted date, capitalised for the current locale.
     */
-   public static final void RelativeDateLabel(DateKey date, ComposeModifier modifier, ComposerHandle composer, int changed) {
+   public static final void RelativeDateLabel(DateKey date, ComposeModifier modifier, Composer composer, int changed) {
       composer.startRestartGroup(-1071474682);
       int dirty = changed | (composer.changed(date) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
       // The body is skipped only when both date and modifier report "unchanged" and bit 0 is
@@ -365,14 +369,14 @@ public abstract class ForecastUiKt {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ForecastLabelContent((byte)10, changed, date, modifier);
       }
 
    }
 
-   public static final void StatusHint(int changed, int defaults, ComposerHandle composer, boolean emphasized) {
+   public static final void StatusHint(int changed, int defaults, Composer composer, boolean emphasized) {
       composer.startRestartGroup(758818127);
       int defaultEmphasized = defaults & 1;
       int dirty;
@@ -400,14 +404,14 @@ public abstract class ForecastUiKt {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new HintRestart((byte)3, changed, defaults, emphasized);
       }
 
    }
 
-   public static final void InfoCard(ContentLambda content, BinaryCallback trailing, ComposeModifier modifier, float widthFraction, boolean stacked, float horizontalSpacing, float verticalSpacing, ComposerHandle composer, int changed, int defaults) {
+   public static final void InfoCard(ContentLambda content, BinaryCallback trailing, ComposeModifier modifier, float widthFraction, boolean stacked, float horizontalSpacing, float verticalSpacing, Composer composer, int changed, int defaults) {
       BinaryCallback trailingContent = trailing;
       composer.startRestartGroup(-1270778991);
       int dirty;
@@ -475,23 +479,23 @@ public abstract class ForecastUiKt {
 
          LayoutPolicy layoutPolicy = (LayoutPolicy)rememberedPolicy;
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalValues localValues = composer.currentLocalMap();
+         LocalValues localValues = composer.currentCompositionLocalMap();
          ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
          ComposeModifier materialized = ModifierFactory.materialize(composer, emptyModifier);
-         ComposeCore.companion.getClass();
+         NodeSetters.CONSTRUCTOR.getClass();
          composer.startReusableNode();
          if (composer.inserting) {
-            composer.createNode(NodeFactories.LAYOUT_NODE);
+            composer.createNode(NodeSetters.CONSTRUCTOR);
          } else {
             composer.useNode();
          }
 
-         NodeUpdates.set(ComposeUpdaters.setMeasurePolicy, composer, layoutPolicy);
-         NodeUpdates.set(ComposeUpdaters.setLocalMap, composer, localValues);
+         SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, layoutPolicy);
+         SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localValues);
          Integer keyHashValue = keyHash;
-         NodeUpdates.set(ComposeUpdaters.setCompositeKeyHash, composer, keyHashValue);
-         NodeUpdates.applyPending(composer);
-         NodeUpdates.set(ComposeUpdaters.setModifier, composer, materialized);
+         SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+         SocketUtilKt.sendEmptyUpdate(composer);
+         SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
          LayoutInvoker.renderContent(0, combined, composer, true);
          resolvedModifier = emptyModifier;
          horizontalSpacing = 8.0F;
@@ -501,14 +505,14 @@ public abstract class ForecastUiKt {
          resolvedModifier = modifier;
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new InfoCardRestart(content, trailing, resolvedModifier, widthFraction, stacked, horizontalSpacing, verticalSpacing, changed, defaults);
       }
 
    }
 
-   public static final void ColoredText(String summary, long backgroundColor, long contentColor, ComposeModifier modifier, boolean emphasized, TernaryCallback content, ComposerHandle composer, int changed, int defaults) {
+   public static final void ColoredText(String summary, long backgroundColor, long contentColor, ComposeModifier modifier, boolean emphasized, TernaryCallback content, Composer composer, int changed, int defaults) {
       // A null summary fails here with a NullPointerException.
       summary.getClass();
       composer.startRestartGroup(276719214);
@@ -576,7 +580,7 @@ public abstract class ForecastUiKt {
          }
 
          ShapeSpec shape = PillShapes.PILL;
-         ContentLambda body = ComposableLambdas.rememberLambda(1752613427, new ColorLambda(emphasized, resolvedContent, summary), composer);
+         ContentLambda body = ComposableLambdas.rememberComposableLambda(1752613427, new ColorLambda(emphasized, resolvedContent, summary), composer);
          int shifted = dirty << 3;
          // The bit groups are re-packed for Surface's slot order. dirty >> 9 & 0xe moves the
          // modifier to slot one. shifted & 0x380 moves backgroundColor from 0x70 up to the third
@@ -587,32 +591,32 @@ public abstract class ForecastUiKt {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ColoredTextRestart(summary, backgroundColor, contentColor, resolvedModifier, emphasized, resolvedContent, changed, defaults);
       }
 
    }
 
-   public static final void TextComponents(int condition, StatusKind kind, boolean enabled, ComposerHandle composer, int changed) {
+   public static final void TextComponents(int condition, StatusKind kind, boolean enabled, Composer composer, int changed) {
       composer.startRestartGroup(812786881);
       // A null kind is compared as ordinal -1, so switching between null and a kind still reports
       // a change.
       int dirty = (composer.changedInt(condition) ? 4 : 2) | changed | (composer.changedInt(kind == null ? -1 : kind.ordinal()) ? 32 : 16) | (composer.changedBoolean(enabled) ? 256 : 128);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-         FlowLayouts.FlowRow(null, new CornerShape(4.0F, true, new Assertions((byte)1)), new CornerShape(4.0F, true, new Assertions((byte)1)), null, 0, 0, ComposableLambdas.rememberLambda(1007804156, new TextComponentsContent(condition, enabled, kind), composer), composer, 1573296, 57);
+         FlowLayouts.FlowRow(null, new CornerShape(4.0F, true, new Assertions((byte)1)), new CornerShape(4.0F, true, new Assertions((byte)1)), null, 0, 0, ComposableLambdas.rememberComposableLambda(1007804156, new TextComponentsContent(condition, enabled, kind), composer), composer, 1573296, 57);
       } else {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new TextComponentsRestart(condition, kind, enabled, changed);
       }
 
    }
 
-   public static final void OverflowInfoLabel(int count, int changed, ComposerHandle composer) {
+   public static final void OverflowInfoLabel(int count, int changed, Composer composer) {
       composer.startRestartGroup(1003903421);
       // The count is compared and fixed bits are set for the second slot.
       int dirty = (composer.changedInt(count) ? 4 : 2) | changed | 0x30;
@@ -639,14 +643,14 @@ public abstract class ForecastUiKt {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new OverflowLabelRestart(count, changed);
       }
 
    }
 
-   public static final void DetailRow(ForecastData data, ComposerHandle composer, int changed) {
+   public static final void DetailRow(ForecastData data, Composer composer, int changed) {
       composer.startRestartGroup(-1606909012);
       int dirty = changed | (composer.changed(data) ? 4 : 2);
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -713,7 +717,7 @@ public abstract class ForecastUiKt {
 
          StyledText annotatedText = builder.build();
          // The "direction" placeholder is rendered as an inline icon
-         Map map = Collections.singletonMap("direction", new SpanHolder(new ParagraphStyles(TextUnits.textUnit(8589934592L, 1.15F), TextUnits.textUnit(8589934592L, 1.15F)), ComposableLambdas.rememberLambda(-1789964115, new DirectionIcon(directionIcon, mainTextColor), composer)));
+         Map map = Collections.singletonMap("direction", new SpanHolder(new ParagraphStyles(TextUnits.textUnit(8589934592L, 1.15F), TextUnits.textUnit(8589934592L, 1.15F)), ComposableLambdas.rememberComposableLambda(-1789964115, new DirectionIcon(directionIcon, mainTextColor), composer)));
          map.getClass();
          // The argument after the false flag is 2 when a condition is appended, and 1 otherwise.
          TextComponents.AnnotatedText(annotatedText, null, mainTextColor, 0L, 0L, 0L, 2, false, condition != null ? 2 : 1, 0, map, null, ThemeTokens.typography(composer).labelStyle, composer, 0, 384, 176122);
@@ -721,14 +725,14 @@ public abstract class ForecastUiKt {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new TextLambda(data, changed);
       }
 
    }
 
-   public static final void HighlightedHint(int changed, int defaults, ComposerHandle composer, boolean emphasized) {
+   public static final void HighlightedHint(int changed, int defaults, Composer composer, boolean emphasized) {
       composer.startRestartGroup(-1238711864);
       int defaultEmphasized = defaults & 1;
       int dirty;
@@ -750,12 +754,12 @@ public abstract class ForecastUiKt {
          ColorPair colors = ((ThemeProvider)composer.consume(ExtendedThemeLocals.colors)).accent;
          // 0x30000 marks the content lambda slot as fixed. Defaults 8 lets ColoredText supply its
          // own modifier.
-         ColoredText(DeviceFeatureUtils.getText(2131690428, composer), colors.background, colors.content, null, emphasized, ComposableLambdas.rememberLambda(1457608777, new HintContent(colors, emphasized, (byte)1), composer), composer, dirty << 12 & 0xe000 | 0x30000, 8);
+         ColoredText(DeviceFeatureUtils.getText(2131690428, composer), colors.background, colors.content, null, emphasized, ComposableLambdas.rememberComposableLambda(1457608777, new HintContent(colors, emphasized, (byte)1), composer), composer, dirty << 12 & 0xe000 | 0x30000, 8);
       } else {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new HintRestart((byte)2, changed, defaults, emphasized);
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PipelineStep implements r42 {
     public final ButtonContent context;
     public final ComposeModifier dispatcher;
@@ -33,11 +35,11 @@ public final class PipelineStep implements r42 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        k52 composer = (k52) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Change flags are recomputed on every call rather than taken from the caller.
         int changed = StringResources.changedFlags(7);
         StepLayouts.render(this.context, this.dispatcher, this.gopRegistrar, this.identity, this.startTime, this.endTime, this.container, this.scopeProvider, this.current, this.scope, this.label, composer, changed);
-        return vd7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RememberedContentLambda implements r42 {
     public final float $offset;
     public final ButtonContent $containerScope;
@@ -19,10 +21,10 @@ public final class RememberedContentLambda implements r42 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        final k52 $composer = (k52) composer;
+        final Composer $composer = (Composer) composer;
         ((Integer) changed).getClass();
         int flags = l89.a(this.$changed | 1);
         IconPainter.d(this.$offset, this.$containerScope, this.$verticalArrangement, this.$size, $composer, flags, this.$changed1);
-        return vd7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchLambda2 implements Action2 {
     /**
      * The two-arg constructor sets kind 0 and the three-object constructor sets kind 1. invoke
@@ -33,7 +35,7 @@ public final class SwitchLambda2 implements Action2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         float dimension = this.dimension;
@@ -43,7 +45,7 @@ public final class SwitchLambda2 implements Action2 {
                 {
                     BadgeState state = (BadgeState) first;
                     Action0 pick = (Action0) second;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ComposeHelpersKt.VerifiedIndicator(state, dimension, pick, composer, StringResources.changedFlags(9));
                     return unit;
@@ -52,7 +54,7 @@ public final class SwitchLambda2 implements Action2 {
                 {
                     ButtonContent description = (ButtonContent) first;
                     Modifier2 action = (Modifier2) second;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     CallActionsKt.paddedAction(dimension, description, action, composer, StringResources.changedFlags(224689));
                     return unit;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of one TextFieldLayout.render call so the composer can run it again with
  * the same values.
@@ -20,7 +23,7 @@ public final class TextFieldContent implements Function2 {
     public final KeyboardOptionsSpec keyboardOptions;
     public final InteractionSourceHolder interactionSource;
     public final TextFieldColorSpec colors;
-    public final ComposableContent decorationBox;
+    public final ButtonContent decorationBox;
     /**
      * These hold the caller's two flag words, and both go through FlagUtils.normalize before
      * render sees them.
@@ -44,7 +47,7 @@ public final class TextFieldContent implements Function2 {
             KeyboardOptionsSpec keyboardOptions,
             InteractionSourceHolder interactionSource,
             TextFieldColorSpec colors,
-            ComposableContent decorationBox,
+            ButtonContent decorationBox,
             int changed,
             int changed1
     ) {
