@@ -148,7 +148,7 @@ public final class DeepLinkHandler {
             }
             if (navigationAction != null) {
                 Router router = this.navigator;
-                router.dispatcher.dispatch(null, new NavigateEvent(navigationAction));
+                router.state.setValue(new NavigationEvent(navigationAction));
             }
         }
     }
