@@ -73,11 +73,11 @@ public final class SwitchingProvider implements Provider<Object> {
       }
       case 5: {
         Context context = component.context.context;
-        CallIntentFactory intentFactory = (CallIntentFactory) component.provider6.get();
+        InCallIntents intentFactory = (InCallIntents) component.provider6.get();
         return new CallNotifier(context, intentFactory);
       }
       case 6:
-        return new CallIntentFactory();
+        return new InCallIntents();
       case 7: {
         Context context = component.context.context;
         // The provider is passed wrapped instead of get() being called here. Whether and when an
@@ -408,7 +408,7 @@ public final class SwitchingProvider implements Provider<Object> {
       case 33: {
         Context context = component.context.context;
         CallNotifier callNotifier = (CallNotifier) component.provider5.get();
-        CallIntentFactory intentFactory = (CallIntentFactory) component.provider6.get();
+        InCallIntents intentFactory = (InCallIntents) component.provider6.get();
         BooleanSettingKey booleanSettingKey = (BooleanSettingKey) component.provider34.get();
         SaveCoordinator saveCoordinator = (SaveCoordinator) component.provider22.get();
         CallRoutingController routingController = (CallRoutingController) component.provider32.get();
@@ -641,7 +641,7 @@ public final class SwitchingProvider implements Provider<Object> {
         SaveCoordinator saveCoordinator = (SaveCoordinator) component.provider22.get();
         Context context = appContext.context;
         MeetingRequest meetingRequest = new MeetingRequest(context, false);
-        CallIntentFactory intentFactory = (CallIntentFactory) component.provider6.get();
+        InCallIntents intentFactory = (InCallIntents) component.provider6.get();
         ReceiverRegistry registry = new ReceiverRegistry(context, intentFactory);
         Context context2 = appContext.context;
         UploadTracker uploadTracker = new UploadTracker(context2);
@@ -831,7 +831,7 @@ public final class SwitchingProvider implements Provider<Object> {
       }
       case 78: {
         Object companion = PurchaseEntitlementChecker.Companion;
-        PurchaseDataSource dataSource = (PurchaseDataSource) component.provider79.get();
+        PlayBillingRepository dataSource = (PlayBillingRepository) component.provider79.get();
         Object companion2 = PlayPurchaseSyncer.Companion;
         GraphQlClient client = (GraphQlClient) component.delegate11.get();
         Context context = component.context.context;
@@ -845,7 +845,7 @@ public final class SwitchingProvider implements Provider<Object> {
       }
       case 79: {
         Context context = component.context.context;
-        return new PurchaseDataSource(context);
+        return new PlayBillingRepository(context);
       }
       case 80:
         return new Router();
