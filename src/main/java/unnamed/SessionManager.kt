@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 
 // Holds the stored account session and publishes its state through [sessionState].
 class SessionManager(
-    private val repository: SessionStore,
+    private val repository: SessionStore2,
     private val syncer: MiscTaskHolder,
     private val scope: CoroutineScope,
 ) {
