@@ -3,7 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class AudioStateCollector implements wy1 {
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class AudioStateCollector implements FlowCollector {
     public final byte kind;
     public final AudioViewModel viewModel;
 
@@ -13,7 +15,7 @@ public final class AudioStateCollector implements wy1 {
     }
 
     @Override
-    public final Object a(Object value, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         AudioViewModel viewModel = this.viewModel;

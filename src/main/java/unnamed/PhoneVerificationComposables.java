@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 /**
  * Screens for entering a phone number and then a verification code. Each function opens a restart
  * group and compares its arguments to decide whether its body can be skipped.

@@ -1,6 +1,10 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable
 public enum RecordingState {
 
     STARTING,
@@ -15,7 +19,7 @@ public enum RecordingState {
         // Built lazily in PUBLICATION mode. Concurrent first calls may each build a serializer,
         // but only one is kept.
         SerializerInitializer initializer = new SerializerInitializer((byte) 21);
-        cachedSerializer = Lazies.lazy(LazyThreadMode.PUBLICATION, initializer);
+        cachedSerializer = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 
     RecordingState() {

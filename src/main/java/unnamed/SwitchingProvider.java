@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import android.content.Context;
 import android.os.Build;
 
@@ -50,7 +52,7 @@ public final class SwitchingProvider implements Provider<Object> {
         Context context = component.context.context;
         IconEnabledChecker iconEnabledChecker = new IconEnabledChecker(context);
         PreferenceStore preferenceStore = (PreferenceStore) component.provider2.get();
-        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
+        CoroutineScope scope = (CoroutineScope) component.provider3.get();
         return new IconStateManager(iconEnabledChecker, preferenceStore, scope);
       }
       case 2: {
@@ -61,12 +63,12 @@ public final class SwitchingProvider implements Provider<Object> {
         // A fresh parent job is made per call, so every FlowRunner created here has its own scope.
         ParentJob parentJob = JobFactory.create();
         CoroutineConfig config = CoroutineConfigs.DEFAULT;
-        return FlowRunner.create(ScopeFactory.create(parentJob, MainDispatcherSource.current.immediate));
+        return CoroutineScopeKt.CoroutineScope(ScopeFactory.create(parentJob, MainDispatcherSource.current.immediate));
       }
       case 4: {
         Object companion = ClosedCaptionSource.Companion;
         PreferenceStore preferenceStore = (PreferenceStore) component.provider2.get();
-        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
+        CoroutineScope scope = (CoroutineScope) component.provider3.get();
         Context context = component.context.context;
         ResolveScheduler resolveQueue = new ResolveScheduler(context);
         return new ClosedCaptionSource(preferenceStore, scope, resolveQueue);
@@ -199,11 +201,11 @@ public final class SwitchingProvider implements Provider<Object> {
         // sessionStore.get() is called twice, once for SessionManager and once for MiscTaskHolder.
         // Both share one SessionStore2 only if that provider returns the same object each time.
         SessionStore2 sessionStore2 = (SessionStore2) component.provider16.get();
-        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
+        CoroutineScope scope = (CoroutineScope) component.provider3.get();
         MiscTaskHolder miscTaskHolder = new MiscTaskHolder(miscTaskProvider, sessionStore2, scope);
         // As with sessionStore, scope.get() is called separately for MiscTaskHolder and for
         // SessionManager.
-        CoroutineScope2 scope2 = (CoroutineScope2) component.provider3.get();
+        CoroutineScope scope2 = (CoroutineScope) component.provider3.get();
         return new SessionManager(sessionStore, miscTaskHolder, scope2);
       }
       case 16: {
@@ -217,7 +219,7 @@ public final class SwitchingProvider implements Provider<Object> {
         // A new parent job and store scope on IoScheduler are created on every call, so each
         // SessionStore2 built here gets a scope of its own.
         ParentJob parentJob = JobFactory.create();
-        ApplicationContext storeScope = FlowRunner.create(ScopeFactory.create(ioScheduler, parentJob));
+        CoroutineScope storeScope = CoroutineScopeKt.CoroutineScope(ScopeFactory.create(ioScheduler, parentJob));
         DefaultErrorPolicy serializer = DefaultErrorPolicy.INSTANCE;
         ErrorMapper errorMapper = new ErrorMapper((byte) 17);
         Registration store = Platform2.createTransitionState(serializer, new RegistrationCallback(errorMapper), storeScope, produceFile);
@@ -248,7 +250,7 @@ public final class SwitchingProvider implements Provider<Object> {
         JsonFormat jsonFormat = JsonFormats.DEFAULT;
         Preconditions.checkNotNull(jsonFormat);
         ActivityProvider activityProvider = new ActivityProvider((byte) 22);
-        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
+        CoroutineScope scope = (CoroutineScope) component.provider3.get();
         CoroutineContextHolder ioContext = CoroutineContexts.io();
         return new SessionRefresher(session, jsonProvider, endpoints, jsonFormat, activityProvider, scope, ioContext);
       }
@@ -260,7 +262,7 @@ public final class SwitchingProvider implements Provider<Object> {
         // MeetingSaver3 and AccountVerifier each get the result of their own call.
         SharedStateHolder requestState = component.createRequestBuilder();
         MeetingSaver meetingSaver = new MeetingSaver(client, requestState);
-        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
+        CoroutineScope scope = (CoroutineScope) component.provider3.get();
         Object companion2 = MeetingSaver2.Companion;
         GraphQlClient client2 = (GraphQlClient) component.delegate11.get();
         SharedStateHolder requestState2 = component.createRequestBuilder();
@@ -321,7 +323,7 @@ public final class SwitchingProvider implements Provider<Object> {
         // callStatusApi is in place.
         callStatusHolder.delegate = callStatusApi;
         MissedCallNotifier missedCallNotifier = (MissedCallNotifier) component.provider33.get();
-        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
+        CoroutineScope scope = (CoroutineScope) component.provider3.get();
         return new CallManager(saveCoordinator, saveContext, accessTokenRepository, accountCoordinator, failureReasonResolver, socketSession, callHistoryRepository, session, componentHost, pairProviders, switchingHolder, receiverRegistry, routingController, toneCatalog, elapsedClock, callStatusHolder, missedCallNotifier, scope);
       }
       case 22: {
@@ -358,7 +360,7 @@ public final class SwitchingProvider implements Provider<Object> {
         SessionRefresher sessionRefresher = (SessionRefresher) component.provider19.get();
         JsonFormat jsonFormat = JsonFormats.DEFAULT;
         Preconditions.checkNotNull(jsonFormat);
-        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
+        CoroutineScope scope = (CoroutineScope) component.provider3.get();
         return new SocketSession(ruleSetHolder, activeLiveCallQuery, sessionRefresher, jsonFormat, scope);
       }
       case 26: {
@@ -370,7 +372,7 @@ public final class SwitchingProvider implements Provider<Object> {
         Repository2 repository = new Repository2(callHistoryDatabase);
         SessionManager session = (SessionManager) component.delegate15.get();
         Platform2 platform = new Platform2((byte) 19);
-        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
+        CoroutineScope scope = (CoroutineScope) component.provider3.get();
         return new PageLoader(pageSource, repository, session, platform, scope);
       }
       case 27: {
@@ -390,13 +392,13 @@ public final class SwitchingProvider implements Provider<Object> {
         return new ContentStore(context);
       }
       case 30: {
-        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
+        CoroutineScope scope = (CoroutineScope) component.provider3.get();
         return new EventBus(scope);
       }
       case 31: {
         Context context = component.context.context;
         CoroutineContextHolder ioContext = CoroutineContexts.io();
-        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
+        CoroutineScope scope = (CoroutineScope) component.provider3.get();
         return new VoiceDialer(context, ioContext, scope);
       }
       case 32: {
@@ -419,7 +421,7 @@ public final class SwitchingProvider implements Provider<Object> {
       case 34: {
         Object companion = BooleanSettingKey.Companion;
         PreferenceStore preferenceStore = (PreferenceStore) component.provider2.get();
-        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
+        CoroutineScope scope = (CoroutineScope) component.provider3.get();
         return new BooleanSettingKey(preferenceStore, scope);
       }
       case 35:
@@ -440,7 +442,7 @@ public final class SwitchingProvider implements Provider<Object> {
         VoiceRegistrationStore registrationStore = new VoiceRegistrationStore(preferenceStore);
         DefaultPolicy defaultPolicy = new DefaultPolicy((byte) 22);
         SystemClock systemClock = new SystemClock();
-        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
+        CoroutineScope scope = (CoroutineScope) component.provider3.get();
         return new VoiceRegistrar(session, accessTokenRepository, pushTokenManager, preferences, registrationStore, defaultPolicy, systemClock, scope);
       }
       case 38: {
@@ -471,13 +473,13 @@ public final class SwitchingProvider implements Provider<Object> {
         Context context3 = appContext.context;
         MeetingRequest meetingRequest = new MeetingRequest(context3, false);
         DefaultPolicy defaultPolicy = new DefaultPolicy((byte) 22);
-        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
+        CoroutineScope scope = (CoroutineScope) component.provider3.get();
         return new VoiceBindingManager(session, accessTokenRepository, pushTokenManager, voiceRegistrar, ruleSetHolder, deviceInfo, preferenceReader, meetingRequest, defaultPolicy, scope);
       }
       case 40: {
         Provider scopeProvider = component.provider3;
         MeetingRequest appContext = component.context;
-        CoroutineScope2 scope = (CoroutineScope2) scopeProvider.get();
+        CoroutineScope scope = (CoroutineScope) scopeProvider.get();
         CoroutineContextHolder ioContext = CoroutineContexts.io();
         SessionManager session = (SessionManager) component.delegate15.get();
         PermissionChecker permissionChecker = (PermissionChecker) component.provider41.get();
@@ -516,7 +518,7 @@ public final class SwitchingProvider implements Provider<Object> {
         // each engine gets the result of its own call.
         SuggestionStateFactory stateFactory = component.createUploadWorker();
         SuggestionOutbox2 suggestionRepository = (SuggestionOutbox2) component.provider52.get();
-        CoroutineScope2 scope2 = (CoroutineScope2) component.provider3.get();
+        CoroutineScope scope2 = (CoroutineScope) component.provider3.get();
         // This SuggestionEngine is built new for this manager. Case 75 builds its own engine, so
         // the two never share one through this class.
         SuggestionEngine engine = new SuggestionEngine(stateFactory, suggestionRepository, scope2);
@@ -569,7 +571,7 @@ public final class SwitchingProvider implements Provider<Object> {
         UploadTracker uploadTracker2 = new UploadTracker(context2);
         SessionManager session = (SessionManager) component.delegate15.get();
         SessionFiles sessionFiles = (SessionFiles) component.provider43.get();
-        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
+        CoroutineScope scope = (CoroutineScope) component.provider3.get();
         return new MeetingUploadManager(dao, uploadTracker, accountFilter, uploadTracker2, session, sessionFiles, scope);
       }
       case 47:
@@ -589,7 +591,7 @@ public final class SwitchingProvider implements Provider<Object> {
       case 51: {
         Object companion = CallStatsHolder.Companion;
         PreferenceStore preferenceStore = (PreferenceStore) component.provider2.get();
-        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
+        CoroutineScope scope = (CoroutineScope) component.provider3.get();
         return new CallStatsHolder(preferenceStore, scope);
       }
       case 52: {
@@ -601,7 +603,7 @@ public final class SwitchingProvider implements Provider<Object> {
         ResolveScheduler resolveQueue = new ResolveScheduler(context);
         Platform2 platform = new Platform2((byte) 22);
         SuggestedNotifications logger = (SuggestedNotifications) component.provider54.get();
-        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
+        CoroutineScope scope = (CoroutineScope) component.provider3.get();
         return new SuggestionOutbox2(session, listParser, resolveQueue, platform, logger, scope);
       }
       case 53: {
@@ -645,7 +647,7 @@ public final class SwitchingProvider implements Provider<Object> {
         ReceiverRegistry registry = new ReceiverRegistry(context, intentFactory);
         Context context2 = appContext.context;
         UploadTracker uploadTracker = new UploadTracker(context2);
-        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
+        CoroutineScope scope = (CoroutineScope) component.provider3.get();
         SharedState sharedState = (SharedState) component.provider35.get();
         return new FirebaseMessageHandler(callBase, saveCoordinator, meetingRequest, registry, uploadTracker, scope, sharedState);
       }
@@ -653,7 +655,7 @@ public final class SwitchingProvider implements Provider<Object> {
         Object companion = NotificationPermission.Companion;
         Context context = component.context.context;
         PreferenceStore preferenceStore = (PreferenceStore) component.provider2.get();
-        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
+        CoroutineScope scope = (CoroutineScope) component.provider3.get();
         return new NotificationPermission(context, preferenceStore, scope);
       }
       case 59: {
@@ -695,7 +697,7 @@ public final class SwitchingProvider implements Provider<Object> {
         PreferenceStore dataStore2 = (PreferenceStore) component.provider62.get();
         SharedStateHolder sharedStateHolder = new SharedStateHolder(dataStore2);
         ActivityProvider activityProvider = new ActivityProvider((byte) 22);
-        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
+        CoroutineScope scope = (CoroutineScope) component.provider3.get();
         return new PhoneVerifier(forwarding, suggestionApi, session, saveContext, accessTokenRepository, voiceRegistrar, accountCoordinator, saveCoordinator, sharedStateHolder, activityProvider, scope);
       }
       case 64: {
@@ -707,7 +709,7 @@ public final class SwitchingProvider implements Provider<Object> {
         CacheDirectory cacheDirectory = new CacheDirectory(dataStore2);
         SessionManager session = (SessionManager) component.delegate15.get();
         ActivityProvider activityProvider = new ActivityProvider((byte) 22);
-        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
+        CoroutineScope scope = (CoroutineScope) component.provider3.get();
         return new MeetingDetailScreen(operations, cacheDirectory, session, activityProvider, scope);
       }
       case 65: {
@@ -718,7 +720,7 @@ public final class SwitchingProvider implements Provider<Object> {
         PreferenceStore settingsStore = (PreferenceStore) component.provider67.get();
         Repository2 repository = new Repository2(settingsStore);
         ActivityProvider activityProvider = new ActivityProvider((byte) 22);
-        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
+        CoroutineScope scope = (CoroutineScope) component.provider3.get();
         return new EntitlementCache(session, accessTokenRepository, fetcher, repository, activityProvider, scope);
       }
       case 66: {
@@ -739,7 +741,7 @@ public final class SwitchingProvider implements Provider<Object> {
         RecordingStartQuery recordingStartQuery = new RecordingStartQuery(client);
         SessionManager session = (SessionManager) component.delegate15.get();
         ActivityProvider activityProvider = new ActivityProvider((byte) 22);
-        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
+        CoroutineScope scope = (CoroutineScope) component.provider3.get();
         return new RecordingStarter(recordingStartQuery, session, activityProvider, scope);
       }
       case 70: {
@@ -753,7 +755,7 @@ public final class SwitchingProvider implements Provider<Object> {
         SessionManager session = (SessionManager) component.delegate15.get();
         ActivityProvider activityProvider = new ActivityProvider((byte) 22);
         ThreadGuard threadGuard = new ThreadGuard((byte) 7);
-        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
+        CoroutineScope scope = (CoroutineScope) component.provider3.get();
         return new ConnectionSettingsScreen(connectionClient, sharedStateHolder, session, activityProvider, threadGuard, scope);
       }
       case 71: {
@@ -764,7 +766,7 @@ public final class SwitchingProvider implements Provider<Object> {
         UploadTracker uploadTracker = new UploadTracker(context);
         GraphQlClient client = (GraphQlClient) component.delegate11.get();
         SuggestionApi suggestionApi = new SuggestionApi(client, (byte) 1);
-        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
+        CoroutineScope scope = (CoroutineScope) component.provider3.get();
         return new RecordingSync(session, pushTokenManager, logger, uploadTracker, suggestionApi, scope);
       }
       case 72: {
@@ -805,9 +807,9 @@ public final class SwitchingProvider implements Provider<Object> {
         SuggestionStateFactory stateFactory = component.createUploadWorker();
         SuggestionOutbox2 suggestionRepository = (SuggestionOutbox2) component.provider52.get();
         // scope.get() is called once for the engine and again for CallWatcher itself.
-        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
+        CoroutineScope scope = (CoroutineScope) component.provider3.get();
         SuggestionEngine suggestionEngine = new SuggestionEngine(stateFactory, suggestionRepository, scope);
-        CoroutineScope2 scope2 = (CoroutineScope2) component.provider3.get();
+        CoroutineScope scope2 = (CoroutineScope) component.provider3.get();
         return new CallWatcher(callBase, callSettingsHolder, request, suggestionEngine, scope2);
       }
       case 76: {
@@ -821,7 +823,7 @@ public final class SwitchingProvider implements Provider<Object> {
         GraphQlClient client = (GraphQlClient) component.delegate11.get();
         GraphQlOperations operations = new GraphQlOperations(client, (byte) 1);
         SessionManager session = (SessionManager) component.delegate15.get();
-        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
+        CoroutineScope scope = (CoroutineScope) component.provider3.get();
         CoroutineContextHolder ioContext = CoroutineContexts.io();
         return new ConnectionManager(ruleSetHolder, repository, operations, session, scope, ioContext);
       }
@@ -840,7 +842,7 @@ public final class SwitchingProvider implements Provider<Object> {
         PlayPurchaseSyncer playPurchaseSyncer = new PlayPurchaseSyncer(client, componentHost);
         EntitlementCache entitlementStateHolder = (EntitlementCache) component.provider65.get();
         ActivityProvider activityProvider = new ActivityProvider((byte) 22);
-        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
+        CoroutineScope scope = (CoroutineScope) component.provider3.get();
         return new PurchaseEntitlementChecker(dataSource, playPurchaseSyncer, entitlementStateHolder, activityProvider, scope);
       }
       case 79: {
@@ -856,7 +858,7 @@ public final class SwitchingProvider implements Provider<Object> {
         AuthCodeExchanger authCodeExchanger = (AuthCodeExchanger) component.provider84.get();
         ApiEndpoints endpoints = (ApiEndpoints) component.provider14.get();
         ActivityProvider activityProvider = new ActivityProvider((byte) 22);
-        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
+        CoroutineScope scope = (CoroutineScope) component.provider3.get();
         return new SignInController(session, pkceStateStore, authRedirectHolder, authCodeExchanger, endpoints, activityProvider, scope);
       }
       case 82: {
@@ -911,7 +913,7 @@ public final class SwitchingProvider implements Provider<Object> {
         Object companion = AppConfig.Companion;
         // As in case 16, each AppConfig gets a fresh parent job and store scope, here running on
         // the io context.
-        ApplicationContext storeScope = FlowRunner.create(ScopeFactory.create(ioContext, JobFactory.create()));
+        CoroutineScope storeScope = CoroutineScopeKt.CoroutineScope(ScopeFactory.create(ioContext, JobFactory.create()));
         UiActionHandler produceFile = new UiActionHandler(context, (byte) 8);
         AppConfigSerializer serializer = AppConfigSerializer.INSTANCE;
         ErrorMapper errorMapper = new ErrorMapper((byte) 13);
@@ -953,7 +955,7 @@ public final class SwitchingProvider implements Provider<Object> {
         Lazy suggestionRepository2 = DoubleCheck.lazy(component.provider52);
         Lazy suggestionLogger = DoubleCheck.lazy(component.provider54);
         Lazy cardsProvider = DoubleCheck.lazy(component.provider96);
-        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
+        CoroutineScope scope = (CoroutineScope) component.provider3.get();
         list.add(new SuggestedPushHandler(suggestionRepository, suggestionRepository2, suggestionLogger, cardsProvider, scope));
         // A list with no handlers gives the shared empty set, one handler gives a singleton, and
         // more give an unmodifiable HashSet copy, so every result is read-only. The HashSet keeps

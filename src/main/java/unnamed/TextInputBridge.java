@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.inputmethod.ExtractedText;
@@ -12,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * no-op while no session exists.
  */
 public final class TextInputBridge implements TextInputService {
-    public CoroutineErrorHandler sessionJob;
+    public Job sessionJob;
     public FlowSinkImpl channel;
     public TextInputModifierNode modifierNode;
     public InputSession session;
@@ -157,7 +161,7 @@ public final class TextInputBridge implements TextInputService {
     @Override
     public final void disposeInput() {
         // Cancels the running session. The channel is closed when one exists or can be created.
-        CancellableJob job = this.sessionJob;
+        Job job = this.sessionJob;
         if(job != null) {
             job.cancel(null);
         }
@@ -215,7 +219,7 @@ public final class TextInputBridge implements TextInputService {
         SuspendLambdaTask task = new SuspendLambdaTask(action, this, node, null, (byte) 0);
         // A detached node gets no job. UNDISPATCHED runs the session in the calling thread up to
         // its first suspension.
-        CoroutineErrorHandler job = (!node.isAttached ? null : FlowHelpers.shareInDefaults(node.coroutineScope(), null, CoroutineStart.UNDISPATCHED, new SuspendDispatchLambda(node, task, null, (byte) 22), 1));
+        Job job = (!node.isAttached ? null : BuildersKt.launch(node.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new SuspendDispatchLambda(node, task, null, (byte) 22)));
         this.sessionJob = job;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import android.os.Bundle;
 
 import java.io.IOException;
@@ -10,7 +13,7 @@ import java.util.Locale;
 /**
  * Holds the number and code fields for phone verification and restores the form from saved state.
  */
-public final class VerifyPhoneViewModel extends ClosableScope {
+public final class VerifyPhoneViewModel extends ViewModel {
     public final PhoneVerifier verifier;
     public final SavedStateSource savedState;
     public final ja5 uiState;
@@ -31,7 +34,7 @@ public final class VerifyPhoneViewModel extends ClosableScope {
         StateValue settingValue = settingFlow.j;
         // uiState combines verifier state with the setting. Its initial value is computed from
         // their current values, so subscribers see a real state at once.
-        this.uiState = ea8.d(new CombinedFlowCollector(stateFlow, settingFlow, new UiStateReference(3, this, VerifyPhoneViewModel.class, "uiState", "uiState(Lio/vellenex/phone/feature/settings/phone/PhoneSetupState;Z)Lio/vellenex/phone/feature/settings/verify/VerifyPhoneUiState;", 4, (byte) 2), (byte) 1), ViewModelScopes.viewModelScope(this), new SharingPolicy(5000L, Long.MAX_VALUE), toUiState((PhoneSetupState) stateValue.getValue(), (Boolean) settingValue.getValue()));
+        this.uiState = ea8.d(new CombinedFlowCollector(stateFlow, settingFlow, new UiStateReference(3, this, VerifyPhoneViewModel.class, "uiState", "uiState(Lio/vellenex/phone/feature/settings/phone/PhoneSetupState;Z)Lio/vellenex/phone/feature/settings/verify/VerifyPhoneUiState;", 4, (byte) 2), (byte) 1), ViewModelKt.getViewModelScope(this), new SharingPolicy(5000L, Long.MAX_VALUE), toUiState((PhoneSetupState) stateValue.getValue(), (Boolean) settingValue.getValue()));
         // Number priority: the saved value first, then the verification number, then the ready
         // phone number when the setting is off, then the region's country code, then "".
         String str = (String) savedStateSource.get("verify.number");
@@ -106,7 +109,7 @@ public final class VerifyPhoneViewModel extends ClosableScope {
                     savedNumber = "";
                 }
                 if (verifier.current() != null) {
-                    gi6 mutableState = verifier.mutableState;
+                    MutableStateFlow mutableState = verifier.mutableState;
                     Object expected;
                     PhoneSetupState updated;
                     // Compare-and-set loop. If another writer changes the state between read and
@@ -120,7 +123,7 @@ public final class VerifyPhoneViewModel extends ClosableScope {
                             updated = PhoneSetupState.copy(updated, null, null, new VerificationState(verifyStep, savedNumber, sentTo, "", false, false, null), null, null, false,
                                     null, null, null, null, null, null, null, null, 16379);
                         }
-                    } while (!mutableState.d(expected, updated));
+                    } while (!mutableState.compareAndSet(expected, updated));
                 }
             }
         }

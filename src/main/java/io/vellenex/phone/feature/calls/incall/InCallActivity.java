@@ -1,5 +1,11 @@
 package io.vellenex.phone.feature.calls.incall;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -17,17 +23,13 @@ import unnamed.ComponentManager;
 import unnamed.ComposeActivityHost;
 import unnamed.CoroutineBody2;
 import unnamed.EdgeToEdgeUtils;
-import unnamed.FlowHelpers;
 import unnamed.IgnoredCallAction;
 import unnamed.InCallContentLambda;
 import unnamed.InjectOnContextListener;
 import unnamed.LocaleRequest;
-import unnamed.MutableState;
 import unnamed.Objects2;
 import unnamed.Query;
 import unnamed.SavedStateHolder;
-import unnamed.SessionCache;
-import unnamed.StateFlowFactory;
 import unnamed.TypeInfoSource;
 import unnamed.ViewModelAccessor;
 import unnamed.ViewModelFactories;
@@ -43,7 +45,7 @@ public final class InCallActivity extends ComponentActivityBase implements Compo
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
     public final Query viewModel$delegate;
-    public final MutableState callIdFlow;
+    public final MutableStateFlow callIdFlow;
 
     static {
         $stable = 0;
@@ -59,7 +61,7 @@ public final class InCallActivity extends ComponentActivityBase implements Compo
                 new ViewModelAccessor(this, (byte) 2)
         );
         // Starts null, meaning no call to answer until an ANSWER intent with a valid id arrives.
-        callIdFlow = StateFlowFactory.create(null);
+        callIdFlow = StateFlowKt.MutableStateFlow(null);
     }
 
     @Override
@@ -119,9 +121,9 @@ public final class InCallActivity extends ComponentActivityBase implements Compo
         }
 
         if (action instanceof AnswerCallAction) {
-            MutableState flow = this.callIdFlow;
+            MutableStateFlow flow = this.callIdFlow;
             UUID uuid = ((AnswerCallAction) action).uuid;
-            flow.updateState(null, uuid);
+            flow.setValue(uuid);
         } else if (!(action instanceof IgnoredCallAction)) {
             Assertions.fail();
             return;
@@ -157,7 +159,7 @@ public final class InCallActivity extends ComponentActivityBase implements Compo
                 new ButtonContent(962395487, true, contentLambda)
         );
 
-        FlowHelpers.shareInDefaults(SessionCache.getOrCreateSession(this), null, null, new CoroutineBody2((byte) 7, null, this), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBody2((byte) 7, null, this));
 
     }
 
