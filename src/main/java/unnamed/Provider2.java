@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The providers the first commit's own components hand around: a Dagger provider under the name
+ * its callers use.
+ */
+public interface Provider2<T> extends dagger.internal.Provider<T> {
+}
