@@ -26,7 +26,7 @@ public abstract class CalendarEventUtil {
         LocalDate localDate;
         LocalTime localTime;
         // A null item, a non-calendar type, or an unparseable date or time all give null.
-        if ((suggestionItem != null ? suggestionItem.type : null) == SuggestionType.CalendarEvent && (localDate = DateTimeParser.parseDate(suggestionItem.dateText)) != null && (localTime = DateTimeParser.parseTime(suggestionItem.timeText)) != null) {
+        if ((suggestionItem != null ? suggestionItem.type : null) == SuggestionType.CalendarEvent && (localDate = DateParsing.parseDate(suggestionItem.dateText)) != null && (localTime = DateParsing.parseTime(suggestionItem.timeText)) != null) {
             eventTime = localDate.atTime(localTime).atZone(zoneId);
         } else {
             eventTime = null;
