@@ -7,17 +7,20 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 
+import dagger.Lazy;
+import kotlinx.coroutines.BuildersKt;
+
 /**
  * Mode 0 takes pushes with an "ssv" key. Mode 1 takes pushes with any "twi_" key.
  */
 public final class CallPushHandler implements PushHandler {
     public final byte mode;
     public final Object target;
-    public final PayloadSerializer logger;
-    public final PayloadSerializer settings;
+    public final Lazy logger;
+    public final Lazy settings;
     public final Repository2 handler;
 
-    public CallPushHandler(UploadTracker delegate, PayloadSerializer logger, PayloadSerializer settings, Repository2 handler) {
+    public CallPushHandler(UploadTracker delegate, Lazy logger, Lazy settings, Repository2 handler) {
         this.mode = 0;
         this.target = delegate;
         this.logger = logger;
@@ -25,7 +28,7 @@ public final class CallPushHandler implements PushHandler {
         this.handler = handler;
     }
 
-    public CallPushHandler(ResolveQueue delegate, PayloadSerializer logger, PayloadSerializer settings, Repository2 handler) {
+    public CallPushHandler(ResolveQueue delegate, Lazy logger, Lazy settings, Repository2 handler) {
         this.mode = 1;
         this.target = delegate;
         this.logger = logger;
@@ -46,7 +49,7 @@ public final class CallPushHandler implements PushHandler {
                 ExecutionTask baseTask = new ExecutionTask((byte) 0, null, this);
                 // Blocks the calling thread until the task yields a Boolean, which is handed to
                 // CallPushTask.
-                boolean isEnabled = (Boolean) BlockingRunner.runBlocking(CoroutineContexts.DEFAULT, baseTask);
+                boolean isEnabled = (Boolean) BuildersKt.runBlocking(CoroutineContexts.DEFAULT, baseTask);
                 Log.i("CallPush", "Call push, " + (push.highPriority ? "high" : "lowered") + " priority");
                 Repository2 repository = this.handler;
                 CallPushTask callPushTask = new CallPushTask(this, push, isEnabled, (byte) 4);
@@ -75,7 +78,7 @@ public final class CallPushHandler implements PushHandler {
                     boolean isEnabled = true;
                     if (!isCancel) {
                         ExecutionTask baseTask = new ExecutionTask((byte) 11, null, this);
-                        isEnabled = (Boolean) BlockingRunner.runBlocking(CoroutineContexts.DEFAULT, baseTask);
+                        isEnabled = (Boolean) BuildersKt.runBlocking(CoroutineContexts.DEFAULT, baseTask);
                     }
                     String kind = isCancel ? "Cancel" : "Invite";
                     String priority = push.highPriority ? "high" : "lowered";

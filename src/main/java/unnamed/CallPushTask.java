@@ -104,7 +104,7 @@ public final class CallPushTask implements Lambda0 {
                 boolean justUnregistered = this.flag;
 
                 PushResultCallback logCallback = new PushResultCallback(callPushHandler, parsedPushData, justUnregistered, (byte) 1);
-                ActionPolicy twilioVoiceService = (ActionPolicy) callPushHandler.service;
+                ActionPolicy twilioVoiceService = (ActionPolicy) callPushHandler.target;
                 HashMap pushMap = parsedPushData.data;
                 String tag = VoicePushRouter.tag;
                 Context appContext = twilioVoiceService.context;
@@ -337,7 +337,7 @@ public final class CallPushTask implements Lambda0 {
 
                 PushResultCallback logCallback = new PushResultCallback(callPushHandler, parsedPushData, justUnregistered, (byte) 2);
 
-                ResolveScheduler twilioVoiceService = (ResolveScheduler) callPushHandler.service;
+                ResolveScheduler twilioVoiceService = (ResolveScheduler) callPushHandler.target;
                 HashMap pushMap = parsedPushData.data;
                 ComponentHost callbackLogger = new ComponentHost(
                         logCallback,
