@@ -23,6 +23,9 @@ import livekit.org.webrtc.PeerConnection;
 import livekit.org.webrtc.RTCStatsCollectorCallback;
 import livekit.org.webrtc.RtpReceiver;
 import livekit.org.webrtc.SessionDescription;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 /**
  * One continuation class serves several unrelated suspend blocks; stateIndex picks the block, and
@@ -40,7 +43,7 @@ public final class ActionContinuation extends nq6 implements r42 {
      * Two-capture form: capture3 stays null here, and p fills it (or capture1) with the receiver
      * right after construction.
      */
-    public ActionContinuation(Object capture1, Object capture2, fv0 continuation, byte stateIndex) {
+    public ActionContinuation(Object capture1, Object capture2, Continuation continuation, byte stateIndex) {
         super(2, continuation);
         this.stateIndex = stateIndex;
         this.capture1 = capture1;
@@ -52,7 +55,7 @@ public final class ActionContinuation extends nq6 implements r42 {
      * to capture2. Passing (capture3, capture1, capture2) therefore rebuilds an identical layout,
      * which is how p copies states 0, 6, 8, 11 and 13.
      */
-    public ActionContinuation(Object capture1, Object capture2, Object capture3, fv0 continuation, byte stateIndex) {
+    public ActionContinuation(Object capture1, Object capture2, Object capture3, Continuation continuation, byte stateIndex) {
         super(2, continuation);
         this.stateIndex = stateIndex;
         this.capture3 = capture1;
@@ -63,7 +66,7 @@ public final class ActionContinuation extends nq6 implements r42 {
     /**
      * String form for states 1, 3 and 4; capture1 is left for p to set to the receiver.
      */
-    public ActionContinuation(Object capture2, String capture3, fv0 continuation, byte stateIndex) {
+    public ActionContinuation(Object capture2, String capture3, Continuation continuation, byte stateIndex) {
         super(2, continuation);
         this.stateIndex = stateIndex;
         this.capture2 = capture2;
@@ -73,7 +76,7 @@ public final class ActionContinuation extends nq6 implements r42 {
     /**
      * Fixed to state 7, so this form never needs a state byte.
      */
-    public ActionContinuation(MeetingController controller, MeetingListener session, String message, fv0 continuation) {
+    public ActionContinuation(MeetingController controller, MeetingListener session, String message, Continuation continuation) {
         super(2, continuation);
         this.stateIndex = 7;
         this.capture1 = controller;
@@ -84,127 +87,127 @@ public final class ActionContinuation extends nq6 implements r42 {
     /**
      * Every branch builds a fresh copy through p and runs s on it, so this instance is never
      * resumed itself. States 0, 6, 10, 13, 16 and the default return what s produced; the rest
-     * return vd7.a whatever s returned.
+     * return Unit.INSTANCE whatever s returned.
      */
     @Override
     public final Object g(Object obj, Object obj2) {
         byte tmp = this.stateIndex;
-        Object unit = vd7.a;
+        Object unit = Unit.INSTANCE;
         switch(tmp) {
             case 0 -> {
                 nw0 scope2 = (nw0) obj;
-                fv0 continuation = (fv0) obj2;
+                Continuation continuation = (Continuation) obj2;
                 return ((ActionContinuation) p(continuation, scope2)).s(unit);
             }
             case 1 -> {
                 x14 optionsView = (x14) obj;
-                fv0 continuation = (fv0) obj2;
+                Continuation continuation = (Continuation) obj2;
                 ((ActionContinuation) p(continuation, optionsView)).s(unit);
                 return unit;
             }
             case 2 -> {
                 x14 optionsView = (x14) obj;
-                fv0 continuation = (fv0) obj2;
+                Continuation continuation = (Continuation) obj2;
                 ((ActionContinuation) p(continuation, optionsView)).s(unit);
                 return unit;
             }
             case 3 -> {
                 x14 optionsView = (x14) obj;
-                fv0 continuation = (fv0) obj2;
+                Continuation continuation = (Continuation) obj2;
                 ((ActionContinuation) p(continuation, optionsView)).s(unit);
                 return unit;
             }
             case 4 -> {
                 x14 optionsView = (x14) obj;
-                fv0 continuation = (fv0) obj2;
+                Continuation continuation = (Continuation) obj2;
                 ((ActionContinuation) p(continuation, optionsView)).s(unit);
                 return unit;
             }
             case 5 -> {
                 nw0 scope2 = (nw0) obj;
-                fv0 continuation = (fv0) obj2;
+                Continuation continuation = (Continuation) obj2;
                 ((ActionContinuation) p(continuation, scope2)).s(unit);
                 return unit;
             }
             case 6 -> {
                 nw0 scope2 = (nw0) obj;
-                fv0 continuation = (fv0) obj2;
+                Continuation continuation = (Continuation) obj2;
                 return ((ActionContinuation) p(continuation, scope2)).s(unit);
             }
             case 7 -> {
                 nw0 scope2 = (nw0) obj;
-                fv0 continuation = (fv0) obj2;
+                Continuation continuation = (Continuation) obj2;
                 ((ActionContinuation) p(continuation, scope2)).s(unit);
                 return unit;
             }
             case 8 -> {
                 nw0 scope2 = (nw0) obj;
-                fv0 continuation = (fv0) obj2;
+                Continuation continuation = (Continuation) obj2;
                 ((ActionContinuation) p(continuation, scope2)).s(unit);
                 return unit;
             }
             case 9 -> {
                 x14 optionsView = (x14) obj;
-                fv0 continuation = (fv0) obj2;
+                Continuation continuation = (Continuation) obj2;
                 ((ActionContinuation) p(continuation, optionsView)).s(unit);
                 return unit;
             }
             case 10 -> {
                 nw0 scope2 = (nw0) obj;
-                fv0 continuation = (fv0) obj2;
+                Continuation continuation = (Continuation) obj2;
                 return ((ActionContinuation) p(continuation, scope2)).s(unit);
             }
             case 11 -> {
                 nw0 scope2 = (nw0) obj;
-                fv0 continuation = (fv0) obj2;
+                Continuation continuation = (Continuation) obj2;
                 ((ActionContinuation) p(continuation, scope2)).s(unit);
                 return unit;
             }
             case 12 -> {
                 nw0 scope2 = (nw0) obj;
-                fv0 continuation = (fv0) obj2;
+                Continuation continuation = (Continuation) obj2;
                 ((ActionContinuation) p(continuation, scope2)).s(unit);
                 return unit;
             }
             case 13 -> {
                 nw0 scope2 = (nw0) obj;
-                fv0 continuation = (fv0) obj2;
+                Continuation continuation = (Continuation) obj2;
                 return ((ActionContinuation) p(continuation, scope2)).s(unit);
             }
             case 14 -> {
                 PeerConnection peerConnection = (PeerConnection) obj;
-                fv0 continuation = (fv0) obj2;
+                Continuation continuation = (Continuation) obj2;
                 ((ActionContinuation) p(continuation, peerConnection)).s(unit);
                 return unit;
             }
             case 15 -> {
                 PeerConnection peerConnection = (PeerConnection) obj;
-                fv0 continuation = (fv0) obj2;
+                Continuation continuation = (Continuation) obj2;
                 ((ActionContinuation) p(continuation, peerConnection)).s(unit);
                 return unit;
             }
             case 16 -> {
                 nw0 scope2 = (nw0) obj;
-                fv0 continuation = (fv0) obj2;
+                Continuation continuation = (Continuation) obj2;
                 return ((ActionContinuation) p(continuation, scope2)).s(unit);
             }
             case 17 -> {
                 nw0 scope2 = (nw0) obj;
-                fv0 continuation = (fv0) obj2;
+                Continuation continuation = (Continuation) obj2;
                 ((ActionContinuation) p(continuation, scope2)).s(unit);
                 return unit;
             }
             // Reached by state 18 and by any other byte not listed above.
             default -> {
                 nw0 scope2 = (nw0) obj;
-                fv0 continuation = (fv0) obj2;
+                Continuation continuation = (Continuation) obj2;
                 return ((ActionContinuation) p(continuation, scope2)).s(unit);
             }
         }
     }
 
     @Override
-    public final fv0 p(fv0 continuation, Object obj) {
+    public final Continuation p(Continuation continuation, Object obj) {
         // The receiver obj is kept only by states that store it (capture1 for 1, 3, 4; capture3
         // for 2, 5, 9, 10, 12, 14-18); the others copy all three captures unchanged and drop it.
         byte tmp = this.stateIndex;
@@ -335,7 +338,7 @@ public final class ActionContinuation extends nq6 implements r42 {
                 String from = (String)this.capture3;
                 g05 entryKey = TaggedWrapper.languageSettingKey(from);
                 optionsView.d(entryKey);
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 x14 optionsView = (x14)this.capture3;
@@ -365,7 +368,7 @@ public final class ActionContinuation extends nq6 implements r42 {
                 // anything filtered out above is gone from storage after this call.
                 List current = ci0.N(500, ci0.H(latched, resolvedEntry));
                 optionsView.e(resolvedSuggestionsKey, SuggestionOutbox.jsonFormat.b(SuggestionOutbox.suggestionsSerializer, current));
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 x14 optionsView = (x14)this.capture1;
@@ -385,7 +388,7 @@ public final class ActionContinuation extends nq6 implements r42 {
                     other.add(next);
                 }
                 optionsView.f(resolvedSuggestionsKey, SuggestionOutbox.jsonFormat.b(SuggestionOutbox.suggestionsSerializer, other));
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 x14 optionsView = (x14)this.capture1;
@@ -393,7 +396,7 @@ public final class ActionContinuation extends nq6 implements r42 {
                 String from = (String)this.capture3;
                 g05 entryKey = SharedStateHolder.snapshotKey(from);
                 optionsView.d(entryKey);
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             case 5 -> {
                 y99.b(obj);
@@ -402,7 +405,7 @@ public final class ActionContinuation extends nq6 implements r42 {
                 LinkState linkState = (LinkState)this.capture2;
                 o79.d(scope2, null, null, new LinkJobLambda(link, linkState, null, (byte)0), 3);
                 o79.d(scope2, null, null, new LinkJobLambda(link, linkState, null, (byte)1), 3);
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             case 6 -> {
                 // Builds four lookup maps: two from device contacts (full key and 8-character
@@ -550,7 +553,7 @@ public final class ActionContinuation extends nq6 implements r42 {
                     MeetingError error = new MeetingError(from);
                     ((MeetingController)this.capture1).stopSession(meetingListener2, stopReason, error);
                 }
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             case 8 -> {
                 y99.b(obj);
@@ -568,7 +571,7 @@ public final class ActionContinuation extends nq6 implements r42 {
                         empty = mutableState.getValue();
                     } while(!mutableState.d(empty, MeetingUiState.copyWith((MeetingUiState)empty, null, 0L, false, false, null, audioSource, null, 959)));
                 }
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             case 9 -> {
                 y99.b(obj);
@@ -576,7 +579,7 @@ public final class ActionContinuation extends nq6 implements r42 {
                 g05 key = (g05)this.capture1;
                 Long startTime = (Long)this.capture2;
                 optionsView.f(key, startTime);
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             case 10 -> {
                 y99.b(obj);
@@ -618,10 +621,10 @@ public final class ActionContinuation extends nq6 implements r42 {
                                 Navigator.navigate(navigationCommands, bottomNavSection4, null, null, 6);
                                 break;
                             }
-                            // An unlisted kind calls cs1.m() and returns null without invoking the
+                            // An unlisted kind calls Assertions.m() and returns null without invoking the
                             // extra callback.
                             default: {
-                                cs1.m();
+                                Assertions.m();
                                 return object;
                             }
                         }
@@ -645,10 +648,10 @@ public final class ActionContinuation extends nq6 implements r42 {
                         Navigator.navigate(navigationCommands, bottomNavSection6, guideRoute, null, 4);
                     }
                     else {
-                        // Any action type not handled above takes the same cs1.m() path and also
+                        // Any action type not handled above takes the same Assertions.m() path and also
                         // returns null.
                         if(!(action instanceof DialAction)) {
-                            cs1.m();
+                            Assertions.m();
                             return object;
                         }
                         NavSection bottomNavSection7 = NavSection.Keypad;
@@ -657,9 +660,9 @@ public final class ActionContinuation extends nq6 implements r42 {
                         // other destinations pass their route third with flag 4.
                         Navigator.navigate(navigationCommands, bottomNavSection7, null, keypadRoute, 2);
                     }
-                    ((n42)this.capture2).invoke(navigationEvent.extra);
+                    ((Function1)this.capture2).invoke(navigationEvent.extra);
                 }
-                object = vd7.a;
+                object = Unit.INSTANCE;
                 return object;
             }
             case 12 -> {
@@ -671,7 +674,7 @@ public final class ActionContinuation extends nq6 implements r42 {
                 o79.d(scope2, null, null, new VerifierSetupLambda(phoneVerifier, taskDispatcher, null, (byte)13), 3);
                 o79.d(scope2, null, null, new VerifierJobLambda(phoneVerifier, null, (byte)1), 3);
                 o79.d(scope2, null, null, new VerifierJobLambda(phoneVerifier, null, (byte)2), 3);
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             case 13 -> {
                 y99.b(obj);
@@ -687,7 +690,7 @@ public final class ActionContinuation extends nq6 implements r42 {
                 RtpReceiver receiver = (RtpReceiver)this.capture1;
                 RTCStatsCollectorCallback callback = (RTCStatsCollectorCallback)this.capture2;
                 peerConnection.getStats(receiver, callback);
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             case 15 -> {
                 y99.b(obj);
@@ -700,7 +703,7 @@ public final class ActionContinuation extends nq6 implements r42 {
                 pe5 remoteDesc = (pe5)this.capture2;
                 SessionDescription captured2 = peerConnection.getRemoteDescription();
                 remoteDesc.j = captured2 == null ? null : SessionDescriptions.toModel(captured2, null);
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             case 16 -> {
                 y99.b(obj);
@@ -723,7 +726,7 @@ public final class ActionContinuation extends nq6 implements r42 {
                 o79.d(scope2, null, rw0.UNDISPATCHED, new ResumableStep(ser, emit, null, (byte)0), 1);
                 o79.d(scope2, null, rw0.UNDISPATCHED, new SuspendLambdaTask(controller, ser, emit, invoke, null, (byte)28), 1);
                 o79.d(scope2, null, rw0.UNDISPATCHED, new HolderCollectLambda(ser, emit, invoke, null, (byte)3), 1);
-                return vd7.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 y99.b(obj);
