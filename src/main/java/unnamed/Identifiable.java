@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything known by a numeric id.
+ */
+public interface Identifiable {
+    long getId();
+}
