@@ -1,0 +1,124 @@
+package unnamed;
+
+import android.util.Log;
+
+import java.util.List;
+
+/**
+ * Helpers that generated code calls. Hash steps: each adds one field's hash to a running 31-based
+ * hash, (result + hash(field)) * multiplier, a null field counting 0. String steps build the
+ * texts of toString and of messages.
+ */
+public final class HashUtil {
+    private HashUtil() {}
+
+    // Hash steps
+
+    public static int combine(int result, int multiplier, Object field) {
+        return (result + (field == null ? 0 : field.hashCode())) * multiplier;
+    }
+
+    public static int combine(int result, int multiplier, boolean field) {
+        return (result + Boolean.hashCode(field)) * multiplier;
+    }
+
+    public static int addHash(int result, int multiplier, Object field) {
+        return combine(result, multiplier, field);
+    }
+
+    public static int combineHash(int result, int multiplier, Object field) {
+        return combine(result, multiplier, field);
+    }
+
+    public static int combineString(int result, int multiplier, Object field) {
+        return combine(result, multiplier, field);
+    }
+
+    public static int mixString(int result, int multiplier, Object field) {
+        return combine(result, multiplier, field);
+    }
+
+    public static int mixRef(int result, int multiplier, Object field) {
+        return combine(result, multiplier, field);
+    }
+
+    public static int f(int result, int multiplier, Object field) {
+        return combine(result, multiplier, field);
+    }
+
+    public static int combineList(List field, int result, int multiplier) {
+        return combine(result, multiplier, field);
+    }
+
+    public static int mixList(List field, int result, int multiplier) {
+        return combine(result, multiplier, field);
+    }
+
+    public static int combineBoolean(int result, int multiplier, boolean field) {
+        return combine(result, multiplier, field);
+    }
+
+    public static int combineBooleanHash(int result, int multiplier, boolean field) {
+        return combine(result, multiplier, field);
+    }
+
+    public static int mix(int result, int multiplier, boolean field) {
+        return combine(result, multiplier, field);
+    }
+
+    public static int mixBoolean(int result, int multiplier, boolean field) {
+        return combine(result, multiplier, field);
+    }
+
+    public static int mixFlag(int result, int multiplier, boolean field) {
+        return combine(result, multiplier, field);
+    }
+
+    public static int hashBoolean(int result, int multiplier, boolean field) {
+        return combine(result, multiplier, field);
+    }
+
+    public static int g(int result, int multiplier, boolean field) {
+        return combine(result, multiplier, field);
+    }
+
+    // String steps
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static String concat(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String prefixed(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    public static String q(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    public static String wrap(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String delayMessage(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String indexMessage(int index, int size, String indexLabel, String sizeLabel) {
+        return indexLabel + index + sizeLabel + size;
+    }
+
+    // Logging
+
+    public static void log(String message, String detail, String tag) {
+        Log.w(tag, message + detail);
+    }
+
+    public static void logWarning(String message, String detail, String tag) {
+        Log.w(tag, message + detail);
+    }
+}
