@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElementKt;
 import android.content.res.Resources;
 import android.graphics.Point;
 import android.os.Build;
@@ -50,7 +51,7 @@ public abstract class CallUiUtils {
                 	final ZeroArgFunction onShowDialog,
                 	final OneArgFunction onLineChoice,
                 	final TwoArgFunction onRunAction,
-                	final UiComposer $composer,
+                	final Composer $composer,
                 	final int $changed) {
         $composer.startRestartGroup(-484075277);
         // Two change bits per parameter: "changed" or "unchanged".
@@ -107,12 +108,12 @@ public abstract class CallUiUtils {
             InsetsHolder insets = Insets.current($composer);
             listState1 = defaultedListState;
             ScreenScaffold.render(ModifierPadding.apply(modifier1, insets.padding),
-                    ComposableLambdas.lambda(-1297009233,
+                    ComposableLambdas.rememberComposableLambda(-1297009233,
                             new SheetTopBar(insets, onClose, call, onServiceAction, onHide), $composer),
                     null,
-                    ComposableLambdas.lambda(167341677, new MessageHostSlot(messageHost, (byte) 0), $composer), null,
+                    ComposableLambdas.rememberComposableLambda(167341677, new MessageHostSlot(messageHost, (byte) 0), $composer), null,
                     0, 0L, 0L, null,
-                    ComposableLambdas.lambda(1027453188,
+                    ComposableLambdas.rememberComposableLambda(1027453188,
                             new SheetBody(state, listState1, onViewModelEvent, onServiceAction, onResourceAction,
                                     onMoveToProject, onHandlerAction, onHostAction, onViewModelAction,
                                     onDismissAction, onRunAction, onShowDialog, onLineChoice, onRetry),
@@ -123,9 +124,9 @@ public abstract class CallUiUtils {
             // structure the same on every pass.
             if (moveFailure != null) {
                 $composer.startReplaceGroup(1418111410);
-                ComposableBlock confirmButton = ComposableLambdas.lambda(-1588566144,
+                ComposableBlock confirmButton = ComposableLambdas.rememberComposableLambda(-1588566144,
                         new DialogButtonContent(onDismissMoveFailure, (byte) 1), $composer);
-                ComposableBlock text = ComposableLambdas.lambda(1550087557, new TextContent(moveFailure, (byte) 3),
+                ComposableBlock text = ComposableLambdas.rememberComposableLambda(1550087557, new TextContent(moveFailure, (byte) 3),
                         $composer);
                 // $dirty2 >> 9 & 0xe moves onDismissMoveFailure's slot (bits 10 to 12) into the
                 // first slot of the alert's mask. For example, 2048 >> 9 = 4 (changed) and 1024 >>
@@ -142,7 +143,7 @@ public abstract class CallUiUtils {
             modifier1 = modifier;
             listState1 = listState;
         }
-        RestartScope restartScope = $composer.endRestartGroup();
+        RecomposeScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             // The restart gets the resolved modifier1 and listState1, so recomposing this scope
             // alone keeps the same list state instance.
@@ -162,7 +163,7 @@ public abstract class CallUiUtils {
                 	final SheetArgument argument,
                 	final OneArgFunction onNavigate,
                 	final CallHistorySheetViewModel viewModel,
-                	final UiComposer $composer,
+                	final Composer $composer,
                 	final int $changed) {
         $composer.startRestartGroup(-1050303498);
         // 0x400 presets viewModel's slot (2<<9) as unchanged. The skip test on 0x493 covers the
@@ -172,7 +173,7 @@ public abstract class CallUiUtils {
         CallHistorySheetViewModel viewModel1;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             $composer.startDefaults();
-            SharedCompanion empty = ComposerEmpty.VALUE;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             int $dirty1;
             if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
@@ -422,7 +423,7 @@ public abstract class CallUiUtils {
             $composer.skipToGroupEnd();
             viewModel1 = viewModel;
         }
-        RestartScope restartScope = $composer.endRestartGroup();
+        RecomposeScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updater = new CallHistorySheetRestart(key, argument, onNavigate, viewModel1, $changed,
                     (byte) 5);
@@ -449,7 +450,7 @@ public abstract class CallUiUtils {
                 	final ThreeArgFunction content,
                 	final ZeroArgFunction onShow,
                 	final OneArgFunction onAfterToggle,
-                	final UiComposer $composer,
+                	final Composer $composer,
                 	final int $changed,
                 	final int $changed1,
                 	final int $default) {
@@ -518,7 +519,7 @@ public abstract class CallUiUtils {
                 // 306783379 and 9363 cover ten and five slots plus bit 0. The body is skipped only
                 // when every slot reads unchanged.
                 if (($composer.shouldExecute($dirty & 1, ($dirty & 306783379) != 306783378 || ($dirty1 & 9363) != 9362))) {
-                    SharedCompanion empty = ComposerEmpty.VALUE;
+                    EmptyMarker empty = ComposerEmpty.EMPTY;
                     // extraContent is resolved before content, because the default content
                     // captures the resolved extraContent1.
                     if (defaultExtraContent != 0) {
@@ -533,7 +534,7 @@ public abstract class CallUiUtils {
                     }
                     ThreeArgFunction defaultedContent;
                     if (defaultContent != 0) {
-                        defaultedContent = ComposableLambdas.lambda(-2104867539,
+                        defaultedContent = ComposableLambdas.rememberComposableLambda(-2104867539,
                                 new SheetContentLambda(onDelete, onAddContact, call, extraContent1, (byte) 7), $composer);
                     } else {
                         defaultedContent = content;
@@ -587,7 +588,7 @@ public abstract class CallUiUtils {
                     onAfterToggle1 = onAfterToggle;
                 }
 
-                RestartScope restartScope = $composer.endRestartGroup();
+                RecomposeScope restartScope = $composer.endRestartGroup();
                 if ((restartScope != null)) {
                     restartScope.updater = new ActionSheetRestart(call, headerContent, vhState, onDismiss, onCall,
                             onSendVoicemail, onMove, onRenameTarget, onRenameNumber, onDelete, onAddContact,
@@ -604,14 +605,14 @@ public abstract class CallUiUtils {
                 	final CallInfo call,
                 	final OneArgFunction onAction,
                 	final ZeroArgFunction onSelect,
-                	final UiComposer $composer,
+                	final Composer $composer,
                 	final int $changed) {
         $composer.startRestartGroup(1602466739);
         int $dirty = $changed | ($composer.changed(call) ? 4 : 2) | ($composer.changedInstance(onAction) ? 32 : 16)
                 | ($composer.changedInstance(onSelect) ? 256 : 128);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             Object expandedValue = $composer.rememberedValue();
-            SharedCompanion empty = ComposerEmpty.VALUE;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (expandedValue == empty) {
                 expandedValue = States.mutable(Boolean.FALSE);
                 $composer.updateRememberedValue(expandedValue);
@@ -627,16 +628,16 @@ public abstract class CallUiUtils {
             // A fresh node is created only while inserting; otherwise the existing node is reused
             // and only its properties are set.
             if ($composer.inserting) {
-                $composer.createNode(NodeFactories.NODE);
+                $composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 $composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.MEASURE_POLICY, $composer, policy);
-            NodeUpdater.set(NodeSetters.LOCALS, $composer, locals);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, $composer, policy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, $composer, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(NodeSetters.KEY_HASH, $composer, keyHashValue);
-            NodeUpdater.finish($composer);
-            NodeUpdater.set(NodeSetters.MODIFIER, $composer, nodeModifier);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, $composer, keyHashValue);
+            SocketUtilKt.sendEmptyUpdate($composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, $composer, nodeModifier);
             Object openMenu = $composer.rememberedValue();
             // No keys are needed, because expanded is remembered once and never replaced.
             if (openMenu == empty) {
@@ -652,7 +653,7 @@ public abstract class CallUiUtils {
                 $composer.updateRememberedValue(closeMenu);
             }
             Menus.dropdown(isExpanded, (ZeroArgFunction) closeMenu, null, 0L, null, null, null, 0L, 0.0F,
-                    ComposableLambdas.lambda(1573155560,
+                    ComposableLambdas.rememberComposableLambda(1573155560,
                             new SheetContentLambda(call, onAction, onSelect, expanded, (byte) 8), $composer),
                     $composer, 48);
             // true closes the node opened by startReusableNode, and must match it.
@@ -660,7 +661,7 @@ public abstract class CallUiUtils {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope restartScope = $composer.endRestartGroup();
+        RecomposeScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updater = new OverflowMenuRestart(call, onAction, onSelect, $changed, (byte) 6);
         }
@@ -838,7 +839,7 @@ public abstract class CallUiUtils {
                     String urgent = getTrimmedValue("urgent", data);
                     // urgent is true only for "1" or "true" in any letter case. Any other value,
                     // or none, gives false.
-                    builder.put("urgent", JsonElements.ofBoolean(
+                    builder.put("urgent", JsonElementKt.JsonPrimitive(
                             Strings.areEqual(urgent, "1") || StringUtils2.equalsIgnoreCase(urgent, "true")));
                     Map payload = new LinkedHashMap<>();
                     // Only PAYLOAD_KEYS that have a non-blank value are copied, as trimmed JSON
@@ -846,7 +847,7 @@ public abstract class CallUiUtils {
                     for (String key : (List<String>) SuggestionPayload.PAYLOAD_KEYS) {
                         String value = getTrimmedValue(key, data);
                         if (value != null) {
-                            JsonPrimitive primitive = JsonElements.ofString(value);
+                            JsonPrimitive primitive = JsonElementKt.JsonPrimitive(value);
                             payload.put(key, primitive);
                         }
                     }
@@ -857,7 +858,7 @@ public abstract class CallUiUtils {
                         ArrayList jsonItems = new ArrayList<>(CollectionSizes.sizeOr(resultItems, 10));
                         Iterator iterator = resultItems.iterator();
                         while (iterator.hasNext()) {
-                            jsonItems.add(JsonElements.ofString((String) iterator.next()));
+                            jsonItems.add(JsonElementKt.JsonPrimitive((String) iterator.next()));
                         }
                         payload.put("items", new JsonArray(jsonItems));
                     }

@@ -76,22 +76,22 @@ public abstract class ChatComposables {
             HorizontalAlignment alignment = Alignments.columnAlignment;
             ColumnPolicy policy = ColumnMeasure.policy(Arrangement.vertical, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifier = ModifierMaterializer.materialize(composer, modifierCompanion);
-            UiNode.companion.getClass();
+            NodeSetters.CONSTRUCTOR.getClass();
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.layoutNode);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUpdaters.setMeasurePolicy, composer, policy);
-            Updater.set(ComposeUpdaters.setLocalMap, composer, localMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer hash = hashCode;
-            Updater.set(ComposeUpdaters.setCompositeKeyHash, composer, hash);
-            Updater.applyPending(composer);
-            Updater.set(ComposeUpdaters.setModifier, composer, modifier);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, hash);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, modifier);
             float avatarSize = style.avatarSize;
             boolean emphasized = style.emphasized;
             // Only a positive avatarSize draws the avatar. Its 16 spacer must stay in step with
@@ -125,7 +125,7 @@ public abstract class ChatComposables {
             // Created once on first composition, when the slot still holds the empty marker, and
             // reused after that.
             Object semantics = composer.rememberedValue();
-            if (semantics == ComposerEmpty.VALUE) {
+            if (semantics == ComposerEmpty.EMPTY) {
                 semantics = new SemanticsLambdas((byte) 9);
                 composer.updateRememberedValue(semantics);
             }
@@ -185,21 +185,21 @@ public abstract class ChatComposables {
             VerticalAlignment alignment = Alignments.rowAlignment;
             RowPolicy policy = RowMeasure.policy(Arrangement.horizontal, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier p = ModifierMaterializer.materialize(composer, k);
-            UiNode.companion.getClass();
+            NodeSetters.CONSTRUCTOR.getClass();
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.layoutNode);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUpdaters.setMeasurePolicy, composer, policy);
-            Updater.set(ComposeUpdaters.setLocalMap, composer, localMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer hash = hashCode;
-            Updater.set(ComposeUpdaters.setCompositeKeyHash, composer, hash);
-            Updater.applyPending(composer);
-            Updater.set(ComposeUpdaters.setModifier, composer, p);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, hash);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, p);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             if (showNotice) {
                 composer.startReplaceGroup(1782442170);
@@ -258,28 +258,28 @@ public abstract class ChatComposables {
             // remembered one.
             boolean changed = composer.changed(message);
             Object object = composer.rememberedValue();
-            if (changed || object == ComposerEmpty.VALUE) {
+            if (changed || object == ComposerEmpty.EMPTY) {
                 object = new SemanticsLabel(message, (byte) 26);
                 composer.updateRememberedValue(object);
             }
             Modifier b = Semantics.apply(e, false, (ComposeCallback) object);
             BoxPolicy policy = BoxMeasure.policy(Alignments.boxAlignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier p = ModifierMaterializer.materialize(composer, b);
-            UiNode.companion.getClass();
+            NodeSetters.CONSTRUCTOR.getClass();
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.layoutNode);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUpdaters.setMeasurePolicy, composer, policy);
-            Updater.set(ComposeUpdaters.setLocalMap, composer, localMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer hash = hashCode;
-            Updater.set(ComposeUpdaters.setCompositeKeyHash, composer, hash);
-            Updater.applyPending(composer);
-            Updater.set(ComposeUpdaters.setModifier, composer, p);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, hash);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, p);
             Icon.show(NoticeIcon.vector(), null, null, ((ColorScheme) composer.consume(colorsLocal)).textPrimary, composer, 48, 4);
             composer.endGroup(true);
         } else {
@@ -305,23 +305,23 @@ public abstract class ChatComposables {
             HorizontalAlignment alignment = Alignments.columnAlignment;
             ColumnPolicy policy = ColumnMeasure.policy(Arrangement.vertical, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier p = ModifierMaterializer.materialize(composer, modifierCompanion);
-            UiNode.companion.getClass();
+            NodeSetters.CONSTRUCTOR.getClass();
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.layoutNode);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
 
-            Updater.set(ComposeUpdaters.setMeasurePolicy, composer, policy);
-            Updater.set(ComposeUpdaters.setLocalMap, composer, localMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer hash = hashCode;
-            Updater.set(ComposeUpdaters.setCompositeKeyHash, composer, hash);
-            Updater.applyPending(composer);
-            Updater.set(ComposeUpdaters.setModifier, composer, p);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, hash);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, p);
             // Empty input shows the hint resource in the secondary color. Otherwise the text is
             // auto-sized between 16 and 28 in steps of 0.25.
             if (str.length() == 0) {
@@ -376,7 +376,7 @@ public abstract class ChatComposables {
             // The factory is remembered so the same instance reaches rememberSaved on every
             // composition.
             Object factory = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.VALUE;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (factory == empty) {
                 factory = new StateFactories((byte) 2);
                 composer.updateRememberedValue(factory);
@@ -539,7 +539,7 @@ public abstract class ChatComposables {
             composer.endGroup(false);
             Density density2 = (Density) composer.consume(LocalDensity.local);
             ElevatedSurface.surface(PaddingFactory.fillSize, null, ((ColorScheme) composer.consume(LocalColors.local)).background, 0L, 0.0F, 0.0F, null,
-                    ComposableCache.lambda(-2071734019, new CallCardContent(density2, info, contains, linkedHashMap, list2, bubbleSpec, suv, uiState, notFlagged, suv2, activeCall), composer), composer, 12582912,
+                    ComposableLambdas.rememberComposableLambda(-2071734019, new CallCardContent(density2, info, contains, linkedHashMap, list2, bubbleSpec, suv, uiState, notFlagged, suv2, activeCall), composer), composer, 12582912,
                     122);
             resultModifier = ModifierCompanion.INSTANCE;
         } else {

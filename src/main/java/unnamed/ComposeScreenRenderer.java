@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 import android.content.res.Resources;
 import android.icu.text.DateFormat;
 
@@ -36,12 +41,12 @@ public abstract class ComposeScreenRenderer {
             // in call order. The four remember blocks must run unconditionally and in this order
             // on every pass.
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.value;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = EffectRunner.createScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CoroutineScope2 scope = (CoroutineScope2) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             String label = DeviceFeatureUtils.stringResource(2131690147, composer);
             Object counterValue = composer.rememberedValue();
             if (counterValue == empty) {
@@ -77,7 +82,7 @@ public abstract class ComposeScreenRenderer {
                 clickValue = action;
             }
             ButtonCombo.button((Function0) clickValue, null, false, null, null,
-                    ComposableCache.rememberLambda(-894070907, new MessageCardButtonContent((byte) 2, copied), composer),
+                    ComposableLambdas.rememberComposableLambda(-894070907, new MessageCardButtonContent((byte) 2, copied), composer),
                     composer, 1572864, 62);
         } else {
             composer.skipToGroupEnd();
@@ -105,22 +110,22 @@ public abstract class ComposeScreenRenderer {
             Modifier2 materialized = ComposeModifiers.materialize(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.factory;
+            Function0 factory = NodeSetters.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            ComposeUpdaters.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
-            ComposeUpdaters.set(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            SocketUtilKt.sendIfChanged(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            ComposeUpdaters.set(setKeyHash, composer, keyHashValue);
-            ComposeUpdaters.finishKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            ComposeUpdaters.set(setModifier, composer, materialized);
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+            SocketUtilKt.sendIfChanged(setKeyHash, composer, keyHashValue);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
+            SocketUtilKt.sendIfChanged(setModifier, composer, materialized);
             ThemeSchemeHolder scheme = ((ThemeProvider) composer.consume(LocalThemeProvider.current)).scheme;
             ModifierCompanion modifier = ModifierCompanion.instance;
             Modifier2 iconBoxBase = ModifierFactory.clip(PaddingFactory.size(modifier, 104.0F), Shapes.circle);
@@ -158,10 +163,10 @@ public abstract class ComposeScreenRenderer {
             } else {
                 composer.useNode();
             }
-            ComposeUpdaters.set(setMeasurePolicy, composer, boxPolicy);
-            ComposeUpdaters.set(setLocalMap, composer, boxLocalMap);
-            Logger2.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
-            ComposeUpdaters.set(setModifier, composer, boxMaterialized);
+            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, boxPolicy);
+            SocketUtilKt.sendIfChanged(setLocalMap, composer, boxLocalMap);
+            SocketUtilKt.sendIfChanged(setKeyHash, composer, boxKeyHash);
+            SocketUtilKt.sendIfChanged(setModifier, composer, boxMaterialized);
             ImageVector icon = IconDefaults.headerIcon();
             long iconTint;
             // The tint follows the same scheme check as the background, so the icon colour always
@@ -181,7 +186,7 @@ public abstract class ComposeScreenRenderer {
             long kindColor = ThemeAccess.colors(composer).onSurface;
             Modifier2 kindModifier = PaddingModifiers.paddingEachDefault(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             Object semanticsValue = composer.rememberedValue();
-            if (semanticsValue == ComposerEmpty.value) {
+            if (semanticsValue == ComposerEmpty.EMPTY) {
                 // Remembered without keys, so it is built once and never rebuilt for this call
                 // site.
                 semanticsValue = new DispatchFunction((byte) 7);
@@ -209,7 +214,7 @@ public abstract class ComposeScreenRenderer {
         }
     }
 
-    public static final void showTappableRow(ShapeValue shape, Modifier2 modifier, ComposableContent content, Composer composer,
+    public static final void showTappableRow(ShapeValue shape, Modifier2 modifier, ButtonContent content, Composer composer,
             int flags, int defaults) {
         composer.startRestartGroup(-643462387);
         int dirty = flags | (composer.changed(shape) ? 4 : 2);
@@ -333,7 +338,7 @@ public abstract class ComposeScreenRenderer {
             }
             Modifier2 rowPadded = PaddingModifiers.paddingSymmetric(PaddingFactory.heightInDefault(rowBase, 64.0F, 0.0F, 2), 16.0F, 10.0F);
             Object rowSemantics = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.value;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (rowSemantics == empty) {
                 rowSemantics = new DispatchFunction((byte) 8);
                 composer.updateRememberedValue(rowSemantics);
@@ -346,22 +351,22 @@ public abstract class ComposeScreenRenderer {
             Modifier2 materialized = ComposeModifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.factory;
+            Function0 factory = NodeSetters.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            ComposeUpdaters.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
-            ComposeUpdaters.set(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            SocketUtilKt.sendIfChanged(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            ComposeUpdaters.set(setKeyHash, composer, keyHashValue);
-            ComposeUpdaters.finishKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            ComposeUpdaters.set(setModifier, composer, materialized);
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+            SocketUtilKt.sendIfChanged(setKeyHash, composer, keyHashValue);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
+            SocketUtilKt.sendIfChanged(setModifier, composer, materialized);
             CompositionLocalKey colorsKey = LocalColors.current;
             // Passes the icon's own change bits into the callee's first slot. 0x30 marks its
             // second slot, the null description, as static.
@@ -379,10 +384,10 @@ public abstract class ComposeScreenRenderer {
             } else {
                 composer.useNode();
             }
-            ComposeUpdaters.set(setMeasurePolicy, composer, columnPolicy);
-            ComposeUpdaters.set(setLocalMap, composer, columnLocalMap);
-            Logger2.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
-            ComposeUpdaters.set(setModifier, composer, columnMaterialized);
+            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, columnPolicy);
+            SocketUtilKt.sendIfChanged(setLocalMap, composer, columnLocalMap);
+            SocketUtilKt.sendIfChanged(setKeyHash, composer, columnKeyHash);
+            SocketUtilKt.sendIfChanged(setModifier, composer, columnMaterialized);
             CompositionLocalKey typographyKey = LocalTypography.current;
             TextStyleHolder titleStyle = ((LocalTypographyHolder) composer.consume(typographyKey)).bodyLarge;
             // Moves the title slot into the text's first slot: a changed title (32) becomes 4.
@@ -477,7 +482,7 @@ public abstract class ComposeScreenRenderer {
             // The content block is rebuilt only when the invalid check is set or no block exists
             // yet. Otherwise the remembered block, with its captured arguments, is reused.
             Object content = composer.rememberedValue();
-            if (invalid != 0 || content == ComposerEmpty.value) {
+            if (invalid != 0 || content == ComposerEmpty.EMPTY) {
                 ExpandableBlock block = new ExpandableBlock(settings, formats, detailOptions, items, itemsEnabled, onItemClick,
                         onOptionSelected, onActionClick, options, optionsEnabled);
                 composer.updateRememberedValue(block);
@@ -545,22 +550,22 @@ public abstract class ComposeScreenRenderer {
             Modifier2 materialized = ComposeModifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.factory;
+            Function0 factory = NodeSetters.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            ComposeUpdaters.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
-            ComposeUpdaters.set(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            SocketUtilKt.sendIfChanged(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            ComposeUpdaters.set(setKeyHash, composer, keyHashValue);
-            ComposeUpdaters.finishKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            ComposeUpdaters.set(setModifier, composer, materialized);
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+            SocketUtilKt.sendIfChanged(setKeyHash, composer, keyHashValue);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
+            SocketUtilKt.sendIfChanged(setModifier, composer, materialized);
             FillElement weight = new FillElement(1.0F, true);
             AlignmentLineValue columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Alignments2.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -572,16 +577,16 @@ public abstract class ComposeScreenRenderer {
             } else {
                 composer.useNode();
             }
-            ComposeUpdaters.set(setMeasurePolicy, composer, columnPolicy);
-            ComposeUpdaters.set(setLocalMap, composer, columnLocalMap);
-            Logger2.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
-            ComposeUpdaters.set(setModifier, composer, columnMaterialized);
+            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, columnPolicy);
+            SocketUtilKt.sendIfChanged(setLocalMap, composer, columnLocalMap);
+            SocketUtilKt.sendIfChanged(setKeyHash, composer, columnKeyHash);
+            SocketUtilKt.sendIfChanged(setModifier, composer, columnMaterialized);
             CompositionLocalKey typographyKey = LocalTypography.current;
             TextStyleHolder titleStyle = ((LocalTypographyHolder) composer.consume(typographyKey)).labelLarge;
             CompositionLocalKey colorsKey = LocalColors.current;
             long titleColor = ((ColorScheme) composer.consume(colorsKey)).primary;
             Object titleSemantics = composer.rememberedValue();
-            if (titleSemantics == ComposerEmpty.value) {
+            if (titleSemantics == ComposerEmpty.EMPTY) {
                 titleSemantics = new DispatchFunction((byte) 9);
                 composer.updateRememberedValue(titleSemantics);
             }
@@ -666,22 +671,22 @@ public abstract class ComposeScreenRenderer {
             Modifier2 materialized = ComposeModifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.factory;
+            Function0 factory = NodeSetters.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            ComposeUpdaters.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
-            ComposeUpdaters.set(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            SocketUtilKt.sendIfChanged(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            ComposeUpdaters.set(setKeyHash, composer, keyHashValue);
-            ComposeUpdaters.finishKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            ComposeUpdaters.set(setModifier, composer, materialized);
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+            SocketUtilKt.sendIfChanged(setKeyHash, composer, keyHashValue);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
+            SocketUtilKt.sendIfChanged(setModifier, composer, materialized);
             // The top-start outer box lets the new-item badge overlay the 40 icon circle.
             MeasureBlocks outerBoxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.topStart, false);
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -693,10 +698,10 @@ public abstract class ComposeScreenRenderer {
             } else {
                 composer.useNode();
             }
-            ComposeUpdaters.set(setMeasurePolicy, composer, outerBoxPolicy);
-            ComposeUpdaters.set(setLocalMap, composer, outerLocalMap);
-            Logger2.setKeyHash(outerKeyHash, composer, setKeyHash, composer);
-            ComposeUpdaters.set(setModifier, composer, outerMaterialized);
+            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, outerBoxPolicy);
+            SocketUtilKt.sendIfChanged(setLocalMap, composer, outerLocalMap);
+            SocketUtilKt.sendIfChanged(setKeyHash, composer, outerKeyHash);
+            SocketUtilKt.sendIfChanged(setModifier, composer, outerMaterialized);
             Modifier2 iconSize = PaddingFactory.size(modifier, 40.0F);
             ShapeValue circle = Shapes.circle;
             Modifier2 iconBackground = DeviceFeatureUtils.background(ModifierFactory.clip(iconSize, circle),
@@ -711,10 +716,10 @@ public abstract class ComposeScreenRenderer {
             } else {
                 composer.useNode();
             }
-            ComposeUpdaters.set(setMeasurePolicy, composer, innerBoxPolicy);
-            ComposeUpdaters.set(setLocalMap, composer, innerLocalMap);
-            Logger2.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
-            ComposeUpdaters.set(setModifier, composer, innerMaterialized);
+            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, innerBoxPolicy);
+            SocketUtilKt.sendIfChanged(setLocalMap, composer, innerLocalMap);
+            SocketUtilKt.sendIfChanged(setKeyHash, composer, innerKeyHash);
+            SocketUtilKt.sendIfChanged(setModifier, composer, innerMaterialized);
             // Pick the icon for the event type.
             int ordinal = type.ordinal();
             ImageVector icon;
@@ -760,7 +765,7 @@ public abstract class ComposeScreenRenderer {
                         theme.accent.color, circle);
                 boolean descriptionChanged = composer.changed(badgeDescription);
                 Object badgeSemantics = composer.rememberedValue();
-                if (descriptionChanged || badgeSemantics == ComposerEmpty.value) {
+                if (descriptionChanged || badgeSemantics == ComposerEmpty.EMPTY) {
                     badgeSemantics = new DatabaseQueryFunction(badgeDescription, (byte) 5);
                     composer.updateRememberedValue(badgeSemantics);
                 }
@@ -783,10 +788,10 @@ public abstract class ComposeScreenRenderer {
             } else {
                 composer.useNode();
             }
-            ComposeUpdaters.set(setMeasurePolicy, composer, columnPolicy);
-            ComposeUpdaters.set(setLocalMap, composer, columnLocalMap);
-            Logger2.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
-            ComposeUpdaters.set(setModifier, composer, columnMaterialized);
+            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, columnPolicy);
+            SocketUtilKt.sendIfChanged(setLocalMap, composer, columnLocalMap);
+            SocketUtilKt.sendIfChanged(setKeyHash, composer, columnKeyHash);
+            SocketUtilKt.sendIfChanged(setModifier, composer, columnMaterialized);
             String title = item.title;
             CompositionLocalKey typographyKey = LocalTypography.current;
             TextStyleHolder titleStyle = ((LocalTypographyHolder) composer.consume(typographyKey)).bodyMedium;
@@ -902,7 +907,7 @@ public abstract class ComposeScreenRenderer {
             // call site, including across saved-state restoration.
             Object[] sheetKeys = new Object[0];
             Object sheetInit = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.value;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (sheetInit == empty) {
                 sheetInit = new StateHolderBlock((byte) 8);
                 composer.updateRememberedValue(sheetInit);
@@ -928,24 +933,24 @@ public abstract class ComposeScreenRenderer {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-6065679);
-                sections.add(ComposableCache.rememberLambda(1215457796, new ComposeStringLambda(text, (byte) 16), composer));
+                sections.add(ComposableLambdas.rememberComposableLambda(1215457796, new ComposeStringLambda(text, (byte) 16), composer));
                 composer.endGroup(false);
             }
-            sections.add(ComposableCache.rememberLambda(-2050272324, new TransactionBlock(formats, settings), composer));
-            sections.add(ComposableCache.rememberLambda(-2113567771, new TransactionBlock(settings, formats), composer));
+            sections.add(ComposableLambdas.rememberComposableLambda(-2050272324, new TransactionBlock(formats, settings), composer));
+            sections.add(ComposableLambdas.rememberComposableLambda(-2113567771, new TransactionBlock(settings, formats), composer));
             Participant participant = settings.participant;
             if (participant == null) {
                 composer.startReplaceGroup(-5069309);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-5069308);
-                sections.add(ComposableCache.rememberLambda(-1940434121,
+                sections.add(ComposableLambdas.rememberComposableLambda(-1940434121,
                         new ParticipantBlock(participant, options, settings, optionsEnabled, dialogVisible, sheetVisible), composer));
                 composer.endGroup(false);
             }
             if (!settings.entries.isEmpty()) {
                 composer.startReplaceGroup(-3684693);
-                sections.add(ComposableCache.rememberLambda(-359352767, new StatusMessageLambda(settings, (byte) 2), composer));
+                sections.add(ComposableLambdas.rememberComposableLambda(-359352767, new StatusMessageLambda(settings, (byte) 2), composer));
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-3464624);
@@ -961,22 +966,22 @@ public abstract class ComposeScreenRenderer {
             Modifier2 materialized = ComposeModifiers.materialize(composer, fillWidth);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.factory;
+            Function0 factory = NodeSetters.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            ComposeUpdaters.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
-            ComposeUpdaters.set(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            SocketUtilKt.sendIfChanged(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            ComposeUpdaters.set(setKeyHash, composer, keyHashValue);
-            ComposeUpdaters.finishKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            ComposeUpdaters.set(setModifier, composer, materialized);
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+            SocketUtilKt.sendIfChanged(setKeyHash, composer, keyHashValue);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
+            SocketUtilKt.sendIfChanged(setModifier, composer, materialized);
             // Defaults 14 is 2 | 4 | 8, so the modifier, subtitle and trailing content all take
             // their defaults.
             showSectionHeader(DeviceFeatureUtils.stringResource(2131690146, composer), null, null, null, composer, 0, 14);
@@ -991,10 +996,10 @@ public abstract class ComposeScreenRenderer {
             } else {
                 composer.useNode();
             }
-            ComposeUpdaters.set(setMeasurePolicy, composer, spacedPolicy);
-            ComposeUpdaters.set(setLocalMap, composer, spacedLocalMap);
-            Logger2.setKeyHash(spacedKeyHash, composer, setKeyHash, composer);
-            ComposeUpdaters.set(setModifier, composer, spacedMaterialized);
+            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, spacedPolicy);
+            SocketUtilKt.sendIfChanged(setLocalMap, composer, spacedLocalMap);
+            SocketUtilKt.sendIfChanged(setKeyHash, composer, spacedKeyHash);
+            SocketUtilKt.sendIfChanged(setModifier, composer, spacedMaterialized);
             composer.startReplaceGroup(1433472588);
             ListIterator iterator = builtSections.listIterator(0);
             int index = 0;
@@ -1015,7 +1020,7 @@ public abstract class ComposeScreenRenderer {
                 // Each row's shape is chosen from its position and the total count. 384 marks the
                 // content slot static, and defaults 2 takes the default modifier.
                 showTappableRow(DividerComponents.itemShape(index, builtSections.count()), null,
-                        ComposableCache.rememberLambda(1999592671, new ComposableLambdaBlock(sectionContent, (byte) 1), composer),
+                        ComposableLambdas.rememberComposableLambda(1999592671, new ComposableLambdaBlock(sectionContent, (byte) 1), composer),
                         composer, 384, 2);
                 index = nextIndex;
             }
@@ -1097,7 +1102,7 @@ public abstract class ComposeScreenRenderer {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // itemShape(0, 1) gives the shape of a lone row, which is both first and last.
             showTappableRow(DividerComponents.itemShape(0, 1), null,
-                    ComposableCache.rememberLambda(507363643, new ContentBlock(state, (byte) 0), composer), composer, 384, 2);
+                    ComposableLambdas.rememberComposableLambda(507363643, new ContentBlock(state, (byte) 0), composer), composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1120,7 +1125,7 @@ public abstract class ComposeScreenRenderer {
             } else {
                 hasDetails = 1;
             }
-            ComposableContent copyContent = null;
+            ButtonContent copyContent = null;
             String subtitle;
             if (!isLines && !(state instanceof TextValue2)) {
                 if (state.equals(Empty.INSTANCE)) {
@@ -1149,7 +1154,7 @@ public abstract class ComposeScreenRenderer {
                     composer);
             if (hasDetails != 0) {
                 composer.startReplaceGroup(-1986054648);
-                copyContent = ComposableCache.rememberLambda(-1833455520, new ContentBlock(state, (byte) 1), composer);
+                copyContent = ComposableLambdas.rememberComposableLambda(-1833455520, new ContentBlock(state, (byte) 1), composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1985990168);
@@ -1183,22 +1188,22 @@ public abstract class ComposeScreenRenderer {
             Modifier2 materialized = ComposeModifiers.materialize(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.factory;
+            Function0 factory = NodeSetters.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            ComposeUpdaters.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
-            ComposeUpdaters.set(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            SocketUtilKt.sendIfChanged(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            ComposeUpdaters.set(setKeyHash, composer, keyHashValue);
-            ComposeUpdaters.finishKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            ComposeUpdaters.set(setModifier, composer, materialized);
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+            SocketUtilKt.sendIfChanged(setKeyHash, composer, keyHashValue);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
+            SocketUtilKt.sendIfChanged(setModifier, composer, materialized);
             if (onEdit != null) {
                 composer.startReplaceGroup(-1172150622);
                 String editLabel = DeviceFeatureUtils.stringResource(2131690233, composer);
@@ -1221,10 +1226,10 @@ public abstract class ComposeScreenRenderer {
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdaters.set(setMeasurePolicy, composer, rowPolicy);
-                ComposeUpdaters.set(setLocalMap, composer, rowLocalMap);
-                Logger2.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
-                ComposeUpdaters.set(setModifier, composer, rowMaterialized);
+                SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, rowPolicy);
+                SocketUtilKt.sendIfChanged(setLocalMap, composer, rowLocalMap);
+                SocketUtilKt.sendIfChanged(setKeyHash, composer, rowKeyHash);
+                SocketUtilKt.sendIfChanged(setModifier, composer, rowMaterialized);
                 TextStyleHolder style = ((LocalTypographyHolder) composer.consume(LocalTypography.current)).bodySmall;
                 TextComponents.text(text, null, colors.primary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                         131066);
@@ -1273,7 +1278,7 @@ public abstract class ComposeScreenRenderer {
                 composer.endGroup(false);
             }
             SurfaceComponents.provideContent(null,
-                    ComposableCache.rememberLambda(1502380795, new ClickBlock(input, colors, onEdit, (byte) 28), composer), composer,
+                    ComposableLambdas.rememberComposableLambda(1502380795, new ClickBlock(input, colors, onEdit, (byte) 28), composer), composer,
                     48, 1);
             composer.endGroup(true);
         } else {

@@ -1,11 +1,22 @@
 package unnamed;
 
-public final class LoadingViewModel extends ClosableScope {
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class LoadingViewModel extends ViewModel {
     public final String key;
     public final GraphQlClient repository;
-    public final MutableState stateFlow;
+    public final MutableStateFlow stateFlow;
     public final StateFlow uiState;
-    public CoroutineErrorHandler loadJob;
+    public Job loadJob;
     public boolean hasResult;
     public boolean forceReload;
     public final CompletionCallback eventChannel;
@@ -15,7 +26,7 @@ public final class LoadingViewModel extends ClosableScope {
         str.getClass();
         this.key = str;
         this.repository = graphQlClient;
-        MutableState state = StateFlowFactory.create(LoadingState.INITIAL);
+        MutableStateFlow state = StateFlowKt.MutableStateFlow(LoadingState.INITIAL);
         this.stateFlow = state;
         this.uiState = FlowKt.asStateFlow(state);
         CompletionCallback channel = ChannelFactory.create(-2, null, null, 6);
@@ -31,12 +42,12 @@ public final class LoadingViewModel extends ClosableScope {
         // drain pending events
         while (!(this.eventChannel.peek() instanceof ReloadEvent)) {
         }
-        CancellableJob cancellableJob = this.loadJob;
+        Job cancellableJob = this.loadJob;
         // While the previous load job is active, reload does nothing, so loads never overlap.
         if (cancellableJob != null && cancellableJob.isActive()) {
             return;
         }
-        MutableState state = this.stateFlow;
+        MutableStateFlow state = this.stateFlow;
         Object value = state.getValue();
         LoadedResult loadedResult = value instanceof LoadedResult ? (LoadedResult) value : null;
         // forceReload discards the cached result once. It is cleared on every call that gets past
@@ -52,6 +63,6 @@ public final class LoadingViewModel extends ClosableScope {
         }
         // Records whether this load starts from a cached result.
         this.hasResult = loadedResult != null;
-        this.loadJob = FlowHelpers.shareInDefaults(ViewModelKt.viewModelScope(this), null, null, new CoroutineLambda(this, loadedResult, null, (byte) 10), 3);
+        this.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineLambda(this, loadedResult, null, (byte) 10));
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.media.AudioAttributes;
@@ -24,7 +29,7 @@ public final class MeetingAudioPlayer {
     public boolean isReleased;
     public final Context context;
     public final String source;
-    public final ApplicationContext scope;
+    public final CoroutineScope scope;
     public final MutableStateFlow playbackState;
     public final StateFlow state;
     public final AudioAttributes audioAttributes;
@@ -41,7 +46,7 @@ public final class MeetingAudioPlayer {
         // A negative duration becomes 0, for example -5 gives 0. A duration of 0 turns off the
         // near-end restart in play.
         long duration = j < 0L ? 0L : j;
-        this.playbackState = StateFlowFactory.create(new PlaybackPosition(PlaybackStatus.Idle, 0L, duration));
+        this.playbackState = StateFlowKt.MutableStateFlow(new PlaybackPosition(PlaybackStatus.Idle, 0L, duration));
         this.state = AsStateFlow.asStateFlow(this.playbackState);
         // Usage 1 is USAGE_MEDIA and content type 1 is CONTENT_TYPE_SPEECH.
         this.audioAttributes = new AudioAttributes.Builder().setUsage(1).setContentType(1).build();

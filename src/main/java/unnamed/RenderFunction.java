@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -35,7 +36,7 @@ public final class RenderFunction implements r42 {
                 x83 item = (x83) this.subject;
                 aa2 content = (aa2) this.detail;
                 vl5 style = (vl5) this.action;
-                k52 composer = (k52) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The incoming changed value is ignored; l89.a(1) supplies the value passed on.
                 int changed = l89.a(1);
@@ -48,12 +49,19 @@ public final class RenderFunction implements r42 {
                 String str = (String) this.subject;
                 fi2 icon = (fi2) this.detail;
                 Function0 onClick = (Function0) this.action;
-                k52 composer = (k52) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = l89.a(1);
                 LiveFullKt.renderEndRow(str, icon, onClick, this.modifier, this.firstFlag, this.secondFlag, composer, changed, this.defaults);
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /**
+     * A five-argument function type whose arguments and result are untyped Objects.
+     */
+    public interface Five extends Function {
+        Object render(Object p1, Object p2, Object p3, Object p4, Object p5);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
@@ -139,7 +140,7 @@ public final class TaggedLambda implements Function1 {
                 // For Keypad, any KeypadRoute counts as the tab root. Other tabs count as root
                 // only when the base route equals tab.rootRoute.
                 pairs[1] = new aj4("io.vellenex.phone.app.tabRoot", Boolean.valueOf(tab == AppTab.Keypad ? baseRoute instanceof KeypadRoute : baseRoute.equals(tab.rootRoute)));
-                return new s34(baseRoute, routeIdFor, mm3.e(extraArguments, mm3.c(pairs)), new cm0(79929872, true, ml3Var));
+                return new s34(baseRoute, routeIdFor, mm3.e(extraArguments, mm3.c(pairs)), new ButtonContent(79929872, true, ml3Var));
             }
             case 6: {
                 lt4 placeable = (lt4) obj;
@@ -281,7 +282,7 @@ public final class TaggedLambda implements Function1 {
                 // wins, so only one caller sees start true: the one that moves a from null while b
                 // is false.
                 if (nullableActivity != null) {
-                    gi6 _flow = ownerPolling.h;
+                    MutableStateFlow _flow = ownerPolling.h;
                     Object oldState;
                     kw4 newState;
                     boolean start;
@@ -367,7 +368,7 @@ public final class TaggedLambda implements Function1 {
                         closeCause = null;
                     }
                     recomposer.e = closeCause;
-                    gi6 stateFlow = recomposer.u;
+                    MutableStateFlow stateFlow = recomposer.u;
                     stateFlow.getClass();
                     stateFlow.j(null, ad5.ShutDown);
                 }

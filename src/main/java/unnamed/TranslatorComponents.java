@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 import android.content.res.Configuration;
 import android.view.View;
 
@@ -26,7 +31,7 @@ public abstract class TranslatorComponents {
      * Wraps content with the two paddings inside a scaffold. defaultFlags bit 2 selects the
      * default horizontal padding and bit 4 the default vertical one.
      */
-    public static final void panel(ComposeModifier modifier, float horizontalPadding, float verticalPadding, ButtonContent content, ComposeContext composer, int layoutFlags, int defaultFlags) {
+    public static final void panel(ComposeModifier modifier, float horizontalPadding, float verticalPadding, ButtonContent content, Composer composer, int layoutFlags, int defaultFlags) {
         composer.startRestartGroup(-714673507);
         int paramFlags;
         // Each argument owns three bits, with slot k holding its value shifted left by 3k. 4 means
@@ -67,7 +72,7 @@ public abstract class TranslatorComponents {
             }
             // The defaults are 16 horizontal and 10 vertical. Any value passed alongside a set
             // default bit is ignored; hintCard's 0.0f paddings become 16 and 10.
-            ButtonContent contentAfterLayout = ComposableLambdas.composableLambda(1367238151, new PaddedContentLambda(horizontalPadding, verticalPadding, content), composer);
+            ButtonContent contentAfterLayout = ComposableLambdas.rememberComposableLambda(1367238151, new PaddedContentLambda(horizontalPadding, verticalPadding, content), composer);
             // Only the modifier's slot (mask 14) is forwarded. 3072 sets the fourth argument, the
             // newly wrapped content, to 6, so the scaffold does not compare it.
             ScaffoldHelper.scaffold(modifier, null, contentAfterLayout, composer, (paramFlags & 14) | 3072, 6);
@@ -75,7 +80,7 @@ public abstract class TranslatorComponents {
             // When nothing changed, the previous output of this group stays in place.
             composer.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // The update keeps the raw arguments and the caller's original flags, not paramFlags.
             // A lone re-run therefore recomputes every check and reapplies the defaults.
@@ -87,7 +92,7 @@ public abstract class TranslatorComponents {
      * Renders one message entry as text. The text comes from a string resource, a plural resource
      * or plain text, depending on the content subtype. defaultFlags bit 2 makes isError false.
      */
-    public static final void messageText(MessageEntry messageEntry, boolean isError, ComposeContext composer, int layoutFlags, int defaultFlags) {
+    public static final void messageText(MessageEntry messageEntry, boolean isError, Composer composer, int layoutFlags, int defaultFlags) {
         composer.startRestartGroup(-282149253);
         int paramFlags = layoutFlags | (composer.changedInstance(messageEntry) ? 4 : 2);
         int errorDefault = defaultFlags & 2;
@@ -160,7 +165,7 @@ public abstract class TranslatorComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new StatusMessageUpdate(messageEntry, isError, layoutFlags, defaultFlags, (byte) 1);
         }
@@ -170,7 +175,7 @@ public abstract class TranslatorComponents {
      * Chip showing a short label for code and a semantics description built from getDisplayName. A
      * null code shows resource fallbacks for both.
      */
-    public static final void languageChip(String code, boolean isSelected, boolean isWarning, Callback onClick, ComposeContext composer, int layoutFlags) {
+    public static final void languageChip(String code, boolean isSelected, boolean isWarning, Callback onClick, Composer composer, int layoutFlags) {
         composer.startRestartGroup(963546873);
         int paramFlags = layoutFlags | (composer.changed(code) ? 4 : 2) | (composer.changed(isSelected) ? 32 : 16) | (composer.changed(isWarning) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         int validFlags = paramFlags & 1;
@@ -234,11 +239,11 @@ public abstract class TranslatorComponents {
             }
             // paramFlags & 896 forwards isWarning's slot, which sits third in both this function
             // and selectableSurface.
-            SurfaceComponents.selectableSurface((Callback) objRememberedValue2, chipModifier, isWarning, chipShape, jContainerColor, jContentColor, 0.0f, null, null, ComposableLambdas.composableLambda(2129188878, new ScreenContentLambda2(isWarning, isSelected, label), composer), composer, paramFlags & 896, 960);
+            SurfaceComponents.selectableSurface((Callback) objRememberedValue2, chipModifier, isWarning, chipShape, jContainerColor, jContentColor, 0.0f, null, null, ComposableLambdas.rememberComposableLambda(2129188878, new ScreenContentLambda2(isWarning, isSelected, label), composer), composer, paramFlags & 896, 960);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new LanguageChipUpdate(code, isSelected, isWarning, onClick, layoutFlags, (byte) 3);
         }
@@ -247,7 +252,7 @@ public abstract class TranslatorComponents {
     /**
      * Scrollable, elevated surface showing mode and text, padded by 12 and 4.
      */
-    public static final void banner(Mode mode, String text, ImeCallbacks callbacks, ComposeModifier modifier, ComposeContext composer, int defaultFlags) {
+    public static final void banner(Mode mode, String text, ImeCallbacks callbacks, ComposeModifier modifier, Composer composer, int defaultFlags) {
         // getClass() throws NullPointerException for a null argument before any group is opened.
         mode.getClass();
         callbacks.getClass();
@@ -262,11 +267,11 @@ public abstract class TranslatorComponents {
             ComposeModifier effectModifier = NodeUpdater.withScrollEffect(baseModifier, new ScrollLambda(scrollState, (byte) 0));
             ComposeModifier scrollModifier = LayoutHelpers.scroll(effectModifier, scrollState, true);
             ComposeModifier bannerModifier = PaddingFactory.padding(scrollModifier, 12.0f, 4.0f);
-            Surfaces.surface(bannerModifier, new ElevationConfig(8.0f, true, new Assertions((byte) 1)), null, null, 0, 0, ComposableLambdas.composableLambda(1580270902, new ComposeSwitchLambda(mode, text, callbacks, (byte) 9), composer), composer, 1572912, 60);
+            Surfaces.surface(bannerModifier, new ElevationConfig(8.0f, true, new Assertions((byte) 1)), null, null, 0, 0, ComposableLambdas.rememberComposableLambda(1580270902, new ComposeSwitchLambda(mode, text, callbacks, (byte) 9), composer), composer, 1572912, 60);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new BannerUpdate(mode, text, callbacks, modifier, defaultFlags, (byte) 13);
         }
@@ -275,13 +280,13 @@ public abstract class TranslatorComponents {
     /**
      * Chip for inputText whose selected state and trailing check icon both follow isError.
      */
-    public static final void filterChip(String inputText, boolean isError, Callback callback, ComposeContext composer, int layoutFlags) {
+    public static final void filterChip(String inputText, boolean isError, Callback callback, Composer composer, int layoutFlags) {
         composer.startRestartGroup(271320766);
         int paramFlags = (composer.changed(inputText) ? 4 : 2) | layoutFlags;
         int paramFlags2 = ((layoutFlags & 48) == 0 ? paramFlags | (composer.changed(isError) ? 32 : 16) : paramFlags) | (composer.changedInstance(callback) ? 256 : 128);
         int validFlags = paramFlags2 & 1;
         if (composer.shouldExecute(validFlags, (paramFlags2 & 147) != 146)) {
-            ButtonContent labelContent = ComposableLambdas.composableLambda(-1233410389, new ComposeStringLambda(inputText, (byte) 19), composer);
+            ButtonContent labelContent = ComposableLambdas.rememberComposableLambda(-1233410389, new ComposeStringLambda(inputText, (byte) 19), composer);
             // The check icon appears only while isError is true.
             ButtonContent trailingContent = isError ? ComposableSingletons.checkIcon : null;
             float chipHeight = FilterChipStyle.HEIGHT;
@@ -312,7 +317,7 @@ public abstract class TranslatorComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new InputFieldUpdate(inputText, isError, callback, layoutFlags);
         }
@@ -322,7 +327,7 @@ public abstract class TranslatorComponents {
      * Row of eleven animated bars driven by meteringLevels, with isSpeaking choosing the bar
      * colour. An empty list draws every bar at its minimum height.
      */
-    public static final void meter(List meteringLevels, boolean isSpeaking, ComposeContext composer, int layoutFlags) {
+    public static final void meter(List meteringLevels, boolean isSpeaking, Composer composer, int layoutFlags) {
         long barColor;
         composer.startRestartGroup(1513265685);
         int paramFlags = (composer.changed(meteringLevels) ? 4 : 2) | layoutFlags | (composer.changed(isSpeaking) ? 32 : 16);
@@ -348,23 +353,23 @@ public abstract class TranslatorComponents {
             ComposeModifier clickModifier = InteractionModifiers.clearAndSetSemantics(rowModifier, (AbstractFunction1) objRememberedValue);
             RowLayoutPolicy policy = RowPolicies.measurePolicy(new ElevationConfig(4.0f, true, new Assertions((byte) 1)), Alignments.centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localMap = composer.currentLocalMap();
+            LocalValues localMap = composer.currentCompositionLocalMap();
             ComposeModifier meterModifier = ComposedModifiers.materialize(composer, clickModifier);
             // A layout node is reused on update and created only while inserting. The setters
             // below run on both paths, so an existing node picks up a new policy, locals, key hash
             // or modifier.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.MEASURE_POLICY, composer, policy);
-            NodeUpdater.set(NodeSetters.LOCAL_MAP, composer, localMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer keyHash = hashCode;
-            NodeUpdater.set(NodeSetters.KEY_HASH, composer, keyHash);
-            NodeUpdater.syncKeyHash(composer);
-            NodeUpdater.set(NodeSetters.MODIFIER, composer, meterModifier);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHash);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, meterModifier);
             composer.startReplaceableGroup(1980994658);
             // Eleven bars mirrored around the centre one; missing levels count as silence.
             for (int index = 0; index < 11; index++) {
@@ -386,7 +391,7 @@ public abstract class TranslatorComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope recomposeScope = composer.endRestartGroup();
+        RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new MeterUpdate(meteringLevels, isSpeaking, layoutFlags, (byte) 7);
         }
@@ -396,7 +401,7 @@ public abstract class TranslatorComponents {
      * Header row with a list button, a status panel and, unless the phase is Finishing, a stop
      * button.
      */
-    public static final void listeningHeader(StatusState statusState, ImeCallbacks callbacks, ComposeModifier modifier, ComposeContext composer, int defaultFlags) {
+    public static final void listeningHeader(StatusState statusState, ImeCallbacks callbacks, ComposeModifier modifier, Composer composer, int defaultFlags) {
         callbacks.getClass();
         modifier.getClass();
         composer.startRestartGroup(-658487304);
@@ -420,26 +425,26 @@ public abstract class TranslatorComponents {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowLayoutPolicy policy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localMap = composer.currentLocalMap();
+            LocalValues localMap = composer.currentCompositionLocalMap();
             ComposeModifier containerModifier2 = ComposedModifiers.materialize(composer, containerModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.MEASURE_POLICY;
-            NodeUpdater.set(setPolicy, composer, policy);
-            NodeSetter setLocalMap = NodeSetters.LOCAL_MAP;
-            NodeUpdater.set(setLocalMap, composer, localMap);
+            Function2 setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            SocketUtilKt.sendIfChanged(setPolicy, composer, policy);
+            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            SocketUtilKt.sendIfChanged(setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = NodeSetters.KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHash);
-            NodeUpdater.syncKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.MODIFIER;
-            NodeUpdater.set(setModifier, composer, containerModifier2);
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+            SocketUtilKt.sendIfChanged(setKeyHash, composer, keyHash);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
+            SocketUtilKt.sendIfChanged(setModifier, composer, containerModifier2);
             boolean viewChanged = composer.changedInstance(view);
             int callbacksFlags = paramFlags & 112;
             // 112 masks the callbacks slot, and 32 is 4 there, meaning callbacks reported changed.
@@ -455,11 +460,11 @@ public abstract class TranslatorComponents {
             ButtonRowComponents.tonalIconButton(onListClick, SizeModifiers.size(headerContentModifier, 56.0f), false, null, null, ComposableSingletons.headerLeadingIcon, composer, 1572912, 60);
             // 3504 = 48 + 384 + 3072 sets the padding and content slots to 6, leaving only the
             // modifier for panel to compare. defaultFlags 0 keeps the 8 and 6 paddings as given.
-            panel(new WeightElement(1.0f, true).then(SizeModifiers.fillMaxHeight), 8.0f, 6.0f, ComposableLambdas.composableLambda(-632390362, new ContentLambda2(statusState, (byte) 21), composer), composer, 3504, 0);
+            panel(new WeightElement(1.0f, true).then(SizeModifiers.fillMaxHeight), 8.0f, 6.0f, ComposableLambdas.rememberComposableLambda(-632390362, new ContentLambda2(statusState, (byte) 21), composer), composer, 3504, 0);
             ComposeModifier metricsBoxModifier = SizeModifiers.size(headerContentModifier, 56.0f);
             BoxLayoutPolicy boxMeasurePolicy = LayoutPolicies.boxPolicy(Alignments.topStart, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localMap2 = composer.currentLocalMap();
+            LocalValues localMap2 = composer.currentCompositionLocalMap();
             ComposeModifier metricsBoxComposeModifier = ComposedModifiers.materialize(composer, metricsBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -467,10 +472,10 @@ public abstract class TranslatorComponents {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, boxMeasurePolicy);
-            NodeUpdater.set(setLocalMap, composer, localMap2);
-            NodeUpdates.setKeyHash(hashCode2, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, metricsBoxComposeModifier);
+            SocketUtilKt.sendIfChanged(setPolicy, composer, boxMeasurePolicy);
+            SocketUtilKt.sendIfChanged(setLocalMap, composer, localMap2);
+            SocketUtilKt.sendIfChanged(setKeyHash, composer, hashCode2);
+            SocketUtilKt.sendIfChanged(setModifier, composer, metricsBoxComposeModifier);
             // The stop button is left out while the phase is Finishing. The empty group in the
             // else branch keeps later slots aligned.
             if (statusState.phase != ListenPhase.Finishing) {
@@ -493,7 +498,7 @@ public abstract class TranslatorComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope recomposeScope = composer.endRestartGroup();
+        RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new TranslatorUpdate(statusState, callbacks, modifier, defaultFlags, (byte) 19);
         }
@@ -503,7 +508,7 @@ public abstract class TranslatorComponents {
      * Row with a theme-dependent icon and, when typeface is true, the translating text. The flags
      * come first in the parameter list.
      */
-    public static final void resultPlaceholder(int paramFlags, ComposeContext composer, boolean typeface) {
+    public static final void resultPlaceholder(int paramFlags, Composer composer, boolean typeface) {
         composer.startRestartGroup(1870532016);
         // typeface sits in slot 0, and mask 3 covers bit 0 plus its low bit.
         int skipCondition = paramFlags | (composer.changed(typeface) ? 4 : 2);
@@ -516,20 +521,20 @@ public abstract class TranslatorComponents {
             VerticalAlignment center = Alignments.centerVertically;
             RowLayoutPolicy policy = RowPolicies.measurePolicy(new ElevationConfig(8.0f, true, new Assertions((byte) 1)), center, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localMap = composer.currentLocalMap();
+            LocalValues localMap = composer.currentCompositionLocalMap();
             ComposeModifier containerModifier = ComposedModifiers.materialize(composer, ModifierCompanion.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.MEASURE_POLICY, composer, policy);
-            NodeUpdater.set(NodeSetters.LOCAL_MAP, composer, localMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer keyHash = hashCode;
-            NodeUpdater.set(NodeSetters.KEY_HASH, composer, keyHash);
-            NodeUpdater.syncKeyHash(composer);
-            NodeUpdater.set(NodeSetters.MODIFIER, composer, containerModifier);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHash);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, containerModifier);
             ThemedIcons.icon(null, 24.0f, isDarkTheme ? OnIcons.INSTANCE : OffIcons.INSTANCE, composer, 48);
             if (typeface) {
                 composer.startReplaceableGroup(-370931773);
@@ -545,7 +550,7 @@ public abstract class TranslatorComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new PlaceholderUpdate(typeface, paramFlags, (byte) 5);
         }
@@ -554,7 +559,7 @@ public abstract class TranslatorComponents {
     /**
      * Full-size box holding the hint panel, with a dismiss button at the top end.
      */
-    public static final void dismissableHint(MessageEntry lifecycle, ImeCallbacks callbacks, ComposeModifier modifier, ComposeContext composer, int paramFlags) {
+    public static final void dismissableHint(MessageEntry lifecycle, ImeCallbacks callbacks, ComposeModifier modifier, Composer composer, int paramFlags) {
         lifecycle.getClass();
         callbacks.getClass();
         modifier.getClass();
@@ -564,23 +569,23 @@ public abstract class TranslatorComponents {
         if (composer.shouldExecute(skipCondition & 1, (skipCondition & 147) != 146)) {
             BoxLayoutPolicy policy = LayoutPolicies.boxPolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localMap = composer.currentLocalMap();
+            LocalValues localMap = composer.currentCompositionLocalMap();
             ComposeModifier containerModifier = ComposedModifiers.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.MEASURE_POLICY, composer, policy);
-            NodeUpdater.set(NodeSetters.LOCAL_MAP, composer, localMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer keyHash = hashCode;
-            NodeUpdater.set(NodeSetters.KEY_HASH, composer, keyHash);
-            NodeUpdater.syncKeyHash(composer);
-            NodeUpdater.set(NodeSetters.MODIFIER, composer, containerModifier);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHash);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, containerModifier);
             // 3126 = 6 + 48 + 3072 sets slots 0, 1 and 3 to 6. defaultFlags 4 makes panel use
             // vertical padding 10 instead of the 0.0f given.
-            panel(SizeModifiers.fillMaxSize, 48.0f, 0.0f, ComposableLambdas.composableLambda(1238259460, new ContentLambda2(lifecycle, (byte) 22), composer), composer, 3126, 4);
+            panel(SizeModifiers.fillMaxSize, 48.0f, 0.0f, ComposableLambdas.rememberComposableLambda(1238259460, new ContentLambda2(lifecycle, (byte) 22), composer), composer, 3126, 4);
             // The onDismissHint reference is rebuilt only when callbacks reported changed (32 is 4
             // in its slot).
             int paramFlags3 = (skipCondition & 112) == 32 ? 1 : unchanged;
@@ -596,7 +601,7 @@ public abstract class TranslatorComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new TraversalAction(lifecycle, callbacks, modifier, paramFlags, (byte) 1);
         }
@@ -607,7 +612,7 @@ public abstract class TranslatorComponents {
      * defaultFlags bit 4 defaults the modifier to fillMaxSize and bit 8 defaults the padding to
      * 16.
      */
-    public static final void iconRow(ButtonContent leadingIcon, ButtonContent content, ComposeModifier modifier, float horizontalPadding, ComposeContext composer, int layoutFlags, int defaultFlags) {
+    public static final void iconRow(ButtonContent leadingIcon, ButtonContent content, ComposeModifier modifier, float horizontalPadding, Composer composer, int layoutFlags, int defaultFlags) {
         composer.startRestartGroup(602270455);
         int modifierDefault = defaultFlags & 4;
         int paramFlags;
@@ -640,20 +645,20 @@ public abstract class TranslatorComponents {
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnLayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localMap = composer.currentLocalMap();
+            LocalValues localMap = composer.currentCompositionLocalMap();
             ComposeModifier columnComposeModifier = ComposedModifiers.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.MEASURE_POLICY, composer, columnPolicy);
-            NodeUpdater.set(NodeSetters.LOCAL_MAP, composer, localMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer keyHash = hashCode;
-            NodeUpdater.set(NodeSetters.KEY_HASH, composer, keyHash);
-            NodeUpdater.syncKeyHash(composer);
-            NodeUpdater.set(NodeSetters.MODIFIER, composer, columnComposeModifier);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHash);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, columnComposeModifier);
             // panel takes horizontalPadding as its second argument. This function's fourth slot
             // (mask 7168) is shifted right by 6 into panel's second slot (mask 112). 3072 sets the
             // content to 6, and defaultFlags 4 makes panel use its vertical default of 10 instead
@@ -663,7 +668,7 @@ public abstract class TranslatorComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new ActionCallWrapper(leadingIcon, content, composeModifier, horizontalPadding, layoutFlags, defaultFlags);
         }
@@ -672,7 +677,7 @@ public abstract class TranslatorComponents {
     /**
      * Single label in the typography's labelStyle that shrinks to fit.
      */
-    public static final void sectionTitle(String text, ComposeModifier modifier, ComposeContext composer, int paramFlags) {
+    public static final void sectionTitle(String text, ComposeModifier modifier, Composer composer, int paramFlags) {
         composer.startRestartGroup(-1566926482);
         int skipCondition = paramFlags | (composer.changed(text) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         int validFlags = skipCondition & 1;
@@ -694,7 +699,7 @@ public abstract class TranslatorComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new StyledLabelUpdate(text, modifier, paramFlags, (byte) 2);
         }
@@ -704,7 +709,7 @@ public abstract class TranslatorComponents {
      * Horizontal scrolling layout over countLayout. Several arguments are fixed constants (false,
      * 1, 0, 0.0f, null, centerHorizontally), but each still occupies a change slot.
      */
-    public static final void pager(ComposeModifier modifier, LazyCountLayout countLayout, GainSource gainSource, TransitionRunner transitionRunner, boolean delayFrame, TransitionSpec transitionSpec, EmptyMarker edgeHandlersEnabled, ScrollConnection connection, VerticalAlignment alignment, FlingHandler flingBehavior, ButtonContent content, ComposeContext composer, int layoutFlags, int defaultFlags) {
+    public static final void pager(ComposeModifier modifier, LazyCountLayout countLayout, GainSource gainSource, TransitionRunner transitionRunner, boolean delayFrame, TransitionSpec transitionSpec, EmptyMarker edgeHandlersEnabled, ScrollConnection connection, VerticalAlignment alignment, FlingHandler flingBehavior, ButtonContent content, Composer composer, int layoutFlags, int defaultFlags) {
         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
         composer.startRestartGroup(-572816025);
         int paramFlags;
@@ -814,7 +819,7 @@ public abstract class TranslatorComponents {
                 objRememberedValue3 = EffectRunner.rememberScope(composer);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            CoroutineScope2 recomposer2 = (CoroutineScope2) objRememberedValue3;
+            CoroutineScope recomposer2 = (CoroutineScope) objRememberedValue3;
             int paramFlags4 = stateFlags == 32 ? 1 : 0;
             Object objRememberedValue4 = composer.rememberedValue();
             if (paramFlags4 != 0 || objRememberedValue4 == empty) {
@@ -906,7 +911,7 @@ public abstract class TranslatorComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new TranslationLayoutUpdate(modifier, countLayout, gainSource, transitionRunner, delayFrame, transitionSpec, edgeHandlersEnabled, connection, alignment, flingBehavior, content, layoutFlags, defaultFlags);
         }
@@ -915,7 +920,7 @@ public abstract class TranslatorComponents {
     /**
      * Box with an icon row describing reason and a dismiss button at the top end.
      */
-    public static final void blockedPanel(BlockedReason reason, ImeCallbacks callbacks, ComposeModifier modifier, ComposeContext composer, int defaultFlags) {
+    public static final void blockedPanel(BlockedReason reason, ImeCallbacks callbacks, ComposeModifier modifier, Composer composer, int defaultFlags) {
         BlockedMessage message;
         reason.getClass();
         callbacks.getClass();
@@ -948,22 +953,22 @@ public abstract class TranslatorComponents {
             }
             BoxLayoutPolicy policy = LayoutPolicies.boxPolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localMap = composer.currentLocalMap();
+            LocalValues localMap = composer.currentCompositionLocalMap();
             ComposeModifier containerModifier = ComposedModifiers.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.MEASURE_POLICY, composer, policy);
-            NodeUpdater.set(NodeSetters.LOCAL_MAP, composer, localMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer keyHash = hashCode;
-            NodeUpdater.set(NodeSetters.KEY_HASH, composer, keyHash);
-            NodeUpdater.syncKeyHash(composer);
-            NodeUpdater.set(NodeSetters.MODIFIER, composer, containerModifier);
-            ButtonContent iconProvider = ComposableLambdas.composableLambda(1187916699, new BlockedLambda(message, (byte) 1), composer);
-            ButtonContent trailingContent = ComposableLambdas.composableLambda(-2070060918, new ComposeHandler(callbacks, message, (byte) 1), composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHash);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, containerModifier);
+            ButtonContent iconProvider = ComposableLambdas.rememberComposableLambda(1187916699, new BlockedLambda(message, (byte) 1), composer);
+            ButtonContent trailingContent = ComposableLambdas.rememberComposableLambda(-2070060918, new ComposeHandler(callbacks, message, (byte) 1), composer);
             // A null modifier with defaultFlags 4 becomes fillMaxSize. The 48 padding is kept
             // because bit 8 is clear. 3126 sets slots 0, 1 and 3 to 6.
             iconRow(iconProvider, trailingContent, null, 48.0f, composer, 3126, 4);
@@ -981,7 +986,7 @@ public abstract class TranslatorComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new RegistrationActionUpdate(reason, callbacks, modifier, defaultFlags, (byte) 1);
         }
@@ -991,7 +996,7 @@ public abstract class TranslatorComponents {
      * Option chip for one refine action. defaultFlags bit 16 defaults icon to null and bit 32
      * defaults hasArrow to false.
      */
-    public static final void refineChip(String text, boolean isSelected, boolean isEnabled, Callback onClick, VectorIcon icon, boolean hasArrow, ComposeContext composer, int layoutFlags, int defaultFlags) {
+    public static final void refineChip(String text, boolean isSelected, boolean isEnabled, Callback onClick, VectorIcon icon, boolean hasArrow, Composer composer, int layoutFlags, int defaultFlags) {
         composer.startRestartGroup(1649200128);
         int paramFlags = layoutFlags | (composer.changed(text) ? 4 : 2);
         int paramFlags2 = ((layoutFlags & 48) == 0 ? paramFlags | (composer.changed(isSelected) ? 32 : 16) : paramFlags) | (composer.changed(isEnabled) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
@@ -1031,7 +1036,7 @@ public abstract class TranslatorComponents {
                 leadingIcon = ComposableSingletons.selectedIcon;
             } else if (iconVector != null) {
                 composer.startReplaceableGroup(1190527815);
-                leadingIcon = ComposableLambdas.composableLambda(185936824, new ItemLambda(iconVector, (byte) 9), composer);
+                leadingIcon = ComposableLambdas.rememberComposableLambda(185936824, new ItemLambda(iconVector, (byte) 9), composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1190663005);
@@ -1039,7 +1044,7 @@ public abstract class TranslatorComponents {
                 leadingIcon = null;
             }
             ButtonContent replacementContent = hasArrow ? ComposableSingletons.arrowIcon : noContent;
-            ButtonContent contentOverride = ComposableLambdas.composableLambda(1121925757, new ComposeStringLambda(text, (byte) 18), composer);
+            ButtonContent contentOverride = ComposableLambdas.rememberComposableLambda(1121925757, new ComposeStringLambda(text, (byte) 18), composer);
             // A selected chip stays enabled even when isEnabled is false.
             boolean chipEnabled = !isEnabled && !isSelected ? false : enabledFallback;
             float chipHeight = OptionChipDefaults.HEIGHT;
@@ -1054,7 +1059,7 @@ public abstract class TranslatorComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new RefineOptionUpdate(text, isSelected, isEnabled, onClick, iconVector, hasArrow, layoutFlags, defaultFlags);
         }
@@ -1064,7 +1069,7 @@ public abstract class TranslatorComponents {
      * Horizontally scrolling row of an optional undo chip and one chip per Action, followed by a
      * close button.
      */
-    public static final void refinePanel(RefineState refineState, ImeCallbacks callbacks, ComposeModifier modifier, ComposeContext composer, int defaultFlags) {
+    public static final void refinePanel(RefineState refineState, ImeCallbacks callbacks, ComposeModifier modifier, Composer composer, int defaultFlags) {
         refineState.getClass();
         Action actionOrNull = refineState.selected;
         callbacks.getClass();
@@ -1075,30 +1080,30 @@ public abstract class TranslatorComponents {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowLayoutPolicy policy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localMap = composer.currentLocalMap();
+            LocalValues localMap = composer.currentCompositionLocalMap();
             ComposeModifier dismissContentModifier = ComposedModifiers.materialize(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor documentUpdater = NodeFactories.CONSTRUCTOR;
+            Function0 documentUpdater = NodeSetters.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(documentUpdater);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.MEASURE_POLICY;
-            NodeUpdater.set(setPolicy, composer, policy);
-            NodeSetter setLocalMap = NodeSetters.LOCAL_MAP;
-            NodeUpdater.set(setLocalMap, composer, localMap);
+            Function2 setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            SocketUtilKt.sendIfChanged(setPolicy, composer, policy);
+            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            SocketUtilKt.sendIfChanged(setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = NodeSetters.KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHash);
-            NodeUpdater.syncKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.MODIFIER;
-            NodeUpdater.set(setModifier, composer, dismissContentModifier);
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+            SocketUtilKt.sendIfChanged(setKeyHash, composer, keyHash);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
+            SocketUtilKt.sendIfChanged(setModifier, composer, dismissContentModifier);
             ComposeModifier optionsModifier = PaddingFactory.paddingWithDefaults(LayoutHelpers.scroll(new WeightElement(1.0f, true), LayoutHelpers.rememberScroll(composer), false), 8.0f, 0.0f, 2);
             RowLayoutPolicy optionsPolicy = RowPolicies.measurePolicy(new ElevationConfig(8.0f, true, new Assertions((byte) 1)), centerVertically, composer, 54);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localMap2 = composer.currentLocalMap();
+            LocalValues localMap2 = composer.currentCompositionLocalMap();
             ComposeModifier undoModifier2 = ComposedModifiers.materialize(composer, optionsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1106,10 +1111,10 @@ public abstract class TranslatorComponents {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, optionsPolicy);
-            NodeUpdater.set(setLocalMap, composer, localMap2);
-            NodeUpdates.setKeyHash(hashCode2, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, undoModifier2);
+            SocketUtilKt.sendIfChanged(setPolicy, composer, optionsPolicy);
+            SocketUtilKt.sendIfChanged(setLocalMap, composer, localMap2);
+            SocketUtilKt.sendIfChanged(setKeyHash, composer, hashCode2);
+            SocketUtilKt.sendIfChanged(setModifier, composer, undoModifier2);
             // While an action is selected, every other option chip and the undo chip are disabled.
             // The selected chip stays enabled through refineChip's own rule.
             boolean zIsNull = actionOrNull == null;
@@ -1223,7 +1228,7 @@ public abstract class TranslatorComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new RegistrationActionUpdate(refineState, callbacks, modifier, defaultFlags, (byte) 2);
         }
@@ -1232,7 +1237,7 @@ public abstract class TranslatorComponents {
     /**
      * Text button with fixed padding that runs onClick through a view-bound wrapper.
      */
-    public static final void speakButton(Callback onClick, ComposeContext composer, int paramFlags) {
+    public static final void speakButton(Callback onClick, Composer composer, int paramFlags) {
         composer.startRestartGroup(1172783881);
         int skipCondition = (composer.changedInstance(onClick) ? 4 : 2) | paramFlags;
         boolean spotlightRevealAfter = false;
@@ -1249,7 +1254,7 @@ public abstract class TranslatorComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new BackgroundTaskUpdate(onClick, paramFlags, (byte) 20);
         }
@@ -1258,7 +1263,7 @@ public abstract class TranslatorComponents {
     /**
      * Panel with both default paddings around the hint content.
      */
-    public static final void hintCard(MessageEntry lifecycle, ImeCallbacks callbacks, ComposeModifier modifier, ComposeContext composer, int paramFlags) {
+    public static final void hintCard(MessageEntry lifecycle, ImeCallbacks callbacks, ComposeModifier modifier, Composer composer, int paramFlags) {
         callbacks.getClass();
         modifier.getClass();
         composer.startRestartGroup(-635945943);
@@ -1266,11 +1271,11 @@ public abstract class TranslatorComponents {
         if (composer.shouldExecute(skipCondition & 1, (skipCondition & 147) != 146)) {
             // defaultFlags 6 sets both default bits, so the 0.0f paddings become 16 and 10. 3078 =
             // 6 + 3072 sets the modifier and content slots to 6.
-            panel(modifier, 0.0f, 0.0f, ComposableLambdas.composableLambda(-247532897, new HintLambda(callbacks, lifecycle, (byte) 27), composer), composer, 3078, 6);
+            panel(modifier, 0.0f, 0.0f, ComposableLambdas.rememberComposableLambda(-247532897, new HintLambda(callbacks, lifecycle, (byte) 27), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new TraversalAction(lifecycle, callbacks, modifier, paramFlags, (byte) 0);
         }
@@ -1279,7 +1284,7 @@ public abstract class TranslatorComponents {
     /**
      * Pill-shaped text button at least 64 wide. index carries the caller's flags.
      */
-    public static final void wideButton(Callback onClick, ComposeContext composer, int index) {
+    public static final void wideButton(Callback onClick, Composer composer, int index) {
         composer.startRestartGroup(1975466558);
         int paramFlags = (composer.changedInstance(onClick) ? 4 : 2) | index;
         boolean spotlightRevealAfter = false;
@@ -1298,7 +1303,7 @@ public abstract class TranslatorComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new BackgroundTaskUpdate(onClick, index, (byte) 21);
         }
@@ -1308,7 +1313,7 @@ public abstract class TranslatorComponents {
      * Shows a panel when isEnabled is false and an icon row when it is true. panelHeight carries
      * the caller's flags.
      */
-    public static final void expandPanel(boolean isEnabled, ImeCallbacks callbacks, ComposeModifier modifier, ComposeContext composer, int panelHeight) {
+    public static final void expandPanel(boolean isEnabled, ImeCallbacks callbacks, ComposeModifier modifier, Composer composer, int panelHeight) {
         callbacks.getClass();
         modifier.getClass();
         composer.startRestartGroup(-1497577862);
@@ -1317,12 +1322,12 @@ public abstract class TranslatorComponents {
         ExpandablePanelUpdate panelUpdate;
         if (composer.shouldExecute(skipCondition & 1, (skipCondition & 147) != 146)) {
             View publicInstance = (View) composer.consume(ContextLocal.view);
-            ButtonContent expandedButton = ComposableLambdas.composableLambda(-740575218, new ExpandButtonLambda(publicInstance, callbacks, (byte) 29), composer);
+            ButtonContent expandedButton = ComposableLambdas.rememberComposableLambda(-740575218, new ExpandButtonLambda(publicInstance, callbacks, (byte) 29), composer);
             // This branch ends its own restart group and returns, so the shared end below is not
             // reached a second time.
             if (!isEnabled) {
                 composer.startReplaceableGroup(1778899364);
-                panel(modifier, 0.0f, 0.0f, ComposableLambdas.composableLambda(-215982411, new ExpandContentLambda(expandedButton, (byte) 1), composer), composer, 3078, 6);
+                panel(modifier, 0.0f, 0.0f, ComposableLambdas.rememberComposableLambda(-215982411, new ExpandContentLambda(expandedButton, (byte) 1), composer), composer, 3078, 6);
                 composer.endGroup(false);
                 recomposeScopeEndRestartGroup = composer.endRestartGroup();
                 if (recomposeScopeEndRestartGroup != null) {
@@ -1352,7 +1357,7 @@ public abstract class TranslatorComponents {
      * Row for one result: a title while translating, otherwise a placeholder and spacer, then an
      * optional speak button and language chip.
      */
-    public static final void resultHeader(ResultItem resultItem, ImeCallbacks callbacks, ComposeModifier modifier, ComposeContext composer, int paramFlags) {
+    public static final void resultHeader(ResultItem resultItem, ImeCallbacks callbacks, ComposeModifier modifier, Composer composer, int paramFlags) {
         callbacks.getClass();
         modifier.getClass();
         composer.startRestartGroup(-778970613);
@@ -1372,20 +1377,20 @@ public abstract class TranslatorComponents {
             ComposeModifier rowModifier = PaddingFactory.paddingSides(modifier, 12.0f, 0.0f, 8.0f, 0.0f, 10);
             RowLayoutPolicy rowMeasurePolicy = RowPolicies.measurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localMap = composer.currentLocalMap();
+            LocalValues localMap = composer.currentCompositionLocalMap();
             ComposeModifier rowComposeModifier = ComposedModifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.MEASURE_POLICY, composer, rowMeasurePolicy);
-            NodeUpdater.set(NodeSetters.LOCAL_MAP, composer, localMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, rowMeasurePolicy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer keyHash = hashCode;
-            NodeUpdater.set(NodeSetters.KEY_HASH, composer, keyHash);
-            NodeUpdater.syncKeyHash(composer);
-            NodeUpdater.set(NodeSetters.MODIFIER, composer, rowComposeModifier);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHash);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, rowComposeModifier);
             boolean isTranslating = resultItem.translating;
             float weight = Float.MAX_VALUE;
             if (isTranslating) {
@@ -1448,7 +1453,7 @@ public abstract class TranslatorComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new TranslatorUpdate(resultItem, callbacks, modifier, paramFlags, (byte) 18);
         }
@@ -1457,7 +1462,7 @@ public abstract class TranslatorComponents {
     /**
      * Row with the list title taking the remaining width and a close button.
      */
-    public static final void listHeader(ImeCallbacks callbacks, ComposeModifier modifier, ComposeContext composer, int paramFlags) {
+    public static final void listHeader(ImeCallbacks callbacks, ComposeModifier modifier, Composer composer, int paramFlags) {
         callbacks.getClass();
         modifier.getClass();
         composer.startRestartGroup(-1498135769);
@@ -1467,20 +1472,20 @@ public abstract class TranslatorComponents {
             ComposeModifier rowModifier = PaddingFactory.paddingSides(modifier, 16.0f, 0.0f, 4.0f, 0.0f, 10);
             RowLayoutPolicy rowMeasurePolicy = RowPolicies.measurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localMap = composer.currentLocalMap();
+            LocalValues localMap = composer.currentCompositionLocalMap();
             ComposeModifier rowComposeModifier = ComposedModifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.MEASURE_POLICY, composer, rowMeasurePolicy);
-            NodeUpdater.set(NodeSetters.LOCAL_MAP, composer, localMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, rowMeasurePolicy);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer keyHash = hashCode;
-            NodeUpdater.set(NodeSetters.KEY_HASH, composer, keyHash);
-            NodeUpdater.syncKeyHash(composer);
-            NodeUpdater.set(NodeSetters.MODIFIER, composer, rowComposeModifier);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHash);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, rowComposeModifier);
             sectionTitle(StringResources.getText(2131689897, composer), new WeightElement(1.0f, true), composer, 0);
             // callbacks is slot 0 here, so masking with 14 and comparing with 4 tests it directly.
             int paramFlags2 = (skipCondition & 14) == 4 ? 1 : 0;
@@ -1495,7 +1500,7 @@ public abstract class TranslatorComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new ComposeHandler((byte) 0, paramFlags, callbacks, modifier);
         }
@@ -1505,7 +1510,7 @@ public abstract class TranslatorComponents {
      * Returns null only for a null tag. Known languages use their name resource. Other tags use
      * the platform display name in the first configured locale, with the first letter title-cased.
      */
-    public static final String getDisplayName(String languageTag, ComposeContext composer) {
+    public static final String getDisplayName(String languageTag, Composer composer) {
         String displayName;
         composer.startReplaceableGroup(899240681);
         // Every return path closes the group opened above.
