@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
 
 class SignInController(
     private val repository: SessionManager,
@@ -33,7 +34,7 @@ class SignInController(
 
     val outcomeFlow: StateFlow<SignInFailure?> = _outcomeFlow.asStateFlow()
 
-    private val lock = SignInLock()
+    private val lock = Mutex()
     private var state: SignInState = SignInState.Idle
     private val timeoutAction: InputWriter = InputWriter(this, 6)
 
@@ -104,7 +105,7 @@ class SignInController(
     }
 
      /**
-      * Any failure other than cancellation becomes ErrorResult("network_error") rather than an
+      * Any failure other than cancellation becomes SignInError("network_error") rather than an
       * exception.
       */
      suspend fun exchangeCode(code: String, verifier: String): SignInResult {
@@ -114,7 +115,7 @@ class SignInController(
             throw e
         } catch (e: Exception) {
             Log.w("SignIn", "The sign-in code exchange failed (${e.javaClass.simpleName})")
-            ErrorResult("network_error")
+            SignInError("network_error")
         }
     }
 
@@ -132,8 +133,8 @@ class SignInController(
                     val what = when (result) {
                         is CodeResult -> "a code"
                         is TokenResult2 -> "a token"
-                        is ErrorResult -> "error " + result.error
-                        NoTokenResult -> "no usable token"
+                        is SignInError -> "error " + result.error
+                        SignInEmpty -> "no usable token"
                     }
                     Log.w("SignIn", "Dropped a sign-in answer from the redirect: " + what + ", " + (if (screenIdle) "screen idle" else "waiting"))
                     return
@@ -150,7 +151,7 @@ class SignInController(
                 }
                 // A refused code on an idle screen restores the pending sign-in; its original
                 // start time keeps the same deadline.
-                if (!idle && screenIdle && outcome is ErrorResult && outcome.error == "invalid_grant") {
+                if (!idle && screenIdle && outcome is SignInError && outcome.error == "invalid_grant") {
                     Log.w("SignIn", "A redirect's code was refused while the screen was idle; the sign-in stays pending")
                     restorePendingSignIn(pending)
                     setState(SignInState.Idle)
@@ -166,14 +167,14 @@ class SignInController(
                             setState(SignInState.Idle)
                         }
                     }
-                    is ErrorResult -> {
+                    is SignInError -> {
                         Log.w("SignIn", "The sign-in ended with ${outcome.error}")
                         setState(SignInState.Idle)
                         // Only "suspended", in any letter case, maps to Suspended; every other
                         // error is Failed.
                         _outcomeFlow.value = if (outcome.error.equals("suspended", ignoreCase = true)) SignInFailure.Suspended else SignInFailure.Failed
                     }
-                    is CodeResult, NoTokenResult -> {
+                    is CodeResult, SignInEmpty -> {
                         Log.w("SignIn", "The sign-in answer had no valid token")
                         setState(SignInState.Idle)
                         _outcomeFlow.value = SignInFailure.Failed

@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * What a sign-in redirect or code exchange gave back: a code to exchange, a session token, an
+ * error code from the server, or an answer without a usable token.
+ */
+sealed class SignInResult
+
+data class CodeResult(@JvmField val code: String) : SignInResult()
+
+data class TokenResult2(@JvmField val token: String) : SignInResult()
+
+data class SignInError(@JvmField val error: String) : SignInResult()
+
+object SignInEmpty : SignInResult() {
+    override fun toString(): String = "SignInEmpty"
+}
