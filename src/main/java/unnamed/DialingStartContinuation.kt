@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Three bodies chosen by kind. Each has one suspension point, tracked by started.
  */
@@ -8,21 +10,21 @@ class DialingStartContinuation : nq6, r42<Any?, Any?, Any?> {
     val kind: Byte
     val owner: UpdateOwner
 
-    constructor(owner: UpdateOwner, completion: fv0<Any?>?, kind: Byte) : super(2, completion) {
+    constructor(owner: UpdateOwner, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.owner = owner
     }
 
     override fun g(p1: Any?, p2: Any?): Any? = when (kind.toInt()) {
-        0 -> (p(p2 as fv0<*>, p1 as nw0) as DialingStartContinuation).s(vd7.a)
-        1 -> (p(p2 as fv0<*>, p1 as nw0) as DialingStartContinuation).s(vd7.a)
-        else -> (p(p2 as fv0<*>, p1 as nw0) as DialingStartContinuation).s(vd7.a)
+        0 -> (p(p2 as Continuation<*>, p1 as nw0) as DialingStartContinuation).s(Unit)
+        1 -> (p(p2 as Continuation<*>, p1 as nw0) as DialingStartContinuation).s(Unit)
+        else -> (p(p2 as Continuation<*>, p1 as nw0) as DialingStartContinuation).s(Unit)
     }
 
-    override fun p(completion: fv0<*>, value: Any?): fv0<*> = when (kind.toInt()) {
-        0 -> DialingStartContinuation(owner, completion as fv0<Any?>, 0)
-        1 -> DialingStartContinuation(owner, completion as fv0<Any?>, 1)
-        else -> DialingStartContinuation(owner, completion as fv0<Any?>, 2)
+    override fun p(completion: Continuation<*>, value: Any?): Continuation<*> = when (kind.toInt()) {
+        0 -> DialingStartContinuation(owner, completion as Continuation<Any?>, 0)
+        1 -> DialingStartContinuation(owner, completion as Continuation<Any?>, 1)
+        else -> DialingStartContinuation(owner, completion as Continuation<Any?>, 2)
     }
 
     override fun s(result: Any?): Any? {
@@ -32,7 +34,7 @@ class DialingStartContinuation : nq6, r42<Any?, Any?, Any?> {
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
-                        cs1.n("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     y99.b(result)
@@ -48,16 +50,16 @@ class DialingStartContinuation : nq6, r42<Any?, Any?, Any?> {
                 // resumed later.
                 owner.retries = 1
                 (owner.owner.notifier as ce0).e(Integer(1))
-                return vd7.a
+                return Unit
             }
             1 -> {
-                var out: Any? = vd7.a
+                var out: Any? = Unit
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
                         y99.b(result)
                     } else {
-                        cs1.n("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.n("call to 'resume' before 'invoke' with coroutine")
                         out = null
                     }
                 } else {
@@ -76,13 +78,13 @@ class DialingStartContinuation : nq6, r42<Any?, Any?, Any?> {
                 return out
             }
             else -> {
-                var out: Any? = vd7.a
+                var out: Any? = Unit
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
                         y99.b(result)
                     } else {
-                        cs1.n("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.n("call to 'resume' before 'invoke' with coroutine")
                         out = null
                     }
                 } else {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class PointerModeHandler implements PointerInputEventHandler {
   public final byte mode;
@@ -12,7 +14,7 @@ public final class PointerModeHandler implements PointerInputEventHandler {
   }
 
   @Override
-  public final Object invoke(py4 scope, fv0 continuation) {
+  public final Object invoke(py4 scope, Continuation continuation) {
     byte mode = this.mode;
 
     // Mode 0 runs ActionContinuation. Mode 1 runs HolderPointerLambda with true, and every other
@@ -20,11 +22,11 @@ public final class PointerModeHandler implements PointerInputEventHandler {
     if (mode == 0) {
       Object result = td9.d(new ActionContinuation(this.owner, scope, null, (byte) 18), continuation);
       // The suspended marker is returned unchanged so the caller can resume later. A completed
-      // result is replaced by vd7.a.
+      // result is replaced by Unit.INSTANCE.
       if (result == pw0.COROUTINE_SUSPENDED) {
           return result;
       }
-      return vd7.a;
+      return Unit.INSTANCE;
     } else if (mode == 1) {
       Object result = td9.d(
           new HolderPointerLambda(
@@ -33,13 +35,13 @@ public final class PointerModeHandler implements PointerInputEventHandler {
       if (result == pw0.COROUTINE_SUSPENDED) {
           return result;
       }
-      return vd7.a;
+      return Unit.INSTANCE;
     } else { 
       Object result = td9.d(new HolderPointerLambda(this.owner, scope, false, null), continuation);
       if (result == pw0.COROUTINE_SUSPENDED) {
           return result;
       }
-      return vd7.a;
+      return Unit.INSTANCE;
     }
   }
 }
