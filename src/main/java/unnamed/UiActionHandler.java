@@ -8,6 +8,9 @@ import android.os.Build;
 import android.os.UserManager;
 import android.util.Log;
 import android.view.inputmethod.InputMethodManager;
+import androidx.core.content.ContextCompat;
+import androidx.datastore.DataStoreFile;
+import androidx.datastore.preferences.PreferenceDataStoreFile;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -31,9 +34,9 @@ public final class UiActionHandler implements Function0 {
       Context context = this.context;
       switch (value) {
          case 0:
-            // Codes 0, 4, 10, 11 and the default pass a different name to the same c79.a call;
+            // Codes 0, 4, 10, 11 and the default pass a different name to the same preferencesDataStoreFile call;
             // changing a name changes what that code returns.
-            return c79.a(context, "pending_sign_in");
+            return PreferenceDataStoreFile.preferencesDataStoreFile(context, "pending_sign_in");
          case 1:
             try {
                // Only ActivityNotFoundException is caught. If no app handles the link, the action
@@ -50,9 +53,9 @@ public final class UiActionHandler implements Function0 {
          case 3:
             // On API levels below 33 this is always false, because POST_NOTIFICATIONS is a runtime
             // permission only from API 33.
-            return Build.VERSION.SDK_INT >= 33 && qy8.a(context, "android.permission.POST_NOTIFICATIONS") != 0;
+            return Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0;
          case 4:
-            return c79.a(context, "device");
+            return PreferenceDataStoreFile.preferencesDataStoreFile(context, "device");
          case 5:
             try {
                // Codes 5 and 21 do the same thing. Keep them in step if either changes.
@@ -81,7 +84,7 @@ public final class UiActionHandler implements Function0 {
             return unit;
          }
          case 8:
-            return y7.a(context, "keyboard_dictation.json");
+            return DataStoreFile.dataStoreFile(context, "keyboard_dictation.json");
          case 9: {
             Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", context.getPackageName(), null));
             try {
@@ -93,9 +96,9 @@ public final class UiActionHandler implements Function0 {
             return unit;
          }
          case 10:
-            return c79.a(context, "settings_snapshot");
+            return PreferenceDataStoreFile.preferencesDataStoreFile(context, "settings_snapshot");
          case 11:
-            return c79.a(context, "plan_state");
+            return PreferenceDataStoreFile.preferencesDataStoreFile(context, "plan_state");
          case 12:
             // Codes 12 and 13 open the same pages as codes 18 and 19, but through UrlOpener
             // instead of BrowserLauncher.
@@ -105,7 +108,7 @@ public final class UiActionHandler implements Function0 {
             UrlOpener.open(context, "https://www.notes-app.example/privacy.html");
             return unit;
          case 14:
-            return y7.a(context, "session.pb");
+            return DataStoreFile.dataStoreFile(context, "session.pb");
          case 15:
             return context.getSystemService(UserManager.class).isUserUnlocked();
          case 16: {
@@ -161,7 +164,7 @@ public final class UiActionHandler implements Function0 {
             return unit;
          // The default case also handles negative codes and codes above 22.
          default:
-            return c79.a(context, "suggestions");
+            return PreferenceDataStoreFile.preferencesDataStoreFile(context, "suggestions");
       }
    }
 }
