@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class UploadStateCodec {
 
-    public final UploadClient client;
+    public final RoomDatabase client;
     public final UploadRunner uploadRunner;
     public final FinalizeRunner finalizeRunner;
 
     /**
-     * Maps by ordinal, so the cases must follow UploadErrorCode's declaration order (0 is
+     * Maps by ordinal, so the cases must follow UploadErrorKind's declaration order (0 is
      * NOT_SIGNED_IN and 6 is FINALIZE_REFUSED). Reordering the enum changes the strings produced.
      */
-    public static String toErrorCode(UploadErrorCode uploadErrorCode) {
+    public static String toErrorCode(UploadErrorKind uploadErrorCode) {
         switch (uploadErrorCode.ordinal()) {
             case 0:
                 return "NOT_SIGNED_IN";
@@ -38,22 +40,22 @@ public final class UploadStateCodec {
      * Inverse of toErrorCode. A switch on a null string throws NullPointerException, and an
      * unknown value fails with a message that names it.
      */
-    public static UploadErrorCode parseErrorCode(String str) {
+    public static UploadErrorKind parseErrorCode(String str) {
         switch (str) {
             case "NOT_SIGNED_IN":
-                return UploadErrorCode.NOT_SIGNED_IN;
+                return UploadErrorKind.NOT_SIGNED_IN;
             case "SERVER_MESSAGE":
-                return UploadErrorCode.SERVER_MESSAGE;
+                return UploadErrorKind.SERVER_MESSAGE;
             case "INVALID_RESPONSE":
-                return UploadErrorCode.INVALID_RESPONSE;
+                return UploadErrorKind.INVALID_RESPONSE;
             case "REQUEST_FAILED":
-                return UploadErrorCode.REQUEST_FAILED;
+                return UploadErrorKind.REQUEST_FAILED;
             case "START_REFUSED":
-                return UploadErrorCode.START_REFUSED;
+                return UploadErrorKind.START_REFUSED;
             case "FINALIZE_REFUSED":
-                return UploadErrorCode.FINALIZE_REFUSED;
+                return UploadErrorKind.FINALIZE_REFUSED;
             case "PUT_FAILED":
-                return UploadErrorCode.PUT_FAILED;
+                return UploadErrorKind.PUT_FAILED;
             default:
                 break;
         }
@@ -117,7 +119,7 @@ public final class UploadStateCodec {
         return null;
     }
 
-    public UploadStateCodec(UploadClient uploadClient) {
+    public UploadStateCodec(RoomDatabase uploadClient) {
         this.client = uploadClient;
         // The runners receive this before the constructor finishes; client is assigned first, so
         // it is already set when they are built.
@@ -127,7 +129,7 @@ public final class UploadStateCodec {
 
     public final Object finalizeUpload(String str, ContinuationImpl continuationImpl2) {
         DatabaseQueryFunction databaseQueryFunction = new DatabaseQueryFunction(str, (byte) 11);
-        Object runSuspend = SuspendRunner.runSuspend(continuationImpl2, this.client, false, true, databaseQueryFunction);
+        Object runSuspend = DBUtil.performSuspending(this.client, false, true, databaseQueryFunction, continuationImpl2);
         // The suspend marker is passed back unchanged so the caller suspends; any other result is
         // dropped and unit is returned.
         if (runSuspend == CoroutineState.COROUTINE_SUSPENDED) {
@@ -139,13 +141,22 @@ public final class UploadStateCodec {
     public final Object requestUpload(String str, ContinuationImpl continuationImpl2) {
         DatabaseQueryFunction databaseQueryFunction = new DatabaseQueryFunction((byte) 10, this, str);
         // The query result is returned as is, unlike the other calls, which return unit.
-        return SuspendRunner.runSuspend(continuationImpl2, this.client, true, false, databaseQueryFunction);
+        return DBUtil.performSuspending(this.client, true, false, databaseQueryFunction, continuationImpl2);
     }
 
-    public final Object startUpload(UploadRecord uploadRecord, ContinuationImpl continuationImpl2) {
+    public final Object startUpload(MeetingUploadEntity uploadRecord, ContinuationImpl continuationImpl2) {
         StartUploadFunction startUploadFunction = new StartUploadFunction(this, uploadRecord, (byte) 0);
-        Object runSuspend = SuspendRunner.runSuspend(continuationImpl2, this.client, false, true, startUploadFunction);
+        Object runSuspend = DBUtil.performSuspending(this.client, false, true, startUploadFunction, continuationImpl2);
         // The suspend marker is passed back unchanged; once the start completes, unit is returned.
+        if (runSuspend == CoroutineState.COROUTINE_SUSPENDED) {
+            return runSuspend;
+        }
+        return VoidResult.INSTANCE;
+    }
+
+    public final Object updateUpload(MeetingUploadEntity uploadRecord, ContinuationImpl continuationImpl2) {
+        StartUploadFunction updateFunction = new StartUploadFunction(this, uploadRecord, (byte) 1);
+        Object runSuspend = DBUtil.performSuspending(this.client, false, true, updateFunction, continuationImpl2);
         if (runSuspend == CoroutineState.COROUTINE_SUSPENDED) {
             return runSuspend;
         }
