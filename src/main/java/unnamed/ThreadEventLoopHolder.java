@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.BlockingEventLoop;
+import kotlinx.coroutines.EventLoop;
+
 public abstract class ThreadEventLoopHolder {
 
     public static final ThreadLocal threadLocal = new ThreadLocal<>();
@@ -7,11 +10,11 @@ public abstract class ThreadEventLoopHolder {
     /**
      * Creates a wu for the calling thread on first use and returns that same loop afterwards.
      */
-    public static es1 currentEventLoop() {
+    public static EventLoop currentEventLoop() {
         ThreadLocal local = ThreadEventLoopHolder.threadLocal;
-        es1 eventLoop = (es1) local.get();
+        EventLoop eventLoop = (EventLoop) local.get();
         if (eventLoop == null) {
-            eventLoop = new wu(Thread.currentThread());
+            eventLoop = new BlockingEventLoop(Thread.currentThread());
             local.set(eventLoop);
         }
 
