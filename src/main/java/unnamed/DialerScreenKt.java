@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -50,7 +52,7 @@ public abstract class DialerScreenKt {
             // Each rememberedValue call reads the next remembered slot. These calls must keep the
             // same order and count on every composition.
             Object rememberedValue = composer.rememberedValue();
-            EmptySentinel empty = ComposerSentinels.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (b || rememberedValue == empty) {
                 rememberedValue = new StringBoundLambda(str, (byte) 29);
                 composer.updateRememberedValue(rememberedValue);
@@ -197,7 +199,7 @@ public abstract class DialerScreenKt {
         }
         // When a restart scope exists, recomposition calls this function again with the same str,
         // buttonContent and original n.
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScreenUpdateBlock(str, buttonContent, n, (byte) 0);
         }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.SerializationException;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlow;
 import android.net.Uri;
 import android.os.SystemClock;
 import android.util.Log;
@@ -98,7 +105,7 @@ public final class DispatchLambda3 extends AbstractSuspendLambda implements Func
                 {
                     String text = (String) o;
                     PurchaseEntitlementChecker checker = (PurchaseEntitlementChecker) receiver;
-                    FlowHelpers.shareInDefaults(checker.scope, null, null, new ScopedTask(checker, text, null, (byte) 11), 3);
+                    BuildersKt.launch(checker.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedTask(checker, text, null, (byte) 11));
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -113,7 +120,7 @@ public final class DispatchLambda3 extends AbstractSuspendLambda implements Func
                 {
                     RingRequest request = (RingRequest) o;
                     RingInViewModel viewModel = (RingInViewModel) receiver;
-                    FlowHelpers.shareInDefaults(ViewModelScopes.scopeOf(viewModel), null, null, new CoroutineBlock(request, viewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(request, viewModel, null));
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -137,7 +144,7 @@ public final class DispatchLambda3 extends AbstractSuspendLambda implements Func
                             } else {
                                 root = null;
                             }
-                        } catch (JsonFormatException e) {
+                        } catch (SerializationException e) {
                             root = null;
                         }
                         if (root != null) {
@@ -195,9 +202,9 @@ public final class DispatchLambda3 extends AbstractSuspendLambda implements Func
                 // Cases 10 and 14 differ only in the byte passed to ToggleTask: 1 here, 0 there.
                 boolean flag3 = ((Boolean) o).booleanValue();
                 SettingsViewModel viewModel3 = (SettingsViewModel) receiver;
-                FlowHelpers.shareInDefaults(viewModel3.scope, null, null, new ToggleTask(
+                BuildersKt.launch(viewModel3.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleTask(
                         viewModel3, flag3, null, (byte) 1
-                ), 3);
+                ));
                 return Unit.INSTANCE;
             case 11:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) receiver;
@@ -217,7 +224,7 @@ public final class DispatchLambda3 extends AbstractSuspendLambda implements Func
                     do {
                         retry = stateFlow.getValue();
                     } while (!stateFlow.compareAndSet(retry, PhoneSetupState.copy((PhoneSetupState) retry, null, null, null, null, null, false, null, (Boolean) o, null, null, null, null, null, null, 16255)));
-                    FlowHelpers.shareInDefaults(phoneVerifier.scope, null, null, new SessionStateUpdater(phoneVerifier, phoneNumber, flag, currentState, null), 3);
+                    BuildersKt.launch(phoneVerifier.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionStateUpdater(phoneVerifier, phoneNumber, flag, currentState, null));
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -236,7 +243,7 @@ public final class DispatchLambda3 extends AbstractSuspendLambda implements Func
                         do {
                             current = stateFlow.getValue();
                         } while (!stateFlow.compareAndSet(current, PhoneSetupState.copy((PhoneSetupState) current, null, null, null, null, null, false, null, null, null, option, null, null, null, null, 15871)));
-                        FlowHelpers.shareInDefaults(verifier.scope, null, null, new OptionUpdater(verifier, number, option, request, null), 3);
+                        BuildersKt.launch(verifier.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OptionUpdater(verifier, number, option, request, null));
                     }
                     return Unit.INSTANCE;
                 }
@@ -263,16 +270,16 @@ public final class DispatchLambda3 extends AbstractSuspendLambda implements Func
                         recordingEditor.lastRefresh = new DevicePair(s4, elapsedRealtime);
                         // The generation at launch time is handed to the task.
                         int localGen = recordingEditor.generation;
-                        FlowHelpers.shareInDefaults(recordingEditor.scope, null, null, new SuspendTaskContinuation(recordingEditor, s4, localGen, null, (byte) 5), 3);
+                        BuildersKt.launch(recordingEditor.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskContinuation(recordingEditor, s4, localGen, null, (byte) 5));
                     }
                 }
                 return Unit.INSTANCE;
             case 14:
                 boolean flag4 = ((Boolean) o).booleanValue();
                 SettingsViewModel viewModel4 = (SettingsViewModel) receiver;
-                FlowHelpers.shareInDefaults(viewModel4.scope, null, null, new ToggleTask(
+                BuildersKt.launch(viewModel4.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleTask(
                         viewModel4, flag4, null, (byte) 0
-                ), 3);
+                ));
                 return Unit.INSTANCE;
             case 15:
                 {
@@ -309,7 +316,7 @@ public final class DispatchLambda3 extends AbstractSuspendLambda implements Func
                                     do {
                                         previous = stateFlow.getValue();
                                     } while (!stateFlow.compareAndSet(previous, PhoneSetupState.copy((PhoneSetupState) previous, null, null, null, null, null, false, null, null, null, null, null, null, itemId, null, 4095)));
-                                    FlowHelpers.shareInDefaults(verifier.scope, null, null, new CoroutineBlock(verifier, itemId, number, request, null), 3);
+                                    BuildersKt.launch(verifier.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(verifier, itemId, number, request, null));
                                 }
                             }
                         }
@@ -370,7 +377,7 @@ public final class DispatchLambda3 extends AbstractSuspendLambda implements Func
                             // pendingJob.
                             noticePlayer.stateFlow.updateState(null, PlaybackState.LOADING);
                             String baseFileName = StringUtilsKt.afterLast('/', label, label);
-                            noticePlayer.pendingJob = FlowHelpers.shareInDefaults(noticePlayer.scope, null, null, new SuspendLambdaTask(noticePlayer, label, baseFileName, lambdaFactoryZero, null, (byte) 15), 3);
+                            noticePlayer.pendingJob = BuildersKt.launch(noticePlayer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaTask(noticePlayer, label, baseFileName, lambdaFactoryZero, null, (byte) 15));
                         }
                     }
                     return Unit.INSTANCE;
@@ -410,7 +417,7 @@ public final class DispatchLambda3 extends AbstractSuspendLambda implements Func
                         // request for false proceeds and a request for true does nothing.
                         if (flag2 != (override != null ? override.booleanValue() : loaded.settings.enabled)) {
                             boolean hasResult = loadingViewModel.hasResult;
-                            CancellableJob loadJob = loadingViewModel.loadJob;
+                            Job loadJob = loadingViewModel.loadJob;
                             // After a result, any previous job is cancelled and replaced. Before a
                             // result, an active job makes this call a no-op.
                             if (hasResult) {
@@ -424,7 +431,7 @@ public final class DispatchLambda3 extends AbstractSuspendLambda implements Func
                             // load job starts.
                             loadingViewModel.hasResult = false;
                             stateFlow.updateState(null, LoadedState.copy(loaded, requested, false, 5));
-                            loadingViewModel.loadJob = FlowHelpers.shareInDefaults(ViewModelScopes.scopeOf(loadingViewModel), null, null, new PurchaseFlowLambda(loadingViewModel, flag2, loaded, null), 3);
+                            loadingViewModel.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(loadingViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PurchaseFlowLambda(loadingViewModel, flag2, loaded, null));
                         }
                     }
                     return Unit.INSTANCE;
@@ -441,7 +448,7 @@ public final class DispatchLambda3 extends AbstractSuspendLambda implements Func
                     if (signInFlow.phase == SignInPhase.Idle) {
                         signInFlow.setPhase(SignInPhase.Launching);
                         int attempt = ++signInFlow.attempt;
-                        FlowHelpers.shareInDefaults(signInFlow.scope, null, null, new SignInTask(signInFlow, attempt, method, null), 3);
+                        BuildersKt.launch(signInFlow.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignInTask(signInFlow, attempt, method, null));
                     }
                     return Unit.INSTANCE;
                 }
@@ -456,7 +463,7 @@ public final class DispatchLambda3 extends AbstractSuspendLambda implements Func
                 // Requires a device id, a status that is not busy, and an enabled alert with a
                 // target.
                 if (deviceId != null) {
-                    StateValue status = stateFlow.source;
+                    StateFlow status = stateFlow;
                     if (!((FieldSchema) status.getValue()).isBusy()) {
                         AlertInfo schedule = ((FieldSchema) status.getValue()).alert;
                         if (schedule != null && schedule.enabled && schedule.target != null) {
@@ -470,7 +477,7 @@ public final class DispatchLambda3 extends AbstractSuspendLambda implements Func
                             do {
                                 retry2 = uiState.getValue();
                             } while (!uiState.compareAndSet(retry2, FieldSchema.copy((FieldSchema) retry2, null, flag6 ? ScanState.TURNING_ON : ScanState.TURNING_OFF, null, null, null, null, null, 77)));
-                            FlowHelpers.shareInDefaults(repository.scope, null, null, new RingInSetter(repository, flag6, deviceId, hasSchedule, null), 3);
+                            BuildersKt.launch(repository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RingInSetter(repository, flag6, deviceId, hasSchedule, null));
                         }
                     }
                 }
@@ -487,7 +494,7 @@ public final class DispatchLambda3 extends AbstractSuspendLambda implements Func
                     // Without an ancestor gesture target, the tap is ignored.
                     if (target != null) {
                         GestureCallback callback = new GestureCallback(node, position);
-                        FlowHelpers.shareInDefaults(node.coroutineScope(), null, null, new TapTask(node, position, target, callback, null), 3);
+                        BuildersKt.launch(node.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TapTask(node, position, target, callback, null));
                     }
                     return Unit.INSTANCE;
                 }

@@ -20,59 +20,59 @@ public final class LazyContentLambda implements r42 {
         Unit $result = Unit.INSTANCE;
         h24 $affixerState = this.$affixerState;
         OverlayView $affixer = this.$affixer;
-        final k52 $composer = (k52) composer;
+        final Composer $composer = (Composer) composer;
         int $changed = (Integer) changed;
         switch ($id) {
             case 0:
-                if ($composer.R($changed & 1, ($changed & 3) != 2 ? true : false)) {
-                    mc9.a(gb.b.a(Boolean.TRUE), cc9.b(1022273628, new LazyContentLambda($affixer, $affixerState, (byte) 1), $composer), $composer, 56);
+                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2 ? true : false)) {
+                    mc9.a(gb.b.a(Boolean.TRUE), ComposableLambdas.rememberComposableLambda(1022273628, new LazyContentLambda($affixer, $affixerState, (byte) 1), $composer), $composer, 56);
                 } else {
-                    $composer.U();
+                    $composer.skipToGroupEnd();
                 }
                 return $result;
             default:
-                if ($composer.R($changed & 1, ($changed & 3) != 2)) {
-                    Object semanticsBlock = $composer.M();
-                    ca5 empty = yn0.a;
+                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                    Object semanticsBlock = $composer.rememberedValue();
+                    EmptyMarker empty = ComposerEmpty.EMPTY;
                     if (semanticsBlock == empty) {
                         semanticsBlock = new x0((byte) 14);
-                        $composer.j0(semanticsBlock);
+                        $composer.updateRememberedValue(semanticsBlock);
                     }
                     Function1 semanticsFunction = (Function1) semanticsBlock;
                     xy3 semanticsModifier = iw5.b(uy3.j, false, semanticsFunction);
-                    boolean affixerChanged = $composer.i($affixer);
-                    Object positionedBlock = $composer.M();
+                    boolean affixerChanged = $composer.changedInstance($affixer);
+                    Object positionedBlock = $composer.rememberedValue();
                     if (affixerChanged || positionedBlock == empty) {
                         positionedBlock = new xa($affixer, (byte) 0);
-                        $composer.j0(positionedBlock);
+                        $composer.updateRememberedValue(positionedBlock);
                     }
                     xy3 alphaModifier = cz8.e(tq8.b(semanticsModifier, (Function1) positionedBlock), $affixer.getCanCalculatePosition() ? 1.0F : 0.0F);
                     r42 content = (r42) $affixerState.getValue();
-                    Object policyBlock = $composer.M();
+                    Object policyBlock = $composer.rememberedValue();
                     if (policyBlock == empty) {
                         policyBlock = t8.c;
-                        $composer.j0(policyBlock);
+                        $composer.updateRememberedValue(policyBlock);
                     }
                     bn3 measurePolicy = (bn3) policyBlock;
-                    int hashCode = Long.hashCode($composer.T);
-                    fq4 localMap = $composer.m();
+                    int hashCode = Long.hashCode($composer.compoundKeyHash);
+                    fq4 localMap = $composer.currentCompositionLocalMap();
                     xy3 materialized = gc9.c($composer, alphaModifier);
-                    sn0.d.getClass();
-                    $composer.d0();
-                    if ($composer.S) {
-                        $composer.l(py2.Z);
+                    NodeSetters.CONSTRUCTOR.getClass();
+                    $composer.startReusableNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(NodeSetters.CONSTRUCTOR);
                     } else {
-                        $composer.m0();
+                        $composer.useNode();
                     }
-                    og8.g(ab9.p, $composer, measurePolicy);
-                    og8.g(ab9.o, $composer, localMap);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, $composer, measurePolicy);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, $composer, localMap);
                     Integer boxedHash = hashCode;
-                    og8.g(ab9.q, $composer, boxedHash);
-                    og8.f($composer);
-                    og8.g(ab9.n, $composer, materialized);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, $composer, boxedHash);
+                    SocketUtilKt.sendEmptyUpdate($composer);
+                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, $composer, materialized);
                     he4.q(0, content, $composer, true);
                 } else {
-                    $composer.U();
+                    $composer.skipToGroupEnd();
                 }
                 return $result;
         }

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 public final class OverlayState {
     public final FlagStates stateFlags;
     public final SourceFlow source;
@@ -32,7 +34,7 @@ public final class OverlayState {
         // Dereferences source, so a null flow fails here rather than inside the runner.
         flow.getClass();
 
-        Object result = FlowRunner.run(new AnimatorScaleObserver(target, flow, task, null, (byte) 1), frame);
+        Object result = CoroutineScopeKt.coroutineScope(new AnimatorScaleObserver(target, flow, task, null, (byte) 1), frame);
         // The suspension marker passes through unchanged. Any completed result is replaced by
         // Unit.INSTANCE.
         return result == pw0.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 /**
  * Screens for entering a phone number and then a verification code. Each function opens a restart
  * group and compares its arguments to decide whether its body can be skipped.
@@ -114,7 +117,7 @@ public abstract class PhoneVerificationComposables {
                 messageContent = null;
             } else {
                 $composer.startReplaceableGroup(858627971);
-                messageContent = ComposableLambdas.composableLambda(
+                messageContent = ComposableLambdas.rememberComposableLambda(
                     -590993554,
                     new TextHandler(stepMessage, (byte) 8),
                     $composer
@@ -203,7 +206,7 @@ public abstract class PhoneVerificationComposables {
                 padding,
                 canSubmit,
                 null, null, null, null, null,
-                ComposableLambdas.composableLambda(
+                ComposableLambdas.rememberComposableLambda(
                     -958477989,
                     new StepMessageBlock(authState, (byte) 0),
                     $composer
@@ -266,7 +269,7 @@ public abstract class PhoneVerificationComposables {
             $composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+        RecomposeScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The block calls this function again with the same arguments and the caller's flags,
             // not the computed $changed, so comparisons are redone on restart.
@@ -356,7 +359,7 @@ public abstract class PhoneVerificationComposables {
             $composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+        RecomposeScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new OptionsSectionBlock(
                 optionsState, selection, onDismiss, onSelect,
@@ -489,7 +492,7 @@ public abstract class PhoneVerificationComposables {
                 (Function1) focusCallback
             );
 
-            ButtonContent messageContent = ComposableLambdas.composableLambda(
+            ButtonContent messageContent = ComposableLambdas.rememberComposableLambda(
                 -613280940,
                 new TextHandler(stepMessage, (byte) 9),
                 $composer
@@ -522,7 +525,7 @@ public abstract class PhoneVerificationComposables {
                 padding,
                 hasDigit,
                 null, null, null, null, null,
-                ComposableLambdas.composableLambda(
+                ComposableLambdas.rememberComposableLambda(
                     1574029291,
                     new StepMessageBlock(authState, (byte) 1),
                     $composer
@@ -570,7 +573,7 @@ public abstract class PhoneVerificationComposables {
             $composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+        RecomposeScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ContentLambda2(
                 state, phone, onPhoneChange, onSend,
@@ -619,13 +622,13 @@ public abstract class PhoneVerificationComposables {
             // for both steps.
             ScaffoldComponents.Scaffold(
                 null,
-                ComposableLambdas.composableLambda(
+                ComposableLambdas.rememberComposableLambda(
                     -746064290,
                     new CloseActionWrapper(onBack, (byte) 12),
                     $composer
                 ),
                 null, null, null, 0, 0L, 0L, null,
-                ComposableLambdas.composableLambda(
+                ComposableLambdas.rememberComposableLambda(
                     -406766743,
                     new PhoneCodeContentBlock(
                         state, phone, onPhoneChange, onSend,
@@ -642,7 +645,7 @@ public abstract class PhoneVerificationComposables {
             $composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+        RecomposeScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new SessionStartAction(
                 state, phone, code,
@@ -807,7 +810,7 @@ public abstract class PhoneVerificationComposables {
             resolvedViewModel = viewModel;
         }
 
-        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+        RecomposeScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new RouteRestartBlock(
                 (byte) 14, flags, onNavigateBack, resolvedViewModel

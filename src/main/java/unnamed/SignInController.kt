@@ -56,7 +56,7 @@ class SignInController(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            Logger2.warn("Could not keep the pending sign-in (", e.javaClass.simpleName, ")", "SignIn")
+            Logger2.log("Could not keep the pending sign-in (", e.javaClass.simpleName, ")", "SignIn")
             return
         }
         scheduleTimeout(pending)
@@ -68,7 +68,7 @@ class SignInController(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            Logger2.warn("Could not read the pending sign-in (", e.javaClass.simpleName, ")", "SignIn")
+            Logger2.log("Could not read the pending sign-in (", e.javaClass.simpleName, ")", "SignIn")
             return null
         }
     }
@@ -100,7 +100,7 @@ class SignInController(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            Logger2.warn("Could not clear the pending sign-in (", e.javaClass.simpleName, ")", "SignIn")
+            Logger2.log("Could not clear the pending sign-in (", e.javaClass.simpleName, ")", "SignIn")
         }
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
-import kotlin.Unit;
 
 public abstract class SocketUtilKt {
    public static final ComposeModifier withEmHandler(ComposeModifier modifier, Callback handler) {
@@ -56,22 +58,22 @@ public abstract class SocketUtilKt {
       }
    }
 
-   public static final void sendCountIfEnabled(SlotComposer composer, Integer count) {
-      ValueSetter setter = TypeTag.COUNT_SETTER;
+   public static final void sendCountIfEnabled(Composer composer, Integer count) {
+      Function2 setter = TypeTag.COUNT_SETTER;
       if (composer.inserting) {
-         composer.record(setter, count);
+         composer.apply(count, setter);
       }
 
    }
 
-   public static final void sendEmptyUpdate(SlotComposer composer) {
-      composer.record(new LambdaDispatcher2((byte)23), Unit.INSTANCE);
+   public static final void sendEmptyUpdate(Composer composer) {
+      composer.apply(Unit.INSTANCE, new LambdaDispatcher2((byte)23));
    }
 
-   public static final void sendIfChanged(BiCallback setter, SlotComposer composer, Object value) {
-      if (composer.inserting || !Objects2.areEqual(composer.currentValue(), value)) {
-         composer.updateValue(value);
-         composer.record(setter, value);
+   public static final void sendIfChanged(Function2 setter, Composer composer, Object value) {
+      if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), value)) {
+         composer.updateRememberedValue(value);
+         composer.apply(value, setter);
       }
 
    }

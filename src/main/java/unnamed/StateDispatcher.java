@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.os.PowerManager;
@@ -71,14 +75,14 @@ public final class StateDispatcher implements Action, FunctionAdapter {
                 entry.localId, call != null ? call.localId : null
             )) {
                 CallLiveSession live = entry.session;
-                FlowRunner.cancelScope(live.scope, null);
+                CoroutineScopeKt.cancel(live.scope, null);
                 live.liveTextState.set(null, SentinelValues.NONE);
                 stores.add(entry.store);
                 session.liveText = null;
                 Log.i("CallLive", "The call's live text stopped");
             }
         }
-        CancellableJob job;
+        Job job;
         // Resetting watchedId lets the same call be watched again later. The stores are cleared of
         // pending work, disposed, and only then removed from the list.
         if (call == null) {
@@ -103,16 +107,13 @@ public final class StateDispatcher implements Action, FunctionAdapter {
                 && !Objects2.equal(session.watchedId, id)) {
                 session.watchedId = id;
                 // The old watcher is cancelled before it is replaced, so at most one runs.
-                CancellableJob job2 = session.watchJob;
+                Job job2 = session.watchJob;
                 if (job2 != null) {
                     job2.cancel(null);
                 }
                 ContextInfoProvider scope = session.scope;
                 AppDispatchers.INSTANCE.getClass();
-                session.watchJob = FlowHelpers.shareInDefaults(
-                    scope, MainDispatcherHolder.dispatcher.immediate, null,
-                    new WatchLambda(session, call, null, (byte)7), 2
-                );
+                session.watchJob = BuildersKt.launch(scope, MainDispatcherHolder.dispatcher.immediate, CoroutineStart.DEFAULT, new WatchLambda(session, call, null, (byte)7));
             }
         }
         return Unit.INSTANCE;
@@ -131,7 +132,7 @@ public final class StateDispatcher implements Action, FunctionAdapter {
         MeetingStatus state = meetingState.state;
         int initialFlags = MeetingRecordingService.initialFlags;
         if (state == MeetingStatus.IDLE) {
-            CancellableJob job = service.recordingJob;
+            Job job = service.recordingJob;
             if (job != null) {
                 job.cancel(null);
             }

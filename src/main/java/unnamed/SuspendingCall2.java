@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class SuspendingCall2 extends ContinuationImpl {
 
     public Action action;
@@ -12,9 +14,9 @@ public final class SuspendingCall2 extends ContinuationImpl {
     public Object temp2;
     public Object result;
     public int label;
-    public final gi6 owner;
+    public final MutableStateFlow owner;
 
-    public SuspendingCall2(gi6 owner, Continuation completion) {
+    public SuspendingCall2(MutableStateFlow owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -22,10 +24,10 @@ public final class SuspendingCall2 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the sign bit of label, then passes this object back to owner.c. The method always
+        // Sets the sign bit of label, then passes this object back to owner.collect. The method always
         // reports COROUTINE_SUSPENDED.
         label |= Integer.MIN_VALUE;
-        owner.c(null, this);
+        owner.collect(null, this);
         return pw0.COROUTINE_SUSPENDED;
     }
 }

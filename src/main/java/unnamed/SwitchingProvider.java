@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import android.content.Context;
 import android.os.Build;
 
@@ -50,7 +52,7 @@ public final class SwitchingProvider implements Provider<Object> {
         Context context = component.context.context;
         IconEnabledChecker iconEnabledChecker = new IconEnabledChecker(context);
         PreferenceStore preferenceStore = (PreferenceStore) component.provider2.get();
-        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
+        CoroutineScope scope = (CoroutineScope) component.provider3.get();
         return new IconStateManager(iconEnabledChecker, preferenceStore, scope);
       }
       case 2: {
@@ -61,12 +63,12 @@ public final class SwitchingProvider implements Provider<Object> {
         // A fresh parent job is made per call, so every FlowRunner created here has its own scope.
         ParentJob parentJob = JobFactory.create();
         CoroutineConfig config = CoroutineConfigs.DEFAULT;
-        return FlowRunner.create(ScopeFactory.create(parentJob, MainDispatcherSource.current.immediate));
+        return CoroutineScopeKt.CoroutineScope(ScopeFactory.create(parentJob, MainDispatcherSource.current.immediate));
       }
       case 4: {
         Object companion = ClosedCaptionSource.Companion;
         PreferenceStore preferenceStore = (PreferenceStore) component.provider2.get();
-        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
+        CoroutineScope scope = (CoroutineScope) component.provider3.get();
         Context context = component.context.context;
         ResolveQueue resolveQueue = new ResolveQueue(context);
         return new ClosedCaptionSource(preferenceStore, scope, resolveQueue);
@@ -200,11 +202,11 @@ public final class SwitchingProvider implements Provider<Object> {
         // sessionStore.get() is called twice, once for SessionManager and once for MiscTaskHolder.
         // Both share one SessionStore2 only if that provider returns the same object each time.
         SessionStore2 sessionStore2 = (SessionStore2) component.provider16.get();
-        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
+        CoroutineScope scope = (CoroutineScope) component.provider3.get();
         MiscTaskHolder miscTaskHolder = new MiscTaskHolder(miscTaskProvider, sessionStore2, scope);
         // As with sessionStore, scope.get() is called separately for MiscTaskHolder and for
         // SessionManager.
-        CoroutineScope2 scope2 = (CoroutineScope2) component.provider3.get();
+        CoroutineScope scope2 = (CoroutineScope) component.provider3.get();
         return new SessionManager(sessionStore, miscTaskHolder, scope2);
       }
       case 16: {
@@ -218,7 +220,7 @@ public final class SwitchingProvider implements Provider<Object> {
         // A new parent job and store scope on IoScheduler are created on every call, so each
         // SessionStore2 built here gets a scope of its own.
         ParentJob parentJob = JobFactory.create();
-        ApplicationContext storeScope = FlowRunner.create(ScopeFactory.create(ioScheduler, parentJob));
+        CoroutineScope storeScope = CoroutineScopeKt.CoroutineScope(ScopeFactory.create(ioScheduler, parentJob));
         DefaultErrorPolicy serializer = DefaultErrorPolicy.INSTANCE;
         ErrorMapper errorMapper = new ErrorMapper((byte) 17);
         Registration store = Platform2.createTransitionState(serializer, new RegistrationCallback(errorMapper), storeScope, produceFile);
@@ -249,7 +251,7 @@ public final class SwitchingProvider implements Provider<Object> {
         JsonFormat jsonFormat = JsonFormats.DEFAULT;
         Preconditions.checkNotNull(jsonFormat);
         ActivityProvider activityProvider = new ActivityProvider((byte) 22);
-        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
+        CoroutineScope scope = (CoroutineScope) component.provider3.get();
         CoroutineContextHolder ioContext = CoroutineContexts.io();
         return new SessionRefresher(session, jsonProvider, endpoints, jsonFormat, activityProvider, scope, ioContext);
       }
@@ -261,7 +263,7 @@ public final class SwitchingProvider implements Provider<Object> {
         // MeetingSaver3 and AccountVerifier each get the result of their own call.
         SharedStateHolder requestState = component.createRequestBuilder();
         MeetingSaver meetingSaver = new MeetingSaver(client, requestState);
-        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
+        CoroutineScope scope = (CoroutineScope) component.provider3.get();
         Object companion2 = MeetingSaver2.Companion;
         GraphQlClient client2 = (GraphQlClient) component.delegate11.get();
         SharedStateHolder requestState2 = component.createRequestBuilder();
@@ -322,7 +324,7 @@ public final class SwitchingProvider implements Provider<Object> {
         // callStatusApi is in place.
         callStatusHolder.delegate = callStatusApi;
         MissedCallNotifier missedCallNotifier = (MissedCallNotifier) component.provider33.get();
-        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
+        CoroutineScope scope = (CoroutineScope) component.provider3.get();
         return new CallSession(saveCoordinator, saveContext, accessTokenRepository, accountCoordinator, failureReasonResolver, socketSession, callHistoryRepository, session, componentHost, pairProviders, switchingHolder, receiverRegistry, routingController, toneCatalog, elapsedClock, callStatusHolder, missedCallNotifier, scope);
       }
       case 22: {
@@ -359,7 +361,7 @@ public final class SwitchingProvider implements Provider<Object> {
         SessionRefresher sessionRefresher = (SessionRefresher) component.provider19.get();
         JsonFormat jsonFormat = JsonFormats.DEFAULT;
         Preconditions.checkNotNull(jsonFormat);
-        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
+        CoroutineScope scope = (CoroutineScope) component.provider3.get();
         return new SocketSession(ruleSetHolder, activeLiveCallQuery, sessionRefresher, jsonFormat, scope);
       }
       case 26: {
@@ -371,7 +373,7 @@ public final class SwitchingProvider implements Provider<Object> {
         Repository2 repository = new Repository2(callHistoryDatabase);
         SessionManager session = (SessionManager) component.delegate15.get();
         Platform2 platform = new Platform2((byte) 19);
-        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
+        CoroutineScope scope = (CoroutineScope) component.provider3.get();
         return new PageLoader(pageSource, repository, session, platform, scope);
       }
       case 27: {
@@ -391,13 +393,13 @@ public final class SwitchingProvider implements Provider<Object> {
         return new ContentStore(context);
       }
       case 30: {
-        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
+        CoroutineScope scope = (CoroutineScope) component.provider3.get();
         return new EventBus(scope);
       }
       case 31: {
         Context context = component.context.context;
         CoroutineContextHolder ioContext = CoroutineContexts.io();
-        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
+        CoroutineScope scope = (CoroutineScope) component.provider3.get();
         return new VoiceDialer(context, ioContext, scope);
       }
       case 32: {
@@ -420,7 +422,7 @@ public final class SwitchingProvider implements Provider<Object> {
       case 34: {
         Object companion = BooleanSettingKey.Companion;
         PreferenceStore preferenceStore = (PreferenceStore) component.provider2.get();
-        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
+        CoroutineScope scope = (CoroutineScope) component.provider3.get();
         return new BooleanSettingKey(preferenceStore, scope);
       }
       case 35:
@@ -441,7 +443,7 @@ public final class SwitchingProvider implements Provider<Object> {
         VoiceRegistrationStore registrationStore = new VoiceRegistrationStore(preferenceStore);
         DefaultPolicy defaultPolicy = new DefaultPolicy((byte) 22);
         SystemClock systemClock = new SystemClock();
-        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
+        CoroutineScope scope = (CoroutineScope) component.provider3.get();
         return new VoiceRegistrar(session, accessTokenRepository, pushTokenManager, preferences, registrationStore, defaultPolicy, systemClock, scope);
       }
       case 38: {
@@ -472,13 +474,13 @@ public final class SwitchingProvider implements Provider<Object> {
         Context context3 = appContext.context;
         MeetingRequest meetingRequest = new MeetingRequest(context3, false);
         DefaultPolicy defaultPolicy = new DefaultPolicy((byte) 22);
-        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
+        CoroutineScope scope = (CoroutineScope) component.provider3.get();
         return new VoiceBindingManager(session, accessTokenRepository, pushTokenManager, voiceRegistrar, ruleSetHolder, deviceInfo, preferenceReader, meetingRequest, defaultPolicy, scope);
       }
       case 40: {
         Provider scopeProvider = component.provider3;
         MeetingRequest appContext = component.context;
-        CoroutineScope2 scope = (CoroutineScope2) scopeProvider.get();
+        CoroutineScope scope = (CoroutineScope) scopeProvider.get();
         CoroutineContextHolder ioContext = CoroutineContexts.io();
         SessionManager session = (SessionManager) component.delegate15.get();
         PermissionChecker permissionChecker = (PermissionChecker) component.provider41.get();
@@ -517,7 +519,7 @@ public final class SwitchingProvider implements Provider<Object> {
         // each engine gets the result of its own call.
         SuggestionStateFactory stateFactory = component.createUploadWorker();
         SuggestionRepository suggestionRepository = (SuggestionRepository) component.provider52.get();
-        CoroutineScope2 scope2 = (CoroutineScope2) component.provider3.get();
+        CoroutineScope scope2 = (CoroutineScope) component.provider3.get();
         // This SuggestionEngine is built new for this manager. Case 75 builds its own engine, so
         // the two never share one through this class.
         SuggestionEngine engine = new SuggestionEngine(stateFactory, suggestionRepository, scope2);
@@ -570,7 +572,7 @@ public final class SwitchingProvider implements Provider<Object> {
         UploadTracker uploadTracker2 = new UploadTracker(context2);
         SessionManager session = (SessionManager) component.delegate15.get();
         SessionFiles sessionFiles = (SessionFiles) component.provider43.get();
-        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
+        CoroutineScope scope = (CoroutineScope) component.provider3.get();
         return new MeetingUploadManager(dao, uploadTracker, accountFilter, uploadTracker2, session, sessionFiles, scope);
       }
       case 47:
@@ -590,7 +592,7 @@ public final class SwitchingProvider implements Provider<Object> {
       case 51: {
         Object companion = CallStatsHolder.Companion;
         PreferenceStore preferenceStore = (PreferenceStore) component.provider2.get();
-        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
+        CoroutineScope scope = (CoroutineScope) component.provider3.get();
         return new CallStatsHolder(preferenceStore, scope);
       }
       case 52: {
@@ -602,7 +604,7 @@ public final class SwitchingProvider implements Provider<Object> {
         ResolveQueue resolveQueue = new ResolveQueue(context);
         Platform2 platform = new Platform2((byte) 22);
         SuggestedNotifications logger = (SuggestedNotifications) component.provider54.get();
-        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
+        CoroutineScope scope = (CoroutineScope) component.provider3.get();
         return new SuggestionRepository(session, listParser, resolveQueue, platform, logger, scope);
       }
       case 53: {
@@ -646,7 +648,7 @@ public final class SwitchingProvider implements Provider<Object> {
         ReceiverRegistry registry = new ReceiverRegistry(context, intentFactory);
         Context context2 = appContext.context;
         UploadTracker uploadTracker = new UploadTracker(context2);
-        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
+        CoroutineScope scope = (CoroutineScope) component.provider3.get();
         SharedState sharedState = (SharedState) component.provider35.get();
         return new FirebaseMessageHandler(callBase, saveCoordinator, meetingRequest, registry, uploadTracker, scope, sharedState);
       }
@@ -654,7 +656,7 @@ public final class SwitchingProvider implements Provider<Object> {
         Object companion = NotificationPermission.Companion;
         Context context = component.context.context;
         PreferenceStore preferenceStore = (PreferenceStore) component.provider2.get();
-        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
+        CoroutineScope scope = (CoroutineScope) component.provider3.get();
         return new NotificationPermission(context, preferenceStore, scope);
       }
       case 59: {
@@ -696,7 +698,7 @@ public final class SwitchingProvider implements Provider<Object> {
         PreferenceStore dataStore2 = (PreferenceStore) component.provider62.get();
         SharedStateHolder sharedStateHolder = new SharedStateHolder(dataStore2);
         ActivityProvider activityProvider = new ActivityProvider((byte) 22);
-        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
+        CoroutineScope scope = (CoroutineScope) component.provider3.get();
         return new PhoneVerifier(forwarding, suggestionApi, session, saveContext, accessTokenRepository, voiceRegistrar, accountCoordinator, saveCoordinator, sharedStateHolder, activityProvider, scope);
       }
       case 64: {
@@ -708,7 +710,7 @@ public final class SwitchingProvider implements Provider<Object> {
         CacheDirectory cacheDirectory = new CacheDirectory(dataStore2);
         SessionManager session = (SessionManager) component.delegate15.get();
         ActivityProvider activityProvider = new ActivityProvider((byte) 22);
-        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
+        CoroutineScope scope = (CoroutineScope) component.provider3.get();
         return new MeetingDetailScreen(operations, cacheDirectory, session, activityProvider, scope);
       }
       case 65: {
@@ -719,7 +721,7 @@ public final class SwitchingProvider implements Provider<Object> {
         PreferenceStore settingsStore = (PreferenceStore) component.provider67.get();
         Repository2 repository = new Repository2(settingsStore);
         ActivityProvider activityProvider = new ActivityProvider((byte) 22);
-        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
+        CoroutineScope scope = (CoroutineScope) component.provider3.get();
         return new EntitlementCache(session, accessTokenRepository, fetcher, repository, activityProvider, scope);
       }
       case 66: {
@@ -740,7 +742,7 @@ public final class SwitchingProvider implements Provider<Object> {
         RecordingStartQuery recordingStartQuery = new RecordingStartQuery(client);
         SessionManager session = (SessionManager) component.delegate15.get();
         ActivityProvider activityProvider = new ActivityProvider((byte) 22);
-        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
+        CoroutineScope scope = (CoroutineScope) component.provider3.get();
         return new RecordingStarter(recordingStartQuery, session, activityProvider, scope);
       }
       case 70: {
@@ -754,7 +756,7 @@ public final class SwitchingProvider implements Provider<Object> {
         SessionManager session = (SessionManager) component.delegate15.get();
         ActivityProvider activityProvider = new ActivityProvider((byte) 22);
         ThreadGuard threadGuard = new ThreadGuard((byte) 7);
-        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
+        CoroutineScope scope = (CoroutineScope) component.provider3.get();
         return new ConnectionSettingsScreen(connectionClient, sharedStateHolder, session, activityProvider, threadGuard, scope);
       }
       case 71: {
@@ -765,7 +767,7 @@ public final class SwitchingProvider implements Provider<Object> {
         UploadTracker uploadTracker = new UploadTracker(context);
         GraphQlClient client = (GraphQlClient) component.delegate11.get();
         SuggestionApi suggestionApi = new SuggestionApi(client, (byte) 1);
-        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
+        CoroutineScope scope = (CoroutineScope) component.provider3.get();
         return new RecordingSync(session, pushTokenManager, logger, uploadTracker, suggestionApi, scope);
       }
       case 72: {
@@ -806,9 +808,9 @@ public final class SwitchingProvider implements Provider<Object> {
         SuggestionStateFactory stateFactory = component.createUploadWorker();
         SuggestionRepository suggestionRepository = (SuggestionRepository) component.provider52.get();
         // scope.get() is called once for the engine and again for CallWatcher itself.
-        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
+        CoroutineScope scope = (CoroutineScope) component.provider3.get();
         SuggestionEngine suggestionEngine = new SuggestionEngine(stateFactory, suggestionRepository, scope);
-        CoroutineScope2 scope2 = (CoroutineScope2) component.provider3.get();
+        CoroutineScope scope2 = (CoroutineScope) component.provider3.get();
         return new CallWatcher(callBase, callSettingsHolder, request, suggestionEngine, scope2);
       }
       case 76: {
@@ -822,7 +824,7 @@ public final class SwitchingProvider implements Provider<Object> {
         GraphQlClient client = (GraphQlClient) component.delegate11.get();
         GraphQlOperations operations = new GraphQlOperations(client, (byte) 1);
         SessionManager session = (SessionManager) component.delegate15.get();
-        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
+        CoroutineScope scope = (CoroutineScope) component.provider3.get();
         CoroutineContextHolder ioContext = CoroutineContexts.io();
         return new ConnectionManager(ruleSetHolder, repository, operations, session, scope, ioContext);
       }
@@ -841,7 +843,7 @@ public final class SwitchingProvider implements Provider<Object> {
         PlayPurchaseSyncer playPurchaseSyncer = new PlayPurchaseSyncer(client, componentHost);
         EntitlementCache entitlementStateHolder = (EntitlementCache) component.provider65.get();
         ActivityProvider activityProvider = new ActivityProvider((byte) 22);
-        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
+        CoroutineScope scope = (CoroutineScope) component.provider3.get();
         return new PurchaseEntitlementChecker(dataSource, playPurchaseSyncer, entitlementStateHolder, activityProvider, scope);
       }
       case 79: {
@@ -857,7 +859,7 @@ public final class SwitchingProvider implements Provider<Object> {
         AuthCodeExchanger authCodeExchanger = (AuthCodeExchanger) component.provider84.get();
         ApiEndpoints endpoints = (ApiEndpoints) component.provider14.get();
         ActivityProvider activityProvider = new ActivityProvider((byte) 22);
-        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
+        CoroutineScope scope = (CoroutineScope) component.provider3.get();
         return new SignInController(session, pkceStateStore, authRedirectHolder, authCodeExchanger, endpoints, activityProvider, scope);
       }
       case 82: {
@@ -912,7 +914,7 @@ public final class SwitchingProvider implements Provider<Object> {
         Object companion = AppConfig.Companion;
         // As in case 16, each AppConfig gets a fresh parent job and store scope, here running on
         // the io context.
-        ApplicationContext storeScope = FlowRunner.create(ScopeFactory.create(ioContext, JobFactory.create()));
+        CoroutineScope storeScope = CoroutineScopeKt.CoroutineScope(ScopeFactory.create(ioContext, JobFactory.create()));
         UiActionHandler produceFile = new UiActionHandler(context, (byte) 8);
         AppConfigSerializer serializer = AppConfigSerializer.INSTANCE;
         ErrorMapper errorMapper = new ErrorMapper((byte) 13);
@@ -954,7 +956,7 @@ public final class SwitchingProvider implements Provider<Object> {
         Lazy suggestionRepository2 = DoubleCheck.lazy(component.provider52);
         Lazy suggestionLogger = DoubleCheck.lazy(component.provider54);
         Lazy cardsProvider = DoubleCheck.lazy(component.provider96);
-        CoroutineScope2 scope = (CoroutineScope2) component.provider3.get();
+        CoroutineScope scope = (CoroutineScope) component.provider3.get();
         list.add(new SuggestedPushHandler(suggestionRepository, suggestionRepository2, suggestionLogger, cardsProvider, scope));
         // A list with no handlers gives the shared empty set, one handler gives a singleton, and
         // more give an unmodifiable HashSet copy, so every result is read-only. The HashSet keeps

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -106,7 +110,7 @@ public abstract class T9Keypad {
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0)
                     | ((0x70000 & dirty) == 131072 ? 1 : 0);
             Object semanticsBlock = composer.rememberedValue();
-            if (invalid != 0 || semanticsBlock == ComposerCompanion.EMPTY) {
+            if (invalid != 0 || semanticsBlock == ComposerEmpty.EMPTY) {
                 semanticsBlock = new KeySemantics(label, bold, trailing, leading);
                 composer.updateRememberedValue(semanticsBlock);
             }
@@ -119,22 +123,22 @@ public abstract class T9Keypad {
             // then apply in the same order either way.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNodes.CONSTRUCTOR;
+            Function0 factory = NodeSetters.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            Updater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-            Updater.set(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, boxPolicy);
+            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            SocketUtilKt.sendIfChanged(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            Updater.set(setKeyHash, composer, keyHashValue);
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+            SocketUtilKt.sendIfChanged(setKeyHash, composer, keyHashValue);
             Updater.commitKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            Updater.set(setModifier, composer, boxModifier);
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
+            SocketUtilKt.sendIfChanged(setModifier, composer, boxModifier);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
@@ -146,10 +150,10 @@ public abstract class T9Keypad {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, columnPolicy);
-            Updater.set(setLocalMap, composer, columnLocalMap);
-            KeyHashUpdates.applyKeyHash(columnHash, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, columnModifier);
+            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, columnPolicy);
+            SocketUtilKt.sendIfChanged(setLocalMap, composer, columnLocalMap);
+            SocketUtilKt.sendIfChanged(setKeyHash, composer, columnHash);
+            SocketUtilKt.sendIfChanged(setModifier, composer, columnModifier);
             String symbolText = String.valueOf(symbol);
             long contentColor = colors.contentColor;
             // disabled keys are drawn with a faded symbol
@@ -179,7 +183,7 @@ public abstract class T9Keypad {
         // the same arguments and flags.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new KeyRestart(symbol, size, bold, label, leading, trailing, i);
+            scope.block = new KeyRestart(symbol, size, bold, label, leading, trailing, i);
         }
     }
 
@@ -189,10 +193,10 @@ public abstract class T9Keypad {
      */
     public static final void Keypad(float keySize, Function1 onKey, Modifier modifier, float rowSpacing, float keySpacing, boolean enabled, Function0 onZeroLongClick, Function3 keyLabel, Composer composer, int i,
             int i1) {
-        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-        NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+        Function2 setModifier = NodeSetters.SET_MODIFIER;
+        Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+        Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
+        Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
         composer.startRestartGroup(1085375178);
         int i2;
         if ((i & 6) == 0) {
@@ -251,7 +255,7 @@ public abstract class T9Keypad {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // When the call is a restart and the defaults are still valid, the previously resolved
             // defaults are kept.
-            if ((i & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((i1 & 0x80) != 0) {
                     dirty &= 0xfe3fffff;
@@ -284,17 +288,17 @@ public abstract class T9Keypad {
             Modifier columnModifier = ComposedModifiers.materialize(composer, usedModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNodes.CONSTRUCTOR;
+            Function0 factory = NodeSetters.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, columnPolicy);
-            Updater.set(setLocalMap, composer, localMap);
-            Updater.set(setKeyHash, composer, columnHash);
+            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, columnPolicy);
+            SocketUtilKt.sendIfChanged(setLocalMap, composer, localMap);
+            SocketUtilKt.sendIfChanged(setKeyHash, composer, columnHash);
             Updater.commitKeyHash(composer);
-            Updater.set(setModifier, composer, columnModifier);
+            SocketUtilKt.sendIfChanged(setModifier, composer, columnModifier);
             composer.startReplaceGroup(1291744398);
             // three keys per row
             ArrayList rows = CollectionChunks.chunked(T9Keypad.keys, 3);
@@ -315,11 +319,11 @@ public abstract class T9Keypad {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(setMeasurePolicy, composer, rowPolicy);
-                Updater.set(setLocalMap, composer, rowLocalMap);
-                Updater.set(setKeyHash, composer, rowHash);
+                SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, rowPolicy);
+                SocketUtilKt.sendIfChanged(setLocalMap, composer, rowLocalMap);
+                SocketUtilKt.sendIfChanged(setKeyHash, composer, rowHash);
                 Updater.commitKeyHash(composer);
-                Updater.set(setModifier, composer, rowModifier);
+                SocketUtilKt.sendIfChanged(setModifier, composer, rowModifier);
                 composer.startReplaceGroup(-812577203);
                 for (Character character : (Iterable<Character>) rowKeys) {
                     char charValue = character;
@@ -337,7 +341,7 @@ public abstract class T9Keypad {
                     // (slot reading 32) or the key character changed.
                     boolean clickInvalid = composer.changedInstance(feedback) | (dirty & 0x70) == 32 | composer.changed(charValue);
                     Object click = composer.rememberedValue();
-                    EmptyValue empty = ComposerCompanion.EMPTY;
+                    EmptyMarker empty = ComposerEmpty.EMPTY;
                     if (clickInvalid || click == empty) {
                         click = new KeyClick(feedback, onKey, charValue);
                         composer.updateRememberedValue(click);
@@ -377,7 +381,7 @@ public abstract class T9Keypad {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new KeypadRestart(keySize, onKey, usedModifier, rowSpacing, keySpacing, enabled, zeroLongClick, labels, i, i1);
+            scope.block = new KeypadRestart(keySize, onKey, usedModifier, rowSpacing, keySpacing, enabled, zeroLongClick, labels, i, i1);
         }
     }
 }
