@@ -35,7 +35,7 @@ public final class SignalTimeoutTask implements Function0 {
                 // No ready arrived in time after the push.
                 if (!call.greeted) {
                     Log.e("BrightlineVoice", "[signal] ".concat(call.callId.concat(": no ready within 8000 ms of the push")));
-                    call.fail(new SignalFailure(FailureCode.UNREACHABLE, 31009));
+                    call.fail(new FailedEvent(FailureReason.UNREACHABLE, 31009));
                 }
                 return unit;
             default:
@@ -43,7 +43,7 @@ public final class SignalTimeoutTask implements Function0 {
                 if (!call.established) {
                     Log.i("BrightlineVoice",
                             "[signal] ".concat(call.callId.concat(": ring deadline passed with no word from the server")));
-                    call.fail(new SignalFailure(FailureCode.TIMEOUT, 31008));
+                    call.fail(new FailedEvent(FailureReason.TIMEOUT, 31008));
                 }
                 return unit;
         }
