@@ -5,6 +5,12 @@ import android.content.IntentFilter;
 
 import io.vellenex.phone.core.calling.incoming.RegisterVoiceWorker;
 import io.vellenex.phone.core.session.SessionRefreshWorker;
+import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
+import androidx.work.impl.utils.NetworkRequestCompat;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -78,22 +84,22 @@ public final class StartupInitializer implements Startable {
                 if (registrar.pushTokenProvider.isEnabled()) {
                     ContextHolder2 holder = (ContextHolder2) holderProvider.get();
                     holder.getClass();
-                    WorkRequestSpec builder = new PeriodicRequestBuilder(RegisterVoiceWorker.class,
+                    PeriodicWorkRequest.Builder builder = new PeriodicWorkRequest.Builder(RegisterVoiceWorker.class,
                             7L, TimeUnit.DAYS);
-                    Object defaults = ConstraintsBuilder.DEFAULT;
+                    Object defaults = NetworkRequestCompat.Companion;
                     LinkedHashSet triggerSet = new LinkedHashSet<>();
                     NetworkType networkType = NetworkType.CONNECTED;
-                    ConstraintsBuilder networkRequest = new ConstraintsBuilder(null);
+                    NetworkRequestCompat networkRequest = new NetworkRequestCompat(null);
                     Set triggers = ListUtils.toSet(triggerSet);
                     Constraints constraints = new Constraints(networkRequest, networkType,
                             false, false, false, false, -1L, -1L, triggers);
-                    builder.spec.constraints = constraints;
-                    cq4 request = (cq4) ((PeriodicRequestBuilder) builder.build(30L, unit)).create();
-                    WorkManagerHelper.get(holder.context).enqueue("voice-registration",
-                            ExistingPolicy.KEEP, request);
+                    builder.getWorkSpec$work_runtime_release().constraints = constraints;
+                    PeriodicWorkRequest request = builder.setInitialDelay(30L, unit).build();
+                    WorkManager.getInstance(holder.context).enqueueUniquePeriodicWork("voice-registration",
+                            ExistingPeriodicWorkPolicy.KEEP, request);
                 } else {
                     Context context = ((ContextHolder2) holderProvider.get()).context;
-                    WorkManagerHelper.get(context).cancel("voice-registration");
+                    WorkManager.getInstance(context).cancelUniqueWork("voice-registration");
                 }
 
                 String previousState = PendingState.value;
@@ -132,19 +138,19 @@ public final class StartupInitializer implements Startable {
                 Context context = (Context) this.primary;
                 ReceiverRegistrar.register(context, new ReceiverCallback(this, (byte) 2),
                         new IntentFilter("android.intent.action.USER_UNLOCKED"), null, 4);
-                WorkManagerHelper workManager = WorkManagerHelper.get(context);
-                WorkRequestSpec builder = new PeriodicRequestBuilder(SessionRefreshWorker.class,
+                WorkManager workManager = WorkManager.getInstance(context);
+                PeriodicWorkRequest.Builder builder = new PeriodicWorkRequest.Builder(SessionRefreshWorker.class,
                         24L, TimeUnit.HOURS);
-                Object defaults = ConstraintsBuilder.DEFAULT;
+                Object defaults = NetworkRequestCompat.Companion;
                 LinkedHashSet triggerSet = new LinkedHashSet<>();
                 NetworkType networkType = NetworkType.CONNECTED;
-                ConstraintsBuilder networkRequest = new ConstraintsBuilder(null);
+                NetworkRequestCompat networkRequest = new NetworkRequestCompat(null);
                 Set triggers = ListUtils.toSet(triggerSet);
                 Constraints constraints = new Constraints(networkRequest, networkType,
                         false, false, false, false, -1L, -1L, triggers);
-                builder.spec.constraints = constraints;
-                cq4 request = (cq4) ((PeriodicRequestBuilder) builder.build(30L, unit)).create();
-                workManager.enqueue("session-refresh", ExistingPolicy.UPDATE, request);
+                builder.getWorkSpec$work_runtime_release().constraints = constraints;
+                PeriodicWorkRequest request = builder.setInitialDelay(30L, unit).build();
+                workManager.enqueueUniquePeriodicWork("session-refresh", ExistingPeriodicWorkPolicy.UPDATE, request);
                 return;
             }
         }
