@@ -47,7 +47,7 @@ class SuggestionOutbox(@JvmField val dataStore: DataStore<Preferences>) {
             preferences[resolvedSuggestionsKey] =
                 jsonFormat.encodeToString(
                     suggestionsSerializer,
-                    parseResolvedSuggestions(preferences[resolvedSuggestionsKey]).filter { it.id != value },
+                    parseResolvedSuggestions(preferences[resolvedSuggestionsKey]).filter { it.suggestionId != value },
                 )
         }
     }
