@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class TranscriptSection {
    public final TranscriptState title;
-   public final TranscriptExplainer explainer;
+   public final SectionStatus explainer;
    public final TranscriptBody body;
 
-   public TranscriptSection(TranscriptState title, TranscriptExplainer explainer, TranscriptBody body) {
+   public TranscriptSection(TranscriptState title, SectionStatus explainer, TranscriptBody body) {
       this.title = title;
       this.explainer = explainer;
       this.body = body;
