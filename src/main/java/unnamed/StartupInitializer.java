@@ -106,7 +106,7 @@ public final class StartupInitializer implements Startable {
                 PendingState.value = "";
                 Object managerObject = ((JsonSerializer) this.quaternary).get();
                 managerObject.getClass();
-                VoiceManager manager = (VoiceManager) managerObject;
+                VoiceBindingManager manager = (VoiceBindingManager) managerObject;
                 if (!manager.bindingRequested) {
                     manager.bindingRequested = true;
                     CoroutineLauncher.launch$default(manager.workScope, null, null,

@@ -29,7 +29,7 @@ class VoiceBindingManager(
     private val bindingRepository: ContinuationOwner,
     private val context: MeetingRequest,
     firebaseSettings: FirebaseSettings,
-    private val workScope: CoroutineScope,
+    @JvmField val workScope: CoroutineScope,
 ) : CallRegistrar {
 
     /** Last reported state; a binding is only started while it is online. */
@@ -43,7 +43,7 @@ class VoiceBindingManager(
 
     private var unbindJob: Job? = null
 
-    private var bindingRequested = false
+    @JvmField var bindingRequested = false
 
     override suspend fun onAccountChanged(request: ReceiveRequest, details: AccountDetails) {
         // The fields below have no locking, so they are only written on the main thread.

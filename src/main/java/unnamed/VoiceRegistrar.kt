@@ -13,12 +13,12 @@ import kotlinx.coroutines.withTimeoutOrNull
 class VoiceRegistrar(
     private val appContext: SessionManager,
     private val tokenService: AccessTokenRepository,
-    private val pushTokenProvider: PushTokenManager,
+    @JvmField val pushTokenProvider: PushTokenManager,
     private val preferences: Preferences,
     private val ioDispatcher: VoiceRegistrationStore,
     clock: ClockSource,
     retryPolicy: RetryPolicy,
-    private val scope: ContextInfoProvider
+    @JvmField val scope: ContextInfoProvider
 ) : CallRegistrar {
 
     companion object {
@@ -32,7 +32,7 @@ class VoiceRegistrar(
     private var registrationJob: Job? = null
     private var pendingRequests = 0
     private var restartPending = false
-    private var ready = false
+    @JvmField var ready = false
     private var activeRegistration: ActiveRegistration? = null
 
     private val defaultEnabled = true
@@ -177,6 +177,15 @@ class VoiceRegistrar(
         val retryTask = RegistrationRetryCoroutine(this, identity, null)
         this@VoiceRegistrar.registrationJob = this@VoiceRegistrar.scope.launch(block = retryTask)
         return this@VoiceRegistrar.registrationJob
+    }
+
+    /**
+     * Registers the current account from the background worker; false asks for a retry. Without a
+     * signed-in account there is nothing to register.
+     */
+    suspend fun registerReceive(): Boolean {
+        val identity = this.identity ?: return true
+        return register(identity) != RegistrationOutcome.RETRY
     }
 
     suspend fun register(identity: String): RegistrationOutcome? {
