@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * One entry of a live transcript: a spoken line ({@link SpokenLineResult}) or a trigger that
+ * fired.
+ */
+public interface LineResult {
+}
