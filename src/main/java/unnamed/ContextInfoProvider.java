@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
- * Supplies ContextInfo. ConnectionViewModel takes one as a dependency.
+ * Supplies a coroutine context. ConnectionViewModel takes one as a dependency.
  */
 public interface ContextInfoProvider {
 
-    ContextInfo contextInfo();
+    CoroutineContext contextInfo();
 }

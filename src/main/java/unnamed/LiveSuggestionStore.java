@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import java.util.AbstractMap;
+import kotlin.coroutines.CoroutineContext;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -41,7 +42,7 @@ public final class LiveSuggestionStore {
     this.liveKey = "live:".concat(conversationId);
     // Meetings get AfterMeeting reminder timing; every other call type gets AfterCall.
     this.afterCallPolicy = callType == ScheduleInfo.Meeting ? ReminderTiming.AfterMeeting : ReminderTiming.AfterCall;
-    ContextInfo context = contextProvider.contextInfo();
+    CoroutineContext context = contextProvider.contextInfo();
     JobHandle parentJob = (JobHandle) contextProvider.contextInfo().get(ContextKeys.job);
     this.scope = CoroutineScopeKt.CoroutineScope(context.plus(new ChildJob(parentJob)).plus(mainDispatcherProvider));
     EmptyList emptyList = EmptyList.INSTANCE;
