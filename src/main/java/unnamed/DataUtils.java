@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 public abstract class DataUtils {
     public static final long toConstraintSize(long constraint, boolean noNeedHeightConstraint, int windowType, float density) {

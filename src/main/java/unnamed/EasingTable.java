@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Precomputed bezier easing interpolation LUT (Look Up Table).
  */
@@ -76,7 +78,7 @@ public abstract class EasingTable {
         float velocity = 0.0f;
 
         int tableSize = 100;
-        float clampedValue = RangesKt.clamp(v, 0.0f, 1.0f);
+        float clampedValue = RangesKt.coerceIn(v, 0.0f, 1.0f);
 
         // For example, v = 0.257 gives index 25 and blends entries 25 and 26. Velocity is their
         // difference times 100.
