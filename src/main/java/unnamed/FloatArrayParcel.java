@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class FloatArrayParcel extends LatLngBase {
+public final class FloatArrayParcel extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<FloatArrayParcel> CREATOR = new FloatArrayParcelCreator((byte)18);
 
