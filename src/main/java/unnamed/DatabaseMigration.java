@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.room.RoomOpenDelegate;
+import androidx.sqlite.SQLiteConnection;
+
 /**
  * Base delegate whose hooks all throw a state error. A subclass must override every hook that gets
  * invoked on it. A null connection throws first.
@@ -18,37 +21,37 @@ public abstract class DatabaseMigration {
       this.sql = sql;
    }
 
-   public void createTables(SqlConnection connection) {
+   public void createTables(SQLiteConnection connection) {
       connection.getClass();
       throw new IllegalStateException("NOP delegate should never be called");
    }
 
-   public void dropTables(SqlConnection connection) {
+   public void dropTables(SQLiteConnection connection) {
       connection.getClass();
       throw new IllegalStateException("NOP delegate should never be called");
    }
 
-   public void onCreated(SqlConnection connection) {
+   public void onCreated(SQLiteConnection connection) {
       connection.getClass();
       throw new IllegalStateException("NOP delegate should never be called");
    }
 
-   public void onOpened(SqlConnection connection) {
+   public void onOpened(SQLiteConnection connection) {
       connection.getClass();
       throw new IllegalStateException("NOP delegate should never be called");
    }
 
-   public void beforeMigrate(SqlConnection connection) {
+   public void beforeMigrate(SQLiteConnection connection) {
       connection.getClass();
       throw new IllegalStateException("NOP delegate should never be called");
    }
 
-   public void afterMigrate(SqlConnection connection) {
+   public void afterMigrate(SQLiteConnection connection) {
       connection.getClass();
       throw new IllegalStateException("NOP delegate should never be called");
    }
 
-   public SchemaCheck validate(SqlConnection connection) {
+   public RoomOpenDelegate.ValidationResult validate(SQLiteConnection connection) {
       connection.getClass();
       throw new IllegalStateException("NOP delegate should never be called");
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import android.util.Log;
 
 import java.util.ArrayList;
@@ -102,9 +104,9 @@ public final class DispatchFunction implements Function1 {
          // Cases 16 and 17 are identical. Both read every meeting_upload row, newest createdAt
          // first. An empty table returns an empty list.
          case 16: {
-            SqlConnection connection = (SqlConnection)input;
+            SQLiteConnection connection = (SQLiteConnection)input;
             connection.getClass();
-            SqlStatement statement = connection.prepare("SELECT * FROM meeting_upload ORDER BY createdAt DESC");
+            SQLiteStatement statement = connection.prepare("SELECT * FROM meeting_upload ORDER BY createdAt DESC");
             ArrayList uploads;
             try {
                // Indexes are resolved by column name once, before stepping, so the schema's column
@@ -155,9 +157,9 @@ public final class DispatchFunction implements Function1 {
             return uploads;
          }
          case 17: {
-            SqlConnection connection = (SqlConnection)input;
+            SQLiteConnection connection = (SQLiteConnection)input;
             connection.getClass();
-            SqlStatement statement = connection.prepare("SELECT * FROM meeting_upload ORDER BY createdAt DESC");
+            SQLiteStatement statement = connection.prepare("SELECT * FROM meeting_upload ORDER BY createdAt DESC");
             ArrayList uploads;
             try {
                int idIndex = Columns.indexOf(statement, "id");
