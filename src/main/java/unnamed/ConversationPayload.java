@@ -1,10 +1,9 @@
 package unnamed;
 
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ConversationPayload extends AbstractSafeParcelable {
+public final class ConversationPayload extends LatLngBase {
    public static final Parcelable.Creator<ConversationPayload> CREATOR = new ParcelCreator((byte)7);
    public final PayloadHeader header;
    public final PayloadItem[] items;

@@ -1,10 +1,9 @@
 package unnamed;
 
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class Coordinates extends AbstractSafeParcelable {
+public final class Coordinates extends ParcelableBase {
     public static final Parcelable.Creator<Coordinates> CREATOR = new ParcelCreator((byte) 10);
     public final double latitude;
     public final double longitude;

@@ -1,13 +1,12 @@
 package unnamed;
 
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
  * Parcelable error with a tag, a message and an int code.
  */
-public final class ErrorDetail extends AbstractSafeParcelable {
+public final class ErrorDetail extends LatLngBase {
     public static final Parcelable.Creator<ErrorDetail> CREATOR = new ParcelCreator((byte) 3);
     public final String tag;
 

@@ -1,12 +1,11 @@
 package unnamed;
 
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
 
-public final class FeatureRollout extends AbstractSafeParcelable {
+public final class FeatureRollout extends LatLngBase {
     public static final Parcelable.Creator<FeatureRollout> CREATOR = new SafeParcelCreator((byte) 6);
     public final String name;
     public final int versionNumber;

@@ -1,10 +1,9 @@
 package unnamed;
 
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class FloatArrayParcel extends AbstractSafeParcelable {
+public final class FloatArrayParcel extends LatLngBase {
 
     public static final Parcelable.Creator<FloatArrayParcel> CREATOR = new FloatArrayParcelCreator((byte)18);
 

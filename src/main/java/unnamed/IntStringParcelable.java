@@ -1,10 +1,9 @@
 package unnamed;
 
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class IntStringParcelable extends AbstractSafeParcelable {
+public final class IntStringParcelable extends LatLngBase {
     public static final Parcelable.Creator<IntStringParcelable> CREATOR = new ParcelableCreator((byte) 0);
     public final int number;
     public final String text;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -8,7 +7,7 @@ import android.os.Parcelable;
 /**
  * Parcelable wrapper around a single Intent.
  */
-public final class IntentEnvelope extends AbstractSafeParcelable {
+public final class IntentEnvelope extends LatLngBase {
     public static final Parcelable.Creator<IntentEnvelope> CREATOR = new ParcelCreator((byte) 23);
     public final Intent intent;
 

@@ -1,13 +1,12 @@
 package unnamed;
 
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
  * Parcelable whose CREATOR is a shared switching creator built with selector 28.
  */
-public final class LabelledId extends AbstractSafeParcelable {
+public final class LabelledId extends LatLngBase {
     public static final Parcelable.Creator<LabelledId> CREATOR = new SwitchingParcelCreator((byte) 28);
     public String label;
     public int sessionId;
