@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The room context that a data track sync runs in.
+ */
+interface DataTrackContext

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Supplies the data tracks that this participant has published.
+ */
+interface PublishedTrackSource
