@@ -36,7 +36,7 @@ public final class DictationSocketListener extends WebSocketListener {
     @Override()
     public final void onOpen(QueueWriter webSocket, HttpResponse response) {
         synchronized(session.lock) {
-            if(this != session.activeSocket || session.state == SessionState.Ended) {
+            if(this != session.activeSocket || session.state == CallState2.Ended) {
                 return;
             }
             this.opened = true;
@@ -116,7 +116,7 @@ public final class DictationSocketListener extends WebSocketListener {
         // Parsing runs outside the lock; only the check for the current socket and the dispatch
         // hold it.
         synchronized(session.lock) {
-            if(this != session.activeSocket || session.state == SessionState.Ended) {
+            if(this != session.activeSocket || session.state == CallState2.Ended) {
                 return;
             }
             if(event.equals(ReadyEvent.INSTANCE)) {
