@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Something that back handling can switch on and off; subclasses override what they react to.
+ */
+public class BackController {
+    public void setEnabled(boolean enabled) {
+    }
+
+    public void onChanged(boolean changed) {
+    }
+}
