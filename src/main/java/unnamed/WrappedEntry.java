@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An entry that a ContentWrapper wraps.
+ */
+public interface WrappedEntry {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The parent that a DelegatingWrapper is bound to.
+ */
+public interface WrapperParent {
+}
