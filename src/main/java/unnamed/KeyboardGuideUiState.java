@@ -2,11 +2,11 @@ package unnamed;
 
 public final class KeyboardGuideUiState {
 
-    public final GuideSetup setup;
+    public final SetupState setup;
 
     public final CountProvider minutes;
 
-    public KeyboardGuideUiState(GuideSetup setup, CountProvider minutes) {
+    public KeyboardGuideUiState(SetupState setup, CountProvider minutes) {
         // getClass() throws NullPointerException for a null setup. minutes may be null.
         setup.getClass();
         this.setup = setup;
