@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Loads images for requests.
+ */
+public interface ImageLoader {
+}

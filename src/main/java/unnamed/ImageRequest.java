@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What image to load, and how.
+ */
+public interface ImageRequest {
+}
