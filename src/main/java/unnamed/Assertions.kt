@@ -32,6 +32,7 @@ class Assertions(@JvmField val tag: Int) {
         @JvmStatic fun failIndex(message: Any): Nothing = throw IndexOutOfBoundsException(message.toString())
         @JvmStatic fun concurrentModification(): Nothing = throw ConcurrentModificationException()
         @JvmStatic fun raise(error: Throwable): Nothing = throw error
+        @JvmStatic fun noSuchElement(): Nothing = throw NoSuchElementException()
 
         /** Logs a state that should not occur; the caller goes on with its fallback. */
         @JvmStatic fun warn(message: Any) {

@@ -43,7 +43,7 @@ public final class LoudnessTracker {
         float first;
         float[] array = this.window;
         if (array.length == 0) {
-            CollectionErrors.noSuchElement();
+            Assertions.noSuchElement();
             first = 0.0f;
         } else {
             first = this.window[0];

@@ -29,7 +29,7 @@ public final class PersistentVectorIterator extends IndexedListIterator {
             // Past the trie, the element is in tail at index minus the trie size.
             return this.tail[i - treeIterator.size];
         }
-        Failures.noSuchElement();
+        Assertions.noSuchElement();
         return null;
     }
 
@@ -48,7 +48,7 @@ public final class PersistentVectorIterator extends IndexedListIterator {
             this.index = index - 1;
             return treeIterator.previous();
         }
-        Failures.noSuchElement();
+        Assertions.noSuchElement();
         return null;
     }
 }
