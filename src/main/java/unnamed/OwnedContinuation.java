@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class OwnedContinuation extends ContinuationImpl {
@@ -7,7 +9,7 @@ public final class OwnedContinuation extends ContinuationImpl {
    public int flags;
    public final SuspendTarget owner;
 
-   public OwnedContinuation(SuspendTarget owner, Touch completion) {
+   public OwnedContinuation(SuspendTarget owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

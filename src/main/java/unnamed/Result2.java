@@ -27,7 +27,7 @@ public final class Result2 implements Serializable {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof Result2) && Equality.areEqual(this.value, ((Result2) obj).value);
+        return (obj instanceof Result2) && Objects2.areEqual(this.value, ((Result2) obj).value);
     }
 
     @Override

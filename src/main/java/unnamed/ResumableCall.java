@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.LinkedHashMap;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -14,7 +16,7 @@ public final class ResumableCall extends ContinuationImpl {
     public int resumeLabel;
     public final CallStore owner;
 
-    public ResumableCall(CallStore owner, Continuation2 continuation) {
+    public ResumableCall(CallStore owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
