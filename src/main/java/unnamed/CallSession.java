@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.app.Application;
 import android.content.Context;
 import android.util.Log;
@@ -304,7 +305,7 @@ public final class CallSession {
             session.listener = roomListener;
             String url = config.url;
             String token = config.token;
-            ApplicationContext scope = session.scope;
+            CoroutineScope scope = session.scope;
             // Builds the connection graph only for a fresh session that has no room and has not
             // started.
             if (session.room == null && !session.started) {
@@ -436,7 +437,7 @@ public final class CallSession {
                         Function1 mapper = (Function1) providerRef5.get();
                         AudioDeviceModule module = (AudioDeviceModule) sessionRef2.get();
                         DeviceInfo deviceInfo = (DeviceInfo) provider1.get();
-                        Object marker = EmptyMarker.INSTANCE;
+                        Object marker = ComposerEmpty.EMPTY;
                         deviceInfo.getClass();
                         EmptyMarker emptyMarker = new EmptyMarker((byte) 18);
                         RoomDependency roomDependency = (RoomDependency) delegating4.get();

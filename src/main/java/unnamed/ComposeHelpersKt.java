@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 import android.view.View;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -13,7 +17,7 @@ public abstract class ComposeHelpersKt {
      * Badge of the given size, clickable through onClick. It is drawn at alpha 0.38 unless the
      * kind is VERIFIED, and shows a progress ring instead of the icon while loading is true.
      */
-    public static final void VerifiedIndicator(BadgeState state, float size, Callback onClick, ComposeContext composer, int changed) {
+    public static final void VerifiedIndicator(BadgeState state, float size, Callback onClick, Composer composer, int changed) {
         composer.startRestartGroup(-2052337630);
         // Each parameter owns three bits of dirty, shifted by 3: 4, 32 or 256 marks it changed,
         // and 2, 16 or 128 marks it unchanged.
@@ -57,22 +61,22 @@ public abstract class ComposeHelpersKt {
             UiModifier withSemantics = SemanticsModifiers.semantics(clickable, false, (ValueCallback) semanticsBlock);
             MeasureRule measureRule = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, withSemantics);
             // Opens this box's layout node. A new node is created while inserting, otherwise the
             // existing one is reused; endGroup(true) closes it.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.LAYOUT_NODE);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, measureRule);
-            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measureRule);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
-            NodeUpdater.commitKeyHash(composer);
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
             // While verification runs a progress ring replaces the icon
             if ((Boolean) loading.getValue()) {
                 composer.startReplaceGroup(685925485);
@@ -93,7 +97,7 @@ public abstract class ComposeHelpersKt {
         }
         // A null scope means no restart is registered. Otherwise the block re-runs this call with
         // the caller's original changed flags, not the computed dirty.
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new IndicatorRecompose(state, size, onClick, changed);
         }
@@ -103,11 +107,11 @@ public abstract class ComposeHelpersKt {
      * With no items, only the indicator is shown. Otherwise a centred column holds a 64 spacer,
      * the indicator, a 16 spacer, and either the key grid or a 48 spacer.
      */
-    public static final void SectionContent(BadgeState state, float size, ItemState actions, ComposeContext composer, int changed) {
+    public static final void SectionContent(BadgeState state, float size, ItemState actions, Composer composer, int changed) {
         Callback onToggle = actions.onToggle;
         composer.startRestartGroup(-934116255);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedFloat(size) ? 32 : 16) | (composer.changed(actions) ? 256 : 128);
-        RestartScope scope;
+        RecomposeScope scope;
         SectionRecompose recompose;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // This branch returns early, so it must end the restart group and register its own
@@ -130,21 +134,21 @@ public abstract class ComposeHelpersKt {
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
             ColumnRule columnRule = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.LAYOUT_NODE);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnRule);
-            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, columnRule);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
-            NodeUpdater.commitKeyHash(composer);
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 64.0F));
             VerifiedIndicator(state, size, onToggle, composer, dirty & 0xe | 8 | dirty & 0x70);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
@@ -178,7 +182,7 @@ public abstract class ComposeHelpersKt {
      * 48 square key. When not visible it is drawn at alpha 0, and visible is also passed to
      * clickable and to the semantics block.
      */
-    public static final void BackspaceKey(boolean visible, Callback onPrimaryClick, Callback onSecondaryClick, ComposeContext composer, int changed) {
+    public static final void BackspaceKey(boolean visible, Callback onPrimaryClick, Callback onSecondaryClick, Composer composer, int changed) {
         composer.startRestartGroup(-1014790455);
         int dirty = changed | (composer.changedBoolean(visible) ? 4 : 2) | (composer.changedInstance(onPrimaryClick) ? 32 : 16) | (composer.changedInstance(onSecondaryClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -216,20 +220,20 @@ public abstract class ComposeHelpersKt {
             UiModifier withSemantics = SemanticsModifiers.semantics(clickable, false, (ValueCallback) semanticsBlock);
             MeasureRule measureRule = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, withSemantics);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.LAYOUT_NODE);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, measureRule);
-            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measureRule);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
-            NodeUpdater.commitKeyHash(composer);
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
             // The backspace vector is built once and cached
             VectorIcon icon = BackspaceIcon.cached;
             if (icon == null) {
@@ -275,13 +279,13 @@ public abstract class ComposeHelpersKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ToggleRecompose(visible, onPrimaryClick, onSecondaryClick, changed, (byte) 3);
         }
     }
 
-    public static final void ScreenDialog(BadgeState badgeState, ButtonContent icon, QueryState descriptionContent, ItemState buttons, ActionHolder listState, UiModifier modifier, ComposeContext composer, int changed) {
+    public static final void ScreenDialog(BadgeState badgeState, ButtonContent icon, QueryState descriptionContent, ItemState buttons, ActionHolder listState, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-833377210);
         // 0x30000 is always added for the modifier slot, so its change bits never come from the
         // caller.
@@ -290,7 +294,7 @@ public abstract class ComposeHelpersKt {
         // 0x12493 covers bit 0 and the unchanged bit of six parameter slots. The body is skipped
         // only when the result is 74898, meaning all six are unchanged.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            DialogScaffold.ScreenDialog(DeviceFeatureUtils.getText(2131689904, composer), icon, null, ComposableLambdas.remember(931015455, new DialogBody(listState, badgeState, descriptionContent, buttons, (byte) 0), composer), composer,
+            DialogScaffold.ScreenDialog(DeviceFeatureUtils.getText(2131689904, composer), icon, null, ComposableLambdas.rememberComposableLambda(931015455, new DialogBody(listState, badgeState, descriptionContent, buttons, (byte) 0), composer), composer,
                     dirty & 0x70 | 0x6180);
             appliedModifier = EmptyModifier.INSTANCE;
         } else {
@@ -299,7 +303,7 @@ public abstract class ComposeHelpersKt {
             // caller's modifier.
             appliedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DialogRecompose(badgeState, icon, descriptionContent, buttons, listState, appliedModifier, changed, (byte) 2);
         }
@@ -309,7 +313,7 @@ public abstract class ComposeHelpersKt {
      * Full-width column at least 64 high. It holds a 48 spacer, a tappable auto-sized text box
      * with a popup menu, and a backspace key shown only when the title is non-empty.
      */
-    public static final void ItemCard(BadgeState state, QueryState query, ItemState actions, ComposeContext composer, int changed) {
+    public static final void ItemCard(BadgeState state, QueryState query, ItemState actions, Composer composer, int changed) {
         composer.startRestartGroup(-2094631472);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(query) ? 32 : 16) | (composer.changed(actions) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -350,26 +354,26 @@ public abstract class ComposeHelpersKt {
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
             ColumnRule columnRule = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+            Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, composer, columnRule);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-            NodeUpdater.set(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, columnRule);
+            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            SocketUtilKt.sendIfChanged(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater.commitKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, materialized);
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+            SocketUtilKt.sendIfChanged(setKeyHash, composer, keyHashValue);
+            SocketUtilKt.sendEmptyUpdate(composer);
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
+            SocketUtilKt.sendIfChanged(setModifier, composer, materialized);
             Spacers.spacer(composer, SizeModifiers.size(EmptyModifier.INSTANCE, 48.0F));
             UiModifier weighted = SizeModifiers.heightIn(new WeightModifier(1.0F, true), 64.0F, 0.0F, 2);
             // Both onTap checks are required: each changed call consumes its own slot, one
@@ -391,7 +395,7 @@ public abstract class ComposeHelpersKt {
             UiModifier withSemantics = SemanticsModifiers.semantics(withPointer, false, (ValueCallback) semanticsBlock);
             MeasureRule measureRule = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocalMap = composer.currentLocalMap();
+            LocalMap boxLocalMap = composer.currentCompositionLocalMap();
             UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, withSemantics);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -401,10 +405,10 @@ public abstract class ComposeHelpersKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, measureRule);
-            NodeUpdater.set(setLocalMap, composer, boxLocalMap);
+            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, measureRule);
+            SocketUtilKt.sendIfChanged(setLocalMap, composer, boxLocalMap);
             SharedHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, boxMaterialized);
+            SocketUtilKt.sendIfChanged(setModifier, composer, boxMaterialized);
             String text = state.displayText;
             TextStyleSpec style = TextStyleSpec.copy(((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).displayStyle, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).textColor, 0L, null, null, 0L, 0L, null, null, 16744446);
             long minSize = TextUnits.sp(18);
@@ -423,7 +427,7 @@ public abstract class ComposeHelpersKt {
             }
             boolean showBackspace;
             Popups.show(showMenu, (Callback) dismiss, null, 0L, null, null, null, 0L, 0.0F,
-                    ComposableLambdas.remember(383502881, new PopupContent(actions, query, showBackspace = canVerify, confirming, menuVisible), composer), composer, 48);
+                    ComposableLambdas.rememberComposableLambda(383502881, new PopupContent(actions, query, showBackspace = canVerify, confirming, menuVisible), composer), composer, 48);
             // Closes the tap box, so the backspace key becomes the next child of the column.
             composer.endGroup(true);
             // Passing changed 0 makes BackspaceKey compare all three arguments itself.
@@ -432,7 +436,7 @@ public abstract class ComposeHelpersKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CardRecompose(state, query, actions, changed, (byte) 24);
         }
@@ -442,7 +446,7 @@ public abstract class ComposeHelpersKt {
      * Returns the controller for the current view. A new disposable effect is built whenever the
      * controller or the view instance changes.
      */
-    public static InsetsController rememberWindowInsetsController(ComposeContext composer) {
+    public static InsetsController rememberWindowInsetsController(Composer composer) {
         View view = (View) composer.consume(ViewLocals.LOCAL_VIEW);
         InsetsController windowInsetsController = getWindowInsetsController(view);
         boolean changed = composer.changedInstance(windowInsetsController) | composer.changedInstance(view);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonElementKt;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.database.SQLException;
@@ -72,7 +74,7 @@ public final class DispatchLambda implements UnaryFunction {
             case 3: {
                 InputConnectionFactory factory = (InputConnectionFactory) first;
                 ViewAttachedScope scope = (ViewAttachedScope) second;
-                CoroutineScope2 coroutineScope = (CoroutineScope2) p1;
+                CoroutineScope coroutineScope = (CoroutineScope) p1;
                 ViewAttachedTask task = new ViewAttachedTask(scope, (byte) 2);
                 return new FactoryBinding(factory, task);
             }
@@ -168,7 +170,7 @@ public final class DispatchLambda implements UnaryFunction {
                 return Unit.INSTANCE;
             }
             case 9: {
-                final CoroutineScope2 scope = (CoroutineScope2) first;
+                final CoroutineScope scope = (CoroutineScope) first;
                 final OverlayState state = (OverlayState) second;
                 final PendingEvent event = (PendingEvent) p1;
                 CoroutineLauncher.launch(scope, null, null, new Frame(event, state, null, (byte) 12), 3);
@@ -455,7 +457,7 @@ public final class DispatchLambda implements UnaryFunction {
                             }
                             String message;
                             if (messagePrimitive != null) {
-                                final InlineClassDescriptor descriptor = JsonElements.inlineDescriptor;
+                                final InlineClassDescriptor descriptor = (InlineClassDescriptor) JsonElementKt.getJsonUnquotedLiteralDescriptor();
                                 if (!(messagePrimitive instanceof JsonNull)) {
                                     message = messagePrimitive.getContent();
                                 } else {
@@ -483,7 +485,7 @@ public final class DispatchLambda implements UnaryFunction {
                             }
                             String code;
                             if (codePrimitive != null) {
-                                final InlineClassDescriptor descriptor = JsonElements.inlineDescriptor;
+                                final InlineClassDescriptor descriptor = (InlineClassDescriptor) JsonElementKt.getJsonUnquotedLiteralDescriptor();
                                 if (!(codePrimitive instanceof JsonNull)) {
                                     code = codePrimitive.getContent();
                                 } else {
@@ -506,7 +508,7 @@ public final class DispatchLambda implements UnaryFunction {
                             }
                             String reason;
                             if (reasonPrimitive != null) {
-                                final InlineClassDescriptor descriptor = JsonElements.inlineDescriptor;
+                                final InlineClassDescriptor descriptor = (InlineClassDescriptor) JsonElementKt.getJsonUnquotedLiteralDescriptor();
                                 if (!(reasonPrimitive instanceof JsonNull)) {
                                     reason = reasonPrimitive.getContent();
                                 } else {

@@ -5,6 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Panel content picked by kind. Kind 0 builds the full card, kind 1 a spacer plus a button, and
  * kinds 2 and 3 both delegate to PanelScreens.panel.
@@ -55,7 +59,7 @@ public final class PanelContent implements Function2 {
                     AlignmentSpec columnAlignment = Alignments.columnAlignment;
                     ColumnMeasurePolicy outerPolicy = ColumnPolicies.create(Arrangements.verticalDefault, columnAlignment, composer, 0);
                     int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap outerLocals = composer.currentLocals();
+                    CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
                     ComposeModifier outerMaterialized = ModifierMaterializer.materialize(composer, outerModifier);
                     UiNodeFactory.companion.getClass();
                     // Each node is opened the same way: create it while inserting, otherwise reuse
@@ -63,29 +67,29 @@ public final class PanelContent implements Function2 {
                     // sequence has to be the same on every composition so the node slots line up.
                     composer.startReusableNode();
                     boolean inserting = composer.inserting;
-                    NodeConstructor nodeConstructor = NodeConstructors.uiNode;
+                    Function0 nodeConstructor = NodeSetters.CONSTRUCTOR;
                     if (inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
 
-                    NodeUpdater setMeasurePolicy = TypeTag.measurePolicy;
+                    Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                     SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, outerPolicy);
-                    NodeUpdater setLocals = TypeTag.localMap;
+                    Function2 setLocals = NodeSetters.SET_LOCAL_MAP;
                     SocketUtilKt.sendIfChanged(setLocals, composer, outerLocals);
                     Integer outerHash = outerKeyHash;
-                    NodeUpdater setKeyHash = TypeTag.keyHash;
+                    Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
                     SocketUtilKt.sendIfChanged(setKeyHash, composer, outerHash);
                     SocketUtilKt.sendEmptyUpdate(composer);
-                    NodeUpdater setModifier = TypeTag.modifier;
+                    Function2 setModifier = NodeSetters.SET_MODIFIER;
                     SocketUtilKt.sendIfChanged(setModifier, composer, outerMaterialized);
                     // Mask 11 (binary 1011) marks the first, second and fourth padding values as
                     // defaults. Only the third value, 8, is explicit.
                     ComposeModifier rowModifier = PaddingModifiers.paddingWithDefaults(modifierBase, 0.0F, 0.0F, 8.0F, 0.0F, 11);
                     RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.horizontalDefault, Alignments.rowAlignment, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap rowLocals = composer.currentLocals();
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     ComposeModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -96,14 +100,14 @@ public final class PanelContent implements Function2 {
 
                     SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, rowPolicy);
                     SocketUtilKt.sendIfChanged(setLocals, composer, rowLocals);
-                    NodeUpdates.updateKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                    SocketUtilKt.sendIfChanged(setKeyHash, composer, rowKeyHash);
                     SocketUtilKt.sendIfChanged(setModifier, composer, rowMaterialized);
                     // Mask 13 (binary 1101) leaves only the second padding value, 2, explicit.
                     LoadingComponents.icon(EffectComponents.vector(), null, PaddingModifiers.paddingWithDefaults(modifierBase, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0L, composer, 432, 8);
                     Spacers.spacer(composer, PaddingFactory.width(modifierBase, 16.0F));
                     ColumnMeasurePolicy textPolicy = ColumnPolicies.create(new SpacedArrangement(4.0F, true, new Assertions((byte) 1)), columnAlignment, composer, 6);
                     int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap textLocals = composer.currentLocals();
+                    CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
                     ComposeModifier textMaterialized = ModifierMaterializer.materialize(composer, modifierBase);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -114,7 +118,7 @@ public final class PanelContent implements Function2 {
 
                     SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, textPolicy);
                     SocketUtilKt.sendIfChanged(setLocals, composer, textLocals);
-                    NodeUpdates.updateKeyHash(textKeyHash, composer, setKeyHash, composer);
+                    SocketUtilKt.sendIfChanged(setKeyHash, composer, textKeyHash);
                     SocketUtilKt.sendIfChanged(setModifier, composer, textMaterialized);
                     String title = DeviceFeatureUtils.getText(2131689746, composer);
                     CompositionLocalKey typographyKey = TypographyLocals.typography;
@@ -122,7 +126,7 @@ public final class PanelContent implements Function2 {
                     // The semantics lambda is created only when the remembered slot is empty and
                     // is reused on every later recomposition.
                     Object semanticsBlock = composer.rememberedValue();
-                    if (semanticsBlock == ComposerDefaults.empty) {
+                    if (semanticsBlock == ComposerEmpty.EMPTY) {
                         semanticsBlock = new ModifierLambdas((byte) 8);
                         composer.updateRememberedValue(semanticsBlock);
                     }
@@ -151,7 +155,7 @@ public final class PanelContent implements Function2 {
                     AlignedModifier alignedModifier = new AlignedModifier(buttonAlignment);
                     // The lambda key has to stay distinct from other call sites so the composer
                     // keeps their groups apart.
-                    ButtonContent buttonContent = ComposableLambdas.lambda(-331786032, new PanelLabel(state, (byte) 1), composer);
+                    ButtonContent buttonContent = ComposableLambdas.rememberComposableLambda(-331786032, new PanelLabel(state, (byte) 1), composer);
                     // content is handed to the button as its action. It is not rendered here.
                     Buttons.textButton(this.content, alignedModifier, false, null, null, null, buttonContent, composer, 805306368, 508);
                     composer.end(true);
@@ -166,7 +170,7 @@ public final class PanelContent implements Function2 {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Spacers.spacer(composer, PaddingFactory.height(ModifierCompanion.INSTANCE, 24.0F));
-                    ButtonContent buttonContent = ComposableLambdas.lambda(-1116324175, new PanelLabel(state, (byte) 0), composer);
+                    ButtonContent buttonContent = ComposableLambdas.rememberComposableLambda(-1116324175, new PanelLabel(state, (byte) 0), composer);
                     Buttons.button(this.content, null, false, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,9 @@
 package io.vellenex.phone.feature.calls.incall;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -16,11 +20,9 @@ import unnamed.ComponentActivityBase;
 import unnamed.ComponentManager;
 import unnamed.ComposeActivityHost;
 import unnamed.CoroutineBody2;
-import unnamed.FlowHelpers;
 import unnamed.InjectOnContextListener;
 import unnamed.Query;
 import unnamed.SavedStateHolder;
-import unnamed.SessionCache;
 import unnamed.StringUtilsKt;
 import unnamed.TypeInfoSource;
 import unnamed.ViewModelFactories;
@@ -132,7 +134,7 @@ public final class CallBackActivity extends ComponentActivityBase implements Com
                 new ButtonContent(-1572820453, true, contentLambda)
         );
 
-        FlowHelpers.shareInDefaults(SessionCache.getOrCreateSession(this), null, null, new CoroutineBody2((byte) 1, null, this), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBody2((byte) 1, null, this));
 
     }
 
