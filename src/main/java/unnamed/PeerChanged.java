@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Peer event whose equality and hash come only from peer, which must be non-null.
  */
-public final class PeerChanged implements PeerEvent {
-    public final Peer peer;
+public final class PeerChanged implements CallEvent {
+    public final PeerInfo peer;
 
-    public PeerChanged(Peer peer) {
+    public PeerChanged(PeerInfo peer) {
         this.peer = peer;
     }
 

@@ -4,9 +4,9 @@ package unnamed;
  * Equality and hash depend only on peer. A null peer makes equals and hashCode throw.
  */
 public final class PeerChangedEvent implements SessionEvent {
-    public final Peer peer;
+    public final PeerInfo peer;
 
-    public PeerChangedEvent(Peer peer) {
+    public PeerChangedEvent(PeerInfo peer) {
         this.peer = peer;
     }
 
