@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A registration rule with its index. */
+public final class SchemaRule {
+    public final int index;
+
+    public SchemaRule(int index) {
+        this.index = index;
+    }
+}
