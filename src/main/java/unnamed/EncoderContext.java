@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context handed to a registration callback. */
+public final class EncoderContext {
+}
