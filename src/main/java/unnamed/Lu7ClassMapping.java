@@ -19,7 +19,7 @@ public final class Lu7ClassMapping implements Callback {
                 HashUtil.tagged(
                 HashUtil.keyed(ProtoField.class,
                 HashUtil.tagged(
-                HashUtil.keyed(ProtoField.class, new SchemaRule(1)),
+                HashUtil.keyed(ProtoField.class, new ProtoTag(1)),
                 2)), 3)), 4)), 5)), 6)));
     }
 

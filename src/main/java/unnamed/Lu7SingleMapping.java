@@ -12,7 +12,7 @@ public final class Lu7SingleMapping implements Callback {
                 HashUtil.tagged(
                 HashUtil.keyed(ProtoField.class,
                 HashUtil.tagged(
-                HashUtil.keyed(ProtoField.class, new SchemaRule(1)),
+                HashUtil.keyed(ProtoField.class, new ProtoTag(1)),
                 2)), 3)));
     }
 

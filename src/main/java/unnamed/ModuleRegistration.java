@@ -22,6 +22,6 @@ public final class ModuleRegistration implements Callback {
                 HashUtil.withIndex(HashUtil.bind(ModuleType.class,
                 HashUtil.withIndex(HashUtil.bind(ModuleType.class,
                 HashUtil.withIndex(HashUtil.bind(ModuleType.class,
-                HashUtil.withIndex(HashUtil.bind(ModuleType.class, new SchemaRule(1)), 2)), 3)), 4)), 5)), 6)));
+                HashUtil.withIndex(HashUtil.bind(ModuleType.class, new ModuleTypeRule(1)), 2)), 3)), 4)), 5)), 6)));
     }
 }

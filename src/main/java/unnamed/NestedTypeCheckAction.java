@@ -18,6 +18,6 @@ public final class NestedTypeCheckAction implements Callback {
         Class cls2 = RuleTarget.class;
         Class cls3 = RuleTarget.class;
         Class cls4 = RuleTarget.class;
-        HashUtil.register(HashUtil.newRule(cls, HashUtil.withOrder(HashUtil.newRule(cls4, HashUtil.withOrder(HashUtil.newRule(cls3, HashUtil.withOrder(HashUtil.newRule(cls2, HashUtil.withOrder(HashUtil.newRule(cls, new SchemaRule(1)), 2)), 3)), 4)), 5)));
+        HashUtil.register(HashUtil.newRule(cls, HashUtil.withOrder(HashUtil.newRule(cls4, HashUtil.withOrder(HashUtil.newRule(cls3, HashUtil.withOrder(HashUtil.newRule(cls2, HashUtil.withOrder(HashUtil.newRule(cls, new TypeRule(1)), 2)), 3)), 4)), 5)));
     }
 }

@@ -5,7 +5,7 @@ public final class NonNullValidator implements Callback {
 
     static {
         Class<ValidatedType> type = ValidatedType.class;
-        TypeRegistry.register(TypeRegistry.bind(ValidatedType.class, TypeRegistry.withPriority(TypeRegistry.bind(type, new SchemaRule(1)), 2)));
+        TypeRegistry.register(TypeRegistry.bind(ValidatedType.class, TypeRegistry.withPriority(TypeRegistry.bind(type, new FieldRule(1)), 2)));
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class NullCheckConsumer implements Callback {
         INSTANCE = new NullCheckConsumer();
         HashUtil.register(HashUtil.bind(FieldTag.class, HashUtil.bindLevel(HashUtil.bind(FieldTag.class,
                 HashUtil.bindLevel(HashUtil.bind(FieldTag.class,
-                        HashUtil.bindLevel(HashUtil.bind(FieldTag.class, new SchemaRule(1)), 2)), 3)), 4)));
+                        HashUtil.bindLevel(HashUtil.bind(FieldTag.class, new FieldNumber(1)), 2)), 3)), 4)));
     }
 
     // Always throws: a null value fails with a NullPointerException, anything else with a ClassCastException

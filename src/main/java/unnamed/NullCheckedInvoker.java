@@ -9,7 +9,7 @@ public final class NullCheckedInvoker implements Callback {
         Class<RegisteredEntity> type2 = RegisteredEntity.class;
         Class<RegisteredEntity> type3 = RegisteredEntity.class;
         HashUtil.register(HashUtil.describe(RegisteredEntity.class,
-                HashUtil.withIndex(HashUtil.describe(type3, HashUtil.withIndex(HashUtil.describe(type2, HashUtil.withIndex(HashUtil.describe(type1, HashUtil.withIndex(HashUtil.describe(type, new SchemaRule(1)), 2)), 3)), 4)), 5)));
+                HashUtil.withIndex(HashUtil.describe(type3, HashUtil.withIndex(HashUtil.describe(type2, HashUtil.withIndex(HashUtil.describe(type1, HashUtil.withIndex(HashUtil.describe(type, new TypeDescriptor(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override

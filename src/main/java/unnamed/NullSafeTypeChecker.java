@@ -5,7 +5,7 @@ public final class NullSafeTypeChecker implements Callback {
 
     static {
         // Runs once at class load, after INSTANCE is already created.
-        PropertyMaps.freeze(PropertyMaps.entry(ProtobufTag.class, new SchemaRule(1)));
+        PropertyMaps.freeze(PropertyMaps.entry(ProtobufTag.class, new ProtobufTagValue(1)));
     }
 
     // Never succeeds: a null value fails with a NullPointerException, anything else is the wrong type.

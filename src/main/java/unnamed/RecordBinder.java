@@ -10,7 +10,7 @@ public final class RecordBinder implements Binder {
       Class<BoundRecord> second = BoundRecord.class;
       Class<BoundRecord> third = BoundRecord.class;
       // Built for its side effects; the result is not kept
-      HashUtils.build(HashUtils.withClass(BoundRecord.class, HashUtils.withIndex(HashUtils.withClass(third, HashUtils.withIndex(HashUtils.withClass(second, HashUtils.withIndex(HashUtils.withClass(first, new SchemaRule(1)), 2)), 3)), 4)));
+      HashUtils.build(HashUtils.withClass(BoundRecord.class, HashUtils.withIndex(HashUtils.withClass(third, HashUtils.withIndex(HashUtils.withClass(second, HashUtils.withIndex(HashUtils.withClass(first, new RecordRule(1)), 2)), 3)), 4)));
    }
 
    // Always throws: no record can be bound here

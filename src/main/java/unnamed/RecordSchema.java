@@ -4,7 +4,7 @@ public final class RecordSchema implements Callback {
     public static final RecordSchema INSTANCE = new RecordSchema();
 
     static {
-        HashUtil.register(HashUtil.typeOfElement(RecordNode.class, HashUtil.elementArgument(HashUtil.typeOfElement(RecordNode.class, HashUtil.elementArgument(HashUtil.typeOfElement(RecordNode.class, HashUtil.elementArgument(HashUtil.typeOfElement(RecordNode.class, HashUtil.elementArgument(HashUtil.typeOfElement(RecordNode.class, new SchemaRule(1)), 2)), 3)), 4)), 5)));
+        HashUtil.register(HashUtil.typeOfElement(RecordNode.class, HashUtil.elementArgument(HashUtil.typeOfElement(RecordNode.class, HashUtil.elementArgument(HashUtil.typeOfElement(RecordNode.class, HashUtil.elementArgument(HashUtil.typeOfElement(RecordNode.class, HashUtil.elementArgument(HashUtil.typeOfElement(RecordNode.class, new RecordRule(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override // unnamed.Callback

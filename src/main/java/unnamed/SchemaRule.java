@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A registration rule with its index. */
-public final class SchemaRule {
+public class SchemaRule {
     public final int index;
 
     public SchemaRule(int index) {

@@ -6,7 +6,7 @@ public final class SecondTypeRegistrar implements Callback {
    static {
       // Static setup runs once when the class loads, after INSTANCE exists.
       Class<SecondRegisteredType> type = SecondRegisteredType.class;
-      HashUtils.use(HashUtils.linkTyped(SecondRegisteredType.class, HashUtils.nestTyped(HashUtils.linkTyped(type, new SchemaRule(1)), 2)));
+      HashUtils.use(HashUtils.linkTyped(SecondRegisteredType.class, HashUtils.nestTyped(HashUtils.linkTyped(type, new CountRule(1)), 2)));
    }
 
    @Override
