@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Registration members under the name that NullSafeTypeChecker uses. */
+public final class PropertyMaps extends TypeRegistrations {
+}

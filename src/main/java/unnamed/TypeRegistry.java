@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Registration members under the name that NonNullValidator uses. */
+public final class TypeRegistry extends TypeRegistrations {
+}
