@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a remote track's media is delivered. */
+interface TrackSink
