@@ -202,6 +202,10 @@ public class TypeRegistrations {
         return new Step(null, inner, index);
     }
 
+    public static Object depth(Object inner, int index) {
+        return new Step(null, inner, index);
+    }
+
     public static Object withIndex(Object inner, int index) {
         return new Step(null, inner, index);
     }

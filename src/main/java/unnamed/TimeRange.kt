@@ -1,0 +1,6 @@
+package unnamed
+
+/** The span of history that a list shows. */
+enum class TimeRange {
+    All,
+}
