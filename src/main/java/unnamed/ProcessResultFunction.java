@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.JobSupport;
 
 /**
@@ -20,8 +21,8 @@ public final class ProcessResultFunction extends FunctionReferenceBase implement
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         // A failed result rethrows its cause instead of being returned
-        if (o3 instanceof FailureResult) {
-            throw sneakyThrow(((FailureResult) o3).cause);
+        if (o3 instanceof CompletedExceptionally) {
+            throw sneakyThrow(((CompletedExceptionally) o3).cause);
         }
         return o3;
     }
