@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a sender's frames come from. */
+public interface VideoCodecSetting {
+}
