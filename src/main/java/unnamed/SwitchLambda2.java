@@ -45,7 +45,7 @@ public final class SwitchLambda2 implements Action2 {
                 {
                     BadgeState state = (BadgeState) first;
                     Action0 pick = (Action0) second;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
                     ComposeHelpersKt.VerifiedIndicator(state, dimension, pick, composer, StringResources.changedFlags(9));
                     return unit;
@@ -54,7 +54,7 @@ public final class SwitchLambda2 implements Action2 {
                 {
                     ButtonContent description = (ButtonContent) first;
                     Modifier2 action = (Modifier2) second;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
                     CallActionsKt.paddedAction(dimension, description, action, composer, StringResources.changedFlags(224689));
                     return unit;
