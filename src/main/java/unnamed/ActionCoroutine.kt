@@ -3,6 +3,7 @@ package unnamed
 import android.content.SharedPreferences
 import android.util.Log
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * One suspend block class serves seven actions. kind picks both the type target is cast to and the

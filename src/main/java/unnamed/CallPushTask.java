@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
 import android.content.Context;
 import android.os.Build;
 import android.util.Log;
@@ -18,6 +19,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class CallPushTask implements Lambda0 {
     public final Object first;
@@ -59,7 +62,7 @@ public final class CallPushTask implements Lambda0 {
                 } else {
                     mActiveCall.setValue(Boolean.TRUE);
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             case 1:
                 boolean shouldRemove = this.flag;
                 HopperTracker trackerHopper = (HopperTracker) this.first;
@@ -70,7 +73,7 @@ public final class CallPushTask implements Lambda0 {
                         HopperEntry removedEntry = (HopperEntry) cacheHopper.entries.remove(hopperID);
                     }
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             case 2:
                 Window window = (Window) this.first;
                 View viewController = (View) this.second;
@@ -87,7 +90,7 @@ public final class CallPushTask implements Lambda0 {
                 }
                 controller.setLightNavigationBar(isLight);
                 controller.setLightStatusBar(isLight);
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             case 3:
                 boolean showLabel = this.flag;
                 Lambda1 onBlur2 = (Lambda1) this.second;
@@ -96,7 +99,7 @@ public final class CallPushTask implements Lambda0 {
                     String text = ((TextInputValue) legacyKeyboardActions.getValue()).annotatedText.text;
                     onBlur2.invoke(StringUtilsKt.trimmed(text).toString());
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             case 4:
             {
                 CallPushHandler callPushHandler = (CallPushHandler) this.first;
@@ -187,7 +190,7 @@ public final class CallPushTask implements Lambda0 {
                                                             uuidBytes[8] = (byte) ((uuidBytes[8] & 63) | 128);
                                                             String hex = ListFactory.joinBytes(uuidBytes, "", new ByteFormatLambda((byte) 20), 30);
                                                             String expectedUuid = PathFactory.joinParts(Logger2.startBuilder(hex.substring(0, 8), "-", hex.substring(8, 12), "-", hex.substring(12, 16)), "-", hex.substring(16, 20), "-", hex.substring(20));
-                                                            JsonConfig jsonConfig = JsonFields.format;
+                                                            Json jsonConfig = JsonFields.format;
                                                             if (!Objects2.areEqual(JsonValues.stringOrNull((JsonElement) jo.get("uuid")), expectedUuid)) {
                                                                 parsed = new InviteParseError("uuid is not UUIDv5 of parentCallSid");
                                                                 break safExpiration;
@@ -245,7 +248,7 @@ public final class CallPushTask implements Lambda0 {
                                                             break safExpiration;
                                                         }
                                                         Assertions.fail("namespace is not a UUID");
-                                                        return UnitResult.instance;
+                                                        return Unit.INSTANCE;
                                                     }
                                                 }
                                             }
@@ -266,7 +269,7 @@ public final class CallPushTask implements Lambda0 {
                             } else {
                                 if (!(parsed instanceof InviteParseError)) {
                                     Assertions.noMatchingBranch();
-                                    return UnitResult.instance;
+                                    return Unit.INSTANCE;
                                 }
                                 call = new MalformedPush(((InviteParseError) parsed).reason);
                             }
@@ -328,7 +331,7 @@ public final class CallPushTask implements Lambda0 {
                         Assertions.noMatchingBranch();
                     }
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
             default:
                 CallPushHandler callPushHandler = (CallPushHandler) this.first;
@@ -348,7 +351,7 @@ public final class CallPushTask implements Lambda0 {
                 if (!isProbablyVoice) {
                     Log.w("CallPush", "Twilio did not take a push in its own format");
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
         }
         } catch (Throwable th) {
             throw sneakyThrow(th);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -54,15 +57,15 @@ public final class CallSession2 implements CallEventListener {
         // state must be assigned before stateFlow is built from it, so these two lines keep their
         // order.
         this.state = StateFlowKt.MutableStateFlow(null);
-        this.stateFlow = ea8.d(FlowTransforms.transform(state, new SuspendCallLambda(3, null, (byte) 0)), contextInfo, SharingPolicies.DEFAULT_POLICY, null);
+        this.stateFlow = FlowKt.stateIn(FlowTransforms.transform(state, new SuspendCallLambda(3, null, (byte) 0)), contextInfo, SharingPolicies.DEFAULT_POLICY, null);
         this.listeners = new ArrayList();
         this.pendingEvents = new ArrayList();
     }
 
     @Override
     public final void start() {
-        s91 defaultDispatcher = Dispatchers2.DEFAULT;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // start launches its work within contextInfo on the main dispatcher.
-        BuildersKt.launch(this.contextInfo, MainDispatcherHolder.INSTANCE.main, CoroutineStart.DEFAULT, new SuspendTask2((byte) 1, null, this));
+        BuildersKt.launch(this.contextInfo, Dispatchers.getMain(), CoroutineStart.DEFAULT, new SuspendTask2((byte) 1, null, this));
     }
 }

@@ -99,12 +99,12 @@ public final class ComposableLambda2 implements Function2 {
     @Override
     public final Object invoke(Object input, Object extra) {
         byte kind = this.kind;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        EmptyValue empty = ComposerEmpty.VALUE;
         HorizontalArrangement start = ComposeAlignments.START;
         ModifierCompanion root = ModifierCompanion.INSTANCE;
         VerticalArrangement top = ComposeAlignments.TOP;
         boolean enabled = this.enabled;
-        Function0 factory = NodeSetters.CONSTRUCTOR;
+        ComposeNodeFactory factory = ComposeNodes.FACTORY;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
@@ -140,23 +140,23 @@ public final class ComposableLambda2 implements Function2 {
                     // by endGroup(true).
                     c.startReusableNode();
                     if (c.inserting) c.createNode(factory); else c.useNode();
-                    Function2 set1 = NodeSetters.SET_MEASURE_POLICY; SocketUtilKt.sendIfChanged(set1, c, policy);
-                    Function2 set2 = NodeSetters.SET_LOCAL_MAP; SocketUtilKt.sendIfChanged(set2, c, locals);
-                    Function2 set3 = NodeSetters.SET_KEY_HASH; SocketUtilKt.sendIfChanged(set3, c, stateHash);
+                    UpdaterFunction set1 = ComposeUpdaters.SET_MEASURE_POLICY; Updater.set(set1, c, policy);
+                    UpdaterFunction set2 = ComposeUpdaters.SET_LOCALS; Updater.set(set2, c, locals);
+                    UpdaterFunction set3 = ComposeUpdaters.SET_KEY_HASH; Updater.set(set3, c, stateHash);
                     // Pending node changes are applied after the key hash and before the modifier
                     // is set. The same order is kept for every node in this class.
-                    SocketUtilKt.sendEmptyUpdate(c);
-                    Function2 set4 = NodeSetters.SET_MODIFIER; SocketUtilKt.sendIfChanged(set4, c, boxMod);
+                    Updater.applyPending(c);
+                    UpdaterFunction set4 = ComposeUpdaters.SET_MODIFIER; Updater.set(set4, c, boxMod);
                     CellMeasure columnPolicy = LayoutStyles.columnMeasurePolicy(top, LayoutAlignments.START, c, 0);
                     int stateHash1 = Long.hashCode(c.compoundKeyHash);
                     CompositionLocalMap parent = c.currentCompositionLocalMap();
                     Modifier2 layoutMod = ComposeModifiers.materialize(c, fill);
                     c.startReusableNode();
                     if (c.inserting) c.createNode(factory); else c.useNode();
-                    SocketUtilKt.sendIfChanged(set1, c, columnPolicy);
-                    SocketUtilKt.sendIfChanged(set2, c, parent);
-                    SocketUtilKt.sendIfChanged(set3, c, stateHash1);
-                    SocketUtilKt.sendIfChanged(set4, c, layoutMod);
+                    Updater.set(set1, c, columnPolicy);
+                    Updater.set(set2, c, parent);
+                    KeyHashUpdater.setKeyHash(set3, c, stateHash1);
+                    Updater.set(set4, c, layoutMod);
                     KeyboardSection.render(0, c);
                     LoadingComponents.header(0, c);
                     SpacerComponents.spacer(c, new WeightModifier(1.0F, true));
@@ -190,14 +190,14 @@ public final class ComposableLambda2 implements Function2 {
                     int stateHash = Long.hashCode(c.compoundKeyHash);
                     CompositionLocalMap locals = c.currentCompositionLocalMap();
                     Modifier2 mod = ComposeModifiers.materialize(c, root);
-                    NodeSetters.CONSTRUCTOR.getClass();
+                    ComposeUiNode.COMPANION.getClass();
                     c.startReusableNode();
                     if (c.inserting) c.createNode(factory); else c.useNode();
-                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, c, policy);
-                    SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, c, locals);
-                    SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, c, stateHash);
-                    SocketUtilKt.sendEmptyUpdate(c);
-                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, c, mod);
+                    Updater.set(ComposeUpdaters.SET_MEASURE_POLICY, c, policy);
+                    Updater.set(ComposeUpdaters.SET_LOCALS, c, locals);
+                    Updater.set(ComposeUpdaters.SET_KEY_HASH, c, stateHash);
+                    Updater.applyPending(c);
+                    Updater.set(ComposeUpdaters.SET_MODIFIER, c, mod);
                     // Options are shown only for CallBack suggestions with at least one item.
                     // Otherwise an empty group keeps the slot layout stable, and the expand button
                     // is always emitted.
@@ -271,14 +271,14 @@ public final class ComposableLambda2 implements Function2 {
                     CompositionLocalMap locals = c.currentCompositionLocalMap();
                     ModifierCompanion base = ModifierCompanion.INSTANCE;
                     Modifier2 boxMod = ComposeModifiers.materialize(c, base);
-                    NodeSetters.CONSTRUCTOR.getClass();
+                    ComposeUiNode.COMPANION.getClass();
                     c.startReusableNode();
                     if (c.inserting) c.createNode(factory); else c.useNode();
-                    Function2 set1 = NodeSetters.SET_MEASURE_POLICY; SocketUtilKt.sendIfChanged(set1, c, boxPolicy);
-                    Function2 set2 = NodeSetters.SET_LOCAL_MAP; SocketUtilKt.sendIfChanged(set2, c, locals);
-                    Function2 set3 = NodeSetters.SET_KEY_HASH; SocketUtilKt.sendIfChanged(set3, c, hash);
-                    SocketUtilKt.sendEmptyUpdate(c);
-                    Function2 set4 = NodeSetters.SET_MODIFIER; SocketUtilKt.sendIfChanged(set4, c, boxMod);
+                    UpdaterFunction set1 = ComposeUpdaters.SET_MEASURE_POLICY; Updater.set(set1, c, boxPolicy);
+                    UpdaterFunction set2 = ComposeUpdaters.SET_LOCALS; Updater.set(set2, c, locals);
+                    UpdaterFunction set3 = ComposeUpdaters.SET_KEY_HASH; Updater.set(set3, c, hash);
+                    Updater.applyPending(c);
+                    UpdaterFunction set4 = ComposeUpdaters.SET_MODIFIER; Updater.set(set4, c, boxMod);
                     VerticalAlignment itemAlignment = LayoutAlignments.CENTER_VERTICALLY;
                     SpacedArrangement itemArrangement = new SpacedArrangement(16.0F, true, new AlignmentFunction((byte)1));
                     // The row stays clickable in every state except DISABLED.
@@ -301,10 +301,10 @@ public final class ComposableLambda2 implements Function2 {
                     Modifier2 itemFinalMod = ComposeModifiers.materialize(c, paddedMod);
                     c.startReusableNode();
                     if (c.inserting) c.createNode(factory); else c.useNode();
-                    SocketUtilKt.sendIfChanged(set1, c, itemPolicy);
-                    SocketUtilKt.sendIfChanged(set2, c, itemLocals);
-                    SocketUtilKt.sendIfChanged(set3, c, itemHash);
-                    SocketUtilKt.sendIfChanged(set4, c, itemFinalMod);
+                    Updater.set(set1, c, itemPolicy);
+                    Updater.set(set2, c, itemLocals);
+                    KeyHashUpdater.setKeyHash(set3, c, itemHash);
+                    Updater.set(set4, c, itemFinalMod);
                     ComponentsHelper.leadingIcon(VisibilityComponents.icon(), c, 0);
                     WeightModifier weight = new WeightModifier(1.0F, true);
                     CellMeasure textPolicy = LayoutStyles.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentFunction((byte)1)), alignStart, c, 6);
@@ -313,10 +313,10 @@ public final class ComposableLambda2 implements Function2 {
                     Modifier2 textMod = ComposeModifiers.materialize(c, weight);
                     c.startReusableNode();
                     if (c.inserting) c.createNode(factory); else c.useNode();
-                    SocketUtilKt.sendIfChanged(set1, c, textPolicy);
-                    SocketUtilKt.sendIfChanged(set2, c, textLocals);
-                    SocketUtilKt.sendIfChanged(set3, c, textHash);
-                    SocketUtilKt.sendIfChanged(set4, c, textMod);
+                    Updater.set(set1, c, textPolicy);
+                    Updater.set(set2, c, textLocals);
+                    KeyHashUpdater.setKeyHash(set3, c, textHash);
+                    Updater.set(set4, c, textMod);
                     String label = DeviceFeatureUtils.stringResource(2131690604, c);
                     CompositionLocal typography = TypographyHolder.LOCAL_TYPOGRAPHY;
                     TextComponents.text(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((LocalTypographyHolder) c.consume(typography)).titleStyle, c, 0, 0, 131070);
@@ -364,7 +364,7 @@ public final class ComposableLambda2 implements Function2 {
                     c.endGroup(true);
                     // The extra settings expand and fade in only while the enabled flag is true,
                     // and collapse and fade out when it turns false.
-                    VisibilityComponents.animatedVisibility(enabledFlag, null, Transitions.fadeIn(null, 3).plus(Transitions.expandVertically(null, 15)), Transitions.fadeOut(null, 3).plus(Transitions.shrinkVertically(null, 15)), null, ComposableLambdas.rememberComposableLambda(-47299633, new ComposableLambda3(planSettings, params, (byte)11), c), c, 1600518);
+                    VisibilityComponents.animatedVisibility(enabledFlag, null, Transitions.fadeIn(null, 3).plus(Transitions.expandVertically(null, 15)), Transitions.fadeOut(null, 3).plus(Transitions.shrinkVertically(null, 15)), null, ComposableLambdas.composableLambda(-47299633, new ComposableLambda3(planSettings, params, (byte)11), c), c, 1600518);
                     c.endGroup(true);
                 } else {
                     c.skipToGroupEnd();
@@ -400,14 +400,14 @@ public final class ComposableLambda2 implements Function2 {
                     int timelineHash = Long.hashCode(c.compoundKeyHash);
                     CompositionLocalMap timelineLocals = c.currentCompositionLocalMap();
                     Modifier2 timelineMod = ComposeModifiers.materialize(c, modifier);
-                    NodeSetters.CONSTRUCTOR.getClass();
+                    ComposeUiNode.COMPANION.getClass();
                     c.startReusableNode();
                     if (c.inserting) c.createNode(factory); else c.useNode();
-                    Function2 set1 = NodeSetters.SET_MEASURE_POLICY; SocketUtilKt.sendIfChanged(set1, c, timelinePolicy);
-                    Function2 set2 = NodeSetters.SET_LOCAL_MAP; SocketUtilKt.sendIfChanged(set2, c, timelineLocals);
-                    Function2 set3 = NodeSetters.SET_KEY_HASH; SocketUtilKt.sendIfChanged(set3, c, timelineHash);
-                    SocketUtilKt.sendEmptyUpdate(c);
-                    Function2 set4 = NodeSetters.SET_MODIFIER; SocketUtilKt.sendIfChanged(set4, c, timelineMod);
+                    UpdaterFunction set1 = ComposeUpdaters.SET_MEASURE_POLICY; Updater.set(set1, c, timelinePolicy);
+                    UpdaterFunction set2 = ComposeUpdaters.SET_LOCALS; Updater.set(set2, c, timelineLocals);
+                    UpdaterFunction set3 = ComposeUpdaters.SET_KEY_HASH; Updater.set(set3, c, timelineHash);
+                    Updater.applyPending(c);
+                    UpdaterFunction set4 = ComposeUpdaters.SET_MODIFIER; Updater.set(set4, c, timelineMod);
                     CallItemComponents.avatar(null, c, 6);
                     SpacerComponents.spacer(c, PaddingFactory.width(paddingMod, 16.0F));
                     RowScopeObject rowScope = RowScopeObject.INSTANCE;
@@ -418,20 +418,20 @@ public final class ComposableLambda2 implements Function2 {
                     Modifier2 rowMod = ComposeModifiers.materialize(c, weightMod);
                     c.startReusableNode();
                     if (c.inserting) c.createNode(factory); else c.useNode();
-                    SocketUtilKt.sendIfChanged(set1, c, rowPolicy);
-                    SocketUtilKt.sendIfChanged(set2, c, rowLocals);
-                    SocketUtilKt.sendIfChanged(set3, c, rowHash);
-                    SocketUtilKt.sendIfChanged(set4, c, rowMod);
+                    Updater.set(set1, c, rowPolicy);
+                    Updater.set(set2, c, rowLocals);
+                    KeyHashUpdater.setKeyHash(set3, c, rowHash);
+                    Updater.set(set4, c, rowMod);
                     RowMeasurePolicy infoPolicy = RowLayouts.rowMeasurePolicy(start, timelineStyle, c, 0);
                     int infoHash = Long.hashCode(c.compoundKeyHash);
                     CompositionLocalMap infoLocals = c.currentCompositionLocalMap();
                     Modifier2 infoMod = ComposeModifiers.materialize(c, paddingMod);
                     c.startReusableNode();
                     if (c.inserting) c.createNode(factory); else c.useNode();
-                    SocketUtilKt.sendIfChanged(set1, c, infoPolicy);
-                    SocketUtilKt.sendIfChanged(set2, c, infoLocals);
-                    SocketUtilKt.sendIfChanged(set3, c, infoHash);
-                    SocketUtilKt.sendIfChanged(set4, c, infoMod);
+                    Updater.set(set1, c, infoPolicy);
+                    Updater.set(set2, c, infoLocals);
+                    KeyHashUpdater.setKeyHash(set3, c, infoHash);
+                    Updater.set(set4, c, infoMod);
                     String recordingLabel = ShareUiComponents.titleText(activeCall.title, c);
                     CompositionLocal typography = TypographyHolder.LOCAL_TYPOGRAPHY;
                     TextStyleHolder textStyleHolder = ((LocalTypographyHolder) c.consume(typography)).titleStyle;
@@ -477,10 +477,10 @@ public final class ComposableLambda2 implements Function2 {
                         Modifier2 transformMod = ComposeModifiers.materialize(c, offsetMod);
                         c.startReusableNode();
                         if (c.inserting) c.createNode(factory); else c.useNode();
-                        SocketUtilKt.sendIfChanged(set1, c, transformPolicy);
-                        SocketUtilKt.sendIfChanged(set2, c, transformLocals);
-                        SocketUtilKt.sendIfChanged(set3, c, transformHash);
-                        SocketUtilKt.sendIfChanged(set4, c, transformMod);
+                        Updater.set(set1, c, transformPolicy);
+                        Updater.set(set2, c, transformLocals);
+                        KeyHashUpdater.setKeyHash(set3, c, transformHash);
+                        Updater.set(set4, c, transformMod);
                         Modifier2 animMod = rowScope.weight(paddingMod, 1.0F);
                         MeasurePolicy animPolicy = ComposeLayouts.boxMeasurePolicy(LayoutAlignments.TOP_START, false);
                         int animHash = Long.hashCode(c.compoundKeyHash);
@@ -488,10 +488,10 @@ public final class ComposableLambda2 implements Function2 {
                         Modifier2 animFinalMod = ComposeModifiers.materialize(c, animMod);
                         c.startReusableNode();
                         if (c.inserting) c.createNode(factory); else c.useNode();
-                        SocketUtilKt.sendIfChanged(set1, c, animPolicy);
-                        SocketUtilKt.sendIfChanged(set2, c, animLocals);
-                        SocketUtilKt.sendIfChanged(set3, c, animHash);
-                        SocketUtilKt.sendIfChanged(set4, c, animFinalMod);
+                        Updater.set(set1, c, animPolicy);
+                        Updater.set(set2, c, animLocals);
+                        KeyHashUpdater.setKeyHash(set3, c, animHash);
+                        Updater.set(set4, c, animFinalMod);
                         if (datePattern == null) {
                             c.startGroup(-664381802);
                         } else {
@@ -624,7 +624,7 @@ public final class ComposableLambda2 implements Function2 {
                 Composer c = (Composer) input;
                 int changed = (Integer) extra;
                 if (c.shouldExecute(changed&1, (changed&3)!=2)) {
-                    ButtonContent preview;
+                    ComposableContent preview;
                     // No image URL means no preview slot; the list item is then composed with a
                     // null leading content.
                     if (imageUrl == null) {
@@ -633,14 +633,14 @@ public final class ComposableLambda2 implements Function2 {
                         preview = null;
                     } else {
                         c.startGroup(-1855381774);
-                        preview = ComposableLambdas.rememberComposableLambda(494311830, new ComposableLambda4(imageUrl, (byte)5), c);
+                        preview = ComposableLambdas.composableLambda(494311830, new ComposableLambda4(imageUrl, (byte)5), c);
                         c.endGroup(false);
                     }
                     ListItemColors itemColors = ListItemDefaults.colors(ColorTokens.TRANSPARENT, 0L, 0L, c, 510);
                     // Selection follows the enabled flag; a disabled item does not react to
                     // clicks.
                     Modifier2 itemModifier = SelectableModifiers.selectable(root, enabled, new ClickHandler(3), onClick);
-                    ListItems.listItem(ComposableLambdas.rememberComposableLambda(-2136972898, new ComposableLambda4(contentDescription, (byte)6), c), itemModifier, null, preview, null, ComposableLambdas.rememberComposableLambda(830470457, new ComposableLambda5(placeholder, enabled), c), itemColors, c, 196614, 404);
+                    ListItems.listItem(ComposableLambdas.composableLambda(-2136972898, new ComposableLambda4(contentDescription, (byte)6), c), itemModifier, null, preview, null, ComposableLambdas.composableLambda(830470457, new ComposableLambda5(placeholder, enabled), c), itemColors, c, 196614, 404);
                 } else {
                     c.skipToGroupEnd();
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Arity-2 lambda that runs ProvideContent with the captured provider and content.
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeContentWrapper extends Lambda implements Function2 {
 
     public final ClassLoaderContextRepository provider;
-    public final ButtonContent content;
+    public final ComposableContent content;
     public final int changed;
 
-    public ComposeContentWrapper(ClassLoaderContextRepository provider, ButtonContent content, int changed) {
+    public ComposeContentWrapper(ClassLoaderContextRepository provider, ComposableContent content, int changed) {
         this.provider = provider;
         this.content = content;
         this.changed = changed;

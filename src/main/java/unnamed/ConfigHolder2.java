@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ConfigHolder2 {
     public final StateWrapper config;
     public final UnaryFunction handler;

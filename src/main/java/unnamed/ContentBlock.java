@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of nine composable bodies, picked by kind. Each kind expects its own payload type and
@@ -35,7 +37,7 @@ public final class ContentBlock implements Function2 {
         VerticalArrangement top = Arrangements.top;
         EmptyMarker empty = CompositionDefaults.empty;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Function0 nodeConstructor = NodeSetters.CONSTRUCTOR;
+        NodeConstructor nodeConstructor = ComposeUiNodes.constructor;
         Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         int index = this.index;
@@ -55,7 +57,7 @@ public final class ContentBlock implements Function2 {
                     // A full-width column that holds the header and then one animated item per
                     // transcript entry.
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, Alignments.start, composer, 0);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    int keyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier2 modifier = ComposedModifiers.materialize(composer, fillWidth);
                     UiNodeDefaults.INSTANCE.getClass();
@@ -67,12 +69,12 @@ public final class ContentBlock implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-                    SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+                    Updaters.set(NodeSetters.measurePolicy, composer, columnPolicy);
+                    Updaters.set(NodeSetters.localMap, composer, localMap);
                     Integer keyHashValue = keyHash;
-                    SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
-                    SocketUtilKt.sendEmptyUpdate(composer);
-                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, modifier);
+                    Updaters.set(NodeSetters.compositeKeyHash, composer, keyHashValue);
+                    Updaters.prepare(composer);
+                    Updaters.set(NodeSetters.modifier, composer, modifier);
                     // The header is drawn in every state, even when no entries are loaded.
                     TranscriptViews.header(section, composer, 0);
                     TranscriptState state = section.state;
@@ -107,7 +109,7 @@ public final class ContentBlock implements Function2 {
                         // Entries whose position is below index are shown. With index 3, entries 0
                         // to 2 animate in and the rest animate out.
                         VisibilityAnimations.animatedVisibility(i < index, null, Transitions.enter, Transitions.exit, null,
-                                ComposableLambdas.rememberComposableLambda(4795947, new EntryLambda(entry, (byte) 15), composer), composer,
+                                ComposableLambdas.rememberLambda(4795947, new EntryLambda(entry, (byte) 15), composer), composer,
                                 1600518);
                         i = next;
                     }
@@ -133,28 +135,28 @@ public final class ContentBlock implements Function2 {
                     // with a column nested inside it.
                     Modifier2 withBackgroundModifier = DeviceFeatureUtils.withBackground(fillSize, pr.background, Shapes.rectangle);
                     MeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    int keyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier2 boxModifier = ComposedModifiers.materialize(composer, withBackgroundModifier);
-                    NodeSetters.CONSTRUCTOR.getClass();
+                    UiNodeDefaults.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                    SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, boxMeasurePolicy);
-                    Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
-                    SocketUtilKt.sendIfChanged(setLocalMap, composer, localMap);
+                    NodeSetter setMeasurePolicy = NodeSetters.measurePolicy;
+                    Updaters.set(setMeasurePolicy, composer, boxMeasurePolicy);
+                    NodeSetter setLocalMap = NodeSetters.localMap;
+                    Updaters.set(setLocalMap, composer, localMap);
                     Integer keyHashValue = keyHash;
-                    Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
-                    SocketUtilKt.sendIfChanged(setKeyHash, composer, keyHashValue);
-                    SocketUtilKt.sendEmptyUpdate(composer);
-                    Function2 setModifier = NodeSetters.SET_MODIFIER;
-                    SocketUtilKt.sendIfChanged(setModifier, composer, boxModifier);
+                    NodeSetter setKeyHash = NodeSetters.compositeKeyHash;
+                    Updaters.set(setKeyHash, composer, keyHashValue);
+                    Updaters.prepare(composer);
+                    NodeSetter setModifier = NodeSetters.modifier;
+                    Updaters.set(setModifier, composer, boxModifier);
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, Alignments.start, composer, 0);
-                    int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
                     Modifier2 columnModifier = ComposedModifiers.materialize(composer, fillSize);
                     composer.startReusableNode();
@@ -163,10 +165,10 @@ public final class ContentBlock implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, columnPolicy);
-                    SocketUtilKt.sendIfChanged(setLocalMap, composer, columnLocalMap);
-                    SocketUtilKt.sendIfChanged(setKeyHash, composer, columnKeyHash);
-                    SocketUtilKt.sendIfChanged(setModifier, composer, columnModifier);
+                    Updaters.set(setMeasurePolicy, composer, columnPolicy);
+                    Updaters.set(setLocalMap, composer, columnLocalMap);
+                    NodeUpdates.setCompositeKeyHash(setKeyHash, composer, columnKeyHash);
+                    Updaters.set(setModifier, composer, columnModifier);
                     LoadingIndicators.spacer(0, composer);
                     StyleOptionsUi.renderVersionLabel(openSourceSection, composer, 0);
                     // The two flags are index >= 4 and index == 1, so index 5 passes true, false.
@@ -199,7 +201,7 @@ public final class ContentBlock implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     NoticeDialogs.show(one, fillSize, (Function1) rememberedValue, null, "keyboard list dialog", null,
-                            ComposableLambdas.rememberComposableLambda(1181200406,
+                            ComposableLambdas.rememberLambda(1181200406,
                                     new DialogContentLambda(themeStyle, openSourceSection, (byte) 0), composer),
                             composer, 1597488, 40);
                     composer.end(true);
@@ -272,7 +274,7 @@ public final class ContentBlock implements Function2 {
                     // index is passed only into the trailing content lambda.
                     CallUiUtils.callScreen(callInfo, contentSlot, paddingValues, onAcceptCall, onShowResponses, onMsg,
                             onEndAndAccept, onEndAndReject, onShowKeypad, onToggleSpeaker, onToggleMuted, null,
-                            ComposableLambdas.rememberComposableLambda(-1221056989, new ComposeLambda(index, (byte) 0), commandComposer),
+                            ComposableLambdas.rememberLambda(-1221056989, new ComposeLambda(index, (byte) 0), commandComposer),
                             null, null, commandComposer, 920350080, 390, 26624);
                 } else {
                     commandComposer.skipToGroupEnd();
@@ -331,22 +333,22 @@ public final class ContentBlock implements Function2 {
                 int flags = (Integer) o2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    int keyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier2 modifier = ComposedModifiers.materialize(composer, modifierCompanion);
-                    NodeSetters.CONSTRUCTOR.getClass();
+                    UiNodeDefaults.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
-                    SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+                    Updaters.set(NodeSetters.measurePolicy, composer, boxPolicy);
+                    Updaters.set(NodeSetters.localMap, composer, localMap);
                     Integer keyHashValue = keyHash;
-                    SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
-                    SocketUtilKt.sendEmptyUpdate(composer);
-                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, modifier);
+                    Updaters.set(NodeSetters.compositeKeyHash, composer, keyHashValue);
+                    Updaters.prepare(composer);
+                    Updaters.set(NodeSetters.modifier, composer, modifier);
                     // Shows a 1-based number, so index 0 is displayed as "1".
                     TextComponents.text(String.valueOf(index + 1), null,
                             ((ColorScheme) composer.consume(ColorSchemeFactory.local)).textColor, null, 0L, null, null, 0L,
@@ -369,29 +371,29 @@ public final class ContentBlock implements Function2 {
                     RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(
                             new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 1)), Alignments.centerVertically,
                             composer, 54);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    int keyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier2 rowModifier = ComposedModifiers.materialize(composer, padded);
-                    NodeSetters.CONSTRUCTOR.getClass();
+                    UiNodeDefaults.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                    SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, rowPolicy);
-                    Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
-                    SocketUtilKt.sendIfChanged(setLocalMap, composer, localMap);
+                    NodeSetter setMeasurePolicy = NodeSetters.measurePolicy;
+                    Updaters.set(setMeasurePolicy, composer, rowPolicy);
+                    NodeSetter setLocalMap = NodeSetters.localMap;
+                    Updaters.set(setLocalMap, composer, localMap);
                     Integer keyHashValue = keyHash;
-                    Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
-                    SocketUtilKt.sendIfChanged(setKeyHash, composer, keyHashValue);
-                    SocketUtilKt.sendEmptyUpdate(composer);
-                    Function2 setModifier = NodeSetters.SET_MODIFIER;
-                    SocketUtilKt.sendIfChanged(setModifier, composer, rowModifier);
+                    NodeSetter setKeyHash = NodeSetters.compositeKeyHash;
+                    Updaters.set(setKeyHash, composer, keyHashValue);
+                    Updaters.prepare(composer);
+                    NodeSetter setModifier = NodeSetters.modifier;
+                    Updaters.set(setModifier, composer, rowModifier);
                     Modifier2 iconSize = SizeModifiers.size(modifierCompanion, 22.0F);
                     MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
-                    int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    int iconKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap iconLocalMap = composer.currentCompositionLocalMap();
                     Modifier2 iconModifier = ComposedModifiers.materialize(composer, iconSize);
                     composer.startReusableNode();
@@ -400,10 +402,10 @@ public final class ContentBlock implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, boxPolicy);
-                    SocketUtilKt.sendIfChanged(setLocalMap, composer, iconLocalMap);
-                    SocketUtilKt.sendIfChanged(setKeyHash, composer, iconKeyHash);
-                    SocketUtilKt.sendIfChanged(setModifier, composer, iconModifier);
+                    Updaters.set(setMeasurePolicy, composer, boxPolicy);
+                    Updaters.set(setLocalMap, composer, iconLocalMap);
+                    NodeUpdates.setCompositeKeyHash(setKeyHash, composer, iconKeyHash);
+                    Updaters.set(setModifier, composer, iconModifier);
                     // The icon gets its own box node, and that box closes before the label is
                     // added to the row.
                     ButtonIcons.icon(0, contentComposer, composer, true);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Two content lambdas that draw a spinner in the given color. They differ only in the first
@@ -26,7 +27,7 @@ implements FunctionFour {
             case 0: {
                 BoxContent boxScope = (BoxContent)object;
                 long color = ((ColorValue)object2).value;
-                Composer composer = (Composer)object3;
+                ComposerHandle composer = (ComposerHandle)object3;
                 int flags = ((Number)object4).intValue();
                 boxScope.getClass();
                 // If bits 0x30 are clear, the color's change state is unknown, so the composer is
@@ -46,7 +47,7 @@ implements FunctionFour {
             default: {
                 BoxContent boxScope = (BoxContent)object;
                 long color = ((ColorValue)object2).value;
-                Composer composer = (Composer)object3;
+                ComposerHandle composer = (ComposerHandle)object3;
                 int flags = ((Number)object4).intValue();
                 boxScope.getClass();
                 if ((flags & 0x30) == 0) {

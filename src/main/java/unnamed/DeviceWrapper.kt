@@ -12,6 +12,8 @@ import livekit.org.webrtc.VideoCodecInfo
 import livekit.org.webrtc.VideoEncoder
 import livekit.org.webrtc.VideoEncoderFactory
 import livekit.org.webrtc.WrappedNativeVideoEncoder
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 /**
  * One wrapper serves unrelated roles. delegate holds whatever the chosen constructor received, and
@@ -81,7 +83,7 @@ open class DeviceWrapper : VideoEncoderFactory, RemoteTask, Cleanable, IndexedSo
         task!!.setResult(null)
     }
 
-    open fun awaitResult(continuation: BaseContinuation?): Any? {
+    open fun awaitResult(continuation: Continuation<Any?>?): Any? {
         // reuse the frame when it carries the resume flag
         val frame: AwaitResultFrame = if (continuation is AwaitResultFrame && (continuation.label and Int.MIN_VALUE) != 0) {
             // The resume flag is the sign bit, so removing it restores the label. For example,

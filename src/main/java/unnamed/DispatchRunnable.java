@@ -34,6 +34,7 @@ import livekit.org.webrtc.VideoFileRenderer;
 import livekit.org.webrtc.VideoFrame;
 import livekit.org.webrtc.VideoSource;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Runnable serves many tasks. kind picks the branch and fixes the types of first and second,

@@ -1,13 +1,15 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class LockedInvokeContinuation(
     val owner: SignInController,
     val result: SignInResult?,
     val force: Boolean,
     completion: Continuation<Any?>?
-) : nq6(2, completion), r42<Any?, Any?, Any?> {
+) : nq6(2, completion), r42 {
     var mutex: z24? = null
     var target: SignInController? = null
     var currentKey: SignInResult? = null
@@ -15,7 +17,7 @@ class LockedInvokeContinuation(
     var label: Byte = 0
 
     override fun g(scope: Any?, completion: Any?): Any? =
-        (p(completion as Continuation<*>, scope as nw0) as LockedInvokeContinuation).s(Unit)
+        (p(completion as Continuation<*>, scope as CoroutineScope) as LockedInvokeContinuation).s(Unit)
 
     override fun p(completion: Continuation<*>, value: Any?): Continuation<*> =
         LockedInvokeContinuation(owner, result, force, completion as Continuation<Any?>)

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.util.Log
 import io.vellenex.phone.core.meetings.service.MeetingRecordingService
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class MeetingServiceStarter(@JvmField val context: Context) {
     @JvmField

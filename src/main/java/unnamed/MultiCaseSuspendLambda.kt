@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import android.content.ClipData
 import android.content.Context
 import android.graphics.Rect
@@ -15,6 +17,7 @@ import livekit.org.webrtc.RTCStatsCollectorCallback
 import livekit.org.webrtc.RTCStatsReport
 import livekit.org.webrtc.RtpReceiver
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Several suspend lambdas merged into one class; caseId selects the body. Captured values are kept in
 // first/second, the lambda argument (or a value kept across a suspension) in argument.
@@ -478,7 +481,7 @@ class MultiCaseSuspendLambda private constructor(
                 Unit
             }
             5 -> {
-                val scope = argument as nw0?
+                val scope = argument as CoroutineScope?
                 if (invoked) {
                     y99.b(o)
                     Unit
@@ -865,13 +868,13 @@ class MultiCaseSuspendLambda private constructor(
             16 -> {
                 val r = second as xh2?
                 val q = first as xa5
-                val scope = argument as nw0?
+                val scope = argument as CoroutineScope?
                 if (invoked) {
                     y99.b(o)
                     o
                 } else {
                     y99.b(o)
-                    val deferred = x79.a(r, o79.a(scope, q.a.c.getValue() as ew0?, null, va5(q, r, null, 1.toByte()), 2))
+                    val deferred = x79.a(r, o79.a(scope, q.a.c.getValue() as CoroutineContext?, null, va5(q, r, null, 1.toByte()), 2))
                         .a()
                     // The scope is cleared once the async work has started. The lambda returns
                     // whatever the await yields, including a suspension marker.
@@ -907,7 +910,7 @@ class MultiCaseSuspendLambda private constructor(
                     Unit
                 } else {
                     y99.b(o)
-                    val scope = argument as nw0?
+                    val scope = argument as CoroutineScope?
                     val q = first as cd5
                     val r = second as gd?
                     invoked = true
@@ -994,7 +997,7 @@ class MultiCaseSuspendLambda private constructor(
                     y99.b(o)
                 } else {
                     y99.b(o)
-                    val scope = argument as nw0?
+                    val scope = argument as CoroutineScope?
                     val flow = wv.b(StateValueLambda(first as ci6?, 13.toByte()))
                     val collector = ActionCollectorLambda(second as ScreenActions?, scope, 16.toByte())
                     invoked = true

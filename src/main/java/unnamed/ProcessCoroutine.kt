@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Two bodies on one store, chosen by kind. label holds the step reached: 0 not started, 1 after
@@ -16,7 +18,7 @@ class ProcessCoroutine(
 
     override fun g(scope: Any?, completion: Any?): Any? {
         val unit = Unit
-        val coroutineScope = scope as nw0
+        val coroutineScope = scope as CoroutineScope
         val continuation = completion as Continuation<Any?>
         return when (kind.toInt()) {
             0 -> (p(continuation, coroutineScope) as ProcessCoroutine).s(unit)

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * A two-argument suspend lambda whose body is chosen by caseIndex. Every copy made by create keeps

@@ -18,6 +18,9 @@ import java.util.List;
 import java.util.UUID;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One adapter serves three collectors, chosen by kind. Kind 0 follows the active call on a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments of one switchThumb call so the call can be repeated later with the same
  * state.
@@ -19,7 +21,7 @@ public final class StateUpdateLambda implements TwoArgFunction {
 
    @Override
    public final Object invoke(Object p0, Object p1) {
-      Composer composer = (Composer) p0;
+      UiBuilder composer = (UiBuilder) p0;
       // The stored flags get their lowest bit set before passing through ChangedFlags.update.
       int changed = ChangedFlags.update(this.switchLayoutParams | 1);
       LoadingIndicators.switchThumb(this.state, this.enabled, this.switchNewThumbPlacement, composer, changed);

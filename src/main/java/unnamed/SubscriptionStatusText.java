@@ -50,8 +50,8 @@ public abstract class SubscriptionStatusText {
 
                     TextStyleValue style = (TextStyleValue) composer.consume(SubscriptionStatusText.styleLocal);
                     boolean millisChanged = composer.changed(millis);
-                    Object remembered = composer.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    Object remembered = composer.nextSlot();
+                    EmptyMarker empty = ComposerCompanion.Empty;
                     // Seconds are recomputed only on first composition or when millis changes.
                     // Otherwise the remembered holder is reused.
                     if (millisChanged || remembered == empty) {
@@ -66,7 +66,7 @@ public abstract class SubscriptionStatusText {
                         }
                         remembered = new ElapsedSeconds(seconds);
 
-                        composer.updateRememberedValue(remembered);
+                        composer.updateValue(remembered);
                     }
 
                     ElapsedSeconds seconds = (ElapsedSeconds) remembered;
@@ -74,10 +74,10 @@ public abstract class SubscriptionStatusText {
                     // Non-short-circuit "|" makes every changed() call run, so each one consumes
                     // its slot on every composition.
                     boolean changed = ((composer.changed(running) | composer.changed(style)) | composer.changed(seconds)) | composer.changed(millis);
-                    Object objTimerEffect = composer.rememberedValue();
+                    Object objTimerEffect = composer.nextSlot();
                     if (changed || objTimerEffect == empty) {
                         objTimerEffect = new TickerCoroutine(running, style, millis, seconds, null);
-                        composer.updateRememberedValue(objTimerEffect);
+                        composer.updateValue(objTimerEffect);
                     }
 
                     // The effect restarts whenever millis, running or style changes.

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class SuspendTask(
     val source: SessionRefresher,

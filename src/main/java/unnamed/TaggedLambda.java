@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
@@ -140,7 +143,7 @@ public final class TaggedLambda implements Function1 {
                 // For Keypad, any KeypadRoute counts as the tab root. Other tabs count as root
                 // only when the base route equals tab.rootRoute.
                 pairs[1] = new aj4("io.vellenex.phone.app.tabRoot", Boolean.valueOf(tab == AppTab.Keypad ? baseRoute instanceof KeypadRoute : baseRoute.equals(tab.rootRoute)));
-                return new s34(baseRoute, routeIdFor, mm3.e(extraArguments, mm3.c(pairs)), new ButtonContent(79929872, true, ml3Var));
+                return new s34(baseRoute, routeIdFor, mm3.e(extraArguments, mm3.c(pairs)), new cm0(79929872, true, ml3Var));
             }
             case 6: {
                 lt4 placeable = (lt4) obj;
@@ -201,22 +204,22 @@ public final class TaggedLambda implements Function1 {
                 String changedName = (String) value;
                 Unit unit = Unit.INSTANCE;
                 // Only a change to this file's own name triggers a send. When the first send
-                // returns an oe0, the unit goes out again through p79.b on mp1.j.
+                // returns an oe0, the unit goes out again through runBlocking on EmptyCoroutineContext.
                 if (ip2.c(changedName, file.getName())) {
                     Object sendResult = producer.n.e(unit);
                     if (sendResult instanceof oe0) {
                         f sendTask = new f((byte) 25, null, producer);
-                        Object blockingResult = ((pe0) p79.b(mp1.j, sendTask)).a;
+                        Object blockingResult = ((pe0) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, sendTask)).a;
                     }
                 }
                 return unit;
             }
             case 12: {
-                yq2 job = (rh6) obj;
+                Job job = (Job) obj;
                 l25 producer = (l25) this.second;
                 oq0 cause = (oq0) value;
                 // The job is handled first, then the producer receives the cause.
-                job.g(null);
+                job.cancel(null);
                 producer.e(cause);
                 return Unit.INSTANCE;
             }
