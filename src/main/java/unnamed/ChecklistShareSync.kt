@@ -10,7 +10,7 @@ private const val TAG = "ChecklistShares"
  * Passes on shared lists that resolve for this account.
  */
 class ChecklistShareSync(
-    private val dataSource: SuggestionRepository,
+    private val dataSource: SuggestionOutbox2,
 ) {
     /**
      * With no collectors, emit drops the event. With slow collectors, up to 8 events wait before
