@@ -12,8 +12,4 @@ public enum ResolveCallback {
     ResolveCallback(String status) {
         this.status = status;
     }
-
-    public final String getStatus() {
-        return this.status;
-    }
 }
