@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import java.util.AbstractMap;
+import kotlin.coroutines.CoroutineContext;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -43,7 +44,7 @@ public final class LiveSuggestionStore {
     this.liveKey = "live:".concat(conversationId);
     // Meetings get AfterMeeting reminder timing; every other call type gets AfterCall.
     this.afterCallPolicy = callType == ScheduleInfo.Meeting ? ReminderTiming.AfterMeeting : ReminderTiming.AfterCall;
-    ContextInfo context = contextProvider.contextInfo();
+    CoroutineContext context = contextProvider.contextInfo();
     Job parentJob = (Job) contextProvider.getCoroutineContext().get(Job.Key);
     this.scope = CoroutineScopeKt.CoroutineScope(context.plus(new ChildJob(parentJob)).plus(mainDispatcherProvider));
     EmptyList emptyList = EmptyList.INSTANCE;
