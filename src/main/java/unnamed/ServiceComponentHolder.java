@@ -8,7 +8,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * Creates a service's component on first use, through Hilt's ServiceComponentManager.
  */
-public class ServiceComponentHolder implements GeneratedComponentManager<Object> {
+public final class ServiceComponentHolder implements GeneratedComponentManager<Object> {
     public final ServiceComponentManager manager;
 
     public ServiceComponentHolder(Service service) {

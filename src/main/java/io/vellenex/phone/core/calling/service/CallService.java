@@ -50,7 +50,7 @@ import unnamed.RuleSetHolder;
 import unnamed.ScreenStateHolder;
 import unnamed.SelfPermissions;
 import unnamed.ServiceComponentImpl;
-import unnamed.ServiceComponents;
+import unnamed.ServiceComponentHolder;
 import unnamed.SessionStore;
 import unnamed.StringUtilsKt;
 import unnamed.SuspendLambdaTask;
@@ -61,7 +61,7 @@ import unnamed.WhenErrors;
 public final class CallService extends LifecycleService implements ComponentHolder {
     public static final int $stable;
     public final Object lock = new Object();
-    public volatile ServiceComponents componentManager;
+    public volatile ServiceComponentHolder componentManager;
     public boolean initialized = false;
     public CallRequests requests;
     public CallNotifier notifications;
@@ -82,7 +82,7 @@ public final class CallService extends LifecycleService implements ComponentHold
     public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (lock) {
-                if (componentManager == null) componentManager = new ServiceComponents(this);
+                if (componentManager == null) componentManager = new ServiceComponentHolder(this);
             }
         }
         return componentManager.generatedComponent();
