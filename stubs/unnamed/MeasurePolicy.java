@@ -6,7 +6,9 @@ import java.util.Objects;
  * Stand-in for Compose UI's MeasurePolicy of a row, column or box: what the node would be laid out
  * by (arrangement and alignment), kept on the node. Nothing is measured.
  */
-public final class MeasurePolicy {
+public final class MeasurePolicy implements RowLayoutPolicy, RowMeasurePolicy, ColumnPolicy, CellMeasure, cj0,
+        RowPolicy, MeasureRule, MeasureBlocks, LayoutPolicy, ColumnMeasurePolicy, BoxLayoutPolicy,
+        StackMeasurePolicy, LinearPolicy, ColumnRule, em5 {
     public final Object first;
     public final Object second;
 
@@ -16,7 +18,7 @@ public final class MeasurePolicy {
     }
 
     /** The policy of a row or column, remembered while its arrangement and alignment stay. */
-    public static MeasurePolicy remember(Object arrangement, Object alignment, Composer composer, int changed) {
+    public static MeasurePolicy remember(Object arrangement, Object alignment, k52 composer, int changed) {
         boolean invalid = composer.changed(arrangement) | composer.changed(alignment);
         Object value = composer.rememberedValue();
         if (invalid || value == ComposerEmpty.EMPTY) {

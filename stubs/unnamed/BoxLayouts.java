@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Stand-in: Compose UI's row, column and box measure policies under another name (see MeasurePolicy);
+ * other members of this name belong to their callers' owners.
+ */
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static MeasurePolicy box(Object arrangement, Object alignment, k52 composer, int changed) {
+        return MeasurePolicy.remember(arrangement, alignment, composer, changed);
+    }
+
+    public static MeasurePolicy box(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicy.of(alignment, propagateMinConstraints);
+    }
+
+    public static MeasurePolicy boxMeasurePolicy(Object arrangement, Object alignment, k52 composer, int changed) {
+        return MeasurePolicy.remember(arrangement, alignment, composer, changed);
+    }
+
+    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicy.of(alignment, propagateMinConstraints);
+    }
+
+    public static MeasurePolicy boxPolicy(Object arrangement, Object alignment, k52 composer, int changed) {
+        return MeasurePolicy.remember(arrangement, alignment, composer, changed);
+    }
+
+    public static MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicy.of(alignment, propagateMinConstraints);
+    }
+
+    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, k52 composer, int changed) {
+        return MeasurePolicy.remember(arrangement, alignment, composer, changed);
+    }
+
+    public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicy.of(alignment, propagateMinConstraints);
+    }
+
+    public static MeasurePolicy policy(Object arrangement, Object alignment, k52 composer, int changed) {
+        return MeasurePolicy.remember(arrangement, alignment, composer, changed);
+    }
+
+    public static MeasurePolicy policy(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicy.of(alignment, propagateMinConstraints);
+    }
+
+    public static MeasurePolicy rememberMeasurePolicy(Object arrangement, Object alignment, k52 composer, int changed) {
+        return MeasurePolicy.remember(arrangement, alignment, composer, changed);
+    }
+
+    public static MeasurePolicy rememberMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicy.of(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the type of Compose UI's row, column or box MeasurePolicy under another name. */
+public interface em5 {
+}
