@@ -8,7 +8,7 @@ public final class ComposedModifiers {
     private ComposedModifiers() {
     }
 
-    public static ComposeModifier materialize(Composer composer, ComposeModifier modifier) {
-        return modifier;
+    public static ComposeModifier materialize(k52 composer, Object modifier) {
+        return (ComposeModifier) modifier;
     }
 }

@@ -13,4 +13,12 @@ public final class ModifierFactory implements ModifierProvider {
     public final ComposeModifier createModifier() {
         return new ScopedModifier(Defaults.scope, true);
     }
+
+    public static ComposeModifier materialize(k52 composer, Object modifier) {
+        return ComposedModifiers.materialize(composer, modifier);
+    }
+
+    public static ComposeModifier resolve(k52 composer, Object modifier) {
+        return ComposedModifiers.materialize(composer, modifier);
+    }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in: Compose UI's Composer.materialize under another name (see ComposedModifiers); other
+ * members of this name belong to their callers' owners.
+ */
+public final class NodeModifiers {
+    private NodeModifiers() {
+    }
+
+    public static ComposeModifier resolve(k52 composer, Object modifier) {
+        return ComposedModifiers.materialize(composer, modifier);
+    }
+}
