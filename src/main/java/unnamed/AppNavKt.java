@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
 import io.vellenex.phone.core.common.nav.GuideRoute;
 import io.vellenex.phone.core.common.nav.PlansRoute;
 import io.vellenex.phone.feature.calls.KeypadRoute;
@@ -20,6 +22,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AppNavKt {
    public static final ComponentHost defaultSpec = new ComponentHost(new IndexedAction((byte)27), new IndexedMapper((byte)10), (byte)1);
@@ -75,8 +79,8 @@ public abstract class AppNavKt {
             return;
          }
 
-         ViewModelKey modelKey = ViewModelKeyFactory.create(StoreOwnerUtils.keyOf(storeOwner), composer);
-         ModelExtras extras = StoreOwnerUtils.extrasOf(storeOwner);
+         ViewModelProvider.Factory modelKey = ViewModelKeyFactory.create(StoreOwnerUtils.keyOf(storeOwner), composer);
+         CreationExtras extras = StoreOwnerUtils.extrasOf(storeOwner);
          Boolean monitorValue = (Boolean)StateCollector.collect(((CallStateMonitor)ModifierFactory.resolve(ClassRefs.of(CallStateMonitor.class), storeOwner, null, modelKey, extras, composer)).stateFlow, composer, 0).getValue();
          MutableBooleanState monitorState = UpdatedStates.remember(monitorValue, composer);
          boolean navigatorChanged = composer.changed(navigator);

@@ -1,14 +1,16 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import android.util.Log
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * One class serves three coroutine bodies, chosen by kind. Kind 0 binds and wraps any failure,
  * kind 1 reads the state store, and any other kind runs the bind-retry loop. label records which
  * suspension point to resume at.
  */
-class BindRetryContinuation : nq6, r42<Any?, Any?, Any?> {
+class BindRetryContinuation : nq6, r42 {
     var label: Byte = 0
     val kind: Byte
     val owner: Any?
@@ -39,7 +41,7 @@ class BindRetryContinuation : nq6, r42<Any?, Any?, Any?> {
     override fun g(p1: Any?, p2: Any?): Any? = when (kind) {
         0.toByte() -> (p(p2 as Continuation<*>, p1 as Boolean) as BindRetryContinuation).s(Unit)
         1.toByte() -> (p(p2 as Continuation<*>, p1 as Boolean) as BindRetryContinuation).s(Unit)
-        else -> (p(p2 as Continuation<*>, p1 as nw0) as BindRetryContinuation).s(Unit)
+        else -> (p(p2 as Continuation<*>, p1 as CoroutineScope) as BindRetryContinuation).s(Unit)
     }
 
     /**

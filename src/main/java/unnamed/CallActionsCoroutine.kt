@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Job
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
@@ -10,11 +11,13 @@ import android.util.Log
 import java.lang.ref.WeakReference
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 /**
  * Several coroutine bodies merged into one class; [switchId] selects which one runs.
  */
-class CallActionsCoroutine : CoroutineLambda, TwoArgFunction {
+class CallActionsCoroutine : SuspendLambda2, TwoArgFunction {
 
     /**
      * Set just before each suspending call. When the body is re-entered with that call's result,
@@ -543,11 +546,11 @@ class CallActionsCoroutine : CoroutineLambda, TwoArgFunction {
                 // so before any child job is cancelled.
                 finishedFlag.element = true
                 // Cancel every child job still running in this scope.
-                val job = scope.coroutineContext().get(JobKey.KEY) as JobHandle?
+                val job = scope.coroutineContext().get(JobKey.KEY) as Job?
                 if (job != null) {
                     val iterator = job.children().iterator()
                     while (iterator.hasNext()) {
-                        val child = iterator.next() as JobHandle
+                        val child = iterator.next() as Job
                         child.cancel(null)
                     }
                 }

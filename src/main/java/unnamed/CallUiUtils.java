@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
 import kotlinx.serialization.json.JsonElementKt;
 import android.content.res.Resources;
 import android.graphics.Point;
@@ -23,6 +24,8 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class CallUiUtils {
 
@@ -198,18 +201,18 @@ public abstract class CallUiUtils {
                     Failures.missingValue("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ViewModelFactories.remember(StoreOwnerAccess.defaultFactory(owner),
+                ViewModelProvider.Factory factory = ViewModelKeyFactory.rememberKey(StoreOwnerUtils.defaultFactory(owner),
                         $composer);
-                ExtrasBundle extras = Extras.withInitializer(StoreOwnerAccess.defaultExtras(owner),
+                ExtrasBundle extras = Extras.withInitializer(StoreOwnerUtils.creationExtras(owner),
                         extrasInitializer);
-                viewModel1 = (CallHistorySheetViewModel) ViewModels.get(
+                viewModel1 = (CallHistorySheetViewModel) ViewModels.viewModel(
                         Reflection.kotlinClass(CallHistorySheetViewModel.class), owner, key, factory, extras,
                         $composer);
                 $dirty1 = $dirty & ~0x1c00;
             }
             $composer.endDefaults();
-            ObservedState sheetState = FlowStates.collect(viewModel1.state, $composer, 0);
-            ObservedState moveFailureState = FlowStates.collect(viewModel1.moveFailure, $composer, 0);
+            State sheetState = FlowStates.collect(viewModel1.state, $composer, 0);
+            State moveFailureState = FlowStates.collect(viewModel1.moveFailure, $composer, 0);
             HostController host = (HostController) $composer.consume(HostLocals.controller);
             // `|` rather than `||` makes every check run, so the composer sees the same sequence
             // of calls on each pass.

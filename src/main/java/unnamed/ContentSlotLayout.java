@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Content lambda that sizes the bubble and entry strip from the incoming constraints, picks a
@@ -296,6 +298,6 @@ public final class ContentSlotLayout implements Lambda3 {
         } else {
             hashTestDistributed10MinWrapped.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Three bodies chosen by kind. Each has one suspension point, tracked by started.
  */
-class DialingStartContinuation : nq6, r42<Any?, Any?, Any?> {
+class DialingStartContinuation : nq6, r42 {
     var started: Boolean = false
     val kind: Byte
     val owner: UpdateOwner
@@ -16,9 +18,9 @@ class DialingStartContinuation : nq6, r42<Any?, Any?, Any?> {
     }
 
     override fun g(p1: Any?, p2: Any?): Any? = when (kind.toInt()) {
-        0 -> (p(p2 as Continuation<*>, p1 as nw0) as DialingStartContinuation).s(Unit)
-        1 -> (p(p2 as Continuation<*>, p1 as nw0) as DialingStartContinuation).s(Unit)
-        else -> (p(p2 as Continuation<*>, p1 as nw0) as DialingStartContinuation).s(Unit)
+        0 -> (p(p2 as Continuation<*>, p1 as CoroutineScope) as DialingStartContinuation).s(Unit)
+        1 -> (p(p2 as Continuation<*>, p1 as CoroutineScope) as DialingStartContinuation).s(Unit)
+        else -> (p(p2 as Continuation<*>, p1 as CoroutineScope) as DialingStartContinuation).s(Unit)
     }
 
     override fun p(completion: Continuation<*>, value: Any?): Continuation<*> = when (kind.toInt()) {

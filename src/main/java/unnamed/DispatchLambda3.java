@@ -25,6 +25,8 @@ import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One function object serves many callbacks. The kind field picks the case, and receiver is cast
@@ -389,7 +391,7 @@ public final class DispatchLambda3 extends AbstractSuspendLambda implements Func
                     // COROUTINE_SUSPENDED is passed through so the caller suspends; any other
                     // result is replaced by Unit.
                     Object result = ((SettingsViewModel) receiver).phoneVerifier.refresh(continuation);
-                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
                     if (result != suspended) {
                         result = unit;
                     }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+
 /**
  * Two suspend blocks share this class and kind selects one. Kind 0 waits for a drag within a
  * timeout and classifies the result. Kind 1 waits for a pointer change at least 40 ms after a

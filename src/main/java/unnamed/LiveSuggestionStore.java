@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -17,6 +18,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Live suggestions for one conversation, registered with the owner under "live:" plus the
@@ -42,7 +44,7 @@ public final class LiveSuggestionStore {
     // Meetings get AfterMeeting reminder timing; every other call type gets AfterCall.
     this.afterCallPolicy = callType == ScheduleInfo.Meeting ? ReminderTiming.AfterMeeting : ReminderTiming.AfterCall;
     ContextInfo context = contextProvider.contextInfo();
-    JobHandle parentJob = (JobHandle) contextProvider.contextInfo().get(ContextKeys.job);
+    Job parentJob = (Job) contextProvider.getCoroutineContext().get(Job.Key);
     this.scope = CoroutineScopeKt.CoroutineScope(context.plus(new ChildJob(parentJob)).plus(mainDispatcherProvider));
     EmptyList emptyList = EmptyList.INSTANCE;
     this.suggestions = StateFlowKt.MutableStateFlow(emptyList);

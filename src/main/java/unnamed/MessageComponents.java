@@ -16,6 +16,7 @@ import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Render functions for message and call-detail screens, all following one protocol. Each opens a
@@ -697,7 +698,7 @@ public abstract class MessageComponents {
             composer.startReplaceableGroup(2120399668);
             // List order is display order: header actions, optional note, two fixed sections,
             // optional options section, then the optional last message.
-            MeasureList items = CollectionUtils.mutableListOf();
+            List items = CollectionUtils.mutableListOf();
             items.add(ComposableLambdaInstance.composableLambda(1569859802, new ActionLambda(info, (byte) 6), composer));
             String note = info.note;
             if (note == null) {
@@ -728,7 +729,7 @@ public abstract class MessageComponents {
                 items.add(ComposableLambdaInstance.composableLambda(472357525, new OptionsLambda(lastMessage, onMessage, (byte) 8), composer));
             }
             composer.endReplaceableGroup(false);
-            MeasureList sections = CollectionUtils.copy(items);
+            List sections = CollectionUtils.copy(items);
             composer.endReplaceableGroup(false);
             Modifier columnModifier = PaddingModifiers.paddingLtrb(ModifierCompanion.INSTANCE, 16.0F, 24.0F, 16.0F, 0.0F, 8);
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Arrangements.TOP, Align.START, composer, 0);
@@ -854,7 +855,7 @@ public abstract class MessageComponents {
             }
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(-1406934363);
-            MeasureList parts = CollectionUtils.mutableListOf();
+            List parts = CollectionUtils.mutableListOf();
             Long timestamp = summary.timestamp;
             String statusText;
             // The time alone is shown only when the delivery has no detail and a timestamp exists.
@@ -887,7 +888,7 @@ public abstract class MessageComponents {
                 composer.startReplaceableGroup(-610380798);
             }
             composer.endReplaceableGroup(false);
-            MeasureList joinedParts = CollectionUtils.copy(parts);
+            List joinedParts = CollectionUtils.copy(parts);
             composer.endReplaceableGroup(false);
             // Parts are joined with a no-break space, a middle dot and a space, e.g. "<time> ·
             // <note> · <edited>". The no-break space keeps each dot on the line of the part before

@@ -6,6 +6,7 @@ import android.view.Window;
 import android.view.WindowInsetsController;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class SystemBarsController {
     public final Window window;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
@@ -11,7 +12,7 @@ public final class TextLayoutMeasurePolicy implements bn3 {
     public final l23 textState;
     public final hy6 style;
     public final pl7 fontFamilyResolver;
-    public final nw0 overflow;
+    public final CoroutineScope overflow;
     public final Function1 onTextLayout;
     public final kz6 fontResolver;
     public final eb4 selection;
@@ -23,7 +24,7 @@ public final class TextLayoutMeasurePolicy implements bn3 {
             l23 textState,
             hy6 style,
             pl7 fontFamilyResolver,
-            nw0 overflow,
+            CoroutineScope overflow,
             Function1 onTextLayout,
             kz6 fontResolver,
             eb4 selection,

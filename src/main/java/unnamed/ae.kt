@@ -1,14 +1,18 @@
 package unnamed
 
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.Job
 import android.util.Log
 import java.util.Optional
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 /**
  * Runs one of six coroutine bodies, chosen by `variant` (0 to 5). arg0..arg5 hold the captured
  * inputs and, while suspended, the locals needed on resume. `started` is false on first entry and
  * true once a suspending call has been made, so a later call is a resume.
  */
-class RelayCoroutine : SuspendBlock, Block2 {
+class RelayCoroutine : SuspendLambda2, Block2 {
     @JvmField
     var started = false
 
@@ -287,7 +291,7 @@ class RelayCoroutine : SuspendBlock, Block2 {
                 val scope = this.arg1 as Scope?
                 val resumed = this.started
                 val closeFlag: CloseFlag
-                val pumpJob: JobHandle
+                val pumpJob: Job
                 val socket: WebSocketHandle
                 val outcome: Any?
                 if (resumed) {
@@ -312,7 +316,7 @@ class RelayCoroutine : SuspendBlock, Block2 {
                     ResultChecks.throwOnFailure(result)
                     // Int.MAX_VALUE capacity makes the channel unbounded, so the socket listener
                     // never waits on a slow consumer.
-                    val channel = Channels.create(Int.MAX_VALUE, null, null, 6)
+                    val channel = Channel<Any?>(Int.MAX_VALUE)
                     val services = runner.services
                     val listener = ChannelListener(channel, 0.toByte())
                     val connector = services.socketConnector
@@ -394,7 +398,7 @@ class RelayCoroutine : SuspendBlock, Block2 {
                 val scope = this.arg1 as Scope?
                 val resumed = this.started
                 val closeFlag: CloseFlag
-                val pumpJob: JobHandle
+                val pumpJob: Job
                 val socket: WebSocketHandle
                 val outcome: Any?
                 if (resumed) {
@@ -417,7 +421,7 @@ class RelayCoroutine : SuspendBlock, Block2 {
                     outcome = result
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val channel = Channels.create(Int.MAX_VALUE, null, null, 6)
+                    val channel = Channel<Any?>(Int.MAX_VALUE)
                     val connector = controller.connector
                     val listener = ChannelListener(channel, 0.toByte())
                     val opened: WebSocketHandle?
@@ -572,7 +576,7 @@ class RelayCoroutine : SuspendBlock, Block2 {
                         // through the resumed branch.
                         cont.getResult()
                     } catch (e: Throwable) {
-                        val job = newJobRef.element as JobHandle?
+                        val job = newJobRef.element as Job?
                         if (job != null) {
                             job.cancel(null)
                         }
@@ -596,7 +600,7 @@ class RelayCoroutine : SuspendBlock, Block2 {
                     try {
                         ResultChecks.throwOnFailure(result)
                     } catch (e: Throwable) {
-                        val job = jobRef.element as JobHandle?
+                        val job = jobRef.element as Job?
                         if (job != null) {
                             job.cancel(null)
                         }
@@ -609,7 +613,7 @@ class RelayCoroutine : SuspendBlock, Block2 {
                 }
                 // Normal completion runs the same cleanup as the failure paths: cancel the job,
                 // then remove the observer.
-                val job = jobRef.element as JobHandle?
+                val job = jobRef.element as Job?
                 if (job != null) {
                     job.cancel(null)
                 }
