@@ -5,6 +5,10 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.concurrent.Executor;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -14,6 +18,9 @@ import kotlin.jvm.functions.Function2;
 public final class Composition {
     public final LayoutNode root = new LayoutNode();
     public Executor scheduler;
+    /** Where launched effects run; the view sets the main thread. */
+    public CoroutineContext effectContext = Dispatchers.getUnconfined();
+    final ArrayList<Function0> afterPass = new ArrayList<>();
     final LinkedHashSet<RecomposeScope> invalid = new LinkedHashSet<>();
     private final Composer composer = new Composer(this);
     private final Composer.Group rootGroup = new Composer.Group(0, null);
@@ -130,6 +137,11 @@ public final class Composition {
     private void applyNodes() {
         root.children.clear();
         attach(rootGroup, root);
+        ArrayList<Function0> effects = new ArrayList<>(afterPass);
+        afterPass.clear();
+        for (Function0 effect : effects) {
+            effect.invoke();
+        }
     }
 
     private static void attach(Composer.Group group, LayoutNode parent) {

@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Stand-in for Compose UI's ComposeView: a view that holds a Composition of its content, with the
  * context, resources and the activity as view-model store and lifecycle owner provided.
@@ -34,6 +36,7 @@ public final class tn0 extends FrameLayout {
                     AndroidLocals.localLifecycleOwner.provides(context)));
             Handler handler = new Handler(Looper.getMainLooper());
             composition.scheduler = handler::post;
+            composition.effectContext = Dispatchers.getMain();
         }
         composition.setContent(content);
     }

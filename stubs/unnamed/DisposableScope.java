@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for the Compose runtime's DisposableEffectScope: what a disposable effect is run in. */
+public final class DisposableScope {
+    static final DisposableScope INSTANCE = new DisposableScope();
+
+    private DisposableScope() {
+    }
+}
