@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Stand-in: Compose UI's alignments under another name (see LayoutConstant); other members of this name belong to their
+ * callers' owners.
+ */
+public final class Alignments {
+    public static final LayoutConstant Bottom = new LayoutConstant("Bottom");
+    public static final LayoutConstant CENTER = new LayoutConstant("CENTER");
+    public static final LayoutConstant CENTER_END = new LayoutConstant("CENTER_END");
+    public static final LayoutConstant CENTER_HORIZONTALLY = new LayoutConstant("CENTER_HORIZONTALLY");
+    public static final LayoutConstant CENTER_START = new LayoutConstant("CENTER_START");
+    public static final LayoutConstant CENTER_VERTICALLY = new LayoutConstant("CENTER_VERTICALLY");
+    public static final LayoutConstant Center = new LayoutConstant("Center");
+    public static final LayoutConstant CenterStart = new LayoutConstant("CenterStart");
+    public static final LayoutConstant CenterVertically = new LayoutConstant("CenterVertically");
+    public static final LayoutConstant END = new LayoutConstant("END");
+    public static final LayoutConstant START = new LayoutConstant("START");
+    public static final LayoutConstant Start = new LayoutConstant("Start");
+    public static final LayoutConstant TOP = new LayoutConstant("TOP");
+    public static final LayoutConstant TOP_START = new LayoutConstant("TOP_START");
+    public static final LayoutConstant Top = new LayoutConstant("Top");
+    public static final LayoutConstant TopStart = new LayoutConstant("TopStart");
+    public static final LayoutConstant bottomEnd = new LayoutConstant("bottomEnd");
+    public static final LayoutConstant boxAlignment = new LayoutConstant("boxAlignment");
+    public static final LayoutConstant boxDefault = new LayoutConstant("boxDefault");
+    public static final LayoutConstant buttonAlignment = new LayoutConstant("buttonAlignment");
+    public static final LayoutConstant center = new LayoutConstant("center");
+    public static final LayoutConstant centerHorizontally = new LayoutConstant("centerHorizontally");
+    public static final LayoutConstant centerVertically = new LayoutConstant("centerVertically");
+    public static final LayoutConstant columnAlignment = new LayoutConstant("columnAlignment");
+    public static final LayoutConstant columnHorizontal = new LayoutConstant("columnHorizontal");
+    public static final LayoutConstant listAlignment = new LayoutConstant("listAlignment");
+    public static final LayoutConstant rowAlignment = new LayoutConstant("rowAlignment");
+    public static final LayoutConstant rowVertical = new LayoutConstant("rowVertical");
+    public static final LayoutConstant start = new LayoutConstant("start");
+    public static final LayoutConstant top = new LayoutConstant("top");
+    public static final LayoutConstant topEnd = new LayoutConstant("topEnd");
+    public static final LayoutConstant topStart = new LayoutConstant("topStart");
+
+    private Alignments() {
+    }
+
+    public static LayoutConstant forPosition(Object first, Object second) {
+        return new LayoutConstant("forPosition(" + first + ", " + second + ")");
+    }
+}

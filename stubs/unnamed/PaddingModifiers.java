@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * Stand-in: Compose UI's padding modifiers under another name (see ModifierElement); other members of this name belong
+ * to their callers' owners.
+ */
+public final class PaddingModifiers {
+
+    private PaddingModifiers() {
+    }
+
+    public static ComposeModifier alignPadding(Object base, Object... values) {
+        return ModifierElement.on(base, "alignPadding", values);
+    }
+
+    public static ComposeModifier gainPadding(Object base, Object... values) {
+        return ModifierElement.on(base, "gainPadding", values);
+    }
+
+    public static ComposeModifier insetPadding(Object base, Object... values) {
+        return ModifierElement.on(base, "insetPadding", values);
+    }
+
+    public static ComposeModifier padding(Object base, Object... values) {
+        return ModifierElement.on(base, "padding", values);
+    }
+
+    public static ComposeModifier paddingEach(Object base, Object... values) {
+        return ModifierElement.on(base, "paddingEach", values);
+    }
+
+    public static ComposeModifier paddingEachDefault(Object base, Object... values) {
+        return ModifierElement.on(base, "paddingEachDefault", values);
+    }
+
+    public static ComposeModifier paddingEdges(Object base, Object... values) {
+        return ModifierElement.on(base, "paddingEdges", values);
+    }
+
+    public static ComposeModifier paddingLtrb(Object base, Object... values) {
+        return ModifierElement.on(base, "paddingLtrb", values);
+    }
+
+    public static ComposeModifier paddingModifier(Object base, Object... values) {
+        return ModifierElement.on(base, "paddingModifier", values);
+    }
+
+    public static ComposeModifier paddingOf(Object base, Object... values) {
+        return ModifierElement.on(base, "paddingOf", values);
+    }
+
+    public static ComposeModifier paddingStart(Object base, Object... values) {
+        return ModifierElement.on(base, "paddingStart", values);
+    }
+
+    public static ComposeModifier paddingSymmetric(Object base, Object... values) {
+        return ModifierElement.on(base, "paddingSymmetric", values);
+    }
+
+    public static ComposeModifier paddingSymmetricDefault(Object base, Object... values) {
+        return ModifierElement.on(base, "paddingSymmetricDefault", values);
+    }
+
+    public static ComposeModifier paddingWithDefaults(Object base, Object... values) {
+        return ModifierElement.on(base, "paddingWithDefaults", values);
+    }
+
+    public static ComposeModifier withPadding(Object base, Object... values) {
+        return ModifierElement.on(base, "withPadding", values);
+    }
+}

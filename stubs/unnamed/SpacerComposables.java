@@ -1,0 +1,33 @@
+package unnamed;
+
+/** Stand-in: Compose Foundation's Spacer under another name: an empty node with its modifier. */
+public final class SpacerComposables {
+    private SpacerComposables() {
+    }
+
+    public static void Spacer(k52 composer, Object modifier) {
+        composer.startReplaceGroup(-72882467);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(NodeSetters.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(NodeSetters.SET_MODIFIER, composer, modifier);
+        composer.end(true);
+        composer.end(false);
+    }
+
+    public static void spacer(k52 composer, Object modifier) {
+        composer.startReplaceGroup(-72882467);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(NodeSetters.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(NodeSetters.SET_MODIFIER, composer, modifier);
+        composer.end(true);
+        composer.end(false);
+    }
+}
