@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's Color and sp helpers under a short name: c packs an ARGB value as a
+ * Color (the ARGB in the high 32 bits, sRGB), colorOf gives a size in sp. Other members of this
+ * name belong to their callers' owners.
+ */
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    public static long c(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    public static long colorOf(int sp) {
+        return TextUnits.sp(sp);
+    }
+}
