@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Stand-in: Compose UI's padding modifiers under a short name (see ModifierElement); other members of this name belong to their callers'
+ * owners.
+ */
+public final class br8 {
+
+    private br8() {
+    }
+
+    public static ComposeModifier g(Object base, Object... values) {
+        return ModifierElement.on(base, "g", values);
+    }
+
+    public static ComposeModifier h(Object base, Object... values) {
+        return ModifierElement.on(base, "h", values);
+    }
+
+    public static ComposeModifier i(Object base, Object... values) {
+        return ModifierElement.on(base, "i", values);
+    }
+
+    public static ComposeModifier j(Object base, Object... values) {
+        return ModifierElement.on(base, "j", values);
+    }
+
+    public static ComposeModifier k(Object base, Object... values) {
+        return ModifierElement.on(base, "k", values);
+    }
+}
