@@ -3,8 +3,10 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
- * Supplies ContextInfo. ConnectionViewModel takes one as a dependency.
+ * Supplies a coroutine context. ConnectionViewModel takes one as a dependency.
  * It is the app's coroutine scope: its coroutine context is the ContextInfo.
  */
 public interface ContextInfoProvider extends CoroutineScope {
