@@ -7,7 +7,7 @@ import java.util.Objects;
  * Stand-in for the Compose runtime's snapshot MutableState: reading it inside a composition
  * records the restart scope; writing a different value invalidates the scopes that read it.
  */
-public final class MutableBooleanState implements State {
+public final class MutableBooleanState implements MutableState2 {
     private Object value;
     private final LinkedHashSet<RecomposeScope> readers = new LinkedHashSet<>();
 
@@ -25,6 +25,7 @@ public final class MutableBooleanState implements State {
         return value;
     }
 
+    @Override
     public final void setValue(Object value) {
         if (Objects.equals(this.value, value)) {
             return;

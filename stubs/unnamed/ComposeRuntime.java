@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in: the Compose runtime's remember and rememberSaveable under another name; other members
+ * of this name belong to their callers' owners.
+ */
+public final class ComposeRuntime {
+    public static final NodeSetters.Constructor NODE_FACTORY = NodeSetters.CONSTRUCTOR;
+
+    private ComposeRuntime() {
+    }
+
+    /**
+     * The value kept at the call site while the inputs stay equal, made by init otherwise. The
+     * stand-in keeps no saved instance state, so the saveable forms remember the same way.
+     */
+    static Object remember(Object[] inputs, Object init, k52 composer) {
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composer.changed(input);
+        }
+        Object value = composer.rememberedValue();
+        if (invalid || value == ComposerEmpty.EMPTY) {
+            value = ((Function0) init).invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    public static Object remember(Object[] inputs, Object init, k52 composer, int changed) {
+        return remember(inputs, init, composer);
+    }
+
+    public static Object rememberSaveable(Object[] inputs, Object init, k52 composer, int changed) {
+        return remember(inputs, init, composer);
+    }
+
+    public static Object rememberSaved(Object[] inputs, Object init, k52 composer, int changed) {
+        return remember(inputs, init, composer);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the Compose runtime's MutableState under another name (see MutableBooleanState). */
+public interface MutableState2 extends StateHolderState {
+    void setValue(Object value);
+}
