@@ -13,7 +13,7 @@ public final class SuspendContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         // Marks the resumption with the top bit, then re-enters loadStoredSession with this saved
         // state.
