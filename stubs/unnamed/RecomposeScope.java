@@ -1,21 +1,32 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * Stand-in for the Compose runtime's RecomposeScope: a restart group that reruns its function
- * (block, invoked with the composer and the changed flags) when a state it read changes.
+ * (its block, see wc5) when a state it read changes.
  */
-public final class RecomposeScope {
+public final class RecomposeScope extends ScopeUpdate {
     final Composition composition;
     Composer.Group group;
     CompositionLocalMap locals;
     long parentKeyHash;
     boolean invalid;
-    public Function2 block;
 
     RecomposeScope(Composition composition) {
         this.composition = composition;
+    }
+
+    /**
+     * The flags a restart passes on: a parameter that was Different (0b10 in its three bits)
+     * is now Same (0b01), as the restart reuses the values of the last run; the rest stay.
+     */
+    public static int updateChangedFlags(int flags) {
+        int result = flags;
+        for (int shift = 1; shift < 31; shift += 3) {
+            if (((flags >>> shift) & 0b11) == 0b10) {
+                result = (result & ~(0b11 << shift)) | (0b01 << shift);
+            }
+        }
+        return result;
     }
 
     /** Marks the scope for recomposition; the composition reruns it. */

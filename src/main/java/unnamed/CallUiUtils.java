@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
 import kotlinx.serialization.json.JsonElementKt;
 import android.content.res.Resources;
 import android.graphics.Point;
@@ -53,7 +54,7 @@ public abstract class CallUiUtils {
                 	final ZeroArgFunction onShowDialog,
                 	final OneArgFunction onLineChoice,
                 	final TwoArgFunction onRunAction,
-                	final Composer $composer,
+                	final UiComposer $composer,
                 	final int $changed) {
         $composer.startRestartGroup(-484075277);
         // Two change bits per parameter: "changed" or "unchanged".
@@ -110,12 +111,12 @@ public abstract class CallUiUtils {
             InsetsHolder insets = Insets.current($composer);
             listState1 = defaultedListState;
             ScreenScaffold.render(ModifierPadding.apply(modifier1, insets.padding),
-                    ComposableLambdas.rememberComposableLambda(-1297009233,
+                    ComposableLambdas.lambda(-1297009233,
                             new SheetTopBar(insets, onClose, call, onServiceAction, onHide), $composer),
                     null,
-                    ComposableLambdas.rememberComposableLambda(167341677, new MessageHostSlot(messageHost, (byte) 0), $composer), null,
+                    ComposableLambdas.lambda(167341677, new MessageHostSlot(messageHost, (byte) 0), $composer), null,
                     0, 0L, 0L, null,
-                    ComposableLambdas.rememberComposableLambda(1027453188,
+                    ComposableLambdas.lambda(1027453188,
                             new SheetBody(state, listState1, onViewModelEvent, onServiceAction, onResourceAction,
                                     onMoveToProject, onHandlerAction, onHostAction, onViewModelAction,
                                     onDismissAction, onRunAction, onShowDialog, onLineChoice, onRetry),
@@ -126,9 +127,9 @@ public abstract class CallUiUtils {
             // structure the same on every pass.
             if (moveFailure != null) {
                 $composer.startReplaceGroup(1418111410);
-                ComposableBlock confirmButton = ComposableLambdas.rememberComposableLambda(-1588566144,
+                ComposableBlock confirmButton = ComposableLambdas.lambda(-1588566144,
                         new DialogButtonContent(onDismissMoveFailure, (byte) 1), $composer);
-                ComposableBlock text = ComposableLambdas.rememberComposableLambda(1550087557, new TextContent(moveFailure, (byte) 3),
+                ComposableBlock text = ComposableLambdas.lambda(1550087557, new TextContent(moveFailure, (byte) 3),
                         $composer);
                 // $dirty2 >> 9 & 0xe moves onDismissMoveFailure's slot (bits 10 to 12) into the
                 // first slot of the alert's mask. For example, 2048 >> 9 = 4 (changed) and 1024 >>
@@ -145,7 +146,7 @@ public abstract class CallUiUtils {
             modifier1 = modifier;
             listState1 = listState;
         }
-        RecomposeScope restartScope = $composer.endRestartGroup();
+        RestartScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             // The restart gets the resolved modifier1 and listState1, so recomposing this scope
             // alone keeps the same list state instance.
@@ -165,7 +166,7 @@ public abstract class CallUiUtils {
                 	final SheetArgument argument,
                 	final OneArgFunction onNavigate,
                 	final CallHistorySheetViewModel viewModel,
-                	final Composer $composer,
+                	final UiComposer $composer,
                 	final int $changed) {
         $composer.startRestartGroup(-1050303498);
         // 0x400 presets viewModel's slot (2<<9) as unchanged. The skip test on 0x493 covers the
@@ -175,7 +176,7 @@ public abstract class CallUiUtils {
         CallHistorySheetViewModel viewModel1;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             $composer.startDefaults();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            SharedCompanion empty = ComposerEmpty.VALUE;
             int $dirty1;
             if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
@@ -200,18 +201,18 @@ public abstract class CallUiUtils {
                     Failures.missingValue("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ViewModelFactories.remember(StoreOwnerAccess.defaultFactory(owner),
+                ViewModelProvider.Factory factory = ViewModelKeyFactory.rememberKey(StoreOwnerUtils.defaultFactory(owner),
                         $composer);
-                ExtrasBundle extras = Extras.withInitializer(StoreOwnerAccess.defaultExtras(owner),
+                ExtrasBundle extras = Extras.withInitializer(StoreOwnerUtils.creationExtras(owner),
                         extrasInitializer);
-                viewModel1 = (CallHistorySheetViewModel) ViewModels.get(
+                viewModel1 = (CallHistorySheetViewModel) ViewModels.viewModel(
                         Reflection.kotlinClass(CallHistorySheetViewModel.class), owner, key, factory, extras,
                         $composer);
                 $dirty1 = $dirty & ~0x1c00;
             }
             $composer.endDefaults();
-            ObservedState sheetState = FlowStates.collect(viewModel1.state, $composer, 0);
-            ObservedState moveFailureState = FlowStates.collect(viewModel1.moveFailure, $composer, 0);
+            State sheetState = FlowStates.collect(viewModel1.state, $composer, 0);
+            State moveFailureState = FlowStates.collect(viewModel1.moveFailure, $composer, 0);
             HostController host = (HostController) $composer.consume(HostLocals.controller);
             // `|` rather than `||` makes every check run, so the composer sees the same sequence
             // of calls on each pass.
@@ -425,7 +426,7 @@ public abstract class CallUiUtils {
             $composer.skipToGroupEnd();
             viewModel1 = viewModel;
         }
-        RecomposeScope restartScope = $composer.endRestartGroup();
+        RestartScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updater = new CallHistorySheetRestart(key, argument, onNavigate, viewModel1, $changed,
                     (byte) 5);
@@ -452,7 +453,7 @@ public abstract class CallUiUtils {
                 	final ThreeArgFunction content,
                 	final ZeroArgFunction onShow,
                 	final OneArgFunction onAfterToggle,
-                	final Composer $composer,
+                	final UiComposer $composer,
                 	final int $changed,
                 	final int $changed1,
                 	final int $default) {
@@ -521,7 +522,7 @@ public abstract class CallUiUtils {
                 // 306783379 and 9363 cover ten and five slots plus bit 0. The body is skipped only
                 // when every slot reads unchanged.
                 if (($composer.shouldExecute($dirty & 1, ($dirty & 306783379) != 306783378 || ($dirty1 & 9363) != 9362))) {
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    SharedCompanion empty = ComposerEmpty.VALUE;
                     // extraContent is resolved before content, because the default content
                     // captures the resolved extraContent1.
                     if (defaultExtraContent != 0) {
@@ -536,7 +537,7 @@ public abstract class CallUiUtils {
                     }
                     ThreeArgFunction defaultedContent;
                     if (defaultContent != 0) {
-                        defaultedContent = ComposableLambdas.rememberComposableLambda(-2104867539,
+                        defaultedContent = ComposableLambdas.lambda(-2104867539,
                                 new SheetContentLambda(onDelete, onAddContact, call, extraContent1, (byte) 7), $composer);
                     } else {
                         defaultedContent = content;
@@ -590,7 +591,7 @@ public abstract class CallUiUtils {
                     onAfterToggle1 = onAfterToggle;
                 }
 
-                RecomposeScope restartScope = $composer.endRestartGroup();
+                RestartScope restartScope = $composer.endRestartGroup();
                 if ((restartScope != null)) {
                     restartScope.updater = new ActionSheetRestart(call, headerContent, vhState, onDismiss, onCall,
                             onSendVoicemail, onMove, onRenameTarget, onRenameNumber, onDelete, onAddContact,
@@ -607,14 +608,14 @@ public abstract class CallUiUtils {
                 	final CallInfo call,
                 	final OneArgFunction onAction,
                 	final ZeroArgFunction onSelect,
-                	final Composer $composer,
+                	final UiComposer $composer,
                 	final int $changed) {
         $composer.startRestartGroup(1602466739);
         int $dirty = $changed | ($composer.changed(call) ? 4 : 2) | ($composer.changedInstance(onAction) ? 32 : 16)
                 | ($composer.changedInstance(onSelect) ? 256 : 128);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             Object expandedValue = $composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            SharedCompanion empty = ComposerEmpty.VALUE;
             if (expandedValue == empty) {
                 expandedValue = States.mutable(Boolean.FALSE);
                 $composer.updateRememberedValue(expandedValue);
@@ -630,16 +631,16 @@ public abstract class CallUiUtils {
             // A fresh node is created only while inserting; otherwise the existing node is reused
             // and only its properties are set.
             if ($composer.inserting) {
-                $composer.createNode(NodeSetters.CONSTRUCTOR);
+                $composer.createNode(NodeFactories.NODE);
             } else {
                 $composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, $composer, policy);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, $composer, locals);
+            NodeUpdater.set(NodeSetters.MEASURE_POLICY, $composer, policy);
+            NodeUpdater.set(NodeSetters.LOCALS, $composer, locals);
             Integer keyHashValue = keyHash;
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, $composer, keyHashValue);
-            SocketUtilKt.sendEmptyUpdate($composer);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, $composer, nodeModifier);
+            NodeUpdater.set(NodeSetters.KEY_HASH, $composer, keyHashValue);
+            NodeUpdater.finish($composer);
+            NodeUpdater.set(NodeSetters.MODIFIER, $composer, nodeModifier);
             Object openMenu = $composer.rememberedValue();
             // No keys are needed, because expanded is remembered once and never replaced.
             if (openMenu == empty) {
@@ -655,7 +656,7 @@ public abstract class CallUiUtils {
                 $composer.updateRememberedValue(closeMenu);
             }
             Menus.dropdown(isExpanded, (ZeroArgFunction) closeMenu, null, 0L, null, null, null, 0L, 0.0F,
-                    ComposableLambdas.rememberComposableLambda(1573155560,
+                    ComposableLambdas.lambda(1573155560,
                             new SheetContentLambda(call, onAction, onSelect, expanded, (byte) 8), $composer),
                     $composer, 48);
             // true closes the node opened by startReusableNode, and must match it.
@@ -663,7 +664,7 @@ public abstract class CallUiUtils {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = $composer.endRestartGroup();
+        RestartScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updater = new OverflowMenuRestart(call, onAction, onSelect, $changed, (byte) 6);
         }

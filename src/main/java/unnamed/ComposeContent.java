@@ -21,7 +21,7 @@ public final class ComposeContent implements TwoArgFunction {
         byte b = this.kind;
         LayoutAlignment companion = AlignmentConstants.DEFAULT;
         long j = this.packed;
-        Function0 composerKey = NodeSetters.CONSTRUCTOR;
+        ComposerKey composerKey = ComposeKeys.RESTART_KEY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         boolean z = this.flag;
         boolean z2 = false;
@@ -32,7 +32,7 @@ public final class ComposeContent implements TwoArgFunction {
             case 0:
                 StateHolderState stateHolderState = (StateHolderState) obj4;
                 String str = (String) obj3;
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Bit 0 and the low two bits of the changed flags decide whether the body runs;
                 // when they do not, the composer skips to the group end.
@@ -53,12 +53,12 @@ public final class ComposeContent implements TwoArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-                    SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, currentCompositionLocalMap);
+                    NodeUpdater.set(UiNodeSetters.SetMeasurePolicy, composer, measurePolicy);
+                    NodeUpdater.set(UiNodeSetters.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
                     Integer keyHash = i3;
-                    SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHash);
-                    SocketUtilKt.sendEmptyUpdate(composer);
-                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialize);
+                    NodeUpdater.set(UiNodeSetters.SetCompositeKeyHash, composer, keyHash);
+                    NodeUpdater.commit(composer);
+                    NodeUpdater.set(UiNodeSetters.SetModifier, composer, materialize);
                     long fontSize = TextUnits.sp(16);
                     long lineHeight = TextUnits.sp(24);
                     ElevationClipElement elevationClipElement = new ElevationClipElement(1.0f, true);
@@ -86,10 +86,10 @@ public final class ComposeContent implements TwoArgFunction {
             case 1:
                 ComposeModifier composeModifier = (ComposeModifier) obj4;
                 GroupState groupState = (GroupState) obj3;
-                Composer composer2 = (Composer) obj;
+                UiComposer composer2 = (UiComposer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+                    EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
                     // both packed float halves are NaN when no offset is set
                     if (j != 9205357640488583168L) {
                         composer2.startReplaceableGroup(3458246);
@@ -102,19 +102,19 @@ public final class ComposeContent implements TwoArgFunction {
                         int i5 = Long.hashCode(composer2.compoundKeyHash);
                         LocalValueMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
                         ComposeModifier materialize2 = ModifierResolver.materialize(composer2, offset);
-                        NodeSetters.CONSTRUCTOR.getClass();
+                        UiNodeOps.COMPANION.getClass();
                         composer2.startNode();
                         if (composer2.inserting) {
                             composer2.createNode(composerKey);
                         } else {
                             composer2.useNode();
                         }
-                        SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer2, measurePolicy2);
-                        SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer2, currentCompositionLocalMap2);
+                        NodeUpdater.set(UiNodeSetters.SetMeasurePolicy, composer2, measurePolicy2);
+                        NodeUpdater.set(UiNodeSetters.SetResolvedCompositionLocals, composer2, currentCompositionLocalMap2);
                         Integer keyHash2 = i5;
-                        SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer2, keyHash2);
-                        SocketUtilKt.sendEmptyUpdate(composer2);
-                        SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer2, materialize2);
+                        NodeUpdater.set(UiNodeSetters.SetCompositeKeyHash, composer2, keyHash2);
+                        NodeUpdater.commit(composer2);
+                        NodeUpdater.set(UiNodeSetters.SetModifier, composer2, materialize2);
                         // The click lambda is rebuilt only on first composition or when groupState
                         // changes; otherwise the remembered instance is reused.
                         boolean changed = composer2.changed(groupState);
@@ -147,26 +147,26 @@ public final class ComposeContent implements TwoArgFunction {
             case 2:
                 String str2 = (String) obj3;
                 int i6 = ((CountHolder) obj4).count;
-                Composer composer3 = (Composer) obj;
+                UiComposer composer3 = (UiComposer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     LayoutPolicy measurePolicy3 = BoxLayouts.rememberMeasurePolicy(companion, MeasurePolicies.TOP_START, composer3, 0);
                     int i7 = Long.hashCode(composer3.compoundKeyHash);
                     LocalValueMap currentCompositionLocalMap3 = composer3.currentCompositionLocalMap();
                     ComposeModifier materialize3 = ModifierResolver.materialize(composer3, modifierCompanion);
-                    NodeSetters.CONSTRUCTOR.getClass();
+                    UiNodeOps.COMPANION.getClass();
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(composerKey);
                     } else {
                         composer3.useNode();
                     }
-                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer3, measurePolicy3);
-                    SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer3, currentCompositionLocalMap3);
+                    NodeUpdater.set(UiNodeSetters.SetMeasurePolicy, composer3, measurePolicy3);
+                    NodeUpdater.set(UiNodeSetters.SetResolvedCompositionLocals, composer3, currentCompositionLocalMap3);
                     Integer keyHash3 = i7;
-                    SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer3, keyHash3);
-                    SocketUtilKt.sendEmptyUpdate(composer3);
-                    SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer3, materialize3);
+                    NodeUpdater.set(UiNodeSetters.SetCompositeKeyHash, composer3, keyHash3);
+                    NodeUpdater.commit(composer3);
+                    NodeUpdater.set(UiNodeSetters.SetModifier, composer3, materialize3);
                     LocalKey contentContext = ComposeElement2.ContentContext;
                     TextStyleSpec textStyle = ((ContentHolder) composer3.consume(contentContext)).style;
                     TextWeight fontWeight = z ? TextWeight.HEAVY : TextWeight.REGULAR;
@@ -191,7 +191,7 @@ public final class ComposeContent implements TwoArgFunction {
             case 3:
                 String str3 = (String) obj3;
                 ColorPalette colorPalette = (ColorPalette) obj4;
-                Composer composer4 = (Composer) obj;
+                UiComposer composer4 = (UiComposer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 // z2 is always false, so this is the same (intValue4 & 3) != 2 test as in the
                 // other kinds.
@@ -206,7 +206,7 @@ public final class ComposeContent implements TwoArgFunction {
             default:
                 AndroidVersion androidVersion = (AndroidVersion) obj4;
                 VoiceColors voiceColors = (VoiceColors) obj3;
-                Composer composer5 = (Composer) obj;
+                UiComposer composer5 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 // The incoming flags are not used; StatusRow always receives the constant 1 passed
                 // through updateChangedFlags.

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
 public final class ComposeContentWrapper extends Lambda implements Function2 {
 
     public final ClassLoaderContextRepository provider;
-    public final ButtonContent content;
+    public final ComposableContent content;
     public final int changed;
 
-    public ComposeContentWrapper(ClassLoaderContextRepository provider, ButtonContent content, int changed) {
+    public ComposeContentWrapper(ClassLoaderContextRepository provider, ComposableContent content, int changed) {
         this.provider = provider;
         this.content = content;
         this.changed = changed;

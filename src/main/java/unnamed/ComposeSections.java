@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
@@ -186,21 +187,21 @@ public abstract class ComposeSections {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, modifier);
-            NodeSetters.CONSTRUCTOR.getClass();
+            ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
             // A node is created only while inserting. On later passes the existing node is reused
             // and only updated.
             if (composer.inserting) {
-                composer.createNode(NodeSetters.CONSTRUCTOR);
+                composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, locals);
+            Updaters.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            Updaters.set(NodeSetters.SET_LOCALS, composer, locals);
             Integer keyHashValue = keyHash;
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
-            SocketUtilKt.sendEmptyUpdate(composer);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
+            Updaters.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            Updaters.updateKeyHash(composer);
+            Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
             CompositionLocal colorLocal = ColorSchemes.LOCAL_COLOR_SCHEME;
             long iconTint = ((ColorScheme) composer.consume(colorLocal)).mutedColor;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -430,8 +431,8 @@ public abstract class ComposeSections {
                     CommonLambdas.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ViewModelFactories.remember(ViewModelDefaults.factoryOf(owner), composer);
-                CreationExtras extras = ViewModelDefaults.creationExtrasOf(owner);
+                ViewModelProvider.Factory factory = ViewModelKeyFactory.rememberKey(StoreOwnerUtils.defaultFactory(owner), composer);
+                CreationExtras extras = StoreOwnerUtils.creationExtras(owner);
                 currentViewModel = (RingInViewModel) ViewModels.viewModel(
                         Reflections.kotlinClass(RingInViewModel.class), owner, null, factory, extras, composer);
                 dirty2 = dirty & ~0x70000;
@@ -653,25 +654,25 @@ public abstract class ComposeSections {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, columnModifier);
-            NodeSetters.CONSTRUCTOR.getClass();
+            ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            Function0 constructor = NodeSetters.CONSTRUCTOR;
+            NodeFactory constructor = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocals = NodeSetters.SET_LOCAL_MAP;
-            SocketUtilKt.sendIfChanged(setLocals, composer, locals);
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Updaters.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Updaters.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
-            SocketUtilKt.sendIfChanged(setKeyHash, composer, keyHashValue);
-            SocketUtilKt.sendEmptyUpdate(composer);
-            Function2 setModifier = NodeSetters.SET_MODIFIER;
-            SocketUtilKt.sendIfChanged(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Updaters.set(setKeyHash, composer, keyHashValue);
+            Updaters.updateKeyHash(composer);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Updaters.set(setModifier, composer, materialized);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Shape shape = ShapeTokens.resolve(ShapeKeys.ROUNDED, composer);
             long surfaceColor = ((ColorScheme) composer.consume(colorLocal)).surfaceColor;
@@ -695,10 +696,10 @@ public abstract class ComposeSections {
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, rowPolicy);
-            SocketUtilKt.sendIfChanged(setLocals, composer, rowLocals);
-            SocketUtilKt.sendIfChanged(setKeyHash, composer, rowKeyHash);
-            SocketUtilKt.sendIfChanged(setModifier, composer, rowMaterialized);
+            Updaters.set(setMeasurePolicy, composer, rowPolicy);
+            Updaters.set(setLocals, composer, rowLocals);
+            NodeUpdates.setKeyHash(setKeyHash, composer, rowKeyHash);
+            Updaters.set(setModifier, composer, rowMaterialized);
             // Shifting by 3 lines up selected (bits 4-6) and onSelect (bits 7-9) with
             // CallTypeOption's slots at bits 7-9 and 10-12, so 32 becomes 256. The 6 fills the
             // type slot so it is never compared, because each call passes a constant.

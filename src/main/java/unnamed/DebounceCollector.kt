@@ -1,5 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.newCoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import java.util.Objects
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
@@ -86,9 +91,9 @@ public class DebounceCollector(
             ResultChecks.throwOnFailure(o)
             val sv = ProducerBlock(14, null, source)
             
-            val zx = Channels.create(0, EventChannel2.SUSPEND, null, 4)
+            val zx = Channel<Any?>(0, BufferOverflow.SUSPEND)
             
-            val ew = CoroutineContexts.newContext(r, ContextInfoProvider.EMPTY)
+            val ew = r.newCoroutineContext(EmptyCoroutineContext)
             
             val l = CollectLambda(ew, zx)
             // The producer feeds source values into a channel that the loop receives from.

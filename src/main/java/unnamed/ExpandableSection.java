@@ -36,7 +36,7 @@ public final class ExpandableSection {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope updateScope = composer.endRestartGroup();
+        ScopeUpdate updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // The restart passes the caller's original flags, not the combined ones.
             updateScope.block = new ComposableRestart((byte) 2, flags, this, action);

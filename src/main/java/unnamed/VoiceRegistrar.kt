@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Job
@@ -13,12 +15,12 @@ import kotlinx.coroutines.withTimeoutOrNull
 class VoiceRegistrar(
     private val appContext: SessionManager,
     private val tokenService: AccessTokenRepository,
-    private val pushTokenProvider: PushTokenManager,
+    @JvmField val pushTokenProvider: PushTokenManager,
     private val preferences: Preferences,
     private val ioDispatcher: VoiceRegistrationStore,
     clock: ClockSource,
     retryPolicy: RetryPolicy,
-    private val scope: ContextInfoProvider
+    @JvmField val scope: ContextInfoProvider
 ) : CallRegistrar {
 
     companion object {
@@ -32,7 +34,7 @@ class VoiceRegistrar(
     private var registrationJob: Job? = null
     private var pendingRequests = 0
     private var restartPending = false
-    private var ready = false
+    @JvmField var ready = false
     private var activeRegistration: ActiveRegistration? = null
 
     private val defaultEnabled = true
@@ -45,8 +47,8 @@ class VoiceRegistrar(
 
     override suspend fun initialize(request: ReceiveRequest, status: AccountStatus) {
         withContext(
-            AppDispatchers.main.handler,
-            RegistrationTask(this, request, status, null, 7)
+            Dispatchers.Main,
+            RegistrationTask(this, request, status, null, 7) as suspend CoroutineScope.() -> Unit
         )
     }
 
@@ -106,7 +108,7 @@ class VoiceRegistrar(
         this.registrationJob?.cancel(null)
         this.registeredFlag.value = false
         val stateUpdate = StateUpdateCoroutine(this@VoiceRegistrar, account, null, 0)
-        this@VoiceRegistrar.registrationJob = this@VoiceRegistrar.scope.launch(block = stateUpdate)
+        this@VoiceRegistrar.registrationJob = this@VoiceRegistrar.scope.launch(block = stateUpdate as suspend CoroutineScope.() -> Unit)
     }
 
     suspend fun setIdentity(newIdentity: String?) {
@@ -175,8 +177,17 @@ class VoiceRegistrar(
         this.registrationJob?.cancel(null)
         this.restartPending = false
         val retryTask = RegistrationRetryCoroutine(this, identity, null)
-        this@VoiceRegistrar.registrationJob = this@VoiceRegistrar.scope.launch(block = retryTask)
+        this@VoiceRegistrar.registrationJob = this@VoiceRegistrar.scope.launch(block = retryTask as suspend CoroutineScope.() -> Unit)
         return this@VoiceRegistrar.registrationJob
+    }
+
+    /**
+     * Registers the current account from the background worker; false asks for a retry. Without a
+     * signed-in account there is nothing to register.
+     */
+    suspend fun registerReceive(): Boolean {
+        val identity = this.identity ?: return true
+        return register(identity) != RegistrationOutcome.RETRY
     }
 
     suspend fun register(identity: String): RegistrationOutcome? {

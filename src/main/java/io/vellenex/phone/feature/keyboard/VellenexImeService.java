@@ -1,5 +1,18 @@
 package io.vellenex.phone.feature.keyboard;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CompletableJob;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.LifecycleOwner;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -28,39 +41,28 @@ import unnamed.ButtonContent;
 import unnamed.ButtonContentLambda;
 import unnamed.CallStateMonitor2;
 import unnamed.ClassInputKind;
-import unnamed.ComponentHost;
 import unnamed.ComponentManager;
 import unnamed.ComposeViewHost;
 import unnamed.Config;
 import unnamed.ConfigMapper;
 import unnamed.ContextHolder;
 import unnamed.ControllerStartup;
-import unnamed.CoroutineCtx;
 import unnamed.CoroutineTask;
 import unnamed.DeviceWrapper;
 import unnamed.DictationIme;
 import unnamed.DictationState;
 import unnamed.DispatcherModule;
-import unnamed.DispatcherSource;
-import unnamed.Dispatchers2;
 import unnamed.EnterAction;
 import unnamed.ErrorReporter;
-import unnamed.HostDelegate;
 import unnamed.ImeDefaults;
 import unnamed.ImeServiceInjector;
-import unnamed.ImeViewModelStore;
 import unnamed.InputKind;
 import unnamed.IntDeque;
-import unnamed.JsonCodec;
 import unnamed.JsonSerializerFactory;
 import unnamed.LanguagePrefs;
 import unnamed.LazyProviders;
 import unnamed.LazyRef;
-import unnamed.LifecycleHolder;
-import unnamed.LifecycleState;
 import unnamed.ListUtils;
-import unnamed.MainDispatcherLoader;
-import unnamed.MainDispatchers;
 import unnamed.List;
 import unnamed.MicState;
 import unnamed.Mode;
@@ -72,12 +74,8 @@ import unnamed.PermissionChecks;
 import unnamed.Preferences2;
 import unnamed.ProvisionChecks;
 import unnamed.ResultBuilder;
-import unnamed.SavedStateStore;
-import unnamed.SavedStateStoreOwner;
-import unnamed.ScopeFactory;
 import unnamed.ServiceComponentHolder;
 import unnamed.ServiceComponentImpl;
-import unnamed.SessionConfig;
 import unnamed.SessionSettings;
 import unnamed.SingletonComponentImpl;
 import unnamed.SpeechEngine;
@@ -87,15 +85,13 @@ import unnamed.Texts;
 import unnamed.TypedHolder;
 import unnamed.UploadTask;
 import unnamed.ViewCompositionStrategies;
-import unnamed.ViewModelStoreHolder;
-import unnamed.WorkDispatcher;
 import unnamed.List;
 
 /**
  * Acts as its own lifecycle, view-model store and saved-state owner, because an input method
  * service is not an activity and Compose content in its window needs these owners.
  */
-public final class VellenexImeService extends InputMethodService implements LifecycleHolder, ViewModelStoreHolder, SavedStateStoreOwner, ComponentManager {
+public final class VellenexImeService extends InputMethodService implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner, ComponentManager {
     public static final int $stable;
 
     public volatile ServiceComponentHolder componentManager;
@@ -108,11 +104,11 @@ public final class VellenexImeService extends InputMethodService implements Life
 
     public boolean injected = false;
 
-    public final SessionConfig lifecycleRegistry = new SessionConfig(this, true);
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
 
-    public final ComponentHost savedStateRegistryController;
+    public final SavedStateRegistryController savedStateRegistryController;
 
-    public final ImeViewModelStore viewModelStore;
+    public final ViewModelStore viewModelStore;
 
     public final CoroutineScope scope;
 
@@ -121,15 +117,15 @@ public final class VellenexImeService extends InputMethodService implements Life
     }
 
     public VellenexImeService() {
-        this.savedStateRegistryController = new ComponentHost(new HostDelegate(this, new TaskDispatcher(this, (byte) 22)));
-        this.viewModelStore = new ImeViewModelStore();
+        this.savedStateRegistryController = SavedStateRegistryController.create(this);
+        this.viewModelStore = new ViewModelStore();
 
-        CoroutineCtx mainDispatcher = MainDispatchers.get();
-        DispatcherSource ioDispatcher = Dispatchers2.io;
+        CompletableJob mainDispatcher = SupervisorKt.SupervisorJob(null);
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
 
         // Coroutines run on the main dispatcher's immediate variant. The whole scope is cancelled
         // in onDestroy.
-        this.scope = CoroutineScopeKt.CoroutineScope(ScopeFactory.create(mainDispatcher, MainDispatcherLoader.dispatcher.immediate));
+        this.scope = CoroutineScopeKt.CoroutineScope(mainDispatcher.plus(Dispatchers.getMain().getImmediate()));
     }
 
     // Builds the keyboard's parts from the app component once, then runs the service's own onCreate.
@@ -147,11 +143,11 @@ public final class VellenexImeService extends InputMethodService implements Life
             Object reporterDefaults = ErrorReporter.defaults;
             LazyRef reportingLazy = LazyProviders.of(singleton.reportingProvider);
             AppConfig appConfig = (AppConfig) singleton.appConfigProvider.get();
-            JsonCodec jsonCodec = JsonSerializerFactory.codec;
+            Json jsonCodec = JsonSerializerFactory.codec;
             ProvisionChecks.checkNotNull(jsonCodec);
-            WorkDispatcher reporterDispatcher = DispatcherModule.provideDispatcher();
+            CoroutineDispatcher reporterDispatcher = Dispatchers.getIO();
             ErrorReporter errorReporter = new ErrorReporter(reportingLazy, appConfig, jsonCodec, reporterDispatcher);
-            WorkDispatcher partsDispatcher = DispatcherModule.provideDispatcher();
+            CoroutineDispatcher partsDispatcher = Dispatchers.getIO();
             parts = new UploadTask(deviceWrapper, sessionSettings, languagePrefs, contextHolder, errorReporter, partsDispatcher);
         }
         // Injection runs first, so parts is already set when super.onCreate runs.
@@ -159,8 +155,8 @@ public final class VellenexImeService extends InputMethodService implements Life
     }
 
     @Override
-    public final SavedStateStore getSavedStateRegistry() {
-        return (SavedStateStore) this.savedStateRegistryController.registry;
+    public final SavedStateRegistry getSavedStateRegistry() {
+        return this.savedStateRegistryController.getSavedStateRegistry();
     }
 
     // Created lazily with double-checked locking.
@@ -177,12 +173,12 @@ public final class VellenexImeService extends InputMethodService implements Life
     }
 
     @Override
-    public final ImeViewModelStore getViewModelStore() {
+    public final ViewModelStore getViewModelStore() {
         return this.viewModelStore;
     }
 
     @Override
-    public final SessionConfig getLifecycle() {
+    public final LifecycleRegistry getLifecycle() {
         return this.lifecycleRegistry;
     }
 
@@ -194,8 +190,8 @@ public final class VellenexImeService extends InputMethodService implements Life
         // before the lifecycle reaches CREATED.
         this.savedStateRegistryController.performRestore(null);
 
-        SessionConfig lifecycle = this.lifecycleRegistry;
-        lifecycle.setCurrentState(LifecycleState.CREATED);
+        LifecycleRegistry lifecycle = this.lifecycleRegistry;
+        lifecycle.setCurrentState(Lifecycle.State.CREATED);
 
         UploadTask partsRef = this.parts;
         // parts is set only by onCreateBase. A null here throws at once.
@@ -235,7 +231,7 @@ public final class VellenexImeService extends InputMethodService implements Life
             throw null;
         }
         // This job runs on the parts' own dispatcher rather than the main one.
-        BuildersKt.launch(scopeRef, (WorkDispatcher) partsAgain.provider, CoroutineStart.DEFAULT, new CoroutineTask((byte) 10, null, partsAgain));
+        BuildersKt.launch(scopeRef, (CoroutineDispatcher) partsAgain.provider, CoroutineStart.DEFAULT, new CoroutineTask((byte) 10, null, partsAgain));
 
         Log.i("SsIme", "Keyboard created");
     }
@@ -299,10 +295,10 @@ public final class VellenexImeService extends InputMethodService implements Life
         CoroutineScope scopeRef = this.scope;
         CoroutineScopeKt.cancel(scopeRef, null);
 
-        SessionConfig lifecycle = this.lifecycleRegistry;
-        lifecycle.setCurrentState(LifecycleState.DESTROYED);
+        LifecycleRegistry lifecycle = this.lifecycleRegistry;
+        lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
 
-        ImeViewModelStore store = this.viewModelStore;
+        ViewModelStore store = this.viewModelStore;
         store.clear();
 
         Log.i("SsIme", "Keyboard destroyed");
@@ -658,9 +654,9 @@ public final class VellenexImeService extends InputMethodService implements Life
         // still active.
         controllerRef.resetState();
 
-        SessionConfig lifecycle = this.lifecycleRegistry;
+        LifecycleRegistry lifecycle = this.lifecycleRegistry;
         // A hidden window drops the lifecycle to CREATED. onWindowShown raises it back to RESUMED.
-        lifecycle.setCurrentState(LifecycleState.CREATED);
+        lifecycle.setCurrentState(Lifecycle.State.CREATED);
 
         super.onWindowHidden();
     }
@@ -669,8 +665,8 @@ public final class VellenexImeService extends InputMethodService implements Life
     public final void onWindowShown() {
         super.onWindowShown();
 
-        SessionConfig lifecycle = this.lifecycleRegistry;
-        lifecycle.setCurrentState(LifecycleState.RESUMED);
+        LifecycleRegistry lifecycle = this.lifecycleRegistry;
+        lifecycle.setCurrentState(Lifecycle.State.RESUMED);
     }
 
 }
