@@ -14,6 +14,12 @@ import kotlinx.coroutines.CoroutineDispatcher
 abstract class SuspendLambdaCore(private val completion: Continuation<Any?>?) : Continuation<Any?> {
     abstract fun invokeSuspend(result: Any?): Any?
 
+    /** Rethrows the failure that the state machine was resumed with. */
+    protected fun throwOnFailure(result: Any?) = ResultChecks.throwOnFailure(result)
+
+    /** A resume that reaches a state which was never entered. */
+    protected fun report(message: String): Nothing = Assertions.illegalState(message)
+
     override val context: CoroutineContext
         get() = completion!!.context
 
