@@ -26,3 +26,7 @@ interface NoArgFunction : Function0<Any?>
 interface Lambda0 : Function0<Any?>
 interface FunctionZero : Function0<Any?>
 interface Lambda1 : Function1<Any?, Any?>
+interface LambdaFunction2 : Function2<Any?, Any?, Any?>
+
+typealias ObjectBox = kotlin.jvm.internal.Ref.ObjectRef<Any?>
+typealias BooleanBox = kotlin.jvm.internal.Ref.BooleanRef

@@ -16,6 +16,7 @@ import livekit.org.webrtc.RTCStatsReport
 import livekit.org.webrtc.SessionDescription
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref.ObjectRef
 
 /**
  * Shared body of several two-argument suspend lambdas. [kind] selects the body that runs,
