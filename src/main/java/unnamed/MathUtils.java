@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 import kotlin.math.MathKt;
@@ -24,5 +25,14 @@ public final class MathUtils {
 
     public static int capacity(int expectedSize) {
         return mapCapacity(expectedSize);
+    }
+
+    /** A map holding each pair's second under its first, in the pairs' order. */
+    public static Map mapOf(DevicePair... pairs) {
+        LinkedHashMap map = new LinkedHashMap(mapCapacity(pairs.length));
+        for (DevicePair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
     }
 }
