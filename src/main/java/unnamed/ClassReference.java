@@ -8,6 +8,25 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function12;
+import kotlin.jvm.functions.Function13;
+import kotlin.jvm.functions.Function14;
+import kotlin.jvm.functions.Function15;
+import kotlin.jvm.functions.Function16;
+import kotlin.jvm.functions.Function17;
+import kotlin.jvm.functions.Function18;
+import kotlin.jvm.functions.Function19;
+import kotlin.jvm.functions.Function20;
+import kotlin.jvm.functions.Function21;
+import kotlin.jvm.functions.Function22;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Wraps a Java Class and names it in Kotlin terms. toString notes that Kotlin reflection is not
@@ -153,5 +172,22 @@ public final class ClassReference implements JClassContainer {
     @Override
     public final String toString() {
         return this.jClass.toString() + " (Kotlin reflection is not available)";
+    }
+
+    /** The Kotlin class of a Java class, as Kotlin's own reflection-free lookup gives it. */
+    public static KClass getOrCreateKotlinClass(final Class jClass) {
+        return Reflection.getOrCreateKotlinClass(jClass);
+    }
+
+    public static KClass of(final Class jClass) {
+        return getOrCreateKotlinClass(jClass);
+    }
+
+    public static KClass kotlinClass(final Class jClass) {
+        return getOrCreateKotlinClass(jClass);
+    }
+
+    public static KClass classFor(final Class jClass) {
+        return getOrCreateKotlinClass(jClass);
     }
 }

@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.Objects;
 
 /** Two values held together, compared by value, as Kotlin's Pair is. */
-public final class DevicePair implements Serializable {
+public class DevicePair implements Serializable {
     public final Object first;
     public final Object second;
 

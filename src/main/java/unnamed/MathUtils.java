@@ -35,4 +35,12 @@ public final class MathUtils {
         }
         return map;
     }
+
+    public static Map toMap(Iterable pairs) {
+        LinkedHashMap map = new LinkedHashMap();
+        for (Object pair : pairs) {
+            map.put(((DevicePair) pair).first, ((DevicePair) pair).second);
+        }
+        return map;
+    }
 }
