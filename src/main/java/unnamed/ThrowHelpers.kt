@@ -52,6 +52,9 @@ object Errors {
     @JvmStatic fun unsupported(): Nothing = Assertions.unsupported()
     @JvmStatic fun fail(message: Any): Nothing = Assertions.failIndex(message)
     @JvmStatic fun emptyCollection(): Nothing = Assertions.emptyCollection()
+
+    /** The throwable's class and message, for a log line. */
+    @JvmStatic fun describe(error: Throwable): String = error.toString()
 }
 
 object NullChecks {
@@ -118,6 +121,7 @@ object Strings {
     @JvmStatic fun equalValues(first: Any?, second: Any?): Boolean = Objects2.areEqual(first, second)
     @JvmStatic fun isSame(first: Any?, second: Any?): Boolean = Objects2.same(first, second)
     @JvmStatic fun throwUninitialized(propertyName: String) = Objects2.throwUninitialized(propertyName)
+    @JvmStatic fun isSameDay(first: java.time.LocalDate, second: java.time.LocalDate): Boolean = first.isEqual(second)
 }
 
 /** Rethrows a failed result through [ResultChecks]. */
@@ -127,6 +131,9 @@ object y99 {
 
 object Results {
     @JvmStatic fun throwIfFailure(result: Any?) = ResultChecks.throwOnFailure(result)
+
+    /** Drops a value that the caller has no use for. */
+    @JvmStatic fun discard(value: Any?) = Unit
 }
 
 object ResultKt {
