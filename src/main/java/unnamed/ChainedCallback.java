@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * kind 0 stores a layout snapshot and forwards it; any other kind subscribes next to holder's
  * listeners.

@@ -76,22 +76,22 @@ public abstract class ChatComposables {
             HorizontalAlignment alignment = Alignments.columnAlignment;
             ColumnPolicy policy = ColumnMeasure.policy(Arrangement.vertical, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifier = ModifierMaterializer.materialize(composer, modifierCompanion);
-            NodeSetters.CONSTRUCTOR.getClass();
+            UiNode.companion.getClass();
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeSetters.CONSTRUCTOR);
+                composer.createNode(NodeConstructors.layoutNode);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Updater.set(ComposeUpdaters.setMeasurePolicy, composer, policy);
+            Updater.set(ComposeUpdaters.setLocalMap, composer, localMap);
             Integer hash = hashCode;
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, hash);
-            SocketUtilKt.sendEmptyUpdate(composer);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, modifier);
+            Updater.set(ComposeUpdaters.setCompositeKeyHash, composer, hash);
+            Updater.applyPending(composer);
+            Updater.set(ComposeUpdaters.setModifier, composer, modifier);
             float avatarSize = style.avatarSize;
             boolean emphasized = style.emphasized;
             // Only a positive avatarSize draws the avatar. Its 16 spacer must stay in step with
@@ -125,7 +125,7 @@ public abstract class ChatComposables {
             // Created once on first composition, when the slot still holds the empty marker, and
             // reused after that.
             Object semantics = composer.rememberedValue();
-            if (semantics == ComposerEmpty.EMPTY) {
+            if (semantics == ComposerEmpty.VALUE) {
                 semantics = new SemanticsLambdas((byte) 9);
                 composer.updateRememberedValue(semantics);
             }
@@ -185,21 +185,21 @@ public abstract class ChatComposables {
             VerticalAlignment alignment = Alignments.rowAlignment;
             RowPolicy policy = RowMeasure.policy(Arrangement.horizontal, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier p = ModifierMaterializer.materialize(composer, k);
-            NodeSetters.CONSTRUCTOR.getClass();
+            UiNode.companion.getClass();
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeSetters.CONSTRUCTOR);
+                composer.createNode(NodeConstructors.layoutNode);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Updater.set(ComposeUpdaters.setMeasurePolicy, composer, policy);
+            Updater.set(ComposeUpdaters.setLocalMap, composer, localMap);
             Integer hash = hashCode;
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, hash);
-            SocketUtilKt.sendEmptyUpdate(composer);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, p);
+            Updater.set(ComposeUpdaters.setCompositeKeyHash, composer, hash);
+            Updater.applyPending(composer);
+            Updater.set(ComposeUpdaters.setModifier, composer, p);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             if (showNotice) {
                 composer.startReplaceGroup(1782442170);
@@ -258,28 +258,28 @@ public abstract class ChatComposables {
             // remembered one.
             boolean changed = composer.changed(message);
             Object object = composer.rememberedValue();
-            if (changed || object == ComposerEmpty.EMPTY) {
+            if (changed || object == ComposerEmpty.VALUE) {
                 object = new SemanticsLabel(message, (byte) 26);
                 composer.updateRememberedValue(object);
             }
             Modifier b = Semantics.apply(e, false, (ComposeCallback) object);
             BoxPolicy policy = BoxMeasure.policy(Alignments.boxAlignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier p = ModifierMaterializer.materialize(composer, b);
-            NodeSetters.CONSTRUCTOR.getClass();
+            UiNode.companion.getClass();
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeSetters.CONSTRUCTOR);
+                composer.createNode(NodeConstructors.layoutNode);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Updater.set(ComposeUpdaters.setMeasurePolicy, composer, policy);
+            Updater.set(ComposeUpdaters.setLocalMap, composer, localMap);
             Integer hash = hashCode;
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, hash);
-            SocketUtilKt.sendEmptyUpdate(composer);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, p);
+            Updater.set(ComposeUpdaters.setCompositeKeyHash, composer, hash);
+            Updater.applyPending(composer);
+            Updater.set(ComposeUpdaters.setModifier, composer, p);
             Icon.show(NoticeIcon.vector(), null, null, ((ColorScheme) composer.consume(colorsLocal)).textPrimary, composer, 48, 4);
             composer.endGroup(true);
         } else {
@@ -305,23 +305,23 @@ public abstract class ChatComposables {
             HorizontalAlignment alignment = Alignments.columnAlignment;
             ColumnPolicy policy = ColumnMeasure.policy(Arrangement.vertical, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier p = ModifierMaterializer.materialize(composer, modifierCompanion);
-            NodeSetters.CONSTRUCTOR.getClass();
+            UiNode.companion.getClass();
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeSetters.CONSTRUCTOR);
+                composer.createNode(NodeConstructors.layoutNode);
             } else {
                 composer.useNode();
             }
 
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Updater.set(ComposeUpdaters.setMeasurePolicy, composer, policy);
+            Updater.set(ComposeUpdaters.setLocalMap, composer, localMap);
             Integer hash = hashCode;
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, hash);
-            SocketUtilKt.sendEmptyUpdate(composer);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, p);
+            Updater.set(ComposeUpdaters.setCompositeKeyHash, composer, hash);
+            Updater.applyPending(composer);
+            Updater.set(ComposeUpdaters.setModifier, composer, p);
             // Empty input shows the hint resource in the secondary color. Otherwise the text is
             // auto-sized between 16 and 28 in steps of 0.25.
             if (str.length() == 0) {
@@ -376,7 +376,7 @@ public abstract class ChatComposables {
             // The factory is remembered so the same instance reaches rememberSaved on every
             // composition.
             Object factory = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = ComposerEmpty.VALUE;
             if (factory == empty) {
                 factory = new StateFactories((byte) 2);
                 composer.updateRememberedValue(factory);
@@ -539,7 +539,7 @@ public abstract class ChatComposables {
             composer.endGroup(false);
             Density density2 = (Density) composer.consume(LocalDensity.local);
             ElevatedSurface.surface(PaddingFactory.fillSize, null, ((ColorScheme) composer.consume(LocalColors.local)).background, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.rememberComposableLambda(-2071734019, new CallCardContent(density2, info, contains, linkedHashMap, list2, bubbleSpec, suv, uiState, notFlagged, suv2, activeCall), composer), composer, 12582912,
+                    ComposableCache.lambda(-2071734019, new CallCardContent(density2, info, contains, linkedHashMap, list2, bubbleSpec, suv, uiState, notFlagged, suv2, activeCall), composer), composer, 12582912,
                     122);
             resultModifier = ModifierCompanion.INSTANCE;
         } else {

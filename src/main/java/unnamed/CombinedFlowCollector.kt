@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+
 /**
  * Kind 0 emits first as a start value, then collects second's upstream through a lambda sharing a
  * holder. Kind 1 combines the two flows with block. Any other kind collects first through a filter

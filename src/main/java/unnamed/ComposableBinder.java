@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments of one ButtonRenderer.render call and replays them with the supplied
@@ -29,7 +30,7 @@ public final class ComposableBinder implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
         // The changed mask comes from RendererSpec.resolve. The second argument is only
         // null-checked.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * variant picks the content: 0 is the name tag with a skip check, 1 is the name tag with forced
  * change flags, and anything else is the participant name as plain text.
@@ -24,14 +27,14 @@ public final class ContentLambda3 implements Lambda2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         byte variant = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         RemoteParticipantInfo participant = this.participant;
         switch (variant) {
             case 0: {
                 HashTestDistributed10MinWrapped composer = (HashTestDistributed10MinWrapped) object;
                 int intValue = (Integer) object2;
                 // Skips when the flags under mask 3 equal 2.
-                if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
+                if (composer.validate(1 & intValue, (intValue & 3) != 2)) {
                     ParticipantViewsKt.ParticipantNameTag(participant, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -46,7 +49,7 @@ public final class ContentLambda3 implements Lambda2 {
             default: {
                 HashTestDistributed10MinWrapped composer3 = (HashTestDistributed10MinWrapped) object;
                 int intValue = (Integer) object2;
-                if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer3.validate(intValue & 1, (intValue & 3) != 2)) {
                     TextComponents.text(ParticipantViewsKt.participantName(participant, composer3), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import livekit.org.webrtc.DataChannel;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Attaches an engine observer only to channels labelled _reliable, _lossy or _data_track. Other

@@ -2,11 +2,12 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Three bodies chosen by kind. Each has one suspension point, tracked by started.
  */
-class DialingStartContinuation : nq6, r42<Any?, Any?, Any?> {
+class DialingStartContinuation : nq6, r42 {
     var started: Boolean = false
     val kind: Byte
     val owner: UpdateOwner

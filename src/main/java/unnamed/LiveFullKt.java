@@ -28,7 +28,7 @@ public abstract class LiveFullKt {
             ChatMessage chatMessage = messageItem.message;
             boolean showSpeaker = messageItem.showSpeaker;
             boolean isSpokenLine = chatMessage instanceof SpokenLine;
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyValue empty = ComposerEmpty.empty;
             if (isSpokenLine) {
                 composer.startReplaceableGroup(-1528056762);
                 SpokenLine spokenLine = (SpokenLine) chatMessage;
@@ -53,23 +53,23 @@ public abstract class LiveFullKt {
                 }
                 Modifier modifier = SemanticsModifierKt.semantics(padded, (Function1) rememberedValue);
                 MeasurePolicy measurePolicy = VerticalLayout.measurePolicy(Arrangement.columnDefault, LayoutRequest.columnAlignment, composer, 0);
-                int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialize = ComposeModifierFactory.materialize(composer, modifier);
                 // A new node is created only while inserting; otherwise the existing node is
                 // reused, and the updaters below refresh it in this fixed order.
                 composer.startNode();
                 if (composer.inserting) {
-                    composer.createNode(NodeSetters.CONSTRUCTOR);
+                    composer.createNode(ComposeNode.Constructor);
                 } else {
                     composer.useNode();
                 }
-                SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-                SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, currentCompositionLocalMap);
+                Updater.set(ComposeUpdaters.SetMeasurePolicy, composer, measurePolicy);
+                Updater.set(ComposeUpdaters.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
                 Integer keyHash = currentCompositeKeyHash;
-                SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHash);
+                Updater.set(ComposeUpdaters.SetCompositeKeyHash, composer, keyHash);
                 Updater.end(composer);
-                SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialize);
+                Updater.set(ComposeUpdaters.SetModifier, composer, materialize);
                 // Both branches open exactly one group so that the single endReplaceableGroup
                 // below stays balanced. The second key keeps the empty case distinct from the one
                 // that shows the speaker.
@@ -115,7 +115,7 @@ public abstract class LiveFullKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the original arguments and i so the scope can rerun this
             // function with the same inputs.
@@ -132,36 +132,36 @@ public abstract class LiveFullKt {
             Modifier padded = PaddingKt.padding(SizeKt.fillWidth, 4.0F, 4.0F, 16.0F, 8.0F);
             VerticalAlignment rowAlignment = LayoutRequest.rowAlignment;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.rowDefault, rowAlignment, composer, 48);
-            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposeModifierFactory.materialize(composer, padded);
             composer.startNode();
             boolean inserting = composer.inserting;
-            Function0 constructor = NodeSetters.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNode.Constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, rowPolicy);
-            Function2 setLocals = NodeSetters.SET_LOCAL_MAP;
-            SocketUtilKt.sendIfChanged(setLocals, composer, currentCompositionLocalMap);
+            Function2 setMeasurePolicy = ComposeUpdaters.SetMeasurePolicy;
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocals = ComposeUpdaters.SetResolvedCompositionLocals;
+            Updater.set(setLocals, composer, currentCompositionLocalMap);
             Integer keyHash = currentCompositeKeyHash;
-            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
-            SocketUtilKt.sendIfChanged(setKeyHash, composer, keyHash);
+            Function2 setKeyHash = ComposeUpdaters.SetCompositeKeyHash;
+            Updater.set(setKeyHash, composer, keyHash);
             Updater.end(composer);
-            Function2 setModifier = NodeSetters.SET_MODIFIER;
-            SocketUtilKt.sendIfChanged(setModifier, composer, materialize);
+            Function2 setModifier = ComposeUpdaters.SetModifier;
+            Updater.set(setModifier, composer, materialize);
             ModifierCompanion base = ModifierCompanion.instance;
             // dirty >> 9 & 0xe moves onClose's slot from 0x1c00 down to 0xe, the first-parameter
             // slot of iconButton.
-            ButtonRowComponents.iconButton(onClose, ModifierFactory.testTag(base, "live-full-close"), false, null, null, ComposableLambdas.rememberComposableLambda(-85393501, new CloseIconContent(themeColors, (byte) 2), composer), composer,
+            ButtonRowComponents.iconButton(onClose, ModifierFactory.testTag(base, "live-full-close"), false, null, null, ComposableLambdas.remember(-85393501, new CloseIconContent(themeColors, (byte) 2), composer), composer,
                     dirty >> 9 & 0xe | 0x180030, 60);
             SpacerComposables.spacer(composer, SizeKt.width(base, 4.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyValue empty = ComposerEmpty.empty;
             if (rememberedValue == empty) {
                 rememberedValue = new ModifierBlock((byte) 13);
                 composer.updateRememberedValue(rememberedValue);
@@ -170,8 +170,8 @@ public abstract class LiveFullKt {
             // button and the action row.
             Modifier titleColumn = SemanticsModifierKt.semanticsMerging(weight, true, (Function1) rememberedValue);
             MeasurePolicy columnPolicy = VerticalLayout.measurePolicy(Arrangement.columnDefault, LayoutRequest.columnAlignment, composer, 0);
-            int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            int currentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposeModifierFactory.materialize(composer, titleColumn);
             composer.startNode();
             if (composer.inserting) {
@@ -179,10 +179,10 @@ public abstract class LiveFullKt {
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, columnPolicy);
-            SocketUtilKt.sendIfChanged(setLocals, composer, currentCompositionLocalMap2);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setLocals, composer, currentCompositionLocalMap2);
             KeyHashUpdater.apply(currentCompositeKeyHash2, composer, setKeyHash, composer);
-            SocketUtilKt.sendIfChanged(setModifier, composer, materialize2);
+            Updater.set(setModifier, composer, materialize2);
             TextStyleHolder titleStyle = ((LocalTypographyHolder) composer.consume(LocalTypography.local)).titleStyle;
             long textColor = themeColors.textColor;
             Object rememberedValue2 = composer.rememberedValue();
@@ -194,7 +194,7 @@ public abstract class LiveFullKt {
             TextComponents.text(title, SemanticsModifierKt.semanticsMerging(base, false, (Function1) rememberedValue2), textColor, null, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, dirty & 0xe,
                     24960, 110584);
             Scaffold.layout(null, new SpacedArrangement(6.0F, true, new Assertions((byte) 1)), null, rowAlignment, 0, 0,
-                    ComposableLambdas.rememberComposableLambda(1215116998, new ContentLambda(themeColors, actions, messageRole, (byte) 8), composer), composer, 1575984, 53);
+                    ComposableLambdas.remember(1215116998, new ContentLambda(themeColors, actions, messageRole, (byte) 8), composer), composer, 1575984, 53);
             // Closes the inner title column first and then the outer row, in reverse order of
             // startNode.
             composer.endReplaceableGroup(true);
@@ -202,7 +202,7 @@ public abstract class LiveFullKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new HeaderRestarter(title, messageRole, actions, onClose, i, (byte) 12);
         }
@@ -216,7 +216,7 @@ public abstract class LiveFullKt {
             Object rememberedValue = composer.rememberedValue();
             // The insets effect is recreated when the view instance changes and is keyed on that
             // view.
-            if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+            if (changed || rememberedValue == ComposerEmpty.empty) {
                 rememberedValue = new WindowInsetsEffect(view, (byte) 0);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -224,7 +224,7 @@ public abstract class LiveFullKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new InsetsRestarter(i, (byte) 0);
         }
@@ -263,16 +263,16 @@ public abstract class LiveFullKt {
             // The semantics block is rebuilt only when the label slot reports changed.
             boolean labelChanged = (dirtyAll & 0xe) == 4;
             Object rememberedValue = composer.rememberedValue();
-            if (labelChanged || rememberedValue == ComposerEmpty.EMPTY) {
+            if (labelChanged || rememberedValue == ComposerEmpty.empty) {
                 rememberedValue = new EndSemantics(label, (byte) 2);
                 composer.updateRememberedValue(rememberedValue);
             }
             ChipComponents.chip(onClick, SemanticsModifierKt.semanticsMerging(tagged, false, (Function1) rememberedValue), chipEnabled, null, chipColors, null, null, paddingValuesImpl,
-                    ComposableLambdas.rememberComposableLambda(-326571320, new EndChipContent(selected, themeColors, icon, label, (byte) 5), composer), composer, dirtyAll >> 6 & 0xe | 0x30c00000, 360);
+                    ComposableLambdas.remember(-326571320, new EndChipContent(selected, themeColors, icon, label, (byte) 5), composer), composer, dirtyAll >> 6 & 0xe | 0x30c00000, 360);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new EndRowRestarter(label, icon, onClick, modifier, enabled, selected, i, defaults, (byte) 1);
         }
@@ -347,7 +347,7 @@ public abstract class LiveFullKt {
             ThemeColors themeColors = (ThemeColors) composer.consume(LocalColors.local);
             long backgroundColor = themeColors.backgroundColor;
             SurfaceComponents.surface(ModifierFactory.testTag(SizeKt.fillSize, "live-full"), null, backgroundColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.rememberComposableLambda(1238292311, new LiveFullSurfaceContent(title, messageRole, headerActions, onEnd, subtitle, shownEmptyText, lines, itemContent, themeColors, onMuteChange, onItemClick, onClose, actionHolder), composer), composer, 12582912, 122);
+                    ComposableLambdas.remember(1238292311, new LiveFullSurfaceContent(title, messageRole, headerActions, onEnd, subtitle, shownEmptyText, lines, itemContent, themeColors, onMuteChange, onItemClick, onClose, actionHolder), composer), composer, 12582912, 122);
             // After the body runs, the restart block receives the base modifier; when skipped, it
             // receives the caller's modifier.
             restartModifier = ModifierCompanion.instance;
@@ -355,7 +355,7 @@ public abstract class LiveFullKt {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new LiveFullScreenRestarter(title, messageRole, onClose, lines, onMuteChange, onItemClick, onEnd, headerActions, itemContent, restartModifier, subtitle, shownEmptyText, actionHolder, i, i1, i2);
         }
@@ -383,13 +383,13 @@ public abstract class LiveFullKt {
                 modifier2 = ModifierCompanion.instance;
             }
             composer.endDefaults();
-            ButtonRowComponents.iconButton(function0, ModifierFactory.testTag(modifier2, "live-full-open"), false, null, null, ComposableLambdas.rememberComposableLambda(-1188199015, new OpenIconContent(color, (byte) 1), composer), composer,
+            ButtonRowComponents.iconButton(function0, ModifierFactory.testTag(modifier2, "live-full-open"), false, null, null, ComposableLambdas.remember(-1188199015, new OpenIconContent(color, (byte) 1), composer), composer,
                     dirtyDefaults & 0xe | 0x180000, 60);
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new OpenButtonRestarter(function0, modifier2, color, i, (byte) 3);
         }
@@ -402,7 +402,7 @@ public abstract class LiveFullKt {
             MessageListState messageListState = (MessageListState) function0.invoke();
             boolean changed = composer.changed(messageListState.messages);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyValue empty = ComposerEmpty.empty;
             // The item list is rebuilt only when the messages value reports changed; otherwise the
             // remembered list from an earlier pass is reused.
             if (changed || rememberedValue == empty) {
@@ -501,21 +501,21 @@ public abstract class LiveFullKt {
             ThemeColors themeColors = (ThemeColors) composer.consume(LocalColors.local);
             TextStyleHolder lineStyle = TextStyleHolder.copy(((LocalTypographyHolder) composer.consume(LocalTypography.local)).titleStyle, 0L, 0L, FontWeights.medium, null, 0L, 0L, null, null, 16777211);
             StackMeasurePolicy boxPolicy = ColumnLayout.measurePolicy(LayoutRequest.boxAlignment, false);
-            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposeModifierFactory.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeSetters.CONSTRUCTOR);
+                composer.createNode(ComposeNode.Constructor);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, currentCompositionLocalMap);
+            Updater.set(ComposeUpdaters.SetMeasurePolicy, composer, boxPolicy);
+            Updater.set(ComposeUpdaters.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
             Integer keyHash = currentCompositeKeyHash;
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHash);
+            Updater.set(ComposeUpdaters.SetCompositeKeyHash, composer, keyHash);
             Updater.end(composer);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialize);
+            Updater.set(ComposeUpdaters.SetModifier, composer, materialize);
             PaddingValuesImpl paddingValuesImpl = new PaddingValuesImpl(20.0F, 12.0F, 20.0F, 16.0F);
             Modifier listModifier = Updater.modifyWith(LayerModifiers.compositingLayer(DrawModifiers.drawWithContent(ModifierFactory.testTag(SizeKt.fillSize, "live-full-lines"), new ModifierBlock((byte) 17))), new ModifierBlock((byte) 18));
             // The item content is rebuilt when the state, the derived list, the theme colors or
@@ -534,12 +534,12 @@ public abstract class LiveFullKt {
             PlaneAlignment buttonAlignment = LayoutRequest.buttonAlignment;
             // The button sits at buttonAlignment with 12 of bottom padding and fades in and out.
             VisibilityAnimator.animatedVisibility(showScrollButton, PaddingKt.paddingWithDefaults(AlignScope.instance.align(ModifierCompanion.instance, buttonAlignment), 0.0F, 0.0F, 0.0F, 12.0F, 7), enter, exit, null,
-                    ComposableLambdas.rememberComposableLambda(-1864874296, new ContentLambda(effectScope, listState, isAtEnd, (byte) 7), composer), composer, 200064, 16);
+                    ComposableLambdas.remember(-1864874296, new ContentLambda(effectScope, listState, isAtEnd, (byte) 7), composer), composer, 200064, 16);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new MessageListRestarter(function0, modifier, i, (byte) 1);
         }
@@ -581,13 +581,13 @@ public abstract class LiveFullKt {
             // The toggle action is rebuilt when muted or function1 reports changed.
             boolean changed = (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+            if (changed || rememberedValue == ComposerEmpty.empty) {
                 rememberedValue = new MuteToggleAction(function1, muted, (byte) 0);
                 composer.updateRememberedValue(rememberedValue);
             }
             // dirty >> 3 & 0x380 moves enabled's slot from 0x1c00 to 0x380, the third-parameter
             // slot of coloredIconButton.
-            ButtonRowComponents.coloredIconButton((Function0) rememberedValue, sized, enabled, null, buttonColors, ComposableLambdas.rememberComposableLambda(1779554570, new MuteIconContent((byte) 1, muted), composer), composer, dirty >> 3 & 0x380 | 0x180000,
+            ButtonRowComponents.coloredIconButton((Function0) rememberedValue, sized, enabled, null, buttonColors, ComposableLambdas.remember(1779554570, new MuteIconContent((byte) 1, muted), composer), composer, dirty >> 3 & 0x380 | 0x180000,
                     40);
             // After the body runs, the restart block receives the base modifier; when skipped, it
             // receives the caller's modifier.
@@ -596,7 +596,7 @@ public abstract class LiveFullKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new LiveFullRestarter(muted, function1, modifier2, enabled, i);
         }
@@ -614,7 +614,7 @@ public abstract class LiveFullKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new NoticeRestarter(str, i, (byte) 15);
         }
@@ -642,7 +642,7 @@ public abstract class LiveFullKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new CaptionRestarter(str, highlighted, i, (byte) 1);
         }

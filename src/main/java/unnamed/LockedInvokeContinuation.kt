@@ -2,13 +2,14 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class LockedInvokeContinuation(
     val owner: SignInController,
     val result: SignInResult?,
     val force: Boolean,
     completion: Continuation<Any?>?
-) : nq6(2, completion), r42<Any?, Any?, Any?> {
+) : nq6(2, completion), r42 {
     var mutex: z24? = null
     var target: SignInController? = null
     var currentKey: SignInResult? = null

@@ -29,21 +29,21 @@ public abstract class MicPermissionKt {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier materialized = ComposedModifiers.materialize(composer, modifierCompanion);
-            NodeSetters.CONSTRUCTOR.getClass();
+            ComposeNodes.Companion.getClass();
             composer.startReusableNode();
             // The layout node is created on the first composition and reused afterwards. The
             // setters below must run between startReusableNode and end(true).
             if (composer.inserting) {
-                composer.createNode(NodeSetters.CONSTRUCTOR);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            SocketUtilKt.set(TypeTag.SET_MEASURE_POLICY, composer, measurePolicy);
+            SocketUtilKt.set(TypeTag.SET_COMPOSITION_LOCALS, composer, localMap);
             Integer hashValue = hash;
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, hashValue);
-            SocketUtilKt.sendEmptyUpdate(composer);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
+            SocketUtilKt.set(TypeTag.SET_KEY_HASH, composer, hashValue);
+            SocketUtilKt.commit(composer);
+            SocketUtilKt.set(TypeTag.SET_MODIFIER, composer, materialized);
             VectorIcon icon = MicIcons.mic();
             long tint = ((ThemeProvider) composer.consume(ThemePalettes.LOCAL)).palette.color;
             LoadingComponents.icon(icon, null, IconPaddings.size(modifierCompanion, 20.0F), tint, composer, 432, 0);
@@ -84,19 +84,19 @@ public abstract class MicPermissionKt {
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, modifierJ);
-            NodeSetters.CONSTRUCTOR.getClass();
+            ComposeNodes.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeSetters.CONSTRUCTOR);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            SocketUtilKt.set(TypeTag.SET_MEASURE_POLICY, composer, measurePolicy);
+            SocketUtilKt.set(TypeTag.SET_COMPOSITION_LOCALS, composer, localMap);
             Integer hashValue = hash;
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, hashValue);
-            SocketUtilKt.sendEmptyUpdate(composer);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
+            SocketUtilKt.set(TypeTag.SET_KEY_HASH, composer, hashValue);
+            SocketUtilKt.commit(composer);
+            SocketUtilKt.set(TypeTag.SET_MODIFIER, composer, materialized);
             // The first step gets an empty group instead of the back button, so the row's group
             // structure stays aligned between both cases.
             if (stepIndex > 0) {
@@ -125,7 +125,7 @@ public abstract class MicPermissionKt {
                 Requirements.illegalArgument("invalid weight; must be greater than zero");
             }
             ElevationClipElement l2 = new ElevationClipElement(fW2 > Float.MAX_VALUE ? Float.MAX_VALUE : fW2, true);
-            ButtonComponents.filledButton(function0, l2, false, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(444114947, new ComposeLambda(stringRes, (byte) 1), composer), composer, 805306368, 508);
+            ButtonComponents.filledButton(function0, l2, false, null, null, null, null, null, ComposableLambdas.composableLambda(444114947, new ComposeLambda(stringRes, (byte) 1), composer), composer, 805306368, 508);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -175,8 +175,8 @@ public abstract class MicPermissionKt {
                 effect = action;
             }
             EffectRunner.launchWithKeys(allFineKey, compactKey, (Function2) effect, composer);
-            IconPainter.slide(phase.header, ComposableLambdas.rememberComposableLambda(1557224008, new PermissionInfoLambda(phase, androidVersion, nav, isCompact, infoProgress, (byte) 0), composer),
-                    ComposableLambdas.rememberComposableLambda(-1519463671, new PermissionActionLambda(phase, androidVersion, ui, mic, callbacks, (byte) 7), composer), 0.88F, composer, 3504, 0);
+            IconPainter.slide(phase.header, ComposableLambdas.composableLambda(1557224008, new PermissionInfoLambda(phase, androidVersion, nav, isCompact, infoProgress, (byte) 0), composer),
+                    ComposableLambdas.composableLambda(-1519463671, new PermissionActionLambda(phase, androidVersion, ui, mic, callbacks, (byte) 7), composer), 0.88F, composer, 3504, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -240,8 +240,8 @@ public abstract class MicPermissionKt {
             }
             PermissionSetup permissionSetup = IconPainter.rememberSetup(pagerState, swipeEnabled, (Function1) pageMapper, composer, 0);
             long background = ((ColorScheme) composer.consume(ColorSchemeFactory.LOCAL)).surfaceContainerLowest;
-            SurfaceComponents.scaffold(actualModifier, ComposableLambdas.rememberComposableLambda(2075143674, new PermissionBackgroundLambda(background, callbacks), composer), null, null, null, 0, background, 0L, null,
-                    ComposableLambdas.rememberComposableLambda(-1738934907, new PermissionContentLambda(pagerState, permissionPhases, ui, permissionSetup, callbacks, mic, androidVersion, nav, isCompact), composer), composer, 805306422, 444);
+            SurfaceComponents.scaffold(actualModifier, ComposableLambdas.composableLambda(2075143674, new PermissionBackgroundLambda(background, callbacks), composer), null, null, null, 0, background, 0L, null,
+                    ComposableLambdas.composableLambda(-1738934907, new PermissionContentLambda(pagerState, permissionPhases, ui, permissionSetup, callbacks, mic, androidVersion, nav, isCompact), composer), composer, 805306422, 444);
         } else {
             composer.skipToGroupEnd();
             actualModifier = modifier;
@@ -457,19 +457,19 @@ public abstract class MicPermissionKt {
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, modifierK);
-            NodeSetters.CONSTRUCTOR.getClass();
+            ComposeNodes.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeSetters.CONSTRUCTOR);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            SocketUtilKt.set(TypeTag.SET_MEASURE_POLICY, composer, measurePolicy);
+            SocketUtilKt.set(TypeTag.SET_COMPOSITION_LOCALS, composer, localMap);
             Integer hashValue = hash;
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, hashValue);
-            SocketUtilKt.sendEmptyUpdate(composer);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
+            SocketUtilKt.set(TypeTag.SET_KEY_HASH, composer, hashValue);
+            SocketUtilKt.commit(composer);
+            SocketUtilKt.set(TypeTag.SET_MODIFIER, composer, materialized);
             VectorIcon icon = InfoIcons.info();
             CompositionLocalKey colorLocal = ColorSchemeFactory.LOCAL;
             long accent = ((ColorScheme) composer.consume(colorLocal)).accent;
@@ -561,7 +561,7 @@ public abstract class MicPermissionKt {
                         onChange = new SwitchLambda((byte) 22);
                         composer.updateRememberedValue(onChange);
                     }
-                    SwitchComponents.stepRow(stepState, modifierK, (Function1) onChange, null, "pick", null, ComposableLambdas.rememberComposableLambda(-1357484043, new SwitchActionLambda(callbacks, (byte) 0), composer), composer, 1597872, 40);
+                    SwitchComponents.stepRow(stepState, modifierK, (Function1) onChange, null, "pick", null, ComposableLambdas.composableLambda(-1357484043, new SwitchActionLambda(callbacks, (byte) 0), composer), composer, 1597872, 40);
                     composer.end(false);
                 }
             } else {
@@ -573,7 +573,7 @@ public abstract class MicPermissionKt {
                     onChange = new SwitchLambda((byte) 21);
                     composer.updateRememberedValue(onChange);
                 }
-                SwitchComponents.stepRow(isDone, modifierK, (Function1) onChange, null, "turn on", null, ComposableLambdas.rememberComposableLambda(1435459777, new SwitchActionLambda(callbacks, (byte) 1), composer), composer, 1597872, 40);
+                SwitchComponents.stepRow(isDone, modifierK, (Function1) onChange, null, "turn on", null, ComposableLambdas.composableLambda(1435459777, new SwitchActionLambda(callbacks, (byte) 1), composer), composer, 1597872, 40);
                 composer.end(false);
             }
         } else {
@@ -608,19 +608,19 @@ public abstract class MicPermissionKt {
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, modifierK);
-            NodeSetters.CONSTRUCTOR.getClass();
+            ComposeNodes.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeSetters.CONSTRUCTOR);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            SocketUtilKt.set(TypeTag.SET_MEASURE_POLICY, composer, measurePolicy);
+            SocketUtilKt.set(TypeTag.SET_COMPOSITION_LOCALS, composer, localMap);
             Integer hashValue = hash;
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, hashValue);
-            SocketUtilKt.sendEmptyUpdate(composer);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
+            SocketUtilKt.set(TypeTag.SET_KEY_HASH, composer, hashValue);
+            SocketUtilKt.commit(composer);
+            SocketUtilKt.set(TypeTag.SET_MODIFIER, composer, materialized);
             int ordinal = mic.ordinal();
             // Ordinal 0 shows no message, ordinal 1 offers the permission request, and ordinal 2
             // sends the user to settings. Any other ordinal throws.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Ignores its input and returns VoidResult.VALUE at once, without suspending.
  */
@@ -7,7 +10,7 @@ public final class NoOpHandler implements FlowCollector2 {
     public static final NoOpHandler INSTANCE = new NoOpHandler();
 
     @Override
-    public final Object apply(Object obj, Resumable continuation) {
+    public final Object apply(Object obj, Continuation continuation) {
         return VoidResult.VALUE;
     }
 }

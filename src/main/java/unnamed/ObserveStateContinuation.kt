@@ -2,12 +2,13 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Kind 0 may start a refresh and then collects callMonitor. Kind 1 looks up a suggestion by id in
  * the call read from callMonitor. started marks the single suspension point.
  */
-class ObserveStateContinuation : nq6, r42<Any?, Any?, Any?> {
+class ObserveStateContinuation : nq6, r42 {
     var started: Boolean = false
     var input: Any? = null
     val kind: Byte

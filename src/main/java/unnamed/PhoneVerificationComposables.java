@@ -118,7 +118,7 @@ public abstract class PhoneVerificationComposables {
                 messageContent = null;
             } else {
                 $composer.startReplaceableGroup(858627971);
-                messageContent = ComposableLambdas.rememberComposableLambda(
+                messageContent = ComposableLambdas.composableLambda(
                     -590993554,
                     new TextHandler(stepMessage, (byte) 8),
                     $composer
@@ -207,7 +207,7 @@ public abstract class PhoneVerificationComposables {
                 padding,
                 canSubmit,
                 null, null, null, null, null,
-                ComposableLambdas.rememberComposableLambda(
+                ComposableLambdas.composableLambda(
                     -958477989,
                     new StepMessageBlock(authState, (byte) 0),
                     $composer
@@ -270,7 +270,7 @@ public abstract class PhoneVerificationComposables {
             $composer.skipToGroupEnd();
         }
 
-        RecomposeScope scopeUpdate = $composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The block calls this function again with the same arguments and the caller's flags,
             // not the computed $changed, so comparisons are redone on restart.
@@ -360,7 +360,7 @@ public abstract class PhoneVerificationComposables {
             $composer.skipToGroupEnd();
         }
 
-        RecomposeScope scopeUpdate = $composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new OptionsSectionBlock(
                 optionsState, selection, onDismiss, onSelect,
@@ -493,7 +493,7 @@ public abstract class PhoneVerificationComposables {
                 (Function1) focusCallback
             );
 
-            ButtonContent messageContent = ComposableLambdas.rememberComposableLambda(
+            ButtonContent messageContent = ComposableLambdas.composableLambda(
                 -613280940,
                 new TextHandler(stepMessage, (byte) 9),
                 $composer
@@ -526,7 +526,7 @@ public abstract class PhoneVerificationComposables {
                 padding,
                 hasDigit,
                 null, null, null, null, null,
-                ComposableLambdas.rememberComposableLambda(
+                ComposableLambdas.composableLambda(
                     1574029291,
                     new StepMessageBlock(authState, (byte) 1),
                     $composer
@@ -574,7 +574,7 @@ public abstract class PhoneVerificationComposables {
             $composer.skipToGroupEnd();
         }
 
-        RecomposeScope scopeUpdate = $composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ContentLambda2(
                 state, phone, onPhoneChange, onSend,
@@ -623,13 +623,13 @@ public abstract class PhoneVerificationComposables {
             // for both steps.
             ScaffoldComponents.Scaffold(
                 null,
-                ComposableLambdas.rememberComposableLambda(
+                ComposableLambdas.composableLambda(
                     -746064290,
                     new CloseActionWrapper(onBack, (byte) 12),
                     $composer
                 ),
                 null, null, null, 0, 0L, 0L, null,
-                ComposableLambdas.rememberComposableLambda(
+                ComposableLambdas.composableLambda(
                     -406766743,
                     new PhoneCodeContentBlock(
                         state, phone, onPhoneChange, onSend,
@@ -646,7 +646,7 @@ public abstract class PhoneVerificationComposables {
             $composer.skipToGroupEnd();
         }
 
-        RecomposeScope scopeUpdate = $composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new SessionStartAction(
                 state, phone, code,
@@ -811,7 +811,7 @@ public abstract class PhoneVerificationComposables {
             resolvedViewModel = viewModel;
         }
 
-        RecomposeScope scopeUpdate = $composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new RouteRestartBlock(
                 (byte) 14, flags, onNavigateBack, resolvedViewModel

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One function class serves three screens. The kind field decides how primary, secondary and
@@ -105,7 +108,7 @@ public final class ScreenContentLambda implements OneArgFunction {
                 // The fine_print and links rows are always the last two rows.
                 LazyListBuilder.addItem(LazyColumn, "fine_print", new ButtonContent(1411976302, true, new FinePrintContent(listState, (byte) 0)), 2);
                 LazyListBuilder.addItem(LazyColumn, "links", new ButtonContent(-42348979, true, new LinksContent(listState, footer, links, extra, (byte) 17)), 2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 AccountDeletionState deletionState = (AccountDeletionState) first;
                 String text = (String) second;
@@ -140,7 +143,7 @@ public final class ScreenContentLambda implements OneArgFunction {
                     // text and the loaded info.
                     LazyListBuilder.addItem(LazyColumn2, "confirm", new ButtonContent(-186592776, true, new ConfirmContent(deletionState, text, this.bodySlot, info, this.actionsSlot, (byte) 1)), 2);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 PhoneSetupState phoneSetupState = (PhoneSetupState) first;
                 ConnectionState connectionState = (ConnectionState) second;
@@ -184,7 +187,7 @@ public final class ScreenContentLambda implements OneArgFunction {
                         LazyListBuilder.addItem(LazyColumn3, "verify-first", new ButtonContent(-1034861252, true, new ActionContent(header, (byte) 6)), 2);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -39,19 +39,19 @@ public abstract class SelectionHandles {
             // n2 == 4 means isStartHandle changed. The listener is rebuilt when the side or the
             // state instance changes and is reused across recompositions otherwise.
             boolean listenerChanged = n2 == 4 | composer.changedInstance(textSelectionState);
-            Object obj = composer.rememberedValue();
-            final EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object obj = composer.nextSlot();
+            final SlotMarker empty = ComposerDefaults.EMPTY;
             if (listenerChanged || obj == empty) {
                 obj = new HandleDragListener(textSelectionState, isStartHandle);
-                composer.updateRememberedValue(obj);
+                composer.updateValue(obj);
             }
             final DragListener dragListener = (DragListener) obj;
 
             boolean overlayChanged = composer.changed(textSelectionState) | n2 == 4;
-            Object singleValue = composer.rememberedValue();
+            Object singleValue = composer.nextSlot();
             if (overlayChanged || singleValue == empty) {
                 singleValue = new HandleOverlayCallback(textSelectionState, isStartHandle);
-                composer.updateRememberedValue(singleValue);
+                composer.updateValue(singleValue);
             }
             final OverlayState overlayState = (OverlayState) singleValue;
 
@@ -74,10 +74,10 @@ public abstract class SelectionHandles {
                 horizontalPosition = 0.0f;
             }
             boolean handlerChanged = composer.changed(dragListener);
-            Object handlerSlot = composer.rememberedValue();
+            Object handlerSlot = composer.nextSlot();
             if (handlerChanged || handlerSlot == empty) {
                 handlerSlot = new SelectionPointerHandler(dragListener, (byte) 1);
-                composer.updateRememberedValue(handlerSlot);
+                composer.updateValue(handlerSlot);
             }
             final PointerInputEventHandler pointerHandler = (PointerInputEventHandler) handlerSlot;
 
@@ -87,7 +87,7 @@ public abstract class SelectionHandles {
         } else {
             composer.skipToGroupEnd();
         }
-        final RecomposeScope endRestartGroup = composer.endRestartGroup();
+        final ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // When the scope is invalidated, the restart block calls this again with the same
             // arguments.

@@ -15,6 +15,8 @@ import java.util.UUID;
 import kotlinx.serialization.json.JsonNull;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A single callback type covers many call sites. stateIndex selects the body, and each body casts

@@ -36,6 +36,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
 
 /** Posts the suggestion cards to the notification shade and keeps them alive. */
 public final class SuggestedNotifications {

@@ -4,13 +4,15 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.Job
 import android.util.Log
 import java.util.Optional
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 /**
  * Runs one of six coroutine bodies, chosen by `variant` (0 to 5). arg0..arg5 hold the captured
  * inputs and, while suspended, the locals needed on resume. `started` is false on first entry and
  * true once a suspending call has been made, so a later call is a resume.
  */
-class RelayCoroutine : SuspendBlock, Block2 {
+class RelayCoroutine : SuspendLambda2, Block2 {
     @JvmField
     var started = false
 

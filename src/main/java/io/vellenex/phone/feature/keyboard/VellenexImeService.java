@@ -63,7 +63,7 @@ import unnamed.LanguagePrefs;
 import unnamed.LazyProviders;
 import unnamed.LazyRef;
 import unnamed.ListUtils;
-import unnamed.MeasureList;
+import unnamed.List;
 import unnamed.MicState;
 import unnamed.Mode;
 import unnamed.MutableState;
@@ -447,7 +447,7 @@ public final class VellenexImeService extends InputMethodService implements Life
         controllerRef.cursorEnd = config.selectionEnd;
         controllerRef.applyConfig(config);
 
-        MeasureList parts = ArrayUtils.newList();
+        List parts = ArrayUtils.newList();
         InputKind inputType = config.inputType;
         String inputTypeLabel = "text";
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the type of Compose UI's node setters under another name (see NodeSetters). */
+public interface an0 extends BiCallback {
+}
