@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -11,7 +12,7 @@ import java.util.Iterator;
 public final class AppIconsViewModel extends ViewModel {
     public final ClosedCaptionSource captionSource;
     public final IconHolder appIcons;
-    public final ja5 uiState;
+    public final StateFlow uiState;
 
     /**
      * uiState combines locale, selection and icon flows. Its initial value comes from their
@@ -23,8 +24,8 @@ public final class AppIconsViewModel extends ViewModel {
         appIcons.getClass();
         this.captionSource = closedCaptionSource;
         this.appIcons = appIcons;
-        ja5 localeFlow = closedCaptionSource.localeFlow;
-        ja5 iconFlow = appIcons.iconFlow;
+        StateFlow localeFlow = closedCaptionSource.localeFlow;
+        StateFlow iconFlow = appIcons.iconFlow;
         // The selection flow is read once here; a later replaced selection is not followed.
         this.uiState = FlowKt.stateIn(Flows2.combine(localeFlow, (StateValue) appIcons.selection.getValue(), iconFlow, new CombineTransform(4, null, (byte) 0)), ViewModelKt.getViewModelScope(this), new SharingPolicy(5000L, Long.MAX_VALUE),
                 new CallerIdInfo((LocaleSetting) localeFlow.j.getValue(), (IconChoice) ((StateValue) appIcons.selection.getValue()).getValue(), (IconChoice) iconFlow.j.getValue()));

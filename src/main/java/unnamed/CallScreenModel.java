@@ -27,14 +27,14 @@ public final class CallScreenModel extends ViewModelBase {
     public final CallSettings callSettings;
 
     public final CallSession2 meetings;
-    public final ja5 activeCall;
+    public final StateFlow activeCall;
 
     // Id of the notice last passed to markCallHandled.
     public final MutableStateFlow lastHandledCallId;
-    public final ja5 callUiState;
+    public final StateFlow callUiState;
 
-    public final ja5 callDetails;
-    public final ja5 callDetails2;
+    public final StateFlow callDetails;
+    public final StateFlow callDetails2;
 
     public CallScreenModel(
             SessionStore sessionStore,
@@ -44,8 +44,8 @@ public final class CallScreenModel extends ViewModelBase {
             ContactNameCache contactNames,
             CallSettings callSettings,
             CallSession2 meetings) {
-        ja5 resolverFlow = currentUser.e;
-        ja5 maskFlow = dialerSettings.b;
+        StateFlow resolverFlow = currentUser.e;
+        StateFlow maskFlow = dialerSettings.b;
 
         this.sessionStore = sessionStore;
         this.phoneFormatter = phoneFormatter;
@@ -56,7 +56,7 @@ public final class CallScreenModel extends ViewModelBase {
         // Every field read below belongs to CallManager, so sessionStore must be a CallManager or
         // the constructor throws ClassCastException.
         CallManager manager = (CallManager) sessionStore;
-        ja5 transcript = manager.x;
+        StateFlow transcript = manager.x;
         this.activeCall = manager.s;
         OwnerInfo ownerInfo = null;
         Object initialDetails = null;
@@ -64,24 +64,24 @@ public final class CallScreenModel extends ViewModelBase {
         // Starts as null, so the first call to markCallHandled always records its id.
         this.lastHandledCallId = StateFlowKt.MutableStateFlow(null);
 
-        ja5 notices = manager.A;
+        StateFlow notices = manager.A;
         vt0 noticeFilter = new vt0(3, null, (byte) 3);
         f02 liveLine = new f02(notices, lastHandledCallId, noticeFilter, (byte) 1);
         mh0 scope = ex8.a(this);
-        Object initialNotice = notices.j.getValue();
+        Object initialNotice = notices.getValue();
         ca5 started = o46.a;
         // Combines the notice list with the last handled id. It is seeded with the notice list's
         // current value rather than null.
         this.callUiState = FlowKt.stateIn(liveLine, scope, started, initialNotice);
 
-        pj2 callFlag = new pj2((ActiveCall) this.activeCall.j.getValue(), false);
+        pj2 callFlag = new pj2((ActiveCall) this.activeCall.getValue(), false);
         vt0 callCombiner = new vt0(3, null, (byte) 2);
         f02 callWithFlag = new f02(callFlag, this.activeCall, callCombiner, (byte) 0);
-        ja5 meeting = meetings.g;
+        StateFlow meeting = meetings.g;
         me0 meetingFlow = wz1.a(meeting, new SuspendCallLambda(3, null, (byte) 3));
         vy1 callInfo = oi8.c(new j60(meeting, (byte) 7));
         mh0 scope1 = ex8.a(this);
-        StateFlow meetingState = meeting.j;
+        StateFlow meetingState = meeting;
         OwnerHolder currentMeeting = (OwnerHolder) meetingState.getValue();
         // Seeded from the meeting present at construction time, or null when there is none.
         this.callDetails = FlowKt.stateIn(callInfo, scope1, started, currentMeeting != null ? currentMeeting.e : null);
@@ -95,13 +95,13 @@ public final class CallScreenModel extends ViewModelBase {
                 new cc0(this, null, (byte) 1)
         );
         mh0 scope2 = ex8.a(this);
-        ActiveCall call = (ActiveCall) this.activeCall.j.getValue();
+        ActiveCall call = (ActiveCall) this.activeCall.getValue();
         // With no active call at construction, callDetails2 starts as null.
         if (call != null) {
             OwnerHolder holder = (OwnerHolder) meetingState.getValue();
-            Resolver2 resolver = (Resolver2) resolverFlow.j.getValue();
-            boolean maskDigits = (Boolean) maskFlow.j.getValue();
-            List lines = (List) transcript.j.getValue();
+            Resolver2 resolver = (Resolver2) resolverFlow.getValue();
+            boolean maskDigits = (Boolean) maskFlow.getValue();
+            List lines = (List) transcript.getValue();
             if (holder != null) {
                 // Owner info only comes from a meeting that exists now. buildCallUiState still
                 // drops it unless its id matches the call.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
@@ -18,7 +19,7 @@ public final class CallSession2 implements CallEventListener {
     public final SessionStore sessionStore;
     public final MeetingAvailabilityChecker availabilityChecker;
     public final Query query;
-    public final ja5 stateFlow;
+    public final StateFlow stateFlow;
     public final PlaybackScope scope;
     public final ContextInfoProvider contextInfo;
     public final ArrayList listeners;

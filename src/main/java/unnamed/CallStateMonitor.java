@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class CallStateMonitor extends vi7 {
 
-    public final ja5 enabled;
+    public final StateFlow enabled;
 
     public CallStateMonitor(PhoneVerifier phoneVerifier) {
         super();
-        ja5 state = phoneVerifier.state;
+        StateFlow state = phoneVerifier.state;
 
         StateFlowMapper indexFn = new StateFlowMapper(state, (byte) 15);
         vy1 transformed = oi8.c(indexFn);
@@ -18,7 +19,7 @@ public final class CallStateMonitor extends vi7 {
         mh0 scope = ex8.a(this);
         ai6 stopWhileSubscribed = new ai6(5000, Long.MAX_VALUE);
 
-        PhoneSetupState stateValue = (PhoneSetupState) state.j.getValue();
+        PhoneSetupState stateValue = (PhoneSetupState) state.getValue();
 
         Boolean highCost = stateValue.getHighCost();
         boolean isHighCost = ip2.c(highCost, Boolean.FALSE) && stateValue.getCompanyLineState() != PlanKind.A;

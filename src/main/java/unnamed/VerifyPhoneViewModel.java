@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
@@ -17,7 +18,7 @@ import java.util.Locale;
 public final class VerifyPhoneViewModel extends ViewModel {
     public final PhoneVerifier verifier;
     public final SavedStateSource savedState;
-    public final ja5 uiState;
+    public final StateFlow uiState;
     public final MutableValue number;
     public final MutableValue code;
 
@@ -29,10 +30,10 @@ public final class VerifyPhoneViewModel extends ViewModel {
         savedStateSource.getClass();
         this.verifier = phoneVerifier;
         this.savedState = savedStateSource;
-        ja5 stateFlow = phoneVerifier.state;
-        ja5 settingFlow = settingKey.flow;
-        StateValue stateValue = stateFlow.j;
-        StateValue settingValue = settingFlow.j;
+        StateFlow stateFlow = phoneVerifier.state;
+        StateFlow settingFlow = settingKey.flow;
+        StateFlow stateValue = stateFlow;
+        StateFlow settingValue = settingFlow;
         // uiState combines verifier state with the setting. Its initial value is computed from
         // their current values, so subscribers see a real state at once.
         this.uiState = FlowKt.stateIn(new CombinedFlowCollector(stateFlow, settingFlow, new UiStateReference(3, this, VerifyPhoneViewModel.class, "uiState", "uiState(Lio/vellenex/phone/feature/settings/phone/PhoneSetupState;Z)Lio/vellenex/phone/feature/settings/verify/VerifyPhoneUiState;", 4, (byte) 2), (byte) 1), ViewModelKt.getViewModelScope(this), new SharingPolicy(5000L, Long.MAX_VALUE), toUiState((PhoneSetupState) stateValue.getValue(), (Boolean) settingValue.getValue()));
