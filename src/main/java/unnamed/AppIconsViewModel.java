@@ -28,7 +28,7 @@ public final class AppIconsViewModel extends ViewModel {
         StateFlow iconFlow = appIcons.iconFlow;
         // The selection flow is read once here; a later replaced selection is not followed.
         this.uiState = FlowKt.stateIn(Flows2.combine(localeFlow, (StateValue) appIcons.selection.getValue(), iconFlow, new CombineTransform(4, null, (byte) 0)), ViewModelKt.getViewModelScope(this), new SharingPolicy(5000L, Long.MAX_VALUE),
-                new CallerIdInfo((LocaleSetting) localeFlow.j.getValue(), (IconChoice) ((StateValue) appIcons.selection.getValue()).getValue(), (IconChoice) iconFlow.j.getValue()));
+                new CallerIdInfo((LocaleSetting) localeFlow.getValue(), (IconChoice) ((StateValue) appIcons.selection.getValue()).getValue(), (IconChoice) iconFlow.getValue()));
     }
 
     /**
