@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -67,7 +68,7 @@ public final class CallScreenModel extends ViewModelBase {
         StateFlow notices = manager.A;
         vt0 noticeFilter = new vt0(3, null, (byte) 3);
         f02 liveLine = new f02(notices, lastHandledCallId, noticeFilter, (byte) 1);
-        mh0 scope = ex8.a(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         Object initialNotice = notices.getValue();
         ca5 started = o46.a;
         // Combines the notice list with the last handled id. It is seeded with the notice list's
@@ -80,7 +81,7 @@ public final class CallScreenModel extends ViewModelBase {
         StateFlow meeting = meetings.g;
         me0 meetingFlow = wz1.a(meeting, new SuspendCallLambda(3, null, (byte) 3));
         vy1 callInfo = oi8.c(new j60(meeting, (byte) 7));
-        mh0 scope1 = ex8.a(this);
+        CoroutineScope scope1 = ViewModelKt.getViewModelScope(this);
         StateFlow meetingState = meeting;
         OwnerHolder currentMeeting = (OwnerHolder) meetingState.getValue();
         // Seeded from the meeting present at construction time, or null when there is none.
@@ -94,7 +95,7 @@ public final class CallScreenModel extends ViewModelBase {
                 meetingFlow,
                 new cc0(this, null, (byte) 1)
         );
-        mh0 scope2 = ex8.a(this);
+        CoroutineScope scope2 = ViewModelKt.getViewModelScope(this);
         ActiveCall call = (ActiveCall) this.activeCall.getValue();
         // With no active call at construction, callDetails2 starts as null.
         if (call != null) {

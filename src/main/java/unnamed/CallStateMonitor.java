@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -16,7 +18,7 @@ public final class CallStateMonitor extends vi7 {
 
         vy1 flow = transformed;
 
-        mh0 scope = ex8.a(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         ai6 stopWhileSubscribed = new ai6(5000, Long.MAX_VALUE);
 
         PhoneSetupState stateValue = (PhoneSetupState) state.getValue();

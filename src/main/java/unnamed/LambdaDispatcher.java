@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.ClipDescription;
@@ -84,7 +85,7 @@ public final class LambdaDispatcher implements Function1 {
                 // A new job is launched only when there is none or isActive() returns false, so calls
                 // while it returns true start nothing.
                 if (job == null || !job.isActive()) {
-                    viewModel.observeJob = o79.d(ex8.a(viewModel), null, null,
+                    viewModel.observeJob = o79.d(ViewModelKt.getViewModelScope(viewModel), null, null,
                             new CoroutineLambda((byte) 12, null, viewModel), 3);
                 }
                 return new SuspendMarker();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -301,10 +302,10 @@ public final class TaggedLambda implements Function1 {
                         HomeTab homeTab = ownerPolling.b;
                         SuspendLambdaTask purchaseTask = new SuspendLambdaTask(ownerPolling, nullableActivity, details, homeTab, null, (byte) 19);
                         // The task starts in ownerPolling.g. Its deferred result is awaited by a
-                        // second task started in ex8.a(ownerPolling).
+                        // second task started in ownerPolling's view-model scope.
                         gb1 deferred = o79.a(ownerPolling.g, null, null, purchaseTask, 3);
                         SuspendBlock2 awaitTask = new SuspendBlock2(deferred, ownerPolling, null, (byte) 12);
-                        o79.d(ex8.a(ownerPolling), null, null, awaitTask, 3);
+                        o79.d(ViewModelKt.getViewModelScope(ownerPolling), null, null, awaitTask, 3);
                     }
                 }
                 return Unit.INSTANCE;
