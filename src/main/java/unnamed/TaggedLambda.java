@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Deferred;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -297,13 +298,13 @@ public final class TaggedLambda implements Function1 {
                         if (start) {
                             newState = kw4.a(newState, details, false, null, 2);
                         }
-                    } while (!_flow.d(oldState, newState));
+                    } while (!_flow.compareAndSet(oldState, newState));
                     if (start) {
                         HomeTab homeTab = ownerPolling.b;
                         SuspendLambdaTask purchaseTask = new SuspendLambdaTask(ownerPolling, nullableActivity, details, homeTab, null, (byte) 19);
                         // The task starts in ownerPolling.g. Its deferred result is awaited by a
                         // second task started in ownerPolling's view-model scope.
-                        gb1 deferred = o79.a(ownerPolling.g, null, null, purchaseTask, 3);
+                        Deferred deferred = o79.a(ownerPolling.g, null, null, purchaseTask, 3);
                         SuspendBlock2 awaitTask = new SuspendBlock2(deferred, ownerPolling, null, (byte) 12);
                         o79.d(ViewModelKt.getViewModelScope(ownerPolling), null, null, awaitTask, 3);
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -20,9 +21,9 @@ public final class TranscriptionFlow extends nq6 implements v42 {
     public Object fourth;
     public Object fifth;
     public final byte variant;
-    public final vi7 viewModel;
+    public final ViewModel viewModel;
 
-    public TranscriptionFlow(vi7 viewModel, Continuation continuation, byte variant) {
+    public TranscriptionFlow(ViewModel viewModel, Continuation continuation, byte variant) {
         super(6, continuation);
         this.variant = variant;
         this.viewModel = viewModel;
