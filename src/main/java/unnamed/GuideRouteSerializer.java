@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import io.vellenex.phone.core.common.nav.GuideRoute;
 
 import kotlinx.serialization.KSerializer;
@@ -8,7 +12,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class GuideRouteSerializer implements a62 {
+public final class GuideRouteSerializer implements GeneratedSerializer {
 
     public static final GuideRouteSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -18,7 +22,7 @@ public final class GuideRouteSerializer implements a62 {
         INSTANCE = guideRouteSerializer;
         // The descriptor declares exactly one element, "guide", at index 0.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.vellenex.phone.core.common.nav.GuideRoute", guideRouteSerializer, 1);
-        pluginGeneratedSerialDescriptor.l("guide", false);
+        pluginGeneratedSerialDescriptor.addElement("guide", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -32,31 +36,31 @@ public final class GuideRouteSerializer implements a62 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        do0 compositeDecoder = decoder.a(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         iz2[] childSerializers = GuideRoute.$childSerializers;
         boolean z = true;
         Guide guide = null;
         int i = 0;
         // Reads element indices until -1, which signals the end of the structure.
         while (z) {
-            int index = compositeDecoder.l(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 z = false;
             } else {
                 if (index != 0) {
                     // Any index other than 0 is rejected.
-                    throw new xd7(index);
+                    throw new UnknownFieldException(index);
                 }
                 // The previous guide is passed in, so a repeated element is merged with or
                 // replaces the earlier value.
-                guide = (Guide) compositeDecoder.v(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), guide);
+                guide = (Guide) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), guide);
                 // Bit 0 of i records that guide was present. GuideRoute receives 0 when the field
                 // never appeared.
                 i = 1;
             }
         }
         // The structure is ended only after the loop has consumed every element.
-        compositeDecoder.b(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new GuideRoute(i, guide, null);
     }
 
@@ -71,8 +75,8 @@ public final class GuideRouteSerializer implements a62 {
         // A null route throws NullPointerException before any output is started.
         guideRoute.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        eo0 compositeEncoder = encoder.a(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         GuideRoute.write$Self$common(guideRoute, compositeEncoder, serialDescriptor);
-        compositeEncoder.b(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

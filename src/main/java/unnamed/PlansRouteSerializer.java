@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import io.vellenex.phone.core.common.nav.PlansRoute;
 
 import kotlinx.serialization.KSerializer;
@@ -8,7 +12,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class PlansRouteSerializer implements a62 {
+public final class PlansRouteSerializer implements GeneratedSerializer {
     public static final PlansRouteSerializer INSTANCE = new PlansRouteSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -29,27 +33,27 @@ public final class PlansRouteSerializer implements a62 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = PlansRouteSerializer.descriptor;
-        do0 composite = decoder.a(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         iz2[] childSerializers = PlansRoute.$childSerializers;
         int reading = 1;
         int seenMask = 0;
         PlansReason reason = null;
-        // Reads until index -1. Any index other than 0 throws xd7. A repeated reason passes the
+        // Reads until index -1. Any index other than 0 throws UnknownFieldException. A repeated reason passes the
         // earlier value back into v.
         while (reading != 0) {
-            int index = composite.l(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
-                    throw new xd7(index);
+                    throw new UnknownFieldException(index);
                 }
-                reason = (PlansReason) composite.v(descriptor, 0, (KSerializer) childSerializers[0].getValue(), reason);
+                reason = (PlansReason) composite.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), reason);
                 seenMask = 1;
                 continue;
             }
             reading = 0;
         }
 
-        composite.b(descriptor);
+        composite.endStructure(descriptor);
         // seenMask bit 1 tells PlansRoute whether reason was read. With empty input the mask is 0
         // and reason is null.
         return new PlansRoute(seenMask, reason, null);
@@ -64,9 +68,9 @@ public final class PlansRouteSerializer implements a62 {
     public final void serialize(Encoder encoder, Object value) {
         PlansRoute route = (PlansRoute) value;
         SerialDescriptor descriptor = PlansRouteSerializer.descriptor;
-        eo0 composite = encoder.a(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         // PlansRoute.write$Self$common decides which fields are written.
         PlansRoute.write$Self$common(route, composite, descriptor);
-        composite.b(descriptor);
+        composite.endStructure(descriptor);
     }
 }
