@@ -176,45 +176,45 @@ public final class MeetingSidecarSerializer implements GeneratedSerializer {
       boolean encodeLiveMeetingId;
       // Optional elements are skipped while they hold their default, unless the format asks for
       // defaults. The defaults are null, 0, false, or STARTING for state.
-      if(elements.shouldEncodeElementDefault(desc) || sampleRate != null) {
+      if(elements.shouldEncodeElementDefault(desc, 3) || sampleRate != null) {
          elements.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, sampleRate);
       }
 
-      if(elements.shouldEncodeElementDefault(desc) || projectId != null) {
+      if(elements.shouldEncodeElementDefault(desc, 4) || projectId != null) {
          elements.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, projectId);
       }
 
-      if(elements.shouldEncodeElementDefault(desc) || conferenceRoom != null) {
+      if(elements.shouldEncodeElementDefault(desc, 5) || conferenceRoom != null) {
          elements.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, conferenceRoom);
       }
 
-      if(elements.shouldEncodeElementDefault(desc) || escalatedAtSeconds != null) {
+      if(elements.shouldEncodeElementDefault(desc, 6) || escalatedAtSeconds != null) {
          elements.encodeNullableSerializableElement(desc, 6, DoubleSerializer.INSTANCE, escalatedAtSeconds);
       }
 
-      if(elements.shouldEncodeElementDefault(desc) || parkingRoom != null) {
+      if(elements.shouldEncodeElementDefault(desc, 7) || parkingRoom != null) {
          elements.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, parkingRoom);
       }
 
       // STARTING is the value treated as state's default here.
-      if(elements.shouldEncodeElementDefault(desc) || state != RecordingState.STARTING) {
+      if(elements.shouldEncodeElementDefault(desc, 8) || state != RecordingState.STARTING) {
          elements.encodeSerializableElement(desc, 8, (KSerializer)serializers[8].getValue(), state);
       }
 
-      if(elements.shouldEncodeElementDefault(desc) || meetingClockMs != 0L) {
+      if(elements.shouldEncodeElementDefault(desc, 9) || meetingClockMs != 0L) {
          elements.encodeLongElement(desc, 9, meetingClockMs);
       }
 
-      if(elements.shouldEncodeElementDefault(desc) || framesWritten != 0L) {
+      if(elements.shouldEncodeElementDefault(desc, 10) || framesWritten != 0L) {
          elements.encodeLongElement(desc, 10, framesWritten);
       }
 
-      if(elements.shouldEncodeElementDefault(desc) || pausedByInterruption) {
+      if(elements.shouldEncodeElementDefault(desc, 11) || pausedByInterruption) {
          elements.encodeBooleanElement(desc, 11, pausedByInterruption);
       }
 
       // Same rule as above, written as the inverse test.
-      if(!elements.shouldEncodeElementDefault(desc) && liveMeetingId == null) {
+      if(!elements.shouldEncodeElementDefault(desc, 12) && liveMeetingId == null) {
          encodeLiveMeetingId = false;
       } else {
          encodeLiveMeetingId = true;
