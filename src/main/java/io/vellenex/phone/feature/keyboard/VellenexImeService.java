@@ -85,6 +85,7 @@ import unnamed.Texts;
 import unnamed.TypedHolder;
 import unnamed.UploadTask;
 import unnamed.ViewCompositionStrategies;
+import unnamed.List;
 
 /**
  * Acts as its own lifecycle, view-model store and saved-state owner, because an input method
