@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 import kotlinx.serialization.json.JsonElementKt;
 import java.time.Instant;
 import java.time.format.DateTimeParseException;
@@ -54,10 +56,10 @@ public final class ActionDispatcher2 implements Function1 {
                 ReceiverProperties.setDescription(receiver4, this.input);
                 return Unit.INSTANCE;
             case 5:
-                DbConnection connection = (DbConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 connection.getClass();
                 // Binding the user id as a parameter keeps it out of the SQL text.
-                SqliteStatement statement = connection.prepare("SELECT COUNT(*) FROM calls WHERE userId = ?");
+                SQLiteStatement statement = connection.prepare("SELECT COUNT(*) FROM calls WHERE userId = ?");
                 try {
                     // Parameter indexes start at 1.
                     statement.bindText(1, this.input);
@@ -72,9 +74,9 @@ public final class ActionDispatcher2 implements Function1 {
                     statement.close();
                 }
             case 6:
-                DbConnection connection2 = (DbConnection) obj;
+                SQLiteConnection connection2 = (SQLiteConnection) obj;
                 connection2.getClass();
-                SqliteStatement statement2 = connection2.prepare("DELETE FROM calls WHERE userId = ?");
+                SQLiteStatement statement2 = connection2.prepare("DELETE FROM calls WHERE userId = ?");
                 try {
                     statement2.bindText(1, this.input);
                     // A single step runs the delete; the result is Unit.INSTANCE whatever the number of
@@ -132,9 +134,9 @@ public final class ActionDispatcher2 implements Function1 {
                 ReceiverProperties.setTag((sw5) obj, this.input);
                 return Unit.INSTANCE;
             case 16:
-                DbConnection connection3 = (DbConnection) obj;
+                SQLiteConnection connection3 = (SQLiteConnection) obj;
                 connection3.getClass();
-                SqliteStatement statement3 = connection3.prepare("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
+                SQLiteStatement statement3 = connection3.prepare("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
                 ArrayList workSpecIds;
                 try {
                     statement3.bindText(1, this.input);
@@ -149,10 +151,10 @@ public final class ActionDispatcher2 implements Function1 {
                 }
                 return workSpecIds;
             case 17:
-                DbConnection connection4 = (DbConnection) obj;
+                SQLiteConnection connection4 = (SQLiteConnection) obj;
                 connection4.getClass();
                 // The query yields 0 or 1; no row at all also gives false.
-                SqliteStatement statement4 = connection4.prepare("SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?");
+                SQLiteStatement statement4 = connection4.prepare("SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?");
                 try {
                     statement4.bindText(1, this.input);
                     boolean hasDependents = false;
@@ -166,11 +168,11 @@ public final class ActionDispatcher2 implements Function1 {
                     statement4.close();
                 }
             case 18:
-                DbConnection connection5 = (DbConnection) obj;
+                SQLiteConnection connection5 = (SQLiteConnection) obj;
                 connection5.getClass();
                 // True only when no prerequisite of this work spec has a state other than 2. A
                 // spec with no prerequisites also gives true.
-                SqliteStatement statement5 = connection5.prepare("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
+                SQLiteStatement statement5 = connection5.prepare("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
                 try {
                     statement5.bindText(1, this.input);
                     boolean satisfied = false;

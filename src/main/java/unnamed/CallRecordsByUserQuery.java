@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
@@ -18,11 +20,11 @@ public final class CallRecordsByUserQuery implements Function1 {
         try {
             String userId = this.userId;
             short limit = this.limit;
-            SqliteConnection _connection = (SqliteConnection) p1;
+            SQLiteConnection _connection = (SQLiteConnection) p1;
             _connection.getClass();
             String sql = "SELECT * FROM calls WHERE userId = ? ORDER BY createdAt DESC, id DESC LIMIT ?";
 
-            SqliteStatement _stmt = _connection.P(sql);
+            SQLiteStatement _stmt = _connection.prepare(sql);
 
             ArrayList<CallEntity> calls;
             try {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 import android.content.Context;
 import android.util.Log;
 
@@ -151,11 +153,11 @@ public final class DatabaseQueryFunction implements OneArgFunction {
                 SemanticsSetters.setContentLabel(receiver9, this.value);
                 return Unit.INSTANCE;
             case 10:
-                SqliteDatabase sqliteDatabase = (SqliteDatabase) obj;
+                SQLiteConnection sqliteDatabase = (SQLiteConnection) obj;
                 sqliteDatabase.getClass();
                 // Every SQL case closes its statement in finally, so it is released on both return
                 // and exception.
-                SqliteStatement prepare = sqliteDatabase.prepare("SELECT * FROM meeting_upload WHERE id = ?");
+                SQLiteStatement prepare = sqliteDatabase.prepare("SELECT * FROM meeting_upload WHERE id = ?");
                 try {
                     // Bind indexes are 1-based.
                     prepare.bindText(1, this.value);
@@ -188,9 +190,9 @@ public final class DatabaseQueryFunction implements OneArgFunction {
                     prepare.close();
                 }
             case 11:
-                SqliteDatabase sqliteDatabase2 = (SqliteDatabase) obj;
+                SQLiteConnection sqliteDatabase2 = (SQLiteConnection) obj;
                 sqliteDatabase2.getClass();
-                SqliteStatement prepare2 = sqliteDatabase2.prepare("DELETE FROM meeting_upload WHERE id = ?");
+                SQLiteStatement prepare2 = sqliteDatabase2.prepare("DELETE FROM meeting_upload WHERE id = ?");
                 try {
                     prepare2.bindText(1, this.value);
                     // step() runs the DELETE. Matching no row is not an error.
@@ -249,9 +251,9 @@ public final class DatabaseQueryFunction implements OneArgFunction {
                 SemanticsSetters.setContentLabel(receiver18, this.value);
                 return Unit.INSTANCE;
             case 19:
-                SqliteDatabase sqliteDatabase3 = (SqliteDatabase) obj;
+                SQLiteConnection sqliteDatabase3 = (SQLiteConnection) obj;
                 sqliteDatabase3.getClass();
-                SqliteStatement prepare3 = sqliteDatabase3.prepare("SELECT long_value FROM Preference where `key`=?");
+                SQLiteStatement prepare3 = sqliteDatabase3.prepare("SELECT long_value FROM Preference where `key`=?");
                 try {
                     prepare3.bindText(1, this.value);
                     // Returns null both when the key is absent and when long_value is SQL NULL, so
@@ -308,10 +310,10 @@ public final class DatabaseQueryFunction implements OneArgFunction {
                 SemanticsSetters.setContentLabel((SemanticsReceiver) obj, this.value);
                 return Unit.INSTANCE;
             case 26:
-                SqliteDatabase sqliteDatabase4 = (SqliteDatabase) obj;
+                SQLiteConnection sqliteDatabase4 = (SQLiteConnection) obj;
                 sqliteDatabase4.getClass();
                 // ORDER BY position returns contacts in their stored order.
-                SqliteStatement prepare4 = sqliteDatabase4.prepare("SELECT * FROM server_contacts WHERE userId = ? ORDER BY position");
+                SQLiteStatement prepare4 = sqliteDatabase4.prepare("SELECT * FROM server_contacts WHERE userId = ? ORDER BY position");
                 try {
                     prepare4.bindText(1, this.value);
                     int columnIndex16 = ColumnIndexes.getColumnIndex(prepare4, "userId");
@@ -335,9 +337,9 @@ public final class DatabaseQueryFunction implements OneArgFunction {
                     prepare4.close();
                 }
             case 27:
-                SqliteDatabase sqliteDatabase5 = (SqliteDatabase) obj;
+                SQLiteConnection sqliteDatabase5 = (SQLiteConnection) obj;
                 sqliteDatabase5.getClass();
-                SqliteStatement prepare5 = sqliteDatabase5.prepare("DELETE FROM server_contacts WHERE userId = ?");
+                SQLiteStatement prepare5 = sqliteDatabase5.prepare("DELETE FROM server_contacts WHERE userId = ?");
                 try {
                     prepare5.bindText(1, this.value);
                     prepare5.step();

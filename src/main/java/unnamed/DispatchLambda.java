@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -213,7 +214,7 @@ public final class DispatchLambda implements UnaryFunction {
             case 14: {
                 final UpsertAdapter upsert = (UpsertAdapter) first;
                 final List<Object> elements = (List) second;
-                final DbConnection connection = (DbConnection) p1;
+                final SQLiteConnection connection = (SQLiteConnection) p1;
                 connection.getClass();
                 final AdapterPair adapters = upsert.adapters;
                 for (final Object next : elements) {
@@ -333,7 +334,7 @@ public final class DispatchLambda implements UnaryFunction {
             case 22: {
                 final RecordWriter writer = (RecordWriter) first;
                 final Record record = (Record) second;
-                final DbConnection connection2 = (DbConnection) p1;
+                final SQLiteConnection connection2 = (SQLiteConnection) p1;
                 connection2.getClass();
                 writer.adapter.write(connection2, record);
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import android.util.Log;
 
 import com.twilio.voice.Voice;
@@ -39,7 +41,7 @@ public final class RegistrationAction implements Invokable {
         try {
             switch (this.kind) {
                 case 0:
-                    return loadCall((SqlDatabase) obj);
+                    return loadCall((SQLiteConnection) obj);
                 case 1:
                     return describeWithState((SemanticsReceiver) obj);
                 case 2:
@@ -65,9 +67,9 @@ public final class RegistrationAction implements Invokable {
      * Returns the row matching userId = first and id = second, or null when there is none. Only
      * the first row is read.
      */
-    private CallEntity loadCall(SqlDatabase db) {
+    private CallEntity loadCall(SQLiteConnection db) {
         String str;
-        SqliteStatement preparedStatement = db.prepare("SELECT * FROM calls WHERE userId = ? AND id = ?");
+        SQLiteStatement preparedStatement = db.prepare("SELECT * FROM calls WHERE userId = ? AND id = ?");
         try {
             preparedStatement.bindText(1, this.first);
             preparedStatement.bindText(2, this.second);
