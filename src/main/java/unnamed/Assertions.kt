@@ -58,7 +58,6 @@ class Assertions(@JvmField val tag: Int) {
             }
             return radix
         }
-        @JvmStatic fun noSuchElement(): Nothing = throw NoSuchElementException()
 
         /** Logs a state that should not occur; the caller goes on with its fallback. */
         @JvmStatic fun warn(message: Any) {
