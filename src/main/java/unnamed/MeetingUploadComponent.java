@@ -382,28 +382,28 @@ public final class MeetingUploadComponent extends ComponentBase implements Regis
         final SetBuilder set = SetBuilder.newSetBuilder(17);
         // Arguments passed through ProviderHelper.wrap hand over the provider itself. Arguments
         // taken with get() are resolved immediately, while the set is being built.
-        set.add(new FeatureModule(DoubleCheck.lazy(meetingUploadComponent.provider1), new MeetingRequest(meetingUploadComponent.context.context, false), (ContextInfoProvider) meetingUploadComponent.provider3.get()));
-        set.add(new SingletonModule(DoubleCheck.lazy(meetingUploadComponent.provider4), (byte) 0));
-        set.add(new SingletonModule(DoubleCheck.lazy(meetingUploadComponent.provider5), (byte) 1));
+        set.add(new FeatureModule(ProviderHelper.wrap(meetingUploadComponent.provider1), new MeetingRequest(meetingUploadComponent.context.context, false), (ContextInfoProvider) meetingUploadComponent.provider3.get()));
+        set.add(new SingletonModule(ProviderHelper.wrap(meetingUploadComponent.provider4), (byte) 0));
+        set.add(new SingletonModule(ProviderHelper.wrap(meetingUploadComponent.provider5), (byte) 1));
         set.add(meetingUploadComponent.provider7.get());
         // delegate10 and delegate15 are read with get() here. This is only valid after the
         // constructor has bound them, which is always the case once construction finishes.
         set.add(new SessionLauncher((TimeSource) meetingUploadComponent.provider8.get(), (ContactsSyncer) meetingUploadComponent.delegate10.get(), (SettingsStore) meetingUploadComponent.provider32.get(), (SessionManager) meetingUploadComponent.delegate15.get(), (ContextInfoProvider) meetingUploadComponent.provider3.get()));
-        set.add(new SingletonModule(DoubleCheck.lazy(meetingUploadComponent.provider34), (byte) 2));
-        set.add(new SessionProvider(DoubleCheck.lazy(meetingUploadComponent.provider26), (ContextInfoProvider) meetingUploadComponent.provider3.get(), (byte) 0));
+        set.add(new SingletonModule(ProviderHelper.wrap(meetingUploadComponent.provider34), (byte) 2));
+        set.add(new SessionProvider(ProviderHelper.wrap(meetingUploadComponent.provider26), (ContextInfoProvider) meetingUploadComponent.provider3.get(), (byte) 0));
         // StartupInitializer is constructed with three different argument lists in this set, so
         // each add creates a separate task.
-        set.add(new StartupInitializer(DoubleCheck.lazy(meetingUploadComponent.provider37), DoubleCheck.lazy(meetingUploadComponent.provider73), DoubleCheck.lazy(meetingUploadComponent.provider74), DoubleCheck.lazy(meetingUploadComponent.provider39), new NoOpHandler()));
+        set.add(new StartupInitializer(ProviderHelper.wrap(meetingUploadComponent.provider37), ProviderHelper.wrap(meetingUploadComponent.provider73), ProviderHelper.wrap(meetingUploadComponent.provider74), ProviderHelper.wrap(meetingUploadComponent.provider39), new NoOpHandler()));
         set.add(meetingUploadComponent.provider75.get());
-        set.add(new StartupInitializer((ContextInfoProvider) meetingUploadComponent.provider3.get(), (SessionManager) meetingUploadComponent.delegate15.get(), DoubleCheck.lazy(meetingUploadComponent.provider40), DoubleCheck.lazy(meetingUploadComponent.provider76), DoubleCheck.lazy(meetingUploadComponent.provider77), DoubleCheck.lazy(meetingUploadComponent.provider41)));
-        set.add(new SessionProvider(DoubleCheck.lazy(meetingUploadComponent.provider63), (ContextInfoProvider) meetingUploadComponent.provider3.get(), (byte) 1));
-        set.add(new FeatureModule(DoubleCheck.lazy(meetingUploadComponent.provider63), (RecordingController) meetingUploadComponent.provider35.get(), (ContextInfoProvider) meetingUploadComponent.provider3.get()));
+        set.add(new StartupInitializer((ContextInfoProvider) meetingUploadComponent.provider3.get(), (SessionManager) meetingUploadComponent.delegate15.get(), ProviderHelper.wrap(meetingUploadComponent.provider40), ProviderHelper.wrap(meetingUploadComponent.provider76), ProviderHelper.wrap(meetingUploadComponent.provider77), ProviderHelper.wrap(meetingUploadComponent.provider41)));
+        set.add(new SessionProvider(ProviderHelper.wrap(meetingUploadComponent.provider63), (ContextInfoProvider) meetingUploadComponent.provider3.get(), (byte) 1));
+        set.add(new FeatureModule(ProviderHelper.wrap(meetingUploadComponent.provider63), (RecordingController) meetingUploadComponent.provider35.get(), (ContextInfoProvider) meetingUploadComponent.provider3.get()));
         // delegate15 is passed wrapped here but read directly with get() in neighbouring tasks.
-        set.add(new UploadNotifier(meetingUploadComponent.context.context, DoubleCheck.lazy(meetingUploadComponent.provider65), DoubleCheck.lazy(meetingUploadComponent.provider78), DoubleCheck.lazy(meetingUploadComponent.provider79), DoubleCheck.lazy(meetingUploadComponent.delegate15), (ContextInfoProvider) meetingUploadComponent.provider3.get()));
+        set.add(new UploadNotifier(meetingUploadComponent.context.context, ProviderHelper.wrap(meetingUploadComponent.provider65), ProviderHelper.wrap(meetingUploadComponent.provider78), ProviderHelper.wrap(meetingUploadComponent.provider79), ProviderHelper.wrap(meetingUploadComponent.delegate15), (ContextInfoProvider) meetingUploadComponent.provider3.get()));
         set.add(new StartupInitializer(meetingUploadComponent.context.context, (SessionManager) meetingUploadComponent.delegate15.get(), (SessionRefresher) meetingUploadComponent.provider19.get(), (ContextInfoProvider) meetingUploadComponent.provider3.get()));
         set.add(new FeatureModule((SessionManager) meetingUploadComponent.delegate15.get(), (RouterHolder) meetingUploadComponent.provider80.get(), (ContextInfoProvider) meetingUploadComponent.provider3.get()));
-        set.add(new CallHistory(meetingUploadComponent.context.context, DoubleCheck.lazy(meetingUploadComponent.provider56), DoubleCheck.lazy(meetingUploadComponent.provider54), DoubleCheck.lazy(meetingUploadComponent.provider55), DoubleCheck.lazy(meetingUploadComponent.provider71), (ContextInfoProvider) meetingUploadComponent.provider3.get()));
-        set.add(new FeatureModule(DoubleCheck.lazy(meetingUploadComponent.provider4), DoubleCheck.lazy(meetingUploadComponent.provider54), (ContextInfoProvider) meetingUploadComponent.provider3.get()));
+        set.add(new CallHistory(meetingUploadComponent.context.context, ProviderHelper.wrap(meetingUploadComponent.provider56), ProviderHelper.wrap(meetingUploadComponent.provider54), ProviderHelper.wrap(meetingUploadComponent.provider55), ProviderHelper.wrap(meetingUploadComponent.provider71), (ContextInfoProvider) meetingUploadComponent.provider3.get()));
+        set.add(new FeatureModule(ProviderHelper.wrap(meetingUploadComponent.provider4), ProviderHelper.wrap(meetingUploadComponent.provider54), (ContextInfoProvider) meetingUploadComponent.provider3.get()));
         // The tasks are added in a fixed order, and the same instances from provider3 and
         // delegate15 are shared by several of them.
         return set.build();
@@ -414,28 +414,28 @@ public final class MeetingUploadComponent extends ComponentBase implements Regis
         final SetBuilder set = SetBuilder.newSetBuilder(19);
         set.add(meetingUploadComponent.provider18.get());
         set.add(meetingUploadComponent.provider20.get());
-        set.add(new ContactSource(DoubleCheck.lazy(meetingUploadComponent.provider21), DoubleCheck.lazy(meetingUploadComponent.provider33)));
+        set.add(new ContactSource(ProviderHelper.wrap(meetingUploadComponent.provider21), ProviderHelper.wrap(meetingUploadComponent.provider33)));
         set.add(new ContactCache((ContactsSyncer) meetingUploadComponent.delegate10.get()));
-        set.add(new ProducerStep(DoubleCheck.lazy(meetingUploadComponent.provider36), (byte) 1));
-        set.add(new ProducerStep(DoubleCheck.lazy(meetingUploadComponent.provider26), (byte) 0));
+        set.add(new ProducerStep(ProviderHelper.wrap(meetingUploadComponent.provider36), (byte) 1));
+        set.add(new ProducerStep(ProviderHelper.wrap(meetingUploadComponent.provider26), (byte) 0));
         set.add(meetingUploadComponent.provider37.get());
         set.add(meetingUploadComponent.provider39.get());
-        set.add(new MeetingTracker(DoubleCheck.lazy(meetingUploadComponent.provider40), DoubleCheck.lazy(meetingUploadComponent.provider46), DoubleCheck.lazy(meetingUploadComponent.provider41), DoubleCheck.lazy(meetingUploadComponent.provider50)));
+        set.add(new MeetingTracker(ProviderHelper.wrap(meetingUploadComponent.provider40), ProviderHelper.wrap(meetingUploadComponent.provider46), ProviderHelper.wrap(meetingUploadComponent.provider41), ProviderHelper.wrap(meetingUploadComponent.provider50)));
         set.add(new MeetingSync((RecordingRepository2) meetingUploadComponent.provider61.get()));
         // The same TokenStore from provider62 is wrapped two different ways to produce two
         // separate handlers.
-        set.add(new PlaybackSyncHandler(new SharedStateHolder((TokenStore) meetingUploadComponent.provider62.get()), DoubleCheck.lazy(meetingUploadComponent.provider63)));
-        set.add(new PlaybackSyncHandler(new TaggedWrapper((TokenStore) meetingUploadComponent.provider62.get()), DoubleCheck.lazy(meetingUploadComponent.provider64)));
+        set.add(new PlaybackSyncHandler(new SharedStateHolder((TokenStore) meetingUploadComponent.provider62.get()), ProviderHelper.wrap(meetingUploadComponent.provider63)));
+        set.add(new PlaybackSyncHandler(new TaggedWrapper((TokenStore) meetingUploadComponent.provider62.get()), ProviderHelper.wrap(meetingUploadComponent.provider64)));
         set.add(meetingUploadComponent.provider65.get());
         // A new ComponentHost is built from appContext and the SessionManager for this handler on
         // every call.
         set.add(new PlaybackSyncHandler(new ComponentHost(meetingUploadComponent.context.context, (SessionManager) meetingUploadComponent.delegate15.get()), (ChannelHolder) meetingUploadComponent.provider68.get()));
         set.add(new ContactCache((PushTokenManager) meetingUploadComponent.provider38.get()));
-        set.add(new ProducerStep(DoubleCheck.lazy(meetingUploadComponent.provider69), (byte) 2));
+        set.add(new ProducerStep(ProviderHelper.wrap(meetingUploadComponent.provider69), (byte) 2));
         // Optional.of throws NullPointerException if provider38 yields null.
-        set.add(new SessionSignOut(DoubleCheck.lazy(meetingUploadComponent.delegate12), (ApiEndpoints) meetingUploadComponent.provider14.get(), Optional.of((PushTokenManager) meetingUploadComponent.provider38.get()), SystemClock.create()));
-        set.add(new ProducerStep(DoubleCheck.lazy(meetingUploadComponent.provider70), (byte) 3));
-        set.add(new ResultStore(DoubleCheck.lazy(meetingUploadComponent.provider52), DoubleCheck.lazy(meetingUploadComponent.provider55), DoubleCheck.lazy(meetingUploadComponent.provider54), DoubleCheck.lazy(meetingUploadComponent.provider71)));
+        set.add(new SessionSignOut(ProviderHelper.wrap(meetingUploadComponent.delegate12), (ApiEndpoints) meetingUploadComponent.provider14.get(), Optional.of((PushTokenManager) meetingUploadComponent.provider38.get()), SystemClock.create()));
+        set.add(new ProducerStep(ProviderHelper.wrap(meetingUploadComponent.provider70), (byte) 3));
+        set.add(new ResultStore(ProviderHelper.wrap(meetingUploadComponent.provider52), ProviderHelper.wrap(meetingUploadComponent.provider55), ProviderHelper.wrap(meetingUploadComponent.provider54), ProviderHelper.wrap(meetingUploadComponent.provider71)));
         return set.build();
     }
 

@@ -10,8 +10,6 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import android.content.Context;
 import android.os.Build;
 
-import dagger.Lazy;
-import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
@@ -90,7 +88,7 @@ public final class SwitchingProvider implements Provider<Object> {
         Context context = component.context.context;
         // The provider is passed wrapped instead of get() being called here. Whether and when an
         // instance is produced is up to CallProximityController.
-        Lazy intentFactory = DoubleCheck.lazy(component.provider6);
+        JsonSerializer intentFactory = ProviderWrapper.wrap(component.provider6);
         return new CallProximityController(context, intentFactory);
       }
       case 8: {
@@ -127,7 +125,7 @@ public final class SwitchingProvider implements Provider<Object> {
       // coroutine context.
       case 11: {
         Object companion = GraphQlClient.Companion;
-        Lazy jsonProvider = DoubleCheck.lazy(component.delegate12);
+        JsonSerializer jsonProvider = ProviderWrapper.wrap(component.delegate12);
         ApiEndpoints endpoints = (ApiEndpoints) component.provider14.get();
         JsonFormat jsonFormat = JsonFormats.DEFAULT;
         Preconditions.checkNotNull(jsonFormat);
@@ -238,7 +236,7 @@ public final class SwitchingProvider implements Provider<Object> {
         return component.createListeners();
       case 18: {
         Object companion = AccessTokenRepository.Companion;
-        Lazy jsonProvider = DoubleCheck.lazy(component.delegate12);
+        JsonSerializer jsonProvider = ProviderWrapper.wrap(component.delegate12);
         ApiEndpoints endpoints = (ApiEndpoints) component.provider14.get();
         JsonFormat jsonFormat = JsonFormats.DEFAULT;
         Preconditions.checkNotNull(jsonFormat);
@@ -251,7 +249,7 @@ public final class SwitchingProvider implements Provider<Object> {
       case 19: {
         Object companion = SessionRefresher.Companion;
         SessionManager session = (SessionManager) component.delegate15.get();
-        Lazy jsonProvider = DoubleCheck.lazy(component.delegate12);
+        JsonSerializer jsonProvider = ProviderWrapper.wrap(component.delegate12);
         ApiEndpoints endpoints = (ApiEndpoints) component.provider14.get();
         JsonFormat jsonFormat = JsonFormats.DEFAULT;
         Preconditions.checkNotNull(jsonFormat);
@@ -315,7 +313,7 @@ public final class SwitchingProvider implements Provider<Object> {
         ToneCatalog toneCatalog = new ToneCatalog();
         ElapsedClock elapsedClock = new ElapsedClock((byte) 22);
         Object companion2 = TwilioCallAnsweredChecker.Companion;
-        Lazy jsonProvider = DoubleCheck.lazy(component.delegate12);
+        JsonSerializer jsonProvider = ProviderWrapper.wrap(component.delegate12);
         ApiEndpoints endpoints = (ApiEndpoints) component.provider14.get();
         JsonFormat jsonFormat = JsonFormats.DEFAULT;
         Preconditions.checkNotNull(jsonFormat);
@@ -356,7 +354,7 @@ public final class SwitchingProvider implements Provider<Object> {
         Object companion = SocketSession.Companion;
         // SocketSession's RuleSetHolder receives the HTTP client provider wrapped, not a resolved
         // client.
-        Lazy httpClient = DoubleCheck.lazy(component.provider13);
+        JsonSerializer httpClient = ProviderWrapper.wrap(component.provider13);
         ApiEndpoints endpoints = (ApiEndpoints) component.provider14.get();
         SharedStateHolder requestState = component.createRequestBuilder();
         RuleSetHolder ruleSetHolder = new RuleSetHolder(httpClient, endpoints, requestState);
@@ -463,7 +461,7 @@ public final class SwitchingProvider implements Provider<Object> {
         PushTokenManager pushTokenManager = (PushTokenManager) component.provider38.get();
         VoiceRegistrar voiceRegistrar = (VoiceRegistrar) component.provider37.get();
         Context context = appContext.context;
-        Lazy jsonProvider = DoubleCheck.lazy(component.delegate12);
+        JsonSerializer jsonProvider = ProviderWrapper.wrap(component.delegate12);
         ApiEndpoints endpoints = (ApiEndpoints) component.provider14.get();
         CoroutineDispatcher ioContext = Dispatchers.getIO();
         RuleSetHolder ruleSetHolder = new RuleSetHolder(context, jsonProvider, endpoints, ioContext);
@@ -509,12 +507,12 @@ public final class SwitchingProvider implements Provider<Object> {
         AudioRouter audioRouter = new AudioRouter(context3);
         // The call base is passed as a wrapped provider and is not resolved while this manager is
         // built.
-        Lazy callBase = DoubleCheck.lazy(component.provider39);
+        JsonSerializer callBase = ProviderWrapper.wrap(component.provider39);
         CacheDirectory callBaseDirectory = new CacheDirectory(callBase);
         SettingsHolder settingsHolder = (SettingsHolder) component.provider49.get();
         CallSettingsHolder callSettingsHolder = (CallSettingsHolder) component.provider50.get();
         CallStatsHolder callStatsHolder = (CallStatsHolder) component.provider51.get();
-        Lazy jsonProvider = DoubleCheck.lazy(component.delegate12);
+        JsonSerializer jsonProvider = ProviderWrapper.wrap(component.delegate12);
         ApiEndpoints endpoints = (ApiEndpoints) component.provider14.get();
         SharedStateHolder requestState = component.createRequestBuilder();
         Optional empty2 = Optional.empty();
@@ -753,7 +751,7 @@ public final class SwitchingProvider implements Provider<Object> {
       case 70: {
         GraphQlClient client = (GraphQlClient) component.delegate11.get();
         ConnectionClient connectionClient = new ConnectionClient(client);
-        Lazy serializer = DoubleCheck.lazy(component.provider71);
+        JsonSerializer serializer = ProviderWrapper.wrap(component.provider71);
         SharedStateHolder sharedStateHolder = new SharedStateHolder();
         // As in case 21, the delegate is set after construction and before the holder is passed
         // on.
@@ -794,7 +792,7 @@ public final class SwitchingProvider implements Provider<Object> {
         Object companion = CallWatcher.Companion;
         CallBase callBase = (CallBase) component.provider39.get();
         CallSettingsHolder callSettingsHolder = (CallSettingsHolder) component.provider50.get();
-        Lazy jsonProvider = DoubleCheck.lazy(component.delegate12);
+        JsonSerializer jsonProvider = ProviderWrapper.wrap(component.delegate12);
         ApiEndpoints endpoints = (ApiEndpoints) component.provider14.get();
         SharedStateHolder requestState = component.createRequestBuilder();
         Optional empty = Optional.empty();
@@ -822,7 +820,7 @@ public final class SwitchingProvider implements Provider<Object> {
         SessionFiles sessionFiles = (SessionFiles) component.provider43.get();
         MeetingFinisher uploader = (MeetingFinisher) component.provider44.get();
         UploadDao dao = component.getUploadDao();
-        Lazy connectionManagerSource = DoubleCheck.lazy(component.provider77);
+        JsonSerializer connectionManagerSource = ProviderWrapper.wrap(component.provider77);
         ConnectionRequester connectionRequester = new ConnectionRequester(connectionManagerSource, (byte) 3);
         RuleSetHolder ruleSetHolder = new RuleSetHolder(sessionFiles, uploader, dao, connectionRequester, (byte) 12);
         MeetingUploadManager repository = (MeetingUploadManager) component.provider46.get();
@@ -878,7 +876,7 @@ public final class SwitchingProvider implements Provider<Object> {
         return new SignInLauncher();
       case 84: {
         Object companion = AuthCodeExchanger.Companion;
-        Lazy httpClient = DoubleCheck.lazy(component.provider13);
+        JsonSerializer httpClient = ProviderWrapper.wrap(component.provider13);
         ApiEndpoints endpoints = (ApiEndpoints) component.provider14.get();
         JsonFormat jsonFormat = JsonFormats.DEFAULT;
         Preconditions.checkNotNull(jsonFormat);
@@ -929,7 +927,7 @@ public final class SwitchingProvider implements Provider<Object> {
       case 92:
         return new ResponseParser();
       case 93: {
-        Lazy httpClient = DoubleCheck.lazy(component.provider13);
+        JsonSerializer httpClient = ProviderWrapper.wrap(component.provider13);
         ApiEndpoints endpoints = (ApiEndpoints) component.provider14.get();
         JsonFormat jsonFormat = JsonFormats.DEFAULT;
         Preconditions.checkNotNull(jsonFormat);
@@ -944,23 +942,23 @@ public final class SwitchingProvider implements Provider<Object> {
         ArrayList list = new ArrayList<>(3);
         Context context = component.context.context;
         ResolveScheduler resolveQueue = new ResolveScheduler(context);
-        Lazy callBase = DoubleCheck.lazy(component.provider39);
-        Lazy voiceRegistrar = DoubleCheck.lazy(component.provider37);
+        JsonSerializer callBase = ProviderWrapper.wrap(component.provider39);
+        JsonSerializer voiceRegistrar = ProviderWrapper.wrap(component.provider37);
         Repository2 repository = new Repository2((byte) 20);
         // The two CallPushHandlers differ only in their first argument, a ResolveScheduler here and an
         // UploadTracker below. Each one gets its own wrapped providers and its own Repository2.
         list.add(new CallPushHandler(resolveQueue, callBase, voiceRegistrar, repository));
         UploadTracker uploadTracker = new UploadTracker(context);
-        Lazy callBase2 = DoubleCheck.lazy(component.provider39);
-        Lazy voiceRegistrar2 = DoubleCheck.lazy(component.provider37);
+        JsonSerializer callBase2 = ProviderWrapper.wrap(component.provider39);
+        JsonSerializer voiceRegistrar2 = ProviderWrapper.wrap(component.provider37);
         Repository2 repository2 = new Repository2((byte) 20);
         list.add(new CallPushHandler(uploadTracker, callBase2, voiceRegistrar2, repository2));
         // suggestionRepository is wrapped twice, and each SuggestedPushHandler argument gets its
         // own wrapper.
-        Lazy suggestionRepository = DoubleCheck.lazy(component.provider52);
-        Lazy suggestionRepository2 = DoubleCheck.lazy(component.provider52);
-        Lazy suggestionLogger = DoubleCheck.lazy(component.provider54);
-        Lazy cardsProvider = DoubleCheck.lazy(component.provider96);
+        JsonSerializer suggestionRepository = ProviderWrapper.wrap(component.provider52);
+        JsonSerializer suggestionRepository2 = ProviderWrapper.wrap(component.provider52);
+        JsonSerializer suggestionLogger = ProviderWrapper.wrap(component.provider54);
+        JsonSerializer cardsProvider = ProviderWrapper.wrap(component.provider96);
         CoroutineScope scope = (CoroutineScope) component.provider3.get();
         list.add(new SuggestedPushHandler(suggestionRepository, suggestionRepository2, suggestionLogger, cardsProvider, scope));
         // A list with no handlers gives the shared empty set, one handler gives a singleton, and
@@ -977,7 +975,7 @@ public final class SwitchingProvider implements Provider<Object> {
         MeetingUploadComponent self = component.meetingUploadComponent;
         // The call history repository is passed wrapped, while the recording repository below is
         // resolved at once with get().
-        Lazy callHistoryRepository = DoubleCheck.lazy(self.provider26);
+        JsonSerializer callHistoryRepository = ProviderWrapper.wrap(self.provider26);
         list.add(new TranscriptSource(callHistoryRepository));
         RecordingRepository2 recordingRepository = (RecordingRepository2) self.provider61.get();
         list.add(new SourceCatalog(recordingRepository));
@@ -992,7 +990,7 @@ public final class SwitchingProvider implements Provider<Object> {
         return Collections.unmodifiableSet(new HashSet<>(list));
       }
       case 97: {
-        Lazy jsonProvider = DoubleCheck.lazy(component.delegate12);
+        JsonSerializer jsonProvider = ProviderWrapper.wrap(component.delegate12);
         ApiEndpoints endpoints = (ApiEndpoints) component.provider14.get();
         return new ConfigLoader(jsonProvider, endpoints);
       }

@@ -2,12 +2,12 @@ package io.vellenex.phone;
 
 import android.app.Application;
 
-import dagger.Lazy;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.internal.DoubleCheck;
 
 import unnamed.ApplicationInjector;
+import unnamed.JsonSerializer;
+import unnamed.LazyFactory;
 import unnamed.MeetingUploadComponent;
 import unnamed.Objects2;
 import unnamed.Repository2;
@@ -19,7 +19,7 @@ import unnamed.Startable;
  */
 public class VellenexApplication extends Application implements GeneratedComponentManager<Object> {
     public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new Repository2(this, (byte) 16));
-    public Lazy initializers;
+    public JsonSerializer initializers;
     public boolean initialized = false;
 
     /**
@@ -30,7 +30,7 @@ public class VellenexApplication extends Application implements GeneratedCompone
         if (!initialized) {
             initialized = true;
             MeetingUploadComponent entryPoint = (MeetingUploadComponent) ((ApplicationInjector) generatedComponent());
-            initializers = DoubleCheck.lazy(entryPoint.provider0);
+            initializers = LazyFactory.lazy(entryPoint.provider0);
         }
         super.onCreate();
     }
@@ -45,7 +45,7 @@ public class VellenexApplication extends Application implements GeneratedCompone
         ensureInjected();
         // Initializers only run in the main process.
         if (Objects2.areEqual(Application.getProcessName(), getPackageName())) {
-            Lazy initializers = this.initializers;
+            JsonSerializer initializers = this.initializers;
             if (initializers == null) {
                 Objects2.throwUninitialized("initializers");
                 // throw null ends the branch even if the helper returns.
