@@ -25,7 +25,7 @@ import java.util.Optional;
 import java.util.Set;
 
 /** Creates the dependency of {@link MeetingUploadComponent} selected by {@code switchId}. */
-public final class SwitchingProvider implements Provider<Object> {
+public final class SwitchingProvider implements Provider2 {
   public final MeetingUploadComponent component;
 
   public final byte switchId;
