@@ -7,4 +7,6 @@ import dagger.hilt.internal.GeneratedComponent;
  * cast to the entry point asked for, so the component implements every entry-point interface.
  */
 public abstract class ComponentBase implements GeneratedComponent, ApplicationInjector {
+    /** The unscoped provider of the binding numbered id. */
+    public abstract Provider2 switchingProvider(int id);
 }

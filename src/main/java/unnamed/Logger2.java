@@ -43,4 +43,13 @@ public final class Logger2 {
     public static void putString(String value, Map map, String key) {
         map.put(key, JsonElementKt.JsonPrimitive(value));
     }
+
+    /**
+     * The component's provider with the given id, made on the first get() and kept after that (a
+     * scoped binding).
+     */
+    public static Provider2 provider(ComponentBase component, int id) {
+        dagger.internal.Provider provider = dagger.internal.DoubleCheck.provider(component.switchingProvider(id));
+        return provider::get;
+    }
 }

@@ -3,9 +3,7 @@ package unnamed;
 import androidx.activity.ComponentActivity;
 
 import dagger.internal.DelegateFactory;
-import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
-import dagger.internal.Provider;
 import dagger.internal.SetBuilder;
 
 import io.vellenex.phone.app.MainActivity;
@@ -34,201 +32,201 @@ public final class MeetingUploadComponent extends ComponentBase implements Regis
 
     public final MeetingRequest context;
 
-    public final Provider provider2;
+    public final Provider2 provider2;
 
-    public final Provider provider3;
+    public final Provider2 provider3;
 
-    public final Provider provider1;
+    public final Provider2 provider1;
 
-    public final Provider provider4;
+    public final Provider2 provider4;
 
     public final SwitchingProvider provider6;
 
-    public final Provider provider5;
+    public final Provider2 provider5;
 
-    public final Provider provider7;
+    public final Provider2 provider7;
 
-    public final Provider provider9;
+    public final Provider2 provider9;
 
-    public final Provider provider8;
+    public final Provider2 provider8;
 
-    public final Provider provider13;
+    public final Provider2 provider13;
 
-    public final Provider provider14;
+    public final Provider2 provider14;
 
-    public final Provider provider16;
+    public final Provider2 provider16;
 
     public final DelegateFactory delegate12;
 
     public final DelegateFactory delegate15;
 
-    public final Provider provider19;
+    public final Provider2 provider19;
 
-    public final Provider provider18;
+    public final Provider2 provider18;
 
     public final DelegateFactory delegate11;
 
-    public final Provider provider20;
+    public final Provider2 provider20;
 
-    public final Provider provider22;
+    public final Provider2 provider22;
 
-    public final Provider provider23;
+    public final Provider2 provider23;
 
-    public final Provider provider24;
+    public final Provider2 provider24;
 
-    public final Provider provider25;
+    public final Provider2 provider25;
 
-    public final Provider provider27;
+    public final Provider2 provider27;
 
-    public final Provider provider26;
+    public final Provider2 provider26;
 
-    public final Provider provider28;
+    public final Provider2 provider28;
 
-    public final Provider provider29;
+    public final Provider2 provider29;
 
-    public final Provider provider30;
+    public final Provider2 provider30;
 
     public final SwitchingProvider provider31;
 
     public final DelegateFactory delegate10;
 
-    public final Provider provider32;
+    public final Provider2 provider32;
 
-    public final Provider provider34;
+    public final Provider2 provider34;
 
-    public final Provider provider35;
+    public final Provider2 provider35;
 
-    public final Provider provider33;
+    public final Provider2 provider33;
 
-    public final Provider provider21;
+    public final Provider2 provider21;
 
-    public final Provider provider36;
+    public final Provider2 provider36;
 
-    public final Provider provider38;
+    public final Provider2 provider38;
 
-    public final Provider provider37;
+    public final Provider2 provider37;
 
-    public final Provider provider39;
+    public final Provider2 provider39;
 
-    public final Provider provider41;
+    public final Provider2 provider41;
 
-    public final Provider provider42;
+    public final Provider2 provider42;
 
-    public final Provider provider43;
+    public final Provider2 provider43;
 
-    public final Provider provider45;
+    public final Provider2 provider45;
 
-    public final Provider provider44;
+    public final Provider2 provider44;
 
-    public final Provider provider47;
+    public final Provider2 provider47;
 
-    public final Provider provider46;
+    public final Provider2 provider46;
 
-    public final Provider provider48;
+    public final Provider2 provider48;
 
-    public final Provider provider49;
+    public final Provider2 provider49;
 
-    public final Provider provider50;
+    public final Provider2 provider50;
 
-    public final Provider provider51;
+    public final Provider2 provider51;
 
-    public final Provider provider53;
+    public final Provider2 provider53;
 
-    public final Provider provider54;
+    public final Provider2 provider54;
 
-    public final Provider provider52;
+    public final Provider2 provider52;
 
-    public final Provider provider56;
+    public final Provider2 provider56;
 
-    public final Provider provider55;
+    public final Provider2 provider55;
 
-    public final Provider provider57;
+    public final Provider2 provider57;
 
-    public final Provider provider58;
+    public final Provider2 provider58;
 
-    public final Provider provider59;
+    public final Provider2 provider59;
 
-    public final Provider provider60;
+    public final Provider2 provider60;
 
-    public final Provider provider40;
+    public final Provider2 provider40;
 
-    public final Provider provider61;
+    public final Provider2 provider61;
 
-    public final Provider provider62;
+    public final Provider2 provider62;
 
-    public final Provider provider63;
+    public final Provider2 provider63;
 
-    public final Provider provider64;
+    public final Provider2 provider64;
 
-    public final Provider provider66;
+    public final Provider2 provider66;
 
-    public final Provider provider67;
+    public final Provider2 provider67;
 
-    public final Provider provider65;
+    public final Provider2 provider65;
 
-    public final Provider provider68;
+    public final Provider2 provider68;
 
-    public final Provider provider69;
+    public final Provider2 provider69;
 
-    public final Provider provider70;
+    public final Provider2 provider70;
 
-    public final Provider provider71;
+    public final Provider2 provider71;
 
     public final SwitchingProvider provider17;
 
-    public final Provider provider72;
+    public final Provider2 provider72;
 
     public final SwitchingProvider provider73;
 
-    public final Provider provider74;
+    public final Provider2 provider74;
 
-    public final Provider provider75;
+    public final Provider2 provider75;
 
-    public final Provider provider76;
+    public final Provider2 provider76;
 
-    public final Provider provider77;
+    public final Provider2 provider77;
 
-    public final Provider provider79;
+    public final Provider2 provider79;
 
-    public final Provider provider78;
+    public final Provider2 provider78;
 
-    public final Provider provider80;
+    public final Provider2 provider80;
 
     public final SwitchingProvider provider0;
 
-    public final Provider provider82;
+    public final Provider2 provider82;
 
-    public final Provider provider83;
+    public final Provider2 provider83;
 
-    public final Provider provider84;
+    public final Provider2 provider84;
 
-    public final Provider provider81;
+    public final Provider2 provider81;
 
-    public final Provider provider85;
+    public final Provider2 provider85;
 
-    public final Provider provider86;
+    public final Provider2 provider86;
 
-    public final Provider provider87;
+    public final Provider2 provider87;
 
-    public final Provider provider88;
+    public final Provider2 provider88;
 
-    public final Provider provider89;
+    public final Provider2 provider89;
 
-    public final Provider provider90;
+    public final Provider2 provider90;
 
-    public final Provider provider91;
+    public final Provider2 provider91;
 
-    public final Provider provider92;
+    public final Provider2 provider92;
 
-    public final Provider provider93;
+    public final Provider2 provider93;
 
-    public final Provider provider94;
+    public final Provider2 provider94;
 
     public final SwitchingProvider provider96;
 
-    public final Provider provider95;
+    public final Provider2 provider95;
 
-    public final Provider provider97;
+    public final Provider2 provider97;
 
     /**
      * Statement order matters. The four DelegateFactory fields are created without a delegate and
@@ -237,117 +235,117 @@ public final class MeetingUploadComponent extends ComponentBase implements Regis
      */
     public MeetingUploadComponent(final MeetingRequest context) {
         this.context = context;
-        this.provider2 = DoubleCheck.provider(new SwitchingProvider(this, 2));
-        this.provider3 = DoubleCheck.provider(new SwitchingProvider(this, 3));
-        this.provider1 = DoubleCheck.provider(new SwitchingProvider(this, 1));
-        this.provider4 = DoubleCheck.provider(new SwitchingProvider(this, 4));
+        this.provider2 = Logger2.provider(this, 2);
+        this.provider3 = Logger2.provider(this, 3);
+        this.provider1 = Logger2.provider(this, 1);
+        this.provider4 = Logger2.provider(this, 4);
         this.provider6 = new SwitchingProvider(this, 6);
-        this.provider5 = DoubleCheck.provider(new SwitchingProvider(this, 5));
-        this.provider7 = DoubleCheck.provider(new SwitchingProvider(this, 7));
-        this.provider9 = DoubleCheck.provider(new SwitchingProvider(this, 9));
-        this.provider8 = DoubleCheck.provider(new SwitchingProvider(this, 8));
-        this.provider13 = DoubleCheck.provider(new SwitchingProvider(this, 13));
-        this.provider14 = DoubleCheck.provider(new SwitchingProvider(this, 14));
-        this.provider16 = DoubleCheck.provider(new SwitchingProvider(this, 16));
+        this.provider5 = Logger2.provider(this, 5);
+        this.provider7 = Logger2.provider(this, 7);
+        this.provider9 = Logger2.provider(this, 9);
+        this.provider8 = Logger2.provider(this, 8);
+        this.provider13 = Logger2.provider(this, 13);
+        this.provider14 = Logger2.provider(this, 14);
+        this.provider16 = Logger2.provider(this, 16);
         // delegate12 and delegate15 stay unbound until after provider17 is created.
         this.delegate12 = new DelegateFactory();
         this.delegate15 = new DelegateFactory();
-        this.provider19 = DoubleCheck.provider(new SwitchingProvider(this, 19));
-        this.provider18 = DoubleCheck.provider(new SwitchingProvider(this, 18));
+        this.provider19 = Logger2.provider(this, 19);
+        this.provider18 = Logger2.provider(this, 18);
         this.delegate11 = new DelegateFactory();
-        this.provider20 = DoubleCheck.provider(new SwitchingProvider(this, 20));
-        this.provider22 = DoubleCheck.provider(new SwitchingProvider(this, 22));
-        this.provider23 = DoubleCheck.provider(new SwitchingProvider(this, 23));
-        this.provider24 = DoubleCheck.provider(new SwitchingProvider(this, 24));
-        this.provider25 = DoubleCheck.provider(new SwitchingProvider(this, 25));
-        this.provider27 = DoubleCheck.provider(new SwitchingProvider(this, 27));
-        this.provider26 = DoubleCheck.provider(new SwitchingProvider(this, 26));
-        this.provider28 = DoubleCheck.provider(new SwitchingProvider(this, 28));
-        this.provider29 = DoubleCheck.provider(new SwitchingProvider(this, 29));
-        this.provider30 = DoubleCheck.provider(new SwitchingProvider(this, 30));
+        this.provider20 = Logger2.provider(this, 20);
+        this.provider22 = Logger2.provider(this, 22);
+        this.provider23 = Logger2.provider(this, 23);
+        this.provider24 = Logger2.provider(this, 24);
+        this.provider25 = Logger2.provider(this, 25);
+        this.provider27 = Logger2.provider(this, 27);
+        this.provider26 = Logger2.provider(this, 26);
+        this.provider28 = Logger2.provider(this, 28);
+        this.provider29 = Logger2.provider(this, 29);
+        this.provider30 = Logger2.provider(this, 30);
         this.provider31 = new SwitchingProvider(this, 31);
         this.delegate10 = new DelegateFactory();
-        this.provider32 = DoubleCheck.provider(new SwitchingProvider(this, 32));
-        this.provider34 = DoubleCheck.provider(new SwitchingProvider(this, 34));
-        this.provider35 = DoubleCheck.provider(new SwitchingProvider(this, 35));
-        this.provider33 = DoubleCheck.provider(new SwitchingProvider(this, 33));
-        this.provider21 = DoubleCheck.provider(new SwitchingProvider(this, 21));
-        this.provider36 = DoubleCheck.provider(new SwitchingProvider(this, 36));
-        this.provider38 = DoubleCheck.provider(new SwitchingProvider(this, 38));
-        this.provider37 = DoubleCheck.provider(new SwitchingProvider(this, 37));
-        this.provider39 = DoubleCheck.provider(new SwitchingProvider(this, 39));
-        this.provider41 = DoubleCheck.provider(new SwitchingProvider(this, 41));
-        this.provider42 = DoubleCheck.provider(new SwitchingProvider(this, 42));
-        this.provider43 = DoubleCheck.provider(new SwitchingProvider(this, 43));
-        this.provider45 = DoubleCheck.provider(new SwitchingProvider(this, 45));
-        this.provider44 = DoubleCheck.provider(new SwitchingProvider(this, 44));
-        this.provider47 = DoubleCheck.provider(new SwitchingProvider(this, 47));
-        this.provider46 = DoubleCheck.provider(new SwitchingProvider(this, 46));
-        this.provider48 = DoubleCheck.provider(new SwitchingProvider(this, 48));
-        this.provider49 = DoubleCheck.provider(new SwitchingProvider(this, 49));
-        this.provider50 = DoubleCheck.provider(new SwitchingProvider(this, 50));
-        this.provider51 = DoubleCheck.provider(new SwitchingProvider(this, 51));
-        this.provider53 = DoubleCheck.provider(new SwitchingProvider(this, 53));
-        this.provider54 = DoubleCheck.provider(new SwitchingProvider(this, 54));
-        this.provider52 = DoubleCheck.provider(new SwitchingProvider(this, 52));
-        this.provider56 = DoubleCheck.provider(new SwitchingProvider(this, 56));
-        this.provider55 = DoubleCheck.provider(new SwitchingProvider(this, 55));
-        this.provider57 = DoubleCheck.provider(new SwitchingProvider(this, 57));
-        this.provider58 = DoubleCheck.provider(new SwitchingProvider(this, 58));
-        this.provider59 = DoubleCheck.provider(new SwitchingProvider(this, 59));
-        this.provider60 = DoubleCheck.provider(new SwitchingProvider(this, 60));
-        this.provider40 = DoubleCheck.provider(new SwitchingProvider(this, 40));
-        this.provider61 = DoubleCheck.provider(new SwitchingProvider(this, 61));
-        this.provider62 = DoubleCheck.provider(new SwitchingProvider(this, 62));
-        this.provider63 = DoubleCheck.provider(new SwitchingProvider(this, 63));
-        this.provider64 = DoubleCheck.provider(new SwitchingProvider(this, 64));
-        this.provider66 = DoubleCheck.provider(new SwitchingProvider(this, 66));
-        this.provider67 = DoubleCheck.provider(new SwitchingProvider(this, 67));
-        this.provider65 = DoubleCheck.provider(new SwitchingProvider(this, 65));
-        this.provider68 = DoubleCheck.provider(new SwitchingProvider(this, 68));
-        this.provider69 = DoubleCheck.provider(new SwitchingProvider(this, 69));
-        this.provider70 = DoubleCheck.provider(new SwitchingProvider(this, 70));
-        this.provider71 = DoubleCheck.provider(new SwitchingProvider(this, 71));
+        this.provider32 = Logger2.provider(this, 32);
+        this.provider34 = Logger2.provider(this, 34);
+        this.provider35 = Logger2.provider(this, 35);
+        this.provider33 = Logger2.provider(this, 33);
+        this.provider21 = Logger2.provider(this, 21);
+        this.provider36 = Logger2.provider(this, 36);
+        this.provider38 = Logger2.provider(this, 38);
+        this.provider37 = Logger2.provider(this, 37);
+        this.provider39 = Logger2.provider(this, 39);
+        this.provider41 = Logger2.provider(this, 41);
+        this.provider42 = Logger2.provider(this, 42);
+        this.provider43 = Logger2.provider(this, 43);
+        this.provider45 = Logger2.provider(this, 45);
+        this.provider44 = Logger2.provider(this, 44);
+        this.provider47 = Logger2.provider(this, 47);
+        this.provider46 = Logger2.provider(this, 46);
+        this.provider48 = Logger2.provider(this, 48);
+        this.provider49 = Logger2.provider(this, 49);
+        this.provider50 = Logger2.provider(this, 50);
+        this.provider51 = Logger2.provider(this, 51);
+        this.provider53 = Logger2.provider(this, 53);
+        this.provider54 = Logger2.provider(this, 54);
+        this.provider52 = Logger2.provider(this, 52);
+        this.provider56 = Logger2.provider(this, 56);
+        this.provider55 = Logger2.provider(this, 55);
+        this.provider57 = Logger2.provider(this, 57);
+        this.provider58 = Logger2.provider(this, 58);
+        this.provider59 = Logger2.provider(this, 59);
+        this.provider60 = Logger2.provider(this, 60);
+        this.provider40 = Logger2.provider(this, 40);
+        this.provider61 = Logger2.provider(this, 61);
+        this.provider62 = Logger2.provider(this, 62);
+        this.provider63 = Logger2.provider(this, 63);
+        this.provider64 = Logger2.provider(this, 64);
+        this.provider66 = Logger2.provider(this, 66);
+        this.provider67 = Logger2.provider(this, 67);
+        this.provider65 = Logger2.provider(this, 65);
+        this.provider68 = Logger2.provider(this, 68);
+        this.provider69 = Logger2.provider(this, 69);
+        this.provider70 = Logger2.provider(this, 70);
+        this.provider71 = Logger2.provider(this, 71);
         this.provider17 = new SwitchingProvider(this, 17);
         // A delegate may be bound once: setDelegate throws IllegalStateException on a second binding.
         // The providers numbered 15, 12, 11 and 10 are created only here, right before they fill
         // their delegates.
-        DelegateFactory.setDelegate(this.delegate15, DoubleCheck.provider(new SwitchingProvider(this, 15)));
-        DelegateFactory.setDelegate(this.delegate12, DoubleCheck.provider(new SwitchingProvider(this, 12)));
-        DelegateFactory.setDelegate(this.delegate11, DoubleCheck.provider(new SwitchingProvider(this, 11)));
+        DelegateFactory.setDelegate(this.delegate15, Logger2.provider(this, 15));
+        DelegateFactory.setDelegate(this.delegate12, Logger2.provider(this, 12));
+        DelegateFactory.setDelegate(this.delegate11, Logger2.provider(this, 11));
         // provider72 is created between binding delegate11 and delegate10. Keep that position when
         // reordering, since the relative order of creation and binding is all this constructor
         // controls.
-        this.provider72 = DoubleCheck.provider(new SwitchingProvider(this, 72));
-        DelegateFactory.setDelegate(this.delegate10, DoubleCheck.provider(new SwitchingProvider(this, 10)));
+        this.provider72 = Logger2.provider(this, 72);
+        DelegateFactory.setDelegate(this.delegate10, Logger2.provider(this, 10));
         // provider73 is created only after delegate10 is bound, and all remaining providers follow
         // it.
         this.provider73 = new SwitchingProvider(this, 73);
-        this.provider74 = DoubleCheck.provider(new SwitchingProvider(this, 74));
-        this.provider75 = DoubleCheck.provider(new SwitchingProvider(this, 75));
-        this.provider76 = DoubleCheck.provider(new SwitchingProvider(this, 76));
-        this.provider77 = DoubleCheck.provider(new SwitchingProvider(this, 77));
-        this.provider79 = DoubleCheck.provider(new SwitchingProvider(this, 79));
-        this.provider78 = DoubleCheck.provider(new SwitchingProvider(this, 78));
-        this.provider80 = DoubleCheck.provider(new SwitchingProvider(this, 80));
+        this.provider74 = Logger2.provider(this, 74);
+        this.provider75 = Logger2.provider(this, 75);
+        this.provider76 = Logger2.provider(this, 76);
+        this.provider77 = Logger2.provider(this, 77);
+        this.provider79 = Logger2.provider(this, 79);
+        this.provider78 = Logger2.provider(this, 78);
+        this.provider80 = Logger2.provider(this, 80);
         this.provider0 = new SwitchingProvider(this, 0);
-        this.provider82 = DoubleCheck.provider(new SwitchingProvider(this, 82));
-        this.provider83 = DoubleCheck.provider(new SwitchingProvider(this, 83));
-        this.provider84 = DoubleCheck.provider(new SwitchingProvider(this, 84));
-        this.provider81 = DoubleCheck.provider(new SwitchingProvider(this, 81));
-        this.provider85 = DoubleCheck.provider(new SwitchingProvider(this, 85));
-        this.provider86 = DoubleCheck.provider(new SwitchingProvider(this, 86));
-        this.provider87 = DoubleCheck.provider(new SwitchingProvider(this, 87));
-        this.provider88 = DoubleCheck.provider(new SwitchingProvider(this, 88));
-        this.provider89 = DoubleCheck.provider(new SwitchingProvider(this, 89));
-        this.provider90 = DoubleCheck.provider(new SwitchingProvider(this, 90));
-        this.provider91 = DoubleCheck.provider(new SwitchingProvider(this, 91));
-        this.provider92 = DoubleCheck.provider(new SwitchingProvider(this, 92));
-        this.provider93 = DoubleCheck.provider(new SwitchingProvider(this, 93));
-        this.provider94 = DoubleCheck.provider(new SwitchingProvider(this, 94));
+        this.provider82 = Logger2.provider(this, 82);
+        this.provider83 = Logger2.provider(this, 83);
+        this.provider84 = Logger2.provider(this, 84);
+        this.provider81 = Logger2.provider(this, 81);
+        this.provider85 = Logger2.provider(this, 85);
+        this.provider86 = Logger2.provider(this, 86);
+        this.provider87 = Logger2.provider(this, 87);
+        this.provider88 = Logger2.provider(this, 88);
+        this.provider89 = Logger2.provider(this, 89);
+        this.provider90 = Logger2.provider(this, 90);
+        this.provider91 = Logger2.provider(this, 91);
+        this.provider92 = Logger2.provider(this, 92);
+        this.provider93 = Logger2.provider(this, 93);
+        this.provider94 = Logger2.provider(this, 94);
         this.provider96 = new SwitchingProvider(this, 96);
-        this.provider95 = DoubleCheck.provider(new SwitchingProvider(this, 95));
-        this.provider97 = DoubleCheck.provider(new SwitchingProvider(this, 97));
+        this.provider95 = Logger2.provider(this, 95);
+        this.provider97 = Logger2.provider(this, 97);
     }
 
     /**
@@ -479,5 +477,10 @@ public final class MeetingUploadComponent extends ComponentBase implements Regis
             callBack.injected = true;
             callBack.appearanceSettings = (ClosedCaptionSource) provider4.get();
         }
+    }
+
+    @Override
+    public final Provider2 switchingProvider(int id) {
+        return new SwitchingProvider(this, id);
     }
 }
