@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The editor that an input connection serves.
+ */
+public interface EditorCallback {
+}
