@@ -527,11 +527,11 @@ class DictationIme(
         val action = config.enterAction
         val service = inputWriter.raw as VellenexImeService
         // With no editor action set, Enter inserts a newline.
-        if (action == null) {
+        if (action == EnterAction.Newline) {
             service.sendKeyChar('\n')
         } else {
             val connection = service.currentInputConnection
-            connection?.performEditorAction(action)
+            connection?.performEditorAction(action.imeAction)
         }
     }
 
