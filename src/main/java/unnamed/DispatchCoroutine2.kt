@@ -1,7 +1,7 @@
 package unnamed
 
 // Runs one of four EntitlementCache operations, chosen by kind.
-class DispatchCoroutine2(
+internal class DispatchCoroutine2(
     private val kind: Byte,
     private val target: EntitlementCache,
 ) {
