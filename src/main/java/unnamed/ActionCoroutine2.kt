@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 /**
  * kind selects the body. 0 collects transformed settings into FlowCollector3, 1 runs loader.load,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Two-argument content lambda. The constructor used fixes mode and therefore the behaviour of
  * invoke.
@@ -8,12 +11,12 @@ public final class ComposeLambda2 implements TwoArgFunction {
     public final byte mode;
     public final ContentSlot state;
     public final ComposeOwner theme;
-    public final ButtonContent modifier;
+    public final ComposableContent modifier;
 
     /**
      * Mode 1: invoke delegates to slot.render and ignores the incoming flags.
      */
-    public ComposeLambda2(ContentSlot state, ComposeOwner theme, ButtonContent modifier, int i) {
+    public ComposeLambda2(ContentSlot state, ComposeOwner theme, ComposableContent modifier, int i) {
         this.mode = 1;
         this.state = state;
         this.theme = theme;
@@ -23,7 +26,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
     /**
      * Mode 0: invoke draws slot.content inside a replace group.
      */
-    public ComposeLambda2(ComposeOwner theme, ContentSlot state, ButtonContent modifier) {
+    public ComposeLambda2(ComposeOwner theme, ContentSlot state, ComposableContent modifier) {
         this.mode = 0;
         this.theme = theme;
         this.state = state;
@@ -33,11 +36,11 @@ public final class ComposeLambda2 implements TwoArgFunction {
     @Override
     public final Object invoke(Object o, Object o2) {
         byte mode = this.mode;
-        UnitResult unit = UnitResult.INSTANCE;
-        ButtonContent composableContent = this.modifier;
+        Unit unit = Unit.INSTANCE;
+        ComposableContent composableContent = this.modifier;
         ComposeOwner composeOwner = this.theme;
         ContentSlot slot = this.state;
-        Composer composer = (Composer) o;
+        ComposerScope composer = (ComposerScope) o;
         Integer num = (Integer) o2;
         switch (mode) {
             case 0 -> {

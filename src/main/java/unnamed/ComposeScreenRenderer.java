@@ -41,7 +41,7 @@ public abstract class ComposeScreenRenderer {
             // in call order. The four remember blocks must run unconditionally and in this order
             // on every pass.
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = ComposerEmpty.value;
             if (scopeValue == empty) {
                 scopeValue = EffectRunner.createScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -82,7 +82,7 @@ public abstract class ComposeScreenRenderer {
                 clickValue = action;
             }
             ButtonCombo.button((Function0) clickValue, null, false, null, null,
-                    ComposableLambdas.rememberComposableLambda(-894070907, new MessageCardButtonContent((byte) 2, copied), composer),
+                    ComposableCache.rememberLambda(-894070907, new MessageCardButtonContent((byte) 2, copied), composer),
                     composer, 1572864, 62);
         } else {
             composer.skipToGroupEnd();
@@ -110,22 +110,22 @@ public abstract class ComposeScreenRenderer {
             Modifier2 materialized = ComposeModifiers.materialize(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            Function0 factory = NodeSetters.CONSTRUCTOR;
+            NodeFactory factory = LayoutNode.factory;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
-            SocketUtilKt.sendIfChanged(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            ComposeUpdaters.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
+            ComposeUpdaters.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
-            SocketUtilKt.sendIfChanged(setKeyHash, composer, keyHashValue);
-            SocketUtilKt.sendEmptyUpdate(composer);
-            Function2 setModifier = NodeSetters.SET_MODIFIER;
-            SocketUtilKt.sendIfChanged(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            ComposeUpdaters.set(setKeyHash, composer, keyHashValue);
+            ComposeUpdaters.finishKeyHash(composer);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            ComposeUpdaters.set(setModifier, composer, materialized);
             ThemeSchemeHolder scheme = ((ThemeProvider) composer.consume(LocalThemeProvider.current)).scheme;
             ModifierCompanion modifier = ModifierCompanion.instance;
             Modifier2 iconBoxBase = ModifierFactory.clip(PaddingFactory.size(modifier, 104.0F), Shapes.circle);
@@ -163,10 +163,10 @@ public abstract class ComposeScreenRenderer {
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, boxPolicy);
-            SocketUtilKt.sendIfChanged(setLocalMap, composer, boxLocalMap);
-            SocketUtilKt.sendIfChanged(setKeyHash, composer, boxKeyHash);
-            SocketUtilKt.sendIfChanged(setModifier, composer, boxMaterialized);
+            ComposeUpdaters.set(setMeasurePolicy, composer, boxPolicy);
+            ComposeUpdaters.set(setLocalMap, composer, boxLocalMap);
+            Logger2.setKeyHash(setKeyHash, composer, boxKeyHash);
+            ComposeUpdaters.set(setModifier, composer, boxMaterialized);
             ImageVector icon = IconDefaults.headerIcon();
             long iconTint;
             // The tint follows the same scheme check as the background, so the icon colour always
@@ -186,7 +186,7 @@ public abstract class ComposeScreenRenderer {
             long kindColor = ThemeAccess.colors(composer).onSurface;
             Modifier2 kindModifier = PaddingModifiers.paddingEachDefault(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             Object semanticsValue = composer.rememberedValue();
-            if (semanticsValue == ComposerEmpty.EMPTY) {
+            if (semanticsValue == ComposerEmpty.value) {
                 // Remembered without keys, so it is built once and never rebuilt for this call
                 // site.
                 semanticsValue = new DispatchFunction((byte) 7);
@@ -214,7 +214,7 @@ public abstract class ComposeScreenRenderer {
         }
     }
 
-    public static final void showTappableRow(ShapeValue shape, Modifier2 modifier, ButtonContent content, Composer composer,
+    public static final void showTappableRow(ShapeValue shape, Modifier2 modifier, ComposableContent content, Composer composer,
             int flags, int defaults) {
         composer.startRestartGroup(-643462387);
         int dirty = flags | (composer.changed(shape) ? 4 : 2);
@@ -338,7 +338,7 @@ public abstract class ComposeScreenRenderer {
             }
             Modifier2 rowPadded = PaddingModifiers.paddingSymmetric(PaddingFactory.heightInDefault(rowBase, 64.0F, 0.0F, 2), 16.0F, 10.0F);
             Object rowSemantics = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = ComposerEmpty.value;
             if (rowSemantics == empty) {
                 rowSemantics = new DispatchFunction((byte) 8);
                 composer.updateRememberedValue(rowSemantics);
@@ -351,22 +351,22 @@ public abstract class ComposeScreenRenderer {
             Modifier2 materialized = ComposeModifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            Function0 factory = NodeSetters.CONSTRUCTOR;
+            NodeFactory factory = LayoutNode.factory;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, rowPolicy);
-            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
-            SocketUtilKt.sendIfChanged(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            ComposeUpdaters.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
+            ComposeUpdaters.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
-            SocketUtilKt.sendIfChanged(setKeyHash, composer, keyHashValue);
-            SocketUtilKt.sendEmptyUpdate(composer);
-            Function2 setModifier = NodeSetters.SET_MODIFIER;
-            SocketUtilKt.sendIfChanged(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            ComposeUpdaters.set(setKeyHash, composer, keyHashValue);
+            ComposeUpdaters.finishKeyHash(composer);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            ComposeUpdaters.set(setModifier, composer, materialized);
             CompositionLocalKey colorsKey = LocalColors.current;
             // Passes the icon's own change bits into the callee's first slot. 0x30 marks its
             // second slot, the null description, as static.
@@ -384,10 +384,10 @@ public abstract class ComposeScreenRenderer {
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, columnPolicy);
-            SocketUtilKt.sendIfChanged(setLocalMap, composer, columnLocalMap);
-            SocketUtilKt.sendIfChanged(setKeyHash, composer, columnKeyHash);
-            SocketUtilKt.sendIfChanged(setModifier, composer, columnMaterialized);
+            ComposeUpdaters.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeUpdaters.set(setLocalMap, composer, columnLocalMap);
+            Logger2.setKeyHash(setKeyHash, composer, columnKeyHash);
+            ComposeUpdaters.set(setModifier, composer, columnMaterialized);
             CompositionLocalKey typographyKey = LocalTypography.current;
             TextStyleHolder titleStyle = ((LocalTypographyHolder) composer.consume(typographyKey)).bodyLarge;
             // Moves the title slot into the text's first slot: a changed title (32) becomes 4.
@@ -482,7 +482,7 @@ public abstract class ComposeScreenRenderer {
             // The content block is rebuilt only when the invalid check is set or no block exists
             // yet. Otherwise the remembered block, with its captured arguments, is reused.
             Object content = composer.rememberedValue();
-            if (invalid != 0 || content == ComposerEmpty.EMPTY) {
+            if (invalid != 0 || content == ComposerEmpty.value) {
                 ExpandableBlock block = new ExpandableBlock(settings, formats, detailOptions, items, itemsEnabled, onItemClick,
                         onOptionSelected, onActionClick, options, optionsEnabled);
                 composer.updateRememberedValue(block);
@@ -550,22 +550,22 @@ public abstract class ComposeScreenRenderer {
             Modifier2 materialized = ComposeModifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            Function0 factory = NodeSetters.CONSTRUCTOR;
+            NodeFactory factory = LayoutNode.factory;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, rowPolicy);
-            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
-            SocketUtilKt.sendIfChanged(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            ComposeUpdaters.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
+            ComposeUpdaters.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
-            SocketUtilKt.sendIfChanged(setKeyHash, composer, keyHashValue);
-            SocketUtilKt.sendEmptyUpdate(composer);
-            Function2 setModifier = NodeSetters.SET_MODIFIER;
-            SocketUtilKt.sendIfChanged(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            ComposeUpdaters.set(setKeyHash, composer, keyHashValue);
+            ComposeUpdaters.finishKeyHash(composer);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            ComposeUpdaters.set(setModifier, composer, materialized);
             FillElement weight = new FillElement(1.0F, true);
             AlignmentLineValue columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Alignments2.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -577,16 +577,16 @@ public abstract class ComposeScreenRenderer {
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, columnPolicy);
-            SocketUtilKt.sendIfChanged(setLocalMap, composer, columnLocalMap);
-            SocketUtilKt.sendIfChanged(setKeyHash, composer, columnKeyHash);
-            SocketUtilKt.sendIfChanged(setModifier, composer, columnMaterialized);
+            ComposeUpdaters.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeUpdaters.set(setLocalMap, composer, columnLocalMap);
+            Logger2.setKeyHash(setKeyHash, composer, columnKeyHash);
+            ComposeUpdaters.set(setModifier, composer, columnMaterialized);
             CompositionLocalKey typographyKey = LocalTypography.current;
             TextStyleHolder titleStyle = ((LocalTypographyHolder) composer.consume(typographyKey)).labelLarge;
             CompositionLocalKey colorsKey = LocalColors.current;
             long titleColor = ((ColorScheme) composer.consume(colorsKey)).primary;
             Object titleSemantics = composer.rememberedValue();
-            if (titleSemantics == ComposerEmpty.EMPTY) {
+            if (titleSemantics == ComposerEmpty.value) {
                 titleSemantics = new DispatchFunction((byte) 9);
                 composer.updateRememberedValue(titleSemantics);
             }
@@ -671,22 +671,22 @@ public abstract class ComposeScreenRenderer {
             Modifier2 materialized = ComposeModifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            Function0 factory = NodeSetters.CONSTRUCTOR;
+            NodeFactory factory = LayoutNode.factory;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, rowPolicy);
-            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
-            SocketUtilKt.sendIfChanged(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            ComposeUpdaters.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
+            ComposeUpdaters.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
-            SocketUtilKt.sendIfChanged(setKeyHash, composer, keyHashValue);
-            SocketUtilKt.sendEmptyUpdate(composer);
-            Function2 setModifier = NodeSetters.SET_MODIFIER;
-            SocketUtilKt.sendIfChanged(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            ComposeUpdaters.set(setKeyHash, composer, keyHashValue);
+            ComposeUpdaters.finishKeyHash(composer);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            ComposeUpdaters.set(setModifier, composer, materialized);
             // The top-start outer box lets the new-item badge overlay the 40 icon circle.
             MeasureBlocks outerBoxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.topStart, false);
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -698,10 +698,10 @@ public abstract class ComposeScreenRenderer {
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, outerBoxPolicy);
-            SocketUtilKt.sendIfChanged(setLocalMap, composer, outerLocalMap);
-            SocketUtilKt.sendIfChanged(setKeyHash, composer, outerKeyHash);
-            SocketUtilKt.sendIfChanged(setModifier, composer, outerMaterialized);
+            ComposeUpdaters.set(setMeasurePolicy, composer, outerBoxPolicy);
+            ComposeUpdaters.set(setLocalMap, composer, outerLocalMap);
+            Logger2.setKeyHash(setKeyHash, composer, outerKeyHash);
+            ComposeUpdaters.set(setModifier, composer, outerMaterialized);
             Modifier2 iconSize = PaddingFactory.size(modifier, 40.0F);
             ShapeValue circle = Shapes.circle;
             Modifier2 iconBackground = DeviceFeatureUtils.background(ModifierFactory.clip(iconSize, circle),
@@ -716,10 +716,10 @@ public abstract class ComposeScreenRenderer {
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, innerBoxPolicy);
-            SocketUtilKt.sendIfChanged(setLocalMap, composer, innerLocalMap);
-            SocketUtilKt.sendIfChanged(setKeyHash, composer, innerKeyHash);
-            SocketUtilKt.sendIfChanged(setModifier, composer, innerMaterialized);
+            ComposeUpdaters.set(setMeasurePolicy, composer, innerBoxPolicy);
+            ComposeUpdaters.set(setLocalMap, composer, innerLocalMap);
+            Logger2.setKeyHash(setKeyHash, composer, innerKeyHash);
+            ComposeUpdaters.set(setModifier, composer, innerMaterialized);
             // Pick the icon for the event type.
             int ordinal = type.ordinal();
             ImageVector icon;
@@ -765,7 +765,7 @@ public abstract class ComposeScreenRenderer {
                         theme.accent.color, circle);
                 boolean descriptionChanged = composer.changed(badgeDescription);
                 Object badgeSemantics = composer.rememberedValue();
-                if (descriptionChanged || badgeSemantics == ComposerEmpty.EMPTY) {
+                if (descriptionChanged || badgeSemantics == ComposerEmpty.value) {
                     badgeSemantics = new DatabaseQueryFunction(badgeDescription, (byte) 5);
                     composer.updateRememberedValue(badgeSemantics);
                 }
@@ -788,10 +788,10 @@ public abstract class ComposeScreenRenderer {
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, columnPolicy);
-            SocketUtilKt.sendIfChanged(setLocalMap, composer, columnLocalMap);
-            SocketUtilKt.sendIfChanged(setKeyHash, composer, columnKeyHash);
-            SocketUtilKt.sendIfChanged(setModifier, composer, columnMaterialized);
+            ComposeUpdaters.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeUpdaters.set(setLocalMap, composer, columnLocalMap);
+            Logger2.setKeyHash(setKeyHash, composer, columnKeyHash);
+            ComposeUpdaters.set(setModifier, composer, columnMaterialized);
             String title = item.title;
             CompositionLocalKey typographyKey = LocalTypography.current;
             TextStyleHolder titleStyle = ((LocalTypographyHolder) composer.consume(typographyKey)).bodyMedium;
@@ -907,7 +907,7 @@ public abstract class ComposeScreenRenderer {
             // call site, including across saved-state restoration.
             Object[] sheetKeys = new Object[0];
             Object sheetInit = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = ComposerEmpty.value;
             if (sheetInit == empty) {
                 sheetInit = new StateHolderBlock((byte) 8);
                 composer.updateRememberedValue(sheetInit);
@@ -926,37 +926,37 @@ public abstract class ComposeScreenRenderer {
             // group, so the rememberLambda slots of later sections stay aligned when an earlier
             // one appears or disappears.
             composer.startReplaceGroup(-2019004760);
-            MeasureList sections = CollectionUtils.newListBuilder();
+            List sections = CollectionUtils.newListBuilder();
             String text = settings.text;
             if (text == null) {
                 composer.startReplaceGroup(-6065680);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-6065679);
-                sections.add(ComposableLambdas.rememberComposableLambda(1215457796, new ComposeStringLambda(text, (byte) 16), composer));
+                sections.add(ComposableCache.rememberLambda(1215457796, new ComposeStringLambda(text, (byte) 16), composer));
                 composer.endGroup(false);
             }
-            sections.add(ComposableLambdas.rememberComposableLambda(-2050272324, new TransactionBlock(formats, settings), composer));
-            sections.add(ComposableLambdas.rememberComposableLambda(-2113567771, new TransactionBlock(settings, formats), composer));
+            sections.add(ComposableCache.rememberLambda(-2050272324, new TransactionBlock(formats, settings), composer));
+            sections.add(ComposableCache.rememberLambda(-2113567771, new TransactionBlock(settings, formats), composer));
             Participant participant = settings.participant;
             if (participant == null) {
                 composer.startReplaceGroup(-5069309);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-5069308);
-                sections.add(ComposableLambdas.rememberComposableLambda(-1940434121,
+                sections.add(ComposableCache.rememberLambda(-1940434121,
                         new ParticipantBlock(participant, options, settings, optionsEnabled, dialogVisible, sheetVisible), composer));
                 composer.endGroup(false);
             }
             if (!settings.entries.isEmpty()) {
                 composer.startReplaceGroup(-3684693);
-                sections.add(ComposableLambdas.rememberComposableLambda(-359352767, new StatusMessageLambda(settings, (byte) 2), composer));
+                sections.add(ComposableCache.rememberLambda(-359352767, new StatusMessageLambda(settings, (byte) 2), composer));
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-3464624);
                 composer.endGroup(false);
             }
-            MeasureList builtSections = CollectionUtils.buildList(sections);
+            List builtSections = CollectionUtils.buildList(sections);
             composer.endGroup(false);
             PaddingValuesImpl fillWidth = PaddingFactory.fillMaxWidth;
             AlignmentValues start = Alignments.start;
@@ -966,22 +966,22 @@ public abstract class ComposeScreenRenderer {
             Modifier2 materialized = ComposeModifiers.materialize(composer, fillWidth);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            Function0 factory = NodeSetters.CONSTRUCTOR;
+            NodeFactory factory = LayoutNode.factory;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
-            SocketUtilKt.sendIfChanged(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            ComposeUpdaters.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
+            ComposeUpdaters.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
-            SocketUtilKt.sendIfChanged(setKeyHash, composer, keyHashValue);
-            SocketUtilKt.sendEmptyUpdate(composer);
-            Function2 setModifier = NodeSetters.SET_MODIFIER;
-            SocketUtilKt.sendIfChanged(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            ComposeUpdaters.set(setKeyHash, composer, keyHashValue);
+            ComposeUpdaters.finishKeyHash(composer);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            ComposeUpdaters.set(setModifier, composer, materialized);
             // Defaults 14 is 2 | 4 | 8, so the modifier, subtitle and trailing content all take
             // their defaults.
             showSectionHeader(DeviceFeatureUtils.stringResource(2131690146, composer), null, null, null, composer, 0, 14);
@@ -996,10 +996,10 @@ public abstract class ComposeScreenRenderer {
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, spacedPolicy);
-            SocketUtilKt.sendIfChanged(setLocalMap, composer, spacedLocalMap);
-            SocketUtilKt.sendIfChanged(setKeyHash, composer, spacedKeyHash);
-            SocketUtilKt.sendIfChanged(setModifier, composer, spacedMaterialized);
+            ComposeUpdaters.set(setMeasurePolicy, composer, spacedPolicy);
+            ComposeUpdaters.set(setLocalMap, composer, spacedLocalMap);
+            Logger2.setKeyHash(setKeyHash, composer, spacedKeyHash);
+            ComposeUpdaters.set(setModifier, composer, spacedMaterialized);
             composer.startReplaceGroup(1433472588);
             ListIterator iterator = builtSections.listIterator(0);
             int index = 0;
@@ -1020,7 +1020,7 @@ public abstract class ComposeScreenRenderer {
                 // Each row's shape is chosen from its position and the total count. 384 marks the
                 // content slot static, and defaults 2 takes the default modifier.
                 showTappableRow(DividerComponents.itemShape(index, builtSections.count()), null,
-                        ComposableLambdas.rememberComposableLambda(1999592671, new ComposableLambdaBlock(sectionContent, (byte) 1), composer),
+                        ComposableCache.rememberLambda(1999592671, new ComposableLambdaBlock(sectionContent, (byte) 1), composer),
                         composer, 384, 2);
                 index = nextIndex;
             }
@@ -1102,7 +1102,7 @@ public abstract class ComposeScreenRenderer {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // itemShape(0, 1) gives the shape of a lone row, which is both first and last.
             showTappableRow(DividerComponents.itemShape(0, 1), null,
-                    ComposableLambdas.rememberComposableLambda(507363643, new ContentBlock(state, (byte) 0), composer), composer, 384, 2);
+                    ComposableCache.rememberLambda(507363643, new ContentBlock(state, (byte) 0), composer), composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1125,7 +1125,7 @@ public abstract class ComposeScreenRenderer {
             } else {
                 hasDetails = 1;
             }
-            ButtonContent copyContent = null;
+            ComposableContent copyContent = null;
             String subtitle;
             if (!isLines && !(state instanceof TextValue2)) {
                 if (state.equals(Empty.INSTANCE)) {
@@ -1154,7 +1154,7 @@ public abstract class ComposeScreenRenderer {
                     composer);
             if (hasDetails != 0) {
                 composer.startReplaceGroup(-1986054648);
-                copyContent = ComposableLambdas.rememberComposableLambda(-1833455520, new ContentBlock(state, (byte) 1), composer);
+                copyContent = ComposableCache.rememberLambda(-1833455520, new ContentBlock(state, (byte) 1), composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1985990168);
@@ -1188,22 +1188,22 @@ public abstract class ComposeScreenRenderer {
             Modifier2 materialized = ComposeModifiers.materialize(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            Function0 factory = NodeSetters.CONSTRUCTOR;
+            NodeFactory factory = LayoutNode.factory;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
-            SocketUtilKt.sendIfChanged(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            ComposeUpdaters.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
+            ComposeUpdaters.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
-            SocketUtilKt.sendIfChanged(setKeyHash, composer, keyHashValue);
-            SocketUtilKt.sendEmptyUpdate(composer);
-            Function2 setModifier = NodeSetters.SET_MODIFIER;
-            SocketUtilKt.sendIfChanged(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            ComposeUpdaters.set(setKeyHash, composer, keyHashValue);
+            ComposeUpdaters.finishKeyHash(composer);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            ComposeUpdaters.set(setModifier, composer, materialized);
             if (onEdit != null) {
                 composer.startReplaceGroup(-1172150622);
                 String editLabel = DeviceFeatureUtils.stringResource(2131690233, composer);
@@ -1226,10 +1226,10 @@ public abstract class ComposeScreenRenderer {
                 } else {
                     composer.useNode();
                 }
-                SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, rowPolicy);
-                SocketUtilKt.sendIfChanged(setLocalMap, composer, rowLocalMap);
-                SocketUtilKt.sendIfChanged(setKeyHash, composer, rowKeyHash);
-                SocketUtilKt.sendIfChanged(setModifier, composer, rowMaterialized);
+                ComposeUpdaters.set(setMeasurePolicy, composer, rowPolicy);
+                ComposeUpdaters.set(setLocalMap, composer, rowLocalMap);
+                Logger2.setKeyHash(setKeyHash, composer, rowKeyHash);
+                ComposeUpdaters.set(setModifier, composer, rowMaterialized);
                 TextStyleHolder style = ((LocalTypographyHolder) composer.consume(LocalTypography.current)).bodySmall;
                 TextComponents.text(text, null, colors.primary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                         131066);
@@ -1278,7 +1278,7 @@ public abstract class ComposeScreenRenderer {
                 composer.endGroup(false);
             }
             SurfaceComponents.provideContent(null,
-                    ComposableLambdas.rememberComposableLambda(1502380795, new ClickBlock(input, colors, onEdit, (byte) 28), composer), composer,
+                    ComposableCache.rememberLambda(1502380795, new ClickBlock(input, colors, onEdit, (byte) 28), composer), composer,
                     48, 1);
             composer.endGroup(true);
         } else {

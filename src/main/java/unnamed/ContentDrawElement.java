@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 final class ContentDrawElement extends ElementNode {
     public final UnaryFunction drawBlock;
 

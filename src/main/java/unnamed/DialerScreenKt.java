@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.hilt.android.lifecycle.HiltViewModelExtensions;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.Context;
@@ -52,7 +54,7 @@ public abstract class DialerScreenKt {
             // Each rememberedValue call reads the next remembered slot. These calls must keep the
             // same order and count on every composition.
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptySentinel empty = ComposerSentinels.EMPTY;
             if (b || rememberedValue == empty) {
                 rememberedValue = new StringBoundLambda(str, (byte) 29);
                 composer.updateRememberedValue(rememberedValue);
@@ -64,10 +66,10 @@ public abstract class DialerScreenKt {
                 ErrorUtils.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelFactory factory = ViewModelFactories.rememberFactory(
-                    ViewModelOwnerDefaults.factoryOf(viewModelStoreOwner), composer);
-            CreationExtras extras = CreationExtrasUtils.withCreationCallback(
-                    ViewModelOwnerDefaults.extrasOf(viewModelStoreOwner), function1);
+            ViewModelProvider.Factory factory = ViewModelKeyFactory.rememberKey(
+                    StoreOwnerUtils.defaultFactory(viewModelStoreOwner), composer);
+            CreationExtras extras = HiltViewModelExtensions.withCreationCallback(
+                    StoreOwnerUtils.creationExtras(viewModelStoreOwner), function1);
             DialerViewModel dialerViewModel = (DialerViewModel) ViewModels.viewModel(
                     ClassReferences.kotlinClassOf(DialerViewModel.class), viewModelStoreOwner, null, factory, extras,
                     composer);
@@ -199,7 +201,7 @@ public abstract class DialerScreenKt {
         }
         // When a restart scope exists, recomposition calls this function again with the same str,
         // buttonContent and original n.
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScreenUpdateBlock(str, buttonContent, n, (byte) 0);
         }

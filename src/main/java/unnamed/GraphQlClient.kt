@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineDispatcher
 import java.io.IOException
 import java.util.LinkedHashMap
 import kotlinx.serialization.json.JsonElement
@@ -17,7 +18,7 @@ class GraphQlClient(
     val endpoint: ApiEndpoints,
     val authProvider: JsonCodec,
     val retryPolicy: SessionRefresher,
-    val dispatcher: CoroutineContextHolder
+    val dispatcher: CoroutineDispatcher
 ) {
     /** The queries below run through this client's own execute. */
     val executor: QueryExecutor get() = this

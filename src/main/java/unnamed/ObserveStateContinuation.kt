@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Kind 0 may start a refresh and then collects callMonitor. Kind 1 looks up a suggestion by id in
  * the call read from callMonitor. started marks the single suspension point.
  */
-class ObserveStateContinuation : nq6, r42<Any?, Any?, Any?> {
+class ObserveStateContinuation : nq6, r42 {
     var started: Boolean = false
     var input: Any? = null
     val kind: Byte
@@ -18,7 +20,7 @@ class ObserveStateContinuation : nq6, r42<Any?, Any?, Any?> {
     }
 
     override fun g(p1: Any?, p2: Any?): Any? = when (kind) {
-        0.toByte() -> (p(p2 as Continuation<*>, p1 as nw0) as ObserveStateContinuation).s(Unit)
+        0.toByte() -> (p(p2 as Continuation<*>, p1 as CoroutineScope) as ObserveStateContinuation).s(Unit)
         else -> (p(p2 as Continuation<*>, p1 as String) as ObserveStateContinuation).s(Unit)
     }
 
@@ -34,7 +36,7 @@ class ObserveStateContinuation : nq6, r42<Any?, Any?, Any?> {
     override fun s(result: Any?): Any? {
         val suspended = pw0.COROUTINE_SUSPENDED
         if (kind == 0.toByte()) {
-            val scope = input as nw0?
+            val scope = input as CoroutineScope?
             val resumed = started
             if (resumed) {
                 if (!resumed) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ParticipantViewsKt {
 
@@ -33,15 +34,15 @@ public abstract class ParticipantViewsKt {
             }
             // The second text depends on the role: the first resource when there is no caller id
             // or the role is MEMBER, the second otherwise.
-            DialogComponents.showDialog(DeviceFeatureUtils.getText(2131690580, composer), null, DeviceFeatureUtils.getText((callerId == null || callerId.role == MemberRole.MEMBER) ? 2131689725 : 2131689724, composer), ComposableLambdas.rememberComposableLambda(-934615452, new NameContent(name, callerId, payload, formatFlag, (byte) 3), composer), composer, 3072, 2);
+            DialogComponents.showDialog(DeviceFeatureUtils.getText(2131690580, composer), null, DeviceFeatureUtils.getText((callerId == null || callerId.role == MemberRole.MEMBER) ? 2131689725 : 2131689724, composer), ComposableLambdas.composableLambda(-934615452, new NameContent(name, callerId, payload, formatFlag, (byte) 3), composer), composer, 3072, 2);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // The block keeps the original arguments and the incoming changed value, not flags, so
             // the group can be rerun with the same inputs.
-            scope.block = new ScopeUpdateAction((byte) 1, changed, setupState, payload, formatFlag);
+            scope.updateBlock = new ScopeUpdateAction((byte) 1, changed, setupState, payload, formatFlag);
         }
     }
 
@@ -51,13 +52,13 @@ public abstract class ParticipantViewsKt {
         if (composer.shouldExecute(flags & 1, (flags & 9363) != 9362)) {
             // ((flags >> 12) & 14) moves the onDismiss slot (bits 13 to 15) down to bits 1 to 3,
             // the slot of show's first parameter, which is also onDismiss.
-            Scaffold.show(onDismiss, ScaffoldColors.actionContent, null, ComposableLambdas.rememberComposableLambda(-245072346, new ModifierNode(onDismiss, (byte) 10), composer), null, ScaffoldColors.headerContent, ComposableLambdas.rememberComposableLambda(1942107433, new ActionWrapper(participants, selected, onSelect, formatFlag), composer), null, 0L, 0L, 0L, 0L, null, composer, ((flags >> 12) & 14) | 1772592, 16276);
+            Scaffold.show(onDismiss, ScaffoldColors.actionContent, null, ComposableLambdas.composableLambda(-245072346, new ModifierNode(onDismiss, (byte) 10), composer), null, ScaffoldColors.headerContent, ComposableLambdas.composableLambda(1942107433, new ActionWrapper(participants, selected, onSelect, formatFlag), composer), null, 0L, 0L, 0L, 0L, null, composer, ((flags >> 12) & 14) | 1772592, 16276);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionSheetScope(participants, selected, formatFlag, onSelect, onDismiss, changed);
+            scope.updateBlock = new ActionSheetScope(participants, selected, formatFlag, onSelect, onDismiss, changed);
         }
     }
 
@@ -67,13 +68,13 @@ public abstract class ParticipantViewsKt {
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             // Only participant is tracked, so flags & 3 == 2 means it is unchanged and nothing
             // from the caller forces a rerun.
-            Card.show(null, new Shape(6.0f, true, new Assertions((byte) 1)), new Shape(4.0f, true, new Assertions((byte) 1)), null, 0, 0, ComposableLambdas.rememberComposableLambda(-258880277, new ParticipantContent(participant, (byte) 10), composer), composer, 1573296, 57);
+            Card.show(null, new Shape(6.0f, true, new Assertions((byte) 1)), new Shape(4.0f, true, new Assertions((byte) 1)), null, 0, 0, ComposableLambdas.composableLambda(-258880277, new ParticipantContent(participant, (byte) 10), composer), composer, 1573296, 57);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ParticipantRowScope(participant, changed);
+            scope.updateBlock = new ParticipantRowScope(participant, changed);
         }
     }
 
@@ -87,7 +88,7 @@ public abstract class ParticipantViewsKt {
             // The factory is created once and remembered, so rememberSaveable always gets the same
             // Function0 instance.
             Object stateFactory = composer.rememberedValue();
-            if (stateFactory == ComposerEmpty.EMPTY) {
+            if (stateFactory == ComposerDefaults.EMPTY) {
                 stateFactory = new MutableState2((byte) 2);
                 composer.updateRememberedValue(stateFactory);
             }
@@ -142,7 +143,7 @@ public abstract class ParticipantViewsKt {
                     composer.endReplaceableGroup(false);
                 }
             }
-            DialogComponents.showDialog(DeviceFeatureUtils.getText(2131690584, composer), null, message, ComposableLambdas.rememberComposableLambda(1199343979, new SelectionContent(selected, pane, match, state, (byte) 11), composer), composer, 3072, 2);
+            DialogComponents.showDialog(DeviceFeatureUtils.getText(2131690584, composer), null, message, ComposableLambdas.composableLambda(1199343979, new SelectionContent(selected, pane, match, state, (byte) 11), composer), composer, 3072, 2);
             PhoneSource phoneSource = setupState.phoneSource;
             // The empty group on the null path keeps the group structure the same on every path,
             // so the composer can tell the branches apart by their keys.
@@ -176,14 +177,14 @@ public abstract class ParticipantViewsKt {
                 // changes.
                 boolean removeInvalid = composer.changed(state) | composer.changedInstance(selected) | ((flags & 7168) == 2048);
                 Object removeAction = composer.rememberedValue();
-                if (removeInvalid || removeAction == ComposerEmpty.EMPTY) {
+                if (removeInvalid || removeAction == ComposerDefaults.EMPTY) {
                     removeAction = new SelectionRemove(selected, onSelect, state, (byte) 16);
                     composer.updateRememberedValue(removeAction);
                 }
                 Callback onRemove = (Callback) removeAction;
                 boolean stateChanged = composer.changed(state);
                 Object toggleAction = composer.rememberedValue();
-                if (stateChanged || toggleAction == ComposerEmpty.EMPTY) {
+                if (stateChanged || toggleAction == ComposerDefaults.EMPTY) {
                     toggleAction = new SelectionToggle(state, (byte) 19);
                     composer.updateRememberedValue(toggleAction);
                 }
@@ -198,9 +199,9 @@ public abstract class ParticipantViewsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionWrapper(setupState, payload, formatFlag, onSelect, changed);
+            scope.updateBlock = new ActionWrapper(setupState, payload, formatFlag, onSelect, changed);
         }
     }
 
@@ -219,7 +220,7 @@ public abstract class ParticipantViewsKt {
                 case 1:
                 case 2:
                     composer.startReplaceableGroup(-332815499);
-                    DialogComponents.showDialog(DeviceFeatureUtils.getText(2131690585, composer), null, null, ComposableLambdas.rememberComposableLambda(1636772154, new ToggleContent(setupState.getSessionState() == SessionState.A, actionState, (byte) 1), composer), composer, 3072, 6);
+                    DialogComponents.showDialog(DeviceFeatureUtils.getText(2131690585, composer), null, null, ComposableLambdas.composableLambda(1636772154, new ToggleContent(setupState.getSessionState() == SessionState.A, actionState, (byte) 1), composer), composer, 3072, 6);
                     composer.endReplaceableGroup(false);
                     break;
                 case 3:
@@ -264,7 +265,7 @@ public abstract class ParticipantViewsKt {
                             }
                         }
                     }
-                    DialogComponents.showDialog(title, null, DeviceFeatureUtils.getText(messageRes, composer), ComposableLambdas.rememberComposableLambda(-1970421661, new NameContent(formatted, setupState, isStateB, actionState, (byte) 4), composer), composer, 3072, 2);
+                    DialogComponents.showDialog(title, null, DeviceFeatureUtils.getText(messageRes, composer), ComposableLambdas.composableLambda(-1970421661, new NameContent(formatted, setupState, isStateB, actionState, (byte) 4), composer), composer, 3072, 2);
                     composer.endReplaceableGroup(false);
                     break;
                 }
@@ -274,9 +275,9 @@ public abstract class ParticipantViewsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusMessageScope(messageState, actionState, changed, (byte) 0);
+            scope.updateBlock = new StatusMessageScope(messageState, actionState, changed, (byte) 0);
         }
     }
 
@@ -287,13 +288,13 @@ public abstract class ParticipantViewsKt {
             // Slots are swapped: (flags << 3) & 7168 moves contentColor from slot 2 to slot 3, and
             // (flags >> 3) & 896 moves color from slot 3 to slot 2. This matches surface taking
             // color before contentColor.
-            ElevatedSurface.surface(null, ColorDefaults.DEFAULT, color, contentColor, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-477241003, new TintContent(icon, text, (byte) 17), composer), composer, 12582912 | ((flags << 3) & 7168) | ((flags >> 3) & 896), 113);
+            ElevatedSurface.surface(null, ColorDefaults.DEFAULT, color, contentColor, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-477241003, new TintContent(icon, text, (byte) 17), composer), composer, 12582912 | ((flags << 3) & 7168) | ((flags >> 3) & 896), 113);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TintedBoxScope(text, icon, contentColor, color, changed);
+            scope.updateBlock = new TintedBoxScope(text, icon, contentColor, color, changed);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class StateHolderCache {
     public final Provider owner;
     public final StateHolderFactory factory;

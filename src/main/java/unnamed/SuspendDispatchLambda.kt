@@ -10,6 +10,8 @@ import java.security.UnrecoverableKeyException
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
 import javax.crypto.AEADBadTagException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 /**
  * Several suspend lambdas merged into one class. [countKey] selects the body that

@@ -131,7 +131,7 @@ public final class SuspendingFilterLambda extends nq6 implements v42 {
                             // contains the query text. The candidates are display name, name,
                             // organization, server name and every raw number.
                             if (!numberMatched) {
-                                MeasureList candidates = ArrayUtils.create();
+                                List candidates = ArrayUtils.create();
                                 candidates.add(contactEntry.displayName());
                                 String name = contactEntry.name;
                                 if (name != null) {
@@ -152,7 +152,7 @@ public final class SuspendingFilterLambda extends nq6 implements v42 {
                                 while (numberIterator.hasNext()) {
                                     candidates.add(((PhoneNumber) numberIterator.next()).number);
                                 }
-                                MeasureList normalized = ArrayUtils.normalize(candidates);
+                                List normalized = ArrayUtils.normalize(candidates);
                                 // An empty normalized list drops the entry.
                                 if (normalized != null && normalized.isEmpty()) {
                                     continue;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class TextFieldActionRunner implements FunctionZero {
     public final byte kind;
     public final SelectionController textFieldState;
@@ -16,7 +19,7 @@ public final class TextFieldActionRunner implements FunctionZero {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SelectionController state = this.textFieldState;
         switch (b) {
             case 0:
