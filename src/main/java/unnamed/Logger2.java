@@ -43,4 +43,9 @@ public final class Logger2 {
     public static void putString(String value, Map map, String key) {
         map.put(key, JsonElementKt.JsonPrimitive(value));
     }
+
+    /** A broken precondition: throws with the message (nothing is logged). */
+    public static void error(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
