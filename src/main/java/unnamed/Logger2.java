@@ -52,4 +52,9 @@ public final class Logger2 {
         dagger.internal.Provider provider = dagger.internal.DoubleCheck.provider(component.switchingProvider(id));
         return provider::get;
     }
+
+    /** A broken precondition: throws with the message (nothing is logged). */
+    public static void error(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
