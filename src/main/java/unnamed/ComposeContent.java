@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One two-argument composable body shared by five content kinds. The constructor sets kind, which
@@ -23,7 +25,7 @@ public final class ComposeContent implements TwoArgFunction {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         boolean z = this.flag;
         boolean z2 = false;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.second;
         Object obj4 = this.first;
         switch (b) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Three operations on a CallRegistrar with mapper: kind 0 attaches, 1 detaches, 2 updates. The

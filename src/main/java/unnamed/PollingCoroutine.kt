@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Runs [config] on [owner] with request type 0 or 1, chosen by [switchId].
  */
-class ImageExecuteCoroutine : CoroutineLambda, TwoArgFunction {
+class ImageExecuteCoroutine : SuspendLambda2, TwoArgFunction {
 
     /**
      * Set before execute is called, so a resumed entry returns execute's result instead of calling

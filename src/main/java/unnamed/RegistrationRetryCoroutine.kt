@@ -1,12 +1,14 @@
 package unnamed
 
 import android.util.Log
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 /**
  * Two suspend blocks share this class. Kind 0 scrolls a list so the item keyed "message" ends
  * inside the viewport. Kind 1 registers an id and retries failures after delays.
  */
-class RegistrationRetryCoroutine : CoroutineBlock, TwoArgFunction {
+class RegistrationRetryCoroutine : SuspendLambda2, TwoArgFunction {
     @JvmField var step: Byte = 0
     @JvmField val kind: Byte
     @JvmField val subject: Any?

@@ -15,6 +15,8 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 import java.util.function.Consumer
 import livekit.org.webrtc.PeerConnection
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 /** Several suspend lambda bodies sharing one class; [kind] selects the body that runs. */
 class RuleEffectFunction : SuspendLambda2, TwoArgFunction {

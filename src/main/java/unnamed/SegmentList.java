@@ -1,6 +1,7 @@
 package unnamed;
 
 import sun.misc.Unsafe;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SegmentList {
     public static final Marker closedMarker = new Marker("CLOSED", (byte) 4);

@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Four session actions picked by kind: 0 starts it, 1 waits on ready, 2 stops with OFF, 3 stops
@@ -16,7 +18,7 @@ class StateChangeCoroutine(
 
     override fun g(scope: Any?, completion: Any?): Any? {
         val unit = Unit
-        val coroutineScope = scope as nw0
+        val coroutineScope = scope as CoroutineScope
         val continuation = completion as Continuation<Any?>
         return when (kind.toInt()) {
             0 -> (p(continuation, coroutineScope) as StateChangeCoroutine).s(unit)

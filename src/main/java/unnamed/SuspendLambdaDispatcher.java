@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -78,64 +82,64 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                 ((SuspendLambdaDispatcher) p((Continuation) obj2, (x14) obj)).s(unit);
                 return unit;
             case 2:
-                ((SuspendLambdaDispatcher) p((Continuation) obj2, (nw0) obj)).s(unit);
+                ((SuspendLambdaDispatcher) p((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
             case 3:
-                ((SuspendLambdaDispatcher) p((Continuation) obj2, (nw0) obj)).s(unit);
+                ((SuspendLambdaDispatcher) p((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
             case 4:
                 ((SuspendLambdaDispatcher) p((Continuation) obj2, (aj4) obj)).s(unit);
                 return unit;
             case 5:
-                ((SuspendLambdaDispatcher) p((Continuation) obj2, (nw0) obj)).s(unit);
+                ((SuspendLambdaDispatcher) p((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
             case 6:
-                return ((SuspendLambdaDispatcher) p((Continuation) obj2, (nw0) obj)).s(unit);
+                return ((SuspendLambdaDispatcher) p((Continuation) obj2, (CoroutineScope) obj)).s(unit);
             case 7:
-                ((SuspendLambdaDispatcher) p((Continuation) obj2, (nw0) obj)).s(unit);
+                ((SuspendLambdaDispatcher) p((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
             case 8:
-                ((SuspendLambdaDispatcher) p((Continuation) obj2, (nw0) obj)).s(unit);
+                ((SuspendLambdaDispatcher) p((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
             case 9:
-                ((SuspendLambdaDispatcher) p((Continuation) obj2, (nw0) obj)).s(unit);
+                ((SuspendLambdaDispatcher) p((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
             case 10:
-                return ((SuspendLambdaDispatcher) p((Continuation) obj2, (nw0) obj)).s(unit);
+                return ((SuspendLambdaDispatcher) p((Continuation) obj2, (CoroutineScope) obj)).s(unit);
             case 11:
                 return ((SuspendLambdaDispatcher) p((Continuation) obj2, (ValueState) obj)).s(unit);
             case 12:
                 ((SuspendLambdaDispatcher) p((Continuation) obj2, (x14) obj)).s(unit);
                 return unit;
             case 13:
-                ((SuspendLambdaDispatcher) p((Continuation) obj2, (nw0) obj)).s(unit);
+                ((SuspendLambdaDispatcher) p((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
             case 14:
-                ((SuspendLambdaDispatcher) p((Continuation) obj2, (nw0) obj)).s(unit);
+                ((SuspendLambdaDispatcher) p((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
             case 15:
-                ((SuspendLambdaDispatcher) p((Continuation) obj2, (nw0) obj)).s(unit);
+                ((SuspendLambdaDispatcher) p((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
             case 16:
-                ((SuspendLambdaDispatcher) p((Continuation) obj2, (nw0) obj)).s(unit);
+                ((SuspendLambdaDispatcher) p((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
             case 17:
-                ((SuspendLambdaDispatcher) p((Continuation) obj2, (nw0) obj)).s(unit);
+                ((SuspendLambdaDispatcher) p((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
             case 18:
-                return ((SuspendLambdaDispatcher) p((Continuation) obj2, (nw0) obj)).s(unit);
+                return ((SuspendLambdaDispatcher) p((Continuation) obj2, (CoroutineScope) obj)).s(unit);
             case 19:
-                ((SuspendLambdaDispatcher) p((Continuation) obj2, (nw0) obj)).s(unit);
+                ((SuspendLambdaDispatcher) p((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
             case 20:
                 return ((SuspendLambdaDispatcher) p((Continuation) obj2, (String) obj)).s(unit);
             case 21:
-                ((SuspendLambdaDispatcher) p((Continuation) obj2, (nw0) obj)).s(unit);
+                ((SuspendLambdaDispatcher) p((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
             case 22:
-                return ((SuspendLambdaDispatcher) p((Continuation) obj2, (nw0) obj)).s(unit);
+                return ((SuspendLambdaDispatcher) p((Continuation) obj2, (CoroutineScope) obj)).s(unit);
             case 23:
-                ((SuspendLambdaDispatcher) p((Continuation) obj2, (nw0) obj)).s(unit);
+                ((SuspendLambdaDispatcher) p((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
             case 24:
                 ((SuspendLambdaDispatcher) p((Continuation) obj2, (x14) obj)).s(unit);
@@ -150,7 +154,7 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                 ((SuspendLambdaDispatcher) p((Continuation) obj2, (PeerConnection) obj)).s(unit);
                 return unit;
             case 28:
-                ((SuspendLambdaDispatcher) p((Continuation) obj2, (nw0) obj)).s(unit);
+                ((SuspendLambdaDispatcher) p((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
             default:
                 ((SuspendLambdaDispatcher) p((Continuation) obj2, (ActiveCall) obj)).s(unit);
@@ -472,7 +476,7 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                 }
             }
             case 7: {
-                nw0 coroutineScope = (nw0) this.target;
+                CoroutineScope coroutineScope = (CoroutineScope) this.target;
                 y99.b(obj);
                 MergedResultsRepository mergedResultsRepository = (MergedResultsRepository) obj2;
                 // Starts both source fetches as separate coroutines in the same scope, so they run
@@ -510,13 +514,13 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
             }
             case 10: {
                 y99.b(obj);
-                nw0 scope = (nw0) this.target;
+                CoroutineScope scope = (CoroutineScope) this.target;
                 LatestTaskRunner runner = (LatestTaskRunner) obj2;
                 AtomicReference pending = runner.pending;
                 // Takes any pending job out of the slot and passes it to the new task. The slot is
                 // empty while the new job is being launched.
-                mq2 previous = (mq2) pending.getAndSet(null);
-                rh6 job = o79.d(scope, null, null, new TaskSwapLambda(previous, runner, null, (byte) 4), 3);
+                Job previous = (Job) pending.getAndSet(null);
+                Job job = o79.d(scope, null, null, new TaskSwapLambda(previous, runner, null, (byte) 4), 3);
                 boolean stored = false;
                 // Keeps retrying while the slot is still empty.
                 while (true) {
@@ -590,11 +594,11 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                         pageLoader.records = ci0.G(di0.g(span), pageLoader.records);
                         pageLoader.notifyChanged();
                     }
-                    yq2 refreshJob = pageLoader.refreshJob;
-                    // Any earlier refresh job gets g(null) before a new one is launched, so only
+                    Job refreshJob = pageLoader.refreshJob;
+                    // Any earlier refresh job is cancelled before a new one is launched, so only
                     // the latest job is kept in refreshJob.
                     if (refreshJob != null) {
-                        refreshJob.g(null);
+                        refreshJob.cancel(null);
                     }
                     int pageSize = pageLoader.pageSize;
                     pageLoader.refreshJob = o79.d(pageLoader.scope, null, null, new ResumableTask(pageLoader, pageSize, null), 3);
@@ -614,7 +618,7 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                 ((MeetingController) this.target).endTracker.onEnded((String) obj2);
                 return unit;
             case 16: {
-                nw0 coroutineScope2 = (nw0) this.target;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.target;
                 y99.b(obj);
                 EntitlementCache entitlementCache = (EntitlementCache) obj2;
                 // Launches both CallLiveLambda variants side by side in the caller's scope. This
@@ -628,9 +632,9 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                 ((Function1) this.target).invoke(((ValueEvent) obj2).value);
                 return unit;
             case 18: {
-                nw0 coroutineScope3 = (nw0) this.target;
+                CoroutineScope coroutineScope3 = (CoroutineScope) this.target;
                 y99.b(obj);
-                ew0 context = coroutineScope3.n();
+                CoroutineContext context = coroutineScope3.getCoroutineContext();
                 InterruptibleBlock block = (InterruptibleBlock) obj2;
                 try {
                     if (false) {
@@ -669,7 +673,7 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
             }
             case 19: {
                 y99.b(obj);
-                nw0 scope2 = (nw0) this.target;
+                CoroutineScope scope2 = (CoroutineScope) this.target;
                 c33 op = (c33) obj2;
                 n33 lifecycle = op.j;
                 // The comparison uses enum order, so any lifecycle state at or past INITIALIZED
@@ -677,7 +681,7 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                 if (lifecycle.i.compareTo(b33.INITIALIZED) >= 0) {
                     lifecycle.a(op);
                 } else {
-                    in8.b(scope2.n(), null);
+                    JobKt.cancel(scope2.getCoroutineContext(), null);
                 }
                 return unit;
             }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import android.content.Context;
@@ -61,37 +66,37 @@ public final class SwitchingProvider implements Provider<Object> {
       }
       case 3: {
         // A fresh parent job is made per call, so every FlowRunner created here has its own scope.
-        ParentJob parentJob = JobFactory.create();
+        CompletableJob parentJob = SupervisorKt.SupervisorJob(null);
         CoroutineConfig config = CoroutineConfigs.DEFAULT;
-        return CoroutineScopeKt.CoroutineScope(ScopeFactory.create(parentJob, MainDispatcherSource.current.immediate));
+        CoroutineContext context = parentJob.plus(Dispatchers.getMain().getImmediate());
+        return (ContextInfoProvider) () -> context;
       }
       case 4: {
         Object companion = ClosedCaptionSource.Companion;
         PreferenceStore preferenceStore = (PreferenceStore) component.provider2.get();
         CoroutineScope scope = (CoroutineScope) component.provider3.get();
         Context context = component.context.context;
-        ResolveQueue resolveQueue = new ResolveQueue(context);
+        ResolveScheduler resolveQueue = new ResolveScheduler(context);
         return new ClosedCaptionSource(preferenceStore, scope, resolveQueue);
       }
       case 5: {
         Context context = component.context.context;
-        CallIntentFactory intentFactory = (CallIntentFactory) component.provider6.get();
+        InCallIntents intentFactory = (InCallIntents) component.provider6.get();
         return new CallNotifier(context, intentFactory);
       }
       case 6:
-        return new CallIntentFactory();
+        return new InCallIntents();
       case 7: {
-        Object companion = JsonCodec.Companion;
         Context context = component.context.context;
         // The provider is passed wrapped instead of get() being called here. Whether and when an
-        // instance is produced is up to JsonCodec.
+        // instance is produced is up to CallProximityController.
         Lazy intentFactory = DoubleCheck.lazy(component.provider6);
-        return new JsonCodec(context, intentFactory);
+        return new CallProximityController(context, intentFactory);
       }
       case 8: {
         Object companion = CallRegistry.Companion;
         Context context = component.context.context;
-        CoroutineContextHolder ioContext = CoroutineContexts.io();
+        CoroutineDispatcher ioContext = Dispatchers.getIO();
         CallRegistry callRegistry = new CallRegistry(context, ioContext);
         BooleanKey booleanKey = (BooleanKey) component.provider9.get();
         Context context2 = component.context.context;
@@ -127,7 +132,7 @@ public final class SwitchingProvider implements Provider<Object> {
         JsonFormat jsonFormat = JsonFormats.DEFAULT;
         Preconditions.checkNotNull(jsonFormat);
         SessionRefresher sessionRefresher = (SessionRefresher) component.provider19.get();
-        CoroutineContextHolder ioContext = CoroutineContexts.io();
+        CoroutineDispatcher ioContext = Dispatchers.getIO();
         return new GraphQlClient(jsonProvider, endpoints, jsonFormat, sessionRefresher, ioContext);
       }
       case 12: {
@@ -212,15 +217,15 @@ public final class SwitchingProvider implements Provider<Object> {
       case 16: {
         Context context = component.context.context;
         ActivityProvider activityProvider = new ActivityProvider((byte) 22);
-        CoroutineContextHolder ioContext = CoroutineContexts.io();
+        CoroutineDispatcher ioContext = Dispatchers.getIO();
         Object companion = SessionStore2.Companion;
         UiActionHandler produceFile = new UiActionHandler(context, (byte) 14);
         CoroutineConfig config = CoroutineConfigs.DEFAULT;
         IoScheduler ioScheduler = IoScheduler.INSTANCE;
         // A new parent job and store scope on IoScheduler are created on every call, so each
         // SessionStore2 built here gets a scope of its own.
-        ParentJob parentJob = JobFactory.create();
-        CoroutineScope storeScope = CoroutineScopeKt.CoroutineScope(ScopeFactory.create(ioScheduler, parentJob));
+        CompletableJob parentJob = SupervisorKt.SupervisorJob(null);
+        CoroutineScope storeScope = CoroutineScopeKt.CoroutineScope(ioScheduler.plus(parentJob));
         DefaultErrorPolicy serializer = DefaultErrorPolicy.INSTANCE;
         ErrorMapper errorMapper = new ErrorMapper((byte) 17);
         Registration store = Platform2.createTransitionState(serializer, new RegistrationCallback(errorMapper), storeScope, produceFile);
@@ -240,7 +245,7 @@ public final class SwitchingProvider implements Provider<Object> {
         SessionManager session = (SessionManager) component.delegate15.get();
         SessionRefresher sessionRefresher = (SessionRefresher) component.provider19.get();
         DefaultPolicy defaultPolicy = new DefaultPolicy((byte) 22);
-        CoroutineContextHolder ioContext = CoroutineContexts.io();
+        CoroutineDispatcher ioContext = Dispatchers.getIO();
         return new AccessTokenRepository(jsonProvider, endpoints, jsonFormat, session, sessionRefresher, defaultPolicy, ioContext);
       }
       case 19: {
@@ -252,7 +257,7 @@ public final class SwitchingProvider implements Provider<Object> {
         Preconditions.checkNotNull(jsonFormat);
         ActivityProvider activityProvider = new ActivityProvider((byte) 22);
         CoroutineScope scope = (CoroutineScope) component.provider3.get();
-        CoroutineContextHolder ioContext = CoroutineContexts.io();
+        CoroutineDispatcher ioContext = Dispatchers.getIO();
         return new SessionRefresher(session, jsonProvider, endpoints, jsonFormat, activityProvider, scope, ioContext);
       }
       case 20: {
@@ -279,10 +284,10 @@ public final class SwitchingProvider implements Provider<Object> {
         return new SaveContext(session, meetingSaver, scope, meetingSaver2, meetingSaver3, verifier);
       }
       case 21: {
-        // Most of CallSession's dependencies come from component providers. ComponentHost,
+        // Most of CallManager's dependencies come from component providers. ComponentHost,
         // PairProviders, SwitchingHolder, ReceiverRegistry, ToneCatalog, ElapsedClock,
-        // TwilioCallAnsweredChecker and its holder are created new for each CallSession.
-        Object companion = CallSession.Companion;
+        // TwilioCallAnsweredChecker and its holder are created new for each CallManager.
+        Object companion = CallManager.Companion;
         Provider saveCoordinatorProvider = component.provider22;
         MeetingRequest appContext = component.context;
         SaveCoordinator saveCoordinator = (SaveCoordinator) saveCoordinatorProvider.get();
@@ -316,16 +321,16 @@ public final class SwitchingProvider implements Provider<Object> {
         Preconditions.checkNotNull(jsonFormat);
         SharedStateHolder requestState = component.createRequestBuilder();
         SessionRefresher sessionRefresher = (SessionRefresher) component.provider19.get();
-        CoroutineContextHolder ioContext = CoroutineContexts.io();
+        CoroutineDispatcher ioContext = Dispatchers.getIO();
         TwilioCallAnsweredChecker callStatusApi = new TwilioCallAnsweredChecker(jsonProvider, endpoints, jsonFormat, requestState, sessionRefresher, ioContext);
         new DefaultPolicy((byte) 22);
         SharedStateHolder callStatusHolder = new SharedStateHolder();
-        // The delegate is assigned after construction. CallSession receives the holder only once
+        // The delegate is assigned after construction. CallManager receives the holder only once
         // callStatusApi is in place.
         callStatusHolder.delegate = callStatusApi;
         MissedCallNotifier missedCallNotifier = (MissedCallNotifier) component.provider33.get();
         CoroutineScope scope = (CoroutineScope) component.provider3.get();
-        return new CallSession(saveCoordinator, saveContext, accessTokenRepository, accountCoordinator, failureReasonResolver, socketSession, callHistoryRepository, session, componentHost, pairProviders, switchingHolder, receiverRegistry, routingController, toneCatalog, elapsedClock, callStatusHolder, missedCallNotifier, scope);
+        return new CallManager(saveCoordinator, saveContext, accessTokenRepository, accountCoordinator, failureReasonResolver, socketSession, callHistoryRepository, session, componentHost, pairProviders, switchingHolder, receiverRegistry, routingController, toneCatalog, elapsedClock, callStatusHolder, missedCallNotifier, scope);
       }
       case 22: {
         SaveContext saveContext = (SaveContext) component.provider20.get();
@@ -336,7 +341,7 @@ public final class SwitchingProvider implements Provider<Object> {
       case 23: {
         GraphQlClient client = (GraphQlClient) component.delegate11.get();
         Context context = component.context.context;
-        ResolveQueue resolveQueue = new ResolveQueue(context);
+        ResolveScheduler resolveQueue = new ResolveScheduler(context);
         AccessTokenRepository accessTokenRepository = (AccessTokenRepository) component.provider18.get();
         return new AccountCoordinator(client, resolveQueue, accessTokenRepository);
       }
@@ -344,7 +349,7 @@ public final class SwitchingProvider implements Provider<Object> {
         Object companion = CallFailureReasonResolver.Companion;
         GraphQlClient client = (GraphQlClient) component.delegate11.get();
         Context context = component.context.context;
-        ResolveQueue resolveQueue = new ResolveQueue(context);
+        ResolveScheduler resolveQueue = new ResolveScheduler(context);
         return new CallFailureReasonResolver(client, resolveQueue);
       }
       case 25: {
@@ -398,7 +403,7 @@ public final class SwitchingProvider implements Provider<Object> {
       }
       case 31: {
         Context context = component.context.context;
-        CoroutineContextHolder ioContext = CoroutineContexts.io();
+        CoroutineDispatcher ioContext = Dispatchers.getIO();
         CoroutineScope scope = (CoroutineScope) component.provider3.get();
         return new VoiceDialer(context, ioContext, scope);
       }
@@ -411,7 +416,7 @@ public final class SwitchingProvider implements Provider<Object> {
       case 33: {
         Context context = component.context.context;
         CallNotifier callNotifier = (CallNotifier) component.provider5.get();
-        CallIntentFactory intentFactory = (CallIntentFactory) component.provider6.get();
+        InCallIntents intentFactory = (InCallIntents) component.provider6.get();
         BooleanSettingKey booleanSettingKey = (BooleanSettingKey) component.provider34.get();
         SaveCoordinator saveCoordinator = (SaveCoordinator) component.provider22.get();
         CallRoutingController routingController = (CallRoutingController) component.provider32.get();
@@ -460,13 +465,13 @@ public final class SwitchingProvider implements Provider<Object> {
         Context context = appContext.context;
         Lazy jsonProvider = DoubleCheck.lazy(component.delegate12);
         ApiEndpoints endpoints = (ApiEndpoints) component.provider14.get();
-        CoroutineContextHolder ioContext = CoroutineContexts.io();
+        CoroutineDispatcher ioContext = Dispatchers.getIO();
         RuleSetHolder ruleSetHolder = new RuleSetHolder(context, jsonProvider, endpoints, ioContext);
         Object companion = DeviceInfo.Companion;
         Context context2 = appContext.context;
         ApiEndpoints endpoints2 = (ApiEndpoints) component.provider14.get();
         SystemClock systemClock = new SystemClock();
-        CoroutineContextHolder ioContext2 = CoroutineContexts.io();
+        CoroutineDispatcher ioContext2 = Dispatchers.getIO();
         DeviceInfo deviceInfo = new DeviceInfo(context2, endpoints2, systemClock, ioContext2);
         Object companion2 = PreferenceReader.Companion;
         PreferenceStore preferenceStore = (PreferenceStore) component.provider2.get();
@@ -481,7 +486,7 @@ public final class SwitchingProvider implements Provider<Object> {
         Provider scopeProvider = component.provider3;
         MeetingRequest appContext = component.context;
         CoroutineScope scope = (CoroutineScope) scopeProvider.get();
-        CoroutineContextHolder ioContext = CoroutineContexts.io();
+        CoroutineDispatcher ioContext = Dispatchers.getIO();
         SessionManager session = (SessionManager) component.delegate15.get();
         PermissionChecker permissionChecker = (PermissionChecker) component.provider41.get();
         Context context = appContext.context;
@@ -518,7 +523,7 @@ public final class SwitchingProvider implements Provider<Object> {
         // createUploadWorker() is called again for every MeetingSessionManager and CallWatcher, so
         // each engine gets the result of its own call.
         SuggestionStateFactory stateFactory = component.createUploadWorker();
-        SuggestionRepository suggestionRepository = (SuggestionRepository) component.provider52.get();
+        SuggestionOutbox2 suggestionRepository = (SuggestionOutbox2) component.provider52.get();
         CoroutineScope scope2 = (CoroutineScope) component.provider3.get();
         // This SuggestionEngine is built new for this manager. Case 75 builds its own engine, so
         // the two never share one through this class.
@@ -550,7 +555,7 @@ public final class SwitchingProvider implements Provider<Object> {
         // The upload DAO comes from component.getUploadDao() and not from a provider field. Cases
         // 46 and 76 obtain it the same way.
         UploadDao dao = component.getUploadDao();
-        CoroutineContextHolder ioContext = CoroutineContexts.io();
+        CoroutineDispatcher ioContext = Dispatchers.getIO();
         return new MeetingFinisher(sessionFiles, uploadPolicy, dao, ioContext);
       }
       case 45: {
@@ -597,15 +602,15 @@ public final class SwitchingProvider implements Provider<Object> {
       }
       case 52: {
         SessionManager session = (SessionManager) component.delegate15.get();
-        Object companion = ListParser.Companion;
+        Object companion = SuggestionOutbox.Companion;
         PreferenceStore dataStore = (PreferenceStore) component.provider53.get();
-        ListParser listParser = new ListParser(dataStore);
+        SuggestionOutbox listParser = new SuggestionOutbox(dataStore);
         Context context = component.context.context;
-        ResolveQueue resolveQueue = new ResolveQueue(context);
+        ResolveScheduler resolveQueue = new ResolveScheduler(context);
         Platform2 platform = new Platform2((byte) 22);
         SuggestedNotifications logger = (SuggestedNotifications) component.provider54.get();
         CoroutineScope scope = (CoroutineScope) component.provider3.get();
-        return new SuggestionRepository(session, listParser, resolveQueue, platform, logger, scope);
+        return new SuggestionOutbox2(session, listParser, resolveQueue, platform, logger, scope);
       }
       case 53: {
         Context context = component.context.context;
@@ -644,7 +649,7 @@ public final class SwitchingProvider implements Provider<Object> {
         SaveCoordinator saveCoordinator = (SaveCoordinator) component.provider22.get();
         Context context = appContext.context;
         MeetingRequest meetingRequest = new MeetingRequest(context, false);
-        CallIntentFactory intentFactory = (CallIntentFactory) component.provider6.get();
+        InCallIntents intentFactory = (InCallIntents) component.provider6.get();
         ReceiverRegistry registry = new ReceiverRegistry(context, intentFactory);
         Context context2 = appContext.context;
         UploadTracker uploadTracker = new UploadTracker(context2);
@@ -660,7 +665,7 @@ public final class SwitchingProvider implements Provider<Object> {
         return new NotificationPermission(context, preferenceStore, scope);
       }
       case 59: {
-        SuggestionRepository suggestionRepository = (SuggestionRepository) component.provider52.get();
+        SuggestionOutbox2 suggestionRepository = (SuggestionOutbox2) component.provider52.get();
         return new ChecklistShareSync(suggestionRepository);
       }
       case 60: {
@@ -806,7 +811,7 @@ public final class SwitchingProvider implements Provider<Object> {
         // The SuggestionEngine for CallWatcher is built here from a fresh createUploadWorker()
         // result, separate from the one in case 40.
         SuggestionStateFactory stateFactory = component.createUploadWorker();
-        SuggestionRepository suggestionRepository = (SuggestionRepository) component.provider52.get();
+        SuggestionOutbox2 suggestionRepository = (SuggestionOutbox2) component.provider52.get();
         // scope.get() is called once for the engine and again for CallWatcher itself.
         CoroutineScope scope = (CoroutineScope) component.provider3.get();
         SuggestionEngine suggestionEngine = new SuggestionEngine(stateFactory, suggestionRepository, scope);
@@ -825,7 +830,7 @@ public final class SwitchingProvider implements Provider<Object> {
         GraphQlOperations operations = new GraphQlOperations(client, (byte) 1);
         SessionManager session = (SessionManager) component.delegate15.get();
         CoroutineScope scope = (CoroutineScope) component.provider3.get();
-        CoroutineContextHolder ioContext = CoroutineContexts.io();
+        CoroutineDispatcher ioContext = Dispatchers.getIO();
         return new ConnectionManager(ruleSetHolder, repository, operations, session, scope, ioContext);
       }
       case 77: {
@@ -834,7 +839,7 @@ public final class SwitchingProvider implements Provider<Object> {
       }
       case 78: {
         Object companion = PurchaseEntitlementChecker.Companion;
-        PurchaseDataSource dataSource = (PurchaseDataSource) component.provider79.get();
+        PlayBillingRepository dataSource = (PlayBillingRepository) component.provider79.get();
         Object companion2 = PlayPurchaseSyncer.Companion;
         GraphQlClient client = (GraphQlClient) component.delegate11.get();
         Context context = component.context.context;
@@ -848,7 +853,7 @@ public final class SwitchingProvider implements Provider<Object> {
       }
       case 79: {
         Context context = component.context.context;
-        return new PurchaseDataSource(context);
+        return new PlayBillingRepository(context);
       }
       case 80:
         return new Router();
@@ -877,7 +882,7 @@ public final class SwitchingProvider implements Provider<Object> {
         ApiEndpoints endpoints = (ApiEndpoints) component.provider14.get();
         JsonFormat jsonFormat = JsonFormats.DEFAULT;
         Preconditions.checkNotNull(jsonFormat);
-        CoroutineContextHolder ioContext = CoroutineContexts.io();
+        CoroutineDispatcher ioContext = Dispatchers.getIO();
         return new AuthCodeExchanger(httpClient, endpoints, jsonFormat, ioContext);
       }
       case 85: {
@@ -902,7 +907,7 @@ public final class SwitchingProvider implements Provider<Object> {
         ContactsSyncer contactsSyncer = (ContactsSyncer) component.delegate10.get();
         Object companion = CallRegistry.Companion;
         Context context = component.context.context;
-        CoroutineContextHolder ioContext = CoroutineContexts.io();
+        CoroutineDispatcher ioContext = Dispatchers.getIO();
         // This CallRegistry is created separately from the one inside SettingsRepository in case
         // 8.
         CallRegistry registry = new CallRegistry(context, ioContext);
@@ -910,11 +915,11 @@ public final class SwitchingProvider implements Provider<Object> {
       }
       case 91: {
         Context context = component.context.context;
-        CoroutineContextHolder ioContext = CoroutineContexts.io();
+        CoroutineDispatcher ioContext = Dispatchers.getIO();
         Object companion = AppConfig.Companion;
         // As in case 16, each AppConfig gets a fresh parent job and store scope, here running on
         // the io context.
-        CoroutineScope storeScope = CoroutineScopeKt.CoroutineScope(ScopeFactory.create(ioContext, JobFactory.create()));
+        CoroutineScope storeScope = CoroutineScopeKt.CoroutineScope(ioContext.plus(SupervisorKt.SupervisorJob(null)));
         UiActionHandler produceFile = new UiActionHandler(context, (byte) 8);
         AppConfigSerializer serializer = AppConfigSerializer.INSTANCE;
         ErrorMapper errorMapper = new ErrorMapper((byte) 13);
@@ -928,7 +933,7 @@ public final class SwitchingProvider implements Provider<Object> {
         ApiEndpoints endpoints = (ApiEndpoints) component.provider14.get();
         JsonFormat jsonFormat = JsonFormats.DEFAULT;
         Preconditions.checkNotNull(jsonFormat);
-        CoroutineContextHolder ioContext = CoroutineContexts.io();
+        CoroutineDispatcher ioContext = Dispatchers.getIO();
         return new AuthConfigRepository(httpClient, endpoints, jsonFormat, ioContext);
       }
       case 94: {
@@ -938,11 +943,11 @@ public final class SwitchingProvider implements Provider<Object> {
       case 95: {
         ArrayList list = new ArrayList<>(3);
         Context context = component.context.context;
-        ResolveQueue resolveQueue = new ResolveQueue(context);
+        ResolveScheduler resolveQueue = new ResolveScheduler(context);
         Lazy callBase = DoubleCheck.lazy(component.provider39);
         Lazy voiceRegistrar = DoubleCheck.lazy(component.provider37);
         Repository2 repository = new Repository2((byte) 20);
-        // The two CallPushHandlers differ only in their first argument, a ResolveQueue here and an
+        // The two CallPushHandlers differ only in their first argument, a ResolveScheduler here and an
         // UploadTracker below. Each one gets its own wrapped providers and its own Repository2.
         list.add(new CallPushHandler(resolveQueue, callBase, voiceRegistrar, repository));
         UploadTracker uploadTracker = new UploadTracker(context);

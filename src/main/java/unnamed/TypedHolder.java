@@ -35,6 +35,7 @@ import java.util.TimeZone;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Matcher;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One holder serves many interfaces. kind decides what value holds, so only the methods matching

@@ -1,10 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+
 /**
  * Both kinds run the same step. They map the playback volume through VolumeCurve.DEFAULT and emit
  * it once into the player's volumeFlow. kind is only carried into copies.
  */
-class VolumeEmitCoroutine : CoroutineBlock, TwoArgFunction {
+class VolumeEmitCoroutine : SuspendLambda2, TwoArgFunction {
     @JvmField var resumed: Boolean = false
     @JvmField val kind: Byte
     @JvmField val player: Player?
