@@ -35,7 +35,6 @@ class Assertions(@JvmField val tag: Int) {
         @JvmStatic fun raise(error: Throwable): Nothing = throw error
         @JvmStatic fun raise(message: String): Nothing = throw IllegalStateException(message)
         @JvmStatic fun unsupported(): Nothing = throw UnsupportedOperationException()
-        @JvmStatic fun noSuchElement(): Nothing = throw NoSuchElementException()
         @JvmStatic fun noSuchElement(message: Any): Nothing = throw NoSuchElementException(message.toString())
         @JvmStatic fun emptyCollection(): Nothing = throw NoSuchElementException("Collection is empty.")
         @JvmStatic fun nullArgument(message: Any): Nothing = throw NullPointerException(message.toString())
