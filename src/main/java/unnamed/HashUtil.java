@@ -9,7 +9,7 @@ import java.util.List;
  * hash, (result + hash(field)) * multiplier, a null field counting 0. String steps build the
  * texts of toString and of messages.
  */
-public final class HashUtil {
+public final class HashUtil extends TypeRegistrations {
     private HashUtil() {}
 
     // Hash steps
