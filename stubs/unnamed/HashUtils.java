@@ -2,7 +2,7 @@ package unnamed;
 
 
 /** Stand-in: a string read in its own group, under another name; other members of this name belong to their callers' owners. */
-public final class HashUtils {
+public final class HashUtils extends TypeRegistrations {
     private HashUtils() {
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 
 /** Stand-in: a string read in its own group, under a short name; other members of this name belong to their callers' owners. */
-public final class gg6 {
+public final class gg6 extends TypeRegistrations {
     private gg6() {
     }
 
