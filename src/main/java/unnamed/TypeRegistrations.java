@@ -258,6 +258,10 @@ public class TypeRegistrations {
         REGISTERED.add(chain);
     }
 
+    public static Object register(Object key, Object inner) {
+        return new Step(key, inner, -1);
+    }
+
     public static void register(Object chain) {
         REGISTERED.add(chain);
     }
