@@ -36,6 +36,7 @@ class Assertions(@JvmField val tag: Int) {
         @JvmStatic fun raise(message: String): Nothing = throw IllegalStateException(message)
         @JvmStatic fun unsupported(): Nothing = throw UnsupportedOperationException()
         @JvmStatic fun noSuchElement(message: Any): Nothing = throw NoSuchElementException(message.toString())
+        @JvmStatic fun noSuchElement(): Nothing = throw NoSuchElementException()
         @JvmStatic fun emptyCollection(): Nothing = throw NoSuchElementException("Collection is empty.")
         @JvmStatic fun nullArgument(message: Any): Nothing = throw NullPointerException(message.toString())
         @JvmStatic @Throws(IOException::class)
@@ -57,7 +58,6 @@ class Assertions(@JvmField val tag: Int) {
             }
             return radix
         }
-        @JvmStatic fun noSuchElement(): Nothing = throw NoSuchElementException()
 
         /** Logs a state that should not occur; the caller goes on with its fallback. */
         @JvmStatic fun warn(message: Any) {
