@@ -45,6 +45,9 @@ class VoiceBindingManager(
 
     @JvmField var bindingRequested = false
 
+    /** Phone number of the current account, once one is known. */
+    fun currentPhoneNumber(): String? = phoneNumber
+
     override suspend fun onAccountChanged(request: ReceiveRequest, details: AccountDetails) {
         // The fields below have no locking, so they are only written on the main thread.
         withContext(Dispatchers.Main.immediate) {
