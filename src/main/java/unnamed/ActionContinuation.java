@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import android.app.Activity;
 import android.content.Context;
@@ -96,7 +97,7 @@ public final class ActionContinuation extends nq6 implements r42 {
         Object unit = Unit.INSTANCE;
         switch(tmp) {
             case 0 -> {
-                nw0 scope2 = (nw0) obj;
+                CoroutineScope scope2 = (CoroutineScope) obj;
                 Continuation continuation = (Continuation) obj2;
                 return ((ActionContinuation) p(continuation, scope2)).s(unit);
             }
@@ -125,24 +126,24 @@ public final class ActionContinuation extends nq6 implements r42 {
                 return unit;
             }
             case 5 -> {
-                nw0 scope2 = (nw0) obj;
+                CoroutineScope scope2 = (CoroutineScope) obj;
                 Continuation continuation = (Continuation) obj2;
                 ((ActionContinuation) p(continuation, scope2)).s(unit);
                 return unit;
             }
             case 6 -> {
-                nw0 scope2 = (nw0) obj;
+                CoroutineScope scope2 = (CoroutineScope) obj;
                 Continuation continuation = (Continuation) obj2;
                 return ((ActionContinuation) p(continuation, scope2)).s(unit);
             }
             case 7 -> {
-                nw0 scope2 = (nw0) obj;
+                CoroutineScope scope2 = (CoroutineScope) obj;
                 Continuation continuation = (Continuation) obj2;
                 ((ActionContinuation) p(continuation, scope2)).s(unit);
                 return unit;
             }
             case 8 -> {
-                nw0 scope2 = (nw0) obj;
+                CoroutineScope scope2 = (CoroutineScope) obj;
                 Continuation continuation = (Continuation) obj2;
                 ((ActionContinuation) p(continuation, scope2)).s(unit);
                 return unit;
@@ -154,24 +155,24 @@ public final class ActionContinuation extends nq6 implements r42 {
                 return unit;
             }
             case 10 -> {
-                nw0 scope2 = (nw0) obj;
+                CoroutineScope scope2 = (CoroutineScope) obj;
                 Continuation continuation = (Continuation) obj2;
                 return ((ActionContinuation) p(continuation, scope2)).s(unit);
             }
             case 11 -> {
-                nw0 scope2 = (nw0) obj;
+                CoroutineScope scope2 = (CoroutineScope) obj;
                 Continuation continuation = (Continuation) obj2;
                 ((ActionContinuation) p(continuation, scope2)).s(unit);
                 return unit;
             }
             case 12 -> {
-                nw0 scope2 = (nw0) obj;
+                CoroutineScope scope2 = (CoroutineScope) obj;
                 Continuation continuation = (Continuation) obj2;
                 ((ActionContinuation) p(continuation, scope2)).s(unit);
                 return unit;
             }
             case 13 -> {
-                nw0 scope2 = (nw0) obj;
+                CoroutineScope scope2 = (CoroutineScope) obj;
                 Continuation continuation = (Continuation) obj2;
                 return ((ActionContinuation) p(continuation, scope2)).s(unit);
             }
@@ -188,19 +189,19 @@ public final class ActionContinuation extends nq6 implements r42 {
                 return unit;
             }
             case 16 -> {
-                nw0 scope2 = (nw0) obj;
+                CoroutineScope scope2 = (CoroutineScope) obj;
                 Continuation continuation = (Continuation) obj2;
                 return ((ActionContinuation) p(continuation, scope2)).s(unit);
             }
             case 17 -> {
-                nw0 scope2 = (nw0) obj;
+                CoroutineScope scope2 = (CoroutineScope) obj;
                 Continuation continuation = (Continuation) obj2;
                 ((ActionContinuation) p(continuation, scope2)).s(unit);
                 return unit;
             }
             // Reached by state 18 and by any other byte not listed above.
             default -> {
-                nw0 scope2 = (nw0) obj;
+                CoroutineScope scope2 = (CoroutineScope) obj;
                 Continuation continuation = (Continuation) obj2;
                 return ((ActionContinuation) p(continuation, scope2)).s(unit);
             }
@@ -401,7 +402,7 @@ public final class ActionContinuation extends nq6 implements r42 {
             }
             case 5 -> {
                 y99.b(obj);
-                nw0 scope2 = (nw0)this.capture3;
+                CoroutineScope scope2 = (CoroutineScope)this.capture3;
                 LinkSession link = (LinkSession)this.capture1;
                 LinkState linkState = (LinkState)this.capture2;
                 o79.d(scope2, null, null, new LinkJobLambda(link, linkState, null, (byte)0), 3);
@@ -584,7 +585,7 @@ public final class ActionContinuation extends nq6 implements r42 {
             }
             case 10 -> {
                 y99.b(obj);
-                nw0 scope2 = (nw0)this.capture3;
+                CoroutineScope scope2 = (CoroutineScope)this.capture3;
                 EventEmitter emit = (EventEmitter)this.capture1;
                 StateSource rest = (StateSource)this.capture2;
                 // Both collectors are started in order, and only the second job is returned to the
@@ -667,7 +668,7 @@ public final class ActionContinuation extends nq6 implements r42 {
                 return object;
             }
             case 12 -> {
-                nw0 scope2 = (nw0)this.capture3;
+                CoroutineScope scope2 = (CoroutineScope)this.capture3;
                 y99.b(obj);
                 PhoneVerifier phoneVerifier = (PhoneVerifier)this.capture1;
                 TaskDispatcher taskDispatcher = (TaskDispatcher)this.capture2;
@@ -708,7 +709,7 @@ public final class ActionContinuation extends nq6 implements r42 {
             }
             case 16 -> {
                 y99.b(obj);
-                nw0 scope2 = (nw0)this.capture3;
+                CoroutineScope scope2 = (CoroutineScope)this.capture3;
                 RoomConnection roomConnection = (RoomConnection)this.capture1;
                 io.livekit.android.room.a roomEvents = (io.livekit.android.room.a)this.capture2;
                 // The second launch's job is the one returned.
@@ -717,7 +718,7 @@ public final class ActionContinuation extends nq6 implements r42 {
             }
             case 17 -> {
                 y99.b(obj);
-                nw0 scope2 = (nw0)this.capture3;
+                CoroutineScope scope2 = (CoroutineScope)this.capture3;
                 HolderController controller = (HolderController)this.capture1;
                 Holder ser = controller.holder;
                 EventEmitter emit = (EventEmitter)this.capture2;
@@ -731,7 +732,7 @@ public final class ActionContinuation extends nq6 implements r42 {
             }
             default -> {
                 y99.b(obj);
-                nw0 scope2 = (nw0)this.capture3;
+                CoroutineScope scope2 = (CoroutineScope)this.capture3;
                 Holder first = (Holder)this.capture1;
                 EventEmitter emit = (EventEmitter)this.capture2;
                 o79.d(scope2, null, rw0.UNDISPATCHED, new ResumableStep(first, emit, null, (byte)1), 1);

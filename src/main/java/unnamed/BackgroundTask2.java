@@ -16,6 +16,8 @@ import java.util.Objects;
 import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callback class shared by several view models. caseIndex chooses the action, and receiver is

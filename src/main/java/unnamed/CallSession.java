@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import android.app.Application;
 import android.content.Context;
@@ -437,7 +440,7 @@ public final class CallSession {
                         Function1 mapper = (Function1) providerRef5.get();
                         AudioDeviceModule module = (AudioDeviceModule) sessionRef2.get();
                         DeviceInfo deviceInfo = (DeviceInfo) provider1.get();
-                        Object marker = ComposerEmpty.EMPTY;
+                        Object marker = EmptyMarker.INSTANCE;
                         deviceInfo.getClass();
                         EmptyMarker emptyMarker = new EmptyMarker((byte) 18);
                         RoomDependency roomDependency = (RoomDependency) delegating4.get();
@@ -456,9 +459,9 @@ public final class CallSession {
                         session.room = connection;
                         // The two disposal coroutines are launched before the join coroutine, all
                         // in the session's scope.
-                        CoroutineLauncher.launch(scope, null, null, new DisposeLambda(connection, session, null, (byte) 0), 3);
-                        CoroutineLauncher.launch(scope, null, null, new DisposeLambda(connection, session, null, (byte) 1), 3);
-                        CoroutineLauncher.launch(scope, null, null, new RoomJoinCoroutine(connection, url, token, session, null), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DisposeLambda(connection, session, null, (byte) 0));
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DisposeLambda(connection, session, null, (byte) 1));
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RoomJoinCoroutine(connection, url, token, session, null));
                         return;
                     }
                     Checks.fail();

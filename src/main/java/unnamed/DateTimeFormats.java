@@ -10,6 +10,7 @@ import java.time.ZoneId;
 import java.util.Arrays;
 import java.util.Locale;
 import java.util.TimeZone;
+import java.util.List;
 
 public final class DateTimeFormats {
   public final DateFormat timeFormat;
@@ -56,7 +57,7 @@ public final class DateTimeFormats {
   public final String formatDuration(DurationParts durationParts) {
     int minutes = durationParts.minutes;
     
-    d53 measures = di0.e();
+    List measures = di0.e();
 
     if (durationParts.hours > 0) {
       measures.add(new Measure(durationParts.hours, MeasureUnit.HOUR));

@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Waits, takes the controller's mutex and fetches the next request. It processes that request only
@@ -30,7 +32,7 @@ class DelayedUpdateCoroutine(
     var label: Byte = 0
 
     override fun g(scope: Any?, completion: Any?): Any? {
-        val coroutineScope = scope as nw0
+        val coroutineScope = scope as CoroutineScope
         return (p(completion as Continuation<Any?>, coroutineScope) as DelayedUpdateCoroutine).s(Unit)
     }
 

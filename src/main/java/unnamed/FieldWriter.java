@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FieldWriter implements Callback2 {
   public final byte kind;
   public final FieldSchema target;
@@ -7,9 +9,9 @@ public final class FieldWriter implements Callback2 {
   @Override
   public final Object call(Object composer, Object param) {
     byte kind = this.kind;
-    UnitResult result = UnitResult.INSTANCE;
+    UnitResult result = Unit.INSTANCE;
     FieldSchema messageField = target;
-    Composer composer2 = (Composer) composer;
+    ComposerScope composer2 = (ComposerScope) composer;
 
     // Every kind, including 0, shows the same status message with string resource 9.
     switch (kind) {

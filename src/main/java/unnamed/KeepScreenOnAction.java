@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
+import kotlin.jvm.functions.Function1;
 
 /**
  * mode 0 keeps the screen on; any other mode hides system bars on the hosting activity's window.

@@ -27,7 +27,7 @@ public final class ListItemRow implements ThreeArgFunction {
     public final Object invoke(Object column, Object composer, Object changed) {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
+        NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
         AlignmentSpec columnArrangement = Alignments.CENTER_START;
         Palette palette = this.palette;
         switch (variant) {
@@ -43,22 +43,22 @@ public final class ListItemRow implements ThreeArgFunction {
                     int keyHash = Long.hashCode(comp.compoundKeyHash);
                     CompositionLocalMap localMap = comp.currentCompositionLocalMap();
                     ComposeModifier materialized = ModifierFactory.materialize(comp, padded);
-                    NodeSetters.CONSTRUCTOR.getClass();
+                    ComposeNodes.INSTANCE.getClass();
                     comp.startNode();
                     if (comp.inserting) {
                         comp.createNode(nodeFactory);
                     } else {
                         comp.useNode();
                     }
-                    Function2 policyKey = NodeSetters.SET_MEASURE_POLICY;
+                    TypeKey policyKey = TypeTag.KIND_FOURTEEN;
                     SocketUtilKt.sendIfChanged(policyKey, comp, columnPolicy);
-                    Function2 localMapKey = NodeSetters.SET_LOCAL_MAP;
+                    TypeKey localMapKey = TypeTag.KIND_THIRTEEN;
                     SocketUtilKt.sendIfChanged(localMapKey, comp, localMap);
                     Integer keyHashValue = keyHash;
-                    Function2 keyHashKey = NodeSetters.SET_KEY_HASH;
+                    TypeKey keyHashKey = TypeTag.KIND_FIFTEEN;
                     SocketUtilKt.sendIfChanged(keyHashKey, comp, keyHashValue);
                     SocketUtilKt.sendEmptyUpdate(comp);
-                    Function2 modifierKey = NodeSetters.SET_MODIFIER;
+                    TypeKey modifierKey = TypeTag.KIND_TWELVE;
                     SocketUtilKt.sendIfChanged(modifierKey, comp, materialized);
                     String subtitleCapture = this.subtitle;
                     if (subtitleCapture != null) {
@@ -91,7 +91,7 @@ public final class ListItemRow implements ThreeArgFunction {
                     }
                     SocketUtilKt.sendIfChanged(policyKey, comp, policy);
                     SocketUtilKt.sendIfChanged(localMapKey, comp, rowLocalMap);
-                    SocketUtilKt.sendIfChanged(keyHashKey, comp, rowKeyHash);
+                    Logger2.setCompositeKeyHash(keyHashKey, comp, rowKeyHash);
                     SocketUtilKt.sendIfChanged(modifierKey, comp, rowMaterialized);
                     long leadingColor = palette.textColor;
                     Labels.Label(this.leadingText, leadingColor, false, null, 0L, null, 0L, comp, 384, 120);
@@ -115,22 +115,22 @@ public final class ListItemRow implements ThreeArgFunction {
                     int keyHash = Long.hashCode(comp.compoundKeyHash);
                     CompositionLocalMap localMap = comp.currentCompositionLocalMap();
                     ComposeModifier materialized = ModifierFactory.materialize(comp, padded);
-                    NodeSetters.CONSTRUCTOR.getClass();
+                    ComposeNodes.INSTANCE.getClass();
                     comp.startNode();
                     if (comp.inserting) {
                         comp.createNode(nodeFactory);
                     } else {
                         comp.useNode();
                     }
-                    Function2 policyKey = NodeSetters.SET_MEASURE_POLICY;
+                    TypeKey policyKey = TypeTag.KIND_FOURTEEN;
                     SocketUtilKt.sendIfChanged(policyKey, comp, columnPolicy);
-                    Function2 localMapKey = NodeSetters.SET_LOCAL_MAP;
+                    TypeKey localMapKey = TypeTag.KIND_THIRTEEN;
                     SocketUtilKt.sendIfChanged(localMapKey, comp, localMap);
                     Integer keyHashValue = keyHash;
-                    Function2 keyHashKey = NodeSetters.SET_KEY_HASH;
+                    TypeKey keyHashKey = TypeTag.KIND_FIFTEEN;
                     SocketUtilKt.sendIfChanged(keyHashKey, comp, keyHashValue);
                     SocketUtilKt.sendEmptyUpdate(comp);
-                    Function2 modifierKey = NodeSetters.SET_MODIFIER;
+                    TypeKey modifierKey = TypeTag.KIND_TWELVE;
                     SocketUtilKt.sendIfChanged(modifierKey, comp, materialized);
                     String subtitleCapture = this.subtitle;
                     if (subtitleCapture != null) {
@@ -164,7 +164,7 @@ public final class ListItemRow implements ThreeArgFunction {
                     }
                     SocketUtilKt.sendIfChanged(policyKey, comp, policy);
                     SocketUtilKt.sendIfChanged(localMapKey, comp, rowLocalMap);
-                    SocketUtilKt.sendIfChanged(keyHashKey, comp, rowKeyHash);
+                    Logger2.setCompositeKeyHash(keyHashKey, comp, rowKeyHash);
                     SocketUtilKt.sendIfChanged(modifierKey, comp, rowMaterialized);
                     long noColor = ColorTokens.NONE;
                     long leadingColor = palette.textColor;
@@ -192,22 +192,22 @@ public final class ListItemRow implements ThreeArgFunction {
                     int keyHash = Long.hashCode(comp.compoundKeyHash);
                     CompositionLocalMap localMap = comp.currentCompositionLocalMap();
                     ComposeModifier materialized = ModifierFactory.materialize(comp, padded);
-                    NodeSetters.CONSTRUCTOR.getClass();
+                    ComposeNodes.INSTANCE.getClass();
                     comp.startNode();
                     if (comp.inserting) {
                         comp.createNode(nodeFactory);
                     } else {
                         comp.useNode();
                     }
-                    Function2 policyKey = NodeSetters.SET_MEASURE_POLICY;
+                    TypeKey policyKey = TypeTag.KIND_FOURTEEN;
                     SocketUtilKt.sendIfChanged(policyKey, comp, columnPolicy);
-                    Function2 localMapKey = NodeSetters.SET_LOCAL_MAP;
+                    TypeKey localMapKey = TypeTag.KIND_THIRTEEN;
                     SocketUtilKt.sendIfChanged(localMapKey, comp, localMap);
                     Integer keyHashValue = keyHash;
-                    Function2 keyHashKey = NodeSetters.SET_KEY_HASH;
+                    TypeKey keyHashKey = TypeTag.KIND_FIFTEEN;
                     SocketUtilKt.sendIfChanged(keyHashKey, comp, keyHashValue);
                     SocketUtilKt.sendEmptyUpdate(comp);
-                    Function2 modifierKey = NodeSetters.SET_MODIFIER;
+                    TypeKey modifierKey = TypeTag.KIND_TWELVE;
                     SocketUtilKt.sendIfChanged(modifierKey, comp, materialized);
                     String subtitleCapture = this.subtitle;
                     if (subtitleCapture != null) {
@@ -242,7 +242,7 @@ public final class ListItemRow implements ThreeArgFunction {
                     }
                     SocketUtilKt.sendIfChanged(policyKey, comp, policy);
                     SocketUtilKt.sendIfChanged(localMapKey, comp, rowLocalMap);
-                    SocketUtilKt.sendIfChanged(keyHashKey, comp, rowKeyHash);
+                    Logger2.setCompositeKeyHash(keyHashKey, comp, rowKeyHash);
                     SocketUtilKt.sendIfChanged(modifierKey, comp, rowMaterialized);
                     long leadingColor = palette.subtitleColor;
                     float weight = 1.0f;

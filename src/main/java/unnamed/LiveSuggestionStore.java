@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -10,6 +11,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import java.util.AbstractMap;
+import kotlin.coroutines.CoroutineContext;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -17,6 +19,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Live suggestions for one conversation, registered with the owner under "live:" plus the
@@ -41,8 +44,8 @@ public final class LiveSuggestionStore {
     this.liveKey = "live:".concat(conversationId);
     // Meetings get AfterMeeting reminder timing; every other call type gets AfterCall.
     this.afterCallPolicy = callType == ScheduleInfo.Meeting ? ReminderTiming.AfterMeeting : ReminderTiming.AfterCall;
-    ContextInfo context = contextProvider.contextInfo();
-    JobHandle parentJob = (JobHandle) contextProvider.contextInfo().get(ContextKeys.job);
+    CoroutineContext context = contextProvider.contextInfo();
+    Job parentJob = (Job) contextProvider.getCoroutineContext().get(Job.Key);
     this.scope = CoroutineScopeKt.CoroutineScope(context.plus(new ChildJob(parentJob)).plus(mainDispatcherProvider));
     EmptyList emptyList = EmptyList.INSTANCE;
     this.suggestions = StateFlowKt.MutableStateFlow(emptyList);

@@ -16,6 +16,7 @@ import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Render functions for message and call-detail screens, all following one protocol. Each opens a
@@ -289,7 +290,7 @@ public abstract class MessageComponents {
         }
         // endRestartGroup returns null when nothing read in the body can invalidate it; in that
         // case no restart block is registered.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -376,19 +377,19 @@ public abstract class MessageComponents {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
-            NodeSetters.CONSTRUCTOR.getClass();
+            ComposerCompanion.ROOT.getClass();
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeSetters.CONSTRUCTOR);
+                composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Updater.sendIfChanged(ComposeUpdaters.SET_MEASURE_POLICY, composer, measurePolicy);
+            Updater.sendIfChanged(ComposeUpdaters.SET_LOCAL_MAP, composer, localMap);
             Integer compositeKey = hashCode;
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, compositeKey);
-            SocketUtilKt.sendEmptyUpdate(composer);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
+            Updater.sendIfChanged(ComposeUpdaters.SET_COMPOSITE_KEY_HASH, composer, compositeKey);
+            Updater.sendEmptyUpdate(composer);
+            Updater.sendIfChanged(ComposeUpdaters.SET_MODIFIER, composer, materialized);
             // With no options, one selected placeholder item calling onOpen takes the slot;
             // otherwise the full option section is drawn. Every item in the row has weight 1, so
             // they share its width equally.
@@ -405,7 +406,7 @@ public abstract class MessageComponents {
                 boolean canShare = editable && handle != null;
                 boolean highlighted = info.highlighted;
                 Modifier weighted = rowScope.weight(modifierCompanion, 1.0F);
-                ComposableLambda optionContent = ComposableLambdas.rememberComposableLambda(822130992, new OptionListLambda(info, handle, onOpen, (byte) 0), composer);
+                ComposableLambda optionContent = ComposableLambdaInstance.composableLambda(822130992, new OptionListLambda(info, handle, onOpen, (byte) 0), composer);
                 // dirty >> 12 & 0x70 moves onOption's slot (0x70000, sixth parameter) into the
                 // second slot, where OptionSection takes onOption. 0x1b6000 writes 6 into slots 4
                 // to 6, marking minRowHeight, paddingSmall and spacing as static.
@@ -478,7 +479,7 @@ public abstract class MessageComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -511,28 +512,28 @@ public abstract class MessageComponents {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, columnModifier);
-            NodeSetters.CONSTRUCTOR.getClass();
+            ComposerCompanion.ROOT.getClass();
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeSetters.CONSTRUCTOR);
+                composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Updater.sendIfChanged(ComposeUpdaters.SET_MEASURE_POLICY, composer, measurePolicy);
+            Updater.sendIfChanged(ComposeUpdaters.SET_LOCAL_MAP, composer, localMap);
             Integer compositeKey = hashCode;
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, compositeKey);
-            SocketUtilKt.sendEmptyUpdate(composer);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
+            Updater.sendIfChanged(ComposeUpdaters.SET_COMPOSITE_KEY_HASH, composer, compositeKey);
+            Updater.sendEmptyUpdate(composer);
+            Updater.sendIfChanged(ComposeUpdaters.SET_MODIFIER, composer, materialized);
             ImageKt.image(info.avatar, info.avatarLabel, 96.0F, null, composer, 384, 8);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             SpacerKt.spacer(composer, PaddingFactory.all(modifierCompanion, 16.0F));
-            ComposableLambda titleContent = ComposableLambdas.rememberComposableLambda(-1949296796, new StringLambda(title, (byte) 4), composer);
+            ComposableLambda titleContent = ComposableLambdaInstance.composableLambda(-1949296796, new StringLambda(title, (byte) 4), composer);
             // Only a named record without an avatar gets its title wrapped in a container;
             // otherwise the title lambda is invoked directly.
             if (info.avatar == null && name != null) {
                 composer.startReplaceableGroup(-1941590157);
-                ColorUtils.container(null, ComposableLambdas.rememberComposableLambda(1177416755, new TitleLambda(titleContent, (byte) 1), composer), composer, 48, 1);
+                ColorUtils.container(null, ComposableLambdaInstance.composableLambda(1177416755, new TitleLambda(titleContent, (byte) 1), composer), composer, 48, 1);
             } else {
                 composer.startReplaceableGroup(-1941588900);
                 titleContent.invoke(composer, 6);
@@ -545,17 +546,17 @@ public abstract class MessageComponents {
             } else {
                 composer.startReplaceableGroup(-59665983);
                 SpacerKt.spacer(composer, PaddingFactory.all(modifierCompanion, 4.0F));
-                ColorUtils.container(null, ComposableLambdas.rememberComposableLambda(-622988078, new StringLambda(subtitle, (byte) 5), composer), composer, 48, 1);
+                ColorUtils.container(null, ComposableLambdaInstance.composableLambda(-622988078, new StringLambda(subtitle, (byte) 5), composer), composer, 48, 1);
                 composer.endReplaceableGroup(false);
             }
             SpacerKt.spacer(composer, PaddingFactory.all(modifierCompanion, 12.0F));
             SliderKt.slider(null, new LayoutContent(8.0F, true, new SizeLambda(centered, (byte) 0)), new LayoutContent(8.0F, true, new ComposeErrors((byte) 1)), null, 0, 0,
-                    ComposableLambdas.rememberComposableLambda(1899841132, new ActionLambda(info, (byte) 4), composer), composer, 1573296, 57);
+                    ComposableLambdaInstance.composableLambda(1899841132, new ActionLambda(info, (byte) 4), composer), composer, 1573296, 57);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -667,13 +668,13 @@ public abstract class MessageComponents {
             // dirty >> 21 & 0x70 moves the modifier slot (0xe000000, ninth parameter) into
             // renderDivider's second slot. dirty & 0xe keeps position in the first slot, and 0x180
             // marks the new content lambda as static.
-            renderDivider(position, currentModifier, ComposableLambdas.rememberComposableLambda(-1514958325, new CardLambda(currentSupportingText, currentTrailing, subtitle, supportingColor, title, icon, iconColor), composer), composer,
+            renderDivider(position, currentModifier, ComposableLambdaInstance.composableLambda(-1514958325, new CardLambda(currentSupportingText, currentTrailing, subtitle, supportingColor, title, icon, iconColor), composer), composer,
                     dirty >> 21 & 0x70 | (dirty & 0xe | 0x180), 0);
         } else {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -697,19 +698,19 @@ public abstract class MessageComponents {
             composer.startReplaceableGroup(2120399668);
             // List order is display order: header actions, optional note, two fixed sections,
             // optional options section, then the optional last message.
-            MeasureList items = CollectionUtils.mutableListOf();
-            items.add(ComposableLambdas.rememberComposableLambda(1569859802, new ActionLambda(info, (byte) 6), composer));
+            List items = CollectionUtils.mutableListOf();
+            items.add(ComposableLambdaInstance.composableLambda(1569859802, new ActionLambda(info, (byte) 6), composer));
             String note = info.note;
             if (note == null) {
                 composer.startReplaceableGroup(-1741932119);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-1741932118);
-                items.add(ComposableLambdas.rememberComposableLambda(687200546, new HintLambda(note, (byte) 0), composer));
+                items.add(ComposableLambdaInstance.composableLambda(687200546, new HintLambda(note, (byte) 0), composer));
                 composer.endReplaceableGroup(false);
             }
-            items.add(ComposableLambdas.rememberComposableLambda(1914838275, new ActionLambda(info, (byte) 2), composer));
-            items.add(ComposableLambdas.rememberComposableLambda(877721698, new ActionLambda(info, (byte) 3), composer));
+            items.add(ComposableLambdaInstance.composableLambda(1914838275, new ActionLambda(info, (byte) 2), composer));
+            items.add(ComposableLambdaInstance.composableLambda(877721698, new ActionLambda(info, (byte) 3), composer));
             OptionsSectionState optionsState = info.optionsState;
             // Each optional section opens a group under a different key in each branch, so the
             // group structure stays consistent whether or not the section is present.
@@ -717,7 +718,7 @@ public abstract class MessageComponents {
                 composer.startReplaceableGroup(-1741272470);
             } else {
                 composer.startReplaceableGroup(-1741272469);
-                items.add(ComposableLambdas.rememberComposableLambda(67437633, new OptionsLambda(optionsState, onOption, (byte) 7), composer));
+                items.add(ComposableLambdaInstance.composableLambda(67437633, new OptionsLambda(optionsState, onOption, (byte) 7), composer));
             }
             composer.endReplaceableGroup(false);
             Message2 lastMessage = info.lastMessage;
@@ -725,29 +726,29 @@ public abstract class MessageComponents {
                 composer.startReplaceableGroup(-1741169860);
             } else {
                 composer.startReplaceableGroup(-1741169859);
-                items.add(ComposableLambdas.rememberComposableLambda(472357525, new OptionsLambda(lastMessage, onMessage, (byte) 8), composer));
+                items.add(ComposableLambdaInstance.composableLambda(472357525, new OptionsLambda(lastMessage, onMessage, (byte) 8), composer));
             }
             composer.endReplaceableGroup(false);
-            MeasureList sections = CollectionUtils.copy(items);
+            List sections = CollectionUtils.copy(items);
             composer.endReplaceableGroup(false);
             Modifier columnModifier = PaddingModifiers.paddingLtrb(ModifierCompanion.INSTANCE, 16.0F, 24.0F, 16.0F, 0.0F, 8);
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Arrangements.TOP, Align.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, columnModifier);
-            NodeSetters.CONSTRUCTOR.getClass();
+            ComposerCompanion.ROOT.getClass();
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeSetters.CONSTRUCTOR);
+                composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Updater.sendIfChanged(ComposeUpdaters.SET_MEASURE_POLICY, composer, measurePolicy);
+            Updater.sendIfChanged(ComposeUpdaters.SET_LOCAL_MAP, composer, localMap);
             Integer compositeKey = hashCode;
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, compositeKey);
-            SocketUtilKt.sendEmptyUpdate(composer);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
+            Updater.sendIfChanged(ComposeUpdaters.SET_COMPOSITE_KEY_HASH, composer, compositeKey);
+            Updater.sendEmptyUpdate(composer);
+            Updater.sendIfChanged(ComposeUpdaters.SET_MODIFIER, composer, materialized);
             composer.startReplaceableGroup(312769564);
             // The cast below requires the copied list's iterator to be a ListBuilderIterator; any
             // other iterator type throws ClassCastException.
@@ -775,7 +776,7 @@ public abstract class MessageComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -824,7 +825,7 @@ public abstract class MessageComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -854,7 +855,7 @@ public abstract class MessageComponents {
             }
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(-1406934363);
-            MeasureList parts = CollectionUtils.mutableListOf();
+            List parts = CollectionUtils.mutableListOf();
             Long timestamp = summary.timestamp;
             String statusText;
             // The time alone is shown only when the delivery has no detail and a timestamp exists.
@@ -887,7 +888,7 @@ public abstract class MessageComponents {
                 composer.startReplaceableGroup(-610380798);
             }
             composer.endReplaceableGroup(false);
-            MeasureList joinedParts = CollectionUtils.copy(parts);
+            List joinedParts = CollectionUtils.copy(parts);
             composer.endReplaceableGroup(false);
             // Parts are joined with a no-break space, a middle dot and a space, e.g. "<time> ·
             // <note> · <edited>". The no-break space keeps each dot on the line of the part before
@@ -895,12 +896,12 @@ public abstract class MessageComponents {
             String line = ListUtils.joinToString(joinedParts, "\u00a0\u00b7 ", null, null, null, 62);
             // dirty >> 3 & 0xe moves position (second parameter here) into renderDivider's first
             // slot, and 0x1b0 marks the new modifier and content as static.
-            renderDivider(position, PaddingModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2), ComposableLambdas.rememberComposableLambda(1390976366, new SummaryLambda(onClick, summary, line, textColor), composer), composer,
+            renderDivider(position, PaddingModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2), ComposableLambdaInstance.composableLambda(1390976366, new SummaryLambda(onClick, summary, line, textColor), composer), composer,
                     dirty >> 3 & 0xe | 0x1b0, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -1006,7 +1007,7 @@ public abstract class MessageComponents {
                 } else {
                     composer.startReplaceableGroup(589659984);
                     long colorValue = color.value;
-                    trailing = ComposableLambdas.rememberComposableLambda(-543540879, new ColorLambda(colorValue, (byte) 0), composer);
+                    trailing = ComposableLambdaInstance.composableLambda(-543540879, new ColorLambda(colorValue, (byte) 0), composer);
                     composer.endReplaceableGroup(false);
                 }
                 composer.endReplaceableGroup(false);
@@ -1051,7 +1052,7 @@ public abstract class MessageComponents {
                     composer.updateRememberedValue(dismiss);
                 }
                 AlertDialogs.alertDialog((Function0) dismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                        ComposableLambdas.rememberComposableLambda(1819457282, new OptionsSectionLambda(choiceList, state, onSelect, showChoices, (byte) 9), composer), composer, 6, 8190);
+                        ComposableLambdaInstance.composableLambda(1819457282, new OptionsSectionLambda(choiceList, state, onSelect, showChoices, (byte) 9), composer), composer, 6, 8190);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(591730009);
@@ -1067,7 +1068,7 @@ public abstract class MessageComponents {
                 } else {
                     infoState = showInfo;
                 }
-                ScaffoldKt.scaffold((Function0) dismissInfo, ComposableLambdas.rememberComposableLambda(2011815123, new ToggleContentLambda(infoState, (byte) 3), composer), null, null, null, IconContents.LEADING, IconContents.TRAILING, null, 0L,
+                ScaffoldKt.scaffold((Function0) dismissInfo, ComposableLambdaInstance.composableLambda(2011815123, new ToggleContentLambda(infoState, (byte) 3), composer), null, null, null, IconContents.LEADING, IconContents.TRAILING, null, 0L,
                         0L, 0L, 0L, null, composer, 1769526, 16284);
                 composer.endReplaceableGroup(false);
             } else {
@@ -1077,7 +1078,7 @@ public abstract class MessageComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -1201,24 +1202,24 @@ public abstract class MessageComponents {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, itemModifier);
-            NodeSetters.CONSTRUCTOR.getClass();
+            ComposerCompanion.ROOT.getClass();
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeSetters.CONSTRUCTOR);
+                composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Updater.sendIfChanged(ComposeUpdaters.SET_MEASURE_POLICY, composer, measurePolicy);
+            Updater.sendIfChanged(ComposeUpdaters.SET_LOCAL_MAP, composer, localMap);
             Integer compositeKey = hashCode;
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, compositeKey);
-            SocketUtilKt.sendEmptyUpdate(composer);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
+            Updater.sendIfChanged(ComposeUpdaters.SET_COMPOSITE_KEY_HASH, composer, compositeKey);
+            Updater.sendEmptyUpdate(composer);
+            Updater.sendIfChanged(ComposeUpdaters.SET_MODIFIER, composer, materialized);
             Rounding circle = Shapes.DEFAULT;
             // minRowHeight (56) doubles as the diameter of the icon circle.
             float iconSize = MessageComponents.minRowHeight;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ElevatedSurface.surface(PaddingFactory.size(modifierCompanion, iconSize), circle, containerColor, contentColor, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(1966361047, new IconScopeLambda(icon, (byte) 0), composer), composer, 12582918,
+            ElevatedSurface.surface(PaddingFactory.size(modifierCompanion, iconSize), circle, containerColor, contentColor, 0.0F, 0.0F, null, ComposableLambdaInstance.composableLambda(1966361047, new IconScopeLambda(icon, (byte) 0), composer), composer, 12582918,
                     112);
             SpacerKt.spacer(composer, PaddingFactory.all(modifierCompanion, 8.0F));
             TypeStyle labelStyle = ((TextStyleHolder) composer.consume(LocalTypography.INSTANCE)).labelStyle;
@@ -1255,7 +1256,7 @@ public abstract class MessageComponents {
             composer.skipToGroupEnd();
             currentLabel = longClickLabel;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -1301,19 +1302,19 @@ public abstract class MessageComponents {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, headingModifier);
-            NodeSetters.CONSTRUCTOR.getClass();
+            ComposerCompanion.ROOT.getClass();
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeSetters.CONSTRUCTOR);
+                composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Updater.sendIfChanged(ComposeUpdaters.SET_MEASURE_POLICY, composer, measurePolicy);
+            Updater.sendIfChanged(ComposeUpdaters.SET_LOCAL_MAP, composer, localMap);
             Integer compositeKey = hashCode;
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, compositeKey);
-            SocketUtilKt.sendEmptyUpdate(composer);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
+            Updater.sendIfChanged(ComposeUpdaters.SET_COMPOSITE_KEY_HASH, composer, compositeKey);
+            Updater.sendEmptyUpdate(composer);
+            Updater.sendIfChanged(ComposeUpdaters.SET_MODIFIER, composer, materialized);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             if (currentIcon != null) {
                 composer.startReplaceableGroup(-590276766);
@@ -1339,7 +1340,7 @@ public abstract class MessageComponents {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -1427,11 +1428,11 @@ public abstract class MessageComponents {
             }
             // Passing null with defaults 2 makes renderDivider use the empty modifier. dirty >> 3
             // & 0xe moves position into its first slot.
-            renderDivider(position, null, ComposableLambdas.rememberComposableLambda(1571868765, new ListItemLambda(option, label, onClick, currentSelected, currentOnToggle, showToggle, onRemove), composer), composer, dirty >> 3 & 0xe | 0x180, 2);
+            renderDivider(position, null, ComposableLambdaInstance.composableLambda(1571868765, new ListItemLambda(option, label, onClick, currentSelected, currentOnToggle, showToggle, onRemove), composer), composer, dirty >> 3 & 0xe | 0x180, 2);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -1478,19 +1479,19 @@ public abstract class MessageComponents {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, columnModifier);
-            NodeSetters.CONSTRUCTOR.getClass();
+            ComposerCompanion.ROOT.getClass();
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeSetters.CONSTRUCTOR);
+                composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Updater.sendIfChanged(ComposeUpdaters.SET_MEASURE_POLICY, composer, measurePolicy);
+            Updater.sendIfChanged(ComposeUpdaters.SET_LOCAL_MAP, composer, localMap);
             Integer compositeKey = hashCode;
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_KEY_HASH, composer, compositeKey);
-            SocketUtilKt.sendEmptyUpdate(composer);
-            SocketUtilKt.sendIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
+            Updater.sendIfChanged(ComposeUpdaters.SET_COMPOSITE_KEY_HASH, composer, compositeKey);
+            Updater.sendEmptyUpdate(composer);
+            Updater.sendIfChanged(ComposeUpdaters.SET_MODIFIER, composer, materialized);
             composer.startReplaceableGroup(220055354);
             Iterator iterator = options.iterator();
             int index = 0;
@@ -1541,7 +1542,7 @@ public abstract class MessageComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -1563,11 +1564,11 @@ public abstract class MessageComponents {
             Rounding shape = shapeFor(ItemPosition.Single);
             long color = ((AppColors) composer.consume(LocalColors.INSTANCE)).cardSurface;
             ElevatedSurface.surface(PaddingModifiers.paddingSymmetric(PaddingFactory.EMPTY, 16.0F, 0.0F, 2), shape, color, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.rememberComposableLambda(1449630018, new EmptyStateLambda(state, (byte) 1), composer), composer, 12582918, 120);
+                    ComposableLambdaInstance.composableLambda(1449630018, new EmptyStateLambda(state, (byte) 1), composer), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -1621,12 +1622,12 @@ public abstract class MessageComponents {
             // The mask keeps containerColor's slot (0x380) where surface takes its color, and
             // moves contentColor's slot from 0x70 to 0x1c00, the fourth parameter. 0xc00006 marks
             // the modifier and the content lambda as static.
-            ElevatedSurface.surface(PaddingFactory.size(ModifierCompanion.INSTANCE, 40.0F), circle, containerColor, contentColor, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-353493634, new IconScopeLambda(icon, (byte) 1), composer), composer,
+            ElevatedSurface.surface(PaddingFactory.size(ModifierCompanion.INSTANCE, 40.0F), circle, containerColor, contentColor, 0.0F, 0.0F, null, ComposableLambdaInstance.composableLambda(-353493634, new IconScopeLambda(icon, (byte) 1), composer), composer,
                     allDirty & 0x380 | 0xc00006 | allDirty << 6 & 0x1c00, 112);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -1689,7 +1690,7 @@ public abstract class MessageComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -1707,12 +1708,12 @@ public abstract class MessageComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Rounding shape = shapeFor(ItemPosition.Single);
             long color = ((AppColors) composer.consume(LocalColors.INSTANCE)).cardSurface;
-            ElevatedSurface.surface(PaddingModifiers.paddingSymmetric(PaddingFactory.EMPTY, 16.0F, 0.0F, 2), shape, color, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(1763092976, new CatalogLambda(item, (byte) 0), composer),
+            ElevatedSurface.surface(PaddingModifiers.paddingSymmetric(PaddingFactory.EMPTY, 16.0F, 0.0F, 2), shape, color, 0L, 0.0F, 0.0F, null, ComposableLambdaInstance.composableLambda(1763092976, new CatalogLambda(item, (byte) 0), composer),
                     composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -1740,25 +1741,25 @@ public abstract class MessageComponents {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
-            NodeSetters.CONSTRUCTOR.getClass();
+            ComposerCompanion.ROOT.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            Function0 factory = NodeSetters.CONSTRUCTOR;
+            NodeFactory factory = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, rowPolicy);
-            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
-            SocketUtilKt.sendIfChanged(setLocalMap, composer, localMap);
+            NodeUpdater setMeasurePolicy = ComposeUpdaters.SET_MEASURE_POLICY;
+            Updater.sendIfChanged(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater setLocalMap = ComposeUpdaters.SET_LOCAL_MAP;
+            Updater.sendIfChanged(setLocalMap, composer, localMap);
             Integer compositeKey = hashCode;
-            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
-            SocketUtilKt.sendIfChanged(setKeyHash, composer, compositeKey);
-            SocketUtilKt.sendEmptyUpdate(composer);
-            Function2 setModifier = NodeSetters.SET_MODIFIER;
-            SocketUtilKt.sendIfChanged(setModifier, composer, materialized);
+            NodeUpdater setKeyHash = ComposeUpdaters.SET_COMPOSITE_KEY_HASH;
+            Updater.sendIfChanged(setKeyHash, composer, compositeKey);
+            Updater.sendEmptyUpdate(composer);
+            NodeUpdater setModifier = ComposeUpdaters.SET_MODIFIER;
+            Updater.sendIfChanged(setModifier, composer, materialized);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Agent messages are pushed to the end, others stay at the start.
@@ -1783,10 +1784,10 @@ public abstract class MessageComponents {
             } else {
                 composer.useNode();
             }
-            SocketUtilKt.sendIfChanged(setMeasurePolicy, composer, columnPolicy);
-            SocketUtilKt.sendIfChanged(setLocalMap, composer, columnLocalMap);
+            Updater.sendIfChanged(setMeasurePolicy, composer, columnPolicy);
+            Updater.sendIfChanged(setLocalMap, composer, columnLocalMap);
             CompositionHelpers.setCompositeKeyHash(columnHash, composer, setKeyHash, composer);
-            SocketUtilKt.sendIfChanged(setModifier, composer, columnMaterialized);
+            Updater.sendIfChanged(setModifier, composer, columnMaterialized);
             MessageTime time = item.time;
             String timeText = ResourceUtils.formatAgentLabel((Resources) composer.consume(AndroidLocals.RESOURCES), time, showDate);
             TypeStyle captionStyle = ((TextStyleHolder) composer.consume(LocalTypography.INSTANCE)).captionStyle;
@@ -1813,7 +1814,7 @@ public abstract class MessageComponents {
                 bubbleContentColor = ((AppColors) composer.consume(colorsKey)).onUserBubble;
             }
             composer.endReplaceableGroup(false);
-            ElevatedSurface.surface(null, bubbleShape, bubbleColor, bubbleContentColor, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(1083275424, new AgentLambda(item, (byte) 0), composer), composer, 12582912, 113);
+            ElevatedSurface.surface(null, bubbleShape, bubbleColor, bubbleContentColor, 0.0F, 0.0F, null, ComposableLambdaInstance.composableLambda(1083275424, new AgentLambda(item, (byte) 0), composer), composer, 12582912, 113);
             composer.endReplaceableGroup(true);
             // Exactly one of the two spacers is drawn: trailing for other authors, leading for
             // agent rows.
@@ -1828,7 +1829,7 @@ public abstract class MessageComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -1858,7 +1859,7 @@ public abstract class MessageComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }

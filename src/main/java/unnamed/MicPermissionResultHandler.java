@@ -8,6 +8,7 @@ import android.os.SystemClock;
 import android.util.Log;
 
 import io.vellenex.phone.feature.keyboard.permission.MicPermissionActivity;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Turns the RECORD_AUDIO result into a PermissionState3 and keeps the "denied_for_good" preference

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 public final class NavigationBarLambda implements FunctionFour {
    public final ReadableState firstCallbackState;
@@ -24,7 +26,7 @@ public final class NavigationBarLambda implements FunctionFour {
    public final Object invoke(Object keyIndexArg, Object selectedArg, Object composerArg, Object changedArg) {
       LazyGridKeyIndexMap keyIndexMap = (LazyGridKeyIndexMap)keyIndexArg;
       boolean selected = (Boolean)selectedArg;
-      Composer composer = (Composer)composerArg;
+      UiComposer composer = (UiComposer)composerArg;
       int changed = (Integer)changedArg;
       int dirty;
       if ((changed & 6) == 0) {
@@ -42,7 +44,7 @@ public final class NavigationBarLambda implements FunctionFour {
          ReadableState first = this.firstCallbackState;
          boolean firstChanged = composer.changed(first);
          Object firstValue = composer.rememberedValue();
-         EmptyMarker empty = ComposerEmpty.EMPTY;
+         EmptyMarker empty = ComposerEmpty.marker;
          if (firstChanged || firstValue == empty) {
             firstValue = new StateActionLambda(first, (byte)3);
             composer.updateRememberedValue(firstValue);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -117,7 +118,7 @@ public abstract class PhoneVerificationComposables {
                 messageContent = null;
             } else {
                 $composer.startReplaceableGroup(858627971);
-                messageContent = ComposableLambdas.rememberComposableLambda(
+                messageContent = ComposableLambdas.composableLambda(
                     -590993554,
                     new TextHandler(stepMessage, (byte) 8),
                     $composer
@@ -206,7 +207,7 @@ public abstract class PhoneVerificationComposables {
                 padding,
                 canSubmit,
                 null, null, null, null, null,
-                ComposableLambdas.rememberComposableLambda(
+                ComposableLambdas.composableLambda(
                     -958477989,
                     new StepMessageBlock(authState, (byte) 0),
                     $composer
@@ -269,7 +270,7 @@ public abstract class PhoneVerificationComposables {
             $composer.skipToGroupEnd();
         }
 
-        RecomposeScope scopeUpdate = $composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The block calls this function again with the same arguments and the caller's flags,
             // not the computed $changed, so comparisons are redone on restart.
@@ -359,7 +360,7 @@ public abstract class PhoneVerificationComposables {
             $composer.skipToGroupEnd();
         }
 
-        RecomposeScope scopeUpdate = $composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new OptionsSectionBlock(
                 optionsState, selection, onDismiss, onSelect,
@@ -492,7 +493,7 @@ public abstract class PhoneVerificationComposables {
                 (Function1) focusCallback
             );
 
-            ButtonContent messageContent = ComposableLambdas.rememberComposableLambda(
+            ButtonContent messageContent = ComposableLambdas.composableLambda(
                 -613280940,
                 new TextHandler(stepMessage, (byte) 9),
                 $composer
@@ -525,7 +526,7 @@ public abstract class PhoneVerificationComposables {
                 padding,
                 hasDigit,
                 null, null, null, null, null,
-                ComposableLambdas.rememberComposableLambda(
+                ComposableLambdas.composableLambda(
                     1574029291,
                     new StepMessageBlock(authState, (byte) 1),
                     $composer
@@ -573,7 +574,7 @@ public abstract class PhoneVerificationComposables {
             $composer.skipToGroupEnd();
         }
 
-        RecomposeScope scopeUpdate = $composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ContentLambda2(
                 state, phone, onPhoneChange, onSend,
@@ -622,13 +623,13 @@ public abstract class PhoneVerificationComposables {
             // for both steps.
             ScaffoldComponents.Scaffold(
                 null,
-                ComposableLambdas.rememberComposableLambda(
+                ComposableLambdas.composableLambda(
                     -746064290,
                     new CloseActionWrapper(onBack, (byte) 12),
                     $composer
                 ),
                 null, null, null, 0, 0L, 0L, null,
-                ComposableLambdas.rememberComposableLambda(
+                ComposableLambdas.composableLambda(
                     -406766743,
                     new PhoneCodeContentBlock(
                         state, phone, onPhoneChange, onSend,
@@ -645,7 +646,7 @@ public abstract class PhoneVerificationComposables {
             $composer.skipToGroupEnd();
         }
 
-        RecomposeScope scopeUpdate = $composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new SessionStartAction(
                 state, phone, code,
@@ -688,13 +689,13 @@ public abstract class PhoneVerificationComposables {
                     return;
                 }
 
-                ViewModelFactory factory = ViewModelKeyFactory.keyFor(
+                ViewModelProvider.Factory factory = ViewModelKeyFactory.keyFor(
                     StoreOwnerUtils.viewModelStore(owner),
                     $composer
                 );
                 CreationExtras extras = StoreOwnerUtils.creationExtras(owner);
 
-                vm = (VerifyPhoneViewModel) StoreOwner_androidKt.viewModel(
+                vm = (VerifyPhoneViewModel) ViewModels.viewModel(
                     ClassReference.of(VerifyPhoneViewModel.class),
                     owner,
                     null, factory, extras,
@@ -707,7 +708,7 @@ public abstract class PhoneVerificationComposables {
 
             $composer.endDefaults();
 
-            ObservedState uiState = FlowStates.collectAsState(vm.uiState, $composer, 0);
+            State uiState = FlowStates.collectAsState(vm.uiState, $composer, 0);
             // The latest onNavigateBack is kept in state, so the back action, which is remembered
             // only once, still calls the current callback.
             MutableValue currentOnNavigateBack = StateFactory.rememberUpdatedState(onNavigateBack, $composer);
@@ -810,7 +811,7 @@ public abstract class PhoneVerificationComposables {
             resolvedViewModel = viewModel;
         }
 
-        RecomposeScope scopeUpdate = $composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new RouteRestartBlock(
                 (byte) 14, flags, onNavigateBack, resolvedViewModel

@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Kind 0 refreshes the permission. Kind 1 checks it and records a grant.
@@ -15,7 +17,7 @@ class SignalCoroutine(
 
     override fun g(scope: Any?, completion: Any?): Any? {
         val unit = Unit
-        val coroutineScope = scope as nw0
+        val coroutineScope = scope as CoroutineScope
         val continuation = completion as Continuation<Any?>
         return when (kind.toInt()) {
             0 -> (p(continuation, coroutineScope) as SignalCoroutine).s(unit)

@@ -23,7 +23,7 @@ public final class TextFieldContent implements Function2 {
     public final KeyboardOptionsSpec keyboardOptions;
     public final InteractionSourceHolder interactionSource;
     public final TextFieldColorSpec colors;
-    public final ButtonContent decorationBox;
+    public final ComposableContent decorationBox;
     /**
      * These hold the caller's two flag words, and both go through FlagUtils.normalize before
      * render sees them.
@@ -47,7 +47,7 @@ public final class TextFieldContent implements Function2 {
             KeyboardOptionsSpec keyboardOptions,
             InteractionSourceHolder interactionSource,
             TextFieldColorSpec colors,
-            ButtonContent decorationBox,
+            ComposableContent decorationBox,
             int changed,
             int changed1
     ) {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import java.util.HashMap;
+import kotlin.jvm.functions.Function0;
 
 public final class VoiceDialer {
    public final Context context;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Job
@@ -45,8 +47,8 @@ class VoiceRegistrar(
 
     override suspend fun initialize(request: ReceiveRequest, status: AccountStatus) {
         withContext(
-            AppDispatchers.main.handler,
-            RegistrationTask(this, request, status, null, 7)
+            Dispatchers.Main,
+            RegistrationTask(this, request, status, null, 7) as suspend CoroutineScope.() -> Unit
         )
     }
 
@@ -106,7 +108,7 @@ class VoiceRegistrar(
         this.registrationJob?.cancel(null)
         this.registeredFlag.value = false
         val stateUpdate = StateUpdateCoroutine(this@VoiceRegistrar, account, null, 0)
-        this@VoiceRegistrar.registrationJob = this@VoiceRegistrar.scope.launch(block = stateUpdate)
+        this@VoiceRegistrar.registrationJob = this@VoiceRegistrar.scope.launch(block = stateUpdate as suspend CoroutineScope.() -> Unit)
     }
 
     suspend fun setIdentity(newIdentity: String?) {
@@ -175,7 +177,7 @@ class VoiceRegistrar(
         this.registrationJob?.cancel(null)
         this.restartPending = false
         val retryTask = RegistrationRetryCoroutine(this, identity, null)
-        this@VoiceRegistrar.registrationJob = this@VoiceRegistrar.scope.launch(block = retryTask)
+        this@VoiceRegistrar.registrationJob = this@VoiceRegistrar.scope.launch(block = retryTask as suspend CoroutineScope.() -> Unit)
         return this@VoiceRegistrar.registrationJob
     }
 

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+
 /**
  * Three bodies sharing `owner` and `key`. Variant 0 calls refresh and returns Unit. Variant 1
  * returns store.load's value. Variant 2 runs a KeyedTask on the owner's ioContext and returns its
@@ -10,7 +13,7 @@ class StateUpdateCoroutine(
     @JvmField val key: String?,
     completion: Cont?,
     @JvmField val variant: Byte,
-) : SuspendBlock(2, completion), Block2 {
+) : SuspendLambda2(2, completion), Block2 {
     @JvmField
     var started = false
 

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+
 /**
  * Two bodies on the same owner. Variant 0 runs controller.primaryTask and any other variant runs
  * secondaryTask. Both return Unit.
@@ -8,7 +11,7 @@ class CleanupCoroutine(
     @JvmField val owner: CallbackWrapper?,
     completion: Cont?,
     @JvmField val variant: Byte,
-) : SuspendBlock(2, completion), Block2 {
+) : SuspendLambda2(2, completion), Block2 {
     @JvmField
     var started = false
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the type of Compose UI's node setters under another name (see NodeSetters). */
+public interface NodeSetter extends BiCallback {
+}
