@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
+
 /**
  * Stand-in: Compose UI's row, column and box measure policies under another name (see MeasurePolicy);
  * other members of this name belong to their callers' owners.
@@ -14,5 +17,10 @@ public final class Columns {
 
     public static MeasurePolicy columnMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return MeasurePolicy.of(alignment, propagateMinConstraints);
+    }
+
+    /** Room's column lookup for the rows a query statement returns; an unknown name throws. */
+    public static int indexOf(SQLiteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
 }
