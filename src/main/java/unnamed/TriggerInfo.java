@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * A trigger that fired during a live call: its sequence number, the trigger's name and the hook
+ * that it ran. Callers read the three under other names too (a/b/c, timestamp/id/name,
+ * title/value), so each is held under those as well.
+ */
+public final class TriggerInfo {
+    public final long seq;
+    public final String triggerName;
+    public final String hookName;
+    public final long a;
+    public final String b;
+    public final String c;
+    public final long timestamp;
+    public final String id;
+    public final String name;
+    public final String title;
+    public final String value;
+
+    public TriggerInfo(long seq, String triggerName, String hookName) {
+        this.seq = seq;
+        this.triggerName = triggerName;
+        this.hookName = hookName;
+        this.a = seq;
+        this.b = triggerName;
+        this.c = hookName;
+        this.timestamp = seq;
+        this.id = triggerName;
+        this.name = hookName;
+        this.title = triggerName;
+        this.value = hookName;
+    }
+}
