@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.IndexedValue;
 
 /**
  * Mode 0 skips the first limit items. Mode 1 pairs items with a running index. Mode 2 yields at
@@ -73,7 +74,7 @@ public final class CountingIterator implements Iterator, MappedMarker {
                     throw null;
                 }
                 Object o2 = source.next();
-                return new vk2(counter, o2);
+                return new IndexedValue(counter, o2);
             default:
                 int counter2 = this.counter;
                 // At zero remaining, control goes to IterationErrors.exhausted() without touching
