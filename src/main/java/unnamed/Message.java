@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A message of the call signalling.
+ */
+public interface Message {
+}
