@@ -44,6 +44,15 @@ public final class Logger2 {
         map.put(key, JsonElementKt.JsonPrimitive(value));
     }
 
+    /**
+     * The component's provider with the given id, made on the first get() and kept after that (a
+     * scoped binding).
+     */
+    public static Provider2 provider(ComponentBase component, int id) {
+        dagger.internal.Provider provider = dagger.internal.DoubleCheck.provider(component.switchingProvider(id));
+        return provider::get;
+    }
+
     /** A broken precondition: throws with the message (nothing is logged). */
     public static void error(String message) {
         throw new IllegalArgumentException(message);
