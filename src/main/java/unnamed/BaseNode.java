@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node of the modifier chain. */
+public abstract class BaseNode {
+}

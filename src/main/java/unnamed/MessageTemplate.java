@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A message kind as its default instance stands for it. */
+public interface MessageTemplate {
+}
