@@ -1,0 +1,6 @@
+package unnamed;
+
+/** One entry of a description line. */
+public abstract class PathEntry {
+    public abstract String encode();
+}
