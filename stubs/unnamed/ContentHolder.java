@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in (stubs) for the Material Typography() with its default styles, under this name. */
+public class ContentHolder extends LocalTypographyHolder {
+    public ContentHolder() {
+        super();
+    }
+}

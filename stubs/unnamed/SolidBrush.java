@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose UI's SolidColor brush under this name (stubs). */
+public final class SolidBrush {
+    public final long color;
+
+    public SolidBrush(long color) {
+        this.color = color;
+    }
+}
