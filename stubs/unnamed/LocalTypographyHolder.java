@@ -3,11 +3,11 @@ package unnamed;
 import androidx.compose.ui.text.font.FontWeight;
 
 /**
- * Stand-in (stubs) for the Material typography under this name: the text styles of the type scale,
- * each a TextStyleHolder, under the names the screens read them by. ContentHolder (the default
- * typography a theme is given) extends it.
+ * Stand-in (stubs) for the Material typography under this name: the default type scale (yb7's
+ * letters), and its styles under the names the screens read them by, each a TextStyleHolder.
+ * ContentHolder (the default typography a theme is given) extends it.
  */
-public class LocalTypographyHolder {
+public class LocalTypographyHolder extends yb7 {
     public final TextStyleHolder bodyLarge, bodyMedium, bodySmall, labelLarge, labelSmall, headline;
     public final TextStyleHolder titleStyle, titleEmphasized, subtitleStyle;
     public final TextStyleHolder body, bodyStyle, typography, hint, j;
@@ -16,21 +16,25 @@ public class LocalTypographyHolder {
     public final TextStyleHolder titleRegular, headerStyle;
 
     public LocalTypographyHolder() {
+        super(scale());
+        bodyLarge = typography = j = (TextStyleHolder) super.j;
+        bodyMedium = body = bodyStyle = hint = (TextStyleHolder) k;
+        bodySmall = caption = captionStyle = smallStyle = (TextStyleHolder) l;
+        labelLarge = labelStyle = m = (TextStyleHolder) super.m;
+        labelSmall = (TextStyleHolder) o;
+        headline = (TextStyleHolder) f;
+        titleStyle = titleRegular = headerStyle = (TextStyleHolder) g;
+        subtitleStyle = (TextStyleHolder) h;
+        titleEmphasized = style(22, 28, FontWeight.Companion.getMedium());
+    }
+
+    private static a17[] scale() {
         FontWeight regular = FontWeight.Companion.getNormal();
         FontWeight medium = FontWeight.Companion.getMedium();
-        bodyLarge = style(16, 24, regular);
-        bodyMedium = style(14, 20, regular);
-        bodySmall = style(12, 16, regular);
-        labelLarge = style(14, 20, medium);
-        labelSmall = style(11, 16, medium);
-        headline = style(24, 32, regular);
-        titleStyle = titleRegular = headerStyle = style(22, 28, regular);
-        titleEmphasized = style(22, 28, medium);
-        subtitleStyle = style(16, 24, medium);
-        body = bodyStyle = hint = j = bodyMedium;
-        typography = bodyLarge;
-        caption = captionStyle = smallStyle = bodySmall;
-        labelStyle = m = labelLarge;
+        return new a17[] {style(57, 64, regular), style(45, 52, regular), style(36, 44, regular),
+                style(32, 40, regular), style(28, 36, regular), style(24, 32, regular), style(22, 28, regular),
+                style(16, 24, medium), style(14, 20, medium), style(16, 24, regular), style(14, 20, regular),
+                style(12, 16, regular), style(14, 20, medium), style(12, 16, medium), style(11, 16, medium)};
     }
 
     private static TextStyleHolder style(int size, int lineHeight, FontWeight weight) {
