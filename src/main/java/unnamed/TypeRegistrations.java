@@ -174,6 +174,10 @@ public class TypeRegistrations {
         return new Step(null, inner, index);
     }
 
+    public static Object withTag(Object inner, int index) {
+        return new Step(null, inner, index);
+    }
+
     public static Object tagDepth(Object inner, int index) {
         return new Step(null, inner, index);
     }
