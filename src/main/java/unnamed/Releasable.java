@@ -1,8 +1,15 @@
 package unnamed;
 
 /**
- * Any type with a single close() operation.
+ * Any type with a single close() operation; some callers name it release(). Each implementer
+ * overrides one of the two.
  */
 public interface Releasable {
-    void close();
+    default void close() {
+        release();
+    }
+
+    default void release() {
+        close();
+    }
 }
