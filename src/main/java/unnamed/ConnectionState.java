@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * State of a live connection: being made, up, gone, or being made again after a drop.
+ */
+public enum ConnectionState {
+    CONNECTING,
+    CONNECTED,
+    DISCONNECTED,
+    RECONNECTING;
+
+    /** Only an established connection counts as online; one that is being made again does not. */
+    public final boolean isOnline() {
+        return this == CONNECTED;
+    }
+}
