@@ -26,8 +26,8 @@ public final class TriggerInfo {
         this.b = triggerName;
         this.c = hookName;
         this.timestamp = seq;
-        this.id = triggerName;
-        this.name = hookName;
+        this.id = hookName;
+        this.name = triggerName;
         this.title = triggerName;
         this.value = hookName;
     }
