@@ -1,19 +1,15 @@
 package unnamed;
 
 /**
- * The call ended on an error that the server or the signalling reported.
+ * An error that the call server or the signalling reported, as an event of the call it belongs
+ * to; a fatal one ends the call.
  */
-public final class ErrorEvent implements CallEvent {
-    public final int code;
-    public final String message;
+public final class ErrorEvent extends ErrorMessage implements CallEvent {
     public final String callSid;
-    public final boolean fatal;
 
     public ErrorEvent(int code, String message, String callSid, boolean fatal) {
-        this.code = code;
-        this.message = message;
+        super(code, message, fatal);
         this.callSid = callSid;
-        this.fatal = fatal;
     }
 
     /** An error on this call that ends it. */
