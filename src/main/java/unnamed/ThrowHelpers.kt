@@ -116,6 +116,7 @@ object Equality {
 }
 
 object Strings {
+    const val ACTIVE = "ACTIVE"
     @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = Objects2.areEqual(first, second)
     @JvmStatic fun equal(first: Any?, second: Any?): Boolean = Objects2.areEqual(first, second)
     @JvmStatic fun equalValues(first: Any?, second: Any?): Boolean = Objects2.areEqual(first, second)
