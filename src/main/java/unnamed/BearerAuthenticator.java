@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 /**
  * Adds a bearer token only to requests carrying an AuthTag whose scheme and d and e fields match
  * the base URL. Any other request passes through unchanged.
@@ -18,7 +20,7 @@ public final class BearerAuthenticator implements no2 {
     public final bj5 a(za5 chain) {
         df request = chain.e;
         request.getClass();
-        ig0 tagClass = df5.a(AuthTag.class);
+        KClass tagClass = df5.a(AuthTag.class);
         AuthTag tag = (AuthTag) sn8.b(tagClass).cast(((ex7) request.f).b(tagClass));
         if (tag != null) {
             qg2 url = (qg2) request.b;

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
 import kotlin.jvm.functions.Function8;
@@ -41,7 +42,7 @@ public final class ClassReference implements JClassContainer {
     static {
         // Order matters because a class's position in this list is its arity. Function0 maps to 0
         // and Function22 to 22, and the classes in positions 3 to 5 map to 3, 4 and 5.
-        final Iterable functionClasses = ArrayUtils.listOf(new Class[]{Function0.class, Function1.class, Function2.class, ThreeArgFunction.class, FunctionFour.class, RenderFunction.class, Function6.class, Function7.class, Function8.class, Function9.class, Function10.class, Function11.class, Function12.class, Function13.class, Function14.class, Function15.class, Function16.class, Function17.class, Function18.class, Function19.class, Function20.class, Function21.class, Function22.class});
+        final Iterable functionClasses = ArrayUtils.listOf(new Class[]{Function0.class, Function1.class, Function2.class, ThreeArgFunction.class, FunctionFour.class, Function5.class, Function6.class, Function7.class, Function8.class, Function9.class, Function10.class, Function11.class, Function12.class, Function13.class, Function14.class, Function15.class, Function16.class, Function17.class, Function18.class, Function19.class, Function20.class, Function21.class, Function22.class});
         final ArrayList nameIndexPairs = new ArrayList(ArrayUtils.collectionSizeOrDefault(functionClasses, 10));
         int iterationCount = 0;
         for (Object next : functionClasses) {
@@ -172,6 +173,15 @@ public final class ClassReference implements JClassContainer {
     @Override
     public final String toString() {
         return this.jClass.toString() + " (Kotlin reflection is not available)";
+    }
+
+    public static ClassReference a(final Class jClass) {
+        return new ClassReference(jClass);
+    }
+
+    /** The simple name, as KClass.simpleName gives it. */
+    public final String b() {
+        return computeSimpleName();
     }
 
     /** The Kotlin class of a Java class, as Kotlin's own reflection-free lookup gives it. */

@@ -6,7 +6,7 @@ import android.util.Log
 import java.util.Optional
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
-import kotlin.jvm.internal.Ref.ObjectRef
+import unnamed.ObjectBox as ObjectRef
 
 /**
  * Runs one of six coroutine bodies, chosen by `variant` (0 to 5). arg0..arg5 hold the captured
