@@ -72,19 +72,29 @@ object ErrorUtils {
     @JvmStatic fun fail(message: Any): Nothing = Assertions.fail(message)
 }
 
-object ComposeErrors {
-    @JvmStatic fun fail(): Nothing = Assertions.fail()
-    @JvmStatic fun fail(message: Any): Nothing = Assertions.fail(message)
-    @JvmStatic fun noWhenBranchMatched(): Nothing = Assertions.noWhenBranchMatched()
-    @JvmStatic fun noWhenBranch(): Nothing = Assertions.noWhenBranch()
-    @JvmStatic fun unexpectedBranch(): Nothing = Assertions.noWhenBranch()
-    @JvmStatic fun unreachable(): Nothing = Assertions.unreachable()
-    @JvmStatic fun illegalResume(message: Any): Nothing = Assertions.illegalState(message)
-    @JvmStatic fun illegalState(message: Any): Nothing = Assertions.illegalState(message)
-    @JvmStatic fun throwIllegalState(message: Any): Nothing = Assertions.throwIllegalState(message)
-    @JvmStatic fun illegalArgument(message: Any): Nothing = Assertions.illegalArgument(message)
-    @JvmStatic fun raise(message: String): Nothing = Assertions.raise(message)
-    @JvmStatic fun parseError(value: Any?, prefix: String): Nothing = Assertions.invalidValue(value, prefix)
+/**
+ * The throw helpers of Compose code, and (as an instance) its small lambdas chosen by mode.
+ * Mode 1 aligns a group of the given size at the start of the line: 0, or the size in
+ * right-to-left layouts.
+ */
+class ComposeErrors(private val mode: Byte) : Function2<Int, androidx.compose.ui.unit.LayoutDirection, Int> {
+    override fun invoke(size: Int, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Int =
+        if (layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr) 0 else size
+
+    companion object {
+        @JvmStatic fun fail(): Nothing = Assertions.fail()
+        @JvmStatic fun fail(message: Any): Nothing = Assertions.fail(message)
+        @JvmStatic fun noWhenBranchMatched(): Nothing = Assertions.noWhenBranchMatched()
+        @JvmStatic fun noWhenBranch(): Nothing = Assertions.noWhenBranch()
+        @JvmStatic fun unexpectedBranch(): Nothing = Assertions.noWhenBranch()
+        @JvmStatic fun unreachable(): Nothing = Assertions.unreachable()
+        @JvmStatic fun illegalResume(message: Any): Nothing = Assertions.illegalState(message)
+        @JvmStatic fun illegalState(message: Any): Nothing = Assertions.illegalState(message)
+        @JvmStatic fun throwIllegalState(message: Any): Nothing = Assertions.throwIllegalState(message)
+        @JvmStatic fun illegalArgument(message: Any): Nothing = Assertions.illegalArgument(message)
+        @JvmStatic fun raise(message: String): Nothing = Assertions.raise(message)
+        @JvmStatic fun parseError(value: Any?, prefix: String): Nothing = Assertions.invalidValue(value, prefix)
+    }
 }
 
 object ArgumentErrors {
