@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Small helpers that many hashCode and message builders share: one step of a 31-based hash, and
+ * a number put between fixed texts.
+ */
+public final class xv1 {
+    private xv1() {
+    }
+
+    /** Adds the float's hash to the running hash, then multiplies by the factor. */
+    public static int a(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** Adds the long's hash to the running hash, then multiplies by the factor. */
+    public static int d(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static String g(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String h(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String i(long value, String prefix) {
+        return prefix + value;
+    }
+
+    public static StringBuilder q(int value, String prefix, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(suffix);
+        return builder;
+    }
+}
