@@ -6,6 +6,7 @@ import android.os.Handler
 import android.os.Looper
 import android.util.Log
 
+import androidx.compose.ui.unit.LayoutDirection as LayoutDir
 import androidx.profileinstaller.ProfileInstallReceiver
 
 import dagger.hilt.android.internal.managers.ComponentSupplier

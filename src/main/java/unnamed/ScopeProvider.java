@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the ScopeContext that a pipeline step runs in. */
+public interface ScopeProvider {
+    ScopeContext context();
+}
