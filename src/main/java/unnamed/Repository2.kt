@@ -7,6 +7,7 @@ import android.os.Looper
 import android.util.Log
 
 import androidx.compose.ui.unit.LayoutDirection as LayoutDir
+import androidx.datastore.preferences.core.Preferences as StoredPreferences
 import androidx.profileinstaller.ProfileInstallReceiver
 
 import dagger.hilt.android.internal.managers.ComponentSupplier
