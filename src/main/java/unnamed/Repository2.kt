@@ -9,6 +9,8 @@ import android.util.Log
 import androidx.compose.ui.unit.LayoutDirection as LayoutDir
 import androidx.datastore.preferences.core.Preferences as StoredPreferences
 import androidx.profileinstaller.ProfileInstallReceiver
+import unnamed.CallState2 as DictationState
+import unnamed.PlanState as CallPlan
 
 import dagger.hilt.android.internal.managers.ComponentSupplier
 
@@ -245,7 +247,7 @@ class Repository2 : ScopeProvider, PopupPlacement, BillingSetupListener, Profile
     /**
      * Only IOException is logged and swallowed; other exceptions propagate.
      */
-    suspend fun clearPlan(key: String) {
+    suspend fun clearPlanCache(key: String) {
         try {
             val store = target as PreferenceStore
             PreferenceEdits.edit(store, PlanRemoval(key, null, 1.toByte()))
@@ -357,7 +359,7 @@ class Repository2 : ScopeProvider, PopupPlacement, BillingSetupListener, Profile
         return rows.map { CallMappers.toModel(it as CallEntity) }
     }
 
-    suspend fun readPlan(key: String): Any? {
+    suspend fun loadPlanCache(key: String): CallPlan? {
         try {
             val preferences = FlowOps.first((target as PreferenceStore).data())
             val json = (preferences as StoredPreferences).get(PrefKeys.stringKey(key)) as String?
@@ -442,7 +444,7 @@ class Repository2 : ScopeProvider, PopupPlacement, BillingSetupListener, Profile
         canvas.translate(-Float.fromBits(xBits), -Float.fromBits(yBits))
     }
 
-    suspend fun savePlan(key: String, plan: CallPlan, savedAt: Long) {
+    suspend fun savePlanCache(key: String, plan: CallPlan, savedAt: Long) {
         try {
             val json = PlanJson.format.encode(SavedPlan.serializer(), SavedPlans.from(plan, savedAt))
             val store = target as PreferenceStore
