@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The shape a step is drawn in.
+ */
+public interface ShapeStyle {
+}
