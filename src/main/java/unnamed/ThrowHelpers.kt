@@ -155,3 +155,12 @@ object ip2 {
     @JvmStatic fun c(first: Any?, second: Any?): Boolean = Objects2.areEqual(first, second)
     @JvmStatic fun j(propertyName: String) = Objects2.throwUninitialized(propertyName)
 }
+
+/** Throw helpers under a short name; each hands on to [Assertions]. */
+object aw1 {
+    @JvmStatic fun d(size: Int, message: StringBuilder): Nothing = Assertions.failIndex(message.append(size))
+    @JvmStatic fun k(message: Any): Nothing = Assertions.fail(message)
+    @JvmStatic fun m(): Nothing = Assertions.noSuchElement()
+    @JvmStatic fun q(message: Any): Nothing = Assertions.ioFailure(message)
+    @JvmStatic fun r(): Nothing = Assertions.unsupported()
+}
