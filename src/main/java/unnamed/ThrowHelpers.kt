@@ -120,6 +120,10 @@ object ObjectChecks {
     @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = Objects2.areEqual(first, second)
 }
 
+object EqualityUtils {
+    @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = Objects2.areEqual(first, second)
+}
+
 object Equality {
     @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = Objects2.areEqual(first, second)
     @JvmStatic fun same(first: Any?, second: Any?): Boolean = Objects2.same(first, second)

@@ -1,0 +1,12 @@
+package unnamed
+
+/** A boolean that a lambda shares with the code around it (Kotlin's captured var). */
+class FlagRef {
+    @JvmField var value: Boolean = false
+
+    var flag: Boolean
+        get() = value
+        set(flag) {
+            value = flag
+        }
+}
