@@ -1,8 +1,11 @@
 package unnamed
 
 /** A value that a lambda or collector shares with the code around it (Kotlin's captured var). */
-class ValueRef {
+open class ValueRef {
     @JvmField var value: Any? = null
 }
+
+/** The same shared value under the name that other callers use. */
+class ObjectHolder : ValueRef()
 
 typealias Ref = ValueRef
