@@ -25,6 +25,7 @@ interface FunctionFour : Function4<Any?, Any?, Any?, Any?, Any?>
 interface NoArgFunction : Function0<Any?>
 interface Lambda0 : Function0<Any?>
 interface FunctionZero : Function0<Any?>
+interface NullaryFunction : Function0<Any?>
 interface Lambda1 : Function1<Any?, Any?>
 interface LambdaFunction2 : Function2<Any?, Any?, Any?>
 
