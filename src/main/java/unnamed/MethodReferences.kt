@@ -1,0 +1,49 @@
+package unnamed
+
+// Bound member references as callers create them: arity, receiver, owner, name, signature, flags
+// and the (byte) mode that picks the case. Each is called through c52.
+
+class FunctionReferenceNoArgs(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val mode: Byte) :
+    c52(arity, receiver, owner, name, signature, flags)
+
+class FunctionReferenceOneArg(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val mode: Byte) :
+    c52(arity, receiver, owner, name, signature, flags)
+
+class FunctionRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val mode: Byte) :
+    c52(arity, receiver, owner, name, signature, flags)
+
+class FunctionReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val mode: Byte) :
+    c52(arity, receiver, owner, name, signature, flags)
+
+class MethodReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val mode: Byte) :
+    c52(arity, receiver, owner, name, signature, flags)
+
+class NoArgMethodReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val mode: Byte) :
+    c52(arity, receiver, owner, name, signature, flags)
+
+class NullaryMethodRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val mode: Byte) :
+    c52(arity, receiver, owner, name, signature, flags)
+
+class NullaryReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val mode: Byte) :
+    c52(arity, receiver, owner, name, signature, flags)
+
+class UnaryFunctionReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val mode: Byte) :
+    c52(arity, receiver, owner, name, signature, flags)
+
+class UnaryMethodReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val mode: Byte) :
+    c52(arity, receiver, owner, name, signature, flags)
+
+class UnaryMethodRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val mode: Byte) :
+    c52(arity, receiver, owner, name, signature, flags)
+
+class BinaryMethodRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val mode: Byte) :
+    c52(arity, receiver, owner, name, signature, flags)
+
+class BoundMethodRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val mode: Byte) :
+    c52(arity, receiver, owner, name, signature, flags)
+
+class ScanFunctionRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val mode: Byte) :
+    c52(arity, receiver, owner, name, signature, flags)
+
+class UiStateReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val mode: Byte) :
+    c52(arity, receiver, owner, name, signature, flags)
