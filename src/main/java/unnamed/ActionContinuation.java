@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -102,25 +104,25 @@ public final class ActionContinuation extends nq6 implements r42 {
                 return ((ActionContinuation) p(continuation, scope2)).s(unit);
             }
             case 1 -> {
-                x14 optionsView = (x14) obj;
+                MutablePreferences optionsView = (MutablePreferences) obj;
                 Continuation continuation = (Continuation) obj2;
                 ((ActionContinuation) p(continuation, optionsView)).s(unit);
                 return unit;
             }
             case 2 -> {
-                x14 optionsView = (x14) obj;
+                MutablePreferences optionsView = (MutablePreferences) obj;
                 Continuation continuation = (Continuation) obj2;
                 ((ActionContinuation) p(continuation, optionsView)).s(unit);
                 return unit;
             }
             case 3 -> {
-                x14 optionsView = (x14) obj;
+                MutablePreferences optionsView = (MutablePreferences) obj;
                 Continuation continuation = (Continuation) obj2;
                 ((ActionContinuation) p(continuation, optionsView)).s(unit);
                 return unit;
             }
             case 4 -> {
-                x14 optionsView = (x14) obj;
+                MutablePreferences optionsView = (MutablePreferences) obj;
                 Continuation continuation = (Continuation) obj2;
                 ((ActionContinuation) p(continuation, optionsView)).s(unit);
                 return unit;
@@ -149,7 +151,7 @@ public final class ActionContinuation extends nq6 implements r42 {
                 return unit;
             }
             case 9 -> {
-                x14 optionsView = (x14) obj;
+                MutablePreferences optionsView = (MutablePreferences) obj;
                 Continuation continuation = (Continuation) obj2;
                 ((ActionContinuation) p(continuation, optionsView)).s(unit);
                 return unit;
@@ -335,17 +337,17 @@ public final class ActionContinuation extends nq6 implements r42 {
                 return new AndroidRegistration(from, str, sdk, cycles, did, freeStorage);
             }
             case 1 -> {
-                x14 optionsView = (x14)this.capture1;
+                MutablePreferences optionsView = (MutablePreferences)this.capture1;
                 y99.b(obj);
                 String from = (String)this.capture3;
-                g05 entryKey = TaggedWrapper.languageSettingKey(from);
-                optionsView.d(entryKey);
+                Preferences.Key entryKey = TaggedWrapper.languageSettingKey(from);
+                optionsView.remove(entryKey);
                 return Unit.INSTANCE;
             }
             case 2 -> {
-                x14 optionsView = (x14)this.capture3;
+                MutablePreferences optionsView = (MutablePreferences)this.capture3;
                 y99.b(obj);
-                Iterable entries = SuggestionOutbox.parseResolvedSuggestions((String) optionsView.c(SuggestionOutbox.resolvedSuggestionsKey));
+                Iterable entries = SuggestionOutbox.parseResolvedSuggestions((String) optionsView.get(SuggestionOutbox.resolvedSuggestionsKey));
                 ResolvedEntry resolvedEntry = (ResolvedEntry)this.capture2;
                 ArrayList latched = new ArrayList();
                 Iterator iterator = entries.iterator();
@@ -365,18 +367,18 @@ public final class ActionContinuation extends nq6 implements r42 {
                         latched.add(next);
                     }
                 }
-                g05 resolvedSuggestionsKey = SuggestionOutbox.resolvedSuggestionsKey;
+                Preferences.Key resolvedSuggestionsKey = SuggestionOutbox.resolvedSuggestionsKey;
                 // Only the survivors and the new entry are written back under the same key;
                 // anything filtered out above is gone from storage after this call.
                 List current = ci0.N(500, ci0.H(latched, resolvedEntry));
-                optionsView.e(resolvedSuggestionsKey, SuggestionOutbox.jsonFormat.b(SuggestionOutbox.suggestionsSerializer, current));
+                optionsView.set(resolvedSuggestionsKey, SuggestionOutbox.jsonFormat.b(SuggestionOutbox.suggestionsSerializer, current));
                 return Unit.INSTANCE;
             }
             case 3 -> {
-                x14 optionsView = (x14)this.capture1;
+                MutablePreferences optionsView = (MutablePreferences)this.capture1;
                 y99.b(obj);
-                g05 resolvedSuggestionsKey = SuggestionOutbox.resolvedSuggestionsKey;
-                Iterable current = SuggestionOutbox.parseResolvedSuggestions((String) optionsView.c(resolvedSuggestionsKey));
+                Preferences.Key resolvedSuggestionsKey = SuggestionOutbox.resolvedSuggestionsKey;
+                Iterable current = SuggestionOutbox.parseResolvedSuggestions((String) optionsView.get(resolvedSuggestionsKey));
                 String from = (String)this.capture3;
                 ArrayList other = new ArrayList();
                 Iterator iterator = current.iterator();
@@ -389,15 +391,15 @@ public final class ActionContinuation extends nq6 implements r42 {
                     }
                     other.add(next);
                 }
-                optionsView.f(resolvedSuggestionsKey, SuggestionOutbox.jsonFormat.b(SuggestionOutbox.suggestionsSerializer, other));
+                optionsView.set(resolvedSuggestionsKey, SuggestionOutbox.jsonFormat.b(SuggestionOutbox.suggestionsSerializer, other));
                 return Unit.INSTANCE;
             }
             case 4 -> {
-                x14 optionsView = (x14)this.capture1;
+                MutablePreferences optionsView = (MutablePreferences)this.capture1;
                 y99.b(obj);
                 String from = (String)this.capture3;
-                g05 entryKey = SharedStateHolder.snapshotKey(from);
-                optionsView.d(entryKey);
+                Preferences.Key entryKey = SharedStateHolder.snapshotKey(from);
+                optionsView.remove(entryKey);
                 return Unit.INSTANCE;
             }
             case 5 -> {
@@ -577,10 +579,10 @@ public final class ActionContinuation extends nq6 implements r42 {
             }
             case 9 -> {
                 y99.b(obj);
-                x14 optionsView = (x14)this.capture3;
-                g05 key = (g05)this.capture1;
+                MutablePreferences optionsView = (MutablePreferences)this.capture3;
+                Preferences.Key key = (Preferences.Key)this.capture1;
                 Long startTime = (Long)this.capture2;
-                optionsView.f(key, startTime);
+                optionsView.set(key, startTime);
                 return Unit.INSTANCE;
             }
             case 10 -> {

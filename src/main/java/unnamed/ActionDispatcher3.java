@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.datastore.preferences.core.Preferences;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelKt;
@@ -52,7 +53,7 @@ public final class ActionDispatcher3 implements Function1 {
     /**
      * Only the three values are kept; kind is fixed at 27.
      */
-    public ActionDispatcher3(HistoryStore store, String firstCapture, String secondCapture, PrefKey thirdCapture) {
+    public ActionDispatcher3(HistoryStore store, String firstCapture, String secondCapture, Preferences.Key thirdCapture) {
         this.kind = (byte) 27;
         this.firstCapture = firstCapture;
         this.secondCapture = secondCapture;
@@ -793,15 +794,15 @@ public final class ActionDispatcher3 implements Function1 {
                 case 27: {
                     String entry = (String) this.firstCapture;
                     String value = (String) this.secondCapture;
-                    PrefKey entriesKey = (PrefKey) this.thirdCapture;
+                    Preferences.Key entriesKey = (Preferences.Key) this.thirdCapture;
                     Options2 prefs = (Options2) arg;
                     String oldestKeyName = "";
-                    PrefKey lastKey = HistoryStore.LAST_KEY;
+                    Preferences.Key lastKey = HistoryStore.LAST_KEY;
                     // When the entry matches the last one stored, nothing is added; the history is
                     // only rewritten if the key stored for the entry has a name other than value.
                     if (((String) Prefs.getOrDefault(prefs, lastKey, "")).equals(entry)) {
-                        PrefKey existingKey = HistoryStore.keyFor(prefs, entry);
-                        if (existingKey != null && !existingKey.name.equals(value)) {
+                        Preferences.Key existingKey = HistoryStore.keyFor(prefs, entry);
+                        if (existingKey != null && !existingKey.getName().equals(value)) {
                             HistoryStore.remove(prefs, entry);
                             // The entries set is copied before the add and written back as a
                             // whole; a missing set starts empty.
@@ -811,7 +812,7 @@ public final class ActionDispatcher3 implements Function1 {
                             return null;
                         }
                     } else {
-                        PrefKey countKey = HistoryStore.COUNT_KEY;
+                        Preferences.Key countKey = HistoryStore.COUNT_KEY;
                         Long count = (Long) Prefs.getOrDefault(prefs, countKey, 0L);
                         // once the limit of 30 is reached, the smallest stored entry across all sets is dropped
                         if (count.longValue() + 1 == 30) {
@@ -827,7 +828,7 @@ public final class ActionDispatcher3 implements Function1 {
                                     for (String candidate : (Set<String>) candidates) {
                                         if (oldest == null || (oldest.compareTo(candidate) > 0)) {
                                             oldestSet = candidates;
-                                            oldestKeyName = ((PrefKey) prefEntry.getKey()).name;
+                                            oldestKeyName = ((Preferences.Key) prefEntry.getKey()).getName();
                                             oldest = candidate;
                                         }
                                     }
@@ -838,7 +839,7 @@ public final class ActionDispatcher3 implements Function1 {
                             HashSet remaining = new HashSet(oldestSet);
                             remaining.remove(oldest);
                             oldestKeyName.getClass();
-                            prefs.set(new PrefKey(oldestKeyName), remaining);
+                            prefs.set(new Preferences.Key(oldestKeyName), remaining);
                             count = Long.valueOf(count.longValue() - 1);
                             prefs.set(countKey, count);
                         }

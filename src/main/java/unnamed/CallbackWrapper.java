@@ -730,11 +730,11 @@ public final class CallbackWrapper implements Function1 {
             case 25 -> {
                 ProfileSettings objPayload3 = (ProfileSettings)this.peer;
                 Preferences preferences = (Preferences)value;
-                PrefKey tertiaryKey = ProfileStore.TERTIARY_KEY;
-                PrefKey secondaryKey = ProfileStore.SECONDARY_KEY;
-                PrefKey primaryKey = ProfileStore.PRIMARY_KEY;
-                PrefKey levelKey = ProfileStore.LEVEL_KEY;
-                PrefKey enabledKey = ProfileStore.ENABLED_KEY;
+                Preferences.Key tertiaryKey = ProfileStore.TERTIARY_KEY;
+                Preferences.Key secondaryKey = ProfileStore.SECONDARY_KEY;
+                Preferences.Key primaryKey = ProfileStore.PRIMARY_KEY;
+                Preferences.Key levelKey = ProfileStore.LEVEL_KEY;
+                Preferences.Key enabledKey = ProfileStore.ENABLED_KEY;
                 // A null settings object removes all five keys.
                 if (objPayload3 == null) {
                     preferences.remove(primaryKey);
@@ -765,9 +765,9 @@ public final class CallbackWrapper implements Function1 {
             case 26 -> {
                 RegistrationRecord objPayload3 = (RegistrationRecord)this.peer;
                 Preferences preferences = (Preferences)value;
-                PrefKey registeredAtKey = VoiceRegistrationStore.REGISTERED_AT_KEY;
-                PrefKey fcmTokenKey = VoiceRegistrationStore.FCM_TOKEN_KEY;
-                PrefKey userKey = VoiceRegistrationStore.USER_KEY;
+                Preferences.Key registeredAtKey = VoiceRegistrationStore.REGISTERED_AT_KEY;
+                Preferences.Key fcmTokenKey = VoiceRegistrationStore.FCM_TOKEN_KEY;
+                Preferences.Key userKey = VoiceRegistrationStore.USER_KEY;
                 // A null record removes all three keys.
                 if (objPayload3 == null) {
                     preferences.remove(userKey);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.datastore.preferences.core.Preferences;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -239,7 +240,7 @@ public final class DispatchFunction implements Function1 {
             String text = value instanceof byte[] ? ByteArrays.joinToText((byte[])value, ", ", null, 56)
                   : String.valueOf(entry.getValue());
             // Each entry becomes a two-space indented "name = value" line.
-            return AutoCompleteTextViewValuationInfo.entryText(new StringBuilder("  "), ((PrefKey)entry.getKey()).name, " = ", text);
+            return AutoCompleteTextViewValuationInfo.entryText(new StringBuilder("  "), ((Preferences.Key) entry.getKey()).getName(), " = ", text);
          }
          case 25:
             return new SourceAdapter((SourceHandle)input);

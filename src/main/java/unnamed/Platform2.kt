@@ -1,5 +1,11 @@
 package unnamed
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.core.DataStoreFactory
+import androidx.datastore.core.Serializer
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
+import java.io.File
+
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
@@ -52,6 +58,12 @@ class Platform2(@JvmField val tag: Byte) :
     }
 
     companion object {
+
+        /** A file-backed DataStore on the given scope; a corrupt file is replaced by the handler's value. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun <T> createTransitionState(serializer: Serializer<T>, corruptionCallback: RegistrationCallback?, scope: CoroutineScope, produceFile: () -> File): DataStore<T> =
+            DataStoreFactory.create(serializer, corruptionCallback?.let { ReplaceFileCorruptionHandler { e -> it.invoke(e) as T } }, emptyList(), scope, produceFile)
 
         @JvmField
         var instance: Platform2? = null

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
@@ -76,10 +78,10 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
         Unit unit = Unit.INSTANCE;
         switch (b2) {
             case 0:
-                ((SuspendLambdaDispatcher) p((Continuation) obj2, (x14) obj)).s(unit);
+                ((SuspendLambdaDispatcher) p((Continuation) obj2, (MutablePreferences) obj)).s(unit);
                 return unit;
             case 1:
-                ((SuspendLambdaDispatcher) p((Continuation) obj2, (x14) obj)).s(unit);
+                ((SuspendLambdaDispatcher) p((Continuation) obj2, (MutablePreferences) obj)).s(unit);
                 return unit;
             case 2:
                 ((SuspendLambdaDispatcher) p((Continuation) obj2, (CoroutineScope) obj)).s(unit);
@@ -109,7 +111,7 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
             case 11:
                 return ((SuspendLambdaDispatcher) p((Continuation) obj2, (ValueState) obj)).s(unit);
             case 12:
-                ((SuspendLambdaDispatcher) p((Continuation) obj2, (x14) obj)).s(unit);
+                ((SuspendLambdaDispatcher) p((Continuation) obj2, (MutablePreferences) obj)).s(unit);
                 return unit;
             case 13:
                 ((SuspendLambdaDispatcher) p((Continuation) obj2, (CoroutineScope) obj)).s(unit);
@@ -142,7 +144,7 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                 ((SuspendLambdaDispatcher) p((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
             case 24:
-                ((SuspendLambdaDispatcher) p((Continuation) obj2, (x14) obj)).s(unit);
+                ((SuspendLambdaDispatcher) p((Continuation) obj2, (MutablePreferences) obj)).s(unit);
                 return unit;
             case 25:
                 ((SuspendLambdaDispatcher) p((Continuation) obj2, (PeerConnection) obj)).s(unit);
@@ -274,15 +276,15 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
         Unit unit = Unit.INSTANCE;
         switch (b2) {
             case 0: {
-                x14 preferences = (x14) this.target;
+                MutablePreferences preferences = (MutablePreferences) this.target;
                 y99.b(obj);
-                preferences.e(ClosedCaptionSource.THEME_MODE_KEY, ((ThemeMode) obj2).value);
+                preferences.set(ClosedCaptionSource.THEME_MODE_KEY, ((ThemeMode) obj2).value);
                 return unit;
             }
             case 1: {
-                x14 preferences2 = (x14) this.target;
+                MutablePreferences preferences2 = (MutablePreferences) this.target;
                 y99.b(obj);
-                preferences2.e(ClosedCaptionSource.LOCALE_KEY, ((LocaleCode) obj2).value);
+                preferences2.set(ClosedCaptionSource.LOCALE_KEY, ((LocaleCode) obj2).value);
                 return unit;
             }
             case 2: {
@@ -547,18 +549,18 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                 return Boolean.valueOf(z2);
             }
             case 12: {
-                x14 preferences3 = (x14) this.target;
+                MutablePreferences preferences3 = (MutablePreferences) this.target;
                 y99.b(obj);
-                g05 stateKey = PkceStateStore.STATE_KEY;
+                Preferences.Key stateKey = PkceStateStore.STATE_KEY;
                 PendingSignIn pendingSignIn = (PendingSignIn) obj2;
                 // Writes all four sign-in values to preferences. createdAt is boxed to Long for
                 // storage.
-                preferences3.e(stateKey, pendingSignIn.state);
-                preferences3.e(PkceStateStore.PROVIDER_KEY, pendingSignIn.provider.id);
-                g05 createdAtKey = PkceStateStore.CREATED_AT_KEY;
+                preferences3.set(stateKey, pendingSignIn.state);
+                preferences3.set(PkceStateStore.PROVIDER_KEY, pendingSignIn.provider.id);
+                Preferences.Key createdAtKey = PkceStateStore.CREATED_AT_KEY;
                 long createdAt = pendingSignIn.createdAt;
-                preferences3.e(createdAtKey, new Long(createdAt));
-                preferences3.e(PkceStateStore.VERIFIER_KEY, pendingSignIn.codeVerifier);
+                preferences3.set(createdAtKey, new Long(createdAt));
+                preferences3.set(PkceStateStore.VERIFIER_KEY, pendingSignIn.codeVerifier);
                 return unit;
             }
             case 13: {
@@ -742,14 +744,14 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                 return unit;
             }
             case 24: {
-                x14 preferences4 = (x14) this.target;
+                MutablePreferences preferences4 = (MutablePreferences) this.target;
                 y99.b(obj);
                 IconChoice iconChoice = (IconChoice) obj2;
                 // A null choice removes the stored key rather than writing a null value.
                 if (iconChoice == null) {
-                    preferences4.d(IconHolder.ICON_KEY);
+                    preferences4.remove(IconHolder.ICON_KEY);
                 } else {
-                    preferences4.e(IconHolder.ICON_KEY, iconChoice.value);
+                    preferences4.set(IconHolder.ICON_KEY, iconChoice.value);
                 }
                 return unit;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.datastore.core.DataStore;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CompletableJob;
@@ -226,7 +227,7 @@ public final class SwitchingProvider implements Provider2 {
         CoroutineScope storeScope = CoroutineScopeKt.CoroutineScope(ioScheduler.plus(parentJob));
         DefaultErrorPolicy serializer = DefaultErrorPolicy.INSTANCE;
         ErrorMapper errorMapper = new ErrorMapper((byte) 17);
-        Registration store = Platform2.createTransitionState(serializer, new RegistrationCallback(errorMapper), storeScope, produceFile);
+        DataStore store = Platform2.createTransitionState(serializer, new RegistrationCallback(errorMapper), storeScope, produceFile);
         Platform2 platform = new Platform2((byte) 15);
         UiActionHandler contextLambdaFactory = new UiActionHandler(context, (byte) 15);
         return new SessionStore2(store, platform, contextLambdaFactory, activityProvider, ioContext);
@@ -869,7 +870,7 @@ public final class SwitchingProvider implements Provider2 {
         Context context = component.context.context;
         Object companion = PkceStateStore.Companion;
         CodeVerifierFactory codeVerifierFactory = new CodeVerifierFactory((byte) 22);
-        DataStoreHandle dataStore = ViewFactory.create(new RegistrationCallback(codeVerifierFactory), new UiActionHandler(context, (byte) 0), 6);
+        DataStore dataStore = ViewFactory.create(new RegistrationCallback(codeVerifierFactory), new UiActionHandler(context, (byte) 0), 6);
         return new PkceStateStore(dataStore);
       }
       case 83:
@@ -921,7 +922,7 @@ public final class SwitchingProvider implements Provider2 {
         UiActionHandler produceFile = new UiActionHandler(context, (byte) 8);
         AppConfigSerializer serializer = AppConfigSerializer.INSTANCE;
         ErrorMapper errorMapper = new ErrorMapper((byte) 13);
-        Registration store = Platform2.createTransitionState(serializer, new RegistrationCallback(errorMapper), storeScope, produceFile);
+        DataStore store = Platform2.createTransitionState(serializer, new RegistrationCallback(errorMapper), storeScope, produceFile);
         return new AppConfig(store);
       }
       case 92:
