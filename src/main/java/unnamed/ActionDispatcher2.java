@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
@@ -124,7 +125,7 @@ public final class ActionDispatcher2 implements Function1 {
                 ReceiverProperties.setTag(receiver9, this.input);
                 return Unit.INSTANCE;
             case 14:
-                Options2 options = (Options2) obj;
+                MutablePreferences options = (MutablePreferences) obj;
                 options.getClass();
                 // Removes only the receive-calls entry derived from input; other options are left
                 // alone.
@@ -433,7 +434,7 @@ public final class ActionDispatcher2 implements Function1 {
                 ReceiverProperties.setDescription(receiver10, this.input);
                 return Unit.INSTANCE;
             case 24:
-                Options2 options2 = (Options2) obj;
+                MutablePreferences options2 = (MutablePreferences) obj;
                 // Sets the key first and then writes. This kind returns null, not Unit.INSTANCE, so
                 // callers cannot expect a non-null result.
                 options2.set(OptionKeys.key, this.input);

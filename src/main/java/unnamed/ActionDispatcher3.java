@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -795,7 +796,7 @@ public final class ActionDispatcher3 implements Function1 {
                     String entry = (String) this.firstCapture;
                     String value = (String) this.secondCapture;
                     Preferences.Key entriesKey = (Preferences.Key) this.thirdCapture;
-                    Options2 prefs = (Options2) arg;
+                    MutablePreferences prefs = (MutablePreferences) arg;
                     String oldestKeyName = "";
                     Preferences.Key lastKey = HistoryStore.LAST_KEY;
                     // When the entry matches the last one stored, nothing is added; the history is

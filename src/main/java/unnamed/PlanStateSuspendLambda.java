@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import java.util.LinkedHashMap;
 import java.util.Set;
@@ -35,7 +36,7 @@ public final class PlanStateSuspendLambda extends SuspendLambda2 implements Func
                 break;
             }
             default:
-                Options2 options = (Options2) p1;
+                MutablePreferences options = (MutablePreferences) p1;
                 PlanStateSuspendLambda optionsLambda = (PlanStateSuspendLambda) create(continuation, options);
                 optionsLambda.invokeSuspend(Unit.INSTANCE);
                 result = Unit.INSTANCE;
@@ -87,7 +88,7 @@ public final class PlanStateSuspendLambda extends SuspendLambda2 implements Func
                 requestData = RequestData.a(current, null, map, 1);
                 break;
             default: {
-                Options2 options = (Options2) value;
+                MutablePreferences options = (MutablePreferences) value;
                 ResultUnwrapper.rethrowIfFailed(p1);
 
                 String key = this.key;
@@ -98,7 +99,7 @@ public final class PlanStateSuspendLambda extends SuspendLambda2 implements Func
 
                 String rawValue = this.payload;
                 options.getClass();
-                options.f(prefKey, rawValue);
+                options.set(prefKey, rawValue);
 
                 return unit;
             }

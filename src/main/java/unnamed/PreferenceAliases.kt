@@ -8,3 +8,6 @@ typealias x14 = MutablePreferences
 
 /** Reads one preference (null when it is not set). */
 fun <T> Preferences.c(key: Preferences.Key<T>): T? = this[key]
+
+/** The same preferences under the name that the registration store reads. */
+typealias Options2 = MutablePreferences

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlinx.serialization.json.JsonElementKt;
 import io.vellenex.phone.core.common.nav.GuideRoute;
@@ -576,7 +577,7 @@ public final class ResponseMapper implements UnaryFunction {
                 }
                 return map;
             case 27:
-                Options2 options = (Options2) obj;
+                MutablePreferences options = (MutablePreferences) obj;
                 DayKey todayKey = DayKeys.TODAY_KEY;
                 long count = 0;
                 // keep only today's entry in each day set; drop sets that are not from today
@@ -600,7 +601,7 @@ public final class ResponseMapper implements UnaryFunction {
                                 return null;
                             }
 
-                            options.put(key, Collections.unmodifiableSet(todaySet));
+                            options.set(key, Collections.unmodifiableSet(todaySet));
                             count++;
                         } else {
                             options.remove(key);
@@ -613,7 +614,7 @@ public final class ResponseMapper implements UnaryFunction {
                 if (count == 0) {
                     options.remove(todayKey);
                 } else {
-                    options.put(todayKey, count);
+                    options.set(todayKey, count);
                 }
                 // Always returns null; the effect is the change made to options.
                 return null;
