@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.MutablePreferences;
 
 import java.util.LinkedHashMap;
@@ -95,7 +96,7 @@ public final class PlanStateSuspendLambda extends SuspendLambda2 implements Func
                 key.getClass();
                 storageKey = "plan_state_v1_".concat(key);
 
-                PreferenceKey prefKey = new PreferenceKey(storageKey);
+                Preferences.Key prefKey = new Preferences.Key(storageKey);
 
                 String rawValue = this.payload;
                 options.getClass();

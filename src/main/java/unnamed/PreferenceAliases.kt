@@ -11,3 +11,7 @@ fun <T> Preferences.c(key: Preferences.Key<T>): T? = this[key]
 
 /** The same preferences under the name that the registration store reads. */
 typealias Options2 = MutablePreferences
+
+/** A preference key whose value type the reader casts to. */
+typealias PreferenceKey = Preferences.Key<Any?>
+
