@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit as editPreferences
+import kotlinx.coroutines.flow.Flow
+import androidx.datastore.core.DataStore as CoreDataStore
 import androidx.datastore.preferences.core.Preferences
 
 /** The preferences that a DataStore holds; every Preferences it hands out is a MutablePreferences. */
@@ -15,3 +18,14 @@ typealias Options2 = MutablePreferences
 /** A preference key whose value type the reader casts to. */
 typealias PreferenceKey = Preferences.Key<Any?>
 
+
+/** The app's preferences store. */
+typealias DataStore = CoreDataStore<Preferences>
+
+/** The stored preferences, each change as it is written. */
+fun DataStore.data(): Flow<Preferences> = data
+
+/** Runs [transform] on the editable preferences and stores the result. */
+@Suppress("UNCHECKED_CAST")
+suspend fun DataStore.edit(transform: EditTransform): Preferences =
+    editPreferences(transform as suspend (MutablePreferences) -> Unit)

@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import java.io.IOException
+import kotlinx.coroutines.flow.first
 
 class VoiceRegistrationStore(@JvmField val dataStore: DataStore) {
     suspend fun readRegistration(): Options2? {
