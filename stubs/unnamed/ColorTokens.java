@@ -8,7 +8,7 @@ import java.util.Locale;
  * value that no packed ARGB takes. a/contentColor/primary name the boxed value where callers read
  * it under those names; the int members are the companion's markers that callers read and drop.
  */
-public final class ColorTokens {
+public class ColorTokens {
     public static final long BLACK = ColorUtils.c(0xFF000000L);
     public static final long WHITE = ColorUtils.c(0xFFFFFFFFL);
     public static final long GREY = ColorUtils.c(0xFF888888L);

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function0;
  * Stand-in (stubs) for Compose UI's TextStyle under this name, a plain holder of the fields that
  * callers give: colour (packed as in ColorTokens), font size, letter spacing and line height
  * (packed as in TextUnits; 0 is unspecified), weight, style, text align. The screens also build
- * composition locals under this name with (default factory, kind), so it is a composition local (LocalKey)
+ * composition locals under this name with (default factory, kind), so it is a composition local (gn1)
  * too. Bit 0 of the constructor's mask set means no colour was given (unspecified); the callers
  * pass the defaults of the other fields. In copy a set bit i of mask means "argument i not given",
  * and this style's value is kept.
  */
-public class TextStyleHolder extends LocalKey implements a17 {
+public class TextStyleHolder extends gn1 implements a17 {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;
@@ -24,7 +24,7 @@ public class TextStyleHolder extends LocalKey implements a17 {
     public final int textAlign;
 
     public TextStyleHolder(Function0 defaultFactory, byte kind) {
-        super(defaultFactory);
+        super(defaultFactory, kind);
         this.color = ColorTokens.UNSPECIFIED;
         this.fontSize = 0L;
         this.fontWeight = null;
@@ -39,7 +39,7 @@ public class TextStyleHolder extends LocalKey implements a17 {
 
     public TextStyleHolder(long color, long fontSize, Object fontWeight, long letterSpacing, int fontStyle,
             int fontSynthesis, long lineHeight, Object fontFamily, Object shadow, int textAlign, int mask) {
-        super(null);
+        super(null, (byte) 0);
         this.color = (mask & 1) != 0 ? ColorTokens.UNSPECIFIED : color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

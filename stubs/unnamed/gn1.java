@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in (stubs) for the Compose runtime's ProvidableCompositionLocal under a short name: (default factory, kind). */
+public class gn1 extends LocalKey {
+    public gn1(Function0 defaultFactory, byte kind) {
+        super(defaultFactory);
+    }
+}
