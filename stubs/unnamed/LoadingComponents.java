@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in (stubs) for Material's Icon under this name: icon hands on to ih2.a. Other members of
+ * this name belong to their callers' owners.
+ */
+public final class LoadingComponents {
+    private LoadingComponents() {
+    }
+
+    public static void icon(Object imageVector, String contentDescription, Object modifier, long tint, k52 composer,
+            int changed, int defaults) {
+        ih2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}
