@@ -3,9 +3,10 @@ package unnamed;
 /**
  * Stand-in (stubs) for Material's ColorScheme under its short name: one packed colour (as in
  * ColorTokens) a role, in the order of the scheme's roles (primary, onPrimary, primaryContainer, ...,
- * onTertiaryFixedVariant), under the letters a..V. ColorScheme extends it with the roles' names.
+ * onTertiaryFixedVariant), under the letters a..V. ColorScheme extends it with the roles' names. It
+ * is the first commit's ThemeColors (the type screens cast the scheme to).
  */
-public class qi0 {
+public class qi0 extends ThemeColors {
     public final long a, b, c, d, e, f, g, h;
     public final long i, j, k, l, m, n, o, p;
     public final long q, r, s, t, u, v, w, x;
