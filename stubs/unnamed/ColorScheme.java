@@ -13,6 +13,8 @@ public class ColorScheme extends qi0 {
     public final long surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim;
     public final long primaryFixed, primaryFixedDim, onPrimaryFixed, onPrimaryFixedVariant, secondaryFixed, secondaryFixedDim;
     public final long onSecondaryFixed, onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant;
+    public final long accentColor, activeColor, checkedColor, uncheckedColor, containerColor, contentColor;
+    public final long textSecondary, secondaryText, secondaryContentColor;
     public final long accent, buttonContainerColor, textPrimary, textColor, secondaryTextColor, mutedColor, surfaceColor, baseColor, backgroundColor, lightness, keyboardBackground, defaultContainer, noticeBackground;
 
     public ColorScheme(long[] roles) {
@@ -65,6 +67,11 @@ public class ColorScheme extends qi0 {
         tertiaryFixedDim = roles[45];
         onTertiaryFixed = roles[46];
         onTertiaryFixedVariant = roles[47];
+        accentColor = activeColor = checkedColor = primary;
+        uncheckedColor = outline;
+        containerColor = surfaceContainerHigh;
+        contentColor = onSurface;
+        textSecondary = secondaryText = secondaryContentColor = onSurfaceVariant;
         accent = primary;
         buttonContainerColor = primary;
         textPrimary = onSurface;

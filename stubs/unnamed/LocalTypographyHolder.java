@@ -12,7 +12,7 @@ public class LocalTypographyHolder extends yb7 {
     public final TextStyleHolder titleStyle, titleEmphasized, subtitleStyle;
     public final TextStyleHolder body, bodyStyle, typography, hint, j;
     public final TextStyleHolder caption, captionStyle, smallStyle;
-    public final TextStyleHolder labelStyle, m;
+    public final TextStyleHolder labelStyle, label, m;
     public final TextStyleHolder titleRegular, headerStyle;
 
     public LocalTypographyHolder() {
@@ -20,7 +20,7 @@ public class LocalTypographyHolder extends yb7 {
         bodyLarge = typography = j = (TextStyleHolder) super.j;
         bodyMedium = body = bodyStyle = hint = (TextStyleHolder) k;
         bodySmall = caption = captionStyle = smallStyle = (TextStyleHolder) l;
-        labelLarge = labelStyle = m = (TextStyleHolder) super.m;
+        labelLarge = labelStyle = label = m = (TextStyleHolder) super.m;
         labelSmall = (TextStyleHolder) o;
         headline = (TextStyleHolder) f;
         titleStyle = titleRegular = headerStyle = (TextStyleHolder) g;

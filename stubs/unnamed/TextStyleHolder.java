@@ -22,6 +22,8 @@ public class TextStyleHolder extends gn1 implements a17, TextStyle {
     public final Object fontFamily;
     public final Object shadow;
     public final int textAlign;
+    /** The style's span part (colour, size, weight, spacing): this holder. */
+    public final TextStyleHolder spanStyle = this;
 
     public TextStyleHolder(Function0 defaultFactory, byte kind) {
         super(defaultFactory, kind);
