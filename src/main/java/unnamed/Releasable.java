@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Any type with a single close() operation; some callers name it release(). Each implementer
- * overrides one of the two.
+ * Any type with a single close() operation; some callers and implementers name it release() or
+ * dispose(). Each implementer overrides one of the three, and the other two reach it.
  */
 public interface Releasable {
     default void close() {
@@ -10,6 +10,10 @@ public interface Releasable {
     }
 
     default void release() {
+        dispose();
+    }
+
+    default void dispose() {
         close();
     }
 }
