@@ -1,14 +1,16 @@
 package unnamed;
 
 /**
- * Resume state for owner.d: s records the result and re-enters d with this continuation.
+ * Resume state for owner.d: s records the result and re-enters d with this continuation. It came
+ * as a second class named SuspendContinuation (SuspendContinuation.2.java); that name stays with
+ * SessionManager's continuation.
  */
-public final class SuspendContinuation extends hv0 {
+public final class SuspendContinuation12 extends hv0 {
     public Object result;
     public int label;
     public final q21 owner;
 
-    public SuspendContinuation(q21 owner, hv0 completion) {
+    public SuspendContinuation12(q21 owner, hv0 completion) {
         super(completion);
         this.owner = owner;
     }
