@@ -19,7 +19,7 @@ class AccountVerifier(val apiClient: GraphQlClient, val accountStore: AccountSes
         if (accountStore.currentAccountId() != accountId) return null
         // The 20000L bound caps the wait; a null or non-Success result returns null. The account
         // is checked again afterwards because it may change while the query runs.
-        val result = withTimeoutOrNull(20000L) { apiClient.query(NO_COMPANY_LINE_QUERY) } as QueryResult?
+        val result = withTimeoutOrNull(20000L) { apiClient.execute(NO_COMPANY_LINE_QUERY) } as QueryResult<*>?
         if (result != null && accountStore.currentAccountId() == accountId) {
             val success = result as? Success
             if (success != null) {

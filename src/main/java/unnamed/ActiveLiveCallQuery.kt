@@ -7,7 +7,7 @@ class ActiveLiveCallQuery(val client: GraphQlClient) {
     suspend fun activeLiveCall(): BackfillCall? {
         val result = client.execute(QUERY)
         // A non-success result returns null, just as when no call is active.
-        val success = result as? SuccessResult
+        val success = result as? QueryResult.Success<*>
         return success?.data as BackfillCall?
     }
 

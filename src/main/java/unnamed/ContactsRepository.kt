@@ -13,7 +13,7 @@ public class ContactsRepository(public val client: GraphQlClient) {
 
     public companion object {
         @JvmField
-        public val CONTACTS_QUERY: Query =
+        public val CONTACTS_QUERY: Query<*> =
             Query(
                 "query Contacts { contacts { id phoneNumber name languageCode source syncToDevice updatedAt } }",
                 "Contacts",

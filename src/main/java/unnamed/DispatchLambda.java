@@ -397,7 +397,7 @@ public final class DispatchLambda implements UnaryFunction {
             }
             case 27: {
                 final GraphQlClient client = (GraphQlClient) first;
-                final Triplet request = (Triplet) second;
+                final GraphQlRequest request = (GraphQlRequest) second;
                 final HttpResponse response = (HttpResponse) p1;
                 response.getClass();
                 final int m = response.code;
@@ -419,10 +419,10 @@ public final class DispatchLambda implements UnaryFunction {
                                 break parse;
                             }
                         } catch (final MalformedResponseException ex) {
-                            return new Failure(ex);
+                            return new QueryResult.UnknownResult(ex);
                         }
                         final MalformedResponseException notObject = new MalformedResponseException("The answer is not a JSON object");
-                        return new Failure(notObject);
+                        return new QueryResult.UnknownResult(notObject);
                     }
                     final JsonElement errorsElement = (JsonElement) root.get("errors");
                     Iterable errorsArray;
@@ -572,15 +572,15 @@ public final class DispatchLambda implements UnaryFunction {
                         // errors alone.
                         if (list.isEmpty()) {
                             final MalformedResponseException empty = new MalformedResponseException("The answer has neither data nor errors");
-                            return new Failure(empty);
+                            return new QueryResult.UnknownResult(empty);
                         }
                         return new ErrorsOnly(list);
                     }
                     Object mapped;
                     try {
-                        mapped = ((UnaryFunction) request.third).invoke(data);
+                        mapped = request.parser.invoke(data);
                     } catch (final Exception ex2) {
-                        return new Failure(ex2);
+                        return new QueryResult.UnknownResult(ex2);
                     }
                     // A null mapping counts as errors only, even when the list is empty. Success
                     // carries any errors along with the data.

@@ -26,7 +26,7 @@ internal class ForwardingNumberRepository(private val client: GraphQlClient) {
         }
     }
 
-    suspend fun send(query: Query): Any =
+    suspend fun send(query: Query<*>): Any =
         when (val response = client.execute(query)) {
             is Success -> SaveSuccess(response.data)
             is NetworkErrorResult -> response.errors.firstOrNull()?.let { SaveFailure(it.message) } ?: BootState
@@ -38,7 +38,7 @@ internal class ForwardingNumberRepository(private val client: GraphQlClient) {
         val emptyVariables: JsonObject = JsonObject(emptyMap())
 
         @JvmStatic
-        fun request(query: String, operationName: String, rootField: String, variables: JsonObject): Query =
+        fun request(query: String, operationName: String, rootField: String, variables: JsonObject): Query<*> =
             Query(query, operationName, variables, { data -> data[rootField] }, null)
 
         @JvmStatic

@@ -16,8 +16,8 @@ typealias QueryExecutor = GraphQlClient
 class GraphQlClient(
     val decoder: JsonSerializer,
     val endpoint: ApiEndpoints,
-    val authProvider: JsonCodec,
-    val retryPolicy: SessionRefresher,
+    val json: JsonCodec,
+    val accountEvents: SessionRefresher,
     val dispatcher: CoroutineDispatcher
 ) {
     /** The queries below run through this client's own execute. */
@@ -25,16 +25,18 @@ class GraphQlClient(
 
     companion object {
         val UNAUTHORIZED_MESSAGES = setOf("Access denied! You need to be authorized to perform this action!", "Not authenticated")
+        @JvmField
+        val SESSION_ERROR_MESSAGES: Set<String> = UNAUTHORIZED_MESSAGES
         val JSON_MEDIA_TYPE: ContentType = ContentTypeParser.parse("application/json")
     }
 
-    suspend fun execute(request: RequestData): GraphQlResponse {
+    suspend fun <T> execute(request: GraphQlRequest<T>): QueryResult<T> {
         val requestBuilder = RequestData(11).apply {
             url = endpoint.graphqlUrl
             header("Accept", "application/json")
         }
         val requestBody = LinkedHashMap<String, JsonElement>().apply {
-            Logger2.putString(request.url as String, this, "query")
+            Logger2.putString(request.query, this, "query")
             put("variables", request.variables as JsonObject)
             val operationName = request.operationName as String?
             if (operationName != null) Logger2.putString(operationName, this, "operationName")
@@ -52,14 +54,14 @@ class GraphQlClient(
         // A request with its own timeout gets a dedicated client; otherwise 90 seconds apply.
         val httpClient = if (timeout == null) decoder else ServerEndpoint(this, timeout)
         return try {
-            // Callers get the value of the retry call, cast to GraphQlResponse.
+            // Callers get the value of the retry call, cast to QueryResult.
             Retrying.execute(
                 httpClient,
                 builtRequest,
                 timeout ?: 90L,
                 dispatcher,
                 ErrorCallback(this, request, 27)
-            ) as GraphQlResponse
+            ) as QueryResult<T>
         } catch (e: IOException) {
             // A network failure comes back as a GraphQlError value, so this method never throws
             // IOException.

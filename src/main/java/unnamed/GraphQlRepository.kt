@@ -29,7 +29,7 @@ class GraphQlRepository(private val client: GraphQlClient) {
                 ),
             )
         ) {
-            is GraphQLResult.Success -> LoadState.Success(result.data.myCompanyCard)
+            is QueryResult.Success -> LoadState.Success(result.data.myCompanyCard)
             else -> LoadState.Idle
         }
 
@@ -49,7 +49,7 @@ class GraphQlRepository(private val client: GraphQlClient) {
                 ),
             )
         ) {
-            is GraphQLResult.Success -> LoadState.Success(result.data)
+            is QueryResult.Success -> LoadState.Success(result.data)
             else -> LoadState.Idle
         }
 
@@ -72,8 +72,8 @@ class GraphQlRepository(private val client: GraphQlClient) {
                 ),
             )
         ) {
-            is GraphQLResult.Success -> LoadState.Success(result.data)
-            is GraphQLResult.Failure -> result.errors.firstOrNull()?.let { error -> LoadState.Failure(error.message) } ?: LoadState.Idle
+            is QueryResult.Success -> LoadState.Success(result.data)
+            is QueryResult.ErrorsResult -> result.errors.firstOrNull()?.let { error -> LoadState.Failure(error.message) } ?: LoadState.Idle
             else -> LoadState.Idle
         }
 
@@ -97,7 +97,7 @@ class GraphQlRepository(private val client: GraphQlClient) {
                 ),
             )
         ) {
-            is GraphQLResult.Success -> {
+            is QueryResult.Success -> {
                 val recording = result.data
                 // A missing or null userId never matches, so the recording's actions are not
                 // searched and the result is null.

@@ -64,7 +64,7 @@ class SkytelConnectionClient(
     }
 
     // The server does not know the "offered" field yet: retry without it.
-    private fun QueryResult.shouldFallback(): Boolean =
+    private fun QueryResult<*>.shouldFallback(): Boolean =
         when (this) {
             is HttpError -> status == 400
             is GraphQlErrors ->
