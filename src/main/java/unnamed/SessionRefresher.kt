@@ -26,7 +26,7 @@ class SessionRefresher(
     authSettings: AuthSettings,
     private val scope: CoroutineScope,
     private val ioDispatcher: ErrorReporter,
-) {
+) : AccountEvents {
     private val refreshMutex = Mutex()
     /**
      * Long.MIN_VALUE means no check has been scheduled yet; it is tested for explicitly because
@@ -148,6 +148,18 @@ class SessionRefresher(
             }
             RefreshDecision.NoDecision -> RefreshStatus.Failed
         }
+    }
+
+    /** A GraphQL answer said the account is suspended: the saved session is signed out as Suspended. */
+    override fun onSuspended(message: String) {
+        val handle = sessionStore.savedSession?.session ?: return
+        Log.i("SessionRefresh", "The server suspended the account; signing out (" + message + ")")
+        scope.launch { sessionStore.signOut(handle.id, AccountStatus.Suspended) }
+    }
+
+    /** A GraphQL answer said the session is gone: the session is checked with the server. */
+    override fun onSessionError() {
+        scope.launch { refreshSession() }
     }
 
     private fun maybeScheduleRefresh() {
