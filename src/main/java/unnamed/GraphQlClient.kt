@@ -9,6 +9,18 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 typealias QueryExecutor = GraphQlClient
+typealias ErrorCallback = DispatchLambda
+
+// The parsers of this client's own operations are kinds of RemoteResultParser and ResponseMapper.
+@Suppress("UNCHECKED_CAST")
+fun AccountDeletionInfoParser(source: AccountInfoSource): (JsonObject) -> AccountDeletionInfo? =
+    RemoteResultParser(source) as (JsonObject) -> AccountDeletionInfo?
+
+@Suppress("UNCHECKED_CAST")
+fun BooleanParser(): (JsonObject) -> Boolean? = RemoteResultParser(22.toByte()) as (JsonObject) -> Boolean?
+
+@Suppress("UNCHECKED_CAST")
+fun AnyResponseParser(): (JsonObject) -> Response<*>? = ResponseMapper(16.toByte()) as (JsonObject) -> Response<*>?
 
 /**
  * GraphQL client.
@@ -19,7 +31,7 @@ class GraphQlClient(
     val json: JsonCodec,
     val accountEvents: SessionRefresher,
     val dispatcher: CoroutineDispatcher
-) {
+) : AccountInfoSource {
     /** The queries below run through this client's own execute. */
     val executor: QueryExecutor get() = this
 
