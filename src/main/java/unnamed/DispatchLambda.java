@@ -574,7 +574,7 @@ public final class DispatchLambda implements UnaryFunction {
                             final MalformedResponseException empty = new MalformedResponseException("The answer has neither data nor errors");
                             return new QueryResult.UnknownResult(empty);
                         }
-                        return new ErrorsOnly(list);
+                        return new QueryResult.ErrorsResult(list);
                     }
                     Object mapped;
                     try {
@@ -584,9 +584,9 @@ public final class DispatchLambda implements UnaryFunction {
                     }
                     // A null mapping counts as errors only, even when the list is empty. Success
                     // carries any errors along with the data.
-                    return mapped == null ? new ErrorsOnly(list) : new Success(mapped, list);
+                    return mapped == null ? new QueryResult.ErrorsResult(list) : new QueryResult.Success(mapped, list);
                 }
-                return new HttpError(m);
+                return new QueryResult.HttpErrorResult(m);
             }
             default: {
                 final PairCallback function3 = (PairCallback) first;

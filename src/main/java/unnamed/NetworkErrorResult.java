@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class NetworkErrorResult implements Answer {
+public final class NetworkErrorResult implements QueryResult.NetworkErrorResult {
     public final IOException cause;
 
     public NetworkErrorResult(IOException cause) {
@@ -20,7 +20,7 @@ public final class NetworkErrorResult implements Answer {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            NetworkErrorResult networkErrorResult = obj instanceof NetworkErrorResult ? (NetworkErrorResult) obj : null;
+            unnamed.NetworkErrorResult networkErrorResult = obj instanceof unnamed.NetworkErrorResult ? (unnamed.NetworkErrorResult) obj : null;
             if (networkErrorResult == null || !this.cause.equals(networkErrorResult.cause)) {
                 return false;
             }

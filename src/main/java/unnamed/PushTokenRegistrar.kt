@@ -60,7 +60,7 @@ class PushTokenRegistrar(
 
             is UnknownResult -> RegistrationResult.DONE
 
-            is NetworkErrorResult -> RegistrationResult.RETRY
+            is QueryResult.NetworkErrorResult -> RegistrationResult.RETRY
 
             is GqlErrors -> {
                 // Lost auth is matched by error code or exact message text; it is retried, while
