@@ -15,5 +15,5 @@ open class GraphQlRequest<out T>(
     @JvmField val operationName: String?,
     @JvmField val variables: JsonObject,
     @JvmField val parser: (JsonObject) -> T?,
-    @JvmField val timeoutSeconds: Long?,
+    @JvmField val timeoutSeconds: Long? = null,
 )
