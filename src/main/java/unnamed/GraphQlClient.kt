@@ -85,7 +85,7 @@ class GraphQlClient(
      * Only GraphQL errors surface a message here. HTTP, network and unknown results all collapse
      * to SaveFailed, so callers cannot tell those apart.
      */
-    suspend fun accountDeletionInfo(): SaveResult<AccountDeletionInfo> =
+    suspend fun accountDeletionInfo(): SaveResult =
         when (val result = executor.execute(
             Query(
                 query = "query AccountDeletionInfo { accountDeletionInfo { email numbers storeSubscription blockedReason } }",
@@ -220,7 +220,7 @@ class GraphQlClient(
     /**
      * This uses the same result mapping as accountDeletionInfo, applied to any query.
      */
-    suspend fun <T> executeSave(query: Query<T>): SaveResult<T> =
+    suspend fun <T> executeSave(query: Query<T>): SaveResult =
         when (val result = executor.execute(query)) {
             is QueryResult.Success -> SaveSuccess(result.data)
             is QueryResult.ErrorsResult -> {
