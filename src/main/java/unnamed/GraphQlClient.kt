@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineDispatcher
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import java.io.IOException
 import java.util.LinkedHashMap
 import kotlinx.serialization.json.JsonElement
@@ -26,7 +28,7 @@ fun AnyResponseParser(): (JsonObject) -> Response<*>? = ResponseMapper(16.toByte
  * GraphQL client.
  */
 class GraphQlClient(
-    val decoder: JsonSerializer,
+    val decoder: JsonSerializer<OkHttpClient>,
     val endpoint: ApiEndpoints,
     val json: JsonCodec,
     val accountEvents: SessionRefresher,
@@ -43,8 +45,8 @@ class GraphQlClient(
     }
 
     suspend fun <T> execute(request: GraphQlRequest<T>): QueryResult<T> {
-        val requestBuilder = RequestData(11).apply {
-            url = endpoint.graphqlUrl
+        val requestBuilder = Request.Builder().apply {
+            url(endpoint.graphqlUrl)
             header("Accept", "application/json")
         }
         val requestBody = LinkedHashMap<String, JsonElement>().apply {
