@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineDispatcher
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import java.io.IOException
 import java.util.LinkedHashMap
 import kotlinx.serialization.json.JsonElement
@@ -9,32 +11,46 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 typealias QueryExecutor = GraphQlClient
+typealias ErrorCallback = DispatchLambda
+
+// The parsers of this client's own operations are kinds of RemoteResultParser and ResponseMapper.
+@Suppress("UNCHECKED_CAST")
+fun AccountDeletionInfoParser(source: AccountInfoSource): (JsonObject) -> AccountDeletionInfo? =
+    RemoteResultParser(source) as (JsonObject) -> AccountDeletionInfo?
+
+@Suppress("UNCHECKED_CAST")
+fun BooleanParser(): (JsonObject) -> Boolean? = RemoteResultParser(22.toByte()) as (JsonObject) -> Boolean?
+
+@Suppress("UNCHECKED_CAST")
+fun AnyResponseParser(): (JsonObject) -> Response<*>? = ResponseMapper(16.toByte()) as (JsonObject) -> Response<*>?
 
 /**
  * GraphQL client.
  */
 class GraphQlClient(
-    val decoder: JsonSerializer,
+    val decoder: JsonSerializer<OkHttpClient>,
     val endpoint: ApiEndpoints,
-    val authProvider: JsonCodec,
-    val retryPolicy: SessionRefresher,
+    val json: JsonCodec,
+    val accountEvents: SessionRefresher,
     val dispatcher: CoroutineDispatcher
-) {
+) : AccountInfoSource {
     /** The queries below run through this client's own execute. */
     val executor: QueryExecutor get() = this
 
     companion object {
         val UNAUTHORIZED_MESSAGES = setOf("Access denied! You need to be authorized to perform this action!", "Not authenticated")
+        @JvmField
+        val SESSION_ERROR_MESSAGES: Set<String> = UNAUTHORIZED_MESSAGES
         val JSON_MEDIA_TYPE: ContentType = ContentTypeParser.parse("application/json")
     }
 
-    suspend fun execute(request: RequestData): GraphQlResponse {
-        val requestBuilder = RequestData(11).apply {
-            url = endpoint.graphqlUrl
+    suspend fun <T> execute(request: GraphQlRequest<T>): QueryResult<T> {
+        val requestBuilder = Request.Builder().apply {
+            url(endpoint.graphqlUrl)
             header("Accept", "application/json")
         }
         val requestBody = LinkedHashMap<String, JsonElement>().apply {
-            Logger2.putString(request.url as String, this, "query")
+            Logger2.putString(request.query, this, "query")
             put("variables", request.variables as JsonObject)
             val operationName = request.operationName as String?
             if (operationName != null) Logger2.putString(operationName, this, "operationName")
@@ -52,14 +68,14 @@ class GraphQlClient(
         // A request with its own timeout gets a dedicated client; otherwise 90 seconds apply.
         val httpClient = if (timeout == null) decoder else ServerEndpoint(this, timeout)
         return try {
-            // Callers get the value of the retry call, cast to GraphQlResponse.
+            // Callers get the value of the retry call, cast to QueryResult.
             Retrying.execute(
                 httpClient,
                 builtRequest,
                 timeout ?: 90L,
                 dispatcher,
                 ErrorCallback(this, request, 27)
-            ) as GraphQlResponse
+            ) as QueryResult<T>
         } catch (e: IOException) {
             // A network failure comes back as a GraphQlError value, so this method never throws
             // IOException.
@@ -71,7 +87,7 @@ class GraphQlClient(
      * Only GraphQL errors surface a message here. HTTP, network and unknown results all collapse
      * to SaveFailed, so callers cannot tell those apart.
      */
-    suspend fun accountDeletionInfo(): SaveResult<AccountDeletionInfo> =
+    suspend fun accountDeletionInfo(): SaveResult =
         when (val result = executor.execute(
             Query(
                 query = "query AccountDeletionInfo { accountDeletionInfo { email numbers storeSubscription blockedReason } }",
@@ -206,7 +222,7 @@ class GraphQlClient(
     /**
      * This uses the same result mapping as accountDeletionInfo, applied to any query.
      */
-    suspend fun <T> executeSave(query: Query<T>): SaveResult<T> =
+    suspend fun <T> executeSave(query: Query<T>): SaveResult =
         when (val result = executor.execute(query)) {
             is QueryResult.Success -> SaveSuccess(result.data)
             is QueryResult.ErrorsResult -> {
