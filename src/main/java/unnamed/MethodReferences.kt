@@ -56,3 +56,6 @@ class o36(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: 
 
 class g(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val mode: Byte) :
     c52(arity, receiver, owner, name, signature, flags)
+
+class su3(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val mode: Byte) :
+    c52(arity, receiver, owner, name, signature, flags)
