@@ -1,0 +1,4 @@
+package unnamed
+
+/** Sent on a dictation's events once its first audio arrives. */
+object DictationStarted
