@@ -11,6 +11,9 @@ import androidx.datastore.preferences.core.Preferences as StoredPreferences
 import androidx.profileinstaller.ProfileInstallReceiver
 import unnamed.CallState2 as DictationState
 import unnamed.PlanState as CallPlan
+import unnamed.CallRecordsByUserQuery as RecentCallsQuery
+import unnamed.PagePlan as CallScope
+import unnamed.RegistrationAction as CallLookup
 
 import dagger.hilt.android.internal.managers.ComponentSupplier
 
