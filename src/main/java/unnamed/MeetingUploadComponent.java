@@ -395,11 +395,11 @@ public final class MeetingUploadComponent extends ComponentBase implements Regis
         set.add(meetingUploadComponent.provider75.get());
         set.add(new StartupInitializer((ContextInfoProvider) meetingUploadComponent.provider3.get(), (SessionManager) meetingUploadComponent.delegate15.get(), ProviderHelper.wrap(meetingUploadComponent.provider40), ProviderHelper.wrap(meetingUploadComponent.provider76), ProviderHelper.wrap(meetingUploadComponent.provider77), ProviderHelper.wrap(meetingUploadComponent.provider41)));
         set.add(new SessionProvider(ProviderHelper.wrap(meetingUploadComponent.provider63), (ContextInfoProvider) meetingUploadComponent.provider3.get(), (byte) 1));
-        set.add(new FeatureModule(ProviderHelper.wrap(meetingUploadComponent.provider63), (RecordingController) meetingUploadComponent.provider35.get(), (ContextInfoProvider) meetingUploadComponent.provider3.get()));
+        set.add(new FeatureModule(ProviderHelper.wrap(meetingUploadComponent.provider63), (SharedState) meetingUploadComponent.provider35.get(), (ContextInfoProvider) meetingUploadComponent.provider3.get()));
         // delegate15 is passed wrapped here but read directly with get() in neighbouring tasks.
         set.add(new UploadNotifier(meetingUploadComponent.context.context, ProviderHelper.wrap(meetingUploadComponent.provider65), ProviderHelper.wrap(meetingUploadComponent.provider78), ProviderHelper.wrap(meetingUploadComponent.provider79), ProviderHelper.wrap(meetingUploadComponent.delegate15), (ContextInfoProvider) meetingUploadComponent.provider3.get()));
         set.add(new StartupInitializer(meetingUploadComponent.context.context, (SessionManager) meetingUploadComponent.delegate15.get(), (SessionRefresher) meetingUploadComponent.provider19.get(), (ContextInfoProvider) meetingUploadComponent.provider3.get()));
-        set.add(new FeatureModule((SessionManager) meetingUploadComponent.delegate15.get(), (RouterHolder) meetingUploadComponent.provider80.get(), (ContextInfoProvider) meetingUploadComponent.provider3.get()));
+        set.add(new FeatureModule((SessionManager) meetingUploadComponent.delegate15.get(), (Router) meetingUploadComponent.provider80.get(), (ContextInfoProvider) meetingUploadComponent.provider3.get()));
         set.add(new CallHistory(meetingUploadComponent.context.context, ProviderHelper.wrap(meetingUploadComponent.provider56), ProviderHelper.wrap(meetingUploadComponent.provider54), ProviderHelper.wrap(meetingUploadComponent.provider55), ProviderHelper.wrap(meetingUploadComponent.provider71), (ContextInfoProvider) meetingUploadComponent.provider3.get()));
         set.add(new FeatureModule(ProviderHelper.wrap(meetingUploadComponent.provider4), ProviderHelper.wrap(meetingUploadComponent.provider54), (ContextInfoProvider) meetingUploadComponent.provider3.get()));
         // The tasks are added in a fixed order, and the same instances from provider3 and
@@ -420,14 +420,14 @@ public final class MeetingUploadComponent extends ComponentBase implements Regis
         set.add(meetingUploadComponent.provider39.get());
         set.add(new MeetingTracker(ProviderHelper.wrap(meetingUploadComponent.provider40), ProviderHelper.wrap(meetingUploadComponent.provider46), ProviderHelper.wrap(meetingUploadComponent.provider41), ProviderHelper.wrap(meetingUploadComponent.provider50)));
         set.add(new MeetingSync((RecordingRepository2) meetingUploadComponent.provider61.get()));
-        // The same TokenStore from provider62 is wrapped two different ways to produce two
+        // The same PreferenceStore from provider62 is wrapped two different ways to produce two
         // separate handlers.
-        set.add(new PlaybackSyncHandler(new SharedStateHolder((TokenStore) meetingUploadComponent.provider62.get()), ProviderHelper.wrap(meetingUploadComponent.provider63)));
-        set.add(new PlaybackSyncHandler(new TaggedWrapper((TokenStore) meetingUploadComponent.provider62.get()), ProviderHelper.wrap(meetingUploadComponent.provider64)));
+        set.add(new PlaybackSyncHandler(new SharedStateHolder((PreferenceStore) meetingUploadComponent.provider62.get()), ProviderHelper.wrap(meetingUploadComponent.provider63)));
+        set.add(new PlaybackSyncHandler(new TaggedWrapper((PreferenceStore) meetingUploadComponent.provider62.get()), ProviderHelper.wrap(meetingUploadComponent.provider64)));
         set.add(meetingUploadComponent.provider65.get());
         // A new ComponentHost is built from appContext and the SessionManager for this handler on
         // every call.
-        set.add(new PlaybackSyncHandler(new ComponentHost(meetingUploadComponent.context.context, (SessionManager) meetingUploadComponent.delegate15.get()), (ChannelHolder) meetingUploadComponent.provider68.get()));
+        set.add(new PlaybackSyncHandler(new ComponentHost(meetingUploadComponent.context.context, (SessionManager) meetingUploadComponent.delegate15.get()), (RecordingPolicy2) meetingUploadComponent.provider68.get()));
         set.add(new ContactCache((PushTokenManager) meetingUploadComponent.provider38.get()));
         set.add(new ProducerStep(ProviderHelper.wrap(meetingUploadComponent.provider69), (byte) 2));
         // Optional.of throws NullPointerException if provider38 yields null.
@@ -442,7 +442,7 @@ public final class MeetingUploadComponent extends ComponentBase implements Regis
      * ActionPolicy is created from appContext each time.
      */
     public final SuggestionStateFactory createUploadWorker() {
-        return new SuggestionStateFactory((SuggestionOutbox2) provider52.get(), (ReminderScheduler) provider55.get(), (SuggestionStore) provider57.get(), new ActionPolicy(context.context), (NotificationPermission) provider58.get(), (ChecklistShareSync) provider59.get(), (SuggestionTimer) provider60.get(), new Platform2((byte) 22));
+        return new SuggestionStateFactory((SuggestionOutbox2) provider52.get(), (ReminderScheduler) provider55.get(), (FirebaseMessageHandler) provider57.get(), new ActionPolicy(context.context), (NotificationPermission) provider58.get(), (ChecklistShareSync) provider59.get(), (LayoutCache) provider60.get(), new Platform2((byte) 22));
     }
 
     @Override
