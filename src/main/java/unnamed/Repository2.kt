@@ -23,6 +23,7 @@ import java.io.File
 import java.io.IOException
 import java.util.Arrays
 import java.util.Locale
+import java.util.TreeSet as NodeSortedSet
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.locks.ReadWriteLock
