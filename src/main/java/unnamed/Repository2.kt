@@ -403,18 +403,18 @@ class Repository2 : ScopeProvider, PopupPlacement, BillingSetupListener, Profile
             // once.
             if (session.speechFrames == 0) {
                 session.timeoutJob?.cancel(null)
-                session.cues.offer(DictationStarted)
+                session.events.offer(DictationStarted)
             }
             session.speechFrames = session.speechFrames + 1
             // Stays true only while every chunk so far has been voice.
             session.active = session.active && chunk.isVoice
-            session.cues.offer(DictationLevel(chunk.rms))
+            session.events.offer(DictationLevel(chunk.rms))
             // Buffer frames until a partial result arrives, up to 320000 bytes.
             if (!session.sawPartial && session.partialIndex < 320000) {
                 session.partials.add(chunk.frame)
                 session.partialIndex += chunk.frame.bytes.size
             }
-            val stream = session.request
+            val stream = session.activeSocket
             if (stream != null) {
                 session.sendAudio(stream, chunk.frame)
             }
@@ -423,9 +423,9 @@ class Repository2 : ScopeProvider, PopupPlacement, BillingSetupListener, Profile
             finish = session.state == live && session.speechFrames % 5 == 0
         }
         // callActive is invoked outside the session lock.
-        if (finish && session.callActive.invoke() as Boolean) {
+        if (finish && session.audioSource.invoke() as Boolean) {
             Log.i("SsDictation", "A call took the audio; finishing the dictation")
-            session.finish()
+            session.finish(null)
         }
     }
 
