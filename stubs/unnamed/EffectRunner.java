@@ -176,4 +176,40 @@ public final class EffectRunner {
     public static CoroutineScope createScope(k52 composer) {
         return rememberScope(composer);
     }
+
+    /**
+     * Not part of the Compose stand-in: the app's own decoding of a link's percent-escaped part
+     * (UTF-8). A malformed escape or byte sequence gives null.
+     */
+    public static String decodeOrNull(String text) {
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        int i = 0;
+        while (i < text.length()) {
+            char c = text.charAt(i);
+            if (c != '%') {
+                int end = text.indexOf('%', i);
+                end = end < 0 ? text.length() : end;
+                byte[] plain = text.substring(i, end).getBytes(java.nio.charset.StandardCharsets.UTF_8);
+                bytes.write(plain, 0, plain.length);
+                i = end;
+                continue;
+            }
+            if (i + 3 > text.length()) {
+                return null;
+            }
+            int high = Character.digit(text.charAt(i + 1), 16);
+            int low = Character.digit(text.charAt(i + 2), 16);
+            if (high < 0 || low < 0) {
+                return null;
+            }
+            bytes.write(high * 16 + low);
+            i += 3;
+        }
+        try {
+            return java.nio.charset.StandardCharsets.UTF_8.newDecoder()
+                    .decode(java.nio.ByteBuffer.wrap(bytes.toByteArray())).toString();
+        } catch (java.nio.charset.CharacterCodingException e) {
+            return null;
+        }
+    }
 }

@@ -37,7 +37,7 @@ public final class DeepLinkHandler {
                         Locale locale = Locale.ROOT;
                         String lowerCase = host.toLowerCase(locale);
                         String rawPath = uri.getRawPath();
-                        Iterable pathParts = StringUtilsKt.split(rawPath != null ? rawPath : "", new char[0]);
+                        Iterable pathParts = StringUtilsKt.split(rawPath != null ? rawPath : "", new char[]{'/'});
                         List segments = new ArrayList();
                         Iterator it = pathParts.iterator();
                         while (it.hasNext()) {
@@ -89,7 +89,7 @@ public final class DeepLinkHandler {
                                             if (recordingId != null) {
                                                 String sourceParam = null;
                                                 if (rawQuery != null) {
-                                                    Iterator it2 = StringUtilsKt.split(rawQuery, new char[0]).iterator();
+                                                    Iterator it2 = StringUtilsKt.split(rawQuery, new char[]{'&'}).iterator();
                                                     while (it2.hasNext()) {
                                                         Object next2 = it2.next();
                                                         if (Objects2.areEqual(EffectRunner.decodeOrNull(StringUtilsKt.substringBefore((String) next2, '=')), "source")) {
