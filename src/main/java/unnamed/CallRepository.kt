@@ -6,6 +6,7 @@ import java.util.ArrayList
 
 class CallRepository(private val database: CallDatabase) {
     val cache = EntityCache(CallInsertAdapter(0), CallUpdateAdapter(0), 28)
+    val db: CallDatabase get() = database
 
     suspend fun replaceCalls(
         userId: String,

@@ -4,7 +4,8 @@ import androidx.sqlite.SQLiteConnection
 
 /**
  * A statement over the calls of one user and a list of ids: [userId] binds to the first
- * placeholder and each id to the next. Kind 8 runs it as a write (Repository2.deleteCalls).
+ * placeholder and each id to the next. Kind 7 reads the matching rows as CallEntity
+ * (CallRepository.replaceCalls); kind 8 runs it as a write (Repository2.deleteCalls).
  */
 class SqlBinding(
     @JvmField val sql: String,
@@ -22,6 +23,7 @@ class SqlBinding(
                 statement.bindText(index, id)
                 index++
             }
+            if (kind == 7.toByte()) return readCalls(statement)
             statement.step()
             return Unit
         } finally {
