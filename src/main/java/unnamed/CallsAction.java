@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A stateless singleton. Every instance equals every other and shares one fixed hash.
  */
-public final class CallsAction implements NavigationAction {
+public final class CallsAction implements SuggestedAction {
 	public static final CallsAction INSTANCE = new CallsAction();
 
 	@Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A stateless singleton. Every instance equals every other and shares one fixed hash.
  */
-public final class MeetingAction implements NavigationAction {
+public final class MeetingAction implements SuggestedAction {
 	public static final MeetingAction INSTANCE = new MeetingAction();
 
 	@Override

@@ -3,7 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 /** A deep link to one recording, a call's or a meeting's. */
-public final class RecordingAction implements NavigationAction {
+public final class RecordingAction implements SuggestedAction {
     public final String id;
     public final ScheduleInfo kind;
 
