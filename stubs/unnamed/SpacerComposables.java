@@ -1,33 +1,15 @@
 package unnamed;
 
-/** Stand-in: Compose Foundation's Spacer under another name: an empty node with its modifier. */
+/** Stand-in: Compose Foundation's Spacer under another name (see Spacers). */
 public final class SpacerComposables {
     private SpacerComposables() {
     }
 
     public static void Spacer(k52 composer, Object modifier) {
-        composer.startReplaceGroup(-72882467);
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(NodeSetters.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        Updater.set(NodeSetters.SET_MODIFIER, composer, modifier);
-        composer.end(true);
-        composer.end(false);
+        Spacers.Spacer(composer, modifier);
     }
 
     public static void spacer(k52 composer, Object modifier) {
-        composer.startReplaceGroup(-72882467);
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(NodeSetters.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        Updater.set(NodeSetters.SET_MODIFIER, composer, modifier);
-        composer.end(true);
-        composer.end(false);
+        Spacers.Spacer(composer, modifier);
     }
 }

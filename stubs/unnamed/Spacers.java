@@ -19,28 +19,10 @@ public final class Spacers {
     }
 
     public static void space(k52 composer, Object modifier) {
-        composer.startReplaceGroup(-72882467);
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(NodeSetters.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        Updater.set(NodeSetters.SET_MODIFIER, composer, modifier);
-        composer.end(true);
-        composer.end(false);
+        Spacer(composer, modifier);
     }
 
     public static void spacer(k52 composer, Object modifier) {
-        composer.startReplaceGroup(-72882467);
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(NodeSetters.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        Updater.set(NodeSetters.SET_MODIFIER, composer, modifier);
-        composer.end(true);
-        composer.end(false);
+        Spacer(composer, modifier);
     }
 }
