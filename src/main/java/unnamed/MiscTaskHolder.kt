@@ -308,7 +308,7 @@ class MiscTaskHolder : TaskCompletionListener {
     }
 
     suspend fun signOut(
-        eventDispatcher: AccountSession,
+        eventDispatcher: ReceiveRequest,
         accountType: AccountStatus,
         clearSession: Boolean,
         eventCallback: CallbackHolder

@@ -1,0 +1,19 @@
+package unnamed
+
+import android.app.Activity
+import androidx.core.util.Consumer
+
+/** The window layout listeners, one entry per activity and callback. */
+class ListenerRegistry {
+    @JvmField
+    val listeners: MutableList<LayoutListener> = java.util.concurrent.CopyOnWriteArrayList()
+}
+
+/** A callback for an activity's window layout; lastInfo is the layout that it was given last. */
+class LayoutListener(@JvmField val activity: Activity, @JvmField val callback: Consumer<ItemsHolder>) {
+    @JvmField
+    var lastInfo: ItemsHolder? = null
+}
+
+/** A window layout: its display features. Equal when the features are equal. */
+data class ItemsHolder(@JvmField val items: List<Any?>)
