@@ -2,14 +2,14 @@ package unnamed
 
 import kotlinx.coroutines.withTimeoutOrNull
 
-class AccountVerifier(val apiClient: GraphQlClient, val accountStore: AccountSession) {
+class AccountVerifier(val apiClient: GraphQlClient, val accountStore: SharedStateHolder) {
     companion object {
         @JvmField
         val NO_COMPANY_LINE_QUERY = Query(
         "query NoCompanyLine { getMyPhoneStatus { noCompanyLine } }",
         "NoCompanyLine",
         kotlinx.serialization.json.c(qp1.j),
-        ResponseParser(4.toByte()),
+        ResponseMapper(4.toByte()),
         null,
         )
     }

@@ -1,19 +1,24 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * kind tags the constructor used: 0 is cache and String, 1 is modifier, 2 is context and
  * registrar. For kind 1, holder stays null.
  */
-class AsyncDispatchTask {
+class AsyncDispatchTask : suspend (CoroutineScope) -> Unit {
     private val kind: Int
     private var holder: Any? = null
     private var target: Any? = null
 
     private var delayMillis: Long
 
-    constructor(cache: EntitlementCache, value: String, delayMillis: Long) {
+    // The form that EntitlementCache.launchFetch hands to async.
+    internal constructor(cache: EntitlementCache, value: String, delayMillis: Long, completion: Continuation<*>?) :
+        this(cache, value, delayMillis)
+
+    internal constructor(cache: EntitlementCache, value: String, delayMillis: Long) {
         this.kind = 0
         this.holder = cache
         this.target = value
@@ -33,7 +38,7 @@ class AsyncDispatchTask {
         this.delayMillis = delayMillis
     }
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> TaskRunner.run(StoredSendTask(holder as EntitlementCache, target as String, delayMillis))
             1 -> runDispatch(scope)
