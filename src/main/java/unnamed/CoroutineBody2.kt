@@ -23,6 +23,9 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 // Suspend bodies of several owners in one class; kind picks the body, arg is its owner.
 class CoroutineBody2(val kind: Byte, val arg: Any?) : suspend (Any?) -> Any? {
+  // The form that the activities and view models launch it in.
+  constructor(kind: Byte, completion: kotlin.coroutines.Continuation<*>?, arg: Any?) : this(kind, arg)
+
   override suspend fun invoke(scope: Any?): Any? {
     when (kind.toInt()) {
       0 -> {

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 import livekit.org.webrtc.SessionDescription
 
@@ -9,7 +10,11 @@ class SuspendTaskContinuation(
     val payload: Any?,
     val generation: Int,
     val kind: Byte,
-) {
+) : suspend (Any?) -> Any? {
+    // The form that DispatchLambda3 launches it in.
+    constructor(input: Any?, payload: Any?, generation: Int, completion: Continuation<*>?, kind: Byte) :
+        this(input, payload, generation, kind)
+
     /**
      * Kind 2 keeps the slot in payload. Kind 3 keeps it in input, with the state in payload.
      */
@@ -19,7 +24,7 @@ class SuspendTaskContinuation(
         this(slot, state, generation, 3)
 
     // The receiver is only used by kind 2; the other kinds run on a plain coroutine scope.
-    suspend operator fun invoke(receiver: Any?): Any? {
+    override suspend operator fun invoke(receiver: Any?): Any? {
         // Only kind 0 returns a value of its own. It waits at most 30_000 ms, that is 30 s. Every
         // other kind returns Unit.
         when (kind) {

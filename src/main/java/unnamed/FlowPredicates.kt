@@ -1,0 +1,9 @@
+package unnamed
+
+/** The flow conditions that CoroutineBody2 waits for; modes 1 and 3: the value is true. */
+class FlowPredicates(private val mode: Byte) : suspend (Any?) -> Boolean {
+    override suspend fun invoke(value: Any?): Boolean = when (mode.toInt()) {
+        1, 3 -> value == true
+        else -> throw IllegalStateException("no predicate $mode")
+    }
+}
