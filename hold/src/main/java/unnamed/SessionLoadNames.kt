@@ -9,3 +9,12 @@ fun SessionResult(session: ReceiveRequest): SessionLoadResult = SessionFound(ses
 
 /** Deletes the stored session that can never be read again. */
 suspend fun SessionStore2.discard(reason: String) = discardSession(reason)
+
+/** The context that the store's file and key work runs in. */
+val SessionStore2.dispatcher get() = scope
+
+/** Deletes the stored session at sign-out: the file is emptied and the key deleted. */
+suspend fun SessionStore2.clear() {
+    runLogged("emptying the session file", ActionCoroutine(2, null, this))
+    runLogged("deleting the session key", SessionTask(1, null, this))
+}
