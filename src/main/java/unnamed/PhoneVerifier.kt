@@ -344,8 +344,8 @@ internal class PhoneVerifier(
     }
 
     fun readPhoneNumber(): String? {
-        val session = accountSource.session.value as? SignedIn ?: return null
-        return session.user.id
+        val session = accountSource.sessionState.value as? AccountSuccess ?: return null
+        return session.account.id
     }
 
     /** Record a sent verification code and poll for its completion. */
