@@ -1,0 +1,37 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+
+// The names that CoroutineBody2's voice registration body uses for VoiceRegistrar's members.
+
+typealias ResultSuccess = AccountSuccess
+
+/** The session whose account is registered. */
+internal val VoiceRegistrar.accounts get() = appContext
+
+/** Whether receiving calls is on. */
+val VoiceRegistrar.enabled get() = isReceiveEnabled
+
+/** Whether the registration is in place. */
+val VoiceRegistrar.registered get() = isRegistered
+
+/** Starts (or restarts) the registration job. */
+fun VoiceRegistrar.startRegistration() = launchRegistration()
+
+/** Waits on a VoiceRegistrar: mode 1 until the session state is known (no longer idle). */
+class RegistrarTasks(private val registrar: VoiceRegistrar, private val mode: Byte) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (mode.toInt()) {
+        1 -> registrar.accounts.state.first { it !is ResultIdle }
+        else -> throw IllegalStateException("no task $mode")
+    }
+}
+
+/** Mode 2: loads the stored receive-calls setting of [number]'s account. */
+class RegistrarLookups(private val registrar: VoiceRegistrar, private val number: String, private val mode: Byte) :
+    suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (mode.toInt()) {
+        2 -> registrar.setIdentity(number)
+        else -> throw IllegalStateException("no lookup $mode")
+    }
+}
