@@ -35,3 +35,10 @@ class RegistrarLookups(private val registrar: VoiceRegistrar, private val number
         else -> throw IllegalStateException("no lookup $mode")
     }
 }
+
+// The unlock start (StartupInitializer kind 2) under the names that CoroutineBody2 kind 13 uses.
+val StartupInitializer.session: Any? get() = secondary
+val StartupInitializer.refresher: Any? get() = tertiary
+
+/** Loads the stored session, retrying while it can't be read yet. */
+suspend fun SessionManager.initialize() = retryWithDelays()
