@@ -126,7 +126,7 @@ class TrackedValue(@JvmField val initialValue: Any?) : ValueSource {
 }
 
 /** One node of a singly linked list: primary is the value, secondary the next node. */
-class LinkedNode(@JvmField val kind: Int, marker: Boolean) {
+open class LinkedNode(@JvmField val kind: Int, marker: Boolean) {
     @JvmField
     var primary: Any? = null
     @JvmField
