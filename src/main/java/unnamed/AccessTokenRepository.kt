@@ -21,7 +21,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * Caches one access token per session token and drops it when that session ends or its token is
  * rejected.
  */
-internal class AccessTokenRepository(
+class AccessTokenRepository(
     private val httpClient: OkHttpClient,
     private val settings: Settings,
     private val requestHandler: RequestHandler,

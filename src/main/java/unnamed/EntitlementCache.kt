@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-internal class EntitlementCache(
+class EntitlementCache(
     private val session: SessionManager,
     private val api: AccessTokenRepository,
     val storage: PlanSubscriptionFetcher,

@@ -22,8 +22,8 @@ class PlanSubscriptionFetcher(
     suspend fun fetchSubscription(): PlanSubscription? {
         if (useBasicQuery) return requestBasic()
         when (val response = client.execute(fullQuery)) {
-            is GraphQLResponse.Success -> return response.data
-            is GraphQLResponse.ErrorsResponse -> {
+            is QueryResult.Success -> return response.data
+            is QueryResult.ErrorsResult -> {
                 // GraphQL reports a field the server's schema does not have as a
                 // validation error. Any other error stays whatever it was.
                 val unknownFields = response.errors.any {
@@ -37,16 +37,16 @@ class PlanSubscriptionFetcher(
                 useBasicQuery = true
             }
             // A bad request is taken to mean the same thing: ask for less.
-            is GraphQLResponse.HttpFailure -> {
+            is QueryResult.HttpErrorResult -> {
                 // Only status 400 switches to the basic query. Any other status returns null and
                 // leaves the full query in use.
                 if (response.code != 400) return null
                 useBasicQuery = true
             }
             // The request itself failed, which is unrelated to the shape of the query.
-            is GraphQLResponse.NetworkErrorResult -> return null
+            is QueryResult.NetworkErrorResult -> return null
             // We do not know why, so we cannot blame the query.
-            is GraphQLResponse.UnknownResponse -> return null
+            is QueryResult.UnknownResult -> return null
         }
         Log.i(TAG, "The server has no Google Play subscription fields yet; asking without them")
         // The basic request is made in this same call, so the caller gets an answer without a
@@ -56,7 +56,7 @@ class PlanSubscriptionFetcher(
 
     private suspend fun requestBasic(): PlanSubscription? =
         when (val response = client.execute(basicQuery)) {
-            is GraphQLResponse.Success -> response.data
+            is QueryResult.Success -> response.data
             else -> null
         }
 
@@ -70,7 +70,7 @@ class PlanSubscriptionFetcher(
          * with and without the Google Play fields.
          */
         private val fullQuery = Query(
-            document = """
+            query = """
                 query UserSubscription {
                     userSubscription {
                         tier
@@ -91,7 +91,7 @@ class PlanSubscriptionFetcher(
         )
 
         private val basicQuery = Query(
-            document = """
+            query = """
                 query UserSubscription {
                     userSubscription {
                         tier

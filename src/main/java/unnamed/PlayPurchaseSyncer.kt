@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
-internal class PlayPurchaseSyncer(
+class PlayPurchaseSyncer(
     private val graphQlClient: GraphQlClient,
     private val context: ComponentHost,
 ) {
@@ -88,8 +88,8 @@ internal class PlayPurchaseSyncer(
                 "}",
             operationName = "SyncGooglePlayPurchase",
             variables = variables,
-            decode = decode,
-            errorPolicy = null,
+            parser = decode,
+            timeoutSeconds = null,
         )
         val answer = graphQlClient.execute(query)
         if (answer is Success) {
@@ -109,9 +109,9 @@ internal class PlayPurchaseSyncer(
                 }
             }
         } else if (
-            answer !is Pending &&
+            answer !is HttpErrorResult &&
             answer !is NetworkErrorResult &&
-            answer !is Unknown
+            answer !is UnknownResult
         ) {
             throw NoWhenBranchMatchedException()
         }

@@ -20,9 +20,14 @@ class SessionManager(
 ) {
     // `pending` on the held record means the session has not been written to the store yet.
     @Volatile
-    private var savedSession: PendingSession? = null
+    var savedSession: PendingSession? = null
+        private set
     private val sessionFlow = MutableStateFlow<SessionResult>(ResultIdle)
     val sessionState: StateFlow<SessionResult> = sessionFlow.asStateFlow()
+    // The same state under the names that other readers use.
+    val state: StateFlow<SessionResult> get() = sessionState
+    val accountStore: SessionManager get() = this
+    val sessionStore: SessionManager get() = this
 
     companion object {
         // Waits between further load attempts while the stored session stays unreadable.
@@ -119,6 +124,14 @@ class SessionManager(
         syncer.signOut(session.request, status, session.notifyOnly, signOutCallback(this))
         savedSession = null
     }
+
+    // Signs out the held session, unless another session has replaced the one with this id.
+    suspend fun signOut(id: String, status: AccountStatus) {
+        if (savedSession?.session?.id == id) pushSession(status)
+    }
+
+    // The sign-out steps publish their states through this callback.
+    private fun signOutCallback(manager: SessionManager) = CallbackHolder { manager.sessionFlow.value = it }
 
     // True only when the session was actually persisted.
     private suspend fun saveSession(request: ReceiveRequest): Boolean {

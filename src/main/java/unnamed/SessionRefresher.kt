@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.serialization.json.Json
 import android.os.SystemClock
 import android.util.Log
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
@@ -10,6 +11,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.IOException
@@ -20,12 +22,12 @@ import java.util.concurrent.atomic.AtomicLong
  */
 class SessionRefresher(
     private val sessionStore: SessionManager,
-    private val apiClient: JsonSerializer,
-    private val authProvider: ActivityProvider,
+    private val apiClient: JsonSerializer<OkHttpClient>,
+    private val authProvider: ApiEndpoints,
     private val config: Json,
     authSettings: AuthSettings,
     private val scope: CoroutineScope,
-    private val ioDispatcher: ErrorReporter,
+    private val ioDispatcher: CoroutineDispatcher,
 ) : AccountEvents {
     private val refreshMutex = Mutex()
     /**

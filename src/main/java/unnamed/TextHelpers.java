@@ -23,4 +23,9 @@ public abstract class TextHelpers {
     public static String truncate(int count, String text) {
         return StringsKt.take(text, count);
     }
+
+    /** The first count characters of text (PlayPurchaseSyncer's work-name hash). */
+    public static String prefix(int count, String text) {
+        return truncate(count, text);
+    }
 }
