@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -26,13 +27,17 @@ class PurchaseFlowLambda : suspend (CoroutineScope) -> Unit {
         argument = context
     }
 
+    // The form the launching code uses: the completion is the launch's own.
+    constructor(viewModel: LoadingViewModel, forceRefresh: Boolean, context: AddingContributionActivity?, completion: Continuation<*>?) :
+        this(viewModel, forceRefresh, context)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
             0 -> {
                 val viewModel = receiver as LoadingViewModel
                 val repository = viewModel.repository
                 val product = repository.fetch(viewModel.key, flag)
-                if (product is Success) {
+                if (product is SaveSuccess) {
                     viewModel.stateFlow.value = AddingContributionActivity(product.value as LoadedContent, null, false)
                 } else {
                     // On failure, the state reverts to a copy of the passed argument, so the
