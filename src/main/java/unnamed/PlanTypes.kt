@@ -1,0 +1,67 @@
+package unnamed
+
+import java.time.Instant
+
+/** What the user's plan gives access to. */
+sealed interface PlanAccess
+
+/** Access is managed through an organisation's seats, so the user doesn't buy a plan in the app. */
+sealed interface RestrictedAccess : PlanAccess
+
+/** An organisation's plan with this many seats. */
+data class SeatAccess(@JvmField val seats: Int) : RestrictedAccess
+
+/** An organisation's plan with no seat left for the user. */
+object ZeroSeatAccess : RestrictedAccess
+
+/** No plan gives access. */
+object NoAccess : PlanAccess
+
+/**
+ * Who bills the plan. The order is read by ordinal (PlanState.getPlanDetails): keep it.
+ */
+enum class BillingSource {
+    NOT_BILLED,
+    PLAY_BILLED,
+    PLAY_SUSPENDED,
+    BILLED_ELSEWHERE,
+}
+
+/**
+ * A plan product, named by its Google Play product id, by the server's plan tier, or by both.
+ * The tree holds no product catalogue, so every id that Play or the server names stands for a
+ * product of its own.
+ */
+data class ProductDetails(@JvmField val productId: String?, @JvmField val planType: String?) {
+    companion object Factory {
+        @JvmField
+        val Companion = ProductDetailsCompanion()
+    }
+}
+
+// The product that a purchase flow is started for.
+typealias BillingProduct = ProductDetails
+
+class ProductDetailsCompanion {
+    companion object {
+        /** The product of a server plan tier; null for none. */
+        @JvmStatic
+        fun fromPlanType(planType: String?): ProductDetails? =
+            TextNormalizer.normalize(planType)?.let { ProductDetails(null, it) }
+
+        /** The product of a Play product id; null for none. */
+        @JvmStatic
+        fun fromProductId(productId: String?): ProductDetails? =
+            productId?.trim()?.takeIf { it.isNotEmpty() }?.let { ProductDetails(it, null) }
+    }
+}
+
+/** The Google Play side of a subscription: its product, state and pending change. */
+data class PlayPurchaseDetails(
+    @JvmField val productId: String?,
+    @JvmField val product: ProductDetails?,
+    @JvmField val status: String?,
+    @JvmField val autoRenew: Boolean?,
+    @JvmField val pendingProduct: ProductDetails?,
+    @JvmField val timestamp: Instant?,
+)
