@@ -30,7 +30,7 @@ enum class BillingSource {
 /**
  * A plan product, named by its Google Play product id, by the server's plan tier, or by both.
  * The tree holds no product catalogue, so every id that Play or the server names stands for a
- * product of its own.
+ * product of its own. Like catalogue entries, one id gives one instance (compared by identity).
  */
 data class ProductDetails(@JvmField val productId: String?, @JvmField val planType: String?) {
     companion object Factory {
@@ -44,15 +44,19 @@ typealias BillingProduct = ProductDetails
 
 class ProductDetailsCompanion {
     companion object {
+        private val known = java.util.concurrent.ConcurrentHashMap<ProductDetails, ProductDetails>()
+
+        private fun of(product: ProductDetails): ProductDetails = known.putIfAbsent(product, product) ?: product
+
         /** The product of a server plan tier; null for none. */
         @JvmStatic
         fun fromPlanType(planType: String?): ProductDetails? =
-            TextNormalizer.normalize(planType)?.let { ProductDetails(null, it) }
+            TextNormalizer.normalize(planType)?.let { of(ProductDetails(null, it)) }
 
         /** The product of a Play product id; null for none. */
         @JvmStatic
         fun fromProductId(productId: String?): ProductDetails? =
-            productId?.trim()?.takeIf { it.isNotEmpty() }?.let { ProductDetails(it, null) }
+            productId?.trim()?.takeIf { it.isNotEmpty() }?.let { of(ProductDetails(it, null)) }
     }
 }
 
