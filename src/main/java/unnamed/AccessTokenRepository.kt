@@ -45,7 +45,7 @@ class AccessTokenRepository(
             SessionUnknown, is SessionSignedOut -> null
         }
 
-    override suspend fun reset(wz: SessionEvent) {
+    override suspend fun clearAccountData(wz: ReceiveRequest) {
         synchronized(this) {
             token = null
             tokenState.value = null

@@ -24,6 +24,8 @@ class EntitlementCache(
     private val cacheState: MutableStateFlow<PlanState> = MutableStateFlow(PlanState())
     private val stateFlow: MutableStateFlow<PlanState> = MutableStateFlow(PlanState())
     val state: StateFlow<PlanState> = stateFlow.asStateFlow()
+    // The view that PurchaseEntitlementChecker reads the state through.
+    val stateView: EntitlementCache get() = this
     private val lock = Any()
     private var currentUserId: String? = null
     private var requestCounter = 0L
@@ -32,7 +34,7 @@ class EntitlementCache(
     private var lastRequest: Pair<String, Long>? = null
     private var pendingJob: Pair<String, Deferred<Unit>>? = null
 
-    override suspend fun refresh(request: ReceiveRequest) {
+    override suspend fun clearAccountData(request: ReceiveRequest) {
         repository.clearPlanCache(request.userId)
         synchronized(lock) {
             // Clearing the user makes the next checkUser treat the session user as changed and

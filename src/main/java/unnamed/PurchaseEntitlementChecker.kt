@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
 class PurchaseEntitlementChecker(
-    private val purchaseRepository: PlayBillingRepository,
+    val purchaseRepository: PlayBillingRepository,
     private val serverVerifier: PlayPurchaseSyncer,
     private val stateHolder: EntitlementCache,
     activityProvider: ActivityProvider,
@@ -82,7 +82,7 @@ class PurchaseEntitlementChecker(
         }
         // The cached flow value is used when it holds a successful result. Otherwise purchases are
         // queried again.
-        val queryResult = purchaseRepository.purchasesFlow.state.value as? OlpRetryable
+        val queryResult = purchaseRepository.purchases.value as? OlpRetryable
             ?: purchaseRepository.loadPurchases()
         val flowResult = PurchaseFlowResolver.resolve(planState, queryResult, product)
         val existingPurchase = when (flowResult) {
@@ -106,7 +106,7 @@ class PurchaseEntitlementChecker(
         // cancelled with the caller.
         return coroutineScope {
             val request = ClaimRequest(this@PurchaseEntitlementChecker, activity, product, userKey, existingPurchase)
-            FlowRunner.run(request)
+            request.run()
         }
     }
 

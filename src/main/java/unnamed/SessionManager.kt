@@ -134,7 +134,7 @@ class SessionManager(
     private fun signOutCallback(manager: SessionManager) = CallbackHolder { manager.sessionFlow.value = it }
 
     // True only when the session was actually persisted.
-    private suspend fun saveSession(request: ReceiveRequest): Boolean {
+    suspend fun saveSession(request: ReceiveRequest): Boolean {
         return try {
             withContext(repository.scope) { repository.storeSession(request) }
             true

@@ -55,3 +55,6 @@ class PendingSession(
     val session: ReceiveRequest get() = request
     val isPending: Boolean get() = pending
 }
+
+// AccessTokenRepository's name for the sign-out participant it is (it clears its cached token).
+typealias SessionObserver = CallRegistrar
