@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
@@ -22,9 +23,9 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * rejected.
  */
 class AccessTokenRepository(
-    private val httpClient: OkHttpClient,
-    private val settings: Settings,
-    private val requestHandler: RequestHandler,
+    private val httpClient: JsonSerializer<OkHttpClient>,
+    private val settings: ApiEndpoints,
+    private val requestHandler: Json,
     private val sessionHolder: SessionHolder,
     private val sessionRefresher: SessionRefresher,
     settingsProvider: SettingsProvider,
@@ -38,7 +39,7 @@ class AccessTokenRepository(
     private val tokenState = MutableStateFlow<CachedAccessToken?>(null)
     val tokenStream: StateFlow<CachedAccessToken?> = tokenState.asStateFlow()
 
-    private fun tokenOf(x: SessionState): String? =
+    private fun tokenOf(x: SessionResult): String? =
         when (x) {
             is SessionActive -> x.account.token
             is SessionRestricted -> x.account.token
@@ -67,7 +68,7 @@ class AccessTokenRepository(
         applyAuthToken(faucetRequest, currentAccessToken)
 
         val requestModel = faucetRequest.build()
-        val faucetResponse: TokenResponse = try {
+        val faucetResponse: TokenServerResponse = try {
             // Only IOException maps to TokenUnavailable; any other exception propagates to the
             // caller.
             executeRequest(httpClient, requestModel, 20L, errorReporter) { response ->
@@ -85,7 +86,7 @@ class AccessTokenRepository(
         return when (faucetResponse) {
             is TokenGrantedResponse -> {
                 val grant = faucetResponse.grant
-                val maybeApi = AccessGrant(grant.scopes, grant.enabled, "twilio")
+                val maybeApi = TokenGrant(grant.scopes, grant.enabled, "twilio")
                 val state = CachedAccessToken(
                     faucetResponse.accessToken,
                     faucetResponse.expiresIn,

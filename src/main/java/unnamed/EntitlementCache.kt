@@ -102,8 +102,8 @@ class EntitlementCache(
 
     suspend fun fetchPlatformStatus(): Any? {
         val f = api.requestToken("{\"platform\":\"android\"}")
-        if (f is TokenResponse) {
-            return PlatformStatus.Success(f.token.status.platformStatus)
+        if (f is TokenGranted) {
+            return PlatformStatus.Success(f.state.grant)
         }
         if (f == TokenResult.Unauthorized) {
             return PlatformStatus.Pending

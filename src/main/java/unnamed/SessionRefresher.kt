@@ -159,6 +159,12 @@ class SessionRefresher(
         scope.launch { sessionStore.signOut(handle.id, AccountStatus.Suspended) }
     }
 
+    /** The token server suspended the account: signed out as Suspended, like onSuspended. */
+    fun invalidate(message: String) = onSuspended(message)
+
+    /** The token server found the session expired: it is checked with the server, like onSessionError. */
+    fun refresh() = onSessionError()
+
     /** A GraphQL answer said the session is gone: the session is checked with the server. */
     override fun onSessionError() {
         scope.launch { refreshSession() }

@@ -7,7 +7,7 @@ package unnamed
 sealed interface SessionResult
 
 /** Nothing has been read from the store yet. */
-object ResultIdle : SessionResult
+object SessionUnknown : SessionResult
 
 /** Signed out; status tells why when the server or the user ended the session. */
 class ResultLoading(@JvmField val status: AccountStatus?) : SessionResult
@@ -22,7 +22,7 @@ class SessionRestricted(@JvmField val account: ReceiveRequest) : SessionResult
 
 // The same states under the names that the token code uses.
 typealias SessionActive = AccountSuccess
-typealias SessionUnknown = ResultIdle
+typealias ResultIdle = SessionUnknown
 typealias SessionSignedOut = ResultLoading
 typealias SessionHolder = SessionManager
 
@@ -58,3 +58,14 @@ class PendingSession(
 
 // AccessTokenRepository's name for the sign-out participant it is (it clears its cached token).
 typealias SessionObserver = CallRegistrar
+
+/** requestToken's results under the names that EntitlementCache compares with. */
+object TokenResult {
+    val Unauthorized: Any = TokenRejected
+    val Offline: Any = TokenUnavailable
+    val Expired: Any = NoSession
+    val Unknown: Any = AccountSuspended
+}
+
+// AccessTokenRepository's unused constructor argument (the component passes DefaultPolicy(22)).
+typealias SettingsProvider = DefaultPolicy
