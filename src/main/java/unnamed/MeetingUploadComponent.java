@@ -24,7 +24,7 @@ import java.util.Set;
  */
 public final class MeetingUploadComponent extends ComponentBase implements RegisterVoiceWorker.RegisterEntryPoint,
         CallActionReceiver.CallActionEntryPoint, ChecklistShareReceiver.ReceiverEntryPoint, SuggestionActionEntryPoint,
-        ActivityInjector {
+        ActivityInjector, ReminderScheduler.SchedulerEntryPoint {
     /**
      * Self reference used by the set-building methods below.
      */
@@ -443,6 +443,11 @@ public final class MeetingUploadComponent extends ComponentBase implements Regis
      */
     public final SuggestionStateFactory createUploadWorker() {
         return new SuggestionStateFactory((SuggestionOutbox2) provider52.get(), (ReminderScheduler) provider55.get(), (FirebaseMessageHandler) provider57.get(), new ActionPolicy(context.context), (NotificationPermission) provider58.get(), (ChecklistShareSync) provider59.get(), (LayoutCache) provider60.get(), new Platform2((byte) 22));
+    }
+
+    @Override
+    public final ReminderScheduler reminderScheduler() {
+        return (ReminderScheduler) provider55.get();
     }
 
     @Override

@@ -1,0 +1,87 @@
+package unnamed
+
+import android.app.AlarmManager
+import android.app.PendingIntent
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.util.Log
+import dagger.hilt.EntryPoint
+import dagger.hilt.InstallIn
+import dagger.hilt.android.EntryPointAccessors
+import dagger.hilt.components.SingletonComponent
+import io.vellenex.phone.core.suggestions.reminders.ReminderAlarmReceiver
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * Keeps one alarm set for the earliest stored reminder. A refresh shows and drops the reminders
+ * that are due, then sets the alarm (answered by ReminderAlarmReceiver) for the next one, or
+ * cancels it when none is left.
+ */
+class ReminderScheduler(
+    val store: ReminderStore,
+    val policy: UploadTracker,
+    val indicator: RecordingIndicator,
+    val clock: ClockSource,
+) {
+
+    @EntryPoint
+    @InstallIn(SingletonComponent::class)
+    interface SchedulerEntryPoint {
+        fun reminderScheduler(): ReminderScheduler
+    }
+
+    // Refreshes from the boot and the alarm receivers may overlap; one runs at a time.
+    private val lock = Mutex()
+
+    /** Returns how many reminders are still waiting. */
+    suspend fun refreshReminders(): Any? = lock.withLock {
+        val now = clock.getTimestampMillis()
+        val due = ArrayList<Reminder>()
+        val kept = store.loadReminders({ reminders: List<Reminder> ->
+            reminders.filter { reminder ->
+                (reminder.atMillis > now).also { if (!it) due.add(reminder) }
+            }
+        }) as List<*>
+        // Alerts that cannot be shown are dropped with the rest of the due reminders.
+        if (policy.reminderPermission() == ReminderPermission.Allowed) {
+            due.sortedBy { it.atMillis }.forEach { indicator.show(it) }
+        }
+        val context = policy.context
+        val alarms = context.getSystemService(AlarmManager::class.java)!!
+        val intent = Intent(context, ReminderAlarmReceiver::class.java).setAction(ACTION_ALERT)
+        // 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT: one alarm intent for all reminders.
+        val alarm = PendingIntent.getBroadcast(context, 0, intent, 201326592)
+        val next = kept.minOfOrNull { (it as Reminder).atMillis }
+        if (next == null) {
+            alarms.cancel(alarm)
+        } else {
+            alarms.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, next, alarm)
+        }
+        Log.i("ReminderScheduler", "${due.size} reminder(s) due, ${kept.size} waiting")
+        kept.size
+    }
+
+    companion object {
+        const val ACTION_ALERT = "io.vellenex.phone.suggestions.REMINDER_ALERT"
+
+        /** Refreshes the alarms off the main thread, keeping the broadcast alive until done. */
+        @JvmStatic
+        fun reschedule(receiver: BroadcastReceiver, context: Context) {
+            val pending = receiver.goAsync()
+            val scheduler = EntryPointAccessors.fromApplication(context, SchedulerEntryPoint::class.java)
+                .reminderScheduler()
+            CoroutineScope(Dispatchers.Default).launch {
+                try {
+                    scheduler.refreshReminders()
+                } finally {
+                    pending.finish()
+                }
+            }
+        }
+    }
+}
