@@ -8,6 +8,7 @@ import dagger.internal.SetBuilder;
 
 import io.vellenex.phone.app.MainActivity;
 import io.vellenex.phone.core.calling.incoming.RegisterVoiceWorker;
+import io.vellenex.phone.core.calling.incoming.VellenexVoiceRefreshWorker;
 import io.vellenex.phone.core.calling.notifications.CallActionReceiver;
 import io.vellenex.phone.core.meetings.upload.MeetingUploadDatabase;
 import io.vellenex.phone.core.suggestions.device.ChecklistShareReceiver;
@@ -24,7 +25,7 @@ import java.util.Set;
  */
 public final class MeetingUploadComponent extends ComponentBase implements RegisterVoiceWorker.RegisterEntryPoint,
         CallActionReceiver.CallActionEntryPoint, ChecklistShareReceiver.ReceiverEntryPoint, SuggestionActionEntryPoint,
-        ActivityInjector, ReminderScheduler.SchedulerEntryPoint {
+        ActivityInjector, ReminderScheduler.SchedulerEntryPoint, VellenexVoiceRefreshWorker.RefreshEntryPoint {
     /**
      * Self reference used by the set-building methods below.
      */
@@ -448,6 +449,11 @@ public final class MeetingUploadComponent extends ComponentBase implements Regis
     @Override
     public final ReminderScheduler reminderScheduler() {
         return (ReminderScheduler) provider55.get();
+    }
+
+    @Override
+    public final VoiceBindingManager voiceManager() {
+        return (VoiceBindingManager) provider39.get();
     }
 
     @Override
