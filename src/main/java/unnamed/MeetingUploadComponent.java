@@ -11,6 +11,7 @@ import io.vellenex.phone.core.calling.incoming.RegisterVoiceWorker;
 import io.vellenex.phone.core.calling.incoming.VellenexVoiceRefreshWorker;
 import io.vellenex.phone.core.calling.notifications.CallActionReceiver;
 import io.vellenex.phone.core.meetings.upload.MeetingUploadDatabase;
+import io.vellenex.phone.core.meetings.upload.MeetingUploadWorker;
 import io.vellenex.phone.core.suggestions.device.ChecklistShareReceiver;
 import io.vellenex.phone.feature.auth.AuthRedirectActivity;
 import io.vellenex.phone.feature.calls.incall.CallBackActivity;
@@ -19,13 +20,16 @@ import io.vellenex.phone.feature.calls.incall.InCallActivity;
 import java.util.Optional;
 import java.util.Set;
 
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Component that creates every provider in its constructor. Each provider is keyed by the number
  * passed with this, and the field name carries the same number (provider45 uses 45).
  */
 public final class MeetingUploadComponent extends ComponentBase implements RegisterVoiceWorker.RegisterEntryPoint,
         CallActionReceiver.CallActionEntryPoint, ChecklistShareReceiver.ReceiverEntryPoint, SuggestionActionEntryPoint,
-        ActivityInjector, ReminderScheduler.SchedulerEntryPoint, VellenexVoiceRefreshWorker.RefreshEntryPoint {
+        ActivityInjector, ReminderScheduler.SchedulerEntryPoint, VellenexVoiceRefreshWorker.RefreshEntryPoint,
+        MeetingUploadWorker.UploadEntryPoint {
     /**
      * Self reference used by the set-building methods below.
      */
@@ -454,6 +458,17 @@ public final class MeetingUploadComponent extends ComponentBase implements Regis
     @Override
     public final VoiceBindingManager voiceManager() {
         return (VoiceBindingManager) provider39.get();
+    }
+
+    /** A meeting upload (kind 1) over the upload DAO, the GraphQL client and the base HTTP client. */
+    @Override
+    public final UploadTask uploadTask() {
+        return new UploadTask(getUploadDao(), delegate11.get(), ProviderWrapper.wrap(provider13), provider47.get(), provider43.get(), Dispatchers.getIO(), (byte) 1);
+    }
+
+    @Override
+    public final UploadNotifications uploadNotifications() {
+        return new UploadNotifications(context.context);
     }
 
     @Override

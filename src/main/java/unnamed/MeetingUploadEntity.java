@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The local lifecycle record for one audio upload.
  */
-public final class MeetingUploadEntity {
+public class MeetingUploadEntity {
     public final String id;
     /** Owner of this row. */
     public final String userId;

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
-public final class UploadStateCodec {
+public final class UploadStateCodec extends UploadDao {
 
     public final RoomDatabase client;
     public final UploadRunner uploadRunner;
