@@ -9,12 +9,16 @@ import io.vellenex.phone.R
 /** Posts due reminders on the "reminders" channel. */
 class RecordingIndicator(val context: Context) {
 
-    fun show(reminder: Reminder) {
-        val manager = context.getSystemService(NotificationManager::class.java)!!
-        // Creating an existing channel changes nothing.
-        manager.createNotificationChannel(
+    /** Creating an existing channel changes nothing. */
+    fun createChannel() {
+        context.getSystemService(NotificationManager::class.java)!!.createNotificationChannel(
             NotificationChannel("reminders", context.getString(R.string.reminders_channel), NotificationManager.IMPORTANCE_HIGH),
         )
+    }
+
+    fun show(reminder: Reminder) {
+        val manager = context.getSystemService(NotificationManager::class.java)!!
+        createChannel()
         val notification = NotificationCompat.Builder(context, "reminders")
             .setSmallIcon(2131165374)
             .setContentTitle(reminder.title)
