@@ -22,6 +22,11 @@ public final class HashUtil extends TypeRegistrations {
         return (result + Boolean.hashCode(field)) * multiplier;
     }
 
+    /** One hash step over a float field: (result + the float's hash) times the multiplier. */
+    public static int combine(float value, int result, int multiplier) {
+        return (result + Float.hashCode(value)) * multiplier;
+    }
+
     public static int addHash(int result, int multiplier, Object field) {
         return combine(result, multiplier, field);
     }

@@ -134,6 +134,14 @@ public class TypeRegistrations {
         return new Step(key, inner, -1);
     }
 
+    public static Object linkSingle(Object key, Object inner) {
+        return new Step(key, inner, -1);
+    }
+
+    public static Object describeField(Object key, Object inner) {
+        return new Step(key, inner, -1);
+    }
+
     public static Object withClass(Object key, Object inner) {
         return new Step(key, inner, -1);
     }
@@ -279,6 +287,10 @@ public class TypeRegistrations {
     }
 
     public static void z(Object chain) {
+        REGISTERED.add(chain);
+    }
+
+    public static void buildDescriptor(Object chain) {
         REGISTERED.add(chain);
     }
 

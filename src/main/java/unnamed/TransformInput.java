@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The input a Transformer takes: no member is called on it.
+ */
+public interface TransformInput {
+}
