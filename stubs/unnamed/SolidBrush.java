@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's SolidColor brush under this name (stubs). */
-public final class SolidBrush {
+public class SolidBrush {
     public final long color;
 
     public SolidBrush(long color) {

@@ -57,4 +57,27 @@ public final class Logger2 {
     public static void error(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Starts a vector path at (x, y) with a first line to (lineX, lineY). */
+    public static ln4 beginPath(float x, float y, float lineX, float lineY) {
+        ln4 path = new ln4();
+        path.moveTo(x, y);
+        path.lineTo(lineX, lineY);
+        return path;
+    }
+
+    /** Closes the current subpath, then starts a new one at (x, y) with a line to (lineX, lineY). */
+    public static void closeThenLine(IconPathBuilder path, float x, float y, float lineX, float lineY) {
+        path.close();
+        path.moveTo(x, y);
+        path.lineTo(lineX, lineY);
+    }
+
+    /** A line to (x, y), a relative horizontal then vertical line, then closes the subpath. */
+    public static void lineThenClose(IconPathBuilder path, float x, float y, float dx, float dy) {
+        path.lineTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+        path.close();
+    }
 }

@@ -126,4 +126,18 @@ public final class PathFactory {
     public static int combine(float value, int result, int multiplier) {
         return mixFloat(value, result, multiplier);
     }
+
+    /** Starts a vector path at (x, y). */
+    public static VectorPathBuilder startPath(float x, float y) {
+        VectorPathBuilder path = new VectorPathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** Starts a vector path at (x, y). */
+    public static IconPathBuilder startAt(float x, float y) {
+        IconPathBuilder path = new IconPathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
 }
