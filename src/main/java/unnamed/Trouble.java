@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash come from reason alone.
  */
-public final class Trouble implements TroubleState {
+public final class Trouble implements TroubleState, Cause {
     public final TroubleReason reason;
 
     public Trouble(TroubleReason reason) {
