@@ -5,6 +5,7 @@ import android.content.Intent
 import android.media.AudioManager
 import android.net.Uri
 import android.util.Log
+import java.io.IOException
 import android.view.KeyEvent
 import android.view.inputmethod.InputConnection
 import android.view.inputmethod.InputMethodManager
@@ -20,24 +21,39 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import io.vellenex.phone.R
+import unnamed.CallState2 as SessionState
+import unnamed.CallStateMonitor2 as Environment
+import unnamed.DeviceWrapper as DictationApi
+import unnamed.MessageContent as Message
+import unnamed.MessageEntry as Notice
+import unnamed.MicState as Prompt
+import unnamed.Mode
+import unnamed.Mode as Panel
+import unnamed.ParsedRequest as TranslateRequest
+import unnamed.RefineAnswer as RefineResult
+import unnamed.RefineClient as PlanClient
+import unnamed.ResultBuilder as PartialWriter
+import unnamed.StringMessage as ResourceMessage
+import unnamed.TypedHolder as InputWriter
 
 class DictationIme(
     val scope: CoroutineScope,
     val inputWriter: InputWriter,
-    val environment: Environment,
+    @JvmField val environment: Environment,
     val api: DictationApi,
     val appConfig: AppConfig,
     val dispatcher: CoroutineDispatcher,
     val planClient: PlanClient
 ) : ImeCallbacks {
 
-    val stateFlow = MutableStateFlow(DictationState())
+    @JvmField val stateFlow = MutableStateFlow(DictationState())
     val state: StateFlow<DictationState> = stateFlow.asStateFlow()
 
-    var config = Config.DEFAULT
+    @JvmField var config = Config.DEFAULT
 
-    var cursorStart = -1
-    var cursorEnd = -1
+    @JvmField var cursorStart = -1
+    @JvmField var cursorEnd = -1
 
     var committedText = ""
 
@@ -45,15 +61,15 @@ class DictationIme(
 
     var pendingText = ""
 
-    var translations = TranslateRequest.EMPTY
+    @JvmField var translations = TranslateRequest.EMPTY
 
-    var pendingSpace = false
+    @JvmField var pendingSpace = false
 
     var sessionId = 0
 
     var dictation: DictationSession? = null
 
-    var partialWriter: PartialWriter? = null
+    @JvmField var partialWriter: PartialWriter? = null
 
     var lastResult: DictationResult? = null
 
@@ -67,7 +83,7 @@ class DictationIme(
 
     var translateJob: Job? = null
 
-    var errorJob: Job? = null
+    @JvmField var errorJob: Job? = null
 
     var refineStartTime: Long? = null
 
@@ -247,11 +263,11 @@ class DictationIme(
             result.message.contains("Refine needs a Vellenex plan", false) &&
             since != null &&
             System.currentTimeMillis() - since < 15000L
-        if (!retry) return result
+        if (!retry) return result as RefineResult
         delay(3000L)
         // The account is read again because it may have signed out during the wait.
         val retryToken = (api.account() as? SignedIn)?.token ?: return NoAccount
-        return planClient.refineText(retryToken, text, mode, extra)
+        return planClient.refineText(retryToken, text, mode, extra) as RefineResult
     }
 
     fun onDictationResult(result: DictationResult) {
@@ -276,6 +292,14 @@ class DictationIme(
         clearState()
         pendingSpace = false
         return true
+    }
+
+    // Stops the refine and translate work without touching the shown state.
+    fun clearJobs() {
+        refineJob?.cancel()
+        refineJob = null
+        translateJob?.cancel()
+        translateJob = null
     }
 
     fun clearState() {
@@ -360,7 +384,7 @@ class DictationIme(
         stateFlow.update { it.copy(prompt = prompt, mode = null) }
     }
 
-    private fun stopTranslate() {
+    fun stopTranslate() {
         val panel = stateFlow.value.mode ?: return
         stateFlow.update { it.copy(mode = null) }
         // Closing the translate panel starts watching the refine bar again.
@@ -555,7 +579,7 @@ class DictationIme(
         stateFlow.update { it.copy(mode = if (it.mode == Panel.Dictation) null else Panel.Dictation) }
     }
 
-    private fun resetState() {
+    fun resetState() {
         stateFlow.update { it.copy(prompt = null) }
     }
 
@@ -603,3 +627,87 @@ class DictationIme(
 
     override fun onSwitchKeyboardClicked() = switchKeyboard()
 }
+
+// The writer's service: the input method that owns the field.
+private val InputWriter.raw: Any?
+    get() = value
+
+private val DictationSession.frames
+    get() = events
+
+private var DictationSession.segment: DictationSocketListener?
+    get() = activeSocket
+    set(socket) {
+        activeSocket = socket
+    }
+
+private val DictationSession.pending
+    get() = partials
+
+// Each session opens its own AudioCapture, so none is shared with another recorder.
+private val DictationSession.sharedRecorder: Boolean
+    get() = false
+
+private val DictationSession.recorder: AudioCapture
+    get() = listener
+
+private val DictationSession.job
+    get() = scope
+
+// Finishing stops the capture and lets the session wait for the final text.
+private fun DictationSession.finish() = stopCapture()
+
+private val DictationSocketListener.done: Boolean
+    get() = stopped
+
+private val DictationSocketListener.upload: Upload?
+    get() = socket
+
+/** Hides a notice after four seconds, unless another notice replaced it meanwhile. */
+suspend fun dismissNotice(ime: DictationIme, notice: Notice) {
+    delay(4000L)
+    ime.stateFlow.update { if (it.error === notice) it.copy(error = null) else it }
+}
+
+/** Stores the picked dictation language for the app, or as the default when no app is known. */
+suspend fun saveLanguage(packageName: String?, ime: DictationIme, language: String) {
+    try {
+        ime.appConfig.store.updateData { current ->
+            if (packageName != null) current.copy(perApp = current.perApp + (packageName to language))
+            else current.copy(defaultLanguage = language)
+        }
+    } catch (e: IOException) {
+        Log.w("SsIme", "Language not saved (${e.javaClass.simpleName})")
+    }
+}
+
+/** Keeps the refine bar while the field still ends with the dictation, and hides it once it does not. */
+suspend fun watchRefineBar(ime: DictationIme) {
+    while (true) {
+        delay(1000L)
+        val expected = ime.committedText + ime.pendingText
+        val before = ime.inputWriter.getTextBefore(expected.length)?.toString()?.replace('\u00a0', ' ')
+        if (before != expected) {
+            ime.stateFlow.update { it.copy(refine = null) }
+            return
+        }
+    }
+}
+
+/** Sends the dictation to be refined and writes the answer back in place of it. */
+suspend fun runRefine(ime: DictationIme, fullText: String, mode: Mode, extra: String?) {
+    val result = ime.fetchRefinement(fullText, mode, extra)
+    when (result) {
+        is RefineSuccess -> if (ime.tryApplyRefine(result.text)) ime.committedText = result.text
+        NoAccount -> ime.stateFlow.update { it.copy(prompt = Prompt.SignIn) }
+        RefineRejected -> ime.stateFlow.update { it.copy(prompt = Prompt.NeedsPlan) }
+        is RefineError -> ime.showMessage(PlainMessage(result.message), MessageLevel.Warning)
+        else -> ime.showMessage(ResourceMessage(R.string.refine_failed), MessageLevel.Warning)
+    }
+    ime.refineJob = null
+    ime.stateFlow.update { state ->
+        state.copy(refine = state.refine?.let { RefineState(canRevert = ime.committedText != ime.partialText, activeMode = null) })
+    }
+    ime.startTranslate()
+}
+

@@ -1,0 +1,66 @@
+package unnamed
+
+import android.inputmethodservice.InputMethodService
+
+/**
+ * Writes one dictation into the field: partial text as composing text (or only as a preview when
+ * the field takes no inline text), final text committed. anchor is where the dictation started.
+ */
+class ResultBuilder(
+    @JvmField val typedHolder: TypedHolder,
+    @JvmField val prefix: String,
+    @JvmField val anchor: Int,
+    @JvmField val active: Boolean,
+) {
+    @JvmField var finished = false
+    @JvmField var pendingText = ""
+    @JvmField var committedText = ""
+    @JvmField var composingText = ""
+    @JvmField var lastPartial = ""
+    @JvmField var cursorMoved = false
+    // Cursor offsets that the writer's own edits produce; the service skips them.
+    @JvmField val offsets = IntDeque()
+
+    var closed: Boolean
+        get() = finished
+        set(value) {
+            finished = value
+        }
+
+    var preview: String
+        get() = pendingText
+        set(value) {
+            pendingText = value
+        }
+
+    val composing: Boolean
+        get() = active
+
+    val output: TypedHolder
+        get() = typedHolder
+
+    fun show(text: String, isFinal: Boolean) {
+        if (finished) return
+        pendingText = text
+        if (!active) {
+            // Without inline text only a final result reaches the field.
+            if (isFinal) {
+                typedHolder.commitText(text)
+                committedText += text
+                pendingText = ""
+            }
+            return
+        }
+        val connection = (typedHolder.value as InputMethodService).currentInputConnection ?: return
+        if (isFinal) {
+            connection.commitText(text, 1)
+            committedText += text
+            composingText = ""
+            pendingText = ""
+        } else {
+            connection.setComposingText(text, 1)
+            composingText = text
+        }
+        if (anchor >= 0) offsets.addLast(anchor + committedText.length + composingText.length)
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+/** What the keyboard's views report; DictationIme handles each. */
+interface ImeCallbacks {
+    fun onCancel()
+    fun onCharKey(c: Char)
+    fun onPanelDismissed()
+    fun onStopDictation()
+    fun onLanguageSelected(s: String)
+    fun onSpaceKey()
+    fun onRefineClicked(bf: Mode)
+    fun onDictationPanelToggled()
+    fun onRefineDismissed()
+    fun onMicPressed()
+    fun onImePickerClicked()
+    fun onMessageDismissed()
+    fun onDeleteKey()
+    fun onPromptClicked()
+    fun onDeleteWordKey()
+    fun onRefineToggled()
+    fun onEnterKey()
+    fun onTranslateLanguageChosen(s: String)
+    fun onRawCharKey(c: Char)
+    fun onPromptDismissed()
+    fun onSwitchKeyboardClicked()
+}
