@@ -7,5 +7,5 @@ import kotlinx.coroutines.flow.first
 object FlowOps {
     /** The flow's first value. */
     @JvmStatic
-    suspend fun first(flow: Flow<*>): Any? = flow.first()
+    suspend fun <T> first(flow: Flow<T>): T = flow.first()
 }

@@ -24,6 +24,19 @@ import java.util.Locale
 import java.util.concurrent.Callable
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicReference
+import androidx.lifecycle.Lifecycle as HostLifecycle
+import androidx.lifecycle.LifecycleOwner as LifecycleHost
+import com.google.android.gms.common.ConnectionResult as ConnectionStatus
+import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener as ConnectionFailureListener
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.TaskCompletionSource
+import unnamed.CodedOutput as ProtoOutput
+import unnamed.FlowOps as FlowReads
+import unnamed.MessageValue as ProtoMessage
+import unnamed.PlanJson as SnapshotJson
+import unnamed.PreferenceEdits as SnapshotStores
+import unnamed.PreferenceStore as SnapshotStore
+import unnamed.WriteException as ProtoWriteException
 
 /**
  * Each constructor puts a different kind of object in value, and each method casts value to the
@@ -124,8 +137,8 @@ class SharedStateHolder : StateHolderMarker, DisposableMarker, CleanerMarker {
         }
 
         @JvmStatic
-        fun submitTask(callable: Callable<*>): PendingTask {
-            val source = TaskSource()
+        fun submitTask(callable: Callable<*>): Task<Any?> {
+            val source = TaskCompletionSource<Any?>()
             BackgroundExecutors.execute(1, TaskRunnable(callable, source, 19))
             return source.task
         }
@@ -397,7 +410,7 @@ class SharedStateHolder : StateHolderMarker, DisposableMarker, CleanerMarker {
         for (group in groups) {
             // Filters other than All keep only groups whose first call is missed. A group is shown
             // when any one of its calls matches the search.
-            if (filter == CallFilter.All || group.calls.first().direction() == CallDirection.Missed) {
+            if (filter == CallFilter.All || group.calls.first().direction() == CallDirection.MISSED) {
                 if (queryText.isEmpty() || group.calls.any { record ->
                         val segments = record.segments
                         val id = record.id
@@ -523,7 +536,7 @@ class SharedStateHolder : StateHolderMarker, DisposableMarker, CleanerMarker {
                 val transcript = if (first.isTranscribing(now)) {
                     TranscriptState.Transcribing
                 } else if (first.hasTranscript()) {
-                    TranscriptState.Transcribed
+                    TranscriptState.Transcript
                 } else {
                     null
                 }
@@ -692,4 +705,74 @@ class SharedStateHolder : StateHolderMarker, DisposableMarker, CleanerMarker {
             listener
         )
     }
+
+    // The phone setup's cache reads and writes snapshots under these names.
+    suspend fun load(key: String): SetupSnapshot? = loadSnapshot(key)
+
+    suspend fun save(key: String, data: SetupSnapshot) = saveSnapshot(key, data)
 }
+
+// Runs the callable on the executor's thread and completes the source with its result or failure.
+private fun TaskRunnable(callable: Callable<*>, source: TaskCompletionSource<Any?>, kind: Int) = Runnable {
+    try {
+        source.setResult(callable.call())
+    } catch (e: Exception) {
+        source.setException(e)
+    }
+}
+
+private fun LifecycleHost.hostLifecycle(): HostLifecycle = lifecycle
+
+private val ConnectionStatus.code: Int
+    get() = errorCode
+
+private fun ConnectionFailureListener.onFailure(status: ConnectionStatus) = onConnectionFailed(status)
+
+private fun ProtoOutput.writeVarint32(value: Int) = writeVarint(value)
+
+private val ProtoOutput.sink: Any?
+    get() = writerAdapter
+
+// A call record read under the names of the recents list.
+private fun CallRecord.normalizedNumber(): String = digitsOnlyPhoneNumber ?: ""
+
+private fun CallRecord.direction(): CallDirection = getDirection()
+
+private fun CallRecord.number(): String? = phoneNumber
+
+private fun CallRecord.outcome(): CallStatus? = status
+
+private fun CallRecord.displayText(): String = transcript ?: ""
+
+private fun CallRecord.durationOrNull(): Long? = durationSeconds
+
+private fun CallRecord.isTranscribing(now: Long): Boolean = isProcessingActive(now)
+
+private val CallRecord.accountId: String?
+    get() = lineNumber
+
+private val CallRecord.timestamp: Long
+    get() = createdAtMs
+
+private val CallRecord.segments: List<*>?
+    get() = turns
+
+private val CallRecord.duration: Long?
+    get() = durationSeconds
+
+private val CallRecord.editedAt: Long
+    get() = updatedAtMs
+
+private val CallRecord.label: String?
+    get() = lineLabel
+
+// Calls carry no location.
+private val CallRecord.location: String?
+    get() = null
+
+private val CallRecord.recordings: List<*>?
+    get() = suggestedActions
+
+private val CallRecord.category: String?
+    get() = lineNumber
+
