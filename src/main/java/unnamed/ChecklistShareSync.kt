@@ -9,7 +9,7 @@ private const val TAG = "ChecklistShares"
 /**
  * Passes on shared lists that resolve for this account.
  */
-class ChecklistShareSync(
+internal class ChecklistShareSync(
     private val dataSource: SuggestionOutbox2,
 ) {
     /**

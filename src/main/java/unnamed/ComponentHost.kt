@@ -32,6 +32,17 @@ import livekit.org.webrtc.VideoCodecInfo
 import livekit.org.webrtc.VideoEncoder
 import livekit.org.webrtc.VideoEncoderFactory
 import livekit.org.webrtc.VideoEncoderFallback
+// Names that mean something else in other files stand here for this class's roles.
+import androidx.lifecycle.Lifecycle.State as LifecycleState
+import com.google.android.gms.common.api.ApiException as StatusException
+import unnamed.BillingUpdateAction as UpdateAction
+import unnamed.CallChannel as CallRegistry
+import unnamed.CallStart as PendingCall
+import unnamed.FunctionInvoker as FunctionAdapter
+import unnamed.InviteSource as VoiceSettings
+import unnamed.ListenerRemover as CompletionListener
+import unnamed.SavedStateCore as SavedStateStore
+import unnamed.SessionManager as SessionConfig
 
 // One class serving several roles; [kind] tells which role, and the two slots hold that role's state.
 open class ComponentHost : OperatorAdapter, VideoEncoderFactory, MessageListener, CompletionListener,
@@ -792,7 +803,7 @@ open class ComponentHost : OperatorAdapter, VideoEncoderFactory, MessageListener
         // The condition is stored before the listener is registered, so the first pre-draw already
         // sees it.
         this.secondary = condition
-        val view = (this.primary as MainActivity).findViewById<View>(android.R.id.content)
+        val view = (this.primary as MainActivity).findViewById<View>(android.R.id.content)!!
         view.viewTreeObserver.addOnPreDrawListener(PreDrawHandler(this, view, 0.toByte()))
     }
 

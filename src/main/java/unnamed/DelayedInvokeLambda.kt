@@ -77,3 +77,10 @@ class DelayedInvokeLambda(val scope: StartupInitializer, completion: Continuatio
         }
     }
 }
+
+/** The session's suspend calls for a caller that passes its own continuation. */
+private fun SessionManager.retryWithDelays(completion: Continuation<*>): Any? =
+    callSuspend(completion) { retryWithDelays() }
+
+private fun SessionManager.refreshSession(completion: Continuation<*>): Any? =
+    callSuspend(completion) { refreshSession() }

@@ -121,7 +121,7 @@ class SessionManager(
     }
 
     // True only when the session was actually persisted.
-    private suspend fun saveSession(request: ReceiveRequest): Boolean {
+    suspend fun saveSession(request: ReceiveRequest): Boolean {
         return try {
             withContext(repository.scope) { repository.storeSession(request) }
             true

@@ -68,7 +68,7 @@ class SessionRefresher(
     }
 
     /** Joins the running session check, or starts one; the lock only guards picking the job. */
-    private suspend fun ensureRefreshJob(): RefreshStatus {
+    suspend fun ensureRefreshJob(): RefreshStatus {
         // Callers that arrive while a check is active share its result instead of starting a
         // second request.
         val job = refreshMutex.withLock {

@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -34,7 +35,7 @@ class SignInController(
 
     val outcomeFlow: StateFlow<SignInFailure?> = _outcomeFlow.asStateFlow()
 
-    private val lock = Mutex()
+    val lock = Mutex()
     private var state: SignInState = SignInState.Idle
     private val timeoutAction: InputWriter = InputWriter(this, 6)
 
@@ -196,4 +197,10 @@ class SignInController(
         }
     }
 
+    /** handleRedirectResult for a compiled-down caller that passes its own continuation. */
+    fun handleResult(result: SignInResult?, idle: Boolean, completion: Continuation<*>): Any? =
+        callSuspend(completion) { handleRedirectResult(result!!, idle) }
 }
+
+/** The PKCE verifier is kept as the pending sign-in's token. */
+private val PendingSignIn.verifier: String get() = token

@@ -46,3 +46,10 @@ class SuspendTask(
         return Unit
     }
 }
+
+/** The refresher's suspend calls for a caller that passes its own continuation. */
+private fun SessionRefresher.refreshSessionState(completion: Continuation<*>): Any? =
+    callSuspend(completion) { refreshSession() }
+
+private fun SessionRefresher.ensureRefreshJob(completion: Continuation<*>): Any? =
+    callSuspend(completion) { ensureRefreshJob() }

@@ -8,6 +8,7 @@ package unnamed
 object Failures {
     @JvmStatic fun illegalState(message: Any): Nothing = Assertions.illegalState(message)
     @JvmStatic fun fail(message: Any): Nothing = Assertions.fail(message)
+    @JvmStatic fun fail(): Nothing = Assertions.fail()
     @JvmStatic fun ioFailure(message: Any): Nothing = Assertions.ioFailure(message)
     @JvmStatic fun noMatch(): Nothing = Assertions.noMatch()
     @JvmStatic fun unreachable(): Nothing = Assertions.unreachable()

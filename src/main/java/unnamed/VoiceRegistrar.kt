@@ -17,7 +17,7 @@ class VoiceRegistrar(
     private val tokenService: AccessTokenRepository,
     @JvmField val pushTokenProvider: PushTokenManager,
     private val preferences: Preferences,
-    private val ioDispatcher: VoiceRegistrationStore,
+    val ioDispatcher: VoiceRegistrationStore,
     clock: ClockSource,
     retryPolicy: RetryPolicy,
     @JvmField val scope: ContextInfoProvider

@@ -50,7 +50,7 @@ class StateUpdateCoroutine(
         val variant = this.variant
         val key = this.key
         val owner = this.owner
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (variant.toInt()) {
             0 -> {
                 val resumed = this.started
@@ -120,3 +120,13 @@ class StateUpdateCoroutine(
         }
     }
 }
+
+/** Variant 0 ends the account's registration for incoming calls. */
+private fun VoiceRegistrar.refresh(key: String?, completion: Continuation<*>): Any? =
+    callSuspend(completion) { refreshRegistration(key!!) }
+
+private val VoiceRegistrar.store: VoiceRegistrationStore get() = ioDispatcher
+
+/** Variant 1 reads the account's stored receive-calls setting. */
+private fun VoiceRegistrationStore.load(key: String?, completion: Continuation<*>): Any? =
+    callSuspend(completion) { isReceiveCallsEnabled(key!!) }

@@ -1,0 +1,31 @@
+/* Stand-in for the billing library's usage-log record: client info plus one event (outside code). */
+package unnamed
+
+class LogRecord : ProtoMessage() {
+    @JvmField var clientInfo: ClientInfo? = null
+    @JvmField var event: Any? = null
+
+    companion object {
+        @JvmStatic fun newBuilder() = LogRecordBuilder(LogRecord())
+        @JvmStatic fun setClientEvent(record: LogRecord, event: ClientEvent) { record.event = event }
+        @JvmStatic fun setUpdateEvent(record: LogRecord, event: UpdateEvent) { record.event = event }
+        @JvmStatic fun setMessageEvent(record: LogRecord, event: MessageEvent) { record.event = event }
+        @JvmStatic fun setOptionalEvent(record: LogRecord, event: OptionalEvent) { record.event = event }
+        @JvmStatic fun setApiEvent(record: LogRecord, event: ApiEvent) { record.event = event }
+        @JvmStatic fun setCommandEvent(record: LogRecord, event: CommandEvent) { record.event = event }
+    }
+}
+
+class LogRecordBuilder(record: LogRecord) : ProtoBuilder(record) {
+    fun setClientInfo(info: ClientInfo) {
+        copyOnWrite()
+        (instance as LogRecord).clientInfo = info
+    }
+}
+
+/* The other events a record can carry; the app's code only hands them on. */
+class ClientEvent : ProtoMessage()
+class MessageEvent : ProtoMessage()
+class OptionalEvent : ProtoMessage()
+class CommandEvent : ProtoMessage()
+class FlowDetails : ProtoMessage()

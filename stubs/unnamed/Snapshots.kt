@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the Compose runtime's snapshot switching (outside code): the stand-in runtime
+ * keeps no snapshots, so there is never a current one and state reads go straight to the value.
+ */
+package unnamed
+
+object Snapshots {
+    @JvmStatic fun current(): StateSnapshot? = null
+
+    @JvmStatic fun makeCurrent(snapshot: StateSnapshot?): StateSnapshot? = snapshot
+
+    @JvmStatic fun restore(snapshot: StateSnapshot?, previous: StateSnapshot?, observer: Any?) {}
+}
+
+/** A snapshot of state and the observer told of its reads. */
+class StateSnapshot(@JvmField val observer: Any?) {
+    fun readObserver(): Any? = observer
+}
