@@ -36,6 +36,9 @@ class SignInController(
     val outcomeFlow: StateFlow<SignInFailure?> = _outcomeFlow.asStateFlow()
 
     val lock = Mutex()
+
+    /** Hands this controller to the main activity's launcher contract and lifecycle observer. */
+    @JvmField val stateKey = TypedHolder(this, 23.toByte())
     private var state: SignInState = SignInState.Idle
     private val timeoutAction: InputWriter = InputWriter(this, 6)
 
@@ -199,7 +202,7 @@ class SignInController(
 
     /** handleRedirectResult for a compiled-down caller that passes its own continuation. */
     fun handleResult(result: SignInResult?, idle: Boolean, completion: Continuation<*>): Any? =
-        callSuspend(completion) { handleRedirectResult(result!!, idle) }
+        callSuspend(completion) { handleRedirectResult(result ?: SignInEmpty, idle) }
 }
 
 /** The PKCE verifier is kept as the pending sign-in's token. */
