@@ -23,7 +23,6 @@ import java.io.File
 import java.io.IOException
 import java.util.Arrays
 import java.util.Locale
-import java.util.TreeSet as NodeSortedSet
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.locks.ReadWriteLock
@@ -390,6 +389,7 @@ class Repository2 : ScopeProvider, PopupPlacement, BillingSetupListener, Profile
      * One audio chunk of the dictation. Every fifth chunk checks whether a call
      * has taken the audio, and if so finishes the dictation.
      */
+    @Suppress("DEPRECATION_ERROR")
     fun onAudioChunk(chunk: PcmChunk) {
         val session = target as DictationSession
         val finish: Boolean
