@@ -22,7 +22,7 @@ fun AccountDeletionInfoParser(source: AccountInfoSource): (JsonObject) -> Accoun
 fun BooleanParser(): (JsonObject) -> Boolean? = RemoteResultParser(22.toByte()) as (JsonObject) -> Boolean?
 
 @Suppress("UNCHECKED_CAST")
-fun AnyResponseParser(): (JsonObject) -> Response<*>? = ResponseMapper(16.toByte()) as (JsonObject) -> Response<*>?
+fun AnyResponseParser(): (JsonObject) -> RecordingItem? = ResponseMapper(16.toByte()) as (JsonObject) -> RecordingItem?
 
 /**
  * GraphQL client.
@@ -144,7 +144,7 @@ class GraphQlClient(
     suspend fun shareRecording(
         recordingId: String,
         includeTranscript: Boolean? = null,
-    ): QueryResult<Response<*>?> {
+    ): QueryResult<RecordingItem?> {
         val variables = buildJsonObject {
             put("recordingId", recordingId)
             // When includeTranscript is null, the key is left out of the variables rather than
