@@ -24,8 +24,8 @@ class PageLoader(
     private val scope: CoroutineContext = settings.contextInfo() + WorkerContext.element
     private val itemsFlow = MutableStateFlow<List<CallRecord>>(emptyList())
     val itemsState: StateFlow<List<CallRecord>> = itemsFlow.asStateFlow()
-    private val loadStateFlow = MutableStateFlow(LoadState())
-    val loadStateView: StateFlow<LoadState> = loadStateFlow.asStateFlow()
+    private val loadStateFlow = MutableStateFlow(PagingState())
+    val loadStateView: StateFlow<PagingState> = loadStateFlow.asStateFlow()
     private val cacheFlow = MutableStateFlow<Map<String, String>>(emptyMap())
     private val mutex = Mutex()
     private var query: String? = null
@@ -36,18 +36,18 @@ class PageLoader(
     private var retryCount = 0
     private var refreshJob: Job? = null
     private var items: List<CallRecord> = emptyList()
-    private var recentEntries: List<PendingCall> = emptyList()
+    private var recentEntries: List<PendingCallEntry> = emptyList()
 
     companion object {
         val retryDelays: List<Long> = listOf(2000L, 7000L, 15000L)
         val hexIdPattern = Regex("^[0-9a-fA-F]{24}$")
-        val serializer = Serializer(ByteWrapper(13), 2)
+        val serializer: Comparator<CallRecord> = compareByDescending<CallRecord> { it.createdAtMs }.thenByDescending { it.id }
     }
 
     suspend fun fetchPage(query: String) {
         withContext(scope) { source.markSeen(query) }
         mutex.withLock {
-            val db = store.delegate as CallHistoryDatabase
+            val db = store.target as CallHistoryDatabase
             db.getCallHistoryDao().markSeen(query)
         }
     }
@@ -63,13 +63,13 @@ class PageLoader(
             if (gen != generation) return LoadSkipped
             if (result !is ApiSuccess) {
                 loadStateFlow.update { it.copy(isError = true) }
-                return LoadFailed
+                return PageLoadFailed
             }
             val list = mutex.withLock {
                 // Rechecked under the lock, because setQuery may run while this call waits for the
                 // mutex; a stale result must not be merged into the store.
                 if (gen != generation) return LoadSkipped
-                store.mergePage(queryValue, 1, result.value as CallPage, 500, 500)
+                store.syncCalls(queryValue, 1, result.value as CallPage, 500, 500)
             }
             if (gen != generation) return LoadSkipped
             items = list
@@ -92,7 +92,7 @@ class PageLoader(
         loadStateFlow.update { it.copy(isLoadingMore = true) }
         try {
             val count = mutex.withLock {
-                val db = store.delegate as CallHistoryDatabase
+                val db = store.target as CallHistoryDatabase
                 db.getCallHistoryDao().countCalls(queryValue)
             }
             if (gen != generation) return LoadSkipped
@@ -107,10 +107,10 @@ class PageLoader(
             // 1).
             val result = source.loadPage(page)
             if (gen != generation) return LoadSkipped
-            if (result !is ApiSuccess) return LoadFailed
+            if (result !is ApiSuccess) return PageLoadFailed
             val list = mutex.withLock {
                 if (gen != generation) return LoadSkipped
-                store.mergePage(queryValue, page, result.value as CallPage, null, 500)
+                store.syncCalls(queryValue, page, result.value as CallPage, null, 500)
             }
             if (gen != generation) return LoadSkipped
             items = list
@@ -141,7 +141,7 @@ class PageLoader(
         val entries = this.recentEntries
         val now = System.currentTimeMillis()
         val processedIds = LinkedHashSet<String>()
-        val staleIds = ArrayList<PendingCall>()
+        val staleIds = ArrayList<PendingCallEntry>()
         val idMapping = LinkedHashMap<String, String>()
 
         for (entry in entries) {
@@ -183,7 +183,7 @@ class PageLoader(
         val explicitIds = staleIds.map { it.record }
         val remaining = items.filter { it.id !in processedIds }
         val combined = explicitIds + remaining
-        val sorted = combined.sortedWith(Serializer(ByteWrapper(18), 7))
+        val sorted = combined.sortedWith(serializer)
 
         recentEntries = staleIds
         if (idMapping.isNotEmpty()) {
@@ -205,7 +205,7 @@ class PageLoader(
         items = emptyList()
         recentEntries = emptyList()
         cacheFlow.value = emptyMap()
-        loadStateFlow.value = LoadState()
+        loadStateFlow.value = PagingState()
         // Publishes the emptied list at once.
         pruneHistory()
     }
@@ -218,7 +218,7 @@ class PageLoader(
         if (query == null) return
         val gen = generation
         val result = mutex.withLock {
-            store.loadLatest(query, 500)
+            store.recentCalls(500, query)
         }
         if (gen != generation) return
         items = result

@@ -215,13 +215,13 @@ class Repository2 : ScopeProvider, PopupPlacement, BillingSetupListener, Profile
     override fun onBillingServiceDisconnected() {}
 
     /** Stores the given calls and returns the matching page of the history. */
-    suspend fun syncCalls(userId: String, direction: Int, query: CallQuery, limit: Int?, offset: Int): List<Any?> {
+    suspend fun syncCalls(userId: String, direction: Int, query: CallQuery, limit: Int?, offset: Int): List<CallRecord> {
         // One timestamp is shared by every stored entity in this batch.
         val now = System.currentTimeMillis()
         val entities = query.items.map { CallMappers.toEntity(it as CallDraft, userId, now) }
         val dao = (target as CallHistoryDatabase).callDao()
         val types = query.types
-        val fromStart = query.fromStart
+        val fromStart = query.hasMore
         val items = query.items
         val scope: CallScope
         if (items.isEmpty()) {
@@ -356,7 +356,7 @@ class Repository2 : ScopeProvider, PopupPlacement, BillingSetupListener, Profile
         canvas.translate(left, top)
     }
 
-    suspend fun recentCalls(limit: Int, userId: String): List<Any?> {
+    suspend fun recentCalls(limit: Int, userId: String): List<CallRecord> {
         val dao = (target as CallHistoryDatabase).callDao()
         val rows = RoomCalls.perform(dao.db, true, false, RecentCallsQuery(userId, limit)) as Iterable<*>
         return rows.map { CallMappers.toModel(it as CallEntity) }
