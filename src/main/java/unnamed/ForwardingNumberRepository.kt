@@ -3,6 +3,9 @@ package unnamed
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
+import unnamed.MalformedResponseException as ResponseFormatException
+import unnamed.QueryResult.ErrorsResult as NetworkErrorResult
+import unnamed.SaveFailed as BootState
 
 internal class ForwardingNumberRepository(private val client: GraphQlClient) {
     suspend fun fetchForwardingNumber(): Any {

@@ -14,7 +14,7 @@ class MeetingsQueryCoroutine(val client: RecordingRepository2, completion: Conti
     SuspendLambda2(1, completion), Function1<Continuation<Any?>, Any?> {
     var started = false
     override fun invoke(continuation: Continuation<Any?>): Any? {
-        return when (kind) {
+        return when (kind.toInt()) {
         0 -> MeetingsQueryCoroutine(client, continuation, 0)
             .invokeSuspend(Unit)
         else -> MeetingsQueryCoroutine(client, continuation, 1)
@@ -23,7 +23,7 @@ class MeetingsQueryCoroutine(val client: RecordingRepository2, completion: Conti
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
-        return when (kind) {
+        return when (kind.toInt()) {
         0 -> {
             // A second entry here is the resume after execute suspended. Its result is the
             // response, which is rethrown if it is a failure and returned otherwise.

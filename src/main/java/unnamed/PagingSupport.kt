@@ -43,7 +43,10 @@ class PendingCallEntry(
     @JvmField val record: CallRecord,
     @JvmField val createdAt: Long,
     @JvmField val startedAt: Long,
-)
+) {
+    /** The same call, as PageLoader.removeCall reads it. */
+    val recording: CallRecord get() = record
+}
 
 /** The server's id of the call (its call SID), shared by the local entry and the server's record. */
 val CallRecord.remoteId: String? get() = callSid
