@@ -10,4 +10,7 @@ class RegistrationRecord(registeredAtEpochMillis: Long, userHash: String, fcmTok
 
     @JvmField
     val fcmToken: String = fcmTokenHash
+
+    /** The registered identity: the user the record is for. */
+    val identity: String get() = user
 }

@@ -14,21 +14,23 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.RegistrarFailure as Failure
+import unnamed.RegistrarSuccess as Success
 
 /**
  * Keeps the calling binding on the server in step with the signed-in account, its push token
  * and the "Receive Calls" setting, and schedules the periodic refresh of that binding.
  */
 class VoiceBindingManager(
-    private val scope: AccountSession,
+    private val scope: SessionManager,
     private val settingsStore: AccessTokenRepository,
     private val firebaseChecker: PushTokenManager,
     private val accountRepository: VoiceRegistrar,
-    private val voiceApi: RuleSetHolder,
-    private val dispatchers: DispatcherHolder,
-    private val bindingRepository: ContinuationOwner,
+    private val voiceApi: VoiceApiClient,
+    private val dispatchers: DeviceInfo,
+    private val bindingRepository: PreferenceReader,
     private val context: MeetingRequest,
-    firebaseSettings: FirebaseSettings,
+    firebaseSettings: DefaultPolicy,
     @JvmField val workScope: CoroutineScope,
 ) : CallRegistrar {
 
@@ -48,7 +50,7 @@ class VoiceBindingManager(
     /** Phone number of the current account, once one is known. */
     fun currentPhoneNumber(): String? = phoneNumber
 
-    override suspend fun onAccountChanged(request: ReceiveRequest, details: AccountDetails) {
+    override suspend fun beforeSessionCleared(request: ReceiveRequest, details: AccountStatus) {
         // The fields below have no locking, so they are only written on the main thread.
         withContext(Dispatchers.Main.immediate) {
             phoneNumber = request.phone
@@ -57,7 +59,7 @@ class VoiceBindingManager(
     }
 
     /** Drops the locally stored binding when it belongs to the removed account. */
-    override suspend fun onAccountRemoved(account: ReceiveRequest) {
+    override suspend fun clearAccountData(account: ReceiveRequest) {
         // A null stored binding never matches, so nothing is cleared then.
         val binding = bindingRepository.fetchBinding()
         if (binding?.phone == account.phone) {
@@ -69,7 +71,7 @@ class VoiceBindingManager(
     private suspend fun clearBinding() {
         bindingRepository.saveBinding(null)
         dispatchers.setBindingRegistered(false)
-        WorkManager.getInstance(context.appContext).cancelUniqueWork("vellenex-voice-registration")
+        WorkManager.getInstance(context.context).cancelUniqueWork("vellenex-voice-registration")
     }
 
     /**
@@ -218,7 +220,7 @@ class VoiceBindingManager(
             .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
             .setInitialDelay(15, TimeUnit.MINUTES)
             .build()
-        WorkManager.getInstance(context.appContext)
+        WorkManager.getInstance(context.context)
             .enqueueUniquePeriodicWork("vellenex-voice-registration", ExistingPeriodicWorkPolicy.KEEP, refresh)
         Log.i("NimbusCalling", "Nimbus Calling binding registered")
         // The server kept another "Receive Calls" value than the local one: push the local one
@@ -230,9 +232,9 @@ class VoiceBindingManager(
     /**
      * A suspended session still supplies its access token.
      */
-    private fun accessToken(): String? = when (val state = scope.onSessionChanged.value) {
-        is SessionActive -> state.data.accessToken
-        is SessionSuspended -> state.error.accessToken
+    private fun accessToken(): String? = when (val state = scope.sessionState.value) {
+        is SessionActive -> state.account.accessToken
+        is SessionRestricted -> state.account.accessToken
         else -> null
     }
 
@@ -257,5 +259,9 @@ class VoiceBindingManager(
     companion object {
         /** Pauses between binding registration attempts on failures, escalating. */
         private val RETRY_DELAYS_MS = longArrayOf(3_000, 10_000, 30_000, 60_000)
+
+        /** The same pauses for the binding's retry continuation. */
+        @JvmStatic
+        val retryDelaysMs: LongArray get() = RETRY_DELAYS_MS
     }
 }

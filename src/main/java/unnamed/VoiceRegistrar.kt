@@ -11,22 +11,26 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.TokenGranted as TokenResponse
 
 class VoiceRegistrar(
-    private val appContext: SessionManager,
+    internal val appContext: SessionManager,
     private val tokenService: AccessTokenRepository,
     @JvmField val pushTokenProvider: PushTokenManager,
-    private val preferences: Preferences,
+    private val preferences: Preferences2,
     private val ioDispatcher: VoiceRegistrationStore,
     clock: ClockSource,
-    retryPolicy: RetryPolicy,
-    @JvmField val scope: ContextInfoProvider
+    retryPolicy: DefaultPolicy,
+    @JvmField val scope: CoroutineScope
 ) : CallRegistrar {
 
     companion object {
         private const val TAG = "VoiceRegistrar"
         private const val REQUEST_TIMEOUT_MS = 20_000L
         val RETRY_DELAYS_MS = longArrayOf(3_000, 10_000, 30_000, 60_000)
+        val RETRY_DELAYS: LongArray get() = RETRY_DELAYS_MS
     }
 
 
@@ -34,6 +38,10 @@ class VoiceRegistrar(
     private var registrationJob: Job? = null
     private var pendingRequests = 0
     private var restartPending = false
+    /** Set when the retries ran out; the next start or foreground registers again. */
+    var retryPending: Boolean
+        get() = restartPending
+        set(value) { restartPending = value }
     @JvmField var ready = false
     private var activeRegistration: ActiveRegistration? = null
 
@@ -45,19 +53,23 @@ class VoiceRegistrar(
     private val identityFlow = MutableStateFlow<String?>(null)
     val registrationIdentity: StateFlow<String?> = identityFlow.asStateFlow()
 
-    override suspend fun initialize(request: ReceiveRequest, status: AccountStatus) {
+    /** The "Receive Calls" setting, and the identity (phone) whose setting it is once loaded. */
+    val receiveCalls: StateFlow<Boolean> get() = isReceiveEnabled
+    val receiveCallsPhone: StateFlow<String?> get() = registrationIdentity
+
+    override suspend fun beforeSessionCleared(request: ReceiveRequest, status: AccountStatus) {
         withContext(
             Dispatchers.Main,
             RegistrationTask(this, request, status, null, 7) as suspend CoroutineScope.() -> Unit
         )
     }
 
-    override suspend fun prepareRegistration(request: ReceiveRequest) {
+    override suspend fun clearDeletedAccount(request: ReceiveRequest) {
         val account = request.identity
-        ioDispatcher.saveRegistration(ActionDispatcher2(14, ioDispatcher, account))
+        ioDispatcher.saveRegistration(ActionDispatcher2(14, ioDispatcher, account) as (Options2) -> Unit)
     }
 
-    override suspend fun handleRegistrationReply(request: ReceiveRequest) {
+    override suspend fun clearAccountData(request: ReceiveRequest) {
         val registration = ioDispatcher.getRegistration()
         // Clears the stored registration only when it belongs to this request's identity; a
         // missing record also returns without saving.
@@ -65,7 +77,7 @@ class VoiceRegistrar(
             return
         }
         val emit = CallbackWrapper(null, 26)
-        ioDispatcher.saveRegistration(emit)
+        ioDispatcher.saveRegistration(emit as (Options2) -> Unit)
     }
 
     // Runs a Twilio request with a timeout while counting it as pending.
@@ -148,7 +160,7 @@ class VoiceRegistrar(
             withTimeoutOrNull(3_000, TokenProbeAction(this@VoiceRegistrar, null, 0))
         // Falls back to the current session state when the 3 s probe gives nothing; without an
         // AccountSuccess the answer is false.
-        val accountResult = result as AccountResult? ?: (this.appContext.sessionState.stateFlow.value as AccountResult?)
+        val accountResult = result as AccountResult? ?: (this.appContext.sessionState.value as AccountResult?)
         val success = accountResult as? AccountSuccess
         val accountIdentity = success?.account?.identity ?: return false
         if (this.identityFlow.value == accountIdentity) {
@@ -190,6 +202,11 @@ class VoiceRegistrar(
         return register(identity) != RegistrationOutcome.RETRY
     }
 
+    /** [register] for a compiled-down caller that hands over its own continuation. */
+    @JvmName("registerWith")
+    fun register(identity: String?, completion: Continuation<Any?>): Any? =
+        (suspend { register(identity!!) }).startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun register(identity: String): RegistrationOutcome? {
         val retry = RegistrationOutcome.RETRY
         val done = RegistrationOutcome.DONE
@@ -228,7 +245,7 @@ class VoiceRegistrar(
                         // token itself.
                         val hash = TokenUtils.hash(pushToken)
                         val record = RegistrationRecord(System.currentTimeMillis(), identity, hash)
-                        ioDispatcher.saveRegistration(CallbackWrapper(record, 26))
+                        ioDispatcher.saveRegistration(CallbackWrapper(record, 26) as (Options2) -> Unit)
                         Log.i(TAG, "Registered for incoming calls")
                         done
                     } else {
@@ -263,7 +280,7 @@ class VoiceRegistrar(
         val registration = this@VoiceRegistrar.ioDispatcher.getRegistration()
         if (registration?.identity == identity) {
             val emit2 = CallbackWrapper(null, 26)
-            this.ioDispatcher.saveRegistration(emit2)
+            this.ioDispatcher.saveRegistration(emit2 as (Options2) -> Unit)
         }
         Log.i(TAG, "Unregistered from incoming calls")
         return true
