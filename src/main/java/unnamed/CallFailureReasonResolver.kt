@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import io.vellenex.phone.R
 import kotlinx.serialization.json.JsonObject
 
 class CallFailureReasonResolver(
@@ -58,10 +59,10 @@ class CallFailureReasonResolver(
             code == "refused" || (code == null && sipStatus == 31403) -> when {
                 detail == null -> DefaultKey
                 detail == "no_plan" -> NoPlanReason
-                detail in CallRejectCodes.connectionProblemCodes ->
+                detail in CallRejectCodes.abuseCodes ->
                     ErrorCode(R.string.call_end_connection_problem, false)
                 else -> CallRejectCodes.errorsByCode[detail]
-                    ?.let { ErrorCode(it, detail in CallRejectCodes.emergencyCodes) }
+                    ?.let { ErrorCode(it as Int, detail in CallRejectCodes.emergencyCodes) }
                     ?: DefaultKey
             }
             detail in CallRejectCodes.capacityCodes -> ErrorCode(R.string.call_end_capacity_problem, false)

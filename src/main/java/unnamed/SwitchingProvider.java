@@ -465,7 +465,7 @@ public final class SwitchingProvider implements Provider2 {
         JsonSerializer jsonProvider = ProviderWrapper.wrap(component.delegate12);
         ApiEndpoints endpoints = (ApiEndpoints) component.provider14.get();
         CoroutineDispatcher ioContext = Dispatchers.getIO();
-        RuleSetHolder ruleSetHolder = new RuleSetHolder(context, jsonProvider, endpoints, ioContext);
+        VoiceApiClient ruleSetHolder = new VoiceApiClient(context, jsonProvider, endpoints, ioContext);
         Object companion = DeviceInfo.Companion;
         Context context2 = appContext.context;
         ApiEndpoints endpoints2 = (ApiEndpoints) component.provider14.get();

@@ -22,10 +22,10 @@ import unnamed.RegistrarSuccess as Success
  * and the "Receive Calls" setting, and schedules the periodic refresh of that binding.
  */
 class VoiceBindingManager(
-    private val scope: SessionManager,
-    private val settingsStore: AccessTokenRepository,
-    private val firebaseChecker: PushTokenManager,
-    private val accountRepository: VoiceRegistrar,
+    internal val scope: SessionManager,
+    internal val settingsStore: AccessTokenRepository,
+    internal val firebaseChecker: PushTokenManager,
+    internal val accountRepository: VoiceRegistrar,
     private val voiceApi: VoiceApiClient,
     private val dispatchers: DeviceInfo,
     private val bindingRepository: PreferenceReader,
@@ -50,7 +50,7 @@ class VoiceBindingManager(
     /** Phone number of the current account, once one is known. */
     fun currentPhoneNumber(): String? = phoneNumber
 
-    override suspend fun beforeSessionCleared(request: ReceiveRequest, details: AccountStatus) {
+    suspend fun onAccountChanged(request: ReceiveRequest, details: AccountStatus?) {
         // The fields below have no locking, so they are only written on the main thread.
         withContext(Dispatchers.Main.immediate) {
             phoneNumber = request.phone
