@@ -1,0 +1,44 @@
+package unnamed
+
+import android.app.Notification
+import android.app.Service
+import android.content.Context
+import androidx.annotation.StringRes
+import androidx.core.app.ServiceCompat
+import androidx.core.content.ContextCompat
+import io.vellenex.phone.R
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+
+/** The call service could not go to the foreground, so the call was not started. */
+object ForegroundFailed
+
+/** The call service had already started this request. */
+object AlreadyStarted
+
+/** The status line of the ongoing-call notification. */
+enum class CallStatusLabel(@JvmField @StringRes val textRes: Int) {
+    CONNECTING(R.string.call_status_connecting),
+    ON_HOLD(R.string.call_status_on_hold),
+    RECONNECTING(R.string.call_status_reconnecting),
+}
+
+/** Call starts waiting for the call service, by the local id that its start intent carries. */
+class CallRequests {
+    @JvmField
+    val pending: MutableMap<UUID, Any> = ConcurrentHashMap()
+}
+
+/** Whether the app itself holds a permission (0 when granted, as PackageManager reports it). */
+object SelfPermissions {
+    @JvmStatic
+    fun check(context: Context, permission: String): Int = ContextCompat.checkSelfPermission(context, permission)
+}
+
+object ComposeRenderer {
+    /** Starts [service] in the foreground with [notification] as the given service [type]. */
+    @JvmStatic
+    fun startForeground(service: Service, id: Int, notification: Notification, type: Int) {
+        ServiceCompat.startForeground(service, id, notification, type)
+    }
+}
