@@ -98,12 +98,12 @@ public final class CallService extends LifecycleService implements ComponentHold
             ServiceComponentImpl entryPoint = (ServiceComponentImpl) ((CallServiceInjector) generatedComponent());
             MeetingUploadComponent component = entryPoint.singletonComponent;
             requests = (CallRequests) component.callRequestsProvider.get();
-            notifications = (CallNotifier) component.callNotifierProvider.get();
+            notifications = (CallNotifier) component.provider5.get();
             telecom = (TelecomBridge) component.telecomProvider.get();
-            callManager = (SessionStore) component.callManagerProvider.get();
-            demoMode = (BooleanSettingKey) component.demoModeProvider.get();
+            callManager = (SessionStore) component.provider21.get();
+            demoMode = (BooleanSettingKey) component.provider34.get();
             phoneNumbers = (PhoneNumberFormatter) component.phoneNumbersProvider.get();
-            proximity = (CallProximityController) component.proximityProvider.get();
+            proximity = (CallProximityController) component.provider7.get();
         }
         super.onCreate();
     }
