@@ -4,21 +4,29 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.booleanOrNull
 import java.io.IOException
+import kotlinx.coroutines.CoroutineDispatcher
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
 
 public class TwilioCallAnsweredChecker(
-  apiService: JsonSerializer,
+  apiService: JsonSerializer<OkHttpClient>,
   apiClient: ApiEndpoints,
-  jsonParser: ResultStore,
+  jsonParser: JsonFormat,
   accountStore: SharedStateHolder,
   sessionManager: SessionRefresher,
-  dispatcher: ErrorReporter,
-) {
-  public val apiService: JsonSerializer = apiService
+  dispatcher: CoroutineDispatcher,
+) : HttpFetcher {
+  public val apiService: JsonSerializer<OkHttpClient> = apiService
   public val apiClient: ApiEndpoints = apiClient
-  public val jsonParser: ResultStore = jsonParser
+  public val jsonParser: JsonFormat = jsonParser
   public val accountStore: SharedStateHolder = accountStore
   public val sessionManager: SessionRefresher = sessionManager
-  public val dispatcher: ErrorReporter = dispatcher
+  public val dispatcher: CoroutineDispatcher = dispatcher
+
+  override val clientProvider: dagger.Lazy<OkHttpClient> get() = apiService
+
+  override fun parseResponse(response: Any): Any? = isAnsweredResponse(response as Response)
 
   public suspend fun checkCallAnswered(callSid: String): Boolean {
     // Only "CA" or "SV" followed by 32 hex digits passes. Any other id returns false without a
@@ -34,12 +42,11 @@ public class TwilioCallAnsweredChecker(
     urlBuilder.addPathSegment(callSid)
     urlBuilder.addPathSegment("answered")
     val url = urlBuilder.build()
-    val request = GraphQLRequest(11.toByte())
-    request.url = url
+    val request = Request.Builder().url(url)
     request.header("Accept", "application/json")
     request.method("GET", null)
-    Query.authorize(request, token)
-    val task = UploadTask(request)
+    request.header("Authorization", "Bearer $token")
+    val task = request.build()
     return try {
       val answered = withContext(dispatcher, SuspendDispatchLambda(this, task, null, 16.toByte()) as suspend CoroutineScope.() -> Any?)
       answered as Boolean
@@ -48,7 +55,7 @@ public class TwilioCallAnsweredChecker(
     }
   }
 
-  public fun isAnsweredResponse(response: HttpResponse): Boolean {
+  public fun isAnsweredResponse(response: Response): Boolean {
     if (response.code == 401) {
       // Lets the session react, then still falls through to false.
       sessionManager.onUnauthorized()
@@ -56,9 +63,9 @@ public class TwilioCallAnsweredChecker(
     if (response.code != 200) {
       return false
     }
-    val body: kotlinx.serialization.json.JsonObject?
+    var body: kotlinx.serialization.json.JsonObject?
     try {
-      val element = jsonParser.parseToJsonElement(response.body.string())
+      val element = jsonParser.json.parseToJsonElement(response.body!!.string())
       body = element as? kotlinx.serialization.json.JsonObject
     } catch (e: IllegalArgumentException) {
       body = null
