@@ -35,7 +35,7 @@ class VoiceRegistrar(
 
 
     private var identity: String? = null
-    private var registrationJob: Job? = null
+    internal var registrationJob: Job? = null
     private var pendingRequests = 0
     private var restartPending = false
     /** Set when the retries ran out; the next start or foreground registers again. */

@@ -1,11 +1,19 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
  * Coroutine steps of [PagedAgendaViewModel], one per [phase].
  */
-class VoiceRegistrationTask(private val phase: Byte, private val onStep: PagedAgendaViewModel) {
+class VoiceRegistrationTask(private val phase: Byte, private val onStep: PagedAgendaViewModel) :
+    suspend (CoroutineScope) -> Unit {
+
+    /** The form a view model launches: the step's owner, the completion and the phase. */
+    constructor(onStep: PagedAgendaViewModel, completion: Continuation<Any?>?, phase: Byte) : this(phase, onStep)
+
+    override suspend fun invoke(scope: CoroutineScope) = runStep()
 
     suspend fun runStep() {
         // Phases above 4 behave like phase 2.
