@@ -111,19 +111,19 @@ class SessionModel(
 // The state of a signed-in web page: loading, loaded, empty or failed.
 class SnapshotPage(@JvmField val url: String)
 
-sealed interface StateSnapshot
+sealed interface PageSnapshot
 
-class AnyMarker(@JvmField val page: SnapshotPage) : StateSnapshot
+class AnyMarker(@JvmField val page: SnapshotPage) : PageSnapshot
 
-class ResolvedSnapshot(@JvmField val page: SnapshotPage) : StateSnapshot
+class ResolvedSnapshot(@JvmField val page: SnapshotPage) : PageSnapshot
 
-object EmptySnapshot : StateSnapshot
+object EmptySnapshot : PageSnapshot
 
-class FailedSnapshot(@JvmField val error: Throwable?) : StateSnapshot
+class FailedSnapshot(@JvmField val error: Throwable?) : PageSnapshot
 
 class SnapshotSession {
     @JvmField
-    val state = MutableStateFlow<StateSnapshot>(EmptySnapshot)
+    val state = MutableStateFlow<PageSnapshot>(EmptySnapshot)
 }
 
 class AccountSessionHolder(@JvmField val session: SnapshotSession)
