@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.serialization.json.Json
 import android.os.SystemClock
 import android.util.Log
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
@@ -10,6 +11,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.IOException
@@ -20,12 +22,12 @@ import java.util.concurrent.atomic.AtomicLong
  */
 class SessionRefresher(
     private val sessionStore: SessionManager,
-    private val apiClient: JsonSerializer,
-    private val authProvider: ActivityProvider,
+    private val apiClient: JsonSerializer<OkHttpClient>,
+    private val authProvider: ApiEndpoints,
     private val config: Json,
     authSettings: AuthSettings,
     private val scope: CoroutineScope,
-    private val ioDispatcher: ErrorReporter,
+    private val ioDispatcher: CoroutineDispatcher,
 ) : AccountEvents {
     private val refreshMutex = Mutex()
     /**
@@ -68,7 +70,7 @@ class SessionRefresher(
     }
 
     /** Joins the running session check, or starts one; the lock only guards picking the job. */
-    private suspend fun ensureRefreshJob(): RefreshStatus {
+    suspend fun ensureRefreshJob(): RefreshStatus {
         // Callers that arrive while a check is active share its result instead of starting a
         // second request.
         val job = refreshMutex.withLock {
@@ -156,6 +158,12 @@ class SessionRefresher(
         Log.i("SessionRefresh", "The server suspended the account; signing out (" + message + ")")
         scope.launch { sessionStore.signOut(handle.id, AccountStatus.Suspended) }
     }
+
+    /** The token server suspended the account: signed out as Suspended, like onSuspended. */
+    fun invalidate(message: String) = onSuspended(message)
+
+    /** The token server found the session expired: it is checked with the server, like onSessionError. */
+    fun refresh() = onSessionError()
 
     /** A GraphQL answer said the session is gone: the session is checked with the server. */
     override fun onSessionError() {
