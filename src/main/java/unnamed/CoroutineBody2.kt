@@ -207,7 +207,7 @@ class CoroutineBody2(val kind: Byte, val arg: Any?) : suspend (Any?) -> Any? {
       }
       13 -> {
         val me = arg as StartupInitializer
-        val session = me.session as SessionManager
+        val session = me.session as AccountSession
         session.initialize()
         val refresher = me.refresher as SessionRefresher
         refresher.refresh()
