@@ -1,0 +1,9 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+
+object TaskRunner {
+    /** Runs [block] in a child scope and returns once it and every coroutine that it started end. */
+    suspend fun <R> run(block: suspend CoroutineScope.() -> R): R = coroutineScope(block)
+}
