@@ -52,7 +52,7 @@ class PendingRequests {
     val requests = HashMap<String, TaskCompletionSource<Any?>>()
 }
 
-/** The registry that a service's lifecycle runs through; enforceMainThread is not checked here. */
+/** The registry that a service's lifecycle runs through; LifecycleRegistry itself checks for the main thread. */
 class StateRegistry(owner: StateOwner, @JvmField val enforceMainThread: Boolean) : LifecycleRegistry(owner)
 
 /** Hands one lifecycle event to the registry, at most once. */
