@@ -26,4 +26,8 @@ public final class HashUtils extends TypeRegistrations {
     public static int mixHash(int hash, int multiplier, Object field) {
         return (hash + (field == null ? 0 : field.hashCode())) * multiplier;
     }
+
+    public static int mixBoolean(int acc, int multiplier, boolean value) {
+        return HashCodes.mixBoolean(acc, multiplier, value);
+    }
 }

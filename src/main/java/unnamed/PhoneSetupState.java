@@ -255,7 +255,7 @@ public final class PhoneSetupState {
         }
 
         if (grant != null) {
-            return grant.quota.remaining;
+            return grant.access.remaining;
         }
         return null;
     }

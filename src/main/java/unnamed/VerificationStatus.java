@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Verification status values. The enum carries no data or behaviour of its own.
  */
-public enum VerificationState {
+public enum VerificationStatus {
     READY,
     NOT_VERIFIED,
     UNAVAILABLE,

@@ -1,0 +1,127 @@
+package unnamed
+
+// The parts of PhoneSetupState that its readers (PhoneVerifier, the phone and verify screens)
+// take apart.
+
+/** Where the load of the phone status stands. */
+interface SetupStatus
+
+/** Not loaded: 3 before any load, 2 while a load runs, 1 after a load failed. */
+data class LoadingStatus(@JvmField val phase: Int) : SetupStatus
+
+/** The phone status has been loaded. */
+data class ReadyStatus(@JvmField val info: StatusInfo) : SetupStatus
+
+/**
+ * The loaded phone status; [cached] when it was read from the saved copy rather than the server.
+ * [highCost] and [verificationRequired] are null while they are unknown.
+ */
+data class StatusInfo(
+    @JvmField val phone: PhoneStatus,
+    @JvmField val cached: Boolean = false,
+    @JvmField val highCost: Boolean? = null,
+    @JvmField val verificationRequired: Boolean? = null,
+)
+
+/** What the account may call. */
+interface AccessState
+
+/** An access that the server granted (AccessGrant). */
+interface AccessPolicy : AccessState
+
+object AccessUnknown : AccessState
+
+object UnlimitedPlan : AccessState
+
+object RestrictedPlan : AccessState
+
+/** The calls that a grant leaves; null when it sets no limit. */
+data class AccessLevel(@JvmField val remaining: Int?)
+
+/** Whether a grant allows high-cost calls; null when unknown. */
+data class CostTier(@JvmField val value: Boolean?)
+
+/** The caller ID of the account. */
+interface CallerIdState
+
+object NoCallerId : CallerIdState
+
+data class KnownCallerId(@JvmField val number: String, @JvmField val lineId: Long) : CallerIdState
+
+/** The number and line that calls go out with. */
+data class CallerIdNumber(@JvmField val lineId: Long, @JvmField val number: String)
+
+/** Why the last caller ID request failed. */
+interface CallerIdError
+
+/** Forwarding to the phone: its target number, a request in progress, and the last failure. */
+data class ForwardingState(
+    @JvmField val target: String? = null,
+    @JvmField val inProgress: Boolean = false,
+    @JvmField val error: String? = null,
+) {
+    /** Each set bit of [defaults] (1 target, 2 inProgress, 4 error) leaves that field at its default. */
+    constructor(target: String?, defaults: Int) : this(if (defaults and 1 != 0) null else target)
+}
+
+/** How often suggested-action alerts come (suggestedActionsAlerts). */
+interface AlertLevel
+
+/** A company line that the account can call out on. */
+data class CompanyLine(@JvmField val id: String, @JvmField val requiresVerification: Boolean)
+
+/** The company lines of the account, the default one, and whether calling out on them is on. */
+data class CompanyLines(
+    @JvmField val lines: List<CompanyLine>,
+    @JvmField val defaultLineId: String?,
+    @JvmField val enabled: Boolean,
+) {
+    fun isAvailable(): Boolean = enabled && lines.isNotEmpty()
+
+    fun getDefaultLine(): CompanyLine? = lines.firstOrNull { it.id == defaultLineId }
+
+    fun lineList(): ArrayList<CompanyLine> = ArrayList(lines)
+
+    fun withEnabled(enabled: Boolean): CompanyLines = copy(enabled = enabled)
+}
+
+/** The organization and role that the account's card shows. */
+data class CompanyCard(@JvmField val organization: String, @JvmField val role: Enum<*>)
+
+/** Why setting the default line failed. */
+interface LineError
+
+/** How calls go out: A/A2 with no default line (A when a line needs verification), B/B2 with one. */
+enum class PlanKind { A, A2, B, B2, EXEMPT }
+
+/** The step of the verify-phone form. */
+enum class VerifyStep {
+    NUMBER, CODE;
+
+    companion object {
+        @JvmField val ENTRIES: List<VerifyStep> = entries
+    }
+}
+
+/**
+ * The verification code flow: the form's [step], [number] and the number the code was [sentTo],
+ * the [code], whether it may be resent and is being resent, the last [error], and when it was
+ * sent ([sentAt], null until a code is out).
+ */
+data class VerificationState @JvmOverloads constructor(
+    @JvmField val step: VerifyStep? = null,
+    @JvmField val number: String? = null,
+    @JvmField val sentTo: String? = null,
+    @JvmField val code: String = "",
+    @JvmField val canResend: Boolean = false,
+    @JvmField val resending: Boolean = false,
+    @JvmField val error: CallerIdError? = null,
+    @JvmField val sentAt: Long? = null,
+) {
+    /** Each set bit of [defaults] (1 step, 2 number, 4 sentTo, 8 and up the rest) leaves that field at its default. */
+    constructor(step: VerifyStep?, number: String?, sentTo: String?, defaults: Int) : this(
+        if (defaults and 1 != 0) null else step,
+        if (defaults and 2 != 0) null else number,
+        if (defaults and 4 != 0) null else sentTo,
+    )
+}
