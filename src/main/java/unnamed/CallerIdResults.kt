@@ -21,7 +21,7 @@ object RegistrationCancelled : CallerIdRegistration
 object RegistrationSkipped : CallerIdRegistration
 
 /** The caller ID outcome that the phone setup shows. */
-sealed interface CallerIdResult
+sealed interface CallerIdResult : CallerIdState
 
 class CallerIdRegistered(@JvmField val number: String, @JvmField val label: String?) : CallerIdResult
 

@@ -125,3 +125,39 @@ data class VerificationState @JvmOverloads constructor(
         if (defaults and 4 != 0) null else sentTo,
     )
 }
+
+/** What getMyPhoneStatus gave: the phone status and the alert level (null when not set). */
+data class PhoneStatusResult(@JvmField val info: PhoneStatus, @JvmField val alerts: AlertLevel?)
+
+/** [PhoneSetupState] with the given fields replaced. */
+fun PhoneSetupState.copy(
+    status: SetupStatus = this.status,
+    access: AccessState = this.access,
+    verification: VerificationState = this.verification,
+    callerId: CallerIdState = this.callerId,
+    callerIdError: CallerIdError? = this.callerIdError,
+    missedCheckCall: Boolean = this.missedCheckCall,
+    forwarding: ForwardingState = this.forwarding,
+    highCostPending: Boolean? = this.highCostPending,
+    alertLevel: AlertLevel? = this.alertLevel,
+    alertLevelPending: AlertLevel? = this.alertLevelPending,
+    companyLines: CompanyLines? = this.companyLines,
+    companyCard: CompanyCard? = this.companyCard,
+    defaultLinePending: String? = this.defaultLinePending,
+    defaultLineError: LineError? = this.defaultLineError,
+): PhoneSetupState = PhoneSetupState(
+    status, access, verification, callerId, callerIdError, missedCheckCall, forwarding, highCostPending,
+    alertLevel, alertLevelPending, companyLines, companyCard, defaultLinePending, defaultLineError,
+)
+
+private val PhoneSetupState.loaded: PhoneStatus? get() = (status as? ReadyStatus)?.info?.phone
+
+/** Null until the phone status is loaded. */
+val PhoneSetupState.phoneVerified: Boolean? get() = loaded?.phoneVerified
+
+val PhoneSetupState.callerIdVerified: Boolean? get() = loaded?.outgoingCallerIdVerified
+
+val PhoneSetupState.phoneNumber: String? get() = loaded?.phoneNumber
+
+/** Forwarding is on once it has a target number. */
+fun isForwardingActive(state: PhoneSetupState): Boolean = state.forwarding.target != null

@@ -64,7 +64,7 @@ internal class PhoneVerifier(
         // Drops the result when the account changed while the query was running, so data for one
         // account never lands in another's state.
         if (!isCurrent(number)) return
-        updateState { it.copy(status = PhoneStatusLoaded(info)) }
+        updateState { it.copy(status = ReadyStatus(StatusInfo(info))) }
     }
 
     /** Best-effort wait, bounded to 3 s, for the registered flag to settle. */
@@ -84,14 +84,13 @@ internal class PhoneVerifier(
         pollJob?.cancel()
         pollJob = null
         _state.update { s ->
-            val info = (s.status as? PhoneStatusLoaded)?.info
-            val status = if (info != null) PhoneStatusLoaded(info.copy(phoneNumber = null)) else s.status
+            val info = (s.status as? ReadyStatus)?.info
+            val status = if (info != null) ReadyStatus(info.copy(phone = info.phone.copy(phoneNumber = null))) else s.status
             s.copy(
                 status = status,
-                verification = VerificationIdle,
-                verificationError = null,
-                verificationPrompt = false,
-                phoneLink = s.phoneLink?.withRemoved(true),
+                verification = VerificationState(),
+                missedCheckCall = false,
+                companyLines = s.companyLines?.withEnabled(false),
             )
         }
         // The cleared number is saved before the reload, so the cache never holds the old number
@@ -127,17 +126,17 @@ internal class PhoneVerifier(
     fun clearError() {
         if (syncPhoneNumber() == null) return
         _state.update { s ->
-            if (s.callerId.error != null) s.copy(callerId = s.callerId.copy(error = null)) else s
+            if (s.callerIdError != null) s.copy(callerIdError = null) else s
         }
     }
 
     /** Resend the verification code unless a resend is already running. */
     fun markRetrying() {
         val number = syncPhoneNumber() ?: return
-        val sent = state.value.verification as? VerificationSent ?: return
+        val sent = state.value.verification.takeIf { it.sentAt != null } ?: return
         if (sent.resending) return
-        val resending = sent.copy(resending = true)
-        _state.update { it.copy(verification = resending, verificationError = null) }
+        val resending = sent.copy(resending = true, error = null)
+        _state.update { it.copy(verification = resending) }
         scope.launch { tokenStore.resendVerification(number) }
     }
 
@@ -145,7 +144,7 @@ internal class PhoneVerifier(
     suspend fun fetchDeviceInfo(number: String): Boolean {
         // Marks a running load; a status already loaded is left as is.
         _state.update { s ->
-            if (s.status is PhoneStatusPending) s.copy(status = PhoneStatusPending(2)) else s
+            if (s.status is LoadingStatus) s.copy(status = LoadingStatus(2)) else s
         }
         val result = graphClient.execute(
             GraphQlQuery(
@@ -158,7 +157,7 @@ internal class PhoneVerifier(
         )
         when (result) {
             is SaveSuccess -> {
-                val response = result.data as PhoneStatus
+                val response = result.data as PhoneStatusResult
                 updateIfCurrent(response.info, number)
                 val alerts = response.alerts
                 // A missing alert list keeps the previous alertLevel.
@@ -172,7 +171,7 @@ internal class PhoneVerifier(
                 // still pending.
                 if (isCurrent(number)) {
                     _state.update { s ->
-                        if (s.status is PhoneStatusPending) s.copy(status = PhoneStatusPending(1)) else s
+                        if (s.status is LoadingStatus) s.copy(status = LoadingStatus(1)) else s
                     }
                 }
                 return false
@@ -188,13 +187,13 @@ internal class PhoneVerifier(
         if (current.phoneVerified == true && current.callerIdVerified != true) {
             val verification = current.verification
             // Allowed from idle, or from a sent code that may be resent and is not being resent.
-            if (verification !is VerificationIdle) {
-                if (verification !is VerificationSent) return
+            if (verification != VerificationState()) {
+                if (verification.sentAt == null) return
                 if (!verification.canResend || verification.resending) return
             }
             pollJob?.cancel()
             pollJob = null
-            _state.update { it.copy(verification = VerificationRequesting, verificationError = null) }
+            _state.update { it.copy(verification = VerificationState(step = VerifyStep.CODE)) }
             scope.launch { tokenStore.startVerification(number) }
         }
     }
@@ -218,7 +217,7 @@ internal class PhoneVerifier(
 
     /** Poll every 3 s while a sent verification is younger than 180 s. */
     suspend fun pollLoop() {
-        var pending = state.value.verification as? VerificationSent ?: return
+        var pending = state.value.verification.takeIf { it.sentAt != null } ?: return
         while (true) {
             awaitPhoneInfo()
             val number = syncPhoneNumber()
@@ -227,14 +226,14 @@ internal class PhoneVerifier(
             }
             // Stops once the code leaves the sent state or is 180 s old; sentAt is wall-clock
             // time, so currentTimeMillis is used here.
-            if (state.value.verification !is VerificationSent ||
-                System.currentTimeMillis() - pending.sentAt >= 180_000L
+            if (state.value.verification.sentAt == null ||
+                System.currentTimeMillis() - pending.sentAt!! >= 180_000L
             ) {
                 return
             }
             delay(3000L)
             // Re-read after the pause so a resent code's newer sentAt restarts the 180 s window.
-            pending = state.value.verification as? VerificationSent ?: return
+            pending = state.value.verification.takeIf { it.sentAt != null } ?: return
         }
     }
 
@@ -311,7 +310,7 @@ internal class PhoneVerifier(
         if (!isCurrent(number)) return
         val value = state.value
         // Nothing is saved until a status has been loaded.
-        val info = (value.status as? PhoneStatusLoaded)?.info ?: return
+        val info = (value.status as? ReadyStatus)?.info?.phone ?: return
         callerIdService.save(
             number,
             CachedPhoneInfo(info.phoneNumber, info.phoneVerified, info.callerIdVerified, value.forwarding.target),
@@ -323,13 +322,13 @@ internal class PhoneVerifier(
         val cached = callerIdService.load(number)
         if (cached != null && isCurrent(number)) {
             _state.update { s ->
-                if (s.status is PhoneStatusPending) {
+                if (s.status is LoadingStatus) {
                     val info = PhoneInfo(cached.phoneVerified, cached.callerIdVerified, cached.phoneNumber)
                     var forwarding = s.forwarding
                     if (forwarding.target == null) {
                         forwarding = forwarding.copy(target = cached.forwardingTarget)
                     }
-                    s.copy(status = PhoneStatusLoaded(info, true), forwarding = forwarding)
+                    s.copy(status = ReadyStatus(StatusInfo(info, true)), forwarding = forwarding)
                 } else {
                     s
                 }
@@ -339,7 +338,7 @@ internal class PhoneVerifier(
 
     fun setResult(number: String, result: CallerIdResult) {
         if (isCurrent(number)) {
-            _state.update { it.copy(callerIdResult = result) }
+            _state.update { it.copy(callerId = result) }
         }
     }
 
@@ -356,9 +355,8 @@ internal class PhoneVerifier(
         val elapsed = System.currentTimeMillis() - sentAt
         _state.update {
             it.copy(
-                verification = VerificationSent(sentAt, code, elapsed >= 120_000L, false),
-                verificationError = null,
-                verificationPrompt = false,
+                verification = VerificationState(step = VerifyStep.CODE, code = code, canResend = elapsed >= 120_000L, sentAt = sentAt),
+                missedCheckCall = false,
             )
         }
         // Started after the state update so pollLoop finds the sent code.
@@ -376,11 +374,10 @@ internal class PhoneVerifier(
             val next = block(old)
             val verified = next.callerIdVerified == true
             // Only a sent code is closed; a verification still requesting stays.
-            completed = verified && next.verification is VerificationSent
+            completed = verified && next.verification.sentAt != null
             next.copy(
-                verification = if (completed) VerificationIdle else next.verification,
-                verificationError = if (completed) null else next.verificationError,
-                verificationPrompt = next.verificationPrompt && !verified,
+                verification = if (completed) VerificationState() else next.verification,
+                missedCheckCall = next.missedCheckCall && !verified,
             )
         }
         // Cancelled outside the update lambda because that lambda may be retried.
