@@ -3,14 +3,22 @@ package unnamed
 // The parts of PhoneSetupState that its readers (PhoneVerifier, the phone and verify screens)
 // take apart.
 
+/** The phone status as the verify screen reads it (SetupStatus). */
+interface StatusResult
+
 /** Where the load of the phone status stands. */
-interface SetupStatus
+interface SetupStatus : StatusResult
 
 /** Not loaded: 3 before any load, 2 while a load runs, 1 after a load failed. */
 data class LoadingStatus(@JvmField val phase: Int) : SetupStatus
 
 /** The phone status has been loaded. */
-data class ReadyStatus(@JvmField val info: StatusInfo) : SetupStatus
+data class ReadyStatus(@JvmField val info: StatusInfo) : SetupStatus {
+    @JvmField val phoneStatus: PhoneStatus = info.phone
+
+    /** Calls go out under a verified or company caller ID (PhoneStatus.isRestricted). */
+    @JvmField val restricted: Boolean = info.phone.isRestricted()
+}
 
 /**
  * The loaded phone status; [cached] when it was read from the saved copy rather than the server.

@@ -52,7 +52,8 @@ internal class PhoneVerifier(
     private var pollJob: Job? = null
 
     private val _state = MutableStateFlow(PhoneSetupState())
-    val state: StateFlow<PhoneSetupState> = _state.asStateFlow()
+    @JvmField val state: StateFlow<PhoneSetupState> = _state.asStateFlow()
+    @JvmField val mutableState: MutableStateFlow<PhoneSetupState> = _state
 
     /** Guards [refreshAccountRequest] and [readyRequest]. */
     private val setupLock = Any()
@@ -110,6 +111,9 @@ internal class PhoneVerifier(
         }
         return number
     }
+
+    /** The active account, after [syncPhoneNumber]'s reset when it changed. */
+    fun current(): String? = syncPhoneNumber()
 
     /** Reset everything tied to the previous account. */
     fun reset() {
