@@ -142,6 +142,17 @@ public final class PhoneSetupState {
                 defaultLineError);
     }
 
+    /** copy$default under the name that the view models call. */
+    public static PhoneSetupState copy(PhoneSetupState state, SetupStatus status, AccessState access,
+            VerificationState verification, CallerIdState callerId, CallerIdError callerIdError,
+            boolean missedCheckCall, ForwardingState forwarding, Boolean highCostPending, AlertLevel alertLevel,
+            AlertLevel alertLevelPending, CompanyLines companyLines, CompanyCard companyCard,
+            String defaultLinePending, LineError defaultLineError, int mask) {
+        return copy$default(state, status, access, verification, callerId, callerIdError, missedCheckCall, forwarding,
+                highCostPending, alertLevel, alertLevelPending, companyLines, companyCard, defaultLinePending,
+                defaultLineError, mask);
+    }
+
     /**
      * Compares all fourteen fields. alertLevel and alertLevelPending are compared by reference
      * rather than with equals.

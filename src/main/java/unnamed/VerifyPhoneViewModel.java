@@ -122,7 +122,7 @@ public final class VerifyPhoneViewModel extends ViewModel {
                         updated = (PhoneSetupState) expected;
                         // Restore the code step only while no verification is in progress.
                         if (Objects2.equal(updated.verification, new VerificationState(null, null, null, 127)) && !Objects2.equal(updated.getHighCost(), Boolean.TRUE)) {
-                            updated = PhoneSetupState.copy$default(updated, null, null, new VerificationState(verifyStep, savedNumber, sentTo, "", false, false, null), null, null, false,
+                            updated = PhoneSetupState.copy(updated, null, null, new VerificationState(verifyStep, savedNumber, sentTo, "", false, false, null), null, null, false,
                                     null, null, null, null, null, null, null, null, 16379);
                         }
                     } while (!mutableState.compareAndSet(expected, updated));
