@@ -5,6 +5,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
+import androidx.compose.ui.window.DialogWindowProvider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -82,12 +83,12 @@ public final class DeferredAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 View view = (View) this.target;
-                WindowHost windowHost = view instanceof WindowHost ? (WindowHost) view : null;
+                DialogWindowProvider windowHost = view instanceof DialogWindowProvider ? (DialogWindowProvider) view : null;
                 // The window comes from the view itself, else from its direct parent; if neither
                 // yields a WindowHost, nothing changes.
                 if (windowHost == null || (fromHost = windowHost.getWindow()) == null) {
                     ViewParent parent = view.getParent();
-                    WindowHost windowHost2 = parent instanceof WindowHost ? (WindowHost) parent : null;
+                    DialogWindowProvider windowHost2 = parent instanceof DialogWindowProvider ? (DialogWindowProvider) parent : null;
                     if (windowHost2 == null) {
                         return Unit.INSTANCE;
                     }
@@ -99,8 +100,8 @@ public final class DeferredAction implements Function0 {
                 SystemBarsController controller = Build.VERSION.SDK_INT >= 35 ? new WindowInsetsHelperV35(fromHost, viewInsetsAdapter, (byte) 1) : Build.VERSION.SDK_INT >= 30 ? new SystemBarsController(fromHost, viewInsetsAdapter, (byte) 1) : new SystemBarsController(fromHost, viewInsetsAdapter, (byte) 0);
                 // flag true turns light status and navigation bars off; flag false turns them on.
                 boolean light = !this.flag;
-                controller.setLightStatusBars(light);
-                controller.setLightNavigationBars(light);
+                controller.setLightStatusBar(light);
+                controller.setLightNavigationBar(light);
                 return Unit.INSTANCE;
         }
     }

@@ -84,8 +84,8 @@ public final class DispatchLambda2 implements r42 {
             // Every kind other than 0 to 2 treats first and second as a HandleScope and a
             // HandleState.
             default: {
-                HandleScope scope = (HandleScope) this.first;
-                HandleState state = (HandleState) this.second;
+                HandleAnchor scope = (HandleAnchor) this.first;
+                TextSelectionState state = (TextSelectionState) this.second;
                 k52 composer = (k52) p0;
                 ((Integer) p1).intValue();
                 SelectionHandles.drawSelectionHandle(flagBits != 0, scope, state, composer, StringResources.updateChangedFlags(this.key | 1));
