@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: the Compose runtime's MutableState under another name (MutableBooleanState is one). */
-public interface StateCell extends MutableState2 {
+public interface StateCell extends MutableValue {
 }
