@@ -54,6 +54,9 @@ interface CallerIdState
 
 object NoCallerId : CallerIdState
 
+/** The caller ID check is being sent. */
+object SubmittingStatus : CallerIdState
+
 data class KnownCallerId(@JvmField val number: String, @JvmField val lineId: Long) : CallerIdState
 
 /** The number and line that calls go out with. */
