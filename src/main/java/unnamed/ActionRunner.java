@@ -85,7 +85,7 @@ public final class ActionRunner extends AbstractSuspendLambda implements Functio
          // Submits only when a number exists, setup is confirmed and status is Ready. Otherwise
          // nothing changes.
          if (number != null && Intrinsics.areEqual(((PhoneSetupState)setupState.getValue()).isConfirmed(), Boolean.TRUE)
-               && Intrinsics.areEqual(((PhoneSetupState)setupState.getValue()).status, ReadyStatus.INSTANCE)) {
+               && ((PhoneSetupState)setupState.getValue()).status instanceof ReadyStatus) {
             MutableState state = verifier.state;
             Object value;
             // Compare-and-set retry, so a concurrent update is not overwritten. Status becomes
