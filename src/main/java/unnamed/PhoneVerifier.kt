@@ -31,7 +31,7 @@ internal class PhoneVerifier(
     private val notifier: Notifier,
     private val callerIdService: SharedStateHolder,
     appInfo: ActivityProvider,
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
 ) {
     /** Account the current [state] was loaded for. */
     @Volatile
@@ -51,9 +51,15 @@ internal class PhoneVerifier(
     @Volatile
     private var pollJob: Job? = null
 
-    private val _state = MutableStateFlow(PhoneSetupState())
-    @JvmField val state: StateFlow<PhoneSetupState> = _state.asStateFlow()
+    private val _state = MutableStateCell(PhoneSetupState())
+    @JvmField val state: MutableState<PhoneSetupState> = _state
     @JvmField val mutableState: MutableStateFlow<PhoneSetupState> = _state
+    @JvmField val stateFlow: MutableState<PhoneSetupState> = _state
+
+    /** Bumped by each high-cost, option and default-line request, so only the newest answer is applied. */
+    @JvmField var syncState = 0
+    @JvmField var optionRequest = 0
+    @JvmField var itemRequest = 0
 
     /** Guards [refreshAccountRequest] and [readyRequest]. */
     private val setupLock = Any()

@@ -1,0 +1,26 @@
+package unnamed
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * A state flow as the compiled callers hold it: besides MutableStateFlow's own members, the
+ * update entry [updateState] (and [setState]) that sets [value] when [expected] is null, and
+ * otherwise only while the value is still [expected].
+ */
+interface MutableState<T> : MutableStateFlow<T> {
+    fun updateState(expected: T?, value: T): Boolean
+
+    fun setState(expected: T?, value: T): Boolean = updateState(expected, value)
+}
+
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+class MutableStateCell<T>(initial: T) : MutableState<T>, MutableStateFlow<T> by MutableStateFlow(initial) {
+    override fun updateState(expected: T?, value: T): Boolean {
+        if (expected == null) {
+            this.value = value
+            return true
+        }
+        return compareAndSet(expected, value)
+    }
+}
