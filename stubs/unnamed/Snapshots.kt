@@ -4,15 +4,12 @@
  */
 package unnamed
 
+import unnamed.compose.StateSnapshot
+
 object Snapshots {
     @JvmStatic fun current(): StateSnapshot? = null
 
     @JvmStatic fun makeCurrent(snapshot: StateSnapshot?): StateSnapshot? = snapshot
 
     @JvmStatic fun restore(snapshot: StateSnapshot?, previous: StateSnapshot?, observer: Any?) {}
-}
-
-/** A snapshot of state and the observer told of its reads. */
-class StateSnapshot(@JvmField val observer: Any?) {
-    fun readObserver(): Any? = observer
 }
