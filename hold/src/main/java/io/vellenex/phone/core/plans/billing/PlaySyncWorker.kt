@@ -8,6 +8,8 @@ import dagger.hilt.InstallIn
 import dagger.hilt.android.EntryPointAccessors
 import dagger.hilt.components.SingletonComponent
 import unnamed.AccountSuccess
+import unnamed.ComponentHost
+import unnamed.GraphQlClient
 import unnamed.PlayPurchaseSyncer
 import unnamed.SessionManager
 
@@ -23,7 +25,7 @@ class PlaySyncWorker(
     @EntryPoint
     @InstallIn(SingletonComponent::class)
     interface PlaySyncEntryPoint {
-        fun playPurchaseSyncer(): PlayPurchaseSyncer
+        fun graphQlClient(): GraphQlClient
         fun sessionManager(): SessionManager
     }
 
@@ -31,10 +33,13 @@ class PlaySyncWorker(
         val purchaseToken = inputData.getString("purchaseToken") ?: return Result.failure()
         val userId = inputData.getString("userId") ?: return Result.failure()
         val component = EntryPointAccessors.fromApplication(applicationContext, PlaySyncEntryPoint::class.java)
-        val signedIn = component.sessionManager().sessionState.value as? AccountSuccess
+        val session = component.sessionManager()
+        val signedIn = session.sessionState.value as? AccountSuccess
         // Another user (or none) is signed in now: this purchase's sync is not theirs to send.
         if (signedIn?.account?.userId != userId) return Result.success()
-        val result = component.playPurchaseSyncer().runMutation(purchaseToken)
+        // Built as the component builds the purchase checker's syncer.
+        val syncer = PlayPurchaseSyncer(component.graphQlClient(), ComponentHost(applicationContext, session))
+        val result = syncer.runMutation(purchaseToken)
         return if (result.isRetryable()) Result.retry() else Result.success()
     }
 }
