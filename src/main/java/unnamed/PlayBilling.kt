@@ -1,0 +1,194 @@
+package unnamed
+
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.BillingFlowParams
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.ProductDetails as PlayProductDetails
+import com.android.billingclient.api.Purchase as PlayPurchase
+import com.android.billingclient.api.QueryProductDetailsParams
+import com.android.billingclient.api.QueryPurchasesParams
+import kotlinx.coroutines.CompletableDeferred
+import org.json.JSONObject
+
+// PlayBillingRepository works on Google Play Billing's own classes under these names.
+typealias yt = BillingClient
+typealias hu = BillingResult
+typealias t55 = PlayPurchase
+typealias p25 = PlayProductDetails
+
+/** The result's response code. */
+val hu.a: Int get() = responseCode
+
+/** The result's debug message. */
+val hu.c: String get() = debugMessage
+
+/** Starts the client's connection. */
+fun yt.c(listener: BillingClientStateListener) = startConnection(listener)
+
+/** The product's id. */
+val p25.c: String get() = productId
+
+/** The product's one-time offer, if it has one. */
+fun p25.a(): PlayProductDetails.OneTimePurchaseOfferDetails? = oneTimePurchaseOfferDetails
+
+/** A one-time offer's token. */
+val PlayProductDetails.OneTimePurchaseOfferDetails.a: String? get() = offerToken
+
+/** What the product's public fields say of it, as JSON. */
+val p25.b: JSONObject get() = JSONObject().put("productId", productId).put("type", productType)
+
+/** Copies a list (the params keep their own). */
+object s08 {
+    @JvmStatic
+    fun <T> o(list: List<T>?): List<T>? = list?.toList()
+}
+
+/** One product of a purchase: its details (l), offer token (m) and the plan it replaces (k). */
+class mi(@Suppress("UNUSED_PARAMETER") flags: Int, @Suppress("UNUSED_PARAMETER") set: Boolean) {
+    @JvmField var k: bu? = null
+    @JvmField var l: p25? = null
+    @JvmField var m: String? = null
+}
+
+/** The plan that a product replaces: its product id (b) and Play replacement mode (a). */
+class bu {
+    @JvmField var a: Int = 0
+    @JvmField var b: String? = null
+}
+
+/** A product of a purchase, as the purchase sheet takes it. */
+class cu(private val parts: mi) {
+    @JvmField val b: p25 = parts.l ?: throw IllegalArgumentException("ProductDetails is required for constructing ProductDetailsParams.")
+
+    fun toParams(): BillingFlowParams.ProductDetailsParams {
+        val builder = BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(b)
+        parts.m?.let { builder.setOfferToken(it) }
+        parts.k?.let { replaced ->
+            builder.setSubscriptionProductReplacementParams(
+                BillingFlowParams.ProductDetailsParams.SubscriptionProductReplacementParams.newBuilder()
+                    .setOldProductId(replaced.b.orEmpty())
+                    .setReplacementMode(replaced.a)
+                    .build(),
+            )
+        }
+        return builder.build()
+    }
+}
+
+/** Collects the old purchase of a subscription change: a (set), b (old purchase token). */
+class du {
+    @JvmField var a: Boolean = false
+    @JvmField var b: String? = null
+}
+
+/** The subscription a purchase changes: its old purchase token (b). */
+class w12 {
+    @JvmField var b: String? = null
+}
+
+/** A purchase sheet's parameters: a (a package is named), b (account id), c (the change), d (products). */
+class fc {
+    @JvmField var a: Boolean = false
+    @JvmField var b: String? = null
+    @JvmField var c: w12? = null
+    @JvmField var d: List<cu>? = null
+    @JvmField var e: ArrayList<Any?>? = null
+
+    fun toParams(): BillingFlowParams {
+        val builder = BillingFlowParams.newBuilder().setProductDetailsParamsList(d.orEmpty().map { it.toParams() })
+        b?.let { builder.setObfuscatedAccountId(it) }
+        c?.b?.let { token ->
+            builder.setSubscriptionUpdateParams(BillingFlowParams.SubscriptionUpdateParams.newBuilder().setOldPurchaseToken(token).build())
+        }
+        return builder.build()
+    }
+}
+
+/** A product to look up: id (a) and type (b). */
+class y62 {
+    @JvmField var a: String? = null
+    @JvmField var b: String? = null
+}
+
+class k75(query: y62) {
+    @JvmField val a: String = query.a ?: throw IllegalArgumentException("Product id must be provided.")
+    @JvmField val b: String = query.b ?: throw IllegalArgumentException("Product type must be provided.")
+}
+
+/** The products to look up (j). */
+class n62 {
+    @JvmField var j: List<k75>? = null
+}
+
+class qw4(params: n62) {
+    val params: QueryProductDetailsParams = QueryProductDetailsParams.newBuilder()
+        .setProductList(params.j.orEmpty().map { QueryProductDetailsParams.Product.newBuilder().setProductId(it.a).setProductType(it.b).build() })
+        .build()
+}
+
+/** The owned subscriptions' query. */
+class PurchaseQuery(@Suppress("UNUSED_PARAMETER") kind: Int) {
+    val params: QueryPurchasesParams = QueryPurchasesParams.newBuilder().setProductType(BillingClient.ProductType.SUBS).build()
+}
+
+/** A billing call's result and what it brought. */
+class BillingResponse(@JvmField val result: hu, @JvmField val data: Any?)
+
+/** Set once the client's connection attempt has finished (whatever its result). */
+class ResumableTask {
+    val done = CompletableDeferred<hu>()
+}
+
+object ResumableTasks {
+    @JvmStatic
+    fun create(): ResumableTask = ResumableTask()
+}
+
+/** Reports the end of the connection attempt to its task. The client reconnects by itself. */
+class ConnectionListener(private val task: ResumableTask, @Suppress("UNUSED_PARAMETER") kind: Int) : BillingClientStateListener {
+    override fun onBillingSetupFinished(result: BillingResult) {
+        task.done.complete(result)
+    }
+
+    override fun onBillingServiceDisconnected() {
+    }
+}
+
+/** A subscription the app sells, by its Play product id. */
+class SubscriptionProduct(@JvmField val productId: String) {
+    companion object {
+        /** The Play catalogue's product ids: none ship in the tree. */
+        @JvmField
+        val all: List<SubscriptionProduct> = emptyList()
+    }
+}
+
+/** A product's first subscription offer: the token that the purchase sheet needs. */
+class SubscriptionOffer(@JvmField val productId: String, @JvmField val offerToken: String, @JvmField val details: p25)
+
+/** A product details query's result. */
+sealed interface BillingLaunchResult {
+    class Response(@JvmField val productDetails: List<p25>) : BillingLaunchResult
+}
+
+/** The query failed with this response code. */
+class LaunchBillingUpdate(@JvmField val code: Int) : BillingLaunchResult
+
+/** Why billing failed: no connection to Play, billing unavailable, or another error. */
+enum class BillingConnection { CONNECTION, UNAVAILABLE, ERROR }
+
+/** The offers of the app's products, while loading, loaded or failed. */
+sealed interface LoadingData {
+    object Loading : LoadingData
+    class Loaded(@JvmField val offers: Map<String, SubscriptionOffer>) : LoadingData
+    class Failed(@JvmField val connection: BillingConnection) : LoadingData
+}
+
+/** What opening the purchase sheet did. */
+sealed interface BillingOperationResult {
+    object Launched : BillingOperationResult
+    object AlreadyOwned : BillingOperationResult
+    object NotFound : BillingOperationResult
+    class Failure(@JvmField val connection: BillingConnection, @JvmField val code: Int) : BillingOperationResult
+}
