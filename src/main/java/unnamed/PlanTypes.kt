@@ -39,9 +39,6 @@ data class ProductDetails(@JvmField val productId: String?, @JvmField val planTy
     }
 }
 
-// The product that a purchase flow is started for.
-typealias BillingProduct = ProductDetails
-
 class ProductDetailsCompanion {
     companion object {
         private val known = java.util.concurrent.ConcurrentHashMap<ProductDetails, ProductDetails>()

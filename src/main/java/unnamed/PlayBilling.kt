@@ -155,6 +155,9 @@ class ConnectionListener(private val task: ResumableTask, @Suppress("UNUSED_PARA
     }
 }
 
+// The product that a purchase flow is started for.
+typealias BillingProduct = SubscriptionProduct
+
 /** A subscription the app sells, by its Play product id. */
 class SubscriptionProduct(@JvmField val productId: String) {
     companion object {
@@ -185,10 +188,25 @@ sealed interface LoadingData {
     class Failed(@JvmField val connection: BillingConnection) : LoadingData
 }
 
-/** What opening the purchase sheet did. */
+/** What opening the purchase sheet did, under PlayBillingRepository's names. */
 sealed interface BillingOperationResult {
-    object Launched : BillingOperationResult
-    object AlreadyOwned : BillingOperationResult
-    object NotFound : BillingOperationResult
-    class Failure(@JvmField val connection: BillingConnection, @JvmField val code: Int) : BillingOperationResult
+    companion object {
+        val Launched: BillingOperationResult = ErrorResult2.Success
+        val AlreadyOwned: BillingOperationResult = ErrorResult2.AlreadyOwned
+
+        /** The product or its offer isn't in the store: no sheet opened, as if cancelled. */
+        val NotFound: BillingOperationResult = ErrorResult2.Cancelled
+
+        fun Failure(connection: BillingConnection, code: Int): BillingOperationResult = ErrorResult2.Failure(connection, code)
+    }
 }
+
+/** The same results under PurchaseFlowLaunch's names. */
+sealed interface ErrorResult2 : BillingOperationResult {
+    object Success : ErrorResult2
+    object Cancelled : ErrorResult2
+    object AlreadyOwned : ErrorResult2
+    class Failure(@JvmField val status: BillingStatus, @JvmField val responseCode: Int) : ErrorResult2
+}
+
+typealias BillingStatus = BillingConnection

@@ -124,7 +124,7 @@ object PurchaseFlowResolver {
         }
         if (mine.any { it.kind == PurchaseKind.PENDING }) return CancelledFlowResult
         val owned = mine.filter { it.kind == PurchaseKind.PURCHASED }
-        owned.firstOrNull { it.productDetails == product }?.let { return PurchaseRetryFlowResult(it) }
+        owned.firstOrNull { it.productDetails?.productId == product.productId }?.let { return PurchaseRetryFlowResult(it) }
         val current = owned.firstOrNull() ?: return NoOpFlowResult
         return PurchaseRequiredFlowResult(
             current,

@@ -104,8 +104,8 @@ internal class PurchaseFlowLaunch {
         val launchResult = controller.repository.launchBillingFlow(
             activity = activity,
             product = product,
-            obfuscatedAccountId = accountId,
-            flowResult = flowResult,
+            oldToken = accountId,
+            subscriptionUpdateParams = flowResult,
         )
         if (launchResult == ErrorResult2.Success) {
             return purchase.await()
