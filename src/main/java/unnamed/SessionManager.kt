@@ -8,6 +8,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -28,6 +29,11 @@ class SessionManager(
     val state: StateFlow<SessionResult> get() = sessionState
     val accountStore: SessionManager get() = this
     val sessionStore: SessionManager get() = this
+    val session: StateFlow<SessionResult> get() = sessionState
+    val accounts: AccountStates = AccountStates(sessionState)
+
+    // The published state once a load has decided it (it is no longer idle).
+    suspend fun awaitAuthState(): SessionResult = sessionState.first { it != ResultIdle }
 
     companion object {
         // Waits between further load attempts while the stored session stays unreadable.

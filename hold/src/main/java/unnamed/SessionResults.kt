@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+
 /**
  * What SessionManager publishes about the account: nothing read yet, a signed-in account, an
  * account that is being signed out, or signed out (with why, when known).
@@ -69,3 +72,6 @@ object TokenResult {
 
 // AccessTokenRepository's unused constructor argument (the component passes DefaultPolicy(22)).
 typealias SettingsProvider = DefaultPolicy
+
+/** SessionManager's states as a flow that also gives its current state. */
+class AccountStates(@JvmField val state: StateFlow<SessionResult>) : Flow<SessionResult> by state
