@@ -2,6 +2,8 @@ package unnamed;
 
 public final class ErrorCodeException extends Exception {
     public static final int DEFAULT_VALUE;
+    // The same class-loading marker under the name CallSession reads.
+    public static final int serialVersionUID = 0;
     public final int code;
     public final Integer httpStatus;
     public final ErrorDetails details;
