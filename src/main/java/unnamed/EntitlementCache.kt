@@ -24,8 +24,8 @@ class EntitlementCache(
     private val cacheState: MutableStateFlow<PlanState> = MutableStateFlow(PlanState())
     private val stateFlow: MutableStateFlow<PlanState> = MutableStateFlow(PlanState())
     val state: StateFlow<PlanState> = stateFlow.asStateFlow()
-    // The view that PurchaseEntitlementChecker reads the state through.
-    val stateView: EntitlementCache get() = this
+    // The published state as its readers take it (PurchaseEntitlementChecker, ConnectionViewModel).
+    val stateView: ReadableFlow<PlanState> = ReadableFlow(stateFlow)
     private val lock = Any()
     private var currentUserId: String? = null
     private var requestCounter = 0L
