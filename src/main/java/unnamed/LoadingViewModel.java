@@ -44,7 +44,7 @@ public final class LoadingViewModel extends ViewModel {
      */
     public final void reload() {
         // drain pending events
-        while (!(this.eventChannel.peek() instanceof ReloadEvent)) {
+        while (!(EventChannels.peek(this.eventChannel) instanceof ReloadEvent)) {
         }
         Job cancellableJob = this.loadJob;
         // While the previous load job is active, reload does nothing, so loads never overlap.
@@ -53,7 +53,7 @@ public final class LoadingViewModel extends ViewModel {
         }
         MutableStateFlow state = this.stateFlow;
         Object value = state.getValue();
-        LoadedResult loadedResult = value instanceof LoadedResult ? (LoadedResult) value : null;
+        LoadedState loadedResult = value instanceof LoadedState ? (LoadedState) value : null;
         // forceReload discards the cached result once. It is cleared on every call that gets past
         // the active-job check.
         if (this.forceReload) {
