@@ -2,6 +2,10 @@ package unnamed
 
 import android.util.Log
 import kotlinx.serialization.json.JsonObject
+import unnamed.SaveFailed as NoAnswer
+import unnamed.SaveFailure as Failed
+import unnamed.SaveResult as Outcome
+import unnamed.SaveSuccess as Done
 
 class RecordingNoticeRepository(private val client: QueryExecutor) {
     // Index into styles of the selection the server is known to accept.
