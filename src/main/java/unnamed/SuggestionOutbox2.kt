@@ -13,8 +13,10 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
+import androidx.work.WorkManager as WorkQueue
+import unnamed.ResolvedEntry as ResolvedSuggestion
 
-internal class SuggestionOutbox2(
+class SuggestionOutbox2(
 	private val session: SessionManager,
 	private val store: SuggestionOutbox,
 	private val queue: ResolveScheduler,
@@ -29,9 +31,9 @@ internal class SuggestionOutbox2(
 	 * the view is empty.
 	 */
 	val pendingView: StateFlow<Set<ResolvedSuggestion>> = combine(
-		store.saved,
+		store.pendingSuggestions,
 		pending,
-		session.accounts,
+		session.state,
 	) { saved, inFlight, state ->
 		when (val accountId = (state as? AccountSuccess)?.account?.id) {
 			null -> emptySet()
@@ -39,13 +41,13 @@ internal class SuggestionOutbox2(
 		}
 	}.stateIn(scope, SharingStarted.Lazily, emptySet())
 
-	private val currentAccountId get() = (session.accounts.state.value as? AccountSuccess)?.account?.id
+	private val currentAccountId get() = (session.state.value as? AccountSuccess)?.account?.id
 
 	private suspend fun accountIdOrNull(): String? {
 		// Waits at most 5 s for a signed-in state. On timeout this returns null, so tryResolve
 		// returns false.
 		val state = withTimeoutOrNull(ACCOUNT_WAIT_BUDGET_MS) {
-			session.accounts.first { it is AccountSuccess }
+			session.state.first { it is AccountSuccess }
 		}
 		return (state as? AccountSuccess)?.account?.id
 	}
@@ -53,7 +55,7 @@ internal class SuggestionOutbox2(
 	suspend fun removePending(accountId: String) {
 		// Queued work for the account is cancelled before its in-memory and stored entries are
 		// dropped.
-		WorkQueue.getInstance(queue.context).cancelAllByTag("suggestion-resolve:$accountId")
+		WorkQueue.getInstance(queue.context!!).cancelAllByTag("suggestion-resolve:$accountId")
 		pending.update { current ->
 			current.filter { it.accountId != accountId }.toSet()
 		}
@@ -67,9 +69,9 @@ internal class SuggestionOutbox2(
 	private fun trackResolved(request: CardCancelRequest): ResolvedSuggestion {
 		val resolved = ResolvedSuggestion(
 			request.accountId,
-			request.suggestionId,
 			request.resolution,
-			Platform2.now().toInstant().toEpochMilli(),
+			request.suggestionId,
+			Platform2.getCurrentZoneDateTime().toInstant().toEpochMilli(),
 		)
 		// Added before the notification is cancelled and before saving, so the suggestion is
 		// hidden at once even if saving later fails.
@@ -77,7 +79,7 @@ internal class SuggestionOutbox2(
 			it + resolved
 		}
 		try {
-			notifier.cancel(request)
+			notifier.cancelMatchingCard(request)
 		} catch (e: RuntimeException) {
 			Log.w(TAG, "A resolved suggestion's notification stays: ${e.javaClass.simpleName}")
 		}
@@ -111,14 +113,14 @@ internal class SuggestionOutbox2(
 
 	private suspend fun queueResolve(request: CardCancelRequest, resolved: ResolvedSuggestion, callback: ResolveCallback) {
 		try {
-			queue.schedule(request, callback)
+			queue.enqueueResolve(request, callback)
 		} catch (t: CancellationException) {
 			throw t
 		} catch (t: Exception) {
 			Log.e(TAG, "A resolve could not be queued", t)
 		}
 		try {
-			store.save(resolved)
+			store.storeSuggestion(resolved)
 		} catch (t: IOException) {
 			Log.w(TAG, "A resolved suggestion was not saved; it stays hidden until the app restarts", t)
 		}
