@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.json.JsonObject
+import unnamed.AccountSuccess as ResultSuccess
 
 internal class MeetingAvailabilityChecker(
     private val client: GraphQlClient,
@@ -44,7 +45,7 @@ internal class MeetingAvailabilityChecker(
     /**
      * Null unless the session state is a ResultSuccess.
      */
-    fun currentMeetingId(): String? = (store.sessions.state.value as? ResultSuccess)?.let { it.session.id }
+    fun currentMeetingId(): String? = (store.state.value as? ResultSuccess)?.let { it.session.id }
 
     companion object {
         private const val AvailabilityTimeoutMs = 15_000L

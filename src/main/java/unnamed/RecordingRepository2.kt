@@ -12,6 +12,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
+import unnamed.RecordingApi as ClientHolder
 
 /**
  * Keeps one account's recording state at a time; every write checks that the signed-in account is
