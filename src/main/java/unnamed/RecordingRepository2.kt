@@ -12,6 +12,10 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
+import unnamed.MeetingActionResult as ActionResult
+import unnamed.MeetingEditResult as NetworkErrorResult
+import unnamed.MeetingLoadError as ResponseMapper
+import unnamed.MeetingLoadFailed as ResultSuccess
 import unnamed.RecordingApi as ClientHolder
 
 /**
@@ -64,7 +68,7 @@ class RecordingRepository2(
         val userId = currentUserId() ?: return NetworkErrorResult.NoAccount
         val reply = client.client.execute(
             Query(
-                text = HIDE_RECORDING,
+                query = HIDE_RECORDING,
                 operationName = "HideRecording",
                 variables = buildJsonObject { put("id", id) },
                 { data -> data.getValue("hideRecording").jsonPrimitive.boolean },
@@ -130,7 +134,7 @@ class RecordingRepository2(
         val userId = currentUserId() ?: return NetworkErrorResult.NoAccount
         val reply = client.client.execute(
             Query(
-                text = MOVE_RECORDING_TO_PROJECT,
+                query = MOVE_RECORDING_TO_PROJECT,
                 operationName = "MoveRecordingToProject",
                 variables = buildJsonObject {
                     put("recordingId", recordingId)
@@ -181,7 +185,7 @@ class RecordingRepository2(
         }
         val reply = client.client.execute(
             Query(
-                text = RENAME_SPEAKER,
+                query = RENAME_SPEAKER,
                 operationName = "RenameMeetingSpeaker",
                 variables = buildJsonObject {
                     put("recordingId", recordingId)

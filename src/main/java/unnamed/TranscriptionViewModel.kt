@@ -11,6 +11,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import unnamed.MeetingLoadError as ResponseMapper
+import unnamed.MeetingLoadFailed as ResultSuccess
 
 class TranscriptionViewModel(
     val repository: RecordingRepository2,
