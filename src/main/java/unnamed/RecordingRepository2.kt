@@ -16,6 +16,7 @@ import unnamed.MeetingActionResult as ActionResult
 import unnamed.MeetingEditResult as NetworkErrorResult
 import unnamed.MeetingLoadError as ResponseMapper
 import unnamed.MeetingLoadFailed as ResultSuccess
+import unnamed.MeetingsState as RecordingState
 import unnamed.RecordingApi as ClientHolder
 
 /**

@@ -1,0 +1,33 @@
+package unnamed
+
+/**
+ * The meetings of one account (RecordingRepository2): the first page of the list, the recordings
+ * loaded one by one, and the ids the server no longer has. [id] is the account it belongs to.
+ */
+data class MeetingsState(
+    @JvmField val id: String? = null,
+    @JvmField val page: RecordingsPage? = null,
+    @JvmField val details: Map<String, TimedItem?> = emptyMap(),
+    @JvmField val meetings: Set<String> = emptySet(),
+) {
+    fun toMeetingList(): MeetingList = MeetingList(page?.items?.map { it as TimedItem })
+
+    /** The state with a newly loaded first page. */
+    fun withRecordings(data: Any?): MeetingsState = copy(page = data as RecordingsPage?)
+
+    /** The state with one loaded recording, which is then no longer missing. */
+    fun withRecording(recordingId: String, data: Any?): MeetingsState =
+        copy(details = details + (recordingId to data as TimedItem?), meetings = meetings - recordingId)
+
+    /** The recording, in the list and loaded, now in [projectId]. */
+    fun withRecordingMoved(recordingId: String, projectId: String): MeetingsState {
+        // Mask 7935 keeps every field but the project id (see TimedItem.copy).
+        fun moved(item: TimedItem?): TimedItem? =
+            if (item != null && item.id == recordingId) TimedItem.copy(item, projectId, null, 7935) else item
+        val items = page?.items
+        return copy(
+            page = if (items == null) page else RecordingsPage(items.map { moved(it as TimedItem) }, page!!.hasMore, page.types),
+            details = details.mapValues { (_, item) -> moved(item) },
+        )
+    }
+}
