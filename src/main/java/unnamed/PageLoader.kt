@@ -14,8 +14,8 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class PageLoader(
-    private val source: PageSource,
-    private val store: Repository2,
+    internal val source: PageSource,
+    internal val store: Repository2,
     private val timeSource: AccountSession,
     private val throttler: Throttler,
     private val settings: CoroutineScope
@@ -26,17 +26,17 @@ class PageLoader(
     val itemsState: StateFlow<List<CallRecord>> = itemsFlow.asStateFlow()
     private val loadStateFlow = MutableStateFlow(PagingState())
     val loadStateView: StateFlow<PagingState> = loadStateFlow.asStateFlow()
-    private val cacheFlow = MutableStateFlow<Map<String, String>>(emptyMap())
-    private val mutex = Mutex()
-    private var query: String? = null
-    private var generation = 0
+    internal val cacheFlow = MutableStateFlow<Map<String, String>>(emptyMap())
+    internal val mutex = Mutex()
+    internal var query: String? = null
+    internal var generation = 0
     private var pendingJob: Deferred<*>? = null
     private var loading = false
     private var currentJob: Deferred<*>? = null
     private var retryCount = 0
     private var refreshJob: Job? = null
-    private var items: List<CallRecord> = emptyList()
-    private var recentEntries: List<PendingCallEntry> = emptyList()
+    internal var items: List<CallRecord> = emptyList()
+    internal var recentEntries: List<PendingCallEntry> = emptyList()
 
     companion object {
         val retryDelays: List<Long> = listOf(2000L, 7000L, 15000L)
