@@ -6,14 +6,14 @@ package unnamed
  */
 data class MeetingsState(
     @JvmField val id: String? = null,
-    @JvmField val page: RecordingsPage? = null,
+    @JvmField val page: MeetingsPage? = null,
     @JvmField val details: Map<String, TimedItem?> = emptyMap(),
     @JvmField val meetings: Set<String> = emptySet(),
 ) {
-    fun toMeetingList(): MeetingList = MeetingList(page?.items?.map { it as TimedItem })
+    fun toMeetingList(): MeetingList = MeetingList(page?.meetings?.map { it as TimedItem })
 
     /** The state with a newly loaded first page. */
-    fun withRecordings(data: Any?): MeetingsState = copy(page = data as RecordingsPage?)
+    fun withRecordings(data: Any?): MeetingsState = copy(page = data as MeetingsPage?)
 
     /** The state with one loaded recording, which is then no longer missing. */
     fun withRecording(recordingId: String, data: Any?): MeetingsState =
@@ -24,9 +24,9 @@ data class MeetingsState(
         // Mask 7935 keeps every field but the project id (see TimedItem.copy).
         fun moved(item: TimedItem?): TimedItem? =
             if (item != null && item.id == recordingId) TimedItem.copy(item, projectId, null, 7935) else item
-        val items = page?.items
+        val list = page
         return copy(
-            page = if (items == null) page else RecordingsPage(items.map { moved(it as TimedItem) }, page!!.hasMore, page.types),
+            page = if (list == null) null else MeetingsPage(ArrayList(list.meetings.map { moved(it as TimedItem) }), list.hasMore),
             details = details.mapValues { (_, item) -> moved(item) },
         )
     }

@@ -53,7 +53,7 @@ public final class ResponseMapper implements UnaryFunction {
             case 0:
                 // Matches on the class name suffix, so a class of that simple name in any package
                 // counts.
-                return Boolean.valueOf(StringUtils2.endsWith(((HttpInterceptor) obj).getClass().getName(), ".HttpLoggingInterceptor", false));
+                return Boolean.valueOf(StringUtils2.endsWith(((okhttp3.Interceptor) obj).getClass().getName(), ".HttpLoggingInterceptor", false));
             case 1:
                 JsonObject jobject = (JsonObject) obj;
                 // Throws NullPointerException on a null argument, so a null response fails here
