@@ -52,9 +52,9 @@ public abstract class NotificationParser {
                         // are parsed by bk6.b0, and other primitives by pr2.d.
                         if (urgentPrimitive == null || urgentPrimitive instanceof JsonNull) {
                             urgentValue = null;
-                        } else if (urgentPrimitive.e()) {
+                        } else if (urgentPrimitive.isString()) {
                             // String values are trimmed and matched case-insensitively.
-                            String urgentText = bk6.c0(urgentPrimitive.c()).toString().toLowerCase(Locale.ROOT);
+                            String urgentText = bk6.c0(urgentPrimitive.getContent()).toString().toLowerCase(Locale.ROOT);
                             urgentValue = bk6.b0(urgentText);
                         } else {
                             urgentValue = pr2.d(urgentPrimitive);
