@@ -18,7 +18,6 @@ public final class uo0 implements ThreadFactory {
             Process.setThreadPriority(Process.THREAD_PRIORITY_BACKGROUND);
             runnable.run();
         }, name);
-        thread.setPriority(Thread.MIN_PRIORITY);
         return thread;
     }
 }
