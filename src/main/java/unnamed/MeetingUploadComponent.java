@@ -460,10 +460,10 @@ public final class MeetingUploadComponent extends ComponentBase implements Regis
         return (VoiceBindingManager) provider39.get();
     }
 
-    /** A meeting upload (kind 1) over the upload DAO, the GraphQL client and the base HTTP client. */
+    /** A meeting upload (kind 1) over the upload rows, the GraphQL client and the base HTTP client. */
     @Override
     public final UploadTask uploadTask() {
-        return new UploadTask(getUploadDao(), delegate11.get(), ProviderWrapper.wrap(provider13), provider47.get(), provider43.get(), Dispatchers.getIO(), (byte) 1);
+        return new UploadTask(provider46.get(), delegate11.get(), ProviderWrapper.wrap(provider13), provider47.get(), provider43.get(), Dispatchers.getIO(), (byte) 1);
     }
 
     @Override

@@ -20,7 +20,7 @@ import okio.source
 /**
  * A holder of six parts whose kind picks the role they play. Kind 0 holds the keyboard's parts
  * (device, session settings, language preferences, context, error reporter, dispatcher).
- * Kind 1 uploads meeting recordings: primary is the upload DAO, secondary the GraphQL client,
+ * Kind 1 uploads meeting recordings: primary is the upload rows' manager, secondary the GraphQL client,
  * helper the HTTP client, state the running uploads, gate the meeting files and provider the IO
  * dispatcher. An upload runs in three steps: start (the server hands out a URL and an audio
  * key), PUT of the audio file to that URL, and finalize; a row that already holds its audio key
@@ -54,9 +54,13 @@ class UploadTask(
 
     /** Runs upload [uploadId]; [attempt] counts the runs before this one. */
     suspend fun processUpload(attempt: Int, uploadId: String): UploadOutcome {
-        val dao = primary as UploadDao
-        // The row is gone: the upload was finished or discarded meanwhile.
-        val record = dao.getUpload(uploadId) ?: return UploadOutcome.Discard
+        val manager = primary as MeetingUploadManager
+        val dao = manager.uploadDao
+        // No session, another account's upload or a row gone meanwhile: nothing to send now. The
+        // account's rows are scheduled again by retryFailedUploads.
+        val record = manager.findAccountUpload(uploadId) ?: return UploadOutcome.Discard
+        // A failed row runs again only once retryFailedUploads or requeueUpload reset it.
+        if (record.phase == UploadStatus.FAILED) return UploadOutcome.Discard
         val file = (gate as SessionFiles).resolve(record.fileName)
         val running = state as AccountFilter
         running.activeUploads.update { it + (uploadId to UploadProgress(0L, file?.length() ?: 0L)) }
@@ -83,7 +87,7 @@ class UploadTask(
 
     /** The three steps; null when the upload is done and its row and file are gone. */
     suspend fun uploadFile(record: UploadRecord, file: File?, attempt: Int): StepFailure? {
-        val dao = primary as UploadDao
+        val dao = (primary as MeetingUploadManager).uploadDao
         var current = record.copy(attempts = attempt + 1)
         var audioKey = record.audioKey
         if (audioKey == null) {
