@@ -25,7 +25,7 @@ import kotlin.math.roundToLong
 // server's messages and reconnects with backoff until it is stopped or gives up.
 // - Stop: once the server is ready, queued audio is drained first and the stop
 //   message follows; the socket job gets 3 s before it is cancelled.
-class MeetingLiveSession(private val meeting: MeetingState) {
+class MeetingLiveSession(private val meeting: LiveMeeting) {
 
     /**
      * Read by the session loop once the audio channel closes, to pick the stop reason.

@@ -1,0 +1,24 @@
+package unnamed
+
+/** What a live socket reports to its session, plus the session's own timer tick. */
+sealed class WsEvent {
+    object Open : WsEvent()
+
+    class Text(val text: String) : WsEvent()
+
+    class Closing(val code: Int, val reason: String?) : WsEvent()
+
+    // code is null when the socket failed without a close; error then says why.
+    class Closed(val code: Int?, val reason: String?, val error: String?) : WsEvent()
+
+    object Tick : WsEvent()
+}
+
+/** What wakes a live session's loop: a socket event, a stop, or queued audio (null: no more). */
+sealed class LiveWake {
+    class Socket(val event: WsEvent) : LiveWake()
+
+    class Stop(val event: StopEvent) : LiveWake()
+
+    class Audio(val chunk: AudioChunk?) : LiveWake()
+}
