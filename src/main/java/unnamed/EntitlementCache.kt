@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-internal class EntitlementCache(
+class EntitlementCache(
     private val session: SessionManager,
     private val api: AccessTokenRepository,
     val storage: PlanSubscriptionFetcher,
@@ -24,6 +24,8 @@ internal class EntitlementCache(
     private val cacheState: MutableStateFlow<PlanState> = MutableStateFlow(PlanState())
     private val stateFlow: MutableStateFlow<PlanState> = MutableStateFlow(PlanState())
     val state: StateFlow<PlanState> = stateFlow.asStateFlow()
+    // The view that PurchaseEntitlementChecker reads the state through.
+    val stateView: EntitlementCache get() = this
     private val lock = Any()
     private var currentUserId: String? = null
     private var requestCounter = 0L
@@ -32,7 +34,7 @@ internal class EntitlementCache(
     private var lastRequest: Pair<String, Long>? = null
     private var pendingJob: Pair<String, Deferred<Unit>>? = null
 
-    override suspend fun refresh(request: ReceiveRequest) {
+    override suspend fun clearAccountData(request: ReceiveRequest) {
         repository.clearPlanCache(request.userId)
         synchronized(lock) {
             // Clearing the user makes the next checkUser treat the session user as changed and
@@ -100,8 +102,8 @@ internal class EntitlementCache(
 
     suspend fun fetchPlatformStatus(): Any? {
         val f = api.requestToken("{\"platform\":\"android\"}")
-        if (f is TokenResponse) {
-            return PlatformStatus.Success(f.token.status.platformStatus)
+        if (f is TokenGranted) {
+            return PlatformStatus.Success(f.state.grant)
         }
         if (f == TokenResult.Unauthorized) {
             return PlatformStatus.Pending
