@@ -54,8 +54,8 @@ class LiveMeeting(
     var liveAnnounced = false
 
     /**
-     * One connection: opens the socket, hands its events and a tick every [TICK_MS] to [session],
-     * and drops the socket unless the session ended it normally.
+     * One connection: opens the socket and hands its events and a tick every [TICK_MS] to
+     * [session].
      */
     suspend fun connectLive(session: MeetingLiveSession): MeetingLiveSession.ReconnectOutcome = coroutineScope {
         val events = Channel<WsEvent>(Channel.UNLIMITED)
@@ -88,7 +88,9 @@ class LiveMeeting(
         }
         try {
             val outcome = session.runSessionOnce(socket, events) { session.active = false }
-            if (outcome !is MeetingLiveSession.ReconnectOutcome.Ready) socket.cancel()
+            // A normal end closes the socket (nothing happens when the session already did); any
+            // other outcome drops it with what it still queues.
+            if (outcome is MeetingLiveSession.ReconnectOutcome.Ready) socket.close(1000, null) else socket.cancel()
             outcome
         } catch (e: Throwable) {
             socket.cancel()
