@@ -391,7 +391,7 @@ public final class MeetingUploadComponent extends ComponentBase implements Regis
         set.add(meetingUploadComponent.provider7.get());
         // delegate10 and delegate15 are read with get() here. This is only valid after the
         // constructor has bound them, which is always the case once construction finishes.
-        set.add(new SessionLauncher((TimeSource) meetingUploadComponent.provider8.get(), (ContactsSyncer) meetingUploadComponent.delegate10.get(), (SettingsStore) meetingUploadComponent.provider32.get(), (SessionManager) meetingUploadComponent.delegate15.get(), (ContextInfoProvider) meetingUploadComponent.provider3.get()));
+        set.add(new SessionLauncher((SessionContext) meetingUploadComponent.provider8.get(), (ContactsSyncer) meetingUploadComponent.delegate10.get(), (SessionSettings) meetingUploadComponent.provider32.get(), (SessionManager) meetingUploadComponent.delegate15.get(), (ContextInfoProvider) meetingUploadComponent.provider3.get()));
         set.add(new SingletonModule(ProviderHelper.wrap(meetingUploadComponent.provider34), (byte) 2));
         set.add(new SessionProvider(ProviderHelper.wrap(meetingUploadComponent.provider26), (ContextInfoProvider) meetingUploadComponent.provider3.get(), (byte) 0));
         // StartupInitializer is constructed with three different argument lists in this set, so
@@ -438,7 +438,7 @@ public final class MeetingUploadComponent extends ComponentBase implements Regis
         // Optional.of throws NullPointerException if provider38 yields null.
         set.add(new SessionSignOut(ProviderHelper.wrap(meetingUploadComponent.delegate12), (ApiEndpoints) meetingUploadComponent.provider14.get(), Optional.of((PushTokenManager) meetingUploadComponent.provider38.get()), SystemClock.create()));
         set.add(new ProducerStep(ProviderHelper.wrap(meetingUploadComponent.provider70), (byte) 3));
-        set.add(new ResultStore(ProviderHelper.wrap(meetingUploadComponent.provider52), ProviderHelper.wrap(meetingUploadComponent.provider55), ProviderHelper.wrap(meetingUploadComponent.provider54), ProviderHelper.wrap(meetingUploadComponent.provider71)));
+        set.add(new SuggestionSignOut(ProviderHelper.wrap(meetingUploadComponent.provider52), ProviderHelper.wrap(meetingUploadComponent.provider55), ProviderHelper.wrap(meetingUploadComponent.provider54), ProviderHelper.wrap(meetingUploadComponent.provider71)));
         return set.build();
     }
 

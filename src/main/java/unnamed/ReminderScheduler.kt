@@ -66,6 +66,25 @@ class ReminderScheduler(
         kept.size
     }
 
+    /** Stores a reminder for the suggestion that [request] names and sets the alarm again. */
+    suspend fun schedule(request: ReminderRequest): Any? {
+        val key = request.key
+        val reminder = Reminder(key.suggestionId, key.userId, request.title, request.details, request.due.toEpochMilli())
+        lock.withLock {
+            // One reminder a suggestion: a second request replaces the first.
+            store.loadReminders({ reminders: List<Reminder> -> reminders.filter { it.id != reminder.id } + reminder })
+        }
+        return refreshReminders()
+    }
+
+    /** Drops the reminders of a signed-out account and sets the alarm for those left. */
+    suspend fun removeAccount(accountId: String): Any? {
+        lock.withLock {
+            store.loadReminders({ reminders: List<Reminder> -> reminders.filter { it.accountId != accountId } })
+        }
+        return refreshReminders()
+    }
+
     companion object {
         const val ACTION_ALERT = "io.vellenex.phone.suggestions.REMINDER_ALERT"
 

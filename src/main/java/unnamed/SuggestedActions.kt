@@ -10,7 +10,7 @@ import java.util.concurrent.CancellationException
 class SuggestedActions(
     val settings: ScheduleInfo,
     val scope: ContextInfoProvider,
-    val clock: r42,
+    val clock: suspend () -> Any?,
     val dataSource: SuggestionOutbox2,
     val notifier: ReminderScheduler,
     val preferences: UserPreferences,
