@@ -148,6 +148,6 @@ class FindCallBlock(val userId: String, val recordId: String, val kind: Int) : (
         connection.prepare("SELECT * FROM calls WHERE userId = ? AND id = ?").use { s ->
             s.bindText(1, userId)
             s.bindText(2, recordId)
-            readCalls(s).firstOrNull()
+            readCalls(s).getOrNull(0)
         }
 }
