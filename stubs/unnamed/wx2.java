@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in (stubs) for Compose's LayoutDirection under its short name. */
+public enum wx2 {
+    Ltr,
+    Rtl
+}
