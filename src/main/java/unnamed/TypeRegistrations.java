@@ -218,6 +218,10 @@ public class TypeRegistrations {
         return new Step(null, inner, index);
     }
 
+    public static Object wrap(Object inner, int index) {
+        return new Step(null, inner, index);
+    }
+
     public static Object withIndex(Object inner, int index) {
         return new Step(null, inner, index);
     }
