@@ -26,4 +26,9 @@ public final class HashUtils extends TypeRegistrations {
     public static int mixHash(int hash, int multiplier, Object field) {
         return (hash + (field == null ? 0 : field.hashCode())) * multiplier;
     }
+
+    /** Closes the resource (its exception passes through). */
+    public static void close(AutoCloseable closeable) throws Exception {
+        closeable.close();
+    }
 }

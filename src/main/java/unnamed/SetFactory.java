@@ -12,4 +12,9 @@ public final class SetFactory {
     public static Set single(Object element) {
         return Collections.singleton(element);
     }
+
+    /** mutableSetOf(): an empty set that keeps insertion order. */
+    public static Set create() {
+        return new java.util.LinkedHashSet();
+    }
 }
