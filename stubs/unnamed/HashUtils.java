@@ -30,4 +30,9 @@ public final class HashUtils extends TypeRegistrations {
     public static int mixBoolean(int acc, int multiplier, boolean value) {
         return HashCodes.mixBoolean(acc, multiplier, value);
     }
+
+    /** Closes the resource (its exception passes through). */
+    public static void close(AutoCloseable closeable) throws Exception {
+        closeable.close();
+    }
 }
