@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers;
  * context, resources and the activity as view-model store and lifecycle owner provided.
  * Recomposition runs on the main thread. Nothing is measured or drawn.
  */
-public final class tn0 extends FrameLayout {
+public class tn0 extends FrameLayout {
     public Object parentContext;
     public Composition composition;
 

@@ -63,10 +63,10 @@ import unnamed.LanguagePrefs;
 import unnamed.LazyProviders;
 import unnamed.LazyRef;
 import unnamed.ListUtils;
-import unnamed.List;
+import java.util.List;
 import unnamed.MicState;
 import unnamed.Mode;
-import unnamed.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.Objects2;
 import unnamed.ParsedRequest;
 import unnamed.PartsAdapter;
@@ -85,7 +85,7 @@ import unnamed.Texts;
 import unnamed.TypedHolder;
 import unnamed.UploadTask;
 import unnamed.ViewCompositionStrategies;
-import unnamed.List;
+import java.util.List;
 
 /**
  * Acts as its own lifecycle, view-model store and saved-state owner, because an input method
@@ -328,7 +328,7 @@ public final class VellenexImeService extends InputMethodService implements Life
             throw null;
         }
 
-        MutableState state = controllerRef.stateFlow;
+        MutableStateFlow state = controllerRef.stateFlow;
         DictationState value = (DictationState) state.getValue();
         // An active dictation is wrapped up before the input goes away. Pending text is dropped,
         // and any composing text is committed so it stays in the field.
@@ -389,7 +389,7 @@ public final class VellenexImeService extends InputMethodService implements Life
                 throw null;
             }
 
-            DictationState state = (DictationState) controllerRef.state.stateFlow.getValue();
+            DictationState state = (DictationState) controllerRef.stateFlow.getValue();
             if (state.mode != null) {
                 // Without startTracking, isTracking would be false in onKeyUp and the key would
                 // fall through to the framework.
@@ -508,7 +508,7 @@ public final class VellenexImeService extends InputMethodService implements Life
             languageSource = ", the default";
         }
 
-        Log.i("SsIme", Texts.join("Input started: ", description, restartTag, "; ", Texts.join("language ", effectiveLanguage, languageSource)));
+        Log.i("SsIme", String.join("", "Input started: ", description, restartTag, "; ", String.join("", "language ", effectiveLanguage, languageSource)));
     }
 
     @Override
@@ -556,7 +556,7 @@ public final class VellenexImeService extends InputMethodService implements Life
             needs = null;
         }
 
-        MutableState state = controllerRef.stateFlow;
+        MutableStateFlow state = controllerRef.stateFlow;
         Object current;
         DictationState nextState;
         do {

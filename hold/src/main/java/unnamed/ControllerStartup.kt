@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The keyboard controller's startup work, run on the service scope. Kind 1 keeps the controller's
+ * dictation language picks in step with the stored keyboard settings.
+ */
+class ControllerStartup(private val ime: DictationIme, completion: Any?, private val kind: Byte) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        ime.appConfig.data.collect { picks ->
+            ime.translations = picks
+            ime.applyConfig(ime.config)
+        }
+    }
+}
