@@ -31,6 +31,7 @@ import unnamed.MicState as Prompt
 import unnamed.Mode
 import unnamed.Mode as Panel
 import unnamed.ParsedRequest as TranslateRequest
+import unnamed.QueueWriter as Upload
 import unnamed.RefineAnswer as RefineResult
 import unnamed.RefineClient as PlanClient
 import unnamed.ResultBuilder as PartialWriter
