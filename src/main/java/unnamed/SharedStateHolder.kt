@@ -33,6 +33,7 @@ import com.google.android.gms.tasks.TaskCompletionSource
 import unnamed.CodedOutput as ProtoOutput
 import unnamed.FlowOps as FlowReads
 import unnamed.MessageValue as ProtoMessage
+import unnamed.PageSnapshot as StateSnapshot
 import unnamed.PlanJson as SnapshotJson
 import unnamed.PreferenceEdits as SnapshotStores
 import unnamed.PreferenceStore as SnapshotStore
@@ -750,9 +751,6 @@ private fun CallRecord.isTranscribing(now: Long): Boolean = isProcessingActive(n
 
 private val CallRecord.accountId: String?
     get() = lineNumber
-
-private val CallRecord.timestamp: Long
-    get() = createdAtMs
 
 private val CallRecord.segments: List<*>?
     get() = turns
