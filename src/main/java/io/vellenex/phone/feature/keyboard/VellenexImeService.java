@@ -45,7 +45,7 @@ import unnamed.ComponentManager;
 import unnamed.ComposeViewHost;
 import unnamed.Config;
 import unnamed.ConfigMapper;
-import unnamed.ContextHolder;
+import unnamed.ContextHolder2;
 import unnamed.ControllerStartup;
 import unnamed.CoroutineTask;
 import unnamed.DeviceWrapper;
@@ -139,7 +139,7 @@ public final class VellenexImeService extends InputMethodService implements Life
             SessionSettings sessionSettings = (SessionSettings) singleton.sessionSettingsProvider.get();
             LanguagePrefs languagePrefs = (LanguagePrefs) singleton.languagePrefsProvider.get();
             Context context = singleton.contextModule.context;
-            ContextHolder contextHolder = new ContextHolder(context);
+            ContextHolder2 contextHolder = new ContextHolder2(context);
             Object reporterDefaults = ErrorReporter.defaults;
             LazyRef reportingLazy = LazyProviders.of(singleton.reportingProvider);
             AppConfig appConfig = (AppConfig) singleton.appConfigProvider.get();
