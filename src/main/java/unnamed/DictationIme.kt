@@ -629,6 +629,9 @@ class DictationIme(
     override fun onSwitchKeyboardClicked() = switchKeyboard()
 }
 
+// The dictation API's account: the session that SessionManager publishes (SignedIn when signed in).
+private fun DictationApi.account(): Any? = (delegate as SessionManager).sessionState.value
+
 // The writer's service: the input method that owns the field.
 private val InputWriter.raw: Any?
     get() = value

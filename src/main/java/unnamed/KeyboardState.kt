@@ -121,8 +121,6 @@ object NoAccount : RefineAnswer
 
 class RefineError(@JvmField val message: String) : RefineAnswer
 
-class SignedIn(@JvmField val token: String)
-
 object Languages {
     /** A language tag in its canonical form ("en_us" becomes "en-US"); blank stays blank. */
     fun normalize(tag: String): String {
