@@ -5,27 +5,49 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable content chosen by kind. Kind 3 is the keyboard: the controller's state, collected on
- * the main thread, drawn by the keyboard panel, which reports key presses back to the controller.
+ * Composable content chosen by kind. Kinds 0 to 2 run a call screen's composable again with the
+ * arguments it had (its restart). Kind 3 is the keyboard: the controller's state, collected on the
+ * main thread, drawn by the keyboard panel, which reports key presses back to the controller.
  */
 public final class ButtonContentLambda implements Function2 {
     public final Object target;
     public final Object second;
     public final byte kind;
+    public final int changed;
 
     public ButtonContentLambda(Object target, Object second, byte kind) {
         this.target = target;
         this.second = second;
         this.kind = kind;
+        this.changed = 0;
+    }
+
+    public ButtonContentLambda(byte kind, int changed, Object target, Object second) {
+        this.target = target;
+        this.second = second;
+        this.kind = kind;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        Composer composer = (Composer) composerObj;
-        int changed = ((Number) changedObj).intValue();
         switch (this.kind) {
+            case 0:
+                CallScreensKt2.DetailsSection((RingUiState) this.target, (ScreenCallbacks) this.second, (UiComposer) composerObj,
+                        RecomposeScope.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            case 1:
+                CallScreensKt2.StatusRow((FieldSchema) this.target, (ScreenCallbacks) this.second, (UiComposer) composerObj,
+                        RecomposeScope.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            case 2:
+                CallScreensKt2.RingScreen((Action0) this.target, (SampleViewModel) this.second, (UiComposer) composerObj,
+                        RecomposeScope.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             case 3: {
-                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) composerObj;
+                int flags = ((Number) changedObj).intValue();
+                if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
