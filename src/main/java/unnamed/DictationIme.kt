@@ -715,3 +715,95 @@ suspend fun runRefine(ime: DictationIme, fullText: String, mode: Mode, extra: St
     ime.startTranslate()
 }
 
+
+/**
+ * One dictation from the mic press to its end: opens the socket session with the signed-in
+ * account, starts the microphone and writes what comes back into the field.
+ */
+suspend fun runDictation(ime: DictationIme, id: Int, language: String?) {
+    val token = (ime.api.account() as? SignedIn)?.token
+    // A later press or a cancel made this start stale while the account was read.
+    if (id != ime.sessionId) return
+    if (token == null) {
+        ime.stateFlow.update { it.copy(phase = ListenPhase.Idle, prompt = Prompt.SignIn) }
+        return
+    }
+    val before = ime.inputWriter.getTextBefore(1)
+    val last = if (before.isNullOrEmpty()) null else before[before.length - 1]
+    // A space goes first unless the field is empty there, ends in a space or an opening mark.
+    val type = last?.let { Character.getType(it).toByte() }
+    val prefix = if (last == null || Character.isWhitespace(last) || type == Character.START_PUNCTUATION || type == Character.INITIAL_QUOTE_PUNCTUATION) "" else " "
+    val writer = PartialWriter(ime.inputWriter, prefix, ime.cursorStart, ime.config.inlineText)
+    ime.partialWriter = writer
+    ime.pendingText = ""
+
+    val context = ime.environment.context
+    val capture = AudioCapture(context)
+    val connector = DictationConnector(ime.planClient.config.transcriptionUrl, lazy { SocketClient(ime.planClient.client.get()) })
+    val inCall = ActionRunner(0, ime.environment, CallStateMonitor2::class.java, "isInCall", "isInCall()Z", 0, 16.toByte())
+    val session = DictationSession(token, language, connector, capture, inCall, ContextInfoProvider { ime.scope.coroutineContext })
+    ime.dictation = session
+    synchronized(session.lock) {
+        session.state = SessionState.Live
+        session.openSocket()
+    }
+
+    val record = AudioCapture.createAudioRecord()
+    if (record != null && AudioCapture.startRecorder(record)) {
+        capture.audioRecord = record
+        capture.recording = true
+        capture.sessionId = record.audioSessionId
+        capture.audioManager?.let { capture.mainHandler.post(DispatchRunnable(capture, it, 16.toByte())) }
+        val thread = Thread(DispatchRunnable(capture, session.messageHandler, 15.toByte()), "SsAudio")
+        thread.start()
+        capture.captureThread = thread
+    } else {
+        record?.release()
+        Log.w("SsDictation", "The microphone did not start")
+        session.finish(DictationError.NoAudio)
+    }
+
+    session.eventFlow.collect { event ->
+        // Events of a dictation that was cancelled or replaced are dropped.
+        if (id != ime.sessionId) return@collect
+        when (event) {
+            DictationStarted -> ime.stateFlow.update { if (it.phase == ListenPhase.Starting) it.copy(phase = ListenPhase.Listening) else it }
+            is DictationResult -> ime.onDictationResult(event)
+            is DictationFinished -> finishWithResult(ime, writer, event)
+        }
+    }
+}
+
+/** Commits the final text, or tells why there is none, and leaves the keyboard idle. */
+fun finishWithResult(ime: DictationIme, writer: PartialWriter, finished: DictationFinished) {
+    ime.dictation = null
+    ime.partialWriter = null
+    val text = finished.text
+    if (text.isNotEmpty()) {
+        writer.show(writer.prefix + text, true)
+        writer.closed = true
+        ime.committedText = writer.prefix + text
+        // Reverting the refine goes back to the dictation as it was heard.
+        ime.partialText = ime.committedText
+        ime.pendingSpace = true
+    }
+    ime.stateFlow.update {
+        it.copy(
+            phase = ListenPhase.Idle,
+            partials = emptyList(),
+            lastText = "",
+            refine = if (text.isNotEmpty()) RefineState(canRevert = false, activeMode = null) else it.refine,
+            prompt = when (finished.error) {
+                DictationError.Unauthorized -> Prompt.SignIn
+                DictationError.LimitReached -> Prompt.NeedsPlan
+                else -> it.prompt
+            },
+        )
+    }
+    when (finished.error) {
+        DictationError.NoAudio -> ime.showMessage(ResourceMessage(R.string.dictation_no_audio), MessageLevel.Warning)
+        DictationError.NoAnswer -> ime.showMessage(ResourceMessage(R.string.dictation_no_answer), MessageLevel.Warning)
+        else -> {}
+    }
+    if (text.isNotEmpty()) ime.startTranslate()
+}
