@@ -1,7 +1,7 @@
 /* Stand-in for the billing library's API-call log message and its details (outside code). */
 package unnamed
 
-class ApiEvent : ProtoMessage() {
+class ApiEvent : BillingLogMessage() {
     @JvmField var details = EventDetails()
 
     fun getDetails(): EventDetails = details
@@ -17,7 +17,7 @@ class ApiEvent : ProtoMessage() {
 
 class ApiEventBuilder(event: ApiEvent) : ProtoBuilder(event)
 
-class EventDetails : ProtoMessage() {
+class EventDetails : BillingLogMessage() {
     @JvmField var flag = false
 
     fun toBuilder(): Any = EventDetailsBuilder(this)

@@ -1,7 +1,7 @@
 /* Stand-in for the billing library's client-info log message (outside code). */
 package unnamed
 
-class ClientInfo : ProtoMessage() {
+class ClientInfo : BillingLogMessage() {
     @JvmField var index = 0
     @JvmField var timestamp = 0L
 

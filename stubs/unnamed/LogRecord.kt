@@ -1,7 +1,7 @@
 /* Stand-in for the billing library's usage-log record: client info plus one event (outside code). */
 package unnamed
 
-class LogRecord : ProtoMessage() {
+class LogRecord : BillingLogMessage() {
     @JvmField var clientInfo: ClientInfo? = null
     @JvmField var event: Any? = null
 
@@ -24,8 +24,8 @@ class LogRecordBuilder(record: LogRecord) : ProtoBuilder(record) {
 }
 
 /* The other events a record can carry; the app's code only hands them on. */
-class ClientEvent : ProtoMessage()
-class MessageEvent : ProtoMessage()
-class OptionalEvent : ProtoMessage()
-class CommandEvent : ProtoMessage()
-class FlowDetails : ProtoMessage()
+class ClientEvent : BillingLogMessage()
+class MessageEvent : BillingLogMessage()
+class OptionalEvent : BillingLogMessage()
+class CommandEvent : BillingLogMessage()
+class FlowDetails : BillingLogMessage()

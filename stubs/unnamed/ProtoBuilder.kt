@@ -9,7 +9,7 @@ open class ProtoBuilder(@JvmField var instance: Any) {
 
     fun copyOnWrite() {
         if (!copied) {
-            instance = (instance as ProtoMessage).copyMessage()
+            instance = (instance as BillingLogMessage).copyMessage()
             copied = true
         }
     }
@@ -21,6 +21,6 @@ open class ProtoBuilder(@JvmField var instance: Any) {
 }
 
 /** A message of the billing library's usage log: copied field by field when a builder edits it. */
-abstract class ProtoMessage : Cloneable {
+abstract class BillingLogMessage : Cloneable {
     fun copyMessage(): Any = clone()
 }

@@ -5,14 +5,14 @@
 package unnamed
 
 object Snapshots {
-    @JvmStatic fun current(): StateSnapshot? = null
+    @JvmStatic fun current(): SnapshotRef? = null
 
-    @JvmStatic fun makeCurrent(snapshot: StateSnapshot?): StateSnapshot? = snapshot
+    @JvmStatic fun makeCurrent(snapshot: SnapshotRef?): SnapshotRef? = snapshot
 
-    @JvmStatic fun restore(snapshot: StateSnapshot?, previous: StateSnapshot?, observer: Any?) {}
+    @JvmStatic fun restore(snapshot: SnapshotRef?, previous: SnapshotRef?, observer: Any?) {}
 }
 
 /** A snapshot of state and the observer told of its reads. */
-class StateSnapshot(@JvmField val observer: Any?) {
+class SnapshotRef(@JvmField val observer: Any?) {
     fun readObserver(): Any? = observer
 }

@@ -1,7 +1,7 @@
 /* Stand-in for the billing library's update log message and its result details (outside code). */
 package unnamed
 
-class UpdateEvent : ProtoMessage() {
+class UpdateEvent : BillingLogMessage() {
     @JvmField var type = 0
     @JvmField var action: BillingUpdateAction? = null
     @JvmField var result: ResultDetails? = null
@@ -24,7 +24,7 @@ class UpdateEvent : ProtoMessage() {
 
 enum class BillingUpdateAction { IN_APP_BILLING_RESULT_UPDATE_ACTION }
 
-class ResultDetails : ProtoMessage() {
+class ResultDetails : BillingLogMessage() {
     @JvmField var responseCode = 0
     @JvmField var debugMessage: String? = null
 

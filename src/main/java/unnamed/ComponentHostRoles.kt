@@ -47,12 +47,12 @@ interface StateProvider {
 }
 
 /** Whatever a saved-state registry belongs to: its lifecycle decides when state may be restored. */
-interface StateOwner {
+interface RegistryOwner {
     fun lifecycle(): Lifecycle
 }
 
 /** A saved-state registry: the providers by key, and the state restored for them. */
-class SavedStateCore(@JvmField val owner: StateOwner) {
+class SavedStateCore(@JvmField val owner: RegistryOwner) {
     @JvmField val lock = Any()
     @JvmField val providers: MutableMap<String, StateProvider> = LinkedHashMap()
     @JvmField var attached = false

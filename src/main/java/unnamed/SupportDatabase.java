@@ -7,5 +7,10 @@ public interface SupportDatabase extends Closeable {
 
     String getDatabaseName();
 
+    /** The database opened for writing. */
+    default p32 openWritable() {
+        return getDatabase();
+    }
+
     void setWriteAheadLoggingEnabled(boolean enabled);
 }

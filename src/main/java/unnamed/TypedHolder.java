@@ -180,10 +180,10 @@ public final class TypedHolder implements FloatSpecProvider, CallController, Dat
 	 * The array caches one result per type id, with -1 meaning "not cached yet". Both blocks lock
 	 * the same array, so a lookup and a store never interleave.
 	 */
-	public int resolveCachedId(Context c, com.google.android.gms.common.internal.a googleApi) {
+	public int resolveCachedId(Context c, com.google.android.gms.common.api.Api.Client googleApi) {
 		NullChecks.checkNotNull(c);
 		NullChecks.checkNotNull(googleApi);
-		int typeId = googleApi.f();
+		int typeId = googleApi.getMinApkVersion();
 		int clientVersion = 0;
 		SparseIntArray sparseArray = (SparseIntArray) value;
 		synchronized (sparseArray) {
@@ -337,7 +337,7 @@ public final class TypedHolder implements FloatSpecProvider, CallController, Dat
 					}
 					digits2 = acceptedDigits.toString();
 					if (digits2.length() != 0) {
-						if (dialCall.sessionAcked && dialCall.streaming) {
+						if (dialCall.sessionAcked && dialCall.opened) {
 							dialCall.sendChunks(digits2);
 							return;
 						}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A piece of content that a holder keeps. */
+public interface ContentItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An open connection to a database. */
+public interface DatabaseConnection {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An animation spec over floats. */
+public interface FloatSpec {
+}

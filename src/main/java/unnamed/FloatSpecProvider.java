@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the float animation spec of one index. */
+public interface FloatSpecProvider {
+    FloatSpec get(int idx);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How dates are formatted. */
+public final class FormatOptions {
+}

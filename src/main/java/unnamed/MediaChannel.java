@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The media side of a call: its room audio. */
+public interface MediaChannel {
+}

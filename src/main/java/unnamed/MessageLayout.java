@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a message class is laid out. */
+public interface MessageLayout {
+}

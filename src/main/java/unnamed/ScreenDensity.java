@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The screen's density: pixels per density-independent pixel. */
+public interface ScreenDensity {
+    float getDensity();
+}
