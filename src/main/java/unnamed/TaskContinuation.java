@@ -4,5 +4,5 @@ package unnamed;
 public interface TaskContinuation {
     boolean isSupported();
 
-    Object startScan(Object detectorOptions);
+    TaskResult startScan(Object detectorOptions);
 }

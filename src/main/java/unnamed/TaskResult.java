@@ -1,25 +1,63 @@
 package unnamed;
 
-/** A task's outcome: done with a result or an error, or cancelled. */
+import java.util.ArrayList;
+
+/** A task's outcome: done with a result or an error, or cancelled; listeners hear when it ends. */
 public class TaskResult {
     public boolean done;
     public boolean cancelled;
     public Object result;
     public Exception error;
+    private final ArrayList<TaskListener> listeners = new ArrayList<>();
 
-    public final synchronized boolean complete(Object result, Exception error) {
-        if (done) {
-            return false;
+    public final boolean complete(Object result, Exception error) {
+        ArrayList<TaskListener> toTell;
+        synchronized (this) {
+            if (done) {
+                return false;
+            }
+            this.result = result;
+            this.error = error;
+            done = true;
+            notifyAll();
+            toTell = new ArrayList<>(listeners);
+            listeners.clear();
         }
-        this.result = result;
-        this.error = error;
-        done = true;
-        notifyAll();
+        for (TaskListener listener : toTell) {
+            listener.onComplete(this);
+        }
         return true;
     }
 
     /** Ends the task without a result, if nothing ended it before. */
     public final void finish() {
         complete(null, null);
+    }
+
+    /** Ends the task as cancelled, if nothing ended it before. */
+    public final boolean cancel() {
+        synchronized (this) {
+            if (done) {
+                return false;
+            }
+            cancelled = true;
+        }
+        return complete(null, null);
+    }
+
+    public final synchronized boolean isDone() {
+        return done;
+    }
+
+    /** Tells listener when the task ends; at once if it has ended already. */
+    public final TaskResult addListener(TaskListener listener) {
+        synchronized (this) {
+            if (!done) {
+                listeners.add(listener);
+                return this;
+            }
+        }
+        listener.onComplete(this);
+        return this;
     }
 }

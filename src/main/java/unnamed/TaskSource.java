@@ -4,6 +4,14 @@ package unnamed;
 public class TaskSource {
     public final TaskResult task = new TaskResult();
 
+    public TaskSource() {
+    }
+
+    /** A task that ends as cancelled when the token is cancelled first. */
+    public TaskSource(CancelSource.Token token) {
+        token.onCancel(task);
+    }
+
     public final boolean succeed(Object result) {
         return task.complete(result, null);
     }

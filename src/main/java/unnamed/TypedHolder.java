@@ -525,7 +525,7 @@ public final class TypedHolder implements FloatSpecProvider, CallController, Dat
 	}
 
 	@Override
-	public PendingTask startScan(Object detectorOptions) {
+	public TaskResult startScan(Object detectorOptions) {
 		BarcodeScanner scanner = (BarcodeScanner) value;
 		boolean usingGoogleApp = false;
 		if (((ScanSettings) detectorOptions).useGmsScanner) {
@@ -558,7 +558,7 @@ public final class TypedHolder implements FloatSpecProvider, CallController, Dat
 				intent.putExtra("extra_enable_auto_zoom", true);
 				intent.setFlags(268435456);
 				scanner.context.startActivity(intent);
-				PendingTask pendingTask = task.task;
+				TaskResult pendingTask = task.task;
 				pendingTask.addListener(new ScanCompleteListener(scanner, scanId, scanStartTime));
 				return pendingTask;
 			} else {
