@@ -4,9 +4,10 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class CallLiveLambda(
     private val owner: EntitlementCache,
+    completion: Any?,
     private val kind: Byte,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
             0 -> owner.entitlements.state.collect { value -> owner.applyEntitlements(scope, value) }
             else -> {

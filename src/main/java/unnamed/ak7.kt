@@ -130,3 +130,6 @@ private val VoiceRegistrar.store: VoiceRegistrationStore get() = ioDispatcher
 /** Variant 1 reads the account's stored receive-calls setting. */
 private fun VoiceRegistrationStore.load(key: String?, completion: Continuation<*>): Any? =
     callSuspend(completion) { isReceiveCallsEnabled(key!!) }
+
+/** VoiceRegistrar keeps no dispatcher of its own; its store's work runs on the IO dispatcher. */
+private val VoiceRegistrar.ioContext: kotlin.coroutines.CoroutineContext get() = kotlinx.coroutines.Dispatchers.IO
