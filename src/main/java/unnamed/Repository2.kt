@@ -23,7 +23,6 @@ import java.io.File
 import java.io.IOException
 import java.util.Arrays
 import java.util.Locale
-import java.util.TreeSet as NodeSortedSet
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.locks.ReadWriteLock
@@ -216,13 +215,13 @@ class Repository2 : ScopeProvider, PopupPlacement, BillingSetupListener, Profile
     override fun onBillingServiceDisconnected() {}
 
     /** Stores the given calls and returns the matching page of the history. */
-    suspend fun syncCalls(userId: String, direction: Int, query: CallQuery, limit: Int?, offset: Int): List<Any?> {
+    suspend fun syncCalls(userId: String, direction: Int, query: CallQuery, limit: Int?, offset: Int): List<CallRecord> {
         // One timestamp is shared by every stored entity in this batch.
         val now = System.currentTimeMillis()
         val entities = query.items.map { CallMappers.toEntity(it as CallDraft, userId, now) }
         val dao = (target as CallHistoryDatabase).callDao()
         val types = query.types
-        val fromStart = query.fromStart
+        val fromStart = query.hasMore
         val items = query.items
         val scope: CallScope
         if (items.isEmpty()) {
@@ -357,7 +356,7 @@ class Repository2 : ScopeProvider, PopupPlacement, BillingSetupListener, Profile
         canvas.translate(left, top)
     }
 
-    suspend fun recentCalls(limit: Int, userId: String): List<Any?> {
+    suspend fun recentCalls(limit: Int, userId: String): List<CallRecord> {
         val dao = (target as CallHistoryDatabase).callDao()
         val rows = RoomCalls.perform(dao.db, true, false, RecentCallsQuery(userId, limit)) as Iterable<*>
         return rows.map { CallMappers.toModel(it as CallEntity) }
@@ -390,6 +389,7 @@ class Repository2 : ScopeProvider, PopupPlacement, BillingSetupListener, Profile
      * One audio chunk of the dictation. Every fifth chunk checks whether a call
      * has taken the audio, and if so finishes the dictation.
      */
+    @Suppress("DEPRECATION_ERROR")
     fun onAudioChunk(chunk: PcmChunk) {
         val session = target as DictationSession
         val finish: Boolean
