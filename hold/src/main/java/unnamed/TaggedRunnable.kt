@@ -1,4 +1,4 @@
-/* Stand-in for the billing library's reconnect callbacks (outside code); they need ComponentHost. */
+/* ComponentHost's reconnection runnables: they tell the billing client's reconnect listener how it ended. */
 package unnamed
 
 /** Tells the client's reconnect listener that reconnection finished with [result]. */
