@@ -33,7 +33,7 @@ class CallRequest(@JvmField val displayName: String?, @JvmField val uri: Uri, @J
 class CallOptions
 
 /** How a call attempt ended. */
-enum class CallOutcome { STARTED, FAILED, UNREACHABLE }
+enum class CallOutcome { FAILED, UNREACHABLE }
 
 /** The call service could not be started in the background. */
 object StartRejected
