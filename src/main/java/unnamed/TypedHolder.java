@@ -180,10 +180,10 @@ public final class TypedHolder implements FloatSpecProvider, CallController, Dat
 	 * The array caches one result per type id, with -1 meaning "not cached yet". Both blocks lock
 	 * the same array, so a lookup and a store never interleave.
 	 */
-	public int resolveCachedId(Context c, com.google.android.gms.common.internal.a googleApi) {
+	public int resolveCachedId(Context c, com.google.android.gms.common.api.Api.Client googleApi) {
 		NullChecks.checkNotNull(c);
 		NullChecks.checkNotNull(googleApi);
-		int typeId = googleApi.f();
+		int typeId = googleApi.getMinApkVersion();
 		int clientVersion = 0;
 		SparseIntArray sparseArray = (SparseIntArray) value;
 		synchronized (sparseArray) {
@@ -337,7 +337,7 @@ public final class TypedHolder implements FloatSpecProvider, CallController, Dat
 					}
 					digits2 = acceptedDigits.toString();
 					if (digits2.length() != 0) {
-						if (dialCall.sessionAcked && dialCall.streaming) {
+						if (dialCall.sessionAcked && dialCall.opened) {
 							dialCall.sendChunks(digits2);
 							return;
 						}
@@ -525,7 +525,7 @@ public final class TypedHolder implements FloatSpecProvider, CallController, Dat
 	}
 
 	@Override
-	public PendingTask startScan(Object detectorOptions) {
+	public TaskResult startScan(Object detectorOptions) {
 		BarcodeScanner scanner = (BarcodeScanner) value;
 		boolean usingGoogleApp = false;
 		if (((ScanSettings) detectorOptions).useGmsScanner) {
@@ -558,7 +558,7 @@ public final class TypedHolder implements FloatSpecProvider, CallController, Dat
 				intent.putExtra("extra_enable_auto_zoom", true);
 				intent.setFlags(268435456);
 				scanner.context.startActivity(intent);
-				PendingTask pendingTask = task.task;
+				TaskResult pendingTask = task.task;
 				pendingTask.addListener(new ScanCompleteListener(scanner, scanId, scanStartTime));
 				return pendingTask;
 			} else {
