@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
@@ -33,3 +34,7 @@ class LastCallFailureReasonFunction(@JvmField val kind: Int) : (JsonObject) -> S
     override fun invoke(data: JsonObject): String? =
         (data["lastCallFailureReason"] as? JsonPrimitive)?.takeIf { it.isString }?.contentOrNull
 }
+
+/** [block] with at most [millis] ms to finish; null when it ran out of time. */
+suspend fun Timeouts.runWithTimeout(millis: Long, block: suspend (CoroutineScope) -> Any?): Any? =
+    withTimeoutOrNull(millis, block)

@@ -17,3 +17,7 @@ typealias TaskScope = CoroutineScope
 
 /** How one registration attempt ended (RegistrationRetryCoroutine reads its ordinal). */
 typealias RegistrationResult = RegistrationOutcome
+
+/** The token results under the names the voice registrar matches them by. */
+typealias TokenUnauthorized = AccountSuspended
+typealias TokenFailed = TokenUnavailable

@@ -168,7 +168,7 @@ class VoiceRegistrar(
         }
         // Another account than the loaded one gets a 1 s lookup; a timeout or null result gives
         // defaultEnabled.
-        val result2 = withTimeoutOrNull(1_000, StateUpdateCoroutine(this@VoiceRegistrar, accountIdentity, null, 1))
+        val result2 = withTimeoutOrNull(1_000, StateUpdateCoroutine(this@VoiceRegistrar, accountIdentity, null, 1) as suspend CoroutineScope.() -> Any?)
         return (result2 as Boolean?) ?: this@VoiceRegistrar.defaultEnabled
     }
 

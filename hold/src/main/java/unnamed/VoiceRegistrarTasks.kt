@@ -80,3 +80,6 @@ typealias VoiceRequest = Invokable
 
 /** What the session manager publishes, under the registrar's name. */
 typealias AccountResult = SessionResult
+
+/** No session to ask a token for: nothing to register. */
+typealias TokenAccepted = NoSession
