@@ -4,6 +4,7 @@ import android.app.Notification
 import android.app.Service
 import android.content.Context
 import androidx.annotation.StringRes
+import androidx.core.app.Person
 import androidx.core.app.ServiceCompat
 import androidx.core.content.ContextCompat
 import io.vellenex.phone.R
@@ -41,4 +42,9 @@ object ComposeRenderer {
     fun startForeground(service: Service, id: Int, notification: Notification, type: Int) {
         ServiceCompat.startForeground(service, id, notification, type)
     }
+}
+
+/** Who is on the other end of a call, as a notification shows them. */
+class CallerInfo(@JvmField val name: CharSequence, @JvmField val number: String?) {
+    fun toPerson(): Person = Person.Builder().setName(name).setKey(number).setImportant(true).build()
 }
