@@ -1,0 +1,50 @@
+package unnamed
+
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+
+/**
+ * The demo mode setting: while it is on, phone numbers on screen and in notifications show with
+ * their digits hidden.
+ */
+class BooleanSettingKey(private val store: PreferenceStore, scope: CoroutineScope) {
+
+    @JvmField
+    val flow: StateFlow<Boolean> = store.data.map { it[KEY] ?: false }.stateIn(scope, SharingStarted.Eagerly, false)
+
+    @JvmField
+    val enabled: StateView<Boolean> = StateView(flow)
+
+    val state: StateView<Boolean> get() = enabled
+
+    suspend fun setEnabled(on: Boolean) {
+        store.edit { it[KEY] = on }
+    }
+
+    /** [text] as it may be shown: with its digits hidden while demo mode is on. */
+    fun mask(text: String): String = if (flow.value) PermissionGate.mask(text) else text
+
+    fun format(text: String): String = mask(text)
+
+    companion object {
+        private val KEY = booleanPreferencesKey("demo_mode")
+    }
+}
+
+/** Hides the digits of a phone number, all but the last two. */
+object PermissionGate {
+    @JvmStatic
+    fun mask(text: String): String {
+        var digitsLeft = text.count { it.isDigit() }
+        return buildString {
+            for (c in text) {
+                append(if (c.isDigit() && digitsLeft-- > 2) '•' else c)
+            }
+        }
+    }
+}
