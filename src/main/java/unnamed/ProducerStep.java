@@ -31,7 +31,7 @@ public final class ProducerStep implements CallRegistrar {
     }
 
     @Override
-    public final Object emit(ReceiveRequest receiveRequest, Continuation continuation) {
+    public final Object clearAccountData(ReceiveRequest receiveRequest, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 Object a = ((PageLoader) this.holder.get()).fetchPage(receiveRequest.payload, (ContinuationImpl) continuation);

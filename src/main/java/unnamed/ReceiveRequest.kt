@@ -16,6 +16,10 @@ class ReceiveRequest(
 
     /** The account's user id. */
     val userId: String get() = secondary
+
+    /** The user id as the call history's sign-out step reads it (ProducerStep). */
+    @JvmField
+    val payload: String = secondary
     val id: String get() = secondary
 
     /** The account's phone number; it is also the identity that receives its calls. */
