@@ -18,9 +18,9 @@ class BooleanSettingKey(private val store: PreferenceStore, scope: CoroutineScop
     val flow: StateFlow<Boolean> = store.data.map { it[KEY] ?: false }.stateIn(scope, SharingStarted.Eagerly, false)
 
     @JvmField
-    val enabled: StateView<Boolean> = StateView(flow)
+    val enabled: StateView = StateView(flow)
 
-    val state: StateView<Boolean> get() = enabled
+    val state: StateView get() = enabled
 
     suspend fun setEnabled(on: Boolean) {
         store.edit { it[KEY] = on }
