@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.channels.Channel
 import androidx.lifecycle.viewModelScope
+import unnamed.CallErrorEffect as CallErrorReason
+import unnamed.VerificationKind as CallerIdState
 
 public class DialerViewModel(
     initialNumber: String?,
