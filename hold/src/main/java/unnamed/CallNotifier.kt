@@ -45,7 +45,7 @@ class CallNotifier(@JvmField val context: Context, private val intents: InCallIn
         createChannels()
         val caller = buildCaller(name, number)
         return NotificationCompat.Builder(context, CHANNEL_INCOMING)
-            .setSmallIcon(R.drawable.ic_call_ongoing)
+            .setSmallIcon(R.drawable.ic_call_notification)
             .setContentTitle(name)
             .setContentText(lineLabel ?: number)
             .setCategory(NotificationCompat.CATEGORY_CALL)
