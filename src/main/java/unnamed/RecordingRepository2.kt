@@ -12,6 +12,12 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
+import unnamed.MeetingActionResult as ActionResult
+import unnamed.MeetingEditResult as NetworkErrorResult
+import unnamed.MeetingLoadError as ResponseMapper
+import unnamed.MeetingLoadFailed as ResultSuccess
+import unnamed.MeetingsState as RecordingState
+import unnamed.RecordingApi as ClientHolder
 
 /**
  * Keeps one account's recording state at a time; every write checks that the signed-in account is
@@ -63,7 +69,7 @@ class RecordingRepository2(
         val userId = currentUserId() ?: return NetworkErrorResult.NoAccount
         val reply = client.client.execute(
             Query(
-                text = HIDE_RECORDING,
+                query = HIDE_RECORDING,
                 operationName = "HideRecording",
                 variables = buildJsonObject { put("id", id) },
                 { data -> data.getValue("hideRecording").jsonPrimitive.boolean },
@@ -129,7 +135,7 @@ class RecordingRepository2(
         val userId = currentUserId() ?: return NetworkErrorResult.NoAccount
         val reply = client.client.execute(
             Query(
-                text = MOVE_RECORDING_TO_PROJECT,
+                query = MOVE_RECORDING_TO_PROJECT,
                 operationName = "MoveRecordingToProject",
                 variables = buildJsonObject {
                     put("recordingId", recordingId)
@@ -180,7 +186,7 @@ class RecordingRepository2(
         }
         val reply = client.client.execute(
             Query(
-                text = RENAME_SPEAKER,
+                query = RENAME_SPEAKER,
                 operationName = "RenameMeetingSpeaker",
                 variables = buildJsonObject {
                     put("recordingId", recordingId)
