@@ -76,7 +76,10 @@ data class ForwardingState(
 }
 
 /** How often suggested-action alerts come (suggestedActionsAlerts). */
-interface AlertLevel
+interface AlertLevel {
+    /** The level as the server names it. */
+    val apiValue: String
+}
 
 /** A company line that the account can call out on. */
 data class CompanyLine(@JvmField val id: String, @JvmField val requiresVerification: Boolean)
