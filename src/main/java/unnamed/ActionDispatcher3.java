@@ -208,7 +208,7 @@ public final class ActionDispatcher3 implements Function1 {
                     String fromNumber = (String) second;
                     String toNumber = (String) third;
                     ((DisposableScope) arg).getClass();
-                    CallBackViewModel viewModel = (CallBackViewModel) callBackActivity.viewModel.getValue();
+                    CallBackViewModel viewModel = (CallBackViewModel) callBackActivity.viewModel$delegate.getValue();
                     // The callback starts at most once per view model, and only after loading has
                     // finished.
                     if (!((Boolean) viewModel.loading.getValue()).booleanValue() && !viewModel.started) {
