@@ -49,13 +49,13 @@ public final class MultiActionFunction extends FunctionRef implements UnaryFunct
                 return UserSubscriptionParser.parseUserSubscription(json);
             }
             case 2: {
-                HttpResponse response = (HttpResponse) p1;
+                okhttp3.Response response = (okhttp3.Response) p1;
                 AuthCodeExchanger exchanger = (AuthCodeExchanger) this.receiver;
                 Json json = exchanger.json;
                 // The body is read once here and reused by both the success and the error decoding
                 // below.
-                String body = response.body.string();
-                int code = response.code;
+                String body = HttpBodies.text(response);
+                int code = response.code();
                 SignInResult signInResult;
                 if (code == 200) {
                     KSerializer serializer = TokenResponse.Companion.serializer();
