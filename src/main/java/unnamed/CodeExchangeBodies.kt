@@ -26,3 +26,14 @@ object HttpBodies {
     @JvmStatic
     fun text(response: okhttp3.Response): String = response.body?.string().orEmpty()
 }
+
+object SignInResultCompanion {
+    /**
+     * The exchange's tokens as a sign-in result: the access token is the session's token
+     * (TokenResult2); the refresh and id tokens are not kept. A blank access token is no usable
+     * token (SignInEmpty).
+     */
+    @JvmStatic
+    fun success(accessToken: String, refreshToken: String?, idToken: String?): SignInResult =
+        if (accessToken.isBlank()) SignInEmpty else TokenResult2(accessToken)
+}
