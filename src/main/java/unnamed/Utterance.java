@@ -11,6 +11,9 @@ public final class Utterance {
     public final double start;
     public final double end;
     public final String speakerId;
+    /** The same id and text under the short names that the call screen reads. */
+    public final long a;
+    public final String c;
 
     public Utterance(long id, String role, String text, double start, double end, String speakerId) {
         this.id = id;
@@ -19,6 +22,8 @@ public final class Utterance {
         this.start = start;
         this.end = end;
         this.speakerId = speakerId;
+        this.a = id;
+        this.c = text;
     }
 
     @Override
