@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Adds no members to z42; it only narrows the type.
+ * Adds no members to kotlin.Function; it only narrows the type.
  */
-public interface EventSink extends z42 {}
+public interface EventSink extends kotlin.Function {}
