@@ -14,4 +14,9 @@ public final class CommonUtils extends TypeRegistrations {
         path.moveTo(x, y);
         return path;
     }
+
+    /** The error for a when-branch that no case matched, after closing the composer's group. */
+    public static RuntimeException unmatchedBranch(int key, k52 composer, boolean isNode) {
+        return StringResources.noBranch(key, composer, isNode);
+    }
 }
