@@ -8,6 +8,12 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class ResolvedEntry {
     public static final ResolvedEntryCompanion Companion = new ResolvedEntryCompanion();
+
+    /** The serializer, as Kotlin callers ask for it (ResolvedEntry.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ResolvedEntry> serializer() {
+        return (kotlinx.serialization.KSerializer<ResolvedEntry>) Companion.serializer();
+    }
     public final String userId;
     public final String recordingId;
     public final String suggestionId;
