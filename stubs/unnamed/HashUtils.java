@@ -27,6 +27,10 @@ public final class HashUtils extends TypeRegistrations {
         return (hash + (field == null ? 0 : field.hashCode())) * multiplier;
     }
 
+    public static int mixBoolean(int acc, int multiplier, boolean value) {
+        return HashCodes.mixBoolean(acc, multiplier, value);
+    }
+
     /** Closes the resource (its exception passes through). */
     public static void close(AutoCloseable closeable) throws Exception {
         closeable.close();
