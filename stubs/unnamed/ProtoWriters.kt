@@ -9,7 +9,7 @@ import java.io.OutputStream
 class WriteException(message: String) : IOException(message)
 
 /** Writes the wire format: tags and unsigned 32-bit varints. writerAdapter is the writer that schemas write through. */
-class CodedOutput(private val out: OutputStream) {
+open class CodedOutput(private val out: OutputStream) {
     @JvmField
     var writerAdapter: Any? = null
 

@@ -14,6 +14,7 @@ import livekit.org.webrtc.VideoEncoderFactory
 import livekit.org.webrtc.WrappedNativeVideoEncoder
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
+import unnamed.CallEndpoint as DeviceInfo
 
 /**
  * One wrapper serves unrelated roles. delegate holds whatever the chosen constructor received, and
@@ -73,7 +74,7 @@ open class DeviceWrapper : VideoEncoderFactory, RemoteTask, Cleanable, IndexedSo
         val task = result as TaskResult?
         val proxy: BinderProxy = (client as RemoteClient).service() as ServiceProxy
         val request = delegate as RequestData?
-        val parcel = proxy.obtainParcel()
+        val parcel = proxy.obtainData()
         ParcelWriter.write(parcel, request)
         try {
             proxy.remote.transact(1, parcel, null, 1)

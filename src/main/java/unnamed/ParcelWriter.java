@@ -103,6 +103,16 @@ public abstract class ParcelWriter {
         }
     }
 
+    /** A request as a typed object: 0 for null, else 1 and the request's own fields. */
+    public static void write(Parcel out, Parcelable request) {
+        if (request == null) {
+            out.writeInt(0);
+        } else {
+            out.writeInt(1);
+            request.writeToParcel(out, 0);
+        }
+    }
+
     public static void writeCompactHeader(Parcel out, int position, int size) {
         // Position and size must each fit in 16 bits. A size of 0xFFFF would read like the
         // extended header written by beginHeader.
@@ -149,7 +159,7 @@ public abstract class ParcelWriter {
                 0L, 0, false, 96
         );
         int tint = ImageDefaults.tint;
-        SolidBrush brush = new SolidBrush(ColorTokens.primary);
+        SolidBrush brush = new SolidBrush(ColorTokens.BLACK);
 
         VectorPathBuilder path = PathFactory.start(12.0f, 2.0f);
         path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);

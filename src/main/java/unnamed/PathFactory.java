@@ -7,6 +7,13 @@ package unnamed;
 public final class PathFactory {
     private PathFactory() {}
 
+    /** A new icon path that starts with a move to (x, y). */
+    public static VectorPathBuilder start(float x, float y) {
+        VectorPathBuilder path = new VectorPathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
+
     public static String concat(Object... parts) {
         return joinParts(parts);
     }

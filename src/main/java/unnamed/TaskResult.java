@@ -29,6 +29,11 @@ public class TaskResult {
         return true;
     }
 
+    /** Ends the task with [result], if nothing ended it before. */
+    public final void setResult(Object result) {
+        complete(result, null);
+    }
+
     /** Ends the task without a result, if nothing ended it before. */
     public final void finish() {
         complete(null, null);
