@@ -106,7 +106,7 @@ public final class DictationSession {
     /** Ends the session (under [lock]): emits the final event, closes the stream and detaches the active socket. */
     public final ResultCallback finishWith(DictationError error, String text) {
         this.state = CallState2.Ended;
-        SocketConnection socket = null;
+        QueueWriter socket = null;
         String trimmed;
         // The text is trimmed, and null or blank falls back to lastText. E.g. a final "  " with
         // lastText "hello" ends with "hello".
@@ -338,19 +338,19 @@ public final class DictationSession {
         // activeSocket is set before open, so callbacks fired during open already match it.
         DictationSocketListener socketListener = new DictationSocketListener(this, ++this.socketSeq);
         this.activeSocket = socketListener;
-        SocketConnection socket;
+        QueueWriter socket;
         try {
             DictationConnector connector = this.connector;
             String token = this.token;
-            RequestBuilder builder = new RequestBuilder((byte) 11);
+            okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
             builder.url(connector.settings.url);
-            RequestAuth.authorize(builder, token);
-            UploadTask request = new UploadTask(builder);
+            SessionHttpKt.applyAuthToken(builder, token);
+            okhttp3.Request request = builder.build();
             socket = ((SocketClient) connector.client.getValue()).open(request, socketListener);
         } catch (RuntimeException e) {
-            KtHelpers.warnConcat("The dictation socket could not be opened (", e.getClass().getSimpleName(), ")", "SsDictation");
+            Logger2.log("The dictation socket could not be opened (", e.getClass().getSimpleName(), ")", "SsDictation");
             this.activeSocket = null;
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeferredAction((byte) 7, null, this));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DictationTimeout(this, null, (byte) 3));
             return;
         }
 
@@ -359,12 +359,12 @@ public final class DictationSession {
         // LinkedHashMap keeps "type" first. E.g. language "en" sends
         // {"type":"config","language_code":"en"}, and a null language omits that key.
         LinkedHashMap config = new LinkedHashMap<>();
-        KtHelpers.putString("config", config, "type");
+        Logger2.putString("config", config, "type");
         String languageCode = this.languageCode;
         if (languageCode != null) {
-            KtHelpers.putString(languageCode, config, "language_code");
+            Logger2.putString(languageCode, config, "language_code");
         }
-        socket.sendText(new kotlinx.serialization.json.c(config).toString());
+        socket.sendText(new kotlinx.serialization.json.JsonObject(config).toString());
         Job connectJob = this.connectJob;
         if (connectJob != null) {
             connectJob.cancel(null);
@@ -392,7 +392,7 @@ public final class DictationSession {
     /** One audio chunk onto the wire. While the socket is not yet open, at most 320000 bytes
      * are queued; everything beyond that is dropped. */
     public final void sendAudio(DictationSocketListener dictationSocketListener, AudioChunk chunk) {
-        SocketConnection socket = dictationSocketListener.socket;
+        QueueWriter socket = dictationSocketListener.socket;
         if (socket == null) {
             return;
         }
@@ -427,7 +427,7 @@ public final class DictationSession {
         }
 
         this.deliveredSocket = dictationSocketListener;
-        SocketConnection socket = dictationSocketListener.socket;
+        QueueWriter socket = dictationSocketListener.socket;
         if (socket != null) {
             socket.sendText(DictationMessageParser.endMessage);
         }

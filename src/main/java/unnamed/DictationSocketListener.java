@@ -34,7 +34,7 @@ public final class DictationSocketListener extends WebSocketListener {
     }
 
     @Override()
-    public final void onOpen(QueueWriter webSocket, HttpResponse response) {
+    public final void onOpen(QueueWriter webSocket, okhttp3.Response response) {
         synchronized(session.lock) {
             if(this != session.activeSocket || session.state == CallState2.Ended) {
                 return;
@@ -131,7 +131,7 @@ public final class DictationSocketListener extends WebSocketListener {
                     session.launchWatcher(this);
                 }
             } else if(event instanceof LowMinutesEvent) {
-                session.events.unwrapResult(new RemainingMinutesEvent(((LowMinutesEvent)event).minutes));
+                session.events.offer(new RemainingMinutesEvent(((LowMinutesEvent)event).minutes));
             } else if(event instanceof PartialResultEvent) {
                 session.onResult(this, (PartialResultEvent)event);
             } else if(event.equals(ServiceErrorEvent.INSTANCE)) {
@@ -168,10 +168,10 @@ public final class DictationSocketListener extends WebSocketListener {
     }
 
     @Override()
-    public final void onFailure(QueueWriter webSocket, Throwable t, HttpResponse response) {
+    public final void onFailure(QueueWriter webSocket, Throwable t, okhttp3.Response response) {
         // With no HTTP response, for example a failure before the handshake, the session gets a
         // null code.
-        var responseCode = response != null?Integer.valueOf(response.code):null;
+        var responseCode = response != null?Integer.valueOf(response.code()):null;
         session.onSocketClosed(this, null, responseCode);
     }
 

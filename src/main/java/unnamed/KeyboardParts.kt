@@ -9,7 +9,7 @@ import javax.inject.Provider
 import kotlinx.serialization.json.Json
 
 /** A value made on first use and kept. */
-fun interface LazyRef<T> : dagger.Lazy<T>
+fun interface LazyRef<T> : JsonSerializer<T>
 
 object LazyProviders {
     @JvmStatic

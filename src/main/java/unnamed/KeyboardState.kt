@@ -115,7 +115,11 @@ object RefineRejected : RefineAnswer
 
 object RefineHttpError : RefineAnswer
 
-object NetworkError : RefineAnswer
+object NetworkError : RefineAnswer {
+    // RefineClient names the object as Java sees it.
+    val INSTANCE: NetworkError
+        get() = this
+}
 
 object NoAccount : RefineAnswer
 

@@ -4,12 +4,19 @@ import java.io.IOException
 import java.util.LinkedHashMap
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import okhttp3.OkHttpClient
+import okhttp3.Response
 
 class RefineClient(
-  @JvmField val client: JsonSerializer,
+  @JvmField val client: JsonSerializer<OkHttpClient>,
   @JvmField val config: ApiEndpoints,
-  @JvmField val decoder: ResultStore?,
-  @JvmField val dispatcher: ErrorReporter?,
+  @JvmField val decoder: Json?,
+  @JvmField val dispatcher: CoroutineDispatcher,
 ) {
 
   /**
@@ -19,7 +26,7 @@ class RefineClient(
   suspend fun refineText(
     token: String?,
     text: String?,
-    style: Action,
+    style: Mode,
     targetLanguage: String?,
   ): Any? {
     val map = LinkedHashMap<String, JsonElement>()
@@ -33,7 +40,7 @@ class RefineClient(
     CommonUtils.putString(text, variables, "text")
     CommonUtils.putString(style.wireName, variables, "style")
     // targetLanguage is sent only for Translate. Otherwise the key is left out, not sent as null.
-    if (style == Action.Translate && targetLanguage != null) {
+    if (style == Mode.Translate && targetLanguage != null) {
       CommonUtils.putString(targetLanguage, variables, "targetLanguage")
     }
     // The variables object is built fully before it is wrapped, since JsonObject takes the
@@ -46,7 +53,7 @@ class RefineClient(
     builder.header("Accept", "application/json")
     builder.method("POST", RequestBodies.create(body, JSON_MEDIA_TYPE))
     Auth.authorize(builder, token)
-    val request = HttpRequest(builder)
+    val request = BuiltRequest(builder)
 
     return try {
       HttpCalls.execute(
@@ -71,6 +78,28 @@ class RefineClient(
     }
   }
 
+  /**
+   * Reads the refine answer: 401 means no account, 402 and 403 a plan that does not cover refine,
+   * other failures an HTTP error; GraphQL errors are the server's message (unauthorized ones mean
+   * no account); the transformed text, or empty when there is none.
+   */
+  fun read(response: Response): RefineAnswer {
+    if (!response.isSuccessful) {
+      return when (response.code) {
+        401 -> NoAccount
+        402, 403 -> RefineRejected
+        else -> RefineHttpError
+      }
+    }
+    val root = Json.parseToJsonElement(response.body!!.string()).jsonObject
+    val errors = root["errors"] as? kotlinx.serialization.json.JsonArray
+    if (!errors.isNullOrEmpty()) {
+      val message = (errors[0] as? JsonObject)?.get("message")?.jsonPrimitive?.contentOrNull ?: ""
+      return if (message in unauthorizedMessages) NoAccount else RefineError(message)
+    }
+    val text = ((root["data"] as? JsonObject)?.get("transformText") as? kotlinx.serialization.json.JsonPrimitive)?.contentOrNull
+    return if (text.isNullOrBlank()) RefineEmpty else RefineSuccess(text)
+  }
 
   companion object {
     @JvmField

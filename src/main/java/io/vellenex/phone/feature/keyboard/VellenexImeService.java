@@ -53,7 +53,8 @@ import unnamed.DictationIme;
 import unnamed.DictationState;
 import unnamed.DispatcherModule;
 import unnamed.EnterAction;
-import unnamed.ErrorReporter;
+import unnamed.RefineClient;
+import unnamed.ApiEndpoints;
 import unnamed.ImeDefaults;
 import unnamed.ImeServiceInjector;
 import unnamed.InputKind;
@@ -69,16 +70,14 @@ import unnamed.Mode;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.Objects2;
 import unnamed.ParsedRequest;
-import unnamed.PartsAdapter;
 import unnamed.PermissionChecks;
 import unnamed.Preferences2;
 import unnamed.ProvisionChecks;
 import unnamed.ResultBuilder;
 import unnamed.ServiceComponentHolder;
 import unnamed.ServiceComponentImpl;
-import unnamed.SessionSettings;
-import unnamed.SingletonComponentImpl;
-import unnamed.SpeechEngine;
+import unnamed.MeetingUploadComponent;
+import unnamed.SessionManager;
 import unnamed.TaskDispatcher;
 import unnamed.TextKind;
 import unnamed.Texts;
@@ -133,20 +132,20 @@ public final class VellenexImeService extends InputMethodService implements Life
         // Guarded, so the parts graph is built only once even if onCreateBase runs again.
         if (!injected) {
             injected = true;
-            SingletonComponentImpl singleton = ((ServiceComponentImpl) (ImeServiceInjector) generatedComponent()).singletonComponent;
-            SpeechEngine speechEngine = (SpeechEngine) singleton.speechEngineProvider.get();
+            MeetingUploadComponent singleton = ((ServiceComponentImpl) (ImeServiceInjector) generatedComponent()).singletonComponent;
+            SessionManager speechEngine = (SessionManager) singleton.delegate15.get();
             DeviceWrapper deviceWrapper = new DeviceWrapper(speechEngine);
-            SessionSettings sessionSettings = (SessionSettings) singleton.sessionSettingsProvider.get();
+            AppConfig sessionSettings = (AppConfig) singleton.provider91.get();
             LanguagePrefs languagePrefs = (LanguagePrefs) singleton.languagePrefsProvider.get();
-            Context context = singleton.contextModule.context;
+            Context context = singleton.context.context;
             ContextHolder2 contextHolder = new ContextHolder2(context);
-            Object reporterDefaults = ErrorReporter.defaults;
-            LazyRef reportingLazy = LazyProviders.of(singleton.reportingProvider);
-            AppConfig appConfig = (AppConfig) singleton.appConfigProvider.get();
+            Object reporterDefaults = RefineClient.Companion;
+            LazyRef reportingLazy = LazyProviders.of(singleton.delegate12);
+            ApiEndpoints appConfig = (ApiEndpoints) singleton.provider14.get();
             Json jsonCodec = JsonSerializerFactory.codec;
             ProvisionChecks.checkNotNull(jsonCodec);
             CoroutineDispatcher reporterDispatcher = Dispatchers.getIO();
-            ErrorReporter errorReporter = new ErrorReporter(reportingLazy, appConfig, jsonCodec, reporterDispatcher);
+            RefineClient errorReporter = new RefineClient(reportingLazy, appConfig, jsonCodec, reporterDispatcher);
             CoroutineDispatcher partsDispatcher = Dispatchers.getIO();
             parts = new UploadTask(deviceWrapper, sessionSettings, languagePrefs, contextHolder, errorReporter, partsDispatcher);
         }
@@ -204,11 +203,10 @@ public final class VellenexImeService extends InputMethodService implements Life
 
         Preferences2 preferences = new Preferences2(this, (byte) 0);
         CallStateMonitor2 callStateMonitor = new CallStateMonitor2(this, preferences);
-        PartsAdapter partsAdapter = new PartsAdapter(partsRef, callStateMonitor, (byte) 2);
         TypedHolder typedHolderRef = new TypedHolder(this, (byte) 5);
         DeviceWrapper deviceWrapper = (DeviceWrapper) partsRef.primary;
-        SessionSettings sessionSettings = (SessionSettings) partsRef.secondary;
-        ErrorReporter gate = (ErrorReporter) partsRef.gate;
+        AppConfig sessionSettings = (AppConfig) partsRef.secondary;
+        RefineClient gate = (RefineClient) partsRef.gate;
         ImeDefaults defaults = ImeDefaults.DEFAULT;
 
         DictationIme newController = this.controller = new DictationIme(
@@ -217,7 +215,7 @@ public final class VellenexImeService extends InputMethodService implements Life
                 callStateMonitor,
                 deviceWrapper,
                 sessionSettings,
-                partsAdapter,
+                (CoroutineDispatcher) partsRef.provider,
                 gate
         );
 

@@ -1,0 +1,38 @@
+package unnamed
+
+import okhttp3.MediaType
+import okhttp3.Request
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+
+// RefineClient's request pieces, over OkHttp's request builder.
+
+/** A new request builder; kind 11 is the plain HTTP request. */
+@Suppress("UNUSED_PARAMETER")
+fun HttpComponent(kind: Byte): Request.Builder = Request.Builder()
+
+/** The address the request goes to. */
+var Request.Builder.target: qg2?
+    get() = null
+    set(value) {
+        url(value!!)
+    }
+
+object RequestBodies {
+    fun create(content: String, contentType: MediaType?): RequestBody = content.toRequestBody(contentType)
+}
+
+object Auth {
+    /** The signed-in account's token goes with the request as a bearer token. */
+    fun authorize(builder: Request.Builder, token: String?) {
+        if (token != null) applyAuthToken(builder, token)
+    }
+}
+
+/** The GraphQL endpoint, where the refine mutation goes. */
+val ApiEndpoints.apiUrl: qg2
+    get() = graphqlUrl
+
+/** A bound member reference that RefineClient hands HttpCalls to read the response. */
+class MethodRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val mode: Byte) :
+    c52(arity, receiver, owner, name, signature, flags)
