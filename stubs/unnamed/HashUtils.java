@@ -26,4 +26,13 @@ public final class HashUtils extends TypeRegistrations {
     public static int mixHash(int hash, int multiplier, Object field) {
         return (hash + (field == null ? 0 : field.hashCode())) * multiplier;
     }
+
+    public static int mixBoolean(int acc, int multiplier, boolean value) {
+        return HashCodes.mixBoolean(acc, multiplier, value);
+    }
+
+    /** Closes the resource (its exception passes through). */
+    public static void close(AutoCloseable closeable) throws Exception {
+        closeable.close();
+    }
 }
