@@ -740,7 +740,7 @@ suspend fun runDictation(ime: DictationIme, id: Int, language: String?) {
     val context = ime.environment.context
     val capture = AudioCapture(context)
     val connector = DictationConnector(ime.planClient.config.transcriptionUrl, lazy { SocketClient(ime.planClient.client.get()) })
-    val inCall = ActionRunner(0, ime.environment, CallStateMonitor2::class.java, "isInCall", "isInCall()Z", 0, 16.toByte())
+    val inCall = ActionRunner(0, ime.environment, Environment::class.java, "isInCall", "isInCall()Z", 0, 16.toByte())
     val session = DictationSession(token, language, connector, capture, inCall, ContextInfoProvider { ime.scope.coroutineContext })
     ime.dictation = session
     synchronized(session.lock) {
