@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 public final class TraversalAction implements r42 {
     public final byte mode;
-    public final HintScope scope;
+    public final MessageEntry scope;
     public final ImeCallbacks callbacks;
     public final ComposeModifier rawState;
 
-    public TraversalAction(HintScope scope, ImeCallbacks callbacks, ComposeModifier rawState, int defaults, byte mode) {
+    public TraversalAction(MessageEntry scope, ImeCallbacks callbacks, ComposeModifier rawState, int defaults, byte mode) {
         this.mode = mode;
         this.scope = scope;
         this.callbacks = callbacks;
@@ -21,11 +21,11 @@ public final class TraversalAction implements r42 {
         ((Integer) flags).getClass();
         switch (this.mode) {
             case 0:
-                TranslatorComponents.primaryContent(this.scope, this.callbacks, this.rawState,
+                TranslatorComponents.hintCard(this.scope, this.callbacks, this.rawState,
                         composeState, StringResources.changedFlags(393));
                 break;
             default:
-                TranslatorComponents.secondaryContent(this.scope, this.callbacks, this.rawState,
+                TranslatorComponents.dismissableHint(this.scope, this.callbacks, this.rawState,
                         composeState, StringResources.changedFlags(393));
                 break;
         }
