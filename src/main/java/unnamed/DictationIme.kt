@@ -780,12 +780,14 @@ fun finishWithResult(ime: DictationIme, writer: PartialWriter, finished: Dictati
     ime.partialWriter = null
     val text = finished.text
     if (text.isNotEmpty()) {
-        writer.show(writer.prefix + text, true)
+        val full = writer.prefix + text
+        // Parts that partial results already committed are not written twice.
+        val rest = if (full.startsWith(writer.committedText)) full.substring(writer.committedText.length) else full
+        if (rest.isNotEmpty()) writer.show(rest, true)
         writer.closed = true
-        ime.committedText = writer.prefix + text
+        ime.committedText = full
         // Reverting the refine goes back to the dictation as it was heard.
-        ime.partialText = ime.committedText
-        ime.pendingSpace = true
+        ime.partialText = full
     }
     ime.stateFlow.update {
         it.copy(
