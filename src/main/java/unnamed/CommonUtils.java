@@ -14,4 +14,14 @@ public final class CommonUtils extends TypeRegistrations {
         path.moveTo(x, y);
         return path;
     }
+
+    /** Puts value under key as a JSON string (RefineClient's request body). */
+    public static void putString(String value, java.util.Map map, String key) {
+        Logger2.putString(value, map, key);
+    }
+
+    /** Logs prefix + detail + suffix as a warning under tag. */
+    public static void log(String prefix, String detail, String suffix, String tag) {
+        Logger2.log(prefix, detail, suffix, tag);
+    }
 }
