@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * lets the composition run the layout again on recomposition.
  */
 public final class SessionStartAction implements Function2 {
-    public final PhoneCodeUiState owner;
+    public final PhoneVerificationState owner;
     public final String meetingId;
     public final String title;
     public final Function1 start;
@@ -22,7 +22,7 @@ public final class SessionStartAction implements Function2 {
     public final boolean enabled;
 
     public SessionStartAction(
-        PhoneCodeUiState owner,
+        PhoneVerificationState owner,
         String meetingId,
         String title,
         Function1 start,
@@ -50,7 +50,7 @@ public final class SessionStartAction implements Function2 {
     public final Object invoke(Object compositionValue, Object changedValue) {
         Composer composer = (Composer)compositionValue;
         int v = ((Integer)changedValue).intValue();
-        v = StringResources.resolve(9);
+        v = StringResources.updateChangedFlags(9);
         PhoneVerificationComposables.PhoneCodeLayout(
             this.owner,
             this.meetingId,

@@ -16,15 +16,15 @@ public final class SuggestedActionLambda implements Function0 {
    public final Object invoke() {
       byte currentKind = this.kind;
       SuggestedActionActivity owner = this.activity;
-      // 0 yields viewModelFactory, 1 yields savedStateFactory, and any other kind yields
-      // extrasFactory. The activity is asked on every call.
+      // 0 yields the view model factory, 1 the view model store, and any other kind the
+      // creation extras. The activity is asked on every call.
       switch(currentKind) {
       case 0:
-         return owner.viewModelFactory();
+         return owner.getDefaultViewModelProviderFactory();
       case 1:
-         return owner.savedStateFactory();
+         return owner.getViewModelStore();
       default:
-         return owner.extrasFactory();
+         return owner.getDefaultViewModelCreationExtras();
       }
    }
 }

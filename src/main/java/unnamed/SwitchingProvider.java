@@ -690,7 +690,7 @@ public final class SwitchingProvider implements Provider2 {
         GraphQlClient client = (GraphQlClient) component.delegate11.get();
         ForwardingNumberRepository forwarding = new ForwardingNumberRepository(client);
         GraphQlClient client2 = (GraphQlClient) component.delegate11.get();
-        SuggestionApi suggestionApi = new SuggestionApi(client2, (byte) 0);
+        GraphQlRepository suggestionApi = new GraphQlRepository(client2);
         SessionManager session = (SessionManager) component.delegate15.get();
         SaveContext saveContext = (SaveContext) component.provider20.get();
         AccessTokenRepository accessTokenRepository = (AccessTokenRepository) component.provider18.get();

@@ -7,22 +7,23 @@ import java.time.Instant;
 
 import unnamed.ActivityComponentManager;
 import unnamed.AppLocale;
-import unnamed.BaseComponentActivity;
+import androidx.activity.ComponentActivity;
+import unnamed.ButtonContent;
 import unnamed.CardCancelRequest;
 import unnamed.ClassReference;
 import unnamed.ClosedCaptionSource;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeActivityHost;
-import unnamed.ContextAvailableListener;
-import unnamed.GeneratedComponentHolder;
+import unnamed.ContextAvailableInjector;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.LocaleRequest;
 import unnamed.NotificationIntents;
 import unnamed.Objects2;
 import unnamed.PendingRunQueue;
 import unnamed.Platform2;
 import unnamed.Push;
-import unnamed.Query;
-import unnamed.RetainedHolder;
+import androidx.lifecycle.ViewModelLazy;
+import unnamed.SavedStateHolder;
 import unnamed.Run;
 import unnamed.SuggestedActionLambda;
 import unnamed.SuggestionContent;
@@ -30,14 +31,14 @@ import unnamed.SuggestionItem;
 import unnamed.SuggestionPayload;
 import unnamed.SuggestionType;
 import unnamed.SuggestionViewModel;
-import unnamed.TypeInfoSource;
-import unnamed.ViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * The screen opened from a suggestion alert. A call-back suggestion queues a pending run, opens the
  * recording and closes itself; any other suggestion is shown as a card.
  */
-public final class SuggestedActionActivity extends BaseComponentActivity implements GeneratedComponentHolder {
+public final class SuggestedActionActivity extends ComponentActivity implements GeneratedComponentManager<Object> {
 
   public ClosedCaptionSource appearanceSettings;
 
@@ -49,13 +50,13 @@ public final class SuggestedActionActivity extends BaseComponentActivity impleme
 
   public PendingRunQueue pendingRuns;
 
-  public final Query viewModel;
+  public final ViewModelLazy viewModel;
 
   public SuggestedActionActivity() {
     // Registered in the constructor, so it is in place before the context becomes available.
-    addOnContextAvailableListener(new ContextAvailableListener(this, (byte) 4));
+    addOnContextAvailableListener(new ContextAvailableInjector(this, (byte) 4));
     SuggestedActionLambda factoryProducer = new SuggestedActionLambda(this, (byte) 0);
-    this.viewModel = new Query(ClassReference.getOrCreateKotlinClass(SuggestionViewModel.class),
+    this.viewModel = new ViewModelLazy(ClassReference.getOrCreateKotlinClass(SuggestionViewModel.class),
         new SuggestedActionLambda(this, (byte) 1), factoryProducer, new SuggestedActionLambda(this, (byte) 2));
   }
 
@@ -65,8 +66,8 @@ public final class SuggestedActionActivity extends BaseComponentActivity impleme
   }
 
   @Override
-  public final TypeInfoSource getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -156,9 +157,9 @@ public final class SuggestedActionActivity extends BaseComponentActivity impleme
   public final void onDestroy() {
     super.onDestroy();
     // Clears the retained holder's link back to its owner once the activity is gone.
-    RetainedHolder retained = this.componentManager().retained;
+    SavedStateHolder retained = this.componentManager().savedStateHolder;
     if (retained != null) {
-      retained.owner = null;
+      retained.extras = null;
     }
   }
 }
