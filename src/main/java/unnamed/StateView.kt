@@ -1,0 +1,8 @@
+package unnamed
+
+import kotlinx.coroutines.flow.StateFlow
+
+/** A read-only view of a state: Java readers reach the flow as [stateFlow], Kotlin ones as [source]. */
+class StateView(@JvmField val stateFlow: StateFlow<Any?>) : StateFlow<Any?> by stateFlow {
+    val source: StateFlow<Any?> get() = stateFlow
+}
