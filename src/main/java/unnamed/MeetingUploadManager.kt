@@ -28,7 +28,7 @@ class MeetingUploadManager(
             sessionState.session,
             UploadListTransform(2, null, this),
         ),
-    ).stateIn(scope, o46.a, pp1.j)
+    ).stateIn(scope, o46.a, pp1.j as List<UploadRecord>)
 
     suspend fun retryFailedUploads(accountId: String) {
         val allRecords: List<UploadRecord> =

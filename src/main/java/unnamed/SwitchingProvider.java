@@ -644,7 +644,7 @@ public final class SwitchingProvider implements Provider2 {
       case 57: {
         Provider callBaseProvider = component.provider39;
         MeetingRequest appContext = component.context;
-        CallBase callBase = (CallBase) callBaseProvider.get();
+        VoiceBindingManager callBase = (VoiceBindingManager) callBaseProvider.get();
         SaveCoordinator saveCoordinator = (SaveCoordinator) component.provider22.get();
         Context context = appContext.context;
         MeetingRequest meetingRequest = new MeetingRequest(context, false);
@@ -791,7 +791,7 @@ public final class SwitchingProvider implements Provider2 {
       }
       case 75: {
         Object companion = CallWatcher.Companion;
-        CallBase callBase = (CallBase) component.provider39.get();
+        VoiceBindingManager callBase = (VoiceBindingManager) component.provider39.get();
         CallSettingsHolder callSettingsHolder = (CallSettingsHolder) component.provider50.get();
         JsonSerializer jsonProvider = ProviderWrapper.wrap(component.delegate12);
         ApiEndpoints endpoints = (ApiEndpoints) component.provider14.get();

@@ -18,6 +18,7 @@ class ResultLoading(@JvmField val status: AccountStatus?) : SessionResult
 /** A signed-in account with its stored session. */
 class AccountSuccess(@JvmField val session: ReceiveRequest) : SessionResult {
     val account: ReceiveRequest get() = session
+    val data: ReceiveRequest get() = session
 }
 
 /** The account is being signed out: its session still answers requests, nothing new is cached. */

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.preferences.core.edit
 import dagger.Lazy
 import java.util.Optional
 import java.util.concurrent.TimeUnit
@@ -51,13 +52,14 @@ class ContactCache private constructor(private val target: Any, private val kind
 /** The recordings and meetings loaded for the account are dropped. */
 class MeetingSync(private val recordings: RecordingRepository2) : CallRegistrar {
     override suspend fun clearAccountData(session: ReceiveRequest) {
-        recordings.mutex.withLock { recordings.state.value = RecordingState() }
+        recordings.mutex.withLock { recordings.state.value = MeetingsState() }
     }
 }
 
 /**
  * Kind 0: the phone setup of the account (its saved snapshot and the verifier's state). Kind 1:
- * the meeting detail's stored copies. Kind 2: the recording policy the account was shown.
+ * the meeting detail's stored copies (the whole preferences file). Kind 2: the recording notices
+ * the account accepted.
  */
 class PlaybackSyncHandler private constructor(
     private val store: Any,
@@ -74,7 +76,8 @@ class PlaybackSyncHandler private constructor(
                 (store as SharedStateHolder).clearSnapshot(session.userId)
                 ((owner as Lazy<*>).get() as PhoneVerifier).reset()
             }
-            1 -> ((owner as Lazy<*>).get() as? MeetingDetailScreen)?.reset()
+            // The meeting detail's copies live in the same preferences file as the phone setup.
+            1 -> ((store as TaggedWrapper).payload as PreferenceStore).edit { it.clear() }
             else -> (owner as RecordingPolicy2).clear()
         }
     }

@@ -51,7 +51,7 @@ class RecordingPolicy2 {
  * calls and the account's lines.
  */
 class FirebaseMessageHandler(
-    @JvmField val callBase: CallBase,
+    @JvmField val callBase: VoiceBindingManager,
     @JvmField val saveCoordinator: SaveCoordinator,
     @JvmField val context: MeetingRequest,
     @JvmField val registry: ReceiverRegistry,
