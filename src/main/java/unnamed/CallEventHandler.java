@@ -9,9 +9,9 @@ import android.util.Log;
  */
 public final class CallEventHandler {
     public final CallManager controller;
-    public final CallRecord call;
+    public final CallModel call;
 
-    public CallEventHandler(CallManager controller, CallRecord call) {
+    public CallEventHandler(CallManager controller, CallModel call) {
         this.controller = controller;
         this.call = call;
     }
@@ -19,7 +19,7 @@ public final class CallEventHandler {
     public final void onDisconnected(VoiceCall twilioCall, CallError error) {
         CallManager controller = this.controller;
         LaunchScope scope = controller.coroutineScope;
-        CallRecord call = this.call;
+        CallModel call = this.call;
         if (call.tornDown) {
             Log.d("Calls", "Twilio event after the teardown ignored");
             return;
@@ -66,7 +66,7 @@ public final class CallEventHandler {
 
     public final void onConnected(VoiceCall twilioCall) {
         CallManager controller = this.controller;
-        CallRecord call = this.call;
+        CallModel call = this.call;
         if (call.tornDown) {
             Log.d("Calls", "Twilio event after the teardown ignored");
             return;
@@ -149,7 +149,7 @@ public final class CallEventHandler {
     }
 
     public final void onRinging(VoiceCall twilioCall) {
-        CallRecord call = this.call;
+        CallModel call = this.call;
         if (call.tornDown) {
             Log.d("Calls", "Twilio event after the teardown ignored");
             return;
@@ -162,7 +162,7 @@ public final class CallEventHandler {
     public final void onCallHoldChanged(VoiceCall twilioCall) {
         CallManager controller = this.controller;
         StateStore activeCall = controller.activeCall;
-        CallRecord call = this.call;
+        CallModel call = this.call;
         boolean tornDown = call.tornDown;
         if (tornDown) {
             Log.d("Calls", "Twilio event after the teardown ignored");
@@ -190,7 +190,7 @@ public final class CallEventHandler {
     public final void onReconnecting(VoiceCall twilioCall, CallError error) {
         CallManager controller = this.controller;
         StateStore activeCall = controller.activeCall;
-        CallRecord call = this.call;
+        CallModel call = this.call;
         boolean tornDown = call.tornDown;
         if (tornDown) {
             Log.d("Calls", "Twilio event after the teardown ignored");
@@ -218,7 +218,7 @@ public final class CallEventHandler {
     public final void onRingOutStarted(VoiceCall twilioCall) {
         CallManager controller = this.controller;
         StateStore activeCall = controller.activeCall;
-        CallRecord call = this.call;
+        CallModel call = this.call;
         boolean tornDown = call.tornDown;
         if (tornDown) {
             Log.d("Calls", "Twilio event after the teardown ignored");

@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * A state flow that compiled-down callers set through update(expected, value): with no expected
+ * value the new one is set outright, else only while the flow still holds the expected one.
+ */
+class StateStore<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial) {
+    fun update(expected: Any?, value: T): Boolean {
+        if (expected == null) {
+            this.value = value
+            return true
+        }
+        @Suppress("UNCHECKED_CAST")
+        return compareAndSet(expected as T, value)
+    }
+}
