@@ -1,0 +1,225 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.Log;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import kotlin.Pair;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The calls' hub: the legs that are up, the state of the call the screens show, and what the
+ * screens, the notification actions and the voice SDK's events do to them. Each leg's Twilio call
+ * reports through a CallListenerAdapter to a CallEventHandler of this manager.
+ */
+public final class CallManager extends DefaultCallManager {
+    public static final Companion Companion = new Companion();
+
+    /** The states from which a call may be put on hold or taken off it. */
+    public static final Set<CallEndState> HOLDABLE_STATES = SetsKt.setOf(CallEndState.ACTIVE, CallEndState.HELD);
+
+    public final SaveCoordinator saveCoordinator;
+    public final SaveContext saveContext;
+    public final AccessTokenRepository accessTokenRepository;
+    public final AccountCoordinator accountCoordinator;
+    public final CallFailureReasonResolver failureReasonResolver;
+    public final SocketSession socketSession;
+    public final PageLoader callHistoryRepository;
+    public final SessionManager session;
+    /** Holds the app context (primary) and the calls waiting for the call service. */
+    public final ComponentHost l;
+    public final PairProviders pairProviders;
+    public final SwitchingHolder dialer;
+    public final ReceiverRegistry receivers;
+    public final CallRoutingController routingController;
+    public final ToneCatalog tones;
+    public final ElapsedClock clock;
+    public final SharedStateHolder callStatus;
+    public final MissedCallNotifier missedCalls;
+    public final CoroutineScope coroutineScope;
+
+    /** The call the screens show; null when no call is up. */
+    public final StateStore<ActiveCall> activeCall = new StateStore<>(null);
+    public final StateView callState = new StateView(activeCall);
+    public final StateView s = callState;
+    /** The active call's live transcript lines and notices; both are emptied when it ends. */
+    public final MutableStateFlow<List<Object>> x = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    public final MutableStateFlow<List<Object>> A = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    /** The number shown for a call, each time the digits typed in it change it. */
+    public final MutableSharedFlow<String> numberUpdates = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND);
+    /** The leg that holds the line; a second call may wait on it. */
+    public CallModel E;
+    /** The legs not yet torn down, oldest first. */
+    private final CopyOnWriteArrayList<CallModel> legs = new CopyOnWriteArrayList<>();
+
+    public CallManager(SaveCoordinator saveCoordinator, SaveContext saveContext, AccessTokenRepository accessTokenRepository,
+                       AccountCoordinator accountCoordinator, CallFailureReasonResolver failureReasonResolver,
+                       SocketSession socketSession, PageLoader callHistoryRepository, SessionManager session,
+                       ComponentHost componentHost, PairProviders pairProviders, SwitchingHolder dialer,
+                       ReceiverRegistry receivers, CallRoutingController routingController, ToneCatalog tones,
+                       ElapsedClock clock, SharedStateHolder callStatus, MissedCallNotifier missedCalls,
+                       CoroutineScope coroutineScope) {
+        this.saveCoordinator = saveCoordinator;
+        this.saveContext = saveContext;
+        this.accessTokenRepository = accessTokenRepository;
+        this.accountCoordinator = accountCoordinator;
+        this.failureReasonResolver = failureReasonResolver;
+        this.socketSession = socketSession;
+        this.callHistoryRepository = callHistoryRepository;
+        this.session = session;
+        this.l = componentHost;
+        this.pairProviders = pairProviders;
+        this.dialer = dialer;
+        this.receivers = receivers;
+        this.routingController = routingController;
+        this.tones = tones;
+        this.clock = clock;
+        this.callStatus = callStatus;
+        this.missedCalls = missedCalls;
+        this.coroutineScope = coroutineScope;
+    }
+
+    public final Context getContext() {
+        return (Context) l.getPrimary();
+    }
+
+    public final CallModel findLegById(UUID id) {
+        for (CallModel leg : legs) {
+            if (leg.localId.equals(id)) {
+                return leg;
+            }
+        }
+        return null;
+    }
+
+    /** The state of call: the shown state when it is the shown call, else the leg's own. */
+    public final CallEndState D(CallModel call) {
+        ActiveCall shown = activeCall.getValue();
+        return shown != null && shown.localId.equals(call.localId) ? shown.state : call.state;
+    }
+
+    /** Mutes or unmutes the leg's microphone, and shows it when the leg is the shown call. */
+    public final void setMuted(CallModel call, boolean muted) {
+        call.muted = muted;
+        com.twilio.voice.Call twilioCall = call.voiceCall.call;
+        if (twilioCall != null) {
+            twilioCall.mute(muted);
+        }
+        ActiveCall shown = activeCall.getValue();
+        if (shown != null && shown.localId.equals(call.localId) && shown.isMuted != muted) {
+            // Every field but isMuted (256) is kept.
+            activeCall.update(null, ActiveCall.copy(shown, null, null, null, null, null, muted, false, null, null, null, null, 16116));
+        }
+    }
+
+    /** The notification's decline: the second call that waits under id is rejected. */
+    public final void declineSecondCall(UUID id) {
+        CallModel holder = E;
+        Pair<UUID, com.twilio.voice.CallInvite> waiting = holder != null ? holder.waiting : null;
+        if (waiting == null || !waiting.getFirst().equals(id)) {
+            return;
+        }
+        holder.waiting = null;
+        waiting.getSecond().reject(getContext());
+        ActiveCall shown = activeCall.getValue();
+        if (shown != null && shown.secondInvite != null) {
+            // Every field but secondInvite (8192) is kept.
+            activeCall.update(null, ActiveCall.copy(shown, null, null, null, null, null, false, false, null, null, null, null, 8180));
+        }
+    }
+
+    /** The notification's hang-up: a leg still ringing in is rejected, any other one ended. */
+    public final void cancelDial(UUID id) {
+        CallModel call = findLegById(id);
+        if (call != null) {
+            teardownCall(call, call.invite != null ? EndReason.REJECTED : EndReason.LOCAL, TeardownMode.RING);
+        }
+    }
+
+    public final void tearDown(CallModel call, EndReason reason, TeardownMode mode) {
+        teardownCall(call, reason, mode);
+    }
+
+    /**
+     * Ends call once: an invite still ringing is rejected (when the reason is REJECTED), its
+     * Twilio call is disconnected unless the far end ended it, its scope is cancelled and it
+     * leaves the legs. A shown call that rang in and ended from the far end is a missed call. With
+     * ANSWER the second call that waited on it is answered; with RING the end tone plays.
+     */
+    public final void teardownCall(CallModel call, EndReason reason, TeardownMode mode) {
+        if (call.tornDown) {
+            return;
+        }
+        call.tornDown = true;
+        call.state = CallEndState.ENDED;
+        legs.remove(call);
+        Log.i("Calls", "Call ended: " + reason.code);
+        com.twilio.voice.CallInvite invite = call.invite;
+        if (invite != null) {
+            call.invite = null;
+            if (reason == EndReason.REJECTED) {
+                invite.reject(getContext());
+            }
+        }
+        com.twilio.voice.Call twilioCall = call.voiceCall.call;
+        if (twilioCall != null && reason != EndReason.REMOTE) {
+            twilioCall.disconnect();
+        }
+        ActiveCall shown = activeCall.getValue();
+        if (shown != null && shown.localId.equals(call.localId)) {
+            if (shown.state == CallEndState.RINGING_IN && reason == EndReason.REMOTE) {
+                missedCalls.postMissedCall(shown.number, shown.displayName, shown.lineLabel);
+            }
+            activeCall.update(null, null);
+            x.setValue(Collections.emptyList());
+            A.setValue(Collections.emptyList());
+        }
+        Pair<UUID, com.twilio.voice.CallInvite> waiting = call.waiting;
+        call.waiting = null;
+        if (E == call) {
+            E = legs.isEmpty() ? null : legs.get(0);
+        }
+        CoroutineScopeKt.cancel(call.coroutineScope, null);
+        if (mode == TeardownMode.ANSWER) {
+            if (waiting != null) {
+                answerWaiting(waiting.getFirst(), waiting.getSecond());
+            }
+        } else {
+            tones.playEnded();
+        }
+    }
+
+    /** Takes the second call invite as a leg of its own under id, shows it and answers it. */
+    private void answerWaiting(UUID id, com.twilio.voice.CallInvite invite) {
+        String number = invite.getFrom() != null ? invite.getFrom() : "";
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(coroutineScope.getCoroutineContext().plus(SupervisorKt.SupervisorJob(null)));
+        CallModel leg = new CallModel(id, CallDirection.INCOMING, number, false, scope);
+        leg.invite = invite;
+        leg.answerable = true;
+        leg.answering = true;
+        legs.add(leg);
+        E = leg;
+        activeCall.update(null, new ActiveCall(id, CallDirection.INCOMING, CallEndState.RINGING_IN, number, null, null,
+                invite.getCallSid(), false, null, Collections.emptyList(), null, false, 16384));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnswerCallContinuation(this, leg, null, (byte) 1));
+    }
+
+    public static final class Companion {
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.UUID;
+
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * One leg of a call: its Twilio call (through voiceCall, which its listener keeps current), the
+ * invite it still rings with, the second call that waits on it, and its own scope.
+ */
+public final class CallModel {
+    public final UUID localId;
+    public final CallDirection direction;
+    public final String remoteNumber;
+    public final boolean inHouseVoice;
+    public final CoroutineScope coroutineScope;
+    public final VoiceCall voiceCall = new VoiceCall();
+    public CallEndState state;
+    /** The incoming invite not answered yet. */
+    public com.twilio.voice.CallInvite invite;
+    /** The second call that rings while this leg holds the line: its id and invite. */
+    public Pair<UUID, com.twilio.voice.CallInvite> waiting;
+    /** The telecom side of the leg, when it has one; answers go through it. */
+    public CallMediaState mediaState;
+    /** Set once an answer was asked for, so a repeated request does nothing. */
+    public boolean answering;
+    /** The leg is answered through its Twilio invite. */
+    public boolean answerable;
+    public boolean tornDown;
+    /** Set on the first connect, when the call's audio side starts. */
+    public boolean recorded;
+    public Boolean muted;
+
+    public CallModel(UUID localId, CallDirection direction, String remoteNumber, boolean inHouseVoice, CoroutineScope coroutineScope) {
+        this.localId = localId;
+        this.direction = direction;
+        this.remoteNumber = remoteNumber;
+        this.inHouseVoice = inHouseVoice;
+        this.coroutineScope = coroutineScope;
+        this.state = direction == CallDirection.OUTGOING ? CallEndState.DIALING : CallEndState.RINGING_IN;
+    }
+}
