@@ -29,8 +29,9 @@ enum class BillingSource {
 
 /**
  * A plan product, named by its Google Play product id, by the server's plan tier, or by both.
- * The tree holds no product catalogue, so every id that Play or the server names stands for a
- * product of its own. Like catalogue entries, one id gives one instance (compared by identity).
+ * A Play product id is known only when the catalogue (SubscriptionProduct.all) lists it; the tree
+ * holds no catalogue, so no Play id is known and the purchase checks drop them all. One id gives
+ * one instance (compared by identity).
  */
 data class ProductDetails(@JvmField val productId: String?, @JvmField val planType: String?) {
     companion object Factory {
@@ -50,10 +51,11 @@ class ProductDetailsCompanion {
         fun fromPlanType(planType: String?): ProductDetails? =
             TextNormalizer.normalize(planType)?.let { of(ProductDetails(null, it)) }
 
-        /** The product of a Play product id; null for none. */
+        /** The catalogue's product of a Play product id; null for none or an id it doesn't list. */
         @JvmStatic
         fun fromProductId(productId: String?): ProductDetails? =
-            productId?.trim()?.takeIf { it.isNotEmpty() }?.let { of(ProductDetails(it, null)) }
+            productId?.trim()?.takeIf { id -> SubscriptionProduct.all.any { it.productId == id } }
+                ?.let { of(ProductDetails(it, null)) }
     }
 }
 
