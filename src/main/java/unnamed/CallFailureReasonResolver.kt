@@ -22,7 +22,7 @@ class CallFailureReasonResolver(
         return (answer as? DataAnswer)?.let { raw ->
             (raw.data as String).trim().takeIf(String::isNotEmpty)?.let { value ->
                 // A numeric reason is a string resource id.
-                value.toIntOrNull()?.let { context.context.getString(it) } ?: value
+                value.toIntOrNull()?.let { context.context!!.getString(it) } ?: value
             }
         }
     }
@@ -38,7 +38,7 @@ class CallFailureReasonResolver(
         ) as Answer?
         return (answer as? DataAnswer)?.let { raw ->
             (raw.data as String).trim().takeIf(String::isNotEmpty)?.let { value ->
-                value.toIntOrNull()?.let { context.context.getString(it) } ?: value
+                value.toIntOrNull()?.let { context.context!!.getString(it) } ?: value
             }
         }
     }
@@ -48,7 +48,7 @@ class CallFailureReasonResolver(
         sipStatus: Int,
         status: CallEndStatus?,
     ): Any {
-        val ctx: Context = context.context
+        val ctx: Context = context.context!!
         val code = status?.code
         val detail = status?.detail
         // Branch order matters. For example, code "busy" with a detail in capacityCodes gives the
