@@ -185,9 +185,9 @@ public final class MultiActionFunction extends FunctionRef implements UnaryFunct
                                 // A local tone plays only for a single digit, and only for digits
                                 // that have an entry in CallTones.TONES.
                                 if (digits.length() == 1) {
-                                    CallTones tones = callManager.tones;
+                                    ToneCatalog tones = callManager.tones;
                                     char digit = digits.charAt(0);
-                                    Integer toneType = (Integer) CallTones.TONES.get(digit);
+                                    Integer toneType = (Integer) ToneCatalog.TONES.get(digit);
                                     if (toneType != null) {
                                         int tone = toneType;
                                         ToneGenerator generator = tones.generator;
