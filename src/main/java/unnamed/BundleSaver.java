@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.verify.VerificationState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import android.os.Bundle;
 

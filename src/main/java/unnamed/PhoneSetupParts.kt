@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.verify.VerificationState
+
 // The parts of PhoneSetupState that its readers (PhoneVerifier, the phone and verify screens)
 // take apart.
 
@@ -115,29 +117,6 @@ enum class VerifyStep {
     companion object {
         @JvmField val ENTRIES: List<VerifyStep> = entries
     }
-}
-
-/**
- * The verification code flow: the form's [step], [number] and the number the code was [sentTo],
- * the [code], whether it may be resent and is being resent, the last [error], and when it was
- * sent ([sentAt], null until a code is out).
- */
-data class VerificationState @JvmOverloads constructor(
-    @JvmField val step: VerifyStep? = null,
-    @JvmField val number: String? = null,
-    @JvmField val sentTo: String? = null,
-    @JvmField val code: String = "",
-    @JvmField val canResend: Boolean = false,
-    @JvmField val resending: Boolean = false,
-    @JvmField val error: CallerIdError? = null,
-    @JvmField val sentAt: Long? = null,
-) {
-    /** Each set bit of [defaults] (1 step, 2 number, 4 sentTo, 8 and up the rest) leaves that field at its default. */
-    constructor(step: VerifyStep?, number: String?, sentTo: String?, defaults: Int) : this(
-        if (defaults and 1 != 0) null else step,
-        if (defaults and 2 != 0) null else number,
-        if (defaults and 4 != 0) null else sentTo,
-    )
 }
 
 /** What getMyPhoneStatus gave: the phone status and the alert level (null when not set). */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.verify.VerificationState;
 import java.util.ArrayList;
 
 /**

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.verify.VerificationState
 import android.os.SystemClock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart

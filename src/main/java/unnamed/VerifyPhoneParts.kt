@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.verify.VerificationState
 import android.content.Context
 import android.telephony.TelephonyManager
 import com.google.i18n.phonenumbers.NumberParseException

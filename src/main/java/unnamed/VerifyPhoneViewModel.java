@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.verify.VerificationState;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
