@@ -1,0 +1,61 @@
+package unnamed
+
+import java.time.LocalDate
+import java.time.ZonedDateTime
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
+
+/** One suggestion's reminder: the account, the item and the suggestion in it. */
+data class ReminderKey(val accountId: String, val itemId: String, val suggestionId: String)
+
+/** What setting a reminder does under the current reminder mode. */
+enum class ReminderState { ScheduleAlarm, CreateNotify, EmitAction, DispatchCallback }
+
+/** The settings page that a refused reminder points to. */
+enum class ReminderChannel { App, RemindersChannel }
+
+/** An event of the suggestion screen's queue. */
+sealed interface ActionEvent
+
+/** The notification permission was granted for this suggestion. */
+data class PermissionGranted(val suggestionId: String) : ActionEvent
+
+/** A reminder's outcome, wrapped as a queue event. */
+data class ResultEvent(val result: ReminderResult) : ActionEvent
+
+/** The outcome of setting a reminder. */
+sealed interface ReminderResult
+
+/** The reminder needs a setting: open this settings page. */
+data class OpenSettings(val channel: ReminderChannel) : ReminderResult
+
+/** The reminder could not be set. */
+object ReminderFailed : ReminderResult
+
+/** The reminder is set for [time]; [today] is the current date in the reminder's zone. */
+data class ReminderSet(val time: ZonedDateTime, val today: LocalDate) : ReminderResult
+
+/** The screen's event queue: send suspends while the buffer is full, offer drops instead. */
+class EventQueue(@JvmField val channel: Channel<ActionEvent>) {
+    suspend fun send(event: ActionEvent) = channel.send(event)
+
+    fun offer(event: ActionEvent): Boolean = channel.trySend(event).isSuccess
+}
+
+object QueueFactory {
+    /** Channel(capacity, overflow, onUndelivered); bits 2 and 4 of [mask] leave those two at their defaults. */
+    @JvmStatic
+    fun create(capacity: Int, overflow: BufferOverflow?, onUndelivered: ((ActionEvent) -> Unit)?, mask: Int): EventQueue =
+        EventQueue(
+            Channel(
+                capacity,
+                if (mask and 2 != 0 || overflow == null) BufferOverflow.SUSPEND else overflow,
+                if (mask and 4 != 0) null else onUndelivered,
+            )
+        )
+}
+
+/** The queue's events as a flow; each event goes to one collector. */
+class QueueFlow(queue: EventQueue) : Flow<ActionEvent> by queue.channel.receiveAsFlow()
