@@ -19,4 +19,14 @@ public final class CommonUtils extends TypeRegistrations {
     public static RuntimeException unmatchedBranch(int key, k52 composer, boolean isNode) {
         return StringResources.noBranch(key, composer, isNode);
     }
+
+    /** Puts value under key as a JSON string (RefineClient's request body). */
+    public static void putString(String value, java.util.Map map, String key) {
+        Logger2.putString(value, map, key);
+    }
+
+    /** Logs prefix + detail + suffix as a warning under tag. */
+    public static void log(String prefix, String detail, String suffix, String tag) {
+        Logger2.log(prefix, detail, suffix, tag);
+    }
 }
