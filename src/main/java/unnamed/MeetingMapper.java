@@ -14,6 +14,21 @@ public final class MeetingMapper {
     public static final MeetingMapper INSTANCE = new MeetingMapper();
     public static final List TRANSCRIPT_KEYS = di0.h(new String[]{"turns", "processedText", "rawTranscript"});
 
+    /** The recording answer's meeting: the same reading as fromJson. */
+    public static TimedItem parseRecording(JsonObject json) {
+        return fromJson(json);
+    }
+
+    /** The page of meetings in a recordings answer; StateDispatchContinuation's state 24 holds its body. */
+    public static MeetingsPage page(JsonObject json) {
+        return (MeetingsPage) new StateDispatchContinuation(1, INSTANCE, MeetingMapper.class, "page", "page(Lkotlinx/serialization/json/JsonObject;)Lunnamed/MeetingsPage;", 0, (byte) 24).invoke(json);
+    }
+
+    /** The meeting projects (id and name) of a projects answer; StateDispatchContinuation's state 25 holds its body. */
+    public static List projects(JsonObject json) {
+        return (List) new StateDispatchContinuation(1, INSTANCE, MeetingMapper.class, "projects", "projects(Lkotlinx/serialization/json/JsonObject;)Ljava/util/List;", 0, (byte) 25).invoke(json);
+    }
+
     public static TimedItem fromJson(JsonObject json) {
         if (!ip2.c(JsonReaders.contentOrNull((JsonElement) json.get("source")), "meeting")) {
             return null;
@@ -129,7 +144,7 @@ public final class MeetingMapper {
         ArrayList suggestions = new ArrayList();
         for (JsonElement actionElement : (Iterable<JsonElement>) actions) {
             JsonObject actionJson = actionElement instanceof JsonObject ? (JsonObject) actionElement : null;
-            SuggestionItem suggestionItem = actionJson == null ? null : NotificationParser.parse(actionJson);
+            SuggestionItem suggestionItem = actionJson == null ? null : NotificationParser.fromJson(actionJson);
             if (suggestionItem != null) {
                 suggestions.add(suggestionItem);
             }
