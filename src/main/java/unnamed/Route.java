@@ -3,4 +3,4 @@ package unnamed;
 /**
  * A destination of the app's navigation.
  */
-public interface Route {}
+public interface Route extends RouteKey {}

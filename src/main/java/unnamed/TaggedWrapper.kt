@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.LanguageKey as LocaleRequest
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent

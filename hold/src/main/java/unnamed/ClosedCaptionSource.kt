@@ -8,9 +8,10 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
 /**
- * The appearance settings (theme and app language) kept in the app's preferences. [settings]
- * gives their current values to the activities; the settings screen writes [THEME_MODE_KEY] and
- * [LOCALE_KEY].
+ * The appearance settings (dark mode and colour theme) kept in the app's preferences. One flow
+ * gives their current values, under the names its readers use: [settings]' stateFlow and
+ * localeFlow to the activities, [localeFlow] to the settings screen. The settings screen writes
+ * [LOCALE_KEY] (the dark mode, LocaleCode) and [THEME_MODE_KEY] (the colour theme, ThemeMode).
  */
 class ClosedCaptionSource(
     private val preferences: PreferenceStore,
@@ -18,25 +19,26 @@ class ClosedCaptionSource(
     private val resolveQueue: ResolveScheduler,
 ) {
     @JvmField
+    val localeFlow: StateFlow<Any?> = preferences.data
+        .map { LocaleRequest(LocaleCode.fromValue(it[LOCALE_KEY]), ThemeMode.fromValue(it[THEME_MODE_KEY])) }
+        .stateIn(scope, SharingStarted.Eagerly, LocaleRequest(LocaleCode.System, ThemeMode.fromValue(null)))
+
+    @JvmField
     val settings = Settings()
 
     inner class Settings {
         @JvmField
-        val stateFlow: StateFlow<Any?> = preferences.data
-            .map { AppearanceSettings(ThemeMode.fromValue(it[THEME_MODE_KEY])) }
-            .stateIn(scope, SharingStarted.Eagerly, AppearanceSettings(ThemeMode.System))
+        val stateFlow: StateFlow<Any?> = this@ClosedCaptionSource.localeFlow
 
         @JvmField
-        val localeFlow: StateFlow<Any?> = preferences.data
-            .map { LocaleRequest(it[LOCALE_KEY] ?: "") }
-            .stateIn(scope, SharingStarted.Eagerly, LocaleRequest(""))
+        val localeFlow: StateFlow<Any?> = this@ClosedCaptionSource.localeFlow
     }
 
     companion object {
         @JvmField
-        val THEME_MODE_KEY = stringPreferencesKey("theme_mode")
+        val THEME_MODE_KEY = stringPreferencesKey("color_theme")
 
         @JvmField
-        val LOCALE_KEY = stringPreferencesKey("app_locale")
+        val LOCALE_KEY = stringPreferencesKey("dark_mode")
     }
 }

@@ -1,0 +1,14 @@
+package unnamed
+
+import io.vellenex.phone.feature.calls.KeypadRoute
+import io.vellenex.phone.feature.contacts.ContactsRoute
+import io.vellenex.phone.feature.meetings.MeetingsRoute
+import io.vellenex.phone.feature.recents.CallsRoute
+
+/** The app's bottom tabs, each with the route its back stack starts from. */
+enum class AppTab(@JvmField val rootRoute: Route) {
+    Calls(CallsRoute),
+    Contacts(ContactsRoute.INSTANCE),
+    Keypad(KeypadRoute()),
+    Meetings(MeetingsRoute),
+}
