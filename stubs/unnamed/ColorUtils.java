@@ -13,6 +13,11 @@ public final class ColorUtils {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
+    /** An ARGB int as a Color. */
+    public static long toLong(int argb) {
+        return c(argb & 0xFFFFFFFFL);
+    }
+
     public static long colorOf(int sp) {
         return TextUnits.sp(sp);
     }

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeAdapter implements Function2 {
    public final byte variant;
-   public final OwnerState owner;
-   public final RenderOptions options;
+   public final LiveFullModel owner;
+   public final LiveFullCallbacks options;
    public final Function0 action;
    public final ActionHolder holder;
 
-   public ComposeAdapter(OwnerState owner, RenderOptions options, Function0 action, ActionHolder holder, int flags, byte variant) {
+   public ComposeAdapter(LiveFullModel owner, LiveFullCallbacks options, Function0 action, ActionHolder holder, int flags, byte variant) {
       this.variant = variant;
       this.owner = owner;
       this.options = options;

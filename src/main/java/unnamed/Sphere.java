@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value that a screen selector only receives (kind 27). */
+public final class Sphere {
+}
