@@ -163,7 +163,7 @@ public final class ActivityLifecycleHandler implements Application.ActivityLifec
                 return;
             case 2:
                 activity.getClass();
-                CallProximityHook callProximityHook = (CallProximityHook) this.target;
+                CallProximityController callProximityHook = (CallProximityController) this.target;
                 // Only the activity matching the hook's target component toggles proximity. Others
                 // are ignored.
                 if (!EqualityUtils.areEqual(activity.getComponentName(), (ComponentName) callProximityHook.targetComponent.getValue())) {
@@ -200,7 +200,7 @@ public final class ActivityLifecycleHandler implements Application.ActivityLifec
                 return;
             case 2:
                 activity.getClass();
-                CallProximityHook callProximityHook = (CallProximityHook) this.target;
+                CallProximityController callProximityHook = (CallProximityController) this.target;
                 if (!EqualityUtils.areEqual(activity.getComponentName(), (ComponentName) callProximityHook.targetComponent.getValue())) {
                     return;
                 }

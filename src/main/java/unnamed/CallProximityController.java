@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Context;
 import android.os.PowerManager;
 
 import java.util.Set;
 
-public final class CallProximityController implements CallListener {
+public final class CallProximityController implements CallListener, CallbackOwner {
     /**
      * Call states in which the proximity wake lock may be held.
      */
@@ -15,6 +16,7 @@ public final class CallProximityController implements CallListener {
     public final JsonSerializer settings;
     public final LazyValue wakeLock;
     public final LazyValue sensorLazy;
+    public final LazyValue targetComponent;
     public boolean proximityEnabled;
     public ActiveCall currentCall;
 
@@ -24,6 +26,8 @@ public final class CallProximityController implements CallListener {
         this.settings = jsonSerializer;
         this.wakeLock = new LazyValue(new WakeLockFactory(this, (byte) 0));
         this.sensorLazy = new LazyValue(new WakeLockFactory(this, (byte) 1));
+        // The in-call screen: only it turns the proximity lock on while it is in front.
+        this.targetComponent = new LazyValue(() -> new ComponentName(context, "io.vellenex.phone.feature.calls.incall.InCallActivity"));
     }
 
     /**
