@@ -10,7 +10,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
  * before onCreate's body reads the injected fields. The kind tells the activities apart (0 sign-in
  * redirect, 1 call-back prompt, 2 in-call, 3 main, 4 suggested action).
  */
-public final class ContextAvailableInjector implements OnContextAvailableListener {
+public class ContextAvailableInjector implements OnContextAvailableListener {
     public final ComponentActivity activity;
     public final byte kind;
 

@@ -4,7 +4,12 @@ package unnamed
  * What a sign-in redirect or code exchange gave back: a code to exchange, a session token, an
  * error code from the server, or an answer without a usable token.
  */
-sealed class SignInResult
+sealed class SignInResult {
+    companion object {
+        /** The redirect reader (AuthRedirectActivity). */
+        @JvmField val resultFactory = ResultFactory
+    }
+}
 
 data class CodeResult(@JvmField val code: String) : SignInResult()
 

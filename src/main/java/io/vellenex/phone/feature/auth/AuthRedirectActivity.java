@@ -16,7 +16,7 @@ import unnamed.GeneratedComponentHolder;
 import unnamed.LockedInvokeContinuation;
 import unnamed.Objects2;
 import unnamed.ResultFactory;
-import unnamed.RetainedHolder;
+import unnamed.SavedStateHolder;
 import unnamed.SignInController;
 import unnamed.SignInResult;
 import unnamed.TypeInfoSource;
@@ -122,9 +122,9 @@ public final class AuthRedirectActivity extends BaseComponentActivity implements
   public final void onDestroy() {
     super.onDestroy();
     // Clears the retained holder's link back to its owner once the activity is gone.
-    RetainedHolder retained = this.componentManager().retained;
+    SavedStateHolder retained = this.componentManager().savedStateHolder;
     if (retained != null) {
-      retained.owner = null;
+      retained.extras = null;
     }
   }
 }
