@@ -78,7 +78,7 @@ public final class KeepScreenOnAction implements SingleArgFunction {
                                     theme.addUiFlag(2);
                                 } else if (type == 8) {
                                     DeviceWrapper softwareKeyboardController = (DeviceWrapper) ((ViewInsetsAdapter) theme.target).controller;
-                                    softwareKeyboardController.hide();
+                                    softwareKeyboardController.hideKeyboard();
                                 }
                             } else {
                                 theme.addUiFlag(4);
