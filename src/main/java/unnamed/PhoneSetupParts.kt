@@ -54,6 +54,9 @@ interface CallerIdState
 
 object NoCallerId : CallerIdState
 
+/** The caller ID check is being sent. */
+object SubmittingStatus : CallerIdState
+
 data class KnownCallerId(@JvmField val number: String, @JvmField val lineId: Long) : CallerIdState
 
 /** The number and line that calls go out with. */
@@ -73,7 +76,10 @@ data class ForwardingState(
 }
 
 /** How often suggested-action alerts come (suggestedActionsAlerts). */
-interface AlertLevel
+interface AlertLevel {
+    /** The level as the server names it. */
+    val apiValue: String
+}
 
 /** A company line that the account can call out on. */
 data class CompanyLine(@JvmField val id: String, @JvmField val requiresVerification: Boolean)
