@@ -7,18 +7,21 @@ import android.net.Uri;
 import android.os.SystemClock;
 import android.util.Log;
 
+import androidx.activity.result.ActivityResultCallback;
 import io.vellenex.phone.feature.keyboard.permission.MicPermissionActivity;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Turns the RECORD_AUDIO result into a PermissionState3 and keeps the "denied_for_good" preference
  * in step with it. It then finishes the activity in every handled state.
  */
-public final class MicPermissionResultHandler implements ResultCallback, FunctionHolder {
+public final class MicPermissionResultHandler implements ActivityResultCallback<Boolean>, FunctionAdapter {
     public final MicPermissionActivity activity;
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onActivityResult(Boolean obj) {
         boolean granted = (Boolean) obj;
         int defaultState = MicPermissionActivity.DEFAULT_STATE;
         MicPermissionActivity activity = this.activity;
@@ -92,7 +95,7 @@ public final class MicPermissionResultHandler implements ResultCallback, Functio
     }
 
     @Override
-    public final CallableFunction getFunction() {
+    public final Function getFunctionDelegate() {
         // Refers to the activity's onAnswer(Z)V. equals and hashCode both go through this object.
         return new AbstractSuspendLambda(1, this.activity, MicPermissionActivity.class, "onAnswer", "onAnswer(Z)V", 0);
     }
@@ -100,14 +103,14 @@ public final class MicPermissionResultHandler implements ResultCallback, Functio
     @Override
     public final boolean equals(final Object other) {
         // Any object implementing both interfaces is equal when its getFunction() is equal.
-        return other instanceof ResultCallback && other instanceof FunctionHolder ? this.getFunction().equals(
-                ((FunctionHolder) other).getFunction()
+        return other instanceof ActivityResultCallback && other instanceof FunctionAdapter ? this.getFunctionDelegate().equals(
+                ((FunctionAdapter) other).getFunctionDelegate()
         ) : false;
     }
 
     @Override
     public final int hashCode() {
-        return this.getFunction().hashCode();
+        return this.getFunctionDelegate().hashCode();
     }
 
 

@@ -15,7 +15,8 @@ class MicPermissionActivity : ComponentActivity() {
     @JvmField
     var askedAtMillis = 0L
 
-    private val request = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted -> onAnswer(granted) }
+    // The handler turns the answer into the keyboard's microphone state and finishes the activity.
+    private val request = registerForActivityResult(ActivityResultContracts.RequestPermission(), MicPermissionResultHandler(this))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -26,7 +27,7 @@ class MicPermissionActivity : ComponentActivity() {
     }
 
     fun onAnswer(granted: Boolean) {
-        MicPermissionResultHandler(this).onResult(granted)
+        MicPermissionResultHandler(this).onActivityResult(granted)
     }
 
     companion object {
