@@ -59,7 +59,7 @@ import unnamed.ImeServiceInjector;
 import unnamed.InputKind;
 import unnamed.IntDeque;
 import unnamed.JsonSerializerFactory;
-import unnamed.LanguagePrefs;
+import unnamed.ConfigLoader;
 import unnamed.LazyProviders;
 import unnamed.LazyRef;
 import unnamed.ListUtils;
@@ -134,7 +134,7 @@ public final class VellenexImeService extends InputMethodService implements Life
             SessionManager speechEngine = (SessionManager) singleton.delegate15.get();
             DeviceWrapper deviceWrapper = new DeviceWrapper(speechEngine);
             AppConfig sessionSettings = (AppConfig) singleton.provider91.get();
-            LanguagePrefs languagePrefs = (LanguagePrefs) singleton.languagePrefsProvider.get();
+            ConfigLoader languagePrefs = (ConfigLoader) singleton.provider97.get();
             Context context = singleton.context.context;
             ContextHolder2 contextHolder = new ContextHolder2(context);
             Object reporterDefaults = RefineClient.Companion;
