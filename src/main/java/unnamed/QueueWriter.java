@@ -1,6 +1,7 @@
 package unnamed;
 
 import okhttp3.Request;
+import okhttp3.Response;
 import okhttp3.WebSocket;
 import okio.ByteString;
 
@@ -10,11 +11,43 @@ import okio.ByteString;
  */
 public final class QueueWriter implements WebSocket {
     public final Request request;
+    public final WebSocketListener listener;
+    // The name OkHttp gives the socket's own tasks.
+    public final String name;
+    public final long pingIntervalMillis;
     // Set by SocketClient once OkHttp has made the socket.
     public volatile WebSocket webSocket;
+    public volatile boolean failed;
+    public volatile boolean closed;
+    public boolean awaitingPong;
+    public int sentPingCount;
 
-    public QueueWriter(Request request) {
+    public QueueWriter(Request request, WebSocketListener listener, long pingIntervalMillis) {
         this.request = request;
+        this.listener = listener;
+        this.name = "OkHttp WebSocket " + request.url().redact();
+        this.pingIntervalMillis = pingIntervalMillis;
+    }
+
+    /** True once the socket has failed or closed: nothing more goes over it. */
+    public boolean isDone() {
+        return this.failed || this.closed;
+    }
+
+    /** Fails the socket once: it is dropped and the listener hears why. */
+    public static void fail(QueueWriter writer, Exception e, Response response, int mask) {
+        synchronized (writer) {
+            if (writer.failed) {
+                return;
+            }
+            writer.failed = true;
+        }
+        writer.webSocket.cancel();
+        writer.listener.onFailure(writer, e, response);
+    }
+
+    public static void reportError(QueueWriter writer, Exception e, Response response, int mask) {
+        fail(writer, e, response, mask);
     }
 
     @Override

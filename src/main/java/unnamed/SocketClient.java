@@ -14,7 +14,7 @@ public final class SocketClient {
     }
 
     public QueueWriter open(Request request, WebSocketListener listener) {
-        QueueWriter socket = new QueueWriter(request);
+        QueueWriter socket = new QueueWriter(request, listener, this.client.pingIntervalMillis());
         socket.webSocket = this.client.newWebSocket(request, new okhttp3.WebSocketListener() {
             @Override
             public void onOpen(WebSocket webSocket, Response response) {
@@ -34,12 +34,20 @@ public final class SocketClient {
 
             @Override
             public void onClosed(WebSocket webSocket, int code, String reason) {
+                socket.closed = true;
                 listener.onClosed(socket, code, reason);
             }
 
             @Override
             public void onFailure(WebSocket webSocket, Throwable t, Response response) {
                 socket.webSocket = webSocket;
+                // A socket that the app failed itself has told its listener already.
+                synchronized (socket) {
+                    if (socket.failed) {
+                        return;
+                    }
+                    socket.failed = true;
+                }
                 listener.onFailure(socket, t, response);
             }
         });
