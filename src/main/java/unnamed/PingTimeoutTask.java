@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.net.SocketTimeoutException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import okhttp3.internal.http2.ErrorCode;
 
 /**
  * Ping timeout check for a connection; {@code kind} selects what {@code target} is.
@@ -96,7 +97,7 @@ public final class PingTimeoutTask implements Function0 {
                             .append(writer.pingIntervalMillis).append("ms (after "), sentPings - 1, " successful ping/pongs)")), null, 2);
                 } else {
                     try {
-                        frameSink.writeFrame(9, Frame.PING_PAYLOAD);
+                        frameSink.writeFrame(9, okio.ByteString.EMPTY);
                     } catch (IOException e) {
                         QueueWriter.fail(writer, e, null, 2);
                     }

@@ -19,6 +19,8 @@ public final class QueueWriter implements WebSocket {
     public volatile WebSocket webSocket;
     public volatile boolean failed;
     public volatile boolean closed;
+    // OkHttp's socket writes its own frames and pings, so no sink of the app's is set here.
+    public FrameSink frameSink;
     public boolean awaitingPong;
     public int sentPingCount;
 
