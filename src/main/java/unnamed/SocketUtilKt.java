@@ -21,19 +21,19 @@ public abstract class SocketUtilKt {
       return modifier.plus(new MmHandlerElement(handler));
    }
 
-   public static TlsHandshake handshakeFrom(SSLSession session) {
+   public static okhttp3.Handshake handshakeFrom(SSLSession session) {
       String cipherSuiteName = session.getCipherSuite();
       if (cipherSuiteName != null) {
          if (!cipherSuiteName.equals("TLS_NULL_WITH_NULL_NULL") && !cipherSuiteName.equals("SSL_NULL_WITH_NULL_NULL")) {
-            TlsCipherSuite cipherSuite = TlsCipherSuite.COMPANION.forName(cipherSuiteName);
+            okhttp3.CipherSuite cipherSuite = okhttp3.CipherSuite.forJavaName(cipherSuiteName);
             String protocol = session.getProtocol();
             if (protocol != null) {
                if ("NONE".equals(protocol)) {
                   Failures.illegalArgument("tlsVersion == NONE");
                   return null;
                } else {
-                  TlsProtocolVersion.COMPANION.getClass();
-                  TlsProtocolVersion tlsVersion = TlsVersionParser.parse(protocol);
+                  okhttp3.TlsVersion.Companion.getClass();
+                  okhttp3.TlsVersion tlsVersion = okhttp3.TlsVersion.forJavaName(protocol);
                   List peerCertificates;
                   try {
                      peerCertificates = IoUtils.toImmutableList(session.getPeerCertificates());
@@ -42,7 +42,7 @@ public abstract class SocketUtilKt {
                      peerCertificates = EmptyListHolder.INSTANCE;
                   }
 
-                  return new TlsHandshake(tlsVersion, cipherSuite, IoUtils.toImmutableList(session.getLocalCertificates()), new ListSupplier(peerCertificates, (byte)1));
+                  return new okhttp3.Handshake(tlsVersion, cipherSuite, IoUtils.toImmutableList(session.getLocalCertificates()), new ListSupplier(peerCertificates, (byte)1));
                }
             } else {
                Assertions.fail("tlsVersion == null");
