@@ -736,6 +736,7 @@ suspend fun runDictation(ime: DictationIme, id: Int, language: String?) {
     val writer = PartialWriter(ime.inputWriter, prefix, ime.cursorStart, ime.config.inlineText)
     ime.partialWriter = writer
     ime.pendingText = ""
+    ime.lastResult = null
 
     val context = ime.environment.context
     val capture = AudioCapture(context)
