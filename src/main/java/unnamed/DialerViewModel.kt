@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.channels.Channel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.stateIn
 import unnamed.CallErrorEffect as CallErrorReason
 import unnamed.VerificationKind as CallerIdState
 
@@ -69,13 +70,13 @@ public class DialerViewModel(
             readOnlyOnly.source.value as WindowBoundsProvider?,
             c.source.value as List<*>,
         )
-        uiState = FlowSharing.stateIn(combined, scope, SharingStart.DEFAULT, initial)
+        uiState = StateView(combined.stateIn(scope, SharingStart.DEFAULT, initial))
         effectChannel = Channel<Any?>(-2)
         effects = ChannelEvents(effectChannel)
     }
 
     /** Places a call for the typed number, unless caller ID still has to be verified first. */
-    public fun onCallClicked(event: IncomingEvent) {
+    public fun onCallClicked(event: CallRequest) {
         val formattedNum = digits.value as String
         // Empty input places no call and sends no effect.
         if (formattedNum.isEmpty()) return

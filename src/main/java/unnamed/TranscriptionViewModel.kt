@@ -51,7 +51,7 @@ class TranscriptionViewModel(
         // A list not yet loaded counts as empty, so it reports no transcribing items.
         val items = repository.statusFlow.first().meetings ?: emptyList()
         if (items.isEmpty()) return false
-        return items.any { transcriptionStateOf(it) == TranscriptionState.Transcribing }
+        return items.any { CallScreensKt2.transcriptionState(it) == TranscriptionState.Transcribing }
     }
 
     suspend fun onTranscriptionChanged(busy: Boolean) {

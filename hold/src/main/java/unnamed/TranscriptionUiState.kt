@@ -6,7 +6,7 @@ object MeetingsLoading
 /** The listed meetings, the error of their last load (if any) and whether one is being transcribed. */
 class MeetingsContent(
     @JvmField val meetings: Any?,
-    @JvmField val loadError: ResponseMapper?,
+    @JvmField val loadError: MeetingLoadError?,
     @JvmField val transcribing: Boolean,
 )
 
@@ -17,6 +17,6 @@ class MeetingsContent(
 class TranscriptionUiState(
     @JvmField val content: Any,
     @JvmField val busy: Boolean,
-    @JvmField val error: ResponseMapper?,
+    @JvmField val error: MeetingLoadError?,
     @JvmField val projects: List<*>,
 )
