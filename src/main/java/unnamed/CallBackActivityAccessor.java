@@ -20,11 +20,11 @@ public final class CallBackActivityAccessor implements Function0 {
         CallBackActivity activity = this.activity;
         switch (switching_field) {
             case 0:
-                return activity.e();
+                return activity.getDefaultViewModelProviderFactory();
             case 1:
-                return activity.g();
+                return activity.getViewModelStore();
             default:
-                return activity.f();
+                return activity.getDefaultViewModelCreationExtras();
         }
     }
 }

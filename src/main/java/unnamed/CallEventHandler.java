@@ -30,7 +30,7 @@ public final class CallEventHandler {
         CallDirection direction = call.direction;
         CallDirection outgoing = CallDirection.OUTGOING;
         if (!tornDown) {
-            CallSnapshot value = (CallSnapshot) activeCall.getValue();
+            ActiveCall value = (ActiveCall) activeCall.getValue();
             if (value != null) {
                 // Only the snapshot of this very call is updated.
                 if (!Objects2.areEqual(value.localId, call.localId)) {
@@ -38,7 +38,7 @@ public final class CallEventHandler {
                 }
                 if (value != null) {
                     String serverCallSid = value.serverCallSid;
-                    CallSnapshot updated = CallSnapshot.copy(value, null, null,
+                    ActiveCall updated = ActiveCall.copy(value, null, null,
                             serverCallSid == null ? direction == outgoing ? callSid : null : serverCallSid,
                             callSid == null ? value.twilioCallSid : callSid, null, false, false, null, null, null,
                             null, 65439);
@@ -73,7 +73,7 @@ public final class CallEventHandler {
         }
         long connectedAt = SystemClock.elapsedRealtime();
         if (!call.tornDown) {
-            CallSnapshot value = (CallSnapshot) controller.activeCall.getValue();
+            ActiveCall value = (ActiveCall) controller.activeCall.getValue();
             if (value != null) {
                 if (!Objects2.areEqual(value.localId, call.localId)) {
                     value = null;
@@ -81,7 +81,7 @@ public final class CallEventHandler {
                 if (value != null) {
                     CallEndState state = value.isOnHold ? CallEndState.HELD : CallEndState.ACTIVE;
                     // A call that was connected before keeps its first connection time.
-                    Long previousConnectedAt = value.connectedAtMs;
+                    Long previousConnectedAt = value.connectedAtElapsedMs;
                     if (previousConnectedAt != null) {
                         connectedAt = previousConnectedAt;
                     }
@@ -94,7 +94,7 @@ public final class CallEventHandler {
                             serverCallSid = null;
                         }
                     }
-                    CallSnapshot updated = CallSnapshot.copy(value, state, null, serverCallSid, twilioCallSid,
+                    ActiveCall updated = ActiveCall.copy(value, state, null, serverCallSid, twilioCallSid,
                             connectedAt, false, false, null, null, null, null, 65307);
                     controller.activeCall.update(null, updated);
                     String newServerCallSid = updated.serverCallSid;
@@ -116,7 +116,7 @@ public final class CallEventHandler {
         }
         call.recorded = true;
         AudioRouter audioRouter = controller.audioRouter;
-        CallSnapshot current = (CallSnapshot) controller.activeCall.getValue();
+        ActiveCall current = (ActiveCall) controller.activeCall.getValue();
         String serverCallSid;
         if (current != null) {
             serverCallSid = current.serverCallSid;
@@ -169,13 +169,13 @@ public final class CallEventHandler {
             return;
         }
         if (!tornDown) {
-            CallSnapshot value = (CallSnapshot) activeCall.getValue();
+            ActiveCall value = (ActiveCall) activeCall.getValue();
             if (value != null) {
                 if (!Objects2.areEqual(value.localId, call.localId)) {
                     value = null;
                 }
                 if (value != null) {
-                    CallSnapshot updated = CallSnapshot.copy(value, value.isOnHold ? CallEndState.HELD : CallEndState.ACTIVE,
+                    ActiveCall updated = ActiveCall.copy(value, value.isOnHold ? CallEndState.HELD : CallEndState.ACTIVE,
                             null, null, null, null, false, false, null, null, null, null, 65531);
                     activeCall.update(null, updated);
                     String serverCallSid = updated.serverCallSid;
@@ -197,13 +197,13 @@ public final class CallEventHandler {
             return;
         }
         if (!tornDown) {
-            CallSnapshot value = (CallSnapshot) activeCall.getValue();
+            ActiveCall value = (ActiveCall) activeCall.getValue();
             if (value != null) {
                 if (!Objects2.areEqual(value.localId, call.localId)) {
                     value = null;
                 }
                 if (value != null) {
-                    CallSnapshot updated = CallSnapshot.copy(value, CallEndState.RECONNECTING, null, null, null, null,
+                    ActiveCall updated = ActiveCall.copy(value, CallEndState.RECONNECTING, null, null, null, null,
                             false, false, null, null, null, null, 65531);
                     activeCall.update(null, updated);
                     String serverCallSid = updated.serverCallSid;
@@ -225,7 +225,7 @@ public final class CallEventHandler {
             return;
         }
         if (!tornDown) {
-            CallSnapshot value = (CallSnapshot) activeCall.getValue();
+            ActiveCall value = (ActiveCall) activeCall.getValue();
             if (value != null) {
                 if (!Objects2.areEqual(value.localId, call.localId)) {
                     value = null;
@@ -243,7 +243,7 @@ public final class CallEventHandler {
                     } else {
                         newServerCallSid = serverCallSid;
                     }
-                    CallSnapshot updated = CallSnapshot.copy(value, newState, null, newServerCallSid, twilioCallSid,
+                    ActiveCall updated = ActiveCall.copy(value, newState, null, newServerCallSid, twilioCallSid,
                             null, false, false, null, null, null, null, 65435);
                     activeCall.update(null, updated);
                     String updatedServerCallSid = updated.serverCallSid;

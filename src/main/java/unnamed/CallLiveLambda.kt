@@ -5,8 +5,11 @@ import kotlinx.coroutines.CoroutineScope
 internal class CallLiveLambda(
     private val owner: EntitlementCache,
     private val kind: Byte,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the launching task uses: the owner, the completion and the kind. */
+    constructor(owner: EntitlementCache, completion: Any?, kind: Byte) : this(owner, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
             0 -> owner.entitlements.state.collect { value -> owner.applyEntitlements(scope, value) }
             else -> {

@@ -17,6 +17,8 @@ public final class CallProximityController implements CallListener {
     public final LazyValue sensorLazy;
     public boolean proximityEnabled;
     public ActiveCall currentCall;
+    /** The call service while it runs; it clears this when it stops. */
+    public Object callback;
 
     public CallProximityController(Context context, JsonSerializer jsonSerializer) {
         jsonSerializer.getClass();
@@ -42,7 +44,7 @@ public final class CallProximityController implements CallListener {
             ActiveCall activeCall = this.currentCall;
             // Hold the lock only when proximity is enabled, a call exists, its state is active and
             // its endpoint is the earpiece. A null endpoint counts as not the earpiece.
-            int i = (!this.proximityEnabled || activeCall == null || !ACTIVE_STATES.contains(activeCall.state) || ((participant = activeCall.currentEndpoint) == null ? null : participant.type) != AudioDevice2.EARPIECE) ? 0 : 1;
+            int i = (!this.proximityEnabled || activeCall == null || !ACTIVE_STATES.contains(activeCall.state) || ((participant = activeCall.currentEndpoint) == null ? null : participant.device) != AudioDevice2.EARPIECE) ? 0 : 1;
             try {
                 if (i != 0 && !wakeLock.isHeld()) {
                     // The timeout is 14,400,000 ms, which is 4 hours. It caps holding time if the
@@ -54,6 +56,16 @@ public final class CallProximityController implements CallListener {
                 }
             } catch (RuntimeException e) {
                 HashUtil.log("Proximity wake lock: ", e.getMessage(), "CallProximity");
+            }
+        }
+    }
+
+    /** Lets the wake lock go when it was made and is held. */
+    public final void release() {
+        if (this.wakeLock.isInitialized()) {
+            PowerManager.WakeLock wakeLock = (PowerManager.WakeLock) this.wakeLock.getValue();
+            if (wakeLock != null && wakeLock.isHeld()) {
+                wakeLock.release();
             }
         }
     }

@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import kotlin.Pair;
 
 // View-model of the call screen.
 public final class CallScreenModel extends ViewModelBase {
@@ -123,47 +124,47 @@ public final class CallScreenModel extends ViewModelBase {
      */
     public final void answerCall(final UUID callId) {
         CallManager manager = (CallManager) this.sessionStore;
-        ActiveCall current = (ActiveCall) manager.s.j.getValue();
+        ActiveCall current = (ActiveCall) manager.s.getValue();
         if (current != null) {
             boolean sameCall = Objects2.c(current.localId, callId);
             CallEndState ringing = CallEndState.RINGING_IN;
             if (!sameCall || current.c != ringing) {
-                jt5 invite = current.secondInvite;
-                if (!Objects2.c(invite != null ? invite.a : null, callId)) {
+                CallInvite invite = current.secondInvite;
+                if (!Objects2.c(invite != null ? invite.uuid : null, callId.toString())) {
                     return;
                 }
             }
-            Context context = (Context) manager.l.k;
+            Context context = manager.getContext();
             CallModel preempted = manager.E;
             // If a preempted leg is waiting on this id, answering means ending that leg. This
             // branch always returns, even without the permission, and never reaches the direct
             // answer below.
             if (preempted != null) {
-                j61 waiting = preempted.w;
+                Pair waiting = preempted.waiting;
                 if (waiting != null) {
-                    if (!((UUID) waiting.k).equals(callId)) {
+                    if (!((UUID) waiting.getFirst()).equals(callId)) {
                         waiting = null;
                     }
                     if (waiting != null) {
                         if (qy8.a(context, "android.permission.RECORD_AUDIO") == 0) {
-                            if (preempted.w != waiting) {
+                            if (preempted.waiting != waiting) {
                                 return;
                             }
                             Log.i("Calls", "Ending the call to answer the second one");
-                            final uj7 pendingIncoming = preempted.h;
+                            final com.twilio.voice.CallInvite pendingIncoming = preempted.invite;
                             TeardownMode mode = TeardownMode.ANSWER;
                             // A leg that still holds an unanswered incoming side is rejected.
                             // Otherwise g, when present, gets l() first and the leg ends with
                             // LOCAL.
                             if (pendingIncoming != null) {
-                                preempted.h = null;
-                                pendingIncoming.f();
+                                preempted.invite = null;
+                                pendingIncoming.reject(context);
                                 manager.tearDown(preempted, EndReason.REJECTED, mode);
                                 return;
                             }
-                            final qj7 dtmf = preempted.g;
+                            final com.twilio.voice.Call dtmf = preempted.voiceCall.call;
                             if (dtmf != null) {
-                                dtmf.l();
+                                dtmf.disconnect();
                             }
                             manager.tearDown(preempted, EndReason.LOCAL, mode);
                         }
@@ -173,20 +174,20 @@ public final class CallScreenModel extends ViewModelBase {
             }
             CallModel found = manager.findLegById(callId);
             if (found != null) {
-                final CoroutineScope scope = found.d;
+                final CoroutineScope scope = found.coroutineScope;
                 // s is set to true before any work is scheduled, so a repeated request for the
                 // same leg skips this block.
-                if (manager.D(found) == ringing && !found.s
+                if (manager.D(found) == ringing && !found.answering
                         && qy8.a(context, "android.permission.RECORD_AUDIO") == 0) {
-                    found.s = true;
-                    final CallMediaState pb = found.f;
+                    found.answering = true;
+                    final CallMediaState pb = found.mediaState;
                     // With a media state, the answer runs through it. Without one, only legs with
                     // v set are answered, and s stays true in both cases.
                     if (pb != null) {
                         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(pb, found, manager, null, (byte) 15));
                         return;
                     }
-                    if (found.v) {
+                    if (found.answerable) {
                         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnswerCallContinuation(manager, found, null, (byte) 1));
                     }
                 }
@@ -212,7 +213,7 @@ public final class CallScreenModel extends ViewModelBase {
 
 
     public final ActiveCall getCurrentCall() {
-        return (ActiveCall) ((CallManager) sessionStore).s.j.getValue();
+        return (ActiveCall) ((CallManager) sessionStore).s.getValue();
     }
 
 

@@ -32,7 +32,7 @@ import unnamed.CallProximityController;
 import unnamed.CallRequests;
 import unnamed.CallServiceInjector;
 import unnamed.CallServiceSwitchMaps;
-import unnamed.CallSession;
+import unnamed.ServiceCall;
 import unnamed.CallSnapshot;
 import unnamed.CallStartRequest;
 import unnamed.CallStatusLabel;
@@ -72,7 +72,7 @@ public final class CallService extends LifecycleService implements ComponentHold
     public CallProximityController proximity;
     public final LinkedHashMap activeCalls = new LinkedHashMap<>();
     public int startId;
-    public CallSession currentCall;
+    public ServiceCall currentCall;
 
     static {
         $stable = 0;
@@ -212,7 +212,7 @@ public final class CallService extends LifecycleService implements ComponentHold
         if (call != null && !call.started) {
             // With type 132 (0x80 | 0x04) the test below gives 128, so microphoneForeground is
             // true. The fallback type 4 gives 0.
-            CallSession entry = new CallSession(call);
+            ServiceCall entry = new ServiceCall(call);
             // 0x80 is the microphone foreground service type.
             entry.microphoneForeground = (usedType.intValue() & 0x80) != 0;
             entry.wantsMicrophone = active;
