@@ -29,7 +29,7 @@ public final class CallPushHandler implements PushHandler {
         this.handler = handler;
     }
 
-    public CallPushHandler(ResolveQueue delegate, Lazy logger, Lazy settings, Repository2 handler) {
+    public CallPushHandler(ResolveScheduler delegate, Lazy logger, Lazy settings, Repository2 handler) {
         this.mode = 1;
         this.target = delegate;
         this.logger = logger;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.Log;
 import java.util.Map;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -14,5 +15,10 @@ public final class DurationUtils {
     /** Puts value under key as a JSON string (JSON null when value is null). */
     public static void putJson(String value, Map<String, JsonElement> map, String key) {
         map.put(key, JsonElementKt.JsonPrimitive(value));
+    }
+
+    /** Logs prefix, detail and suffix as one warning under tag. */
+    public static void logWarning(String prefix, String detail, String suffix, String tag) {
+        Log.w(tag, prefix + detail + suffix);
     }
 }

@@ -50,6 +50,9 @@ class VoiceBindingManager(
     /** Phone number of the current account, once one is known. */
     fun currentPhoneNumber(): String? = phoneNumber
 
+    /** Whether in-house calls ring on this device: it is bound and its binding does not refuse them. */
+    suspend fun isReceiveEnabled(): Boolean = bindingRepository.fetchBinding()?.let { it.receiveCalls != false } ?: false
+
     suspend fun onAccountChanged(request: ReceiveRequest, details: AccountStatus?) {
         // The fields below have no locking, so they are only written on the main thread.
         withContext(Dispatchers.Main.immediate) {
