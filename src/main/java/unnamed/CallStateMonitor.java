@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
 
 public final class CallStateMonitor extends ViewModel {
 
@@ -15,9 +16,9 @@ public final class CallStateMonitor extends ViewModel {
         StateFlow state = phoneVerifier.state;
 
         StateFlowMapper indexFn = new StateFlowMapper(state, (byte) 15);
-        vy1 transformed = oi8.c(indexFn);
+        Flow transformed = oi8.c(indexFn);
 
-        vy1 flow = transformed;
+        Flow flow = transformed;
 
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         ai6 stopWhileSubscribed = new ai6(5000, Long.MAX_VALUE);
