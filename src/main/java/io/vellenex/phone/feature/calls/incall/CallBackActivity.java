@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
-import unnamed.ActivityComponentHolder;
+import unnamed.ActivityComponentManager;
 import unnamed.ButtonContent;
 import unnamed.CallBackActivityAccessor;
 import unnamed.CallBackContent;
@@ -16,37 +16,37 @@ import unnamed.CallBackViewModel;
 import unnamed.CardNotifier;
 import unnamed.ClassReference;
 import unnamed.ClosedCaptionSource;
-import unnamed.ComponentActivityBase;
+import androidx.activity.ComponentActivity;
 import unnamed.ComponentManager;
 import unnamed.ComposeActivityHost;
 import unnamed.CoroutineBody2;
-import unnamed.InjectOnContextListener;
-import unnamed.Query;
+import unnamed.ContextAvailableInjector;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.SavedStateHolder;
 import unnamed.StringUtilsKt;
-import unnamed.TypeInfoSource;
-import unnamed.ViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Opened with a number and an optional line from intent extras. It closes at once without a usable
  * number.
  */
-public final class CallBackActivity extends ComponentActivityBase implements ComponentManager {
+public final class CallBackActivity extends ComponentActivity implements ComponentManager {
     public static final int $stable;
-    public volatile ActivityComponentHolder componentManager;
+    public volatile ActivityComponentManager componentManager;
     public ClosedCaptionSource appearanceSettings;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public final Query viewModel$delegate;
+    public final ViewModelLazy viewModel$delegate;
 
     static {
         $stable = 0;
     }
 
     public CallBackActivity() {
-        addContextListener(new InjectOnContextListener(this, (byte) 1));
+        addOnContextAvailableListener(new ContextAvailableInjector(this, (byte) 1));
         CallBackActivityAccessor producer = new CallBackActivityAccessor(this, (byte) 0);
-        viewModel$delegate = new Query(ClassReference.of(CallBackViewModel.class), new CallBackActivityAccessor(this, (byte) 1), producer, new CallBackActivityAccessor(this, (byte) 2));
+        viewModel$delegate = new ViewModelLazy(ClassReference.of(CallBackViewModel.class), new CallBackActivityAccessor(this, (byte) 1), producer, new CallBackActivityAccessor(this, (byte) 2));
     }
 
     @Override
@@ -55,16 +55,16 @@ public final class CallBackActivity extends ComponentActivityBase implements Com
     }
 
     @Override
-    public final TypeInfoSource getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     // Created lazily with double-checked locking.
-    public final ActivityComponentHolder componentManager() {
+    public final ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new ActivityComponentHolder(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -73,7 +73,7 @@ public final class CallBackActivity extends ComponentActivityBase implements Com
 
     public final void onCreateBase(Bundle bundle) {
         super.onCreate(bundle);
-        componentManager().initSavedState();
+        componentManager().attach();
     }
 
     @Override

@@ -11,40 +11,40 @@ import android.os.Bundle;
 
 import java.util.UUID;
 
-import unnamed.ActivityComponentHolder;
+import unnamed.ActivityComponentManager;
 import unnamed.AnswerCallAction;
 import unnamed.Assertions;
 import unnamed.ButtonContent;
 import unnamed.CallScreenModel;
 import unnamed.ClassReference;
 import unnamed.ClosedCaptionSource;
-import unnamed.ComponentActivityBase;
+import androidx.activity.ComponentActivity;
 import unnamed.ComponentManager;
 import unnamed.ComposeActivityHost;
 import unnamed.CoroutineBody2;
 import unnamed.EdgeToEdgeUtils;
 import unnamed.IgnoredCallAction;
 import unnamed.InCallContentLambda;
-import unnamed.InjectOnContextListener;
+import unnamed.ContextAvailableInjector;
 import unnamed.LocaleRequest;
 import unnamed.Objects2;
-import unnamed.Query;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.SavedStateHolder;
-import unnamed.TypeInfoSource;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.ViewModelAccessor;
-import unnamed.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Answer requests arrive either in the launching intent or later through onNewIntent. Both paths
  * go through handleIntent.
  */
-public final class InCallActivity extends ComponentActivityBase implements ComponentManager {
+public final class InCallActivity extends ComponentActivity implements ComponentManager {
     public static final int $stable;
-    public volatile ActivityComponentHolder componentManager;
+    public volatile ActivityComponentManager componentManager;
     public ClosedCaptionSource appearanceSettings;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public final Query viewModel$delegate;
+    public final ViewModelLazy viewModel$delegate;
     public final MutableStateFlow callIdFlow;
 
     static {
@@ -52,9 +52,9 @@ public final class InCallActivity extends ComponentActivityBase implements Compo
     }
 
     public InCallActivity() {
-        addContextListener(new InjectOnContextListener(this, (byte) 2));
+        addOnContextAvailableListener(new ContextAvailableInjector(this, (byte) 2));
         ViewModelAccessor producer = new ViewModelAccessor(this, (byte) 0);
-        viewModel$delegate = new Query(
+        viewModel$delegate = new ViewModelLazy(
                 ClassReference.of(CallScreenModel.class),
                 new ViewModelAccessor(this, (byte) 1),
                 producer,
@@ -70,16 +70,16 @@ public final class InCallActivity extends ComponentActivityBase implements Compo
     }
 
     @Override
-    public final TypeInfoSource getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     // Created lazily with double-checked locking.
-    public final ActivityComponentHolder componentManager() {
+    public final ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new ActivityComponentHolder(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -197,7 +197,7 @@ public final class InCallActivity extends ComponentActivityBase implements Compo
 
     public final void onCreateBase(Bundle bundle) {
         super.onCreate(bundle);
-        componentManager().initSavedState();
+        componentManager().attach();
     }
 
 }
