@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.UUID;
 
-/** An in-call intent that asks for nothing; the call id it carried, if any, is kept for logs. */
+/** An in-call intent that asks for nothing, with the call id it carried, if any. */
 public final class IgnoredCallAction {
     public final UUID uuid;
 
