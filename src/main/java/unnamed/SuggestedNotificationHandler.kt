@@ -13,7 +13,7 @@ class SuggestedNotificationHandler(val suggestionRepository: SuggestionOutbox2, 
 
     suspend fun handleIntent(intent: Intent) {
         // A missing bundle, payload or item ends handling with no effect.
-        val payload = SuggestionPayloadParser.fromBundle(intent.getBundleExtra("io.vellenex.phone.suggestions.extra.PUSH")) ?: return
+        val payload = CallUiUtils.fromBundle(intent.getBundleExtra("io.vellenex.phone.suggestions.extra.PUSH")) ?: return
         val item = payload.item ?: return
         val suggestionId = payload.suggestionId
         // A button from another account's card only removes the card; nothing is resolved.
@@ -28,9 +28,9 @@ class SuggestedNotificationHandler(val suggestionRepository: SuggestionOutbox2, 
             // A missing extra reads as 0, which the next line rejects.
             val calledAt = intent.getLongExtra("io.vellenex.phone.suggestions.extra.CALLED_AT", 0L)
             if (payload.item == null || calledAt <= 0L) return
-            val now = Clocks.now()
-            val window = SuggestedNotifications.meetingWindow(payload, Instant.ofEpochMilli(calledAt), now.zone)
-            val start = (window.m as ZonedDateTime?)?.toInstant() ?: return
+            val now = Platform2.currentTime()
+            val window = SuggestedNotifications.buildTimeWindow(payload, Instant.ofEpochMilli(calledAt), now.zone)
+            val start = (window.tertiary as ZonedDateTime?)?.toInstant() ?: return
             // A card removed earlier than REMINDER_TIMEOUT before the start is not posted again;
             // from that point on it may come back.
             if (now.toInstant().isBefore(start.minus(REMINDER_TIMEOUT))) {
@@ -38,21 +38,21 @@ class SuggestedNotificationHandler(val suggestionRepository: SuggestionOutbox2, 
                 return
             }
             // window.l must still be ahead of now, and posting must be allowed.
-            if (!(window.l as Instant).isAfter(now.toInstant()) || !notifications.canPost()) return
+            if (!(window.secondary as Instant).isAfter(now.toInstant()) || !notifications.canPost()) return
             val tag = "sa:$suggestionId"
             // The card is already showing
             if (notifications.activeNotifications().any { it.id == 7403 && it.tag == tag }) return
             try {
                 // A SecurityException while posting is only logged, and the card is not shown.
-                if (!notifications.shouldPostMeetingCard(suggestionId, window.k as Instant)) return
-                val importance = ImportanceMapper.map(notifications.channels.importance())
-                notifications.notificationManager.notify(7403, notifications.buildMeetingCard(payload, window, now, true, importance), tag)
+                if (!notifications.dismissOlderCards(suggestionId, window.primary as Instant)) return
+                val importance = Logger3.toPalette(notifications.preferences.getConnectionState())
+                notifications.notificationManager.post(7403, notifications.buildNotification(payload, window, now, true, importance), tag)
                 // The channel's importance changed while the card was posted
-                if (ImportanceMapper.map(notifications.channels.importance()) != importance) {
-                    notifications.onImportanceChanged()
+                if (Logger3.toPalette(notifications.preferences.getConnectionState()) != importance) {
+                    notifications.redrawCards()
                 }
             } catch (e: SecurityException) {
-                LogHelper.log("A started meeting's card not posted: ", e.message, "SuggestedNotification")
+                LogHelper.warnJoined("A started meeting's card not posted: ", e.message, "", "SuggestedNotification")
             }
             return
         }

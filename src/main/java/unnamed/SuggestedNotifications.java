@@ -65,6 +65,11 @@ public final class SuggestedNotifications {
     this.cardNotifier = new CardNotifier(context);
   }
 
+  /** What posts and cancels the cards. */
+  public CardNotifier getNotificationManager() {
+    return this.cardNotifier;
+  }
+
   /** Start, end and meeting start of the window in which a card stays on the shade. */
   public static MiscTaskHolder buildTimeWindow(SuggestionPayload payload, Instant calledAt, ZoneId zone) {
     ScheduleInfo info = payload.schedule;
@@ -79,7 +84,7 @@ public final class SuggestedNotifications {
     return new MiscTaskHolder(calledAt, windowEnd, meetingStart, (byte) 8);
   }
 
-  public List activeNotifications() {
+  public List<StatusBarNotification> activeNotifications() {
     List result;
     try {
       NotificationManager nm = this.context.getSystemService(NotificationManager.class);

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 /**
  * Kind 0: reads the launcher icon's state. Kind 1: keeps the account's phone lines in
  * [SharedState]. Kind 2: drops a pending deep link when the account signs out. Kind 3: redraws
- * the suggestion cards in a newly picked language.
+ * the suggestion cards in the palette of a newly picked theme.
  */
 class FeatureModule private constructor(
     private val first: Any,
@@ -48,7 +48,7 @@ class FeatureModule private constructor(
             }
             else -> scope.launch {
                 val appearance = (first as Lazy<*>).get() as ClosedCaptionSource
-                appearance.settings.localeFlow.drop(1).collect {
+                appearance.settings.stateFlow.drop(1).collect {
                     ((second as Lazy<*>).get() as SuggestedNotifications).redrawCards()
                 }
             }
