@@ -66,10 +66,14 @@ class ReminderScheduler(
         kept.size
     }
 
-    /** Stores a reminder for the suggestion that [request] names and sets the alarm again. */
+    /**
+     * Stores a reminder for the suggestion that [request] names and sets the alarm again; a due
+     * time that can't be read sets none.
+     */
     suspend fun schedule(request: ReminderRequest): Any? {
         val key = request.key
-        val reminder = Reminder(key.suggestionId, key.userId, request.title, request.details, request.due.toEpochMilli())
+        val at = request.dueAt(java.time.ZoneId.systemDefault()) ?: return null
+        val reminder = Reminder(key.suggestionId, key.userId, request.title, request.details, at.toInstant().toEpochMilli())
         lock.withLock {
             // One reminder a suggestion: a second request replaces the first.
             store.loadReminders({ reminders: List<Reminder> -> reminders.filter { it.id != reminder.id } + reminder })

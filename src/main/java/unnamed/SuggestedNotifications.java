@@ -72,7 +72,7 @@ public final class SuggestedNotifications {
 
   /** Start, end and meeting start of the window in which a card stays on the shade. */
   public static MiscTaskHolder buildTimeWindow(SuggestionPayload payload, Instant calledAt, ZoneId zone) {
-    ScheduleInfo info = payload.schedule;
+    SuggestionItem info = payload.schedule;
     ZonedDateTime dateTime = CalendarEventUtil.eventStart(info, calledAt, zone);
     // With no event start, the window is DEFAULT_WINDOW from the call time. Otherwise it ends
     // MEETING_GRACE after the event starts.
@@ -100,7 +100,7 @@ public final class SuggestedNotifications {
   // ── Builder ───────────────────────────────────────────────────────
 
   public Notification buildNotification(SuggestionPayload payload, MiscTaskHolder timeline, ZonedDateTime now, boolean isUrgent, Palette palette) {
-    SuggestionSource source = payload.source;
+    ScheduleInfo source = payload.source;
     String tag = payload.tag;
     int layoutRes = palette.layoutId;
     ZonedDateTime meetingStart = (ZonedDateTime) timeline.tertiary;
@@ -119,7 +119,7 @@ public final class SuggestedNotifications {
 
     Object[] countArgs = new Object[1];
     int count = payload.count;
-    ScheduleInfo item = payload.schedule;
+    SuggestionItem item = payload.schedule;
     countArgs[0] = count;
     String heading = res.getQuantityString(2131558424, count, countArgs);
 
