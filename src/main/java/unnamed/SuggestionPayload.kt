@@ -32,7 +32,7 @@ class SuggestionPayload(
     @JvmField val suggestion: SuggestionItem? = item
     @JvmField val schedule: SuggestionItem? = item
     @JvmField val action: SuggestionItem? = item
-    @JvmField val detail: String? = item?.detail
+    @JvmField val detail: ScheduleInfo = type
     @JvmField val details: String? = item?.detail
 
     /** The push's fields, as strings, for an intent extra. */

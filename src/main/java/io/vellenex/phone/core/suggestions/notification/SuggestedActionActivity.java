@@ -21,7 +21,7 @@ import unnamed.NotificationIntents;
 import unnamed.Objects2;
 import unnamed.PendingRunQueue;
 import unnamed.Platform2;
-import unnamed.Push;
+import unnamed.CallUiUtils;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.SavedStateHolder;
 import unnamed.Run;
@@ -103,7 +103,7 @@ public final class SuggestedActionActivity extends ComponentActivity implements 
     Instant defaultTime = SuggestionPayload.DEFAULT_TIME;
     // A missing or unreadable payload, or one with no suggestion, closes the screen without
     // showing anything.
-    final SuggestionPayload push = Push.fromBundle(intent.getBundleExtra("io.vellenex.phone.suggestions.extra.PUSH"));
+    final SuggestionPayload push = CallUiUtils.fromBundle(intent.getBundleExtra("io.vellenex.phone.suggestions.extra.PUSH"));
     SuggestionItem suggestion;
     if (push != null) {
       suggestion = push.suggestion;
