@@ -50,6 +50,9 @@ class SharedStateHolder : StateHolderMarker, DisposableMarker, CleanerMarker {
     @JvmField
     var value: Any? = null
 
+    /** The signed-in session's token for a request's bearer header, null while signed out (BearerAuthenticator). */
+    fun token(): String? = accessToken()
+
     companion object {
         @JvmField
         val RETRY_DELAYS_MS: LongArray = longArrayOf(0L, 500L, 700L)
