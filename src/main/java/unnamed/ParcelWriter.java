@@ -161,7 +161,7 @@ public abstract class ParcelWriter {
         int tint = ImageDefaults.tint;
         SolidBrush brush = new SolidBrush(ColorTokens.BLACK);
 
-        VectorPathBuilder path = PathFactory.startPath(12.0f, 2.0f);
+        VectorPathBuilder path = PathFactory.start(12.0f, 2.0f);
         path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
         path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
         path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
