@@ -248,8 +248,8 @@ public abstract class k52 {
         return getDefaultsInvalid();
     }
 
-    /** Applies block to the current node with value (the setter comes first here). */
-    public final void record(Function2 block, Object value) {
+    /** Applies block to the current node with value (the value comes first, as its callers hand them). */
+    public final void record(Object value, Function2 block) {
         apply(value, block);
     }
 
