@@ -1,0 +1,54 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The signed-in account's phone data that the app component shares (SwitchingProvider 20): its
+ * savers and the account check each query through their own request state.
+ */
+class SaveContext(
+    private val session: SessionManager,
+    @JvmField val meetingSaver: MeetingSaver,
+    @JvmField val scope: CoroutineScope,
+    @JvmField val meetingSaver2: MeetingSaver2,
+    @JvmField val meetingSaver3: MeetingSaver3,
+    private val verifier: AccountVerifier,
+) {
+    /** Whether the signed-in account has no company line; null until known. */
+    @JvmField val noCompanyLine = MutableStateFlow<Boolean?>(null)
+
+    /** Reloads the signed-in account's data; signed out, it is cleared. */
+    suspend fun refresh() {
+        val accountId = (session.state.value as? AccountSuccess)?.account?.userId
+        if (accountId == null) {
+            noCompanyLine.value = null
+            return
+        }
+        // A null answer (timeout, or the account changed meanwhile) keeps what was known.
+        verifier.verifyAccount(accountId)?.let { noCompanyLine.value = it }
+    }
+}
+
+/** The component's savers: each queries through its own client and request state. */
+class MeetingSaver(@JvmField val apiClient: GraphQlClient, @JvmField val accountStore: SharedStateHolder) {
+    companion object
+}
+
+class MeetingSaver2(@JvmField val apiClient: GraphQlClient, @JvmField val accountStore: SharedStateHolder) {
+    companion object
+}
+
+class MeetingSaver3(@JvmField val apiClient: GraphQlClient, @JvmField val accountStore: SharedStateHolder) {
+    companion object
+}
+
+/** What SwitchingProvider 22 builds: the shared account data with the app's meeting request. */
+class SaveCoordinator(@JvmField val saveContext: SaveContext, @JvmField val meetingRequest: MeetingRequest)
+
+/** What SwitchingProvider 23 builds: the account's client, its resolve queue and token store. */
+class AccountCoordinator(
+    @JvmField val client: GraphQlClient,
+    @JvmField val resolveQueue: ResolveScheduler,
+    @JvmField val accessTokenRepository: AccessTokenRepository,
+)
