@@ -23,6 +23,11 @@ public final class CallRecordParser {
     * Returns null unless the element is an object with a non-blank id, a userId, a non-blank
     * source and at least one readable timestamp.
     */
+   /** A page of phone calls from a recordings answer; StateDispatchContinuation's default branch holds its body. */
+   public static RecordingsPage page(JsonObject json) {
+      return (RecordingsPage) new StateDispatchContinuation(1, INSTANCE, CallRecordParser.class, "page", "page(Lkotlinx/serialization/json/JsonObject;)Lunnamed/RecordingsPage;", 0, (byte) 29).invoke(json);
+   }
+
    public static CallRecord parseCallRecord(JsonElement element) {
       JsonObject json;
       if(element instanceof JsonObject) {
@@ -182,7 +187,7 @@ public final class CallRecordParser {
                            turns = null;
                         } else {
                            turns = new ArrayList<>();
-                           for(JsonElement turnElement : (List<JsonElement>)turnArray.content) {
+                           for(JsonElement turnElement : (List<JsonElement>)turnArray) {
                               JsonObject turnJson;
                               if(turnElement instanceof JsonObject) {
                                  turnJson = (JsonObject)turnElement;
@@ -204,7 +209,7 @@ public final class CallRecordParser {
                                     double startTime = startValue != null ? startValue.doubleValue() : 0.0D;
                                     Double endValue = optDouble(turnJson, "endTime");
                                     double endTime = endValue != null ? endValue.doubleValue() : 0.0D;
-                                    turn = new TranscriptTurn(speaker, speakerLabel, text, startTime, endTime);
+                                    turn = new TranscriptTurn(speaker, new NamedSpeaker(speakerLabel), text, startTime, endTime);
                                  } else {
                                     turn = null;
                                  }
