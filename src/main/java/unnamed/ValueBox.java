@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Holds one StateValue, fixed at construction.
+ * Holds one value (null for none), fixed at construction.
  */
 public final class ValueBox {
-    public final StateValue state;
+    public final Object state;
 
-    public ValueBox(StateValue state) {
+    public ValueBox(Object state) {
         this.state = state;
     }
 }
