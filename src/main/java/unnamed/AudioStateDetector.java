@@ -31,7 +31,7 @@ public final class AudioStateDetector {
      */
     public final ActiveMode detectMode() {
         CallState snapshot = snapshot(this);
-        ActiveCall activeCall = (ActiveCall) ((CallManager) this.callStates.get()).callStateView.flow.getValue();
+        ActiveCall activeCall = (ActiveCall) ((CallManager) this.callStates.get()).callState.stateFlow.getValue();
         if (activeCall != null && activeCall.state != CallEndState.ENDED || snapshot.inCommunicationMode) {
             return ActiveMode.CALL;
         }
