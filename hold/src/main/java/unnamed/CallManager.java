@@ -205,6 +205,48 @@ public final class CallManager extends DefaultCallManager {
         }
     }
 
+    /**
+     * A Twilio invite rings in: with no call up it becomes the shown call, ringing; while a call
+     * holds the line it waits on that call; a third call is rejected.
+     */
+    public final void ringIn(com.twilio.voice.CallInvite invite) {
+        UUID id = UUID.randomUUID();
+        CallModel holder = E;
+        if (holder != null && !holder.tornDown) {
+            if (holder.waiting != null) {
+                invite.reject(getContext());
+                return;
+            }
+            holder.waiting = new Pair<>(id, invite);
+            return;
+        }
+        String number = invite.getFrom() != null ? invite.getFrom() : "";
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(coroutineScope.getCoroutineContext().plus(SupervisorKt.SupervisorJob(null)));
+        CallModel leg = new CallModel(id, CallDirection.INCOMING, number, false, scope);
+        leg.invite = invite;
+        leg.answerable = true;
+        legs.add(leg);
+        E = leg;
+        activeCall.update(null, new ActiveCall(id, CallDirection.INCOMING, CallEndState.RINGING_IN, number, null, null,
+                invite.getCallSid(), false, null, Collections.emptyList(), null, false, 16384));
+    }
+
+    /** The caller withdrew the invite of callSid: a second call waiting for it is dropped, a ringing leg ends. */
+    public final void inviteCancelled(String callSid) {
+        CallModel holder = E;
+        Pair<UUID, com.twilio.voice.CallInvite> waiting = holder != null ? holder.waiting : null;
+        if (waiting != null && callSid.equals(waiting.getSecond().getCallSid())) {
+            holder.waiting = null;
+            return;
+        }
+        for (CallModel leg : legs) {
+            if (leg.invite != null && callSid.equals(leg.invite.getCallSid())) {
+                teardownCall(leg, EndReason.REMOTE, TeardownMode.RING);
+                return;
+            }
+        }
+    }
+
     /** Takes the second call invite as a leg of its own under id, shows it and answers it. */
     private void answerWaiting(UUID id, com.twilio.voice.CallInvite invite) {
         String number = invite.getFrom() != null ? invite.getFrom() : "";
