@@ -79,7 +79,7 @@ public final class CallScreenModel extends ViewModelBase {
         pj2 callFlag = new pj2((ActiveCall) this.activeCall.getValue(), false);
         vt0 callCombiner = new vt0(3, null, (byte) 2);
         f02 callWithFlag = new f02(callFlag, this.activeCall, callCombiner, (byte) 0);
-        StateFlow meeting = meetings.g;
+        StateFlow meeting = meetings.stateFlow;
         me0 meetingFlow = wz1.a(meeting, new SuspendCallLambda(3, null, (byte) 3));
         vy1 callInfo = oi8.c(new j60(meeting, (byte) 7));
         CoroutineScope scope1 = ViewModelKt.getViewModelScope(this);
