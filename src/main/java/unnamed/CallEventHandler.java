@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.SystemClock;
 import android.util.Log;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Listener for one call's SDK events. Each event updates the active call snapshot when it
@@ -18,7 +19,7 @@ public final class CallEventHandler {
 
     public final void onDisconnected(VoiceCall twilioCall, CallError error) {
         CallManager controller = this.controller;
-        LaunchScope scope = controller.coroutineScope;
+        CoroutineScope scope = controller.coroutineScope;
         CallModel call = this.call;
         if (call.tornDown) {
             Log.d("Calls", "Twilio event after the teardown ignored");
@@ -115,7 +116,7 @@ public final class CallEventHandler {
             return;
         }
         call.recorded = true;
-        AudioRouter audioRouter = controller.audioRouter;
+        SocketSession audioRouter = controller.audioRouter;
         ActiveCall current = (ActiveCall) controller.activeCall.getValue();
         String serverCallSid;
         if (current != null) {

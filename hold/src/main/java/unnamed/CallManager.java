@@ -40,6 +40,8 @@ public final class CallManager extends DefaultCallManager {
     public final AccountCoordinator accountCoordinator;
     public final CallFailureReasonResolver failureReasonResolver;
     public final SocketSession socketSession;
+    /** The live call's socket, which streams the call's audio once it connects (socketSession). */
+    public final SocketSession audioRouter;
     public final PageLoader callHistoryRepository;
     public final SessionManager session;
     /** Holds the app context (primary) and the calls waiting for the call service. */
@@ -81,6 +83,7 @@ public final class CallManager extends DefaultCallManager {
         this.accountCoordinator = accountCoordinator;
         this.failureReasonResolver = failureReasonResolver;
         this.socketSession = socketSession;
+        this.audioRouter = socketSession;
         this.callHistoryRepository = callHistoryRepository;
         this.session = session;
         this.l = componentHost;
