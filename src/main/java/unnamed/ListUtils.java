@@ -94,6 +94,10 @@ public final class ListUtils {
         return CollectionsKt.take(items, n);
     }
 
+    public static List take(Iterable items, int n) {
+        return CollectionsKt.take(items, n);
+    }
+
     public static List limit(Iterable items, int n) {
         return CollectionsKt.take(items, n);
     }
