@@ -73,14 +73,14 @@ public final class SuggestedNotifications {
   /** Start, end and meeting start of the window in which a card stays on the shade. */
   public static MiscTaskHolder buildTimeWindow(SuggestionPayload payload, Instant calledAt, ZoneId zone) {
     SuggestionItem info = payload.schedule;
-    ZonedDateTime dateTime = CalendarEventUtil.eventStart(info, calledAt, zone);
-    // With no event start, the window is DEFAULT_WINDOW from the call time. Otherwise it ends
-    // MEETING_GRACE after the event starts.
-    Instant windowEnd = dateTime != null ? dateTime.toInstant().plus(CalendarEventUtil.MEETING_GRACE) : null;
+    ZonedDateTime dateTime = CalendarEventUtil.nextCalendarEvent(info, calledAt, zone);
+    // With no event start, the window is FOUR_HOURS from the call time. Otherwise it ends
+    // FIFTEEN_MINUTES after the event starts.
+    Instant windowEnd = dateTime != null ? dateTime.toInstant().plus(CalendarEventUtil.FIFTEEN_MINUTES) : null;
     if (windowEnd == null) {
-      windowEnd = calledAt.plus(CalendarEventUtil.DEFAULT_WINDOW);
+      windowEnd = calledAt.plus(CalendarEventUtil.FOUR_HOURS);
     }
-    ZonedDateTime meetingStart = CalendarEventUtil.eventStart(info, calledAt, zone);
+    ZonedDateTime meetingStart = CalendarEventUtil.nextCalendarEvent(info, calledAt, zone);
     return new MiscTaskHolder(calledAt, windowEnd, meetingStart, (byte) 8);
   }
 
@@ -236,7 +236,7 @@ public final class SuggestedNotifications {
               Intent reminderIntent = new Intent(this.context, SuggestionActionReceiver.class).setAction("io.vellenex.phone.suggestions.action.CREATE_REMINDER").setIdentifier(tag.concat(":io.vellenex.phone.suggestions.action.CREATE_REMINDER")).putExtra("io.vellenex.phone.suggestions.extra.PUSH", payload.toBundle());
               link = PendingIntent.getBroadcast(this.context, 0, reminderIntent, 201326592);
             } else {
-              link = PendingIntent.getActivity(this.context, 0, SuggestedActionIntents.create(this.context, tag, source), 201326592);
+              link = PendingIntent.getActivity(this.context, 0, NotificationIntents.create(this.context, tag, source), 201326592);
             }
             break;
           // This type gets no action, so it also gets no shortcut and no copy entry on the
@@ -424,7 +424,7 @@ public final class SuggestedNotifications {
     notification.when = calledAt.toEpochMilli();
 
     builder.localOnly = true;
-    PendingIntent tapIntent = PendingIntent.getActivity(this.context, 0, SuggestedActionIntents.create(this.context, tag, source), 201326592);
+    PendingIntent tapIntent = PendingIntent.getActivity(this.context, 0, NotificationIntents.create(this.context, tag, source), 201326592);
     builder.contentIntent = tapIntent;
     builder.category = "reminder";
     // 16 is FLAG_AUTO_CANCEL and 8 is FLAG_ONLY_ALERT_ONCE, so a tap removes the card and a
