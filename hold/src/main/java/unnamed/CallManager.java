@@ -40,6 +40,8 @@ public final class CallManager extends DefaultCallManager {
     public final AccountCoordinator accountCoordinator;
     public final CallFailureReasonResolver failureReasonResolver;
     public final SocketSession socketSession;
+    /** The live call's socket, which streams the call's audio once it connects (socketSession). */
+    public final SocketSession audioRouter;
     public final PageLoader callHistoryRepository;
     public final SessionManager session;
     /** Holds the app context (primary) and the calls waiting for the call service. */
@@ -81,6 +83,7 @@ public final class CallManager extends DefaultCallManager {
         this.accountCoordinator = accountCoordinator;
         this.failureReasonResolver = failureReasonResolver;
         this.socketSession = socketSession;
+        this.audioRouter = socketSession;
         this.callHistoryRepository = callHistoryRepository;
         this.session = session;
         this.l = componentHost;
@@ -202,6 +205,48 @@ public final class CallManager extends DefaultCallManager {
             }
         } else {
             tones.playEnded();
+        }
+    }
+
+    /**
+     * A Twilio invite rings in: with no call up it becomes the shown call, ringing; while a call
+     * holds the line it waits on that call; a third call is rejected.
+     */
+    public final void ringIn(com.twilio.voice.CallInvite invite) {
+        UUID id = UUID.randomUUID();
+        CallModel holder = E;
+        if (holder != null && !holder.tornDown) {
+            if (holder.waiting != null) {
+                invite.reject(getContext());
+                return;
+            }
+            holder.waiting = new Pair<>(id, invite);
+            return;
+        }
+        String number = invite.getFrom() != null ? invite.getFrom() : "";
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(coroutineScope.getCoroutineContext().plus(SupervisorKt.SupervisorJob(null)));
+        CallModel leg = new CallModel(id, CallDirection.INCOMING, number, false, scope);
+        leg.invite = invite;
+        leg.answerable = true;
+        legs.add(leg);
+        E = leg;
+        activeCall.update(null, new ActiveCall(id, CallDirection.INCOMING, CallEndState.RINGING_IN, number, null, null,
+                invite.getCallSid(), false, null, Collections.emptyList(), null, false, 16384));
+    }
+
+    /** The caller withdrew the invite of callSid: a second call waiting for it is dropped, a ringing leg ends. */
+    public final void inviteCancelled(String callSid) {
+        CallModel holder = E;
+        Pair<UUID, com.twilio.voice.CallInvite> waiting = holder != null ? holder.waiting : null;
+        if (waiting != null && callSid.equals(waiting.getSecond().getCallSid())) {
+            holder.waiting = null;
+            return;
+        }
+        for (CallModel leg : legs) {
+            if (leg.invite != null && callSid.equals(leg.invite.getCallSid())) {
+                teardownCall(leg, EndReason.REMOTE, TeardownMode.RING);
+                return;
+            }
         }
     }
 
