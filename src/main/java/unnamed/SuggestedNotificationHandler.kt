@@ -45,10 +45,10 @@ class SuggestedNotificationHandler(val suggestionRepository: SuggestionOutbox2, 
             try {
                 // A SecurityException while posting is only logged, and the card is not shown.
                 if (!notifications.dismissOlderCards(suggestionId, window.primary as Instant)) return
-                val importance = Logger3.toPalette(notifications.preferences.getConnectionState())
+                val importance = Logger3.toPalette(notifications.preferences.settings.stateFlow.value)
                 notifications.notificationManager.post(7403, notifications.buildNotification(payload, window, now, true, importance), tag)
                 // The channel's importance changed while the card was posted
-                if (Logger3.toPalette(notifications.preferences.getConnectionState()) != importance) {
+                if (Logger3.toPalette(notifications.preferences.settings.stateFlow.value) != importance) {
                     notifications.redrawCards()
                 }
             } catch (e: SecurityException) {

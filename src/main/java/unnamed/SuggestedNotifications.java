@@ -45,7 +45,7 @@ public final class SuggestedNotifications {
   public final Context context;
   public final ActionPolicy actionPolicy;
   public final StringTable stringTable;
-  public final TaggedWrapper preferences;
+  public final ClosedCaptionSource preferences;
   public final CardNotifier cardNotifier;
 
   static {
@@ -57,7 +57,7 @@ public final class SuggestedNotifications {
       ActionPolicy actionPolicy,
       StringTable stringTable,
       Platform2 platform,
-      TaggedWrapper preferences) {
+      ClosedCaptionSource preferences) {
     this.context = context;
     this.actionPolicy = actionPolicy;
     this.stringTable = stringTable;
@@ -393,7 +393,7 @@ public final class SuggestedNotifications {
         shortcutKey = new ShortcutKey(shortcutLabel, shortcutIcon, suggestionType == SuggestionType.CallBack, actionIntent);
       }
     }
-    CardContent content = new CardContent(displayBody, detailLine, footerLine, headerTile, timer, shortcutKey);
+    CardText content = new CardText(displayBody, detailLine, footerLine, headerTile, timer, shortcutKey);
 
     String packageName = this.context.getPackageName();
     CardLayoutBinder binder = new CardLayoutBinder(packageName, palette);
@@ -637,7 +637,7 @@ public final class SuggestedNotifications {
 
   /** Re-posts every suggestion card that was drawn in a palette other than the current one. */
   public void redrawCards() {
-    Palette current = Logger3.toPalette(this.preferences.getConnectionState());
+    Palette current = Logger3.toPalette(this.preferences.settings.stateFlow.getValue());
     ZonedDateTime nextZone = Platform2.currentTime();
     int redrawn = 0;
     for (StatusBarNotification sbn : (List<StatusBarNotification>) activeNotifications()) {

@@ -625,7 +625,7 @@ public final class SwitchingProvider implements Provider2 {
         Object companion2 = CacheDirectory.Companion;
         ClosedCaptionSource closedCaptionSource = (ClosedCaptionSource) component.provider4.get();
         CacheDirectory captionDirectory = new CacheDirectory(closedCaptionSource);
-        return new SuggestedNotifications(context, uploadTracker, stringTable, platform, captionDirectory);
+        return new SuggestedNotifications(context, uploadTracker, stringTable, platform, closedCaptionSource);
       }
       case 55: {
         Object companion = ReminderStore.Companion;
