@@ -129,10 +129,9 @@ class SuggestionSignOut internal constructor(
         suggestions.get().removePending(session.userId)
         reminders.get().removeAccount(session.userId)
         val notifications = cards.get()
-        for (card in notifications.activeNotifications()) {
-            val shown = card as android.service.notification.StatusBarNotification
+        for (shown in notifications.activeNotifications()) {
             if (shown.notification.extras.getString("io.vellenex.phone.suggestions.USER_ID") == session.userId) {
-                notifications.context.getSystemService(android.app.NotificationManager::class.java)?.cancel(shown.tag, shown.id)
+                notifications.cardNotifier.cancel(shown.id, shown.tag)
             }
         }
     }
