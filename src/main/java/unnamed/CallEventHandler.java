@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.SystemClock;
 import android.util.Log;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Listener for one call's SDK events. Each event updates the active call snapshot when it
@@ -18,7 +19,7 @@ public final class CallEventHandler {
 
     public final void onDisconnected(VoiceCall twilioCall, CallError error) {
         CallManager controller = this.controller;
-        LaunchScope scope = controller.coroutineScope;
+        CoroutineScope scope = controller.coroutineScope;
         CallModel call = this.call;
         if (call.tornDown) {
             Log.d("Calls", "Twilio event after the teardown ignored");
@@ -30,7 +31,7 @@ public final class CallEventHandler {
         CallDirection direction = call.direction;
         CallDirection outgoing = CallDirection.OUTGOING;
         if (!tornDown) {
-            CallSnapshot value = (CallSnapshot) activeCall.getValue();
+            ActiveCall value = (ActiveCall) activeCall.getValue();
             if (value != null) {
                 // Only the snapshot of this very call is updated.
                 if (!Objects2.areEqual(value.localId, call.localId)) {
@@ -38,7 +39,7 @@ public final class CallEventHandler {
                 }
                 if (value != null) {
                     String serverCallSid = value.serverCallSid;
-                    CallSnapshot updated = CallSnapshot.copy(value, null, null,
+                    ActiveCall updated = ActiveCall.copy(value, null, null,
                             serverCallSid == null ? direction == outgoing ? callSid : null : serverCallSid,
                             callSid == null ? value.twilioCallSid : callSid, null, false, false, null, null, null,
                             null, 65439);
@@ -73,7 +74,7 @@ public final class CallEventHandler {
         }
         long connectedAt = SystemClock.elapsedRealtime();
         if (!call.tornDown) {
-            CallSnapshot value = (CallSnapshot) controller.activeCall.getValue();
+            ActiveCall value = (ActiveCall) controller.activeCall.getValue();
             if (value != null) {
                 if (!Objects2.areEqual(value.localId, call.localId)) {
                     value = null;
@@ -81,7 +82,7 @@ public final class CallEventHandler {
                 if (value != null) {
                     CallEndState state = value.isOnHold ? CallEndState.HELD : CallEndState.ACTIVE;
                     // A call that was connected before keeps its first connection time.
-                    Long previousConnectedAt = value.connectedAtMs;
+                    Long previousConnectedAt = value.connectedAtElapsedMs;
                     if (previousConnectedAt != null) {
                         connectedAt = previousConnectedAt;
                     }
@@ -94,7 +95,7 @@ public final class CallEventHandler {
                             serverCallSid = null;
                         }
                     }
-                    CallSnapshot updated = CallSnapshot.copy(value, state, null, serverCallSid, twilioCallSid,
+                    ActiveCall updated = ActiveCall.copy(value, state, null, serverCallSid, twilioCallSid,
                             connectedAt, false, false, null, null, null, null, 65307);
                     controller.activeCall.update(null, updated);
                     String newServerCallSid = updated.serverCallSid;
@@ -115,8 +116,8 @@ public final class CallEventHandler {
             return;
         }
         call.recorded = true;
-        AudioRouter audioRouter = controller.audioRouter;
-        CallSnapshot current = (CallSnapshot) controller.activeCall.getValue();
+        SocketSession audioRouter = controller.audioRouter;
+        ActiveCall current = (ActiveCall) controller.activeCall.getValue();
         String serverCallSid;
         if (current != null) {
             serverCallSid = current.serverCallSid;
@@ -169,13 +170,13 @@ public final class CallEventHandler {
             return;
         }
         if (!tornDown) {
-            CallSnapshot value = (CallSnapshot) activeCall.getValue();
+            ActiveCall value = (ActiveCall) activeCall.getValue();
             if (value != null) {
                 if (!Objects2.areEqual(value.localId, call.localId)) {
                     value = null;
                 }
                 if (value != null) {
-                    CallSnapshot updated = CallSnapshot.copy(value, value.isOnHold ? CallEndState.HELD : CallEndState.ACTIVE,
+                    ActiveCall updated = ActiveCall.copy(value, value.isOnHold ? CallEndState.HELD : CallEndState.ACTIVE,
                             null, null, null, null, false, false, null, null, null, null, 65531);
                     activeCall.update(null, updated);
                     String serverCallSid = updated.serverCallSid;
@@ -197,13 +198,13 @@ public final class CallEventHandler {
             return;
         }
         if (!tornDown) {
-            CallSnapshot value = (CallSnapshot) activeCall.getValue();
+            ActiveCall value = (ActiveCall) activeCall.getValue();
             if (value != null) {
                 if (!Objects2.areEqual(value.localId, call.localId)) {
                     value = null;
                 }
                 if (value != null) {
-                    CallSnapshot updated = CallSnapshot.copy(value, CallEndState.RECONNECTING, null, null, null, null,
+                    ActiveCall updated = ActiveCall.copy(value, CallEndState.RECONNECTING, null, null, null, null,
                             false, false, null, null, null, null, 65531);
                     activeCall.update(null, updated);
                     String serverCallSid = updated.serverCallSid;
@@ -225,7 +226,7 @@ public final class CallEventHandler {
             return;
         }
         if (!tornDown) {
-            CallSnapshot value = (CallSnapshot) activeCall.getValue();
+            ActiveCall value = (ActiveCall) activeCall.getValue();
             if (value != null) {
                 if (!Objects2.areEqual(value.localId, call.localId)) {
                     value = null;
@@ -243,7 +244,7 @@ public final class CallEventHandler {
                     } else {
                         newServerCallSid = serverCallSid;
                     }
-                    CallSnapshot updated = CallSnapshot.copy(value, newState, null, newServerCallSid, twilioCallSid,
+                    ActiveCall updated = ActiveCall.copy(value, newState, null, newServerCallSid, twilioCallSid,
                             null, false, false, null, null, null, null, 65435);
                     activeCall.update(null, updated);
                     String updatedServerCallSid = updated.serverCallSid;
