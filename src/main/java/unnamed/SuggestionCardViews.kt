@@ -23,15 +23,15 @@ class Palette private constructor(
 
 object Logger3 {
     /**
-     * The card palette for the app's appearance ([AppearanceSettings]): dark for the dark and black
-     * themes, and for the system's theme while the system is in night mode.
+     * The card palette for the app's appearance ([AppearanceSettings]): dark when its dark mode is
+     * on, or follows the system while the system is in night mode.
      */
     @JvmStatic
     fun toPalette(appearance: Any?): Palette {
-        val dark = when ((appearance as? AppearanceSettings)?.theme ?: ThemeMode.System) {
-            ThemeMode.Dark, ThemeMode.Black -> true
-            ThemeMode.Light -> false
-            ThemeMode.System ->
+        val dark = when ((appearance as? AppearanceSettings)?.theme ?: LocaleCode.System) {
+            LocaleCode.Dark -> true
+            LocaleCode.Light -> false
+            LocaleCode.System ->
                 Resources.getSystem().configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
         }
         return if (dark) Palette.DARK else Palette.LIGHT
