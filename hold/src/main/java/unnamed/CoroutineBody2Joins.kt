@@ -42,3 +42,8 @@ val StartupInitializer.refresher: Any? get() = tertiary
 
 /** Loads the stored session, retrying while it can't be read yet. */
 suspend fun SessionManager.initialize() = retryWithDelays()
+
+/** The call-back screen's view model, as CoroutineBody2 kind 1 reads it (CallBackActivity's delegate). */
+@Suppress("UNCHECKED_CAST")
+val io.vellenex.phone.feature.calls.incall.CallBackActivity.viewModel: Lazy<CallBackViewModel>
+    get() = `viewModel$delegate` as Lazy<CallBackViewModel>

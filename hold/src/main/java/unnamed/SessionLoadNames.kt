@@ -18,3 +18,15 @@ suspend fun SessionStore2.clear() {
     runLogged("emptying the session file", ActionCoroutine(2, null, this))
     runLogged("deleting the session key", SessionTask(1, null, this))
 }
+
+/** The sealed session file (SwitchingProvider 16 hands the store its DataStore<ByteArray>). */
+val SessionStore2.storage: androidx.datastore.core.DataStore<ByteArray> get() = dependencies
+
+/** Whether the user's credential-protected storage can be read yet (UiActionHandler kind 15). */
+fun SessionStore2.isUserUnlocked(): Boolean = keyStore.invoke() as Boolean
+
+/** Reads the opened session's bytes; null when they don't hold a session. */
+fun SessionStore2.Companion.parse(bytes: ByteArray): ReceiveRequest? = deserialize(bytes)
+
+/** A discarded session reads as nothing stored. */
+typealias SessionCleared = SessionMissing
