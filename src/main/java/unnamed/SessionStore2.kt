@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.datastore.core.DataStore
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.serialization.json.Json
 import android.util.Log
 import java.util.concurrent.CancellationException
 
-class SessionStore2(val dependencies: SessionHub, val store: Platform2, val keyStore: UiActionHandler, activities: ActivityProvider, val scope: ErrorReporter) {
+class SessionStore2(val dependencies: DataStore<ByteArray>, val store: Platform2, val keyStore: UiActionHandler, activities: ActivityProvider, val scope: CoroutineDispatcher) {
 
     suspend fun runLogged(action: String, block: suspend () -> Any?) {
         try {
