@@ -121,8 +121,8 @@ class ResolveScheduler(
                 !notificationManager.canUseFullScreenIntent()
 
         return SystemChecks(
-            notificationsBlocked = notificationsBlocked,
-            fullscreenBlocked = fullscreenBlocked,
+            notificationsBlocked,
+            fullscreenBlocked,
         )
     }
 }

@@ -55,7 +55,7 @@ class SuggestionOutbox2(
 	suspend fun removePending(accountId: String) {
 		// Queued work for the account is cancelled before its in-memory and stored entries are
 		// dropped.
-		WorkQueue.getInstance(queue.context!!).cancelAllByTag("suggestion-resolve:$accountId")
+		WorkQueue.getInstance(queue.context!!).cancelAllWorkByTag("suggestion-resolve:$accountId")
 		pending.update { current ->
 			current.filter { it.accountId != accountId }.toSet()
 		}
