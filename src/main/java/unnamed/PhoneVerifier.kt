@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.verify.VerificationState
 import android.os.SystemClock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -27,8 +28,8 @@ internal class PhoneVerifier(
     private val verifier: SaveContext,
     private val deviceApi: AccessTokenRepository,
     private val featureFlags: VoiceRegistrar,
-    private val delayConfig: DelayConfig,
-    private val notifier: Notifier,
+    private val delayConfig: AccountCoordinator,
+    private val notifier: SaveCoordinator,
     private val callerIdService: SharedStateHolder,
     appInfo: ActivityProvider,
     @JvmField val scope: CoroutineScope,
