@@ -47,7 +47,8 @@ class Platform2(@JvmField val tag: Byte) :
     StateSaver,
     ClockSource,
     RangeFinder,
-    NumberConverter {
+    NumberConverter,
+    Throttler {
 
     /**
      * The no-argument form always takes tag 10.
@@ -206,6 +207,12 @@ class Platform2(@JvmField val tag: Byte) :
         @JvmStatic
         fun getCurrentZoneDateTime(): ZonedDateTime = ZonedDateTime.now()
 
+        @JvmStatic
+        fun now(): ZonedDateTime = getCurrentZoneDateTime()
+
+        @JvmStatic
+        fun currentTime(): ZonedDateTime = getCurrentZoneDateTime()
+
         /**
          * Synchronized so concurrent calls through this method create at most one tag-0 instance.
          */
@@ -228,6 +235,8 @@ class Platform2(@JvmField val tag: Byte) :
 
     override fun getLocalVersion(context: Context, name: String): Int =
         ModuleVersions.localVersion(context, name)
+
+    override suspend fun runCollect() = switchToMain()
 
     suspend fun switchToMain() {
         withContext(Dispatchers.Main.immediate, MainStep(2, null, 5) as suspend CoroutineScope.() -> Unit)
