@@ -32,7 +32,7 @@ public final class ComposeLambda implements s42 {
                 // The body runs unless bit 0 is clear and the list slot reads 0x12 (all
                 // unchanged). Otherwise composer.U() skips it.
                 if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-                    ComposeSectionsKt.StepList(list, this.value, composer, changed & 0xe);
+                    ComposeSectionsKt.StepList(list, this.value, (Composer) composer, changed & 0xe);
                 } else {
                     composer.U();
                 }

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+
+/**
+ * Stand-in for Compose UI's AndroidClipboard: the platform clipboard over Android's clipboard
+ * service. a holds the service; a.p() hands it out.
+ */
+public final class AndroidClipboard implements PlatformClipboard {
+    public final Manager a;
+
+    public AndroidClipboard(Context context) {
+        this.a = new Manager((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE));
+    }
+
+    /** Holds Android's ClipboardManager. */
+    public static final class Manager {
+        private final ClipboardManager manager;
+
+        public Manager(ClipboardManager manager) {
+            this.manager = manager;
+        }
+
+        public ClipboardManager p() {
+            return this.manager;
+        }
+    }
+}
