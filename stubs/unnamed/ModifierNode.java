@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's Modifier.Node: one node of a layout node's modifier chain. It keeps
+ * its place in the chain (node is the node itself, parent and child its neighbours), the kinds it
+ * and its children hold, and whether it is attached (isAttached and attached, the names the files
+ * read it under). The stand-in attaches no chain itself (nothing is measured or drawn): attach and
+ * detach set the flags and call the node's hooks.
+ */
+public abstract class ModifierNode {
+    public ModifierNode node = this;
+    public ModifierNode parent;
+    public ModifierNode child;
+    public int kindSet;
+    public int aggregateChildKindSet;
+    public int childKindMask;
+    public boolean isAttached;
+    public boolean attached;
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    public void onActivate() {
+    }
+
+    public void onDeactivate() {
+    }
+
+    public boolean isInspectable() {
+        return true;
+    }
+
+    public final void attachNode() {
+        this.isAttached = true;
+        this.attached = true;
+        this.onAttach();
+    }
+
+    public final void detachNode() {
+        this.onDetach();
+        this.isAttached = false;
+        this.attached = false;
+    }
+}
