@@ -30,4 +30,15 @@ public final class KeyEventWrapper {
     public final String toString() {
         return "KeyEvent(nativeKeyEvent=" + this.nativeKeyEvent + ")";
     }
+
+    /** The key of an event: its Android key code in the high 32 bits. */
+    public static long getKey(KeyEvent keyEvent) {
+        return (long) keyEvent.getKeyCode() << 32;
+    }
+
+    /** 2 for a key going down, 1 for a key going up, 0 otherwise. */
+    public static int getType(KeyEvent keyEvent) {
+        int action = keyEvent.getAction();
+        return action == KeyEvent.ACTION_DOWN ? 2 : action == KeyEvent.ACTION_UP ? 1 : 0;
+    }
 }

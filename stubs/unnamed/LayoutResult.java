@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for Compose UI's MeasureResult: the size a layout took, its alignment lines (a), the
+ * placing of its children (b) and the blocks it keeps for rulers and placement (c, d, e).
+ */
+public interface LayoutResult {
+    Map a();
+
+    void b();
+
+    int getHeight();
+
+    Function2 c();
+
+    Function1 d();
+
+    Function1 e();
+
+    int getWidth();
+}
