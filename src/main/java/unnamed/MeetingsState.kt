@@ -2,13 +2,15 @@ package unnamed
 
 /**
  * The meetings of one account (RecordingRepository2): the first page of the list, the recordings
- * loaded one by one, and the ids the server no longer has. [id] is the account it belongs to.
+ * loaded one by one, the ids the server no longer has, and the account's projects that a
+ * meeting can move to. [id] is the account it belongs to.
  */
 data class MeetingsState(
     @JvmField val id: String? = null,
     @JvmField val page: MeetingsPage? = null,
     @JvmField val details: Map<String, TimedItem?> = emptyMap(),
     @JvmField val meetings: Set<String> = emptySet(),
+    @JvmField val projects: List<Any?> = emptyList(),
 ) {
     fun toMeetingList(): MeetingList = MeetingList(page?.meetings?.map { it as TimedItem })
 

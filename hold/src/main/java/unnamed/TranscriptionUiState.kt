@@ -18,5 +18,5 @@ class TranscriptionUiState(
     @JvmField val content: Any,
     @JvmField val busy: Boolean,
     @JvmField val error: MeetingLoadError?,
-    @JvmField val projects: List<*>,
+    @JvmField val projects: List<Any?>,
 )
