@@ -9,6 +9,7 @@ import com.android.billingclient.api.Purchase as PlayPurchase
 import com.android.billingclient.api.QueryProductDetailsParams
 import com.android.billingclient.api.QueryPurchasesParams
 import kotlinx.coroutines.CompletableDeferred
+import unnamed.billing.ResumableTask
 import org.json.JSONObject
 
 // PlayBillingRepository works on Google Play Billing's own classes under these names.
@@ -134,11 +135,6 @@ class PurchaseQuery(@Suppress("UNUSED_PARAMETER") kind: Int) {
 
 /** A billing call's result and what it brought. */
 class BillingResponse(@JvmField val result: hu, @JvmField val data: Any?)
-
-/** Set once the client's connection attempt has finished (whatever its result). */
-class ResumableTask {
-    val done = CompletableDeferred<hu>()
-}
 
 object ResumableTasks {
     @JvmStatic
