@@ -11,3 +11,7 @@ data class ContactsSyncState(
     val syncError: String? = null,
     val lastSyncedAt: Long? = null,
 )
+
+/** ContactsSyncer's names for the server_contacts DAO and the settings SwitchingProvider hands it. */
+typealias ContactsStore = ChangeCoordinator
+typealias SyncSettings = ActivityProvider

@@ -5,3 +5,35 @@ typealias LoggedInSession = AccountSuccess
 
 /** The account that server contacts belong to: the session's user id. */
 val ReceiveRequest.name: String get() = userId
+
+/** Runs [block] in one write transaction of [database] (Room's withTransaction). */
+suspend fun runWithin(database: androidx.room.RoomDatabase, block: suspend () -> Any?): Any? =
+    RoomCalls.inTransaction(database, block)
+
+/** Whether a sync is still the current one: no newer request and the same account signed in. */
+class SyncCallback(
+    private val syncer: ContactsSyncer,
+    private val generation: Int,
+    private val accountName: String,
+) {
+    fun isCurrent(): Boolean = syncer.requestCounter.get() == generation && syncer.accountName() == accountName
+}
+
+/**
+ * ContactsSyncer's store step: while the sync is still current, replaces the account's stored
+ * contacts and answers true; a stale sync stores nothing and answers false.
+ */
+class StoreContactsBlock(
+    private val store: ChangeCoordinator,
+    private val accountName: String,
+    private val entries: List<ServerContactEntity>,
+    private val callback: SyncCallback,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
+        if (!callback.isCurrent()) return false
+        store.replaceContacts(accountName, entries)
+        return true
+    }
+}
