@@ -37,3 +37,11 @@ class StoreContactsBlock(
         return true
     }
 }
+
+/** Kind 14: the session states of [source] as the signed-in account's name, null while signed out. */
+class FlowAdapter(private val source: kotlinx.coroutines.flow.Flow<*>, private val kind: Int) : kotlinx.coroutines.flow.Flow<Any?> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
+        check(kind == 14) { "kind $kind" }
+        source.collect { state -> collector.emit((state as? AccountSuccess)?.account?.name) }
+    }
+}
