@@ -59,3 +59,24 @@ object QueueFactory {
 
 /** The queue's events as a flow; each event goes to one collector. */
 class QueueFlow(queue: EventQueue) : Flow<ActionEvent> by queue.channel.receiveAsFlow()
+
+/** SuggestedActions' name for the policy that says how a reminder can be set. */
+typealias ReminderMode = ActionPolicy
+
+/**
+ * How a reminder can be set now: asked for the notification permission first (Android 13 and up,
+ * not yet granted), pointed to the app's or the reminders channel's settings when blocked, or
+ * scheduled.
+ */
+fun ActionPolicy.current(): ReminderState {
+    if (android.os.Build.VERSION.SDK_INT >= 33 &&
+        context.checkSelfPermission(android.Manifest.permission.POST_NOTIFICATIONS) != android.content.pm.PackageManager.PERMISSION_GRANTED
+    ) {
+        return ReminderState.CreateNotify
+    }
+    return when (reminderPermission()) {
+        ReminderPermission.AppBlocked -> ReminderState.EmitAction
+        ReminderPermission.ChannelBlocked -> ReminderState.DispatchCallback
+        else -> ReminderState.ScheduleAlarm
+    }
+}

@@ -7,7 +7,7 @@ import android.util.Log
 import java.time.ZonedDateTime
 import java.util.concurrent.CancellationException
 
-class SuggestedActions(
+class SuggestedActions internal constructor(
     val settings: ScheduleInfo,
     val scope: ContextInfoProvider,
     val clock: suspend () -> Any?,
@@ -68,7 +68,7 @@ class SuggestedActions(
             ReminderState.CreateNotify -> {
                 // If permission is refused, the user is sent to the app's settings and no
                 // PermissionGranted event is sent.
-                if (!reminderScheduler.request()) {
+                if (!reminderScheduler.requestIfNeeded()) {
                     emit(OpenSettings(ReminderChannel.App))
                     return
                 }

@@ -41,7 +41,7 @@ class SuggestionOutbox2(
 		}
 	}.stateIn(scope, SharingStarted.Lazily, emptySet())
 
-	private val currentAccountId get() = (session.state.value as? AccountSuccess)?.account?.id
+	fun currentAccountId(): String? = (session.state.value as? AccountSuccess)?.account?.id
 
 	private suspend fun accountIdOrNull(): String? {
 		// Waits at most 5 s for a signed-in state. On timeout this returns null, so tryResolve
@@ -87,7 +87,7 @@ class SuggestionOutbox2(
 	}
 
 	fun resolve(request: CardCancelRequest, callback: ResolveCallback) {
-		val accountId = currentAccountId
+		val accountId = currentAccountId()
 		// Also drops the request when no account is signed in.
 		if (request.accountId != accountId) {
 			Log.i(TAG, "A resolve for an account that is not signed in was dropped")

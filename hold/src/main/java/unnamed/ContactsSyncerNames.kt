@@ -45,3 +45,7 @@ class FlowAdapter(private val source: kotlinx.coroutines.flow.Flow<*>, private v
         source.collect { state -> collector.emit((state as? AccountSuccess)?.account?.name) }
     }
 }
+
+/** SuggestedActions' names for the push-message handler and the shared-checklist sync it is given. */
+typealias UserPreferences = FirebaseMessageHandler
+typealias ActionSource = ChecklistShareSync
