@@ -48,4 +48,4 @@ class FlowAdapter(private val source: kotlinx.coroutines.flow.Flow<*>, private v
 
 /** SuggestedActions' names for the push-message handler and the shared-checklist sync it is given. */
 typealias UserPreferences = FirebaseMessageHandler
-typealias ActionSource = ChecklistShareSync
+internal typealias ActionSource = ChecklistShareSync
