@@ -49,3 +49,15 @@ class FlowAdapter(private val source: kotlinx.coroutines.flow.Flow<*>, private v
 /** SuggestedActions' names for the push-message handler and the shared-checklist sync it is given. */
 typealias UserPreferences = FirebaseMessageHandler
 internal typealias ActionSource = ChecklistShareSync
+
+/** ContactsSyncer's name for the server contacts' API. */
+typealias ContactsApi = ContactsRepository
+
+/** ContactSyncCoroutine in its three-argument form (kinds 1 and 2 keep no payload). */
+@Suppress("UNUSED_PARAMETER")
+fun SyncStep(kind: Int, payload: Any?, source: Any?): suspend (Any?, Any?) -> Unit = ContactSyncCoroutine(kind.toByte(), source)
+
+/** ContactSyncCoroutine's name for the syncer, and its server_contacts DAO. */
+typealias ContactRepository = ContactsSyncer
+
+val ContactsSyncer.contactDao: ChangeCoordinator get() = localStore
