@@ -46,6 +46,9 @@ fun applySession(request: Request.Builder, sessionToken: String) = applyAuthToke
  * 2xx keeps the session; 401 and 403 mean the server ended it; anything else (a server error,
  * a rate limit) decides nothing.
  */
+/** The refresh decision read through the component's JSON format. */
+fun JsonFormat.decodeRefreshDecision(response: Response): RefreshDecision = json.decodeRefreshDecision(response)
+
 fun Json.decodeRefreshDecision(response: Response): RefreshDecision = when {
     response.isSuccessful -> RefreshDecision.Ok
     response.code == 401 || response.code == 403 -> RefreshDecision.SessionEnded

@@ -24,7 +24,7 @@ class SessionRefresher(
     private val sessionStore: SessionManager,
     private val apiClient: JsonSerializer<OkHttpClient>,
     private val authProvider: ApiEndpoints,
-    private val config: Json,
+    private val config: JsonCodec,
     authSettings: AuthSettings,
     private val scope: CoroutineScope,
     private val ioDispatcher: CoroutineDispatcher,
