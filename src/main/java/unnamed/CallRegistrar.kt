@@ -8,7 +8,7 @@ package unnamed
  * needs.
  */
 interface CallRegistrar {
-    suspend fun beforeSessionCleared(session: ReceiveRequest, status: AccountStatus) {}
+    suspend fun beforeSessionCleared(session: ReceiveRequest, status: AccountStatus?) {}
 
     suspend fun endServerSession(session: ReceiveRequest) {}
 

@@ -309,7 +309,7 @@ class MiscTaskHolder : TaskCompletionListener {
 
     suspend fun signOut(
         eventDispatcher: ReceiveRequest,
-        accountType: AccountStatus,
+        accountType: AccountStatus?,
         clearSession: Boolean,
         eventCallback: CallbackHolder
     ) {

@@ -57,7 +57,7 @@ class VoiceRegistrar(
     val receiveCalls: StateFlow<Boolean> get() = isReceiveEnabled
     val receiveCallsPhone: StateFlow<String?> get() = registrationIdentity
 
-    override suspend fun beforeSessionCleared(request: ReceiveRequest, status: AccountStatus) {
+    override suspend fun beforeSessionCleared(request: ReceiveRequest, status: AccountStatus?) {
         withContext(
             Dispatchers.Main,
             RegistrationTask(this, request, status, null, 7) as suspend CoroutineScope.() -> Unit

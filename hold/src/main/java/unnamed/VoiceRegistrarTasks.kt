@@ -16,14 +16,14 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 class RegistrationTask(
     private val registrar: VoiceRegistrar,
     private val request: ReceiveRequest,
-    private val status: AccountStatus,
+    private val status: AccountStatus?,
     completion: Continuation<Any?>?,
     @JvmField val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val identity = request.identity
         if (identity != null && !registrar.refreshRegistration(identity)) {
-            Log.w("VoiceRegistrar", "Signing out (${status.name}) without unregistering from incoming calls")
+            Log.w("VoiceRegistrar", "Signing out (${status?.name}) without unregistering from incoming calls")
         }
         registrar.setIdentity(null)
     }

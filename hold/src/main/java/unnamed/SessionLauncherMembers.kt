@@ -1,0 +1,28 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+// What SessionLauncher's start bodies (TokenRefreshContinuation) read on it, under their names.
+
+/** The contacts sync that a signed-in account's change (or a stale check) starts. */
+val SessionLauncher.tokenStore: ContactsSyncer get() = repository
+
+/** The account states that the launcher follows. */
+val SessionLauncher.statusSource: SessionManager get() = dispatcher
+
+val SessionLauncher.coordinator: SessionContext get() = context
+
+val SessionLauncher.counterSync: SessionSettings get() = settings
+
+val SessionManager.states get() = state
+
+/** Runs a contacts sync for a body that hands its own continuation: the marker or the sync's Boolean. */
+@Suppress("UNCHECKED_CAST")
+fun ContactsSyncer.refresh(continuation: Continuation<*>): Any? {
+    val body: suspend () -> Boolean = { syncContacts() }
+    return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Boolean>)
+}
+
+/** The account that the contacts belong to, or null while signed out. */
+fun ContactsSyncer.currentKey(): String? = accountName()
