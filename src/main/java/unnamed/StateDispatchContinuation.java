@@ -12,7 +12,11 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.UUID;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -373,23 +377,23 @@ public final class StateDispatchContinuation extends AbstractSuspendLambda imple
                 yield label;
             }
             case 20 -> {
-                final kotlinx.serialization.json.c json = (kotlinx.serialization.json.c) value;
+                final JsonObject json = (JsonObject) value;
 
                 final Object element = json.get("liveMeetingAvailability");
-                final kotlinx.serialization.json.c availability = element instanceof kotlinx.serialization.json.c
-                        ? (kotlinx.serialization.json.c) element
+                final JsonObject availability = element instanceof JsonObject
+                        ? (JsonObject) element
                         : null;
                 // Any missing, non-object or non-boolean step along the path leaves the answer
                 // false, never null.
                 boolean available = false;
                 if (availability != null) {
                     final Object element2 = availability.get("available");
-                    kotlinx.serialization.json.d prim = element2 instanceof kotlinx.serialization.json.d
-                            ? (kotlinx.serialization.json.d) element2
+                    JsonPrimitive prim = element2 instanceof JsonPrimitive
+                            ? (JsonPrimitive) element2
                             : null;
                     if (prim != null) {
                         // only non-string primitives are read as booleans
-                        if (prim.e()) {
+                        if (prim.isString()) {
                             prim = null;
                         }
                         if (prim != null) {
@@ -403,37 +407,37 @@ public final class StateDispatchContinuation extends AbstractSuspendLambda imple
                 yield available;
             }
             case 21 -> {
-                final kotlinx.serialization.json.c json = (kotlinx.serialization.json.c) value;
+                final JsonObject json = (JsonObject) value;
 
                 final Object element = json.get("activeLiveCall");
-                final kotlinx.serialization.json.c live = element instanceof kotlinx.serialization.json.c
-                        ? (kotlinx.serialization.json.c) element
+                final JsonObject live = element instanceof JsonObject
+                        ? (JsonObject) element
                         : null;
                 if (live == null) {
                     yield null;
                 }
                 final Object element2 = live.get("callSid");
-                final kotlinx.serialization.json.d prim = element2 instanceof kotlinx.serialization.json.d
-                        ? (kotlinx.serialization.json.d) element2
+                final JsonPrimitive prim = element2 instanceof JsonPrimitive
+                        ? (JsonPrimitive) element2
                         : null;
                 if (prim == null) {
                     yield null;
                 }
                 // The call id is required. If it is absent, filtered out here, or has no content,
                 // the result is null and no turns are read.
-                final kotlinx.serialization.json.d sidPrim = prim.e()
+                final JsonPrimitive sidPrim = prim.isString()
                         ? prim
                         : null;
                 if (sidPrim == null) {
                     yield null;
                 }
-                final String callSid = sidPrim.c();
+                final String callSid = sidPrim.getContent();
                 if (callSid == null) {
                     yield null;
                 }
                 final Object element3 = live.get("turns");
-                final kotlinx.serialization.json.a turns = element3 instanceof kotlinx.serialization.json.a
-                        ? (kotlinx.serialization.json.a) element3
+                final JsonArray turns = element3 instanceof JsonArray
+                        ? (JsonArray) element3
                         : null;
                 // A missing or non-array turns field falls back to pp1.j. Entries that are not
                 // objects reach parseSegment as null, and every null result is dropped, so
@@ -441,8 +445,8 @@ public final class StateDispatchContinuation extends AbstractSuspendLambda imple
                 final List list = turns != null ? turns : pp1.j;
                 final ArrayList destination = new ArrayList();
                 for (Object item : list) {
-                    final kotlinx.serialization.json.b entry = (kotlinx.serialization.json.b) item;
-                    final Turn turn = GraphQlWsMessages.parseSegment(entry instanceof kotlinx.serialization.json.c ? (kotlinx.serialization.json.c) entry : null);
+                    final JsonElement entry = (JsonElement) item;
+                    final Turn turn = GraphQlWsMessages.parseSegment(entry instanceof JsonObject ? (JsonObject) entry : null);
                     if (turn != null) {
                         destination.add(turn);
                     }
@@ -454,11 +458,11 @@ public final class StateDispatchContinuation extends AbstractSuspendLambda imple
                 yield activeLiveCall;
             }
             case 22 -> {
-                final kotlinx.serialization.json.c json = (kotlinx.serialization.json.c) value;
+                final JsonObject json = (JsonObject) value;
 
                 final Object element = json.get("meetingAccess");
-                final kotlinx.serialization.json.c access = element instanceof kotlinx.serialization.json.c
-                        ? (kotlinx.serialization.json.c) element
+                final JsonObject access = element instanceof JsonObject
+                        ? (JsonObject) element
                         : null;
                 // allowed and isFree are both required: if either is absent or unreadable, the
                 // whole access result is null.
@@ -466,13 +470,13 @@ public final class StateDispatchContinuation extends AbstractSuspendLambda imple
                     yield null;
                 }
                 final Object element2 = access.get("allowed");
-                final kotlinx.serialization.json.d prim = element2 instanceof kotlinx.serialization.json.d
-                        ? (kotlinx.serialization.json.d) element2
+                final JsonPrimitive prim = element2 instanceof JsonPrimitive
+                        ? (JsonPrimitive) element2
                         : null;
                 if (prim == null) {
                     yield null;
                 }
-                final kotlinx.serialization.json.d allowedPrim = prim.e()
+                final JsonPrimitive allowedPrim = prim.isString()
                         ? null
                         : prim;
                 if (allowedPrim == null) {
@@ -484,13 +488,13 @@ public final class StateDispatchContinuation extends AbstractSuspendLambda imple
                 }
                 final boolean allowed = allowedValue;
                 final Object element3 = access.get("isFree");
-                final kotlinx.serialization.json.d freePrim = element3 instanceof kotlinx.serialization.json.d
-                        ? (kotlinx.serialization.json.d) element3
+                final JsonPrimitive freePrim = element3 instanceof JsonPrimitive
+                        ? (JsonPrimitive) element3
                         : null;
                 if (freePrim == null) {
                     yield null;
                 }
-                final kotlinx.serialization.json.d freeValuePrim = freePrim.e()
+                final JsonPrimitive freeValuePrim = freePrim.isString()
                         ? null
                         : freePrim;
                 if (freeValuePrim == null) {
@@ -502,12 +506,12 @@ public final class StateDispatchContinuation extends AbstractSuspendLambda imple
                 }
                 final boolean isFree = freeValue;
                 final Object element4 = access.get("remainingFreeSeconds");
-                final kotlinx.serialization.json.d secondsPrim = element4 instanceof kotlinx.serialization.json.d
-                        ? (kotlinx.serialization.json.d) element4
+                final JsonPrimitive secondsPrim = element4 instanceof JsonPrimitive
+                        ? (JsonPrimitive) element4
                         : null;
                 // remainingFreeSeconds and reason are optional. A value that cannot be parsed as a
                 // long becomes null rather than failing the response.
-                final kotlinx.serialization.json.d secondsValuePrim = secondsPrim != null && !secondsPrim.e()
+                final JsonPrimitive secondsValuePrim = secondsPrim != null && !secondsPrim.isString()
                         ? secondsPrim
                         : null;
                 Long seconds;
@@ -521,18 +525,18 @@ public final class StateDispatchContinuation extends AbstractSuspendLambda imple
                     seconds = null;
                 }
                 final Object element5 = access.get("reason");
-                kotlinx.serialization.json.d reasonPrim = element5 instanceof kotlinx.serialization.json.d
-                        ? (kotlinx.serialization.json.d) element5
+                JsonPrimitive reasonPrim = element5 instanceof JsonPrimitive
+                        ? (JsonPrimitive) element5
                         : null;
                 String reason;
                 if (reasonPrim != null) {
-                    if (!reasonPrim.e()) {
+                    if (!reasonPrim.isString()) {
                         reasonPrim = null;
                     }
                     if (reasonPrim != null) {
                         reason = reasonPrim instanceof JsonNull
                                 ? null
-                                : reasonPrim.c();
+                                : reasonPrim.getContent();
                     } else {
                         reason = null;
                     }
@@ -543,41 +547,41 @@ public final class StateDispatchContinuation extends AbstractSuspendLambda imple
                 yield meetingAccess;
             }
             case 23 -> {
-                final kotlinx.serialization.json.c json = (kotlinx.serialization.json.c) value;
+                final JsonObject json = (JsonObject) value;
 
                 final Object element = json.get("recording");
-                final kotlinx.serialization.json.c obj = element instanceof kotlinx.serialization.json.c
-                        ? (kotlinx.serialization.json.c) element
+                final JsonObject obj = element instanceof JsonObject
+                        ? (JsonObject) element
                         : null;
                 yield obj != null
                         ? MeetingMapper.parseRecording(obj)
                         : null;
             }
             case 24 -> {
-                final kotlinx.serialization.json.c json = (kotlinx.serialization.json.c) value;
+                final JsonObject json = (JsonObject) value;
 
                 final Object element = json.get("recordings");
-                final kotlinx.serialization.json.c recordings = element instanceof kotlinx.serialization.json.c
-                        ? (kotlinx.serialization.json.c) element
+                final JsonObject recordings = element instanceof JsonObject
+                        ? (JsonObject) element
                         : null;
                 if (recordings == null) {
                     yield null;
                 }
                 final Object element2 = recordings.get("items");
-                final kotlinx.serialization.json.a itemsArr = element2 instanceof kotlinx.serialization.json.a
-                        ? (kotlinx.serialization.json.a) element2
+                final JsonArray itemsArr = element2 instanceof JsonArray
+                        ? (JsonArray) element2
                         : null;
                 if (itemsArr == null) {
                     // A recordings object without an items array is treated as malformed and
                     // throws. A missing recordings object only yields null.
                     throw new MalformedResponseException("recordings has no items");
                 }
-                final Iterable items = (List) itemsArr.j;
+                final Iterable items = (List) itemsArr;
                 final ArrayList urls = new ArrayList();
                 for (Object item : items) {
-                    final kotlinx.serialization.json.b it = (kotlinx.serialization.json.b) item;
-                    final kotlinx.serialization.json.c obj = it instanceof kotlinx.serialization.json.c
-                            ? (kotlinx.serialization.json.c) it
+                    final JsonElement it = (JsonElement) item;
+                    final JsonObject obj = it instanceof JsonObject
+                            ? (JsonObject) it
                             : null;
                     final UrlInfo urlInfo = obj != null
                             ? MeetingMapper.parseRecording(obj)
@@ -587,16 +591,16 @@ public final class StateDispatchContinuation extends AbstractSuspendLambda imple
                     }
                 }
                 final Object element3 = recordings.get("hasMore");
-                final kotlinx.serialization.json.d prim = element3 instanceof kotlinx.serialization.json.d
-                        ? (kotlinx.serialization.json.d) element3
+                final JsonPrimitive prim = element3 instanceof JsonPrimitive
+                        ? (JsonPrimitive) element3
                         : null;
                 Boolean hasMore = null;
                 // An absent or JSON null hasMore means there are no more pages. For example, "
                 // True " reads as true, while "yes" is not strict and falls back to false.
                 if (prim != null && !(prim instanceof JsonNull)) {
                     // a quoted flag is parsed strictly from its trimmed lower-case text
-                    if (prim.e()) {
-                        final String text = StringUtilsKt.trim(prim.c()).toString().toLowerCase(Locale.ROOT);
+                    if (prim.isString()) {
+                        final String text = StringUtilsKt.trim(prim.getContent()).toString().toLowerCase(Locale.ROOT);
                         hasMore = StringUtilsKt.toBooleanStrictOrNull(text);
                     } else {
                         hasMore = PrimitiveJson.booleanOrNull(prim);
@@ -611,34 +615,34 @@ public final class StateDispatchContinuation extends AbstractSuspendLambda imple
                 yield recordingsPage;
             }
             case 25 -> {
-                final kotlinx.serialization.json.c json = (kotlinx.serialization.json.c) value;
+                final JsonObject json = (JsonObject) value;
 
                 final Object element = json.get("projects");
-                final kotlinx.serialization.json.a projectsArr = element instanceof kotlinx.serialization.json.a
-                        ? (kotlinx.serialization.json.a) element
+                final JsonArray projectsArr = element instanceof JsonArray
+                        ? (JsonArray) element
                         : null;
                 if (projectsArr == null) {
                     yield null;
                 }
-                final Iterable projects = (List) projectsArr.j;
+                final Iterable projects = (List) projectsArr;
                 final ArrayList participants = new ArrayList();
                 for (Object item : projects) {
-                    final kotlinx.serialization.json.b it = (kotlinx.serialization.json.b) item;
-                    final kotlinx.serialization.json.c obj = it instanceof kotlinx.serialization.json.c
-                            ? (kotlinx.serialization.json.c) it
+                    final JsonElement it = (JsonElement) item;
+                    final JsonObject obj = it instanceof JsonObject
+                            ? (JsonObject) it
                             : null;
                     ParticipantInfo participantInfo = null;
                     if (obj != null) {
                         // Only entries with a non-blank id and a name that is still non-empty
                         // after trimming are kept. Any other entry is skipped without failing the
                         // list.
-                        String id = JsonStrings.contentOrNull((kotlinx.serialization.json.b) obj.get("id"));
+                        String id = JsonStrings.contentOrNull((JsonElement) obj.get("id"));
                         if (id != null) {
                             if (StringUtilsKt.isBlank(id)) {
                                 id = null;
                             }
                             if (id != null) {
-                                final String rawName = JsonStrings.contentOrNull((kotlinx.serialization.json.b) obj.get("name"));
+                                final String rawName = JsonStrings.contentOrNull((JsonElement) obj.get("name"));
                                 if (rawName != null) {
                                     // The trimmed name is what gets stored. For example, "  Ops  "
                                     // becomes "Ops", and "   " drops the entry.
@@ -662,21 +666,21 @@ public final class StateDispatchContinuation extends AbstractSuspendLambda imple
                 yield participants;
             }
             case 26 -> {
-                final kotlinx.serialization.json.c json = (kotlinx.serialization.json.c) value;
+                final JsonObject json = (JsonObject) value;
 
                 final Object element = json.get("myLines");
-                final kotlinx.serialization.json.a myLines = element instanceof kotlinx.serialization.json.a
-                        ? (kotlinx.serialization.json.a) element
+                final JsonArray myLines = element instanceof JsonArray
+                        ? (JsonArray) element
                         : null;
                 if (myLines == null) {
                     yield null;
                 }
-                final Iterable lineElements = (List) myLines.j;
+                final Iterable lineElements = (List) myLines;
                 final ArrayList candidates = new ArrayList();
                 for (Object item : lineElements) {
-                    final kotlinx.serialization.json.b it = (kotlinx.serialization.json.b) item;
-                    final kotlinx.serialization.json.c obj = it instanceof kotlinx.serialization.json.c
-                            ? (kotlinx.serialization.json.c) it
+                    final JsonElement it = (JsonElement) item;
+                    final JsonObject obj = it instanceof JsonObject
+                            ? (JsonObject) it
                             : null;
                     LineInfo info = null;
                     // A line is kept only if it is an object with both id and kind present. Every
@@ -685,13 +689,13 @@ public final class StateDispatchContinuation extends AbstractSuspendLambda imple
                         info = null;
                     } else {
                         final Object element2 = obj.get("id");
-                        final kotlinx.serialization.json.d prim = element2 instanceof kotlinx.serialization.json.d
-                                ? (kotlinx.serialization.json.d) element2
+                        final JsonPrimitive prim = element2 instanceof JsonPrimitive
+                                ? (JsonPrimitive) element2
                                 : null;
                         if (prim == null) {
                             info = null;
                         } else {
-                            final kotlinx.serialization.json.d idPrim = prim.e()
+                            final JsonPrimitive idPrim = prim.isString()
                                     ? prim
                                     : null;
                             if (idPrim == null) {
@@ -699,18 +703,18 @@ public final class StateDispatchContinuation extends AbstractSuspendLambda imple
                             } else {
                                 final String id = idPrim instanceof JsonNull
                                         ? null
-                                        : idPrim.c();
+                                        : idPrim.getContent();
                                 if (id == null) {
                                     info = null;
                                 } else {
                                     final Object element3 = obj.get("kind");
-                                    final kotlinx.serialization.json.d kind = element3 instanceof kotlinx.serialization.json.d
-                                            ? (kotlinx.serialization.json.d) element3
+                                    final JsonPrimitive kind = element3 instanceof JsonPrimitive
+                                            ? (JsonPrimitive) element3
                                             : null;
                                     if (kind == null) {
                                         info = null;
                                     } else {
-                                        final kotlinx.serialization.json.d kindPrim = kind.e()
+                                        final JsonPrimitive kindPrim = kind.isString()
                                                 ? kind
                                                 : null;
                                         if (kindPrim == null) {
@@ -718,7 +722,7 @@ public final class StateDispatchContinuation extends AbstractSuspendLambda imple
                                         } else {
                                             final String kindValue = kindPrim instanceof JsonNull
                                                     ? null
-                                                    : kindPrim.c();
+                                                    : kindPrim.getContent();
                                             if (kindValue == null) {
                                                 info = null;
                                             } else {
@@ -726,12 +730,12 @@ public final class StateDispatchContinuation extends AbstractSuspendLambda imple
                                                 // "PERSONAL" counts as ringable.
                                                 final boolean isRingable = !kindValue.equals("PERSONAL");
                                                 final Object element4 = obj.get("outgoingReady");
-                                                final kotlinx.serialization.json.d outgoingReady = element4 instanceof kotlinx.serialization.json.d
-                                                        ? (kotlinx.serialization.json.d) element4
+                                                final JsonPrimitive outgoingReady = element4 instanceof JsonPrimitive
+                                                        ? (JsonPrimitive) element4
                                                         : null;
-                                                kotlinx.serialization.json.d outgoingReadyValue;
+                                                JsonPrimitive outgoingReadyValue;
                                                 if (outgoingReady != null) {
-                                                    outgoingReadyValue = outgoingReady.e()
+                                                    outgoingReadyValue = outgoingReady.isString()
                                                         ? null
                                                         : outgoingReady;
                                                 } else {
@@ -740,12 +744,12 @@ public final class StateDispatchContinuation extends AbstractSuspendLambda imple
                                                 final boolean isOutgoingReady = outgoingReadyValue != null
                                                         && Strings.areEqual(PrimitiveJson.booleanOrNull(outgoingReadyValue), Boolean.TRUE);
                                                 final Object element5 = obj.get("isDefault");
-                                                final kotlinx.serialization.json.d isDefault = element5 instanceof kotlinx.serialization.json.d
-                                                        ? (kotlinx.serialization.json.d) element5
+                                                final JsonPrimitive isDefault = element5 instanceof JsonPrimitive
+                                                        ? (JsonPrimitive) element5
                                                         : null;
-                                                kotlinx.serialization.json.d isDefaultValue;
+                                                JsonPrimitive isDefaultValue;
                                                 if (isDefault != null) {
-                                                    isDefaultValue = isDefault.e()
+                                                    isDefaultValue = isDefault.isString()
                                                         ? null
                                                         : isDefault;
                                                 } else {
@@ -754,12 +758,12 @@ public final class StateDispatchContinuation extends AbstractSuspendLambda imple
                                                 final boolean isDefaultLine = isDefaultValue != null
                                                         && Strings.areEqual(PrimitiveJson.booleanOrNull(isDefaultValue), Boolean.TRUE);
                                                 final Object element6 = obj.get("outgoing");
-                                                final kotlinx.serialization.json.d outgoing = element6 instanceof kotlinx.serialization.json.d
-                                                        ? (kotlinx.serialization.json.d) element6
+                                                final JsonPrimitive outgoing = element6 instanceof JsonPrimitive
+                                                        ? (JsonPrimitive) element6
                                                         : null;
-                                                kotlinx.serialization.json.d outgoingValue;
+                                                JsonPrimitive outgoingValue;
                                                 if (outgoing != null) {
-                                                    outgoingValue = outgoing.e()
+                                                    outgoingValue = outgoing.isString()
                                                         ? null
                                                         : outgoing;
                                                 } else {
@@ -768,12 +772,12 @@ public final class StateDispatchContinuation extends AbstractSuspendLambda imple
                                                 final boolean isOutgoingEnabled = outgoingValue != null
                                                         && Strings.areEqual(PrimitiveJson.booleanOrNull(outgoingValue), Boolean.TRUE);
                                                 final Object element7 = obj.get("outgoingBlock");
-                                                final kotlinx.serialization.json.d outgoingBlock = element7 instanceof kotlinx.serialization.json.d
-                                                        ? (kotlinx.serialization.json.d) element7
+                                                final JsonPrimitive outgoingBlock = element7 instanceof JsonPrimitive
+                                                        ? (JsonPrimitive) element7
                                                         : null;
-                                                kotlinx.serialization.json.d outgoingBlockValue;
+                                                JsonPrimitive outgoingBlockValue;
                                                 if (outgoingBlock != null) {
-                                                    outgoingBlockValue = !outgoingBlock.e()
+                                                    outgoingBlockValue = !outgoingBlock.isString()
                                                         ? null
                                                         : outgoingBlock;
                                                 } else {
@@ -932,22 +936,22 @@ public final class StateDispatchContinuation extends AbstractSuspendLambda imple
                 yield lines;
             }
             case 27 -> {
-                final kotlinx.serialization.json.c json = (kotlinx.serialization.json.c) value;
+                final JsonObject json = (JsonObject) value;
 
                 final Object element = json.get("getMyPhoneStatus");
-                final kotlinx.serialization.json.c phoneStatus = element instanceof kotlinx.serialization.json.c
-                        ? (kotlinx.serialization.json.c) element
+                final JsonObject phoneStatus = element instanceof JsonObject
+                        ? (JsonObject) element
                         : null;
                 if (phoneStatus == null) {
                     yield null;
                 }
                 final Object element2 = phoneStatus.get("phoneVerified");
-                kotlinx.serialization.json.d verifiedPrim = element2 instanceof kotlinx.serialization.json.d
-                        ? (kotlinx.serialization.json.d) element2
+                JsonPrimitive verifiedPrim = element2 instanceof JsonPrimitive
+                        ? (JsonPrimitive) element2
                         : null;
                 Boolean phoneVerified;
                 if (verifiedPrim != null) {
-                    if (verifiedPrim.e()) {
+                    if (verifiedPrim.isString()) {
                         verifiedPrim = null;
                     }
                     phoneVerified = verifiedPrim != null
@@ -963,12 +967,12 @@ public final class StateDispatchContinuation extends AbstractSuspendLambda imple
                 }
                 final boolean phoneVerifiedValue = phoneVerified;
                 final Object element3 = phoneStatus.get("outgoingCallerIdVerified");
-                kotlinx.serialization.json.d callerIdPrim = element3 instanceof kotlinx.serialization.json.d
-                        ? (kotlinx.serialization.json.d) element3
+                JsonPrimitive callerIdPrim = element3 instanceof JsonPrimitive
+                        ? (JsonPrimitive) element3
                         : null;
                 Boolean outgoingCallerIdVerified;
                 if (callerIdPrim != null) {
-                    if (callerIdPrim.e()) {
+                    if (callerIdPrim.isString()) {
                         callerIdPrim = null;
                     }
                     outgoingCallerIdVerified = callerIdPrim != null
@@ -982,12 +986,12 @@ public final class StateDispatchContinuation extends AbstractSuspendLambda imple
                 }
                 final boolean outgoingCallerIdVerifiedValue = outgoingCallerIdVerified;
                 final Object element4 = phoneStatus.get("phoneNumber");
-                final kotlinx.serialization.json.d prim = element4 instanceof kotlinx.serialization.json.d
-                        ? (kotlinx.serialization.json.d) element4
+                final JsonPrimitive prim = element4 instanceof JsonPrimitive
+                        ? (JsonPrimitive) element4
                         : null;
                 final String phoneNumber = prim != null
-                        ? (prim.e()
-                                ? prim.c()
+                        ? (prim.isString()
+                                ? prim.getContent()
                                 : null)
                         : null;
                 final PhoneStatus status = new PhoneStatus(
@@ -998,11 +1002,11 @@ public final class StateDispatchContinuation extends AbstractSuspendLambda imple
                 yield status;
             }
             case 28 -> {
-                final kotlinx.serialization.json.c json = (kotlinx.serialization.json.c) value;
+                final JsonObject json = (JsonObject) value;
 
                 final Object element = json.get("syncGooglePlayPurchase");
-                final kotlinx.serialization.json.c obj = element instanceof kotlinx.serialization.json.c
-                        ? (kotlinx.serialization.json.c) element
+                final JsonObject obj = element instanceof JsonObject
+                        ? (JsonObject) element
                         : null;
                 if (obj == null) {
                     yield null;
@@ -1055,11 +1059,11 @@ public final class StateDispatchContinuation extends AbstractSuspendLambda imple
                 );
             }
             default -> {
-                final kotlinx.serialization.json.c json = (kotlinx.serialization.json.c) value;
+                final JsonObject json = (JsonObject) value;
 
                 final Object element = json.get("recordings");
-                final kotlinx.serialization.json.c payload = element instanceof kotlinx.serialization.json.c
-                        ? (kotlinx.serialization.json.c) element
+                final JsonObject payload = element instanceof JsonObject
+                        ? (JsonObject) element
                         : null;
                 // A missing recordings object or items array yields null. This differs from the
                 // case that throws when items are missing.
@@ -1067,29 +1071,29 @@ public final class StateDispatchContinuation extends AbstractSuspendLambda imple
                     yield null;
                 }
                 final Object element2 = payload.get("items");
-                final kotlinx.serialization.json.a itemsArr = element2 instanceof kotlinx.serialization.json.a
-                        ? (kotlinx.serialization.json.a) element2
+                final JsonArray itemsArr = element2 instanceof JsonArray
+                        ? (JsonArray) element2
                         : null;
                 if (itemsArr == null) {
                     yield null;
                 }
-                final List items = itemsArr.j;
+                final List items = itemsArr;
                 final ArrayList ids = new ArrayList();
                 // Ids are collected in a separate pass from the records. An item whose id is
                 // readable counts toward conferenceIds even if parseCallRecord rejects it.
                 for (Object item : items) {
-                    final kotlinx.serialization.json.b it = (kotlinx.serialization.json.b) item;
-                    final kotlinx.serialization.json.c obj = it instanceof kotlinx.serialization.json.c
-                            ? (kotlinx.serialization.json.c) it
+                    final JsonElement it = (JsonElement) item;
+                    final JsonObject obj = it instanceof JsonObject
+                            ? (JsonObject) it
                             : null;
                     String id = null;
                     if (obj != null) {
                         final Object idElement = obj.get("id");
-                        final kotlinx.serialization.json.d prim = idElement instanceof kotlinx.serialization.json.d
-                                ? (kotlinx.serialization.json.d) idElement
+                        final JsonPrimitive prim = idElement instanceof JsonPrimitive
+                                ? (JsonPrimitive) idElement
                                 : null;
                         if (prim != null && !(prim instanceof JsonNull)) {
-                            id = prim.c();
+                            id = prim.getContent();
                         }
                     }
                     if (id != null) {
@@ -1100,7 +1104,7 @@ public final class StateDispatchContinuation extends AbstractSuspendLambda imple
                 final Set conferenceIds = ListUtils.toSet(ids);
                 final ArrayList calls = new ArrayList();
                 for (Object item : items) {
-                    final kotlinx.serialization.json.b it = (kotlinx.serialization.json.b) item;
+                    final JsonElement it = (JsonElement) item;
                     // Every item, including ones that are not objects, goes to parseCallRecord.
                     // Only non-null records are kept.
                     final CallRecord record = CallRecordParser.parseCallRecord(it);
@@ -1109,8 +1113,8 @@ public final class StateDispatchContinuation extends AbstractSuspendLambda imple
                     }
                 }
                 final Object element3 = payload.get("hasMore");
-                final kotlinx.serialization.json.d prim = element3 instanceof kotlinx.serialization.json.d
-                        ? (kotlinx.serialization.json.d) element3
+                final JsonPrimitive prim = element3 instanceof JsonPrimitive
+                        ? (JsonPrimitive) element3
                         : null;
                 Boolean hasMore = null;
                 // An absent or JSON null hasMore defaults to false. Quoted text is not trimmed or
