@@ -786,7 +786,7 @@ public final class StateDispatchContinuation extends AbstractSuspendLambda imple
                                                 final String block = outgoingBlockValue != null
                                                         ? outgoingBlockValue instanceof JsonNull
                                                             ? null
-                                                            : outgoingBlockValue.c()
+                                                            : outgoingBlockValue.getContent()
                                                         : null;
                                                 info = new LineInfo(
                                                         id,
@@ -872,7 +872,7 @@ public final class StateDispatchContinuation extends AbstractSuspendLambda imple
                 for (Object item : ringable) {
                     allowedLines.add(((LineInfo) item).id);
                 }
-                CompanyLineStatus companyLineStatus;
+                CallErrorReason companyLineStatus;
                 // With no active line there is no status, which is null. An active line with no
                 // block code is NOT_READY.
                 if (activeLine != null) {
@@ -885,44 +885,44 @@ public final class StateDispatchContinuation extends AbstractSuspendLambda imple
                         // unlisted code becomes NOT_READY.
                         switch (block) {
                             case ("LINK_HELD"):
-                                companyLineStatus = CompanyLineStatus.COMPANY_LINE_NOT_LINKED;
+                                companyLineStatus = CallErrorReason.COMPANY_LINE_NOT_LINKED;
                                 break;
                             case ("NOT_TICKED"):
-                                companyLineStatus = CompanyLineStatus.COMPANY_LINE_NOT_ASSIGNED;
+                                companyLineStatus = CallErrorReason.COMPANY_LINE_NOT_ASSIGNED;
                                 break;
                             case ("PBX_ADMIN"):
-                                companyLineStatus = CompanyLineStatus.COMPANY_LINE_NOT_ASSIGNED;
+                                companyLineStatus = CallErrorReason.COMPANY_LINE_NOT_ASSIGNED;
                                 break;
                             case ("NOT_LINKED"):
-                                companyLineStatus = CompanyLineStatus.COMPANY_LINE_NOT_LINKED;
+                                companyLineStatus = CallErrorReason.COMPANY_LINE_NOT_LINKED;
                                 break;
                             case ("RING_IN_OFF"):
-                                companyLineStatus = CompanyLineStatus.COMPANY_LINE_RING_IN_OFF;
+                                companyLineStatus = CallErrorReason.COMPANY_LINE_RING_IN_OFF;
                                 break;
                             case ("PBX_CALLS_OFF"):
-                                companyLineStatus = CompanyLineStatus.COMPANY_LINE_CALLS_OFF;
+                                companyLineStatus = CallErrorReason.COMPANY_LINE_CALLS_OFF;
                                 break;
                             case ("RING_IN_WAITING"):
-                                companyLineStatus = CompanyLineStatus.COMPANY_LINE_RING_IN_OFF;
+                                companyLineStatus = CallErrorReason.COMPANY_LINE_RING_IN_OFF;
                                 break;
                             case ("RING_IN_NOT_ON"):
-                                companyLineStatus = CompanyLineStatus.COMPANY_LINE_RING_IN_OFF;
+                                companyLineStatus = CallErrorReason.COMPANY_LINE_RING_IN_OFF;
                                 break;
                             case ("PBX_UNAVAILABLE"):
-                                companyLineStatus = CompanyLineStatus.COMPANY_LINE_UNAVAILABLE;
+                                companyLineStatus = CallErrorReason.COMPANY_LINE_UNAVAILABLE;
                                 break;
                             case ("PBX_NUMBER_DIFFERS"):
-                                companyLineStatus = CompanyLineStatus.COMPANY_LINE_NOT_ASSIGNED;
+                                companyLineStatus = CallErrorReason.COMPANY_LINE_NOT_ASSIGNED;
                                 break;
                             case ("RING_IN_TOGETHER"):
-                                companyLineStatus = CompanyLineStatus.COMPANY_LINE_RING_IN_OFF;
+                                companyLineStatus = CallErrorReason.COMPANY_LINE_RING_IN_OFF;
                                 break;
                             default:
-                                companyLineStatus = CompanyLineStatus.COMPANY_LINE_NOT_READY;
+                                companyLineStatus = CallErrorReason.COMPANY_LINE_NOT_READY;
                                 break;
                         }
                     } else {
-                        companyLineStatus = CompanyLineStatus.COMPANY_LINE_NOT_READY;
+                        companyLineStatus = CallErrorReason.COMPANY_LINE_NOT_READY;
                     }
                 } else {
                     companyLineStatus = null;
