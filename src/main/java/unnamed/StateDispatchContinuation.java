@@ -583,7 +583,7 @@ public final class StateDispatchContinuation extends AbstractSuspendLambda imple
                     final JsonObject obj = it instanceof JsonObject
                             ? (JsonObject) it
                             : null;
-                    final UrlInfo urlInfo = obj != null
+                    final TimedItem urlInfo = obj != null
                             ? MeetingMapper.parseRecording(obj)
                             : null;
                     if (urlInfo != null) {
