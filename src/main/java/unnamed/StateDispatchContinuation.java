@@ -156,7 +156,7 @@ public final class StateDispatchContinuation extends AbstractSuspendLambda imple
             case 2 -> {
                 final LocaleCode code = (LocaleCode) value;
 
-                final AppearanceViewModel vm = (AppearanceViewModel) this.receiver;
+                final AppIconsViewModel vm = (AppIconsViewModel) this.receiver;
 
                 final ClosedCaptionSource captionSource = vm.captionSource;
                 JobsKt.launch(
@@ -171,7 +171,7 @@ public final class StateDispatchContinuation extends AbstractSuspendLambda imple
             case 3 ->  {
                 final ThemeMode mode = (ThemeMode) value;
 
-                final AppearanceViewModel vm = (AppearanceViewModel) this.receiver;
+                final AppIconsViewModel vm = (AppIconsViewModel) this.receiver;
 
                 final ClosedCaptionSource captionSource = vm.captionSource;
                 JobsKt.launch(
@@ -186,9 +186,9 @@ public final class StateDispatchContinuation extends AbstractSuspendLambda imple
             case 4 -> {
                 final AppIcon icon = (AppIcon) value;
 
-                final AppearanceViewModel vm = (AppearanceViewModel) this.receiver;
+                final AppIconsViewModel vm = (AppIconsViewModel) this.receiver;
 
-                final AppIconViewModel iconViewModel = vm.iconViewModel;
+                final IconHolder iconViewModel = vm.appIcons;
                 // Choosing the icon that is already selected sends null, not the icon. The pending
                 // value is set before the job is launched.
                 final AppIcon target = icon == ((ReadableState) iconViewModel.selected.getValue()).getValue()
