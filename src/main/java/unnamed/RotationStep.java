@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class RotationStep implements Function1 {
+public final class RotationStep implements ComposeCallback {
     public final byte kind;
     public final float key;
 
