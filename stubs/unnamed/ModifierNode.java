@@ -11,6 +11,8 @@ public abstract class ModifierNode {
     public ModifierNode node = this;
     public ModifierNode parent;
     public ModifierNode child;
+    /** The next delegate of the same delegating node (see ScrollEffectNode). */
+    public ModifierNode nextInChain;
     public int kindSet;
     public int aggregateChildKindSet;
     public int childKindMask;
