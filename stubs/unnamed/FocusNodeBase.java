@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Modifier.Node under the name some files give it (see ModifierNode). */
+public abstract class FocusNodeBase extends ModifierNode {
+    public boolean isAttached() {
+        return this.isAttached;
+    }
+}
