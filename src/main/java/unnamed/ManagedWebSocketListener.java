@@ -56,13 +56,13 @@ public final class ManagedWebSocketListener extends WebSocketListener {
                 ParsedMessage message = GraphQlWsMessages.parseMessage(text, socketSession.parser);
                 if (message.equals(ConnectionAckMessage.INSTANCE)) {
                     // Only the first ack on this socket counts. It resets retries, subscribes and
-                    // schedules one timeout job using the session's backoffMs.
+                    // schedules one backfill of the session's current start (its generation).
                     if (!this.acknowledged) {
                         socketSession.retryCount = 0;
                         this.acknowledged = true;
                         webSocket.send(GraphQlWsMessages.subscribeMessage);
-                        long backoffMs = socketSession.backoffMs;
-                        Job job = BuildersKt.launch(socketSession.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduledTimeoutCoroutine(socketSession, backoffMs, null, (byte) 1));
+                        long generation = socketSession.generation;
+                        Job job = BuildersKt.launch(socketSession.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduledTimeoutCoroutine(socketSession, generation, null, (byte) 1));
                         ArrayList arrayList = socketSession.pendingTasks;
                         ListUtils.addTask(arrayList, new SwitchFunction((byte) 22));
                         arrayList.add(job);

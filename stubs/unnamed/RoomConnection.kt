@@ -1,0 +1,67 @@
+package unnamed
+
+/**
+ * Stand-in for LiveKit's room as compiled into the app. No livekit-android that the registry
+ * serves has the 23-argument constructor CallSession calls (2.26.0 takes 22, 2.8.1 takes 17), and
+ * the room is the client of a LiveKit server this build doesn't reach. It keeps only what the
+ * app's code reads and sets: the connection state, the reconnect options, the network-lost flag
+ * and a DTMF sender. The constructor's parts are taken as they come and not used.
+ */
+@Suppress("UNUSED_PARAMETER")
+class RoomConnection(
+    context: Any?, engine: Any?, eglBase: Any?, localParticipantFactory: Any?, defaults: Any?,
+    defaultDispatcher: Any?, ioDispatcher: Any?, audioHandler: Any?, closeables: Any?, e2eeFactory: Any?,
+    communicationWorkaround: Any?, audioProcessing: Any?, objects: Any?, networkCallbackFactory: Any?,
+    audioDeviceModule: Any?, regionUrlProviderFactory: Any?, connectionWarmer: Any?, recordPrewarmer: Any?,
+    dataStreams: Any?, rpcClient: Any?, rpcServer: Any?, remoteParticipantFactory: Any?, extra: Any?,
+) {
+    /** Whether a dropped connection is made again by itself. */
+    @JvmField
+    var autoReconnect: Boolean = true
+
+    @JvmField
+    val options: Options = Options()
+
+    /** Set when the network went away; the next available network reconnects. */
+    @JvmField
+    @Volatile
+    var networkLost: Boolean = false
+
+    @Volatile
+    private var connectionState: ConnectionState = ConnectionState.DISCONNECTED
+
+    @JvmField
+    val connector: Connector = Connector()
+
+    @JvmField
+    val dtmfSender: DtmfSender = DtmfSender()
+
+    fun getState(): ConnectionState = connectionState
+
+    class Options {
+        /** Whether remote video is fetched only at the size it is shown. */
+        @JvmField
+        var adaptiveStream: Boolean = true
+    }
+
+    inner class Connector {
+        /** Makes the connection again; with no server to reach, it ends disconnected. */
+        fun reconnect() {
+            connectionState = ConnectionState.RECONNECTING
+            connectionState = ConnectionState.DISCONNECTED
+        }
+    }
+
+    inner class DtmfSender {
+        /** Sends one DTMF tone (0-9, 10 for '*', 11 for '#'); fails while the room isn't connected. */
+        fun insertDtmf(code: Int, digit: String): Result<Unit> {
+            if (code !in 0..11) {
+                return Result.failure(IllegalArgumentException("No DTMF tone $code ($digit)"))
+            }
+            if (connectionState != ConnectionState.CONNECTED) {
+                return Result.failure(IllegalStateException("The room is not connected"))
+            }
+            return Result.success(Unit)
+        }
+    }
+}
