@@ -20,8 +20,8 @@ import java.util.UUID;
 public final class MissedCallNotifier {
     public int notificationId;
     public final Context context;
-    public final CallRepository callRepository;
-    public final LineStateProvider stateProvider;
+    public final CallRoutingController callRepository;
+    public final SharedState stateProvider;
     public final InCallIntents clock;
     public final BooleanSettingKey numberFormatter;
     public final RegionSource contactResolver;
@@ -30,7 +30,7 @@ public final class MissedCallNotifier {
     public UUID activeCallId;
     public UUID lastCallId;
 
-    public MissedCallNotifier(Context context, CallNotifier prefs, InCallIntents clock, BooleanSettingKey numberFormatter, RegionSource contactResolver, CallRepository callRepository, ContactDirectory contactDirectory, LineStateProvider stateProvider) {
+    public MissedCallNotifier(Context context, CallNotifier prefs, InCallIntents clock, BooleanSettingKey numberFormatter, RegionSource contactResolver, CallRoutingController callRepository, DefaultPolicy contactDirectory, SharedState stateProvider) {
         prefs.getClass();
         clock.getClass();
         numberFormatter.getClass();
@@ -128,7 +128,7 @@ public final class MissedCallNotifier {
             notificationBuilder2.people.add(callNotifier.buildCaller(contactName, number));
         }
         if (createCallBackIntent != null) {
-            CallData callData = new ActionBuilder(null, context2.getString(2131689684), createCallBackIntent).build();
+            CardAction callData = new ActionBuilder(null, context2.getString(2131689684), createCallBackIntent).build();
             notificationBuilder2.actions.add(callData);
         }
         Notification build = notificationBuilder2.build2();
