@@ -1,0 +1,35 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * CallEventHandler's blocks in a leg's scope, one class for several kinds. Kind 13 (target: the
+ * CallManager): the live call's transcript, as its socket receives it, becomes the call's
+ * transcript lines (x) until the leg's scope ends.
+ */
+class ScopedTaskBlock(
+    private val kind: Byte,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val target: Any,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { run() }
+        return block.startCoroutineUninterceptedOrReturn(completion)
+    }
+
+    private suspend fun run() {
+        when (kind.toInt()) {
+            13 -> {
+                val manager = target as CallManager
+                manager.audioRouter.messages.collect { turns ->
+                    @Suppress("UNCHECKED_CAST")
+                    manager.x.value = turns as List<Any>
+                }
+            }
+            else -> throw IllegalStateException("ScopedTaskBlock kind $kind")
+        }
+    }
+}
