@@ -24,13 +24,13 @@ public final class MissedCallNotifier {
     public final SharedState stateProvider;
     public final InCallIntents clock;
     public final BooleanSettingKey numberFormatter;
-    public final RegionSource contactResolver;
+    public final SaveCoordinator contactResolver;
     public final CallNotifier prefs;
     public final CardNotifier systemNotifier;
     public UUID activeCallId;
     public UUID lastCallId;
 
-    public MissedCallNotifier(Context context, CallNotifier prefs, InCallIntents clock, BooleanSettingKey numberFormatter, RegionSource contactResolver, CallRoutingController callRepository, DefaultPolicy contactDirectory, SharedState stateProvider) {
+    public MissedCallNotifier(Context context, CallNotifier prefs, InCallIntents clock, BooleanSettingKey numberFormatter, SaveCoordinator contactResolver, CallRoutingController callRepository, DefaultPolicy contactDirectory, SharedState stateProvider) {
         prefs.getClass();
         clock.getClass();
         numberFormatter.getClass();
