@@ -190,6 +190,10 @@ public final class CallManager extends DefaultCallManager {
                 missedCalls.postMissedCall(shown.number, shown.displayName, shown.lineLabel);
             }
             activeCall.update(null, null);
+            // The live transcript of the call ends with it.
+            if (call.recorded) {
+                audioRouter.stop();
+            }
             x.setValue(Collections.emptyList());
             A.setValue(Collections.emptyList());
         }

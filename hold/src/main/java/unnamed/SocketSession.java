@@ -158,8 +158,9 @@ public final class SocketSession {
 
     /**
      * Opens the next socket of the running start: at once when immediate (the server completed
-     * the subscription), else after a wait that doubles with each loss in a row. After
-     * MAX_RETRIES losses in a row the session fails and, once CLEAR_DELAY_MS pass, closes.
+     * the subscription) and it is the first loss in a row, else after a wait that doubles with each
+     * loss in a row. After MAX_RETRIES losses in a row the session fails and, once
+     * CLEAR_DELAY_MS pass, closes.
      */
     public final void scheduleReconnect(boolean immediate) {
         synchronized (this.lock) {
@@ -167,11 +168,7 @@ public final class SocketSession {
                 return;
             }
             cancelPendingTasks();
-            if (immediate) {
-                this.retryCount = 0;
-            } else {
-                this.retryCount++;
-            }
+            this.retryCount++;
             long token = this.generation;
             if (this.retryCount > MAX_RETRIES) {
                 this.finished = true;
@@ -180,7 +177,7 @@ public final class SocketSession {
                         SessionReconnectTask.sessionReconnectTask(this, token, CLEAR_DELAY_MS, true));
                 return;
             }
-            long waitMs = immediate ? 0L : Math.min(FIRST_RETRY_MS << (this.retryCount - 1), MAX_RETRY_MS);
+            long waitMs = immediate && this.retryCount == 1 ? 0L : Math.min(FIRST_RETRY_MS << (this.retryCount - 1), MAX_RETRY_MS);
             this.status.update(null, AudioRouterStatus.RECONNECTING);
             this.pendingTasks.add(BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     SessionReconnectTask.sessionReconnectTask(this, token, waitMs, false)));
