@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+/** FlowStates under the name some screens call: a StateFlow read as composition state. */
+public final class StateCollector {
+    private StateCollector() {
+    }
+
+    public static State collect(StateFlow flow, Object composer, int changed) {
+        return FlowStates.collect(flow, composer, changed);
+    }
+}
