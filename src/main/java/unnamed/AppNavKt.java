@@ -123,7 +123,7 @@ public abstract class AppNavKt {
             DetailPaneContent contactDetailPane = new DetailPaneContent(contactDetailAction, (byte)12);
             ButtonContent contactDetailContent = new ButtonContent(1652435627, true, contactDetailPane);
             ScreenSelector contactDetailSelector = ScreenSelector.SCREEN_4;
-            ClassRef contactDetailClass = ClassRefs.of(ContactDetailRoute.class);
+            kotlin.reflect.KClass contactDetailClass = ClassRefs.of(ContactDetailRoute.class);
             partitions = 3;
             registry.register(contactDetailClass, contactDetailSelector, new MetadataLambda(contactDetailMetadata, (byte)3), contactDetailContent);
             KeypadContent keypadScreen = new KeypadContent(tabContent, (byte)0);
