@@ -109,6 +109,20 @@ public abstract class AbstractAudioSwitch {
         listener.invoke(availableDevices, selectedDevice);
     }
 
+    /** Selects a listed device (LiveKit's AudioSwitchHandler calls it): routed at once while active. */
+    public final void selectDevice(AudioDevice device) {
+        if (device == null || !availableDevices.contains(device)) {
+            return;
+        }
+        selectedDevice = device;
+        if (active) {
+            route(device);
+        }
+        if (listener != null) {
+            listener.invoke(availableDevices, selectedDevice);
+        }
+    }
+
     /** Takes focus (when managed), sets the audio mode and routes to the selected device. */
     public final void activate() {
         if (!active) {
