@@ -349,7 +349,7 @@ public final class CoroutineTask extends
       // 10 - Lee el valor actual del cliente
       case 10:
         ResultUnwrapper.rethrowIfFailed(result);
-        ApiClient client = ((UploadHelper) ((UploadTask) this.data).helper)
+        okhttp3.OkHttpClient client = ((ConfigLoader) ((UploadTask) this.data).helper)
             .flow.getValue();
         return Unit.INSTANCE;
 
