@@ -1,6 +1,7 @@
 package unnamed;
 
 /**
+ * Stand-in for material3-adaptive list-detail scene metadata.
  * Route metadata (under the list-detail scaffold's role key) marking a list pane: the scene it
  * shares with its details, and what the detail pane shows while no detail is open.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Route metadata (under the list-detail scaffold's role key) marking a detail pane of a scene. */
+/** Stand-in for material3-adaptive list-detail scene metadata: marks a detail pane of a scene. */
 public final class DetailPaneRole {
     public final String sceneKey;
 

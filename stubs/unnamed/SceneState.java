@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for navigation3's scene state: the scene the back stack is shown as. */
+public final class SceneState {
+    public final EntryList entryList;
+
+    public SceneState(EntryList entryList) {
+        this.entryList = entryList;
+    }
+}
