@@ -34,6 +34,8 @@ public abstract class k52 {
 
     public abstract void startGroup(int key);
 
+    public abstract void startMovableGroup(int key, Object dataKey);
+
     public abstract void endReplaceableGroup(boolean isNode);
 
     public abstract void endReplaceGroup(boolean isNode);

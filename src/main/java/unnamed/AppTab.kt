@@ -10,5 +10,11 @@ enum class AppTab(@JvmField val rootRoute: Route) {
     Calls(CallsRoute),
     Contacts(ContactsRoute.INSTANCE),
     Keypad(KeypadRoute()),
-    Meetings(MeetingsRoute),
+    Meetings(MeetingsRoute);
+
+    companion object {
+        /** The tabs in order, as the compiled callers read them (AppTab.entries). */
+        @JvmField
+        val entries: EnumEntryList = EnumEntryList(values() as Array<Enum<*>>)
+    }
 }
