@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for material3-adaptive list-detail scene metadata: marks a detail pane of a scene. */
+public final class DetailPaneRole {
+    public final String sceneKey;
+
+    public DetailPaneRole(String sceneKey) {
+        this.sceneKey = sceneKey;
+    }
+}
