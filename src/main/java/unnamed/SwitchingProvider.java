@@ -17,6 +17,12 @@ import dagger.internal.Provider;
 import io.vellenex.phone.core.contacts.server.ContactsDatabase;
 import io.vellenex.phone.core.history.store.CallHistoryDatabase;
 import io.vellenex.phone.core.meetings.upload.MeetingUploadDatabase;
+import unnamed.component.CacheDirectory;
+import unnamed.component.CallRegistry;
+import unnamed.component.EventBus;
+import unnamed.component.GraphQLRequest;
+import unnamed.component.PermissionChecker;
+import unnamed.component.SettingsHolder;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -111,9 +117,9 @@ public final class SwitchingProvider implements Provider2 {
         return new BooleanKey(context, preferenceStore);
       }
       case 10: {
-        Object companion = MeetingController.Companion;
+        Object companion = ContactsRepository.Companion;
         GraphQlClient client = (GraphQlClient) component.delegate11.get();
-        MeetingController controller = new MeetingController(client);
+        ContactsRepository controller = new ContactsRepository(client);
         ContactsDatabase contactsDatabase = (ContactsDatabase) component.provider72.get();
         // The DAO returned by the database is checked for null before ContactsSyncer receives it.
         ChangeCoordinator changeCoordinator = contactsDatabase.contactsDao();
@@ -968,7 +974,7 @@ public final class SwitchingProvider implements Provider2 {
         Set set = list.isEmpty() ? Collections.EMPTY_SET
             : list.size() == 1 ? Collections.singleton(list.get(0))
             : Collections.unmodifiableSet(new HashSet<>(list));
-        return new PushHandlerSet(set);
+        return new MessageRouter(set);
       }
       case 96: {
         ArrayList list = new ArrayList<>(2);
