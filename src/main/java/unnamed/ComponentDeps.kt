@@ -69,4 +69,4 @@ class SettingsRepository(
     @JvmField val registry: CallRegistry,
     @JvmField val key: BooleanKey,
     @JvmField val request: MeetingRequest,
-)
+) : SessionContext

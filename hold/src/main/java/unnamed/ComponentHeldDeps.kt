@@ -107,3 +107,10 @@ open class ResettableState {
 class AccountSyncer(@JvmField val client: GraphQlClient, @JvmField val session: SessionManager) : ResettableState() {
     companion object
 }
+
+/** The settings, the synced contacts and the call registry that the merged results read (SwitchingProvider 90). */
+class MergedResultsRepository(
+    @JvmField val settings: SettingsRepository,
+    @JvmField val contacts: ContactsSyncer,
+    @JvmField val registry: unnamed.component.CallRegistry,
+)
