@@ -16,3 +16,7 @@ fun chainFlows(flow: Flow<*>, step: suspend (Any?, Any?) -> Unit): Flow<Any?> =
 
 /** [flow] without consecutive repeats. */
 fun adaptFlow(flow: Flow<*>): Flow<Any?> = flow.distinctUntilChanged()
+
+/** [block]'s result over [db], again whenever one of [tables] changes (the same as uc8.a). */
+fun <R> observeTables(db: androidx.room.RoomDatabase, tables: Array<String>, block: (androidx.sqlite.SQLiteConnection) -> R): Flow<R> =
+    uc8.a(db, tables, block)
