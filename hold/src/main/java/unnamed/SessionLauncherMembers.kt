@@ -11,10 +11,6 @@ val SessionLauncher.tokenStore: ContactsSyncer get() = repository
 /** The account states that the launcher follows. */
 val SessionLauncher.statusSource: SessionManager get() = dispatcher
 
-val SessionLauncher.coordinator: SessionContext get() = context
-
-val SessionLauncher.counterSync: SessionSettings get() = settings
-
 val SessionManager.states get() = state
 
 /** Runs a contacts sync for a body that hands its own continuation: the marker or the sync's Boolean. */
