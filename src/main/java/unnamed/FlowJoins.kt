@@ -13,12 +13,6 @@ import kotlinx.coroutines.flow.flowOn
 
 // kotlinx.coroutines names under the ones that the compiled-down coroutine bodies use.
 
-object SuspendState {
-    /** The marker that a suspending call returns when it suspended. */
-    @JvmField
-    val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-}
-
 object EmptyContext {
     @JvmField
     val INSTANCE: CoroutineContext = EmptyCoroutineContext

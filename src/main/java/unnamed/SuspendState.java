@@ -4,6 +4,9 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class SuspendState extends CoroutineFrame {
+    /** The marker that a suspending call returns when it suspended. */
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
     /**
      * These fields hold locals across suspension points between resumes.
      */
