@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in (stubs) for Material's Typography under this name: the type scale, with the label,
+ * title and body styles that the screens read from it. LocalTypographyHolder (the theme's
+ * typography) extends it and sets them.
+ */
+public class Typography extends yb7 {
+    public TextStyleHolder labelStyle, titleStyle, bodyStyle;
+
+    public Typography(a17[] styles) {
+        super(styles);
+    }
+}
