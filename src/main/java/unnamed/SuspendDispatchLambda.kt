@@ -667,7 +667,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, TwoArgFunction {
                 // to closeFinally, and the exception is then rethrown.
                 val closeable = response as Closeable
                 try {
-                    val httpResponse = closeable as HttpResponse
+                    val httpResponse = closeable as okhttp3.Response
                     suspended = fetcher.parseResponse(httpResponse)
                 } catch (e: Throwable) {
                     try {
