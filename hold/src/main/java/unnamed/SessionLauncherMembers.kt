@@ -22,3 +22,20 @@ fun ContactsSyncer.refresh(continuation: Continuation<*>): Any? {
 
 /** The account that the contacts belong to, or null while signed out. */
 fun ContactsSyncer.currentKey(): String? = accountName()
+
+/** The component's call settings that the launcher's first body follows (SessionLauncher's context). */
+val SessionLauncher.coordinator: SessionContext get() = context
+
+/** The call routing whose changes the launcher's second body follows (SessionLauncher's settings). */
+val SessionLauncher.counterSync: SessionSettings get() = settings
+
+/** The contacts sync state as the start bodies read it: whose it is, whether it runs, when it last stored. */
+typealias TokenState = ContactsSyncState
+
+val ContactsSyncState.key: String? get() = accountName
+
+/** A sync running now: no second one is started. */
+val ContactsSyncState.valid: Boolean get() = isSyncing
+
+/** elapsedRealtime of the last stored sync, or null. */
+val ContactsSyncState.checkedAt: Long? get() = lastSyncedAt
