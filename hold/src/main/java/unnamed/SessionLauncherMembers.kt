@@ -39,3 +39,11 @@ val ContactsSyncState.valid: Boolean get() = isSyncing
 
 /** elapsedRealtime of the last stored sync, or null. */
 val ContactsSyncState.checkedAt: Long? get() = lastSyncedAt
+
+/** Kind 5: the session states of [source] as the signed-in account's name, null while signed out. */
+class MappedFlow(private val source: kotlinx.coroutines.flow.Flow<*>, private val kind: Int) : kotlinx.coroutines.flow.Flow<Any?> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
+        check(kind == 5) { "kind $kind" }
+        source.collect { state -> collector.emit((state as? AccountSuccess)?.account?.name) }
+    }
+}
