@@ -15,6 +15,9 @@ class SessionFile(private val file: DataStore<ByteArray>) {
     /** Runs file.updateData(transform) for a caller that passes its continuation by hand. */
     fun a(transform: suspend (ByteArray) -> ByteArray, continuation: Continuation<Any?>): Any? =
         (suspend { file.updateData(transform) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    /** The same update under the name that SuspendDispatchLambda's kind 8 calls. */
+    fun update(transform: suspend (ByteArray) -> ByteArray, continuation: Continuation<Any?>): Any? = a(transform, continuation)
 }
 
 /** runLogged for a step that takes its continuation by hand (ActionCoroutine, SessionTask). */
