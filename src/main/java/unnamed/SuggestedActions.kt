@@ -18,7 +18,7 @@ class SuggestedActions internal constructor(
     val reminderScheduler: NotificationPermission,
     eventSource: ActionSource,
     eventChannel: Platform2,
-    val eventFlow: SettingsRepository
+    val eventFlow: LayoutCache
 ) {
 
     val eventQueue: EventQueue = QueueFactory.create(-2, null, null, 6)

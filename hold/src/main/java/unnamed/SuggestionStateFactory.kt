@@ -28,13 +28,21 @@ class SuggestionStateFactory internal constructor(
             policy,
             permission,
             shares,
-            layouts,
             platform,
+            layouts,
         )
 }
 
-/** The suggestion screens' layout clock, over the platform's time. */
-class LayoutCache(@JvmField val platform: Platform2)
+/** The suggestion screens' clock (the component's SuggestionTimer), over the platform's time. */
+class LayoutCache(@JvmField val platform: Platform2) {
+    /** The time now, and again each minute, so that time-bound suggestions are looked at anew. */
+    val updates: ChunkProcessor = object : ChunkProcessor, kotlinx.coroutines.flow.Flow<Any?> by kotlinx.coroutines.flow.flow({
+        while (true) {
+            emit(Platform2.now())
+            kotlinx.coroutines.delay(60_000L)
+        }
+    }) {}
+}
 
 /** The recording notices the signed-in account has accepted; cleared with the account. */
 class RecordingPolicy2 {
