@@ -1,0 +1,43 @@
+/* Stand-in for Compose foundation's lazy-list state, its layout info and its scroll animation (outside code). */
+package unnamed
+
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.animate
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** The item that is shown first, how far it is scrolled, and the items the last layout placed. */
+open class ListScrollState(@JvmField var firstVisibleItemIndex: Int = 0, @JvmField var firstVisibleItemScrollOffset: Int = 0) {
+    @JvmField var layout = ListLayoutInfo(emptyList(), 0, 0)
+
+    fun layoutInfo(): ListLayoutInfo = layout
+
+    /** Jumps to [index] at once, without animation. */
+    fun scrollToItem(index: Int, completion: Continuation<*>): Any? {
+        firstVisibleItemIndex = index
+        firstVisibleItemScrollOffset = 0
+        return Unit
+    }
+
+    /** Moves the content by [delta] pixels and shifts the laid-out items with it; returns the distance taken. */
+    fun scrollBy(delta: Float): Float {
+        val pixels = delta.toInt()
+        firstVisibleItemScrollOffset += pixels
+        layout = ListLayoutInfo(layout.visibleItems.map { ListItemInfo(it.index, it.key, it.offset - pixels, it.size) }, layout.viewportEndOffset, layout.afterContentPadding)
+        return pixels.toFloat()
+    }
+}
+
+class ListLayoutInfo(@JvmField val visibleItems: List<ListItemInfo>, @JvmField val viewportEndOffset: Int, @JvmField val afterContentPadding: Int)
+
+class ListItemInfo(@JvmField val index: Int, @JvmField val key: Any?, @JvmField val offset: Int, @JvmField val size: Int)
+
+object ScrollAnimations {
+    /** Scrolls [state] by [delta] pixels along [spec], for callers that hand over their own continuation. */
+    @JvmStatic
+    fun animateScrollBy(state: ListScrollState, delta: Int, spec: AnimationSpec<Float>, completion: Continuation<Any?>): Any? =
+        (suspend {
+            var previous = 0f
+            animate(0f, delta.toFloat(), 0f, spec) { value, _ -> previous += state.scrollBy(value - previous) }
+        }).startCoroutineUninterceptedOrReturn(completion)
+}
