@@ -41,3 +41,12 @@ object ScrollAnimations {
             animate(0f, delta.toFloat(), 0f, spec) { value, _ -> previous += state.scrollBy(value - previous) }
         }).startCoroutineUninterceptedOrReturn(completion)
 }
+
+/** The same state under the name its Java callers use: h() the first index, i() its offset, f() the jump. */
+open class s13(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : ListScrollState(firstVisibleItemIndex, firstVisibleItemScrollOffset) {
+    fun h(): Int = firstVisibleItemIndex
+
+    fun i(): Int = firstVisibleItemScrollOffset
+
+    fun f(index: Int, completion: Continuation<*>): Any? = scrollToItem(index, completion)
+}
