@@ -81,10 +81,10 @@ class SuspendTaskContinuation(
             (5).toByte() -> {
                 val adapter = (input as RecordingEditor).api
                 val result = adapter.fetchNotice(
-                    ResponseMapper(14),
+                    ResponseMapper(14) as (NoticeQuery) -> String,
                     "RecordingNoticeSettings",
                     "recordingNoticeSettings",
-                    ResponseMapper(13),
+                    ResponseMapper(13) as (NoticeQuery) -> kotlinx.serialization.json.JsonObject,
                 )
                 // A response for a payload that is no longer current is dropped. Settings apply
                 // only if the generation is unchanged, so a stale fetch cannot overwrite a newer
@@ -102,7 +102,7 @@ class SuspendTaskContinuation(
                             "RecordingNotice",
                             "Not offered by the server: ${result.message}",
                         )
-                    NoticeAbsent -> {
+                    is NoticeAbsent -> {
                         Log.i("RecordingNotice", "No answer")
                     }
                 }
