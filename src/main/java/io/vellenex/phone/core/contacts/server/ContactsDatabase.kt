@@ -2,10 +2,8 @@ package io.vellenex.phone.core.contacts.server
 
 import androidx.room.InvalidationTracker
 import androidx.room.RoomDatabase
-import androidx.room.RoomOpenDelegate
 import androidx.room.RoomOpenDelegateMarker
-import androidx.sqlite.SQLiteConnection
-import androidx.sqlite.execSQL
+import unnamed.SingleTableOpenDelegate
 import unnamed.ChangeCoordinator
 
 /** The server contacts' Room database: one table, server_contacts, whose DAO is [ChangeCoordinator]. */
@@ -20,33 +18,14 @@ class ContactsDatabase_Impl : ContactsDatabase() {
     override fun contactsDao(): ChangeCoordinator = dao
 
     override fun createOpenDelegate(): RoomOpenDelegateMarker =
-        object : RoomOpenDelegate(1, "server_contacts_v1", "server_contacts_v1") {
-            override fun createAllTables(connection: SQLiteConnection) {
-                connection.execSQL(
-                    "CREATE TABLE IF NOT EXISTS `server_contacts` (`userId` TEXT NOT NULL, `id` TEXT NOT NULL, " +
-                        "`phoneNumber` TEXT NOT NULL, `phoneDigits` TEXT NOT NULL, `name` TEXT, `languageCode` TEXT, " +
-                        "`source` TEXT NOT NULL, `syncToDevice` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, " +
-                        "`position` INTEGER NOT NULL, PRIMARY KEY(`userId`, `id`))"
-                )
-            }
-
-            override fun dropAllTables(connection: SQLiteConnection) {
-                connection.execSQL("DROP TABLE IF EXISTS `server_contacts`")
-            }
-
-            override fun onCreate(connection: SQLiteConnection) {}
-
-            override fun onOpen(connection: SQLiteConnection) {
-                internalInitInvalidationTracker(connection)
-            }
-
-            override fun onPreMigrate(connection: SQLiteConnection) {}
-
-            override fun onPostMigrate(connection: SQLiteConnection) {}
-
-            override fun onValidateSchema(connection: SQLiteConnection): ValidationResult =
-                ValidationResult(true, null)
-        }
+        SingleTableOpenDelegate(
+            "server_contacts_v1",
+            "server_contacts",
+            "CREATE TABLE IF NOT EXISTS `server_contacts` (`userId` TEXT NOT NULL, `id` TEXT NOT NULL, " +
+                "`phoneNumber` TEXT NOT NULL, `phoneDigits` TEXT NOT NULL, `name` TEXT, `languageCode` TEXT, " +
+                "`source` TEXT NOT NULL, `syncToDevice` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, " +
+                "`position` INTEGER NOT NULL, PRIMARY KEY(`userId`, `id`))",
+        ) { internalInitInvalidationTracker(it) }
 
     override fun createInvalidationTracker(): InvalidationTracker = InvalidationTracker(this, "server_contacts")
 
