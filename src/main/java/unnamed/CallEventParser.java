@@ -71,13 +71,13 @@ public abstract class CallEventParser {
                         if (str == null) {
                             str = "";
                         }
-                        return new CancelEvent(callSid, str);
+                        return new CancelMessage(callSid, str);
                     }
                     return new UnknownEvent(StringUtilsKt.truncate(40, type));
             case -579210487:
                     if (type.equals("connected")) {
                         String callSid = parseCallSid(obj);
-                        return callSid != null ? new ConnectedEvent(callSid) : null;
+                        return callSid != null ? new AnsweredMessage(callSid) : null;
                     }
                     return new UnknownEvent(StringUtilsKt.truncate(40, type));
             case 3198773:
@@ -99,7 +99,7 @@ public abstract class CallEventParser {
                         if (by == null) {
                             return null;
                         }
-                        return new HeldEvent(on.booleanValue(), by.equals("peer"), callSid);
+                        return new MediaMessage(on.booleanValue(), by.equals("peer"), callSid);
                     }
                     return new UnknownEvent(StringUtilsKt.truncate(40, type));
             case 3267882:
@@ -139,7 +139,7 @@ public abstract class CallEventParser {
                                     return null;
                                 }
                                 return new JoinMessage(
-                                        new JoinParams(callSid, url, token, room, identity, parseCapabilities((JsonElement) obj.get("can")))
+                                        new JoinPayload(callSid, url, token, room, identity, parseCapabilities((JsonElement) obj.get("can")))
                                 );
                             }
                             return null;
@@ -166,7 +166,7 @@ public abstract class CallEventParser {
                                 && ((Boolean) number.valid).booleanValue()
                                 && ((Boolean) line.valid).booleanValue()
                                 && ((Boolean) lineLabel.valid).booleanValue()) {
-                            return new PeerEvent(
+                            return new PeerMessage(
                                     callSid,
                                     new PeerInfo(
                                             (String) name.value,
@@ -190,7 +190,7 @@ public abstract class CallEventParser {
                         }
                         long longValue = n.longValue();
                         Long serverTime = JsonFields.asLong((JsonElement) obj.get("serverTime"));
-                        return serverTime != null ? new PongEvent(longValue, serverTime.longValue()) : null;
+                        return serverTime != null ? new PongMessage(longValue, serverTime.longValue()) : null;
                     }
                     return new UnknownEvent(StringUtilsKt.truncate(40, type));
             case 96651962:
@@ -240,7 +240,7 @@ public abstract class CallEventParser {
                         if (reason == null) {
                             reason = EndReason.FAILED;
                         }
-                        return new EndedEvent(callSid, reason, code, sipCode, q850Code, refusal);
+                        return new StatusMessage(callSid, reason, code, sipCode, q850Code, refusal);
                     }
                     return new UnknownEvent(StringUtilsKt.truncate(40, type));
             case 96784904:
@@ -354,8 +354,8 @@ public abstract class CallEventParser {
                                             Long serverTime = JsonFields.asLong((JsonElement) obj.get("serverTime"));
                                             if (serverTime != null) {
                                                 long longValue2 = serverTime.longValue();
-                                                return new ReadyEvent(
-                                                        new ReadyCallData(
+                                                return new AcceptMessage(
+                                                        new AcceptPayload(
                                                                 callSid,
                                                                 parentCallSid,
                                                                 state,
@@ -387,7 +387,7 @@ public abstract class CallEventParser {
                             return null;
                         }
                         Boolean early = JsonFields.asBoolean((JsonElement) obj.get("early"));
-                        return early != null ? new RingingEvent(callSid, early.booleanValue()) : null;
+                        return early != null ? new RingingMessage(callSid, early.booleanValue()) : null;
                     }
                     return new UnknownEvent(StringUtilsKt.truncate(40, type));
             case 1280882667:
@@ -450,7 +450,7 @@ public abstract class CallEventParser {
                                 return null;
                             }
                         }
-                        return new TransferEvent(callSid, new TransferData(state, peer, reason));
+                        return new CodecMessage(callSid, new Progress(state, peer, reason));
                     }
                     return new UnknownEvent(StringUtilsKt.truncate(40, type));
             default:

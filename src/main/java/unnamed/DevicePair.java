@@ -7,10 +7,15 @@ import java.util.Objects;
 public class DevicePair implements Serializable {
     public final Object first;
     public final Object second;
+    // The same two values under the names the call parser reads a checked field by.
+    public final Object valid;
+    public final Object value;
 
     public DevicePair(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.valid = first;
+        this.value = second;
     }
 
     public Object getFirst() {

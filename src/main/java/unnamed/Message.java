@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A message of the call signalling.
  */
-public interface Message {
+public interface Message extends CallEvent {
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A refusal that the other side of a call sends back.
  */
-public interface Refusal {
+public interface Refusal extends CallEvent {
 }

@@ -22,7 +22,7 @@ public final class SignallingCall implements SignallingListener {
     public final String callId;
     public final String deviceId;
     public final String endpoint;
-    public final ServiceHolder services;
+    public final ApiClient services;
     public final ReconnectConfig backoff;
     public CallbackWrapper listener;
     public DialAttempt socket;
@@ -39,8 +39,8 @@ public final class SignallingCall implements SignallingListener {
     public Long firstFailureTime;
     public int retryCount;
     public int outgoingMessageId;
-    public CallState state;
-    public CallState announcedState;
+    public CallAction state;
+    public CallAction announcedState;
 
     public TimerHandle helloTimer;
     public TimerHandle acceptTimer;
@@ -50,22 +50,22 @@ public final class SignallingCall implements SignallingListener {
 
     public TimerHandle rejectTimer;
 
-    public SignallingCall(String callId, String deviceId, String endpoint, long maxQueueSize, ServiceHolder services) {
+    public SignallingCall(String callId, String deviceId, String endpoint, long maxQueueSize, ApiClient services) {
         ReconnectConfig reconnect = (ReconnectConfig) services.backoff;
         this.callId = callId;
         this.deviceId = deviceId;
         this.endpoint = endpoint;
         this.services = services;
         backoff = reconnect;
-        state = CallState.NONE;
+        state = CallAction.NONE;
         // Default of 10000 ms, used until an Accept supplies the server's timeout.
         timeoutMs = 10000L;
-        announcedState = CallState.NONE;
+        announcedState = CallAction.NONE;
     }
 
     @Override
     public final void onOpen(DialAttempt src) {
-        ServiceHolder services = this.services;
+        ApiClient services = this.services;
         String daemon = (String) services.from;
         // A stale socket or a closed call must not send a greeting.
         if (src == socket && !closed) {
@@ -76,7 +76,7 @@ public final class SignallingCall implements SignallingListener {
             // Otherwise Hello starts a new one.
             if (existing != null) {
                 String id = nextMessageId();
-                send(new ReadyMessage(callId, existing, daemon, id, codecs));
+                send(new ResumeMessage(callId, existing, daemon, id, codecs));
             } else {
                 String caller = (String) services.to;
                 String platform = Build.VERSION.RELEASE;
@@ -101,15 +101,15 @@ public final class SignallingCall implements SignallingListener {
                 // These close codes are final and never retried. Every other code goes to
                 // scheduleRetry.
                 if (code == 1000 || code == 1002 || code == 1008 || code == 4409) {
-                    CallState current = state;
+                    CallAction current = state;
                     // A local reject or hangup ends the call with that reason rather than with a
                     // server error.
-                    if (current == CallState.REJECT || current == CallState.HANGUP) {
-                        EndReason reason = current == CallState.REJECT ? EndReason.REJECTED : EndReason.HANGUP;
-                        fail(new EndedEvent(reason, null));
+                    if (current == CallAction.REJECT || current == CallAction.HANGUP) {
+                        EndReason reason = current == CallAction.REJECT ? EndReason.REJECTED : EndReason.HANGUP;
+                        fail(new HangupEvent(reason, null));
                     } else if (established) {
                         terminate();
-                        dispatch(PendingEvent.INSTANCE);
+                        dispatch(LostEvent.INSTANCE);
                     } else {
                         ErrorEvent error = new ErrorEvent(31005, PathFactory.wrap(code, "The call server closed the connection (", ")"));
                         fail(error);
@@ -124,18 +124,18 @@ public final class SignallingCall implements SignallingListener {
     @Override
     public final void onMessage(DialAttempt src, String payload) {
         if (src == socket && !closed) {
-            SignalFrame msg = CallEventParser.parse(payload);
+            CallEvent msg = CallEventParser.parse(payload);
             String callId = this.callId;
             // Frames that do not parse are logged and dropped. They do not close the socket.
             if (msg == null) {
                 Log.w("CallCore", "[signal] ".concat(callId.concat(": ignored a frame that is not valid SSV/1")));
                 return;
             }
-            if (msg instanceof AckMessage) {
+            if (msg instanceof PongMessage) {
                 // Only an ack for the pending heartbeat sequence clears the ack timer. A
                 // mismatched sequence is ignored, so the timer keeps running.
                 Long expected = pendingAckSequence;
-                if (expected != null && expected.longValue() != ((AckMessage) msg).sequence) {}
+                if (expected != null && expected.longValue() != ((PongMessage) msg).id) {}
                 else {
                     pendingAckSequence = null;
                     TimerHandle h = ackTimer;
@@ -163,7 +163,7 @@ public final class SignallingCall implements SignallingListener {
                     helloTimer = null;
                     // This also drops any pending heartbeat ack from before the Accept.
                     cancelTimers();
-                    keepAliveTimer = ((TaggedWrapper) services.dispatcher).postDelayedTask(timeoutMs, new SignalTimeoutTask(this, (byte) 1));
+                    keepAliveTimer = ((TaskScheduler) services.scheduler).postDelayedTask(timeoutMs, new SignalTimeoutTask(this, (byte) 1));
                     boolean prevGreeted = greeted;
                     greeted = true;
                     List codecs = value.codecs;
@@ -171,7 +171,7 @@ public final class SignallingCall implements SignallingListener {
                     // AcceptedEvent fires only for the first Accept. Accepts after a reconnect
                     // only refresh the session and timers.
                     if (!prevGreeted) {
-                        dispatch(new AcceptedEvent(value));
+                        dispatch(new StartedEvent(value));
                     }
                     // An answer, reject or hangup made before the remote state was known is sent
                     // now.
@@ -187,16 +187,16 @@ public final class SignallingCall implements SignallingListener {
                     acceptTimer = null;
                     List codecs = value.codecs;
                     if (codecs != null) remoteCodecs = codecs;
-                    dispatch(new JoinedEvent(value));
+                    dispatch(new WonEvent(value));
                     return;
                 }
-            } else if (msg instanceof CloseMessage) {
-                if (((CloseMessage) msg).callId.equals(callId)) {
-                    dispatch(IdleEvent.INSTANCE);
+            } else if (msg instanceof AnsweredMessage) {
+                if (((AnsweredMessage) msg).callId.equals(callId)) {
+                    dispatch(AcceptedEvent.INSTANCE);
                     return;
                 }
-            } else if (msg instanceof EndMessage) {
-                EndMessage value = (EndMessage) msg;
+            } else if (msg instanceof CancelMessage) {
+                CancelMessage value = (CancelMessage) msg;
                 if (value.callId.equals(callId)) {
                     // Messages whose call id differs from this call fall through every branch and
                     // are silently dropped.
@@ -240,7 +240,7 @@ public final class SignallingCall implements SignallingListener {
                 if (value.callId.equals(callId)) {
                     EndReason reason = value.reason;
                     Integer code = value.code;
-                    EndedEvent ev = new EndedEvent(reason, code);
+                    HangupEvent ev = new HangupEvent(reason, code);
                     fail(ev);
                     return;
                 }
@@ -278,7 +278,7 @@ public final class SignallingCall implements SignallingListener {
             } else if (msg instanceof CodecMessage) {
                 CodecMessage value = (CodecMessage) msg;
                 if (value.callId.equals(callId)) {
-                    CodecUpdate codecs = value.codecs;
+                    Progress codecs = value.codecs;
                     TransferProgressedEvent ev = new TransferProgressedEvent(codecs);
                     dispatch(ev);
                     return;
@@ -302,8 +302,8 @@ public final class SignallingCall implements SignallingListener {
             } else if (msg instanceof RingingMessage) {
                 Log.d("CallCore", "[signal] ".concat(callId.concat(": ignored message type ringing")));
                 return;
-            } else if (msg instanceof UnknownMessage) {
-                String type = ((UnknownMessage) msg).type;
+            } else if (msg instanceof UnknownEvent) {
+                String type = ((UnknownEvent) msg).type;
                 StringBuilder append = new StringBuilder("[signal] ").append(callId).append(": ignored message type ").append(type);
                 Log.d("CallCore", append.toString());
                 return;
@@ -324,12 +324,12 @@ public final class SignallingCall implements SignallingListener {
         this.socket = socket;
         socketReady = false;
         remoteState = null;
-        announcedState = CallState.NONE;
+        announcedState = CallAction.NONE;
         sequence = 0L;
         pendingAckSequence = null;
         // The owner is set before start() so the first callbacks reach this call.
-        socket.owner = this;
-        socket.start();
+        socket.listener = this;
+        socket.connect();
     }
 
     /**
@@ -362,12 +362,12 @@ public final class SignallingCall implements SignallingListener {
             // with the local reject or hangup reason when there is one.
             if (established) {
                 terminate();
-                dispatch(PendingEvent.INSTANCE);
+                dispatch(LostEvent.INSTANCE);
             } else {
-                CallState current = state;
-                if (current == CallState.REJECT || current == CallState.HANGUP) {
-                    EndReason reason = current == CallState.REJECT ? EndReason.REJECTED : EndReason.HANGUP;
-                    fail(new EndedEvent(reason, null));
+                CallAction current = state;
+                if (current == CallAction.REJECT || current == CallAction.HANGUP) {
+                    EndReason reason = current == CallAction.REJECT ? EndReason.REJECTED : EndReason.HANGUP;
+                    fail(new HangupEvent(reason, null));
                 } else {
                     fail(new FailedEvent(FailureReason.UNREACHABLE, 53001));
                 }
@@ -378,7 +378,7 @@ public final class SignallingCall implements SignallingListener {
         // Only one reconnect may be pending, so the previous one is cancelled.
         TimerHandle h = reconnectTimer;
         if (h != null) h.cancelled = true;
-        TaggedWrapper dispatcher = (TaggedWrapper) services.dispatcher;
+        TaskScheduler dispatcher = (TaskScheduler) services.scheduler;
         SignalTimeoutTask bridge = new SignalTimeoutTask(this, (byte) 0);
         reconnectTimer = dispatcher.postDelayedTask(backoffMs, bridge);
     }
@@ -410,11 +410,11 @@ public final class SignallingCall implements SignallingListener {
     public final void sendStateUpdate() {
         RingState ring = remoteState;
         if (ring != null && socketReady) {
-            CallState maybeChanged = announcedState;
-            CallState state = this.state;
+            CallAction maybeChanged = announcedState;
+            CallAction state = this.state;
             if (maybeChanged != state) {
                 int ordinal = state.ordinal();
-                // The first CallState constant announces nothing.
+                // The first CallAction constant announces nothing.
                 if (ordinal == 0) {
                     return;
                 }
@@ -460,13 +460,13 @@ public final class SignallingCall implements SignallingListener {
     public final void reject() {
         boolean alreadyClosed = closed;
         if (alreadyClosed) return;
-        CallState current = state;
-        if (current != CallState.NONE && current != CallState.ANSWER) return;
-        state = CallState.REJECT;
+        CallAction current = state;
+        if (current != CallAction.NONE && current != CallAction.ANSWER) return;
+        state = CallAction.REJECT;
         sendStateUpdate();
         TimerHandle h = rejectTimer;
         if (h != null) h.cancelled = true;
-        TaggedWrapper dispatcher = (TaggedWrapper) services.dispatcher;
+        TaskScheduler dispatcher = (TaskScheduler) services.scheduler;
         long rejectGrace = 5000L;
         ActionDispatcher5 bridge = new ActionDispatcher5(this, EndReason.REJECTED, (byte) 8);
         rejectTimer = dispatcher.postDelayedTask(rejectGrace, bridge);
@@ -486,14 +486,14 @@ public final class SignallingCall implements SignallingListener {
                 if (isClosed) return;
                 QueueWriter queue = (QueueWriter) dialAttempt.writer;
                 if (queue != null) {
-                    queue.write(raw);
+                    queue.send(raw);
                 }
             }
         }
     }
 
     public final void sendHeartbeat() {
-        TaggedWrapper dispatcher = (TaggedWrapper) services.dispatcher;
+        TaskScheduler dispatcher = (TaskScheduler) services.scheduler;
         boolean ready = socketReady;
         if (ready) {
             boolean isClosed = closed;
@@ -502,7 +502,7 @@ public final class SignallingCall implements SignallingListener {
                 // arrive within 5000 ms, and the next heartbeat follows after timeoutMs.
                 long seq = sequence;
                 sequence = seq + 1;
-                HeartbeatMessage hb = new HeartbeatMessage(seq);
+                PingMessage hb = new PingMessage(seq);
                 send(hb);
                 pendingAckSequence = Long.valueOf(seq);
                 TimerHandle h = ackTimer;
@@ -556,11 +556,11 @@ public final class SignallingCall implements SignallingListener {
         socketReady = false;
         if (oldSocket != null) {
             // The socket is detached before hangup so it no longer reports to this call.
-            oldSocket.owner = null;
+            oldSocket.listener = null;
         }
         if (oldSocket != null) {
             int hangupCode = 1000;
-            oldSocket.hangup(hangupCode);
+            oldSocket.close(hangupCode);
         }
     }
 }
