@@ -24,8 +24,8 @@ public final class DialCall implements SignallingListener {
 
     public final String deviceId;
 
-    public final ServiceBundle session;
-    public final RetryPolicy retryPolicy;
+    public final ApiClient session;
+    public final ReconnectConfig retryPolicy;
     public final tl0 scope;
 
     public final StringBuilder frameBuffer;
@@ -60,15 +60,15 @@ public final class DialCall implements SignallingListener {
     public long pingSeq;
     public Long pendingPingId;
     public long pingIntervalMs;
-    public ScheduledTask ticketTimeout;
-    public ScheduledTask readyTimeout;
-    public ScheduledTask pingTask;
-    public ScheduledTask pingAckTimeout;
-    public ScheduledTask readyAckTimeout;
+    public TimerHandle ticketTimeout;
+    public TimerHandle readyTimeout;
+    public TimerHandle pingTask;
+    public TimerHandle pingAckTimeout;
+    public TimerHandle readyAckTimeout;
 
     public int retryCount;
     public Long retryWindowStart;
-    public ScheduledTask retryTask;
+    public TimerHandle retryTask;
     public boolean hangupOnFailure;
     /**
      * While true, scheduleRetry returns at once; set while a fresh dial ticket is fetched.
@@ -82,15 +82,15 @@ public final class DialCall implements SignallingListener {
     @Override
     public final void onOpen(DialAttempt dialAttempt) {
 
-        ServiceBundle session = this.session;
-        String label = (String) session.label;
+        ApiClient session = this.session;
+        String label = (String) session.from;
         if (dialAttempt != this.connection || this.closed) {
             return;
         }
         this.opened = true;
 
         String resumeId = this.sessionId;
-        List routes = (List) ((Function0) session.supplier).invoke();
+        List routes = (List) ((Function0) session.participants).invoke();
 
         String callId = this.callId;
         // With a known session id the call is resumed, otherwise a new one is started
@@ -106,7 +106,7 @@ public final class DialCall implements SignallingListener {
 
             List list = routes;
 
-            String delegateLabel = (String) session.delegate;
+            String delegateLabel = (String) session.to;
             String release = Build.VERSION.RELEASE;
             String deviceId = this.deviceId;
             String id = nextId();
@@ -140,12 +140,12 @@ public final class DialCall implements SignallingListener {
 
         this.readySent = true;
         // Any earlier ack timer is cancelled so only one 5000 ms ready-ack timeout is pending.
-        ScheduledTask previousTask = this.readyAckTimeout;
+        TimerHandle previousTask = this.readyAckTimeout;
         if (previousTask != null) {
 			previousTask.cancelled = true;
 		}
-        ServiceBundle session = this.session;
-        this.readyAckTimeout = ((TaggedWrapper) session.primary).postDelayedTask(5000L, new DialTimerTask(this, (byte) 1));
+        ApiClient session = this.session;
+        this.readyAckTimeout = ((TaskScheduler) session.scheduler).postDelayedTask(5000L, new DialTimerTask(this, (byte) 1));
     }
 
     /**
@@ -159,8 +159,8 @@ public final class DialCall implements SignallingListener {
 				return;
 			}
 			String str = signalMessage.toJsonString();
-			if (!attempt.closing) {
-				FrameSocket socket = (FrameSocket) attempt.socket;
+			if (!attempt.closed) {
+				QueueWriter socket = attempt.writer;
 				if (socket != null) {
 					socket.send(str);
 				}
@@ -169,7 +169,7 @@ public final class DialCall implements SignallingListener {
 	}
 
 	@Override
-    public final void onClosed(DialAttempt dialAttempt, int i) {
+    public final void onClose(DialAttempt dialAttempt, int i) {
 		if (dialAttempt != this.connection) {
 			return;
 		}
@@ -193,7 +193,7 @@ public final class DialCall implements SignallingListener {
 					fail(fail);
 				} else if (this.reconnectable) {
 					shutdown();
-    				dispatch(EndedEvent.INSTANCE);
+    				dispatch(LostEvent.INSTANCE);
 				} else {
 					fail(new ErrorEvent(31005, ErrorCodeFormatKt.wrap(i, "The call server closed the connection (", ")")));
 				}
@@ -204,12 +204,12 @@ public final class DialCall implements SignallingListener {
 	}
 
 	public final void cancelPingTimers() {
-		ScheduledTask pingTask = this.pingTask;
+		TimerHandle pingTask = this.pingTask;
 		if (pingTask != null) {
 			pingTask.cancelled = true;
 		}
 		this.pingTask = null;
-		ScheduledTask ackTask = this.pingAckTimeout;
+		TimerHandle ackTask = this.pingAckTimeout;
 		if (ackTask != null) {
 			ackTask.cancelled = true;
 		}
@@ -229,9 +229,9 @@ public final class DialCall implements SignallingListener {
 	 * The hangup carries only the call id; every other field is null.
 	 */
 	public final HangupEvent buildHangup() {
-		MessageKind msgType = MessageKind.HANGUP;
+		EndReason msgType = EndReason.HANGUP;
 		String callId = this.callId;
-		HangupMessage sio = new HangupMessage(callId, msgType, null, null, null, null);
+		StatusMessage sio = new StatusMessage(callId, msgType, null, null, null, null);
 		return new HangupEvent(sio);
 	}
 
@@ -253,8 +253,8 @@ public final class DialCall implements SignallingListener {
 	 */
 	public final void shutdown() {
 		this.closed = true;
-		ScheduledTask[] tasks = {this.ticketTimeout, this.readyTimeout, this.pingTask, this.pingAckTimeout, this.retryTask, this.readyAckTimeout};
-		for (ScheduledTask task : (List<ScheduledTask>) di0.h(tasks)) {
+		TimerHandle[] tasks = {this.ticketTimeout, this.readyTimeout, this.pingTask, this.pingAckTimeout, this.retryTask, this.readyAckTimeout};
+		for (TimerHandle task : (List<TimerHandle>) di0.h(tasks)) {
 			if (task != null) {
 				task.cancelled = true;
 			}
@@ -285,15 +285,15 @@ public final class DialCall implements SignallingListener {
 			return;
 		}
 		// Frames that don't parse are logged and skipped without affecting the call.
-		IncomingMessage ssvParseResult = CallEventParser.parse(str);
+		CallEvent ssvParseResult = CallEventParser.parse(str);
 		if (ssvParseResult == null) {
 			String callId = this.callId;
 			String info = "[dial] ".concat(callId.concat(": ignored a frame that is not valid SSV/1"));
 			Log.w("BrightlineTalk", info);
 			return;
 		}
-		ServiceBundle session = this.session;
-		TaggedWrapper taggedWrapper = (TaggedWrapper) session.primary;
+		ApiClient session = this.session;
+		TaskScheduler taggedWrapper = (TaskScheduler) session.scheduler;
 		if (ssvParseResult instanceof PongMessage) {
 			// While a ping is pending, only a pong with its id clears the ack timeout; stale pongs
 			// are ignored.
@@ -305,25 +305,25 @@ public final class DialCall implements SignallingListener {
 				}
 			}
 			this.pendingPingId = null;
-			ScheduledTask task = this.pingAckTimeout;
+			TimerHandle task = this.pingAckTimeout;
 			if (task != null) {
 				task.cancelled = true;
 			}
 			this.pingAckTimeout = null;
 			return;
 		}
-		if (!(ssvParseResult instanceof SessionMessage)) {
-			if (ssvParseResult instanceof RouteMessage) {
-				RouteInfo context = ((RouteMessage) ssvParseResult).info;
+		if (!(ssvParseResult instanceof AcceptMessage)) {
+			if (ssvParseResult instanceof JoinMessage) {
+				JoinPayload context = ((JoinMessage) ssvParseResult).join;
 				String callId = this.callId;
 				if (context.callId.equals(callId)) {
 					this.routeUpdated = true;
-					List list = context.routes;
+					List list = context.codecs;
 					// A route message without routes keeps the previous list.
 					if (list != null) {
 						this.routes = list;
 					}
-					RouteUpdatedEvent status = new RouteUpdatedEvent(context);
+					WonEvent status = new WonEvent(context);
 					dispatch(status);
 				}
 			} else if (ssvParseResult instanceof RingingMessage) {
@@ -332,7 +332,7 @@ public final class DialCall implements SignallingListener {
 				// Ringing is reported once per call, even across reconnects.
 				if (ring.callId.equals(callId) && !this.ringing) {
 					this.ringing = true;
-					RingingEvent ringCall = new RingingEvent(ring.detail);
+					RingingEvent ringCall = new RingingEvent(ring.early);
 					dispatch(ringCall);
 				}
 			} else if (ssvParseResult instanceof AnsweredMessage) {
@@ -341,18 +341,18 @@ public final class DialCall implements SignallingListener {
 				// timeout.
 				if (((AnsweredMessage) ssvParseResult).callId.equals(callId) && !this.reconnectable) {
 					this.reconnectable = true;
-					ScheduledTask task = this.readyTimeout;
+					TimerHandle task = this.readyTimeout;
 					if (task != null) {
 						task.cancelled = true;
 					}
 					this.readyTimeout = null;
-					AnsweredEvent idleCall = AnsweredEvent.INSTANCE;
+					AcceptedEvent idleCall = AcceptedEvent.INSTANCE;
 					dispatch(idleCall);
 				}
-			} else if (ssvParseResult instanceof HangupMessage) {
+			} else if (ssvParseResult instanceof StatusMessage) {
 				String callId = this.callId;
-				if (((HangupMessage) ssvParseResult).callId.equals(callId)) {
-					HangupMessage hangup = (HangupMessage) ssvParseResult;
+				if (((StatusMessage) ssvParseResult).callId.equals(callId)) {
+					StatusMessage hangup = (StatusMessage) ssvParseResult;
 					HangupEvent endedCall = new HangupEvent(hangup);
 					fail(endedCall);
 				}
@@ -385,7 +385,7 @@ public final class DialCall implements SignallingListener {
 						this.gaveUp = true;
 						Log.i("BrightlineTalk", "[dial] ".concat(callId.concat(": the dial ticket expired, asking for a fresh one")));
 						cancelPingTimers();
-						ScheduledTask task = this.retryTask;
+						TimerHandle task = this.retryTask;
 						if (task != null) {
 							task.cancelled = true;
 						}
@@ -399,7 +399,7 @@ public final class DialCall implements SignallingListener {
 						if (attempt != null) {
 							attempt.close(1000);
 						}
-						ScheduledTask ticketTask = this.ticketTimeout;
+						TimerHandle ticketTask = this.ticketTimeout;
 						if (ticketTask != null) {
 							ticketTask.cancelled = true;
 						}
@@ -421,40 +421,40 @@ public final class DialCall implements SignallingListener {
 						if (routeUpdated) {
                             Set codes = SignallingCall.RETRYABLE_CODES;
                             if (codes.contains(temp) || temp == 31400) {
-								RecoverableErrorEvent retryError = new RecoverableErrorEvent(temp, message);
+								ControlRefusal retryError = new ControlRefusal(temp, message);
 								dispatch(retryError);
 								return;
 							}
 						}
 					}
 				}
-			} else if (ssvParseResult instanceof UnknownMessage) {
-				String type = ((UnknownMessage) ssvParseResult).type;
+			} else if (ssvParseResult instanceof UnknownEvent) {
+				String type = ((UnknownEvent) ssvParseResult).type;
 				String callId = this.callId;
 				String info2 = "[dial] ".concat(new StringBuilder(callId).append(": ignored message type ").append(type).toString());
 				Log.d("BrightlineTalk", info2);
-			} else if (ssvParseResult instanceof PartnerMessage) {
-				PartnerMessage partner = (PartnerMessage) ssvParseResult;
+			} else if (ssvParseResult instanceof MediaMessage) {
+				MediaMessage partner = (MediaMessage) ssvParseResult;
 				String callId = this.callId;
 				if (partner.callId.equals(callId)) {
-					PartnerMessage partnerMessage = (PartnerMessage) ssvParseResult;
-					PartnerEvent partnerLeft = new PartnerEvent(partnerMessage.partnerId, partnerMessage.partnerName);
+					MediaMessage partnerMessage = (MediaMessage) ssvParseResult;
+					MediaEvent partnerLeft = new MediaEvent(partnerMessage.muted, partnerMessage.onHold);
 					dispatch(partnerLeft);
 				}
-			} else if (ssvParseResult instanceof DtmfMessage) {
-				DtmfMessage dtmf = (DtmfMessage) ssvParseResult;
+			} else if (ssvParseResult instanceof CodecMessage) {
+				CodecMessage dtmf = (CodecMessage) ssvParseResult;
 				String callId = this.callId;
 				if (dtmf.callId.equals(callId)) {
-					DtmfMessage dtmfMessage = (DtmfMessage) ssvParseResult;
-					DtmfEvent dtmfCall = new DtmfEvent(dtmfMessage.digits);
+					CodecMessage dtmfMessage = (CodecMessage) ssvParseResult;
+					TransferProgressedEvent dtmfCall = new TransferProgressedEvent(dtmfMessage.codecs);
 					dispatch(dtmfCall);
 				}
-			} else if (ssvParseResult instanceof MuteMessage) {
-				MuteMessage mute = (MuteMessage) ssvParseResult;
+			} else if (ssvParseResult instanceof PeerMessage) {
+				PeerMessage mute = (PeerMessage) ssvParseResult;
 				String callId = this.callId;
 				if (mute.callId.equals(callId)) {
-					MuteMessage muteMessage = (MuteMessage) ssvParseResult;
-					MuteEvent muteChange = new MuteEvent(muteMessage.muted);
+					PeerMessage muteMessage = (PeerMessage) ssvParseResult;
+					PeerChanged muteChange = new PeerChanged(muteMessage.peer);
 					dispatch(muteChange);
 				}
 			} else if (ssvParseResult instanceof MonitoredCall) {
@@ -462,26 +462,26 @@ public final class DialCall implements SignallingListener {
 				String callId = this.callId;
 				if (monitor.callSid.equals(callId)) {
 					MonitoredCall monitor2 = (MonitoredCall) ssvParseResult;
-					MonitorEvent monitoredCall = new MonitorEvent(monitor2.on);
+					MonitoredState monitoredCall = new MonitoredState(monitor2.on);
 					dispatch(monitoredCall);
 				}
 			} else {
 				Assertions.m();
 			}
 		} else {
-			ZoneInfoData callSid = ((SessionMessage) ssvParseResult).data;
+			AcceptPayload callSid = ((AcceptMessage) ssvParseResult).payload;
 			String callId = this.callId;
 			// A session message for this call marks it ready and resets the retry budget.
 			if (callSid.callId.equals(callId)) {
 				String sessionId = callSid.sessionId;
 				this.sessionId = sessionId;
-				long pingSeconds = callSid.pingIntervalSeconds;
+				long pingSeconds = callSid.timeoutSeconds;
 				// The interval has a floor of 1 s: 0 gives 1000 ms and 15 gives 15000 ms.
 				this.pingIntervalMs = 1000L * (pingSeconds < 1L ? 1L : pingSeconds);
 				this.sessionAcked = true;
 				this.retryWindowStart = null;
 				this.retryCount = 0;
-				ScheduledTask ticketTask = this.ticketTimeout;
+				TimerHandle ticketTask = this.ticketTimeout;
 				if (ticketTask != null) {
 					ticketTask.cancelled = true;
 				}
@@ -489,20 +489,20 @@ public final class DialCall implements SignallingListener {
 				cancelPingTimers();
 				this.pingTask = taggedWrapper.postDelayedTask(this.pingIntervalMs, new DialTimerTask(this, (byte) 3));
 				if (!this.reconnectable) {
-					ScheduledTask readyTask = this.readyTimeout;
+					TimerHandle readyTask = this.readyTimeout;
 					if (readyTask != null) {
 						readyTask.cancelled = true;
 					}
-					// Example: timeoutSeconds 30 and elapsedMs 12000 leave 18000, so the timeout
-					// is 58000 ms. A negative remainder clamps to 0, giving 40000 ms.
-					long timeRemainingMs = callSid.timeoutSeconds * 1000L - callSid.elapsedMs;
+					// Example: a ring deadline 18000 ms past the server's time leaves 18000, so the
+					// timeout is 58000 ms. A negative remainder clamps to 0, giving 40000 ms.
+					long timeRemainingMs = callSid.ringDeadline - callSid.serverTime;
 					long remainingMs = timeRemainingMs < 0L ? 0L : timeRemainingMs;
 					long delayMs = 40000L + remainingMs;
 					this.readyTimeout = taggedWrapper.postDelayedTask(delayMs, new DialTimerTask(this, (byte) 4));
 				}
 				boolean pastWasReady = this.ready;
 				this.ready = true;
-				List routes = callSid.routes;
+				List routes = callSid.codecs;
 				if (routes != null) {
 					this.routes = routes;
 				}
@@ -563,8 +563,8 @@ public final class DialCall implements SignallingListener {
 	}
 
 	public final void onPingStarted() {
-		ServiceBundle session = this.session;
-		TaggedWrapper taggedWrapper = (TaggedWrapper) session.primary;
+		ApiClient session = this.session;
+		TaskScheduler taggedWrapper = (TaskScheduler) session.scheduler;
 		if (!this.opened) {
 			return;
 		}
@@ -577,7 +577,7 @@ public final class DialCall implements SignallingListener {
 		PingMessage ping = new PingMessage(pp);
 		sendFrame(ping);
 		this.pendingPingId = pp;
-		ScheduledTask task = this.pingAckTimeout;
+		TimerHandle task = this.pingAckTimeout;
 		if (task != null) {
 			task.cancelled = true;
 		}
@@ -587,7 +587,7 @@ public final class DialCall implements SignallingListener {
 	}
 
 	public final void connect() {
-		DialAttempt attempt = (DialAttempt) ((ConnectionFactory) this.session.factory).invoke(this.endpoint);
+		DialAttempt attempt = (DialAttempt) ((DialFactory) this.session.dialFactory).invoke(this.endpoint);
 		// connection is set before connect(), so the open callback passes the identity check.
 		this.connection = attempt;
 		this.opened = false;
@@ -624,7 +624,7 @@ public final class DialCall implements SignallingListener {
 			return;
 		}
 		RetryPolicy retryPolicy = this.retryPolicy;
-		List delays = retryPolicy.delays;
+		List delays = retryPolicy.backoffSchedule;
 		int index = this.retryCount;
 		int highestIndex = delays.size() - 1;
 		// Delays are indexed by retry count and capped at the last entry. With [1000, 2000, 5000]
@@ -658,7 +658,7 @@ public final class DialCall implements SignallingListener {
 					return;
 				} else if (this.reconnectable) {
 					shutdown();
-					EndedEvent bye = EndedEvent.INSTANCE;
+					LostEvent bye = LostEvent.INSTANCE;
 					dispatch(bye);
 					return;
 				} else {
@@ -670,17 +670,17 @@ public final class DialCall implements SignallingListener {
 		}
 		this.retryCount++;
 		// Only one retry timer is pending at a time.
-		ScheduledTask task = this.retryTask;
+		TimerHandle task = this.retryTask;
 		if (task != null) {
 			task.cancelled = true;
 		}
-		ServiceBundle session = this.session;
-		TaggedWrapper taggedWrapper = (TaggedWrapper) session.primary;
+		ApiClient session = this.session;
+		TaskScheduler taggedWrapper = (TaskScheduler) session.scheduler;
 		this.retryTask = taggedWrapper.postDelayedTask(defaultMs, new DialTimerTask(this, (byte) 2));
 	}
 
-	public DialCall(String callId, String destination, String endpoint, String e164, ServiceBundle session, tl0 scope) {
-		RetryPolicy retryPolicy = (RetryPolicy) session.handler;
+	public DialCall(String callId, String destination, String endpoint, String e164, ApiClient session, tl0 scope) {
+		ReconnectConfig retryPolicy = session.backoff;
 		this.callId = callId;
 		this.destination = destination;
 		this.endpoint = endpoint;

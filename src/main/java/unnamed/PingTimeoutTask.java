@@ -120,7 +120,7 @@ public final class PingTimeoutTask implements Function0 {
                     signallingCall.remoteState = null;
                     signallingCall.cancelTimers();
                     if (dialAttempt != null) {
-                        dialAttempt.owner = null;
+                        dialAttempt.listener = null;
                     }
                     if (dialAttempt != null) {
                         dialAttempt.close(4000);
