@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class CallSession {
     public final String callId;
-    public final WrapperHolder sessionProvider;
+    public final ApiClient sessionProvider;
     public final boolean incoming;
     public ComponentHost listener;
     public CallState state;
@@ -42,7 +42,7 @@ public final class CallSession {
     /**
      * The getClass() calls throw early on a null id. Every call starts in CONNECTING.
      */
-    public CallSession(String callId, String sessionId, WrapperHolder sessionProvider, ComponentHost listener, boolean incoming) {
+    public CallSession(String callId, String sessionId, ApiClient sessionProvider, ComponentHost listener, boolean incoming) {
         callId.getClass();
         sessionId.getClass();
         this.callId = callId;
@@ -97,7 +97,7 @@ public final class CallSession {
                 int code = error.code;
                 Log.i("AcmeCalls", "[call] ".concat(callId + ": ended, " + code));
             }
-            ((TaggedWrapper) sessionProvider.wrapper).postRunnable(new EndedTask(wasConnected, notify, listener, this, error));
+            ((TaskScheduler) sessionProvider.scheduler).postRunnable(new EndedTask(wasConnected, notify, listener, this, error));
             // Cleared before invoking, so the callback runs at most once even if it re-enters this
             // session.
             Function0 disconnectCallback = this.onDisconnected;
@@ -112,7 +112,7 @@ public final class CallSession {
      * Events after the call ended, and IgnoredEvent, are dropped without any effect.
      */
     public final void onEvent(CallEvent event) {
-        TaggedWrapper wrapper = (TaggedWrapper) this.sessionProvider.wrapper;
+        TaskScheduler wrapper = (TaskScheduler) this.sessionProvider.scheduler;
         if (!ended && !(event instanceof IgnoredEvent)) {
             if (event instanceof WonEvent) {
                 won = true;
@@ -128,8 +128,8 @@ public final class CallSession {
                 onConnected();
                 return;
             }
-            if (event instanceof FailureEvent) {
-                FailureEvent failure = (FailureEvent) event;
+            if (event instanceof FailedEvent) {
+                FailedEvent failure = (FailedEvent) event;
                 ErrorCodeException error;
                 // This code takes its error from the failure reason through ErrorMapper. Every
                 // other code is wrapped as-is.
@@ -144,12 +144,12 @@ public final class CallSession {
             }
             if (event instanceof HangupEvent) {
                 HangupEvent hangup = (HangupEvent) event;
-                HangupReason reason = hangup.reason;
+                EndReason reason = hangup.reason;
                 Integer code = hangup.code;
                 // The switch depends on HangupReason declaration order, so reordering or inserting
                 // constants silently changes how each reason ends the call.
                 int ordinal = reason.ordinal();
-                CallErrorCode callerHungUp = CallErrorCode.CALLER_HUNG_UP;
+                FailureReason callerHungUp = FailureReason.CALLER_HUNG_UP;
                 int defaultCode = 31005;
                 ErrorCodeException error = null;
                 switch (ordinal) {
@@ -257,11 +257,11 @@ public final class CallSession {
     public final void hangUp() {
         SignallingCall outgoing = this.outgoingCall;
         if (outgoing != null && !outgoing.closed) {
-            CallPhase current = outgoing.state;
-            CallPhase hangup = CallPhase.HANGUP;
+            CallAction current = outgoing.state;
+            CallAction hangup = CallAction.HANGUP;
             // Skipped when a hangup or reject is already in progress, so the update is sent only
             // once.
-            if (current != hangup && current != CallPhase.REJECT) {
+            if (current != hangup && current != CallAction.REJECT) {
                 outgoing.state = hangup;
                 outgoing.sendStateUpdate();
                 TimerHandle timer = outgoing.rejectTimer;
@@ -270,7 +270,7 @@ public final class CallSession {
                     // pending.
                     timer.cancelled = true;
                 }
-                outgoing.rejectTimer = ((TaggedWrapper) outgoing.services.wrapper).postDelayedTask(5000L, new ActionDispatcher5(outgoing, HangupReason.HANGUP, (byte) 8));
+                outgoing.rejectTimer = ((TaskScheduler) outgoing.services.scheduler).postDelayedTask(5000L, new ActionDispatcher5(outgoing, EndReason.HANGUP, (byte) 8));
             }
         }
         DialCall dial = this.dialer;
@@ -280,7 +280,7 @@ public final class CallSession {
             // With a start already sent, it waits up to 30 s for the ready acknowledgement.
             // Otherwise no dial reached the far side and it fails at once.
             if (dial.startSent && !dial.gaveUp) {
-                dial.readyAckTimeout = ((TaggedWrapper) dial.session.wrapper).postDelayedTask(30000L, new RedialTask(dial, (byte) 6));
+                dial.readyAckTimeout = ((TaskScheduler) dial.session.scheduler).postDelayedTask(30000L, new DialTimerTask(dial, (byte) 1));
                 dial.maybeSendReady();
                 return;
             }
@@ -292,7 +292,7 @@ public final class CallSession {
     /**
      * Builds a new room unless one is already present and ready. In that case the call is a no-op.
      */
-    public final void connectRoom(RoomConfig config) {
+    public final void connectRoom(JoinPayload config) {
         RoomHolder current = this.audioModule;
         if (current == null || !this.roomReady) {
             // A room that exists but is not ready is torn down before its replacement is created.
@@ -489,7 +489,7 @@ public final class CallSession {
             this.ringTimer = null;
             Log.i("AcmeCalls", "[call] ".concat(callId + ": connected"));
             ComponentHost host = this.listener;
-            ((TaggedWrapper) sessionProvider.wrapper).postRunnable(new ConnectedTask(host, this, (byte) 0));
+            ((TaskScheduler) sessionProvider.scheduler).postRunnable(new ConnectedTask(host, this, (byte) 0));
         }
     }
 }

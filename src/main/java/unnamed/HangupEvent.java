@@ -3,20 +3,24 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * The call ended, with why and the server's code (or null).
+ * The call ended, with why and the server's code (or null), and the "ended" frame that told it
+ * when there was one (its SIP and Q.850 codes and refusal).
  */
 public final class HangupEvent implements CallEvent {
     public final EndReason reason;
     public final Integer code;
+    public final StatusMessage error;
 
     public HangupEvent(EndReason reason, Integer code) {
         this.reason = reason;
         this.code = code;
+        this.error = null;
     }
 
-    /** The end that an "ended" frame tells. */
     public HangupEvent(StatusMessage ended) {
-        this(ended.reason, ended.code);
+        this.reason = ended.reason;
+        this.code = ended.code;
+        this.error = ended;
     }
 
     @Override
