@@ -623,7 +623,7 @@ public final class DialCall implements SignallingListener {
 		if (gaveUpAlready) {
 			return;
 		}
-		RetryPolicy retryPolicy = this.retryPolicy;
+		ReconnectConfig retryPolicy = this.retryPolicy;
 		List delays = retryPolicy.backoffSchedule;
 		int index = this.retryCount;
 		int highestIndex = delays.size() - 1;

@@ -3,15 +3,15 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * How a transfer of the call goes: its state (one of the parser's transfer states), the party it
+ * How a transfer of the call goes: its state, the party it
  * goes to (or null), and the server's reason (or null).
  */
 public final class Progress {
-    public final Object state;
+    public final TransferState state;
     public final PeerInfo peer;
     public final String reason;
 
-    public Progress(Object state, PeerInfo peer, String reason) {
+    public Progress(TransferState state, PeerInfo peer, String reason) {
         this.state = state;
         this.peer = peer;
         this.reason = reason;
