@@ -37,6 +37,9 @@ public final class CallSession {
     public boolean reconnecting;
     public TimerHandle dialTimer;
     public TimerHandle ringTimer;
+    // Set by the dial leg's listener: the room-join timeout is armed once, ringing is told once.
+    public boolean timeoutScheduled;
+    public boolean ringing;
     public Function0 onDisconnected;
 
     /**
@@ -214,7 +217,7 @@ public final class CallSession {
                     return;
                 }
             } else {
-                if (event instanceof RoomReadyEvent) {
+                if (event instanceof MediaEvent) {
                     ComponentHost host = this.listener;
                     // Room, transfer, peer and monitor events are handed to the listener on the
                     // wrapper's thread. The byte picks which callback the task runs.

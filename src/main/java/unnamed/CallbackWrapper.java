@@ -445,25 +445,25 @@ public final class CallbackWrapper implements Function1 {
                 return Unit.INSTANCE;
             }
             case 13 -> {
-                PendingCall pendingCall = (PendingCall)this.peer;
-                SessionEvent resultEvent = (SessionEvent)value;
+                CallSession pendingCall = (CallSession)this.peer;
+                CallEvent resultEvent = (CallEvent)value;
                 String uuid = pendingCall.callId;
-                Handle handler = (Handle)pendingCall.sessionProvider.handler;
+                TaskScheduler handler = (TaskScheduler)pendingCall.sessionProvider.scheduler;
                 // Events that arrive after the call has ended are dropped.
                 if (pendingCall.ended) {
                     return Unit.INSTANCE;
                 }
-                if (resultEvent instanceof DialedEvent) {
+                if (resultEvent instanceof StartedEvent) {
                     Log.i("ExampleVoice", "[call] ".concat(uuid + ": the server took the dial"));
-                } else if (resultEvent instanceof RoomReadyEvent) {
+                } else if (resultEvent instanceof WonEvent) {
                     // The 12-second timeout is scheduled only on the first room-ready event; later
                     // ones only rejoin.
                     if (!pendingCall.timeoutScheduled) {
                         pendingCall.timeoutScheduled = true;
-                        pendingCall.timeoutTask = handler.postDelayed(12000L, new TimeoutTask(pendingCall, (byte)0));
+                        pendingCall.ringTimer = handler.postDelayedTask(12000L, new TimeoutTask(pendingCall, (byte)0));
                     }
                     Log.i("ExampleVoice", "[call] ".concat(uuid + ": joining the room"));
-                    pendingCall.connectRoom(((RoomReadyEvent)resultEvent).room);
+                    pendingCall.connectRoom(((WonEvent)resultEvent).config);
                 } else if (resultEvent instanceof RingingEvent) {
                     // Ringing is reported once, and never after the call is connected.
                     if (!pendingCall.ringing && !pendingCall.connected) {
@@ -471,17 +471,17 @@ public final class CallbackWrapper implements Function1 {
                         pendingCall.state = CallState.RINGING;
                         CallListener listener = pendingCall.listener;
                         // Listener callbacks are posted to the handler rather than run inline.
-                        handler.post(new RingingTask(listener, pendingCall, (byte)1));
+                        handler.postRunnable(new RingingTask(listener, pendingCall, (byte)1));
                     }
                 } else if (resultEvent.equals(AcceptedEvent.INSTANCE)) {
                     pendingCall.remoteAccepted = true;
                     pendingCall.onConnected();
-                } else if (resultEvent instanceof FailureResultEvent) {
-                    ErrorResult errorResult = ((FailureResultEvent)resultEvent).error;
-                    ErrorReason reason = errorResult.reason;
+                } else if (resultEvent instanceof HangupEvent) {
+                    StatusMessage errorResult = ((HangupEvent)resultEvent).error;
+                    EndReason reason = errorResult.reason;
                     Integer copier = errorResult.code;
-                    ErrorDetails classReason = new ErrorDetails(errorResult.primaryCode, errorResult.secondaryCode, reason.label, errorResult.detail);
-                    // Branches on the reason's ordinal, so reordering ErrorReason constants
+                    ErrorDetails classReason = new ErrorDetails(errorResult.sipCode, errorResult.q850Code, reason.code, errorResult.refusal);
+                    // Branches on the reason's ordinal, so reordering EndReason constants
                     // changes which branch runs.
                     switch (reason.ordinal()) {
                         // Ordinal 0 ends the call without an error.
@@ -547,43 +547,43 @@ public final class CallbackWrapper implements Function1 {
                                     }
                                 }
                             }
-                            String message = CallErrors.describe(n3);
+                            String message = CallUtils.callErrorMessage(n3);
                             pendingCall.endCall(new ErrorCodeException(n3, message, null, classReason, 12), false);
                         }
                     }
-                } else if (resultEvent instanceof CodedErrorEvent) {
-                    CodedErrorEvent codedError = (CodedErrorEvent)resultEvent;
+                } else if (resultEvent instanceof ErrorEvent) {
+                    ErrorEvent codedError = (ErrorEvent)resultEvent;
                     int code = codedError.code;
                     String threadName = codedError.message;
                     pendingCall.endCall(new ErrorCodeException(code, threadName, null, null, 28), false);
-                } else if (resultEvent.equals(SignalLostEvent.INSTANCE)) {
+                } else if (resultEvent.equals(LostEvent.INSTANCE)) {
                     // Only logged; the call is not ended.
                     Log.i("ExampleVoice", "[call] ".concat(uuid + ": signalling lost, the call goes on"));
-                } else if (resultEvent instanceof MediaReadyEvent) {
+                } else if (resultEvent instanceof TransferProgressedEvent) {
                     CallListener listener = pendingCall.listener;
-                    handler.post(new RoomTask(listener, pendingCall, resultEvent, (byte)0));
-                } else if (resultEvent instanceof ConnectedEvent) {
+                    handler.postRunnable(new RoomTask(listener, pendingCall, resultEvent, (byte)0));
+                } else if (resultEvent instanceof PeerChanged) {
                     CallListener listener = pendingCall.listener;
-                    handler.post(new RoomTask(listener, pendingCall, resultEvent, (byte)1));
-                } else if (resultEvent instanceof DroppedEvent) {
+                    handler.postRunnable(new RoomTask(listener, pendingCall, resultEvent, (byte)1));
+                } else if (resultEvent instanceof MonitoredState) {
                     CallListener listener = pendingCall.listener;
-                    handler.post(new RoomTask(listener, pendingCall, resultEvent, (byte)2));
-                } else if (resultEvent instanceof ReconnectingEvent) {
+                    handler.postRunnable(new RoomTask(listener, pendingCall, resultEvent, (byte)2));
+                } else if (resultEvent instanceof MediaEvent) {
                     CallListener listener = pendingCall.listener;
-                    handler.post(new RoomTask(listener, pendingCall, resultEvent, (byte)3));
+                    handler.postRunnable(new RoomTask(listener, pendingCall, resultEvent, (byte)3));
                 } else {
                     // An unknown event type returns null instead of Unit after
                     // noWhenBranchMatched.
-                    if (!(resultEvent instanceof ErrorEvent)) {
+                    if (!(resultEvent instanceof ControlRefusal)) {
                         ComposeErrors.noWhenBranchMatched();
                         return null;
                     }
                     CallListener listener = pendingCall.listener;
-                    int code = ((ErrorEvent)resultEvent).code;
-                    String threadName = CallErrors.describe(code);
+                    int code = ((ControlRefusal)resultEvent).code;
+                    String threadName = CallUtils.callErrorMessage(code);
                     ErrorCodeException errorCodeException = new ErrorCodeException(code, threadName, null, null, 28);
                     // The error is reported to the listener, but the call is not ended here.
-                    handler.post(new ErrorTask(listener, pendingCall, errorCodeException, (byte)22));
+                    handler.postRunnable(new ErrorTask(listener, pendingCall, errorCodeException, (byte)22));
                 }
                 return Unit.INSTANCE;
             }
