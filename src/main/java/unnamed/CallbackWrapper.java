@@ -609,44 +609,44 @@ public final class CallbackWrapper implements Function1 {
                 return Unit.INSTANCE;
             }
             case 17 -> {
-                CallEventHandler object = (CallEventHandler)this.peer;
-                CallSignal signal = (CallSignal)value;
+                IncomingCall object = (IncomingCall)this.peer;
+                CallEvent signal = (CallEvent)value;
                 // The connected flag is updated before routing, so the session and finish see the
                 // new value.
-                if (signal instanceof ConnectedSignal) {
+                if (signal instanceof AcceptedEvent) {
                     object.setConnected(true);
-                } else if (signal instanceof HangupSignal || signal instanceof ErrorSignal || signal instanceof FailureSignal) {
+                } else if (signal instanceof FailedEvent || signal instanceof ErrorEvent || signal instanceof HangupEvent) {
                     object.setConnected(false);
                 }
                 // In outgoing mode every signal goes to the session, and it is dropped while the
                 // session is null.
                 if (object.mode.equals(OutgoingMode.INSTANCE)) {
-                    PendingCall session = object.session;
+                    CallSession session = object.session;
                     if (session != null) {
                         session.onEvent(signal);
                     }
-                } else if (signal instanceof HangupSignal) {
-                    HangupSignal hangup = (HangupSignal)signal;
-                    object.finish(hangup.outcome, hangup.code);
+                } else if (signal instanceof FailedEvent) {
+                    FailedEvent hangup = (FailedEvent)signal;
+                    object.finish(hangup.reason, hangup.code);
                 } else {
-                    CallOutcome object2 = CallOutcome.FAILED;
-                    if (signal instanceof ErrorSignal) {
-                        int code = ((ErrorSignal)signal).code;
+                    FailureReason object2 = FailureReason.FAILED;
+                    if (signal instanceof ErrorEvent) {
+                        int code = ((ErrorEvent)signal).code;
                         // Error code 53001 finishes as UNREACHABLE; every other code finishes as
                         // FAILED.
-                        object.finish(code == 53001 ? CallOutcome.UNREACHABLE : object2, code);
-                    } else if (signal instanceof FailureSignal) {
+                        object.finish(code == 53001 ? FailureReason.UNREACHABLE : object2, code);
+                    } else if (signal instanceof HangupEvent) {
                         // In incoming and conference mode, a failure clears state instead of
                         // finishing with a code.
                         if (!object.mode.equals(IncomingMode.INSTANCE) && !object.mode.equals(ConferenceMode.INSTANCE)) {
-                            FailureSignal failure = (FailureSignal)signal;
+                            HangupEvent failure = (HangupEvent)signal;
                             Integer copier = failure.code;
                             // Falls back to 31005 unless the failure carries a code or the reason
                             // is MEDIA_TIMEOUT.
                             int n4 = 31005;
                             if (copier != null) {
                                 n4 = copier;
-                            } else if (failure.reason == ErrorReason.MEDIA_TIMEOUT) {
+                            } else if (failure.reason == EndReason.MEDIA_TIMEOUT) {
                                 n4 = 53405;
                             }
                             object.finish(object2, n4);
