@@ -26,13 +26,13 @@ public final class KeepScreenOnAction implements SingleArgFunction {
         View view = this.view;
         switch (mode) {
             case 0:
-                EffectScope scope = (EffectScope) obj;
+                DisposableScope scope = (DisposableScope) obj;
                 // getClass() is a null check, so a null scope throws here.
                 scope.getClass();
                 view.setKeepScreenOn(true);
                 return new ViewEffectResult(view, (byte) 12);
             default:
-                EffectScope scope2 = (EffectScope) obj;
+                DisposableScope scope2 = (DisposableScope) obj;
                 scope2.getClass();
                 Context context = view.getContext();
                 context.getClass();
@@ -59,14 +59,14 @@ public final class KeepScreenOnAction implements SingleArgFunction {
                 if (window == null) {
                     return new SimpleEffectResult((byte) 2);
                 }
-                SystemBarsController insets = new SystemBarsController(window, view);
-                TypedHolder theme = (TypedHolder) insets.value;
+                TypedHolder insets = new TypedHolder(window, view);
+                SystemBarsController theme = (SystemBarsController) insets.value;
                 // Behavior and light state are read before setBehavior(2) so InsetsRestoreResult
                 // can put back the original values.
                 final int behavior = theme.getBehavior();
                 final boolean isLight = theme.isLight();
                 theme.setBehavior(2);
-                int id = theme.kind;
+                int id = theme.mode;
                 switch (id) {
                     case 0:
                         // Legacy path: hide each requested bar type through system UI flags
@@ -77,7 +77,7 @@ public final class KeepScreenOnAction implements SingleArgFunction {
                                 if (type == 2) {
                                     theme.addUiFlag(2);
                                 } else if (type == 8) {
-                                    DeviceWrapper softwareKeyboardController = (DeviceWrapper) ((ViewInsetsAdapter) theme.target).controller;
+                                    DeviceWrapper softwareKeyboardController = (DeviceWrapper) ((ViewInsetsAdapter) theme.controller).controller;
                                     softwareKeyboardController.hideKeyboard();
                                 }
                             } else {
@@ -87,7 +87,7 @@ public final class KeepScreenOnAction implements SingleArgFunction {
                         break;
                     default:
                         // On this path, type 1 is hidden directly through the platform controller.
-                        WindowInsetsController controller = (WindowInsetsController) theme.target;
+                        WindowInsetsController controller = (WindowInsetsController) theme.controller;
                         controller.hide(1);
                         break;
                 }
