@@ -12,6 +12,16 @@ import java.util.concurrent.TimeUnit
 import javax.crypto.AEADBadTagException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
+import androidx.lifecycle.Lifecycle.State as LifecycleStage
+import androidx.lifecycle.LifecycleOwner as LifecycleHost
+import unnamed.dispatch.ActionTarget
+import unnamed.dispatch.Collector
+import unnamed.dispatch.EventSource
+import unnamed.dispatch.MeetingRequest
+import unnamed.dispatch.RequestHandler
+import unnamed.dispatch.ResolvedEntry
+import unnamed.dispatch.ScreenState
+import unnamed.dispatch.SessionStore
 
 /**
  * Several suspend lambdas merged into one class. [countKey] selects the body that
