@@ -222,6 +222,23 @@ class GraphQlClient(
     /**
      * This uses the same result mapping as accountDeletionInfo, applied to any query.
      */
+    /**
+     * Sets the user setting [key] to [enabled] (LoadingViewModel's toggle); a success holds the
+     * value that the server kept.
+     */
+    suspend fun fetch(key: String, enabled: Boolean): SaveResult =
+        executeSave(
+            Query(
+                "mutation UpdateUserSetting(\$value: Boolean) { updateUserSettings($key: \$value) { $key } }",
+                "UpdateUserSetting",
+                buildJsonObject { put("value", enabled) },
+                { data ->
+                    ((data["updateUserSettings"] as? JsonObject)?.get(key) as? kotlinx.serialization.json.JsonPrimitive)
+                        ?.content?.toBooleanStrictOrNull()?.let { LoadedContent(it) }
+                },
+            )
+        )
+
     suspend fun <T> executeSave(query: Query<T>): SaveResult =
         when (val result = executor.execute(query)) {
             is QueryResult.Success -> SaveSuccess(result.data)

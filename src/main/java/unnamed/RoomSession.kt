@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
+import unnamed.room.PendingTask
+import unnamed.room.SessionState
 
 abstract class RoomSession(
     val owner: SessionOwner,

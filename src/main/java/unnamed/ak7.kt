@@ -133,3 +133,11 @@ private fun VoiceRegistrationStore.load(key: String?, completion: Continuation<*
 
 /** VoiceRegistrar keeps no dispatcher of its own; its store's work runs on the IO dispatcher. */
 private val VoiceRegistrar.ioContext: kotlin.coroutines.CoroutineContext get() = kotlinx.coroutines.Dispatchers.IO
+
+/**
+ * The keyed task of variant 2. Nothing starts variant 2 (VoiceRegistrar launches 0 and 1), and
+ * the files say nothing of what its task does with the key, so it is not written.
+ */
+@Suppress("UNUSED_PARAMETER")
+private fun KeyedTask(key: String?, completion: Continuation<*>?, mode: Byte): Function2<*, *, *> =
+    TODO("StateUpdateCoroutine's variant 2 is not reached; its keyed task is unknown")
