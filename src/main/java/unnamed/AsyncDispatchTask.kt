@@ -2,6 +2,9 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import unnamed.task.ContextHolder
+import unnamed.task.PackedValue
+import unnamed.task.TimerHolder
 
 /**
  * kind tags the constructor used: 0 is cache and String, 1 is modifier, 2 is context and
@@ -60,3 +63,12 @@ class AsyncDispatchTask : suspend (CoroutineScope) -> Unit {
         )
     }
 }
+
+/** The registrar's part that kind 2 wraps; nothing constructs kind 2, and nothing says what it is. */
+private val CallRegistrar.assertions: Any?
+    get() = TODO("AsyncDispatchTask's kind 2 is not reached; the registrar's assertions are unknown")
+
+/** What kind 1 builds on the modifier; nothing constructs kind 1, and nothing says what it is. */
+@Suppress("UNUSED_PARAMETER")
+private fun ComposeModifier.modifierFactory(scope: CoroutineScope, timer: TimerHolder): Any? =
+    TODO("AsyncDispatchTask's kind 1 is not reached; the modifier's factory is unknown")

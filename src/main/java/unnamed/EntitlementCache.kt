@@ -213,6 +213,23 @@ class EntitlementCache(
         publish()
     }
 
+    /**
+     * Takes the subscription that request [time] fetched for [userId]. Nothing obtained (null)
+     * changes nothing; an answer older than the last one applied is dropped, as in applyUpdate.
+     */
+    fun applyFetched(userId: String, time: Long, subscription: UserSubscription?) {
+        if (subscription == null) return
+        synchronized(lock) {
+            if (currentUserId != userId || time < lastEmitTime) {
+                return
+            }
+            lastEmitTime = time
+            // Bit 1 keeps the access; without bit 4 the plan counts as fresh from the server.
+            cacheState.value = PlanState.copy(cacheState.value, null, subscription, 1)
+        }
+        publish()
+    }
+
     fun sessionUserId(): String? {
         val id: String? = session.accountStore.sessionState.value?.let { state ->
             (state as? AccountSuccess)?.account?.userId
