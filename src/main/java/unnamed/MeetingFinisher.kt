@@ -9,6 +9,7 @@ import java.io.File
 import java.io.IOException
 import java.util.Locale
 import kotlin.math.max
+import unnamed.SessionStatus as Query
 
 class MeetingFinisher(
     val journal: SessionFiles,

@@ -990,7 +990,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, TwoArgFunction {
                         if (!ScopeBuilders.isActive(scope)) {
                             return done
                         }
-                        (thisObj as Poller).poll()
+                        (thisObj as Poller).updatePosition()
                         // The scope is stored back into the field before each delay, so a resume
                         // can read it from there.
                         boolReceived = scope

@@ -42,9 +42,9 @@ class AsyncLock(private val mutex: Mutex = Mutex()) {
     fun unlock(owner: Any?) = mutex.unlock(owner)
 }
 
-/** Something that refreshes its state each time it is polled (body 27 polls every 250 ms). */
+/** A player whose position is polled (body 27 updates it every 250 ms while playing). */
 interface Poller {
-    fun poll()
+    fun updatePosition()
 }
 
 /** Scrolls a view so that a rectangle is shown (body 0 shows the cursor). */
