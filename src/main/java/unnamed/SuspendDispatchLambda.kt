@@ -17,11 +17,13 @@ import androidx.lifecycle.LifecycleOwner as LifecycleHost
 import unnamed.dispatch.ActionTarget
 import unnamed.dispatch.Collector
 import unnamed.dispatch.EventSource
+import unnamed.dispatch.flow
 import unnamed.dispatch.MeetingRequest
 import unnamed.dispatch.RequestHandler
 import unnamed.dispatch.ResolvedEntry
 import unnamed.dispatch.ScreenState
 import unnamed.dispatch.SessionStore
+import unnamed.dispatch.state
 
 /**
  * Several suspend lambdas merged into one class. [countKey] selects the body that

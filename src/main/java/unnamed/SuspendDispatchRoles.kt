@@ -145,13 +145,6 @@ object LifecycleRepeater {
         startWith(completion) { host.repeatOnLifecycle(state) { callBlock(block, this) } }
 }
 
-/** A lifecycle owner's lifecycle and the flow of its states (body 15 collects them). */
-val LifecycleOwner.state: Lifecycle
-    get() = lifecycle
-
-val Lifecycle.flow: Flow<Lifecycle.State>
-    get() = currentStateFlow
-
 /** Body 15's listener of lifecycle states. */
 interface StateListener {
     fun onState(state: Any?)

@@ -1,6 +1,9 @@
 package unnamed.dispatch
 
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.Flow
 import unnamed.GroupEntry
 import unnamed.HandlerRequest
 
@@ -43,3 +46,10 @@ interface ScreenState {
         ): ScreenState = state.copy(arrayOf(a, b, c, d, e, f, g, h, i, j, k, l), mask)
     }
 }
+
+/** A lifecycle owner's lifecycle and the flow of its states (body 15 collects them). */
+val LifecycleOwner.state: Lifecycle
+    get() = lifecycle
+
+val Lifecycle.flow: Flow<Lifecycle.State>
+    get() = currentStateFlow
