@@ -31,6 +31,11 @@ public final class HashUtils extends TypeRegistrations {
         return HashCodes.mixBoolean(acc, multiplier, value);
     }
 
+    /** The application's context, for package manager queries. */
+    public static ContextHolder2 of(android.content.Context context) {
+        return new ContextHolder2(context);
+    }
+
     /** Closes the resource (its exception passes through). */
     public static void close(AutoCloseable closeable) throws Exception {
         closeable.close();

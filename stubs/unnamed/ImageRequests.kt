@@ -12,7 +12,12 @@ enum class ScaleMode { FILL, FIT }
 
 enum class Precision { EXACT, INEXACT }
 
-enum class CachingRule { ENABLED, READ_ONLY, WRITE_ONLY, DISABLED }
+enum class CachingRule {
+    ENABLED, READ_ONLY, WRITE_ONLY, DISABLED;
+
+    val readEnabled: Boolean
+        get() = this == ENABLED || this == READ_ONLY
+}
 
 class TargetDimensions(@JvmField val width: Int, @JvmField val height: Int)
 
@@ -60,6 +65,12 @@ object RequestExtras {
         key in request.defaults.extras.values -> request.defaults.extras.values[key]
         else -> key.default
     }
+
+    fun fromRequest(request: ImageLoadRequest, key: ExtraKey<*>): Any? =
+        if (key in request.values.values) request.values.values[key] else key.default
+
+    fun fromOptions(options: LoadOptions, key: ExtraKey<*>): Any? =
+        if (key in options.extras.values) options.extras.values[key] else key.default
 }
 
 object BitmapExtraKeys {

@@ -21,4 +21,8 @@ public final class StringHelpers {
     public static void logConcat(String prefix, String detail, String tag) {
         Log.w(tag, prefix + detail);
     }
+
+    public static void logConcat(String prefix, String detail, String suffix, String tag) {
+        Log.w(tag, prefix + detail + suffix);
+    }
 }

@@ -1,6 +1,32 @@
 package unnamed
 
 import unnamed.LanguageKey as LocaleRequest
+import androidx.datastore.preferences.core.Preferences as SettingsSnapshot
+import androidx.lifecycle.ViewModelProvider as ModelProviderCore
+import androidx.lifecycle.ViewModelProvider.Factory as ModelFactory
+import androidx.lifecycle.ViewModelStore as ModelStore
+import androidx.lifecycle.viewmodel.CreationExtras as CreationArgs
+import unnamed.AudioDeviceType as InputKind
+import unnamed.AudioInput as CaptureSession
+import unnamed.AudioSource as InputDevice
+import unnamed.AnimationOutcome as SettleResult
+import unnamed.CachingRule as CachePolicy
+import unnamed.CodedOutput as TagOutput
+import unnamed.DispatchRunnable as DelayedActionRunnable
+import unnamed.ListUtils as ListSupport
+import unnamed.MessageInfoLookup as MessageInfoFactory
+import unnamed.MessageSchema as Storage
+import unnamed.PathFactory as BuilderHelpers
+import unnamed.Precision as SizePrecision
+import unnamed.PreferenceStore as SettingsStore
+import unnamed.RunnableWrapper as ActionRunnable
+import unnamed.StringHelpers
+import unnamed.StringHelpers as LogHelpers
+import unnamed.image.BitmapImage
+import unnamed.pager.ContentSlot
+import unnamed.pager.LazyListMeasureResult
+import unnamed.pager.PageRequest
+import unnamed.tasks.Action
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -207,8 +233,8 @@ class TaggedWrapper : FlingSettler, RecordingControl {
     constructor(queue: TagOutput) {
         tag = 13
         payload = queue
-        // writeGroup writes through queue.writer, which must be this wrapper.
-        queue.writer = this
+        // writeGroup writes through queue.writerAdapter, which must be this wrapper.
+        queue.writerAdapter = this
     }
 
     constructor(AMUserCannotViewDataSetDisabled: ModelStore, AMUserCannotViewDataSetEnabled: ModelFactory, ex: CreationArgs) {
@@ -258,7 +284,7 @@ class TaggedWrapper : FlingSettler, RecordingControl {
         // Protobuf wire types 3 and 4 are start group and end group. The group body goes between
         // them under the same field number.
         messageWrite.writeTag(i, 3)
-        serializedSize.writeTo(message, messageWrite.writer)
+        serializedSize.writeTo(message, messageWrite.writerAdapter)
         messageWrite.writeTag(i, 4)
     }
 
@@ -501,7 +527,7 @@ class TaggedWrapper : FlingSettler, RecordingControl {
     suspend fun readLanguageCopy(language: String): String? {
         return try {
             // Only the first emission of the store's data is read.
-            val snapshot = Flows.first((payload as SettingsStore).data()) as SettingsSnapshot
+            val snapshot = FlowOps.first((payload as SettingsStore).data()) as SettingsSnapshot
             snapshot.get(languageSettingKey(language)) as String?
         } catch (i1: IOException) {
             LogHelpers.logConcat("Language copy unreadable (", i1.javaClass.simpleName, ")", "Settings")
@@ -715,7 +741,7 @@ class TaggedWrapper : FlingSettler, RecordingControl {
                             val filePath = UriParts.filePath(uri)
                             if (filePath != null) {
                                 val path = PathSupport.toPath(filePath)
-                                val metadata = cg8.fileSystem.metadataOrNull(path)
+                                val metadata = cg8.fileAccess.metadataOrNull(path)
                                 // The last-modified time is part of the key, so a changed file
                                 // misses the cache. A missing file is reported and gets no key.
                                 if (metadata != null) {
@@ -770,7 +796,7 @@ class TaggedWrapper : FlingSettler, RecordingControl {
             // A device is matched by id. For a built-in request the built-in microphone is the
             // fallback. Any other unmatched device gets no preferred input.
             devices.firstOrNull { it.id == device.id }
-                ?: if (device.kind == InputKind.BUILT_IN) {
+                ?: if (device.type == InputKind.BUILT_IN) {
                     devices.firstOrNull { it.type == AudioDeviceInfo.TYPE_BUILTIN_MIC }
                 } else {
                     null
@@ -778,7 +804,7 @@ class TaggedWrapper : FlingSettler, RecordingControl {
         } else {
             null
         }
-        val useBluetooth = device != null && info != null && device.kind == InputKind.BLUETOOTH
+        val useBluetooth = device != null && info != null && device.type == InputKind.BLUETOOTH
         var route: BluetoothRoute?
         if (useBluetooth && info != null) {
             route = BluetoothRoute(0)
@@ -891,7 +917,7 @@ class TaggedWrapper : FlingSettler, RecordingControl {
         return bundle
     }
 
-    fun post(action: Action) {
+    fun postRunnable(action: Action) {
         (payload as Handler).post(ActionRunnable(action, 4.toByte()))
     }
 
@@ -903,7 +929,7 @@ class TaggedWrapper : FlingSettler, RecordingControl {
         }
     }
 
-    fun postDelayed(delay: Long, action: Action): CancelHandle {
+    fun postDelayedTask(delay: Long, action: Action): CancelHandle {
         val handle = CancelHandle()
         (payload as Handler).postDelayed(DelayedActionRunnable(handle, action, 14.toByte()), if (delay < 0L) 0L else delay)
         return handle

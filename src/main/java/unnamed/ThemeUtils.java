@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** Enters and leaves the current Compose snapshot without recording reads (TaggedWrapper.collectState). */
+public final class ThemeUtils {
+    private ThemeUtils() {
+    }
+
+    /** The current thread's snapshot, with its read observer. */
+    public static final class SnapshotMark {
+        public final Snapshot snapshot;
+
+        SnapshotMark(Snapshot snapshot) {
+            this.snapshot = snapshot;
+        }
+
+        public Function1<Object, Unit> readObserver() {
+            return snapshot.getReadObserver();
+        }
+    }
+
+    public static SnapshotMark currentSnapshot() {
+        Snapshot current = Snapshot.Companion.getCurrentThreadSnapshot();
+        return current != null ? new SnapshotMark(current) : null;
+    }
+
+    /** Makes a snapshot current whose reads are not observed; returns it. */
+    public static Snapshot enterSnapshot(SnapshotMark mark) {
+        return Snapshot.Companion.makeCurrentNonObservable(mark != null ? mark.snapshot : null);
+    }
+
+    /** Puts back the snapshot that was current before enterSnapshot. */
+    public static void exitSnapshot(SnapshotMark mark, Snapshot entered, Function1<Object, Unit> observer) {
+        Snapshot.Companion.restoreNonObservable(mark != null ? mark.snapshot : null, entered, observer);
+    }
+}
