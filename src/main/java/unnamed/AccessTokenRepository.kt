@@ -154,6 +154,18 @@ class AccessTokenRepository(
         return requestToken(requestBody.toString())
     }
 
+    /**
+     * Registers this device for caller ID with a token request of [body]: a granted token names
+     * the registered identity.
+     */
+    suspend fun register(body: String): CallerIdRegistration =
+        when (val result = requestToken(body)) {
+            is TokenGranted -> RegistrationSuccess(RegisteredCallerId(result.identity, null))
+            TokenUnavailable -> RegistrationUnavailable
+            TokenRejected, AccountSuspended -> RegistrationRejected
+            else -> RegistrationSkipped
+        }
+
     companion object {
         val MEDIA_TYPE_JSON = "application/json".toMediaType()
     }

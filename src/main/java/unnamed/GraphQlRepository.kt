@@ -112,6 +112,23 @@ open class GraphQlRepository(private val client: GraphQlClient) {
         }
     }
 
+    /** Asks the server to place the verification call to the account's phone [number]. */
+    suspend fun startVerification(number: String): LoadState<JsonObject> = mutate(INITIATE_VERIFICATION_MUTATION, "InitiateCallerIdVerification")
+
+    /** A new verification call for [number]: the server starts the verification again. */
+    suspend fun resendVerification(number: String): LoadState<JsonObject> = startVerification(number)
+
+    /** Loads the forwarding number and the codes that turn forwarding on for [number]. */
+    suspend fun enableForwarding(number: String): LoadState<JsonObject> = mutate(FORWARDING_NUMBER_QUERY, "ForwardingNumber")
+
+    /** Runs an operation without variables; a Failure surfaces its first error's message. */
+    private suspend fun mutate(query: String, operation: String): LoadState<JsonObject> =
+        when (val result = client.execute(GraphQlRequest(query, operation, JsonObject(emptyMap()), { data -> data }, null))) {
+            is QueryResult.Success -> LoadState.Success(result.data)
+            is QueryResult.ErrorsResult -> result.errors.firstOrNull()?.let { error -> LoadState.Failure(error.message) } ?: LoadState.Idle
+            else -> LoadState.Idle
+        }
+
     /**
      * Each wrapper mirrors the single top-level field its operation selects.
      */
@@ -143,6 +160,12 @@ open class GraphQlRepository(private val client: GraphQlClient) {
          */
         private val SET_DEFAULT_OUTGOING_LINE_MUTATION =
             "mutation SetDefaultOutgoingLine(${'$'}lineId: ID!) { setDefaultOutgoingLine(lineId: ${'$'}lineId) { id number label kind company personal incoming outgoing outgoingReady isDefault ringsInApp } }"
+
+        private val INITIATE_VERIFICATION_MUTATION =
+            "mutation InitiateCallerIdVerification { initiateCallerIdVerification { validationCode callSid } }"
+
+        private val FORWARDING_NUMBER_QUERY =
+            "query ForwardingNumber { getForwardingNumber { phoneNumber formattedNumber activationCode deactivationCode statusCheckCode country label } }"
 
         private val RECORDING_FOR_NOTIFICATION_QUERY = """
             query RecordingForNotification(${'$'}id: ID!) {
