@@ -6,11 +6,13 @@ import kotlinx.coroutines.CoroutineScope
 import android.util.Log
 import java.time.ZonedDateTime
 import java.util.concurrent.CancellationException
+import unnamed.SuggestionLoadLambda as SuggestionItem
+import unnamed.suggestions.Participant
 
 class SuggestedActions internal constructor(
     val settings: ScheduleInfo,
     val scope: ContextInfoProvider,
-    val clock: suspend () -> Any?,
+    val clock: suspend (String) -> Any?,
     val dataSource: SuggestionOutbox2,
     val notifier: ReminderScheduler,
     val preferences: UserPreferences,

@@ -25,6 +25,8 @@ public final class SuggestionItem {
 
     public final String suggestionId;
     public final String status;
+    /** The status as SuggestedActions reads it: "suggested" while the suggestion is open. */
+    public final String origin;
     public final boolean highlighted;
     public final String contact;
     public final String detail;
@@ -53,6 +55,7 @@ public final class SuggestionItem {
         this.items = items;
         this.suggestionId = id;
         this.status = message;
+        this.origin = message;
         this.highlighted = urgent;
         this.contact = contactName;
         // The number is the detail line of the kinds that carry one (a call back, a contact).

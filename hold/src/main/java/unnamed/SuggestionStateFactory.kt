@@ -17,7 +17,7 @@ class SuggestionStateFactory internal constructor(
     private val layouts: LayoutCache,
     private val platform: Platform2,
 ) {
-    fun create(callType: ScheduleInfo, scope: CoroutineScope, reload: suspend () -> Any?): SuggestedActions =
+    fun create(callType: ScheduleInfo, scope: CoroutineScope, reload: suspend (String) -> Any?): SuggestedActions =
         SuggestedActions(
             callType,
             ContextInfoProvider { scope.coroutineContext },
