@@ -3,6 +3,8 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import unnamed.actions.ActionDispatcher
+import unnamed.contacts.StateHolder
 
 // kind selects which of the three suspend lambdas this class stands for.
 class ContactSyncCoroutine private constructor(

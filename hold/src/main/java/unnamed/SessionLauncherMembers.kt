@@ -40,10 +40,17 @@ val ContactsSyncState.valid: Boolean get() = isSyncing
 /** elapsedRealtime of the last stored sync, or null. */
 val ContactsSyncState.checkedAt: Long? get() = lastSyncedAt
 
-/** Kind 5: the session states of [source] as the signed-in account's name, null while signed out. */
+/**
+ * Kind 5: the session states of [source] as the signed-in account's name, null while signed out.
+ * Kinds 3, 4 and 8 (ContactSyncCoroutine's watched state, no contacts, the stored contacts) hand
+ * the values on as they are.
+ */
 class MappedFlow(private val source: kotlinx.coroutines.flow.Flow<*>, private val kind: Int) : kotlinx.coroutines.flow.Flow<Any?> {
     override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
-        check(kind == 5) { "kind $kind" }
-        source.collect { state -> collector.emit((state as? AccountSuccess)?.account?.name) }
+        when (kind) {
+            5 -> source.collect { state -> collector.emit((state as? AccountSuccess)?.account?.name) }
+            3, 4, 8 -> source.collect { value -> collector.emit(value) }
+            else -> throw IllegalStateException("kind $kind")
+        }
     }
 }
