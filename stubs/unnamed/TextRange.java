@@ -5,18 +5,17 @@ package unnamed;
  * high 32 bits and the end in the low 32 (a, packed and packedValue are the names the screens
  * read it under). The statics read a packed range.
  */
-public class TextRange {
+public class TextRange extends m07 {
     /** The empty range at offset 0. */
     public static final long b = 0L;
     public static final int c = 0;
     public static final int COMPANION_ID = 0;
 
-    public final long a;
     public final long packed;
     public final long packedValue;
 
     public TextRange(long packed) {
-        this.a = packed;
+        super(packed);
         this.packed = packed;
         this.packedValue = packed;
     }

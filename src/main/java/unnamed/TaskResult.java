@@ -65,4 +65,31 @@ public class TaskResult {
         listener.onComplete(this);
         return this;
     }
+
+    /** Runs onSuccess with the result on executor when the task ends with one. */
+    public final TaskResult f(java.util.concurrent.Executor executor, kotlin.jvm.functions.Function1 onSuccess) {
+        return addListener(task -> {
+            if (!task.cancelled && task.error == null) {
+                executor.execute(() -> onSuccess.invoke(task.result));
+            }
+        });
+    }
+
+    /** Runs onFailure with the error on executor when the task fails. */
+    public final TaskResult a(java.util.concurrent.Executor executor, kotlin.jvm.functions.Function1 onFailure) {
+        return addListener(task -> {
+            if (!task.cancelled && task.error != null) {
+                executor.execute(() -> onFailure.invoke(task.error));
+            }
+        });
+    }
+
+    /** Runs onCanceled when the task is cancelled. */
+    public final TaskResult d(kotlin.jvm.functions.Function0 onCanceled) {
+        return addListener(task -> {
+            if (task.cancelled) {
+                onCanceled.invoke();
+            }
+        });
+    }
 }

@@ -1,0 +1,11 @@
+// Stand-in for Compose text's TextRange under its short name.
+package unnamed;
+
+/** Compose text's TextRange under its short name: a range packed in one long (a); TextRange is the stand-in that is one. */
+public class m07 {
+    public final long a;
+
+    public m07(long packed) {
+        this.a = packed;
+    }
+}
