@@ -4,6 +4,7 @@ import android.util.Log
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 import livekit.org.webrtc.SessionDescription
+import unnamed.dictation.FieldSchema
 
 class SuspendTaskContinuation(
     val input: Any?,
@@ -35,7 +36,7 @@ class SuspendTaskContinuation(
                 LockMode.UNLOCKED,
                 30_000L,
             )
-            (1).toByte() -> (input as DictationSession).events.collect(
+            (1).toByte() -> (input as DictationSession).eventFlow.collect(
                 FieldSchema(
                     payload as DictationIme,
                     generation,
