@@ -12,6 +12,7 @@ import io.vellenex.phone.core.calling.incoming.VellenexVoiceRefreshWorker;
 import io.vellenex.phone.core.calling.notifications.CallActionReceiver;
 import io.vellenex.phone.core.meetings.upload.MeetingUploadDatabase;
 import io.vellenex.phone.core.meetings.upload.MeetingUploadWorker;
+import io.vellenex.phone.core.session.SessionRefreshWorker;
 import io.vellenex.phone.core.suggestions.device.ChecklistShareReceiver;
 import io.vellenex.phone.feature.auth.AuthRedirectActivity;
 import io.vellenex.phone.feature.calls.incall.CallBackActivity;
@@ -29,7 +30,7 @@ import kotlinx.coroutines.Dispatchers;
 public final class MeetingUploadComponent extends ComponentBase implements RegisterVoiceWorker.RegisterEntryPoint,
         CallActionReceiver.CallActionEntryPoint, ChecklistShareReceiver.ReceiverEntryPoint, SuggestionActionEntryPoint,
         ActivityInjector, ReminderScheduler.SchedulerEntryPoint, VellenexVoiceRefreshWorker.RefreshEntryPoint,
-        MeetingUploadWorker.UploadEntryPoint {
+        MeetingUploadWorker.UploadEntryPoint, SessionRefreshWorker.RefreshEntryPoint {
     /**
      * Self reference used by the set-building methods below.
      */
@@ -469,6 +470,11 @@ public final class MeetingUploadComponent extends ComponentBase implements Regis
     @Override
     public final UploadNotifications uploadNotifications() {
         return new UploadNotifications(context.context);
+    }
+
+    @Override
+    public final SessionRefresher sessionRefresher() {
+        return (SessionRefresher) provider19.get();
     }
 
     @Override

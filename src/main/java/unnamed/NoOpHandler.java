@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Ignores its input and returns VoidResult.VALUE at once, without suspending.
  */
-public final class NoOpHandler implements FlowCollector2 {
+public final class NoOpHandler implements FlowCollector2, SyntheticMarker {
     public static final NoOpHandler INSTANCE = new NoOpHandler();
 
     @Override

@@ -1,9 +1,8 @@
 package unnamed;
 
 import androidx.lifecycle.LifecycleObserver;
-import androidx.lifecycle.ProcessLifecycleOwner;
 
-/** The app process's lifecycle: q is the one instance, o its lifecycle, o.a adds an observer. */
+/** The app process's lifecycle under its short name: q.o.a registers with AppLifecycle. */
 public final class c25 {
     public static final c25 q = new c25();
 
@@ -11,7 +10,7 @@ public final class c25 {
 
     public static final class Observers {
         public final void a(LifecycleObserver observer) {
-            ProcessLifecycleOwner.get().getLifecycle().addObserver(observer);
+            AppLifecycle.instance.observers.register(observer);
         }
     }
 }
