@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.activity.ComponentActivity;
 
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.internal.DelegateFactory;
 import dagger.internal.Preconditions;
 import dagger.internal.SetBuilder;
@@ -30,7 +32,8 @@ import kotlinx.coroutines.Dispatchers;
 public final class MeetingUploadComponent extends ComponentBase implements RegisterVoiceWorker.RegisterEntryPoint,
         CallActionReceiver.CallActionEntryPoint, ChecklistShareReceiver.ReceiverEntryPoint, SuggestionActionEntryPoint,
         ActivityInjector, ReminderScheduler.SchedulerEntryPoint, VellenexVoiceRefreshWorker.RefreshEntryPoint,
-        MeetingUploadWorker.UploadEntryPoint, SessionRefreshWorker.RefreshEntryPoint {
+        MeetingUploadWorker.UploadEntryPoint, SessionRefreshWorker.RefreshEntryPoint,
+        ServiceComponentManager.ServiceComponentBuilderEntryPoint {
     /**
      * Self reference used by the set-building methods below.
      */
@@ -234,6 +237,13 @@ public final class MeetingUploadComponent extends ComponentBase implements Regis
 
     public final Provider2 provider97;
 
+    /** The call service's pending call starts, phone number formatting and telecom link. */
+    public final Provider2 callRequestsProvider;
+
+    public final Provider2 phoneNumbersProvider;
+
+    public final Provider2 telecomProvider;
+
     /**
      * Statement order matters. The four DelegateFactory fields are created without a delegate and
      * only receive one further down, so anything reading them earlier in this constructor throws
@@ -352,6 +362,9 @@ public final class MeetingUploadComponent extends ComponentBase implements Regis
         this.provider96 = new SwitchingProvider(this, 96);
         this.provider95 = Logger2.provider(this, 95);
         this.provider97 = Logger2.provider(this, 97);
+        this.callRequestsProvider = Logger2.provider(this, 98);
+        this.phoneNumbersProvider = Logger2.provider(this, 99);
+        this.telecomProvider = Logger2.provider(this, 100);
     }
 
     /**
@@ -509,6 +522,11 @@ public final class MeetingUploadComponent extends ComponentBase implements Regis
             callBack.injected = true;
             callBack.appearanceSettings = (ClosedCaptionSource) provider4.get();
         }
+    }
+
+    @Override
+    public final ServiceComponentBuilder serviceComponentBuilder() {
+        return new ServiceComponentImpl.Builder(this);
     }
 
     @Override

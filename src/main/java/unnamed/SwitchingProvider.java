@@ -1001,6 +1001,12 @@ public final class SwitchingProvider implements Provider2 {
         ApiEndpoints endpoints = (ApiEndpoints) component.provider14.get();
         return new ConfigLoader(jsonProvider, endpoints);
       }
+      case 98:
+        return new CallRequests();
+      case 99:
+        return new PhoneNumberFormatter(component.context.context);
+      case 100:
+        return new TelecomBridge(component.context.context);
       default:
         // Any id without a case lands here, and the AssertionError carries that id.
         throw new AssertionError(switchId);

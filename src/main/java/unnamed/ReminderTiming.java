@@ -1,0 +1,7 @@
+package unnamed;
+
+/** When a suggestion's reminder comes: after the call, or after the meeting. */
+public enum ReminderTiming {
+    AfterCall,
+    AfterMeeting
+}
