@@ -203,4 +203,9 @@ public abstract class GraphQlWsMessages {
         // Pong is the reply sent for an incoming ping.
         PONG_MESSAGE = new JsonObject(pongMap).toString();
     }
+
+    // The same frames under the names that the socket listener uses.
+    public static final String connectionInitPayload = CONNECTION_INIT_MESSAGE;
+    public static final String subscribeMessage = SUBSCRIBE_MESSAGE;
+    public static final String pongMessage = PONG_MESSAGE;
 }

@@ -6,6 +6,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 import java.util.ArrayList;
 import java.util.List;
+import okhttp3.Response;
+import unnamed.ws.PingMessage;
 
 /**
  * Listener for one socket of a SocketSession. Message and open callbacks act only while this
