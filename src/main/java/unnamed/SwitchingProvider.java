@@ -21,6 +21,7 @@ import unnamed.component.CacheDirectory;
 import unnamed.component.CallRegistry;
 import unnamed.component.EventBus;
 import unnamed.component.GraphQLRequest;
+import unnamed.voice.Preferences2;
 import unnamed.component.PermissionChecker;
 import unnamed.component.SettingsHolder;
 
@@ -454,7 +455,7 @@ public final class SwitchingProvider implements Provider2 {
         DefaultPolicy defaultPolicy = new DefaultPolicy((byte) 22);
         SystemClock systemClock = new SystemClock();
         CoroutineScope scope = (CoroutineScope) component.provider3.get();
-        return new VoiceRegistrar(session, accessTokenRepository, pushTokenManager, preferences, registrationStore, defaultPolicy, systemClock, scope);
+        return new VoiceRegistrar(session, accessTokenRepository, pushTokenManager, preferences, registrationStore, systemClock, defaultPolicy, scope);
       }
       case 38: {
         Context context = component.context.context;

@@ -14,6 +14,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import unnamed.TokenGranted as TokenResponse
+import unnamed.voice.Preferences2
 
 class VoiceRegistrar(
     internal val appContext: SessionManager,

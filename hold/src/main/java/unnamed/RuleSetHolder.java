@@ -13,10 +13,30 @@ public class RuleSetHolder {
     public final ApiEndpoints endpoints;
     public final SharedStateHolder requestState;
 
+    /** The call service's role: a started call, its telecom link, the title it shows and the manager it reports to. */
+    public final TelecomBridge telecom;
+    public final CallStartRequest request;
+    public final String title;
+    public final CallManager listener;
+
     public RuleSetHolder(JsonSerializer<OkHttpClient> httpClient, ApiEndpoints endpoints, SharedStateHolder requestState) {
         this.httpClient = httpClient;
         this.endpoints = endpoints;
         this.requestState = requestState;
+        this.telecom = null;
+        this.request = null;
+        this.title = null;
+        this.listener = null;
+    }
+
+    public RuleSetHolder(TelecomBridge telecom, CallStartRequest request, String title, CallManager listener) {
+        this.httpClient = null;
+        this.endpoints = null;
+        this.requestState = null;
+        this.telecom = telecom;
+        this.request = request;
+        this.title = title;
+        this.listener = listener;
     }
 
     /** The socket, its events going to listener; null while signed out (no socket is opened). */
