@@ -1,12 +1,27 @@
 package unnamed;
 
-import java.util.List;
-import kotlin.collections.CollectionsKt;
+import java.io.Serializable;
+import java.util.AbstractList;
+import java.util.RandomAccess;
 
-/** Kotlin's shared empty list under the name that some callers use. */
-public final class EmptyList {
-    public static final List INSTANCE = CollectionsKt.emptyList();
+/** The shared empty list (as Kotlin's emptyList()): equal to every other empty list. */
+public final class EmptyList extends AbstractList<Object> implements RandomAccess, Serializable {
+    public static final EmptyList INSTANCE = new EmptyList();
 
     private EmptyList() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    private Object readResolve() {
+        return INSTANCE;
     }
 }
