@@ -6,6 +6,8 @@ package unnamed;
  * name belong to their callers' owners.
  */
 public final class ColorUtils {
+    public static final long TRANSPARENT = ColorTokens.TRANSPARENT;
+
     private ColorUtils() {
     }
 

@@ -15,6 +15,7 @@ public class LocalTypographyHolder extends Typography {
     public final TextStyleHolder caption, captionStyle, smallStyle;
     public final TextStyleHolder label, m;
     public final TextStyleHolder titleRegular, headerStyle;
+    public final TextStyleHolder primaryStyle, secondaryStyle;
 
     public LocalTypographyHolder() {
         super(scale());
@@ -26,6 +27,8 @@ public class LocalTypographyHolder extends Typography {
         headline = (TextStyleHolder) f;
         titleStyle = titleRegular = headerStyle = (TextStyleHolder) g;
         subtitleStyle = (TextStyleHolder) h;
+        primaryStyle = labelLarge;
+        secondaryStyle = bodySmall;
         titleEmphasized = style(22, 28, FontWeight.Companion.getMedium());
     }
 

@@ -33,7 +33,9 @@ public class tn0 extends FrameLayout {
                     AndroidLocals.localConfiguration.provides(context.getResources().getConfiguration()),
                     AndroidLocals.localView.provides(this),
                     AndroidLocals.localViewModelStoreOwner.provides(context),
-                    AndroidLocals.localLifecycleOwner.provides(context)));
+                    AndroidLocals.localLifecycleOwner.provides(context),
+                    UiLocals.LOCAL_DENSITY.provides(new Density(context.getResources().getDisplayMetrics().density,
+                            context.getResources().getConfiguration().fontScale, null))));
             Handler handler = new Handler(Looper.getMainLooper());
             composition.scheduler = handler::post;
             composition.effectContext = Dispatchers.getMain();

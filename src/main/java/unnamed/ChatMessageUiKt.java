@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import unnamed.chat.MessageItem;
 
 public abstract class ChatMessageUiKt {
     public static final PaddingValuesImpl smallPadding = new PaddingValuesImpl(14.0f, 6.0f, 14.0f, 6.0f);
@@ -23,7 +24,7 @@ public abstract class ChatMessageUiKt {
         int dirty = changed | (composer.changed(status.ordinal()) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ColorScheme colors = (ColorScheme) composer.consume(LocalColors.KEY);
-            Shape shape = Alignment.CENTER_VERTICALLY;
+            Alignment shape = Alignment.CENTER_VERTICALLY;
             Object objRememberedValue = composer.rememberedValue();
             if (objRememberedValue == ComposerCompanion.EMPTY) {
                 objRememberedValue = new SwitchFunction((byte) 12);
@@ -75,7 +76,7 @@ public abstract class ChatMessageUiKt {
                     return;
             }
             String text = DeviceFeatureUtils.getText(resId, composer);
-            TextStyle style = ((TextStyleHolder) composer.consume(LocalTypography.KEY)).primaryStyle;
+            TextStyle style = ((LocalTypographyHolder) composer.consume(LocalTypography.KEY)).primaryStyle;
             TextComponents.text(text, null, colors.primary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             composer.endReplaceableGroup(true);
         } else {
@@ -187,7 +188,7 @@ public abstract class ChatMessageUiKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             ColorScheme colors = (ColorScheme) composer.consume(LocalColors.KEY);
-            TextStyleHolder typography = (TextStyleHolder) composer.consume(LocalTypography.KEY);
+            LocalTypographyHolder typography = (LocalTypographyHolder) composer.consume(LocalTypography.KEY);
             SuggestionItem suggestionItem = messageItem.suggestion;
             Dp rounded = ShapesKt.roundedCorner(20.0f);
             ElevatedSurface.surface(PaddingFactory.EMPTY, rounded, color, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(1112760955, new OptionListLambda(suggestionItem, messageItem, secondAction, typography, colors, firstAction), composer), composer,
@@ -315,7 +316,7 @@ public abstract class ChatMessageUiKt {
             if (items.isEmpty()) {
                 scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new ContentLambda10(items, firstAction, secondAction, actualModifier, color, maxVisible, large, changed, defaults, (byte) 1);
+                    scopeUpdate.block = new BoundSuspendCall(items, firstAction, secondAction, actualModifier, color, maxVisible, large, changed, defaults, (byte) 1);
                     return;
                 }
                 return;
@@ -397,7 +398,7 @@ public abstract class ChatMessageUiKt {
         if (scopeUpdate == null) {
             return;
         }
-        scopeUpdate.block = new ContentLambda10(items, firstAction, secondAction, actualModifier, color, maxVisible, large, changed, defaults, (byte) 0);
+        scopeUpdate.block = new BoundSuspendCall(items, firstAction, secondAction, actualModifier, color, maxVisible, large, changed, defaults, (byte) 0);
     }
 
     public static final String formatDateTime(LocalDate localDate, LocalTime localTime, Locale locale, boolean is24Hour) {

@@ -12,6 +12,11 @@ import java.util.List;
 public final class HashUtil extends TypeRegistrations {
     private HashUtil() {}
 
+    /** The error for a when-branch of a composable that no case matched (see CommonUtils.unmatchedBranch). */
+    public static RuntimeException unreachable(int key, k52 composer, boolean isNode) {
+        return StringResources.noBranch(key, composer, isNode);
+    }
+
     // Hash steps
 
     public static int combine(int result, int multiplier, Object field) {

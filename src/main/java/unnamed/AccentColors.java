@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The accent pair of the theme: container and content colours, and the accent colour itself. */
+public final class AccentColors extends ColorPair {
+    public final long containerColor;
+    public final long contentColor;
+    public final long color;
+
+    public AccentColors(long containerColor, long contentColor, long color) {
+        super(containerColor, contentColor);
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.color = color;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The theme's own primary colour and the colour on it, used where it overrides the scheme. */
+public final class Colors {
+    public static final long BLACK = ColorTokens.BLACK;
+
+    public final long primary;
+    public final long onPrimary;
+
+    public Colors(long primary, long onPrimary) {
+        this.primary = primary;
+        this.onPrimary = onPrimary;
+    }
+}

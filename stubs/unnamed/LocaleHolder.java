@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's Locale (androidx.compose.ui.text.intl): the platform locale it wraps.
+package unnamed;
+
+import java.util.Locale;
+
+public final class LocaleHolder {
+    public final Locale locale;
+
+    public LocaleHolder(Locale locale) {
+        this.locale = locale;
+    }
+}

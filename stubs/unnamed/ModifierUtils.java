@@ -1,0 +1,12 @@
+// Stand-in: Compose UI's semantics modifier under another name (see Semantics); the block runs on
+// the receiver and its properties stay on the chain.
+package unnamed;
+
+public final class ModifierUtils {
+    private ModifierUtils() {
+    }
+
+    public static ComposeModifier clickable(Object modifier, boolean mergeDescendants, Object block) {
+        return Semantics.semantics(modifier, mergeDescendants, block);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's LocalDensity and the current locale: ComposeView (tn0) provides the
+// density of its context; the locale defaults to the platform's.
+package unnamed;
+
+import java.util.Locale;
+
+public final class UiLocals {
+    public static final LocalKey LOCAL_DENSITY = new LocalKey(() -> new Density(1.0F, 1.0F, null));
+    public static final LocalKey LOCAL_LOCALE = new LocalKey(() -> new LocaleHolder(Locale.getDefault()));
+
+    private UiLocals() {
+    }
+}
