@@ -6,7 +6,8 @@ package unnamed;
  * name belong to their callers' owners.
  */
 public final class ColorUtils {
-    public static final long TRANSPARENT = ColorTokens.TRANSPARENT;
+    /** The shape a background takes when none is given: the rectangle (under this name). */
+    public static final vl5 TRANSPARENT = Shapes.rectangle;
 
     private ColorUtils() {
     }

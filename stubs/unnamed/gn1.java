@@ -7,4 +7,9 @@ public class gn1 extends LocalKey {
     public gn1(Function0 defaultFactory, byte kind) {
         super(defaultFactory);
     }
+
+    /** provides under its short name. */
+    public final ProvidedLocal a(Object value) {
+        return provides(value);
+    }
 }

@@ -15,4 +15,16 @@ public final class he4 {
 
     private he4() {
     }
+
+    /** color provided as the value of local (a content colour). */
+    public static o45 g(long color, CompositionLocal local) {
+        return local.provides(color);
+    }
+
+    /** A new interaction source, kept at the current slot. */
+    public static h14 e(k52 composer) {
+        h14 source = new h14();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

@@ -17,4 +17,9 @@ public final class jv7 {
     public static String c(int resId, int quantity, Object[] formatArgs, k52 composer) {
         return StringResources.getQuantityText(resId, quantity, formatArgs, composer);
     }
+
+    /** Compose Foundation's background modifier: modifier followed by background(color, shape). */
+    public static xy3 a(xy3 modifier, long color, w26 shape) {
+        return ModifierElement.on(modifier, "background", color, shape);
+    }
 }

@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's Color.compositeOver under a short name: a colour (ARGB in the high 32
+// bits, as ColorTokens packs it) laid over an opaque background by its alpha.
+package unnamed;
+
+public final class sb9 {
+    private sb9() {
+    }
+
+    public static long h(long foreground, long background) {
+        int fg = (int) (foreground >>> 32);
+        int bg = (int) (background >>> 32);
+        float alpha = (fg >>> 24) / 255.0f;
+        int r = Math.round(((fg >> 16) & 0xFF) * alpha + ((bg >> 16) & 0xFF) * (1.0f - alpha));
+        int g = Math.round(((fg >> 8) & 0xFF) * alpha + ((bg >> 8) & 0xFF) * (1.0f - alpha));
+        int b = Math.round((fg & 0xFF) * alpha + (bg & 0xFF) * (1.0f - alpha));
+        return ColorUtils.c(0xFF000000L | ((long) r << 16) | ((long) g << 8) | b);
+    }
+}
