@@ -21,4 +21,24 @@ public final class ComposeHelpers {
     public static RuntimeException invalidBranch(int key, k52 composer, boolean isNode) {
         return StringResources.noBranch(key, composer, isNode);
     }
+
+    /** Compose animation's fadeIn (the spec and mask are the defaults'). */
+    public static TextStyleSpec textStyle(Object spec, int mask) {
+        return new TextStyleSpec(java.util.Collections.singletonList("fadeIn"));
+    }
+
+    /** Compose animation's expandVertically. */
+    public static TextStyleSpec textSize(Object spec, int mask) {
+        return new TextStyleSpec(java.util.Collections.singletonList("expandVertically"));
+    }
+
+    /** Compose animation's fadeOut. */
+    public static IconStyleSpec iconStyle(Object spec, int mask) {
+        return new IconStyleSpec(java.util.Collections.singletonList("fadeOut"));
+    }
+
+    /** Compose animation's shrinkVertically. */
+    public static IconStyleSpec iconSize(Object spec, int mask) {
+        return new IconStyleSpec(java.util.Collections.singletonList("shrinkVertically"));
+    }
 }

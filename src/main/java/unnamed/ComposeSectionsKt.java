@@ -173,7 +173,7 @@ public abstract class ComposeSectionsKt {
                 List calls = CollectionHelpers.toList(aiCall);
                 Filters filters = Filters.NONE;
                 Options options = Options.DEFAULT;
-                remembered = CallMapper.buildTranscriptState(aiCall, new CallConfig(aiCall, calls, config, false, nowMs, options, false, true, filters, null));
+                remembered = CallMapper.buildTranscriptInfo(aiCall, new CallConfig(aiCall, calls, config, false, nowMs, options, false, true, filters, null));
                 $composer.updateRememberedValue(remembered);
             }
             TranscriptSection transcriptSection = (TranscriptSection) remembered;
