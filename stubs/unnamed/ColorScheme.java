@@ -14,8 +14,8 @@ public class ColorScheme extends qi0 {
     public final long primaryFixed, primaryFixedDim, onPrimaryFixed, onPrimaryFixedVariant, secondaryFixed, secondaryFixedDim;
     public final long onSecondaryFixed, onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant;
     public final long accentColor, activeColor, checkedColor, uncheckedColor, containerColor, contentColor;
-    public final long textSecondary, secondaryText, secondaryContentColor;
-    public final long accent, buttonContainerColor, textPrimary, textColor, secondaryTextColor, mutedColor, surfaceColor, baseColor, backgroundColor, lightness, keyboardBackground, defaultContainer, noticeBackground;
+    public final long textSecondary, secondaryContentColor;
+    public final long accent, buttonContainerColor, textPrimary, textColor, secondaryTextColor, mutedColor, baseColor, backgroundColor, lightness, keyboardBackground, defaultContainer, noticeBackground;
 
     public ColorScheme(long[] roles) {
         super(roles);

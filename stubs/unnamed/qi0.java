@@ -6,7 +6,7 @@ package unnamed;
  * onTertiaryFixedVariant), under the letters a..V. ColorScheme extends it with the roles' names. It
  * is the first commit's ThemeColors (the type screens cast the scheme to).
  */
-public class qi0 extends ThemeColors {
+public class qi0 extends unnamed.theme.Palette {
     public final long a, b, c, d, e, f, g, h;
     public final long i, j, k, l, m, n, o, p;
     public final long q, r, s, t, u, v, w, x;

@@ -1,0 +1,8 @@
+// Stand-in: Material's ColorScheme read under the name Palette (the screens' second meaning of the
+// name; unnamed.Palette is the suggestion card's). qi0, and so ColorScheme, extends it.
+package unnamed.theme;
+
+public abstract class Palette extends unnamed.ThemeColors {
+    /** The surface colour, and the colour of secondary text (on surface variant). */
+    public long surfaceColor, secondaryText;
+}
