@@ -33,7 +33,8 @@ public final class Alignments {
     public static final LayoutConstant listAlignment = new LayoutConstant("listAlignment");
     public static final LayoutConstant rowAlignment = new LayoutConstant("rowAlignment");
     public static final LayoutConstant rowVertical = new LayoutConstant("rowVertical");
-    public static final LayoutConstant start = new LayoutConstant("start");
+    /** Alignment.Start: the bias alignment at -1 (see HorizontalAlignment). */
+    public static final HorizontalAlignment start = new HorizontalAlignment(new HorizontalBias(-1.0F));
     public static final LayoutConstant top = new LayoutConstant("top");
     public static final LayoutConstant topEnd = new LayoutConstant("topEnd");
     public static final LayoutConstant topStart = new LayoutConstant("topStart");

@@ -8,6 +8,8 @@ import java.util.Map;
  */
 public final class EmptyHolder {
     public static final EmptyHolder instance;
+    /** The composer's empty slot marker, read under this name. */
+    public static final EmptyMarker EMPTY = ComposerEmpty.EMPTY;
 
     static {
         EmptyHolder holder = new EmptyHolder();

@@ -17,6 +17,23 @@ public final class HashUtil extends TypeRegistrations {
         return StringResources.noBranch(key, composer, isNode);
     }
 
+    public static RuntimeException error(int key, k52 composer, boolean isNode) {
+        return StringResources.noBranch(key, composer, isNode);
+    }
+
+    /** The string resId, read in a replace group of its own with this key. */
+    public static String resolveString(k52 composer, int key, int resId, k52 composer2, boolean isNode) {
+        return StringResources.stringInGroup(composer, key, resId, composer2, isNode);
+    }
+
+    public static String textInGroup(k52 composer, int key, int resId, k52 composer2, boolean isNode) {
+        return StringResources.stringInGroup(composer, key, resId, composer2, isNode);
+    }
+
+    public static String groupedText(k52 composer, int key, int resId, k52 composer2, boolean isNode) {
+        return StringResources.stringInGroup(composer, key, resId, composer2, isNode);
+    }
+
     // Hash steps
 
     public static int combine(int result, int multiplier, Object field) {
