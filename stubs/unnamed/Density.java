@@ -5,7 +5,7 @@ package unnamed;
  * conversions between dp, px and sp (TextUnits' packing) under the names the callers use. Font
  * sizes scale linearly by fontScale; the converter is kept as given.
  */
-public class Density {
+public class Density implements ScreenDensity {
     public final float density;
     public final float fontScale;
     public final Object converter;

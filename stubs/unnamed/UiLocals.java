@@ -7,6 +7,7 @@ import java.util.Locale;
 public final class UiLocals {
     public static final LocalKey LOCAL_DENSITY = new LocalKey(() -> new Density(1.0F, 1.0F, null));
     public static final LocalKey LOCAL_LOCALE = new LocalKey(() -> new LocaleHolder(Locale.getDefault()));
+    public static final LocalKey density = LOCAL_DENSITY, localDensity = LOCAL_DENSITY;
 
     private UiLocals() {
     }

@@ -3,4 +3,14 @@ package unnamed;
 /** The screen's density: pixels per density-independent pixel. */
 public interface ScreenDensity {
     float getDensity();
+
+    /** Text scales by this factor over its size in sp. */
+    default float getFontScale() {
+        return 1.0f;
+    }
+
+    /** A size in dp as the font size (sp) that shows at that size under this font scale. */
+    default long toSp(float dp) {
+        return TextUnits.sp(dp / getFontScale());
+    }
 }
