@@ -19,6 +19,7 @@ public final class LayoutNode {
     public Object measurePolicy;
     public Object locals;
     public int compositeKeyHash;
+    public Density density = new Density(1.0f, 1.0f, null);
 
     /** The texts of this node and the nodes below it, in tree order. */
     public final List<String> texts() {

@@ -18,6 +18,8 @@ public abstract class ModifierNode {
     public int childKindMask;
     public boolean isAttached;
     public boolean attached;
+    /** The layout node this modifier node sits on, once a node takes it. */
+    public LayoutNode layoutNode;
 
     public void onAttach() {
     }

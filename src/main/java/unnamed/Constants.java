@@ -5,6 +5,7 @@ public final class Constants {
     public static final Constants INSTANCE;
     public static final kr6 store;
     public static final ty3 mode;
+    public static final int CONSTANT = 0;
 
     static {
         INSTANCE = new Constants();

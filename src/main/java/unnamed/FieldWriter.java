@@ -9,7 +9,7 @@ public final class FieldWriter implements Callback2 {
   @Override
   public final Object call(Object composer, Object param) {
     byte kind = this.kind;
-    UnitResult result = Unit.INSTANCE;
+    Unit result = Unit.INSTANCE;
     FieldSchema messageField = target;
     ComposerScope composer2 = (ComposerScope) composer;
 

@@ -256,6 +256,12 @@ fun KClass<*>.displayName(): String = simpleName ?: java.name
 object TextJoin {
     @JvmStatic
     fun concat(vararg parts: String?): String = parts.joinToString("") { it.toString() }
+
+    /** Appends each part to the builder, in order. */
+    @JvmStatic
+    fun appendParts(builder: StringBuilder, vararg parts: String?) {
+        for (part in parts) builder.append(part)
+    }
 }
 
 object Radix {

@@ -19,6 +19,12 @@ class SuspendInvoker : suspend (CoroutineScope) -> Unit {
         this.scope = scope
     }
 
+    companion object {
+        /** Whether a drag node searches its subtree for the child under the event (ChainedNode). */
+        @JvmField
+        val ENABLED: Boolean = true
+    }
+
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // Kind 0, the two-argument constructor's default, wraps the action in Accepted; other
         // kinds emit it unchanged.

@@ -14,4 +14,8 @@ public final class ValueHolder implements q45, dagger.Lazy {
    public final Object get() {
       return this.value;
    }
+
+   public final Object getValue() {
+      return this.value;
+   }
 }

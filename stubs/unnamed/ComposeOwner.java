@@ -1,0 +1,25 @@
+// Stand-in for Compose UI's Owner (the view that hosts a composition): the members its callers use.
+package unnamed;
+
+import android.graphics.Rect;
+import android.view.View;
+
+public interface ComposeOwner {
+    FocusOwner getFocusOwner();
+
+    /** The focused rectangle of an embedded Android view, or null when none has focus. */
+    FloatRect getEmbeddedViewFocusRect();
+
+    SoundEffect getPlayNavigationSoundEffect$ui();
+
+    View getView();
+
+    View getRootView();
+
+    boolean requestRectangleOnScreen(Rect rect, boolean immediate);
+
+    /** Plays the sound of a focus move. */
+    interface SoundEffect {
+        void play(FocusDirection direction, boolean repeated);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Compose UI's FocusOwnerImpl. The stand-in composition has no focus targets to
+// search, so a move inside it finds no target and the move out goes to the hosting view.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public class FocusOwnerImpl implements FocusOwner {
+    /** The direction of the last move asked for, 0 when none is under way. */
+    public int pendingDirection;
+
+    public void prepareFocusMove() {
+        this.pendingDirection = 0;
+    }
+
+    /**
+     * Searches a target in the direction from the focused one (or from previousFocus) and hands it
+     * to onFound. Answers FALSE when no target is found, null when the search was cancelled.
+     */
+    public Boolean moveFocus(int direction, FloatRect previousFocus, Function1 onFound) {
+        this.pendingDirection = direction;
+        return Boolean.FALSE;
+    }
+
+    @Override
+    public boolean moveFocusOut(int direction) {
+        this.pendingDirection = 0;
+        return false;
+    }
+}

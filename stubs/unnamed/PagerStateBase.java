@@ -1,0 +1,52 @@
+// Stand-in for Compose foundation's PagerState: the current page, its offset fraction and the page
+// count that a subclass resolves. The stand-in measures nothing, so the layout info keeps the axis
+// and an empty viewport.
+package unnamed;
+
+public abstract class PagerStateBase {
+    public int currentPage;
+    public float currentPageOffsetFraction;
+    public final LayoutInfo layoutInfo = new LayoutInfo();
+
+    public PagerStateBase(float currentPageOffsetFraction, int currentPage) {
+        this.currentPage = currentPage;
+        this.currentPageOffsetFraction = currentPageOffsetFraction;
+    }
+
+    /** The number of pages. */
+    public abstract int resolveCount();
+
+    public final int getPageCount() {
+        return this.resolveCount();
+    }
+
+    public boolean canScrollForward() {
+        return this.currentPage < this.resolveCount() - 1;
+    }
+
+    public boolean canScrollBackward() {
+        return this.currentPage > 0 || this.currentPageOffsetFraction > 0.0f;
+    }
+
+    /** The layout info of the last pass. */
+    public final LayoutInfo m() {
+        return this.layoutInfo;
+    }
+
+    /** The viewport size, width in the high 32 bits and height in the low ones, as float bits. */
+    public final long r() {
+        return this.layoutInfo.viewportSize;
+    }
+
+    /** Whether the pages are laid out in reverse. */
+    public final boolean s() {
+        return this.layoutInfo.reverseLayout;
+    }
+
+    /** What the last layout pass measured: the axis e, the viewport and the direction. */
+    public static final class LayoutInfo {
+        public Orientation e = Orientation.Horizontal;
+        public long viewportSize;
+        public boolean reverseLayout;
+    }
+}

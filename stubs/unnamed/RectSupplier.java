@@ -1,0 +1,25 @@
+// Stand-in for the small Function0 lambdas of Compose UI that answer a value (a rectangle, a
+// label, a result) from two captured values, one class with a mode.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class RectSupplier implements Function0 {
+    public final byte mode;
+    public final Object first;
+    public final Object second;
+
+    public RectSupplier(Object first, Object second, byte mode) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.mode) {
+            default:
+                return null;
+        }
+    }
+}

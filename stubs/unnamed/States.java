@@ -1,0 +1,12 @@
+// Stand-in for the Compose runtime's state factories under another name (mutableStateOf and the like).
+package unnamed;
+
+public final class States {
+    private States() {
+    }
+
+    /** A state holding the value. */
+    public static ValueHolder holderOf(Object value) {
+        return new ValueHolder(value);
+    }
+}
