@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's tap gesture owner: the tap callback it hands taps to.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public class GestureOwner {
+    public Function1 onTap;
+}
