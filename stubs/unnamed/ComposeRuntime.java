@@ -40,4 +40,8 @@ public final class ComposeRuntime {
     public static Object rememberSaved(Object[] inputs, Object init, k52 composer, int changed) {
         return remember(inputs, init, composer);
     }
+
+    /** The end marker of a traced composable; the stand-in keeps no trace. */
+    public static void finishGroup(int key, int dirty, k52 composer, boolean traced) {
+    }
 }

@@ -18,4 +18,9 @@ public final class EntryList {
     public List entries() {
         return entries;
     }
+
+    /** The entries that going back returns to. */
+    public List items() {
+        return previousEntries;
+    }
 }

@@ -1,0 +1,19 @@
+// Stand-in for Material 3's SnackbarHostState: the message shown now (null when none).
+package unnamed;
+
+public final class ActionHolder {
+    public final MutableBooleanState current = new MutableBooleanState(null);
+
+    /** Shows the message until dismiss. */
+    public final void show(Object message) {
+        this.current.setValue(message);
+    }
+
+    public final void dismiss() {
+        this.current.setValue(null);
+    }
+
+    public final Object currentMessage() {
+        return this.current.getValue();
+    }
+}
