@@ -81,7 +81,7 @@ public abstract class AppNavKt {
 
          ViewModelProvider.Factory modelKey = ViewModelKeyFactory.create(StoreOwnerUtils.keyOf(storeOwner), composer);
          CreationExtras extras = StoreOwnerUtils.extrasOf(storeOwner);
-         Boolean monitorValue = (Boolean)StateCollector.collect(((CallStateMonitor)ModifierFactory.resolve(ClassRefs.of(CallStateMonitor.class), storeOwner, null, modelKey, extras, composer)).stateFlow, composer, 0).getValue();
+         Boolean monitorValue = (Boolean)StateCollector.collect(((CallStateMonitor)ViewModels.viewModel(ClassRefs.of(CallStateMonitor.class), storeOwner, null, modelKey, extras, composer)).enabled, composer, 0).getValue();
          MutableBooleanState monitorState = UpdatedStates.remember(monitorValue, composer);
          boolean navigatorChanged = composer.changed(navigator);
          Object providerValue = composer.rememberedValue();

@@ -49,6 +49,11 @@ public abstract class CollectionUtils {
         throw new UnsupportedOperationException(str);
     }
 
+    /** Adds every element to destination. */
+    public static void addAll(Collection elements, Collection destination) {
+        destination.addAll(elements);
+    }
+
     public static List mutableListOf() {
         return ArrayUtils.newListBuilder();
     }

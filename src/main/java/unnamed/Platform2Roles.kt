@@ -88,7 +88,16 @@ interface ComponentEntry
 class ComponentEntrySet(@JvmField val entries: Set<ComponentEntry>)
 
 /** A provider of a class's attributes. */
-class ProviderEntry(@JvmField val attributes: Function1<Any?, Any?>)
+class ProviderEntry(@JvmField val attributes: Function1<Any?, Any?>) {
+    /** For a navigation entry: the key of a route, and the content shown for it. */
+    @JvmField var keyFactory: Function1<Any?, Any?>? = null
+    @JvmField var mode: Any? = null
+
+    constructor(keyFactory: Function1<Any?, Any?>, attributes: Function1<Any?, Any?>, content: Any?) : this(attributes) {
+        this.keyFactory = keyFactory
+        this.mode = content
+    }
+}
 
 class ProviderEntrySet(@JvmField val entries: Set<ProviderEntry>)
 
