@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Content blocks from one captured value, one class with a kind. Kind 9 is the verify-phone route
+ * of AppNavKt: the phone verification screen with its view model, the captured action leaving it.
+ */
+public final class RuleListCallback implements Function3 {
+    public final byte kind;
+    public final Object target;
+
+    public RuleListCallback(Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object argument, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        switch (this.kind) {
+            case 9: {
+                ModelStoreOwner owner = ModelStoreOwnerLocal.current(composer);
+                if (owner == null) {
+                    Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return Unit.INSTANCE;
+                }
+                VerifyPhoneViewModel viewModel = (VerifyPhoneViewModel) ViewModels.viewModel(ClassRefs.of(VerifyPhoneViewModel.class), owner, null,
+                        ViewModelKeyFactory.create(StoreOwnerUtils.keyOf(owner), composer), StoreOwnerUtils.extrasOf(owner), composer);
+                PhoneVerificationComposables.PhoneCodeRoute((Function0) this.target, viewModel, composer, 0);
+                return Unit.INSTANCE;
+            }
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}

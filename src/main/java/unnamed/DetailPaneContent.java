@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The content of a detail route (kinds 12 contact, 18 meeting, 25 plans), with the action that
+ * leaves it. The detail screens are not in the tree, so the detail placeholder is shown.
+ */
+public final class DetailPaneContent implements Function3 {
+    public final byte kind;
+    public final PhoneNumberLike action;
+
+    public DetailPaneContent(PhoneNumberLike action, byte kind) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object route, Object composer, Object changed) {
+        ValueChange.detailPlaceholder.invoke(composer, 0);
+        return Unit.INSTANCE;
+    }
+}

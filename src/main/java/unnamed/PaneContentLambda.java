@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The content of a pane route in AppNavKt, from two captured values: the content it was given
+ * (kinds 15 contacts and 24 meetings: the tab content; 19 guide: the guide body) is shown for the
+ * route; kinds 21 (the calls pane) and 10 (a call's detail) show the detail placeholder.
+ */
+public final class PaneContentLambda implements Function3 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    public PaneContentLambda(Object first, Object second, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object route, Object composer, Object changed) {
+        switch (this.kind) {
+            case 15:
+            case 24:
+                ((ButtonContent) this.first).invoke(route, composer, 0);
+                break;
+            case 19:
+                ((ButtonContent) this.second).invoke(route, composer, 0);
+                break;
+            default:
+                ValueChange.detailPlaceholder.invoke(composer, 0);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Content blocks from one captured value, one class with a kind. Kind 1 is the status content that
+ * AppNavKt hands the settings screen: the message shown on top of the current screen, none while
+ * the navigator has nothing to tell.
+ */
+public final class StatusMessageLambda implements Function2, Function3 {
+    public final byte kind;
+    public final Object target;
+
+    public StatusMessageLambda(Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return this.invoke(composer, changed);
+    }
+}
