@@ -6,12 +6,12 @@ import androidx.compose.ui.text.font.FontWeight;
  * Stand-in (stubs) for the Material typography under this name: the default type scale (yb7's
  * letters), and its styles under the names the screens read them by, each a TextStyleHolder.
  * ContentHolder (the default typography a theme is given) extends it. labelStyle, titleStyle and
- * bodyStyle are Typography's.
+ * bodyStyle are Typography's, body is TypographyStyles'.
  */
-public class LocalTypographyHolder extends Typography {
+public class LocalTypographyHolder extends TypographyStyles {
     public final TextStyleHolder bodyLarge, bodyMedium, bodySmall, labelLarge, labelSmall, headline;
     public final TextStyleHolder titleEmphasized, subtitleStyle;
-    public final TextStyleHolder body, typography, hint, j;
+    public final TextStyleHolder typography, hint, j;
     public final TextStyleHolder caption, captionStyle, smallStyle;
     public final TextStyleHolder label, m;
     public final TextStyleHolder titleRegular, headerStyle;

@@ -23,4 +23,9 @@ public interface RectProvider {
 
     default void clearInsets() {
     }
+
+    /** A bring-into-view responder's answer: the rectangle (rectSupplier) is shown; by default nothing moves. */
+    default Object bringIntoView(RectScope rectScope, RectSupplier rectSupplier, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

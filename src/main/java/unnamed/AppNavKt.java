@@ -297,7 +297,7 @@ public abstract class AppNavKt {
             composer.updateRememberedValue(optionsValue);
          }
 
-         PhoneVerificationComposables.OptionsSection(sceneState, navEventState, null, (Lambda0)optionsValue, composer, 0);
+         PhoneVerificationComposables.OptionsSection(sceneState, navEventState, null, (Lambda0)optionsValue, (Composer)composer, 0);
          List entries = sceneState.entryList.entries();
          // The bar is shown while any entry is marked as a tab root.
          boolean tabRoot;

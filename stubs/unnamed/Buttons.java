@@ -1,0 +1,21 @@
+// Stand-in for Material's Button and TextButton under this name: they hand on to v79's buttons.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class Buttons {
+    private Buttons() {
+    }
+
+    public static void button(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Function3 content, k52 composer, int changed,
+            int defaults) {
+        v79.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void textButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Function3 content, k52 composer, int changed, int defaults) {
+        v79.c(onClick, modifier, enabled, shape, colors, null, contentPadding, content, composer, changed, defaults);
+    }
+}
