@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * measured or drawn from it.
  */
 public final class ModifierElement implements ComposeModifier, FillModifier, PointerFilter, PaddingModifier, WidthFill,
-        xw1 {
+        xw1, PaddingSpec {
     public final String name;
     public final Object[] values;
 

@@ -1,0 +1,22 @@
+// Stand-in for Material's Button (primary) and OutlinedButton (secondary) under this name: they
+// hand on to v79's buttons.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class ButtonComponents {
+    private ButtonComponents() {
+    }
+
+    public static void PrimaryButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Function3 content, k52 composer, int changed,
+            int defaults) {
+        v79.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void SecondaryButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Function3 content, k52 composer, int changed, int defaults) {
+        v79.b(onClick, modifier, enabled, shape, colors, border, null, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's FocusRequester: asks focus for the node it is attached to. The
+// stand-in has no focus tree, so it records that focus was asked for.
+package unnamed;
+
+public final class FocusRequester {
+    public boolean focusRequested;
+
+    public void requestFocus() {
+        this.focusRequested = true;
+    }
+}
