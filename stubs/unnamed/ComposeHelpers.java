@@ -21,4 +21,14 @@ public final class ComposeHelpers {
     public static RuntimeException invalidBranch(int key, k52 composer, boolean isNode) {
         return StringResources.noBranch(key, composer, isNode);
     }
+
+    /** fadeIn; with no spec (bit 1 of mask) a default 300 ms tween fades it. */
+    public static EnterSpec enterSpec(TweenMotion spec, int mask) {
+        return Motions.fadeIn(spec != null ? spec : Tweens.tween(300, 4, null), mask);
+    }
+
+    /** fadeOut; with no spec (bit 1 of mask) a default 300 ms tween fades it. */
+    public static ExitSpec exitSpec(TweenMotion spec, int mask) {
+        return Motions.fadeOut(spec != null ? spec : Tweens.tween(300, 4, null), mask);
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for Compose animation's EnterTransition: a fade, a scale and a slide, each with its
  * tween, any of them absent. plus joins two, this one's parts first.
  */
-public final class EnterMotion implements GraphicsHost {
+public final class EnterMotion implements EnterSpec {
     public final TweenMotion fade;
     public final float initialAlpha;
     public final TweenMotion scale;
@@ -30,5 +30,10 @@ public final class EnterMotion implements GraphicsHost {
         return new EnterMotion(ownFade ? this.fade : other.fade, ownFade ? this.initialAlpha : other.initialAlpha,
                 ownScale ? this.scale : other.scale, ownScale ? this.initialScale : other.initialScale,
                 ownSlide ? this.slide : other.slide, ownSlide ? this.initialOffset : other.initialOffset);
+    }
+
+    @Override
+    public EnterSpec plus(EnterSpec other) {
+        return plus((EnterMotion) other);
     }
 }

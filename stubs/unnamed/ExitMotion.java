@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for Compose animation's ExitTransition: a fade and a slide, each with its tween, either
  * absent. plus joins two, this one's parts first.
  */
-public final class ExitMotion implements GraphicsSource {
+public final class ExitMotion implements ExitSpec {
     public final TweenMotion fade;
     public final float targetAlpha;
     public final TweenMotion slide;
@@ -24,5 +24,10 @@ public final class ExitMotion implements GraphicsSource {
         boolean ownSlide = this.slide != null;
         return new ExitMotion(ownFade ? this.fade : other.fade, ownFade ? this.targetAlpha : other.targetAlpha,
                 ownSlide ? this.slide : other.slide, ownSlide ? this.targetOffset : other.targetOffset);
+    }
+
+    @Override
+    public ExitSpec plus(ExitSpec other) {
+        return plus((ExitMotion) other);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Five independent booleans, all false on construction.
+ * Independent booleans, all false on construction.
  */
 public final class FlagSet {
     public boolean flagA;
@@ -9,4 +9,7 @@ public final class FlagSet {
     public boolean flagC;
     public boolean flagD;
     public boolean flagE;
+    public boolean baseFlag;
+    public boolean extraFlag;
+    public boolean handled;
 }

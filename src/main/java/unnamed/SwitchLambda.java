@@ -105,7 +105,7 @@ public final class SwitchLambda implements Function1 {
 			case 19: {
 				Map.Entry entry = (Map.Entry) arg;
 				String key = (String) entry.getKey();
-				kotlinx.serialization.json.b value = (kotlinx.serialization.json.b) entry.getValue();
+				kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
 				StringBuilder builder = new StringBuilder();
 				JsonStrings.appendQuoted(builder, key);
 				// The result is the key as written by appendQuoted, then a colon, then the value's

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the value whose class a serializer lambda names (SwitchLambda kind 25); nothing else is read from it. */
+public interface SerializerSource {
+}
