@@ -28,6 +28,9 @@ interface FunctionZero : Function0<Any?>
 interface NullaryFunction : Function0<Any?>
 interface Lambda1 : Function1<Any?, Any?>
 interface LambdaFunction2 : Function2<Any?, Any?, Any?>
+interface Action0 : Function0<Any?>
+interface Action1 : Function1<Any?, Any?>
+interface Action2 : Function2<Any?, Any?, Any?>
 
 typealias ObjectBox = kotlin.jvm.internal.Ref.ObjectRef<Any?>
 typealias BooleanBox = kotlin.jvm.internal.Ref.BooleanRef

@@ -21,8 +21,8 @@ public final class LambdaDispatcher2 implements Function2 {
         this.kind = b;
     }
 
-    @Override // unnamed.Function2
-    public final Object dispatch(Object receiver, Object argument) {
+    @Override
+    public final Object invoke(Object receiver, Object argument) {
         KeyedValue keyedValue2 = null;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
