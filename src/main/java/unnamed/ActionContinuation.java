@@ -431,7 +431,7 @@ public final class ActionContinuation extends nq6 implements r42 {
                     }
                     // A contact without a display name contributes nothing, even if it has
                     // numbers.
-                    Iterator terms = best.numbers.iterator();
+                    Iterator terms = best.phones.iterator();
                     while(terms.hasNext()) {
                         String[] strs = new String[2];
                         DeviceNumber route = (DeviceNumber)terms.next();
@@ -478,7 +478,7 @@ public final class ActionContinuation extends nq6 implements r42 {
                 Map recentIndex = new HashMap();
                 Iterator rowIterator = rows.iterator();
                 while(rowIterator.hasNext()) {
-                    SavedNumber resource = (SavedNumber)rowIterator.next();
+                    RowDto resource = (RowDto)rowIterator.next();
                     String username = resource.name;
                     if(username == null) {
                         continue;
@@ -492,7 +492,7 @@ public final class ActionContinuation extends nq6 implements r42 {
                     if(nik == null) {
                         continue;
                     }
-                    String regTag = resource.number;
+                    String regTag = resource.phone;
                     String uuid;
                     if(regTag != null && regTag.length() != 0) {
                         // keep only the decimal digits

@@ -21,7 +21,7 @@ public final class ContactMatcher {
         ArrayList<ContactEntry> result = new ArrayList<>(rows.size() + contacts.size());
         for (DeviceContact contact : contacts) {
             RowDto match = null;
-            for (ContactPhone phone : (Iterable<ContactPhone>) contact.phones) {
+            for (DeviceNumber phone : (Iterable<DeviceNumber>) contact.phones) {
                 String[] candidates = new String[2];
                 candidates[0] = toMatchKey(phone.number);
                 candidates[1] = toMatchKey(phone.normalizedNumber);
@@ -42,10 +42,10 @@ public final class ContactMatcher {
                 name = contact.displayName;
             }
             ArrayList<PhoneEntry> phoneEntries = new ArrayList<>(ObjectUtils.collectionSizeOrDefault(contact.phones, 10));
-            for (ContactPhone phone : (Iterable<ContactPhone>) contact.phones) {
+            for (DeviceNumber phone : (Iterable<DeviceNumber>) contact.phones) {
                 phoneEntries.add(new PhoneEntry(phone.number, phone.type, phone.label));
             }
-            result.add(new ContactEntry(new LocalId(contact.id), name, contact.organization, contact.jobTitle, contact.photoUri, phoneEntries, match, contact.starred));
+            result.add(new ContactEntry(new LocalId(contact.id), name, contact.organization, contact.thumbnailUri, contact.photoUri, phoneEntries, match, contact.starred));
         }
         for (RowDto row : rows) {
             String key = toMatchKey(row.phone);

@@ -59,3 +59,5 @@ class g(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: St
 
 class su3(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val mode: Byte) :
     c52(arity, receiver, owner, name, signature, flags)
+class BoundFunctionReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val mode: Byte) :
+    c52(arity, receiver, owner, name, signature, flags)

@@ -463,10 +463,10 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                         // rows gets pp1.j instead of a null list.
                         ContactRow contactRow = (ContactRow) ci0.y(rows);
                         if (contactRow != null) {
-                            String[] selectionArgs = {String.valueOf(contactRow.id)};
-                            List list = (List) deviceContacts.queryPhones(selectionArgs, "contact_id = ?").get(new Long(contactRow.id));
+                            String[] selectionArgs = {String.valueOf(contactRow.contactId)};
+                            List list = (List) deviceContacts.queryPhones(selectionArgs, "contact_id = ?").get(new Long(contactRow.contactId));
                             return DeviceContacts.toContact(contactRow, list == null ? pp1.j : list,
-                                    (String) deviceContacts.queryExtras(selectionArgs, "contact_id = ?").get(new Long(contactRow.id)));
+                                    (String) deviceContacts.queryExtras(selectionArgs, "contact_id = ?").get(new Long(contactRow.contactId)));
                         }
                     }
                     return null;
