@@ -187,13 +187,12 @@ public final class ActionDispatcher2 implements Function1 {
                     statement5.close();
                 }
             case 19:
-                kotlinx.serialization.json.c root = (kotlinx.serialization.json.c) obj;
+                kotlinx.serialization.json.JsonObject root = (kotlinx.serialization.json.JsonObject) obj;
                 root.getClass();
                 Object element = root.get(this.input);
-                kotlinx.serialization.json.d primitive = element instanceof kotlinx.serialization.json.d ? (kotlinx.serialization.json.d) element : null;
-                // A missing key, a non-primitive value, or a primitive for which e() holds all
-                // give null.
-                if (primitive == null || primitive.e()) {
+                kotlinx.serialization.json.JsonPrimitive primitive = element instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) element : null;
+                // A missing key, a non-primitive value, or a string primitive all give null.
+                if (primitive == null || primitive.isString()) {
                     primitive = null;
                 }
                 if (primitive != null) {
@@ -201,10 +200,10 @@ public final class ActionDispatcher2 implements Function1 {
                 }
                 return null;
             case 20:
-                kotlinx.serialization.json.c root2 = (kotlinx.serialization.json.c) obj;
+                kotlinx.serialization.json.JsonObject root2 = (kotlinx.serialization.json.JsonObject) obj;
                 root2.getClass();
                 Object element2 = root2.get(this.input);
-                kotlinx.serialization.json.d primitive2 = element2 instanceof kotlinx.serialization.json.d ? (kotlinx.serialization.json.d) element2 : null;
+                kotlinx.serialization.json.JsonPrimitive primitive2 = element2 instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) element2 : null;
                 // Gives Unit.INSTANCE only when the value reads as boolean true; false, a non-boolean or a
                 // missing key give null.
                 if (primitive2 != null ? Objects2.areEqual(JsonElementKt.getBooleanOrNull(primitive2), Boolean.TRUE) : false) {
@@ -212,26 +211,26 @@ public final class ActionDispatcher2 implements Function1 {
                 }
                 return null;
             case 21: {
-                kotlinx.serialization.json.c json = (kotlinx.serialization.json.c) obj;
-                kotlinx.serialization.json.c defaults = JsonDefaults.defaultObject;
+                kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) obj;
+                kotlinx.serialization.json.JsonObject defaults = JsonDefaults.defaultObject;
                 json.getClass();
                 // Every required field below must be present and parse, or the whole result is
                 // null. Only languages and company are optional.
                 Object settingsElement = json.get(this.input);
-                kotlinx.serialization.json.c settings = settingsElement instanceof kotlinx.serialization.json.c ? (kotlinx.serialization.json.c) settingsElement : null;
+                kotlinx.serialization.json.JsonObject settings = settingsElement instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) settingsElement : null;
                 if (settings == null) {
                     return null;
                 }
                 Object languagesElement = settings.get("languages");
-                kotlinx.serialization.json.a languagesArray = languagesElement instanceof kotlinx.serialization.json.a ? (kotlinx.serialization.json.a) languagesElement : null;
+                kotlinx.serialization.json.JsonArray languagesArray = languagesElement instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) languagesElement : null;
                 if (languagesArray == null) {
                     return null;
                 }
                 ArrayList languages = new ArrayList();
                 // A language entry lacking code, name or text is skipped without failing the
                 // parse.
-                for (kotlinx.serialization.json.b entry : (List<kotlinx.serialization.json.b>) languagesArray.j) {
-                    kotlinx.serialization.json.c languageObject = entry instanceof kotlinx.serialization.json.c ? (kotlinx.serialization.json.c) entry : null;
+                for (kotlinx.serialization.json.JsonElement entry : (List<kotlinx.serialization.json.JsonElement>) languagesArray) {
+                    kotlinx.serialization.json.JsonObject languageObject = entry instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) entry : null;
                     LanguageOption option = null;
                     String code;
                     String name;
@@ -279,9 +278,9 @@ public final class ActionDispatcher2 implements Function1 {
                     return null;
                 }
                 Object rememberedElement = settings.get("rememberedNumbers");
-                kotlinx.serialization.json.d remembered = rememberedElement instanceof kotlinx.serialization.json.d ? (kotlinx.serialization.json.d) rememberedElement : null;
+                kotlinx.serialization.json.JsonPrimitive remembered = rememberedElement instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) rememberedElement : null;
                 Integer rememberedCount = null;
-                if (remembered != null && !remembered.e()) {
+                if (remembered != null && !remembered.isString()) {
                     rememberedCount = JsonElementKt.getIntOrNull(remembered);
                 }
                 if (rememberedCount == null) {
@@ -298,7 +297,7 @@ public final class ActionDispatcher2 implements Function1 {
                     return null;
                 }
                 Object companyElement = settings.get("company");
-                kotlinx.serialization.json.c company = companyElement instanceof kotlinx.serialization.json.c ? (kotlinx.serialization.json.c) companyElement : null;
+                kotlinx.serialization.json.JsonObject company = companyElement instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) companyElement : null;
                 CompanySettings companySettings = null;
                 // Company settings are kept only when policy matches a known policy name exactly,
                 // case included; otherwise they stay null.
@@ -323,9 +322,9 @@ public final class ActionDispatcher2 implements Function1 {
                         firstCallOnly.booleanValue(), rememberedNumbers, previewLanguage, audioBaseUrl, languages, companySettings);
                 // values under "company.own" override the base settings
                 Object ownCompanyElement = settings.get("company");
-                kotlinx.serialization.json.c ownCompany = ownCompanyElement instanceof kotlinx.serialization.json.c ? (kotlinx.serialization.json.c) ownCompanyElement : null;
+                kotlinx.serialization.json.JsonObject ownCompany = ownCompanyElement instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) ownCompanyElement : null;
                 Object ownElement = ownCompany != null ? ownCompany.get("own") : null;
-                kotlinx.serialization.json.c own = ownElement instanceof kotlinx.serialization.json.c ? (kotlinx.serialization.json.c) ownElement : null;
+                kotlinx.serialization.json.JsonObject own = ownElement instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) ownElement : null;
                 // With no own object, the base settings are returned unchanged.
                 if (own == null) {
                     return voiceSettings;
@@ -371,12 +370,12 @@ public final class ActionDispatcher2 implements Function1 {
                         ownFirstCallOnly, 1984);
             }
             case 22: {
-                kotlinx.serialization.json.c container = (kotlinx.serialization.json.c) obj;
+                kotlinx.serialization.json.JsonObject container = (kotlinx.serialization.json.JsonObject) obj;
                 container.getClass();
                 // Input is checked for null too, so a null key throws instead of being looked up.
                 this.input.getClass();
                 Object statusElement = container.get(this.input);
-                kotlinx.serialization.json.c status = statusElement instanceof kotlinx.serialization.json.c ? (kotlinx.serialization.json.c) statusElement : null;
+                kotlinx.serialization.json.JsonObject status = statusElement instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) statusElement : null;
                 if (status == null) {
                     return null;
                 }

@@ -348,13 +348,13 @@ public final class DatabaseQueryFunction implements OneArgFunction {
                     prepare5.close();
                 }
             case 28:
-                kotlinx.serialization.json.c jsonObject = (kotlinx.serialization.json.c) obj;
+                kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) obj;
                 jsonObject.getClass();
                 Object element = jsonObject.get(this.value);
-                kotlinx.serialization.json.d primitive = element instanceof kotlinx.serialization.json.d ? (kotlinx.serialization.json.d) element : null;
-                // Returns null when the key is missing, when the element is not a d, or when e()
-                // is true.
-                if (primitive == null || primitive.e()) {
+                kotlinx.serialization.json.JsonPrimitive primitive = element instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) element : null;
+                // Returns null when the key is missing, when the element is not a primitive, or
+                // when it is a string.
+                if (primitive == null || primitive.isString()) {
                     return null;
                 }
                 return JsonElements.getJsonPrimitiveOrNull(primitive);

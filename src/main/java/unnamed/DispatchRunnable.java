@@ -198,8 +198,8 @@ public final class DispatchRunnable implements Runnable {
             return;
          }
          case 14: {
-            Flag flag = (Flag)first;
-            NoArgFunction action = (NoArgFunction)second;
+            CancelHandle flag = (CancelHandle)first;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0)second;
             // Cancellation is checked only when the task runs, not when it was posted.
             if (!flag.cancelled) {
                action.invoke();

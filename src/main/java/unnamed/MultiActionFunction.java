@@ -41,11 +41,11 @@ public final class MultiActionFunction extends FunctionRef implements UnaryFunct
     public final Object invoke(Object p1) {
         switch (kind) {
             case 0: {
-                kotlinx.serialization.json.c json = (kotlinx.serialization.json.c) p1;
+                kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) p1;
                 return UserSubscriptionParser.parseUserSubscription(json);
             }
             case 1: {
-                kotlinx.serialization.json.c json = (kotlinx.serialization.json.c) p1;
+                kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) p1;
                 return UserSubscriptionParser.parseUserSubscription(json);
             }
             case 2: {
