@@ -1,6 +1,7 @@
 package unnamed;
 
 import unnamed.verify.VerificationState;
+import unnamed.saved.mb4;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import android.os.Bundle;
 
