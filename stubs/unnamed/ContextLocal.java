@@ -7,6 +7,8 @@ public final class ContextLocal {
     public static final LocalKey resources = AndroidLocals.localResources;
     public static final LocalKey view = AndroidLocals.localView;
     public static final LocalKey configuration = AndroidLocals.localConfiguration;
+    /** The context local as SwitchFunction kind 23 names it. */
+    public static final unnamed.locals.TextStyleHolder KEY = new unnamed.locals.TextStyleHolder(AndroidLocals.localContext);
 
     private ContextLocal() {
     }

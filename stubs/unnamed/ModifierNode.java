@@ -18,6 +18,12 @@ public abstract class ModifierNode {
     public int childKindMask;
     public boolean isAttached;
     public boolean attached;
+    /** A state a lambda sets on the node (SwitchFunction kind 17). */
+    public int state;
+
+    public void setState(int state) {
+        this.state = state;
+    }
 
     public void onAttach() {
     }

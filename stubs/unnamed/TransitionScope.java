@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for Compose animation's AnimatedContentTransitionScope: slides content in or out of
  * its container towards a direction, by the offset the function gives for the full size.
  */
-public interface TransitionScope extends ConfigSource {
+public interface TransitionScope extends ConfigSource, Pair2 {
     EnterMotion slideIn(int towards, TweenMotion spec, Function1 initialOffset);
 
     ExitMotion slideOut(int towards, TweenMotion spec, Function1 targetOffset);

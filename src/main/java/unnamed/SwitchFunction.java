@@ -8,6 +8,8 @@ import android.media.AudioDeviceInfo;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
+import unnamed.locals.TextStyleHolder;
 
 /**
  * One function object whose behaviour is picked by tag. Each case casts arg to the type it
@@ -103,9 +105,9 @@ public final class SwitchFunction implements Function1 {
                 break;
             }
             case 10: {
-                // Yields null when the extras have no entry under this key or it is not a
+                // Yields null when the metadata has no entry under this key or it is not a
                 // PaneRole.
-                Object roleValue = ((PaneInfo) arg).extras.get("androidx.compose.material3.adaptive.layout.ListDetailPaneScaffoldRole");
+                Object roleValue = ((RouteEntry) arg).metadata.get("androidx.compose.material3.adaptive.layout.ListDetailPaneScaffoldRole");
                 PaneRole role;
                 if (roleValue instanceof PaneRole) {
                     role = (PaneRole) roleValue;
@@ -201,9 +203,9 @@ public final class SwitchFunction implements Function1 {
                 break;
             }
             case 22: {
-                ResolvableRef ref = (ResolvableRef) arg;
+                Job ref = (Job) arg;
                 ref.getClass();
-                result = ref.resolve();
+                result = ref.isCompleted();
                 break;
             }
             case 23: {
@@ -302,10 +304,10 @@ public final class SwitchFunction implements Function1 {
                 pair.getClass();
                 // When ip2.c is false for the two tabs, default specs are used; otherwise tab
                 // specs with argument 4.
-                if (!ip2.c(AppNavKt.tabOf((Tab) pair.getFirst()), AppNavKt.tabOf((Tab) pair.getSecond()))) {
+                if (!ip2.c(AppNavKt.tabOf((EntryList) pair.getFirst()), AppNavKt.tabOf((EntryList) pair.getSecond()))) {
                     result = AppNavKt.createDefaultAnimSpecs();
                 } else {
-                    result = AppNavKt.createTabAnimSpecs(pair, 4);
+                    result = AppNavKt.createNavAnimSpecs((TransitionScope) pair, 4);
                 }
                 break;
             }
@@ -314,10 +316,10 @@ public final class SwitchFunction implements Function1 {
             default: {
                 Pair2 pair = (Pair2) arg;
                 pair.getClass();
-                if (!ip2.c(AppNavKt.tabOf((Tab) pair.getFirst()), AppNavKt.tabOf((Tab) pair.getSecond()))) {
+                if (!ip2.c(AppNavKt.tabOf((EntryList) pair.getFirst()), AppNavKt.tabOf((EntryList) pair.getSecond()))) {
                     result = AppNavKt.createDefaultAnimSpecs();
                 } else {
-                    result = AppNavKt.createTabAnimSpecs(pair, 5);
+                    result = AppNavKt.createNavAnimSpecs((TransitionScope) pair, 5);
                 }
             }
         }

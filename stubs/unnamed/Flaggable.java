@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: a value that a lambda marks (SwitchFunction kind 26 sets flagged). */
+public class Flaggable {
+    public boolean flagged;
+}
