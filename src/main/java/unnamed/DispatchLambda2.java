@@ -60,7 +60,7 @@ public final class DispatchLambda2 implements r42 {
                 k52 composer = (k52) p0;
                 ((Integer) p1).intValue();
                 // p1 must be an Integer even though its value is unused.
-                AppearanceComposables.SelectionFrame(flagBits != 0, (Shape) shape, content, composer, StringResources.updateChangedFlags(this.key | 1));
+                AppearanceComposables.SelectionFrame(flagBits != 0, (Shape) shape, content, (Composer) composer, StringResources.updateChangedFlags(this.key | 1));
                 break;
             }
             case 1: {
