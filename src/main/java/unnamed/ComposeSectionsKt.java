@@ -4,6 +4,7 @@ import java.time.ZoneId;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import unnamed.theme.Palette;
 
 public abstract class ComposeSectionsKt {
     public static final TextStyleSpec defaultTextStyle;
@@ -173,7 +174,7 @@ public abstract class ComposeSectionsKt {
                 List calls = CollectionHelpers.toList(aiCall);
                 Filters filters = Filters.NONE;
                 Options options = Options.DEFAULT;
-                remembered = CallMapper.buildTranscriptState(aiCall, new CallConfig(aiCall, calls, config, false, nowMs, options, false, true, filters, null));
+                remembered = CallMapper.buildTranscriptInfo(aiCall, new CallConfig(aiCall, calls, config, false, nowMs, options, false, true, filters, null));
                 $composer.updateRememberedValue(remembered);
             }
             TranscriptSection transcriptSection = (TranscriptSection) remembered;
