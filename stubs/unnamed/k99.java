@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in: the Compose runtime's rememberSaveable under another name (see ComposeRuntime); other
+ * members of this name belong to their callers' owners.
+ */
+public final class k99 {
+    private k99() {
+    }
+
+    public static Object c(Object[] inputs, Object init, k52 composer, int changed) {
+        return ComposeRuntime.rememberSaveable(inputs, init, composer, changed);
+    }
+}
