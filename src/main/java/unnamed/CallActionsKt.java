@@ -672,4 +672,26 @@ public abstract class CallActionsKt {
             endRestartGroup2.updateBlock = new LambdaDispatcher2(i, (byte) 2);
         }
     }
+
+    // The restart blocks that these composables store (LambdaDispatcher2 kinds 1 to 5,
+    // SwitchLambda2 kind 1) call them under the names below.
+    public static final void Text(int i, Composer composer) {
+        keepScreenOn(i, composer);
+    }
+
+    public static final void Icon(int i, Composer composer) {
+        backdrop(i, composer);
+    }
+
+    public static final void Button(int i, Composer composer) {
+        header(i, composer);
+    }
+
+    public static final void Chip(int i, Composer composer) {
+        logoTile(i, composer);
+    }
+
+    public static final void paddedAction(float f, ButtonContent content, Modifier2 modifier, UiComposer composer, int i) {
+        signInLayout(f, (ComposableLambda) content, (Modifier) modifier, (Composer) composer, i);
+    }
 }
