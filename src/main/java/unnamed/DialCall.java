@@ -26,7 +26,7 @@ public final class DialCall implements SignallingListener {
 
     public final ApiClient session;
     public final ReconnectConfig retryPolicy;
-    public final tl0 scope;
+    public final DialCallback scope;
 
     public final StringBuilder frameBuffer;
 
@@ -405,7 +405,7 @@ public final class DialCall implements SignallingListener {
 						}
 						this.ticketTimeout = taggedWrapper.postDelayedTask(8000L, new DialTimerTask(this, (byte) 0));
 						DialCallback callback = new DialCallback(this, (byte) 0);
-						tl0 scopeHolder = this.scope;
+						DialCallback scopeHolder = this.scope;
 						VoiceDialer dialer = (VoiceDialer) scopeHolder.k;
 						DialerSupervisor supervisorJob = (DialerSupervisor) scopeHolder.l;
 						BuildersKt.launch(dialer.callbackExecutor, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineLambda(supervisorJob, callback, null, (byte) 5));
@@ -679,7 +679,7 @@ public final class DialCall implements SignallingListener {
 		this.retryTask = taggedWrapper.postDelayedTask(defaultMs, new DialTimerTask(this, (byte) 2));
 	}
 
-	public DialCall(String callId, String destination, String endpoint, String e164, ApiClient session, tl0 scope) {
+	public DialCall(String callId, String destination, String endpoint, String e164, ApiClient session, DialCallback scope) {
 		ReconnectConfig retryPolicy = session.backoff;
 		this.callId = callId;
 		this.destination = destination;
