@@ -38,7 +38,9 @@ public final class DialAttempt {
 
             @Override
             public void onClosing(QueueWriter webSocket, int code, String reason) {
-                webSocket.close(code, null);
+                // The server's code may be one a client must not send back (1005), so the close is
+                // answered with a normal one.
+                webSocket.close(1000, null);
                 scheduler.postRunnable(new AttemptEvent(DialAttempt.this, null, code, (byte) 2));
             }
 
