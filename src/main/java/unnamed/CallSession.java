@@ -12,6 +12,7 @@ import livekit.org.webrtc.EglBase;
 import livekit.org.webrtc.audio.AudioDeviceModule;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import unnamed.voice.CallState;
 
 /**
  * Tracks one call across signalling and the media room. All teardown goes through endCall, which

@@ -17,6 +17,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import unnamed.voice.CallState;
 
 /**
  * One Function1 that serves many callbacks. kind picks the branch and peer is the captured object
