@@ -34,6 +34,22 @@ public final class HashUtil extends TypeRegistrations {
         return StringResources.stringInGroup(composer, key, resId, composer2, isNode);
     }
 
+    public static String stringInGroup(k52 composer, int key, int resId, k52 composer2, boolean isNode) {
+        return StringResources.stringInGroup(composer, key, resId, composer2, isNode);
+    }
+
+    public static String groupedString(k52 composer, int key, int resId, k52 composer2, boolean isNode) {
+        return StringResources.stringInGroup(composer, key, resId, composer2, isNode);
+    }
+
+    public static RuntimeException unexpectedBranch(int key, k52 composer, boolean isNode) {
+        return StringResources.noBranch(key, composer, isNode);
+    }
+
+    public static RuntimeException noBranch(int key, k52 composer, boolean isNode) {
+        return StringResources.noBranch(key, composer, isNode);
+    }
+
     // Hash steps
 
     public static int combine(int result, int multiplier, Object field) {
