@@ -64,7 +64,7 @@ public final class KeepScreenOnAction implements SingleArgFunction {
                 // Behavior and light state are read before setBehavior(2) so InsetsRestoreResult
                 // can put back the original values.
                 final int behavior = theme.getBehavior();
-                final boolean isLight = theme.isLight();
+                final boolean isLight = theme.isLightStatusBar();
                 theme.setBehavior(2);
                 int id = theme.mode;
                 switch (id) {
@@ -75,13 +75,13 @@ public final class KeepScreenOnAction implements SingleArgFunction {
                             if ((1 & type) == 0) {
                             } else if (type != 1) {
                                 if (type == 2) {
-                                    theme.addUiFlag(2);
+                                    theme.addSystemUiFlags(2);
                                 } else if (type == 8) {
                                     DeviceWrapper softwareKeyboardController = (DeviceWrapper) ((ViewInsetsAdapter) theme.controller).controller;
                                     softwareKeyboardController.hideKeyboard();
                                 }
                             } else {
-                                theme.addUiFlag(4);
+                                theme.addSystemUiFlags(4);
                             }
                         }
                         break;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.view.View;
 import android.view.WindowInsetsController;
 
 import androidx.compose.runtime.DisposableEffectResult;
@@ -25,8 +24,7 @@ public final class InsetsRestoreResult implements DisposableEffectResult, Dispos
     public final void dispose() {
         SystemBarsController bars = (SystemBarsController) insets.value;
         if (bars.mode == 0) {
-            View decor = bars.window.getDecorView();
-            decor.setSystemUiVisibility(decor.getSystemUiVisibility() & ~4);
+            bars.clearSystemUiFlags(4);
         } else {
             ((WindowInsetsController) bars.controller).show(1);
         }
