@@ -60,8 +60,8 @@ public abstract class CallUtils {
         // is 146, meaning 2, 16 and 128 are all set and 1 is clear. When R returns false the whole
         // body is skipped and only U() runs.
         if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
-            ci6 uiState = ez7.a(model.callState, $composer, 0);
-            ci6 detailsState = ez7.a(model.details, $composer, 0);
+            ci6 uiState = ez7.a(model.callDetails2, $composer, 0);
+            ci6 detailsState = ez7.a(model.callDetails, $composer, 0);
             // Shifting by 3 moves notifier's pair into the low positions before masking with 0xe,
             // so 32 becomes 4 and 16 becomes 2.
             h24 phonePermissionGranted = ez7.a(notifier, $composer, $dirty >> 3 & 0xe);
@@ -138,7 +138,7 @@ public abstract class CallUtils {
             CallScreenState screenState = (CallScreenState) uiState.getValue();
             ActiveCall activeCall = screenState != null ? screenState.call : null;
             UUID callId = (UUID) phonePermissionGranted.getValue();
-            UUID activeCallId = activeCall != null ? activeCall.id : null;
+            UUID activeCallId = activeCall != null ? activeCall.localId : null;
             
             // 0x380 keeps onNavigateBack's 128, 256 and 512 bits; the result equals 256 only when
             // 256 is the sole bit set among them.
@@ -163,7 +163,7 @@ public abstract class CallUtils {
                 $composer
             );
             
-            ci6 suggestedActionsState = ez7.a(model.liveSuggestions, $composer, 0);
+            ci6 suggestedActionsState = ez7.a(model.callUiState, $composer, 0);
             // No dependency checks, so the first ActionHolder is kept and shared by the
             // suggestions panel, the control dialog and the footer.
             Object narratedHolder$delegate = $composer.M();
@@ -433,7 +433,7 @@ public abstract class CallUtils {
                 $composer.r(false);
             }
             
-            // The details panel is shown only when model.details holds a non-null value.
+            // The details panel is shown only when model.callDetails holds a non-null value.
             CallDetails toolbarState = (CallDetails) detailsState.getValue();
             if (toolbarState == null) {
                 $composer.a0(674292299);
