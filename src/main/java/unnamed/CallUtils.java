@@ -60,7 +60,7 @@ public abstract class CallUtils {
         // is 146, meaning 2, 16 and 128 are all set and 1 is clear. When R returns false the whole
         // body is skipped and only U() runs.
         if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
-            ci6 uiState = ez7.a(model.callDetails2, $composer, 0);
+            ci6 uiState = ez7.a(model.callState, $composer, 0);
             ci6 detailsState = ez7.a(model.callDetails, $composer, 0);
             // Shifting by 3 moves notifier's pair into the low positions before masking with 0xe,
             // so 32 becomes 4 and 16 becomes 2.
