@@ -12,14 +12,14 @@ public final class MessageInfoLookup implements ClassLookup {
     }
 
     @Override
-    public final aa5 findProvider(Class cls) {
+    public final RawMessageInfo findProvider(Class cls) {
         switch (this.kind) {
             case 0:
-                aa5 messageInfo = null;
+                RawMessageInfo messageInfo = null;
                 // Only subclasses of y52 are resolved; any other class is reported as unsupported.
                 if (y52.class.isAssignableFrom(cls)) {
                     try {
-                        messageInfo = (aa5) y52.g(cls.asSubclass(y52.class)).f(3);
+                        messageInfo = (RawMessageInfo) y52.g(cls.asSubclass(y52.class)).f(3);
                     } catch (Exception e) {
                         // messageInfo stays null when the lookup throws, so null is returned if
                         // this call returns.
