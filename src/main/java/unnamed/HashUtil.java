@@ -12,6 +12,28 @@ import java.util.List;
 public final class HashUtil extends TypeRegistrations {
     private HashUtil() {}
 
+    /** The error for a when-branch of a composable that no case matched (see CommonUtils.unmatchedBranch). */
+    public static RuntimeException unreachable(int key, k52 composer, boolean isNode) {
+        return StringResources.noBranch(key, composer, isNode);
+    }
+
+    public static RuntimeException error(int key, k52 composer, boolean isNode) {
+        return StringResources.noBranch(key, composer, isNode);
+    }
+
+    /** The string resId, read in a replace group of its own with this key. */
+    public static String resolveString(k52 composer, int key, int resId, k52 composer2, boolean isNode) {
+        return StringResources.stringInGroup(composer, key, resId, composer2, isNode);
+    }
+
+    public static String textInGroup(k52 composer, int key, int resId, k52 composer2, boolean isNode) {
+        return StringResources.stringInGroup(composer, key, resId, composer2, isNode);
+    }
+
+    public static String groupedText(k52 composer, int key, int resId, k52 composer2, boolean isNode) {
+        return StringResources.stringInGroup(composer, key, resId, composer2, isNode);
+    }
+
     // Hash steps
 
     public static int combine(int result, int multiplier, Object field) {
