@@ -20,6 +20,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
+import unnamed.MoveProjectViewModel as RecordingViewModel
+import unnamed.boot.BootReporter
 
 // Suspend bodies of several owners in one class; kind picks the body, arg is its owner.
 class CoroutineBody2(val kind: Byte, val arg: Any?) : suspend (Any?) -> Any? {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.withTimeoutOrNull
 
-class PushTokenManager(context: Context) {
+class PushTokenManager(@JvmField val context: Context) {
     val enabledState = LazyValue(PushEnabledProvider(this))
     @JvmField
     val tokens = Channel<String>(capacity = 4)

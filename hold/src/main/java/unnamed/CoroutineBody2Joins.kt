@@ -47,3 +47,9 @@ suspend fun SessionManager.initialize() = retryWithDelays()
 @Suppress("UNCHECKED_CAST")
 val io.vellenex.phone.feature.calls.incall.CallBackActivity.viewModel: Lazy<CallBackViewModel>
     get() = `viewModel$delegate` as Lazy<CallBackViewModel>
+
+/** The permissions that receiving calls needs. */
+val VoiceRegistrar.permissions: CallPermissions get() = CallPermissions(pushTokenProvider.context)
+
+/** A build without the push service can't receive calls, so it needs no registration. */
+val VoiceRegistrar.registrationRequired: Boolean get() = pushTokenProvider.isEnabled()

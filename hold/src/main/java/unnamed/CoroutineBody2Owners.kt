@@ -1,0 +1,95 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+
+// The owners whose bodies CoroutineBody2 runs, with the members that those bodies read.
+
+/**
+ * The move-to-project dialog of the recording [name]: its one-off events, the dialog it shows and
+ * whether a move runs (ActionRunner 1 to 3); [repository] holds the account's recordings.
+ */
+class MoveProjectViewModel(@JvmField val repository: RecordingRepository2, @JvmField val name: String) : ViewModel() {
+    @JvmField val events = Channel<Any>(Channel.BUFFERED)
+    @JvmField val dialog = MutableStateCell<Any?>(null)
+    @JvmField val inProgress = MutableStateCell(false)
+
+    /** Opens the dialog for the recording. */
+    fun proceed() {
+        dialog.value = name
+    }
+}
+
+/** The recordings' lookups run off the main thread. */
+val RecordingRepository2.dispatcher: CoroutineContext get() = Dispatchers.IO
+
+/** Whether the account's recordings know the recording [name]. */
+class RepositoryLookup(private val repository: RecordingRepository2, private val name: String) : suspend (CoroutineScope) -> Boolean {
+    override suspend fun invoke(scope: CoroutineScope): Boolean = repository.observeRecording(name).first() != null
+}
+
+/** The recording can't be moved: it is not (or no longer) among the account's recordings. */
+object RejectedEvent
+
+/**
+ * The ring-in setting's model: its one-off events, the option picked (DispatchLambda3 6) and a
+ * check running (isLoading, also read as loading); [repository] tells the setting's status.
+ */
+class RingInViewModel(@JvmField val repository: RingInStatusSource) : ViewModel() {
+    @JvmField val events = Channel<Any>(Channel.BUFFERED)
+    @JvmField val selection = MutableStateCell<Any?>(null)
+    @JvmField val isLoading = MutableStateCell(false)
+    val loading: MutableStateCell<Boolean> get() = isLoading
+}
+
+/** Where the ring-in setting's status comes from. */
+fun interface RingInStatusSource {
+    suspend fun checkStatus(): Any?
+}
+
+/** Ring-in is on. */
+object ActiveState
+
+/** Tells the screen that ring-in is on. */
+object ActiveEvent
+
+/** A setup step's model: done ([completed]) once the session is ready and the [checker] passes. */
+class SetupViewModel(@JvmField val session: SetupSession, @JvmField val checker: SetupChecker) : ViewModel() {
+    @JvmField val completed = MutableStateFlow(false)
+}
+
+/** Whether the setup's session is ready. */
+class SetupSession(@JvmField val ready: Flow<Boolean>)
+
+/** Checks that a setup step is done. */
+fun interface SetupChecker {
+    fun check(): Boolean
+}
+
+/** The signed-in account's call records and where they are fetched from. */
+class CallRecordsHolder(@JvmField val session: SessionManager, @JvmField val records: RecordsFetcher)
+
+/** Fetches an account's call records (no account: a null id), telling [callbacks] as they come. */
+fun interface RecordsFetcher {
+    suspend fun fetch(accountId: String?, callbacks: RecordsCallbacks): Any?
+}
+
+/** Whether call records can be had. */
+enum class Availability { AVAILABLE, UNAVAILABLE }
+
+/** Mode 1: waits until [holder]'s session state is known (no longer idle). */
+class RecordsTasks(private val mode: Byte, private val holder: CallRecordsHolder) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        check(mode.toInt() == 1) { "mode $mode" }
+        return holder.session.state.first { it !is ResultIdle }
+    }
+}
+
+/** Kind 25: what a records fetch tells its holder. */
+class RecordsCallbacks(private val kind: Byte, @JvmField val holder: CallRecordsHolder)
