@@ -21,6 +21,7 @@ import unnamed.component.CacheDirectory;
 import unnamed.component.CallRegistry;
 import unnamed.component.EventBus;
 import unnamed.component.GraphQLRequest;
+import unnamed.voice.Preferences2;
 import unnamed.component.PermissionChecker;
 import unnamed.component.SettingsHolder;
 
@@ -454,7 +455,7 @@ public final class SwitchingProvider implements Provider2 {
         DefaultPolicy defaultPolicy = new DefaultPolicy((byte) 22);
         SystemClock systemClock = new SystemClock();
         CoroutineScope scope = (CoroutineScope) component.provider3.get();
-        return new VoiceRegistrar(session, accessTokenRepository, pushTokenManager, preferences, registrationStore, defaultPolicy, systemClock, scope);
+        return new VoiceRegistrar(session, accessTokenRepository, pushTokenManager, preferences, registrationStore, systemClock, defaultPolicy, scope);
       }
       case 38: {
         Context context = component.context.context;
@@ -1001,6 +1002,12 @@ public final class SwitchingProvider implements Provider2 {
         ApiEndpoints endpoints = (ApiEndpoints) component.provider14.get();
         return new ConfigLoader(jsonProvider, endpoints);
       }
+      case 98:
+        return new CallRequests();
+      case 99:
+        return new PhoneNumberFormatter(component.context.context);
+      case 100:
+        return new TelecomBridge(component.context.context);
       default:
         // Any id without a case lands here, and the AssertionError carries that id.
         throw new AssertionError(switchId);
