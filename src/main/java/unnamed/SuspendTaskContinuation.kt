@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 import livekit.org.webrtc.SessionDescription
 import unnamed.dictation.FieldSchema
+import unnamed.ConnectionSettingsScreen as ConnectionClient
 
 class SuspendTaskContinuation(
     val input: Any?,
