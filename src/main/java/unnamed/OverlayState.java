@@ -25,6 +25,20 @@ public final class OverlayState {
         flags.secondary.setValue(bool);
     }
 
+    /** The flags, as ActionCoroutine kind 6 reads them. */
+    public final FlagStates getFlags() {
+        return this.stateFlags;
+    }
+
+    /** The wait of the overlay shown now (job), which whoever hides it resumes. */
+    public final yc0 getPendingResume() {
+        return (yc0) this.job;
+    }
+
+    public final void setPendingResume(yc0 continuation) {
+        this.job = continuation;
+    }
+
     public final boolean isActive() {
         return ((Boolean) this.stateFlags.primary.getValue()).booleanValue() || ((Boolean) this.stateFlags.secondary.getValue()).booleanValue();
     }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 /** kotlinx's cancellable continuation under the name the files call it by. */
-public final class yc0 extends CancellableContinuationImpl<Object> {
+public final class yc0 extends CancellableContinuationImpl<Object> implements StatsTarget {
     public yc0(int resumeMode, Continuation<? super Object> delegate) {
         super(delegate, resumeMode);
     }
