@@ -3,6 +3,11 @@ package unnamed
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import unnamed.component.CallRegistry
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 
 /*
  * Dependencies that only the meeting-upload component builds (SwitchingProvider) and hands on to
@@ -64,9 +69,38 @@ class AudioRouter(@JvmField val context: Context) {
     var onSilenced: SilenceCallback? = null
 }
 
-/** The call settings: registry, key and request (SwitchingProvider 8). */
+/**
+ * The call settings: registry, key and request (SwitchingProvider 8). The app's start follows the
+ * preferences they are kept in ([connection]) into [state], and is [status] ready once read.
+ */
 class SettingsRepository(
     @JvmField val registry: CallRegistry,
     @JvmField val key: BooleanKey,
     @JvmField val request: MeetingRequest,
-) : SessionContext
+) : SessionContext {
+    @JvmField val connection = SettingsConnection(key.preferences)
+    @JvmField val status = SettingsStatus()
+
+    /** The preferences as last read. */
+    @JvmField val state = MutableStateFlow<Any?>(null)
+
+    /** Reads the preferences once and marks the settings ready; for a body that hands its own continuation. */
+    fun connect(completion: Continuation<Any?>): Any? {
+        val body: suspend () -> Any? = {
+            state.value = connection.events.first()
+            status.current.setValue(ReadyState.INSTANCE)
+            Unit
+        }
+        return body.startCoroutineUninterceptedOrReturn(completion)
+    }
+}
+
+/** The settings' preferences: each change of them is an event. */
+class SettingsConnection(preferences: PreferenceStore) {
+    @JvmField val events: Flow<Any?> = preferences.data
+}
+
+/** Whether the settings were read: current is ReadyState once they were. */
+class SettingsStatus {
+    @JvmField val current = MutableBooleanState(null)
+}

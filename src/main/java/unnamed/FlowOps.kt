@@ -2,10 +2,15 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 
 /** Flow operators under the names the files call. */
 object FlowOps {
     /** The flow's first value. */
     @JvmStatic
     suspend fun <T> first(flow: Flow<T>): T = flow.first()
+
+    /** Each value of the flow through [transform]. */
+    @JvmStatic
+    fun mapWith(flow: Flow<*>, transform: suspend (Any?) -> Any?): Flow<Any?> = flow.map { transform(it) }
 }

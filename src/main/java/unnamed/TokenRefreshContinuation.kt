@@ -3,6 +3,7 @@ package unnamed
 import android.os.SystemClock
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
+import unnamed.launcher.StateCollector
 
 /**
  * Each instance runs one of six bodies on sessionLauncher, chosen by variant; on resumption a body

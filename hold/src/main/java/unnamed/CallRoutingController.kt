@@ -15,15 +15,28 @@ class CallRoutingController(
     @JvmField val settings: SettingsRepository,
     @JvmField val syncer: ContactsSyncer,
     @JvmField val context: Context,
-) {
+) : SessionSettings {
     @JvmField
     val contacts: Contacts = Contacts()
 
+    /** The phone's contacts, whose changes renew the resolver. */
+    @JvmField
+    val store: ContactsObserver = ContactsObserver(context)
+
+    /** The synced server contacts, whose updates renew the resolver too. */
+    val remote: ContactsSyncer get() = syncer
+
     inner class Contacts {
-        /** Finds a number's contact among the phone's contacts; null for none, a null number or no permission. */
+        /**
+         * Finds a number's contact among the phone's contacts; null for none, a null number or no
+         * permission. A new one is set when the contacts change (SessionLauncher's second body).
+         */
         @JvmField
-        val resolver: StateFlow<Resolver2> = MutableStateFlow(Resolver2 { number -> lookUp(number) })
+        val resolver: MutableStateFlow<Resolver2> = MutableStateFlow(newResolver())
     }
+
+    /** A resolver over the contacts as they are now. */
+    fun newResolver(): Resolver2 = Resolver2 { number -> lookUp(number) }
 
     private fun lookUp(number: String?): ContactMatch? {
         if (number == null) {

@@ -24,10 +24,10 @@ fun ContactsSyncer.refresh(continuation: Continuation<*>): Any? {
 fun ContactsSyncer.currentKey(): String? = accountName()
 
 /** The component's call settings that the launcher's first body follows (SessionLauncher's context). */
-val SessionLauncher.coordinator: SessionContext get() = context
+val SessionLauncher.coordinator: SettingsRepository get() = context as SettingsRepository
 
 /** The call routing whose changes the launcher's second body follows (SessionLauncher's settings). */
-val SessionLauncher.counterSync: SessionSettings get() = settings
+val SessionLauncher.counterSync: CallRoutingController get() = settings as CallRoutingController
 
 /** The contacts sync state as the start bodies read it: whose it is, whether it runs, when it last stored. */
 typealias TokenState = ContactsSyncState
@@ -42,14 +42,14 @@ val ContactsSyncState.checkedAt: Long? get() = lastSyncedAt
 
 /**
  * Kind 5: the session states of [source] as the signed-in account's name, null while signed out.
- * Kinds 3, 4 and 8 (ContactSyncCoroutine's watched state, no contacts, the stored contacts) hand
- * the values on as they are.
+ * Kinds 3, 4 and 8 (ContactSyncCoroutine's watched state, no contacts, the stored contacts) and 6
+ * (the phone contacts' change count) hand the values on as they are.
  */
 class MappedFlow(private val source: kotlinx.coroutines.flow.Flow<*>, private val kind: Int) : kotlinx.coroutines.flow.Flow<Any?> {
     override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
         when (kind) {
             5 -> source.collect { state -> collector.emit((state as? AccountSuccess)?.account?.name) }
-            3, 4, 8 -> source.collect { value -> collector.emit(value) }
+            3, 4, 6, 8 -> source.collect { value -> collector.emit(value) }
             else -> throw IllegalStateException("kind $kind")
         }
     }

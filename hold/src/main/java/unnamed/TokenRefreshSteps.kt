@@ -1,0 +1,68 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.filterNotNull
+
+// The flow steps of SessionLauncher's bodies (TokenRefreshContinuation).
+
+/** [source] as a DataFlow: kind 5 hands its values on, kind 8 only the non-null ones. */
+class FlowStage(private val source: Flow<*>, private val kind: Int) : DataFlow {
+    override fun collect(collector: DataCollector?, continuation: Continuation<Any?>?): Any? {
+        val values: Flow<Any?> = when (kind) {
+            5 -> source
+            8 -> source.filterNotNull()
+            else -> throw IllegalStateException("kind $kind")
+        }
+        return values.collect(DataCollectorAdapter(collector!!), continuation!!)
+    }
+}
+
+/** Hands each value to a compiled-down collector. */
+private class DataCollectorAdapter(private val collector: DataCollector) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { collector.emit(value, it) }
+    }
+}
+
+/** Kind 1: each change of the settings' preferences means they are read: ReadyState. */
+class CoordinatorStep(private val kind: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, private val settings: SettingsRepository) :
+    suspend (Any?) -> Any? {
+    override suspend fun invoke(value: Any?): Any? {
+        check(kind == 1) { "kind $kind" }
+        return ReadyState.INSTANCE
+    }
+}
+
+/** Kind 0: the latest values of all [flows], as a list, each time one of them changes. */
+class CombinedFlow(private val flows: Array<out Flow<*>>, private val kind: Int) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        check(kind == 0) { "kind $kind" }
+        collector.emitAll(combine(flows.asList()) { values -> values.toList() })
+    }
+}
+
+/** Kind 1: [step] over the latest values of [first] and [second], each time one of them changes. */
+class CombinedPair(
+    private val first: Flow<*>,
+    private val second: Flow<*>,
+    private val step: suspend (Any?, Any?) -> Any?,
+    private val kind: Int,
+) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        check(kind == 1) { "kind $kind" }
+        collector.emitAll(combine(first, second) { a, b -> step(a, b) })
+    }
+}
+
+/** Kind 1 (a step of 3 arguments): the contacts' change count and the sync state, as a pair. */
+class CombineStep(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, private val kind: Int) :
+    suspend (Any?, Any?) -> Any? {
+    override suspend fun invoke(changes: Any?, syncState: Any?): Any? {
+        check(kind == 1) { "kind $kind" }
+        return Pair(changes, syncState)
+    }
+}
