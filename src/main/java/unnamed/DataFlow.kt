@@ -31,3 +31,16 @@ fun interface DataCollector {
         }
     }
 }
+
+/** This flow as a DataFlow: a compiled-down collector gets each value with its continuation. */
+fun Flow<*>.asDataFlow(): DataFlow {
+    val source = this
+    return object : DataFlow {
+        override fun collect(collector: DataCollector?, continuation: Continuation<Any?>?): Any? {
+            val body: suspend () -> Unit = {
+                source.collect { value -> suspendCoroutineUninterceptedOrReturn<Any?> { collector!!.emit(value, it) } }
+            }
+            return body.startCoroutineUninterceptedOrReturn(continuation!!)
+        }
+    }
+}

@@ -12,5 +12,5 @@ object FlowOps {
 
     /** Each value of the flow through [transform]. */
     @JvmStatic
-    fun mapWith(flow: Flow<*>, transform: suspend (Any?) -> Any?): Flow<Any?> = flow.map { transform(it) }
+    fun mapWith(flow: Flow<*>, transform: suspend (Any?) -> Any?): DataFlow = flow.map { transform(it) }.asDataFlow()
 }

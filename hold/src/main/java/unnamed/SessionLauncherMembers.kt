@@ -6,7 +6,21 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 // What SessionLauncher's start bodies (TokenRefreshContinuation) read on it, under their names.
 
 /** The contacts sync that a signed-in account's change (or a stale check) starts. */
-val SessionLauncher.tokenStore: ContactsSyncer get() = repository
+val SessionLauncher.tokenStore: ContactsSyncView get() = ContactsSyncView(repository)
+
+/** The contacts sync as the start bodies read it: its sync state, a refresh, and whose contacts they are. */
+class ContactsSyncView(private val syncer: ContactsSyncer) {
+    val state: SyncStateValue get() = SyncStateValue(syncer.stateFlow)
+
+    fun refresh(continuation: Continuation<*>): Any? = syncer.refresh(continuation)
+
+    fun currentKey(): String? = syncer.currentKey()
+}
+
+/** A sync state as a compiled-down body reads it (getValue). */
+class SyncStateValue(private val flow: kotlinx.coroutines.flow.StateFlow<ContactsSyncState>) {
+    fun getValue(): Any? = flow.value
+}
 
 /** The account states that the launcher follows. */
 val SessionLauncher.statusSource: SessionManager get() = dispatcher
@@ -54,3 +68,6 @@ class MappedFlow(private val source: kotlinx.coroutines.flow.Flow<*>, private va
         }
     }
 }
+
+/** The sync state's updates, as the launcher's second body follows them. */
+val ContactsSyncer.updates: kotlinx.coroutines.flow.StateFlow<ContactsSyncState> get() = stateFlow

@@ -11,21 +11,13 @@ import kotlinx.coroutines.flow.filterNotNull
 
 /** [source] as a DataFlow: kind 5 hands its values on, kind 8 only the non-null ones. */
 class FlowStage(private val source: Flow<*>, private val kind: Int) : DataFlow {
-    override fun collect(collector: DataCollector?, continuation: Continuation<Any?>?): Any? {
-        val values: Flow<Any?> = when (kind) {
-            5 -> source
-            8 -> source.filterNotNull()
-            else -> throw IllegalStateException("kind $kind")
-        }
-        return values.collect(DataCollectorAdapter(collector!!), continuation!!)
-    }
-}
+    private val values: DataFlow = when (kind) {
+        5 -> source
+        8 -> source.filterNotNull()
+        else -> throw IllegalStateException("kind $kind")
+    }.asDataFlow()
 
-/** Hands each value to a compiled-down collector. */
-private class DataCollectorAdapter(private val collector: DataCollector) : FlowCollector<Any?> {
-    override suspend fun emit(value: Any?) {
-        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { collector.emit(value, it) }
-    }
+    override fun collect(collector: DataCollector?, continuation: Continuation<Any?>?): Any? = values.collect(collector, continuation)
 }
 
 /** Kind 1: each change of the settings' preferences means they are read: ReadyState. */
