@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.update
 import livekit.org.webrtc.SessionDescription
 import unnamed.dictation.FieldSchema
 import unnamed.ConnectionSettingsScreen as ConnectionClient
+import io.livekit.android.util.Either.Right as Strings
 
 class SuspendTaskContinuation(
     val input: Any?,
