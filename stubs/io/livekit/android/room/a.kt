@@ -10,9 +10,8 @@ class a {
     @JvmField
     var y: Transport? = null
 
-    /** A peer connection transport under its short names: g sets the remote description of an answer (the SDK version on the class path takes no offer id). */
-    class Transport(private val transport: PeerConnectionTransport) {
-        suspend fun g(description: SessionDescription, offerId: Int): Either<Unit, String?> =
-            transport.setRemoteDescription(description)
+    /** A peer connection transport under its short names: g sets the remote description of the answer to offer [offerId]. */
+    interface Transport {
+        suspend fun g(description: SessionDescription, offerId: Int): Either<Unit, String?>
     }
 }
