@@ -7,6 +7,9 @@ import livekit.org.webrtc.SessionDescription
 import unnamed.dictation.FieldSchema
 import unnamed.ConnectionSettingsScreen as ConnectionClient
 import io.livekit.android.util.Either.Right as Strings
+import unnamed.slots.ContentSlot
+import unnamed.slots.SlotValues as LiveTextCollector
+import unnamed.slots.PageFlag as TaskRunnable
 
 class SuspendTaskContinuation(
     val input: Any?,
