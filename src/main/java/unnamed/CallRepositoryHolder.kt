@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 /**
  * Owns call UI state built from the call, access, settings and recording sources.
  */
-internal class CallRepositoryHolder(
+class CallRepositoryHolder(
     private val repository: MeetingController,
     private val accessRepository: MeetingAccessRepository,
     private val settingsHolder: SettingsHolder,
@@ -131,4 +131,15 @@ internal class CallRepositoryHolder(
     suspend fun runSyncTask(): Nothing = coroutineScope {
         repository.callState.collect { state -> repository.syncState(state) }
     }
+
+    // The sources under the names that VoiceRegistrationTask's steps read.
+    val agendaSource: MeetingController get() = repository
+    val uiStateFlow: MutableStateFlow<Boolean> get() = refreshingFlag
+    val viewState: MeetingAccessRepository get() = accessRepository
+    val onLoadChunkStart: MeetingAvailabilityChecker get() = session
+    val runTwoStepRequest: RecordingRepository2 get() = network
+    val eventNavigator: CallNavigator get() = navigator
 }
+
+/** The meeting screen's model as VoiceRegistrationTask names it. */
+typealias PagedAgendaViewModel = CallRepositoryHolder
