@@ -16,6 +16,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * Tracks phone status, caller ID registration, verification and forwarding for the
@@ -148,7 +150,7 @@ internal class PhoneVerifier(
         if (sent.resending) return
         val resending = sent.copy(resending = true, error = null)
         _state.update { it.copy(verification = resending) }
-        scope.launch { tokenStore.resendVerification(number) }
+        scope.launch { applyStarted(number, tokenStore.resendVerification(number)) }
     }
 
     /** Load the phone status; true if it was loaded, false if the query failed. */
@@ -205,7 +207,7 @@ internal class PhoneVerifier(
             pollJob?.cancel()
             pollJob = null
             _state.update { it.copy(verification = VerificationState(step = VerifyStep.CODE)) }
-            scope.launch { tokenStore.startVerification(number) }
+            scope.launch { applyStarted(number, tokenStore.startVerification(number)) }
         }
     }
 
@@ -216,8 +218,29 @@ internal class PhoneVerifier(
         // inProgress blocks a second enable request until the first one reports back.
         if (!current.forwarding.inProgress && current.phoneVerified == true && !isForwardingActive(current)) {
             _state.update { it.copy(forwarding = it.forwarding.copy(inProgress = true, error = null)) }
-            scope.launch { tokenStore.enableForwarding(number) }
+            scope.launch { applyForwarding(number, tokenStore.enableForwarding(number)) }
         }
+    }
+
+    /** A placed (or placed again) verification call records its code; a failed one ends the resend. */
+    private fun applyStarted(number: String, result: LoadState<JsonObject>) {
+        if (!isCurrent(number)) return
+        val started = (result as? LoadState.Success)?.data?.get("initiateCallerIdVerification") as? JsonObject
+        val code = (started?.get("validationCode") as? JsonPrimitive)?.content
+        if (code != null) {
+            onVerificationStarted(System.currentTimeMillis(), code)
+        } else {
+            _state.update { it.copy(verification = it.verification.copy(resending = false)) }
+        }
+    }
+
+    /** The forwarding number once it is loaded, or the error that kept it from loading. */
+    private fun applyForwarding(number: String, result: LoadState<JsonObject>) {
+        if (!isCurrent(number)) return
+        val forwarding = (result as? LoadState.Success)?.data?.get("getForwardingNumber") as? JsonObject
+        val target = (forwarding?.get("phoneNumber") as? JsonPrimitive)?.content
+        val error = if (target == null) (result as? LoadState.Failure)?.message ?: "No forwarding number" else null
+        _state.update { it.copy(forwarding = it.forwarding.copy(target = target ?: it.forwarding.target, inProgress = false, error = error)) }
     }
 
     /**
