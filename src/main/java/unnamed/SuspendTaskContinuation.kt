@@ -5,6 +5,11 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 import livekit.org.webrtc.SessionDescription
 import unnamed.dictation.FieldSchema
+import unnamed.ConnectionSettingsScreen as ConnectionClient
+import io.livekit.android.util.Either.Right as Strings
+import unnamed.slots.ContentSlot
+import unnamed.slots.SlotValues as LiveTextCollector
+import unnamed.slots.PageFlag as TaskRunnable
 
 class SuspendTaskContinuation(
     val input: Any?,
