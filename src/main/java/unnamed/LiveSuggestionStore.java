@@ -26,7 +26,7 @@ import kotlin.collections.CollectionsKt;
  * conversation id. Each state is updated by a compare-and-set retry loop, so concurrent updates
  * are not lost.
  */
-public final class LiveSuggestionStore {
+public final class LiveSuggestionStore implements PendingKeysHolder {
   public final SuggestionOutbox2 owner;
   public final String liveKey;
   public final ReminderTiming afterCallPolicy;
@@ -257,5 +257,16 @@ public final class LiveSuggestionStore {
     }
 
     showOnce(key);
+  }
+
+  /** The keys that a shown suggestion holds while it waits (SuspendDispatchLambda 23 lets them go). */
+  @Override
+  public final MutableStateFlow getPendingKeys() {
+    return selectedKeys;
+  }
+
+  @Override
+  public final MutableStateFlow getPendingValues() {
+    return dismissStates;
   }
 }

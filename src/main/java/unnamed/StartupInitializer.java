@@ -20,7 +20,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-public final class StartupInitializer implements Startable {
+public final class StartupInitializer implements Startable, AccountIdListener {
     // selects which startup routine start() performs
     public final byte kind;
     public final Object primary;
@@ -150,6 +150,14 @@ public final class StartupInitializer implements Startable {
                 workManager.enqueueUniquePeriodicWork("session-refresh", ExistingPeriodicWorkPolicy.UPDATE, request);
                 return;
             }
+        }
+    }
+
+    /** Kind 1: each newly signed-in account connects the connection manager again (BackgroundTaskRunner 0). */
+    @Override
+    public void onAccountId(Object id) {
+        if (id != null) {
+            BuildersKt.launch((CoroutineScope) this.tertiary, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskRunner(this, null, (byte) 0));
         }
     }
 }
