@@ -6,6 +6,9 @@ package unnamed;
  * name belong to their callers' owners.
  */
 public final class ColorUtils {
+    /** The shape a background takes when none is given: the rectangle (under this name). */
+    public static final vl5 TRANSPARENT = Shapes.rectangle;
+
     private ColorUtils() {
     }
 

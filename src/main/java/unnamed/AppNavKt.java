@@ -81,7 +81,7 @@ public abstract class AppNavKt {
 
          ViewModelProvider.Factory modelKey = ViewModelKeyFactory.create(StoreOwnerUtils.keyOf(storeOwner), composer);
          CreationExtras extras = StoreOwnerUtils.extrasOf(storeOwner);
-         Boolean monitorValue = (Boolean)StateCollector.collect(((CallStateMonitor)ModifierFactory.resolve(ClassRefs.of(CallStateMonitor.class), storeOwner, null, modelKey, extras, composer)).stateFlow, composer, 0).getValue();
+         Boolean monitorValue = (Boolean)StateCollector.collect(((CallStateMonitor)ViewModels.viewModel(ClassRefs.of(CallStateMonitor.class), storeOwner, null, modelKey, extras, composer)).enabled, composer, 0).getValue();
          MutableBooleanState monitorState = UpdatedStates.remember(monitorValue, composer);
          boolean navigatorChanged = composer.changed(navigator);
          Object providerValue = composer.rememberedValue();
@@ -297,7 +297,7 @@ public abstract class AppNavKt {
             composer.updateRememberedValue(optionsValue);
          }
 
-         PhoneVerificationComposables.OptionsSection(sceneState, navEventState, null, (Lambda0)optionsValue, composer, 0);
+         PhoneVerificationComposables.OptionsSection(sceneState, navEventState, null, (Lambda0)optionsValue, (Composer)composer, 0);
          List entries = sceneState.entryList.entries();
          // The bar is shown while any entry is marked as a tab root.
          boolean tabRoot;

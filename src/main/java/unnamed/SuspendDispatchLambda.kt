@@ -12,6 +12,18 @@ import java.util.concurrent.TimeUnit
 import javax.crypto.AEADBadTagException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
+import androidx.lifecycle.Lifecycle.State as LifecycleStage
+import androidx.lifecycle.LifecycleOwner as LifecycleHost
+import unnamed.dispatch.ActionTarget
+import unnamed.dispatch.Collector
+import unnamed.dispatch.EventSource
+import unnamed.dispatch.flow
+import unnamed.dispatch.MeetingRequest
+import unnamed.dispatch.RequestHandler
+import unnamed.dispatch.ResolvedEntry
+import unnamed.dispatch.ScreenState
+import unnamed.dispatch.SessionStore
+import unnamed.dispatch.state
 
 /**
  * Several suspend lambdas merged into one class. [countKey] selects the body that
@@ -980,7 +992,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, TwoArgFunction {
                         if (!ScopeBuilders.isActive(scope)) {
                             return done
                         }
-                        (thisObj as Poller).poll()
+                        (thisObj as Poller).updatePosition()
                         // The scope is stored back into the field before each delay, so a resume
                         // can read it from there.
                         boolReceived = scope
