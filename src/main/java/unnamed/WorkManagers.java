@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.work.WorkManager;
+
+/** WorkManager calls by the names the upload cleanup uses. */
+public final class WorkManagers {
+    public final WorkManager workManager;
+
+    private WorkManagers(WorkManager workManager) {
+        this.workManager = workManager;
+    }
+
+    public static WorkManagers of(WorkManager workManager) {
+        return new WorkManagers(workManager);
+    }
+
+    /** Cancels every work that carries tag. */
+    public final void cancelByTag(String tag) {
+        this.workManager.cancelAllWorkByTag(tag);
+    }
+}
