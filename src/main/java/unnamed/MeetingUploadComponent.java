@@ -16,6 +16,7 @@ import io.vellenex.phone.core.meetings.upload.MeetingUploadDatabase;
 import io.vellenex.phone.core.meetings.upload.MeetingUploadWorker;
 import io.vellenex.phone.core.session.SessionRefreshWorker;
 import io.vellenex.phone.core.suggestions.device.ChecklistShareReceiver;
+import io.vellenex.phone.core.suggestions.notification.SuggestedActionActivity;
 import io.vellenex.phone.feature.auth.AuthRedirectActivity;
 import io.vellenex.phone.feature.calls.incall.CallBackActivity;
 import io.vellenex.phone.feature.calls.incall.InCallActivity;
@@ -244,6 +245,9 @@ public final class MeetingUploadComponent extends ComponentBase implements Regis
 
     public final Provider2 telecomProvider;
 
+    /** The call-back run that a suggestion alert queued for the recording screen. */
+    public final Provider2 pendingRunsProvider;
+
     /**
      * Statement order matters. The four DelegateFactory fields are created without a delegate and
      * only receive one further down, so anything reading them earlier in this constructor throws
@@ -365,6 +369,7 @@ public final class MeetingUploadComponent extends ComponentBase implements Regis
         this.callRequestsProvider = Logger2.provider(this, 98);
         this.phoneNumbersProvider = Logger2.provider(this, 99);
         this.telecomProvider = Logger2.provider(this, 100);
+        this.pendingRunsProvider = Logger2.provider(this, 101);
     }
 
     /**
@@ -516,6 +521,12 @@ public final class MeetingUploadComponent extends ComponentBase implements Regis
             if (inCall.injected) return;
             inCall.injected = true;
             inCall.appearanceSettings = (ClosedCaptionSource) provider4.get();
+        } else if (activity instanceof SuggestedActionActivity) {
+            SuggestedActionActivity suggested = (SuggestedActionActivity) activity;
+            if (suggested.injected) return;
+            suggested.injected = true;
+            suggested.appearanceSettings = (ClosedCaptionSource) provider4.get();
+            suggested.pendingRuns = (PendingRunQueue) pendingRunsProvider.get();
         } else if (activity instanceof CallBackActivity) {
             CallBackActivity callBack = (CallBackActivity) activity;
             if (callBack.injected) return;

@@ -1008,6 +1008,8 @@ public final class SwitchingProvider implements Provider2 {
         return new PhoneNumberFormatter(component.context.context);
       case 100:
         return new TelecomBridge(component.context.context);
+      case 101:
+        return new PendingRunQueue();
       default:
         // Any id without a case lands here, and the AssertionError carries that id.
         throw new AssertionError(switchId);
