@@ -73,16 +73,16 @@ public final class VoiceDialer {
             RegistryCleanup cleanup = new RegistryCleanup(id, ownerStore, session, (byte) 25);
             session.dialer = dialer;
             session.onDisconnected = cleanup;
-            dialer.listener = new CallbackHolder(session, (byte) 13);
+            dialer.listener = new CallbackWrapper(session, (byte) 13);
             // Any earlier ticket timeout is cancelled before an 8000 ms one is scheduled. Only
             // then does the dialer connect, and only while it has no connection and is not closed.
             if (dialer.connection == null && !dialer.closed) {
-               DelayedTask closer = dialer.ticketTimeout;
+               TimerHandle closer = dialer.ticketTimeout;
                if (closer != null) {
                   closer.cancelled = true;
                }
 
-               dialer.ticketTimeout = ((CacheDirectory) apiClient.scheduler).postDelayedTask(8000L, new RunnableHandler(dialer, (byte) 0));
+               dialer.ticketTimeout = apiClient.scheduler.postDelayedTask(8000L, new DialTimerTask(dialer, (byte) 0));
                dialer.connect();
             }
          }
