@@ -117,7 +117,7 @@ public final class CallPushTask implements Lambda0 {
                     callInviteParser = new InviteDispatcher(VoicePushRouter.buildTransport(appContext));
                     VoicePushRouter.dispatcher = callInviteParser;
                 }
-                SignalTransport holder = (SignalTransport) callInviteParser.transport;
+                ApiClient holder = (ApiClient) callInviteParser.transport;
                 HashMap invitesMap = (HashMap) callInviteParser.invites;
                 HashMap ignoredCallSids = (HashMap) callInviteParser.ignored;
                 IgnoredPush IgnorePush = IgnoredPush.instance;
