@@ -96,7 +96,7 @@ public final class CallPushTask implements Lambda0 {
                 Lambda1 onBlur2 = (Lambda1) this.second;
                 StateHolderState legacyKeyboardActions = (MutableState2) this.first;
                 if (showLabel) {
-                    String text = ((TextInputValue) legacyKeyboardActions.getValue()).annotatedText.text;
+                    String text = ((TextFieldValue) legacyKeyboardActions.getValue()).annotatedText.text;
                     onBlur2.invoke(StringUtilsKt.trimmed(text).toString());
                 }
                 return Unit.INSTANCE;
@@ -299,7 +299,7 @@ public final class CallPushTask implements Lambda0 {
                             IncomingCall newCall = new IncomingCall(validInvite, holder, callInviteParser, callbackLogger);
                             invitesMap.put(callSid, newCall);
                             Log.i("ContosoCalls", "[push] " + callSid + ": invite");
-                            ((PushResultCallback) callbackLogger.callback).deliver(new ViewInsetsAdapter(newCall, (byte) 5));
+                            ((PushResultCallback) callbackLogger.delegate).deliver(new ViewInsetsAdapter(newCall, (byte) 5));
                             if (!newCall.decision.equals(SkippedDecision.instance)) {
                                 SignallingCall cn = new SignallingCall(newCall.endpoint, validInvite.ticket, validInvite.signal, newCall.ringDeadline, holder);
                                 newCall.signalling = cn;

@@ -280,4 +280,8 @@ object Radix {
         require(radix in Character.MIN_RADIX..Character.MAX_RADIX) { "radix $radix was not in valid range ${Character.MIN_RADIX}..${Character.MAX_RADIX}" }
         return radix
     }
+
+    /** The same check under the name the call push parser uses. */
+    @JvmStatic
+    fun validate(radix: Int): Int = check(radix)
 }
