@@ -154,7 +154,7 @@ public final class LiveSuggestionStore implements PendingKeysHolder {
   public final void clearPending() {
     MutableStateFlow mutableState = pendingKeys;
     List list = (List)mutableState.getValue();
-    mutableState.updateState(null, EmptyList.INSTANCE);
+    mutableState.setValue(EmptyList.INSTANCE);
     Iterator iterator = list.iterator();
 
     while(iterator.hasNext()) {

@@ -30,16 +30,17 @@ class SuggestionOutbox2(
 	 * In-flight entries are not filtered by account, but saved ones are. With no signed-in account
 	 * the view is empty.
 	 */
-	val pendingView: StateFlow<Set<ResolvedSuggestion>> = combine(
+	@JvmField
+	val pendingView: PendingView = PendingView(combine(
 		store.pendingSuggestions,
 		pending,
 		session.state,
 	) { saved, inFlight, state ->
 		when (val accountId = (state as? AccountSuccess)?.account?.id) {
-			null -> emptySet()
-			else -> inFlight + saved.filter { it.accountId == accountId }
+			null -> SuggestionRegistry(emptySet())
+			else -> SuggestionRegistry(inFlight + saved.filter { it.accountId == accountId })
 		}
-	}.stateIn(scope, SharingStarted.Lazily, emptySet())
+	}.stateIn(scope, SharingStarted.Lazily, SuggestionRegistry(emptySet())))
 
 	fun currentAccountId(): String? = (session.state.value as? AccountSuccess)?.account?.id
 
