@@ -3,6 +3,8 @@ package unnamed;
 import androidx.activity.ComponentActivity;
 
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.internal.DelegateFactory;
 import dagger.internal.Preconditions;
@@ -34,7 +36,7 @@ public final class MeetingUploadComponent extends ComponentBase implements Regis
         CallActionReceiver.CallActionEntryPoint, ChecklistShareReceiver.ReceiverEntryPoint, SuggestionActionEntryPoint,
         ActivityInjector, ReminderScheduler.SchedulerEntryPoint, VellenexVoiceRefreshWorker.RefreshEntryPoint,
         MeetingUploadWorker.UploadEntryPoint, SessionRefreshWorker.RefreshEntryPoint,
-        ServiceComponentManager.ServiceComponentBuilderEntryPoint {
+        ServiceComponentManager.ServiceComponentBuilderEntryPoint, DefaultViewModelFactories.ActivityEntryPoint {
     /**
      * Self reference used by the set-building methods below.
      */
@@ -533,6 +535,12 @@ public final class MeetingUploadComponent extends ComponentBase implements Regis
             callBack.injected = true;
             callBack.appearanceSettings = (ClosedCaptionSource) provider4.get();
         }
+    }
+
+    /** The view-model factory of every activity (DefaultViewModelFactories): Hilt view models come from ViewModelComponent. */
+    @Override
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(ViewModelComponent.KEYS, new ViewModelComponent.Builder(this));
     }
 
     @Override

@@ -1,0 +1,89 @@
+package unnamed;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * The view-model component that Hilt's HiltViewModelFactory builds for one view model (through the
+ * app component's getHiltInternalFactoryFactory): it makes each Hilt view model of KEYS from the
+ * app component's bindings and the model's saved state.
+ */
+public final class ViewModelComponent implements dagger.hilt.android.components.ViewModelComponent,
+        HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+    /** The view models that this component makes (the rest go to the default factory). */
+    public static final Map<Class<?>, Boolean> KEYS;
+
+    static {
+        LinkedHashMap<Class<?>, Boolean> keys = new LinkedHashMap<>();
+        keys.put(ConnectionViewModel.class, Boolean.TRUE);
+        keys.put(CallStateMonitor.class, Boolean.TRUE);
+        KEYS = Collections.unmodifiableMap(keys);
+    }
+
+    public final MeetingUploadComponent app;
+    public final SavedStateHandle handle;
+    public final ViewModelLifecycle lifecycle;
+
+    public ViewModelComponent(MeetingUploadComponent app, SavedStateHandle handle, ViewModelLifecycle lifecycle) {
+        this.app = app;
+        this.handle = handle;
+        this.lifecycle = lifecycle;
+    }
+
+    @Override
+    public final Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+        LinkedHashMap<Class<?>, Provider<ViewModel>> map = new LinkedHashMap<>();
+        map.put(ConnectionViewModel.class, () -> new ConnectionViewModel((EntitlementCache) app.provider65.get(),
+                (PurchaseEntitlementChecker) app.provider78.get(), (ContextInfoProvider) app.provider3.get()));
+        map.put(CallStateMonitor.class, () -> new CallStateMonitor((PhoneVerifier) app.provider63.get()));
+        return map;
+    }
+
+    @Override
+    public final Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
+    }
+
+    /** Builds the component for one view model, from its saved state and its lifecycle. */
+    public static final class Builder implements ViewModelComponentBuilder {
+        public final MeetingUploadComponent app;
+        public SavedStateHandle handle;
+        public ViewModelLifecycle lifecycle;
+
+        public Builder(MeetingUploadComponent app) {
+            this.app = app;
+        }
+
+        @Override
+        public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+            handle.getClass();
+            this.handle = handle;
+            return this;
+        }
+
+        @Override
+        public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
+            lifecycle.getClass();
+            this.lifecycle = lifecycle;
+            return this;
+        }
+
+        @Override
+        public dagger.hilt.android.components.ViewModelComponent build() {
+            if (this.handle == null || this.lifecycle == null) {
+                throw new IllegalStateException("SavedStateHandle and ViewModelLifecycle must be set");
+            }
+            return new ViewModelComponent(this.app, this.handle, this.lifecycle);
+        }
+    }
+}
