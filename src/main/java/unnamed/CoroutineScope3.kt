@@ -1,16 +1,17 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.MainScope
-import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CompletableDeferred
 
-/** kotlinx's CoroutineScope under the name some holders declare it with. */
-interface CoroutineScope3 : CoroutineScope
+/**
+ * The outcome of a call start as its holders declare it: a deferred value that the call service
+ * completes (kotlinx's CompletableDeferred).
+ */
+interface CoroutineScope3 : CompletableDeferred<Any?>
 
 object CoroutineScopes {
-    /** A new scope of its own: a supervisor job on the main dispatcher (kotlinx's MainScope). */
+    /** A new outcome, not yet completed. */
     @JvmStatic
-    fun create(): CoroutineScope3 = object : CoroutineScope3 {
-        override val coroutineContext: CoroutineContext = MainScope().coroutineContext
-    }
+    fun create(): CoroutineScope3 = Outcome(CompletableDeferred())
+
+    private class Outcome(deferred: CompletableDeferred<Any?>) : CoroutineScope3, CompletableDeferred<Any?> by deferred
 }
