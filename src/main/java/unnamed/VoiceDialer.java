@@ -5,13 +5,16 @@ import android.util.Log;
 
 import java.util.HashMap;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.voice.ConnectionListener;
 
 public final class VoiceDialer {
    public final Context context;
-   public final TicketProvider ticketProvider;
-   public final CallbackExecutor callbackExecutor;
+   public final CoroutineDispatcher ticketProvider;
+   public final CoroutineScope callbackExecutor;
 
-   public VoiceDialer(Context context, TicketProvider ticketProvider, CallbackExecutor callbackExecutor) {
+   public VoiceDialer(Context context, CoroutineDispatcher ticketProvider, CoroutineScope callbackExecutor) {
       this.context = context;
       this.ticketProvider = ticketProvider;
       this.callbackExecutor = callbackExecutor;
