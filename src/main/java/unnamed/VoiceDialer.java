@@ -31,7 +31,7 @@ public final class VoiceDialer {
       Context context = this.context;
       String ticket = offer.ticket;
       String url = offer.signalUrl;
-      SessionCallback sessionCallback = new SessionCallback(listener, dialMark, (byte) 7);
+      ComponentHost sessionCallback = new ComponentHost(listener, dialMark, (byte) 7);
       CallRegistry ownerStore = VoiceRuntime.registry;
       // The first dial creates the shared registry and stores it in VoiceRuntime for later calls.
       if (ownerStore == null) {
