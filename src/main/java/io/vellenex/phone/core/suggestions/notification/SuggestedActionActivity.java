@@ -30,7 +30,7 @@ import unnamed.SuggestionContent;
 import unnamed.SuggestionItem;
 import unnamed.SuggestionPayload;
 import unnamed.SuggestionType;
-import unnamed.SuggestionViewModel;
+import unnamed.SuggestionsViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -56,7 +56,7 @@ public final class SuggestedActionActivity extends ComponentActivity implements 
     // Registered in the constructor, so it is in place before the context becomes available.
     addOnContextAvailableListener(new ContextAvailableInjector(this, (byte) 4));
     SuggestedActionLambda factoryProducer = new SuggestedActionLambda(this, (byte) 0);
-    this.viewModel = new ViewModelLazy(ClassReference.getOrCreateKotlinClass(SuggestionViewModel.class),
+    this.viewModel = new ViewModelLazy(ClassReference.getOrCreateKotlinClass(SuggestionsViewModel.class),
         new SuggestedActionLambda(this, (byte) 1), factoryProducer, new SuggestedActionLambda(this, (byte) 2));
   }
 
