@@ -33,8 +33,6 @@ class ContentStore(@JvmField val context: Context)
 /** SwitchingProvider 94. */
 class ViewModelFactory(@JvmField val context: Context)
 
-/** The secondary of StartupInitializer's upload task (SwitchingProvider 77). */
-class ConnectivityMonitor(@JvmField val context: Context)
 
 /** A setting kept in the preferences (SwitchingProvider 9, SettingsRepository's key). */
 class BooleanKey(@JvmField val context: Context, @JvmField val preferences: PreferenceStore) {

@@ -384,10 +384,10 @@ public final class CoroutineTask extends
       // 13 - Cancela las notificaciones de llamadas aparcadas
       case 13:
         ResultUnwrapper.rethrowIfFailed(result);
-        NotificationHelper helper = ((StartupInitializer) data)
-            .secondary.get();
+        NotificationHelper helper = (NotificationHelper) ((JsonSerializer) ((StartupInitializer) data)
+            .secondary).get();
         helper.ensureChannels();
-        NotificationManager manager = ((StartupInitializer) data).secondary.get().manager;
+        NotificationManager manager = ((NotificationHelper) ((JsonSerializer) ((StartupInitializer) data).secondary).get()).manager;
         StatusBarNotification[] cutout = manager.getActiveNotifications();
         int length = cutout.length;
         for (int i = 0; i < length; ++i) {
