@@ -285,7 +285,7 @@ public final class CoroutineTask extends
             // contact.
             List tenant = (List) emails.get(contactId);
             if (tenant == null) {
-              tenant = MeetingRestClient.EMPTY;
+              tenant = EmptyList.INSTANCE;
             }
             final ContactEntry contact =
                 ContactReader.buildContact(contactRow, tenant,

@@ -16,9 +16,11 @@ import io.vellenex.phone.core.calling.incoming.VellenexVoiceRefreshWorker;
 import io.vellenex.phone.core.calling.notifications.CallActionReceiver;
 import io.vellenex.phone.core.meetings.upload.MeetingUploadDatabase;
 import io.vellenex.phone.core.meetings.upload.MeetingUploadWorker;
+import io.vellenex.phone.core.plans.billing.PlaySyncWorker;
 import io.vellenex.phone.core.session.SessionRefreshWorker;
 import io.vellenex.phone.core.suggestions.device.ChecklistShareReceiver;
 import io.vellenex.phone.core.suggestions.notification.SuggestedActionActivity;
+import io.vellenex.phone.core.suggestions.outbox.ResolveWorker;
 import io.vellenex.phone.feature.auth.AuthRedirectActivity;
 import io.vellenex.phone.feature.calls.incall.CallBackActivity;
 import io.vellenex.phone.feature.calls.incall.InCallActivity;
@@ -36,7 +38,8 @@ public final class MeetingUploadComponent extends ComponentBase implements Regis
         CallActionReceiver.CallActionEntryPoint, ChecklistShareReceiver.ReceiverEntryPoint, SuggestionActionEntryPoint,
         ActivityInjector, ReminderScheduler.SchedulerEntryPoint, VellenexVoiceRefreshWorker.RefreshEntryPoint,
         MeetingUploadWorker.UploadEntryPoint, SessionRefreshWorker.RefreshEntryPoint,
-        ServiceComponentManager.ServiceComponentBuilderEntryPoint, DefaultViewModelFactories.ActivityEntryPoint {
+        ServiceComponentManager.ServiceComponentBuilderEntryPoint, DefaultViewModelFactories.ActivityEntryPoint,
+        PlaySyncWorker.PlaySyncEntryPoint, ResolveWorker.ResolveEntryPoint {
     /**
      * Self reference used by the set-building methods below.
      */
@@ -490,6 +493,22 @@ public final class MeetingUploadComponent extends ComponentBase implements Regis
     @Override
     public final UploadNotifications uploadNotifications() {
         return new UploadNotifications(context.context);
+    }
+
+    @Override
+    public final GraphQlClient graphQlClient() {
+        return (GraphQlClient) delegate11.get();
+    }
+
+    @Override
+    public final SessionManager sessionManager() {
+        return (SessionManager) delegate15.get();
+    }
+
+    /** The saved suggestion resolutions, over the same store as SwitchingProvider 52's outbox. */
+    @Override
+    public final SuggestionOutbox suggestionOutbox() {
+        return new SuggestionOutbox((PreferenceStore) provider53.get());
     }
 
     @Override
