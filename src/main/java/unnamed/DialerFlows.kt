@@ -9,7 +9,11 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.receiveAsFlow
 
 /** A state that its owner changes. */
-typealias MutableValueFlow = MutableStateFlow<Any?>
+interface MutableValueFlow : MutableStateFlow<Any?>
+
+/** A MutableValueFlow over kotlinx's MutableStateFlow. */
+@OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
+class ValueFlow(flow: MutableStateFlow<Any?>) : MutableValueFlow, MutableStateFlow<Any?> by flow
 
 /** The channel of a screen's one-shot events. */
 typealias EventChannel = Channel<Any?>
@@ -19,7 +23,13 @@ class ChannelEvents(channel: ReceiveChannel<Any?>) : Flow<Any?> by channel.recei
 
 object StateFlows {
     @JvmStatic
-    fun create(value: Any?): MutableStateFlow<Any?> = MutableStateFlow(value)
+    fun create(value: Any?): MutableStateFlow<Any?> = ValueFlow(MutableStateFlow(value))
+}
+
+object ValueFlows {
+    /** A new state holding [value]. */
+    @JvmStatic
+    fun create(value: Any?): MutableValueFlow = ValueFlow(MutableStateFlow(value))
 }
 
 object Flows {
