@@ -7,16 +7,16 @@ public final class ContentLambda5 implements Function2 {
 	public final byte variant;
 	public final DictationState content;
 	public final ImeCallbacks bindings;
-	public final ImeOptions options;
+	public final KeyboardMetrics options;
 
-	public ContentLambda5(DictationState content, ImeCallbacks bindings, ImeOptions options) {
+	public ContentLambda5(DictationState content, ImeCallbacks bindings, KeyboardMetrics options) {
 		this.variant = (byte) 0; this.content = content; this.bindings = bindings; this.options = options;
 	}
 
 	/**
 	 * The position argument is not stored; this constructor only selects variant 1.
 	 */
-	public ContentLambda5(DictationState content, ImeCallbacks bindings, ImeOptions options, int position) {
+	public ContentLambda5(DictationState content, ImeCallbacks bindings, KeyboardMetrics options, int position) {
 		this.variant = (byte) 1; this.content = content; this.bindings = bindings; this.options = options;
 	}
 

@@ -24,6 +24,14 @@ data class DictationState(
     @JvmField val password: Boolean = false,
     @JvmField val enterAction: EnterAction = EnterAction.Newline,
     @JvmField val error: MessageEntry? = null,
+    // The keyboard panel's own parts: its key layout, a prompt, the language being picked (with the
+    // choices that match the query) and the field that the text goes into.
+    @JvmField val layout: KeyboardLayout = StandardLayout,
+    @JvmField val panel: PanelSpec? = null,
+    @JvmField val query: String = "",
+    @JvmField val items: List<String> = emptyList(),
+    @JvmField val selection: Selection? = null,
+    @JvmField val target: EditTarget? = null,
 ) {
     // The service reads the prompt under this name.
     @JvmField
@@ -32,6 +40,24 @@ data class DictationState(
     fun isBusy(): Boolean = phase != ListenPhase.Idle
 
     fun isActive(): Boolean = phase == ListenPhase.Starting || phase == ListenPhase.Listening
+
+    // The panel reads these two as fields.
+    @JvmField
+    val isBusy: Boolean = phase != ListenPhase.Idle
+
+    @JvmField
+    val isActive: Boolean = phase == ListenPhase.Starting || phase == ListenPhase.Listening
+
+    /** The text so far: the partial results while listening, else the last text. */
+    @JvmField
+    val text: String = if (partials.isNotEmpty()) partials.joinToString(" ") else lastText
+
+    /** What the bottom row's Enter key does. */
+    @JvmField
+    val keyLayout: EnterAction = enterAction
+
+    /** Whether a language is being picked. */
+    fun isEditing(): Boolean = selection != null
 
     companion object {
         /** copy for Java callers: each set bit of mask keeps the state's own value for that argument. */
@@ -53,6 +79,7 @@ data class DictationState(
             if (mask and 512 != 0) state.password else password,
             if (mask and 1024 != 0) state.enterAction else enterAction!!,
             if (mask and 2048 != 0) state.error else error,
+            state.layout, state.panel, state.query, state.items, state.selection, state.target,
         )
     }
 }

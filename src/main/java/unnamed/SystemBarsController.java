@@ -7,6 +7,7 @@ import android.view.WindowInsetsController;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import unnamed.keyboard.PanelContent;
 
 public class SystemBarsController {
     public final Window window;
@@ -72,7 +73,7 @@ public class SystemBarsController {
             KeyboardMetrics metrics = (KeyboardMetrics) obj;
             long color = ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).surface;
             ElevatedSurface.surface(TestTags.testTag(panelModifier.then(SizeModifiers.FILL_WIDTH), "keyboard_panel"), null, color, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.remember(-1861082254, new KeyboardLambda(state, callbacks, metrics), composer), composer, 12582912, 122);
+                    ComposableLambdas.remember(-1861082254, new ContentLambda5(state, callbacks, metrics), composer), composer, 12582912, 122);
         } else {
             composer.skipToGroupEnd();
         }
@@ -148,7 +149,7 @@ public class SystemBarsController {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new KeyboardLambda(state, callbacks, metrics, changed);
+            scopeUpdate.updateBlock = new ContentLambda5(state, callbacks, metrics, changed);
         }
     }
 

@@ -1,0 +1,108 @@
+package unnamed;
+
+import io.vellenex.phone.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The keyboard panel's animated rows, drawn for their current content with the IME's callbacks:
+ * mode 0 the middle row (a PanelContent), mode 1 the top row (TranslateRow, RefineRow, StatusRow).
+ */
+public final class CallbacksLambda implements Function4 {
+    public final ImeCallbacks callbacks;
+    public final byte mode;
+
+    public CallbacksLambda(ImeCallbacks callbacks, byte mode) {
+        this.callbacks = callbacks;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object target, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ColorScheme colors = (ColorScheme) composer.consume(LocalColors.KEY);
+        BottomRow.openRow(composer, SizeModifiers.FILL_WIDTH);
+        if (mode == 0) {
+            middle(target, colors.onSurface, colors.onSurfaceVariant, composer);
+        } else {
+            top(target, colors.onSurface, composer);
+        }
+        BottomRow.closeNode(composer);
+        return Unit.INSTANCE;
+    }
+
+    private void middle(Object content, long color, long hintColor, Composer composer) {
+        if (content instanceof ModeContent) {
+            ModeContent modeContent = (ModeContent) content;
+            BottomRow.line(composer, DeviceFeatureUtils.getText(modeContent.mode == Mode.Translate
+                    ? R.string.keyboard_translate_description : R.string.keyboard_dictate_description, composer), hintColor);
+            BottomRow.line(composer, modeContent.text, color);
+            BottomRow.key(composer, "\u2715", new KeyAction(callbacks, (byte) 11, null), true);
+        } else if (content instanceof SelectionContent) {
+            SelectionContent selection = (SelectionContent) content;
+            BottomRow.line(composer, selection.query, color);
+            for (String item : selection.items) {
+                composer.startReplaceableGroup(item.hashCode());
+                BottomRow.key(composer, item, new KeyAction(callbacks, (byte) 14, item), true);
+                composer.endReplaceableGroup(false);
+            }
+        } else if (content instanceof SpecContent) {
+            PanelSpec panel = ((SpecContent) content).panel;
+            BottomRow.line(composer, DeviceFeatureUtils.getText(panel.titleRes, composer), color);
+            BottomRow.key(composer, DeviceFeatureUtils.getText(panel.actionRes, composer), new KeyAction(callbacks, (byte) 7, null), true);
+            BottomRow.key(composer, "\u2715", new KeyAction(callbacks, (byte) 8, null), true);
+        } else if (content == BusyContent.INSTANCE) {
+            BottomRow.line(composer, DeviceFeatureUtils.getText(R.string.transcript_listening, composer), color);
+            BottomRow.key(composer, "\u25A0", new KeyAction(callbacks, (byte) 5, null), true);
+        } else if (content == InactiveContent.INSTANCE || content instanceof TargetContent || content instanceof CustomTargetContent) {
+            EditTarget target = content instanceof TargetContent ? ((TargetContent) content).target
+                    : content instanceof CustomTargetContent ? ((CustomTargetContent) content).target : null;
+            String hint = target != null && target.hint != null ? target.hint : DeviceFeatureUtils.getText(R.string.dictation_hint, composer);
+            BottomRow.line(composer, hint, hintColor);
+            BottomRow.key(composer, "\uD83C\uDFA4", new KeyAction(callbacks, (byte) 4, null), true);
+        } else if (content instanceof KeySetContent) {
+            KeySetContent keys = (KeySetContent) content;
+            for (String row : keys.keySet.rows) {
+                for (int i = 0; i < row.length(); i++) {
+                    char c = row.charAt(i);
+                    composer.startReplaceableGroup(c);
+                    BottomRow.key(composer, String.valueOf(c), new KeyAction(callbacks, (byte) 13, c), true);
+                    composer.endReplaceableGroup(false);
+                }
+            }
+        } else {
+            throw new IllegalStateException("panel " + content);
+        }
+    }
+
+    private void top(Object row, long color, Composer composer) {
+        if (row == TranslateRow.INSTANCE) {
+            BottomRow.line(composer, DeviceFeatureUtils.getText(R.string.keyboard_translate_description, composer), color);
+            BottomRow.key(composer, "\u2715", new KeyAction(callbacks, (byte) 11, null), true);
+        } else if (row instanceof RefineRow) {
+            RefineState refine = ((RefineRow) row).refine;
+            for (Mode mode : Mode.values()) {
+                BottomRow.key(composer, DeviceFeatureUtils.getText(mode == Mode.Translate
+                        ? R.string.keyboard_translate_description : R.string.keyboard_dictate_description, composer),
+                        new KeyAction(callbacks, (byte) 15, mode), mode != refine.activeMode);
+            }
+            if (refine.canRevert) {
+                BottomRow.key(composer, DeviceFeatureUtils.getText(R.string.translator_undo, composer), new KeyAction(callbacks, (byte) 10, null), true);
+            }
+            BottomRow.key(composer, "\u2715", new KeyAction(callbacks, (byte) 9, null), true);
+        } else if (row instanceof StatusRow) {
+            StatusRow status = (StatusRow) row;
+            BottomRow.line(composer, status.text, color);
+            if (status.active) {
+                BottomRow.key(composer, "\u25A0", new KeyAction(callbacks, (byte) 5, null), true);
+            } else {
+                BottomRow.key(composer, "\uD83C\uDFA4", new KeyAction(callbacks, (byte) 4, null), status.enabled);
+            }
+            if (status.showSwitch) {
+                BottomRow.key(composer, "\u2328", new KeyAction(callbacks, (byte) 6, null), true);
+            }
+        } else {
+            throw new IllegalStateException("row " + row);
+        }
+    }
+}
