@@ -17,7 +17,7 @@ public abstract class DeviceFeatureUtils {
 
     public static Boolean isWatch;
 
-    public static final Modifier2 withBackground(Modifier2 modifier, long color, w26 shape) {
+    public static final ComposeModifier withBackground(Modifier2 modifier, long color, w26 shape) {
         return modifier.plus(new uq(color, null, shape, 2));
     }
 
@@ -80,7 +80,7 @@ public abstract class DeviceFeatureUtils {
         return getQuantityText(resId, quantity, formatArgs, composer);
     }
 
-    public static final Modifier2 background(Modifier2 modifier, long color, w26 shape) {
+    public static final ComposeModifier background(Modifier2 modifier, long color, w26 shape) {
         return withBackground(modifier, color, shape);
     }
 }
