@@ -12,7 +12,7 @@ public final class ColorSchemeFactory {
     private static final int[] CONTENT = {1, 3, 6, 8, 10, 12, 14, 16, 18, 21, 23, 25, 38, 39, 42, 43, 46, 47};
     private static final int[] ACCENT = {0, 4, 5, 9, 19};
 
-    public static final TextStyleHolder LOCAL = new TextStyleHolder(() -> f(), (byte) 1);
+    public static final ColorSchemeLocal LOCAL = new ColorSchemeLocal(() -> f());
     public static final TextStyleHolder LocalScheme = LOCAL, colors = LOCAL, localScheme = LOCAL, localColors = LOCAL;
     public static final TextStyleHolder local = LOCAL, LOCAL_COLORS = LOCAL, a = LOCAL;
 
@@ -45,6 +45,6 @@ public final class ColorSchemeFactory {
                 roles[i] = args[i];
             }
         }
-        return new ColorScheme(roles);
+        return new AppColorScheme(roles);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * conversions between dp, px and sp (TextUnits' packing) under the names the callers use. Font
  * sizes scale linearly by fontScale; the converter is kept as given.
  */
-public class Density implements ScreenDensity {
+public class Density implements ScreenDensity, DensityInfo {
     public final float density;
     public final float fontScale;
     public final Object converter;
@@ -21,6 +21,10 @@ public class Density implements ScreenDensity {
     }
 
     public float getFontScale() {
+        return fontScale;
+    }
+
+    public float fontScale() {
         return fontScale;
     }
 

@@ -3,10 +3,8 @@ package unnamed;
 
 import java.util.Locale;
 
-public final class LocaleHolder {
-    public final Locale locale;
-
+public final class LocaleHolder extends LocaleProvider {
     public LocaleHolder(Locale locale) {
-        this.locale = locale;
+        super(locale);
     }
 }

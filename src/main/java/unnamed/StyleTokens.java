@@ -1,6 +1,10 @@
 package unnamed;
 
 public abstract class StyleTokens {
+    /** The assist chip's colour roles: container and label, and the disabled ones with their opacity. */
+    public static final ColorRole container = ColorRole.SurfaceContainerLow, label = ColorRole.OnSurfaceVariant;
+    public static final ColorRole disabledContainer = ColorRole.OnSurface, disabledLabel = ColorRole.OnSurface;
+    public static final float disabledContainerOpacity = 0.12f, disabledLabelOpacity = 0.38f;
 
     /**
      * Raw float bits go in the high 32 bits and the flags in bits 0 and 1. Example: 1.0f with both

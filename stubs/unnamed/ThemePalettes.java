@@ -1,0 +1,14 @@
+// Stand-in: Material's colour scheme local and its role lookup under other names (see
+// ColorSchemeFactory, LocalColors.fromToken).
+package unnamed;
+
+public final class ThemePalettes {
+    public static final ColorSchemeLocal localColorScheme = ColorSchemeFactory.LOCAL;
+
+    private ThemePalettes() {
+    }
+
+    public static long fromToken(ThemeColors scheme, ColorRole role) {
+        return LocalColors.fromToken(scheme, role);
+    }
+}
