@@ -9,6 +9,11 @@ public final class KeyHashes {
         Updater.setKeyHash(hash, composer, setter, composer2);
     }
 
+    /** The node's composite key hash set through setter (a node setter), when it changed. */
+    public static void setCompositeKeyHash(Function2 setter, k52 composer, int hash) {
+        Updater.set(setter, composer, hash);
+    }
+
     private KeyHashes() {
     }
 }

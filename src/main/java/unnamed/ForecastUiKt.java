@@ -715,7 +715,7 @@ public abstract class ForecastUiKt {
             builder.append(conditionText);
          }
 
-         StyledText annotatedText = builder.build();
+         AnnotatedText annotatedText = builder.toAnnotatedString();
          // The "direction" placeholder is rendered as an inline icon
          Map map = Collections.singletonMap("direction", new SpanHolder(new ParagraphStyles(TextUnits.textUnit(8589934592L, 1.15F), TextUnits.textUnit(8589934592L, 1.15F)), ComposableLambdas.rememberLambda(-1789964115, new DirectionIcon(directionIcon, mainTextColor), composer)));
          map.getClass();

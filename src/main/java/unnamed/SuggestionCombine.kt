@@ -25,6 +25,18 @@ object SharedLambdas {
     /** The combine makes its own array of the latest values; this one gives none. */
     @JvmField
     val arrayFactory: () -> Array<Any?>? = { null }
+
+    /** Composable content that composes nothing: a slot left empty (composer, changed). */
+    @JvmField
+    val emptyContent: BinaryCallback = object : BinaryCallback {
+        override fun invoke(composer: Any?, changed: Any?): Any = Unit
+    }
+
+    /** The same in a scope (scope, composer, changed). */
+    @JvmField
+    val emptySlot: TernaryCallback = object : TernaryCallback {
+        override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any = Unit
+    }
 }
 
 /** Kind 4: emits [function]'s result for the first two of the combined values. */

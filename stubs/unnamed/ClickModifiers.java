@@ -1,0 +1,14 @@
+// Stand-in for Compose Foundation's combinedClickable: the labels and both clicks stay on the
+// chain as a "combinedClickable" element, where a test finds and calls them.
+package unnamed;
+
+public final class ClickModifiers {
+    private ClickModifiers() {
+    }
+
+    /** mask: the defaults' bits of the arguments not given. */
+    public static ComposeModifier combinedClickable(Object modifier, boolean enabledDefault, String onClickLabel, Object role,
+            String onLongClickLabel, Object onLongClick, Object onClick, int mask) {
+        return ModifierElement.on(modifier, "combinedClickable", onClickLabel, onLongClickLabel, onLongClick, onClick);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: a size in dp that the screens use under this name both as a rounded-corner shape of
+// that radius and as a spaced arrangement (Arrangement.spacedBy: space, RTL mirroring, alignment).
+package unnamed;
+
+public final class CornerShape extends Shape implements ik, VerticalArrangement, ArrangementValue {
+    public final float space;
+    public final boolean rtlMirror;
+    public final Object alignment;
+
+    public CornerShape(float space, boolean rtlMirror, Object alignment) {
+        super(space, space, space, space, false);
+        this.space = space;
+        this.rtlMirror = rtlMirror;
+        this.alignment = alignment;
+    }
+}
