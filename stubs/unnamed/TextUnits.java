@@ -6,6 +6,11 @@ package unnamed;
  * their callers' owners.
  */
 public final class TextUnits {
+    /** A text unit of the given type (the type bits of packedType, as sp packs them) and value. */
+    public static long textUnit(long packedType, float value) {
+        return (packedType & 0xFFFFFFFF00000000L) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
     static final long SP = 1L << 32;
 
     private TextUnits() {

@@ -33,6 +33,12 @@ public abstract class ElevatedSurface {
         mc9.b(new o45[]{he4.g(contentColor2, iu0.a), LocalElevation.a(new zj1(finalElevation))}, cc9.b(421772006, new bq6(modifier2, shape2, backgroundColor, finalElevation, borderStroke2, shadow, content), composer), composer, 56);
     }
 
+    /** surface for content given as any composable lambda (composer, changed). */
+    public static final void Surface(xy3 modifier, w26 shape, long backgroundColor, long contentColor, float tonalElevation, float shadowElevation, qv borderStroke, kotlin.jvm.functions.Function2 content, k52 composer, int changed, int defaults) {
+        cm0 block = content instanceof cm0 ? (cm0) content : new cm0(0, false, content);
+        surface(modifier, shape, backgroundColor, contentColor, tonalElevation, shadowElevation, borderStroke, block, composer, changed, defaults);
+    }
+
     /**
      * The content color always comes from the background. There is no tonal elevation, so the
      * inherited value passes through unchanged.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.compose.ContentLambda;
+import unnamed.ui.ToggleLambda;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
