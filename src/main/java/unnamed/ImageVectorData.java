@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ImageVectorData implements ImageVector {
+public final class ImageVectorData implements IconImage {
 
 	/**
 	 * Each instance draws its id from this counter under counterLock, so concurrent constructors
