@@ -25,7 +25,7 @@ public final class CounterLambda implements r42 {
             case 0: {
                 k52 composer = (k52) obj;
                 ((Integer) obj2).getClass();
-                ForecastUiKt.DayNumberLabel(this.value, l89.a(1), composer);
+                ForecastUiKt.OverflowInfoLabel(this.value, l89.a(1), (ComposerHandle) composer);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -14,7 +14,7 @@ import java.util.Map;
 public abstract class ForecastUiKt {
    public static final float IconSize = 32.0F;
 
-   public static final void ForecastCard(ForecastData data, boolean showDetails, Callback onClick, Callback onDetails, Callback onShare, Callback onDismiss, ComposeModifier modifier, boolean showDivider, List items, boolean enabled, UnaryCallback onAction, ComposerHandle composer, int changed) {
+   public static final void ForecastCard(ForecastItem data, boolean showDetails, Callback onClick, Callback onDetails, Callback onShare, Callback onDismiss, ComposeModifier modifier, boolean showDivider, List items, boolean enabled, UnaryCallback onAction, ComposerHandle composer, int changed) {
       // Calling getClass() makes a null callback fail here with a NullPointerException, before any
       // group is opened.
       onClick.getClass();
@@ -647,12 +647,12 @@ public abstract class ForecastUiKt {
 
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new OverflowLabelRestart(count, changed);
+         scope.block = new CounterLambda(count, changed);
       }
 
    }
 
-   public static final void DetailRow(ForecastData data, ComposerHandle composer, int changed) {
+   public static final void DetailRow(ForecastItem data, ComposerHandle composer, int changed) {
       composer.startRestartGroup(-1606909012);
       int dirty = changed | (composer.changed(data) ? 4 : 2);
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -813,5 +813,15 @@ public abstract class ForecastUiKt {
 
    public static final boolean isPrimary(long packed) {
       return (packed & 1L) != 0L;
+   }
+
+   /** A chip that shows whether its item is chosen and chooses it on a click (TextLambda's chips). */
+   public static final void SelectableChip(String title, boolean selected, Function0 onSelect, k52 composer, int changed) {
+      composer.startReplaceableGroup(-1418230411);
+      AppColorScheme colors = ThemeTokens.colors(composer);
+      long container = selected ? colors.secondaryContainer : colors.surfaceContainerLow;
+      ElevatedSurface.selectableSurface(selected, onSelect, ModifierCompanion.INSTANCE, true, PillShapes.PILL, container, 0.0F, null, null,
+            ComposableLambdas.rememberLambda(-1418230412, new ForecastLabelContent(null, title, (byte)9), composer), composer, 0, 392);
+      composer.endReplaceableGroup(false);
    }
 }
