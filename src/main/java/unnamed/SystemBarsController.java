@@ -256,6 +256,16 @@ public class SystemBarsController {
         return b;
     }
 
+    /** Whether the status bar is light (isLightStatusBar, under the name KeepScreenOnAction reads). */
+    public boolean isLight() {
+        return isLightStatusBar();
+    }
+
+    /** addSystemUiFlags under the name KeepScreenOnAction calls. */
+    public void addUiFlag(int systemUiVisibility) {
+        addSystemUiFlags(systemUiVisibility);
+    }
+
     public int getBehavior() {
         int intValue;
         switch (this.mode) {
