@@ -1,16 +1,14 @@
 // Stand-in for Material's ColorScheme as the screens read it under this name: the scheme that
 // ColorSchemeFactory builds, with the chip colours cached on it and the highlight and title text
-// colours (the primary and on-surface roles).
+// colour (the on-surface role).
 package unnamed;
 
 public class AppColorScheme extends ColorScheme {
     public TextColorSet cachedChipColors;
-    public final long highlight;
     public final long titleText;
 
     public AppColorScheme(long[] roles) {
         super(roles);
-        this.highlight = primary;
         this.titleText = onSurface;
     }
 }

@@ -5,9 +5,9 @@ package unnamed;
  * qi0's letters), and the other names the screens read roles by. ColorSchemeFactory builds it.
  */
 public class ColorScheme extends qi0 {
-    public final long primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary;
+    public final long onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary;
     public final long onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer;
-    public final long onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant;
+    public final long onTertiaryContainer, background, onBackground, onSurface, surfaceVariant;
     public final long onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError;
     public final long errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright;
     public final long surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim;
@@ -85,5 +85,12 @@ public class ColorScheme extends qi0 {
         keyboardBackground = surfaceContainer;
         defaultContainer = surfaceContainer;
         noticeBackground = secondaryContainer;
+        paneBackground = surfaceContainerLow;
+        cardBackground = surfaceContainer;
+        sheetBackground = surfaceContainerLow;
+        sheetContent = onSurface;
+        highlight = primary;
+        actionContainer = primaryContainer;
+        onActionContainer = onPrimaryContainer;
     }
 }

@@ -4,5 +4,5 @@ package unnamed.theme;
 
 public abstract class Palette extends unnamed.ThemeColors {
     /** The surface colour, and the colour of secondary text (on surface variant). */
-    public long surfaceColor, secondaryText;
+    public long surfaceColor;
 }

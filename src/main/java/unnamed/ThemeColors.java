@@ -1,6 +1,15 @@
 package unnamed;
 
 public abstract class ThemeColors {
+    /**
+     * The scheme's colours that screens read through this type (set by the scheme): primary, surface,
+     * secondary text, pane, card and sheet backgrounds, sheet content, highlight, and the action
+     * container with its content; and the toggle colours, built once per scheme and cached here.
+     */
+    public long primary, surface, secondaryText, paneBackground, cardBackground, sheetBackground, sheetContent, highlight;
+    public long actionContainer, onActionContainer;
+    public ToggleColors toggleColorsCache;
+
     public static ImageVectorData shapeScheme = null;
     public static final float disabledAlpha = 1.0f;
     public static final ColorRole onSurface = ColorRole.OnSurface;
