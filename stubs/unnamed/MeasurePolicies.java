@@ -5,6 +5,9 @@ package unnamed;
  * other members of this name belong to their callers' owners.
  */
 public final class MeasurePolicies {
+    /** The default layout's policy: children at the top start. */
+    public static final MeasurePolicy DEFAULT = MeasurePolicy.of(Alignments.TopStart, false);
+
     private MeasurePolicies() {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose Foundation's PaddingValues: the four paddings in dp, a plain holder.
 package unnamed;
 
-public final class PaddingValuesImpl {
+public class PaddingValuesImpl {
     public final float start;
     public final float top;
     public final float end;
