@@ -9,6 +9,8 @@ import java.util.Map;
 public final class EmptyHolder implements LayoutScope {
     public static final EmptyHolder instance;
     public static final LayoutScope INSTANCE;
+    /** The composer's empty slot marker, read under this name. */
+    public static final EmptyMarker EMPTY = ComposerEmpty.EMPTY;
 
     static {
         EmptyHolder holder = new EmptyHolder();
