@@ -7,4 +7,9 @@ public interface ClassLookup {
     RawMessageInfo findProvider(Class type);
 
     boolean hasProvider(Class type);
+
+    /** The Kotlin class of a Java class, the key route providers are registered under (see ClassRefs). */
+    static kotlin.reflect.KClass classOf(Class type) {
+        return ClassRefs.of(type);
+    }
 }
