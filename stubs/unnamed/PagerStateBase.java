@@ -3,14 +3,26 @@
 // and an empty viewport.
 package unnamed;
 
-public abstract class PagerStateBase {
+public abstract class PagerStateBase implements GestureHandler {
     public int currentPage;
+    /** How far the pointer went between the last press and its release (x, y float bits packed). */
+    public long upDownDifference;
     public float currentPageOffsetFraction;
     public final LayoutInfo layoutInfo = new LayoutInfo();
 
     public PagerStateBase(float currentPageOffsetFraction, int currentPage) {
         this.currentPage = currentPage;
         this.currentPageOffsetFraction = currentPageOffsetFraction;
+    }
+
+    @Override
+    public long getUpDownDifference() {
+        return this.upDownDifference;
+    }
+
+    @Override
+    public void setUpDownDifference(long value) {
+        this.upDownDifference = value;
     }
 
     /** The number of pages. */
