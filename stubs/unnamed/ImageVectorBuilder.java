@@ -5,7 +5,7 @@ package unnamed;
  * an ImageVectorData whose root group holds them. Nothing is drawn. Bits 5 and 6 of defaults
  * mean no tint (unspecified) and no blend mode (SrcIn, 5) were given.
  */
-public final class ImageVectorBuilder {
+public class ImageVectorBuilder {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

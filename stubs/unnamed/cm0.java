@@ -79,4 +79,9 @@ public class cm0 implements Function2, Function3, Function4 {
     public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return run(new Object[]{p1, p2, composer, changed});
     }
+
+    /** The content run with no argument, under its short name. */
+    public final Object g(Object composer, int changed) {
+        return this.invoke(composer, changed);
+    }
 }

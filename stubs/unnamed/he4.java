@@ -27,4 +27,17 @@ public final class he4 {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** Sets a node's compound key hash (Updater.set of ComposeUiNode.SetCompositeKeyHash). */
+    public static void s(an0 setter, k52 composer, int keyHash) {
+        og8.g(setter, composer, keyHash);
+    }
+
+    /** A path that starts at (x1, y1) with a line to (x2, y2). */
+    public static ln4 f(float x1, float y1, float x2, float y2) {
+        ln4 path = new ln4();
+        path.l(x1, y1);
+        path.j(x2, y2);
+        return path;
+    }
 }

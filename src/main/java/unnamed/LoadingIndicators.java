@@ -534,4 +534,19 @@ public abstract class LoadingIndicators {
             scope.d = new ToggleScopeUpdate(pressed, actualModifier, holding, content, changed, defaults);
         }
     }
+
+    /** The switch of an option row: its track with the thumb. */
+    public static final void styleSwitch(ButtonStyle style, boolean checked, xy3 modifier, boolean enabled, k52 composer, int changed, int defaults) {
+        track(style, checked, modifier, enabled, composer, changed, defaults);
+    }
+
+    /** The leading icon of the selected option row: the primary icon box. */
+    public static final void checkBox(ButtonStyle style, xy3 modifier, k52 composer, int changed) {
+        header(style, modifier, composer, changed);
+    }
+
+    /** The leading icon of another option row: the plain icon box. */
+    public static final void switchThumb(ButtonStyle style, xy3 modifier, k52 composer, int changed) {
+        icon(style, modifier, composer, changed);
+    }
 }

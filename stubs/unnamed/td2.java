@@ -1,0 +1,5 @@
+// Stand-in: the type of a Compose shape under its short name (Shape implements it).
+package unnamed;
+
+public interface td2 {
+}
