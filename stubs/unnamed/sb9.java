@@ -15,4 +15,9 @@ public final class sb9 {
         int b = Math.round((fg & 0xFF) * alpha + (bg & 0xFF) * (1.0f - alpha));
         return ColorUtils.c(0xFF000000L | ((long) r << 16) | ((long) g << 8) | b);
     }
+
+    /** Compose UI's Color(argb) under a short name: the packed colour of an ARGB long. */
+    public static long c(long argb) {
+        return ColorUtils.c(argb);
+    }
 }

@@ -23,4 +23,25 @@ public final class ti0 {
         }
         return (Long) composer.consume(iu0.a);
     }
+
+    /** The colour of a role (a colour scheme field's name) in the current colour scheme. */
+    public static long e(String role, k52 composer) {
+        ColorScheme scheme = (ColorScheme) composer.consume(a);
+        switch (role) {
+            case "primary":
+                return scheme.primary;
+            case "onPrimary":
+                return scheme.onPrimary;
+            case "onPrimaryContainer":
+                return scheme.onPrimaryContainer;
+            case "outline":
+                return scheme.outline;
+            case "surfaceContainerHighest":
+                return scheme.surfaceContainerHighest;
+            case "surface":
+                return scheme.surface;
+            default:
+                return scheme.onSurface;
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import unnamed.indicators.TextStyleSpec;
 
 import kotlin.jvm.functions.Function0;
 

@@ -12,6 +12,11 @@ public final class ModifiedContent implements Function2 {
     public final byte flags;
     public final byte mode;
 
+    /** The same with the modifier as the keyboard previews hold it. */
+    public ModifiedContent(ButtonStyle scope, xy3 modifier, int flags, byte mode) {
+        this(scope, (ComposeModifier) modifier, flags, mode);
+    }
+
     public ModifiedContent(ButtonStyle scope, ComposeModifier modifier, int flags, byte mode) {
         this.scope = scope;
         this.modifier = modifier;

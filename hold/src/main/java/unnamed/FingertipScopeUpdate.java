@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The restart block of LoadingIndicators.fingertip. */
+public final class FingertipScopeUpdate implements Function2 {
+    public final boolean pressed;
+    public final xy3 modifier;
+    public final boolean holding;
+    public final int changed;
+    public final int defaults;
+
+    public FingertipScopeUpdate(boolean pressed, xy3 modifier, boolean holding, int changed, int defaults) {
+        this.pressed = pressed;
+        this.modifier = modifier;
+        this.holding = holding;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object ignored) {
+        k52 composer = (k52) composerArg;
+        LoadingIndicators.fingertip(this.pressed, this.modifier, this.holding, composer, l89.a(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
+    }
+}

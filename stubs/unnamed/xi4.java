@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's Painter under a short name: a drawable resource's painter.
+package unnamed;
+
+public final class xi4 {
+    public final int resId;
+
+    public xi4(int resId) {
+        this.resId = resId;
+    }
+}
