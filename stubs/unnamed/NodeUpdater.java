@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for Compose's Updater under another name: the setter type and the calls that apply a
  * setter to the current node (see Updater).
  */
-public interface NodeUpdater extends Function2 {
+public interface NodeUpdater extends Function2, BiCallback {
     static void set(Function2 setter, k52 composer, Object value) {
         Updater.set(setter, composer, value);
     }

@@ -27,4 +27,9 @@ public final class NodeUpdates {
 
     private NodeUpdates() {
     }
+
+    /** The same with the setter first. */
+    public static void updateKeyHash(Function2 setter, k52 composer, int hash) {
+        Updater.setKeyHash(hash, composer, setter, composer);
+    }
 }

@@ -9,4 +9,11 @@ public final class gg6 extends TypeRegistrations {
     public static String p(k52 composer, int key, int resId, k52 composer2, boolean isNode) {
         return StringResources.stringInGroup(composer, key, resId, composer2, isNode);
     }
+
+    /** A when with no matching branch inside a replace group: closes the group and gives the error to throw. */
+    public static RuntimeException j(int key, k52 composer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -25,4 +25,9 @@ public final class ih2 {
         composer.end(true);
         composer.end(false);
     }
+
+    /** Icon of a painter (a drawable's), with its tint. */
+    public static void b(Object painter, String contentDescription, Object modifier, long tint, k52 composer, int changed) {
+        a(painter, contentDescription, modifier, tint, composer, changed, 0);
+    }
 }

@@ -1,12 +1,16 @@
-// Stand-in for Compose UI's FontWeight constants under a short name: n medium, o semi-bold.
+// Stand-in for Compose UI's FontWeight constants under a short name: n medium, o semi-bold; each
+// holds the FontWeight.
 package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
 
 public final class q22 {
-    public static final FontWeight n = FontWeight.Companion.getMedium();
-    public static final FontWeight o = FontWeight.Companion.getSemiBold();
+    public static final q22 n = new q22(FontWeight.Companion.getMedium());
+    public static final q22 o = new q22(FontWeight.Companion.getSemiBold());
 
-    private q22() {
+    public final FontWeight weight;
+
+    private q22(FontWeight weight) {
+        this.weight = weight;
     }
 }
