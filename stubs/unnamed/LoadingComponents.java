@@ -12,4 +12,9 @@ public final class LoadingComponents {
             int changed, int defaults) {
         ih2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    public static void a(Object imageVector, String contentDescription, Object modifier, long tint, k52 composer,
+            int changed, int defaults) {
+        ih2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

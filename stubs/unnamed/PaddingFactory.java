@@ -22,6 +22,14 @@ public final class PaddingFactory {
     private PaddingFactory() {
     }
 
+    public static ComposeModifier e(Object base, Object... values) {
+        return ModifierElement.on(base, "e", values);
+    }
+
+    public static ComposeModifier i(Object base, Object... values) {
+        return ModifierElement.on(base, "i", values);
+    }
+
     public static ComposeModifier all(Object base, Object... values) {
         return ModifierElement.on(base, "all", values);
     }

@@ -70,7 +70,7 @@ public final class ScreenContentLambda2 implements Function2 {
     }
 
     @Override
-    public final Object render(Object content, Object ignored3) {
+    public final Object invoke(Object content, Object ignored3) {
         Object payload = this.payload;
         boolean expanded = this.expanded;
         boolean enabled = this.enabled;

@@ -346,6 +346,12 @@ public abstract class StyleOptionsUi {
         }
     }
 
+    /** A version's section: its label, then its style options. */
+    public static final void renderStyleSection(AndroidVersion version, boolean enabled, boolean checked, k52 composer, int changed) {
+        renderVersionLabel(version, composer, 0);
+        renderStyleOptions(version, enabled, checked, composer, 0);
+    }
+
     public static final void renderStyleOptions(AndroidVersion version, boolean enabled, boolean checked, k52 composer, int changed) {
         composer.b0(-873967432);
         int dirty = (composer.e(version.ordinal()) ? 4 : 2) | changed | (composer.h(enabled) ? 32 : 16) | (composer.h(checked) ? 256 : 128);
