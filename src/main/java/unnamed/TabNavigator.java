@@ -6,7 +6,7 @@ import java.util.Map;
  * The app's tab navigation: one back stack per tab (stacks, by AppTab) and the state that holds
  * the selected tab.
  */
-public final class TabNavigator {
+public final class TabNavigator extends Navigator {
     public final Map stacks;
     public final MutableBooleanState selectedTab;
 
@@ -49,5 +49,18 @@ public final class TabNavigator {
             return true;
         }
         return false;
+    }
+
+    @Override
+    public final void show(AppTab tab, Object route, Object root) {
+        java.util.List stack = (java.util.List) this.stacks.get(tab);
+        if (root != null) {
+            stack.clear();
+            stack.add(root);
+        }
+        if (route != null) {
+            stack.add(route);
+        }
+        this.selectTab(tab);
     }
 }
