@@ -358,12 +358,12 @@ public final class ActionContinuation extends nq6 implements r42 {
                     // gives a negative difference and is kept.
                     ResolvedEntry entry = (ResolvedEntry)next;
                     // keep entries from the last 30 days that differ from the new one
-                    if(resolvedEntry.timestamp - entry.timestamp < 2592000000L &&
-                            (!ip2.c(entry.id, resolvedEntry.id) ||
-                            !ip2.c(entry.value, resolvedEntry.value) ||
-                            !ip2.c(entry.label, resolvedEntry.label))) {
-                        // An entry is dropped only when id, value and label all equal the new
-                        // entry's, so an exact repeat leaves one copy rather than two.
+                    if(resolvedEntry.resolvedAtMs - entry.resolvedAtMs < 2592000000L &&
+                            (!ip2.c(entry.suggestionId, resolvedEntry.suggestionId) ||
+                            !ip2.c(entry.recordingId, resolvedEntry.recordingId) ||
+                            !ip2.c(entry.userId, resolvedEntry.userId))) {
+                        // An entry is dropped only when suggestion, recording and user all equal
+                        // the new entry's, so an exact repeat leaves one copy rather than two.
                         latched.add(next);
                     }
                 }
@@ -371,7 +371,7 @@ public final class ActionContinuation extends nq6 implements r42 {
                 // Only the survivors and the new entry are written back under the same key;
                 // anything filtered out above is gone from storage after this call.
                 List current = ci0.N(500, ci0.H(latched, resolvedEntry));
-                optionsView.set(resolvedSuggestionsKey, SuggestionOutbox.jsonFormat.b(SuggestionOutbox.suggestionsSerializer, current));
+                optionsView.set(resolvedSuggestionsKey, SuggestionOutbox.jsonFormat.encodeToString(SuggestionOutbox.suggestionsSerializer, current));
                 return Unit.INSTANCE;
             }
             case 3 -> {
@@ -386,12 +386,12 @@ public final class ActionContinuation extends nq6 implements r42 {
                     Object next = iterator.next();
                     // Every stored entry with this id is removed, not just the first; entries with
                     // other ids keep their order.
-                    if(ip2.c(((ResolvedEntry)next).id, from)) {
+                    if(ip2.c(((ResolvedEntry)next).suggestionId, from)) {
                         continue;
                     }
                     other.add(next);
                 }
-                optionsView.set(resolvedSuggestionsKey, SuggestionOutbox.jsonFormat.b(SuggestionOutbox.suggestionsSerializer, other));
+                optionsView.set(resolvedSuggestionsKey, SuggestionOutbox.jsonFormat.encodeToString(SuggestionOutbox.suggestionsSerializer, other));
                 return Unit.INSTANCE;
             }
             case 4 -> {
