@@ -182,14 +182,14 @@ public final class DispatchLambda implements UnaryFunction, DispatchHandler {
                 return Unit.INSTANCE;
             }
             case 10: {
-                final PlaceableItem placeable = (PlaceableItem) first;
-                final LayerBlockNode layerBlockNode = (LayerBlockNode) second;
-                PlacementModifier.placeWithLayer((PlacementModifier) p1, placeable, layerBlockNode.layerBlock);
+                final Placeable placeable = (Placeable) first;
+                final BlockGraphicsLayerModifier layerBlockNode = (BlockGraphicsLayerModifier) second;
+                PlacementModifier.placeWithLayer((PlacementModifier) p1, placeable, layerBlockNode.block);
                 return Unit.INSTANCE;
             }
             case 11: {
-                final ShapeOutline outline = (ShapeOutline) first;
-                final BrushSpec brush = (BrushSpec) second;
+                final Path3 outline = (Path3) first;
+                final Brush brush = (Brush) second;
                 final DrawTarget drawScope = (DrawTarget) p1;
                 // Content is drawn first, so the outline lies on top of it.
                 drawScope.drawContent();
@@ -197,11 +197,11 @@ public final class DispatchLambda implements UnaryFunction, DispatchHandler {
                 return Unit.INSTANCE;
             }
             case 12: {
-                final OutlineHolder outlineHolder = (OutlineHolder) first;
-                final BrushSpec brush2 = (BrushSpec) second;
+                final PathOutline outlineHolder = (PathOutline) first;
+                final Brush brush2 = (Brush) second;
                 final DrawTarget drawScope2 = (DrawTarget) p1;
                 drawScope2.drawContent();
-                DrawUtils.drawOutline(drawScope2, outlineHolder.outline, brush2, 0.0f, null, 60);
+                DrawUtils.drawOutline(drawScope2, outlineHolder.path, brush2, 0.0f, null, 60);
                 return Unit.INSTANCE;
             }
             case 13: {
