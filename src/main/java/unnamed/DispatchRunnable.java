@@ -258,7 +258,7 @@ public final class DispatchRunnable implements Runnable {
                   // A partial buffer is still delivered, which keeps the samples read before an
                   // error or stop.
                   if (filled > 0) {
-                     AudioChunk chunk = Pcm.toChunk(pcm, filled);
+                     PcmChunk chunk = Pcm.toChunk(pcm, filled);
                      repository.onAudioChunk(chunk);
                      if (chunk.silent) {
                         // For example, a full buffer adds 1600 * 1000 / 16000 = 100 ms, so 30
@@ -277,25 +277,25 @@ public final class DispatchRunnable implements Runnable {
                      // A silence or silenced trigger restarts the capture at most once per 30 s. A
                      // second trigger inside that window, or a failed restart, finishes the
                      // session instead.
-                     if (!restarted && (silentForMs >= 3000L || capture.silenced)) {
+                     if (!restarted && (silentForMs >= 3000L || capture.stopping)) {
                         long now = ((Number) capture.scope.invoke()).longValue();
                         // Long.MIN_VALUE marks that no restart has happened yet. The check stops
                         // now minus it from being used, since that would overflow.
                         if (lastRestartMs != Long.MIN_VALUE && now - lastRestartMs < 30000L || !capture.restart()) {
                            Log.i("SsAudio", "Still no audio after a restart; giving up");
-                           DictationSession session = (DictationSession) repository.delegate;
+                           DictationSession session = (DictationSession) repository.target;
                            synchronized (session.lock) {
                               session.stoppedBySelf = true;
                            }
                            Log.i("SsDictation", "The microphone went silent; finishing with the words heard");
-                           ((DictationSession) repository.delegate).stopCapture();
+                           ((DictationSession) repository.target).stopCapture();
                            // restarted blocks further triggers. Reading continues until capture
                            // stops recording.
                            restarted = true;
                            continue;
                         }
 
-                        Log.i("SsAudio", "No audio for " + silentForMs / 1000L + " s (silenced: " + capture.silenced + "); restarted the capture");
+                        Log.i("SsAudio", "No audio for " + silentForMs / 1000L + " s (silenced: " + capture.stopping + "); restarted the capture");
                         lastRestartMs = now;
                         silentForMs = 0L;
                      }
@@ -311,12 +311,12 @@ public final class DispatchRunnable implements Runnable {
                   // If the silence path already finished the session, it is not stopped a second
                   // time.
                   if (!restarted) {
-                     DictationSession session = (DictationSession) repository.delegate;
+                     DictationSession session = (DictationSession) repository.target;
                      synchronized (session.lock) {
                         session.stoppedBySelf = true;
                      }
                      Log.i("SsDictation", "The microphone went silent; finishing with the words heard");
-                     ((DictationSession) repository.delegate).stopCapture();
+                     ((DictationSession) repository.target).stopCapture();
                   }
                   break;
                }
@@ -342,7 +342,7 @@ public final class DispatchRunnable implements Runnable {
                Handler handler = capture.mainHandler;
                TaskRunnable task = new TaskRunnable(capture, (byte) 16);
                handler.post(task);
-               ((DictationSession) repository.delegate).onStoppedBySelf();
+               ((DictationSession) repository.target).onStoppedBySelf();
             }
             return;
          }
@@ -350,9 +350,9 @@ public final class DispatchRunnable implements Runnable {
             AudioCapture capture = (AudioCapture) this.first;
             AudioManager audioManager = (AudioManager) this.second;
             // The recording callback is registered only while recording and only once, because
-            // listener is set here. It runs on mainHandler.
-            if (capture.recording && capture.listener == null) {
-               audioManager.registerAudioRecordingCallback(capture.listener = new RecordingCallback(capture, (byte) 1), capture.mainHandler);
+            // audioRecordingMonitor is set here. It runs on mainHandler.
+            if (capture.recording && capture.audioRecordingMonitor == null) {
+               audioManager.registerAudioRecordingCallback(capture.audioRecordingMonitor = new AudioRecordingMonitor(capture, (byte) 1), capture.mainHandler);
             }
             return;
          }

@@ -442,7 +442,7 @@ public final class TaskRunnable implements Runnable {
          }
          case 16: {
             AudioCapture capture = (AudioCapture) this.target;
-            AudioRecordingMonitor listener = capture.listener;
+            AudioRecordingMonitor listener = capture.audioRecordingMonitor;
             // Unregisters only when both listener and manager exist. listener is cleared either
             // way.
             if (listener != null) {
@@ -452,7 +452,7 @@ public final class TaskRunnable implements Runnable {
                }
             }
 
-            capture.listener = null;
+            capture.audioRecordingMonitor = null;
             return;
          }
          case 17: {
