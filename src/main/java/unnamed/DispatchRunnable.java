@@ -443,12 +443,12 @@ public final class DispatchRunnable implements Runnable {
          }
          case 22: {
             Runnable task = (Runnable) this.first;
-            Completion completion = (Completion) this.second;
-            // completion is signalled even when task throws.
+            SerialExecutor completion = (SerialExecutor) this.second;
+            // The next queued task is scheduled even when task throws.
             try {
                task.run();
             } finally {
-               completion.signal();
+               completion.scheduleNext();
             }
             return;
          }
