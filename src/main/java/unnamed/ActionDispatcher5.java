@@ -139,7 +139,7 @@ public final class ActionDispatcher5 implements Function0 {
                 return sharedPreferences;
             }
             case 8:
-                ((SignallingCall) this.first).fail(new SignalTask((Signal) this.second, null));
+                ((SignallingCall) this.first).fail(new HangupEvent((EndReason) this.second, null));
                 return Unit.INSTANCE;
             case 9: {
                 SampleViewModel viewModel = (SampleViewModel) this.first;
