@@ -14,6 +14,8 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.view.textclassifier.TextClassification;
@@ -227,9 +229,9 @@ public final class ActionDispatcher3 implements Function1 {
                     final String projectId = (String) first;
                     final String userId = (String) second;
                     final String callId = (String) third;
-                    SqlConnection connection = (SqlConnection) arg;
+                    SQLiteConnection connection = (SQLiteConnection) arg;
                     connection.getClass();
-                    SqlStatement statement = connection.prepare("UPDATE calls SET projectId = ? WHERE userId = ? AND id = ?");
+                    SQLiteStatement statement = connection.prepare("UPDATE calls SET projectId = ? WHERE userId = ? AND id = ?");
                     // Placeholders are 1-based. The statement is closed in finally, also when
                     // binding or step throws.
                     try {
@@ -251,12 +253,12 @@ public final class ActionDispatcher3 implements Function1 {
                     final String sql = (String) first;
                     final String userId = (String) second;
                     final ArrayList callIds = (ArrayList) third;
-                    SqlConnection connection = (SqlConnection) arg;
+                    SQLiteConnection connection = (SQLiteConnection) arg;
                     connection.getClass();
                     // The SQL must take userId as its first placeholder, followed by exactly one
                     // placeholder per call id in list order; with three ids they bind to indexes
                     // 2, 3 and 4.
-                    SqlStatement statement = connection.prepare(sql);
+                    SQLiteStatement statement = connection.prepare(sql);
                     try {
                         statement.bindText(1, userId);
                         int size = callIds.size();
@@ -343,9 +345,9 @@ public final class ActionDispatcher3 implements Function1 {
                     final String sql = (String) first;
                     final String userId = (String) second;
                     final List values = (List) third;
-                    SqlConnection connection = (SqlConnection) arg;
+                    SQLiteConnection connection = (SQLiteConnection) arg;
                     connection.getClass();
-                    SqlStatement statement = connection.prepare(sql);
+                    SQLiteStatement statement = connection.prepare(sql);
                     try {
                         // Same binding layout as the query above: userId at index 1, then one
                         // value per list element from index 2. The statement is stepped once and
