@@ -476,4 +476,10 @@ public final class ActionDispatcher2 implements Function1 {
         this.kind = kind;
         this.input = input;
     }
+
+    /** A kind that reads no input. */
+    public ActionDispatcher2(byte kind) {
+        this.kind = kind;
+        this.input = null;
+    }
 }

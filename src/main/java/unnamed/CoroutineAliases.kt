@@ -28,7 +28,7 @@ interface FunctionZero : Function0<Any?>
 interface NullaryFunction : Function0<Any?>
 interface Lambda1 : Function1<Any?, Any?>
 interface LambdaFunction2 : Function2<Any?, Any?, Any?>
-interface Action0 : Function0<Any?>
+interface Action0 : Function0<Any?>, Callback
 interface Action1 : Function1<Any?, Any?>
 interface Action2 : Function2<Any?, Any?, Any?>
 
