@@ -377,14 +377,14 @@ public final class DispatchLambda implements UnaryFunction, DispatchHandler {
                     linkedHashMap.put(p1, composableContent);
                 }
                 final Map attributes = (Map) composableContent;
-                ResolvedEntry resolved;
+                RouteEntry resolved;
                 if (providerEntry != null) {
                     final Object key = providerEntry.keyFactory.invoke(p1);
-                    resolved = new ResolvedEntry(p1, key, attributes, providerEntry.mode);
+                    resolved = new RouteEntry(p1, key, attributes, providerEntry.mode);
                 } else {
                     // Without a provider, the fallback builds the whole entry, and the cached
                     // attributes are not used.
-                    resolved = (ResolvedEntry) registry.fallback.invoke(p1);
+                    resolved = (RouteEntry) registry.fallback.invoke(p1);
                 }
                 return resolved;
             }

@@ -132,20 +132,20 @@ public final class TaggedLambda implements Function1 {
             case 5: {
                 Function1 block = (Function1) obj;
                 AppTab tab = (AppTab) this.second;
-                u34 baseRoute = (u34) value;
+                RouteKey baseRoute = (RouteKey) value;
                 baseRoute.getClass();
-                s34 primaryRoute = (s34) block.invoke(baseRoute);
-                // The route id is prefixed with the tab name. For example, tab Keypad with b
+                RouteEntry primaryRoute = (RouteEntry) block.invoke(baseRoute);
+                // The route id is prefixed with the tab name. For example, tab Keypad with content key
                 // "dial" gives "Keypad/dial".
-                String routeIdFor = tab.name() + "/" + primaryRoute.b;
-                Map extraArguments = primaryRoute.c;
+                String routeIdFor = tab.name() + "/" + primaryRoute.contentKey;
+                Map extraArguments = primaryRoute.metadata;
                 ml3 ml3Var = new ml3(primaryRoute, (byte) 0);
                 aj4[] pairs = new aj4[2];
                 pairs[0] = new aj4("io.vellenex.phone.app.tab", tab.name());
                 // For Keypad, any KeypadRoute counts as the tab root. Other tabs count as root
                 // only when the base route equals tab.rootRoute.
                 pairs[1] = new aj4("io.vellenex.phone.app.tabRoot", Boolean.valueOf(tab == AppTab.Keypad ? baseRoute instanceof KeypadRoute : baseRoute.equals(tab.rootRoute)));
-                return new s34(baseRoute, routeIdFor, mm3.e(extraArguments, mm3.c(pairs)), new cm0(79929872, true, ml3Var));
+                return new RouteEntry(baseRoute, routeIdFor, mm3.e(extraArguments, mm3.c(pairs)), new cm0(79929872, true, ml3Var));
             }
             case 6: {
                 lt4 placeable = (lt4) obj;
