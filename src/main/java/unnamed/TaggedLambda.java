@@ -226,15 +226,15 @@ public final class TaggedLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                fb4 offsetNode = (fb4) obj;
-                lt4 placeable = (lt4) this.second;
+                OffsetLayoutNode offsetNode = (OffsetLayoutNode) obj;
+                Placeable placeable = (Placeable) this.second;
                 kt4 scope = (kt4) value;
                 // x and y go through scope.i0 in both branches. The flag only chooses which
                 // placement call is made.
-                if (offsetNode.z) {
-                    kt4.n(scope, placeable, scope.i0(offsetNode.x), scope.i0(offsetNode.y));
+                if (offsetNode.opaque) {
+                    kt4.n(scope, placeable, scope.i0(offsetNode.offsetX), scope.i0(offsetNode.offsetY));
                 } else {
-                    scope.h(placeable, scope.i0(offsetNode.x), scope.i0(offsetNode.y), 0.0f);
+                    scope.h(placeable, scope.i0(offsetNode.offsetX), scope.i0(offsetNode.offsetY), 0.0f);
                 }
                 return Unit.INSTANCE;
             }
