@@ -95,16 +95,16 @@ public final class TypedHolder implements FloatSpecProvider, CallController, Dat
 
 	public TypedHolder(Window window, View view) {
 		kind = 17;
-		KeyboardController keyboard = new KeyboardController(view);
+		ViewInsetsAdapter keyboard = new ViewInsetsAdapter(view);
 		int sdk = Build.VERSION.SDK_INT;
 		// API 35 and up get their own controller. Levels 30 to 34 and older ones share one class
 		// and differ only in the last argument.
 		if (sdk >= 35) {
-			value = new InsetsControllerApi35(window, keyboard, (byte) 1);
+			value = new WindowInsetsHelperV35(window, keyboard, (byte) 1);
 		} else if (sdk >= 30) {
-			value = new InsetsControllerImpl(window, keyboard, (byte) 1);
+			value = new SystemBarsController(window, keyboard, (byte) 1);
 		} else {
-			value = new InsetsControllerImpl(window, keyboard, (byte) 0);
+			value = new SystemBarsController(window, keyboard, (byte) 0);
 		}
 	}
 
@@ -166,7 +166,7 @@ public final class TypedHolder implements FloatSpecProvider, CallController, Dat
 	}
 
 	public void setFlag(boolean flag) {
-		((InsetsControllerImpl) value).applyFlag(flag);
+		((SystemBarsController) value).setLightStatusBar(flag);
 	}
 
 	public CharSequence getTextBefore(int length) {
