@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import unnamed.voice.ConnectionListener;
 
 /**
  * Signalling for one outgoing call over a single connection at a time. Callbacks from an attempt
@@ -407,7 +408,7 @@ public final class DialCall implements SignallingListener {
 						DialCallback callback = new DialCallback(this, (byte) 0);
 						DialCallback scopeHolder = this.scope;
 						VoiceDialer dialer = (VoiceDialer) scopeHolder.k;
-						DialerSupervisor supervisorJob = (DialerSupervisor) scopeHolder.l;
+						ConnectionListener supervisorJob = (ConnectionListener) scopeHolder.l;
 						BuildersKt.launch(dialer.callbackExecutor, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineLambda(supervisorJob, callback, null, (byte) 5));
 					}
 				} else {
