@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelProvider;
+import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonElementKt;
 import android.content.res.Resources;
 import android.graphics.Point;
@@ -20,9 +21,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectBuilder;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -691,7 +694,7 @@ public abstract class CallUiUtils {
                             if (cornerPosition != 3) {
                                 // Any other position is reported through Failures.invalidValue. If
                                 // that call returns, the method returns null.
-                                Failures.invalidValue(Texts.prefixed(cornerPosition, "Invalid position: "));
+                                Failures.invalidValue(ErrorCodeFormatKt.withPrefix(cornerPosition, "Invalid position: "));
                                 return null;
                             }
                         }
@@ -724,7 +727,7 @@ public abstract class CallUiUtils {
             }
         }
 
-        return fromMap(MapUtils.toMap(entries));
+        return fromMap(MathUtils.toMap(entries));
     }
 
     /**
@@ -749,7 +752,7 @@ public abstract class CallUiUtils {
                         try {
                             // Malformed JSON surfaces as IllegalArgumentException and is caught
                             // below. Valid JSON that is not an array also leaves the items null.
-                            JsonElement parsed = ResultStore.JSON.parse(itemsJson);
+                            JsonElement parsed = Json.Default.parseToJsonElement(itemsJson);
                             JsonArray array;
                             if (parsed instanceof JsonArray) {
                                 array = (JsonArray) parsed;
@@ -758,10 +761,10 @@ public abstract class CallUiUtils {
                             }
                             if (array != null) {
                                 providedItems = new ArrayList<>();
-                                // Non-primitive elements, primitives failing e(), and entries that
+                                // Non-primitive elements, primitives that are not strings, and entries that
                                 // trim to empty are skipped silently. The remaining items keep
                                 // their order.
-                                for (JsonElement element : (List<JsonElement>) array.j) {
+                                for (JsonElement element : (List<JsonElement>) array) {
                                     JsonPrimitive primitive;
                                     if (element instanceof JsonPrimitive) {
                                         primitive = (JsonPrimitive) element;
@@ -769,8 +772,8 @@ public abstract class CallUiUtils {
                                         primitive = null;
                                     }
                                     String item;
-                                    if (primitive != null && primitive.e()) {
-                                        String text = primitive.c();
+                                    if (primitive != null && primitive.isString()) {
+                                        String text = primitive.getContent();
                                         if (text != null) {
                                             item = TextHelpers.trim(text).toString();
                                             if (item == null || item.length() <= 0) {
@@ -796,16 +799,16 @@ public abstract class CallUiUtils {
                         providedItems = null;
                     }
                     String source = getTrimmedValue("source", data);
-                    CallType type;
+                    ScheduleInfo type;
                     if (source != null) {
                         // An unknown source name falls back to PhoneCall, the same as a missing
                         // source.
-                        type = SharedCompanion.fromName(source);
+                        type = EntitySuggestionUi.parse(source);
                         if (type == null) {
-                            type = CallType.PhoneCall;
+                            type = ScheduleInfo.PhoneCall;
                         }
                     } else {
-                        type = CallType.PhoneCall;
+                        type = ScheduleInfo.PhoneCall;
                     }
                     String countText = getTrimmedValue("count", data);
                     boolean itemsOmitted = true;
@@ -819,26 +822,26 @@ public abstract class CallUiUtils {
                     }
                     Collection resultItems;
                     if (providedItems == null) {
-                        resultItems = EmptyItems.INSTANCE;
+                        resultItems = EmptyList.INSTANCE;
                     } else {
                         resultItems = providedItems;
                     }
-                    PayloadBuilder builder = new PayloadBuilder();
+                    JsonObjectBuilder builder = new JsonObjectBuilder();
                     String suggestionId = getTrimmedValue("suggestionId", data);
                     if (suggestionId != null) {
-                        NotificationParser_Factory.put(builder, "id", suggestionId);
+                        JsonElementBuildersKt.put(builder, "id", suggestionId);
                     }
                     String kind = getTrimmedValue("kind", data);
                     if (kind != null) {
-                        NotificationParser_Factory.put(builder, "kind", kind);
+                        JsonElementBuildersKt.put(builder, "kind", kind);
                     }
                     String title = getTrimmedValue("title", data);
                     if (title != null) {
-                        NotificationParser_Factory.put(builder, "title", title);
+                        JsonElementBuildersKt.put(builder, "title", title);
                     }
                     // status is always "suggested". id, kind and title are added only when present
                     // and non-blank.
-                    NotificationParser_Factory.put(builder, "status", "suggested");
+                    JsonElementBuildersKt.put(builder, "status", "suggested");
                     String urgent = getTrimmedValue("urgent", data);
                     // urgent is true only for "1" or "true" in any letter case. Any other value,
                     // or none, gives false.
@@ -858,7 +861,7 @@ public abstract class CallUiUtils {
                     // With no items, the "items" key is left out of the payload entirely rather
                     // than written as an empty array.
                     if (!resultItems.isEmpty()) {
-                        ArrayList jsonItems = new ArrayList<>(CollectionSizes.sizeOr(resultItems, 10));
+                        ArrayList jsonItems = new ArrayList<>(ArrayUtils.collectionSizeOrDefault(resultItems, 10));
                         Iterator iterator = resultItems.iterator();
                         while (iterator.hasNext()) {
                             jsonItems.add(JsonElementKt.JsonPrimitive((String) iterator.next()));
@@ -866,7 +869,7 @@ public abstract class CallUiUtils {
                         payload.put("items", new JsonArray(jsonItems));
                     }
                     builder.put("payload", new JsonObject(payload));
-                    SuggestionContent content = SuggestionContents.fromJson(builder.build());
+                    SuggestionItem content = NotificationParser.fromJson(builder.build());
                     // itemsOmitted stays true when the flag is "1", or when itemsJson was present
                     // but did not yield an array. For example, itemsJson "{}" gives null items and
                     // so true. A missing itemsJson counts as not omitted.
