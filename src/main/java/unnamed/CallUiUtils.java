@@ -694,7 +694,7 @@ public abstract class CallUiUtils {
                             if (cornerPosition != 3) {
                                 // Any other position is reported through Failures.invalidValue. If
                                 // that call returns, the method returns null.
-                                Failures.invalidValue(ErrorCodeFormatKt.withPrefix(cornerPosition, "Invalid position: "));
+                                Failures.invalidValue(cornerPosition, "Invalid position: ");
                                 return null;
                             }
                         }
