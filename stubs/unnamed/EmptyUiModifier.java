@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in: Compose UI's Modifier companion (the empty modifier) under another name (see
+ * ModifierCompanion); other members of this name belong to their callers' owners.
+ */
+public final class EmptyUiModifier {
+    public static final ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
+
+    private EmptyUiModifier() {
+    }
+}
