@@ -6,6 +6,7 @@ import android.content.Context;
 
 import java.time.Instant;
 import kotlin.Unit;
+import unnamed.ring.StatusText;
 
 /**
  * Composables for the ring call screen. Each one opens a restart group under a fixed key, compares
