@@ -241,7 +241,7 @@ public abstract class ParticipantViewsKt {
                         ConnectionState connection = setupState.connection;
                         ConnectedSource connected = connection instanceof ConnectedSource ? (ConnectedSource) connection : null;
                         PhoneStatus status = connected != null ? connected.status : null;
-                        number = status != null ? status.number : null;
+                        number = status != null ? status.phoneNumber : null;
                     }
                     if (number != null) {
                         CodecKey codecKey = PhoneNumbers.KEY;
