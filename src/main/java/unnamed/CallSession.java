@@ -201,7 +201,7 @@ public final class CallSession {
                         return;
                     default:
                         // Reached only if HangupReason gains a constant beyond ordinal 14.
-                        Unreachable.fail();
+                        Assertions.fail();
                         return;
                 }
             }
@@ -250,7 +250,7 @@ public final class CallSession {
                     return;
                 }
                 // Any CallEvent type not handled above is treated as a programming error.
-                Unreachable.fail();
+                Assertions.fail();
             }
         }
     }
