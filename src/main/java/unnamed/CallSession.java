@@ -113,11 +113,12 @@ public final class CallSession {
     }
 
     /**
-     * Events after the call ended, and IgnoredEvent, are dropped without any effect.
+     * Events after the call ended, and StartedEvent (the server took the call), are dropped without
+     * any effect.
      */
     public final void onEvent(CallEvent event) {
         TaskScheduler wrapper = (TaskScheduler) this.sessionProvider.scheduler;
-        if (!ended && !(event instanceof IgnoredEvent)) {
+        if (!ended && !(event instanceof StartedEvent)) {
             if (event instanceof WonEvent) {
                 won = true;
                 Log.i("AcmeCalls", "[call] ".concat(callId + ": won, joining the room"));
