@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-/** Opens a new session for an incoming call: its ticket, the two labels of the runtime, and the
- * capabilities this side offers. */
+/**
+ * Opens a new session for an incoming call: its ticket, the two labels of the runtime, and the
+ * capabilities this side offers.
+ */
 public final class HelloMessage implements SignalMessage {
     public final String callSid;
     public final String ticket;
