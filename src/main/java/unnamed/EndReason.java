@@ -8,11 +8,22 @@ import java.util.List;
  * Why a call ended, with the code that the call server sends for it.
  */
 public enum EndReason {
+    // The call sessions switch on these ordinals: keep the order.
     LOCAL("local"),
-    REMOTE("remote"),
     HANGUP("hangup"),
+    FAILED("failed"),
+    MEDIA_TIMEOUT("media_timeout"),
+    REMOTE("remote"),
+    ERROR("error"),
+    BUSY("busy"),
+    DECLINED("declined"),
+    NO_ANSWER("no_answer"),
+    UNAVAILABLE("unavailable"),
+    INVALID_NUMBER("invalid_number"),
+    REFUSED("refused"),
+    REMOTE_HANGUP("remote_hangup"),
     REJECTED("rejected"),
-    FAILED("failed");
+    CANCELED("canceled");
 
     public final String code;
 
