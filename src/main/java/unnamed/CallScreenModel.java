@@ -305,7 +305,7 @@ public final class CallScreenModel extends ViewModelBase {
                     v93 n = speakers.d(turn);
                     if (n instanceof t93) {
                         String agentName = ((t93) n).a;
-                        row = new j77(na3.AGENT, agentName, turn.c, key, 8);
+                        row = new j77(SpeakerRole.AGENT, agentName, turn.c, key, 8);
                     } else {
                         String name;
                         if (callerLabel == null) {
@@ -321,7 +321,7 @@ public final class CallScreenModel extends ViewModelBase {
                         } else {
                             name = null;
                         }
-                        row = new j77(na3.CALLER, name, turn.c, key, 8);
+                        row = new j77(SpeakerRole.CALLER, name, turn.c, key, 8);
                     }
                 } else {
                     // Any other token type stops the whole build: Assertions.m is called and null
@@ -335,7 +335,7 @@ public final class CallScreenModel extends ViewModelBase {
                     String triggerC = outcome.c;
                     String triggerB = outcome.b;
                     String key = he4.l(new StringBuilder("trigger:").append(triggerId).append(":").append(triggerC), ":", triggerB);
-                    row = new j77(na3.OTHER, null, "", outcome, key);
+                    row = new j77(SpeakerRole.OTHER, null, "", outcome, key);
                 }
                 participants.add(row);
             }
@@ -344,7 +344,7 @@ public final class CallScreenModel extends ViewModelBase {
             // their order.
             participants = new ArrayList<>(ArrayUtils.d(lines, 10));
             for (final oa3 line2 : lines) {
-                final na3 role = line2.b;
+                final SpeakerRole role = line2.b;
                 String identifier = line2.c;
                 // Ordinal 0 gets no name. Ordinal 1 is the caller, shown by label, then by the
                 // formatted number, then by the line's own name. Ordinal 2 uses the line's name.

@@ -591,8 +591,7 @@ public final class CallbackWrapper implements Function1 {
             case 14 -> {
                 ContactLookup lookup = (ContactLookup)this.peer;
                 String query = (String)value;
-                ContactMatch match = lookup.index.find(query);
-                return match != null ? match.result : null;
+                return lookup.find(query);
             }
             case 15 -> {
                 Sink sink = (Sink)this.peer;
