@@ -13,6 +13,7 @@ import livekit.org.webrtc.audio.AudioDeviceModule;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import unnamed.voice.CallState;
+import unnamed.voice.ErrorMapper;
 
 /**
  * Tracks one call across signalling and the media room. All teardown goes through endCall, which
