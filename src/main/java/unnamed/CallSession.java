@@ -248,7 +248,7 @@ public final class CallSession {
                     // A refused control request is reported to the listener but does not end the
                     // call.
                     ErrorCodeException error = new ErrorCodeException(code = ((ControlRefusal) event).code, CallUtils.callErrorMessage(code), null, null, 28);
-                    wrapper.postRunnable(new LogTag(host, this, error, (byte) 21));
+                    wrapper.postRunnable(new ErrorTask(host, this, error, (byte) 21));
                     return;
                 }
                 // Any CallEvent type not handled above is treated as a programming error.

@@ -470,9 +470,9 @@ public final class CallbackWrapper implements Function1 {
                     if (!pendingCall.ringing && !pendingCall.connected) {
                         pendingCall.ringing = true;
                         pendingCall.state = CallState.RINGING;
-                        CallListener listener = pendingCall.listener;
+                        ComponentHost listener = pendingCall.listener;
                         // Listener callbacks are posted to the handler rather than run inline.
-                        handler.postRunnable(new RingingTask(listener, pendingCall, (byte)1));
+                        handler.postRunnable(new ConnectedTask(listener, pendingCall, (byte)1));
                     }
                 } else if (resultEvent.equals(AcceptedEvent.INSTANCE)) {
                     pendingCall.remoteAccepted = true;
@@ -561,17 +561,17 @@ public final class CallbackWrapper implements Function1 {
                     // Only logged; the call is not ended.
                     Log.i("ExampleVoice", "[call] ".concat(uuid + ": signalling lost, the call goes on"));
                 } else if (resultEvent instanceof TransferProgressedEvent) {
-                    CallListener listener = pendingCall.listener;
-                    handler.postRunnable(new RoomTask(listener, pendingCall, resultEvent, (byte)0));
+                    ComponentHost listener = pendingCall.listener;
+                    handler.postRunnable(new CallEventTask(listener, pendingCall, resultEvent, (byte)0));
                 } else if (resultEvent instanceof PeerChanged) {
-                    CallListener listener = pendingCall.listener;
-                    handler.postRunnable(new RoomTask(listener, pendingCall, resultEvent, (byte)1));
+                    ComponentHost listener = pendingCall.listener;
+                    handler.postRunnable(new CallEventTask(listener, pendingCall, resultEvent, (byte)1));
                 } else if (resultEvent instanceof MonitoredState) {
-                    CallListener listener = pendingCall.listener;
-                    handler.postRunnable(new RoomTask(listener, pendingCall, resultEvent, (byte)2));
+                    ComponentHost listener = pendingCall.listener;
+                    handler.postRunnable(new CallEventTask(listener, pendingCall, resultEvent, (byte)2));
                 } else if (resultEvent instanceof MediaEvent) {
-                    CallListener listener = pendingCall.listener;
-                    handler.postRunnable(new RoomTask(listener, pendingCall, resultEvent, (byte)3));
+                    ComponentHost listener = pendingCall.listener;
+                    handler.postRunnable(new CallEventTask(listener, pendingCall, resultEvent, (byte)3));
                 } else {
                     // An unknown event type returns null instead of Unit after
                     // noWhenBranchMatched.
@@ -579,7 +579,7 @@ public final class CallbackWrapper implements Function1 {
                         ComposeErrors.noWhenBranchMatched();
                         return null;
                     }
-                    CallListener listener = pendingCall.listener;
+                    ComponentHost listener = pendingCall.listener;
                     int code = ((ControlRefusal)resultEvent).code;
                     String threadName = CallUtils.callErrorMessage(code);
                     ErrorCodeException errorCodeException = new ErrorCodeException(code, threadName, null, null, 28);
