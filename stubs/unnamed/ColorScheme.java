@@ -7,7 +7,7 @@ package unnamed;
 public class ColorScheme extends qi0 {
     public final long onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary;
     public final long onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer;
-    public final long onTertiaryContainer, background, onBackground, onSurface, surfaceVariant;
+    public final long onTertiaryContainer, onBackground, onSurface, surfaceVariant;
     public final long onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError;
     public final long errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright;
     public final long surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim;
@@ -92,5 +92,9 @@ public class ColorScheme extends qi0 {
         highlight = primary;
         actionContainer = primaryContainer;
         onActionContainer = onPrimaryContainer;
+        content = onSurface;
+        chipBackground = surfaceContainerHigh;
+        activeBar = primary;
+        idleBar = outlineVariant;
     }
 }

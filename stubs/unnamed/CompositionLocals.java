@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CompositionLocals {
-    public static final LocalKey density = UiLocals.LOCAL_DENSITY;
+    public static final LocalKey density = UiLocals.LOCAL_DENSITY, DENSITY = UiLocals.LOCAL_DENSITY;
     public static final LocalKey locale = UiLocals.LOCAL_LOCALE;
 
     private CompositionLocals() {

@@ -4,6 +4,8 @@ package unnamed;
 
 public final class ThemePalettes {
     public static final ColorSchemeLocal localColorScheme = ColorSchemeFactory.LOCAL;
+    /** The app theme's local (see LocalThemeProvider). */
+    public static final LocalKey localProvider = LocalThemeProvider.KEY;
 
     private ThemePalettes() {
     }

@@ -4,6 +4,7 @@ package unnamed;
 public final class z7 {
     public static final LocalKey a = AndroidLocals.localConfiguration;
     public static final LocalKey b = AndroidLocals.localContext;
+    public static final LocalKey c = AndroidLocals.localResources;
     public static final LocalKey f = AndroidLocals.localView;
 
     private z7() {

@@ -248,7 +248,7 @@ public abstract class ComposeComponents {
             // current input. Both branches open a group that the single end below closes.
             if (inputLabel == null) {
                 composer.startReplaceGroup(889946758);
-                inputLabel = StringUtils.label(inputUi != null ? inputUi.kind : InputKind.BUILT_IN, composer);
+                inputLabel = StringUtils.label(inputUi != null ? inputUi.type : AudioDeviceType.BUILT_IN, composer);
             } else {
                 composer.startReplaceGroup(889946293);
             }

@@ -17,6 +17,14 @@ public final class HashUtil extends TypeRegistrations {
         return StringResources.noBranch(key, composer, isNode);
     }
 
+    public static RuntimeException unexpectedGroup(int key, k52 composer, boolean isNode) {
+        return StringResources.noBranch(key, composer, isNode);
+    }
+
+    public static RuntimeException noMatchingBranch(int key, k52 composer, boolean isNode) {
+        return StringResources.noBranch(key, composer, isNode);
+    }
+
     public static RuntimeException error(int key, k52 composer, boolean isNode) {
         return StringResources.noBranch(key, composer, isNode);
     }

@@ -1223,7 +1223,7 @@ public abstract class MessageComponents {
             ElevatedSurface.surface(PaddingFactory.size(modifierCompanion, iconSize), circle, containerColor, contentColor, 0.0F, 0.0F, null, ComposableLambdaInstance.composableLambda(1966361047, new IconScopeLambda(icon, (byte) 0), composer), composer, 12582918,
                     112);
             SpacerKt.spacer(composer, PaddingFactory.all(modifierCompanion, 8.0F));
-            TypeStyle labelStyle = ((TextStyleHolder) composer.consume(LocalTypography.INSTANCE)).labelStyle;
+            TypeStyle labelStyle = ((LocalTypographyHolder) composer.consume(LocalTypography.INSTANCE)).labelStyle;
             String trimmed = StringUtils.trim(label).toString();
             CodecKey regex = MessageComponents.whitespaceRegex;
             regex.getClass();
@@ -1332,7 +1332,7 @@ public abstract class MessageComponents {
                 composer.startReplaceableGroup(-590043243);
                 composer.endReplaceableGroup(false);
             }
-            TypeStyle titleStyle = ((TextStyleHolder) composer.consume(LocalTypography.INSTANCE)).titleStyle;
+            TypeStyle titleStyle = ((LocalTypographyHolder) composer.consume(LocalTypography.INSTANCE)).titleStyle;
             TextComponents.text(title, null, ((AppColors) composer.consume(LocalColors.INSTANCE)).primary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, finalDirty & 0xe, 0,
                     131066);
             composer.endReplaceableGroup(true);
@@ -1684,7 +1684,7 @@ public abstract class MessageComponents {
             }
             String detailText = StringResources.getText(detailRes, composer);
             renderSectionTitle(title, null, null, composer, 0, 6);
-            TypeStyle bodyStyle = ((TextStyleHolder) composer.consume(LocalTypography.INSTANCE)).bodyStyle;
+            TypeStyle bodyStyle = ((LocalTypographyHolder) composer.consume(LocalTypography.INSTANCE)).bodyStyle;
             long textColor = ((AppColors) composer.consume(LocalColors.INSTANCE)).secondaryText;
             TextComponents.text(detailText, PaddingModifiers.paddingLtrb(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 16.0F, 8.0F, 2), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     bodyStyle, composer, 48, 0, 131064);
@@ -1791,7 +1791,7 @@ public abstract class MessageComponents {
             Updater.sendIfChanged(setModifier, composer, columnMaterialized);
             MessageTime time = item.time;
             String timeText = ResourceUtils.formatAgentLabel((Resources) composer.consume(AndroidLocals.RESOURCES), time, showDate);
-            TypeStyle captionStyle = ((TextStyleHolder) composer.consume(LocalTypography.INSTANCE)).captionStyle;
+            TypeStyle captionStyle = ((LocalTypographyHolder) composer.consume(LocalTypography.INSTANCE)).captionStyle;
             LocalKey colorsKey = LocalColors.INSTANCE;
             long textColor = ((AppColors) composer.consume(colorsKey)).secondaryText;
             TextComponents.text(timeText, PaddingModifiers.padding(modifierCompanion, 12.0F, 2.0F), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0,

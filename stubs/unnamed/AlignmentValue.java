@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's alignment type under another name (LayoutConstant is one).
+package unnamed;
+
+public interface AlignmentValue {
+}
