@@ -13,7 +13,7 @@ public final class Badges {
     private Badges() {
     }
 
-    public static void Badge(boolean visible, Object modifier, TextStyleSpec enter, IconStyleSpec exit, String label,
+    public static void Badge(boolean visible, Object modifier, unnamed.anim.TextStyleSpec enter, IconStyleSpec exit, String label,
             Function3 content, k52 composer, int changed, int defaults) {
         composer.startReplaceableGroup(visible ? 1426372545 : 1426372546);
         if (visible) {
@@ -22,7 +22,7 @@ public final class Badges {
         composer.endReplaceableGroup(false);
     }
 
-    public static void Badge(boolean visible, Object modifier, TextStyleSpec enter, IconStyleSpec exit, String label,
+    public static void Badge(boolean visible, Object modifier, unnamed.anim.TextStyleSpec enter, IconStyleSpec exit, String label,
             Function3 content, k52 composer, int changed) {
         Badge(visible, modifier, enter, exit, label, content, composer, changed, 0);
     }

@@ -23,13 +23,13 @@ public final class ComposeHelpers {
     }
 
     /** Compose animation's fadeIn (the spec and mask are the defaults'). */
-    public static TextStyleSpec textStyle(Object spec, int mask) {
-        return new TextStyleSpec(java.util.Collections.singletonList("fadeIn"));
+    public static unnamed.anim.TextStyleSpec textStyle(Object spec, int mask) {
+        return new unnamed.anim.TextStyleSpec(java.util.Collections.singletonList("fadeIn"));
     }
 
     /** Compose animation's expandVertically. */
-    public static TextStyleSpec textSize(Object spec, int mask) {
-        return new TextStyleSpec(java.util.Collections.singletonList("expandVertically"));
+    public static unnamed.anim.TextStyleSpec textSize(Object spec, int mask) {
+        return new unnamed.anim.TextStyleSpec(java.util.Collections.singletonList("expandVertically"));
     }
 
     /** Compose animation's fadeOut. */

@@ -1,20 +1,5 @@
-// Stand-in for Compose animation's EnterTransition: the named parts it is made of (fadeIn,
-// expandVertically...), joined by merge (plus). Nothing is animated.
+// Stand-in: Compose UI's TextStyle under another name (TextStyleHolder is one).
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public final class TextStyleSpec {
-    public final List<String> parts;
-
-    public TextStyleSpec(List<String> parts) {
-        this.parts = parts;
-    }
-
-    public TextStyleSpec merge(TextStyleSpec other) {
-        List<String> joined = new ArrayList<>(parts);
-        joined.addAll(other.parts);
-        return new TextStyleSpec(joined);
-    }
+public interface TextStyleSpec {
 }

@@ -4,6 +4,7 @@ import java.time.ZoneId;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import unnamed.anim.TextStyleSpec;
 import unnamed.theme.Palette;
 
 public abstract class ComposeSectionsKt {
