@@ -1,0 +1,11 @@
+// Stand-in for Compose Foundation's RoundedCornerShape(size) under another name (see CornerShape).
+package unnamed;
+
+public final class DpFactory {
+    private DpFactory() {
+    }
+
+    public static CornerShape rounded(float radius) {
+        return new CornerShape(radius, true, null);
+    }
+}
