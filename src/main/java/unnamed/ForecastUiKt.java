@@ -1,6 +1,7 @@
 package unnamed;
 
 import unnamed.compose.ContentLambda;
+import unnamed.ui.ActionDispatcher2;
 import unnamed.ui.ToggleLambda;
 import kotlin.jvm.functions.Function0;
 
