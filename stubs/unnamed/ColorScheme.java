@@ -5,10 +5,10 @@ package unnamed;
  * qi0's letters), and the other names the screens read roles by. ColorSchemeFactory builds it.
  */
 public class ColorScheme extends qi0 {
-    public final long onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary;
+    public final long primaryContainer, onPrimaryContainer, inversePrimary, secondary;
     public final long onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer;
     public final long onTertiaryContainer, onBackground, onSurface, surfaceVariant;
-    public final long onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError;
+    public final long onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, onError;
     public final long errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright;
     public final long surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim;
     public final long primaryFixed, primaryFixedDim, onPrimaryFixed, onPrimaryFixedVariant, secondaryFixed, secondaryFixedDim;
@@ -96,5 +96,12 @@ public class ColorScheme extends qi0 {
         chipBackground = surfaceContainerHigh;
         activeBar = primary;
         idleBar = outlineVariant;
+        agentBubble = surfaceContainerHigh;
+        onAgentBubble = onSurface;
+        userBubble = primary;
+        onUserBubble = onPrimary;
+        cardSurface = surfaceContainerLow;
+        iconContainer = secondaryContainer;
+        onIconContainer = onSecondaryContainer;
     }
 }
