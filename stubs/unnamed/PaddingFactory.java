@@ -117,4 +117,8 @@ public final class PaddingFactory {
     public static ComposeModifier widthModifier(Object base, Object... values) {
         return ModifierElement.on(base, "widthModifier", values);
     }
+
+    public static ComposeModifier vertical(Object base, Object... values) {
+        return ModifierElement.on(base, "vertical", values);
+    }
 }
