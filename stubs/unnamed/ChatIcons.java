@@ -8,4 +8,9 @@ public final class ChatIcons {
     public static ImageVector getIconCheckCircle() {
         return PlaceholderIcons.get("Filled.CheckCircle", true);
     }
+
+    /** The chat (message) icon, a placeholder. */
+    public static ImageVector get() {
+        return PlaceholderIcons.get("Outlined.Chat", false);
+    }
 }
