@@ -3,6 +3,8 @@ package unnamed;
 import androidx.activity.ComponentActivity;
 
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.internal.DelegateFactory;
 import dagger.internal.Preconditions;
@@ -14,8 +16,11 @@ import io.vellenex.phone.core.calling.incoming.VellenexVoiceRefreshWorker;
 import io.vellenex.phone.core.calling.notifications.CallActionReceiver;
 import io.vellenex.phone.core.meetings.upload.MeetingUploadDatabase;
 import io.vellenex.phone.core.meetings.upload.MeetingUploadWorker;
+import io.vellenex.phone.core.plans.billing.PlaySyncWorker;
 import io.vellenex.phone.core.session.SessionRefreshWorker;
 import io.vellenex.phone.core.suggestions.device.ChecklistShareReceiver;
+import io.vellenex.phone.core.suggestions.notification.SuggestedActionActivity;
+import io.vellenex.phone.core.suggestions.outbox.ResolveWorker;
 import io.vellenex.phone.feature.auth.AuthRedirectActivity;
 import io.vellenex.phone.feature.calls.incall.CallBackActivity;
 import io.vellenex.phone.feature.calls.incall.InCallActivity;
@@ -33,7 +38,8 @@ public final class MeetingUploadComponent extends ComponentBase implements Regis
         CallActionReceiver.CallActionEntryPoint, ChecklistShareReceiver.ReceiverEntryPoint, SuggestionActionEntryPoint,
         ActivityInjector, ReminderScheduler.SchedulerEntryPoint, VellenexVoiceRefreshWorker.RefreshEntryPoint,
         MeetingUploadWorker.UploadEntryPoint, SessionRefreshWorker.RefreshEntryPoint,
-        ServiceComponentManager.ServiceComponentBuilderEntryPoint {
+        ServiceComponentManager.ServiceComponentBuilderEntryPoint, DefaultViewModelFactories.ActivityEntryPoint,
+        PlaySyncWorker.PlaySyncEntryPoint, ResolveWorker.ResolveEntryPoint {
     /**
      * Self reference used by the set-building methods below.
      */
@@ -244,6 +250,9 @@ public final class MeetingUploadComponent extends ComponentBase implements Regis
 
     public final Provider2 telecomProvider;
 
+    /** The call-back run that a suggestion alert queued for the recording screen. */
+    public final Provider2 pendingRunsProvider;
+
     /**
      * Statement order matters. The four DelegateFactory fields are created without a delegate and
      * only receive one further down, so anything reading them earlier in this constructor throws
@@ -365,6 +374,7 @@ public final class MeetingUploadComponent extends ComponentBase implements Regis
         this.callRequestsProvider = Logger2.provider(this, 98);
         this.phoneNumbersProvider = Logger2.provider(this, 99);
         this.telecomProvider = Logger2.provider(this, 100);
+        this.pendingRunsProvider = Logger2.provider(this, 101);
     }
 
     /**
@@ -486,6 +496,22 @@ public final class MeetingUploadComponent extends ComponentBase implements Regis
     }
 
     @Override
+    public final GraphQlClient graphQlClient() {
+        return (GraphQlClient) delegate11.get();
+    }
+
+    @Override
+    public final SessionManager sessionManager() {
+        return (SessionManager) delegate15.get();
+    }
+
+    /** The saved suggestion resolutions, over the same store as SwitchingProvider 52's outbox. */
+    @Override
+    public final SuggestionOutbox suggestionOutbox() {
+        return new SuggestionOutbox((PreferenceStore) provider53.get());
+    }
+
+    @Override
     public final SessionRefresher sessionRefresher() {
         return (SessionRefresher) provider19.get();
     }
@@ -516,12 +542,24 @@ public final class MeetingUploadComponent extends ComponentBase implements Regis
             if (inCall.injected) return;
             inCall.injected = true;
             inCall.appearanceSettings = (ClosedCaptionSource) provider4.get();
+        } else if (activity instanceof SuggestedActionActivity) {
+            SuggestedActionActivity suggested = (SuggestedActionActivity) activity;
+            if (suggested.injected) return;
+            suggested.injected = true;
+            suggested.appearanceSettings = (ClosedCaptionSource) provider4.get();
+            suggested.pendingRuns = (PendingRunQueue) pendingRunsProvider.get();
         } else if (activity instanceof CallBackActivity) {
             CallBackActivity callBack = (CallBackActivity) activity;
             if (callBack.injected) return;
             callBack.injected = true;
             callBack.appearanceSettings = (ClosedCaptionSource) provider4.get();
         }
+    }
+
+    /** The view-model factory of every activity (DefaultViewModelFactories): Hilt view models come from ViewModelComponent. */
+    @Override
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(ViewModelComponent.KEYS, new ViewModelComponent.Builder(this));
     }
 
     @Override

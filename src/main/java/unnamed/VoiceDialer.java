@@ -5,13 +5,16 @@ import android.util.Log;
 
 import java.util.HashMap;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.voice.ConnectionListener;
 
 public final class VoiceDialer {
    public final Context context;
-   public final TicketProvider ticketProvider;
-   public final CallbackExecutor callbackExecutor;
+   public final CoroutineDispatcher ticketProvider;
+   public final CoroutineScope callbackExecutor;
 
-   public VoiceDialer(Context context, TicketProvider ticketProvider, CallbackExecutor callbackExecutor) {
+   public VoiceDialer(Context context, CoroutineDispatcher ticketProvider, CoroutineScope callbackExecutor) {
       this.context = context;
       this.ticketProvider = ticketProvider;
       this.callbackExecutor = callbackExecutor;
@@ -28,7 +31,7 @@ public final class VoiceDialer {
       Context context = this.context;
       String ticket = offer.ticket;
       String url = offer.signalUrl;
-      SessionCallback sessionCallback = new SessionCallback(listener, dialMark, (byte) 7);
+      ComponentHost sessionCallback = new ComponentHost(listener, dialMark, (byte) 7);
       CallRegistry ownerStore = VoiceRuntime.registry;
       // The first dial creates the shared registry and stores it in VoiceRuntime for later calls.
       if (ownerStore == null) {
@@ -73,16 +76,16 @@ public final class VoiceDialer {
             RegistryCleanup cleanup = new RegistryCleanup(id, ownerStore, session, (byte) 25);
             session.dialer = dialer;
             session.onDisconnected = cleanup;
-            dialer.listener = new CallbackHolder(session, (byte) 13);
+            dialer.listener = new CallbackWrapper(session, (byte) 13);
             // Any earlier ticket timeout is cancelled before an 8000 ms one is scheduled. Only
             // then does the dialer connect, and only while it has no connection and is not closed.
             if (dialer.connection == null && !dialer.closed) {
-               DelayedTask closer = dialer.ticketTimeout;
+               TimerHandle closer = dialer.ticketTimeout;
                if (closer != null) {
                   closer.cancelled = true;
                }
 
-               dialer.ticketTimeout = ((CacheDirectory) apiClient.scheduler).postDelayedTask(8000L, new RunnableHandler(dialer, (byte) 0));
+               dialer.ticketTimeout = apiClient.scheduler.postDelayedTask(8000L, new DialTimerTask(dialer, (byte) 0));
                dialer.connect();
             }
          }
