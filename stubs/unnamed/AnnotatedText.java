@@ -11,6 +11,8 @@ public final class AnnotatedText implements kg {
     public final String text;
     public final String k;
     public final List spans;
+    /** The styled ranges (SpanRange) under the name the builder reads them by. */
+    public final List ranges;
 
     public AnnotatedText(String text) {
         this(text, Collections.emptyList());
@@ -20,6 +22,7 @@ public final class AnnotatedText implements kg {
         this.text = text;
         this.k = text;
         this.spans = spans == null ? Collections.emptyList() : spans;
+        this.ranges = this.spans;
     }
 
     @Override

@@ -1,0 +1,5 @@
+// Stand-in: Compose text's SpanStyle type under another name (what a builder pushes).
+package unnamed;
+
+public interface TextStyleConfig {
+}
