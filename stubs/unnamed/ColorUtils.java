@@ -12,6 +12,11 @@ public final class ColorUtils {
     private ColorUtils() {
     }
 
+    /** An ARGB value made opaque, as a Color. */
+    public static long toOpaque(long argb) {
+        return c(argb | 0xFF000000L);
+    }
+
     public static long c(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }

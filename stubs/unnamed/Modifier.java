@@ -10,4 +10,8 @@ public interface Modifier {
     default ComposeModifier then(Modifier other) {
         return ((ComposeModifier) this).plus((ComposeModifier) other);
     }
+
+    default ComposeModifier plus(Modifier other) {
+        return ((ComposeModifier) this).plus((ComposeModifier) other);
+    }
 }

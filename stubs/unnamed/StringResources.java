@@ -63,4 +63,9 @@ public final class StringResources {
     public static int getString(int flags) {
         return RecomposeScope.updateChangedFlags(flags);
     }
+
+    /** Compose Foundation's background modifier under this name (see DeviceFeatureUtils.background). */
+    public static ComposeModifier background(Object modifier, long color, w26 shape) {
+        return DeviceFeatureUtils.background((Modifier2) modifier, color, shape);
+    }
 }

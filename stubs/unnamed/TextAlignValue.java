@@ -2,7 +2,7 @@
 // 4 justify, 5 start, 6 end).
 package unnamed;
 
-public final class TextAlignValue {
+public class TextAlignValue {
     public final int value;
 
     public TextAlignValue(int value) {
