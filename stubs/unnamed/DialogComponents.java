@@ -1,9 +1,63 @@
-// Stand-in for Material dialog and banner pieces under this name: Banner shows its text.
+// Stand-in for Material dialog, banner and settings list pieces under this name: Banner shows its
+// text; section is a titled group (title, optional subtitle, content), sectionFooter a small line of
+// text, switchRow a row of title, subtitle, leading content and a switch (toggleable on the row).
 package unnamed;
 
 public class DialogComponents {
     public static void Banner(String text, Object colors, Object modifier, long iconColor, long containerColor, k52 composer,
             int changed, int defaults) {
         TextComponents.Text(text, modifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+    }
+
+    public static void section(String title, Object modifier, String subtitle, kotlin.jvm.functions.Function2 content, k52 composer, int changed,
+            int defaults) {
+        Composer c = (Composer) composer;
+        c.startReplaceableGroup(-1309240331);
+        c.startNode();
+        if (c.inserting) {
+            c.createNode(NodeSetters.CONSTRUCTOR);
+        } else {
+            c.useNode();
+        }
+        Updater.set(NodeSetters.SET_MEASURE_POLICY, c, MeasurePolicy.remember(Arrangements.top, Alignments.start, composer, 0));
+        Updater.set(NodeSetters.SET_MODIFIER, c, modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        LocalTypographyHolder typography = (LocalTypographyHolder) c.consume(LocalTypography.KEY);
+        TextComponents.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, typography.titleStyle, composer, 0, 0, 0);
+        if (subtitle != null) {
+            TextComponents.Text(subtitle, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, typography.bodySmall, composer, 0, 0, 0);
+        }
+        content.invoke(composer, 0);
+        c.end(true);
+        c.endReplaceableGroup(false);
+    }
+
+    public static void sectionFooter(String text, Object modifier, k52 composer, int changed) {
+        LocalTypographyHolder typography = (LocalTypographyHolder) composer.consume(LocalTypography.KEY);
+        TextComponents.Text(text, modifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, typography.bodySmall, composer, 0, 0, 0);
+    }
+
+    /** checked: the switch's state; onCheckedChange gets the new state; leading: composed before the texts. */
+    public static void switchRow(String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier,
+            boolean unused, kotlin.jvm.functions.Function2 leading, k52 composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        c.startReplaceableGroup(-1309240332);
+        c.startNode();
+        if (c.inserting) {
+            c.createNode(NodeSetters.CONSTRUCTOR);
+        } else {
+            c.useNode();
+        }
+        Object base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        Updater.set(NodeSetters.SET_MEASURE_POLICY, c, MeasurePolicy.remember(Arrangements.start, Alignments.CENTER_VERTICALLY, composer, 0));
+        Updater.set(NodeSetters.SET_MODIFIER, c, ModifierElement.on(base, "toggleable", checked, onCheckedChange));
+        if (leading != null) {
+            leading.invoke(composer, 0);
+        }
+        TextComponents.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        if (subtitle != null) {
+            TextComponents.Text(subtitle, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        }
+        c.end(true);
+        c.endReplaceableGroup(false);
     }
 }
