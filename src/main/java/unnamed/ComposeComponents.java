@@ -177,12 +177,12 @@ public abstract class ComposeComponents {
                 composer.updateRememberedValue(stopInit);
             }
             MutableBooleanState stopState = (MutableBooleanState) ComposeRuntime.rememberSaved(stopKeys, (Callback) stopInit, composer, 48);
-            MeetingPanelPhase phase = callSession.phase;
+            MeetingPhase phase = callSession.phase;
             InputState inputState = callSession.project;
             CallInfo participantState = callSession.error;
             boolean starting;
             // Starting removes both row clicks and disables the start action.
-            if (phase == MeetingPanelPhase.Starting) {
+            if (phase == MeetingPhase.Starting) {
                 starting = true;
             } else {
                 starting = false;
@@ -847,14 +847,14 @@ public abstract class ComposeComponents {
                 composer.updateRememberedValue(stateInit);
             }
             MutableBooleanState hasQualityStarted = (MutableBooleanState) ComposeRuntime.rememberSaved(noKeys, (Callback) stateInit, composer, 48);
-            MeetingPanelPhase callPhase = callSession.phase;
+            MeetingPhase callPhase = callSession.phase;
             boolean toggled = callSession.toggled;
-            boolean stopping = callPhase == MeetingPanelPhase.Stopping;
-            MeetingPanelPhase recordingPhase = MeetingPanelPhase.Recording;
+            boolean stopping = callPhase == MeetingPhase.Stopping;
+            MeetingPhase recordingPhase = MeetingPhase.Recording;
             boolean active;
             // Active means Recording or Paused. It enables the toggle buttons and badge and gates
             // the hold confirmation bar.
-            if (callPhase != recordingPhase && callPhase != MeetingPanelPhase.Paused) {
+            if (callPhase != recordingPhase && callPhase != MeetingPhase.Paused) {
                 active = false;
             } else {
                 active = true;
