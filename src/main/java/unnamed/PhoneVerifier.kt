@@ -124,6 +124,9 @@ internal class PhoneVerifier(
     /** The active account, after [syncPhoneNumber]'s reset when it changed. */
     fun current(): String? = syncPhoneNumber()
 
+    /** [current] under the name that the phone setup screen's submit (ActionRunner 7) calls. */
+    fun currentNumber(): String? = current()
+
     /** Reset everything tied to the previous account. */
     fun reset() {
         pollJob?.cancel()

@@ -46,6 +46,9 @@ class RingInViewModel(@JvmField val repository: RingInStatusSource) : ViewModel(
     @JvmField val selection = MutableStateCell<Any?>(null)
     @JvmField val isLoading = MutableStateCell(false)
     val loading: MutableStateCell<Boolean> get() = isLoading
+
+    /** The last error of a ring-in change (SuspendLambdaDispatcher 28 sets it). */
+    @JvmField val error = MutableStateCell<Any?>(null)
 }
 
 /** Where the ring-in setting's status comes from. */
