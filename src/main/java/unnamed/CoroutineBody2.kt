@@ -24,11 +24,16 @@ import unnamed.MoveProjectViewModel as RecordingViewModel
 import unnamed.boot.BootReporter
 
 // Suspend bodies of several owners in one class; kind picks the body, arg is its owner.
-class CoroutineBody2(val kind: Byte, val arg: Any?) : suspend (Any?) -> Any? {
+class CoroutineBody2(val kind: Byte, val arg: Any?) : suspend (Any?) -> Unit {
   // The form that the activities and view models launch it in.
   constructor(kind: Byte, completion: kotlin.coroutines.Continuation<*>?, arg: Any?) : this(kind, arg)
 
-  override suspend fun invoke(scope: Any?): Any? {
+  // Launched as a coroutine block (Unit); run gives what a kind answers.
+  override suspend fun invoke(scope: Any?) {
+    run(scope)
+  }
+
+  suspend fun run(scope: Any?): Any? {
     when (kind.toInt()) {
       0 -> {
         val me = arg as InCallViewModel

@@ -16,7 +16,7 @@ class SuspendTaskContinuation(
     val payload: Any?,
     val generation: Int,
     val kind: Byte,
-) : suspend (Any?) -> Any? {
+) : suspend (Any?) -> Unit {
     // The form that DispatchLambda3 launches it in.
     constructor(input: Any?, payload: Any?, generation: Int, completion: Continuation<*>?, kind: Byte) :
         this(input, payload, generation, kind)
@@ -30,7 +30,12 @@ class SuspendTaskContinuation(
         this(slot, state, generation, 3)
 
     // The receiver is only used by kind 2; the other kinds run on a plain coroutine scope.
-    override suspend operator fun invoke(receiver: Any?): Any? {
+    // Launched as a coroutine block (Unit); run gives what kind 0 answers.
+    override suspend operator fun invoke(receiver: Any?) {
+        run(receiver)
+    }
+
+    suspend fun run(receiver: Any?): Any? {
         // Only kind 0 returns a value of its own. It waits at most 30_000 ms, that is 30 s. Every
         // other kind returns Unit.
         when (kind) {

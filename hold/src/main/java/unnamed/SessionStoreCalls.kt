@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.Json
 
 /** Reads the stored session; CoroutineBody2's kind 5 is the read. */
-suspend fun SessionStore2.loadSession(): SessionLoadResult = CoroutineBody2(5, this).invoke(null) as SessionLoadResult
+suspend fun SessionStore2.loadSession(): SessionLoadResult = CoroutineBody2(5, this).run(null) as SessionLoadResult
 
 /** Writes the session to the store; SuspendDispatchLambda's kind 8 is the write. */
 suspend fun SessionStore2.storeSession(request: ReceiveRequest) {
