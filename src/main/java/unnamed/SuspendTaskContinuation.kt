@@ -120,17 +120,17 @@ class SuspendTaskContinuation(
             }
             else -> {
                 val adapter = (input as ConnectionClient).api
-                val result = adapter.fetchConnection()
+                val result = adapter.fetchConnection().getOrNull()
                 // The connection is applied only while the payload is current, the generation
                 // matches, the state is unlocked and the fetch succeeded. Otherwise the result is
                 // dropped.
                 if (input.isCurrent(payload as String) &&
                     input.generation == generation &&
                     !input.state.value.isLocked() &&
-                    result is AccountSuccess
+                    result != null
                 ) {
                     input.stateFlow.update { current ->
-                        current.copy(connection = result.data, connectionId = result.data.id)
+                        current.copy(connection = result, connectionId = result.phoneNumber)
                     }
                 }
             }
