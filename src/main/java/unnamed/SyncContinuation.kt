@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
+import unnamed.ConnectionViewModel as SyncState
 
 /**
  * Variant 0 runs refresher.refresh(false) and completes with Unit; any other variant runs
