@@ -2,9 +2,12 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
+import unnamed.MoveProjectViewModel as ActionHost
 
 /** Runs one of four steps on an [ActionHost], selected by [kind]. */
 class ActionRunner2(val text: ActionHost, val kind: Byte) : suspend (CoroutineScope) -> Unit {
+    /** The form that ActionRunner launches it in: the host, the completion and the kind. */
+    constructor(text: ActionHost, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) : this(text, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {

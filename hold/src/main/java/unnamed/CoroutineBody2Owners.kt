@@ -16,13 +16,48 @@ import kotlinx.coroutines.flow.first
  * whether a move runs (ActionRunner 1 to 3); [repository] holds the account's recordings.
  */
 class MoveProjectViewModel(@JvmField val repository: RecordingRepository2, @JvmField val name: String) : ViewModel() {
-    @JvmField val events = Channel<Any>(Channel.BUFFERED)
+    @JvmField val events = Channel<Any?>(Channel.BUFFERED)
     @JvmField val dialog = MutableStateCell<Any?>(null)
     @JvmField val inProgress = MutableStateCell(false)
+
+    /** The project picked in the dialog. */
+    @JvmField val selected = MutableStateCell<String?>(null)
+
+    /** The event that ActionRunner2 1 sends: the move's outcome once there is one. */
+    @JvmField var pendingEvent: Any? = null
+
+    /** Where the dialog's one-off events go. */
+    val sink: Channel<Any?> get() = events
 
     /** Opens the dialog for the recording. */
     fun proceed() {
         dialog.value = name
+    }
+
+    /** Loads the projects that the recording can move to (the project list query). */
+    suspend fun prepare() {
+        repository.executeAction(MeetingsQueryCoroutine(repository, null, 1), null, SpeakerNameMatcher(9))
+    }
+
+    /** Moves the recording to the picked project, closes the dialog and tells the screen how it went. */
+    suspend fun finish() {
+        val project = selected.value ?: return
+        val outcome = repository.moveRecordingToProject(name, project)
+        dialog.value = null
+        pendingEvent = outcome
+        events.send(outcome)
+    }
+}
+
+/** Kind 0: loads what [host]'s dialog shows. */
+class ActionHostBlock(
+    private val host: MoveProjectViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        check(kind == 0) { "kind $kind" }
+        host.prepare()
     }
 }
 
