@@ -5,9 +5,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class h14 {
+public final class h14 implements unnamed.interaction.Collector {
     public final List<Object> interactions = new ArrayList<>();
 
+    @Override
     public void emit(Object interaction) {
         interactions.add(interaction);
     }

@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.interaction.Accepted
+import unnamed.interaction.Collector
+import unnamed.interaction.Result
 
 class SuspendInvoker : suspend (CoroutineScope) -> Unit {
     val kind: Byte
