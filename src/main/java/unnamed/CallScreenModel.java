@@ -38,6 +38,9 @@ public final class CallScreenModel extends ViewModelBase {
     public final StateFlow callDetails;
     public final StateFlow callDetails2;
 
+    // Whether the in-call screen is showing; InCallActivity keeps it.
+    public final CallScreenVisibility screenState = new CallScreenVisibility();
+
     public CallScreenModel(
             SessionStore sessionStore,
             StateHolder currentUser,
