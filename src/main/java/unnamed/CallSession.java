@@ -4,6 +4,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import android.app.Application;
 import android.content.Context;
 import android.util.Log;
@@ -327,7 +329,7 @@ public final class CallSession {
                 DataStoreProvider dataStore = new DataStoreProvider(sourceWrapper);
                 Context unwrappedContext = applicationContext.getApplicationContext();
                 if (!(unwrappedContext instanceof Application)) {
-                    LogLevel minLevel = LoggerConfig.level;
+                    LogLevel minLevel = LogConfig.minLevel;
                     LogLevel warn = LogLevel.WARN;
                     if (warn.compareTo(minLevel) >= 0) {
                         Logger.log(warn, null, "Application context was not found, this may cause memory leaks.");
@@ -433,10 +435,10 @@ public final class CallSession {
                         io.livekit.android.room.a roomComponent = (io.livekit.android.room.a) lazyRef.get();
                         EglBase base = (EglBase) providerRef2.get();
                         EglFactory eglFactory = (EglFactory) providerRef3.get();
-                        Dispatchers1 mainDispatcher = Defaults.main;
+                        CoroutineDispatcher mainDispatcher = Dispatchers.getDefault();
                         NullChecks.checkNotNull(mainDispatcher);
-                        Dispatchers1 defaultDispatcher = Defaults.main;
-                        Handlers ioHandlers = Handlers.IO;
+                        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                        CoroutineDispatcher ioHandlers = Dispatchers.getIO();
                         NullChecks.checkNotNull(ioHandlers);
                         MediaPipeline mediaPipeline = (MediaPipeline) providerRef4.get();
                         ConfigStore configStore = (ConfigStore) provider6.get();
