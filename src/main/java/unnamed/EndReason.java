@@ -9,8 +9,8 @@ import java.util.List;
  */
 public enum EndReason {
     // The call sessions switch on these ordinals: keep the order.
-    LOCAL("local"),
     HANGUP("hangup"),
+    REMOTE_HANGUP("remote_hangup"),
     FAILED("failed"),
     MEDIA_TIMEOUT("media_timeout"),
     REMOTE("remote"),
@@ -21,7 +21,7 @@ public enum EndReason {
     UNAVAILABLE("unavailable"),
     INVALID_NUMBER("invalid_number"),
     REFUSED("refused"),
-    REMOTE_HANGUP("remote_hangup"),
+    LOCAL("local"),
     REJECTED("rejected"),
     CANCELED("canceled");
 
