@@ -104,11 +104,11 @@ public final class MultiActionFunction extends FunctionRef implements UnaryFunct
             }
             case 3: {
                 boolean muted = (Boolean) p1;
-                CallViewModel callViewModel = (CallViewModel) this.receiver;
+                CallScreenModel callViewModel = (CallScreenModel) this.receiver;
                 // Without a current call in the view model or an active call in the manager, the
                 // toggle is dropped silently.
                 if (callViewModel.getCurrentCall() != null) {
-                    CallManager callManager = (CallManager) callViewModel.host;
+                    CallManager callManager = (CallManager) callViewModel.sessionStore;
                     CallSession call = callManager.activeCall;
                     if (call != null) {
                         callManager.setMuted(call, muted);
@@ -118,9 +118,9 @@ public final class MultiActionFunction extends FunctionRef implements UnaryFunct
             }
             case 4: {
                 boolean held = (Boolean) p1;
-                CallViewModel callViewModel = (CallViewModel) this.receiver;
+                CallScreenModel callViewModel = (CallScreenModel) this.receiver;
                 if (callViewModel.getCurrentCall() != null) {
-                    CallManager callManager = (CallManager) callViewModel.host;
+                    CallManager callManager = (CallManager) callViewModel.sessionStore;
                     CallSession call = callManager.activeCall;
                     if (call != null) {
                         CallConnection connection = call.connection;
@@ -142,9 +142,9 @@ public final class MultiActionFunction extends FunctionRef implements UnaryFunct
             }
             case 5: {
                 Selection selection = (Selection) p1;
-                CallViewModel callViewModel = (CallViewModel) this.receiver;
+                CallScreenModel callViewModel = (CallScreenModel) this.receiver;
                 if (callViewModel.getCurrentCall() != null) {
-                    CallManager callManager = (CallManager) callViewModel.host;
+                    CallManager callManager = (CallManager) callViewModel.sessionStore;
                     CallSession call = callManager.activeCall;
                     if (call != null) {
                         CallConnection connection = call.connection;
@@ -157,11 +157,11 @@ public final class MultiActionFunction extends FunctionRef implements UnaryFunct
             }
             case 6: {
                 char key = (Character) p1;
-                CallViewModel callViewModel = (CallViewModel) this.receiver;
+                CallScreenModel callViewModel = (CallScreenModel) this.receiver;
                 // Keys outside the dial set are dropped here, before anything is sent or any state
                 // changes.
                 if (callViewModel.getCurrentCall() != null && StringExtensions.contains("0123456789*#", key)) {
-                    AbstractCallManager host = callViewModel.host;
+                    SessionStore host = callViewModel.sessionStore;
                     String keys = String.valueOf(key);
                     CallManager callManager = (CallManager) host;
                     StateCell callState = callManager.callState;
@@ -245,7 +245,7 @@ public final class MultiActionFunction extends FunctionRef implements UnaryFunct
             }
             case 7: {
                 String command = (String) p1;
-                CallViewModel callViewModel = (CallViewModel) this.receiver;
+                CallScreenModel callViewModel = (CallScreenModel) this.receiver;
                 OwnerHolder ownerHolder = (OwnerHolder) callViewModel.repository.holder.ownerFlow.getValue();
                 if (ownerHolder != null) {
                     // With no owner holder present the command is dropped.
@@ -255,7 +255,7 @@ public final class MultiActionFunction extends FunctionRef implements UnaryFunct
             }
             case 8: {
                 String id = (String) p1;
-                CallViewModel callViewModel = (CallViewModel) this.receiver;
+                CallScreenModel callViewModel = (CallScreenModel) this.receiver;
                 OwnerHolder ownerHolder = (OwnerHolder) callViewModel.repository.holder.ownerFlow.getValue();
                 if (ownerHolder != null) {
                     // With no owner holder present nothing is removed.
