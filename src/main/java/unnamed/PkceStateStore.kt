@@ -52,9 +52,9 @@ class PkceStateStore(private val dataStore: DataStore<Preferences>) {
          * These key names are what saved state is read back by. Renaming one leaves earlier values
          * unreadable.
          */
-        private val VERIFIER_KEY = stringPreferencesKey("code_verifier")
-        private val PROVIDER_KEY = stringPreferencesKey("provider")
-        private val NONCE_KEY = stringPreferencesKey("nonce")
-        private val STARTED_AT_KEY = longPreferencesKey("started_at")
+        @JvmField val VERIFIER_KEY = stringPreferencesKey("code_verifier")
+        @JvmField val PROVIDER_KEY = stringPreferencesKey("provider")
+        @JvmField val NONCE_KEY = stringPreferencesKey("nonce")
+        @JvmField val STARTED_AT_KEY = longPreferencesKey("started_at")
     }
 }

@@ -551,16 +551,16 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
             case 12: {
                 MutablePreferences preferences3 = (MutablePreferences) this.target;
                 y99.b(obj);
-                Preferences.Key stateKey = PkceStateStore.STATE_KEY;
+                Preferences.Key stateKey = PkceStateStore.NONCE_KEY;
                 PendingSignIn pendingSignIn = (PendingSignIn) obj2;
-                // Writes all four sign-in values to preferences. createdAt is boxed to Long for
+                // Writes all four sign-in values to preferences (as PkceStateStore.saveState does). createdAt is boxed to Long for
                 // storage.
-                preferences3.set(stateKey, pendingSignIn.state);
-                preferences3.set(PkceStateStore.PROVIDER_KEY, pendingSignIn.provider.id);
-                Preferences.Key createdAtKey = PkceStateStore.CREATED_AT_KEY;
-                long createdAt = pendingSignIn.createdAt;
+                preferences3.set(stateKey, pendingSignIn.sessionId);
+                preferences3.set(PkceStateStore.PROVIDER_KEY, pendingSignIn.provider.getProviderId());
+                Preferences.Key createdAtKey = PkceStateStore.STARTED_AT_KEY;
+                long createdAt = pendingSignIn.startedAtMillis;
                 preferences3.set(createdAtKey, new Long(createdAt));
-                preferences3.set(PkceStateStore.VERIFIER_KEY, pendingSignIn.codeVerifier);
+                preferences3.set(PkceStateStore.VERIFIER_KEY, pendingSignIn.token);
                 return unit;
             }
             case 13: {
