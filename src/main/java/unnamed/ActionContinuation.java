@@ -28,6 +28,7 @@ import livekit.org.webrtc.RTCStatsCollectorCallback;
 import livekit.org.webrtc.RtpReceiver;
 import livekit.org.webrtc.SessionDescription;
 import kotlin.Unit;
+import kotlinx.serialization.SerializationStrategy;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 
@@ -371,7 +372,7 @@ public final class ActionContinuation extends nq6 implements r42 {
                 // Only the survivors and the new entry are written back under the same key;
                 // anything filtered out above is gone from storage after this call.
                 List current = ci0.N(500, ci0.H(latched, resolvedEntry));
-                optionsView.set(resolvedSuggestionsKey, SuggestionOutbox.jsonFormat.encodeToString(SuggestionOutbox.suggestionsSerializer, current));
+                optionsView.set(resolvedSuggestionsKey, SuggestionOutbox.jsonFormat.encodeToString((SerializationStrategy) SuggestionOutbox.suggestionsSerializer, current));
                 return Unit.INSTANCE;
             }
             case 3 -> {
@@ -391,7 +392,7 @@ public final class ActionContinuation extends nq6 implements r42 {
                     }
                     other.add(next);
                 }
-                optionsView.set(resolvedSuggestionsKey, SuggestionOutbox.jsonFormat.encodeToString(SuggestionOutbox.suggestionsSerializer, other));
+                optionsView.set(resolvedSuggestionsKey, SuggestionOutbox.jsonFormat.encodeToString((SerializationStrategy) SuggestionOutbox.suggestionsSerializer, other));
                 return Unit.INSTANCE;
             }
             case 4 -> {

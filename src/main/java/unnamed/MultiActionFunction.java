@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Bound function references; kind selects the referenced function.
-public final class MultiActionFunction extends FunctionRef implements UnaryFunction {
+public final class MultiActionFunction extends c52 {
     /**
      * Selects the branch of invoke; every value not listed there, including anything above 28,
      * runs the default branch.
@@ -26,7 +26,7 @@ public final class MultiActionFunction extends FunctionRef implements UnaryFunct
     public final byte kind;
 
     /**
-     * The first six arguments go unchanged to FunctionRef; only kind is kept here.
+     * The first six arguments go unchanged to c52 (the bound reference); only kind is kept here.
      */
     public MultiActionFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags);
