@@ -402,7 +402,7 @@ public final class DispatchLambda3 extends AbstractSuspendLambda implements Func
                     Boolean requested = (Boolean) o;
                     boolean flag2 = requested;
                     LoadingViewModel loadingViewModel = (LoadingViewModel) receiver;
-                    MutableState stateFlow = loadingViewModel.stateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = loadingViewModel.stateFlow;
                     Object value = stateFlow.getValue();
                     LoadedState loaded;
                     if (value instanceof LoadedState) {
@@ -432,7 +432,7 @@ public final class DispatchLambda3 extends AbstractSuspendLambda implements Func
                             // hasResult is cleared and the requested value shown before the new
                             // load job starts.
                             loadingViewModel.hasResult = false;
-                            stateFlow.updateState(null, LoadedState.copy(loaded, requested, false, 5));
+                            stateFlow.setValue(LoadedState.copy(loaded, requested, false, 5));
                             loadingViewModel.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(loadingViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PurchaseFlowLambda(loadingViewModel, flag2, loaded, null));
                         }
                     }
