@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Runs one of several fixed actions on the object passed to invoke, chosen by kind and fed the
  * stored input string; the object's expected type depends on kind.
  */
-public final class ActionDispatcher2 implements Function1 {
+public final class ActionDispatcher2 implements Function1, UnaryCallback {
     public final byte kind;
     public final String input;
 
