@@ -33,7 +33,7 @@ class ContactsPermissionManager(
         ContextCompat.checkSelfPermission(context, Manifest.permission.READ_CONTACTS) ==
             PackageManager.PERMISSION_GRANTED,
     )
-    val permissionFlow = permissionState.asStateFlow()
+    @JvmField val permissionFlow = permissionState.asStateFlow()
     /**
      * An IOException while reading yields empty preferences, so the flow emits false; other errors
      * propagate.
