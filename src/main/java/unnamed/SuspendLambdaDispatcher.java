@@ -703,7 +703,7 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                     obj3 = it2.next();
                 } while (!ip2.c(((SuggestionItem) obj3).id, str7));
                 SuggestionItem suggestion = (SuggestionItem) obj3;
-                return suggestion != null ? new SuggestionLoadLambda(suggestionStore.source, suggestion, null) : null;
+                return suggestion != null ? new SuggestionLoadLambda(suggestionStore.liveKey, suggestion, null) : null;
             }
             case 21:
                 y99.b(obj);
