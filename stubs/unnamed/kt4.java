@@ -7,6 +7,8 @@ package unnamed;
  */
 public class kt4 {
     public final float density;
+    /** Set while a block places its items (TaggedLambda kind 16). */
+    public boolean j;
 
     public kt4(float density) {
         this.density = density;
