@@ -2,10 +2,29 @@ package unnamed
 
 import android.media.AudioManager
 import android.media.AudioRecord
+import android.media.AudioRouting
 import android.os.Build
 
 /** An open microphone capture: the record, its sample rate, and the Bluetooth route it holds (null if none). */
 class AudioInput(@JvmField val audioRecord: AudioRecord, @JvmField val sampleRate: Int, @JvmField val route: BluetoothRoute?) {
+    private var routingListener: AudioRouting.OnRoutingChangedListener? = null
+
+    /** Stops the record; one that is not recording is left as it is. */
+    fun stop() {
+        try {
+            audioRecord.stop()
+        } catch (e: IllegalStateException) {
+        }
+    }
+
+    /** Calls [listener] with this input each time the record's route changes; null removes the listener. */
+    fun setRouteListener(listener: Function1<Any?, Any?>?) {
+        routingListener?.let { audioRecord.removeOnRoutingChangedListener(it) }
+        routingListener = listener?.let { callback ->
+            AudioRouting.OnRoutingChangedListener { callback.invoke(this) }.also { audioRecord.addOnRoutingChangedListener(it, null) }
+        }
+    }
+
     /** Stops and frees the record, then gives the route back. */
     fun release() {
         try {

@@ -5,53 +5,53 @@ public final class LoudnessTracker {
     /**
      * 10^-0.05 is about 0.891, so the limit is roughly 29205.
      */
-    public static final float GAIN_LIMIT = ((float) Math.pow(10.0d, -0.05f)) * 32768.0f;
+    public static final float peakLimit = ((float) Math.pow(10.0d, -0.05f)) * 32768.0f;
 
-    public final int size;
+    public final int sampleRate;
 
-    public float threshold = 12.0f;
+    public float gainDb = 12.0f;
 
-    public float floor = -160.0f;
+    public float speechLevel = -160.0f;
 
-    public final float[] window;
+    public final float[] history;
 
-    public int index;
+    public int historyIndex;
 
-    public float gain;
+    public float lastFactor;
 
-    public float peak;
+    public float elapsedSeconds;
 
-    public final int step;
+    public final int rampLength;
 
-    public LoudnessTracker(int stride) {
-        this.size = stride;
-        // All 30 slots start at +infinity, so minimumWindow gives -160 until a finite value is
+    public LoudnessTracker(int sampleRate) {
+        this.sampleRate = sampleRate;
+        // All 30 slots start at +infinity, so floor gives -160 until a finite value is
         // stored.
         float[] arr = new float[30];
         for (int i = 0; i < 30; i++) {
             arr[i] = Float.POSITIVE_INFINITY;
         }
-        this.window = arr;
+        this.history = arr;
         // 10^0.6, about 3.98.
-        this.gain = (float) Math.pow(10.0d, 0.6f);
-        // At least 1. For example, a stride of 1600 gives 3.
-        this.step = Math.max(1, this.size / 500);
+        this.lastFactor = (float) Math.pow(10.0d, 0.6f);
+        // At least 1. For example, a sample rate of 1600 gives 3.
+        this.rampLength = Math.max(1, this.sampleRate / 500);
     }
 
-    // Smallest value in the window, or -160 when that value is not finite.
-    public final float minimumWindow() {
+    // The noise floor: the smallest level in the history, or -160 when that value is not finite.
+    public final float floor() {
         float first;
-        float[] array = this.window;
+        float[] array = this.history;
         if (array.length == 0) {
             Assertions.noSuchElement();
             first = 0.0f;
         } else {
-            first = this.window[0];
+            first = this.history[0];
             int lastIndex = array.length - 1;
             if (1 <= lastIndex) {
                 int i = 1;
                 while (true) {
-                    first = Math.min(first, this.window[i]);
+                    first = Math.min(first, this.history[i]);
                     if (i == lastIndex) {
                         break;
                     }

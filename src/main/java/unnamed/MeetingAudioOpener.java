@@ -49,15 +49,15 @@ public final class MeetingAudioOpener extends SuspendingLambda implements Lambda
             case 1:
                 {
                     Results.throwIfFailure(result);
-                    MeetingAudioEngine engine = this.source.engine();
+                    MeetingAudioRecorder engine = this.source.engine();
                     boolean answer = false;
                     // A finished engine is not queried, and the answer stays false.
-                    if (!engine.finished.isDone()) {
+                    if (!engine.completed.isDone()) {
                         CompletableFuture future = new CompletableFuture();
-                        engine.commands.add(new StatusQuery(future));
+                        engine.commands.add(new ResumeCommand(future));
                         try {
                             // Blocks the calling thread for up to 3000 ms waiting for the engine
-                            // to complete the StatusQuery future.
+                            // to complete the ResumeCommand future.
                             answer = (Boolean) future.get(3000L, unit);
                         } catch (TimeoutException | ExecutionException e) {
                             // no answer in time: report false
@@ -74,7 +74,7 @@ public final class MeetingAudioOpener extends SuspendingLambda implements Lambda
             default:
                 {
                     Results.throwIfFailure(result);
-                    MeetingAudioEngine engine = this.source.engine();
+                    MeetingAudioRecorder engine = this.source.engine();
                     StopCommand stop = StopCommand.INSTANCE;
                     Object outcome = null;
                     // Only the first open on an engine starts a thread. engine.thread is set even
@@ -85,8 +85,8 @@ public final class MeetingAudioOpener extends SuspendingLambda implements Lambda
                         thread.start();
                         engine.thread = thread;
                         try {
-                            // Blocks for up to 6000 ms waiting for the engine to complete opened.
-                            outcome = (OpenResult) engine.opened.get(6000L, unit);
+                            // Blocks for up to 6000 ms waiting for the engine to complete initialized.
+                            outcome = (OpenResult) engine.initialized.get(6000L, unit);
                         } catch (TimeoutException e) {
                             Log.w("MeetingAudio", "The capture did not open within 6000 ms");
                             // The started thread is still running, so it is flagged aborted and

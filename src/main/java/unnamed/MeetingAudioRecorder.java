@@ -43,6 +43,8 @@ public final class MeetingAudioRecorder {
     public MediaEncoder encoder;
     public JournalWriter journal;
     public boolean paused;
+    /** Set when the opener gave up waiting: the capture that starts then is torn down at once. */
+    public volatile boolean aborted;
     public boolean failed;
     /**
      * Dead-object reopens so far; never reset in this class, so there are at most 2 per recorder.
@@ -61,7 +63,7 @@ public final class MeetingAudioRecorder {
     public boolean silence;
     public int chunksSinceFlush;
     public int chunksSinceSync;
-    public LevelFactorComputer autoGain;
+    public LoudnessTracker autoGain;
     public int gainTraces;
     public boolean zeroing;
     public final RecordingService owner;
@@ -177,7 +179,7 @@ public final class MeetingAudioRecorder {
                     if (input != null) {
                         // Blocks for up to one block of samples; zero or negative results take the
                         // error path below.
-                        int read = ((AudioRecord) input.recorder).read(samples, 0, chunkSize);
+                        int read = ((AudioRecord) input.audioRecord).read(samples, 0, chunkSize);
                         if (read > 0) {
                             // Read once so the zero fill, the transition log and the silence check
                             // all use the same value.
@@ -195,9 +197,9 @@ public final class MeetingAudioRecorder {
                             if (zeros) {
                                 Arrays.fill(samples, 0, read, (short) 0);
                             } else {
-                                LevelFactorComputer gain = this.autoGain;
+                                LoudnessTracker gain = this.autoGain;
                                 if (gain != null) {
-                                    float peakLimit = LevelFactorComputer.peakLimit;
+                                    float peakLimit = LoudnessTracker.peakLimit;
                                     if (read > 0) {
                                         int peak = 0;
                                         for (int n = 0; n < read; n++) {
@@ -643,7 +645,7 @@ public final class MeetingAudioRecorder {
             fresh.setRouteListener(new MethodReference(1, this.listener, MeetingListener.class, "onRouted",
                     "onRouted(Lio/vellenex/phone/core/meetings/input/AudioInput;)V", 0, (byte) 15));
             MeetingListener listener = this.listener;
-            AudioDeviceInfo routedDevice = ((AudioRecord) fresh.recorder).getRoutedDevice();
+            AudioDeviceInfo routedDevice = ((AudioRecord) fresh.audioRecord).getRoutedDevice();
             listener.setRoutedDevice(routedDevice != null ? AudioDevices.from(routedDevice) : null);
             return true;
         }
@@ -658,7 +660,7 @@ public final class MeetingAudioRecorder {
      */
     public final boolean startCapture(AudioInput audioInput) {
         for (int attempt = 0; attempt < 4; attempt++) {
-            AudioRecord recorder = (AudioRecord) audioInput.recorder;
+            AudioRecord recorder = (AudioRecord) audioInput.audioRecord;
             try {
                 recorder.startRecording();
                 if (recorder.getRecordingState() == AudioRecord.RECORDSTATE_RECORDING) {

@@ -330,18 +330,18 @@ public final class TaskRunnable implements Runnable {
 
             AudioInput audio;
             try {
-               audio = recorder.owner.openInput(recorder.audioSource);
+               audio = recorder.owner.selectInputDevice(recorder.source);
             } catch (RuntimeException e) {
                Log.e("MeetingAudio", "Capture failed to open", e);
                audio = null;
             }
 
             setup: {
-               // Each failure below frees whatever was already acquired, completes initFuture with
-               // a RecordingError, and then falls through to complete resultFuture with zero
+               // Each failure below frees whatever was already acquired, completes initialized with
+               // an OpenFailure, and then falls through to complete the result with zero
                // values.
                if (audio == null) {
-                  recorder.initFuture.complete(new RecordingError(null));
+                  recorder.initialized.complete(new OpenFailure(null));
                } else {
                   int sampleRate = audio.sampleRate;
                   MediaEncoder encoder;
@@ -351,7 +351,7 @@ public final class TaskRunnable implements Runnable {
                      Log.e("MeetingAudio", "No AAC encoder at " + sampleRate + " Hz", e);
                      audio.release();
                      String message = e.getMessage();
-                     recorder.initFuture.complete(new RecordingError(message));
+                     recorder.initialized.complete(new OpenFailure(message));
                      break setup;
                   }
 
@@ -375,7 +375,7 @@ public final class TaskRunnable implements Runnable {
                      codec.release();
                      audio.release();
                      String message = e.getMessage();
-                     recorder.initFuture.complete(new RecordingError(message));
+                     recorder.initialized.complete(new OpenFailure(message));
                      break setup;
                   }
 
@@ -388,21 +388,21 @@ public final class TaskRunnable implements Runnable {
                      }
                      codec.release();
                      audio.release();
-                     recorder.initFuture.complete(new RecordingError(null));
+                     recorder.initialized.complete(new OpenFailure(null));
                   } else {
-                     // When pendingFlag is set, the capture that just started is torn down and
-                     // initFuture is not completed.
-                     if (!recorder.pendingFlag) {
-                        recorder.audioInput = audio;
+                     // When aborted is set, the capture that just started is torn down and
+                     // initialized is not completed.
+                     if (!recorder.aborted) {
+                        recorder.input = audio;
                         recorder.encoder = encoder;
                         recorder.journal = journal;
                         recorder.sampleRate = sampleRate;
                         recorder.autoGain = new LoudnessTracker(sampleRate);
                         MeetingListener listener = recorder.listener;
-                        audio.setRoutingListener(new BoundFunctionRef(1, listener, MeetingListener.class, "onRouted",
+                        audio.setRouteListener(new MethodReference(1, listener, MeetingListener.class, "onRouted",
                                 "onRouted(Lio/vellenex/phone/core/meetings/input/AudioInput;)V", 0,
                                 (byte) 16));
-                        CompletableFuture initFuture = recorder.initFuture;
+                        CompletableFuture initFuture = recorder.initialized;
                         AudioDevice device = null;
                         AudioDeviceInfo routedDevice = ((AudioRecord) audio.audioRecord).getRoutedDevice();
                         if (routedDevice != null) {
@@ -419,12 +419,12 @@ public final class TaskRunnable implements Runnable {
                            // Runs whether the capture loop ends normally or throws.
                            recorder.release();
                         }
-                        // Skips the resultFuture completion below, which only the failure and
-                        // pendingFlag paths reach.
+                        // Skips the result completion below, which only the failure and
+                        // aborted paths reach.
                         return;
                      }
 
-                     audio.pause();
+                     audio.stop();
                      journal.close();
                      MediaCodec codec = (MediaCodec) encoder.codec;
                      try {
@@ -437,7 +437,7 @@ public final class TaskRunnable implements Runnable {
                }
             }
 
-            recorder.resultFuture.complete(new RecordingResult(0L, 0L, true));
+            recorder.completed.complete(new RecordingResult(0L, 0L, true));
             return;
          }
          case 16: {
