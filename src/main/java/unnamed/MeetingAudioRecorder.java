@@ -646,7 +646,7 @@ public final class MeetingAudioRecorder {
                     "onRouted(Lio/vellenex/phone/core/meetings/input/AudioInput;)V", 0, (byte) 15));
             MeetingListener listener = this.listener;
             AudioDeviceInfo routedDevice = ((AudioRecord) fresh.audioRecord).getRoutedDevice();
-            listener.setRoutedDevice(routedDevice != null ? AudioDevices.from(routedDevice) : null);
+            listener.setRoutedDevice(routedDevice != null ? AudioDeviceUtilsKt.toAudioDevice(routedDevice) : null);
             return true;
         }
         // A rejected input is released, not kept.

@@ -9,7 +9,7 @@ interface OpenResult
 class OpenFailure(@JvmField val message: String?) : OpenResult
 
 /** The capture is running at [sampleRate] on [device] (null when the route is not known), in audio session [audioSessionId]. */
-class RecordingSuccess(@JvmField val sampleRate: Int, @JvmField val device: Any?, @JvmField val audioSessionId: Int) : OpenResult
+class RecordingSuccess(@JvmField val sampleRate: Int, @JvmField val device: AudioSource?, @JvmField val audioSessionId: Int) : OpenResult
 
 /** What a finished capture wrote: the journal's bytes and the frames encoded, and whether it failed. */
 data class RecordingResult(@JvmField val bytes: Long, @JvmField val frames: Long, @JvmField val failed: Boolean)

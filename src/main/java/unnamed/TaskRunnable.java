@@ -403,10 +403,10 @@ public final class TaskRunnable implements Runnable {
                                 "onRouted(Lio/vellenex/phone/core/meetings/input/AudioInput;)V", 0,
                                 (byte) 16));
                         CompletableFuture initFuture = recorder.initialized;
-                        AudioDevice device = null;
+                        AudioSource device = null;
                         AudioDeviceInfo routedDevice = ((AudioRecord) audio.audioRecord).getRoutedDevice();
                         if (routedDevice != null) {
-                           device = AudioDevices.fromDeviceInfo(routedDevice);
+                           device = AudioDeviceUtilsKt.toAudioDevice(routedDevice);
                         }
                         int audioSessionId = ((AudioRecord) audio.audioRecord).getAudioSessionId();
                         // The routed device may be null, and then the success result carries no
