@@ -600,7 +600,7 @@ public final class MeetingAudioRecorder {
                                     }
                                 }
                                 if (read != AudioRecord.ERROR_DEAD_OBJECT) {
-                                    reason = Text.concat(read, "audio read error ");
+                                    reason = PathFactory.concat(read, "audio read error ");
                                 }
                                 fail(reason);
                             }
