@@ -66,9 +66,9 @@ public final class MeetingAudioRecorder {
     public LoudnessTracker autoGain;
     public int gainTraces;
     public boolean zeroing;
-    public final RecordingService owner;
+    public final TaggedWrapper owner;
     public final File file;
-    public final RecordingSource source;
+    public final AudioSource source;
     public final MeetingListener listener;
     public final LinkedBlockingQueue commands;
     public final CompletableFuture initialized;
@@ -77,7 +77,7 @@ public final class MeetingAudioRecorder {
      */
     public final CompletableFuture completed;
 
-    public MeetingAudioRecorder(RecordingService owner, File file, RecordingSource source, MeetingListener listener) {
+    public MeetingAudioRecorder(TaggedWrapper owner, File file, AudioSource source, MeetingListener listener) {
         this.owner = owner;
         this.file = file;
         this.source = source;
@@ -618,7 +618,7 @@ public final class MeetingAudioRecorder {
     }
 
     /** Opens a fresh input on the given source, releasing the current one. */
-    public final boolean reopen(RecordingSource requested) {
+    public final boolean reopen(AudioSource requested) {
         // The old input goes away before the new one opens, and input stays null if the reopen
         // fails.
         AudioInput stale = this.input;
@@ -630,7 +630,7 @@ public final class MeetingAudioRecorder {
         this.input = null;
         AudioInput fresh;
         try {
-            fresh = owner.selectInputDevice(requested);
+            fresh = owner.openCapture(requested);
         } catch (RuntimeException e) {
             Log.e("MeetingAudio", "Capture failed to reopen", e);
             fresh = null;

@@ -330,7 +330,7 @@ public final class TaskRunnable implements Runnable {
 
             AudioInput audio;
             try {
-               audio = recorder.owner.selectInputDevice(recorder.source);
+               audio = recorder.owner.openCapture(recorder.source);
             } catch (RuntimeException e) {
                Log.e("MeetingAudio", "Capture failed to open", e);
                audio = null;
