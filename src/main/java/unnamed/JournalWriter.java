@@ -1,45 +1,62 @@
 package unnamed;
 
+import android.media.MediaCodec;
+
 import java.io.BufferedOutputStream;
-import java.io.DataOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
 /**
  * The journal a meeting recording writes while it runs, so that a crash loses at most the last
- * seconds. Layout (big-endian): the header "AACJ", the version 1 and the sample rate (ints); then
- * one record per encoded AAC buffer: the marker byte (1 while recording, 0 for the buffers drained
- * when the encoder finishes), MediaCodec's buffer flags (int; the codec-config flag marks the AAC
- * specific config), the presentation time in microseconds (long), the size (int) and the bytes.
+ * seconds: a plain stream of ADTS frames (7-byte header without CRC, AAC-LC, mono), each encoded
+ * buffer one frame, which the meeting finisher's remuxer reads up to the last whole frame. The
+ * encoder's codec-config buffer is not written: each ADTS header carries the profile, the rate
+ * and the channels.
  */
 public final class JournalWriter {
-    private static final int MAGIC = 0x4141434A;
+    private static final int[] SAMPLE_RATES = {96000, 88200, 64000, 48000, 44100, 32000, 24000, 22050, 16000, 12000, 11025, 8000, 7350};
 
     public final FileOutputStream fileStream;
-    public final DataOutputStream output;
+    public final BufferedOutputStream output;
     public final int sampleRate;
-    /** Bytes written so far, header included. */
+    private final int rateIndex;
+    /** Bytes written so far. */
     public long bytesWritten;
 
     public JournalWriter(File file, int sampleRate) throws IOException {
+        int index = -1;
+        for (int i = 0; i < SAMPLE_RATES.length; i++) {
+            if (SAMPLE_RATES[i] == sampleRate) {
+                index = i;
+                break;
+            }
+        }
+        if (index < 0) {
+            throw new IOException("No ADTS rate index for " + sampleRate + " Hz");
+        }
         this.sampleRate = sampleRate;
+        this.rateIndex = index;
         this.fileStream = new FileOutputStream(file);
-        this.output = new DataOutputStream(new BufferedOutputStream(this.fileStream));
-        output.writeInt(MAGIC);
-        output.writeInt(1);
-        output.writeInt(sampleRate);
-        bytesWritten = 12;
+        this.output = new BufferedOutputStream(this.fileStream);
     }
 
-    /** Appends one encoded buffer. */
+    /** Appends one encoded buffer as an ADTS frame; the marker and time are not part of the stream. */
     public void write(byte marker, int flags, long presentationTimeUs, byte[] data, int offset, int size) throws IOException {
-        output.writeByte(marker);
-        output.writeInt(flags);
-        output.writeLong(presentationTimeUs);
-        output.writeInt(size);
+        if ((flags & MediaCodec.BUFFER_FLAG_CODEC_CONFIG) != 0 || size == 0) {
+            return;
+        }
+        int frameLength = size + 7;
+        // Sync word, MPEG-4, no CRC; AAC-LC (object type 2), the rate index, one channel.
+        output.write(0xFF);
+        output.write(0xF1);
+        output.write((1 << 6) | (rateIndex << 2));
+        output.write((1 << 6) | (frameLength >> 11));
+        output.write((frameLength >> 3) & 0xFF);
+        output.write(((frameLength & 7) << 5) | 0x1F);
+        output.write(0xFC);
         output.write(data, offset, size);
-        bytesWritten += 17 + size;
+        bytesWritten += frameLength;
     }
 
     /** Flushes and closes the file. */
