@@ -395,7 +395,7 @@ public final class ActionDispatcher3 implements Function1 {
                     String link = (String) arg;
                     link.getClass();
                     MeetingRequest meetingRequest = linkActionsModel.linkIntents;
-                    Intent intent = meetingRequest.intentFor(link);
+                    Intent intent = meetingRequest.buildDialIntent(link);
                     boolean launched = false;
                     // A null intent or no activity to handle it falls back to copying the link;
                     // the result reports whether an activity was launched.
@@ -465,7 +465,7 @@ public final class ActionDispatcher3 implements Function1 {
                     String link = (String) arg;
                     link.getClass();
                     MeetingRequest meetingRequest = callerIdViewModel.linkIntents;
-                    Intent intent = meetingRequest.intentFor(link);
+                    Intent intent = meetingRequest.buildDialIntent(link);
                     boolean launched = false;
                     // Same launch-or-copy rule as case 10, using the caller-id view model's
                     // intents.
