@@ -7,6 +7,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.util.Log;
 
 import java.io.Closeable;
@@ -198,21 +200,21 @@ public final class BackgroundTask2 extends AbstractSuspendLambda implements Func
                     return Unit.INSTANCE;
                 case 19:
                     final ConnectionViewModel receiver6 = (ConnectionViewModel) this.receiver;
-                    MutableState mutableState3 = receiver6.scope;
+                    MutableStateFlow mutableState3 = receiver6.connectionOptions;
                     // A new ConnectionState(2) is stored only when the current state is not
                     // active. The connect work is launched only after that compare-and-set wins,
                     // so of several concurrent callers only the one that made the swap launches
                     // it.
                     while (true) {
                         Object value2 = mutableState3.getValue();
-                        ConnectionState stateCopy = (ConnectionState) value2;
+                        ConnectionOptions stateCopy = (ConnectionOptions) value2;
                         boolean z = stateCopy.active;
                         if (!z) {
-                            stateCopy = new ConnectionState(2);
+                            stateCopy = new ConnectionOptions(2);
                         }
                         if (mutableState3.compareAndSet(value2, stateCopy)) {
                             if (!z) {
-                                DeferredValue deferred = BuildersKt.async(receiver6.provider, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncContinuation(receiver6, null, (byte) 1));
+                                Deferred deferred = BuildersKt.async(receiver6.contextInfoProvider, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncContinuation(receiver6, null, (byte) 1));
                                 BuildersKt.launch(ViewModelKt.getViewModelScope(receiver6), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask3(deferred, receiver6, null, (byte) 15));
                             }
                             return Unit.INSTANCE;
@@ -239,7 +241,7 @@ public final class BackgroundTask2 extends AbstractSuspendLambda implements Func
                         }
                     }
                     if (idle) {
-                        DeferredValue deferred2 = BuildersKt.async(receiver7.workScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateRequestCoroutine(receiver7, null, (byte) 3));
+                        Deferred deferred2 = BuildersKt.async(receiver7.workScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateRequestCoroutine(receiver7, null, (byte) 3));
                         BuildersKt.launch(ViewModelKt.getViewModelScope(receiver7), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask3(deferred2, receiver7, null, (byte) 17));
                     }
                     return Unit.INSTANCE;
