@@ -8,9 +8,9 @@ import java.util.Map;
  */
 public final class EmptyHolder implements LayoutScope {
     public static final EmptyHolder instance;
+    public static final LayoutScope INSTANCE;
     /** The composer's empty slot marker, read under this name. */
     public static final EmptyMarker EMPTY = ComposerEmpty.EMPTY;
-    public static final LayoutScope INSTANCE;
 
     static {
         EmptyHolder holder = new EmptyHolder();
