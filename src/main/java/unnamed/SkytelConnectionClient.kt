@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlinx.serialization.json.c
+import kotlinx.serialization.json.JsonObject as c
 
 class SkytelConnectionClient(
     private val client: QueryExecutor,
@@ -20,7 +20,7 @@ class SkytelConnectionClient(
                     Query(
                         FULL_QUERY,
                         OPERATION_NAME,
-                        c(Schema),
+                        c(Schema.EMPTY),
                         { data -> data[ACTION_NAME] },
                         TIMEOUT,
                     ),
@@ -38,7 +38,7 @@ class SkytelConnectionClient(
             query = LEGACY_QUERY,
             operationName = OPERATION_NAME,
             actionName = ACTION_NAME,
-            serializer = c(Schema),
+            serializer = c(Schema.EMPTY),
             timeout = TIMEOUT,
         )
     }
