@@ -25,7 +25,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 class AccessTokenRepository(
     private val httpClient: JsonSerializer<OkHttpClient>,
     private val settings: ApiEndpoints,
-    private val requestHandler: Json,
+    private val requestHandler: JsonFormat,
     private val sessionHolder: SessionHolder,
     private val sessionRefresher: SessionRefresher,
     settingsProvider: SettingsProvider,
@@ -72,7 +72,7 @@ class AccessTokenRepository(
             // Only IOException maps to TokenUnavailable; any other exception propagates to the
             // caller.
             executeRequest(httpClient, requestModel, 20L, errorReporter) { response ->
-                requestHandler.handle(response)
+                requestHandler.json.handle(response)
             }
         } catch (e: IOException) {
             Log.w("PhoneAccess", "The token request did not reach the server (" + e.javaClass.simpleName + ")")

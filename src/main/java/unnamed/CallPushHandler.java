@@ -54,7 +54,7 @@ public final class CallPushHandler implements PushHandler {
                 Log.i("CallPush", "Call push, " + (push.highPriority ? "high" : "lowered") + " priority");
                 Repository2 repository = this.handler;
                 CallPushTask callPushTask = new CallPushTask(this, push, isEnabled, (byte) 4);
-                ((Handler) repository.delegate).post(new RunnableWrapper(callPushTask, (byte) 3));
+                ((Handler) repository.target).post(new RunnableWrapper(callPushTask, (byte) 3));
                 return true;
             }
             default -> {
@@ -86,7 +86,7 @@ public final class CallPushHandler implements PushHandler {
                     Log.i("CallPush", new StringBuilder(kind).append(" push, ").append(priority).append(" priority").toString());
                     Repository2 repository = this.handler;
                     CallPushTask callPushTask = new CallPushTask(this, push, isEnabled, (byte) 5);
-                    ((Handler) repository.delegate).post(new RunnableWrapper(callPushTask, (byte) 3));
+                    ((Handler) repository.target).post(new RunnableWrapper(callPushTask, (byte) 3));
                 }
                 return result;
             }

@@ -50,6 +50,10 @@ class SharedStateHolder : StateHolderMarker, DisposableMarker, CleanerMarker {
     @JvmField
     var value: Any? = null
 
+    /** What the component hands on through this holder once it is built (SwitchingProvider 21, 70). */
+    @JvmField
+    var delegate: Any? = null
+
     /** The signed-in session's token for a request's bearer header, null while signed out (BearerAuthenticator). */
     fun token(): String? = accessToken()
 

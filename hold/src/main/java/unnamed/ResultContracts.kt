@@ -10,9 +10,9 @@ import androidx.activity.result.contract.ActivityResultContract
  * to start, or the address to open; the result is the activity's result code. [stateKey] holds
  * the sign-in controller.
  */
-class ResultContracts(@JvmField val stateKey: TypedHolder, @JvmField val kind: Byte) : ActivityResultContract<Any, Int>() {
+class ResultContracts(@JvmField val stateKey: TypedHolder, @JvmField val kind: Byte) : ActivityResultContract<Any, Any?>() {
     override fun createIntent(context: Context, input: Any): Intent =
         input as? Intent ?: Intent(Intent.ACTION_VIEW, input as Uri)
 
-    override fun parseResult(resultCode: Int, intent: Intent?): Int = resultCode
+    override fun parseResult(resultCode: Int, intent: Intent?): Any? = resultCode
 }

@@ -19,6 +19,14 @@ public class RuleSetHolder {
     public final String title;
     public final CallManager listener;
 
+    /**
+     * The meeting roles' parts, as given: kind 40 (the meeting session's rules: call settings, call
+     * statistics, API configuration, clock, suggestion engine) and kind 12 (the upload connection's
+     * rules: session files, finisher, upload rows, connection requester).
+     */
+    public final Object[] parts;
+    public final byte kind;
+
     public RuleSetHolder(JsonSerializer<OkHttpClient> httpClient, ApiEndpoints endpoints, SharedStateHolder requestState) {
         this.httpClient = httpClient;
         this.endpoints = endpoints;
@@ -27,6 +35,8 @@ public class RuleSetHolder {
         this.request = null;
         this.title = null;
         this.listener = null;
+        this.parts = null;
+        this.kind = 0;
     }
 
     public RuleSetHolder(TelecomBridge telecom, CallStartRequest request, String title, CallManager listener) {
@@ -37,6 +47,28 @@ public class RuleSetHolder {
         this.request = request;
         this.title = title;
         this.listener = listener;
+        this.parts = null;
+        this.kind = 0;
+    }
+
+    public RuleSetHolder(CallSettingsHolder settings, CallStatsHolder stats, ApiConfigProvider config, SystemClock clock, SuggestionEngine engine) {
+        this((byte) 40, new Object[]{settings, stats, config, clock, engine});
+    }
+
+    public RuleSetHolder(SessionFiles files, MeetingFinisher finisher, UploadDao dao, ConnectionRequester connection, byte kind) {
+        this(kind, new Object[]{files, finisher, dao, connection});
+    }
+
+    private RuleSetHolder(byte kind, Object[] parts) {
+        this.httpClient = null;
+        this.endpoints = null;
+        this.requestState = null;
+        this.telecom = null;
+        this.request = null;
+        this.title = null;
+        this.listener = null;
+        this.parts = parts;
+        this.kind = kind;
     }
 
     /** The socket, its events going to listener; null while signed out (no socket is opened). */

@@ -145,4 +145,6 @@ class IconStateManager(
         enabledFlow.value = checker.isEnabled()
     }
 
+
+    companion object
 }
