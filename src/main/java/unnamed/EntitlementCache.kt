@@ -25,6 +25,7 @@ class EntitlementCache(
     private val stateFlow: MutableStateFlow<PlanState> = MutableStateFlow(PlanState())
     val state: StateFlow<PlanState> = stateFlow.asStateFlow()
     // The published state as its readers take it (PurchaseEntitlementChecker, ConnectionViewModel).
+    @JvmField
     val stateView: ReadableFlow<PlanState> = ReadableFlow(stateFlow)
     private val lock = Any()
     private var currentUserId: String? = null

@@ -35,8 +35,11 @@ class MiscTaskHolder : TaskCompletionListener {
 
     // Selects which of the unrelated roles this holder plays; the slots below are typed by it.
     val kind: Byte
+    @JvmField
     var primary: Any? = null
+    @JvmField
     var secondary: Any? = null
+    @JvmField
     var tertiary: Any? = null
 
     constructor(byte: Byte) {

@@ -121,7 +121,8 @@ class SharedState {
     @JvmField
     val current = MutableStateFlow<List<Any?>>(emptyList())
 
-    val lines: SharedState get() = this
+    @JvmField
+    val lines: SharedState = this
 }
 
 /** Whether the app's launcher entry is enabled. */
