@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit
 // Builds the resolve component, enqueues suggestion resolution as unique work
 // (an already waiting request with the same name is kept), and reports notification permissions.
 class ResolveScheduler(
-    var context: Context? = null,
+    @JvmField var context: Context? = null,
 ) {
 
     fun buildComponent(): ResolveComponent {

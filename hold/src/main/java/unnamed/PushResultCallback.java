@@ -25,7 +25,7 @@ public final class PushResultCallback implements InviteHandler {
     }
 
     public final Context context() {
-        return ((ResolveScheduler) handler.target).getContext();
+        return ((ResolveScheduler) handler.target).context;
     }
 
     public final CallManager manager() {
