@@ -1,24 +1,10 @@
 package unnamed;
 
-import java.io.Serializable;
-import java.util.AbstractList;
-import java.util.RandomAccess;
-
-/** The shared empty list (as Kotlin's emptyList()): equal to every other empty list. */
-public final class EmptyList extends AbstractList<Object> implements RandomAccess, Serializable {
+/** The shared empty list under the name that most callers use. */
+public final class EmptyList extends EmptyItems {
     public static final EmptyList INSTANCE = new EmptyList();
 
     private EmptyList() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
     }
 
     private Object readResolve() {
