@@ -23,8 +23,6 @@ class BackgroundCleanup
 /** SwitchingProvider 92. */
 class ResponseParser
 
-/** The upload rule of the meeting finisher (SwitchingProvider 44). */
-class UploadPolicy(@JvmField val kind: Byte)
 
 /** The connection settings' thread check (SwitchingProvider 70). */
 class ThreadGuard(@JvmField val kind: Byte)
