@@ -1,6 +1,7 @@
-package unnamed
+package unnamed.flow
 
 import kotlin.coroutines.coroutineContext
+import unnamed.*
 
 class FlowCollector2 : ChunkProcessor {
     val kind: Byte

@@ -10,7 +10,7 @@ public final class NoOpHandler implements FlowCollector2, SyntheticMarker {
     public static final NoOpHandler INSTANCE = new NoOpHandler();
 
     @Override
-    public final Object apply(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         return VoidResult.VALUE;
     }
 }
