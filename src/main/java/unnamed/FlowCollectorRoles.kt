@@ -7,4 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * implement (NoOpHandler, RoomEventHandler, LambdaDispatch, PipelineStage). FlowCollector2.kt's flow
  * class of the same name, which nothing constructs, is unnamed.flow.FlowCollector2.
  */
-interface FlowCollector2 : FlowCollector<Any?>
+interface FlowCollector2 : FlowCollector<Any?> {
+    /** emit under the name that PipelineStage's stages call it by. */
+    suspend fun process(value: Any?) = emit(value)
+}

@@ -9,7 +9,7 @@ class PipelineStage(
     private val stage: Byte,
 ) : FlowCollector2 {
 
-    override suspend fun process(v: Any?) {
+    override suspend fun emit(v: Any?) {
         when (stage) {
             // 0 - millis (negative clamped to 0) -> seconds
             0 -> {
