@@ -309,7 +309,7 @@ public final class CoroutineTask extends
       // 5 - Crea el paquete con los dos bloques de bytes
       case 5:
         ResultUnwrapper.rethrowIfFailed(result);
-        return new SecretBundle((byte[]) ((ComponentHost) data).primary, (byte[]) ((ComponentHost) data).encoder,
+        return new SecretBundle((byte[]) ((ComponentHost) data).primary, (byte[]) ((ComponentHost) data).secondary,
             1);
 
       // 6 - Crea la carpeta si no existe
