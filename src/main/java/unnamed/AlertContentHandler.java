@@ -144,7 +144,7 @@ public final class AlertContentHandler implements s42 {
                                 // The label goes through DigitMasker only when the view state is
                                 // masked.
                                 if (viewState.masked) {
-                                    subtitle = DigitMasker.mask(subtitle);
+                                    subtitle = DigitMasker.maskDigits(subtitle);
                                 }
                             } else {
                                 // The enabled check only picks between two texts when there is no
