@@ -68,4 +68,10 @@ public final class PaddingModifiers {
     public static ComposeModifier withPadding(Object base, Object... values) {
         return ModifierElement.on(base, "withPadding", values);
     }
+
+    /** PaddingValues(start, top, end, bottom); each set bit of defaults (1 start, 2 top, 4 end, 8 bottom) leaves that side at 0. */
+    public static PaddingValuesImpl paddingValues(float start, float top, float end, float bottom, int defaults) {
+        return new PaddingValuesImpl((defaults & 1) != 0 ? 0.0f : start, (defaults & 2) != 0 ? 0.0f : top,
+                (defaults & 4) != 0 ? 0.0f : end, (defaults & 8) != 0 ? 0.0f : bottom);
+    }
 }

@@ -1,16 +1,9 @@
-// Stand-in for Compose Foundation's PaddingValues: the four paddings in dp, a plain holder.
+// Stand-in for Compose Foundation's PaddingValues: the four paddings in dp, a plain holder (vh4,
+// the short name, holds them).
 package unnamed;
 
-public final class PaddingValuesImpl {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
+public final class PaddingValuesImpl extends vh4 {
     public PaddingValuesImpl(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        super(start, top, end, bottom);
     }
 }

@@ -28,4 +28,9 @@ public final class br8 {
     public static ComposeModifier k(Object base, Object... values) {
         return ModifierElement.on(base, "k", values);
     }
+
+    /** PaddingValues(start, top, end, bottom) under a short name (bits of defaults: 0 dp). */
+    public static vh4 b(float start, float top, float end, float bottom, int defaults) {
+        return new vh4(start, top, end, bottom);
+    }
 }

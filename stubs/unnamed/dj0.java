@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's ColumnScope instance under a short name.
+package unnamed;
+
+public final class dj0 {
+    public static final dj0 a = new dj0();
+
+    private dj0() {
+    }
+}

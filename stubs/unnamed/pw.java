@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's BoxWithConstraintsScope under a short name: b() the maximum
+// height and c() the maximum width, in dp.
+package unnamed;
+
+public interface pw {
+    float b();
+
+    float c();
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's PaddingValues under a short name: start, top, end and bottom in dp.
+package unnamed;
+
+public class vh4 {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public vh4(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}
