@@ -74,4 +74,9 @@ public final class PaddingModifiers {
         return new PaddingValuesImpl((defaults & 1) != 0 ? 0.0f : start, (defaults & 2) != 0 ? 0.0f : top,
                 (defaults & 4) != 0 ? 0.0f : end, (defaults & 8) != 0 ? 0.0f : bottom);
     }
+
+    /** padding(start, top, end, bottom) under a short name. */
+    public static ComposeModifier j(Object base, float start, float top, float end, float bottom) {
+        return ModifierElement.on(base, "padding", start, top, end, bottom);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import kotlinx.serialization.json.JsonElementKt;
 import io.vellenex.phone.core.common.nav.GuideRoute;
@@ -566,7 +567,7 @@ public final class ResponseMapper implements UnaryFunction {
                 Map map;
                 // Only the quick tour guide gets content, keyed by the string form of
                 // QUICK_TOUR_KEY; every other guide gets Schema.EMPTY.
-                if (guineaPigInstrumentable.getGuide() == GuideKind.QUICK_TOUR) {
+                if (guineaPigInstrumentable.getGuide() == Guide.QUICK_TOUR) {
                     GuideContent quickTour = QuickTourRegistry.INSTANCE;
                     map = new LinkedHashMap();
                     String routeKey = RouteKeys.QUICK_TOUR_KEY.toString();
@@ -578,12 +579,12 @@ public final class ResponseMapper implements UnaryFunction {
                 return map;
             case 27:
                 MutablePreferences options = (MutablePreferences) obj;
-                DayKey todayKey = DayKeys.TODAY_KEY;
+                Preferences.Key todayKey = DayKeys.TODAY_KEY;
                 long count = 0;
                 // keep only today's entry in each day set; drop sets that are not from today
-                for (Map.Entry entry : ((Set<Map.Entry>) options.asMap().entrySet())) {
+                for (Map.Entry entry : ((Set<Map.Entry>) (Set) options.asMap().entrySet())) {
                     if (entry.getValue() instanceof Set) {
-                        DayKey key = (DayKey) entry.getKey();
+                        Preferences.Key key = (Preferences.Key) entry.getKey();
                         Set days = (Set) entry.getValue();
                         // The day string is formatted from the current clock once for each entry,
                         // not once for the whole pass.
