@@ -2,7 +2,7 @@
 // the short name, holds them).
 package unnamed;
 
-public final class PaddingValuesImpl extends vh4 {
+public class PaddingValuesImpl extends vh4 {
     public PaddingValuesImpl(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }
