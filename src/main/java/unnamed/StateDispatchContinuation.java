@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import unnamed.lines.SaveResult;
 
 /**
  * A single callback type covers many call sites. stateIndex selects the body, and each body casts
