@@ -11,6 +11,13 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+import unnamed.component.SettingsHolder
+import unnamed.meeting.CallDetails
+import unnamed.meeting.CallFlags
+import unnamed.meeting.CallUiState
+import unnamed.meeting.EntryListState
+import unnamed.meeting.buildCallUiState
 
 /**
  * Owns call UI state built from the call, access, settings and recording sources.

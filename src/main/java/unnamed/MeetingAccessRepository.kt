@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.json.JsonObject
+import unnamed.QueryResult.Success
 
 class MeetingAccessRepository(
     val client: GraphQlClient,
@@ -53,6 +54,9 @@ class MeetingAccessRepository(
         }
         return null
     }
+
+    /** What the meeting screen asks for when it opens: the access, fetched as fetchAccess does. */
+    suspend fun refresh(): MeetingAccess? = fetchAccess()
 
     fun accessToken(): String? =
         (session.auth.state.value as? ResultSuccess)?.account?.token

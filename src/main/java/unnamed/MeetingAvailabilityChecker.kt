@@ -7,7 +7,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.json.JsonObject
 import unnamed.AccountSuccess as ResultSuccess
 
-internal class MeetingAvailabilityChecker(
+class MeetingAvailabilityChecker(
     private val client: GraphQlClient,
     private val store: AccountSession,
 ) {
@@ -46,6 +46,15 @@ internal class MeetingAvailabilityChecker(
      * Null unless the session state is a ResultSuccess.
      */
     fun currentMeetingId(): String? = (store.state.value as? ResultSuccess)?.let { it.session.id }
+
+    /**
+     * What the meeting screen formats a caller's number with (CallRepositoryHolder re-formats on
+     * each change). Nothing in the tree sets a number format for meetings: the number is shown as
+     * stored, and the format never changes.
+     */
+    val format: kotlinx.coroutines.flow.Flow<Any?> = kotlinx.coroutines.flow.flowOf(Unit)
+
+    fun number(record: CallRecord): String? = record.phoneNumber
 
     companion object {
         private const val AvailabilityTimeoutMs = 15_000L

@@ -1,17 +1,71 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Starts and stops the recording of a meeting and publishes its state. The members here are the
- * ones that SuspendDispatchLambda's start (body 10) calls.
+ * ones that SuspendDispatchLambda's start (body 10), the meeting screen (CallRepositoryHolder) and
+ * its steps (VoiceRegistrationTask) call; the recording itself is not written yet.
  */
 abstract class MeetingController {
+    /** The recording's state: its phase, result and elapsed time. */
+    abstract val callState: StateFlow<MeetingStateHolder>
+
+    /** Where the recording's audio goes. */
+    abstract val audioRoute: StateFlow<Any?>
+
+    /** The caller of the call being recorded, when there is one. */
+    abstract val caller: StateFlow<CallRecord?>
+
+    abstract val notices: Flow<Any?>
+
+    abstract val entries: Flow<List<Any?>>
+
+    abstract val actions: Flow<Any?>
+
+    /** The meeting's items; the screen removes one locally while its deletion is confirmed. */
+    abstract val items: MutableStateFlow<List<MeetingItem>>
+
+    /** The one-off events that the meeting screen acts on. */
+    abstract val events: Flow<Any?>
+
+    /** Follows the call being recorded for as long as the caller's scope lives. */
+    abstract suspend fun observeCall()
+
+    /** Keeps what the recording's [state] says in step with the service. */
+    abstract suspend fun syncState(state: MeetingStateHolder)
+
     /** Starts recording for [request]; gives COROUTINE_SUSPENDED while it waits. */
     abstract fun start(request: StartRequest, completion: Continuation<Any?>): Any?
 
     /** Publishes [state] as the state of the meeting that [request] started. */
     abstract fun publishState(request: StartRequest, state: Any?)
+}
+
+/** The phase of a meeting's recording. */
+enum class MeetingState { IDLE, STARTING, RECORDING, PAUSED }
+
+/** The recording's state as published: phase, result of the last session, elapsed time, contact. */
+data class MeetingStateHolder(
+    @JvmField val state: MeetingState,
+    @JvmField val result: Any? = null,
+    @JvmField val elapsedMillis: Long = 0L,
+    @JvmField val contactId: String? = null,
+) {
+    /**
+     * The form BackgroundTask2 builds a starting state with: a set bit of [mask] takes the
+     * default of its field; the contact is the last argument.
+     */
+    constructor(state: MeetingState, result: Any?, elapsed: Long?, unused: Any?, contactId: String?, mask: Int) :
+        this(state, if (mask and 2 != 0) null else result, if (mask and 4 != 0) 0L else elapsed ?: 0L, contactId)
+}
+
+/** One item of a meeting that the screen lists. */
+interface MeetingItem {
+    val id: Long
 }
 
 /** One start of a recording: its id, where it was started from, and the contact, when known. */

@@ -48,6 +48,12 @@ class RecordingRepository2(
     }
 
     /**
+     * The recording that the meeting screen shows beside the meeting (CallRepositoryHolder). Nothing
+     * in the tree picks one, so none is shown.
+     */
+    val recording: Flow<Any?> = kotlinx.coroutines.flow.flowOf(null)
+
+    /**
      * The meeting list of the signed-in account.
      */
     val statusFlow: Flow<MeetingList> = meetingFlow.map { it.toMeetingList() }.distinctUntilChanged()

@@ -29,6 +29,7 @@ class SessionManager(
     val state: StateFlow<SessionResult> get() = sessionState
     val accountStore: SessionManager get() = this
     val sessionStore: SessionManager get() = this
+    val auth: SessionManager get() = this
     val session: StateFlow<SessionResult> get() = sessionState
     val accounts: AccountStates = AccountStates(sessionState)
 

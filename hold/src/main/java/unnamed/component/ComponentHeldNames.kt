@@ -20,8 +20,14 @@ class PermissionChecker(@JvmField val client: GraphQlClient, @JvmField val sessi
     companion object
 }
 
-/** The meeting session's settings (SwitchingProvider 49). */
-class SettingsHolder(@JvmField val context: Context)
+/**
+ * The meeting session's settings (SwitchingProvider 49). The meeting screen shows their options
+ * and mode; nothing in the tree fills them yet, so both start empty.
+ */
+class SettingsHolder(@JvmField val context: Context) {
+    val options = kotlinx.coroutines.flow.MutableStateFlow<List<Any?>?>(null)
+    val mode = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
+}
 
 /**
  * CallWatcher's request: the JSON provider, endpoints, request state and options that case 75
