@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's drag observer of a text selection (a handle or the pointer).
+// (held: needs PointerResolver, a pending file) Stand-in for Compose foundation's drag observer of a text selection (a handle or the pointer).
 package unnamed;
 
 public interface DragListener {
