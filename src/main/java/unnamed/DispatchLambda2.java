@@ -84,7 +84,7 @@ public final class DispatchLambda2 implements r42 {
             // Every kind other than 0 to 2 treats first and second as a HandleScope and a
             // HandleState.
             default: {
-                HandleAnchor scope = (HandleAnchor) this.first;
+                HandleDirection scope = (HandleDirection) this.first;
                 TextSelectionState state = (TextSelectionState) this.second;
                 k52 composer = (k52) p0;
                 ((Integer) p1).intValue();

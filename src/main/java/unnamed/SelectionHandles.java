@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import unnamed.selection.OverlayState;
 
 public abstract class SelectionHandles {
 
@@ -18,7 +19,7 @@ public abstract class SelectionHandles {
      * isStartHandle, 4-5 for handleAnchor and 7-8 for the state. A zero group is resolved by
      * asking the composer.
      */
-    public static final void drawSelectionHandle(boolean isStartHandle, final HandleAnchor handleAnchor, final TextSelectionState textSelectionState, Composer composer, int changedFlags) {
+    public static final void drawSelectionHandle(boolean isStartHandle, final HandleDirection handleAnchor, final TextSelectionState textSelectionState, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1344558920);
         int n;
         if ((changedFlags & 6) == 0) {
