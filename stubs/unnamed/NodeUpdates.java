@@ -32,4 +32,9 @@ public final class NodeUpdates {
     public static void updateKeyHash(Function2 setter, k52 composer, int hash) {
         Updater.setKeyHash(hash, composer, setter, composer);
     }
+
+    /** The same with the setter first. */
+    public static void setCompositeKeyHash(Function2 setter, k52 composer, int hash) {
+        Updater.setKeyHash(hash, composer, setter, composer);
+    }
 }
