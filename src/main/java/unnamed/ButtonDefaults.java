@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Build;
+import unnamed.defaults.TextStyleSpec;
 
 /**
  * Built-in text styles and color schemes, created once when the class loads and shared by every

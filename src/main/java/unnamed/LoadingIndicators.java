@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-import unnamed.indicators.TextStyleSpec;
+import unnamed.defaults.TextStyleSpec;
 
 import kotlin.jvm.functions.Function0;
 
