@@ -30,6 +30,14 @@ public final class PaddingFactory {
         return ModifierElement.on(base, "i", values);
     }
 
+    public static ComposeModifier heightRange(Object base, Object... values) {
+        return ModifierElement.on(base, "heightIn", values);
+    }
+
+    public static ComposeModifier widthRange(Object base, Object... values) {
+        return ModifierElement.on(base, "widthIn", values);
+    }
+
     public static ComposeModifier all(Object base, Object... values) {
         return ModifierElement.on(base, "all", values);
     }

@@ -84,4 +84,9 @@ public class cm0 implements Function2, Function3, Function4 {
     public final Object g(Object composer, int changed) {
         return this.invoke(composer, changed);
     }
+
+    /** The content run with no argument, as some screens call it. */
+    public final Object show(Object composer, int changed) {
+        return this.invoke(composer, changed);
+    }
 }
