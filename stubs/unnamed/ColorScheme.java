@@ -15,7 +15,7 @@ public class ColorScheme extends qi0 {
     public final long onSecondaryFixed, onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant;
     public final long accentColor, activeColor, checkedColor, uncheckedColor, containerColor, contentColor;
     public final long textSecondary, secondaryContentColor;
-    public final long accent, buttonContainerColor, textPrimary, textColor, secondaryTextColor, mutedColor, baseColor, backgroundColor, lightness, keyboardBackground, defaultContainer, noticeBackground;
+    public final long buttonContainerColor, textPrimary, textColor, secondaryTextColor, mutedColor, baseColor, backgroundColor, lightness, keyboardBackground, defaultContainer, noticeBackground;
 
     public ColorScheme(long[] roles) {
         super(roles);
