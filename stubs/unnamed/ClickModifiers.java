@@ -11,4 +11,19 @@ public final class ClickModifiers {
             String onLongClickLabel, Object onLongClick, Object onClick, int mask) {
         return ModifierElement.on(modifier, "combinedClickable", onClickLabel, onLongClickLabel, onLongClick, onClick);
     }
+
+    /** Modifier.semantics(mergeDescendants, properties) under this name. */
+    public static ComposeModifier clickable(Object modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return Semantics.semantics(modifier, mergeDescendants, properties);
+    }
+
+    /** Modifier.semantics(properties) under this name. */
+    public static ComposeModifier clickableBasic(Object modifier, kotlin.jvm.functions.Function1 properties) {
+        return Semantics.semantics(modifier, false, properties);
+    }
+
+    /** Modifier.semantics(mergeDescendants, properties) under another name. */
+    public static ComposeModifier withFocusCallback(Object modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return Semantics.semantics(modifier, mergeDescendants, properties);
+    }
 }

@@ -79,4 +79,10 @@ public final class PaddingModifiers {
     public static ComposeModifier j(Object base, float start, float top, float end, float bottom) {
         return ModifierElement.on(base, "padding", start, top, end, bottom);
     }
+
+    /** padding(start, top, end, bottom) of a modifier; each set bit of defaults (1 start, 2 top, 4 end, 8 bottom) leaves that side at 0. */
+    public static ComposeModifier paddingValues(Object base, float start, float top, float end, float bottom, int defaults) {
+        return ModifierElement.on(base, "padding", (defaults & 1) != 0 ? 0.0f : start, (defaults & 2) != 0 ? 0.0f : top,
+                (defaults & 4) != 0 ? 0.0f : end, (defaults & 8) != 0 ? 0.0f : bottom);
+    }
 }
