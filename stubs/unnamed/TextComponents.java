@@ -86,4 +86,7 @@ public final class TextComponents {
                 lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1,
                 defaults);
     }
+
+    /** Material's LocalTextStyle: the text style content takes; without a provider, the body style. */
+    public static final TextStyleHolder Body = new TextStyleHolder(() -> new LocalTypographyHolder().bodyMedium, (byte) 1);
 }

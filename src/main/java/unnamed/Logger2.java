@@ -80,4 +80,9 @@ public final class Logger2 {
         path.verticalLineToRelative(dy);
         path.close();
     }
+
+    /** A colour provided as the value of a composition local (a content colour). */
+    public static ProvidedLocal provide(long color, TextStyleHolder local) {
+        return local.provides(color);
+    }
 }
