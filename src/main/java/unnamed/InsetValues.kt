@@ -4,6 +4,9 @@ package unnamed
 class InsetValues(@JvmField val left: Int, @JvmField val top: Int, @JvmField val right: Int, @JvmField val bottom: Int) {
     override fun toString(): String = "Insets{left=$left, top=$top, right=$right, bottom=$bottom}"
 
+    /** The bottom inset, as the screens read it (a float). */
+    fun bottom(): Float = bottom.toFloat()
+
     override fun equals(other: Any?): Boolean =
         other is InsetValues && left == other.left && top == other.top && right == other.right && bottom == other.bottom
 
