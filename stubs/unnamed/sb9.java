@@ -20,4 +20,9 @@ public final class sb9 {
     public static long c(long argb) {
         return ColorUtils.c(argb);
     }
+
+    /** Compose UI's Color.luminance under a short name (see ColorUtils.luminance). */
+    public static float j(long color) {
+        return ColorUtils.luminance(color);
+    }
 }
