@@ -243,7 +243,7 @@ public final class StateDispatchContinuation extends AbstractSuspendLambda imple
             case 8 -> {
                 final String key = (String) value;
 
-                final NotificationDismisser dismisser = (NotificationDismisser) this.receiver;
+                final SuggestedActions dismisser = (SuggestedActions) this.receiver;
 
                 dismisser.launchWithCallback(key, ResolveCallback.Dismissed);
                 yield Unit.INSTANCE;
@@ -259,7 +259,7 @@ public final class StateDispatchContinuation extends AbstractSuspendLambda imple
             case 10 -> {
                 final boolean mute = (boolean) value;
 
-                final Connection connection = (Connection) this.receiver;
+                final CallController connection = (CallController) this.receiver;
 
                 connection.setMuted(mute);
                 yield Unit.INSTANCE;
