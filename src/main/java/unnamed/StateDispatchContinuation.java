@@ -139,13 +139,13 @@ public final class StateDispatchContinuation extends AbstractSuspendLambda imple
                 final StateCell state = r.state;
                 // Clear the tracked call if it carries this id, retrying until the swap succeeds.
                 Object expected;
-                TrackedCall updated;
+                NavigationEvent updated;
                 // The read and the swap are separate steps, so a concurrent writer can change the
                 // cell in between. The loop then rereads the cell and tries again. When the ids
                 // differ, the same value is written back and the cell is left unchanged.
                 do {
                     expected = state.getValue();
-                    updated = (TrackedCall) expected;
+                    updated = (NavigationEvent) expected;
                     // A tracked call is cleared only when its id equals the given UUID. A null
                     // cell stays null.
                     if (Strings.areEqual(updated != null ? updated.id : null, version)) {
