@@ -33,7 +33,7 @@ public abstract class GraphQlWsMessages {
             }
             if (primitive != null) {
                 InlineClassDescriptor descriptor = (InlineClassDescriptor) JsonElementKt.getJsonUnquotedLiteralDescriptor();
-                Double number = StringParsing.toDoubleOrNull(primitive.getContent());
+                Double number = NumberParsing.toDoubleOrNull(primitive.getContent());
                 if (number == null || !Double.isFinite(number.doubleValue())) {
                     return null;
                 }
@@ -48,7 +48,7 @@ public abstract class GraphQlWsMessages {
      * type and a mismatched id all give UnknownWsMessage instead of throwing. Only
      * IllegalArgumentException from the parser is caught.
      */
-    public static final WsMessage parseMessage(String text, ListenerWrapper parser) {
+    public static final WsMessage parseMessage(String text, JsonFormat parser) {
         JsonObject json;
         try {
             JsonElement element = parser.parseElement(text);

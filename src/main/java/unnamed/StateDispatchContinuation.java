@@ -447,7 +447,7 @@ public final class StateDispatchContinuation extends AbstractSuspendLambda imple
                 final ArrayList destination = new ArrayList();
                 for (Object item : list) {
                     final JsonElement entry = (JsonElement) item;
-                    final Turn turn = GraphQlWsMessages.parseSegment(entry instanceof JsonObject ? (JsonObject) entry : null);
+                    final TranscriptSegment turn = GraphQlWsMessages.parseSegment(entry instanceof JsonObject ? (JsonObject) entry : null);
                     if (turn != null) {
                         destination.add(turn);
                     }
