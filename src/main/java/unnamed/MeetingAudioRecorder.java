@@ -600,7 +600,7 @@ public final class MeetingAudioRecorder {
                                     }
                                 }
                                 if (read != AudioRecord.ERROR_DEAD_OBJECT) {
-                                    reason = Text.concat(read, "audio read error ");
+                                    reason = PathFactory.concat(read, "audio read error ");
                                 }
                                 fail(reason);
                             }
@@ -646,7 +646,7 @@ public final class MeetingAudioRecorder {
                     "onRouted(Lio/vellenex/phone/core/meetings/input/AudioInput;)V", 0, (byte) 15));
             MeetingListener listener = this.listener;
             AudioDeviceInfo routedDevice = ((AudioRecord) fresh.audioRecord).getRoutedDevice();
-            listener.setRoutedDevice(routedDevice != null ? AudioDevices.from(routedDevice) : null);
+            listener.setRoutedDevice(routedDevice != null ? AudioDeviceUtilsKt.toAudioDevice(routedDevice) : null);
             return true;
         }
         // A rejected input is released, not kept.
