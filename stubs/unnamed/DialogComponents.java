@@ -60,4 +60,45 @@ public class DialogComponents {
         c.end(true);
         c.endReplaceableGroup(false);
     }
+
+    public static void showDialog(String headline, Object modifier, String supporting, boolean checked, long headlineColor,
+            long supportingColor, Object leading, Object trailing, boolean selected, Object overline, Object shape,
+            Object colors, kotlin.jvm.functions.Function0 onClick, k52 composer, int changed, int changed1, int defaults) {
+        f05.f(headline, modifier, supporting, checked, headlineColor, supportingColor, leading, trailing, selected, overline, shape,
+                colors, onClick, composer, changed, changed1, defaults);
+    }
+
+    public static void item(String headline, Object modifier, String supporting, boolean checked, long headlineColor,
+            long supportingColor, Object leading, Object trailing, boolean selected, Object overline, Object shape,
+            Object colors, kotlin.jvm.functions.Function0 onClick, k52 composer, int changed, int changed1, int defaults) {
+        f05.f(headline, modifier, supporting, checked, headlineColor, supportingColor, leading, trailing, selected, overline, shape,
+                colors, onClick, composer, changed, changed1, defaults);
+    }
+
+    /** A group: its title and subtitle (when given), then its content in a column scope. */
+    public static void section(String title, Object modifier, String subtitle, kotlin.jvm.functions.Function3 content, k52 composer,
+            int changed, int defaults) {
+        composer.startReplaceGroup(-2040124305);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(NodeSetters.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(NodeSetters.SET_MODIFIER, composer, ModifierElement.on(modifier == null ? ModifierCompanion.INSTANCE : modifier, "section"));
+        if (title != null) {
+            TextComponents.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        }
+        if (subtitle != null) {
+            TextComponents.Text(subtitle, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        }
+        content.invoke(dj0.a, composer, 0);
+        composer.end(true);
+        composer.end(false);
+    }
+
+    /** A node with the modifier and its content in a column scope. */
+    public static void showDialogWithContent(Object modifier, kotlin.jvm.functions.Function3 content, k52 composer, int changed, int defaults) {
+        section(null, modifier, null, content, composer, changed, defaults);
+    }
 }

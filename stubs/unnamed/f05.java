@@ -1,5 +1,6 @@
 // Stand-in for Material's ListItem (a settings row) under a short name: the headline and supporting
-// texts, a leading and a trailing icon when given as vectors, in a node clickable by onClick.
+// texts, a leading and a trailing slot (an icon vector or composable content), in a node
+// clickable by onClick.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -19,17 +20,21 @@ public final class f05 {
             composer.useNode();
         }
         Updater.set(NodeSetters.SET_MODIFIER, composer, ModifierElement.on(modifier == null ? ModifierCompanion.INSTANCE : modifier, "clickable", onClick, true));
-        if (leading instanceof ImageVector) {
-            ih2.a(leading, null, null, 0L, composer, 0, 8);
-        }
+        slot(leading, composer);
         TextComponents.Text(headline, null, headlineColor, null, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
         if (supporting != null) {
             TextComponents.Text(supporting, null, supportingColor, null, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
         }
-        if (trailing instanceof ImageVector) {
-            ih2.a(trailing, null, null, 0L, composer, 0, 8);
-        }
+        slot(trailing, composer);
         composer.end(true);
         composer.end(false);
+    }
+
+    private static void slot(Object content, k52 composer) {
+        if (content instanceof ImageVector) {
+            ih2.a(content, null, null, 0L, composer, 0, 8);
+        } else if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        }
     }
 }
