@@ -461,7 +461,7 @@ public final class CallbackWrapper implements Function1 {
                     // ones only rejoin.
                     if (!pendingCall.timeoutScheduled) {
                         pendingCall.timeoutScheduled = true;
-                        pendingCall.ringTimer = handler.postDelayedTask(12000L, new TimeoutTask(pendingCall, (byte)0));
+                        pendingCall.ringTimer = handler.postDelayedTask(12000L, new CallTimeoutTask(pendingCall, (byte)0));
                     }
                     Log.i("ExampleVoice", "[call] ".concat(uuid + ": joining the room"));
                     pendingCall.connectRoom(((WonEvent)resultEvent).config);

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.util.Log;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A call session's timer. Kind 0: the room was won 12 s ago and the call has still not connected
+ * (room ready and the far side's accept), so the audio did not connect and the call is hung up.
+ */
+public final class CallTimeoutTask implements Function0 {
+    public final CallSession session;
+    public final byte kind;
+
+    public CallTimeoutTask(CallSession session, byte kind) {
+        this.session = session;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        CallSession session = this.session;
+        session.ringTimer = null;
+        if (!session.ended && !session.connected) {
+            Log.i("AcmeCalls", "[call] ".concat(session.callId + ": not connected 12 s after joining"));
+            session.endCall(new ErrorCodeException(53405, "Audio did not connect", null, null, 28), true);
+        }
+        return Unit.INSTANCE;
+    }
+}
