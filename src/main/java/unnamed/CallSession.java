@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import unnamed.voice.CallState;
 import unnamed.voice.ErrorMapper;
+import unnamed.livekit.RoomListener;
 
 /**
  * Tracks one call across signalling and the media room. All teardown goes through endCall, which
