@@ -29,11 +29,10 @@ object HttpBodies {
 
 object SignInResultCompanion {
     /**
-     * The exchange's tokens as a sign-in result: the access token is the session's token
-     * (TokenResult2); the refresh and id tokens are not kept. A blank access token is no usable
-     * token (SignInEmpty).
+     * The exchange's tokens as a sign-in result: the session of the three tokens (TokenResult2),
+     * an absent refresh token stored empty. A blank access token is no usable token (SignInEmpty).
      */
     @JvmStatic
     fun success(accessToken: String, refreshToken: String?, idToken: String?): SignInResult =
-        if (accessToken.isBlank()) SignInEmpty else TokenResult2(accessToken)
+        if (accessToken.isBlank()) SignInEmpty else TokenResult2(ReceiveRequest(accessToken, refreshToken.orEmpty(), idToken))
 }

@@ -13,7 +13,8 @@ sealed class SignInResult {
 
 data class CodeResult(@JvmField val code: String) : SignInResult()
 
-data class TokenResult2(@JvmField val token: String) : SignInResult()
+/** The session that the sign-in gave: the access, refresh and id tokens as they are stored. */
+data class TokenResult2(@JvmField val token: ReceiveRequest) : SignInResult()
 
 data class SignInError(@JvmField val error: String) : SignInResult()
 
