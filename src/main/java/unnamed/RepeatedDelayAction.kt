@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 /**
  * The kind picks the mode type: 0 expects SteadyRepeatMode, anything else QuickRepeatMode; a
@@ -12,7 +14,13 @@ class RepeatedDelayAction(
     @JvmField public val mode: Enum<*>,
     @JvmField public val info: jl4,
     @JvmField public val kind: Byte,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form an effect builds it in (MicPermissionKt); the continuation is the launch's own. */
+    constructor(active: Boolean, runAllAtOnce: Boolean, mode: Enum<*>, info: jl4, completion: Continuation<*>?, kind: Byte) :
+        this(active, runAllAtOnce, mode, info, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     public suspend fun execute() {
         when (kind.toInt()) {
         0 -> {
