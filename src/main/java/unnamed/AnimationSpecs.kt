@@ -6,7 +6,9 @@ import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.SpringSpec
 import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.VisibilityThreshold
 import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.ui.geometry.Offset
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -16,6 +18,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * argument's default (bit 0 the first argument, bit 1 the second, bit 2 the third).
  */
 object AnimationSpecs {
+    /** The spring that animated offsets move with. */
+    @JvmField
+    val offsetSpec: SpringSpec<Offset> = androidx.compose.animation.core.spring(visibilityThreshold = Offset.VisibilityThreshold)
+
     @JvmStatic
     fun <T> spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: T?, mask: Int): SpringSpec<T> =
         androidx.compose.animation.core.spring(

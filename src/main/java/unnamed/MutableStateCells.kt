@@ -12,6 +12,9 @@ interface MutableState<T> : MutableStateFlow<T> {
     fun updateState(expected: T?, value: T): Boolean
 
     fun setState(expected: T?, value: T): Boolean = updateState(expected, value)
+
+    /** updateState under its short name. */
+    fun j(expected: T?, value: T): Boolean = updateState(expected, value)
 }
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)

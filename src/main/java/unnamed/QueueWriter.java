@@ -82,6 +82,11 @@ public final class QueueWriter implements WebSocket {
         return opcode == 1 ? send(bytes.utf8()) : send(bytes);
     }
 
+    /** close under the short name that a ping watchdog calls (ScheduledTimeoutCoroutine). */
+    public boolean c(int code, String reason) {
+        return close(code, reason);
+    }
+
     @Override
     public boolean close(int code, String reason) {
         return this.webSocket.close(code, reason);

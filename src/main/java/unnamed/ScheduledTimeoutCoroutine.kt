@@ -1,12 +1,22 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import unnamed.ActiveLiveCall as LiveTranscript
+import unnamed.ActiveLiveCallQuery as GetLiveTranscript
+import unnamed.SocketSession as LiveTranscriptController
 
 internal class ScheduledTimeoutCoroutine(
     private val variant: Byte,
     private val target: Any,
     private val sentAt: Long,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form that a launch builds it in (ManagedWebSocketListener); the continuation is the launch's own. */
+    constructor(target: Any, sentAt: Long, completion: Continuation<*>?, variant: Byte) : this(variant, target, sentAt)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Variant selects the behaviour, and sentAt means something different in each branch: a
         // wait, a generation, an offset or a ping time.
