@@ -1,8 +1,17 @@
 package unnamed
 
 import java.util.HashSet
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import unnamed.TranscriptionViewModel as MeetingsViewModel
 
-class ParticipantSyncContinuation(val session: MeetingsViewModel, val index: Byte) {
+class ParticipantSyncContinuation(val session: MeetingsViewModel, val index: Byte) : suspend (CoroutineScope) -> Unit {
+    /** The form that the meetings list launches it in (BackgroundTask2); the continuation is the launch's own. */
+    constructor(session: MeetingsViewModel, completion: Continuation<*>?, index: Byte) : this(session, index)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        invoke(scope as Any?)
+    }
 
     // index selects which of the merged blocks runs
     suspend operator fun invoke(scope: Any?): Any? {

@@ -21,7 +21,7 @@ class TranscriptionViewModel(
 ) : ViewModel() {
 
     @JvmField val transcribingState = MutableStateFlow<ResponseMapper?>(null)
-    @JvmField val isBusy = MutableStateFlow(false)
+    @JvmField val isBusy = MutableStateCell(false)
     @JvmField val errorState = MutableStateFlow<ResponseMapper?>(null)
 
     /**
@@ -53,6 +53,12 @@ class TranscriptionViewModel(
         if (items.isEmpty()) return false
         return items.any { CallScreensKt2.transcriptionState(it) == TranscriptionState.Transcribing }
     }
+
+    /** The busy flag under the name that the list's refresh sets it by (ParticipantSyncContinuation). */
+    val refreshing: MutableState<Boolean> get() = isBusy
+
+    /** Loads the meetings again; [busy] reports a failure even with meetings already listed. */
+    suspend fun refresh(busy: Boolean) = onTranscriptionChanged(busy)
 
     suspend fun onTranscriptionChanged(busy: Boolean) {
         val result = repository.refreshRecordings()
