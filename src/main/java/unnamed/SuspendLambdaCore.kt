@@ -4,6 +4,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.CoroutineDispatcher
 
 /**
@@ -19,6 +23,10 @@ abstract class SuspendLambdaCore(private val completion: Continuation<Any?>?) : 
 
     /** A resume that reaches a state which was never entered. */
     protected fun report(message: String): Nothing = Assertions.illegalState(message)
+
+    /** Emits all of [flow] into [collector], resuming [continuation] (COROUTINE_SUSPENDED while it waits). */
+    protected fun emitAll(collector: FlowCollector<Any?>, flow: Flow<Any?>, continuation: Continuation<Any?>): Any? =
+        (suspend { collector.emitAll(flow) }).startCoroutineUninterceptedOrReturn(continuation)
 
     override val context: CoroutineContext
         get() = completion!!.context
