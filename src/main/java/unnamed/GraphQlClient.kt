@@ -30,8 +30,8 @@ fun AnyResponseParser(): (JsonObject) -> RecordingItem? = ResponseMapper(16.toBy
 class GraphQlClient(
     val decoder: JsonSerializer<OkHttpClient>,
     val endpoint: ApiEndpoints,
-    val json: JsonCodec,
-    val accountEvents: SessionRefresher,
+    @JvmField val json: JsonCodec,
+    @JvmField val accountEvents: SessionRefresher,
     val dispatcher: CoroutineDispatcher
 ) : AccountInfoSource {
     /** The queries below run through this client's own execute. */

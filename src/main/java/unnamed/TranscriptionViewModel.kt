@@ -20,9 +20,12 @@ class TranscriptionViewModel(
     val projects: ProjectRepository,
 ) : ViewModel() {
 
-    val transcribingState = MutableStateFlow<ResponseMapper?>(null)
-    val isBusy = MutableStateFlow(false)
-    val errorState = MutableStateFlow<ResponseMapper?>(null)
+    /** The controller under the name that the meeting list's actions read (MultiActionFunction). */
+    @JvmField val controller: MeetingController = source
+
+    @JvmField val transcribingState = MutableStateFlow<ResponseMapper?>(null)
+    @JvmField val isBusy = MutableStateFlow(false)
+    @JvmField val errorState = MutableStateFlow<ResponseMapper?>(null)
 
     /**
      * Nested because combine has typed overloads for at most five flows; this one joins six

@@ -6,15 +6,14 @@ import androidx.compose.runtime.State
  * A text field's controller as SuspendDispatchLambda's bodies 0 and 1 and PointerHandlerDispatcher
  * use it: the value, its offset mapping, the laid-out text and the selection observer.
  */
-interface TextFieldController {
-    val offsetMapping: OffsetMapper
-    val layoutHolder: LayoutRef?
-    val observerState: State<Any?>
+abstract class TextFieldController(@JvmField val observerState: State<Any?>) {
+    abstract val offsetMapping: OffsetMapper
+    abstract val layoutHolder: LayoutRef?
 
-    fun currentValue(): TextFieldValue
+    abstract fun currentValue(): TextFieldValue
 
     /** A tap at [position] (an Offset) in the field. */
-    fun tap(position: Any?)
+    abstract fun tap(position: Any?)
 
     interface OffsetMapper {
         fun mapOffset(offset: Int): Int
