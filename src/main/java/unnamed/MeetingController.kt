@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -10,9 +11,28 @@ import kotlinx.coroutines.flow.StateFlow
  * ones that SuspendDispatchLambda's start (body 10), the meeting screen (CallRepositoryHolder) and
  * its steps (VoiceRegistrationTask) call; the recording itself is not written yet.
  */
-abstract class MeetingController {
+abstract class MeetingController(@JvmField val scope: CoroutineScope) {
+    /** The recording's state (a MeetingStateHolder): idle until a start moves it on. */
+    @JvmField
+    val uiState: MutableState<Any?> = MutableStateCell(MeetingStateHolder(MeetingState.IDLE))
+
+    /** The same state as the screens read it (uiStateFlow.flow). */
+    @JvmField
+    val uiStateFlow = StateView(uiState)
+
+    /** The start under way, set before the state moves to STARTING (BackgroundTask2). */
+    @JvmField
+    var activeRequest: StartRequest? = null
+
     /** The recording's state: its phase, result and elapsed time. */
-    abstract val callState: StateFlow<MeetingStateHolder>
+    @Suppress("UNCHECKED_CAST")
+    val callState: StateFlow<MeetingStateHolder>
+        get() = uiState as StateFlow<MeetingStateHolder>
+
+    /** Back to idle, with no result of an earlier session left. */
+    fun resetUiState() {
+        uiState.value = MeetingStateHolder(MeetingState.IDLE)
+    }
 
     /** Where the recording's audio goes. */
     abstract val audioRoute: StateFlow<Any?>
