@@ -11,7 +11,11 @@ import kotlinx.coroutines.flow.StateFlow
  * ones that SuspendDispatchLambda's start (body 10), the meeting screen (CallRepositoryHolder) and
  * its steps (VoiceRegistrationTask) call; the recording itself is not written yet.
  */
-abstract class MeetingController(@JvmField val scope: CoroutineScope) {
+abstract class MeetingController(
+    @JvmField val scope: CoroutineScope,
+    /** The meetings' files: the folder the recordings' journals and audio go in. */
+    @JvmField val files: SessionFiles,
+) {
     /** The recording's state (a MeetingStateHolder): idle until a start moves it on. */
     @JvmField
     val uiState: MutableState<Any?> = MutableStateCell(MeetingStateHolder(MeetingState.IDLE))

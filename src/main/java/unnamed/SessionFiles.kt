@@ -7,6 +7,10 @@ import java.io.File
  * remuxed audio ("<id>.m4a") that an upload row names.
  */
 class SessionFiles(val directory: File) {
+    /** The directory under the name that the meeting controller's readers use (CoroutineTask 6). */
+    @JvmField
+    val dir: File = directory
+
 
     /** The journal of meeting [id]; the directory is made here, as the recording starts in it. */
     fun journalFile(id: String): File {
