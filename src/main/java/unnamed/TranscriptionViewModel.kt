@@ -20,6 +20,9 @@ class TranscriptionViewModel(
     val projects: ProjectRepository,
 ) : ViewModel() {
 
+    /** The controller under the name that the meeting list's actions read (MultiActionFunction). */
+    @JvmField val controller: MeetingController = source
+
     @JvmField val transcribingState = MutableStateFlow<ResponseMapper?>(null)
     @JvmField val isBusy = MutableStateCell(false)
     @JvmField val errorState = MutableStateFlow<ResponseMapper?>(null)
