@@ -109,29 +109,46 @@ public abstract class NotificationStyle {
         addEntry(i, sourceInfo, null);
     }
 
+    /** Puts this style on the native builder of [compat]; the base style adds nothing. */
+    public void applyStyle(RuleSetHolder compat) {
+    }
+
     public void configure(Provider provider) {
     }
 
     public void reset() {
     }
 
-    public abstract void prepare(ErrorRecoveryHandler errorRecoveryHandler);
+    public void prepare(ErrorRecoveryHandler errorRecoveryHandler) {
+    }
 
-    public abstract void end();
+    public void end() {
+    }
 
-    public abstract Object create(Object obj);
+    public Object create(Object obj) {
+        return null;
+    }
 
-    public abstract void begin();
+    public void begin() {
+    }
 
-    public abstract Object createState();
+    public Object createState() {
+        return null;
+    }
 
-    public abstract Object getState();
+    public Object getState() {
+        return null;
+    }
 
-    public abstract ComposeCallback createRenderer(ErrorRecoveryHandler provider);
+    public ComposeCallback createRenderer(ErrorRecoveryHandler provider) {
+        return null;
+    }
 
-    public abstract void apply(ChangeSet changeSet);
+    public void apply(ChangeSet changeSet) {
+    }
 
-    public abstract void release(Object obj);
+    public void release(Object obj) {
+    }
 
     public NotificationStyle() {
     }

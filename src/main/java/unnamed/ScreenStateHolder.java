@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class ScreenStateHolder {
     public final CallStartRequest repository;
-    public final CallSession listener;
+    public final CallManager listener;
     public final CoroutineScope3 scope;
     public boolean started;
 
-    public ScreenStateHolder(CallStartRequest callStartRequest, CallSession callSession) {
+    public ScreenStateHolder(CallStartRequest callStartRequest, CallManager callSession) {
         callStartRequest.getClass();
         callSession.getClass();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.Notification;
+
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
@@ -27,6 +29,10 @@ public class RuleSetHolder {
     public final Object[] parts;
     public final byte kind;
 
+    /** The notification role (NotificationBuilder.build): the app's builder and the platform builder filled from it. */
+    public final NotificationBuilder builder;
+    public final Notification.Builder nativeBuilder;
+
     public RuleSetHolder(JsonSerializer<OkHttpClient> httpClient, ApiEndpoints endpoints, SharedStateHolder requestState) {
         this.httpClient = httpClient;
         this.endpoints = endpoints;
@@ -37,6 +43,8 @@ public class RuleSetHolder {
         this.listener = null;
         this.parts = null;
         this.kind = 0;
+        this.builder = null;
+        this.nativeBuilder = null;
     }
 
     public RuleSetHolder(TelecomBridge telecom, CallStartRequest request, String title, CallManager listener) {
@@ -49,6 +57,8 @@ public class RuleSetHolder {
         this.listener = listener;
         this.parts = null;
         this.kind = 0;
+        this.builder = null;
+        this.nativeBuilder = null;
     }
 
     public RuleSetHolder(CallSettingsHolder settings, CallStatsHolder stats, ApiConfigProvider config, SystemClock clock, SuggestionEngine engine) {
@@ -69,6 +79,66 @@ public class RuleSetHolder {
         this.listener = null;
         this.parts = parts;
         this.kind = kind;
+        this.builder = null;
+        this.nativeBuilder = null;
+    }
+
+    public RuleSetHolder(NotificationBuilder b) {
+        this.httpClient = null;
+        this.endpoints = null;
+        this.requestState = null;
+        this.telecom = null;
+        this.request = null;
+        this.title = null;
+        this.listener = null;
+        this.parts = null;
+        this.kind = 0;
+        this.builder = b;
+        Notification n = b.notification;
+        Notification.Builder nb = new Notification.Builder(b.context, b.channelId)
+                .setWhen(n.when)
+                .setShowWhen(b.showWhen)
+                .setSmallIcon(n.icon, n.iconLevel)
+                .setTicker(n.tickerText)
+                .setSound(n.sound, n.audioAttributes)
+                .setVibrate(n.vibrate)
+                .setOngoing(b.ongoing || (n.flags & Notification.FLAG_ONGOING_EVENT) != 0)
+                .setOnlyAlertOnce((n.flags & Notification.FLAG_ONLY_ALERT_ONCE) != 0)
+                .setAutoCancel(b.autoCancel || (n.flags & Notification.FLAG_AUTO_CANCEL) != 0)
+                .setDefaults(b.defaults)
+                .setContentTitle(b.contentTitle)
+                .setContentText(b.contentText)
+                .setContentIntent(b.contentIntent)
+                .setDeleteIntent(b.deleteIntent != null ? b.deleteIntent : n.deleteIntent)
+                .setNumber(b.number)
+                .setCategory(b.category)
+                .setColor(b.color)
+                .setVisibility(b.visibility)
+                .setPublicVersion(b.publicVersion)
+                .setLocalOnly(b.localOnly)
+                .setGroup(b.groupKey)
+                .setGroupSummary(b.groupSummary)
+                .setGroupAlertBehavior(b.groupAlertBehavior)
+                .setPriority(b.priority)
+                .setShortcutId(b.shortcutId)
+                .setCustomContentView(b.contentView)
+                .setCustomHeadsUpContentView(b.headsUpView);
+        if (b.largeIcon != null) {
+            nb.setLargeIcon(b.largeIcon.toIcon(b.context));
+        }
+        if (b.timeoutMillis > 0) {
+            nb.setTimeoutAfter(b.timeoutMillis);
+        }
+        for (Object item : b.actions) {
+            CardAction action = (CardAction) item;
+            android.graphics.drawable.Icon icon = action.getIcon() == null ? null : IconConverter.toIcon(action.getIcon(), b.context);
+            Notification.Action.Builder ab = new Notification.Action.Builder(icon, action.label, action.intent).addExtras(action.extras);
+            nb.addAction(ActionApi24.setAllowGeneratedReplies(ab, action.allowGeneratedReplies).build());
+        }
+        if (b.extras != null) {
+            nb.addExtras(b.extras);
+        }
+        this.nativeBuilder = nb;
     }
 
     /** The socket, its events going to listener; null while signed out (no socket is opened). */
