@@ -12,16 +12,17 @@ class CardAction(
     @JvmField val label: CharSequence?,
     @JvmField val intent: PendingIntent?,
     private val icon: IconCompat?,
-) {
-    @JvmField
-    val extras: Bundle = Bundle()
-
-    @JvmField
-    val allowGeneratedReplies: Boolean = true
-
+    @JvmField val extras: Bundle,
     /** A card's buttons take no typed reply. */
-    @JvmField
-    val inputs: Array<RemoteInputSpec>? = null
+    @JvmField val inputs: Array<RemoteInputSpec>?,
+    @JvmField val allowGeneratedReplies: Boolean,
+    @JvmField val showsUserInterface: Boolean,
+) {
+    constructor(label: CharSequence?, intent: PendingIntent?, icon: IconCompat?) : this(label, intent, icon, Bundle(), null, true, true)
+
+    /** NotificationBuilder.addAction's order. */
+    constructor(icon: IconCompat?, label: CharSequence?, intent: PendingIntent?, extras: Bundle, inputs: Array<RemoteInputSpec>?, allowGeneratedReplies: Boolean, showsUserInterface: Boolean) :
+        this(label, intent, icon, extras, inputs, allowGeneratedReplies, showsUserInterface)
 
     fun getIcon(): IconCompat? = icon
 }

@@ -21,7 +21,7 @@ public final class NotificationBuilder {
     public final Context context;
     public boolean showWhen;
     public PendingIntent contentIntent;
-    public long timeoutMillis;
+    public long timeoutAfter;
     public boolean ongoing;
     public boolean autoCancel = false;
     public CharSequence contentText;
@@ -34,7 +34,7 @@ public final class NotificationBuilder {
     public boolean silent = false;
     public boolean localOnly = true;
     public int number;
-    public RemoteViews headsUpView;
+    public RemoteViews headsUpContentView;
 
     public CharSequence contentTitle;
 
@@ -50,7 +50,7 @@ public final class NotificationBuilder {
     public int color;
 
     public String shortcutId;
-    public RemoteViews contentViewCollapsed;
+    public RemoteViews bigContentView;
     public Notification publicVersion;
     public final Notification notification;
     public boolean groupSummary;
@@ -89,7 +89,7 @@ public final class NotificationBuilder {
 
     public final void addAction(int icon, PendingIntent intent, String title) {
         // Icon 0 means the action has no icon.
-        IconCompat iconCompat = icon != 0 ? IconCompat.a(null, "", icon) : null;
+        IconCompat iconCompat = icon != 0 ? IconCompat.createWithResource(null, "", icon) : null;
         CardAction action = new CardAction(iconCompat, title, intent, new Bundle(), null, true, true);
 
         this.actions.add(action);

@@ -122,12 +122,13 @@ public class RuleSetHolder {
                 .setPriority(b.priority)
                 .setShortcutId(b.shortcutId)
                 .setCustomContentView(b.contentView)
-                .setCustomHeadsUpContentView(b.headsUpView);
+                .setCustomBigContentView(b.bigContentView)
+                .setCustomHeadsUpContentView(b.headsUpContentView);
         if (b.largeIcon != null) {
             nb.setLargeIcon(b.largeIcon.toIcon(b.context));
         }
-        if (b.timeoutMillis > 0) {
-            nb.setTimeoutAfter(b.timeoutMillis);
+        if (b.timeoutAfter > 0) {
+            nb.setTimeoutAfter(b.timeoutAfter);
         }
         for (Object item : b.actions) {
             CardAction action = (CardAction) item;
