@@ -23,7 +23,7 @@ import unnamed.meeting.buildCallUiState
  * Owns call UI state built from the call, access, settings and recording sources.
  */
 class CallRepositoryHolder(
-    private val repository: MeetingController,
+    @JvmField val repository: MeetingController,
     private val accessRepository: MeetingAccessRepository,
     private val settingsHolder: SettingsHolder,
     private val network: RecordingRepository2,

@@ -570,10 +570,10 @@ public final class MultiActionFunction extends c52 {
                 SuspendContinuation continuation = (SuspendContinuation) p1;
                 // The result of awaitPendingFlag is returned as it is, not replaced by
                 // Unit.INSTANCE.
-                return ((SettingsViewModel) this.receiver).awaitPendingFlag(continuation);
+                return ((CallRepositoryHolder) this.receiver).awaitPendingFlag(continuation);
             }
             case 25: {
-                SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
+                CallRepositoryHolder settingsViewModel = (CallRepositoryHolder) this.receiver;
                 MeetingController repository = settingsViewModel.repository;
                 repository.recordEvent();
                 return Unit.INSTANCE;
@@ -582,19 +582,19 @@ public final class MultiActionFunction extends c52 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
+                CallRepositoryHolder settingsViewModel = (CallRepositoryHolder) this.receiver;
                 MeetingController repository = settingsViewModel.repository;
                 repository.recordEvent();
                 return Unit.INSTANCE;
             }
             case 28: {
-                ((SettingsViewModel) this.receiver).repository.recordEvent();
+                ((CallRepositoryHolder) this.receiver).repository.recordEvent();
                 return Unit.INSTANCE;
             }
             default: {
                 Boolean enabledValue = (Boolean) p1;
                 boolean enabled = enabledValue;
-                MeetingController meetingController = ((SettingsViewModel) this.receiver).repository;
+                MeetingController meetingController = ((CallRepositoryHolder) this.receiver).repository;
                 OptionKey statsHolder = (OptionKey) meetingController.services.statsHolder;
                 // The in-memory state changes at once; the write runs later on the holder's scope.
                 statsHolder.state.update(null, enabledValue);
