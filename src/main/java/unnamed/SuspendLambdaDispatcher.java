@@ -1,6 +1,8 @@
 package unnamed;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
+import unnamed.datastore.BootState;
+import unnamed.datastore.ValueWrapper;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
@@ -109,7 +111,7 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
             case 10:
                 return ((SuspendLambdaDispatcher) p((Continuation) obj2, (CoroutineScope) obj)).s(unit);
             case 11:
-                return ((SuspendLambdaDispatcher) p((Continuation) obj2, (ValueState) obj)).s(unit);
+                return ((SuspendLambdaDispatcher) p((Continuation) obj2, (BootState) obj)).s(unit);
             case 12:
                 ((SuspendLambdaDispatcher) p((Continuation) obj2, (MutablePreferences) obj)).s(unit);
                 return unit;
@@ -207,7 +209,7 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                 suspendLambd5.target = obj;
                 return suspendLambd5;
             case 11:
-                SuspendLambdaDispatcher suspendLambd6 = new SuspendLambdaDispatcher((byte) 11, continuation, (ValueState) obj2);
+                SuspendLambdaDispatcher suspendLambd6 = new SuspendLambdaDispatcher((byte) 11, continuation, (BootState) obj2);
                 suspendLambd6.target = obj;
                 return suspendLambd6;
             case 12:
@@ -539,11 +541,11 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
             case 11: {
                 boolean z2 = true;
                 y99.b(obj);
-                ValueState current = (ValueState) this.target;
+                BootState current = (BootState) this.target;
                 // True only when current is a ValueWrapper whose version is not above the incoming
                 // one. For example, 3 against 5 gives true and 6 against 5 gives false. The
                 // incoming value is cast to ValueWrapper without a check.
-                if (!(current instanceof ValueWrapper) || ((ValueWrapper) current).version > ((ValueWrapper) ((ValueState) obj2)).version) {
+                if (!(current instanceof ValueWrapper) || ((ValueWrapper) current).version > ((ValueWrapper) ((BootState) obj2)).version) {
                     z2 = false;
                 }
                 return Boolean.valueOf(z2);
