@@ -4,6 +4,7 @@ import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
 import android.content.Context;
 import android.util.Log;
+import unnamed.http.HttpResponse;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -68,7 +69,7 @@ public final class DatabaseQueryFunction implements OneArgFunction {
                     long contentLength = httpBody.contentLength();
                     // A single byte array cannot hold more than Integer.MAX_VALUE bytes.
                     if (contentLength > 2147483647L) {
-                        LogUtils.fail(CommonUtils.withValue(contentLength, "Cannot buffer entire body for content length: "));
+                        LogUtils.fail(PathFactory.withNumber(contentLength, "Cannot buffer entire body for content length: "));
                     } else {
                         SourceStream source = httpBody.source();
                         Throwable th = null;
