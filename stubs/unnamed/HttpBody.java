@@ -1,4 +1,4 @@
-// Stand-in: OkHttp's ResponseBody under its caller's name (length and byte source); forwards to okhttp3.ResponseBody.
+// Stand-in: OkHttp's ResponseBody under its caller's name (length, text, byte source); forwards to okhttp3.ResponseBody.
 package unnamed;
 
 import okhttp3.ResponseBody;
@@ -12,6 +12,10 @@ public final class HttpBody {
 
     public long contentLength() {
         return body.contentLength();
+    }
+
+    public String readText() throws java.io.IOException {
+        return body.string();
     }
 
     public SourceStream source() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.http.HttpResponse;
 import androidx.sqlite.SQLiteConnection;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;

@@ -6,6 +6,7 @@ import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import java.util.concurrent.TimeUnit
+import unnamed.http.HttpResponse
 
 /**
  * Runs one HTTP call. OkHttp itself retries a failed connection; an answer of any status goes to
@@ -23,8 +24,8 @@ object Retrying {
     ): Any? = withContext(dispatcher) {
         val call = (client.get() as OkHttpClient).newCall(request)
         call.timeout().timeout(timeoutSeconds, TimeUnit.SECONDS)
-        // The answer is closed once the handler has read it.
-        call.execute().use { handler(it) }
+        // The answer is closed once the handler has read it; the handler reads it as HttpResponse.
+        call.execute().use { handler(HttpResponse(it)) }
     }
 }
 
