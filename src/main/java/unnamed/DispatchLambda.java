@@ -243,7 +243,7 @@ public final class DispatchLambda implements UnaryFunction, DispatchHandler {
                 callRecord2.getClass();
                 // Matches a record with the same number as s but a different id, so the captured
                 // record never matches itself.
-                return !Objects2.areEqual(callRecord2.id, callRecord.id) && callRecord2.number().equals(s);
+                return !Objects2.areEqual(callRecord2.id, callRecord.id) && callRecord2.getPhoneNumber().equals(s);
             }
             case 16: {
                 final PairCallback callback = (PairCallback) first;
