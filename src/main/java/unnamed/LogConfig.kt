@@ -35,6 +35,12 @@ object Logger {
         val text = if (throwable == null) message else message + "\n" + Log.getStackTraceString(throwable)
         Log.println(priority, "LiveKit", text)
     }
+
+    /** A warning under [tag] (the billing client's messages in DispatchRunnable). */
+    @JvmStatic
+    fun warn(tag: String, message: String) {
+        Log.w(tag, message)
+    }
 }
 
 typealias LogDispatcher = Logger
