@@ -272,6 +272,18 @@ public final class PhoneSetupState {
         return null;
     }
 
+    /**
+     * Whether the phone number is verified (the loaded status's phoneVerified); null until the
+     * status is loaded. A caller ID check is only sent once this is true.
+     */
+    public final Boolean isConfirmed() {
+        SetupStatus status = this.status;
+        if (status instanceof ReadyStatus) {
+            return ((ReadyStatus) status).info.phone.phoneVerified;
+        }
+        return null;
+    }
+
     public final Boolean getHighCost() {
         SetupStatus status = this.status;
         ReadyStatus ready;
