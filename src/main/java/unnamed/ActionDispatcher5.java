@@ -243,7 +243,7 @@ public final class ActionDispatcher5 implements Function0 {
                 long position;
                 computed: {
                     if (dragPosition != null) {
-                        long localPosition = dragPosition.value;
+                        long localPosition = dragPosition.packedValue;
                         AnnotatedText annotatedText = delegate.getAnnotatedText();
                         // Empty or missing text, no dragged handle, or any missing layout piece
                         // falls through to the unspecified position.
