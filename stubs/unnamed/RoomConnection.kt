@@ -38,6 +38,24 @@ class RoomConnection(
 
     fun getState(): ConnectionState = connectionState
 
+    /**
+     * Joins the room at [url] with [token]; with no server to reach, a room with both given counts
+     * as joined. Fails on a missing address or token, as a server would refuse it.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun connect(url: String, token: String, options: ConnectConfig) {
+        if (url.isBlank() || token.isBlank()) {
+            connectionState = ConnectionState.DISCONNECTED
+            throw IllegalArgumentException("No room address or token")
+        }
+        connectionState = ConnectionState.CONNECTED
+    }
+
+    /** Leaves the room. */
+    fun disconnect() {
+        connectionState = ConnectionState.DISCONNECTED
+    }
+
     class Options {
         /** Whether remote video is fetched only at the size it is shown. */
         @JvmField

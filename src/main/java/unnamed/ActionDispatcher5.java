@@ -16,6 +16,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import unnamed.livekit.RoomSession;
 
 /**
  * A single Function0 that runs one of many small actions, chosen by type. first and second hold

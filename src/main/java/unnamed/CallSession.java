@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function1;
 import unnamed.voice.CallState;
 import unnamed.voice.ErrorMapper;
 import unnamed.livekit.RoomListener;
+import unnamed.livekit.RoomHolder;
+import unnamed.livekit.RoomSession;
 
 /**
  * Tracks one call across signalling and the media room. All teardown goes through endCall, which

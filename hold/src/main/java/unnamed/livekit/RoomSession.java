@@ -1,0 +1,45 @@
+package unnamed.livekit;
+
+import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import unnamed.RoomConnection;
+import unnamed.TaggedWrapper;
+
+/**
+ * One call's media room session, made by the room factory (ActionDispatcher5 kind 14) for each
+ * CallSession.connectRoom. CallSession builds its LiveKit room (room) and launches in scope the
+ * coroutines that follow the room's events (DisposeLambda) and join it (RoomJoinCoroutine); the
+ * join reports to listener unless the session was closed or the room replaced. The session in
+ * RoomSession.kt is another thing of that name.
+ */
+public final class RoomSession implements RoomHolder {
+    public final Context context;
+    public final TaggedWrapper wrapper;
+    public final CoroutineScope scope;
+    public RoomConnection room;
+    public RoomListener listener;
+    public boolean started;
+    public boolean joined;
+    public boolean closed;
+
+    public RoomSession(Context context, TaggedWrapper wrapper) {
+        this.context = context;
+        this.wrapper = wrapper;
+        this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+    }
+
+    /** Closes the session once: its coroutines stop and the room leaves. */
+    public final void disconnect() {
+        if (!closed) {
+            closed = true;
+            CoroutineScopeKt.cancel(scope, null);
+            RoomConnection room = this.room;
+            if (room != null) {
+                room.disconnect();
+            }
+        }
+    }
+}
