@@ -1,11 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
+import unnamed.livekit.EventStream
+
 /**
  * Stand-in for LiveKit's room as compiled into the app. No livekit-android that the registry
  * serves has the 23-argument constructor CallSession calls (2.26.0 takes 22, 2.8.1 takes 17), and
  * the room is the client of a LiveKit server this build doesn't reach. It keeps only what the
- * app's code reads and sets: the connection state, the reconnect options, the network-lost flag
- * and a DTMF sender. The constructor's parts are taken as they come and not used.
+ * app's code reads and sets: the connection state (and its flow), the event stream, the reconnect
+ * options, the network-lost flag and a DTMF sender. The constructor's parts are taken as they come and not used.
  */
 @Suppress("UNUSED_PARAMETER")
 class RoomConnection(
@@ -27,8 +30,17 @@ class RoomConnection(
     @Volatile
     var networkLost: Boolean = false
 
-    @Volatile
-    private var connectionState: ConnectionState = ConnectionState.DISCONNECTED
+    private val stateFlow = MutableStateFlow(ConnectionState.DISCONNECTED)
+
+    private var connectionState: ConnectionState
+        get() = stateFlow.value
+        set(value) {
+            stateFlow.value = value
+        }
+
+    /** The room's events (events.stream.flow). */
+    @JvmField
+    val events: Events = Events()
 
     @JvmField
     val connector: Connector = Connector()
@@ -37,6 +49,14 @@ class RoomConnection(
     val dtmfSender: DtmfSender = DtmfSender()
 
     fun getState(): ConnectionState = connectionState
+
+    /** Reads the connection state; while CaptureScope is capturing, leaves its flow there. */
+    fun publish(): ConnectionState {
+        if (CaptureScope.capturing.get() == true) {
+            CaptureScope.captured.set(stateFlow)
+        }
+        return stateFlow.value
+    }
 
     /**
      * Joins the room at [url] with [token]; with no server to reach, a room with both given counts
@@ -54,6 +74,11 @@ class RoomConnection(
     /** Leaves the room. */
     fun disconnect() {
         connectionState = ConnectionState.DISCONNECTED
+    }
+
+    class Events {
+        @JvmField
+        val stream: EventStream = EventStream()
     }
 
     class Options {

@@ -1,12 +1,19 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import unnamed.livekit.ObservableState
+import unnamed.livekit.EventStream
+import unnamed.livekit.RoomSession
 
 class DisposeLambda(
-    private val manager: ComponentManager,
-    private val listener: DisposeListener,
+    private val manager: RoomConnection,
+    private val listener: RoomSession,
     private val mode: Byte
 ) : suspend (CoroutineScope) -> Nothing {
+
+    constructor(manager: RoomConnection, listener: RoomSession, completion: Continuation<*>?, mode: Byte) :
+        this(manager, listener, mode)
 
     /**
      * The Nothing return type means this never returns normally. It ends only by cancellation or
@@ -16,7 +23,7 @@ class DisposeLambda(
         when (mode.toInt()) {
             0 -> {
                 val l = manager.events.stream as EventStream
-                val k = DisposeEventHandler(listener, manager)
+                val k = RoomEventHandler(listener, manager)
                 l.flow.collect(k)
             }
             else -> {
@@ -32,7 +39,7 @@ class DisposeLambda(
                 }
                 // Throws if publish registered nothing.
                 val vy = captured!! as ObservableState
-                val k = DisposeEventHandler(manager, listener)
+                val k = RoomEventHandler(manager, listener)
                 vy.collect(k)
             }
         }

@@ -6,6 +6,7 @@ import android.util.Log;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import unnamed.livekit.RoomSession;
 
 /**
  * kind is fixed by which constructor is used. (RoomSession, RoomConnection) gives 0 and handles
@@ -30,7 +31,7 @@ public final class RoomEventHandler implements FlowCollector2 {
     }
 
     @Override
-    public final Object onEvent(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         RoomSession owner = this.owner;
