@@ -6,6 +6,7 @@ import android.util.Log;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import unnamed.livekit.RoomListener;
 import unnamed.livekit.RoomSession;
 
 /**
@@ -40,9 +41,9 @@ public final class RoomEventHandler implements FlowCollector2 {
             case 0: {
                 RoomEvent event = (RoomEvent) obj;
                 StateFlow stateFlow = owner.n;
-                // Events from a room other than owner.e, or any event while owner.g is set, are
-                // ignored.
-                if (room == owner.e && !owner.g) {
+                // Events from a room other than owner.room, or any event while owner.closed is
+                // set, are ignored.
+                if (room == owner.room && !owner.closed) {
                     boolean isReconnecting = event instanceof ReconnectingEvent;
                     RoomState reconnectingState = RoomState.RECONNECTING;
                     RoomState connectedState = RoomState.CONNECTED;
@@ -51,25 +52,25 @@ public final class RoomEventHandler implements FlowCollector2 {
                     // because the state check fails after the first one.
                     if (isReconnecting) {
                         ((RoomUiState) stateFlow.getValue()).a.release();
-                        ObjectPair pair = owner.c;
+                        RoomListener pair = owner.listener;
                         if (pair != null) {
-                            DialTarget target = (DialTarget) pair.k;
-                            CallSession callSession = (CallSession) pair.l;
-                            if (target == callSession.k && !callSession.t && callSession.s && callSession.d == connectedState) {
+                            Object target = pair.attempt;
+                            CallSession callSession = pair.call;
+                            if (target == callSession.audioModule && !callSession.ended && callSession.s && callSession.d == connectedState) {
                                 callSession.d = reconnectingState;
-                                ((TaskScheduler) callSession.b.a).post(new CallStateAction(callSession.g, callSession, (byte) 2));
+                                ((TaskScheduler) callSession.sessionProvider.scheduler).postRunnable(new CallStateAction(callSession.listener, callSession, (byte) 2));
                             }
                         }
                     } else if (event instanceof ConnectedEvent) {
-                        ObjectPair pair = owner.c;
+                        RoomListener pair = owner.listener;
                         if (pair != null) {
-                            DialTarget target = (DialTarget) pair.k;
-                            CallSession callSession = (CallSession) pair.l;
+                            Object target = pair.attempt;
+                            CallSession callSession = pair.call;
                             // Returning to CONNECTED requires only the RECONNECTING state; it does
                             // not require s.
-                            if (target == callSession.k && !callSession.t && callSession.d == reconnectingState) {
+                            if (target == callSession.audioModule && !callSession.ended && callSession.d == reconnectingState) {
                                 callSession.d = connectedState;
-                                ((TaskScheduler) callSession.b.a).post(new CallStateAction(callSession.g, callSession, (byte) 3));
+                                ((TaskScheduler) callSession.sessionProvider.scheduler).postRunnable(new CallStateAction(callSession.listener, callSession, (byte) 3));
                             }
                         }
                         RoomUiState roomUiState = (RoomUiState) stateFlow.getValue();
@@ -178,9 +179,9 @@ public final class RoomEventHandler implements FlowCollector2 {
                             }
                         }
                     } else if (event instanceof LeftRoomEvent) {
-                        // Clearing owner.e first makes the room check above drop any later event
+                        // Clearing owner.room first makes the room check above drop any later event
                         // from this room.
-                        owner.e = null;
+                        owner.room = null;
                         MicrophoneTrackPublisher publisher = owner.e();
                         publisher.h = true;
                         publisher.c = false;
@@ -197,14 +198,14 @@ public final class RoomEventHandler implements FlowCollector2 {
                         // Reordering that enum changes which disconnects are treated as expected.
                         boolean expectedEnd = ordinal == 1 || ordinal == 10 || ordinal == 4 || ordinal == 5;
                         Log.i("ExampleVoice", "[media] ".concat("Left the room: " + disconnectReason));
-                        ObjectPair pair = owner.c;
+                        RoomListener pair = owner.listener;
                         if (pair != null) {
-                            DialTarget target = (DialTarget) pair.k;
-                            CallSession callSession = (CallSession) pair.l;
+                            Object target = pair.attempt;
+                            CallSession callSession = pair.call;
                             // Requiring n to be null keeps a second left-room event from
                             // scheduling another timeout.
-                            if (target == callSession.k && !callSession.t && callSession.n == null) {
-                                DialCall dialCall = callSession.i;
+                            if (target == callSession.audioModule && !callSession.ended && callSession.n == null) {
+                                DialCall dialCall = callSession.dialer;
                                 // The call fails at once unless the end was expected, s is unset,
                                 // and a dialCall exists whose i is false. In that case it waits
                                 // 3000 ms for the call itself to end.
@@ -212,10 +213,10 @@ public final class RoomEventHandler implements FlowCollector2 {
                                     callSession.c();
                                     // Only an expected end with s set closes without an error.
                                     // Every other case reports ErrorCodeException 53405.
-                                    callSession.a(!callSession.s || !expectedEnd ? new ErrorCodeException(53405, "Audio was lost", null, null, 28) : null, false);
+                                    callSession.endCall(!callSession.s || !expectedEnd ? new ErrorCodeException(53405, "Audio was lost", null, null, 28) : null, false);
                                 } else {
-                                    Log.i("ExampleVoice", "[call] " + callSession.a + ": the room ended before connected, waiting for the call's end");
-                                    callSession.n = ((TaskScheduler) callSession.b.a).postDelayedTask(3000L, new CallTimeoutTask(callSession, (byte) 2));
+                                    Log.i("ExampleVoice", "[call] " + callSession.callId + ": the room ended before connected, waiting for the call's end");
+                                    callSession.n = ((TaskScheduler) callSession.sessionProvider.scheduler).postDelayedTask(3000L, new CallTimeoutTask(callSession, (byte) 2));
                                 }
                             }
                         }
@@ -229,7 +230,7 @@ public final class RoomEventHandler implements FlowCollector2 {
             }
             default: {
                 ConnectionState connectionState = (ConnectionState) obj;
-                if (room == owner.e && !owner.g) {
+                if (room == owner.room && !owner.closed) {
                     RoomUiState value = (RoomUiState) owner.n.getValue();
                     value.getClass();
                     connectionState.getClass();
