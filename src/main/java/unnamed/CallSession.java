@@ -44,6 +44,8 @@ public final class CallSession {
     public boolean reconnecting;
     public TimerHandle dialTimer;
     public TimerHandle ringTimer;
+    // RoomEventHandler's 3 s wait for the call's own end after the room ended before connecting.
+    public TimerHandle roomEndTimer;
     // Set by the dial leg's listener: the room-join timeout is armed once, ringing is told once.
     public boolean timeoutScheduled;
     public boolean ringing;

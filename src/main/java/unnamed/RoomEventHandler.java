@@ -48,15 +48,15 @@ public final class RoomEventHandler implements FlowCollector2 {
                     RoomState reconnectingState = RoomState.RECONNECTING;
                     RoomState connectedState = RoomState.CONNECTED;
                     // On reconnecting, the call moves from CONNECTED to RECONNECTING only when the
-                    // pair still matches the session and s is set. Repeated events post nothing,
-                    // because the state check fails after the first one.
+                    // pair still matches the session and the call is connected. Repeated events post
+                    // nothing, because the state check fails after the first one.
                     if (isReconnecting) {
                         ((RoomUiState) stateFlow.getValue()).a.release();
                         RoomListener pair = owner.listener;
                         if (pair != null) {
                             Object target = pair.attempt;
                             CallSession callSession = pair.call;
-                            if (target == callSession.audioModule && !callSession.ended && callSession.s && callSession.d == connectedState) {
+                            if (target == callSession.audioModule && !callSession.ended && callSession.connected && callSession.d == connectedState) {
                                 callSession.d = reconnectingState;
                                 ((TaskScheduler) callSession.sessionProvider.scheduler).postRunnable(new CallStateAction(callSession.listener, callSession, (byte) 2));
                             }
@@ -67,7 +67,7 @@ public final class RoomEventHandler implements FlowCollector2 {
                             Object target = pair.attempt;
                             CallSession callSession = pair.call;
                             // Returning to CONNECTED requires only the RECONNECTING state; it does
-                            // not require s.
+                            // not require connected.
                             if (target == callSession.audioModule && !callSession.ended && callSession.d == reconnectingState) {
                                 callSession.d = connectedState;
                                 ((TaskScheduler) callSession.sessionProvider.scheduler).postRunnable(new CallStateAction(callSession.listener, callSession, (byte) 3));
@@ -202,21 +202,21 @@ public final class RoomEventHandler implements FlowCollector2 {
                         if (pair != null) {
                             Object target = pair.attempt;
                             CallSession callSession = pair.call;
-                            // Requiring n to be null keeps a second left-room event from
+                            // Requiring roomEndTimer to be null keeps a second left-room event from
                             // scheduling another timeout.
-                            if (target == callSession.audioModule && !callSession.ended && callSession.n == null) {
+                            if (target == callSession.audioModule && !callSession.ended && callSession.roomEndTimer == null) {
                                 DialCall dialCall = callSession.dialer;
-                                // The call fails at once unless the end was expected, s is unset,
-                                // and a dialCall exists whose i is false. In that case it waits
+                                // The call fails at once unless the end was expected, the call is not
+                                // connected, and a dialCall exists whose i is false. In that case it waits
                                 // 3000 ms for the call itself to end.
-                                if (!expectedEnd || callSession.s || dialCall == null || dialCall.i) {
+                                if (!expectedEnd || callSession.connected || dialCall == null || dialCall.i) {
                                     callSession.c();
-                                    // Only an expected end with s set closes without an error.
+                                    // Only an expected end of a connected call closes without an error.
                                     // Every other case reports ErrorCodeException 53405.
-                                    callSession.endCall(!callSession.s || !expectedEnd ? new ErrorCodeException(53405, "Audio was lost", null, null, 28) : null, false);
+                                    callSession.endCall(!callSession.connected || !expectedEnd ? new ErrorCodeException(53405, "Audio was lost", null, null, 28) : null, false);
                                 } else {
                                     Log.i("ExampleVoice", "[call] " + callSession.callId + ": the room ended before connected, waiting for the call's end");
-                                    callSession.n = ((TaskScheduler) callSession.sessionProvider.scheduler).postDelayedTask(3000L, new CallTimeoutTask(callSession, (byte) 2));
+                                    callSession.roomEndTimer = ((TaskScheduler) callSession.sessionProvider.scheduler).postDelayedTask(3000L, new CallTimeoutTask(callSession, (byte) 2));
                                 }
                             }
                         }
