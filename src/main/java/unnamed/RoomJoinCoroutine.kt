@@ -22,7 +22,7 @@ class RoomJoinCoroutine(
             coroutineScope(RoomConnectBlock(room, ConnectConfig(102), serverUrl, authToken, null))
             // Ignore the outcome if another room replaced this one or the session was closed.
             if (listener.room === room && !listener.closed) {
-                listener.joined = true
+                listener.started = true
                 listener.listener?.onJoined()
             }
         } catch (error: CancellationException) {

@@ -12,7 +12,8 @@ import unnamed.TaggedWrapper;
  * One call's media room session, made by the room factory (ActionDispatcher5 kind 14) for each
  * CallSession.connectRoom. CallSession builds its LiveKit room (room) and launches in scope the
  * coroutines that follow the room's events (DisposeLambda) and join it (RoomJoinCoroutine); the
- * join reports to listener unless the session was closed or the room replaced. The session in
+ * join reports to listener unless the session was closed or the room replaced, and marks the
+ * session started (CallSession builds a room only for a session not yet started). The session in
  * RoomSession.kt is another thing of that name.
  */
 public final class RoomSession implements RoomHolder {
@@ -22,7 +23,6 @@ public final class RoomSession implements RoomHolder {
     public RoomConnection room;
     public RoomListener listener;
     public boolean started;
-    public boolean joined;
     public boolean closed;
 
     public RoomSession(Context context, TaggedWrapper wrapper) {
