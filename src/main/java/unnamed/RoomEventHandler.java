@@ -74,7 +74,7 @@ public final class RoomEventHandler implements FlowCollector2 {
                             }
                         }
                         RoomUiState roomUiState = (RoomUiState) stateFlow.getValue();
-                        int size = RoomSession.f(room).size();
+                        int size = RoomSession.publications(room).size();
                         MicrophoneTrackPublisher publisher = roomUiState.a;
                         publisher.release();
                         // With publisher.e set and the room's publication list empty, onTrackEnded
@@ -114,7 +114,7 @@ public final class RoomEventHandler implements FlowCollector2 {
                         TrackPublishedEvent trackPublishedEvent = (TrackPublishedEvent) event;
                         DeviceInfo audioTrackPublication = trackPublishedEvent.c;
                         if (trackPublishedEvent.d instanceof MicrophoneSource && audioTrackPublication.g == DeviceKind.MICROPHONE) {
-                            ArrayList publications = RoomSession.f(room);
+                            ArrayList publications = RoomSession.publications(room);
                             // An empty list, or a publication not found in it by identity, returns
                             // early without touching the publisher or calling RoomSession.j.
                             if (!publications.isEmpty()) {
@@ -164,8 +164,8 @@ public final class RoomEventHandler implements FlowCollector2 {
                         DeviceInfo audioTrackPublication = participantEvent.c;
                         if (participantEvent.d instanceof MicrophoneSource && audioTrackPublication.g == DeviceKind.MICROPHONE) {
                             RoomUiState roomUiState = (RoomUiState) stateFlow.getValue();
-                            ConnectionState connectionState = room.m();
-                            int size = RoomSession.f(room).size();
+                            ConnectionState connectionState = room.getState();
+                            int size = RoomSession.publications(room).size();
                             boolean trackFlag = audioTrackPublication.a();
                             MicrophoneTrackPublisher publisher = roomUiState.a;
                             connectionState.getClass();
