@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.lazy.LazyCountLayout;
 import kotlin.coroutines.CoroutineContext;
 import io.vellenex.phone.core.common.nav.GuideRoute;
 import io.vellenex.phone.feature.contacts.ContactsRoute;
