@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import unnamed.interaction.Collector;
 
 /**
  * One class serves two composable lambdas selected by tag. Fields hold different types depending

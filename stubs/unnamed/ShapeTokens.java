@@ -1,0 +1,10 @@
+// Stand-in for Material 3's shape key tokens under the name ComposableLambdaImpl reads: CORNER is
+// the first commit's ShapeKey.CornerSmall role.
+package unnamed;
+
+public final class ShapeTokens {
+    public static final ShapeKey CORNER = ShapeKey.CornerSmall;
+
+    private ShapeTokens() {
+    }
+}
