@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
 /**
  * Stand-in for Compose UI's Modifier.Node: one node of a layout node's modifier chain. It keeps
  * its place in the chain (node is the node itself, parent and child its neighbours), the kinds it
@@ -43,6 +48,16 @@ public abstract class ModifierNode {
         return true;
     }
 
+    /** The node's coroutine scope: made on first use, cancelled when the node detaches. */
+    public CoroutineScope coroutineScope() {
+        if (this.scope == null) {
+            this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined()));
+        }
+        return this.scope;
+    }
+
+    private CoroutineScope scope;
+
     public final void attachNode() {
         this.isAttached = true;
         this.attached = true;
@@ -51,6 +66,10 @@ public abstract class ModifierNode {
 
     public final void detachNode() {
         this.onDetach();
+        if (this.scope != null) {
+            CoroutineScopeKt.cancel(this.scope, null);
+            this.scope = null;
+        }
         this.isAttached = false;
         this.attached = false;
     }

@@ -14,6 +14,9 @@ class FlowSinkImpl(capacity: Int, onBufferOverflow: BufferOverflow) :
     override fun emit(value: Any?) {
         trySend(value)
     }
+
+    /** close() with no cause, as Java callers write it. */
+    fun close(): Boolean = close(null)
 }
 
 object FlowFactory {

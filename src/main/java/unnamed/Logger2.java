@@ -12,6 +12,11 @@ import kotlinx.serialization.json.JsonElementKt;
  */
 public final class Logger2 {
 
+    /** Logs an error the caller only reports (Compose's text input logs such a mismatch). */
+    public static void reportError(String message) {
+        Log.e("Logger2", message);
+    }
+
     /** Logs prefix + detail + suffix as a warning under tag. */
     public static void log(String prefix, String detail, String suffix, String tag) {
         Log.w(tag, prefix + detail + suffix);
