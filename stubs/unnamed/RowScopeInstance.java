@@ -1,7 +1,7 @@
 // Stand-in for Compose Foundation's RowScopeInstance: a child's weight in the row (see WeightModifier).
 package unnamed;
 
-public final class RowScopeInstance {
+public final class RowScopeInstance implements RowReceiver {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's BoxScope instance under a short name: b() is matchParentSize.
 package unnamed;
 
-public final class nw {
+public final class nw implements BoxReceiver {
     public static final nw a = new nw();
 
     private nw() {
