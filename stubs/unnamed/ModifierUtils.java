@@ -9,4 +9,9 @@ public final class ModifierUtils {
     public static ComposeModifier clickable(Object modifier, boolean mergeDescendants, Object block) {
         return Semantics.semantics(modifier, mergeDescendants, block);
     }
+
+    /** Composer.materialize: the modifier with its composed elements built (see ComposedModifiers). */
+    public static ComposeModifier composed(k52 composer, Object modifier) {
+        return ComposedModifiers.materialize(composer, modifier);
+    }
 }
