@@ -1,0 +1,17 @@
+// Stand-in for Material 3's AlertDialog under AppearanceComposables' name: forwards to ez8.a (the
+// AlertDialog stand-in), whose parameters it takes in the same order.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class Scaffold {
+    private Scaffold() {
+    }
+
+    public static void render(Object onDismissRequest, Function2 confirmButton, Object modifier, Function2 dismissButton, Function2 icon,
+            Function2 title, Function2 text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
+            Object properties, k52 composer, int changed, int defaults) {
+        ez8.a(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconColor, titleColor,
+                textColor, properties, composer, changed, defaults);
+    }
+}
