@@ -8,4 +8,8 @@ public final class DpFactory {
     public static CornerShape rounded(float radius) {
         return new CornerShape(radius, true, null);
     }
+
+    public static CornerShape roundedCorners(float radius) {
+        return rounded(radius);
+    }
 }

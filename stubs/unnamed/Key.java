@@ -4,6 +4,7 @@ package unnamed;
 public final class Key {
     public static final LocalKey LOCAL_DENSITY = UiLocals.LOCAL_DENSITY;
     public static final LocalKey LOCAL_LOCALE = UiLocals.LOCAL_LOCALE;
+    public static final LocalKey density = UiLocals.LOCAL_DENSITY;
     /** LocalSoftwareKeyboardController: no host provides one in the stand-in, so it reads null. */
     public static final LocalKey KEYBOARD_CONTROLLER = new LocalKey(() -> null);
 

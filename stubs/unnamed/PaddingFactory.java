@@ -17,6 +17,7 @@ public final class PaddingFactory {
     public static final ModifierElement fillMaxWidth = new ModifierElement("fillMaxWidth");
     public static final ModifierElement fillSize = new ModifierElement("fillSize");
     public static final ModifierElement fillWidth = new ModifierElement("fillWidth");
+    public static final ModifierElement fullWidth = fillMaxWidth;
     public static final ModifierElement pointerFilter = new ModifierElement("pointerFilter");
 
     private PaddingFactory() {
