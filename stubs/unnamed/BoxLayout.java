@@ -8,4 +8,8 @@ public final class BoxLayout {
     public static MeasurePolicy measure(Object alignment, boolean propagateMinConstraints) {
         return MeasurePolicy.of(alignment, propagateMinConstraints);
     }
+
+    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicy.of(alignment, propagateMinConstraints);
+    }
 }
