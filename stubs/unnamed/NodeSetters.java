@@ -35,7 +35,7 @@ public final class NodeSetters {
         }
     }
 
-    public static final class Constructor implements cj2, NodeConstructor, ComposeNodeFactory, ComposerKey {
+    public static final class Constructor implements cj2, NodeConstructor, ComposeNodeFactory, ComposerKey, unnamed.node.NodeFactory {
         @Override
         public Object invoke() {
             return new LayoutNode();

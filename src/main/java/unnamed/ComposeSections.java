@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.node.NodeFactory;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function0;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.node.NodeFactory;
 import unnamed.ui.ToggleLambda;
 import kotlin.jvm.functions.Function0;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.node.NodeFactory;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
