@@ -9,6 +9,12 @@ public final class PaddingModifiers {
     private PaddingModifiers() {
     }
 
+    /** PaddingValues(horizontal, vertical) as its caller passes it: vertical stays at its default 0, bit 1 of mask drops horizontal. */
+    public static PaddingValuesImpl build(float horizontal, int mask) {
+        float h = (mask & 1) != 0 ? 0.0f : horizontal;
+        return new PaddingValuesImpl(h, 0.0f, h, 0.0f);
+    }
+
     public static ComposeModifier alignPadding(Object base, Object... values) {
         return ModifierElement.on(base, "alignPadding", values);
     }
