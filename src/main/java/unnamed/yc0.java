@@ -19,6 +19,11 @@ public final class yc0 extends CancellableContinuationImpl<Object> implements St
         resumeWith(value);
     }
 
+    @Override
+    public void deliver(Object value) {
+        resumeWith(value);
+    }
+
     /** The value when it came already, else COROUTINE_SUSPENDED. */
     public Object r() {
         return getResult();
