@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import unnamed.lines.SaveResult;
 
 /**
  * A single callback type covers many call sites. stateIndex selects the body, and each body casts
@@ -138,13 +139,13 @@ public final class StateDispatchContinuation extends AbstractSuspendLambda imple
                 final StateCell state = r.state;
                 // Clear the tracked call if it carries this id, retrying until the swap succeeds.
                 Object expected;
-                TrackedCall updated;
+                NavigationEvent updated;
                 // The read and the swap are separate steps, so a concurrent writer can change the
                 // cell in between. The loop then rereads the cell and tries again. When the ids
                 // differ, the same value is written back and the cell is left unchanged.
                 do {
                     expected = state.getValue();
-                    updated = (TrackedCall) expected;
+                    updated = (NavigationEvent) expected;
                     // A tracked call is cleared only when its id equals the given UUID. A null
                     // cell stays null.
                     if (Strings.areEqual(updated != null ? updated.id : null, version)) {
@@ -242,7 +243,7 @@ public final class StateDispatchContinuation extends AbstractSuspendLambda imple
             case 8 -> {
                 final String key = (String) value;
 
-                final NotificationDismisser dismisser = (NotificationDismisser) this.receiver;
+                final SuggestedActions dismisser = (SuggestedActions) this.receiver;
 
                 dismisser.launchWithCallback(key, ResolveCallback.Dismissed);
                 yield Unit.INSTANCE;
@@ -258,7 +259,7 @@ public final class StateDispatchContinuation extends AbstractSuspendLambda imple
             case 10 -> {
                 final boolean mute = (boolean) value;
 
-                final Connection connection = (Connection) this.receiver;
+                final CallController connection = (CallController) this.receiver;
 
                 connection.setMuted(mute);
                 yield Unit.INSTANCE;
@@ -446,7 +447,7 @@ public final class StateDispatchContinuation extends AbstractSuspendLambda imple
                 final ArrayList destination = new ArrayList();
                 for (Object item : list) {
                     final JsonElement entry = (JsonElement) item;
-                    final Turn turn = GraphQlWsMessages.parseSegment(entry instanceof JsonObject ? (JsonObject) entry : null);
+                    final TranscriptSegment turn = GraphQlWsMessages.parseSegment(entry instanceof JsonObject ? (JsonObject) entry : null);
                     if (turn != null) {
                         destination.add(turn);
                     }
