@@ -5,7 +5,7 @@ package unnamed;
  * conversions between dp, px and sp (TextUnits' packing) under the names the callers use. Font
  * sizes scale linearly by fontScale; the converter is kept as given.
  */
-public class Density implements ScreenDensity, DensityInfo {
+public class Density implements ScreenDensity, DensityInfo, vd1 {
     public final float density;
     public final float fontScale;
     public final Object converter;
@@ -61,6 +61,10 @@ public class Density implements ScreenDensity, DensityInfo {
     }
 
     public float pixelsToDp(int px) {
+        return toDp(px);
+    }
+
+    public float O0(int px) {
         return toDp(px);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in (stubs) for Compose's LayoutDirection under its short name. */
-public enum wx2 {
+public enum wx2 implements MeasureConstraints {
     Ltr,
     Rtl
 }
