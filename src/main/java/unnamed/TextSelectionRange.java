@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class TextSelectionRange {
-    public final nu5 start;
-    public final nu5 end;
+    public final TextPosition start;
+    public final TextPosition end;
     public final boolean handlesCrossed;
 
-    public TextSelectionRange(nu5 start, nu5 end, boolean handlesCrossed) {
+    public TextSelectionRange(TextPosition start, TextPosition end, boolean handlesCrossed) {
         this.start = start;
         this.end = end;
         this.handlesCrossed = handlesCrossed;
@@ -16,7 +16,7 @@ public final class TextSelectionRange {
      * start, 2 for end and 4 for handlesCrossed. For example, 5 keeps start and handlesCrossed but
      * takes the new end.
      */
-    public static TextSelectionRange copy(TextSelectionRange original, nu5 start, nu5 end, boolean handlesCrossed, int cloneOverride) {
+    public static TextSelectionRange copy(TextSelectionRange original, TextPosition start, TextPosition end, boolean handlesCrossed, int cloneOverride) {
         start = (cloneOverride & 1) != 0 ? original.start : start;
         end = (cloneOverride & 2) != 0 ? original.end : end;
         if((cloneOverride & 4) != 0) {
