@@ -77,6 +77,11 @@ public final class HashUtil extends TypeRegistrations {
         return (result + Float.hashCode(value)) * multiplier;
     }
 
+    /** One hash step over a field given first: (result + the field's hash, 0 for null) times the multiplier. */
+    public static int combine(Object field, int result, int multiplier) {
+        return (result + (field == null ? 0 : field.hashCode())) * multiplier;
+    }
+
     public static int addHash(int result, int multiplier, Object field) {
         return combine(result, multiplier, field);
     }

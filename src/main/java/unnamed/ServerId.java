@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ServerId implements ValueSource {
+public final class ServerId implements ContactKey {
 
     public final String serverId;
 
