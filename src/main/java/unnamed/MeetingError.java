@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Why a meeting recording stopped with a failure: the message it came with (MeetingController's
+ * stopSession gets it, MeetingPanelState.error shows it).
+ */
+public final class MeetingError {
+    public final String message;
+
+    public MeetingError(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return this == other || (other instanceof MeetingError && Objects2.areEqual(this.message, ((MeetingError) other).message));
+    }
+
+    @Override
+    public final int hashCode() {
+        String message = this.message;
+        return message == null ? 0 : message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "MeetingError(message=" + this.message + ')';
+    }
+}
