@@ -3,13 +3,13 @@ package unnamed;
 import java.io.Closeable;
 
 public interface SupportDatabase extends Closeable {
-    p32 getDatabase();
+    SupportDb getWritableDatabase();
 
     String getDatabaseName();
 
     /** The database opened for writing. */
-    default p32 openWritable() {
-        return getDatabase();
+    default SupportDb openWritable() {
+        return getWritableDatabase();
     }
 
     void setWriteAheadLoggingEnabled(boolean enabled);
