@@ -1,0 +1,13 @@
+// Stand-in for Compose Foundation's FillElement (fillMaxWidth/Height/Size): the direction filled
+// and the fraction, kept on the chain.
+package unnamed;
+
+public final class FillElement {
+    public final String direction;
+    public final float fraction;
+
+    public FillElement(String direction, float fraction) {
+        this.direction = direction;
+        this.fraction = fraction;
+    }
+}
