@@ -16,6 +16,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import unnamed.livekit.RoomSession;
 
 /**
  * A single Function0 that runs one of many small actions, chosen by type. first and second hold
@@ -243,7 +244,7 @@ public final class ActionDispatcher5 implements Function0 {
                 long position;
                 computed: {
                     if (dragPosition != null) {
-                        long localPosition = dragPosition.value;
+                        long localPosition = dragPosition.packedValue;
                         AnnotatedText annotatedText = delegate.getAnnotatedText();
                         // Empty or missing text, no dragged handle, or any missing layout piece
                         // falls through to the unspecified position.

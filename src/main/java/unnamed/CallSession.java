@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function1;
 import unnamed.voice.CallState;
 import unnamed.voice.ErrorMapper;
 import unnamed.livekit.RoomListener;
+import unnamed.livekit.RoomHolder;
+import unnamed.livekit.RoomSession;
 
 /**
  * Tracks one call across signalling and the media room. All teardown goes through endCall, which
@@ -42,6 +44,8 @@ public final class CallSession {
     public boolean reconnecting;
     public TimerHandle dialTimer;
     public TimerHandle ringTimer;
+    // RoomEventHandler's 3 s wait for the call's own end after the room ended before connecting.
+    public TimerHandle roomEndTimer;
     // Set by the dial leg's listener: the room-join timeout is armed once, ringing is told once.
     public boolean timeoutScheduled;
     public boolean ringing;
