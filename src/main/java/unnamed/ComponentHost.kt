@@ -50,7 +50,9 @@ open class ComponentHost : OperatorAdapter, VideoEncoderFactory, MessageListener
 
     val kind: Byte
 
+    @JvmField
     var primary: Any? = null
+    @JvmField
     var secondary: Any? = null
 
     constructor(kind: Byte) {

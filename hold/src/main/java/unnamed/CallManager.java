@@ -99,7 +99,7 @@ public final class CallManager extends DefaultCallManager {
     }
 
     public final Context getContext() {
-        return (Context) l.getPrimary();
+        return (Context) l.primary;
     }
 
     public final CallModel findLegById(UUID id) {
