@@ -1,0 +1,42 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.FlowCollector
+
+/** One value kept across a collection; UNSET until the first one. */
+class MutableRef {
+    @JvmField
+    var value: Any? = UNSET
+
+    companion object {
+        @JvmField
+        val UNSET = Any()
+    }
+}
+
+/**
+ * Hands values to collector while the collecting coroutine is active; after release it refuses
+ * them, so a block cannot emit once its turn is over.
+ */
+class CheckedCollector(private val collector: FlowCollector<Any?>, private val context: CoroutineContext) : FlowCollector<Any?> {
+    private var released = false
+
+    override suspend fun emit(value: Any?) {
+        check(!released) { "Flow invariant is violated: emission after the block completed" }
+        context.ensureActive()
+        collector.emit(value)
+    }
+
+    fun release() {
+        released = true
+    }
+}
+
+object JobChecks {
+    /** Throws the job's cancellation when the context's job is no longer active. */
+    @JvmStatic
+    fun checkActive(context: CoroutineContext) {
+        context.ensureActive()
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed.flows
+
+import kotlinx.coroutines.flow.FlowCollector
+import unnamed.MutableRef
+
+/** The collector a flow operator hands its values to (FlowCollector2's name for it). */
+typealias Action = FlowCollector<Any?>
+
+/**
+ * Passes on a value only when its key (block's result) differs from the previous value's key;
+ * ref keeps that key for one collection. kind: the operator's slot (4: distinct by key).
+ */
+class StateCollector(
+    private val ref: MutableRef,
+    private val downstream: FlowCollector<Any?>,
+    private val block: suspend (Any?) -> Any?,
+    @JvmField val kind: Int,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        val key = block(value)
+        val previous = ref.value
+        if (previous === MutableRef.UNSET || previous != key) {
+            ref.value = key
+            downstream.emit(value)
+        }
+    }
+}
