@@ -1,6 +1,13 @@
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import unnamed.datastore.ActionTask
+import unnamed.datastore.BootState
+import unnamed.datastore.ErrorWrapper
+import unnamed.datastore.KnownFailure
+import unnamed.datastore.KnownFailureThree
+import unnamed.datastore.KnownFailureTwo
+import unnamed.datastore.ValueWrapper
 
 class StateHolder {
     val stateFlow: MutableStateFlow<Any>
