@@ -43,6 +43,8 @@ public final class MeetingAudioRecorder {
     public MediaEncoder encoder;
     public JournalWriter journal;
     public boolean paused;
+    /** Set when the opener gave up waiting: the capture that starts then is torn down at once. */
+    public volatile boolean aborted;
     public boolean failed;
     /**
      * Dead-object reopens so far; never reset in this class, so there are at most 2 per recorder.
@@ -61,12 +63,12 @@ public final class MeetingAudioRecorder {
     public boolean silence;
     public int chunksSinceFlush;
     public int chunksSinceSync;
-    public LevelFactorComputer autoGain;
+    public LoudnessTracker autoGain;
     public int gainTraces;
     public boolean zeroing;
-    public final RecordingService owner;
+    public final TaggedWrapper owner;
     public final File file;
-    public final RecordingSource source;
+    public final AudioSource source;
     public final MeetingListener listener;
     public final LinkedBlockingQueue commands;
     public final CompletableFuture initialized;
@@ -75,7 +77,7 @@ public final class MeetingAudioRecorder {
      */
     public final CompletableFuture completed;
 
-    public MeetingAudioRecorder(RecordingService owner, File file, RecordingSource source, MeetingListener listener) {
+    public MeetingAudioRecorder(TaggedWrapper owner, File file, AudioSource source, MeetingListener listener) {
         this.owner = owner;
         this.file = file;
         this.source = source;
@@ -177,7 +179,7 @@ public final class MeetingAudioRecorder {
                     if (input != null) {
                         // Blocks for up to one block of samples; zero or negative results take the
                         // error path below.
-                        int read = ((AudioRecord) input.recorder).read(samples, 0, chunkSize);
+                        int read = ((AudioRecord) input.audioRecord).read(samples, 0, chunkSize);
                         if (read > 0) {
                             // Read once so the zero fill, the transition log and the silence check
                             // all use the same value.
@@ -195,9 +197,9 @@ public final class MeetingAudioRecorder {
                             if (zeros) {
                                 Arrays.fill(samples, 0, read, (short) 0);
                             } else {
-                                LevelFactorComputer gain = this.autoGain;
+                                LoudnessTracker gain = this.autoGain;
                                 if (gain != null) {
-                                    float peakLimit = LevelFactorComputer.peakLimit;
+                                    float peakLimit = LoudnessTracker.peakLimit;
                                     if (read > 0) {
                                         int peak = 0;
                                         for (int n = 0; n < read; n++) {
@@ -598,7 +600,7 @@ public final class MeetingAudioRecorder {
                                     }
                                 }
                                 if (read != AudioRecord.ERROR_DEAD_OBJECT) {
-                                    reason = Text.concat(read, "audio read error ");
+                                    reason = PathFactory.concat(read, "audio read error ");
                                 }
                                 fail(reason);
                             }
@@ -616,7 +618,7 @@ public final class MeetingAudioRecorder {
     }
 
     /** Opens a fresh input on the given source, releasing the current one. */
-    public final boolean reopen(RecordingSource requested) {
+    public final boolean reopen(AudioSource requested) {
         // The old input goes away before the new one opens, and input stays null if the reopen
         // fails.
         AudioInput stale = this.input;
@@ -628,7 +630,7 @@ public final class MeetingAudioRecorder {
         this.input = null;
         AudioInput fresh;
         try {
-            fresh = owner.selectInputDevice(requested);
+            fresh = owner.openCapture(requested);
         } catch (RuntimeException e) {
             Log.e("MeetingAudio", "Capture failed to reopen", e);
             fresh = null;
@@ -643,8 +645,8 @@ public final class MeetingAudioRecorder {
             fresh.setRouteListener(new MethodReference(1, this.listener, MeetingListener.class, "onRouted",
                     "onRouted(Lio/vellenex/phone/core/meetings/input/AudioInput;)V", 0, (byte) 15));
             MeetingListener listener = this.listener;
-            AudioDeviceInfo routedDevice = ((AudioRecord) fresh.recorder).getRoutedDevice();
-            listener.setRoutedDevice(routedDevice != null ? AudioDevices.from(routedDevice) : null);
+            AudioDeviceInfo routedDevice = ((AudioRecord) fresh.audioRecord).getRoutedDevice();
+            listener.setRoutedDevice(routedDevice != null ? AudioDeviceUtilsKt.toAudioDevice(routedDevice) : null);
             return true;
         }
         // A rejected input is released, not kept.
@@ -658,7 +660,7 @@ public final class MeetingAudioRecorder {
      */
     public final boolean startCapture(AudioInput audioInput) {
         for (int attempt = 0; attempt < 4; attempt++) {
-            AudioRecord recorder = (AudioRecord) audioInput.recorder;
+            AudioRecord recorder = (AudioRecord) audioInput.audioRecord;
             try {
                 recorder.startRecording();
                 if (recorder.getRecordingState() == AudioRecord.RECORDSTATE_RECORDING) {

@@ -16,7 +16,7 @@ class SuspendTaskContinuation(
     val payload: Any?,
     val generation: Int,
     val kind: Byte,
-) : suspend (Any?) -> Any? {
+) : suspend (Any?) -> Unit {
     // The form that DispatchLambda3 launches it in.
     constructor(input: Any?, payload: Any?, generation: Int, completion: Continuation<*>?, kind: Byte) :
         this(input, payload, generation, kind)
@@ -30,7 +30,12 @@ class SuspendTaskContinuation(
         this(slot, state, generation, 3)
 
     // The receiver is only used by kind 2; the other kinds run on a plain coroutine scope.
-    override suspend operator fun invoke(receiver: Any?): Any? {
+    // Launched as a coroutine block (Unit); run gives what kind 0 answers.
+    override suspend operator fun invoke(receiver: Any?) {
+        run(receiver)
+    }
+
+    suspend fun run(receiver: Any?): Any? {
         // Only kind 0 returns a value of its own. It waits at most 30_000 ms, that is 30 s. Every
         // other kind returns Unit.
         when (kind) {
@@ -115,17 +120,17 @@ class SuspendTaskContinuation(
             }
             else -> {
                 val adapter = (input as ConnectionClient).api
-                val result = adapter.fetchConnection()
+                val result = adapter.fetchConnection().getOrNull()
                 // The connection is applied only while the payload is current, the generation
                 // matches, the state is unlocked and the fetch succeeded. Otherwise the result is
                 // dropped.
                 if (input.isCurrent(payload as String) &&
                     input.generation == generation &&
                     !input.state.value.isLocked() &&
-                    result is AccountSuccess
+                    result != null
                 ) {
                     input.stateFlow.update { current ->
-                        current.copy(connection = result.data, connectionId = result.data.id)
+                        current.copy(connection = result, connectionId = result.phoneNumber)
                     }
                 }
             }
