@@ -1,8 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
-import unnamed.flows.Action
-import unnamed.flows.StateCollector
 
 class FlowCollector2 : ChunkProcessor {
     val kind: Byte
