@@ -930,4 +930,47 @@ open class ComponentHost : OperatorAdapter, VideoEncoderFactory, MessageListener
             BillingLog.warn("BillingLogger", "Unable to log.", ex)
         }
     }
+
+    // Kind 7: a dialled call's session callback. primary is the CallEventHandler; the session's
+    // events reach it as CallListenerAdapter hands it a Twilio call's, with a VoiceCall that holds
+    // no Twilio call.
+    fun onCallConnected(session: CallSession) {
+        (primary as CallEventHandler).onConnected(VoiceCall())
+    }
+
+    fun onCallRinging(session: CallSession) {
+        (primary as CallEventHandler).onRingOutStarted(VoiceCall())
+    }
+
+    fun onCallHoldChanged(session: CallSession, event: MediaEvent) {
+        (primary as CallEventHandler).onCallHoldChanged(VoiceCall())
+    }
+
+    /**
+     * A call that failed before it connected is reported with its error; any other end is the
+     * plain disconnect, whose error is not passed on (as for a Twilio call).
+     */
+    fun onCallEnded(session: CallSession, error: ErrorCodeException?, wasConnected: Boolean) {
+        val handler = primary as CallEventHandler
+        if (error != null && !wasConnected) {
+            handler.onDisconnected(VoiceCall(), CallError(error.code, error.message, null))
+        } else {
+            handler.onRinging(VoiceCall())
+        }
+    }
+
+    /** A refused control request; the call goes on. */
+    fun onCallError(session: CallSession, error: ErrorCodeException) {
+        Log.w("Calls", "Call request refused: " + error.code + " " + error.message)
+    }
+
+    // The handler has no event for transfers, peers or monitoring; they leave the call as it is.
+    fun onCallTransferProgressed(session: CallSession, event: TransferProgressedEvent) {
+    }
+
+    fun onCallPeerChanged(session: CallSession, event: PeerChanged) {
+    }
+
+    fun onCallMonitoredChanged(session: CallSession, event: MonitoredState) {
+    }
 }
