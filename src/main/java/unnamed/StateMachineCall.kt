@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.FlowAbortException as CollectAbortedException
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -9,7 +10,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  */
 class StateMachineCall(val target: Any, val kind: Byte) : ChunkProcessor {
     override suspend fun dispatch(action: FlowCollector2) {
-        when (kind) {
+        when (kind.toInt()) {
             0 -> (target as EventStream).dispatch(ResumableStep2(action, 10))
             1 -> (target as MutableState).dispatch(ResumableStep2(action, 11))
             2 -> (target as SourceFlow).dispatch(ResumableStep2(action, 16))
