@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * Dispatches to a different target type for each kind. The target must match its kind, otherwise
  * the cast throws ClassCastException.
  */
-class StateMachineCall(val target: Any, val kind: Byte) : ChunkProcessor {
+class StateMachineCall(val target: Any?, val kind: Byte) : ChunkProcessor {
     override suspend fun dispatch(action: FlowCollector2) {
         when (kind.toInt()) {
             0 -> (target as EventStream).dispatch(ResumableStep2(action, 10))
