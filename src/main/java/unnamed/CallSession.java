@@ -4,6 +4,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import android.app.Application;
 import android.content.Context;
 import android.util.Log;
@@ -13,6 +15,8 @@ import livekit.org.webrtc.audio.AudioDeviceModule;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import unnamed.voice.CallState;
+import unnamed.voice.ErrorMapper;
+import unnamed.livekit.RoomListener;
 
 /**
  * Tracks one call across signalling and the media room. All teardown goes through endCall, which
@@ -247,7 +251,7 @@ public final class CallSession {
                     // A refused control request is reported to the listener but does not end the
                     // call.
                     ErrorCodeException error = new ErrorCodeException(code = ((ControlRefusal) event).code, CallUtils.callErrorMessage(code), null, null, 28);
-                    wrapper.postRunnable(new LogTag(host, this, error, (byte) 21));
+                    wrapper.postRunnable(new ErrorTask(host, this, error, (byte) 21));
                     return;
                 }
                 // Any CallEvent type not handled above is treated as a programming error.
@@ -326,7 +330,7 @@ public final class CallSession {
                 DataStoreProvider dataStore = new DataStoreProvider(sourceWrapper);
                 Context unwrappedContext = applicationContext.getApplicationContext();
                 if (!(unwrappedContext instanceof Application)) {
-                    LogLevel minLevel = LoggerConfig.level;
+                    LogLevel minLevel = LogConfig.minLevel;
                     LogLevel warn = LogLevel.WARN;
                     if (warn.compareTo(minLevel) >= 0) {
                         Logger.log(warn, null, "Application context was not found, this may cause memory leaks.");
@@ -432,10 +436,10 @@ public final class CallSession {
                         io.livekit.android.room.a roomComponent = (io.livekit.android.room.a) lazyRef.get();
                         EglBase base = (EglBase) providerRef2.get();
                         EglFactory eglFactory = (EglFactory) providerRef3.get();
-                        Dispatchers1 mainDispatcher = Defaults.main;
+                        CoroutineDispatcher mainDispatcher = Dispatchers.getDefault();
                         NullChecks.checkNotNull(mainDispatcher);
-                        Dispatchers1 defaultDispatcher = Defaults.main;
-                        Handlers ioHandlers = Handlers.IO;
+                        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                        CoroutineDispatcher ioHandlers = Dispatchers.getIO();
                         NullChecks.checkNotNull(ioHandlers);
                         MediaPipeline mediaPipeline = (MediaPipeline) providerRef4.get();
                         ConfigStore configStore = (ConfigStore) provider6.get();

@@ -55,6 +55,9 @@ class MeetingAccessRepository(
         return null
     }
 
+    /** What the meeting screen asks for when it opens: the access, fetched as fetchAccess does. */
+    suspend fun refresh(): MeetingAccess? = fetchAccess()
+
     fun accessToken(): String? =
         (session.auth.state.value as? ResultSuccess)?.account?.token
 
