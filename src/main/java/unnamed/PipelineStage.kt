@@ -10,7 +10,7 @@ class PipelineStage(
 ) : FlowCollector2 {
 
     override suspend fun emit(v: Any?) {
-        when (stage) {
+        when (stage.toInt()) {
             // 0 - millis (negative clamped to 0) -> seconds
             0 -> {
                 val millis = (v as MeetingStateHolder).elapsedMillis
