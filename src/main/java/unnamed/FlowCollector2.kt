@@ -2,6 +2,8 @@ package unnamed.flow
 
 import kotlin.coroutines.coroutineContext
 import unnamed.*
+import unnamed.flows.Action
+import unnamed.flows.StateCollector
 
 class FlowCollector2 : ChunkProcessor {
     val kind: Byte
