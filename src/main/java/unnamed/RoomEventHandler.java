@@ -6,6 +6,8 @@ import android.util.Log;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import unnamed.livekit.RoomListener;
+import unnamed.livekit.RoomSession;
 
 /**
  * kind is fixed by which constructor is used. (RoomSession, RoomConnection) gives 0 and handles
@@ -30,7 +32,7 @@ public final class RoomEventHandler implements FlowCollector2 {
     }
 
     @Override
-    public final Object onEvent(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         RoomSession owner = this.owner;
@@ -39,40 +41,40 @@ public final class RoomEventHandler implements FlowCollector2 {
             case 0: {
                 RoomEvent event = (RoomEvent) obj;
                 StateFlow stateFlow = owner.n;
-                // Events from a room other than owner.e, or any event while owner.g is set, are
-                // ignored.
-                if (room == owner.e && !owner.g) {
+                // Events from a room other than owner.room, or any event while owner.closed is
+                // set, are ignored.
+                if (room == owner.room && !owner.closed) {
                     boolean isReconnecting = event instanceof ReconnectingEvent;
                     RoomState reconnectingState = RoomState.RECONNECTING;
                     RoomState connectedState = RoomState.CONNECTED;
                     // On reconnecting, the call moves from CONNECTED to RECONNECTING only when the
-                    // pair still matches the session and s is set. Repeated events post nothing,
-                    // because the state check fails after the first one.
+                    // pair still matches the session and the call is connected. Repeated events post
+                    // nothing, because the state check fails after the first one.
                     if (isReconnecting) {
                         ((RoomUiState) stateFlow.getValue()).a.release();
-                        ObjectPair pair = owner.c;
+                        RoomListener pair = owner.listener;
                         if (pair != null) {
-                            DialTarget target = (DialTarget) pair.k;
-                            CallSession callSession = (CallSession) pair.l;
-                            if (target == callSession.k && !callSession.t && callSession.s && callSession.d == connectedState) {
+                            Object target = pair.attempt;
+                            CallSession callSession = pair.call;
+                            if (target == callSession.audioModule && !callSession.ended && callSession.connected && callSession.d == connectedState) {
                                 callSession.d = reconnectingState;
-                                ((TaskScheduler) callSession.b.a).post(new CallStateAction(callSession.g, callSession, (byte) 2));
+                                ((TaskScheduler) callSession.sessionProvider.scheduler).postRunnable(new CallStateAction(callSession.listener, callSession, (byte) 2));
                             }
                         }
                     } else if (event instanceof ConnectedEvent) {
-                        ObjectPair pair = owner.c;
+                        RoomListener pair = owner.listener;
                         if (pair != null) {
-                            DialTarget target = (DialTarget) pair.k;
-                            CallSession callSession = (CallSession) pair.l;
+                            Object target = pair.attempt;
+                            CallSession callSession = pair.call;
                             // Returning to CONNECTED requires only the RECONNECTING state; it does
-                            // not require s.
-                            if (target == callSession.k && !callSession.t && callSession.d == reconnectingState) {
+                            // not require connected.
+                            if (target == callSession.audioModule && !callSession.ended && callSession.d == reconnectingState) {
                                 callSession.d = connectedState;
-                                ((TaskScheduler) callSession.b.a).post(new CallStateAction(callSession.g, callSession, (byte) 3));
+                                ((TaskScheduler) callSession.sessionProvider.scheduler).postRunnable(new CallStateAction(callSession.listener, callSession, (byte) 3));
                             }
                         }
                         RoomUiState roomUiState = (RoomUiState) stateFlow.getValue();
-                        int size = RoomSession.f(room).size();
+                        int size = RoomSession.publications(room).size();
                         MicrophoneTrackPublisher publisher = roomUiState.a;
                         publisher.release();
                         // With publisher.e set and the room's publication list empty, onTrackEnded
@@ -112,7 +114,7 @@ public final class RoomEventHandler implements FlowCollector2 {
                         TrackPublishedEvent trackPublishedEvent = (TrackPublishedEvent) event;
                         DeviceInfo audioTrackPublication = trackPublishedEvent.c;
                         if (trackPublishedEvent.d instanceof MicrophoneSource && audioTrackPublication.g == DeviceKind.MICROPHONE) {
-                            ArrayList publications = RoomSession.f(room);
+                            ArrayList publications = RoomSession.publications(room);
                             // An empty list, or a publication not found in it by identity, returns
                             // early without touching the publisher or calling RoomSession.j.
                             if (!publications.isEmpty()) {
@@ -162,8 +164,8 @@ public final class RoomEventHandler implements FlowCollector2 {
                         DeviceInfo audioTrackPublication = participantEvent.c;
                         if (participantEvent.d instanceof MicrophoneSource && audioTrackPublication.g == DeviceKind.MICROPHONE) {
                             RoomUiState roomUiState = (RoomUiState) stateFlow.getValue();
-                            ConnectionState connectionState = room.m();
-                            int size = RoomSession.f(room).size();
+                            ConnectionState connectionState = room.getState();
+                            int size = RoomSession.publications(room).size();
                             boolean trackFlag = audioTrackPublication.a();
                             MicrophoneTrackPublisher publisher = roomUiState.a;
                             connectionState.getClass();
@@ -177,9 +179,9 @@ public final class RoomEventHandler implements FlowCollector2 {
                             }
                         }
                     } else if (event instanceof LeftRoomEvent) {
-                        // Clearing owner.e first makes the room check above drop any later event
+                        // Clearing owner.room first makes the room check above drop any later event
                         // from this room.
-                        owner.e = null;
+                        owner.room = null;
                         MicrophoneTrackPublisher publisher = owner.e();
                         publisher.h = true;
                         publisher.c = false;
@@ -196,25 +198,25 @@ public final class RoomEventHandler implements FlowCollector2 {
                         // Reordering that enum changes which disconnects are treated as expected.
                         boolean expectedEnd = ordinal == 1 || ordinal == 10 || ordinal == 4 || ordinal == 5;
                         Log.i("ExampleVoice", "[media] ".concat("Left the room: " + disconnectReason));
-                        ObjectPair pair = owner.c;
+                        RoomListener pair = owner.listener;
                         if (pair != null) {
-                            DialTarget target = (DialTarget) pair.k;
-                            CallSession callSession = (CallSession) pair.l;
-                            // Requiring n to be null keeps a second left-room event from
+                            Object target = pair.attempt;
+                            CallSession callSession = pair.call;
+                            // Requiring roomEndTimer to be null keeps a second left-room event from
                             // scheduling another timeout.
-                            if (target == callSession.k && !callSession.t && callSession.n == null) {
-                                DialCall dialCall = callSession.i;
-                                // The call fails at once unless the end was expected, s is unset,
-                                // and a dialCall exists whose i is false. In that case it waits
+                            if (target == callSession.audioModule && !callSession.ended && callSession.roomEndTimer == null) {
+                                DialCall dialCall = callSession.dialer;
+                                // The call fails at once unless the end was expected, the call is not
+                                // connected, and a dialCall exists whose i is false. In that case it waits
                                 // 3000 ms for the call itself to end.
-                                if (!expectedEnd || callSession.s || dialCall == null || dialCall.i) {
+                                if (!expectedEnd || callSession.connected || dialCall == null || dialCall.i) {
                                     callSession.c();
-                                    // Only an expected end with s set closes without an error.
+                                    // Only an expected end of a connected call closes without an error.
                                     // Every other case reports ErrorCodeException 53405.
-                                    callSession.a(!callSession.s || !expectedEnd ? new ErrorCodeException(53405, "Audio was lost", null, null, 28) : null, false);
+                                    callSession.endCall(!callSession.connected || !expectedEnd ? new ErrorCodeException(53405, "Audio was lost", null, null, 28) : null, false);
                                 } else {
-                                    Log.i("ExampleVoice", "[call] " + callSession.a + ": the room ended before connected, waiting for the call's end");
-                                    callSession.n = ((TaskScheduler) callSession.b.a).postDelayedTask(3000L, new CallTimeoutTask(callSession, (byte) 2));
+                                    Log.i("ExampleVoice", "[call] " + callSession.callId + ": the room ended before connected, waiting for the call's end");
+                                    callSession.roomEndTimer = ((TaskScheduler) callSession.sessionProvider.scheduler).postDelayedTask(3000L, new CallTimeoutTask(callSession, (byte) 2));
                                 }
                             }
                         }
@@ -228,7 +230,7 @@ public final class RoomEventHandler implements FlowCollector2 {
             }
             default: {
                 ConnectionState connectionState = (ConnectionState) obj;
-                if (room == owner.e && !owner.g) {
+                if (room == owner.room && !owner.closed) {
                     RoomUiState value = (RoomUiState) owner.n.getValue();
                     value.getClass();
                     connectionState.getClass();
