@@ -8,7 +8,7 @@ import java.io.IOException
  * call, which meanwhile gets a default config.
  */
 class AuthConfigRepository(
-    val httpClient: JsonSerializer,
+    val httpClient: JsonSerializer<*>,
     val provider: ApiEndpoints,
     val parser: CacheStore,
     val dispatcher: CoroutineDispatcher

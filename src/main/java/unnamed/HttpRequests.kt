@@ -20,3 +20,7 @@ object RequestBodyFactory {
 
 /** The request that a filled builder describes. */
 fun BuiltRequest(builder: Request.Builder): Request = builder.build()
+
+/** A new request builder (GET until a method is set); [kind] is the caller's lambda number. */
+@Suppress("UNUSED_PARAMETER")
+fun RequestData(kind: Int): Request.Builder = Request.Builder()

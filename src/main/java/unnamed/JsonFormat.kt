@@ -7,6 +7,9 @@ import kotlinx.serialization.json.JsonElement
 /** The JSON reader that the API clients share (GraphQlClient's json). */
 typealias JsonCodec = JsonFormat
 
+/** The JSON settings under the name that AuthConfigRepository gives its parser. */
+typealias CacheStore = JsonFormat
+
 /** The app's JSON settings, as the component hands them to the API clients. */
 class JsonFormat(@JvmField val json: Json) {
 
