@@ -19,4 +19,9 @@ class CardNotifier(context: Context) {
     fun cancel(id: Int, tag: String?) {
         notificationManager.cancel(tag, id)
     }
+
+    /** Clears the card posted under [id] and [tag] (cancel, under the suggestion screen's name). */
+    fun log(id: Int, tag: String?) {
+        cancel(id, tag)
+    }
 }

@@ -70,6 +70,11 @@ public final class SuggestedNotifications {
     return this.cardNotifier;
   }
 
+  /** The card notifier as the suggestion screen names it. */
+  public CardNotifier getSink() {
+    return this.cardNotifier;
+  }
+
   /** Start, end and meeting start of the window in which a card stays on the shade. */
   public static MiscTaskHolder buildTimeWindow(SuggestionPayload payload, Instant calledAt, ZoneId zone) {
     SuggestionItem info = payload.schedule;

@@ -44,6 +44,9 @@ class SuggestionOutbox2(
 
 	fun currentAccountId(): String? = (session.state.value as? AccountSuccess)?.account?.id
 
+	/** The signed-in account's id, waiting for a sign-in as accountIdOrNull does. */
+	suspend fun awaitAccountId(): String? = accountIdOrNull()
+
 	private suspend fun accountIdOrNull(): String? {
 		// Waits at most 5 s for a signed-in state. On timeout this returns null, so tryResolve
 		// returns false.
