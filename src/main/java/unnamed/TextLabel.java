@@ -386,7 +386,7 @@ public abstract class TextLabel {
         }
     }
 
-    public static final void ShowSettingsScreen(final InputLine defaultLine, final Function1 onBack, final SettingsListener listener, final r42 onOpenMessageOnboarding, final r42 onOpenWhenInUsePermission, SettingsViewModel settingsVm, NoticeViewModel noticeVm, SampleViewModel sampleVm, CallerIdViewModel callerIdVm, k52 $composer, int $changed) {
+    public static final void ShowSettingsScreen(final InputLine defaultLine, final Function1 onBack, final SettingsListener listener, final r42 onOpenMessageOnboarding, final r42 onOpenWhenInUsePermission, SettingsViewModel settingsVm, NoticeViewModel noticeVm, SampleViewModel sampleVm, AppIconsViewModel callerIdVm, k52 $composer, int $changed) {
         $composer.b0(-49375740);
         // 0x2490000 sets value 1 in slots 5 to 8, the four view-model parameters. Those slots
         // therefore always pass the check below as unchanged, whatever instance is passed in.
@@ -395,7 +395,7 @@ public abstract class TextLabel {
         SettingsViewModel settingsViewModel;
         SampleViewModel sampleViewModel;
         NoticeViewModel noticeViewModel;
-        CallerIdViewModel callerIdViewModel;
+        AppIconsViewModel callerIdViewModel;
         // 0x2492493 covers bit 0 and slots 0 to 8. 38347922 is 0x2492492, so the check reduces to
         // the five callback slots, since the view-model slots are preset.
         if ($composer.R($dirty & 1, (0x2492493 & $dirty) != 38347922)) {
@@ -447,14 +447,14 @@ public abstract class TextLabel {
                 }
                 xi7 scope4 = wf7.c(sj8.e(owner4), $composer);
                 ex0 extras4 = sj8.d(owner4);
-                callerIdViewModel = (CallerIdViewModel) lj8.d(df5.a(CallerIdViewModel.class), owner4, null, scope4, extras4, $composer);
+                callerIdViewModel = (AppIconsViewModel) lj8.d(df5.a(AppIconsViewModel.class), owner4, null, scope4, extras4, $composer);
                 $dirty2 = $dirty & 0xf000ffff;
             }
             $composer.s();
             ci6 settingsState = ez7.a(settingsViewModel.state, $composer, 0);
             ci6 noticeState = ez7.a(noticeViewModel.state, $composer, 0);
             ci6 sampleState = ez7.a(sampleViewModel.state, $composer, 0);
-            ci6 callerIdState = ez7.a(callerIdViewModel.state, $composer, 0);
+            ci6 callerIdState = ez7.a(callerIdViewModel.uiState, $composer, 0);
             Context context = (Context) $composer.k(z7.b);
             boolean settingsChanged = $composer.i(settingsViewModel);
             Object refreshSettings = $composer.M();
