@@ -22,7 +22,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Function0 whose behaviour is chosen by variant. The receiver is cast per branch, so a receiver
  * of the wrong type for its variant throws ClassCastException.
  */
-public final class ActionRunner extends AbstractSuspendLambda implements Function0 {
+public final class ActionRunner extends c52 implements Function0 {
    public final byte variant;
 
    public ActionRunner(int arity, Object receiver, Class owner, String name, String signature, int flags, byte variant) {

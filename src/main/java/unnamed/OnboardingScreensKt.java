@@ -165,14 +165,14 @@ public abstract class OnboardingScreensKt {
                 // Each view-model wrapper below is rebuilt only when composer2.i(viewModel) is
                 // true or the stored value is still yn0.a. The name and signature strings name the
                 // bound method; refresh takes a boolean and returns nothing.
-                refresh = new g(1, viewModel, CallerIdViewModel.class, "refresh", "refresh(Z)V", 0, (byte) 14);
+                refresh = new StateDispatchContinuation(1, viewModel, CallerIdViewModel.class, "refresh", "refresh(Z)V", 0, (byte) 14);
                 composer2.j0(refresh);
             }
             qc9.c((Function1) (c52) refresh, composer2, 0);
             boolean recheckChanged = composer2.i(viewModel);
             Object recheckKeyboard = composer2.M();
             if (recheckChanged || recheckKeyboard == empty) {
-                recheckKeyboard = new f7(0, viewModel, CallerIdViewModel.class, "recheckKeyboard", "recheckKeyboard()V",
+                recheckKeyboard = new ActionRunner(0, viewModel, CallerIdViewModel.class, "recheckKeyboard", "recheckKeyboard()V",
                         0, (byte) 8);
                 composer2.j0(recheckKeyboard);
             }
@@ -184,7 +184,7 @@ public abstract class OnboardingScreensKt {
             boolean pollChanged = composer2.i(viewModel);
             Object pollCallerId = composer2.M();
             if (pollChanged || pollCallerId == empty) {
-                pollCallerId = new g(1, viewModel, CallerIdViewModel.class, "pollCallerId",
+                pollCallerId = new StateDispatchContinuation(1, viewModel, CallerIdViewModel.class, "pollCallerId",
                         "pollCallerId(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 15);
                 composer2.j0(pollCallerId);
             }
@@ -194,7 +194,7 @@ public abstract class OnboardingScreensKt {
                 boolean tourShownChanged = composer2.i(viewModel);
                 Object tourAlreadyShown = composer2.M();
                 if (tourShownChanged || tourAlreadyShown == empty) {
-                    tourAlreadyShown = new g(1, viewModel, CallerIdViewModel.class, "tourAlreadyShown",
+                    tourAlreadyShown = new StateDispatchContinuation(1, viewModel, CallerIdViewModel.class, "tourAlreadyShown",
                             "tourAlreadyShown(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 16);
                     composer2.j0(tourAlreadyShown);
                 }
@@ -202,7 +202,7 @@ public abstract class OnboardingScreensKt {
                 boolean markShownChanged = composer2.i(viewModel);
                 Object markTourShown = composer2.M();
                 if (markShownChanged || markTourShown == empty) {
-                    markTourShown = new g(1, viewModel, CallerIdViewModel.class, "markTourShown",
+                    markTourShown = new StateDispatchContinuation(1, viewModel, CallerIdViewModel.class, "markTourShown",
                             "markTourShown(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 17);
                     composer2.j0(markTourShown);
                 }
@@ -235,14 +235,14 @@ public abstract class OnboardingScreensKt {
             boolean callMeChanged = composer2.i(viewModel);
             Object callMe = composer2.M();
             if (callMeChanged || callMe == empty) {
-                callMe = new f7(0, viewModel, CallerIdViewModel.class, "callMe", "callMe()V", 0, (byte) 9);
+                callMe = new ActionRunner(0, viewModel, CallerIdViewModel.class, "callMe", "callMe()V", 0, (byte) 9);
                 composer2.j0(callMe);
             }
             Function0 onCallMe = (Function0) (c52) callMe;
             boolean confirmChanged = composer2.i(viewModel);
             Object confirmCode = composer2.M();
             if (confirmChanged || confirmCode == empty) {
-                confirmCode = new f7(0, viewModel, CallerIdViewModel.class, "confirmCode", "confirmCode()V", 0,
+                confirmCode = new ActionRunner(0, viewModel, CallerIdViewModel.class, "confirmCode", "confirmCode()V", 0,
                         (byte) 10);
                 composer2.j0(confirmCode);
             }

@@ -29,7 +29,7 @@ import unnamed.lines.SaveResult;
  * type fails with ClassCastException. Every index not listed, including negative ones, runs the
  * default recordings parser.
  */
-public final class StateDispatchContinuation extends AbstractSuspendLambda implements ComposeCallback {
+public final class StateDispatchContinuation extends c52 implements ComposeCallback {
 
     public final byte stateIndex;
 
