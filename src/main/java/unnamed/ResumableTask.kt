@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState as MutableValue
 
 /**
  * Runs one suspendable action chosen by kind. target and source are cast to the types that kind
