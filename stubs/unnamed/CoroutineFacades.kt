@@ -1,0 +1,71 @@
+// Stand-in names: the Java facades (BuildersKt, CoroutineScopeKt, TimeoutKt, PreferencesKt, SnapshotFlowKt, RepeatOnLifecycleKt) of kotlinx.coroutines', DataStore's, Compose runtime's and Lifecycle's top-level functions, for Kotlin code that calls them in Java's form (blocks as Function2, the continuation passed by hand); each hands on to the real function.
+package unnamed
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.coroutineScope as realCoroutineScope
+import kotlinx.coroutines.withTimeoutOrNull as realWithTimeoutOrNull
+import androidx.compose.runtime.snapshotFlow as realSnapshotFlow
+
+/** Runs [body] as a suspend call on the caller's [continuation]: the result, or the suspended marker. */
+@Suppress("UNCHECKED_CAST")
+private fun callSuspending(continuation: Continuation<*>, body: suspend () -> Any?): Any? =
+    body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+object BuildersKt {
+    /** Bits 1 and 2 of [mask] leave out [context] and [start] (their defaults are taken). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
+        scope.launch(
+            if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
+            if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start,
+            block as suspend CoroutineScope.() -> Unit,
+        )
+}
+
+object CoroutineScopeKt {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun coroutineScope(block: Function2<*, *, *>, continuation: Continuation<*>): Any? =
+        callSuspending(continuation) { realCoroutineScope(block as suspend CoroutineScope.() -> Any?) }
+}
+
+object TimeoutKt {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun withTimeoutOrNull(timeMillis: Long, block: Function2<*, *, *>, continuation: Continuation<*>): Any? =
+        callSuspending(continuation) { realWithTimeoutOrNull(timeMillis, block as suspend CoroutineScope.() -> Any?) }
+}
+
+object PreferencesKt {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun edit(dataStore: DataStore<Preferences>, transform: Function2<*, *, *>, continuation: Continuation<*>): Any? =
+        callSuspending(continuation) { dataStore.edit(transform as suspend (MutablePreferences) -> Unit) }
+}
+
+object SnapshotFlowKt {
+    @JvmStatic
+    fun snapshotFlow(block: Function0<*>): Flow<Any?> = realSnapshotFlow { block.invoke() }
+}
+
+object RepeatOnLifecycleKt {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun repeatOnLifecycle(lifecycle: Lifecycle, state: Lifecycle.State, block: Function2<*, *, *>, continuation: Continuation<*>): Any? =
+        callSuspending(continuation) { lifecycle.repeatOnLifecycle(state, block as suspend CoroutineScope.() -> Unit) }
+}
