@@ -1,4 +1,4 @@
-// Stand-in names: the Java facades (BuildersKt, CoroutineScopeKt, TimeoutKt, PreferencesKt, SnapshotFlowKt, RepeatOnLifecycleKt) of kotlinx.coroutines', DataStore's, Compose runtime's and Lifecycle's top-level functions, for Kotlin code that calls them in Java's form (blocks as Function2, the continuation passed by hand); each hands on to the real function.
+// Stand-in names: the Java facades (BuildersKt, CoroutineScopeKt, TimeoutKt, DelayKt, AwaitKt, FlowKt, PreferencesKt, SnapshotFlowKt, RepeatOnLifecycleKt, IterablesKt, CollectionsKt, ArraysKt) of kotlinx.coroutines', DataStore's, Compose runtime's, Lifecycle's and the Kotlin library's top-level functions, for Kotlin code that calls them in Java's form (blocks as Function2, the continuation passed by hand); each hands on to the real function.
 package unnamed
 
 import androidx.datastore.core.DataStore
@@ -15,9 +15,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.coroutineScope as realCoroutineScope
 import kotlinx.coroutines.withTimeoutOrNull as realWithTimeoutOrNull
+import kotlinx.coroutines.delay as realDelay
 import androidx.compose.runtime.snapshotFlow as realSnapshotFlow
 
 /** Runs [body] as a suspend call on the caller's [continuation]: the result, or the suspended marker. */
@@ -68,4 +71,35 @@ object RepeatOnLifecycleKt {
     @Suppress("UNCHECKED_CAST")
     fun repeatOnLifecycle(lifecycle: Lifecycle, state: Lifecycle.State, block: Function2<*, *, *>, continuation: Continuation<*>): Any? =
         callSuspending(continuation) { lifecycle.repeatOnLifecycle(state, block as suspend CoroutineScope.() -> Unit) }
+}
+
+object DelayKt {
+    @JvmStatic
+    fun delay(timeMillis: Long, continuation: Continuation<*>): Any? = callSuspending(continuation) { realDelay(timeMillis) }
+}
+
+object AwaitKt {
+    @JvmStatic
+    fun joinAll(jobs: Collection<Job>, continuation: Continuation<*>): Any? = callSuspending(continuation) { jobs.joinAll() }
+}
+
+object FlowKt {
+    @JvmStatic
+    fun first(flow: Flow<*>, continuation: Continuation<*>): Any? = callSuspending(continuation) { flow.first() }
+}
+
+object IterablesKt {
+    /** A collection's size, or [default] for any other iterable. */
+    @JvmStatic
+    fun collectionSizeOrDefault(iterable: Iterable<*>, default: Int): Int = if (iterable is Collection<*>) iterable.size else default
+}
+
+object CollectionsKt {
+    @JvmStatic
+    fun <T> toSet(iterable: Iterable<T>): Set<T> = iterable.toSet()
+}
+
+object ArraysKt {
+    @JvmStatic
+    fun <T : Any> filterNotNull(array: Array<out T?>): List<T> = array.filterNotNull()
 }
