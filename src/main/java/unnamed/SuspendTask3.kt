@@ -17,6 +17,13 @@ import livekit.org.webrtc.SessionDescription
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref.ObjectRef
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.channels.ProducerScope
+import androidx.compose.foundation.MutatePriority
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Lifecycle.State as LifecycleState
+import androidx.activity.result.ActivityResultLauncher
+import androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet
 
 /**
  * Shared body of several two-argument suspend lambdas. [kind] selects the body that runs,
