@@ -1,6 +1,7 @@
 package unnamed;
 
 import unnamed.ui.ToggleLambda;
+import unnamed.meeting.ActionSource;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
