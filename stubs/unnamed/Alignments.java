@@ -42,7 +42,11 @@ public final class Alignments {
     private Alignments() {
     }
 
-    public static LayoutConstant forPosition(Object first, Object second) {
-        return new LayoutConstant("forPosition(" + first + ", " + second + ")");
+    /**
+     * The shape of card index of a stack of count cards (the recording panel's rows): the stack's
+     * outer corners are large (20), the corners between two cards small (4).
+     */
+    public static CornerShape forPosition(int index, int count) {
+        return new CornerShape(index == 0 ? 20.0F : 4.0F, index == count - 1 ? 20.0F : 4.0F);
     }
 }

@@ -13,4 +13,12 @@ public final class CornerShape extends Shape implements ik, VerticalArrangement,
         this.rtlMirror = rtlMirror;
         this.alignment = alignment;
     }
+
+    /** A card's shape in a stack of cards: the top and the bottom corners' radii. */
+    public CornerShape(float top, float bottom) {
+        super(top, top, bottom, bottom, false);
+        this.space = top;
+        this.rtlMirror = false;
+        this.alignment = null;
+    }
 }
