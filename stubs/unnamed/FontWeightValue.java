@@ -4,8 +4,11 @@ package unnamed;
 import androidx.compose.ui.text.font.FontWeight;
 
 public final class FontWeightValue {
-    public static final FontWeight EMPHASIS = FontWeight.Companion.getMedium();
+    public static final FontWeightValue EMPHASIS = new FontWeightValue(FontWeight.Companion.getMedium());
 
-    private FontWeightValue() {
+    public final FontWeight weight;
+
+    private FontWeightValue(FontWeight weight) {
+        this.weight = weight;
     }
 }

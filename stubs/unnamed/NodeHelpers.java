@@ -13,6 +13,10 @@ public final class NodeHelpers {
         Updater.setKeyHash(hash, composer, setter, composer2);
     }
 
+    public static void setCompositeHash(Function2 setter, k52 composer, int hash) {
+        Updater.setKeyHash(hash, composer, setter, composer);
+    }
+
     public static void setKeyHash(int hash, k52 composer, Function2 setter, k52 composer2) {
         Updater.setKeyHash(hash, composer, setter, composer2);
     }
