@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The recording panel's toggle button icons. Mode 3: the microphone, crossed out while muted
+ * (on). Mode 4: pause while recording, else the record dot (resume).
+ */
+public final class IconLambda implements Function2 {
+    public final byte mode;
+    public final boolean on;
+
+    public IconLambda(byte mode, boolean on) {
+        this.mode = mode;
+        this.on = on;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        String name;
+        switch (mode) {
+            case 3:
+                name = on ? "Filled.MicOff" : "Filled.Mic";
+                break;
+            case 4:
+                name = on ? "Filled.Pause" : "Filled.FiberManualRecord";
+                break;
+            default:
+                throw new IllegalStateException("mode " + mode);
+        }
+        IconHolder.icon(PlaceholderIcons.get(name, false), null, null, 0L, composer, 48, 12);
+        return Unit.INSTANCE;
+    }
+}
