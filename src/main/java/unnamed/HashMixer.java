@@ -12,6 +12,11 @@ public final class HashMixer {
         return hash ^ (hash << 16);
     }
 
+    /** An object key is mixed by its hash code (0 for null). */
+    public static int mix(Object key) {
+        return mix(key == null ? 0 : key.hashCode());
+    }
+
     public static int mixBoolean(int result, int multiplier, boolean value) {
         return (result + Boolean.hashCode(value)) * multiplier;
     }
