@@ -8,7 +8,7 @@ import unnamed.MutableState2;
 /**
  * A click that opens or closes part of a screen by its remembered flag (the screens' meaning of the
  * name; the first commit's unnamed.ToggleLambda is an animation step). Modes 15, 18, 19 and 20
- * open (set the flag), modes 14, 17, 21 and 22 close it (a dismiss); mode 0 flips the info flag
+ * open (set the flag), modes 14, 16, 17, 21 and 22 close it (a dismiss); mode 0 flips the info flag
  * when there are no choices, else the choices flag.
  */
 public final class ToggleLambda implements Function0, Callback {
@@ -43,6 +43,7 @@ public final class ToggleLambda implements Function0, Callback {
                 state.setValue(Boolean.TRUE);
                 break;
             case 14:
+            case 16:
             case 17:
             case 21:
             case 22:
