@@ -5,4 +5,9 @@ public interface Modifier2 {
     default ComposeModifier plus(ComposeModifier other) {
         return ((ComposeModifier) this).plus(other);
     }
+
+    /** Compose's Modifier.then: this chain followed by the other. */
+    default ComposeModifier then(ComposeModifier other) {
+        return plus(other);
+    }
 }

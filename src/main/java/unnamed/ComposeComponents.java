@@ -241,7 +241,7 @@ public abstract class ComposeComponents {
             InputUi inputUi = inputState.current;
             String inputLabel;
             if (inputUi != null) {
-                inputLabel = inputUi.label;
+                inputLabel = inputUi.name;
             } else {
                 inputLabel = null;
             }

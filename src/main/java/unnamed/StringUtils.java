@@ -29,4 +29,27 @@ public final class StringUtils {
     public static String truncate(int n, String text) {
         return StringUtilsKt.truncate(n, text);
     }
+
+    /** The label of an input kind, for an input that has no name of its own. */
+    public static String label(AudioDeviceType type, k52 composer) {
+        int id;
+        switch (type) {
+            case BUILT_IN:
+                id = R.string.input_kind_built_in;
+                break;
+            case WIRED:
+                id = R.string.input_kind_wired;
+                break;
+            case USB:
+                id = R.string.input_kind_usb;
+                break;
+            case BLUETOOTH:
+                id = R.string.input_kind_bluetooth;
+                break;
+            default:
+                id = R.string.input_kind_other;
+                break;
+        }
+        return StringResources.getText(id, composer);
+    }
 }
