@@ -2,6 +2,7 @@ package unnamed;
 
 import unnamed.ui.ToggleLambda;
 import unnamed.meeting.ActionSource;
+import unnamed.meeting.Notice;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
