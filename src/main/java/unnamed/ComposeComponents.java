@@ -87,9 +87,9 @@ public abstract class ComposeComponents {
             long surface = themeColors.surface;
             // When not stopping, the container and content use the surface color at 12% and 38%
             // alpha instead of primary and onSurface.
-            ButtonColorSet buttonColors = ButtonStyles.colors(primary, themeColors.onSurface,
+            ButtonColorSet buttonColors = ButtonStyles.colors(primary, LocalColors.fromToken(themeColors, ThemeColors.onSurface),
                     stopping ? primary : ColorTokens.copyAlpha(surface, 0.12F),
-                    stopping ? themeColors.onSurface : ColorTokens.copyAlpha(surface, 0.38F), composer, 0);
+                    stopping ? LocalColors.fromToken(themeColors, ThemeColors.onSurface) : ColorTokens.copyAlpha(surface, 0.38F), composer, 0);
             DialogState padding = new DialogState(24.0F, 12.0F, 24.0F, 12.0F);
             Modifier2 sized = PaddingFactory.sizeIn(PaddingFactory.EMPTY, 56.0F, 0.0F, 2);
             boolean labelChanged = composer.changed(label);
