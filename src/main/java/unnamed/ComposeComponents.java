@@ -2,7 +2,6 @@ package unnamed;
 
 import unnamed.ui.ToggleLambda;
 import unnamed.meeting.ActionSource;
-import unnamed.meeting.Notice;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
@@ -180,8 +179,8 @@ public abstract class ComposeComponents {
             }
             MutableBooleanState stopState = (MutableBooleanState) ComposeRuntime.rememberSaved(stopKeys, (Callback) stopInit, composer, 48);
             MeetingPhase phase = callSession.phase;
-            InputState inputState = callSession.project;
-            CallInfo participantState = callSession.error;
+            MicrophoneState inputState = callSession.microphone;
+            MeetingProject participantState = callSession.project;
             boolean starting;
             // Starting removes both row clicks and disables the start action.
             if (phase == MeetingPhase.Starting) {
@@ -362,7 +361,7 @@ public abstract class ComposeComponents {
             // dirty & 0x380 passes compact's slot through unchanged, since ActionItem also takes
             // compact third.
             ActionItem(starting, callActions.startAction, compact, composer, dirty & 0x380);
-            Notice notice = callSession.notice;
+            FreeMinutesInfo notice = callSession.freeMinutes;
             if (notice == null) {
                 composer.startReplaceGroup(1169558864);
                 composer.endReplaceGroup(false);
@@ -850,7 +849,7 @@ public abstract class ComposeComponents {
             }
             MutableBooleanState hasQualityStarted = (MutableBooleanState) ComposeRuntime.rememberSaved(noKeys, (Callback) stateInit, composer, 48);
             MeetingPhase callPhase = callSession.phase;
-            boolean toggled = callSession.toggled;
+            boolean toggled = callSession.muted;
             boolean stopping = callPhase == MeetingPhase.Stopping;
             MeetingPhase recordingPhase = MeetingPhase.Recording;
             boolean active;
@@ -893,7 +892,7 @@ public abstract class ComposeComponents {
             NodeUpdater.set(setModifier, composer, modifier);
             // dirty >> 3 & 0xe passes onRestartRequested's slot (bits 4-6) on as slot 0.
             TimerText.primary(onRestartRequested, null, composer, dirty >> 3 & 0xe);
-            Number duration = callSession.elapsedSeconds;
+            Number duration = callSession.freeLimitSeconds;
             if (duration == null) {
                 composer.startReplaceGroup(194244988);
                 composer.endReplaceGroup(false);
@@ -915,7 +914,7 @@ public abstract class ComposeComponents {
                 composer.endReplaceGroup(false);
             }
             TimerText.secondary(onParticipantsRequested, null, composer, dirty >> 6 & 0xe);
-            QualityLevel video = callSession.quality;
+            PausedNote video = callSession.pausedNote;
             if (video == null) {
                 composer.startReplaceGroup(194624862);
                 composer.endReplaceGroup(false);
@@ -960,7 +959,7 @@ public abstract class ComposeComponents {
             // The loop reads size once, so the list must not change during this composition. Each
             // participant gets two callbacks, rebuilt when that participant or callActions (slot 3
             // == 2048) changed.
-            ArrayList participants = callSession.participants;
+            ArrayList participants = callSession.parkedCalls;
             int size = participants.size();
             int index = 0;
             while (index < size) {

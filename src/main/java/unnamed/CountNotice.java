@@ -1,9 +1,7 @@
 package unnamed;
 
-import unnamed.meeting.Notice;
-
 /** A notice with a count, shown as a quantity text of that count. */
-public final class CountNotice implements Notice {
+public final class CountNotice extends FreeMinutesInfo {
     public final int count;
 
     public CountNotice(int count) {

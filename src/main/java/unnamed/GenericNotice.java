@@ -1,9 +1,7 @@
 package unnamed;
 
-import unnamed.meeting.Notice;
-
 /** The notice without details (one instance). */
-public final class GenericNotice implements Notice {
+public final class GenericNotice extends FreeMinutesInfo {
     public static final GenericNotice INSTANCE = new GenericNotice();
 
     private GenericNotice() {
