@@ -1,6 +1,7 @@
 package unnamed;
 
 import unnamed.ui.ToggleLambda;
+import unnamed.meeting.ActionSource;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
@@ -85,9 +86,9 @@ public abstract class ComposeComponents {
             long surface = themeColors.surface;
             // When not stopping, the container and content use the surface color at 12% and 38%
             // alpha instead of primary and onSurface.
-            ButtonColorSet buttonColors = ButtonStyles.colors(primary, themeColors.onSurface,
+            ButtonColorSet buttonColors = ButtonStyles.colors(primary, LocalColors.fromToken(themeColors, ThemeColors.onSurface),
                     stopping ? primary : ColorTokens.copyAlpha(surface, 0.12F),
-                    stopping ? themeColors.onSurface : ColorTokens.copyAlpha(surface, 0.38F), composer, 0);
+                    stopping ? LocalColors.fromToken(themeColors, ThemeColors.onSurface) : ColorTokens.copyAlpha(surface, 0.38F), composer, 0);
             DialogState padding = new DialogState(24.0F, 12.0F, 24.0F, 12.0F);
             Modifier2 sized = PaddingFactory.sizeIn(PaddingFactory.EMPTY, 56.0F, 0.0F, 2);
             boolean labelChanged = composer.changed(label);
@@ -178,8 +179,8 @@ public abstract class ComposeComponents {
             }
             MutableBooleanState stopState = (MutableBooleanState) ComposeRuntime.rememberSaved(stopKeys, (Callback) stopInit, composer, 48);
             MeetingPhase phase = callSession.phase;
-            InputState inputState = callSession.project;
-            CallInfo participantState = callSession.error;
+            MicrophoneState inputState = callSession.microphone;
+            MeetingProject participantState = callSession.project;
             boolean starting;
             // Starting removes both row clicks and disables the start action.
             if (phase == MeetingPhase.Starting) {
@@ -240,7 +241,7 @@ public abstract class ComposeComponents {
             InputUi inputUi = inputState.current;
             String inputLabel;
             if (inputUi != null) {
-                inputLabel = inputUi.label;
+                inputLabel = inputUi.name;
             } else {
                 inputLabel = null;
             }
@@ -360,7 +361,7 @@ public abstract class ComposeComponents {
             // dirty & 0x380 passes compact's slot through unchanged, since ActionItem also takes
             // compact third.
             ActionItem(starting, callActions.startAction, compact, composer, dirty & 0x380);
-            Notice notice = callSession.notice;
+            FreeMinutesInfo notice = callSession.freeMinutes;
             if (notice == null) {
                 composer.startReplaceGroup(1169558864);
                 composer.endReplaceGroup(false);
@@ -848,7 +849,7 @@ public abstract class ComposeComponents {
             }
             MutableBooleanState hasQualityStarted = (MutableBooleanState) ComposeRuntime.rememberSaved(noKeys, (Callback) stateInit, composer, 48);
             MeetingPhase callPhase = callSession.phase;
-            boolean toggled = callSession.toggled;
+            boolean toggled = callSession.muted;
             boolean stopping = callPhase == MeetingPhase.Stopping;
             MeetingPhase recordingPhase = MeetingPhase.Recording;
             boolean active;
@@ -891,7 +892,7 @@ public abstract class ComposeComponents {
             NodeUpdater.set(setModifier, composer, modifier);
             // dirty >> 3 & 0xe passes onRestartRequested's slot (bits 4-6) on as slot 0.
             TimerText.primary(onRestartRequested, null, composer, dirty >> 3 & 0xe);
-            Number duration = callSession.elapsedSeconds;
+            Number duration = callSession.freeLimitSeconds;
             if (duration == null) {
                 composer.startReplaceGroup(194244988);
                 composer.endReplaceGroup(false);
@@ -913,7 +914,7 @@ public abstract class ComposeComponents {
                 composer.endReplaceGroup(false);
             }
             TimerText.secondary(onParticipantsRequested, null, composer, dirty >> 6 & 0xe);
-            QualityLevel video = callSession.quality;
+            PausedNote video = callSession.pausedNote;
             if (video == null) {
                 composer.startReplaceGroup(194624862);
                 composer.endReplaceGroup(false);
@@ -958,7 +959,7 @@ public abstract class ComposeComponents {
             // The loop reads size once, so the list must not change during this composition. Each
             // participant gets two callbacks, rebuilt when that participant or callActions (slot 3
             // == 2048) changed.
-            ArrayList participants = callSession.participants;
+            ArrayList participants = callSession.parkedCalls;
             int size = participants.size();
             int index = 0;
             while (index < size) {
