@@ -31,7 +31,13 @@ class CheckedCollector(private val collector: FlowCollector<Any?>, private val c
     fun release() {
         released = true
     }
+
+    /** release under the name StateMachineCall kind 7 calls it by. */
+    fun releaseIntercepted() = release()
 }
+
+/** StateMachineCall kind 7's collector: the checked collector a flow block emits to. */
+typealias ContinuationImpl2 = CheckedCollector
 
 object JobChecks {
     /** Throws the job's cancellation when the context's job is no longer active. */
