@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A saveable flag factory; kind 29 is the call screen's "phone permission denied" flag, which
- * starts false until the permission request is refused.
+ * A saveable state factory; kind 29 is the call screen's pending call id (the id of the call
+ * waiting for the microphone permission, as a string), which starts empty (null).
  */
 public final class StateInitializer implements Function0 {
     public final byte kind;
@@ -15,6 +15,6 @@ public final class StateInitializer implements Function0 {
 
     @Override
     public final Object invoke() {
-        return StateFactory.mutableStateOf(Boolean.FALSE);
+        return StateFactory.mutableStateOf(null);
     }
 }
