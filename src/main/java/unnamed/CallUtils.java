@@ -434,7 +434,7 @@ public abstract class CallUtils {
             }
             
             // The details panel is shown only when model.callDetails holds a non-null value.
-            CallDetails toolbarState = (CallDetails) detailsState.getValue();
+            CallRecord toolbarState = (CallRecord) detailsState.getValue();
             if (toolbarState == null) {
                 $composer.a0(674292299);
                 $composer.r(false);
