@@ -5,7 +5,8 @@ package unnamed;
  * box is laid out by. Nothing is measured with it.
  */
 public final class LayoutConstant implements VerticalAlignment, BoxAlignment, Alignment, VerticalAlignmentValues, AlignmentSpec, AlignmentValues,
-        LineAlignment, CrossAlignment, BoxAlignmentValues, VerticalArrangement, ArrangementValue, ut, tt, vt, ik, hk, AlignmentValue {
+        LineAlignment, CrossAlignment, BoxAlignmentValues, VerticalArrangement, ArrangementValue, ut, tt, vt, ik, hk, AlignmentValue,
+        LayoutAlignment {
     public final String name;
 
     public LayoutConstant(String name) {

@@ -7,6 +7,8 @@ package unnamed;
 public final class MeasurePolicies {
     /** The default layout's policy: children at the top start. */
     public static final MeasurePolicy DEFAULT = MeasurePolicy.of(Alignments.TopStart, false);
+    /** ComposeContent's row alignments: centred and top start. */
+    public static final LayoutConstant CENTER = Alignments.Center, TOP_START = Alignments.TopStart;
 
     private MeasurePolicies() {
     }
