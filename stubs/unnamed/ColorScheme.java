@@ -7,7 +7,7 @@ package unnamed;
 public class ColorScheme extends qi0 {
     public final long primaryContainer, onPrimaryContainer, inversePrimary, secondary;
     public final long onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer;
-    public final long onTertiaryContainer, onBackground, onSurface, surfaceVariant;
+    public final long onTertiaryContainer, onBackground, surfaceVariant;
     public final long onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, onError;
     public final long errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright;
     public final long surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim;
@@ -74,7 +74,7 @@ public class ColorScheme extends qi0 {
         textSecondary = secondaryText = secondaryContentColor = onSurfaceVariant;
         accent = primary;
         buttonContainerColor = primary;
-        textPrimary = onSurface;
+        textPrimary = primaryText = onSurface;
         textColor = onSurface;
         secondaryTextColor = onSurfaceVariant;
         mutedColor = onSurfaceVariant;

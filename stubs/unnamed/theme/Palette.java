@@ -2,7 +2,7 @@
 // name; unnamed.Palette is the suggestion card's). qi0, and so ColorScheme, extends it.
 package unnamed.theme;
 
-public abstract class Palette extends unnamed.AppColors {
+public abstract class Palette extends unnamed.ColorPalette {
     /** The surface colour, and the colour of secondary text (on surface variant). */
     public long surfaceColor;
 }
