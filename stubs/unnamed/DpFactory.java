@@ -12,4 +12,8 @@ public final class DpFactory {
     public static CornerShape roundedCorners(float radius) {
         return rounded(radius);
     }
+
+    public static CornerShape dp(float radius) {
+        return rounded(radius);
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 
 public final class ShapeTokens {
     public static final ShapeKey CORNER = ShapeKey.CornerSmall;
+    /** The rectangle shape (ComposeContent's background under a clip). */
+    public static final vl5 DEFAULT = Shapes.rectangle;
 
     private ShapeTokens() {
     }
