@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in (stubs) for the Material Typography() with its default styles, under this name. */
 public class ContentHolder extends LocalTypographyHolder {
+    /** The body text style, as ComposeContent reads it. */
+    public final TextStyleSpec style = bodyMedium;
+
     public ContentHolder() {
         super();
     }

@@ -17,4 +17,10 @@ public final class LoadingComponents {
             int changed, int defaults) {
         ih2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** ComposeContent's name for the same Icon (the chip's trailing spinner icon). */
+    public static void Spinner(Object imageVector, String contentDescription, Object modifier, long tint, k52 composer,
+            int changed, int defaults) {
+        ih2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }
