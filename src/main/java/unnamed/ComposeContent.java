@@ -205,7 +205,7 @@ public final class ComposeContent implements TwoArgFunction {
                 return unit;
             default:
                 AndroidVersion androidVersion = (AndroidVersion) obj4;
-                VoiceColors voiceColors = (VoiceColors) obj3;
+                NavigationMode voiceColors = (NavigationMode) obj3;
                 UiComposer composer5 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 // The incoming flags are not used; StatusRow always receives the constant 1 passed
@@ -250,7 +250,7 @@ public final class ComposeContent implements TwoArgFunction {
         this.first = colorPalette;
     }
 
-    public ComposeContent(AndroidVersion androidVersion, VoiceColors voiceColors, long j, boolean z, int i) {
+    public ComposeContent(AndroidVersion androidVersion, NavigationMode voiceColors, long j, boolean z, int i) {
         this.kind = 4;
         this.first = androidVersion;
         this.second = voiceColors;
