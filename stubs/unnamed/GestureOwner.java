@@ -3,6 +3,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class GestureOwner {
+public class GestureOwner extends TrackedPointerState {
     public Function1 onTap;
 }

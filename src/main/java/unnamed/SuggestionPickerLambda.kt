@@ -1,10 +1,17 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as tq6
+import androidx.compose.ui.input.pointer.PointerEvent as ey4
+import androidx.compose.ui.input.pointer.PointerEventPass as fy4
+import androidx.compose.ui.input.pointer.PointerInputChange as ly4
+
 /**
  * Pointer handler over a [tq6] scope. Variant 0 keeps a [TrackedPointerState] on a pressed
  * pointer until no pointer is pressed; variant 1 consumes one press and reports where it went down.
  */
 class SuggestionPickerLambda(private val variant: Byte, private val captured: Any?) : suspend (tq6) -> Unit {
+    constructor(variant: Byte, continuation: Any?, captured: Any?) : this(variant, captured)
+
     override suspend fun invoke(scope: tq6) {
         when (variant) {
             0.toByte() -> trackPressedPointer(scope, captured as TrackedPointerState)
