@@ -70,7 +70,7 @@ public abstract class CallMapper {
     // --- Transcript state builder ---
 
     public static TranscriptSection buildTranscriptInfo(CallRecord call, CallMappingInput x) {
-        List<TranscriptSegment> transcriptItems = call.transcriptSegments;
+        List<TranscriptTurn> transcriptItems = call.transcriptSegments;
         boolean isTranscribing = call.isTranscribing(x.now);
         boolean isCallMissed = call.direction() == CallDirection.MISSED;
         // A call that is still transcribing reports Transcribing even if part of the transcript
@@ -112,7 +112,7 @@ public abstract class CallMapper {
                 // Number generic speakers and find display names shared by several of them
                 LinkedHashMap<String, Integer> speakerNumbers = new LinkedHashMap<>();
                 LinkedHashMap<String, Set<String>> speakersByName = new LinkedHashMap<>();
-                for (TranscriptSegment item : transcriptItems) {
+                for (TranscriptTurn item : transcriptItems) {
                     String speakerId = item.speakerId;
                     // Only ids passing the "speaker_" check are numbered, in order of first
                     // appearance. For the ids speaker_7, speaker_2, speaker_7, speaker_7 gets 1
@@ -144,7 +144,7 @@ public abstract class CallMapper {
                 Set<String> ambiguousNames = sharedNames.keySet();
 
                 ArrayList<zw2> lines = new ArrayList<>(di0.d(transcriptItems, 10));
-                for (TranscriptSegment item : transcriptItems) {
+                for (TranscriptTurn item : transcriptItems) {
                     String name = bk6.c0(item.speakerName).toString();
                     // Produces one label per segment, keeping segment order.
                     SpeakerLabel speaker = resolveSpeaker(item.speakerId, name, speakerNumbers, ambiguousNames,
@@ -435,13 +435,13 @@ public abstract class CallMapper {
     // --- Actions lifecycle builder ---
 
     private static ActionInfo buildActionsInfo(CallRecord call) {
-        CallAction action = call.action;
+        CrmStatus action = call.crmStatus;
         if (action == null) {
             return null;
         }
 
         String status2 = action.status;
-        String status = call.status;
+        String status = call.callStatus;
         String callStatus = status;
         // A null or unknown call status is replaced by "ready" when a transcript exists and by
         // "saved" otherwise.

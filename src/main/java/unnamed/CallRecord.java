@@ -47,6 +47,20 @@ public final class CallRecord {
     public final Long turnsUpdatedAtMs;
     public final String lineNumber;
 
+    // The same values under the names that CallMapper reads them by.
+    public final long startTime;
+    public final String fromNumber;
+    public final String toNumber;
+    public final String lineName;
+    /** Where the call was imported from ("pbx" for a PBX line's call). */
+    public final String lineType;
+    public final String previewText;
+    public final String participantId;
+    /** A local placeholder is not on the server yet, so it has no project to show. */
+    public final boolean hideParticipants;
+    public final List transcriptSegments;
+    public final List suggestions;
+
     /**
      * Matched against callStatus after trimming and lowercasing. Both spellings of canceled are
      * listed so either one counts.
@@ -132,6 +146,51 @@ public final class CallRecord {
         this.lineNumber = lineNumber;
         this.lineLabel = lineLabel;
         this.importedFrom = importedFrom;
+        this.startTime = createdAtMs;
+        this.fromNumber = callerNumber;
+        this.toNumber = calleeNumber;
+        this.lineName = lineLabel;
+        this.lineType = importedFrom;
+        this.previewText = summaryShort;
+        this.participantId = projectId;
+        this.hideParticipants = isLocalPlaceholder;
+        this.transcriptSegments = turns;
+        this.suggestions = suggestedActions;
+    }
+
+    public final CallDirection direction() {
+        return getDirection();
+    }
+
+    public final String source() {
+        return source;
+    }
+
+    public final Long duration() {
+        return getDurationSeconds();
+    }
+
+    public final String remoteNumber() {
+        return getPhoneNumber();
+    }
+
+    /** The number's digits: calls with the same key are the same caller's ("" for none). */
+    public final String searchKey() {
+        return getDigitsOnlyPhoneNumber();
+    }
+
+    public final String transcriptText() {
+        return getTranscript();
+    }
+
+    /** The audio is being saved or transcribed (isAudioBeingProcessed). */
+    public final boolean isTranscribing(long nowMs) {
+        return isAudioBeingProcessed(nowMs);
+    }
+
+    /** Processing is still running after the transcript (isProcessingActive). */
+    public final boolean isSummarizing(long nowMs) {
+        return isProcessingActive(nowMs);
     }
 
     // A set bit in mask keeps the record's own value instead of the given one.

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import unnamed.anim.TextStyleSpec;
+import unnamed.routing.Options;
 import unnamed.theme.Palette;
 
 public abstract class ComposeSectionsKt {

@@ -14,6 +14,11 @@ public final class CrmStatus {
     public final Long expiresAt;
     public final String error;
     public final Long updatedAt;
+    /** CallMapper's names: the action type, the error as the reason and message, the last change as the queued time. */
+    public final String type;
+    public final String reason;
+    public final String message;
+    public final Long scheduledAt;
 
     public CrmStatus(String draftId, String status, String actionType, String externalUrl, Long expiresAt, String error, Long updatedAt) {
         this.draftId = draftId;
@@ -23,6 +28,10 @@ public final class CrmStatus {
         this.expiresAt = expiresAt;
         this.error = error;
         this.updatedAt = updatedAt;
+        this.type = actionType;
+        this.reason = error;
+        this.message = error;
+        this.scheduledAt = updatedAt;
     }
 
     @Override

@@ -379,6 +379,9 @@ class SharedStateHolder : StateHolderMarker, DisposableMarker, CleanerMarker {
         return false
     }
 
+    /** The timeline's sections for [request] (ComposeSectionsKt's name; its holder is kind 27's). */
+    fun build(request: SectionsRequest): CallLogState = buildCallSections(request.toQuery())
+
     fun buildCallSections(query: CallLogQuery): CallLogState {
         val cache = (value as CallSearchCache).entries
         val now = query.now

@@ -9,6 +9,9 @@ public final class TranscriptTurn {
     public final String text;
     public final double startSeconds;
     public final double endSeconds;
+    /** CallMapper's names: the diarized speaker id and the given label ("" for none). */
+    public final String speakerId;
+    public final String speakerName;
 
     public TranscriptTurn(String speaker, TurnLabel label, String text, double startSeconds, double endSeconds) {
         super();
@@ -17,6 +20,8 @@ public final class TranscriptTurn {
         this.text = text;
         this.startSeconds = startSeconds;
         this.endSeconds = endSeconds;
+        this.speakerId = speaker;
+        this.speakerName = label instanceof NamedSpeaker ? ((NamedSpeaker) label).name : "";
     }
 
     @Override
