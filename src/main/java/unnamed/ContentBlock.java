@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.collections.CollectionsKt;
+import unnamed.lazy.ContentSlot;
 
 /**
  * Runs one of nine composable bodies, picked by kind. Each kind expects its own payload type and
@@ -77,7 +78,7 @@ public final class ContentBlock implements Function2 {
                     Updaters.set(NodeSetters.modifier, composer, modifier);
                     // The header is drawn in every state, even when no entries are loaded.
                     TranscriptViews.header(section, composer, 0);
-                    TranscriptState state = section.state;
+                    TranscriptBody state = section.body;
                     LoadedTranscriptState loaded;
                     // Any state other than LoadedTranscriptState, and a loaded state whose items
                     // are null, are both treated as an empty list.
@@ -411,7 +412,7 @@ public final class ContentBlock implements Function2 {
                     ButtonIcons.icon(0, contentComposer, composer, true);
                     // index is used as a text reference resolved through getText.
                     CallActionsKt.scaledText(DeviceFeatureUtils.getText(index, composer),
-                            TextStyleHolder.copy(CallActionsKt.labelStyle,
+                            TextStyleHolder.copy(CallActionsKt.label,
                                     ((ColorTokens) composer.consume(ColorTokenLocals.local)).contentColor, 0L, null, null,
                                     0L, 0L, null, null, 16777214),
                             1, 0.85F, new ElevationClipElement(1.0F, true), composer, 3456);

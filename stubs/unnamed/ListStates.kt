@@ -1,0 +1,17 @@
+/* Stand-in for Compose foundation's rememberLazyListState under ContentBlock's name: one list state per slot. */
+package unnamed
+
+import unnamed.lazy.ContentSlot
+
+object ListStates {
+    /** The list state kept at this slot, made at [firstVisibleItemIndex] on first use ([defaults]: the defaulted arguments). */
+    @JvmStatic
+    fun rememberState(firstVisibleItemIndex: Int, defaults: Int, composer: k52): ContentSlot {
+        var state = composer.rememberedValue()
+        if (state === ComposerEmpty.EMPTY) {
+            state = ContentSlot(firstVisibleItemIndex, 0)
+            composer.updateRememberedValue(state)
+        }
+        return state as ContentSlot
+    }
+}
