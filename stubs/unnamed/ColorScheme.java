@@ -104,4 +104,9 @@ public class ColorScheme extends qi0 {
         iconContainer = secondaryContainer;
         onIconContainer = onSecondaryContainer;
     }
+
+    @Override
+    public long secondaryValue() {
+        return secondary;
+    }
 }

@@ -5,4 +5,14 @@ package unnamed.theme;
 public abstract class Palette extends unnamed.ColorPalette {
     /** The surface colour, and the colour of secondary text (on surface variant). */
     public long surfaceColor;
+
+    /** The primary colour (ThemeMapper's appearance colours). */
+    public long primaryValue() {
+        return primary;
+    }
+
+    /** The secondary colour; a scheme without one gives its primary. */
+    public long secondaryValue() {
+        return primary;
+    }
 }

@@ -676,6 +676,16 @@ public abstract class CallActionsKt {
 
     // The restart blocks that these composables store (LambdaDispatcher2 kinds 1 to 5,
     // SwitchLambda2 kind 1) call them under the names below.
+    /**
+     * A label that has to fit in maxLines, shrinking down to minScale of its size: drawn in style
+     * (the text stand-in measures nothing, so it keeps the style's size).
+     */
+    public static final void scaledText(String text, TextStyleHolder style, int maxLines, float minScale, Object modifier,
+            Composer composer, int changed) {
+        TextComponents.text(text, modifier, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, maxLines, 1, style,
+                composer, 0, 0, 0);
+    }
+
     public static final void Text(int i, Composer composer) {
         keepScreenOn(i, composer);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.theme.Palette;
+
 public abstract class ThemeMapper {
 
     /**
