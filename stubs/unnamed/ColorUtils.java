@@ -21,6 +21,11 @@ public final class ColorUtils {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
+    /** An ARGB value as a Color (the same as c). */
+    public static long fromArgb(long argb) {
+        return c(argb);
+    }
+
     /** An ARGB int as a Color. */
     public static long toLong(int argb) {
         return c(argb & 0xFFFFFFFFL);

@@ -10,6 +10,11 @@ public final class ModifierUtils {
         return Semantics.semantics(modifier, mergeDescendants, block);
     }
 
+    /** semantics(mergeDescendants) { block } under ComposeUtils' name. */
+    public static ComposeModifier wrap(ComposeModifier modifier, boolean mergeDescendants, Invokable block) {
+        return Semantics.semantics(modifier, mergeDescendants, block);
+    }
+
     /** Composer.materialize: the modifier with its composed elements built (see ComposedModifiers). */
     public static ComposeModifier composed(k52 composer, Object modifier) {
         return ComposedModifiers.materialize(composer, modifier);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import unnamed.image.BitmapImage;
+import unnamed.popup.SectionContent;
 
 /**
  * Composable helpers, a lazily built icon, and one shared off-screen bitmap used to draw shadows.
