@@ -15,3 +15,10 @@ object ListStates {
         return state as ContentSlot
     }
 }
+
+/** The same under CallUiUtils' name. */
+object ContentSlots {
+    @JvmStatic
+    fun remember(firstVisibleItemIndex: Int, defaults: Int, composer: k52): ContentSlot =
+        ListStates.rememberState(firstVisibleItemIndex, defaults, composer)
+}

@@ -2,7 +2,7 @@
 // the short name, holds them).
 package unnamed;
 
-public class PaddingValuesImpl extends vh4 {
+public class PaddingValuesImpl extends vh4 implements VhDialogState {
     public PaddingValuesImpl(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }

@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Click and semantics blocks of the components, one class by kind. Kind 16: the accept click of the
  * call preview card (ContentBlock kind 2), which, like the card's other callbacks, does nothing.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements ZeroArgFunction {
     public final byte kind;
 
     public ActionLambda(byte kind) {

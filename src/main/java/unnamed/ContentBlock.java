@@ -228,52 +228,52 @@ public final class ContentBlock implements Function2 {
                         rememberedValue = new ActionLambda((byte) 16);
                         commandComposer.updateRememberedValue(rememberedValue);
                     }
-                    Function0 onAcceptCall = (Function0) rememberedValue;
+                    ZeroArgFunction onAcceptCall = (ZeroArgFunction) rememberedValue;
                     Object rememberedValue2 = commandComposer.rememberedValue();
                     if (rememberedValue2 == empty) {
                         rememberedValue2 = new RemoteResultParser((byte) 10);
                         commandComposer.updateRememberedValue(rememberedValue2);
                     }
-                    Function1 onShowResponses = (Function1) rememberedValue2;
+                    OneArgFunction onShowResponses = (OneArgFunction) rememberedValue2;
                     Object rememberedValue3 = commandComposer.rememberedValue();
                     if (rememberedValue3 == empty) {
                         rememberedValue3 = new RemoteResultParser((byte) 11);
                         commandComposer.updateRememberedValue(rememberedValue3);
                     }
-                    Function1 onMsg = (Function1) rememberedValue3;
+                    OneArgFunction onMsg = (OneArgFunction) rememberedValue3;
                     Object rememberedValue4 = commandComposer.rememberedValue();
                     if (rememberedValue4 == empty) {
                         rememberedValue4 = new RemoteResultParser((byte) 12);
                         commandComposer.updateRememberedValue(rememberedValue4);
                     }
-                    Function1 onEndAndAccept = (Function1) rememberedValue4;
+                    OneArgFunction onEndAndAccept = (OneArgFunction) rememberedValue4;
                     Object rememberedValue5 = commandComposer.rememberedValue();
                     if (rememberedValue5 == empty) {
                         rememberedValue5 = new RemoteResultParser((byte) 1);
                         commandComposer.updateRememberedValue(rememberedValue5);
                     }
-                    Function1 onEndAndReject = (Function1) rememberedValue5;
+                    OneArgFunction onEndAndReject = (OneArgFunction) rememberedValue5;
                     Object rememberedValue6 = commandComposer.rememberedValue();
                     if (rememberedValue6 == empty) {
                         rememberedValue6 = new RemoteResultParser((byte) 2);
                         commandComposer.updateRememberedValue(rememberedValue6);
                     }
-                    Function1 onShowKeypad = (Function1) rememberedValue6;
+                    OneArgFunction onShowKeypad = (OneArgFunction) rememberedValue6;
                     Object rememberedValue7 = commandComposer.rememberedValue();
                     if (rememberedValue7 == empty) {
                         rememberedValue7 = new RemoteResultParser((byte) 3);
                         commandComposer.updateRememberedValue(rememberedValue7);
                     }
-                    Function1 onToggleSpeaker = (Function1) rememberedValue7;
+                    OneArgFunction onToggleSpeaker = (OneArgFunction) rememberedValue7;
                     Object rememberedValue8 = commandComposer.rememberedValue();
                     if (rememberedValue8 == empty) {
                         rememberedValue8 = new RemoteResultParser((byte) 4);
                         commandComposer.updateRememberedValue(rememberedValue8);
                     }
-                    Function1 onToggleMuted = (Function1) rememberedValue8;
+                    OneArgFunction onToggleMuted = (OneArgFunction) rememberedValue8;
 
                     // index is passed only into the trailing content lambda.
-                    CallUiUtils.callScreen(callInfo, contentSlot, paddingValues, onAcceptCall, onShowResponses, onMsg,
+                    CallUiUtils.ActionSheet(callInfo, contentSlot, paddingValues, onAcceptCall, onShowResponses, onMsg,
                             onEndAndAccept, onEndAndReject, onShowKeypad, onToggleSpeaker, onToggleMuted, null,
                             ComposableLambdas.rememberLambda(-1221056989, new ComposeLambda(index, (byte) 0), commandComposer),
                             null, null, commandComposer, 920350080, 390, 26624);

@@ -18,12 +18,13 @@ interface BinaryFunction : Function2<Any?, Any?, Any?>
 interface Block2 : Function2<Any?, Any?, Any?>
 interface Lambda2 : Function2<Any?, Any?, Any?>
 interface TernaryFunction : Function3<Any?, Any?, Any?, Any?>
-interface UnaryFunction : Function1<Any?, Any?>
+interface UnaryFunction : Function1<Any?, Any?>, OneArgFunction
 interface SingleArgFunction : Function1<Any?, Any?>
 interface OneArgFunction : Function1<Any?, Any?>
 interface FunctionFour : Function4<Any?, Any?, Any?, Any?, Any?>
 interface NoArgFunction : Function0<Any?>, Action
 interface Lambda0 : Function0<Any?>
+interface ZeroArgFunction : Function0<Any?>
 interface FunctionZero : Function0<Any?>
 interface NullaryFunction : Function0<Any?>
 interface Lambda1 : Function1<Any?, Any?>
