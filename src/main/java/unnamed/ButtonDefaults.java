@@ -197,7 +197,7 @@ public abstract class ButtonDefaults {
             ButtonColors colors = (ButtonColors) value;
             ColorScheme scheme = colors.a;
             ContentHolder holder = new ContentHolder();
-            ComposableUtils.b(scheme, new ShapeProvider(), holder, ComposableLambdas.b(-1920756046, new ButtonContentLambda(colors, content, (byte) 6), composer), composer, 3504, 0);
+            ComposableUtils.SurfaceWithDefaults(scheme, new ShapeProvider(), holder, ComposableLambdas.b(-1920756046, new ButtonContentLambda(colors, content, (byte) 6), composer), composer, 3504, 0);
         } else {
             composer.U();
         }

@@ -37,6 +37,13 @@ object SelfPermissions {
 }
 
 object ComposeRenderer {
+    /** CompositionLocalProvider: [content] runs with [values] provided (MaterialTheme's locals). */
+    @JvmStatic
+    fun provideLocals(values: Array<ProvidedLocal>, content: Any, composer: k52, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        mc9.b(values as Array<o45>, content as Function2<Any?, Any?, Any?>, composer, changed)
+    }
+
     /** Starts [service] in the foreground with [notification] as the given service [type]. */
     @JvmStatic
     fun startForeground(service: Service, id: Int, notification: Notification, type: Int) {

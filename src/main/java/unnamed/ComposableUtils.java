@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.theme.ThemeDefaults;
+
 /**
  * Surface provides colors, style, ripple, shapes, selection colors and typography to content as
  * composition locals.
@@ -124,7 +126,7 @@ public abstract class ComposableUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            CallForwarder callForwarder = new CallForwarder(themeColors, shapeProvider, localTypographyHolder, composableContent, i, i2);
+            CallForwarder callForwarder = new CallForwarder((ColorScheme) themeColors, shapeProvider, (ContentHolder) localTypographyHolder, (ButtonContent) composableContent, i, i2);
             scope.block = callForwarder;
         }
     }

@@ -227,4 +227,9 @@ public final class ContentLambda implements Function2 {
         kind = byte0;
         content = cm;
     }
+
+    /** MaterialTheme's content (kind 4) with its typography: the text style stand-in gives content the body style. */
+    public ContentLambda(LocalTypographyHolder typography, ComposableContent cm, byte byte0) {
+        this(cm, byte0);
+    }
 }

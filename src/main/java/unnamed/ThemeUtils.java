@@ -36,4 +36,11 @@ public final class ThemeUtils {
     public static void exitSnapshot(SnapshotMark mark, Snapshot entered, Function1<Object, Unit> observer) {
         Snapshot.Companion.restoreNonObservable(mark != null ? mark.snapshot : null, entered, observer);
     }
+
+    /** isSystemInDarkTheme: the context's configuration is in night mode. */
+    public static boolean b(k52 composer) {
+        android.content.Context context = (android.content.Context) composer.consume(ContextLocal.b);
+        int night = context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+        return night == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
 }
