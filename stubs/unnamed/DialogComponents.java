@@ -31,6 +31,12 @@ public class DialogComponents {
         c.endReplaceableGroup(false);
     }
 
+    /** A dialog row (CallForwarder kind 3 restarts it): a section of the title, the subtitle and the content. */
+    public static void DialogRow(String title, ComposeModifier modifier, String subtitle, ButtonContent content, Composer composer,
+            int changed, int defaults) {
+        section(title, modifier, subtitle, (kotlin.jvm.functions.Function2) content, composer, changed, defaults);
+    }
+
     public static void sectionFooter(String text, Object modifier, k52 composer, int changed) {
         LocalTypographyHolder typography = (LocalTypographyHolder) composer.consume(LocalTypography.KEY);
         TextComponents.Text(text, modifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, typography.bodySmall, composer, 0, 0, 0);

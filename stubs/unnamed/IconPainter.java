@@ -9,4 +9,21 @@ public class IconPainter {
     public static EntryDecorator rememberDecorator(k52 composer) {
         return DECORATOR;
     }
+
+    /**
+     * A label with an icon (CallForwarder kind 1 restarts it; the only trace of it in the tree): the
+     * icon content, then the title and the detail.
+     */
+    public static void IconLabel(String title, String detail, ComposeModifier modifier, ThreeArgFunction icon, Composer composer,
+            int changed, int defaults) {
+        composer.startReplaceableGroup(-1862440165);
+        if (icon != null) {
+            icon.invoke(null, composer, 0);
+        }
+        TextComponents.Text(title, modifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        if (detail != null) {
+            TextComponents.Text(detail, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        }
+        composer.endReplaceableGroup(false);
+    }
 }
