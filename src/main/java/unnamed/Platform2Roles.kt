@@ -108,6 +108,10 @@ enum class ProtoCode(@JvmField val number: Int) {
     companion object {
         @JvmStatic
         fun forNumber(number: Int): ProtoCode? = entries.firstOrNull { it != UNRECOGNIZED && it.number == number }
+
+        /** A missing number has no code. */
+        @JvmStatic
+        fun forNumber(number: Int?): ProtoCode? = number?.let { forNumber(it) }
     }
 }
 

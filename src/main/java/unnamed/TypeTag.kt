@@ -2,8 +2,11 @@ package unnamed
 
 import android.os.Bundle
 import android.util.Log
+import com.google.firebase.components.ComponentContainer as Query
 import java.util.concurrent.Executor
 import kotlinx.coroutines.delay
+import unnamed.hittest.NodeState
+import unnamed.hittest.NodeVisitor
 
 /**
  * One class fills many callback roles. Only create and toString look at kind, and every other
