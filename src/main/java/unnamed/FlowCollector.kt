@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as PointerScope
+
 /**
  * Pointer handlers that share one class, picked by [kind]:
  *

@@ -1,10 +1,12 @@
 package unnamed
 
 import unnamed.FlowAbortException as CollectAbortedException
+import unnamed.MutableRef as Objects2
 import unnamed.flows.BooleanSettingKey
 import unnamed.flows.EventStream
 import unnamed.flows.MutableState
 import unnamed.flows.Query
+import unnamed.flows.ResumableCollector
 import unnamed.flows.SourceFlow
 import unnamed.flows.TransformedFlow
 import kotlin.coroutines.coroutineContext

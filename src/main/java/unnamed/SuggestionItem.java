@@ -38,6 +38,10 @@ public final class SuggestionItem {
     public final String untilDate;
     public final String followUpDate;
     public final List<String> values;
+    /** What the suggestion screen checks per kind: an event's date, a contact's number, an email's items. */
+    public final String target;
+    public final String reply;
+    public final List<String> options;
 
     public SuggestionItem(String id, SuggestionType type, String title, String message, boolean urgent, String phoneNumber, String contactName, String date, String time, Integer durationMinutes, String eventTitle, String dueDate, List<String> items) {
         this.id = id;
@@ -68,5 +72,8 @@ public final class SuggestionItem {
         this.untilDate = dueDate;
         this.followUpDate = dueDate;
         this.values = items;
+        this.target = date;
+        this.reply = phoneNumber;
+        this.options = items;
     }
 }

@@ -34,6 +34,8 @@ class SuggestionPayload(
     @JvmField val action: SuggestionItem? = item
     @JvmField val detail: ScheduleInfo = type
     @JvmField val details: String? = item?.detail
+    /** The push left its items out (the suggestion screen then fetches the action). */
+    @JvmField val isReply: Boolean = itemsOmitted
 
     /** The push's fields, as strings, for an intent extra. */
     fun toBundle(): Bundle {
@@ -62,3 +64,9 @@ typealias PushData = SuggestionPayload
 
 /** What a recording came from, as the suggestion code names it. */
 typealias CallType = ScheduleInfo
+
+/** A suggested action's kind, as the suggestion screen names it. */
+typealias SuggestedActionType = SuggestionType
+
+/** The date an event suggestion is for, or null when its text does not parse. */
+fun resolveTarget(date: String?): java.time.LocalDate? = DateParsing.parseDate(date)

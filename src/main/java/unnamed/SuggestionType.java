@@ -11,5 +11,12 @@ public enum SuggestionType {
     Reminder,
     SaveContact,
     Email,
-    Unknown
+    Unknown;
+
+    // The kinds as the suggestion screen's check names them (SuggestionsViewModel: call-back
+    // suggestions never reach it). Call: an event needs a date that parses; Link: a contact needs
+    // its number; Reply: an email needs its items.
+    public static final SuggestionType Call = CalendarEvent;
+    public static final SuggestionType Link = SaveContact;
+    public static final SuggestionType Reply = Email;
 }

@@ -1,6 +1,7 @@
 package unnamed.flows
 
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.FlowAbortException
 import unnamed.MutableRef
 
 /** The collector a flow operator hands its values to (FlowCollector2's name for it). */
@@ -23,5 +24,25 @@ class StateCollector(
             ref.value = key
             downstream.emit(value)
         }
+    }
+}
+
+/**
+ * Passes on the first value only, then ends the collection with an abort that names owner (the
+ * caller catches its own abort and rethrows any other). ref keeps the value passed (UNSET until
+ * then) for one collection. kind: the operator's slot (5: first value).
+ */
+class ResumableCollector(
+    private val ref: MutableRef,
+    private val downstream: FlowCollector<Any?>,
+    private val owner: Any,
+    @JvmField val kind: Int,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        if (ref.value === MutableRef.UNSET) {
+            ref.value = value
+            downstream.emit(value)
+        }
+        throw FlowAbortException(owner)
     }
 }

@@ -1,0 +1,46 @@
+package unnamed
+
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
+
+// The press handlers' parts (FlowCollector) under the names their file gives them.
+
+/** The pass a pointer event is awaited on. */
+typealias EventPass = PointerEventPass
+
+/** Told whether the pointer is still down. */
+typealias PressListener = (Boolean) -> Unit
+
+/** Whether a pointer is down, as state that composition reads. */
+class PressState {
+    @JvmField
+    val pressed = mutableStateOf(false)
+
+    fun update(down: Boolean) {
+        pressed.value = down
+    }
+}
+
+private val firstPress: suspend AwaitPointerEventScope.(EventPass) -> PointerInputChange = { awaitFirstDown(pass = it) }
+
+private val nextPointerEvent: suspend AwaitPointerEventScope.(EventPass) -> PointerEvent = { awaitPointerEvent(it) }
+
+// The waits are properties holding a function, so a handler that holds the scope as a plain
+// argument (FlowCollector) may call them.
+
+/** Waits for the first press on the given pass. */
+@Suppress("UNCHECKED_CAST")
+val AwaitPointerEventScope.awaitFirstPress: suspend (EventPass) -> PointerInputChange
+    get() = { pass -> (firstPress as suspend (Any, EventPass) -> PointerInputChange)(this, pass) }
+
+/** Waits for the next pointer event on the given pass. */
+@Suppress("UNCHECKED_CAST")
+val AwaitPointerEventScope.awaitEvent: suspend (EventPass) -> PointerEvent
+    get() = { pass -> (nextPointerEvent as suspend (Any, EventPass) -> PointerEvent)(this, pass) }
+
+/** True when no pointer of the event is down any more. */
+fun isReleased(event: PointerEvent): Boolean = event.changes.none { it.pressed }
