@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import unnamed.EventEmitter as Holder
+import unnamed.GestureDetectors as HolderSupport
+import unnamed.gestures.Holder as Runner
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

@@ -260,6 +260,17 @@ object PointerGestures {
 }
 
 object GestureDetectors {
+    /** The same tap detection under the name ResumableStep calls it by. */
+    @JvmStatic
+    fun runWith(
+        scope: PointerScope,
+        onDoubleTap: Function1<Any?, Any?>?,
+        onLongPress: Function1<Any?, Any?>?,
+        onTap: Function1<Any?, Any?>?,
+        completion: Continuation<Any?>,
+        mask: Int
+    ): Any? = detectWithDefaults(scope, onDoubleTap, onLongPress, onTap, completion, mask)
+
     /** Tap detection with the defaults of the masked callbacks: only [onTap] gets each release. */
     @JvmStatic
     fun detectWithDefaults(
