@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose UI's node setters as the first commit's TypeTag holds them, by kind: 12
  * sets the modifier, 13 the composition locals, 14 the measure policy, 15 the key hash.
  */
-public final class AnchorTag implements TypeKey {
+public final class AnchorTag implements TypeKey, NodeSetter, NodeUpdater, ValueSetter {
     public final byte kind;
 
     public AnchorTag(byte kind) {

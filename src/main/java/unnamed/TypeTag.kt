@@ -349,5 +349,44 @@ public class TypeTag(@JvmField public val kind: Byte): FocusFilter, EventSink, I
 
 		@JvmField
 		public val KIND_EIGHT_ALT: unnamed.TypeTag = unnamed.TypeTag(kind = 8.toByte())
+
+		// The node setters under the names their Java callers read: 14 sets the measure policy,
+		// 13 the composition locals, 15 the key hash (an Integer, also the count setter), 12 the
+		// modifier.
+		@JvmField
+		public val SET_POLICY: AnchorTag = KIND_FOURTEEN
+
+		@JvmField
+		public val SET_MEASURE_POLICY: AnchorTag = KIND_FOURTEEN
+
+		@JvmField
+		public val measurePolicy: AnchorTag = KIND_FOURTEEN
+
+		@JvmField
+		public val SET_LOCALS: AnchorTag = KIND_THIRTEEN
+
+		@JvmField
+		public val SET_COMPOSITION_LOCALS: AnchorTag = KIND_THIRTEEN
+
+		@JvmField
+		public val localMap: AnchorTag = KIND_THIRTEEN
+
+		@JvmField
+		public val SET_HASH: AnchorTag = KIND_FIFTEEN
+
+		@JvmField
+		public val SET_KEY_HASH: AnchorTag = KIND_FIFTEEN
+
+		@JvmField
+		public val keyHash: AnchorTag = KIND_FIFTEEN
+
+		@JvmField
+		public val COUNT_SETTER: AnchorTag = KIND_FIFTEEN
+
+		@JvmField
+		public val SET_MODIFIER: AnchorTag = KIND_TWELVE
+
+		@JvmField
+		public val modifier: AnchorTag = KIND_TWELVE
 	}
 }
