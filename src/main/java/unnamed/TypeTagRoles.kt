@@ -66,8 +66,13 @@ interface TagSeed
 /** TypeTag's kind-8 tag. */
 class SelectionTag(@JvmField val kind: Byte)
 
-/** TypeTag's kind-1 key tag. */
-class KeyTag(@JvmField val kind: Byte)
+/** Runs on a node (LambdaDispatcher2 23 runs TypeTag's kind-1 key tag on each updated node). */
+interface Invoker : Function1<Any?, Any?>
+
+/** TypeTag's kind-1 key tag: applied to a node on its update, it asks nothing of the node. */
+class KeyTag(@JvmField val kind: Byte) : Invoker {
+    override fun invoke(node: Any?): Any? = Unit
+}
 
 /** TypeTag's index tags (kinds 18 and 19). */
 class IndexTag(@JvmField val kind: Byte)
