@@ -1,5 +1,13 @@
 package unnamed
 
+import unnamed.livekit.DeviceInfo
+import unnamed.livekit.MediaType
+import unnamed.pipeline.Failure
+import unnamed.pipeline.None
+import unnamed.pipeline.Other2
+import unnamed.pipeline.Outcome
+import unnamed.pipeline.Success
+
 /**
  * Collector that transforms each incoming value according to [stage]
  * and forwards the result to [downstream].
@@ -156,8 +164,8 @@ class PipelineStage(
                 val ps = v as PhoneSetupState
                 // && binds tighter than ||, so not being configured alone yields true whatever the
                 // plan is.
-                val failed = ps.isEnabled() == false && ps.planKind() != PlanKind.A ||
-                    ps.isConfigured() == false
+                val failed = ps.getHighCost() == false && ps.getCompanyLineState() != PlanKind.A ||
+                    ps.isCallAllowed() == false
                 downstream.process(failed)
             }
             // 17 - null string -> ""

@@ -45,6 +45,24 @@ public final class ServerContactEntity {
         this.position = position;
     }
 
+    /** The name a row shows. */
+    public final String getDisplayName() {
+        return this.name;
+    }
+
+    // The server reports no e-mail, photo or star for a contact, so a row built from it has none.
+    public final String getEmail() {
+        return null;
+    }
+
+    public final String getPhotoUri() {
+        return null;
+    }
+
+    public final boolean getStarred() {
+        return false;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -1,0 +1,9 @@
+/* Stand-in for LiveKit's TrackPublication under PipelineStage's name DeviceInfo (unnamed.DeviceInfo is the device registration: another meaning); its media type is LiveKit's own Track.Kind. */
+package unnamed.livekit
+
+import unnamed.DeviceKind
+
+typealias MediaType = io.livekit.android.room.track.Track.Kind
+
+/** A published track: its source kind and media type. */
+class DeviceInfo(@JvmField val kind: DeviceKind, @JvmField val mediaType: MediaType)
