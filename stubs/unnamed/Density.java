@@ -77,6 +77,11 @@ public class Density implements ScreenDensity, DensityInfo, vd1 {
         return Float.intBitsToFloat((int) sp) * fontScale;
     }
 
+    /** toDp(sp) under DeviceStatusUi's name. */
+    public float toDpValue(long sp) {
+        return toDp(sp);
+    }
+
     public float toDimension(long sp) {
         return toDp(sp);
     }

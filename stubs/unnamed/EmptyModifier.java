@@ -6,6 +6,7 @@ package unnamed;
  */
 public final class EmptyModifier {
     public static final ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
+    public static final ModifierCompanion instance = INSTANCE;
 
     private EmptyModifier() {
     }

@@ -2,6 +2,8 @@
 package unnamed
 
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.foundation.MutatePriority
+import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.compose.animation.core.animate
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -10,13 +12,35 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 open class ListScrollState(@JvmField var firstVisibleItemIndex: Int = 0, @JvmField var firstVisibleItemScrollOffset: Int = 0) {
     @JvmField var layout = ListLayoutInfo(emptyList(), 0, 0)
 
+    /** Counts the moves (jumps and scrolls), so a watcher sees each one. */
+    @JvmField val moves = MutableStateFlow(0)
+
     fun layoutInfo(): ListLayoutInfo = layout
 
     /** Jumps to [index] at once, without animation. */
     fun scrollToItem(index: Int, completion: Continuation<*>): Any? {
         firstVisibleItemIndex = index
         firstVisibleItemScrollOffset = 0
+        moves.value += 1
         return Unit
+    }
+
+    /** Jumps to [index] (DeviceStatusUi's name). */
+    suspend fun scrollTo(index: Int) {
+        firstVisibleItemIndex = index
+        firstVisibleItemScrollOffset = 0
+        moves.value += 1
+    }
+
+    /** Whether the content reaches past the viewport's end, so a forward scroll moves it. */
+    fun canScroll(): Boolean {
+        val last = layout.visibleItems.lastOrNull() ?: return false
+        return last.offset + last.size > layout.viewportEndOffset - layout.afterContentPadding
+    }
+
+    /** Runs [block] as the scroll of [priority], with this state as the scope it scrolls by. */
+    suspend fun scroll(priority: MutatePriority, block: (ListScrollState, Continuation<Unit>) -> Any?) {
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Unit> { block(this, it) }
     }
 
     /** Moves the content by [delta] pixels and shifts the laid-out items with it; returns the distance taken. */
@@ -24,6 +48,7 @@ open class ListScrollState(@JvmField var firstVisibleItemIndex: Int = 0, @JvmFie
         val pixels = delta.toInt()
         firstVisibleItemScrollOffset += pixels
         layout = ListLayoutInfo(layout.visibleItems.map { ListItemInfo(it.index, it.key, it.offset - pixels, it.size) }, layout.viewportEndOffset, layout.afterContentPadding)
+        moves.value += 1
         return pixels.toFloat()
     }
 }

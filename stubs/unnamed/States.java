@@ -5,6 +5,11 @@ public final class States {
     private States() {
     }
 
+    /** mutableStateOf(value) under DeviceStatusUi's name. */
+    public static MutableBooleanState mutable(Object value) {
+        return StateFactory.mutableState(value);
+    }
+
     /** A state holding the value. */
     public static ValueHolder holderOf(Object value) {
         return new ValueHolder(value);

@@ -21,6 +21,16 @@ public final class StringResources {
         return resources(composer).getString(resId, formatArgs);
     }
 
+    /** stringResource(resId) under DeviceStatusUi's name. */
+    public static String get(int resId, k52 composer) {
+        return getText(resId, composer);
+    }
+
+    /** stringResource(resId, formatArgs) under DeviceStatusUi's name. */
+    public static String format(int resId, Object[] formatArgs, k52 composer) {
+        return getFormattedText(resId, formatArgs, composer);
+    }
+
     public static String getQuantityText(int resId, int quantity, Object[] formatArgs, k52 composer) {
         return resources(composer).getQuantityString(resId, quantity, formatArgs);
     }

@@ -25,6 +25,11 @@ public class TextStyleHolder extends gn1 implements a17, TextStyle, TypeStyle, T
     /** The style's span part (colour, size, weight, spacing): this holder. */
     public final TextStyleHolder spanStyle = this;
 
+    @Override
+    public TextStyleHolder getParagraph() {
+        return this;
+    }
+
     public TextStyleHolder(Function0 defaultFactory, byte kind) {
         super(defaultFactory, kind);
         this.color = ColorTokens.UNSPECIFIED;

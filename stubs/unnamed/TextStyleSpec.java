@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface TextStyleSpec {
+    /** The style's paragraph part (line height): TextStyleHolder holds both. */
+    TextStyleHolder getParagraph();
 }

@@ -23,6 +23,21 @@ public final class Texts {
                 composer, changed, changed1, defaults);
     }
 
+    /** Kotlin's isBlank: empty or only whitespace. */
+    public static boolean isBlankText(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** Kotlin's trim: without leading and trailing whitespace. */
+    public static CharSequence trimmed(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    /** Kotlin's trim(chars): without the given character at either end. */
+    public static String trimChar(String text, char c) {
+        return kotlin.text.StringsKt.trim(text, new char[] {c});
+    }
+
     /** Joins three strings (an outlined string template). */
     public static String concat(String prefix, String value, String suffix) {
         return prefix + value + suffix;

@@ -3,6 +3,8 @@ package unnamed;
 /** The theme's own primary colour and the colour on it, used where it overrides the scheme. */
 public final class Colors {
     public static final long BLACK = ColorTokens.BLACK;
+    /** The fill of an icon's path: black, tinted where it is drawn. */
+    public static final long iconFill = ColorTokens.BLACK;
 
     public final long primary;
     public final long onPrimary;

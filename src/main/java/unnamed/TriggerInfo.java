@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A trigger that fired during a live call: its sequence number, the trigger's name and the hook
  * that it ran. Callers read the three under other names too (a/b/c, timestamp/id/name,
- * title/value), so each is held under those as well.
+ * title/value, primary/secondary), so each is held under those as well.
  */
 public final class TriggerInfo {
     public final long seq;
@@ -17,6 +17,8 @@ public final class TriggerInfo {
     public final String name;
     public final String title;
     public final String value;
+    public final String primary;
+    public final String secondary;
 
     public TriggerInfo(long seq, String triggerName, String hookName) {
         this.seq = seq;
@@ -30,5 +32,7 @@ public final class TriggerInfo {
         this.name = triggerName;
         this.title = triggerName;
         this.value = hookName;
+        this.primary = triggerName;
+        this.secondary = hookName;
     }
 }

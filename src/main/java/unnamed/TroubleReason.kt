@@ -5,10 +5,16 @@ package unnamed
  */
 sealed class TroubleReason {
     object Network : TroubleReason() {
+        /** The object itself, under the name DeviceStatusUi reads it by (DefaultTrouble). */
+        val instance: Network get() = this
+
         override fun toString(): String = "Network"
     }
 
     object Auth : TroubleReason() {
+        /** The object itself, under the name DeviceStatusUi reads it by (OtherTrouble). */
+        val instance: Auth get() = this
+
         override fun toString(): String = "Auth"
     }
 

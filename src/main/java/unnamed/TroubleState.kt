@@ -5,6 +5,9 @@ package unnamed
  */
 interface TroubleState {
     object Healthy : TroubleState {
+        /** The object itself, under the name DeviceStatusUi reads it by (StatusOn). */
+        val instance: Healthy get() = this
+
         override fun toString(): String = "Healthy"
     }
 

@@ -1,0 +1,60 @@
+package unnamed
+
+/**
+ * Whose line it is, which picks the title shown when the line has none: the first kind takes the
+ * first fallback text, the second kind the second; a named line keeps its own title.
+ */
+enum class LineKind { PRIMARY, SECONDARY, NAMED }
+
+/**
+ * One line of a live room as DeviceStatusUi.renderErrorMessage shows it: its kind, its title (the
+ * speaker, null for the kind's fallback), its text, and the trigger that ran, which is shown
+ * instead when there is one.
+ */
+class ErrorInfo(
+    @JvmField val kind: LineKind,
+    @JvmField val title: String?,
+    @JvmField val message: String,
+    @JvmField val detail: TriggerInfo?,
+)
+
+/** A line shown with its title above its text, [spacing] dp apart (null: on one line, "title: text"). */
+class IndicatorMetrics(@JvmField val spacing: Float)
+
+/** The live session's state under the names DeviceStatusUi reads (the session emits TroubleState). */
+typealias DeviceStatus = TroubleState
+typealias StatusOn = TroubleState.Healthy
+typealias StatusTrouble = Trouble
+typealias DefaultTrouble = TroubleReason.Network
+typealias OtherTrouble = TroubleReason.Auth
+typealias MessageTrouble = TroubleReason.Server
+
+/** The session is connecting. */
+object StatusConnecting : TroubleState {
+    val instance: StatusConnecting get() = this
+
+    override fun toString(): String = "Connecting"
+}
+
+/** The session is off. */
+object StatusOff : TroubleState {
+    val instance: StatusOff get() = this
+
+    override fun toString(): String = "Off"
+}
+
+/** How the section shows its lines: a preview of the last few, or the whole list to scroll and pick from. */
+enum class SectionStyle { PREVIEW, FULL }
+
+/** A composable slot: invoked with the composer and the changed flags. */
+interface ContentSlot : Function2<Any?, Any?, Any?>
+
+/** Called with the line the user picked. */
+fun interface SelectAction {
+    fun select(item: Any?)
+}
+
+/** Called when the user scrolls the list away from its newest line. */
+fun interface MoveAction {
+    fun movedAway()
+}

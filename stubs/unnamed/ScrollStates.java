@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's rememberLazyListState under DeviceStatusUi's name: one ListScrollState kept at its slot.
+package unnamed;
+
+public final class ScrollStates {
+    private ScrollStates() {
+    }
+
+    /** Bit 1 of mask: no first index given (0), bit 2: no scroll offset given (0). */
+    public static ListScrollState remember(int firstVisibleItemIndex, int mask, k52 composer) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerEmpty.EMPTY) {
+            value = new ListScrollState((mask & 1) != 0 ? 0 : firstVisibleItemIndex, 0);
+            composer.updateRememberedValue(value);
+        }
+        return (ListScrollState) value;
+    }
+}
