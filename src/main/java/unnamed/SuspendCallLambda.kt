@@ -5,6 +5,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
+import unnamed.calls.MeetingState
+import unnamed.calls.TransformLambda
 
 /**
  * Suspend lambdas of arity 3, merged into one class. Each one builds a flow from its second
