@@ -76,6 +76,9 @@ class RoomConnection(
         connectionState = ConnectionState.DISCONNECTED
     }
 
+    /** Leaves the room, under the name a room's owner closes it by (RoomCloseContinuation). */
+    fun shutdown() = disconnect()
+
     class Events {
         @JvmField
         val stream: EventStream = EventStream()

@@ -1,6 +1,15 @@
 package unnamed
 
-class RoomCloseContinuation(val manager: RoomConnectContinuationOwner, val index: Byte) {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class RoomCloseContinuation(val manager: RoomConnectContinuationOwner, val index: Byte) : suspend (CoroutineScope) -> Unit {
+    /** The form that the view models launch it in; the continuation is the launch's own. */
+    constructor(manager: RoomConnectContinuationOwner, completion: Continuation<*>?, index: Byte) : this(manager, index)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        invoke(scope as Any?)
+    }
 
     // index selects which of the merged blocks runs
     suspend operator fun invoke(scope: Any?): Any? {
