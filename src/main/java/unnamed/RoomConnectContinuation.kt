@@ -1,6 +1,16 @@
 package unnamed
 
-class RoomConnectContinuation(val owner: MeetingAudioViewModel, val index: Byte) {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import unnamed.room.ModifierFactory
+
+class RoomConnectContinuation(val owner: MeetingAudioViewModel, val index: Byte) : suspend (CoroutineScope) -> Unit {
+    /** The form that the meeting page's actions launch it in; the continuation is the launch's own. */
+    constructor(owner: MeetingAudioViewModel, completion: Continuation<*>?, index: Byte) : this(owner, index)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        invoke(scope as Any?)
+    }
 
     // index selects which of the merged blocks runs
     suspend operator fun invoke(scope: Any?): Any? {
@@ -29,8 +39,8 @@ class RoomConnectContinuation(val owner: MeetingAudioViewModel, val index: Byte)
                     // Retries until no concurrent update lands between the read and the
                     // compareAndSet.
                     do {
-                        val current = owner.uiState.value
-                    } while (!owner.uiState.compareAndSet(
+                        val current = owner.participant.value
+                    } while (!owner.participant.compareAndSet(
                             current,
                             AudioUiState.copyOf(current as AudioUiState, false, null, false, false, false, 55)
                         )
@@ -42,8 +52,8 @@ class RoomConnectContinuation(val owner: MeetingAudioViewModel, val index: Byte)
                         val release = owner.pendingRelease.value as Releasable?
                         release?.release()
                         do {
-                            val current = owner.uiState.value
-                        } while (!owner.uiState.compareAndSet(
+                            val current = owner.participant.value
+                        } while (!owner.participant.compareAndSet(
                                 current,
                                 AudioUiState.copyOf(current as AudioUiState, false, null, false, false, false, 31)
                             )
@@ -51,8 +61,8 @@ class RoomConnectContinuation(val owner: MeetingAudioViewModel, val index: Byte)
                     }
                     1 -> {
                         do {
-                            val current = owner.uiState.value
-                        } while (!owner.uiState.compareAndSet(
+                            val current = owner.participant.value
+                        } while (!owner.participant.compareAndSet(
                                 current,
                                 AudioUiState.copyOf(current as AudioUiState, false, null, false, false, true, 47)
                             )

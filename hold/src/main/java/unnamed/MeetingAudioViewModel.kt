@@ -1,0 +1,72 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * One meeting's page: it loads the meeting and follows the store's updates, events and the
+ * meeting's own state; the page joins the meeting (participant), refreshes it (loading) and shows
+ * an error in place of the page or a message beside it.
+ */
+class MeetingAudioViewModel(
+    @JvmField val meetingId: String,
+    @JvmField val repository: MeetingStore,
+) : ViewModel() {
+    /** The join state (ActionRunner's participant, BackgroundTask2's participantState). */
+    @JvmField val participant: MutableState<ParticipantUiState> = MutableStateCell(ParticipantUiState())
+    @JvmField val participantState: MutableState<ParticipantUiState> = participant
+
+    /** Raised while a refresh that the user asked for runs. */
+    @JvmField val loading: MutableState<Boolean> = MutableStateCell(false)
+
+    /** A failed load, shown in place of the page until a retry. */
+    @JvmField val error: MutableStateFlow<Any?> = MutableStateFlow(null)
+
+    /** A failure or event shown beside the page until dismissed. */
+    @JvmField val message: MutableStateFlow<Any?> = MutableStateFlow(null)
+
+    /** What must be released once a join went through. */
+    @JvmField val pendingRelease: MutableStateFlow<Releasable?> = MutableStateFlow(null)
+
+    /** The meeting's state subscriptions, newest last. */
+    @JvmField val subscriptions: MutableSharedFlow<Any?> = MutableSharedFlow(replay = 1)
+
+    @JvmField val updates: StateView = repository.updates
+    @JvmField val events: StateView = repository.events
+
+    init {
+        for (kind in 0..3) {
+            viewModelScope.launch(block = RoomConnectContinuation(this, kind.toByte()))
+        }
+    }
+
+    /** The first load: a failure shows in place of the page. */
+    suspend fun load() {
+        error.value = repository.load(meetingId)
+    }
+
+    /** Loads again: a failure clears nothing shown, and is reported beside the page when [report]. */
+    suspend fun refresh(report: Boolean) {
+        val failure = repository.load(meetingId)
+        if (failure == null) {
+            error.value = null
+        } else if (report) {
+            message.value = failure
+        }
+    }
+}
+
+/** What the page does with the store's streams: kind 0 loads again on an update, kind 1 shows an event. */
+class MeetingAudioCollector(private val owner: MeetingAudioViewModel, private val kind: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        if (kind == 0) {
+            owner.refresh(false)
+        } else if (value != null) {
+            owner.message.value = value
+        }
+    }
+}
