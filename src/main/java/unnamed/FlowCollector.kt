@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope as PointerScope
+import kotlin.coroutines.Continuation
 
 /**
  * Pointer handlers that share one class, picked by [kind]:
@@ -12,8 +13,11 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope as PointerScope
 internal class FlowCollector(
 	private val kind: Byte,
 	private val target: Any,
-) {
-	suspend operator fun invoke(scope: PointerScope): Any? {
+) : suspend (PointerScope) -> Any? {
+	/** The form a pointer handler builds it in, to run as its awaitPointerEventScope block. */
+	constructor(kind: Byte, completion: Continuation<Any?>?, target: Any) : this(kind, target)
+
+	override suspend operator fun invoke(scope: PointerScope): Any? {
 		when (kind.toInt()) {
 			// For kind 0, target must be an EventPass.
 			0 -> return scope.awaitFirstPress(target as EventPass)
