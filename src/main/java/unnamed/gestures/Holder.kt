@@ -16,4 +16,13 @@ interface Holder {
     fun processAlternate(scope: PointerScope, continuation: Continuation<Any?>): Any?
 
     fun onTap(position: Offset)
+
+    /** The selection gesture loop: onStart is told when a gesture starts. */
+    fun select(scope: PointerScope, onStart: Function0<Unit>, continuation: Continuation<Any?>): Any?
 }
+
+/**
+ * PointerHandlerDispatcher 9's name for the controller that it hands ActionContinuation 17
+ * (HolderController); a second meaning of ActionHost (unnamed.ActionHost is a snackbar host).
+ */
+interface ActionHost
