@@ -24,10 +24,19 @@ enum class CallStatusLabel(@JvmField @StringRes val textRes: Int) {
     RECONNECTING(R.string.call_status_reconnecting),
 }
 
-/** Call starts waiting for the call service, by the local id that its start intent carries. */
-class CallRequests {
+/**
+ * Call starts waiting for the call service (ScreenStateHolder), by the local id that its start
+ * intent carries: ComponentHost.requestCall puts one in, CallService takes it out. One instance
+ * serves both (SwitchingProvider 28 and 98).
+ */
+open class CallRequests {
     @JvmField
     val pending: MutableMap<UUID, Any> = ConcurrentHashMap()
+
+    /** Removes [call] only if it is still registered. */
+    fun remove(call: Any) {
+        pending.values.remove(call)
+    }
 }
 
 /** Whether the app itself holds a permission (0 when granted, as PackageManager reports it). */

@@ -37,7 +37,10 @@ import androidx.lifecycle.Lifecycle.State as LifecycleState
 import com.google.android.gms.common.api.ApiException as StatusException
 import unnamed.BillingUpdateAction as UpdateAction
 import unnamed.CallChannel as CallRegistry
-import unnamed.CallStart as PendingCall
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.CallManager as CallOptions
+import unnamed.CallStartRequest as CallRequest
+import unnamed.ScreenStateHolder as PendingCall
 import unnamed.FunctionInvoker as FunctionAdapter
 import unnamed.InviteSource as VoiceSettings
 import unnamed.ListenerRemover as CompletionListener
@@ -847,6 +850,10 @@ open class ComponentHost : OperatorAdapter, VideoEncoderFactory, MessageListener
         }
         return outcome
     }
+
+    /** requestCall for a caller that hands over its own continuation (CallStartContinuation's answer). */
+    fun startCall(request: CallRequest, options: CallOptions, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend { requestCall(request, options) }).startCoroutineUninterceptedOrReturn(completion)
 
     override fun toString(): String {
         return when (kind.toInt()) {

@@ -1003,7 +1003,7 @@ public final class SwitchingProvider implements Provider2 {
         return new ConfigLoader(jsonProvider, endpoints);
       }
       case 98:
-        return new CallRequests();
+        return component.provider28.get();
       case 99:
         return new PhoneNumberFormatter(component.context.context);
       case 100:
