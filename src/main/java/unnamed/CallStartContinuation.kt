@@ -6,6 +6,7 @@ import android.util.Log
 import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.CallManager as CallSession
 
 /**
  * The constructor used selects the mode. Modes 0 and 1 start a request through runWithRequest, and

@@ -46,6 +46,8 @@ public final class CallManager extends DefaultCallManager {
     public final SessionManager session;
     /** Holds the app context (primary) and the calls waiting for the call service. */
     public final ComponentHost l;
+    /** The same host under the name a call start reads it by (CallStartContinuation: controller.startCall). */
+    public final ComponentHost controller;
     public final PairProviders pairProviders;
     public final SwitchingHolder dialer;
     public final ReceiverRegistry receivers;
@@ -87,6 +89,7 @@ public final class CallManager extends DefaultCallManager {
         this.callHistoryRepository = callHistoryRepository;
         this.session = session;
         this.l = componentHost;
+        this.controller = componentHost;
         this.pairProviders = pairProviders;
         this.dialer = dialer;
         this.receivers = receivers;
