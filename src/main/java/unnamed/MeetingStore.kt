@@ -20,12 +20,18 @@ interface MeetingStore {
     /** Loads meeting [meetingId] again: the failure, null once loaded. */
     suspend fun load(meetingId: String): Any?
 
+    /** The recording of meeting [meetingId], null while there is none. */
+    fun audioOf(meetingId: String): MeetingAudio?
+
     /** Joins meeting [meetingId]. */
     suspend fun connect(meetingId: String): ConnectResult
 
     /** Runs [call] in the store's own scope; [done] follows it (RoomConnectContinuation kind 7). */
     fun execute(call: RepositoryCall, context: Any?, done: unnamed.room.ModifierFactory)
 }
+
+/** A meeting's recording: how long it runs and where it is played from. */
+class MeetingAudio(@JvmField val durationMs: Long, @JvmField val source: String)
 
 /** How a join ended: it went through, it was turned down, or it failed. */
 enum class ConnectResult { JOINED, REFUSED, FAILED }
