@@ -2,8 +2,12 @@
 package unnamed.livekit
 
 import unnamed.DeviceKind
+import unnamed.Permission
 
 typealias MediaType = io.livekit.android.room.track.Track.Kind
 
-/** A published track: its source kind and media type. */
-class DeviceInfo(@JvmField val kind: DeviceKind, @JvmField val mediaType: MediaType)
+/** A published track: its source kind and media type, the track once there is one, and whether it is muted. */
+class DeviceInfo(@JvmField val kind: DeviceKind, @JvmField val mediaType: MediaType) {
+    @JvmField var track: Permission? = null
+    @JvmField var muted: Boolean = false
+}

@@ -946,6 +946,16 @@ open class ComponentHost : OperatorAdapter, VideoEncoderFactory, MessageListener
         (primary as CallEventHandler).onCallHoldChanged(VoiceCall())
     }
 
+    /** The call's room lost its connection and reconnects (RoomEventHandler, via ConnectedTask 2). */
+    fun onCallReconnecting(session: CallSession) {
+        (primary as CallEventHandler).onReconnecting(VoiceCall(), null)
+    }
+
+    /** The call's room reconnected: the call is live again, held or not (ConnectedTask 3). */
+    fun onCallReconnected(session: CallSession) {
+        (primary as CallEventHandler).onCallHoldChanged(VoiceCall())
+    }
+
     /**
      * A call that failed before it connected is reported with its error; any other end is the
      * plain disconnect, whose error is not passed on (as for a Twilio call).

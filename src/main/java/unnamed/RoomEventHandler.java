@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import unnamed.livekit.RoomListener;
+import io.livekit.android.events.DisconnectReason;
+import unnamed.livekit.DeviceInfo;
 import unnamed.livekit.RoomSession;
 
 /**
@@ -45,8 +47,6 @@ public final class RoomEventHandler implements FlowCollector2 {
                 // set, are ignored.
                 if (room == owner.room && !owner.closed) {
                     boolean isReconnecting = event instanceof ReconnectingEvent;
-                    RoomState reconnectingState = RoomState.RECONNECTING;
-                    RoomState connectedState = RoomState.CONNECTED;
                     // On reconnecting, the call moves from CONNECTED to RECONNECTING only when the
                     // pair still matches the session and the call is connected. Repeated events post
                     // nothing, because the state check fails after the first one.
@@ -56,9 +56,9 @@ public final class RoomEventHandler implements FlowCollector2 {
                         if (pair != null) {
                             Object target = pair.attempt;
                             CallSession callSession = pair.call;
-                            if (target == callSession.audioModule && !callSession.ended && callSession.connected && callSession.d == connectedState) {
-                                callSession.d = reconnectingState;
-                                ((TaskScheduler) callSession.sessionProvider.scheduler).postRunnable(new CallStateAction(callSession.listener, callSession, (byte) 2));
+                            if (target == callSession.audioModule && !callSession.ended && callSession.connected && !callSession.reconnecting) {
+                                callSession.reconnecting = true;
+                                ((TaskScheduler) callSession.sessionProvider.scheduler).postRunnable(new ConnectedTask(callSession.listener, callSession, (byte) 2));
                             }
                         }
                     } else if (event instanceof ConnectedEvent) {
@@ -68,9 +68,9 @@ public final class RoomEventHandler implements FlowCollector2 {
                             CallSession callSession = pair.call;
                             // Returning to CONNECTED requires only the RECONNECTING state; it does
                             // not require connected.
-                            if (target == callSession.audioModule && !callSession.ended && callSession.d == reconnectingState) {
-                                callSession.d = connectedState;
-                                ((TaskScheduler) callSession.sessionProvider.scheduler).postRunnable(new CallStateAction(callSession.listener, callSession, (byte) 3));
+                            if (target == callSession.audioModule && !callSession.ended && callSession.reconnecting) {
+                                callSession.reconnecting = false;
+                                ((TaskScheduler) callSession.sessionProvider.scheduler).postRunnable(new ConnectedTask(callSession.listener, callSession, (byte) 3));
                             }
                         }
                         RoomUiState roomUiState = (RoomUiState) stateFlow.getValue();
@@ -101,19 +101,19 @@ public final class RoomEventHandler implements FlowCollector2 {
                         // When owner.f is set, any subscribed LocalAudioTrack gets d(false); other
                         // track types are skipped.
                         if (owner.f) {
-                            Permission permission = ((TrackSubscribedEvent) event).c;
+                            Permission permission = ((TrackSubscribedEvent) event).track;
                             if (!(permission instanceof LocalAudioTrack)) {
                                 permission = null;
                             }
                             LocalAudioTrack audioTrack = (LocalAudioTrack) permission;
                             if (audioTrack != null) {
-                                audioTrack.d(false);
+                                audioTrack.setEnabled(false);
                             }
                         }
                     } else if (event instanceof TrackPublishedEvent) {
                         TrackPublishedEvent trackPublishedEvent = (TrackPublishedEvent) event;
-                        DeviceInfo audioTrackPublication = trackPublishedEvent.c;
-                        if (trackPublishedEvent.d instanceof MicrophoneSource && audioTrackPublication.g == DeviceKind.MICROPHONE) {
+                        DeviceInfo audioTrackPublication = trackPublishedEvent.publication;
+                        if (trackPublishedEvent.participant instanceof MicrophoneSource && audioTrackPublication.kind == DeviceKind.MICROPHONE) {
                             ArrayList publications = RoomSession.publications(room);
                             // An empty list, or a publication not found in it by identity, returns
                             // early without touching the publisher or calling RoomSession.j.
@@ -128,8 +128,8 @@ public final class RoomEventHandler implements FlowCollector2 {
                                     }
                                     candidate = publications.get(index);
                                     index++;
-                                } while ((TrackPublication) candidate != audioTrackPublication);
-                                Permission permission = audioTrackPublication.b();
+                                } while ((DeviceInfo) candidate != audioTrackPublication);
+                                Permission permission = audioTrackPublication.track;
                                 if (!(permission instanceof AudioTrack2)) {
                                     permission = null;
                                 }
@@ -161,12 +161,12 @@ public final class RoomEventHandler implements FlowCollector2 {
                         }
                     } else if (event instanceof ParticipantEvent) {
                         ParticipantEvent participantEvent = (ParticipantEvent) event;
-                        DeviceInfo audioTrackPublication = participantEvent.c;
-                        if (participantEvent.d instanceof MicrophoneSource && audioTrackPublication.g == DeviceKind.MICROPHONE) {
+                        DeviceInfo audioTrackPublication = participantEvent.publication;
+                        if (participantEvent.participant instanceof MicrophoneSource && audioTrackPublication.kind == DeviceKind.MICROPHONE) {
                             RoomUiState roomUiState = (RoomUiState) stateFlow.getValue();
                             ConnectionState connectionState = room.getState();
                             int size = RoomSession.publications(room).size();
-                            boolean trackFlag = audioTrackPublication.a();
+                            boolean trackFlag = audioTrackPublication.muted;
                             MicrophoneTrackPublisher publisher = roomUiState.a;
                             connectionState.getClass();
                             if (connectionState != ConnectionState.DISCONNECTED) {
@@ -192,7 +192,7 @@ public final class RoomEventHandler implements FlowCollector2 {
                         }
                         publisher.q = null;
                         owner.i();
-                        DisconnectReason disconnectReason = ((LeftRoomEvent) event).c;
+                        DisconnectReason disconnectReason = ((LeftRoomEvent) event).reason;
                         int ordinal = disconnectReason.ordinal();
                         // DisconnectReason ordinals 1, 4, 5 and 10 count as an expected end.
                         // Reordering that enum changes which disconnects are treated as expected.

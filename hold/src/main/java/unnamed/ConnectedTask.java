@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Tells a call session's host, on the session's scheduler, that the call connected (kind 0) or
- * that the far side rings (kind 1).
+ * Tells a call session's host, on the session's scheduler, that the call connected (kind 0), that
+ * the far side rings (kind 1), or that the call's room reconnects (kind 2) or reconnected (kind 3)
+ * (RoomEventHandler).
  */
 public final class ConnectedTask implements Runnable {
     public final byte kind;
@@ -17,10 +18,18 @@ public final class ConnectedTask implements Runnable {
 
     @Override
     public final void run() {
-        if (kind == 0) {
-            host.onCallConnected(session);
-        } else {
-            host.onCallRinging(session);
+        switch (kind) {
+            case 0:
+                host.onCallConnected(session);
+                return;
+            case 2:
+                host.onCallReconnecting(session);
+                return;
+            case 3:
+                host.onCallReconnected(session);
+                return;
+            default:
+                host.onCallRinging(session);
         }
     }
 }

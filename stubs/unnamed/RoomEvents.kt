@@ -1,0 +1,41 @@
+/* Stand-in for LiveKit's room events (io.livekit.android.events.RoomEvent: Reconnecting, Reconnected, TrackSubscribed, TrackPublished, TrackUnpublished, Disconnected), its local participant and audio tracks, under the names RoomEventHandler uses; the stand-in RoomConnection's event stream carries them. */
+package unnamed
+
+import io.livekit.android.events.DisconnectReason
+import unnamed.livekit.DeviceInfo
+
+/** An event of the room. */
+abstract class RoomEvent
+
+/** The room lost its connection and reconnects. */
+class ReconnectingEvent : RoomEvent()
+
+/** The room reconnected. */
+class ConnectedEvent : RoomEvent()
+
+/** A track of a remote participant was subscribed. */
+class TrackSubscribedEvent(@JvmField val track: Permission) : RoomEvent()
+
+/** A participant published a track. */
+class TrackPublishedEvent(@JvmField val publication: DeviceInfo, @JvmField val participant: Any?) : RoomEvent()
+
+/** A participant unpublished a track. */
+class ParticipantEvent(@JvmField val publication: DeviceInfo, @JvmField val participant: Any?) : RoomEvent()
+
+/** The room was left, for [reason] (LiveKit's own DisconnectReason). */
+class LeftRoomEvent(@JvmField val reason: DisconnectReason) : RoomEvent()
+
+/** The room's local participant: the one that publishes the microphone. */
+open class MicrophoneSource
+
+/** An audio track that plays or sends while enabled. */
+open class AudioTrack2 : Permission() {
+    @JvmField var enabled: Boolean = true
+}
+
+/** An audio track whose playing can be switched off. */
+class LocalAudioTrack : AudioTrack2() {
+    fun setEnabled(enabled: Boolean) {
+        this.enabled = enabled
+    }
+}
