@@ -207,9 +207,9 @@ public final class RoomEventHandler implements FlowCollector2 {
                             if (target == callSession.audioModule && !callSession.ended && callSession.roomEndTimer == null) {
                                 DialCall dialCall = callSession.dialer;
                                 // The call fails at once unless the end was expected, the call is not
-                                // connected, and a dialCall exists whose i is false. In that case it waits
+                                // connected, and a dial leg exists that is not closed. In that case it waits
                                 // 3000 ms for the call itself to end.
-                                if (!expectedEnd || callSession.connected || dialCall == null || dialCall.i) {
+                                if (!expectedEnd || callSession.connected || dialCall == null || dialCall.closed) {
                                     callSession.c();
                                     // Only an expected end of a connected call closes without an error.
                                     // Every other case reports ErrorCodeException 53405.
