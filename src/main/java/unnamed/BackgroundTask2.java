@@ -25,7 +25,7 @@ import kotlin.collections.CollectionsKt;
  * One callback class shared by several view models. caseIndex chooses the action, and receiver is
  * cast to the type that case expects, so a mismatched pair throws ClassCastException.
  */
-public final class BackgroundTask2 extends AbstractSuspendLambda implements Function0 {
+public final class BackgroundTask2 extends c52 implements Function0 {
     public final byte caseIndex;
 
     public BackgroundTask2(int i, Object receiver, Class type, String name, String sig, int flags, byte index) {

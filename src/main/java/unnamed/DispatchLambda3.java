@@ -33,7 +33,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * to that case's owner type. Most cases return Unit; cases 8, 19, 21, 25, 26 and the default
  * return a real value.
  */
-public final class DispatchLambda3 extends AbstractSuspendLambda implements Function1 {
+public final class DispatchLambda3 extends c52 implements Function1 {
     public final byte kind;
     public DispatchLambda3(int count, Object outer, Class member, String name, String descriptor, int flags, byte data) {
         super(count, outer, member, name, descriptor, flags);

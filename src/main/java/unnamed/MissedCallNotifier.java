@@ -109,7 +109,7 @@ public final class MissedCallNotifier {
         notificationBuilder.localOnly = true;
         // This version carries only the title and becomes publicVersion, so the caller name
         // appears only in the full notification.
-        Notification build2 = notificationBuilder.build2();
+        Notification build2 = notificationBuilder.build();
         build2.getClass();
         NotificationBuilder notificationBuilder2 = new NotificationBuilder(context2, "missed_calls");
         notificationBuilder2.notification.icon = 2131165373;
@@ -131,7 +131,7 @@ public final class MissedCallNotifier {
             CardAction callData = new ActionBuilder(null, context2.getString(2131689684), createCallBackIntent).build();
             notificationBuilder2.actions.add(callData);
         }
-        Notification build = notificationBuilder2.build2();
+        Notification build = notificationBuilder2.build();
         build.getClass();
         postNotification(max, build, "missed_call");
         int i = 0;
@@ -168,7 +168,7 @@ public final class MissedCallNotifier {
             notificationBuilder3.setFlag(8, true);
             notificationBuilder3.showWhen = true;
             notificationBuilder3.visibility = 1;
-            Notification build22 = notificationBuilder3.build2();
+            Notification build22 = notificationBuilder3.build();
             build22.getClass();
             // The fixed id 7304 and null tag make each summary replace the previous one.
             postNotification(7304, build22, null);

@@ -463,21 +463,21 @@ public abstract class TextLabel {
             // differs from last time or nothing is stored yet. The same instance keeps the same
             // cached object.
             if (settingsChanged || refreshSettings == empty) {
-                refreshSettings = new FunctionReferenceOneArg(1, settingsViewModel, SettingsViewModel.class, "refresh", "refresh(Z)V", 0, (byte) 9);
+                refreshSettings = new DispatchLambda3(1, settingsViewModel, SettingsViewModel.class, "refresh", "refresh(Z)V", 0, (byte) 9);
                 $composer.j0(refreshSettings);
             }
             EffectComponents.refreshEffect((Function1) (c52) refreshSettings, $composer, 0);
             boolean noticeChanged = $composer.i(noticeViewModel);
             Object refreshNotice = $composer.M();
             if (noticeChanged || refreshNotice == empty) {
-                refreshNotice = new FunctionReferenceOneArg(1, noticeViewModel, NoticeViewModel.class, "refresh", "refresh(Z)V", 0, (byte) 13);
+                refreshNotice = new DispatchLambda3(1, noticeViewModel, NoticeViewModel.class, "refresh", "refresh(Z)V", 0, (byte) 13);
                 $composer.j0(refreshNotice);
             }
             EffectComponents.refreshEffect((Function1) (c52) refreshNotice, $composer, 0);
             boolean sampleChanged = $composer.i(sampleViewModel);
             Object refreshSample = $composer.M();
             if (sampleChanged || refreshSample == empty) {
-                refreshSample = new FunctionReferenceOneArg(1, sampleViewModel, SampleViewModel.class, "refresh", "refresh(Z)V", 0, (byte) 16);
+                refreshSample = new DispatchLambda3(1, sampleViewModel, SampleViewModel.class, "refresh", "refresh(Z)V", 0, (byte) 16);
                 $composer.j0(refreshSample);
             }
             EffectComponents.refreshEffect((Function1) (c52) refreshSample, $composer, 0);
@@ -500,14 +500,14 @@ public abstract class TextLabel {
             boolean noticeChangedForStop = $composer.i(noticeViewModel);
             Object stopSample = $composer.M();
             if (noticeChangedForStop || stopSample == empty) {
-                stopSample = new FunctionReferenceNoArgs(0, noticeViewModel, NoticeViewModel.class, "stopSample", "stopSample()V", 0, (byte) 28);
+                stopSample = new BackgroundTask2(0, noticeViewModel, NoticeViewModel.class, "stopSample", "stopSample()V", 0, (byte) 28);
                 $composer.j0(stopSample);
             }
             EffectComponents.disposeEffect((Function0) (c52) stopSample, $composer, 0);
             boolean settingsChangedForRecheck = $composer.i(settingsViewModel);
             Object recheckSystem = $composer.M();
             if (settingsChangedForRecheck || recheckSystem == empty) {
-                recheckSystem = new FunctionReferenceNoArgs(0, settingsViewModel, SettingsViewModel.class, "recheckSystem", "recheckSystem()V", 0, (byte) 29);
+                recheckSystem = new BackgroundTask2(0, settingsViewModel, SettingsViewModel.class, "recheckSystem", "recheckSystem()V", 0, (byte) 29);
                 $composer.j0(recheckSystem);
             }
             EffectComponents.resumeEffect((Function0) (c52) recheckSystem, $composer, 0);
@@ -516,7 +516,7 @@ public abstract class TextLabel {
             boolean settingsChangedForPoll = $composer.i(settingsViewModel);
             Object pollCallerId = $composer.M();
             if (settingsChangedForPoll || pollCallerId == empty) {
-                pollCallerId = new FunctionReferenceOneArg(1, settingsViewModel, SettingsViewModel.class, "pollCallerId",
+                pollCallerId = new DispatchLambda3(1, settingsViewModel, SettingsViewModel.class, "pollCallerId",
                         "pollCallerId(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 19);
                 $composer.j0(pollCallerId);
             }
@@ -561,21 +561,21 @@ public abstract class TextLabel {
             boolean settingsChangedForReceive = $composer.i(settingsViewModel);
             Object receiveCalls = $composer.M();
             if (settingsChangedForReceive || receiveCalls == empty) {
-                receiveCalls = new FunctionReferenceOneArg(1, settingsViewModel, SettingsViewModel.class, "setReceiveCalls", "setReceiveCalls(Z)V", 0, (byte) 10);
+                receiveCalls = new DispatchLambda3(1, settingsViewModel, SettingsViewModel.class, "setReceiveCalls", "setReceiveCalls(Z)V", 0, (byte) 10);
                 $composer.j0(receiveCalls);
             }
             Function1 setReceiveCalls = (Function1) (c52) receiveCalls;
             boolean settingsChangedForHigherRate = $composer.i(settingsViewModel);
             Object higherRateCalls = $composer.M();
             if (settingsChangedForHigherRate || higherRateCalls == empty) {
-                higherRateCalls = new FunctionReferenceOneArg(1, settingsViewModel, SettingsViewModel.class, "setHigherRateCalls", "setHigherRateCalls(Z)V", 0, (byte) 11);
+                higherRateCalls = new DispatchLambda3(1, settingsViewModel, SettingsViewModel.class, "setHigherRateCalls", "setHigherRateCalls(Z)V", 0, (byte) 11);
                 $composer.j0(higherRateCalls);
             }
             Function1 setHigherRateCalls = (Function1) (c52) higherRateCalls;
             boolean settingsChangedForAlert = $composer.i(settingsViewModel);
             Object alertLevel = $composer.M();
             if (settingsChangedForAlert || alertLevel == empty) {
-                alertLevel = new FunctionReferenceOneArg(1, settingsViewModel, SettingsViewModel.class, "setAlertLevel",
+                alertLevel = new DispatchLambda3(1, settingsViewModel, SettingsViewModel.class, "setAlertLevel",
                         "setAlertLevel(Lio/vellenex/phone/feature/settings/phone/AlertLevel;)V", 0, (byte) 12);
                 $composer.j0(alertLevel);
             }
@@ -628,7 +628,7 @@ public abstract class TextLabel {
             boolean settingsChangedForMask = $composer.i(settingsViewModel);
             Object maskNumbers = $composer.M();
             if (settingsChangedForMask || maskNumbers == empty) {
-                maskNumbers = new FunctionReferenceOneArg(1, settingsViewModel, SettingsViewModel.class, "setMaskNumbers", "setMaskNumbers(Z)V", 0, (byte) 14);
+                maskNumbers = new DispatchLambda3(1, settingsViewModel, SettingsViewModel.class, "setMaskNumbers", "setMaskNumbers(Z)V", 0, (byte) 14);
                 $composer.j0(maskNumbers);
             }
             Function1 setMaskNumbers = (Function1) (c52) maskNumbers;
@@ -649,7 +649,7 @@ public abstract class TextLabel {
             boolean settingsChangedForSignOut = $composer.i(settingsViewModel);
             Object signOutAction = $composer.M();
             if (settingsChangedForSignOut || signOutAction == empty) {
-                signOutAction = new FunctionReferenceNoArgs(0, settingsViewModel, SettingsViewModel.class, "signOut", "signOut()V", 0, (byte) 26);
+                signOutAction = new BackgroundTask2(0, settingsViewModel, SettingsViewModel.class, "signOut", "signOut()V", 0, (byte) 26);
                 $composer.j0(signOutAction);
             }
             Function0 signOut = (Function0) (c52) signOutAction;
@@ -662,7 +662,7 @@ public abstract class TextLabel {
             boolean settingsChangedForLine = $composer.i(settingsViewModel);
             Object defaultLineAction = $composer.M();
             if (settingsChangedForLine || defaultLineAction == empty) {
-                defaultLineAction = new FunctionReferenceOneArg(1, settingsViewModel, SettingsViewModel.class, "setDefaultLine", "setDefaultLine(Ljava/lang/String;)V", 0,
+                defaultLineAction = new DispatchLambda3(1, settingsViewModel, SettingsViewModel.class, "setDefaultLine", "setDefaultLine(Ljava/lang/String;)V", 0,
                         (byte) 15);
                 $composer.j0(defaultLineAction);
             }
@@ -684,7 +684,7 @@ public abstract class TextLabel {
             boolean noticeChangedForChange = $composer.i(noticeViewModel);
             Object changeAction = $composer.M();
             if (noticeChangedForChange || changeAction == empty) {
-                changeAction = new FunctionReferenceOneArg(1, noticeViewModel, NoticeViewModel.class, "change",
+                changeAction = new DispatchLambda3(1, noticeViewModel, NoticeViewModel.class, "change",
                         "change(Lio/vellenex/phone/feature/settings/notice/RecordingNoticeChange;)V", 0, (byte) 17);
                 $composer.j0(changeAction);
             }
@@ -692,14 +692,14 @@ public abstract class TextLabel {
             boolean noticeChangedForForget = $composer.i(noticeViewModel);
             Object forgetAction = $composer.M();
             if (noticeChangedForForget || forgetAction == empty) {
-                forgetAction = new FunctionReferenceNoArgs(0, noticeViewModel, NoticeViewModel.class, "forgetNumbers", "forgetNumbers()V", 0, (byte) 27);
+                forgetAction = new BackgroundTask2(0, noticeViewModel, NoticeViewModel.class, "forgetNumbers", "forgetNumbers()V", 0, (byte) 27);
                 $composer.j0(forgetAction);
             }
             Function0 forgetNumbers = (Function0) (c52) forgetAction;
             boolean noticeChangedForToggle = $composer.i(noticeViewModel);
             Object toggleAction = $composer.M();
             if (noticeChangedForToggle || toggleAction == empty) {
-                toggleAction = new FunctionReferenceOneArg(1, noticeViewModel, NoticeViewModel.class, "toggleSample",
+                toggleAction = new DispatchLambda3(1, noticeViewModel, NoticeViewModel.class, "toggleSample",
                         "toggleSample(Lio/vellenex/phone/feature/settings/notice/NoticeClip;)V", 0, (byte) 18);
                 $composer.j0(toggleAction);
             }
