@@ -68,7 +68,7 @@ public final class BackgroundTask2 extends c52 implements Function0 {
                     ((TranscriptionViewModel) this.receiver).errorState.setValue(null);
                     return Unit.INSTANCE;
                 case 4:
-                    MeetingController meetingController = ((SettingsViewModel) this.receiver).repository;
+                    MeetingController meetingController = ((CallRepositoryHolder) this.receiver).repository;
                     MeetingListener meetingListener = meetingController.activeListener;
                     // Pausing needs an active listener; with none this case does nothing.
                     if (meetingListener != null) {
@@ -76,11 +76,11 @@ public final class BackgroundTask2 extends c52 implements Function0 {
                     }
                     return Unit.INSTANCE;
                 case 5:
-                    final SettingsViewModel receiver3 = (SettingsViewModel) this.receiver;
+                    final CallRepositoryHolder receiver3 = (CallRepositoryHolder) this.receiver;
                     receiver3.repository.resumeSession();
                     return Unit.INSTANCE;
                 case 6:
-                    final SettingsViewModel receiver4 = (SettingsViewModel) this.receiver;
+                    final CallRepositoryHolder receiver4 = (CallRepositoryHolder) this.receiver;
                     MeetingController meetingController2 = receiver4.repository;
                     MeetingListener meetingListener2 = meetingController2.activeListener;
                     if (meetingListener2 != null) {
@@ -93,11 +93,11 @@ public final class BackgroundTask2 extends c52 implements Function0 {
                     }
                     return Unit.INSTANCE;
                 case 7:
-                    ((SettingsViewModel) this.receiver).savingFlag.updateState(null, Boolean.FALSE);
-                    ((SettingsViewModel) this.receiver).repository.resetUiState();
+                    ((CallRepositoryHolder) this.receiver).savingFlag.updateState(null, Boolean.FALSE);
+                    ((CallRepositoryHolder) this.receiver).repository.resetUiState();
                     return Unit.INSTANCE;
                 case 8:
-                    final SettingsViewModel receiver5 = (SettingsViewModel) this.receiver;
+                    final CallRepositoryHolder receiver5 = (CallRepositoryHolder) this.receiver;
                     MutableState mutableState2 = receiver5.refreshingFlag;
                     final MeetingController meetingController3 = receiver5.repository;
                     MeetingStateHolder meetingStateHolder = (MeetingStateHolder) meetingController3.uiStateFlow.flow.getValue();
@@ -169,7 +169,7 @@ public final class BackgroundTask2 extends c52 implements Function0 {
                     }
                     return Unit.INSTANCE;
                 case 9:
-                    ((SettingsViewModel) this.receiver).savingFlag.updateState(null, Boolean.TRUE);
+                    ((CallRepositoryHolder) this.receiver).savingFlag.updateState(null, Boolean.TRUE);
                     return Unit.INSTANCE;
                 case 10:
                     ((ImeCallbacks) this.receiver).performDone();
@@ -290,10 +290,10 @@ public final class BackgroundTask2 extends c52 implements Function0 {
                     }
                     return Unit.INSTANCE;
                 case 26:
-                    final AccountViewModel receiver12 = (AccountViewModel) this.receiver;
+                    final SettingsViewModel receiver12 = (SettingsViewModel) this.receiver;
                     // Runs only while authState holds an AccountSuccess.
                     if (receiver12.authRepository.authState.flow.getValue() instanceof AccountSuccess) {
-                        BuildersKt.launch(receiver12.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountTask(receiver12, null, (byte) 2));
+                        BuildersKt.launch(receiver12.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine2(receiver12, null, (byte) 2));
                     }
                     return Unit.INSTANCE;
                 case 27:
@@ -309,9 +309,9 @@ public final class BackgroundTask2 extends c52 implements Function0 {
                 case 28:
                     ((NoticeViewModel) this.receiver).controller.dismiss();
                     return Unit.INSTANCE;
-                // Any caseIndex above 28 lands here and reloads an AccountViewModel.
+                // Any caseIndex above 28 lands here and reloads the settings view model.
                 default:
-                    ((AccountViewModel) this.receiver).reload();
+                    ((SettingsViewModel) this.receiver).reload();
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {

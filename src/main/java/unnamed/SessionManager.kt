@@ -32,6 +32,8 @@ class SessionManager(
     val auth: SessionManager get() = this
     val session: StateFlow<SessionResult> get() = sessionState
     val accounts: AccountStates = AccountStates(sessionState)
+    // The settings screen reads the session as its authState (BackgroundTask2 26: sign out only while signed in).
+    @JvmField val authState: StateView = StateView(sessionState)
 
     // The published state once a load has decided it (it is no longer idle).
     suspend fun awaitAuthState(): SessionResult = sessionState.first { it != ResultIdle }

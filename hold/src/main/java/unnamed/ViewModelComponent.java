@@ -27,6 +27,7 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         LinkedHashMap<Class<?>, Boolean> keys = new LinkedHashMap<>();
         keys.put(ConnectionViewModel.class, Boolean.TRUE);
         keys.put(CallStateMonitor.class, Boolean.TRUE);
+        keys.put(SettingsViewModel.class, Boolean.TRUE);
         KEYS = Collections.unmodifiableMap(keys);
     }
 
@@ -46,6 +47,8 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         map.put(ConnectionViewModel.class, () -> new ConnectionViewModel((EntitlementCache) app.provider65.get(),
                 (PurchaseEntitlementChecker) app.provider78.get(), (ContextInfoProvider) app.provider3.get()));
         map.put(CallStateMonitor.class, () -> new CallStateMonitor((PhoneVerifier) app.provider63.get()));
+        map.put(SettingsViewModel.class, () -> new SettingsViewModel((PhoneVerifier) app.provider63.get(),
+                (SessionManager) app.delegate15.get(), new ResolveScheduler(app.context.context)));
         return map;
     }
 

@@ -1,0 +1,51 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The settings screen's view model (TextLabel.ShowSettingsScreen). Its actions are bodies of other
+ * classes: DispatchLambda3 9 (refresh), 10/14 (receive calls / mask numbers through ToggleTask on
+ * scope), 11/12/15/19 (phoneVerifier's higher-rate, alert level, default line, caller-ID poll),
+ * BackgroundTask2 26 (sign out: ActionCoroutine2 2 while authState holds an AccountSuccess) and
+ * BackgroundTask2 29 (recheckSystem: reload).
+ */
+public class SettingsViewModel extends ViewModel {
+    public final PhoneVerifier phoneVerifier;
+
+    /** The session: signed in or not (authState), and the sign-out (ActionCoroutine2 2). */
+    public final SessionManager authRepository;
+
+    public final SessionManager accountStore;
+
+    public final CoroutineScope scope;
+
+    /** The system's notification settings that the screen warns about; reload() checks them again. */
+    public final MutableStateFlow systemChecks;
+
+    /** The audio device that the settings show (LambdaDispatch 25 sets it). */
+    public final MutableStateFlow selectedDevice = StateFlowKt.MutableStateFlow(null);
+
+    private final ResolveScheduler system;
+
+    public SettingsViewModel(PhoneVerifier phoneVerifier, SessionManager sessionManager, ResolveScheduler system) {
+        this.phoneVerifier = phoneVerifier;
+        this.authRepository = sessionManager;
+        this.accountStore = sessionManager;
+        this.system = system;
+        this.scope = ViewModelKt.getViewModelScope(this);
+        this.systemChecks = StateFlowKt.MutableStateFlow(system.getNotificationStatus());
+    }
+
+    /** refresh(Z) as DispatchLambda3 9 calls it: the account's phone status, at most every 30 s unless forced. */
+    public final void onToggle(boolean force) {
+        phoneVerifier.refreshAccount(force);
+    }
+
+    public final void reload() {
+        systemChecks.setValue(system.getNotificationStatus());
+    }
+}
