@@ -13,6 +13,9 @@ typealias SuspendLambda = SuspendLambda2
 typealias SuspendLambdaBase = SuspendLambda2
 typealias RestrictedCoroutineBlock = SuspendLambda2
 
+/** The scope that a launched lambda receives first (ActionCoroutine2, DebounceCollector, ValueRoundingStep). */
+typealias LaunchScope = kotlinx.coroutines.CoroutineScope
+
 interface TwoArgFunction : Function2<Any?, Any?, Any?>
 interface BinaryFunction : Function2<Any?, Any?, Any?>
 interface Block2 : Function2<Any?, Any?, Any?>

@@ -1,6 +1,9 @@
 package unnamed
 
 import android.util.Log
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -60,6 +63,12 @@ class SessionManager(
         // it returns.
         return scope.async { block() }.await()
     }
+
+    // runInScope for a hand-compiled block (ActionCoroutine2 2's RepositoryCall), which takes the caller's continuation
+    // itself: COROUTINE_SUSPENDED while the block runs.
+    fun execute(call: Function1<Continuation<Any?>, Any?>, continuation: Continuation<Any?>): Any? =
+        (suspend { runInScope { suspendCoroutineUninterceptedOrReturn<Any?> { call.invoke(it) } } })
+            .startCoroutineUninterceptedOrReturn(continuation)
 
     // Loads the stored session when none is held; otherwise re-stores a held session
     // whose save failed (pending == true), clearing the flag on success.
