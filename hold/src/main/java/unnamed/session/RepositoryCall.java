@@ -1,14 +1,18 @@
-package unnamed;
+package unnamed.session;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
+import unnamed.AccountStatus;
+import unnamed.ResultChecks;
+import unnamed.SessionManager;
+import unnamed.SuspendLambda2;
 
 /**
  * A suspend block on the session manager, compiled by hand; SessionManager.execute runs it in the manager's scope.
  * Kind 1 (ActionCoroutine2 2, the settings screen's sign-out) hands the held session on with the given status
- * (pushSession).
+ * (pushSession). RoomConnectContinuation's RepositoryCall(repository, null, 1) is another shape: unnamed.RepositoryCall.
  */
 public final class RepositoryCall extends SuspendLambda2 implements Function1 {
     public final SessionManager store;
