@@ -250,7 +250,7 @@ public final class ViewActionFunction implements Function1 {
                 }
             case 7:
                 {
-                    MicDependencies mic = (MicDependencies) first;
+                    PermissionViewModel mic = (PermissionViewModel) first;
                     Context context = (Context) second;
                     Activity activity = (Activity) third;
                     StateHolderState enabled = (MutableBooleanState) fifth;
@@ -258,9 +258,9 @@ public final class ViewActionFunction implements Function1 {
                     PermissionHolder extra = (PermissionHolder) receiver;
                     extra.getClass();
                     MutableStateFlow sessionState = mic.sessionState;
-                    // The session is opened and handed to sessionState before the permission state
+                    // The keyboard status is read again and handed to sessionState before the permission state
                     // is recomputed.
-                    MicSession session = mic.recorder.open();
+                    KeyboardStatus session = mic.recorder.getInputMethodState();
                     sessionState.getClass();
                     sessionState.j(null, session);
                     permissionState.setValue(MicPermissionKt.checkPermission(context, activity, (Boolean) enabled.getValue()));

@@ -28,6 +28,7 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         keys.put(ConnectionViewModel.class, Boolean.TRUE);
         keys.put(CallStateMonitor.class, Boolean.TRUE);
         keys.put(SettingsViewModel.class, Boolean.TRUE);
+        keys.put(PermissionViewModel.class, Boolean.TRUE);
         KEYS = Collections.unmodifiableMap(keys);
     }
 
@@ -49,6 +50,7 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         map.put(CallStateMonitor.class, () -> new CallStateMonitor((PhoneVerifier) app.provider63.get()));
         map.put(SettingsViewModel.class, () -> new SettingsViewModel((PhoneVerifier) app.provider63.get(),
                 (SessionManager) app.delegate15.get(), new ResolveScheduler(app.context.context)));
+        map.put(PermissionViewModel.class, () -> new PermissionViewModel((InputMethodChecker) app.provider88.get()));
         return map;
     }
 
