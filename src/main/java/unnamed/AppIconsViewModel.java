@@ -11,14 +11,14 @@ import java.util.Iterator;
 /** ViewModel for the app icon settings. */
 public final class AppIconsViewModel extends ViewModel {
     public final ClosedCaptionSource captionSource;
-    public final IconHolder appIcons;
+    public final IconStateManager appIcons;
     public final StateFlow uiState;
 
     /**
      * uiState combines locale, selection and icon flows. Its initial value comes from their
      * current values.
      */
-    public AppIconsViewModel(ClosedCaptionSource closedCaptionSource, IconHolder appIcons) {
+    public AppIconsViewModel(ClosedCaptionSource closedCaptionSource, IconStateManager appIcons) {
         super();
         closedCaptionSource.getClass();
         appIcons.getClass();
@@ -36,7 +36,7 @@ public final class AppIconsViewModel extends ViewModel {
      * selection state.
      */
     public final void ensureIconEnabled() {
-        IconHolder appIcons = this.appIcons;
+        IconStateManager appIcons = this.appIcons;
         appIcons.getClass();
         if (IconChoice.ALL_ICONS == null || !IconChoice.ALL_ICONS.isEmpty()) {
             Iterator iterator = IconChoice.ALL_ICONS.iterator();

@@ -59,7 +59,7 @@ public abstract class AppearanceComposables {
             // A null key and a key that fromKey cannot map both leave iconChoiceInvoke null, and
             // then nothing beyond the section is shown.
             if (value != null) {
-                iconChoiceInvoke = AppIconParser.fromKey(value);
+                iconChoiceInvoke = IconChoice.Companion.fromName(value);
             } else {
                 iconChoiceInvoke = null;
             }

@@ -185,14 +185,14 @@ public final class StateDispatchContinuation extends c52 implements ComposeCallb
                 yield Unit.INSTANCE;
             }
             case 4 -> {
-                final AppIcon icon = (AppIcon) value;
+                final IconChoice icon = (IconChoice) value;
 
                 final AppIconsViewModel vm = (AppIconsViewModel) this.receiver;
 
-                final IconHolder iconViewModel = vm.appIcons;
+                final IconStateManager iconViewModel = vm.appIcons;
                 // Choosing the icon that is already selected sends null, not the icon. The pending
                 // value is set before the job is launched.
-                final AppIcon target = icon == ((ReadableState) iconViewModel.selected.getValue()).getValue()
+                final IconChoice target = icon == ((StateValue) iconViewModel.selected.getValue()).getValue()
                         ? null
                         : icon;
                 iconViewModel.pending.setValue(target);
@@ -200,7 +200,7 @@ public final class StateDispatchContinuation extends c52 implements ComposeCallb
                         iconViewModel.scope,
                         null,
                         null,
-                        new IconJob(iconViewModel, target, null, (byte) 9),
+                        new SuspendTask3(iconViewModel, target, null, (byte) 9),
                         3
                 );
                 yield Unit.INSTANCE;

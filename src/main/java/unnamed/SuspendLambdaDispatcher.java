@@ -751,9 +751,9 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                 IconChoice iconChoice = (IconChoice) obj2;
                 // A null choice removes the stored key rather than writing a null value.
                 if (iconChoice == null) {
-                    preferences4.remove(IconHolder.ICON_KEY);
+                    preferences4.remove(IconStateManager.ICON_KEY);
                 } else {
-                    preferences4.set(IconHolder.ICON_KEY, iconChoice.value);
+                    preferences4.set(IconStateManager.ICON_KEY, iconChoice.value);
                 }
                 return unit;
             }

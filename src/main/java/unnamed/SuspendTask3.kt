@@ -287,7 +287,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ResultKt.throwOnFailure(result)
                         preferences = result
                     } else {
-                        lookup = AppIcon.Companion
+                        lookup = AppIcon
                         val data = repository.dataStore.data
                         first = lookup
                         suspended = true
@@ -301,7 +301,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // A pending icon is set only when none is pending, a name was resolved, and it is
                 // not the same instance as the current icon.
-                if (pendingIcon.value == null && icon != null && icon !== (repository.currentIcon.value as State).value) {
+                if (pendingIcon.value == null && icon != null && icon !== (repository.currentIcon.value as StateValue<*>).value) {
                     pendingIcon.updateState(null, icon)
                 }
                 return Unit

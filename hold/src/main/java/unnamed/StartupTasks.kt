@@ -34,7 +34,8 @@ class FeatureModule private constructor(
 
     override fun start() {
         when (kind) {
-            0 -> scope.launch { ((first as Lazy<*>).get() as IconStateManager).sync() }
+            // The icon chosen before the last exit is pending again until it is applied (SuspendTask3 8).
+            0 -> scope.launch(block = SuspendTask3(8, null, (first as Lazy<*>).get() as IconStateManager) as suspend CoroutineScope.() -> Unit)
             1 -> scope.launch {
                 val verifier = (first as Lazy<*>).get() as PhoneVerifier
                 verifier.state.map { verifier.readPhoneNumber() }.distinctUntilChanged().collect {
@@ -125,27 +126,3 @@ class SharedState {
     val lines: SharedState = this
 }
 
-/** Whether the app's launcher entry is enabled. */
-class IconEnabledChecker(private val context: Context) {
-    fun isEnabled(): Boolean {
-        val component = context.packageManager.getLaunchIntentForPackage(context.packageName)?.component ?: return false
-        return context.packageManager.getComponentEnabledSetting(component) != PackageManager.COMPONENT_ENABLED_STATE_DISABLED
-    }
-}
-
-/** The launcher icon's state as [IconEnabledChecker] last read it. */
-class IconStateManager(
-    private val checker: IconEnabledChecker,
-    private val preferences: PreferenceStore,
-    private val scope: CoroutineScope,
-) {
-    private val enabledFlow = MutableStateFlow(true)
-    val enabled: StateFlow<Boolean> = enabledFlow.asStateFlow()
-
-    fun sync() {
-        enabledFlow.value = checker.isEnabled()
-    }
-
-
-    companion object
-}

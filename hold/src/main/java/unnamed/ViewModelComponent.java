@@ -29,6 +29,7 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         keys.put(CallStateMonitor.class, Boolean.TRUE);
         keys.put(SettingsViewModel.class, Boolean.TRUE);
         keys.put(PermissionViewModel.class, Boolean.TRUE);
+        keys.put(AppIconsViewModel.class, Boolean.TRUE);
         KEYS = Collections.unmodifiableMap(keys);
     }
 
@@ -51,6 +52,8 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         map.put(SettingsViewModel.class, () -> new SettingsViewModel((PhoneVerifier) app.provider63.get(),
                 (SessionManager) app.delegate15.get(), new ResolveScheduler(app.context.context)));
         map.put(PermissionViewModel.class, () -> new PermissionViewModel((InputMethodChecker) app.provider88.get()));
+        map.put(AppIconsViewModel.class, () -> new AppIconsViewModel((ClosedCaptionSource) app.provider4.get(),
+                (IconStateManager) app.provider1.get()));
         return map;
     }
 
