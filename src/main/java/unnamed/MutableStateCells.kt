@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * A state flow as the compiled callers hold it: besides MutableStateFlow's own members, the
@@ -19,6 +20,9 @@ interface MutableState<T> : MutableStateFlow<T> {
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 class MutableStateCell<T>(initial: T) : MutableState<T>, MutableStateFlow<T> by MutableStateFlow(initial) {
+    /** The cell itself, under the name that Java readers of a state's flow use (`state.source.getValue()`). */
+    @JvmField val source: StateFlow<T> = this
+
     override fun updateState(expected: T?, value: T): Boolean {
         if (expected == null) {
             this.value = value

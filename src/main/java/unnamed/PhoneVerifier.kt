@@ -55,7 +55,7 @@ internal class PhoneVerifier(
     private var pollJob: Job? = null
 
     private val _state = MutableStateCell(PhoneSetupState())
-    @JvmField val state: MutableState<PhoneSetupState> = _state
+    @JvmField val state: MutableStateCell<PhoneSetupState> = _state
     @JvmField val mutableState: MutableStateFlow<PhoneSetupState> = _state
     @JvmField val stateFlow: MutableState<PhoneSetupState> = _state
 
