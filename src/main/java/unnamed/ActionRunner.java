@@ -343,7 +343,7 @@ public final class ActionRunner extends c52 implements Function0 {
          MeetingAudioViewModel viewModel = (MeetingAudioViewModel)receiver;
          // Nothing happens while the session is active.
          if (!(Boolean)viewModel.session.active.getValue()) {
-            AudioClipPlayer player = (AudioClipPlayer)viewModel.currentPlayer.getValue();
+            MeetingAudioPlayer player = (MeetingAudioPlayer)viewModel.currentPlayer.getValue();
             // A player is created on demand. If creation fails, the tap is ignored.
             if (player == null) {
                player = viewModel.createPlayer();
@@ -352,40 +352,40 @@ public final class ActionRunner extends c52 implements Function0 {
                }
             }
 
-            int ordinal = ((PlaybackState)player.publicState.state.getValue()).status.ordinal();
+            int ordinal = ((PlaybackPosition)player.state.getValue()).status.ordinal();
             // Statuses with ordinal 1 or 2 pause playback. Any other status tries to start it.
             if (ordinal != 1 && ordinal != 2) {
-               MutableState state = player.state;
+               MutableStateFlow state = player.playbackState;
                // A released player is never restarted.
-               if (!player.released) {
-                  PlaybackStatus status = ((PlaybackState)state.getValue()).status;
+               if (!player.isReleased) {
+                  PlaybackStatus status = ((PlaybackPosition)state.getValue()).status;
                   if (status != PlaybackStatus.Playing) {
                      PlaybackStatus preparing = PlaybackStatus.Preparing;
                      // A Preparing player that already has a play request is left alone, so
                      // preparation is not started twice.
-                     if (status != preparing || !player.playRequested) {
+                     if (status != preparing || !player.isPendingPlay) {
                         boolean focused;
                         AudioManager audioManager;
                         // Focus is requested only if not already held. With no AudioManager,
                         // playback proceeds as if focused. requestAudioFocus returns 1 when the
                         // request is granted.
-                        if (!player.hasFocus && (audioManager = player.audioManager) != null) {
+                        if (!player.hasAudioFocus && (audioManager = player.audioManager) != null) {
                            if (audioManager.requestAudioFocus(player.focusRequest) == 1) {
                               focused = true;
                            } else {
                               focused = false;
                            }
 
-                           player.hasFocus = focused;
+                           player.hasAudioFocus = focused;
                         } else {
                            focused = true;
                         }
 
                         if (focused) {
-                           player.playRequested = true;
+                           player.isPendingPlay = true;
                            MediaPlayer mediaPlayer = player.mediaPlayer;
-                           if (mediaPlayer != null && player.prepared) {
-                              player.start(mediaPlayer);
+                           if (mediaPlayer != null && player.isPrepared) {
+                              player.play(mediaPlayer);
                            } else {
                               if (mediaPlayer == null) {
                                  // On any setup exception, fail receives the partly built player
@@ -403,15 +403,15 @@ public final class ActionRunner extends c52 implements Function0 {
                                     // false, so the direct start branch is skipped until it is set
                                     // again.
                                     player.mediaPlayer = created;
-                                    player.prepared = false;
+                                    player.isPrepared = false;
                                  } catch (IOException e) {
-                                    player.fail(created, e);
+                                    player.onLoadError(created, e);
                                  } catch (IllegalArgumentException e) {
-                                    player.fail(created, e);
+                                    player.onLoadError(created, e);
                                  } catch (IllegalStateException e) {
-                                    player.fail(created, e);
+                                    player.onLoadError(created, e);
                                  } catch (SecurityException e) {
-                                    player.fail(created, e);
+                                    player.onLoadError(created, e);
                                  }
                               }
 
@@ -420,7 +420,7 @@ public final class ActionRunner extends c52 implements Function0 {
                               if (player.mediaPlayer != null) {
                                  Object current;
                                  while (!state.compareAndSet(current = state.getValue(),
-                                       PlaybackState.copy((PlaybackState)current, preparing, 0L, 0L, 6))) {}
+                                       PlaybackPosition.copy((PlaybackPosition)current, preparing, 0L, 0L, 6))) {}
                               }
                            }
                         }

@@ -98,7 +98,7 @@ public final class MeetingAudioPlayer implements Poller {
         // Callbacks from a player that is no longer current, or that arrive after release, are
         // ignored.
         if (!this.isReleased && mediaPlayer == this.mediaPlayer) {
-            Cancellable job = this.progressJob;
+            Job job = this.progressJob;
             if (job != null) {
                 job.cancel(null);
             }
@@ -136,7 +136,7 @@ public final class MeetingAudioPlayer implements Poller {
                 }
             }
         }
-        Cancellable job = this.progressJob;
+        Job job = this.progressJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -208,7 +208,7 @@ public final class MeetingAudioPlayer implements Poller {
             position = restart ? 0L : current.position;
         } while (!playbackState.compareAndSet(value, PlaybackPosition.copy$default(current, PlaybackStatus.Playing, position, 0L, 4)));
         // Cancelling the old job keeps only one progress loop running.
-        Cancellable job = this.progressJob;
+        Job job = this.progressJob;
         if (job != null) {
             job.cancel(null);
         }

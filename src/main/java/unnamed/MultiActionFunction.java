@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import android.media.MediaPlayer;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.media.ToneGenerator;
 import android.util.Log;
 
@@ -447,7 +448,7 @@ public final class MultiActionFunction extends c52 {
                     // Creates a player if none exists yet; if none can be created the seek is
                     // dropped.
                     if (player != null || (player = meetingAudioViewModel.createPlayer()) != null) {
-                        StateCell playbackState = player.playbackState;
+                        MutableStateFlow playbackState = player.playbackState;
                         if (!player.isReleased) {
                             long duration = ((PlaybackPosition) playbackState.getValue()).duration;
                             // With a known duration the position is clamped into [0, duration],
@@ -471,7 +472,7 @@ public final class MultiActionFunction extends c52 {
                                 }
                             } while (!playbackState.compareAndSet(current, PlaybackPosition.copy(playback, status, position, 0L, 4)));
                             MediaPlayer mediaPlayer = player.mediaPlayer;
-                            if (mediaPlayer != null && player.prepared) {
+                            if (mediaPlayer != null && player.isPrepared) {
                                 // MediaPlayer.seekTo takes milliseconds as an int.
                                 int millis = (int) position;
                                 try {
@@ -480,9 +481,9 @@ public final class MultiActionFunction extends c52 {
                                     Log.w("MeetingAudioPlayer", "Seek in a state that has none", e);
                                 }
                             } else {
-                                // An unprepared player keeps the position in pendingSeek instead
+                                // An unprepared player keeps the position in lastPosition instead
                                 // of seeking now.
-                                player.pendingSeek = position;
+                                player.lastPosition = position;
                             }
                         }
                     }
