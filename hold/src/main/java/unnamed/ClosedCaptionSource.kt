@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
@@ -25,6 +26,16 @@ class ClosedCaptionSource(
 
     @JvmField
     val settings = Settings()
+
+    /** Stores the dark mode (StateDispatchContinuation 2's NotifyJob). */
+    suspend fun setDarkMode(code: LocaleCode) {
+        preferences.edit { it[LOCALE_KEY] = code.value }
+    }
+
+    /** Stores the colour theme (StateDispatchContinuation 3's NotifyJob). */
+    suspend fun setColorTheme(mode: ThemeMode) {
+        preferences.edit { it[THEME_MODE_KEY] = mode.value }
+    }
 
     inner class Settings {
         @JvmField
