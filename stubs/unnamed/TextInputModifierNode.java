@@ -3,4 +3,7 @@
 package unnamed;
 
 public class TextInputModifierNode extends ModifierNode {
+    /** The legacy text field state and its selection manager, which a new input session carries over (ViewActionFunction 1). */
+    public Object textState;
+    public Object selectionState;
 }

@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.lines.SaveResult;
 
 /**
@@ -136,7 +137,7 @@ public final class StateDispatchContinuation extends c52 implements ComposeCallb
                 final InCallViewModel model = (InCallViewModel) this.receiver;
 
                 final Router r = model.router;
-                final StateCell state = r.state;
+                final MutableStateFlow state = r.state;
                 // Clear the tracked call if it carries this id, retrying until the swap succeeds.
                 Object expected;
                 NavigationEvent updated;

@@ -68,7 +68,7 @@ public final class SwitchFunction implements Function1 {
                 break;
             }
             case 5: {
-                kz6 value = (kz6) arg;
+                TextFieldValue value = (TextFieldValue) arg;
                 result = Unit.INSTANCE;
                 break;
             }

@@ -131,13 +131,13 @@ public final class ViewActionFunction implements Function1 {
                 }
             case 1:
                 {
-                    kz6 prev = (kz6) first;
+                    TextFieldValue prev = (TextFieldValue) first;
                     TextInputBridge oldText = (TextInputBridge) second;
-                    pi2 imeOptions = (pi2) third;
+                    ImeRequest imeOptions = (ImeRequest) third;
                     CallbackWrapper calls = (CallbackWrapper) fourth;
                     Function1 observer = (Function1) fifth;
                     EditorState editor = (EditorState) receiver;
-                    ModifierNodeRef oldEditor = oldText.modifierNode;
+                    TextInputModifierNode oldEditor = oldText.modifierNode;
                     editor.text = prev;
                     editor.imeOptions = imeOptions;
                     editor.callback = calls;
