@@ -58,6 +58,18 @@ public abstract class PlacementModifier implements ScreenDensity {
       item.placeAtPosition(IntOffsets.plus(0L, item.placementOffset), 0.0F, animation);
    }
 
+   /**
+    * Places at the item's own offset with a graphics layer that layerBlock configures
+    * (BlockGraphicsLayerModifier). A placeable that is not a LayoutItem has no position to take.
+    */
+   public static void placeWithLayer(PlacementModifier modifier, Placeable placeable, kotlin.jvm.functions.Function1 layerBlock) {
+      if (placeable instanceof LayoutItem) {
+         LayoutItem item = (LayoutItem) placeable;
+         modifier.applyMirroring(item);
+         item.placeAtPosition(IntOffsets.plus(0L, item.placementOffset), 0.0F, layerBlock == null || layerBlock instanceof ComposeCallback ? (ComposeCallback) layerBlock : layerBlock::invoke);
+      }
+   }
+
    public static void placeWithDefault(PlacementModifier modifier, LayoutItem item, long position) {
       DefaultLayerBlock defaultAnimation = PlacementDefaults.DEFAULT_LAYER;
       modifier.applyMirroring(item);

@@ -1,0 +1,43 @@
+// Stand-in for Compose UI graphics' Path (AndroidPath): forwards to android.graphics.Path.
+package unnamed;
+
+import android.graphics.Path;
+import android.graphics.RectF;
+
+public final class Path3 {
+    public final Path path;
+
+    public Path3() {
+        this(new Path());
+    }
+
+    public Path3(Path path) {
+        this.path = path;
+    }
+
+    public final void reset() {
+        path.reset();
+    }
+
+    /** Sets this path to first combined with second; op is Compose's PathOperation (0 difference, 1 intersect, 2 union, 3 xor, 4 reverse difference). */
+    public final boolean op(Path3 first, Path3 second, int op) {
+        return path.op(first.path, second.path, Path.Op.values()[op]);
+    }
+
+    /** Adds a rounded rectangle, clockwise. */
+    public static void addRoundRect(Path3 target, RoundRect rect) {
+        float[] radii = {
+            x(rect.topLeftRadius), y(rect.topLeftRadius), x(rect.topRightRadius), y(rect.topRightRadius),
+            x(rect.bottomRightRadius), y(rect.bottomRightRadius), x(rect.bottomLeftRadius), y(rect.bottomLeftRadius),
+        };
+        target.path.addRoundRect(new RectF(rect.left, rect.top, rect.right, rect.bottom), radii, Path.Direction.CW);
+    }
+
+    private static float x(long radius) {
+        return Float.intBitsToFloat((int) (radius >> 32));
+    }
+
+    private static float y(long radius) {
+        return Float.intBitsToFloat((int) (radius & 0xffffffffL));
+    }
+}
