@@ -217,7 +217,7 @@ public final class ViewActionFunction implements Function1 {
             case 6:
                 {
                     Context context = (Context) first;
-                    CallViewModel vm = (CallViewModel) second;
+                    CallScreenModel vm = (CallScreenModel) second;
                     Activity activity = (Activity) third;
                     PermissionRequester micPermission = (PermissionRequester) fourth;
                     MutableBooleanState pendingCallId = (MutableBooleanState) fifth;
