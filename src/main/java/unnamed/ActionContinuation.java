@@ -31,6 +31,7 @@ import kotlin.Unit;
 import kotlinx.serialization.SerializationStrategy;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
+import unnamed.gestures.Holder;
 
 /**
  * One continuation class serves several unrelated suspend blocks; stateIndex picks the block, and

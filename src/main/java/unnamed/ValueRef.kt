@@ -8,4 +8,5 @@ open class ValueRef {
 /** The same shared value under the name that other callers use. */
 class ObjectHolder : ValueRef()
 
-typealias Ref = ValueRef
+/** The same shared value under the name the Java callers use (a class, so Java sees it). */
+open class Ref : ValueRef()
