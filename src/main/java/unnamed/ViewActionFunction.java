@@ -131,13 +131,13 @@ public final class ViewActionFunction implements Function1 {
                 }
             case 1:
                 {
-                    kz6 prev = (kz6) first;
+                    TextFieldValue prev = (TextFieldValue) first;
                     TextInputBridge oldText = (TextInputBridge) second;
-                    pi2 imeOptions = (pi2) third;
+                    ImeRequest imeOptions = (ImeRequest) third;
                     CallbackWrapper calls = (CallbackWrapper) fourth;
                     Function1 observer = (Function1) fifth;
                     EditorState editor = (EditorState) receiver;
-                    ModifierNodeRef oldEditor = oldText.modifierNode;
+                    TextInputModifierNode oldEditor = oldText.modifierNode;
                     editor.text = prev;
                     editor.imeOptions = imeOptions;
                     editor.callback = calls;
@@ -217,7 +217,7 @@ public final class ViewActionFunction implements Function1 {
             case 6:
                 {
                     Context context = (Context) first;
-                    CallViewModel vm = (CallViewModel) second;
+                    CallScreenModel vm = (CallScreenModel) second;
                     Activity activity = (Activity) third;
                     PermissionRequester micPermission = (PermissionRequester) fourth;
                     MutableBooleanState pendingCallId = (MutableBooleanState) fifth;
@@ -250,7 +250,7 @@ public final class ViewActionFunction implements Function1 {
                 }
             case 7:
                 {
-                    MicDependencies mic = (MicDependencies) first;
+                    PermissionViewModel mic = (PermissionViewModel) first;
                     Context context = (Context) second;
                     Activity activity = (Activity) third;
                     StateHolderState enabled = (MutableBooleanState) fifth;
@@ -258,9 +258,9 @@ public final class ViewActionFunction implements Function1 {
                     PermissionHolder extra = (PermissionHolder) receiver;
                     extra.getClass();
                     MutableStateFlow sessionState = mic.sessionState;
-                    // The session is opened and handed to sessionState before the permission state
+                    // The keyboard status is read again and handed to sessionState before the permission state
                     // is recomputed.
-                    MicSession session = mic.recorder.open();
+                    KeyboardStatus session = mic.recorder.getInputMethodState();
                     sessionState.getClass();
                     sessionState.j(null, session);
                     permissionState.setValue(MicPermissionKt.checkPermission(context, activity, (Boolean) enabled.getValue()));
