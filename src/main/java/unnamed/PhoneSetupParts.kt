@@ -34,7 +34,7 @@ data class StatusInfo(
 )
 
 /** What the account may call. */
-interface AccessState
+interface AccessState : PlanType
 
 /** An access that the server granted (AccessGrant). */
 interface AccessPolicy : AccessState
