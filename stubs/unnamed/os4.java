@@ -1,9 +1,6 @@
-// Stand-in for the loading state of a caller item's status under a short name: nothing is known yet.
+// Stand-in for the loading state of a caller item's status under a short name: nothing is known
+// yet. The setup's LoadingStatus is one.
 package unnamed;
 
-public final class os4 {
-    public static final os4 INSTANCE = new os4();
-
-    private os4() {
-    }
+public interface os4 {
 }

@@ -12,7 +12,7 @@ interface StatusResult
 interface SetupStatus : StatusResult
 
 /** Not loaded: 3 before any load, 2 while a load runs, 1 after a load failed. */
-data class LoadingStatus(@JvmField val phase: Int) : SetupStatus
+data class LoadingStatus(@JvmField val phase: Int) : SetupStatus, os4
 
 /** The phone status has been loaded. */
 data class ReadyStatus(@JvmField val info: StatusInfo) : SetupStatus {
