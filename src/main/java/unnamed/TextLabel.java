@@ -12,6 +12,8 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import unnamed.settings.ActionWrapper;
+import unnamed.settings.StateWrapper;
 
 /**
  * Each function here takes a `$composer` and a caller bit set `$changed`, and builds `$dirty` from
