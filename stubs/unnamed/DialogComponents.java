@@ -31,10 +31,20 @@ public class DialogComponents {
         c.endReplaceableGroup(false);
     }
 
+    /** A section of composable content: given the column scope when its block takes one. */
+    public static void section(String title, Object modifier, String subtitle, ButtonContent content, k52 composer, int changed,
+            int defaults) {
+        if (content.takesScope()) {
+            section(title, modifier, subtitle, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
+        } else {
+            section(title, modifier, subtitle, (kotlin.jvm.functions.Function2) content, composer, changed, defaults);
+        }
+    }
+
     /** A dialog row (CallForwarder kind 3 restarts it): a section of the title, the subtitle and the content. */
     public static void DialogRow(String title, ComposeModifier modifier, String subtitle, ButtonContent content, Composer composer,
             int changed, int defaults) {
-        section(title, modifier, subtitle, (kotlin.jvm.functions.Function2) content, composer, changed, defaults);
+        section(title, modifier, subtitle, content, composer, changed, defaults);
     }
 
     public static void sectionFooter(String text, Object modifier, k52 composer, int changed) {

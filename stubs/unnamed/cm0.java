@@ -80,6 +80,11 @@ public class cm0 implements Function2, Function3, Function4 {
         return run(new Object[]{p1, p2, composer, changed});
     }
 
+    /** Whether the block takes a receiver (a scope) before the composer. */
+    public final boolean takesScope() {
+        return block instanceof Function3 && !(block instanceof Function2);
+    }
+
     /** The content run with no argument, under its short name. */
     public final Object g(Object composer, int changed) {
         return this.invoke(composer, changed);

@@ -514,7 +514,7 @@ public abstract class TextLabel {
             }
             EffectComponents.resumeEffect((Function0) (c52) recheckSystem, $composer, 0);
             CallerIdNumber callerIdNumber = ((ItemViewState) settingsState.getValue()).callerItem.callerIdNumber();
-            String raw = callerIdNumber != null ? callerIdNumber.value : null;
+            String raw = callerIdNumber != null ? callerIdNumber.number : null;
             boolean settingsChangedForPoll = $composer.i(settingsViewModel);
             Object pollCallerId = $composer.M();
             if (settingsChangedForPoll || pollCallerId == empty) {
@@ -872,7 +872,7 @@ public abstract class TextLabel {
         }
         $composer.a0(-549304534);
         $composer.r(false);
-        LinkedHashMap languages = LanguageTable.byCode;
+        LinkedHashMap languages = LanguageTable.languagesByCode;
         // `Locale.ROOT` keeps the lowercased key the same on every device locale, so a Turkish
         // locale cannot turn "I" into a dotless i and miss the table.
         String lowerCase = bk6.c0($this$resolveLabel).toString().toLowerCase(Locale.ROOT);
@@ -884,7 +884,7 @@ public abstract class TextLabel {
             label = null;
         } else {
             $composer.a0(-549260917);
-            label = jv7.d(origin.labelRes, $composer);
+            label = jv7.d(origin.displayNameRes, $composer);
             $composer.r(false);
         }
         // A code missing from `LanguageTable.byCode` is returned as given, not lowercased.
