@@ -22,7 +22,8 @@ class CallInfo(
     @JvmField val summary: SummaryState?,
     @JvmField val suggestions: List<SuggestionView>,
     @JvmField val participants: ParticipantsInfo?,
-    @JvmField val actions: ActionInfo?,
+    // The call's CRM action (MessageComponents reads it as the last message).
+    @JvmField val lastMessage: ActionInfo?,
     @JvmField val transcript: TranscriptSection,
     @JvmField val history: List<*>,
     @JvmField val redactNumbers: Boolean,
@@ -156,7 +157,14 @@ object UnmatchedIdentity : CallerIdentity
 class KnownIdentity(@JvmField val name: String?, @JvmField val detail: String?) : CallerIdentity
 
 // --- CRM action ---
-class ActionInfo(@JvmField val state: ActionState, @JvmField val detail: ActionDetail?, @JvmField val message: String?)
+/**
+ * A sent item's status card as MessageComponents reads it (renderMessageStatus): its status, its
+ * body and its text. The call's CRM action ([ActionInfo]) is one.
+ */
+open class Message2(@JvmField val status: ActionState, @JvmField val body: Message2Body?, @JvmField val text: String?)
+
+/** The CRM action of a call: its state, what it says about the state, and its message. */
+class ActionInfo(state: ActionState, detail: ActionDetail?, message: String?) : Message2(state, detail, message)
 
 enum class ActionState {
     Expired, SendFailed, Sending, Preparing, Queued, Sent, Blocked, DraftReady, ReadyToSend, Dismissed, NoAction,
@@ -165,11 +173,26 @@ enum class ActionState {
 
 enum class ActionKind { Task, CallActivity, Meeting, Generic }
 
-sealed interface ActionDetail
-class ActionReason(@JvmField val reason: String) : ActionDetail
-class ActionKindDetail(@JvmField val kind: ActionKind) : ActionDetail
+/** A status card's body (MessageComponents): a text, none, a kind's label, or a kind's label with a date. */
+interface Message2Body
+
+sealed interface ActionDetail : Message2Body
+open class TextBody(@JvmField val text: String) : Message2Body
+open class ResourceBody(@JvmField val type: ActionKind) : Message2Body
+open class FormattedBody(@JvmField val type: ActionKind, @JvmField val timestamp: Long) : Message2Body
+
+class ActionReason(reason: String) : TextBody(reason), ActionDetail
+class ActionKindDetail(kind: ActionKind) : ResourceBody(kind), ActionDetail
 object ActionSkipped : ActionDetail
-class ActionScheduled(@JvmField val kind: ActionKind, @JvmField val at: Long) : ActionDetail
+class ActionScheduled(kind: ActionKind, at: Long) : FormattedBody(kind, at), ActionDetail
+
+/** No body: MessageComponents' name for [ActionSkipped]. */
+class NoneBody private constructor() {
+    companion object {
+        @JvmField
+        val INSTANCE: Message2Body = ActionSkipped
+    }
+}
 
 // --- Transcript bodies ---
 /** The transcript's lines ([TranscriptEntry] each); ContentBlock's name for [TranscriptLines]. */

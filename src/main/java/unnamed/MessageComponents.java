@@ -95,10 +95,10 @@ public abstract class MessageComponents {
         // unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             String text = message.text;
-            SendStatus status = message.status;
+            ActionState status = message.status;
             // SendFailed and Blocked are the only states drawn as failures, using the theme error
             // color instead of GREY.
-            int failed = status != SendStatus.SendFailed && status != SendStatus.Blocked ? 0 : 1;
+            int failed = status != ActionState.SendFailed && status != ActionState.Blocked ? 0 : 1;
             // Builds the handshake icon once and caches it.
             ImageVector icon = EffectRunner.cachedHandshake;
             if (icon == null) {
@@ -169,9 +169,9 @@ public abstract class MessageComponents {
             }
             String title = StringResources.getText(2131690487, composer);
             int statusRes;
-            // Each SendStatus ordinal from 0 to 11 maps to its own label string. Any other ordinal
+            // Each ActionState ordinal from 0 to 11 maps to its own label string. Any other ordinal
             // reaches ComposeErrors.fail() and the method returns without drawing a card, so
-            // adding or reordering SendStatus constants needs this table updated.
+            // adding or reordering ActionState constants needs this table updated.
             switch (status.ordinal()) {
                 case 0:
                     statusRes = 2131690449;
