@@ -32,7 +32,10 @@ class CallInfo(
     @JvmField val isPbx: Boolean,
     @JvmField val tags: List<*>,
     @JvmField val lineNumber: String?,
-)
+) {
+    /** The title under the name MessageComponents' header reads (null: its "unknown" text). */
+    @JvmField val name: String? = title
+}
 
 /** What CallMapper maps a call with: the call, the calls it may relate to and the view options. */
 open class CallMappingInput(
