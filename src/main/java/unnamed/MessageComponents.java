@@ -752,12 +752,10 @@ public abstract class MessageComponents {
             Updater.sendEmptyUpdate(composer);
             Updater.sendIfChanged(ComposeUpdaters.SET_MODIFIER, composer, materialized);
             composer.startReplaceableGroup(312769564);
-            // The cast below requires the copied list's iterator to be a ListBuilderIterator; any
-            // other iterator type throws ClassCastException.
             ListIterator iterator = sections.listIterator(0);
             int index = 0;
             while (true) {
-                ListBuilderIterator builderIterator = (ListBuilderIterator) iterator;
+                ListIterator builderIterator = iterator;
                 if (!builderIterator.hasNext()) {
                     break;
                 }
@@ -770,7 +768,7 @@ public abstract class MessageComponents {
                     CollectionUtils.throwIndexOverflow();
                     throw null;
                 }
-                ((ComposeModifier) section).invoke(positionOf(index, sections.getSize()), composer, 0);
+                ((kotlin.jvm.functions.Function3) section).invoke(positionOf(index, sections.size()), composer, 0);
                 index = nextIndex;
             }
             composer.endReplaceableGroup(false);
