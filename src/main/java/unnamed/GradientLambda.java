@@ -24,6 +24,12 @@ public final class GradientLambda implements Function2 {
         }
         int size = (Integer) sizeArg;
         boolean ltr = directionArg == LayoutDirection.Ltr;
+        if (alignment instanceof HorizontalAlignment) {
+            // A bias alignment: -1 start, 0 centre, 1 end (MessageComponents' header row).
+            float bias = ((HorizontalAlignment) alignment).alignment.bias;
+            float half = size / 2.0F;
+            return Math.round(half + (ltr ? bias : -bias) * half);
+        }
         if (alignment == Alignments.CENTER || alignment == Alignments.CENTER_HORIZONTALLY) {
             return Math.round(size / 2.0F);
         }

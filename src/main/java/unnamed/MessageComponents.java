@@ -552,7 +552,7 @@ public abstract class MessageComponents {
                 composer.endReplaceableGroup(false);
             }
             SpacerKt.spacer(composer, PaddingFactory.all(modifierCompanion, 12.0F));
-            SliderKt.slider(null, new LayoutContent(8.0F, true, new SizeLambda(centered, (byte) 0)), new LayoutContent(8.0F, true, new ComposeErrors((byte) 1)), null, 0, 0,
+            SliderKt.slider(null, new LayoutContent(8.0F, true, new GradientLambda(centered, (byte) 0)), new LayoutContent(8.0F, true, new ComposeErrors((byte) 1)), null, 0, 0,
                     ComposableLambdaInstance.composableLambda(1899841132, new ActionLambda(info, (byte) 4), composer), composer, 1573296, 57);
             composer.endReplaceableGroup(true);
         } else {
