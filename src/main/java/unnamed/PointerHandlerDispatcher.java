@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import unnamed.gestures.ActionHost;
 
 /**
  * One handler class shared by several pointer-input sites. kind selects the behaviour and the type
