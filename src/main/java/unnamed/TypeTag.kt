@@ -12,7 +12,7 @@ import unnamed.hittest.NodeVisitor
  * One class fills many callback roles. Only create and toString look at kind, and every other
  * member behaves the same for all kinds.
  */
-public class TypeTag(@JvmField public val kind: Byte): FocusFilter, EventSink, InstanceFactory, ValueConverter, NodeVisitor, ClassLookup, SizeProvider, FailureListener, ClassFilter {
+public class TypeTag(@JvmField public val kind: Byte): FocusFilter, EventSink, InstanceFactory, ValueConverter, NodeVisitor, ClassLookup, SizeProvider, FailureListener, ClassFilter, Function1<Any?, Any?> {
 
 	// The seed is not read; instances built this way always get kind 22.
 	public constructor(seed: TagSeed) : this(22.toByte())
@@ -43,6 +43,12 @@ public class TypeTag(@JvmField public val kind: Byte): FocusFilter, EventSink, I
 	}
 
 	public override fun reset() {
+	}
+
+	// A one-argument callback (kind 11 is a click handler that CallActionsKt remembers); it does
+	// nothing for any kind.
+	public override fun invoke(value: Any?): Any? {
+		return Unit
 	}
 
 	public override fun onEvent(index: Int, value: Any?) {
