@@ -4,11 +4,13 @@ package unnamed
 
 import unnamed.hittest.NodeState
 
-/** The nodes that a hit test found, outermost first. */
-class HitResult {
+/** The nodes that a hit test found, outermost first (ld2: the short name NodeVisitor.java gives it). */
+class ld2 {
     @JvmField
     val hits = ArrayList<Any?>()
 }
+
+typealias HitResult = ld2
 
 /** What a visited node is held by: its host coordinator. */
 class NodeHolder(@JvmField val host: Any?)
