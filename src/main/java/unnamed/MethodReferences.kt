@@ -27,6 +27,12 @@ class NullaryMethodRef(arity: Int, receiver: Any?, owner: Class<*>, name: String
 class NullaryReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val mode: Byte) :
     c52(arity, receiver, owner, name, signature, flags)
 
+class UnaryReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val mode: Byte) :
+    c52(arity, receiver, owner, name, signature, flags)
+
+class BinaryReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val mode: Byte) :
+    c52(arity, receiver, owner, name, signature, flags)
+
 class UnaryFunctionReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val mode: Byte) :
     c52(arity, receiver, owner, name, signature, flags)
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * the member of that name and arity that the owner class declares; a member that returns nothing
  * gives Unit.
  */
-public class c52 extends AbstractSuspendLambda implements Function0, Function1, Function2, Function3, z42 {
+public class c52 extends AbstractSuspendLambda implements Function0, Function1, Function2, Function3, z42, BoundReference {
     private final Class ownerClass;
 
     public c52(int arity, Object receiver, Class owner, String name, String signature, int flags) {
