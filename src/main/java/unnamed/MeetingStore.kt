@@ -23,6 +23,9 @@ interface MeetingStore {
     /** The recording of meeting [meetingId], null while there is none. */
     fun audioOf(meetingId: String): MeetingAudio?
 
+    /** Removes participant [participantId] from meeting [meetingId]: the failure, null once removed. */
+    suspend fun removeParticipant(meetingId: String, participantId: String): Any?
+
     /** Joins meeting [meetingId]. */
     suspend fun connect(meetingId: String): ConnectResult
 

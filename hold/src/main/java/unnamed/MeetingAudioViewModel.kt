@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -35,6 +37,9 @@ class MeetingAudioViewModel(
     /** The join state (ActionRunner's participant, BackgroundTask2's participantState). */
     @JvmField val participant: MutableState<ParticipantUiState> = MutableStateCell(ParticipantUiState())
     @JvmField val participantState: MutableState<ParticipantUiState> = participant
+
+    /** The same state under the name the participant removal sets it by (MultiActionFunction 19). */
+    @JvmField val dialogState: MutableState<ParticipantUiState> = participant
 
     /** Raised while a refresh that the user asked for runs. */
     @JvmField val loading: MutableState<Boolean> = MutableStateCell(false)
@@ -80,6 +85,33 @@ class MeetingAudioViewModel(
             error.value = null
         } else if (report) {
             message.value = failure
+        }
+    }
+}
+
+/**
+ * Removes participant [participantId] ([name]) from the meeting (MultiActionFunction 19 raised
+ * loading first): loading drops once the store answered, and a failure is shown beside the page.
+ */
+class KickTask(
+    private val owner: MeetingAudioViewModel,
+    private val participantId: String,
+    @Suppress("unused") private val name: String?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        check(kind.toInt() == 0) { "kind $kind" }
+        val failure = try {
+            owner.repository.removeParticipant(owner.meetingId, participantId)
+        } finally {
+            val state = owner.participant
+            do {
+                val current = state.value
+            } while (!state.compareAndSet(current, ParticipantUiState.copy(current, false, null, false, false, false, 62)))
+        }
+        if (failure != null) {
+            owner.message.value = failure
         }
     }
 }
