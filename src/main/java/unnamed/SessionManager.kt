@@ -1,6 +1,9 @@
 package unnamed
 
 import android.util.Log
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -32,6 +35,8 @@ class SessionManager(
     val auth: SessionManager get() = this
     val session: StateFlow<SessionResult> get() = sessionState
     val accounts: AccountStates = AccountStates(sessionState)
+    // The settings screen reads the session as its authState (BackgroundTask2 26: sign out only while signed in).
+    @JvmField val authState: StateView = StateView(sessionState)
 
     // The published state once a load has decided it (it is no longer idle).
     suspend fun awaitAuthState(): SessionResult = sessionState.first { it != ResultIdle }
@@ -58,6 +63,12 @@ class SessionManager(
         // it returns.
         return scope.async { block() }.await()
     }
+
+    // runInScope for a hand-compiled block (ActionCoroutine2 2's RepositoryCall), which takes the caller's continuation
+    // itself: COROUTINE_SUSPENDED while the block runs.
+    fun execute(call: Function1<Continuation<Any?>, Any?>, continuation: Continuation<Any?>): Any? =
+        (suspend { runInScope { suspendCoroutineUninterceptedOrReturn<Any?> { call.invoke(it) } } })
+            .startCoroutineUninterceptedOrReturn(continuation)
 
     // Loads the stored session when none is held; otherwise re-stores a held session
     // whose save failed (pending == true), clearing the flag on success.
