@@ -1,7 +1,10 @@
 package unnamed
 
-/** The outcome of one edit of a meeting (hide, move, rename a speaker). */
-enum class MeetingEditResult { NoAccount, Done, Failed }
+/**
+ * The outcome of one edit of a meeting (hide, move, rename a speaker). The meeting page's hide
+ * (RoomConnectContinuation 4) tells them apart by ordinal: Done first.
+ */
+enum class MeetingEditResult { Done, Failed, NoAccount }
 
 /** The outcome of loading meetings into RecordingRepository2's state. */
 sealed interface MeetingActionResult

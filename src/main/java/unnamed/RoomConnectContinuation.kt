@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import unnamed.room.ModifierFactory
 
 class RoomConnectContinuation(val owner: MeetingAudioViewModel, val index: Byte) : suspend (CoroutineScope) -> Unit {
     /** The form that the meeting page's actions launch it in; the continuation is the launch's own. */
@@ -28,13 +27,13 @@ class RoomConnectContinuation(val owner: MeetingAudioViewModel, val index: Byte)
             }
             3 -> {
                 val subscriptions = owner.subscriptions
-                subscriptions.emit(owner.repository.observe(owner.meetingId))
+                subscriptions.emit(owner.repository.observeRecording(owner.meetingId))
             }
             4 -> {
                 // The finally block resets uiState even when connect throws, before the result is
                 // inspected.
                 val result = try {
-                    owner.repository.connect(owner.meetingId) as ConnectResult
+                    owner.repository.hideRecording(owner.meetingId)
                 } finally {
                     // Retries until no concurrent update lands between the read and the
                     // compareAndSet.
@@ -89,7 +88,7 @@ class RoomConnectContinuation(val owner: MeetingAudioViewModel, val index: Byte)
             }
             else -> {
                 val repository = owner.repository
-                repository.execute(RepositoryCall(repository, null, 1), null, ModifierFactory(9))
+                repository.executeAction(MeetingsQueryCoroutine(repository, null, 1), null, SpeakerNameMatcher(9))
             }
         }
         return Unit

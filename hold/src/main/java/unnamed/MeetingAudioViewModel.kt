@@ -1,30 +1,35 @@
 package unnamed
 
 import android.content.Context
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
- * One meeting's page: it loads the meeting and follows the store's updates, events and the
- * meeting's own state; the page joins the meeting (participant), refreshes it (loading) and shows
- * an error in place of the page or a message beside it, and plays the meeting's recording while no
- * call is active.
+ * One meeting recording's page, on the meetings' repository: it loads the recording
+ * (registerSpeaker, which loads one recording) and the project list, follows the recording's state
+ * (observeRecording), hides it (hideRecording: hiding while `joining`, hidden once `joined`),
+ * refreshes it (loading), shows an error in place of the page or a message beside it, and plays the
+ * recording while no call is active. [updates] and [events] are the streams that whoever builds
+ * the page hands in: an update loads the recording again, an event is shown as the message.
  */
 class MeetingAudioViewModel(
     @JvmField val meetingId: String,
-    @JvmField val repository: MeetingStore,
+    @JvmField val repository: RecordingRepository2,
     private val context: Context,
     activeCall: StateFlow<*>,
+    @JvmField val updates: StateView,
+    @JvmField val events: StateView,
 ) : ViewModel() {
     /** Whether a call is active: the recording is not played meanwhile (ActionRunner 26). */
     @JvmField val session = CallPresence(
@@ -34,53 +39,60 @@ class MeetingAudioViewModel(
     /** The recording's player once one was made. */
     @JvmField val currentPlayer: MutableStateFlow<MeetingAudioPlayer?> = MutableStateFlow(null)
 
-    /** The join state (ActionRunner's participant, BackgroundTask2's participantState). */
+    /** The page's change state (ActionRunner's participant, BackgroundTask2's participantState). */
     @JvmField val participant: MutableState<ParticipantUiState> = MutableStateCell(ParticipantUiState())
     @JvmField val participantState: MutableState<ParticipantUiState> = participant
 
-    /** The same state under the name the participant removal sets it by (MultiActionFunction 19). */
+    /** The same state under the name MultiActionFunction 19 sets it by. */
     @JvmField val dialogState: MutableState<ParticipantUiState> = participant
 
     /** Raised while a refresh that the user asked for runs. */
     @JvmField val loading: MutableState<Boolean> = MutableStateCell(false)
 
-    /** A failed load, shown in place of the page until a retry. */
+    /** A failed load (MeetingLoadError), shown in place of the page until a retry. */
     @JvmField val error: MutableStateFlow<Any?> = MutableStateFlow(null)
 
     /** A failure or event shown beside the page until dismissed. */
     @JvmField val message: MutableStateFlow<Any?> = MutableStateFlow(null)
 
-    /** What must be released once a join went through. */
+    /** What must be released once the recording was hidden. */
     @JvmField val pendingRelease: MutableStateFlow<Releasable?> = MutableStateFlow(null)
 
-    /** The meeting's state subscriptions, newest last. */
+    /** The recording's state subscriptions (RoomConnectContinuation 3 adds observeRecording's). */
     @JvmField val subscriptions: MutableSharedFlow<Any?> = MutableSharedFlow(replay = 1)
 
-    @JvmField val updates: StateView = repository.updates
-    @JvmField val events: StateView = repository.events
+    /** The recording as its latest subscription gives it (a TimedItem, null while not loaded). */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @JvmField val recording: StateFlow<Any?> = subscriptions
+        .flatMapLatest { @Suppress("UNCHECKED_CAST") (it as Flow<Any?>) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     init {
-        for (kind in 0..3) {
-            viewModelScope.launch(block = RoomConnectContinuation(this, kind.toByte()))
+        // 0 loads the recording, 1 and 2 follow the handed-in streams, 3 subscribes to the
+        // recording, 7 loads the project list.
+        for (kind in byteArrayOf(0, 1, 2, 3, 7)) {
+            viewModelScope.launch(block = RoomConnectContinuation(this, kind))
         }
     }
 
-    /** Makes the player of the meeting's recording; null while the store has no recording for it. */
+    /** Makes the recording's player; null while the recording or its audio is not known. */
     fun createPlayer(): MeetingAudioPlayer? {
-        val audio = repository.audioOf(meetingId) ?: return null
-        val player = MeetingAudioPlayer(context, audio.durationMs, audio.source)
+        val item = recording.value as? TimedItem ?: return null
+        val url = item.audioUrl ?: return null
+        // audioDuration comes in seconds; the player counts milliseconds.
+        val player = MeetingAudioPlayer(context, (item.duration * 1000).toLong(), url)
         currentPlayer.value = player
         return player
     }
 
     /** The first load: a failure shows in place of the page. */
     suspend fun load() {
-        error.value = repository.load(meetingId)
+        error.value = (repository.registerSpeaker(meetingId) as? MeetingLoadFailed)?.source
     }
 
-    /** Loads again: a failure clears nothing shown, and is reported beside the page when [report]. */
+    /** Loads again: a failure is reported beside the page when [report], and a success clears the error. */
     suspend fun refresh(report: Boolean) {
-        val failure = repository.load(meetingId)
+        val failure = (repository.registerSpeaker(meetingId) as? MeetingLoadFailed)?.source
         if (failure == null) {
             error.value = null
         } else if (report) {
@@ -89,37 +101,10 @@ class MeetingAudioViewModel(
     }
 }
 
-/**
- * Removes participant [participantId] ([name]) from the meeting (MultiActionFunction 19 raised
- * loading first): loading drops once the store answered, and a failure is shown beside the page.
- */
-class KickTask(
-    private val owner: MeetingAudioViewModel,
-    private val participantId: String,
-    @Suppress("unused") private val name: String?,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    private val kind: Byte,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        check(kind.toInt() == 0) { "kind $kind" }
-        val failure = try {
-            owner.repository.removeParticipant(owner.meetingId, participantId)
-        } finally {
-            val state = owner.participant
-            do {
-                val current = state.value
-            } while (!state.compareAndSet(current, ParticipantUiState.copy(current, false, null, false, false, false, 62)))
-        }
-        if (failure != null) {
-            owner.message.value = failure
-        }
-    }
-}
-
 /** Whether a call is active. */
 class CallPresence(@JvmField val active: StateFlow<Boolean>)
 
-/** What the page does with the store's streams: kind 0 loads again on an update, kind 1 shows an event. */
+/** What the page does with the handed-in streams: kind 0 loads again on an update, kind 1 shows an event. */
 class MeetingAudioCollector(private val owner: MeetingAudioViewModel, private val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         if (kind == 0) {

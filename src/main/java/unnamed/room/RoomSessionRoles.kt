@@ -8,6 +8,3 @@ class SessionState(@JvmField val kind: Byte)
 
 /** One task of a batch that RoomSession.runAll runs. */
 typealias PendingTask = Runnable
-
-/** What follows a meeting store's work (RoomConnectContinuation kind 7's ModifierFactory(9)). */
-class ModifierFactory(@JvmField val kind: Int)
