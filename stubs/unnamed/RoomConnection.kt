@@ -71,6 +71,10 @@ class RoomConnection(
         connectionState = ConnectionState.CONNECTED
     }
 
+    /** The room's own participant: what this device publishes. */
+    @JvmField
+    val localParticipant: MicrophoneSource = MicrophoneSource()
+
     /** Leaves the room. */
     fun disconnect() {
         connectionState = ConnectionState.DISCONNECTED

@@ -1,4 +1,4 @@
-/* Stand-in for LiveKit's room events (io.livekit.android.events.RoomEvent: Reconnecting, Reconnected, TrackSubscribed, TrackPublished, TrackUnpublished, Disconnected), its local participant and audio tracks, under the names RoomEventHandler uses; the stand-in RoomConnection's event stream carries them. */
+/* Stand-in for LiveKit's room events (io.livekit.android.events.RoomEvent: Reconnecting, Reconnected, TrackSubscribed, TrackPublished, TrackUnpublished, Disconnected), its local participant (publications, publish/unpublish) and audio tracks (with their capturer), under the names RoomEventHandler uses; the stand-in RoomConnection's event stream carries them. */
 package unnamed
 
 import io.livekit.android.events.DisconnectReason
@@ -25,17 +25,46 @@ class ParticipantEvent(@JvmField val publication: DeviceInfo, @JvmField val part
 /** The room was left, for [reason] (LiveKit's own DisconnectReason). */
 class LeftRoomEvent(@JvmField val reason: DisconnectReason) : RoomEvent()
 
-/** The room's local participant: the one that publishes the microphone. */
-open class MicrophoneSource
+/** The room's local participant: the one that publishes the microphone; [publications] are its published tracks. */
+open class MicrophoneSource {
+    @JvmField val publications: MutableList<DeviceInfo> = ArrayList()
+
+    /** Publishes [track] as the microphone. */
+    fun publishAudioTrack(track: AudioTrack2): DeviceInfo {
+        val publication = DeviceInfo(DeviceKind.MICROPHONE, io.livekit.android.room.track.Track.Kind.AUDIO)
+        publication.track = track
+        publications.add(publication)
+        return publication
+    }
+
+    /** Takes [track]'s publication down; [stopOnUnpublish] also switches the track off. */
+    fun unpublishTrack(track: Permission, stopOnUnpublish: Boolean) {
+        publications.removeAll { it.track === track }
+        if (stopOnUnpublish) {
+            (track as? AudioTrack2)?.enabled = false
+        }
+    }
+}
 
 /** An audio track that plays or sends while enabled. */
 open class AudioTrack2 : Permission() {
     @JvmField var enabled: Boolean = true
 }
 
-/** An audio track whose playing can be switched off. */
+/** An audio track whose playing can be switched off; [capturer] takes the sound in. */
 class LocalAudioTrack : AudioTrack2() {
+    @JvmField val capturer = TrackCapturer()
+
     fun setEnabled(enabled: Boolean) {
         this.enabled = enabled
+    }
+}
+
+/** What takes a local audio track's sound in, until stopped. */
+class TrackCapturer {
+    @JvmField var capturing: Boolean = true
+
+    fun stop() {
+        capturing = false
     }
 }

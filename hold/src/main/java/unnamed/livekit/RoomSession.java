@@ -1,6 +1,7 @@
 package unnamed.livekit;
 
 import android.content.Context;
+import java.util.ArrayList;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -29,6 +30,11 @@ public final class RoomSession implements RoomHolder {
         this.context = context;
         this.wrapper = wrapper;
         this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+    }
+
+    /** The room's own published tracks (its local participant's publications), as a list to walk. */
+    public static ArrayList publications(RoomConnection room) {
+        return new ArrayList(room.localParticipant.publications);
     }
 
     /** Closes the session once: its coroutines stop and the room leaves. */
