@@ -30,8 +30,8 @@ class RoomConnectContinuation(val owner: MeetingAudioViewModel, val index: Byte)
                 subscriptions.emit(owner.repository.observeRecording(owner.meetingId))
             }
             4 -> {
-                // The finally block resets uiState even when connect throws, before the result is
-                // inspected.
+                // The finally block resets the change state even when the hide throws, before the
+                // result is inspected.
                 val result = try {
                     owner.repository.hideRecording(owner.meetingId)
                 } finally {
@@ -47,7 +47,7 @@ class RoomConnectContinuation(val owner: MeetingAudioViewModel, val index: Byte)
                 }
                 when (result.ordinal) {
                     0 -> {
-                        // Any pending release runs before uiState is updated.
+                        // Any pending release runs before the change state is updated.
                         val release = owner.pendingRelease.value as Releasable?
                         release?.release()
                         do {
