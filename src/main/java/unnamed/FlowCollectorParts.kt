@@ -9,6 +9,13 @@ class MutableRef {
     @JvmField
     var value: Any? = UNSET
 
+    /** [value] under the name ParticipantSyncContinuation sets it by. */
+    var item: Any?
+        get() = value
+        set(item) {
+            value = item
+        }
+
     companion object {
         @JvmField
         val UNSET = Any()

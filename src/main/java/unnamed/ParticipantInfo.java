@@ -9,4 +9,9 @@ public final class ParticipantInfo {
         this.id = id;
         this.name = name;
     }
+
+    /** The id under the name a participant list is keyed by (ParticipantSyncContinuation 4). */
+    public final String getKey() {
+        return id;
+    }
 }

@@ -3,7 +3,6 @@ package unnamed
 import java.util.HashSet
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import unnamed.TranscriptionViewModel as MeetingsViewModel
 
 class ParticipantSyncContinuation(val session: MeetingsViewModel, val index: Byte) : suspend (CoroutineScope) -> Unit {
     /** The form that the meetings list launches it in (BackgroundTask2); the continuation is the launch's own. */
@@ -34,7 +33,7 @@ class ParticipantSyncContinuation(val session: MeetingsViewModel, val index: Byt
             }
             3 -> {
                 // collects until cancelled
-                session.repository.events.source.collect(EventHandler(session, 18))
+                session.repository.events.source.collect(AgendaEventCollector(session, 18))
             }
             else -> {
                 val repository = session.repository

@@ -18,7 +18,7 @@ class TranscriptionViewModel(
     val repository: RecordingRepository2,
     val source: MeetingController,
     val projects: ProjectRepository,
-) : ViewModel() {
+) : ViewModel(), MeetingsViewModel {
 
     /** The controller under the name that the meeting list's actions read (MultiActionFunction). */
     @JvmField val controller: MeetingController = source
@@ -58,10 +58,10 @@ class TranscriptionViewModel(
     }
 
     /** The busy flag under the name that the list's refresh sets it by (ParticipantSyncContinuation). */
-    val refreshing: MutableState<Boolean> get() = isBusy
+    override val refreshing: MutableState<Boolean> get() = isBusy
 
     /** Loads the meetings again; [busy] reports a failure even with meetings already listed. */
-    suspend fun refresh(busy: Boolean) = onTranscriptionChanged(busy)
+    override suspend fun refresh(busy: Boolean) = onTranscriptionChanged(busy)
 
     suspend fun onTranscriptionChanged(busy: Boolean) {
         val result = repository.refreshRecordings()

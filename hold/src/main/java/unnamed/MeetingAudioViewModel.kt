@@ -20,8 +20,9 @@ import kotlinx.coroutines.launch
  * (registerSpeaker, which loads one recording) and the project list, follows the recording's state
  * (observeRecording), hides it (hideRecording: hiding while `joining`, hidden once `joined`),
  * refreshes it (loading), shows an error in place of the page or a message beside it, and plays the
- * recording while no call is active. [updates] and [events] are the streams that whoever builds
- * the page hands in: an update loads the recording again, an event is shown as the message.
+ * recording while no call is active. [updates], [events] and the participant list are the streams
+ * that whoever builds the page hands in: an update loads the recording again, an event is shown as
+ * the message, so are participants who join (ParticipantSyncContinuation 3/4).
  */
 class MeetingAudioViewModel(
     @JvmField val meetingId: String,
@@ -30,7 +31,8 @@ class MeetingAudioViewModel(
     activeCall: StateFlow<*>,
     @JvmField val updates: StateView,
     @JvmField val events: StateView,
-) : ViewModel() {
+    participants: StateView,
+) : ViewModel(), MeetingsViewModel {
     /** Whether a call is active: the recording is not played meanwhile (ActionRunner 26). */
     @JvmField val session = CallPresence(
         activeCall.map { it != null }.stateIn(viewModelScope, SharingStarted.Eagerly, activeCall.value != null)
@@ -48,6 +50,12 @@ class MeetingAudioViewModel(
 
     /** Raised while a refresh that the user asked for runs. */
     @JvmField val loading: MutableState<Boolean> = MutableStateCell(false)
+
+    /** [loading] under the name ParticipantSyncContinuation 1 raises it by. */
+    override val refreshing: MutableState<Boolean> get() = loading
+
+    /** The meeting's participants (ParticipantSyncContinuation 4 follows who joins). */
+    @JvmField val participants = ParticipantRoster(participants)
 
     /** A failed load (MeetingLoadError), shown in place of the page until a retry. */
     @JvmField val error: MutableStateFlow<Any?> = MutableStateFlow(null)
@@ -90,12 +98,12 @@ class MeetingAudioViewModel(
         error.value = (repository.registerSpeaker(meetingId) as? MeetingLoadFailed)?.source
     }
 
-    /** Loads again: a failure is reported beside the page when [report], and a success clears the error. */
-    suspend fun refresh(report: Boolean) {
+    /** Loads again: a failure is reported beside the page when [busy] (the user asked), and a success clears the error. */
+    override suspend fun refresh(busy: Boolean) {
         val failure = (repository.registerSpeaker(meetingId) as? MeetingLoadFailed)?.source
         if (failure == null) {
             error.value = null
-        } else if (report) {
+        } else if (busy) {
             message.value = failure
         }
     }
