@@ -29,7 +29,7 @@ public final class ConnectTask implements Callable {
             case 0:
                 // The flag is set only after initialize() returns, so an init that throws is tried
                 // again on the next call.
-                if (!WebRtcState.initialized) {
+                if (!WebRtcInit.initialized) {
                     Context context = (Context) this.target;
                     PeerConnectionFactory.InitializationOptions.Builder builderInitializationOptionsBuilder = PeerConnectionFactory.InitializationOptions.builder(context);
                     builderInitializationOptionsBuilder.setNativeLibraryName("lkjingle_peerconnection_so");
@@ -38,7 +38,7 @@ public final class ConnectTask implements Callable {
                     PeerConnectionFactory.InitializationOptions initializationOptionsCreateInitializationOptions = builderInitializationOptionsBuilder.createInitializationOptions();
                     PeerConnectionFactory.initialize(initializationOptionsCreateInitializationOptions);
 
-                    WebRtcState.initialized = true;
+                    WebRtcInit.initialized = true;
                 }
                 return Unit.INSTANCE;
             case 1: {
