@@ -104,7 +104,7 @@ public final class ActionRunner extends c52 implements Function0 {
          CallerIdViewModel viewModel = (CallerIdViewModel)receiver;
          MutableState enabled = viewModel.enabled;
          // Copies the stored enabled setting into the UI state.
-         Boolean value = viewModel.settings.snapshot().enabled;
+         Boolean value = viewModel.settings.getInputMethodState().enabled;
          enabled.getClass();
          enabled.setState(null, value);
          return unit;

@@ -22,6 +22,16 @@ class QuickTourRepository(
             false
         }
 
+    /** The onboarding's tour was shown (markTourShown); a write failure leaves it to show again. */
+    suspend fun markQuickTourShown() {
+        try {
+            dataStore.edit { mutable ->
+                mutable[quickTourShownKey] = true
+            }
+        } catch (e: IOException) {
+        }
+    }
+
     suspend fun resetQuickTour() {
         try {
             // Removing the key rather than writing false lets reads fall back to false; a write

@@ -320,7 +320,7 @@ public final class StateDispatchContinuation extends c52 implements ComposeCallb
                         new CallerIdJob(vm, null, (byte) 4),
                         3
                 );
-                vm.enabledState.updateState(null, vm.repository.snapshot().enabled);
+                vm.enabledState.updateState(null, vm.repository.getInputMethodState().enabled);
                 yield Unit.INSTANCE;
             }
             case 15 -> {
@@ -337,9 +337,9 @@ public final class StateDispatchContinuation extends c52 implements ComposeCallb
                 final Continuation continuation = (Continuation) value;
 
                 final CallerIdViewModel vm = (CallerIdViewModel) this.receiver;
-                // Unlike the neighbouring cases, the result of fetchStatus is passed through
+                // Unlike the neighbouring cases, the result of isQuickTourShown is passed through
                 // unchanged, whether it is the suspension marker or a value.
-                final Object result = vm.syncer.fetchStatus(continuation);
+                final Object result = vm.syncer.isQuickTourShown(continuation);
                 yield result;
             }
             case 17 -> {
@@ -347,7 +347,7 @@ public final class StateDispatchContinuation extends c52 implements ComposeCallb
 
                 final CallerIdViewModel vm = (CallerIdViewModel) this.receiver;
 
-                Object object = vm.syncer.sync(continuation);
+                Object object = vm.syncer.markQuickTourShown(continuation);
                 object = object != pw0.COROUTINE_SUSPENDED ? Unit.INSTANCE : object;
                 final Object result = object == pw0.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
                 yield result;

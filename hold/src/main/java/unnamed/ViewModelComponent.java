@@ -30,6 +30,7 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         keys.put(SettingsViewModel.class, Boolean.TRUE);
         keys.put(PermissionViewModel.class, Boolean.TRUE);
         keys.put(AppIconsViewModel.class, Boolean.TRUE);
+        keys.put(CallerIdViewModel.class, Boolean.TRUE);
         KEYS = Collections.unmodifiableMap(keys);
     }
 
@@ -54,6 +55,8 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         map.put(PermissionViewModel.class, () -> new PermissionViewModel((InputMethodChecker) app.provider88.get()));
         map.put(AppIconsViewModel.class, () -> new AppIconsViewModel((ClosedCaptionSource) app.provider4.get(),
                 (IconStateManager) app.provider1.get()));
+        map.put(CallerIdViewModel.class, () -> new CallerIdViewModel((InputMethodChecker) app.provider88.get(),
+                (QuickTourRepository) app.provider89.get(), new MeetingRequest(app.context.context)));
         return map;
     }
 
