@@ -31,6 +31,7 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         keys.put(PermissionViewModel.class, Boolean.TRUE);
         keys.put(AppIconsViewModel.class, Boolean.TRUE);
         keys.put(CallerIdViewModel.class, Boolean.TRUE);
+        keys.put(NoticeViewModel.class, Boolean.TRUE);
         KEYS = Collections.unmodifiableMap(keys);
     }
 
@@ -57,6 +58,7 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
                 (IconStateManager) app.provider1.get()));
         map.put(CallerIdViewModel.class, () -> new CallerIdViewModel((InputMethodChecker) app.provider88.get(),
                 (QuickTourRepository) app.provider89.get(), new MeetingRequest(app.context.context)));
+        map.put(NoticeViewModel.class, () -> new NoticeViewModel((RecordingEditor) app.provider69.get()));
         return map;
     }
 
