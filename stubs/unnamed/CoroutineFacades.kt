@@ -103,3 +103,6 @@ object ArraysKt {
     @JvmStatic
     fun <T : Any> filterNotNull(array: Array<out T?>): List<T> = array.filterNotNull()
 }
+
+/** Deferred.await in the form that passes the continuation by hand (SuspendTask3 15/17). */
+fun <T> kotlinx.coroutines.Deferred<T>.await(continuation: Continuation<*>): Any? = callSuspending(continuation) { await() }

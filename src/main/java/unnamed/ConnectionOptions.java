@@ -17,4 +17,12 @@ public final class ConnectionOptions {
     public ConnectionOptions(int mask) {
         this((mask & 1) == 0, null);
     }
+
+    /**
+     * SuspendTask3 15's copy when a restore ends: bit 1 keeps active (clear: false), bit 2 keeps the message
+     * (clear: [message]).
+     */
+    public static ConnectionOptions copy(ConnectionOptions state, StatusAction message, int mask) {
+        return new ConnectionOptions((mask & 1) != 0 && state.active, (mask & 2) != 0 ? state.message : message);
+    }
 }

@@ -385,7 +385,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             15 -> {
-                val viewModel = second as LoadViewModel
+                val viewModel = second as ConnectionViewModel
                 if (!suspended) ResultKt.throwOnFailure(result)
                 val outcome = try {
                     val value: Any?
@@ -398,26 +398,26 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         value = deferred.await(this)
                         if (value === marker) return marker
                     }
-                    value as Outcome
+                    value as RestoreStatus
                 } catch (e: Throwable) {
-                    val state = viewModel.uiState
+                    val state = viewModel.connectionOptions
                     // Retried until no other writer updated the state between the read and the
                     // write, so concurrent updates are not lost.
                     do {
                         val current = state.value
-                    } while (!state.compareAndSet(current, LoadUiState.copy(current as LoadUiState, null, 2)))
+                    } while (!state.compareAndSet(current, ConnectionOptions.copy(current as ConnectionOptions, null, 2)))
                     throw e
                 }
                 // Success applies the same copy as the failure path first, then a second update
                 // stores the described outcome.
-                val state = viewModel.uiState
+                val state = viewModel.connectionOptions
                 do {
                     val current = state.value
-                } while (!state.compareAndSet(current, LoadUiState.copy(current as LoadUiState, null, 2)))
-                val updated = viewModel.uiState
+                } while (!state.compareAndSet(current, ConnectionOptions.copy(current as ConnectionOptions, null, 2)))
+                val updated = viewModel.connectionOptions
                 do {
                     val current = updated.value
-                } while (!updated.compareAndSet(current, LoadUiState.copy(current as LoadUiState, Outcomes.describe(outcome), 1)))
+                } while (!updated.compareAndSet(current, ConnectionOptions.copy(current as ConnectionOptions, BadgeResources.forStatus(outcome), 1)))
                 return Unit
             }
             16 -> {
