@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Combine steps of view-model states, compiled by hand (arity counts the continuation). Kind 0 (AppIconsViewModel):
- * appearance, launcher icon and pending icon make a CallerIdInfo. Kind 6 (ConnectionViewModel): the plan state and the
+ * appearance, launcher icon and pending icon make a CallerIdInfo. Kind 1 (SettingsViewModel): the phone setup and
+ * the demo mode make the settings' ItemViewState. Kind 6 (ConnectionViewModel): the plan state and the
  * connection options make the plan settings' state.
  */
 public final class CombineTransform extends SuspendLambda2 implements Function3, Function4 {
@@ -43,6 +44,10 @@ public final class CombineTransform extends SuspendLambda2 implements Function3,
         ResultChecks.throwOnFailure(result);
         if (kind == 0) {
             return new CallerIdInfo((LocaleSetting) first, (IconChoice) second, (IconChoice) third);
+        }
+        if (kind == 1) {
+            // The settings screen's phone setup, its numbers masked while demo mode is on.
+            return new ItemViewState().withSetup((PhoneSetupState) first, null, (Boolean) second, null);
         }
         ConnectionOptions options = (ConnectionOptions) second;
         return PlanStateFactory.create((PlanState) first, options.active, options.message);

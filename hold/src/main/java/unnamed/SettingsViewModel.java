@@ -3,6 +3,9 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -29,15 +32,29 @@ public class SettingsViewModel extends ViewModel {
     /** The audio device that the settings show (LambdaDispatch 25 sets it). */
     public final MutableStateFlow selectedDevice = StateFlowKt.MutableStateFlow(null);
 
+    /**
+     * The screen's state: the phone setup, with numbers masked while demo mode is on, combined by ScreenStateReducer
+     * with the running action, the minutes, the contacts' load status and the system checks. Nothing in the tree gives
+     * the action, the minutes (RemoteResultParser 27 reads them; no query asks) or the contacts' status yet, so they
+     * stay null; the forwarding number and the region are not known here either.
+     */
+    public final StateFlow state;
+
     private final ResolveScheduler system;
 
-    public SettingsViewModel(PhoneVerifier phoneVerifier, SessionManager sessionManager, ResolveScheduler system) {
+    public SettingsViewModel(PhoneVerifier phoneVerifier, SessionManager sessionManager, ResolveScheduler system,
+            BooleanSettingKey demoMode) {
         this.phoneVerifier = phoneVerifier;
         this.authRepository = sessionManager;
         this.accountStore = sessionManager;
         this.system = system;
         this.scope = ViewModelKt.getViewModelScope(this);
         this.systemChecks = StateFlowKt.MutableStateFlow(system.getNotificationStatus());
+        this.state = FlowKt.stateIn(
+                FlowKt.combine(FlowKt.combine(phoneVerifier.state, demoMode.flow, new CombineTransform(3, null, (byte) 1)),
+                        FlowKt.flowOf((Object) null), FlowKt.flowOf((Object) null), FlowKt.flowOf((Object) null),
+                        systemChecks, new ScreenStateReducer(null)),
+                scope, SharingStarted.Companion.getEagerly(), new ItemViewState());
     }
 
     /** refresh(Z) as DispatchLambda3 9 calls it: the account's phone status, at most every 30 s unless forced. */
