@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 import unnamed.locals.TextStyleHolder;
+import unnamed.lazy.ContentSlot;
 
 /**
  * One function object whose behaviour is picked by tag. Each case casts arg to the type it
