@@ -22,6 +22,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import androidx.compose.ui.geometry.Offset;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
@@ -490,7 +491,7 @@ public final class DispatchLambda3 extends c52 implements Function1 {
                 return ((StringTable) receiver).entries.lookup((String) o);
             case 27:
                 {
-                    long position = ((PointerPosition) o).packedValue;
+                    long position = ((Offset) o).getPackedValue();
                     GestureNode node = (GestureNode) receiver;
                     GestureTarget target = (GestureTarget) NodeLookup.findAncestor(node, GestureTargetKey.INSTANCE);
                     // Without an ancestor gesture target, the tap is ignored.
