@@ -257,7 +257,7 @@ public final class ViewActionFunction implements Function1 {
                     MutableBooleanState permissionState = (MutableBooleanState) fourth;
                     PermissionHolder extra = (PermissionHolder) receiver;
                     extra.getClass();
-                    MutableStateFlow sessionState = mic.sessionState;
+                    MutableState sessionState = mic.sessionState;
                     // The keyboard status is read again and handed to sessionState before the permission state
                     // is recomputed.
                     KeyboardStatus session = mic.recorder.getInputMethodState();
