@@ -127,7 +127,7 @@ public final class BackgroundTask2 extends c52 implements Function0 {
                             Iterator it = contacts.iterator();
                             while (it.hasNext()) {
                                 ContactEntry contactEntry = (ContactEntry) it.next();
-                                if (contactEntry.id.equals(str)) {
+                                if (contactEntry.key.getValue().equals(str)) {
                                     str2 = str;
                                     break;
                                 }
