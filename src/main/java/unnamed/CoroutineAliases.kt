@@ -27,7 +27,6 @@ interface OneArgFunction : Function1<Any?, Any?>
 interface FunctionFour : Function4<Any?, Any?, Any?, Any?, Any?>
 interface NoArgFunction : Function0<Any?>, Action
 interface Lambda0 : Function0<Any?>
-interface ZeroArgFunction : Function0<Any?>
 interface FunctionZero : Function0<Any?>
 interface NullaryFunction : Function0<Any?>
 interface Lambda1 : Function1<Any?, Any?>
