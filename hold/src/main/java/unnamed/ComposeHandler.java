@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart blocks by kind, with the arguments they were given: 18 TextLabel.ShowTitledDialog,
- * 19 ShowSampleSection, 20 ShowNumberItem.
+ * 19 ShowSampleSection, 20 ShowNumberItem; 0 TranslatorComponents.listHeader.
  */
 public final class ComposeHandler implements Function2 {
     public final byte kind;
@@ -31,6 +31,9 @@ public final class ComposeHandler implements Function2 {
                 return Unit.INSTANCE;
             case 19:
                 TextLabel.ShowSampleSection((ItemViewState) first, (Function1) second, (k52) composer, flags);
+                return Unit.INSTANCE;
+            case 0:
+                TranslatorComponents.listHeader((ImeCallbacks) first, (ComposeModifier) second, (ComposeContext) composer, flags);
                 return Unit.INSTANCE;
             case 20:
                 TextLabel.ShowNumberItem((NumberItem) first, (Function0) second, (k52) composer, flags);

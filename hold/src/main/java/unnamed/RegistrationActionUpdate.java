@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart blocks by kind: TranslatorComponents.blockedPanel (1) and refinePanel (2), with the arguments they were given. */
+public final class RegistrationActionUpdate implements Function2 {
+    public final Object state;
+    public final ImeCallbacks callbacks;
+    public final ComposeModifier modifier;
+    public final int changed;
+    public final byte kind;
+
+    public RegistrationActionUpdate(Object state, ImeCallbacks callbacks, ComposeModifier modifier, int changed, byte kind) {
+        this.state = state;
+        this.callbacks = callbacks;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        switch (kind) {
+            case 1:
+                TranslatorComponents.blockedPanel((BlockedReason) state, callbacks, modifier, (ComposeContext) composer, StringResources.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            case 2:
+                TranslatorComponents.refinePanel((RefineState) state, callbacks, modifier, (ComposeContext) composer, StringResources.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("RegistrationActionUpdate kind " + kind);
+        }
+    }
+}
