@@ -35,7 +35,7 @@ class FeatureModule private constructor(
     override fun start() {
         when (kind) {
             // The icon chosen before the last exit is pending again until it is applied (SuspendTask3 8).
-            0 -> scope.launch(block = SuspendTask3(8, null, (first as Lazy<*>).get() as IconStateManager) as suspend CoroutineScope.() -> Unit)
+            0 -> IconRestore.start(scope, (first as Lazy<*>).get() as IconStateManager)
             1 -> scope.launch {
                 val verifier = (first as Lazy<*>).get() as PhoneVerifier
                 verifier.state.map { verifier.readPhoneNumber() }.distinctUntilChanged().collect {
