@@ -40,11 +40,19 @@ public class SettingsViewModel extends ViewModel {
      */
     public final StateFlow state;
 
+    /** Mask numbers: the demo mode that hides numbers' digits (ToggleTask 0). */
+    public final BooleanSettingKey demoMode;
+
+    /** Receive calls on this device (ToggleTask 1). */
+    public final VoiceRegistrar voiceRegistrar;
+
     private final ResolveScheduler system;
 
     public SettingsViewModel(PhoneVerifier phoneVerifier, SessionManager sessionManager, ResolveScheduler system,
-            BooleanSettingKey demoMode) {
+            BooleanSettingKey demoMode, VoiceRegistrar voiceRegistrar) {
         this.phoneVerifier = phoneVerifier;
+        this.demoMode = demoMode;
+        this.voiceRegistrar = voiceRegistrar;
         this.authRepository = sessionManager;
         this.accountStore = sessionManager;
         this.system = system;

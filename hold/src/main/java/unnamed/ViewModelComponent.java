@@ -53,7 +53,7 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         map.put(CallStateMonitor.class, () -> new CallStateMonitor((PhoneVerifier) app.provider63.get()));
         map.put(SettingsViewModel.class, () -> new SettingsViewModel((PhoneVerifier) app.provider63.get(),
                 (SessionManager) app.delegate15.get(), new ResolveScheduler(app.context.context),
-                (BooleanSettingKey) app.provider34.get()));
+                (BooleanSettingKey) app.provider34.get(), (VoiceRegistrar) app.provider37.get()));
         map.put(PermissionViewModel.class, () -> new PermissionViewModel((InputMethodChecker) app.provider88.get()));
         map.put(AppIconsViewModel.class, () -> new AppIconsViewModel((ClosedCaptionSource) app.provider4.get(),
                 (IconStateManager) app.provider1.get()));
