@@ -552,7 +552,7 @@ public abstract class MessageComponents {
                 composer.endReplaceableGroup(false);
             }
             SpacerKt.spacer(composer, PaddingFactory.all(modifierCompanion, 12.0F));
-            SliderKt.slider(null, new LayoutContent(8.0F, true, new SizeLambda(centered, (byte) 0)), new LayoutContent(8.0F, true, new ComposeErrors((byte) 1)), null, 0, 0,
+            SliderKt.slider(null, new LayoutContent(8.0F, true, new GradientLambda(centered, (byte) 0)), new LayoutContent(8.0F, true, new ComposeErrors((byte) 1)), null, 0, 0,
                     ComposableLambdaInstance.composableLambda(1899841132, new ActionLambda(info, (byte) 4), composer), composer, 1573296, 57);
             composer.endReplaceableGroup(true);
         } else {
@@ -752,12 +752,10 @@ public abstract class MessageComponents {
             Updater.sendEmptyUpdate(composer);
             Updater.sendIfChanged(ComposeUpdaters.SET_MODIFIER, composer, materialized);
             composer.startReplaceableGroup(312769564);
-            // The cast below requires the copied list's iterator to be a ListBuilderIterator; any
-            // other iterator type throws ClassCastException.
             ListIterator iterator = sections.listIterator(0);
             int index = 0;
             while (true) {
-                ListBuilderIterator builderIterator = (ListBuilderIterator) iterator;
+                ListIterator builderIterator = iterator;
                 if (!builderIterator.hasNext()) {
                     break;
                 }
@@ -770,7 +768,7 @@ public abstract class MessageComponents {
                     CollectionUtils.throwIndexOverflow();
                     throw null;
                 }
-                ((ComposeModifier) section).invoke(positionOf(index, sections.getSize()), composer, 0);
+                ((kotlin.jvm.functions.Function3) section).invoke(positionOf(index, sections.size()), composer, 0);
                 index = nextIndex;
             }
             composer.endReplaceableGroup(false);
