@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.transitions.MotionSpec;
+
 public final class GraphicsConfig {
 
 	public final GraphicsHost host;

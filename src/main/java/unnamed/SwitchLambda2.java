@@ -25,7 +25,7 @@ public final class SwitchLambda2 implements Action2 {
     /**
      * The trailing int is ignored here too.
      */
-    public SwitchLambda2(float padding, ButtonContent description, Modifier2 action, int i) {
+    public SwitchLambda2(float padding, ComposableLambda description, Modifier action, int i) {
         this.kind = 1;
         this.dimension = padding;
         this.first = description;
@@ -52,11 +52,11 @@ public final class SwitchLambda2 implements Action2 {
                 }
             default:
                 {
-                    ButtonContent description = (ButtonContent) first;
-                    Modifier2 action = (Modifier2) second;
+                    ComposableLambda description = (ComposableLambda) first;
+                    Modifier action = (Modifier) second;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
-                    CallActionsKt.paddedAction(dimension, description, action, composer, StringResources.changedFlags(224689));
+                    CallActionsKt.signInLayout(dimension, description, action, (Composer) composer, StringResources.changedFlags(224689));
                     return unit;
                 }
         }
