@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import android.graphics.Bitmap;
 import android.graphics.Path;
@@ -729,7 +730,7 @@ public final class CallbackWrapper implements Function1 {
             }
             case 25 -> {
                 ProfileSettings objPayload3 = (ProfileSettings)this.peer;
-                Preferences preferences = (Preferences)value;
+                MutablePreferences preferences = (MutablePreferences)value;
                 Preferences.Key tertiaryKey = ProfileStore.TERTIARY_KEY;
                 Preferences.Key secondaryKey = ProfileStore.SECONDARY_KEY;
                 Preferences.Key primaryKey = ProfileStore.PRIMARY_KEY;
@@ -743,28 +744,28 @@ public final class CallbackWrapper implements Function1 {
                     preferences.remove(enabledKey);
                     preferences.remove(levelKey);
                 } else {
-                    preferences.put(primaryKey, objPayload3.primary);
-                    preferences.put(secondaryKey, objPayload3.secondary);
-                    preferences.put(tertiaryKey, objPayload3.tertiary);
+                    preferences.set(primaryKey, objPayload3.primary);
+                    preferences.set(secondaryKey, objPayload3.secondary);
+                    preferences.set(tertiaryKey, objPayload3.tertiary);
                     Boolean enabled = objPayload3.enabled;
                     // A null enabled or level removes its key rather than storing null.
                     if (enabled == null) {
                         preferences.remove(enabledKey);
                     } else {
-                        preferences.put(enabledKey, enabled);
+                        preferences.set(enabledKey, enabled);
                     }
                     Integer level = objPayload3.level;
                     if (level == null) {
                         preferences.remove(levelKey);
                     } else {
-                        preferences.put(levelKey, level);
+                        preferences.set(levelKey, level);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 26 -> {
                 RegistrationRecord objPayload3 = (RegistrationRecord)this.peer;
-                Preferences preferences = (Preferences)value;
+                MutablePreferences preferences = (MutablePreferences)value;
                 Preferences.Key registeredAtKey = VoiceRegistrationStore.REGISTERED_AT_KEY;
                 Preferences.Key fcmTokenKey = VoiceRegistrationStore.FCM_TOKEN_KEY;
                 Preferences.Key userKey = VoiceRegistrationStore.USER_KEY;
@@ -774,9 +775,9 @@ public final class CallbackWrapper implements Function1 {
                     preferences.remove(fcmTokenKey);
                     preferences.remove(registeredAtKey);
                 } else {
-                    preferences.put(userKey, objPayload3.user);
-                    preferences.put(fcmTokenKey, objPayload3.fcmToken);
-                    preferences.put(registeredAtKey, objPayload3.registeredAt);
+                    preferences.set(userKey, objPayload3.user);
+                    preferences.set(fcmTokenKey, objPayload3.fcmToken);
+                    preferences.set(registeredAtKey, objPayload3.registeredAt);
                 }
                 return Unit.INSTANCE;
             }
