@@ -8,4 +8,10 @@ public final class FocusRequester {
     public void requestFocus() {
         this.focusRequested = true;
     }
+
+    /** Asks focus coming from a direction (CallbackWrapper 4); the stand-in grants every request. */
+    public boolean requestFocus(int focusDirection) {
+        requestFocus();
+        return true;
+    }
 }
