@@ -2,7 +2,10 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 
 /** One value kept across a collection; UNSET until the first one. */
 class MutableRef {
@@ -53,3 +56,13 @@ object JobChecks {
         context.ensureActive()
     }
 }
+
+/**
+ * kotlinx's distinctUntilChanged under the name the call detail calls it by (RecordingViewModel);
+ * the values are taken as the caller's type, as the compiled call sites did.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> distinctFlow(flow: Flow<*>): Flow<T> = flow.distinctUntilChanged() as Flow<T>
+
+/** kotlinx's first() under the name the call detail calls it by: the flow's first value. */
+suspend fun <T> firstEmission(flow: Flow<T>): T = flow.first()

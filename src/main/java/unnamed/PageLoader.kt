@@ -28,6 +28,15 @@ class PageLoader(
     val loadStateView: StateFlow<PagingState> = loadStateFlow.asStateFlow()
     internal val cacheFlow = MutableStateFlow<Map<String, String>>(emptyMap())
     internal val mutex = Mutex()
+
+    /** The listed calls under the name the call detail reads them by (RecordingViewModel). */
+    val activeCalls: StateFlow<List<CallRecord>> get() = itemsState
+
+    /** Local ids to server ids (cacheFlow), under the call detail's name: its lookup goes through it. */
+    val callState: StateFlow<Map<String, String>> get() = cacheFlow
+
+    /** The context the loader works in, under the call detail's name for its requests. */
+    val dispatcher: CoroutineContext get() = scope
     internal var query: String? = null
     internal var generation = 0
     private var pendingJob: Deferred<*>? = null

@@ -16,6 +16,17 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.PageLoader as CallRepository
+import unnamed.BooleanSettingKey as CallMonitor
+import unnamed.SaveContext as ServiceStatus
+import unnamed.SuggestionOutbox2 as StoreState
+import unnamed.SuggestionStateFactory as Notifier
+import unnamed.RecordingService as SettingsSource
+import unnamed.RecordingStore as ClockProvider
+import unnamed.CommonRepository as Reporter
+import unnamed.SharedServices as DataSource
+import unnamed.calldetail.CallInfo
+import unnamed.calldetail.Event
 
 class RecordingViewModel(
     private val name: String,

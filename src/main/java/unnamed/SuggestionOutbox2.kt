@@ -42,6 +42,9 @@ class SuggestionOutbox2(
 		}
 	}.stateIn(scope, SharingStarted.Lazily, SuggestionRegistry(emptySet())))
 
+	/** [pendingView] under the name the call detail follows it by (RecordingViewModel). */
+	val state: PendingView get() = pendingView
+
 	fun currentAccountId(): String? = (session.state.value as? AccountSuccess)?.account?.id
 
 	/** The signed-in account's id, waiting for a sign-in as accountIdOrNull does. */

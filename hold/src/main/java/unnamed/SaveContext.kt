@@ -18,6 +18,9 @@ class SaveContext(
     /** Whether the signed-in account has no company line; null until known. */
     @JvmField val noCompanyLine = MutableStateFlow<Boolean?>(null)
 
+    /** [noCompanyLine] under the name the call detail follows it by (RecordingViewModel). */
+    val state: kotlinx.coroutines.flow.StateFlow<Boolean?> get() = noCompanyLine
+
     /** Reloads the signed-in account's data; signed out, it is cleared. */
     suspend fun refresh() {
         val accountId = (session.state.value as? AccountSuccess)?.account?.userId

@@ -17,6 +17,10 @@ class SuggestionStateFactory internal constructor(
     private val layouts: LayoutCache,
     private val platform: Platform2,
 ) {
+    /** [create] under the call detail's name (RecordingViewModel). */
+    fun register(callType: ScheduleInfo, scope: CoroutineScope, reload: suspend (String) -> Any?): SuggestedActions =
+        create(callType, scope, reload)
+
     fun create(callType: ScheduleInfo, scope: CoroutineScope, reload: suspend (String) -> Any?): SuggestedActions =
         SuggestedActions(
             callType,

@@ -29,11 +29,26 @@ class CoordinatorStep(private val kind: Int, @Suppress("UNUSED_PARAMETER") compl
     }
 }
 
-/** Kind 0: the latest values of all [flows], as a list, each time one of them changes. */
-class CombinedFlow(private val flows: Array<out Flow<*>>, private val kind: Int) : Flow<Any?> {
+/**
+ * Kind 0: the latest values of all [flows], as a list, each time one of them changes. Kind 1 (the
+ * call detail's form, as CombinedPair): [step] over the latest values of the two flows.
+ */
+class CombinedFlow private constructor(
+    private val flows: Array<out Flow<*>>,
+    private val step: (suspend (Any?, Any?) -> Any?)?,
+    private val kind: Int,
+) : Flow<Any?> {
+    constructor(flows: Array<out Flow<*>>, kind: Int) : this(flows, null, kind)
+
+    constructor(first: Flow<*>, second: Flow<*>, step: suspend (Any?, Any?) -> Any?, kind: Int) :
+        this(arrayOf(first, second), step, kind)
+
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        check(kind == 0) { "kind $kind" }
-        collector.emitAll(combine(flows.asList()) { values -> values.toList() })
+        when (kind) {
+            0 -> collector.emitAll(combine(flows.asList()) { values -> values.toList() })
+            1 -> collector.emitAll(combine(flows[0], flows[1]) { a, b -> step!!(a, b) })
+            else -> throw IllegalStateException("kind $kind")
+        }
     }
 }
 
