@@ -9,8 +9,11 @@ import kotlinx.coroutines.flow.StateFlow
 // The blocks that SuggestedActions launches and combines with, and the names it reads its
 // collaborators under.
 
-/** The outbox as SuggestedActions reads it: state.handled is the set of resolved suggestions. */
-val SuggestionOutbox2.state: SuggestionOutbox2 get() = this
+/**
+ * The outbox as SuggestedActions reads it: state (SuggestionOutbox2.state, its pending view)
+ * .handled is the set of resolved suggestions.
+ */
+val PendingView.handled: StateFlow<Set<ResolvedEntry>> get() = this
 
 val SuggestionOutbox2.handled: StateFlow<Set<ResolvedEntry>> get() = pendingView
 
