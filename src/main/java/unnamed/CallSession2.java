@@ -11,6 +11,7 @@ import kotlinx.coroutines.BuildersKt;
 import java.util.ArrayList;
 import java.util.Set;
 import java.util.UUID;
+import unnamed.calls.PlaybackScope;
 
 /**
  * Its shared stateFlow is derived from state, which starts as null.
@@ -18,7 +19,7 @@ import java.util.UUID;
 public final class CallSession2 implements CallEventListener {
     public final SessionStore sessionStore;
     public final MeetingAvailabilityChecker availabilityChecker;
-    public final Query query;
+    public final GraphQlRequest query;
     public final StateFlow stateFlow;
     public final PlaybackScope scope;
     public final ContextInfoProvider contextInfo;
@@ -46,7 +47,7 @@ public final class CallSession2 implements CallEventListener {
     /**
      * query and scope are not null-checked, unlike the other three arguments.
      */
-    public CallSession2(SessionStore sessionStore, MeetingAvailabilityChecker meetingAvailabilityChecker, Query query, PlaybackScope scope, ContextInfoProvider contextInfo) {
+    public CallSession2(SessionStore sessionStore, MeetingAvailabilityChecker meetingAvailabilityChecker, GraphQlRequest query, PlaybackScope scope, ContextInfoProvider contextInfo) {
         sessionStore.getClass();
         meetingAvailabilityChecker.getClass();
         contextInfo.getClass();
