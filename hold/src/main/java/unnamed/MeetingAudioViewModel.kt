@@ -38,6 +38,9 @@ class MeetingAudioViewModel(
         activeCall.map { it != null }.stateIn(viewModelScope, SharingStarted.Eagerly, activeCall.value != null)
     )
 
+    /** The same state as the flag that seeking checks (MultiActionFunction 18: no seek while a call is active). */
+    @JvmField val flags = StateView(session.active)
+
     /** The recording's player once one was made. */
     @JvmField val currentPlayer: MutableStateFlow<MeetingAudioPlayer?> = MutableStateFlow(null)
 
