@@ -16,6 +16,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 public abstract class AppearanceComposables {
     /**
