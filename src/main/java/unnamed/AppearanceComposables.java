@@ -41,7 +41,7 @@ public abstract class AppearanceComposables {
             }
             // A saveable nullable string holding an icon key. It survives configuration changes,
             // and null means no icon is pending.
-            MutableState mutableState = (MutableState) RememberSaveable.rememberSaveable(inputs, (Function0) objRememberedValue, composer, 48);
+            MutableBooleanState mutableState = (MutableBooleanState) RememberSaveable.rememberSaveable(inputs, (Function0) objRememberedValue, composer, 48);
             String string = DeviceFeatureUtils.getText(2131689559, composer);
             // Only function0 reaches the title, which is why function0's bits (mask 112) are
             // absent from the check below.
