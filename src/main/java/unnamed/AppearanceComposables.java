@@ -482,7 +482,7 @@ public abstract class AppearanceComposables {
 
             // The test tag is "appearance_theme_" plus the key, with the same clip-then-select
             // order as the icon option.
-            ComposeModifier composeModifier2 = PaddingModifiers.padding(Selectable.selectable(ClipModifiers.clip(Modifiers2.testTag(composeModifier, "appearance_theme_".concat(themeMode.key)), DpFactory.roundedCorners(12.0f)), z, new ClickRole(3), function0),
+            ComposeModifier composeModifier2 = PaddingModifiers.padding(Selectable.selectable(ClipModifiers.clip(Modifiers2.testTag(composeModifier, "appearance_theme_".concat(themeMode.value)), DpFactory.roundedCorners(12.0f)), z, new ClickRole(3), function0),
                     0.0f, 4.0f, 1);
 
             HorizontalAlignment start = Alignments.start;
