@@ -22,6 +22,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import unnamed.calldetail.Event;
 import unnamed.lines.SaveResult;
 
 /**
@@ -218,7 +219,7 @@ public final class StateDispatchContinuation extends c52 implements ComposeCallb
 
                 final RecordingViewModel vm = (RecordingViewModel) this.receiver;
 
-                vm.onEvent(event);
+                vm.sendReport(event);
                 yield Unit.INSTANCE;
             }
             case 7 -> {
