@@ -304,7 +304,7 @@ public abstract class TextLabel {
                 satisfied.add(PlanWarning.NO_PLAN);
             }
             List warnings = di0.c(satisfied);
-            AbstractList shownWarnings = warnings;
+            List shownWarnings = warnings;
             List acceptedWarnings;
             // When `onReplyWithMessage` is null, `acceptedWarnings` stays null, the full warning
             // list is shown, and `pp1.j` takes its place in the merge below.
@@ -322,7 +322,7 @@ public abstract class TextLabel {
                 ArrayList filtered = new ArrayList<>();
                 ListIterator warningIterator = warnings.listIterator(0);
                 while (true) {
-                    jd2 iterator = (jd2) warningIterator;
+                    ListIterator iterator = warningIterator;
                     if (!iterator.hasNext()) {
                         break;
                     }
