@@ -511,16 +511,10 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (suspended) {
                     delivered = result
                 } else {
-                    val publisher = (first as RTCEngine).publisher
-                    // delivered also stays null when withPeerConnection yields null, which leads
-                    // to the empty report below.
-                    if (publisher != null) {
-                        val task = DataTask(25, null, callback)
-                        suspended = true
-                        val outcome = publisher.withPeerConnection(task, this)
-                        if (outcome === marker) return marker
-                        delivered = outcome
-                    }
+                    // LiveKit's public getPublisherRTCStats does this work (the transport is private
+                    // to the library), and reports an empty report itself without a transport.
+                    (first as RTCEngine).getPublisherRTCStats(callback)
+                    delivered = Unit
                 }
                 // Without a transport the callback still gets an empty report.
                 if (delivered == null) {
@@ -536,14 +530,9 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (suspended) {
                     delivered = result
                 } else {
-                    val subscriber = (first as RTCEngine).subscriber
-                    if (subscriber != null) {
-                        val task = DataTask(26, null, callback)
-                        suspended = true
-                        val outcome = subscriber.withPeerConnection(task, this)
-                        if (outcome === marker) return marker
-                        delivered = outcome
-                    }
+                    // LiveKit's public getSubscriberRTCStats, as in kind 21.
+                    (first as RTCEngine).getSubscriberRTCStats(callback)
+                    delivered = Unit
                 }
                 // Same fallback as kind 21: no subscriber or a null result delivers an empty
                 // report.
@@ -590,18 +579,21 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             25 -> {
                 ResultKt.throwOnFailure(result)
                 if (suspended) return result
-                val publisher = (first as RTCEngine).publisher ?: return null
+                // The publisher transport is private to LiveKit: its PeerConnection comes from the
+                // public getPublisherPeerConnection, and the task runs on it.
+                val publisher = (first as RTCEngine).publisherPeerConnection ?: return null
                 val task = DataTask(27, null, second)
                 suspended = true
-                return publisher.withPeerConnection(task, this)
+                return task.invoke(publisher, this)
             }
             26 -> {
                 ResultKt.throwOnFailure(result)
                 if (suspended) return result
-                val publisher = (first as RTCEngine).publisher ?: return null
+                // As in kind 25.
+                val publisher = (first as RTCEngine).publisherPeerConnection ?: return null
                 val task = TrackTask(16, null, second)
                 suspended = true
-                return publisher.withPeerConnection(task, this)
+                return task.invoke(publisher, this)
             }
             27 -> {
                 ResultKt.throwOnFailure(result)
