@@ -1,4 +1,4 @@
-/* Stand-in: LiveKit's WebRTC pieces under SuspendTask3's names: StatsCallback (the real RTCStatsCollectorCallback), EmptyMap (an empty stats map), SdpObserverAdapter (LiveKit's internal coroutine SDP observer: waits for the set result). */
+/* Stand-in: LiveKit's WebRTC pieces under SuspendTask3's names: StatsCallback (the real RTCStatsCollectorCallback), EmptyMap (an empty stats map), SdpObserverAdapter (LiveKit's internal coroutine SDP observer: waits for the set result), PeerConnectionTransport (its internal transport: the peer connection). */
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -36,3 +36,6 @@ class SdpObserverAdapter(@JvmField val kind: Int) : SdpObserver {
 
     fun await(completion: Continuation<Any?>): Any? = (suspend { result.await() }).startCoroutineUninterceptedOrReturn(completion)
 }
+
+/** LiveKit's internal PeerConnectionTransport as SuspendTask3's kind 12 reads it: the transport's peer connection. */
+class PeerConnectionTransport(@JvmField val peerConnection: livekit.org.webrtc.PeerConnection)
