@@ -581,7 +581,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (suspended) return result
                 // The publisher transport is private to LiveKit: its PeerConnection comes from the
                 // public getPublisherPeerConnection, and the task runs on it.
-                val publisher = (first as RTCEngine).publisherPeerConnection ?: return null
+                val publisher = (first as RTCEngine).getPublisherPeerConnection() ?: return null
                 val task = DataTask(27, null, second)
                 suspended = true
                 return task.invoke(publisher, this)
@@ -590,7 +590,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 ResultKt.throwOnFailure(result)
                 if (suspended) return result
                 // As in kind 25.
-                val publisher = (first as RTCEngine).publisherPeerConnection ?: return null
+                val publisher = (first as RTCEngine).getPublisherPeerConnection() ?: return null
                 val task = TrackTask(16, null, second)
                 suspended = true
                 return task.invoke(publisher, this)
