@@ -493,6 +493,10 @@ class Repository2 : ScopeProvider, PopupPlacement, BillingSetupListener, Profile
         @JvmField
         val EMPTY_INFO_FACTORY = LiteInfoFactoryImpl(26.toByte())
 
+        /** Kind 15 with no beep kind: notice settings that name none (RecordingNoticeQueries). */
+        @JvmField
+        val DEFAULT = Repository2(null, 15.toByte())
+
         @JvmStatic
         @Synchronized
         fun getInstance(): Repository2 {
