@@ -12,6 +12,7 @@ class RecordingNoticeRepository(private val client: QueryExecutor) {
     @Volatile
     private var fallbackLevel = 0
     companion object {
+        @JvmField
         val json = JsonObject(Schema.emptyFields)
 
         // Selections from the most complete to the plainest; a refused level falls back to the next one.
