@@ -212,7 +212,7 @@ public final class ActionDispatcher2 implements Function1, UnaryCallback {
                 return null;
             case 21: {
                 kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) obj;
-                kotlinx.serialization.json.JsonObject defaults = JsonDefaults.defaultObject;
+                kotlinx.serialization.json.JsonObject defaults = RecordingNoticeRepository.json;
                 json.getClass();
                 // Every required field below must be present and parse, or the whole result is
                 // null. Only languages and company are optional.
@@ -244,7 +244,7 @@ public final class ActionDispatcher2 implements Function1, UnaryCallback {
                         languages.add(option);
                     }
                 }
-                ParsedSetting parsed = SettingsJson.parseSetting(settings);
+                Repository2 parsed = RecordingNoticeQueries.parseBeepSource(settings);
                 if (parsed == null) {
                     return null;
                 }
@@ -260,7 +260,7 @@ public final class ActionDispatcher2 implements Function1, UnaryCallback {
                 if (sound == null) {
                     return null;
                 }
-                SettingValue setting = (SettingValue) parsed.setting;
+                RuleKind setting = (RuleKind) parsed.target;
                 String callsName = SettingsJson.getString(settings, "calls");
                 if (callsName == null) {
                     return null;
@@ -331,7 +331,7 @@ public final class ActionDispatcher2 implements Function1, UnaryCallback {
                 }
                 // Once own is present, all of its required fields must parse too, or the whole
                 // result is null.
-                ParsedSetting ownParsed = SettingsJson.parseSetting(own);
+                Repository2 ownParsed = RecordingNoticeQueries.parseBeepSource(own);
                 if (ownParsed == null) {
                     return null;
                 }
@@ -349,7 +349,7 @@ public final class ActionDispatcher2 implements Function1, UnaryCallback {
                 }
                 // ownSetting stays null whenever the base setting is null, so own cannot bring in
                 // a setting the base lacks.
-                SettingValue ownSetting = setting == null ? null : (SettingValue) ownParsed.setting;
+                RuleKind ownSetting = setting == null ? null : (RuleKind) ownParsed.target;
                 String ownCallsName = SettingsJson.getString(own, "calls");
                 if (ownCallsName == null) {
                     return null;

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Which calls the recording notice plays on ("calls" in the notice settings). */
+public enum CallsOption {
+    ALL,
+    INCOMING,
+    OUTGOING
+}
