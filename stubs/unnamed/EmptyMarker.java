@@ -8,6 +8,10 @@ public final class EmptyMarker implements EmptySentinel, EmptyValue, SlotMarker,
     EmptyMarker() {
     }
 
+    /** The marker as LiveKit's room graph builds one (CallSession: kind 18). */
+    public EmptyMarker(byte kind) {
+    }
+
     @Override
     public String toString() {
         return "Empty";

@@ -19,6 +19,9 @@ import unnamed.voice.ErrorMapper;
 import unnamed.livekit.RoomListener;
 import unnamed.livekit.RoomHolder;
 import unnamed.livekit.RoomSession;
+import unnamed.livekit.ConfigHolder;
+import unnamed.livekit.EventSink;
+import unnamed.livekit.Query;
 
 /**
  * Tracks one call across signalling and the media room. All teardown goes through endCall, which

@@ -91,6 +91,12 @@ class MiscTaskHolder : TaskCompletionListener {
         tertiary = executor
     }
 
+    /** A node of LiveKit's room graph over [provider] (CallSession.connectRoom). */
+    constructor(provider: Provider2<*>) {
+        kind = 0x1F.toByte()
+        primary = provider
+    }
+
     constructor(provider: SwitchingProvider, sessionStore: SessionStore2, scope: CoroutineScope) {
         kind = 0x06.toByte()
         primary = provider

@@ -9,6 +9,11 @@ public final class PeerConnectionFactoryProvider implements q45 {
         this.provider = provider;
     }
 
+    /** The form the room graph builds it in (CallSession.connectRoom): over one of its providers. */
+    public PeerConnectionFactoryProvider(Provider2 provider) {
+        this((q45) provider::get);
+    }
+
     @Override
     public final Object get() {
         PeerConnectionFactory factory = (PeerConnectionFactory) this.provider.get();

@@ -7,6 +7,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * value the new one is set outright, else only while the flow still holds the expected one.
  */
 class StateStore<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial) {
+    /** An empty store (CallSession's room graph builds one), holding null until set. */
+    @Suppress("UNCHECKED_CAST")
+    constructor() : this(null as T)
+
     fun update(expected: Any?, value: T): Boolean {
         if (expected == null) {
             this.value = value

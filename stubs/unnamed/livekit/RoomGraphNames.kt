@@ -1,0 +1,13 @@
+/* Stand-in for two nodes of LiveKit's internal Dagger graph whose names other meanings hold in package unnamed (unnamed.Query is GraphQlRequest's name, unnamed.ConfigHolder a text style holder, unnamed.EventSink a function type): CallSession's wiring imports these. */
+package unnamed.livekit
+
+import unnamed.RoomGraphNode
+
+/** The graph's query node over its parts. */
+class Query(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?) : RoomGraphNode(a, b, c, d, e)
+
+/** The graph's configuration node (empty). */
+class ConfigHolder : RoomGraphNode()
+
+/** The room's event sink node (kind 21). */
+class EventSink(@JvmField val kind: Byte) : RoomGraphNode()
