@@ -380,7 +380,7 @@ public final class DispatchLambda3 extends c52 implements Function1 {
                             // pendingJob.
                             noticePlayer.stateFlow.updateState(null, PlaybackState.LOADING);
                             String baseFileName = StringUtilsKt.afterLast('/', label, label);
-                            noticePlayer.pendingJob = BuildersKt.launch(noticePlayer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaTask(noticePlayer, label, baseFileName, lambdaFactoryZero, null, (byte) 15));
+                            noticePlayer.pendingJob = BuildersKt.launch(noticePlayer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RuleEffectFunction(noticePlayer, label, baseFileName, lambdaFactoryZero, null, (byte) 15));
                         }
                     }
                     return Unit.INSTANCE;

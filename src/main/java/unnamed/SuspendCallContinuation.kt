@@ -85,7 +85,7 @@ public class SuspendCallContinuation : SuspendLambda, Function2<CoroutineScope, 
           val holder = first as PeerConnectionHolder
           val room = second as io.livekit.android.room.a
           val params = third as ConnectionParams
-          val task = SuspendLambdaTask(null, holder, params, room, enabled)
+          val task = RuleEffectFunction(null, holder, params, room, enabled)
           invoked = true
           // If this suspends, the Boolean comes back later as `result` and is converted below.
           val outcome = holder.execute(task, this as Continuation<kotlin.Unit>?)

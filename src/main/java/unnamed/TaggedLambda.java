@@ -301,7 +301,7 @@ public final class TaggedLambda implements Function1 {
                     } while (!_flow.compareAndSet(oldState, newState));
                     if (start) {
                         HomeTab homeTab = ownerPolling.b;
-                        SuspendLambdaTask purchaseTask = new SuspendLambdaTask(ownerPolling, nullableActivity, details, homeTab, null, (byte) 19);
+                        RuleEffectFunction purchaseTask = new RuleEffectFunction(ownerPolling, nullableActivity, details, homeTab, null, (byte) 19);
                         // The task starts in ownerPolling.g. Its deferred result is awaited by a
                         // second task started in ownerPolling's view-model scope.
                         Deferred deferred = o79.a(ownerPolling.g, null, null, purchaseTask, 3);

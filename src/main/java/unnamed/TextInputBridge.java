@@ -218,7 +218,7 @@ public final class TextInputBridge implements TextInputService {
             return;
         }
 
-        SuspendLambdaTask task = new SuspendLambdaTask(action, this, node, null, (byte) 0);
+        RuleEffectFunction task = new RuleEffectFunction(action, this, node, null, (byte) 0);
         // A detached node gets no job. UNDISPATCHED runs the session in the calling thread up to
         // its first suspension.
         Job job = (!node.isAttached ? null : BuildersKt.launch(node.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new SuspendDispatchLambda(node, task, null, (byte) 22)));

@@ -53,7 +53,7 @@ import unnamed.ServiceComponentImpl;
 import unnamed.ServiceComponentHolder;
 import unnamed.SessionStore;
 import unnamed.StringUtilsKt;
-import unnamed.SuspendLambdaTask;
+import unnamed.RuleEffectFunction;
 import unnamed.SuspendTask2;
 import unnamed.TelecomBridge;
 import unnamed.WhenErrors;
@@ -243,7 +243,7 @@ public final class CallService extends LifecycleService implements ComponentHold
             CallManager listener = call.listener;
             RuleSetHolder task = new RuleSetHolder(telecomManager, request, title, listener);
             // The job is kept on the entry and runs in the service's session scope.
-            entry.job = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaTask(task, call, entry, this, null, (byte) 3));
+            entry.job = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RuleEffectFunction(task, call, entry, this, null, (byte) 3));
             return 2;
         }
         if (call != null) {
