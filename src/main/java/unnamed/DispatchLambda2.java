@@ -88,7 +88,7 @@ public final class DispatchLambda2 implements r42 {
                 TextSelectionState state = (TextSelectionState) this.second;
                 k52 composer = (k52) p0;
                 ((Integer) p1).intValue();
-                SelectionHandles.drawSelectionHandle(flagBits != 0, scope, state, composer, StringResources.updateChangedFlags(this.key | 1));
+                SelectionHandles.drawSelectionHandle(flagBits != 0, scope, state, (Composer) composer, StringResources.updateChangedFlags(this.key | 1));
                 break;
             }
         }

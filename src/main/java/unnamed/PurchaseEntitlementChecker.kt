@@ -11,7 +11,7 @@ class PurchaseEntitlementChecker(
     private val serverVerifier: PlayPurchaseSyncer,
     private val stateHolder: EntitlementCache,
     activityProvider: ActivityProvider,
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
 ) {
     /**
      * The extra buffer lets up to 8 events be emitted without suspending while the collector is
