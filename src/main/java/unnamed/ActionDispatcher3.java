@@ -825,7 +825,7 @@ public final class ActionDispatcher3 implements Function1 {
                             // Every Set-valued preference is scanned, not just entriesKey, and the
                             // smallest string by String.compareTo wins; on equal strings the first
                             // one found is kept.
-                            for (Map.Entry prefEntry : (Set<Map.Entry>) prefs.asMap().entrySet()) {
+                            for (Map.Entry prefEntry : (Set<Map.Entry>) (Set) prefs.asMap().entrySet()) {
                                 if (prefEntry.getValue() instanceof Set) {
                                     Set candidates = (Set) prefEntry.getValue();
                                     for (String candidate : (Set<String>) candidates) {
