@@ -1,4 +1,8 @@
-package unnamed;
+package unnamed.player;
+
+import unnamed.MeetingAudioPlayer;
+import unnamed.PlaybackPosition;
+import unnamed.PlaybackStatus;
 
 import android.media.MediaPlayer;
 import kotlinx.coroutines.flow.MutableStateFlow;
