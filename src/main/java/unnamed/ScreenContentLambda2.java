@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import unnamed.meeting.ActionSource;
 
 /**
  * One render lambda shared by several rows. kind picks the branch in render and what payload is
@@ -31,7 +32,7 @@ public final class ScreenContentLambda2 implements Function2 {
     /**
      * divider is stored in enabled and dragInProgress in expanded; the last argument is not used.
      */
-    public ScreenContentLambda2(boolean divider, ActionItemModel folder, boolean dragInProgress, int ignored) {
+    public ScreenContentLambda2(boolean divider, ActionSource folder, boolean dragInProgress, int ignored) {
         this.kind = 2;
         this.enabled = divider;
         this.payload = folder;
@@ -84,21 +85,21 @@ public final class ScreenContentLambda2 implements Function2 {
                 return unit;
             }
             case 1: {
-                PlatformInsetsConnection connection = (PlatformInsetsConnection) payload;
+                ToggleHandler connection = (ToggleHandler) payload;
                 Composer composer = (Composer) content;
                 ((Integer) ignored3).getClass();
-                ComposeComponents.ConnectionRow(enabled, expanded, connection, composer, StringResources.a(1));
+                ComposeComponents.IconButton(enabled, expanded, connection, composer, StringResources.a(1));
                 return unit;
             }
             case 2: {
-                ActionItemModel folder = (ActionItemModel) payload;
+                ActionSource folder = (ActionSource) payload;
                 Composer composer = (Composer) content;
                 ((Integer) ignored3).getClass();
                 ComposeComponents.ActionItem(enabled, folder, expanded, composer, StringResources.a(1));
                 return unit;
             }
             case 3: {
-                Function0 onToggle = (Function0) payload;
+                Callback onToggle = (Callback) payload;
                 Composer composer = (Composer) content;
                 ((Integer) ignored3).getClass();
                 ComposeComponents.SwitchRow(enabled, expanded, onToggle, composer, StringResources.a(1));
@@ -212,8 +213,8 @@ public final class ScreenContentLambda2 implements Function2 {
                 if (expanded) {
                     builder.addValue(-width, DragState.EndToStart);
                 }
-                ArrayList keys = builder.a;
-                float[] positions = builder.b;
+                ArrayList keys = builder.items;
+                float[] positions = builder.values;
                 int size = keys.size();
                 g29.a(size, positions.length);
                 // positions may be longer than keys. Only the first size entries are kept, so each
