@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for Compose UI's Android composition locals (LocalContext, LocalConfiguration and its
- * resources, LocalView, LocalViewModelStoreOwner, LocalLifecycleOwner), under the names the
- * screens use; ComposeView (tn0) provides them.
+ * resources, LocalView, LocalViewModelStoreOwner, LocalLifecycleOwner) and activity-compose's
+ * LocalActivity, under the names the screens use; ComposeView (tn0) provides them.
  */
 public final class AndroidLocals {
     public static final LocalKey localContext = new LocalKey(null);
@@ -12,6 +12,7 @@ public final class AndroidLocals {
     public static final LocalKey localViewModelStoreOwner = new LocalKey(null);
     public static final LocalKey localLifecycleOwner = new LocalKey(null);
     public static final LocalKey localConfiguration = new LocalKey(null);
+    public static final LocalKey localActivity = new LocalKey(null);
     public static final LocalKey CONTEXT = localContext;
     public static final LocalKey LOCAL_CONTEXT = localContext;
     public static final LocalKey RESOURCES = localResources;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * Stand-in for Compose UI's ComposeView: a view that holds a Composition of its content, with the
- * context, resources and the activity as view-model store and lifecycle owner provided.
+ * context, resources and the activity (as itself, view-model store and lifecycle owner) provided.
  * Recomposition runs on the main thread. Nothing is measured or drawn.
  */
 public class tn0 extends FrameLayout {
@@ -34,6 +34,7 @@ public class tn0 extends FrameLayout {
                     AndroidLocals.localView.provides(this),
                     AndroidLocals.localViewModelStoreOwner.provides(context),
                     AndroidLocals.localLifecycleOwner.provides(context),
+                    AndroidLocals.localActivity.provides(activityOf(context)),
                     UiLocals.LOCAL_DENSITY.provides(new Density(context.getResources().getDisplayMetrics().density,
                             context.getResources().getConfiguration().fontScale, null))));
             Handler handler = new Handler(Looper.getMainLooper());
@@ -41,5 +42,16 @@ public class tn0 extends FrameLayout {
             composition.effectContext = Dispatchers.getMain();
         }
         composition.setContent(content);
+    }
+
+    /** The activity the context is or wraps; null when there is none. */
+    static android.app.Activity activityOf(Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
     }
 }
