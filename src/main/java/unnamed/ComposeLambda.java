@@ -4,15 +4,38 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Type 0 renders a StepList from the list. Any other type renders text from value.
+ * Type 0 renders a StepList from the list. Any other type renders text from value. As a restart
+ * block (Function2, built with its target function and changed flags): type 23 reruns
+ * ComposeSections2.ShowFooterButton (RulePanelsKt's type 27, showRulesHint, is not written:
+ * RulePanelsKt is not on the cycle list).
  */
-public final class ComposeLambda implements s42 {
+public final class ComposeLambda implements s42, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte type;
     public final int value;
+    public final Object target;
 
     public ComposeLambda(int value, byte type) {
         this.type = type;
         this.value = value;
+        this.target = null;
+    }
+
+    public ComposeLambda(Object target, int changed, byte type) {
+        this.type = type;
+        this.value = changed;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        int flags = StringResources.updateChangedFlags(this.value | 1);
+        switch (this.type) {
+            case 23:
+                ComposeSections2.ShowFooterButton((kotlin.jvm.functions.Function0) this.target, (k52) composer, flags);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ComposeLambda restart type " + this.type);
+        }
     }
 
     @Override
