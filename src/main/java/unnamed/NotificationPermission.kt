@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import java.io.IOException
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class NotificationPermission(
   context: Context,
@@ -41,6 +42,10 @@ class NotificationPermission(
       false
     }
   }
+
+  /** requestIfNeeded for a caller that hands over its own continuation (SuspendTask3 kind 7). */
+  fun shouldRequest(completion: kotlin.coroutines.Continuation<Any?>): Any? =
+    (suspend { requestIfNeeded() }).startCoroutineUninterceptedOrReturn(completion)
 
   suspend fun isRequestAllowed(): Boolean {
     if (!(permissionCheck.invoke() as Boolean)) return false

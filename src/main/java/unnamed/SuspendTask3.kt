@@ -24,6 +24,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Lifecycle.State as LifecycleState
 import androidx.activity.result.ActivityResultLauncher
 import androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet
+import unnamed.NotificationPermission as PermissionChecker
 
 /**
  * Shared body of several two-argument suspend lambdas. [kind] selects the body that runs,
