@@ -17,9 +17,6 @@ class DataStoreProvider(source: SourceWrapper) : RoomGraphNode(source)
 
 class DataSourceWrapper(store: DataStoreProvider) : RoomGraphNode(store)
 
-/** One override (or module part) of [source] by [kind]. */
-class ProviderFactory(source: Any?, @JvmField val kind: Byte) : RoomGraphNode(source)
-
 class ProviderFactory2(first: Any?, second: Any?, third: Any?) : RoomGraphNode(first, second, third)
 
 class ProviderFactory3(first: Any?, second: Any?, third: Any?) : RoomGraphNode(first, second, third)

@@ -1,7 +1,10 @@
-/* Stand-in for two nodes of LiveKit's internal Dagger graph whose names other meanings hold in package unnamed (unnamed.Query is GraphQlRequest's name, unnamed.ConfigHolder a text style holder, unnamed.EventSink a function type): CallSession's wiring imports these. */
+/* Stand-in for two nodes of LiveKit's internal Dagger graph whose names other meanings hold in package unnamed (unnamed.Query is GraphQlRequest's name, unnamed.ConfigHolder a text style holder, unnamed.EventSink a function type, unnamed.ProviderFactory a provider of three providers): CallSession's wiring imports these. */
 package unnamed.livekit
 
 import unnamed.RoomGraphNode
+
+/** One override (or module part) of [source] by [kind]. */
+class ProviderFactory(source: Any?, @JvmField val kind: Byte) : RoomGraphNode(source)
 
 /** The graph's query node over its parts. */
 class Query(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?) : RoomGraphNode(a, b, c, d, e)

@@ -22,6 +22,7 @@ import unnamed.livekit.RoomSession;
 import unnamed.livekit.ConfigHolder;
 import unnamed.livekit.EventSink;
 import unnamed.livekit.Query;
+import unnamed.livekit.ProviderFactory;
 
 /**
  * Tracks one call across signalling and the media room. All teardown goes through endCall, which
