@@ -16,6 +16,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 public abstract class AppearanceComposables {
     /**
@@ -40,7 +41,7 @@ public abstract class AppearanceComposables {
             }
             // A saveable nullable string holding an icon key. It survives configuration changes,
             // and null means no icon is pending.
-            MutableState mutableState = (MutableState) RememberSaveable.rememberSaveable(inputs, (Function0) objRememberedValue, composer, 48);
+            MutableBooleanState mutableState = (MutableBooleanState) RememberSaveable.rememberSaveable(inputs, (Function0) objRememberedValue, composer, 48);
             String string = DeviceFeatureUtils.getText(2131689559, composer);
             // Only function0 reaches the title, which is why function0's bits (mask 112) are
             // absent from the check below.
@@ -481,7 +482,7 @@ public abstract class AppearanceComposables {
 
             // The test tag is "appearance_theme_" plus the key, with the same clip-then-select
             // order as the icon option.
-            ComposeModifier composeModifier2 = PaddingModifiers.padding(Selectable.selectable(ClipModifiers.clip(Modifiers2.testTag(composeModifier, "appearance_theme_".concat(themeMode.key)), DpFactory.roundedCorners(12.0f)), z, new ClickRole(3), function0),
+            ComposeModifier composeModifier2 = PaddingModifiers.padding(Selectable.selectable(ClipModifiers.clip(Modifiers2.testTag(composeModifier, "appearance_theme_".concat(themeMode.value)), DpFactory.roundedCorners(12.0f)), z, new ClickRole(3), function0),
                     0.0f, 4.0f, 1);
 
             HorizontalAlignment start = Alignments.start;
