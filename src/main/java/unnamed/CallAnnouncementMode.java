@@ -13,6 +13,13 @@ public enum CallAnnouncementMode {
      */
     public static final gc2 CREATOR = new gc2((byte) 18);
 
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+
     CallAnnouncementMode() {
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The company part of the recording-notice settings: its policy. */
+/** The company part of the recording-notice settings: its policy (mode). */
 public final class CompanySettings {
-    public final CompanyPolicy policy;
+    public final CompanyPolicy mode;
 
     public CompanySettings(CompanyPolicy policy) {
-        this.policy = policy;
+        this.mode = policy;
     }
 }

@@ -604,8 +604,8 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // A missing rule set and a rule set without a mode both lead to mapped = -1
                     // below.
-                    RuleSet ruleSet = editor.settings.ruleSet;
-                    RuleMode ruleMode;
+                    CompanySettings ruleSet = editor.settings.ruleSet;
+                    CompanyPolicy ruleMode;
                     if (ruleSet != null) {
                         ruleMode = ruleSet.mode;
                     } else {

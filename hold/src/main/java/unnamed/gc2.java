@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** Parcel creator of the app's parcelable enums, by kind: 18 CallAnnouncementMode (written as its name). */
+public final class gc2 implements Parcelable.Creator {
+    public final int kind;
+
+    public gc2(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        switch (this.kind) {
+            case 18:
+                return CallAnnouncementMode.valueOf(parcel.readString());
+            default:
+                throw new IllegalStateException("Unknown parcel kind " + this.kind);
+        }
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        switch (this.kind) {
+            case 18:
+                return new CallAnnouncementMode[size];
+            default:
+                throw new IllegalStateException("Unknown parcel kind " + this.kind);
+        }
+    }
+}

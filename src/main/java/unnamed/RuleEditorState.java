@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The recording-notice editor screen's state (NoticeViewModel.state): the settings shown, and the
+ * notice text to show under them when showNotice is set (null: the default notice).
+ */
+public final class RuleEditorState {
+    public final VoiceSettings settings;
+    public final boolean showNotice;
+    public final String notice;
+
+    public RuleEditorState(VoiceSettings settings, boolean showNotice, String notice) {
+        this.settings = settings;
+        this.showNotice = showNotice;
+        this.notice = notice;
+    }
+}
