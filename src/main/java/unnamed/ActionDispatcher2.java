@@ -318,7 +318,7 @@ public final class ActionDispatcher2 implements Function1, UnaryCallback {
                         }
                     }
                 }
-                VoiceSettings voiceSettings = new VoiceSettings(enabled.booleanValue(), sound, setting, calls, languageCode,
+                RecordingData voiceSettings = new RecordingData(enabled.booleanValue(), sound, setting, calls, languageCode,
                         firstCallOnly.booleanValue(), rememberedNumbers, previewLanguage, audioBaseUrl, languages, companySettings);
                 // values under "company.own" override the base settings
                 Object ownCompanyElement = settings.get("company");
@@ -366,7 +366,7 @@ public final class ActionDispatcher2 implements Function1, UnaryCallback {
                 if (ownFirstCallOnly == null) {
                     return null;
                 }
-                return VoiceSettings.copy(voiceSettings, ownEnabled.booleanValue(), ownSound, ownSetting, ownCalls, ownLanguage,
+                return RecordingData.copy(voiceSettings, ownEnabled.booleanValue(), ownSound, ownSetting, ownCalls, ownLanguage,
                         ownFirstCallOnly, 1984);
             }
             case 22: {

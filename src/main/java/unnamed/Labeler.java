@@ -4,5 +4,5 @@ public interface Labeler {
     /**
      * Returns the label text for the given RuleSettings.
      */
-    String toLabel(RuleSettings settings);
+    String toLabel(RecordingData settings);
 }

@@ -5,11 +5,11 @@ package unnamed;
  * notice text to show under them when showNotice is set (null: the default notice).
  */
 public final class RuleEditorState {
-    public final VoiceSettings settings;
+    public final RecordingData settings;
     public final boolean showNotice;
     public final String notice;
 
-    public RuleEditorState(VoiceSettings settings, boolean showNotice, String notice) {
+    public RuleEditorState(RecordingData settings, boolean showNotice, String notice) {
         this.settings = settings;
         this.showNotice = showNotice;
         this.notice = notice;

@@ -123,7 +123,7 @@ public abstract class RulePanelsKt {
         composer.b0(856291250);
         int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.g(ruleSetHolder) ? 32 : 16) | (composer.e(callAnnouncementMode == null ? -1 : callAnnouncementMode.ordinal()) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            RuleSettings settings = state.settings;
+            RecordingData settings = state.settings;
             Object[] noInputs = new Object[0];
             Object rememberedPicker = composer.M();
             ca5 empty = yn0.a;

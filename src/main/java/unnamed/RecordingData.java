@@ -3,11 +3,12 @@ package unnamed;
 import java.util.List;
 
 /**
- * The recording-notice settings as the server answers them (ActionDispatcher2 kind 21): speechRule
+ * The recording-notice settings (RecordingEditor.settings, RuleEditorState.settings, Labeler), as the
+ * server answers them (ActionDispatcher2 kind 21): speechRule
  * is "sound", ruleKind "beep" (null without a beep kind), ruleLabel "calls", count
  * "rememberedNumbers", ruleSet "company" (null without a known company policy).
  */
-public final class VoiceSettings implements RecordingData {
+public final class RecordingData {
     public final boolean enabled;
     public final SoundOption speechRule;
     public final RuleKind ruleKind;
@@ -20,7 +21,7 @@ public final class VoiceSettings implements RecordingData {
     public final List<LanguageOption> languages;
     public final CompanySettings ruleSet;
 
-    public VoiceSettings(boolean enabled, SoundOption speechRule, RuleKind ruleKind, CallsOption ruleLabel, String language,
+    public RecordingData(boolean enabled, SoundOption speechRule, RuleKind ruleKind, CallsOption ruleLabel, String language,
             boolean firstCallOnly, int count, String previewLanguage, String audioBaseUrl,
             List<LanguageOption> languages, CompanySettings ruleSet) {
         this.enabled = enabled;
@@ -37,9 +38,9 @@ public final class VoiceSettings implements RecordingData {
     }
 
     /** A copy with the first six values given; the fields whose bit (1 << index) is set in mask stay the source's. */
-    public static VoiceSettings copy(VoiceSettings source, boolean enabled, SoundOption speechRule, RuleKind ruleKind,
+    public static RecordingData copy(RecordingData source, boolean enabled, SoundOption speechRule, RuleKind ruleKind,
             CallsOption ruleLabel, String language, boolean firstCallOnly, int mask) {
-        return new VoiceSettings(
+        return new RecordingData(
                 (mask & 1) != 0 ? source.enabled : enabled,
                 (mask & 2) != 0 ? source.speechRule : speechRule,
                 (mask & 4) != 0 ? source.ruleKind : ruleKind,
