@@ -14,6 +14,9 @@ import org.xmlpull.v1.XmlPullParser;
 public abstract class RecordingNoticeQueries {
     public static final DefaultArgs DEFAULT_ARGS = new DefaultArgs((byte) 1);
 
+    /** CallSession's room graph reads a provider under this name; it gives no value (the stand-in room uses none). */
+    public static final Provider2 INSTANCE = new NullSupplier();
+
     /**
      * A missing or JSON-null "beep" gives a Repository2 with a null key. A non-string "beep" such
      * as a number or object returns null instead. A string not found in RuleKind.ALL also gives a
