@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
 
 // Parts of RuleEffectFunction under the names its file gives them.
 
@@ -44,3 +45,22 @@ interface DragStopHandler {
 
 /** A draggable node: what a stop is told to, and whether the drag runs against its axis. */
 class DraggableNode(@JvmField val onDragStopped: DragStopHandler, @JvmField val reverseDirection: Boolean)
+
+/** kotlinx's coroutine builders as the compiled-down callers call them (a null context or start takes the default). */
+object Builders {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun launch(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: kotlinx.coroutines.CoroutineStart?, block: Any?, mask: Int): kotlinx.coroutines.Job =
+        scope.launch(
+            context ?: kotlin.coroutines.EmptyCoroutineContext,
+            start ?: kotlinx.coroutines.CoroutineStart.DEFAULT,
+            block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
+        )
+
+    /** Runs block in context; the caller's continuation is resumed with its result. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun withContext(context: kotlin.coroutines.CoroutineContext, block: Any?, continuation: Continuation<Any?>): Any? =
+        (suspend { kotlinx.coroutines.withContext(context, block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) })
+            .startCoroutineUninterceptedOrReturn(continuation)
+}
