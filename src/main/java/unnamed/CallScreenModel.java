@@ -1,7 +1,9 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -74,7 +76,7 @@ public final class CallScreenModel extends ViewModelBase {
         f02 liveLine = new f02(notices, lastHandledCallId, noticeFilter, (byte) 1);
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         Object initialNotice = notices.getValue();
-        ca5 started = o46.a;
+        SharingStarted started = o46.a;
         // Combines the notice list with the last handled id. It is seeded with the notice list's
         // current value rather than null.
         this.callUiState = FlowKt.stateIn(liveLine, scope, started, initialNotice);
@@ -83,8 +85,8 @@ public final class CallScreenModel extends ViewModelBase {
         vt0 callCombiner = new vt0(3, null, (byte) 2);
         f02 callWithFlag = new f02(callFlag, this.activeCall, callCombiner, (byte) 0);
         StateFlow meeting = meetings.stateFlow;
-        me0 meetingFlow = wz1.a(meeting, new SuspendCallLambda(3, null, (byte) 3));
-        vy1 callInfo = oi8.c(new j60(meeting, (byte) 7));
+        Flow meetingFlow = FlowTransforms.transform(meeting, new SuspendCallLambda(3, null, (byte) 3));
+        Flow callInfo = oi8.c(new j60(meeting, (byte) 7));
         CoroutineScope scope1 = ViewModelKt.getViewModelScope(this);
         StateFlow meetingState = meeting;
         OwnerHolder currentMeeting = (OwnerHolder) meetingState.getValue();
