@@ -93,7 +93,7 @@ public final class CallScreenModel extends ViewModelBase {
         // Seeded from the meeting present at construction time, or null when there is none.
         this.callDetails = FlowKt.stateIn(callInfo, scope1, started, currentMeeting != null ? currentMeeting.e : null);
 
-        c21 stateFlow = ic8.a(
+        Flow stateFlow = FlowKt.combine(
                 callWithFlag,
                 resolverFlow,
                 maskFlow,
