@@ -24,7 +24,7 @@ public final class DeferredCallAdapter implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int flags = StringResources.updateChangedFlags(24625);
-        CallActionsKt.renderCallActions(this.mode, this.enabled, this.selected, this.onClick, this.content, composer, flags);
+        CallActionsKt.providerButton(this.mode, this.enabled, this.selected, this.onClick, this.content, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class RotationStep implements ComposeCallback {
                 // Both axes get the same scale, around the pivot offset (0, 0).
                 pulsator.setScaleX(target);
                 pulsator.setScaleY(target);
-                pulsator.setPivot(ListOperations.offset(0.0f, 0.0f));
+                pulsator.setPivot(ListOperations.packFloats(0.0f, 0.0f));
                 return unit;
             }
         }

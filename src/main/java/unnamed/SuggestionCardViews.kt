@@ -36,6 +36,10 @@ object Logger3 {
         }
         return if (dark) Palette.DARK else Palette.LIGHT
     }
+
+    /** Raises SQLite's error [code] with [message] as the SQLException its callers catch (androidx.sqlite). */
+    @JvmStatic
+    fun log(code: Int, message: String): Nothing = androidx.sqlite.throwSQLiteException(code, message)
 }
 
 /** What a suggestion card shows. */
