@@ -20,7 +20,7 @@ public final class ComposeStep implements TwoArgFunction {
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
         int updateChangedFlags = StringResources.updateChangedFlags(this.flags | 1);
-        ComposeSectionsKt.CardSection(this.theme, this.shape, this.duration, this.count, this.modifier, (Composer) composer, updateChangedFlags);
+        ComposeSectionsKt.CardSection(this.theme, (SectionConfig) this.shape, this.duration, this.count, this.modifier, (Composer) composer, updateChangedFlags);
         return VoidResult.INSTANCE;
     }
 
