@@ -58,13 +58,13 @@ public final class ActionCallWrapper implements r42 {
             case 1: {
                 k52 composer = (k52) composerArg;
                 ((Integer) changedArg).getClass();
-                TranslatorComponents.iconRow((ButtonContent) first, (ButtonContent) second, (ComposeModifier) this.modifier, this.floatValue, composer, l89.a(changed | 1), this.defaults);
+                TranslatorComponents.iconRow((ButtonContent) first, (ButtonContent) second, (ComposeModifier) this.modifier, this.floatValue, (ComposeContext) composer, l89.a(changed | 1), this.defaults);
                 return unit;
             }
             default: {
                 k52 composer = (k52) composerArg;
                 ((Integer) changedArg).getClass();
-                CallActionsKt.fittedText((String) first, (TextStyleHolder) second, this.defaults, this.floatValue, (Modifier) this.modifier, composer, l89.a(changed | 1));
+                CallActionsKt.fittedText((String) first, (TextStyleHolder) second, this.defaults, this.floatValue, (Modifier) this.modifier, (Composer) composer, l89.a(changed | 1));
                 return unit;
             }
         }
