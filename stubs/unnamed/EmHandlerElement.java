@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class EmHandlerElement implements ComposeModifier {
+public class EmHandlerElement implements ComposeModifier {
     public final Callback handler;
 
     public EmHandlerElement(Callback handler) {
@@ -23,7 +23,7 @@ public final class EmHandlerElement implements ComposeModifier {
 
     @Override
     public boolean equals(Object other) {
-        return this == other || (other instanceof EmHandlerElement && this.handler.equals(((EmHandlerElement) other).handler));
+        return this == other || (other != null && other.getClass() == getClass() && this.handler.equals(((EmHandlerElement) other).handler));
     }
 
     @Override

@@ -1,33 +1,9 @@
 // Stand-in for a Compose UI modifier element (SocketUtilKt.withMmHandler): it carries its handler in the chain.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
-public final class MmHandlerElement implements ComposeModifier {
-    public final Callback handler;
-
+/** The same element as EmHandlerElement, under SocketUtilKt.withMmHandler's name. */
+public final class MmHandlerElement extends EmHandlerElement {
     public MmHandlerElement(Callback handler) {
-        this.handler = handler;
-    }
-
-    @Override
-    public boolean any(Function1 predicate) {
-        return (Boolean) predicate.invoke(this);
-    }
-
-    @Override
-    public Object fold(Function2 operation, Object initial) {
-        return operation.invoke(initial, this);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return this == other || (other instanceof MmHandlerElement && this.handler.equals(((MmHandlerElement) other).handler));
-    }
-
-    @Override
-    public int hashCode() {
-        return this.handler.hashCode();
+        super(handler);
     }
 }
