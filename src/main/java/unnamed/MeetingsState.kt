@@ -12,6 +12,9 @@ data class MeetingsState(
     @JvmField val meetings: Set<String> = emptySet(),
     @JvmField val projects: List<Any?> = emptyList(),
 ) {
+    /** The state with [details] as the loaded recordings (ViewActionFunction 8's speaker rename). */
+    fun withDetails(details: Map<String, TimedItem?>): MeetingsState = copy(details = details)
+
     fun toMeetingList(): MeetingList = MeetingList(page?.meetings?.map { it as TimedItem })
 
     /** The state with a newly loaded first page. */

@@ -29,6 +29,11 @@ public final class StateSetter implements Function0, Function1 {
         }
     }
 
+    /** The activity-result callback's form of kind 0 (ViewActionFunction 0). */
+    public final void apply(Object value) {
+        invoke(value);
+    }
+
     @Override
     public final Object invoke(Object value) {
         switch (kind) {

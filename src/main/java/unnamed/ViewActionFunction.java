@@ -18,6 +18,11 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import unnamed.appearance.IconContent;
+import unnamed.appearance.ModeContent;
+import unnamed.cursor.DensityScope;
+import unnamed.cursor.DragState;
+import unnamed.effect.ResultWrapper;
 
 // Shared implementation for several single-argument lambdas; `kind` selects
 // which body runs and the five captured values are read accordingly.
@@ -273,9 +278,9 @@ public final class ViewActionFunction implements Function1 {
                     String speaker = (String) second;
                     String newLabel = (String) fourth;
                     pe5 updatedTurnsRef = (pe5) fifth;
-                    g2 snapshot = (g2) receiver;
+                    MeetingsState snapshot = (MeetingsState) receiver;
                     snapshot.getClass();
-                    Map pending = snapshot.d;
+                    Map pending = snapshot.details;
                     TimedItem item = (TimedItem) pending.get(entryKey);
                     // If there is no entry for entryKey, or the entry has no transcript, the
                     // snapshot is returned unchanged.
@@ -327,7 +332,7 @@ public final class ViewActionFunction implements Function1 {
                                 pending2.put(entryKey, updatedItem);
                                 updated = pending2;
                             }
-                            snapshot = g2.a(snapshot, null, false, updated, null, null, null, 119);
+                            snapshot = snapshot.withDetails(updated);
                         }
                     }
                     return snapshot;
@@ -387,7 +392,7 @@ public final class ViewActionFunction implements Function1 {
                 {
                     DragState dy = (DragState) first;
                     DensityScope density = (DensityScope) second;
-                    kz6 value = (kz6) third;
+                    TextFieldValue value = (TextFieldValue) third;
                     TextLayoutHolder textLayoutResult = (TextLayoutHolder) fourth;
                     SolidBrush cursorBrush = (SolidBrush) fifth;
                     ry2 extra = (ry2) receiver;
@@ -395,7 +400,7 @@ public final class ViewActionFunction implements Function1 {
                     float current = dy.progress.current();
                     // When progress is zero, nothing is drawn.
                     if (current != 0.0F) {
-                        long packed = value.b;
+                        long packed = value.selection;
                         int cursorWidth = CursorDefaults.WIDTH;
                         // The high 32 bits of value.b, converted through density, choose the
                         // offset whose cursor rectangle is used. Without a layout result, an empty

@@ -1,0 +1,48 @@
+// Stand-in for Compose UI's PopupLayout as the Popup's effect uses it (ViewActionFunction 2): parent
+// is the window manager it is added to with its window params, show hands it the current dismiss
+// callback, properties, test tag and layout direction, and dismiss takes it off again.
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.view.ViewManager;
+import android.widget.FrameLayout;
+import kotlin.jvm.functions.Function0;
+
+public class OverlayView extends FrameLayout {
+    public final ViewManager parent;
+    public final ViewGroup.LayoutParams params;
+    public Function0 onDismissRequest;
+    public OverlayStyle properties;
+    public String testTag;
+    public OverlayOptions layoutDirection;
+
+    public OverlayView(Context context, ViewManager parent, ViewGroup.LayoutParams params) {
+        super(context);
+        this.parent = parent;
+        this.params = params;
+    }
+
+    public final void show(Function0 onDismissRequest, OverlayStyle properties, String testTag, OverlayOptions layoutDirection) {
+        this.onDismissRequest = onDismissRequest;
+        this.properties = properties;
+        this.testTag = testTag;
+        this.layoutDirection = layoutDirection;
+        setTag(testTag);
+        setLayoutDirection(layoutDirection == OverlayOptions.Rtl ? LAYOUT_DIRECTION_RTL : LAYOUT_DIRECTION_LTR);
+    }
+
+    /** A press outside or back: the dismiss callback runs when the properties allow it. */
+    public final void requestDismiss(boolean outside) {
+        OverlayStyle p = properties;
+        if (onDismissRequest != null && (p == null || (outside ? p.dismissOnClickOutside : p.dismissOnBackPress))) {
+            onDismissRequest.invoke();
+        }
+    }
+
+    public final void dismiss() {
+        if (isAttachedToWindow()) {
+            parent.removeView(this);
+        }
+    }
+}
