@@ -41,7 +41,10 @@ object SchedulerModule : RoomGraphNode()
 
 object DispatcherModule : RoomGraphNode()
 
-class RepositoryBuilder(a: Any?, b: Any?, c: Any?, d: Any?) : RoomGraphNode(a, b, c, d)
+/** The repository node: the stand-in room reads no repository, so it gives none (not its first part). */
+class RepositoryBuilder(a: Any?, b: Any?, c: Any?, d: Any?) : RoomGraphNode(a, b, c, d) {
+    override fun get(): Any? = null
+}
 
 class ResolverFactory(source: Any?, @JvmField val kind: Byte) : RoomGraphNode(source)
 

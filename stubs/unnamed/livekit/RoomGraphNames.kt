@@ -3,8 +3,10 @@ package unnamed.livekit
 
 import unnamed.RoomGraphNode
 
-/** One override (or module part) of [source] by [kind]. */
-class ProviderFactory(source: Any?, @JvmField val kind: Byte) : RoomGraphNode(source)
+/** One override (or module part) of [source] by [kind]; kind 14 is the graph's device node. */
+class ProviderFactory(source: Any?, @JvmField val kind: Byte) : RoomGraphNode(source) {
+    override fun get(): Any? = if (kind == 14.toByte()) unnamed.livekit.graph.DeviceInfo() else super.get()
+}
 
 /** The graph's query node over its parts. */
 class Query(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?) : RoomGraphNode(a, b, c, d, e)

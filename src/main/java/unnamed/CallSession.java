@@ -23,6 +23,7 @@ import unnamed.livekit.ConfigHolder;
 import unnamed.livekit.EventSink;
 import unnamed.livekit.Query;
 import unnamed.livekit.ProviderFactory;
+import unnamed.livekit.graph.DeviceInfo;
 
 /**
  * Tracks one call across signalling and the media room. All teardown goes through endCall, which
