@@ -35,6 +35,9 @@ class CallInfo(
 ) {
     /** The title under the name MessageComponents' header reads (null: its "unknown" text). */
     @JvmField val name: String? = title
+
+    /** The suggestions under the name the suggestions section (ScreenLambda 6) hands its content. */
+    @JvmField val item: List<SuggestionView> = suggestions
 }
 
 /** What CallMapper maps a call with: the call, the calls it may relate to and the view options. */

@@ -505,6 +505,11 @@ public abstract class ChatMessageUiKt {
         return null;
     }
 
+    /** getLabelResId under the name ScreenLambda 20 calls. */
+    public static final int labelRes(SuggestionType suggestionType) {
+        return getLabelResId(suggestionType);
+    }
+
     public static final int getLabelResId(SuggestionType suggestionType) {
         switch (suggestionType.ordinal()) {
             case 0:

@@ -27,4 +27,17 @@ public abstract class ComposeInteropUtils {
         float value = layout.s() ? -delta : mainAxisSize(layout);
         return !(value > (float)0);
     }
+
+    /**
+     * Whether a pager fling goes to the next page (ScreenLambda 26): by the fling's direction, or,
+     * for a fling with no speed, by the drag so far (both negative towards the next page).
+     */
+    public static final boolean isForward(PagerModel pager, float velocity) {
+        return velocity != 0.0f ? velocity < 0.0f : pager.dragGestureDelta < 0.0f;
+    }
+
+    /** The drag of the pager's current gesture along its axis, in pixels. */
+    public static final float dragDelta(PagerModel pager) {
+        return pager.dragGestureDelta;
+    }
 }
