@@ -2,5 +2,5 @@
 // instance the stand-in columns hand their content).
 package unnamed;
 
-public interface ColumnReceiver {
+public interface ColumnReceiver extends unnamed.layout.Scope {
 }

@@ -2,8 +2,18 @@
 // height and c() the maximum width, in dp.
 package unnamed;
 
-public interface pw {
+public interface pw extends ConstraintsScope {
     float b();
 
     float c();
+
+    @Override
+    default float maxWidth() {
+        return c();
+    }
+
+    @Override
+    default float maxHeight() {
+        return b();
+    }
 }

@@ -6,6 +6,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import unnamed.layout.Scope;
+import unnamed.semantics.ToggleLambda;
 
 /**
  * Composable lambda bodies sharing three captured values; {@link #tag} selects which body runs.
