@@ -5,6 +5,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 
 object ez7 {
+    /** The label slot that ContentLambda2 1 hands its text field: a composable singleton the tree does not show, so none. */
+    @JvmField
+    val d: Any? = null
+
     /**
      * A state that holds the flow's value: it starts with the current value and follows the flow
      * while the call site stays in the composition (the collecting effect restarts for another flow).

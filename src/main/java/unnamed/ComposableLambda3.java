@@ -414,7 +414,7 @@ public final class ComposableLambda3 implements s42 {
     private final Object animatedModifier(Object receiver, Object argument, Object changed) {
         qe6 style = (qe6) this.first;
         l23 controller = (l23) this.second;
-        kz6 fieldValue = (kz6) this.third;
+        TextFieldValue fieldValue = (TextFieldValue) this.third;
         eb4 handler = (eb4) this.fourth;
         xy3 modifier = (xy3) receiver;
         k52 composer = (k52) argument;
@@ -437,10 +437,10 @@ public final class ComposableLambda3 implements s42 {
         // All four tests must pass: a() on the value from ro0.v, controller.b(), m07.d on
         // fieldValue.b, and active. If any fails, the result is uy3.j and the incoming modifier is
         // not returned.
-        if (((e23) (pl7) composer.k(ro0.v)).a() && controller.b() && m07.d(fieldValue.b) && active != 0) {
+        if (((e23) (pl7) composer.k(ro0.v)).a() && controller.b() && m07.d(fieldValue.selection) && active != 0) {
             composer.a0(-707487962);
-            kg text = fieldValue.a;
-            long range = fieldValue.b;
+            kg text = fieldValue.annotatedText;
+            long range = fieldValue.selection;
             m07 selection = new m07(range);
             boolean holderChanged = composer.i(holder);
             Object effectSlot = composer.M();

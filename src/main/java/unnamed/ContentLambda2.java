@@ -202,7 +202,7 @@ public final class ContentLambda2 implements r42 {
             {
                 String label = (String) second;
                 Function0 onDone = (Function0) first;
-                k12 focusRequester = (k12) third;
+                FocusRequester focusRequester = (FocusRequester) third;
                 h24 textState = (h24) fourth;
                 k52 it = (k52) composerArg;
                 int changed = (Integer) changedArg;
@@ -225,8 +225,8 @@ public final class ContentLambda2 implements r42 {
                     og8.g(ab9.n, it, modifier);
                     // The label is passed as the single format argument of the string resource.
                     yz6.b(jv7.e(2131690231, new Object[]{label}, it), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 262142);
-                    kz6 value = (kz6) textState.getValue();
-                    ru2 keyboardOptions = new ru2(2, 0, 7, 118);
+                    TextFieldValue value = (TextFieldValue) textState.getValue();
+                    FieldStyle keyboardOptions = new FieldStyle(2, 0, 7, 118);
                     boolean onDoneChanged = it.g(onDone);
                     Object doneCallback = it.M();
                     // The done callback is rebuilt whenever it.g reports onDone as changed, so the
@@ -236,8 +236,8 @@ public final class ContentLambda2 implements r42 {
                         it.j0(doneCallback);
                     }
                     Function1 onDoneAction = (Function1) doneCallback;
-                    lt2 keyboardActions = new lt2(onDoneAction, null, null, 62);
-                    xy3 fieldModifier = bj8.a(br8.k(p96.a, 0.0F, 16.0F, 0.0F, 0.0F, 13), focusRequester);
+                    TextFieldConfig keyboardActions = new TextFieldConfig(onDoneAction, null, null, 62);
+                    xy3 fieldModifier = FocusModifiers.focusRequesterModifier(br8.k(p96.a, 0.0F, 16.0F, 0.0F, 0.0F, 13), focusRequester);
                     boolean stateChanged = it.g(textState);
                     Object valueCallback = it.M();
                     // The value callback is rebuilt whenever textState changes, so edits are
@@ -566,7 +566,7 @@ public final class ContentLambda2 implements r42 {
                 RecordScreens.render((RecordList) second, (DateTimeFormats) first, (Function0) third, (Function0) fourth, (k52) composerArg, l89.a(1));
                 return unit;
             case 15:
-                ComposeSections2.actionBar((ActionBarState) second, (Function0) first, (Function0) third, (Function0) fourth, (k52) composerArg, l89.a(1));
+                ComposeSections2.ShowActionBar((ScreenState) second, (Function0) first, (Function0) third, (Function0) fourth, (k52) composerArg, l89.a(1));
                 return unit;
             case 16:
             {
@@ -688,7 +688,7 @@ public final class ContentLambda2 implements r42 {
                 ContactCard.render((PhoneNumberLike) second, (SettingsListener) first, (cm0) fourth, (r42) third, (k52) composerArg, l89.a(1));
                 return unit;
             case 21:
-                MessageComposables.render((String) second, (String) first, (cm0) fourth, (Function0) third, (k52) composerArg, l89.a(385));
+                TextLabel.ShowInfoDialog((String) first, (String) second, (cm0) third, (Function0) fourth, (k52) composerArg, l89.a(385));
                 return unit;
             case 22:
                 ShareComposables.render((ShareOptions) first, (String) second, (ShareTarget) third, (Function0) fourth, (k52) composerArg, l89.a(1));
