@@ -730,7 +730,7 @@ public final class ActionContinuation extends nq6 implements r42 {
                 // The three collectors share the same Holder and emitter and are started in the
                 // order written; only the second and third take the HolderCallback.
                 o79.d(scope2, null, rw0.UNDISPATCHED, new ResumableStep(ser, emit, null, (byte)0), 1);
-                o79.d(scope2, null, rw0.UNDISPATCHED, new SuspendLambdaTask(controller, ser, emit, invoke, null, (byte)28), 1);
+                o79.d(scope2, null, rw0.UNDISPATCHED, new RuleEffectFunction(controller, ser, emit, invoke, null, (byte)28), 1);
                 o79.d(scope2, null, rw0.UNDISPATCHED, new HolderCollectLambda(ser, emit, invoke, null, (byte)3), 1);
                 return Unit.INSTANCE;
             }

@@ -9,6 +9,9 @@ import kotlinx.coroutines.CompletableDeferred
 interface CoroutineScope3 : CompletableDeferred<Any?> {
     /** Completes with [value] unless already completed (ActionDispatcher3 offers the started call's event so). */
     fun offer(value: Any?): Boolean = complete(value)
+
+    /** The same, under the name RuleEffectFunction 3 posts CallEnded by. */
+    fun post(value: Any?): Boolean = complete(value)
 }
 
 object CoroutineScopes {

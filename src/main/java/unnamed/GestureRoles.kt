@@ -25,7 +25,14 @@ class ListenerStep(@JvmField val holder: Holder, @JvmField val kind: Int) : Func
  * take).
  */
 open class HolderController(@JvmField val holder: Holder) : unnamed.gestures.ActionHost {
+    /** The interaction source that the field's presses are told to (none here). */
+    @JvmField var state: androidx.compose.foundation.interaction.MutableInteractionSource? = null
+
     open fun requestFocus() {
+    }
+
+    /** A tap asks for the keyboard (this base has none to show). */
+    open fun showKeyboard() {
     }
 }
 

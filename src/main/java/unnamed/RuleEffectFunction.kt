@@ -17,6 +17,17 @@ import java.util.function.Consumer
 import livekit.org.webrtc.PeerConnection
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
+import androidx.compose.ui.geometry.Offset as TapPosition
+import unnamed.TextInputBridge as ActionHandler
+import unnamed.TextInputModifierNode as ActionState
+import unnamed.ScreenStateHolder as CallHandle
+import unnamed.ServiceCall as CallRecord
+import unnamed.NestedScroller as ScrollCaptureHandler
+import unnamed.gestures.Holder as InputSession
+import unnamed.channels.FailedResult
+import unnamed.effects.EventCollector
+import unnamed.effects.StateCollector
+import unnamed.effects.TapHandler
 
 /** Several suspend lambda bodies sharing one class; [kind] selects the body that runs. */
 class RuleEffectFunction : SuspendLambda2, TwoArgFunction {

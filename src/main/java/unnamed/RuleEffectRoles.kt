@@ -19,8 +19,10 @@ class DragStopped(@JvmField val velocity: Long) : DragEvent()
 
 object DragCancelled : DragEvent()
 
-/** The scope a drag's deltas are applied in (RuleEffectFunction 8 hands it on). */
-interface DragScope
+/** The scope a drag's deltas are applied in (RuleEffectFunction 8 hands it on): dragBy moves it along the drag's axis. */
+interface DragScope {
+    fun dragBy(pixels: Float)
+}
 
 /** The queue of a drag's events; receive takes the caller's continuation (RuleEffectFunction 7 waits on it). */
 class DragEvents {
@@ -63,4 +65,87 @@ object Builders {
     fun withContext(context: kotlin.coroutines.CoroutineContext, block: Any?, continuation: Continuation<Any?>): Any? =
         (suspend { kotlinx.coroutines.withContext(context, block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) })
             .startCoroutineUninterceptedOrReturn(continuation)
+}
+
+/** Something whose events a screen collects (RuleEffectFunction 2). */
+interface CaptureController {
+    val events: ValueStream
+}
+
+/**
+ * What RuleEffectFunction 5 and 6 read of the calls screen's view model: the source of failure texts, the next notice id,
+ * posting a notice, and starting a call. Nothing in the tree builds it or those two kinds.
+ */
+interface CallsViewModel {
+    val failureTexts: FailureTextSource
+
+    fun nextId(): Long
+
+    fun post(notice: Any)
+
+    fun startCall(number: String?, target: DialTarget?, options: DialOptions?, redial: Boolean, extra: Any?, continuation: Continuation<Any?>): Any?
+}
+
+/** Looks up the text to show for a failed call (its number, the failure's code and details). */
+interface FailureTextSource {
+    fun fetch(number: String?, code: Any?, details: Any?, continuation: Continuation<Any?>): Any?
+}
+
+/** A call that failed: the failure's code and details. */
+class FailedCall(@JvmField val code: Any?, @JvmField val details: Any?)
+
+/** What a failure text lookup gives: a text to show, "no plan", or nothing to show. */
+sealed interface FailureTextResult
+
+/** A text to show; the caller's extra line is added only when [includesExtra] is set. */
+class FailureText(@JvmField val text: String?, @JvmField val includesExtra: Boolean) : FailureTextResult
+
+/** The call failed because there is no plan. */
+class NoPlanResult private constructor() : FailureTextResult {
+    companion object {
+        @JvmField val INSTANCE = NoPlanResult()
+    }
+}
+
+/** The failure needs no notice. */
+class IgnoredResult private constructor() : FailureTextResult {
+    companion object {
+        @JvmField val INSTANCE = IgnoredResult()
+    }
+}
+
+/** A failed call's notice: its text (none when no text was found) and the extra line. */
+class FailureNotice(@JvmField val id: Long, @JvmField val text: String?, @JvmField val extra: String?)
+
+/** A plan notice of the given kind. */
+class PlanNotice(@JvmField val id: Long, @JvmField val kind: NoticeKind)
+
+enum class NoticeKind { NO_PLAN }
+
+/** Whom a started call goes to (RuleEffectFunction 6, CallActionsCoroutine 2). */
+interface DialTarget
+
+/** How a call is started (RuleEffectFunction 6). */
+interface DialOptions
+
+/** The scope and the configuration of a press (RuleEffectFunction 27). */
+interface TapScope
+
+interface TapConfig
+
+/**
+ * Blocks launched beside a collection. Kind 13 (RuleEffectFunction 10): waits while the collection runs; when its scope
+ * ends, the task [source] completes as cancelled unless it already has a result.
+ */
+class LaunchedBlock(@JvmField val source: TaskSource?, @JvmField val scope: Any?, completion: Continuation<*>?, @JvmField val kind: Byte) :
+    Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend {
+            try {
+                kotlinx.coroutines.awaitCancellation()
+            } finally {
+                source?.fail(java.util.concurrent.CancellationException("collection ended"))
+            }
+        }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }

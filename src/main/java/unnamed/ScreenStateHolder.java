@@ -9,6 +9,11 @@ public final class ScreenStateHolder {
     public final CoroutineScope3 scope;
     public boolean started;
 
+    /** The outcome under the name RuleEffectFunction 3 posts CallEnded to (the same deferred as scope). */
+    public final CoroutineScope3 getChannel() {
+        return scope;
+    }
+
     public ScreenStateHolder(CallStartRequest callStartRequest, CallManager callSession) {
         callStartRequest.getClass();
         callSession.getClass();

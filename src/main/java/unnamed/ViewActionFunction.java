@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 
 // Shared implementation for several single-argument lambdas; `kind` selects
 // which body runs and the five captured values are read accordingly.
-public final class ViewActionFunction implements Function1 {
+public final class ViewActionFunction implements Callback1 {
     /**
      * Selects the body that invoke runs. Values 0 to 10 each have their own case; any other value
      * falls through to the cursor-drawing default.

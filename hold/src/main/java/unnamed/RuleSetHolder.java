@@ -61,6 +61,15 @@ public class RuleSetHolder {
         this.nativeBuilder = null;
     }
 
+    /**
+     * The call service's role (RuleEffectFunction 3): carries the started call; answers true once the call has ended,
+     * false when no call manager took it.
+     */
+    public Object run(BoundTask task, Object continuation) {
+        // The continuation is taken as Object so that Kotlin callers pass theirs by hand.
+        return task.awaitCall((kotlin.coroutines.Continuation) continuation);
+    }
+
     public RuleSetHolder(CallSettingsHolder settings, CallStatsHolder stats, ApiConfigProvider config, SystemClock clock, SuggestionEngine engine) {
         this((byte) 40, new Object[]{settings, stats, config, clock, engine});
     }

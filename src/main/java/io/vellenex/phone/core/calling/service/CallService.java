@@ -397,6 +397,25 @@ public final class CallService extends LifecycleService implements ComponentHold
         return result;
     }
 
+    /** The calls this service carries, by local id, under the name RuleEffectFunction 3 reads them by. */
+    public final LinkedHashMap getCalls() {
+        return activeCalls;
+    }
+
+    /** The most recently started call (currentCall), as RuleEffectFunction 3 reads and clears it. */
+    public final ServiceCall getActiveCall() {
+        return currentCall;
+    }
+
+    public final void setActiveCall(ServiceCall call) {
+        currentCall = call;
+    }
+
+    /** After a call has left: the service stops once no call remains. */
+    public final void updateState() {
+        stopIfIdle();
+    }
+
     /**
      * Stops only when no call is tracked. stopForeground(1) also removes the notification.
      */
