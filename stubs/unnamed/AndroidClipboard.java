@@ -10,8 +10,12 @@ import android.content.Context;
 public final class AndroidClipboard implements PlatformClipboard {
     public final Manager a;
 
+    /** The same holder under the name RuleEffectFunction 16 reads. */
+    public final Manager host;
+
     public AndroidClipboard(Context context) {
         this.a = new Manager((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE));
+        this.host = this.a;
     }
 
     /** Holds Android's ClipboardManager. */
@@ -23,6 +27,10 @@ public final class AndroidClipboard implements PlatformClipboard {
         }
 
         public ClipboardManager p() {
+            return this.manager;
+        }
+
+        public ClipboardManager clipboardManager() {
             return this.manager;
         }
     }

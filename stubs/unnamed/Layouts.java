@@ -39,4 +39,9 @@ public final class Layouts {
     public static MeasurePolicy rowPolicy(Object alignment, boolean propagateMinConstraints) {
         return MeasurePolicy.of(alignment, propagateMinConstraints);
     }
+
+    /** The text direction at an offset of a laid-out text (Compose's TextLayoutResult.getBidiRunDirection). */
+    public static androidx.compose.ui.text.style.ResolvedTextDirection directionAt(androidx.compose.ui.text.TextLayoutResult layout, int offset) {
+        return layout.getBidiRunDirection(offset);
+    }
 }

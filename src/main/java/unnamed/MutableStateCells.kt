@@ -16,6 +16,9 @@ interface MutableState<T> : MutableStateFlow<T> {
 
     /** updateState under its short name. */
     fun j(expected: T?, value: T): Boolean = updateState(expected, value)
+
+    /** updateState under the name an event holder's readers use. */
+    fun replace(expected: T?, value: T): Boolean = updateState(expected, value)
 }
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)

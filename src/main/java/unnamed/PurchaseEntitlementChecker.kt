@@ -1,6 +1,8 @@
 package unnamed
 
 import android.app.Activity
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -67,6 +69,10 @@ class PurchaseEntitlementChecker(
         val verified = verifyWithServer(eligible)
         return mapToEntitlement(verified)
     }
+
+    /** [launchPurchaseFlow] for a compiled-down caller that hands over its continuation (RuleEffectFunction 19). */
+    fun request(activity: Activity?, product: BillingProduct?, continuation: Continuation<Any?>): Any? =
+        (suspend { launchPurchaseFlow(activity!!, product!!) }).startCoroutineUninterceptedOrReturn(continuation)
 
     suspend fun launchPurchaseFlow(activity: Activity, product: BillingProduct): EntitlementResult? {
         startSync()

@@ -17,6 +17,14 @@ import java.util.function.Consumer
 import livekit.org.webrtc.PeerConnection
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
+import io.livekit.android.room.LinkState
+import okhttp3.Response as HttpResponse
+import unnamed.PeerConnectionHolder as Session
+import unnamed.effects.ApiClient
+import unnamed.effects.Registry
+import unnamed.effects.SenderEntry
+import unnamed.http.RequestBuilder
+import unnamed.notice.FocusListener
 
 /** Several suspend lambda bodies sharing one class; [kind] selects the body that runs. */
 class RuleEffectFunction : SuspendLambda2, TwoArgFunction {

@@ -6,10 +6,15 @@ import androidx.lifecycle.ViewModel
  * The recording-notice settings' model (TextLabel.ShowSettingsScreen). Its actions' bodies are DispatchLambda3 13
  * (refresh: the editor's settings, at most every 30 s unless forced), 17 (change), 18 (toggleSample) and
  * BackgroundTask2 27/28 (forgetNumbers, stopSample); SuspendLambdaDispatcher 29 dismisses the sample when a call starts.
- * Not written yet, their source not being derivable: state (RuleEditorState), player (NoticePlayer), session,
- * controller/notice.
+ * [player] plays the samples (DispatchLambda3 18 starts one); stopSample (BackgroundTask2 28) and a starting call
+ * (SuspendLambdaDispatcher 29) dismiss it under the names controller and notice. Not written yet, their source not
+ * being derivable: state (RuleEditorState), session.
  */
-class NoticeViewModel(@JvmField val editor: RecordingEditor) : ViewModel() {
+class NoticeViewModel(@JvmField val editor: RecordingEditor, @JvmField val player: NoticePlayer) : ViewModel() {
     /** The labeler of the sample that plays (DispatchLambda3 18); null while none was picked. */
     @JvmField val labeler = MutableStateCell<Any?>(null)
+
+    /** The sample player under the names its dismissing callers use. */
+    @JvmField val controller: NoticePlayer = player
+    @JvmField val notice: NoticePlayer = player
 }

@@ -59,7 +59,8 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
                 (IconStateManager) app.provider1.get()));
         map.put(CallerIdViewModel.class, () -> new CallerIdViewModel((InputMethodChecker) app.provider88.get(),
                 (QuickTourRepository) app.provider89.get(), new MeetingRequest(app.context.context)));
-        map.put(NoticeViewModel.class, () -> new NoticeViewModel((RecordingEditor) app.provider69.get()));
+        map.put(NoticeViewModel.class, () -> new NoticeViewModel((RecordingEditor) app.provider69.get(),
+                new NoticePlayer(app.context.context, ProviderWrapper.wrap(app.provider13))));
         return map;
     }
 

@@ -1,5 +1,6 @@
 // Stand-in for LiveKit's RTC engine (the SDK's RTCEngine) under the short name that the app's code
-// calls it by; only the publisher transport (y) that an answer is set on.
+// calls it by: the publisher transport (y) that an answer is set on, the engine's owner (l), its
+// connection state (i()) and the reconnection under way (k).
 package io.livekit.android.room
 
 import io.livekit.android.util.Either
@@ -10,8 +11,40 @@ class a {
     @JvmField
     var y: Transport? = null
 
+    /** What the engine's senders belong to; closed once the engine is closed. */
+    @JvmField
+    val l = Owner()
+
+    /** The reconnection under way, if any. */
+    @JvmField
+    var k: Reconnection? = null
+
+    @JvmField
+    var connectionState: LinkState = LinkState.DISCONNECTED
+
+    /** The engine's connection state. */
+    fun i(): LinkState = connectionState
+
     /** A peer connection transport under its short names: g sets the remote description of the answer to offer [offerId]. */
     interface Transport {
         suspend fun g(description: SessionDescription, offerId: Int): Either<Unit, String?>
     }
+
+    class Owner {
+        @JvmField
+        var closed = false
+    }
+
+    fun interface Reconnection {
+        fun isActive(): Boolean
+    }
+}
+
+/** LiveKit's connection state under the name the app's code gives it. */
+enum class LinkState {
+    CONNECTING,
+    CONNECTED,
+    DISCONNECTED,
+    RESUMING,
+    RECONNECTING,
 }
