@@ -20,6 +20,7 @@ import kotlin.coroutines.Continuation
 import io.livekit.android.room.LinkState
 import okhttp3.Response as HttpResponse
 import unnamed.PeerConnectionHolder as Session
+import unnamed.PollingOwner as PermissionViewModel
 import unnamed.effects.ApiClient
 import unnamed.effects.Registry
 import unnamed.effects.SenderEntry
