@@ -28,6 +28,15 @@ import unnamed.channels.FailedResult
 import unnamed.effects.EventCollector
 import unnamed.effects.StateCollector
 import unnamed.effects.TapHandler
+import io.livekit.android.room.LinkState
+import okhttp3.Response as HttpResponse
+import unnamed.PeerConnectionHolder as Session
+import unnamed.PollingOwner as PermissionViewModel
+import unnamed.effects.ApiClient
+import unnamed.effects.Registry
+import unnamed.effects.SenderEntry
+import unnamed.http.RequestBuilder
+import unnamed.notice.FocusListener
 
 /** Several suspend lambda bodies sharing one class; [kind] selects the body that runs. */
 class RuleEffectFunction : SuspendLambda2, TwoArgFunction {
