@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import unnamed.session.RepositoryCall
+import unnamed.settings.SuspendInvoker
 
 /**
  * kind selects the body. 0 collects transformed settings into FlowCollector3, 1 runs loader.load,

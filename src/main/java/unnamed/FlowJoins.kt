@@ -30,6 +30,13 @@ fun <T> Flow<T>.collect(collector: FlowCollector<T>, continuation: Continuation<
     return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
 
+/** Emits value to this collector for a body that hands its own continuation: the marker when it suspended, else Unit. */
+@Suppress("UNCHECKED_CAST")
+fun <T> FlowCollector<T>.emit(value: T, continuation: Continuation<*>): Any? {
+    val body: suspend () -> Unit = { emit(value) }
+    return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}
+
 object FlowBuffers {
     /** The flow with a buffer of capacity (-1: conflated, -2: the default size). */
     @JvmStatic

@@ -1,10 +1,29 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** FlowStates under the name some screens call: a StateFlow read as composition state. */
-public final class StateCollector {
-    private StateCollector() {
+/**
+ * FlowStates under the name some screens call: a StateFlow read as composition state. As a
+ * collector (SuspendTask3 13, kind 14): hands each state to the observer with the target.
+ */
+public final class StateCollector implements FlowCollector<Object> {
+    private final Object observer;
+    private final Object target;
+    private final int kind;
+
+    public StateCollector(Object observer, Object target, int kind) {
+        this.observer = observer;
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object emit(Object value, Continuation<? super Unit> continuation) {
+        ((StateObserver) observer).onState(value, target);
+        return Unit.INSTANCE;
     }
 
     /** The same, as a ComposeState (the state FlowStates keeps is one). */

@@ -25,6 +25,8 @@ import androidx.lifecycle.Lifecycle.State as LifecycleState
 import androidx.activity.result.ActivityResultLauncher
 import androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet
 import unnamed.NotificationPermission as PermissionChecker
+import unnamed.RestoreStatus
+import unnamed.RestoreStatus as Outcome
 
 /**
  * Shared body of several two-argument suspend lambdas. [kind] selects the body that runs,

@@ -33,6 +33,14 @@ public class SettingsViewModel extends ViewModel {
     public final MutableStateFlow selectedDevice = StateFlowKt.MutableStateFlow(null);
 
     /**
+     * What ActionCoroutine2 0 follows into selectedDevice (each change), and what ActionCoroutine2 1 loads. Nothing in
+     * the tree gives either (nor starts those kinds): the state stays empty and there is no loader.
+     */
+    public final MutableStateFlow settingsState = StateFlowKt.MutableStateFlow(null);
+
+    public ResultLoader loader;
+
+    /**
      * The screen's state: the phone setup, with numbers masked while demo mode is on, combined by ScreenStateReducer
      * with the running action, the minutes, the contacts' load status and the system checks. Nothing in the tree gives
      * the action, the minutes (RemoteResultParser 27 reads them; no query asks) or the contacts' status yet, so they

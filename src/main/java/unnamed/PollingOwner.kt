@@ -1,0 +1,47 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+/** SuspendTask3 16/17's names for the purchase screen's view model and its state. */
+typealias DetailViewModel = PollingOwner
+typealias DetailUiState = PollState
+
+/**
+ * The purchase screen's view model (BackgroundTask2 20/21, SuspendTask3 16/17). [uiState] holds the
+ * purchase in progress, whether a check runs and the message the last check ended with; a check runs
+ * in [workScope] and SuspendTask3 17 shows how it ended. Nothing here can mark anything as paid: the
+ * answers come from the billing service, and without it nothing is owned.
+ */
+class PollingOwner(@JvmField val workScope: CoroutineScope) : ViewModel() {
+    @JvmField
+    val uiState: MutableState<PollState> = MutableStateCell(PollState(null, false, null))
+
+    /** The screen's one-off events; SuspendTask3 16 runs the screen's action for each. */
+    @JvmField
+    val events = MutableSharedFlow<Any?>(extraBufferCapacity = 8)
+}
+
+/**
+ * The purchase screen's state: [error] is the purchase in progress (BackgroundTask2 21 starts a check
+ * only while it is null and nothing is [loading]), [message] what the last check ended with.
+ */
+class PollState(@JvmField val error: Any?, @JvmField val loading: Boolean, @JvmField val message: StatusAction?) {
+    companion object {
+        /** Bit 1 keeps [error], bit 2 keeps [loading], bit 4 keeps [message]; the others take the values given. */
+        @JvmStatic
+        fun copy(state: PollState, error: Any?, loading: Boolean, message: StatusAction?, mask: Int): PollState =
+            PollState(
+                if (mask and 1 != 0) state.error else error,
+                if (mask and 2 != 0) state.loading else loading,
+                if (mask and 4 != 0) state.message else message,
+            )
+    }
+}
+
+/** What a purchase check ended with, as the message to show (the same map as the restore's: SuspendTask3 15). */
+object Outcomes {
+    @JvmStatic
+    fun describe(outcome: RestoreStatus): StatusAction = BadgeResources.forStatus(outcome)
+}

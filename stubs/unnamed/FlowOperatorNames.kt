@@ -1,0 +1,20 @@
+// Stand-in names: kotlinx.coroutines' flow builder (FlowBuilders.build = flow { }) and operator (FlowOperators.transform = distinctUntilChanged) under the names ActionCoroutine2 calls them by, for blocks written as Function2; each hands on to the real function.
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flow
+
+object FlowBuilders {
+    /** A cold flow whose collection runs [block] with the collector. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun build(block: Function2<*, *, *>): Flow<Any?> = flow(block as suspend FlowCollector<Any?>.() -> Unit)
+}
+
+object FlowOperators {
+    /** The flow without values equal to the one just before them. */
+    @JvmStatic
+    fun transform(flow: Flow<Any?>): Flow<Any?> = flow.distinctUntilChanged()
+}
