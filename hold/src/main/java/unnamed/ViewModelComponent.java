@@ -32,6 +32,7 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         keys.put(AppIconsViewModel.class, Boolean.TRUE);
         keys.put(CallerIdViewModel.class, Boolean.TRUE);
         keys.put(NoticeViewModel.class, Boolean.TRUE);
+        keys.put(PollingOwner.class, Boolean.TRUE);
         KEYS = Collections.unmodifiableMap(keys);
     }
 
@@ -60,6 +61,8 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         map.put(CallerIdViewModel.class, () -> new CallerIdViewModel((InputMethodChecker) app.provider88.get(),
                 (QuickTourRepository) app.provider89.get(), new MeetingRequest(app.context.context)));
         map.put(NoticeViewModel.class, () -> new NoticeViewModel((RecordingEditor) app.provider69.get()));
+        map.put(PollingOwner.class, () -> new PollingOwner((PurchaseEntitlementChecker) app.provider78.get(),
+                (ContextInfoProvider) app.provider3.get()));
         return map;
     }
 

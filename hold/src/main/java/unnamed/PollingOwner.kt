@@ -9,14 +9,27 @@ typealias DetailViewModel = PollingOwner
 typealias DetailUiState = PollState
 
 /**
- * The purchase screen's view model (BackgroundTask2 20/21, SuspendTask3 16/17). [uiState] holds the
- * purchase in progress, whether a check runs and the message the last check ended with; a check runs
- * in [workScope] and SuspendTask3 17 shows how it ended. Nothing here can mark anything as paid: the
- * answers come from the billing service, and without it nothing is owned.
+ * The purchase screen's view model (BackgroundTask2 20/21, SuspendTask3 16/17, TaggedLambda 18). [uiState]
+ * holds the purchase in progress, whether a check runs and the message the last check ended with; a check
+ * or a purchase runs in [workScope] and SuspendTask3 17 shows how a check ended. Purchases go through
+ * [requester] (the app's entitlement checker over the billing service): nothing here marks anything paid.
  */
-class PollingOwner(@JvmField val workScope: CoroutineScope) : ViewModel() {
+class PollingOwner(
+    @JvmField val requester: PurchaseEntitlementChecker,
+    @JvmField val workScope: CoroutineScope,
+) : ViewModel() {
     @JvmField
     val uiState: MutableState<PollState> = MutableStateCell(PollState(null, false, null))
+
+    /** TaggedLambda 18's names: the state (h), the work scope (g), the tab the screen was opened for (b; nothing sets it yet). */
+    @JvmField
+    val h: MutableState<PollState> = uiState
+
+    @JvmField
+    val g: CoroutineScope = workScope
+
+    @JvmField
+    var b: HomeTab? = null
 
     /** The screen's one-off events; SuspendTask3 16 runs the screen's action for each. */
     @JvmField
