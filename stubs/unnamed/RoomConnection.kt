@@ -17,7 +17,7 @@ class RoomConnection(
     communicationWorkaround: Any?, audioProcessing: Any?, objects: Any?, networkCallbackFactory: Any?,
     audioDeviceModule: Any?, regionUrlProviderFactory: Any?, connectionWarmer: Any?, recordPrewarmer: Any?,
     dataStreams: Any?, rpcClient: Any?, rpcServer: Any?, remoteParticipantFactory: Any?, extra: Any?,
-) {
+) : unnamed.livekit.Room() {
     /** Whether a dropped connection is made again by itself. */
     @JvmField
     var autoReconnect: Boolean = true
@@ -50,6 +50,8 @@ class RoomConnection(
 
     fun getState(): ConnectionState = connectionState
 
+    override fun state(): ConnectionState = connectionState
+
     /** Reads the connection state; while CaptureScope is capturing, leaves its flow there. */
     fun publish(): ConnectionState {
         if (CaptureScope.capturing.get() == true) {
@@ -70,10 +72,6 @@ class RoomConnection(
         }
         connectionState = ConnectionState.CONNECTED
     }
-
-    /** The room's own participant: what this device publishes. */
-    @JvmField
-    val localParticipant: MicrophoneSource = MicrophoneSource()
 
     /** Leaves the room. */
     fun disconnect() {

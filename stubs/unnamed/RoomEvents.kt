@@ -38,7 +38,7 @@ open class MicrophoneSource {
     }
 
     /** Takes [track]'s publication down; [stopOnUnpublish] also switches the track off. */
-    fun unpublishTrack(track: Permission, stopOnUnpublish: Boolean) {
+    fun unpublishTrack(track: Track, stopOnUnpublish: Boolean) {
         publications.removeAll { it.track === track }
         if (stopOnUnpublish) {
             (track as? AudioTrack2)?.enabled = false

@@ -16,6 +16,7 @@ public class DialerViewModel(
     contactsLoader: ParsedBuilder,
 ) : ViewModelBase() {
 
+    @JvmField
     public val digits: MutableValueFlow
 
     /** Live UI state. Components read from this (plus [effects] for one-shot events). */

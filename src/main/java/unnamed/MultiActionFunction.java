@@ -17,6 +17,8 @@ import java.util.concurrent.locks.ReentrantLock;
 import kotlinx.serialization.KSerializer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import unnamed.livekit.Room;
+import unnamed.livekit.RoomSession;
 
 // Bound function references; kind selects the referenced function.
 public final class MultiActionFunction extends c52 {
@@ -338,8 +340,8 @@ public final class MultiActionFunction extends c52 {
                 // callback is invoked exactly once on every path: with null on success, with the
                 // exception on failure, or by PublishTask when there is nothing to mute.
                 if (room != null && !roomSession.closed) {
-                    RoomState state = room.state();
-                    if (state == RoomState.CONNECTED) {
+                    ConnectionState state = room.state();
+                    if (state == ConnectionState.CONNECTED) {
                         ArrayList publications = RoomSession.publications(room);
                         if (!publications.isEmpty()) {
                             try {

@@ -33,8 +33,13 @@ public final class RoomSession implements RoomHolder {
     }
 
     /** The room's own published tracks (its local participant's publications), as a list to walk. */
-    public static ArrayList publications(RoomConnection room) {
+    public static ArrayList publications(Room room) {
         return new ArrayList(room.localParticipant.publications);
+    }
+
+    /** Takes room as this session's room (MultiActionFunction 13, before it publishes there). */
+    public final void attach(Room room) {
+        this.room = (RoomConnection) room;
     }
 
     /** Closes the session once: its coroutines stop and the room leaves. */

@@ -1,0 +1,15 @@
+/* Stand-in: the library registry that MultiActionFunction 9 walks (a library lambda the shrinker merged there; its call on each entry was stripped from the build): connections by key, guarded by a lock. */
+package unnamed
+
+import java.util.concurrent.locks.ReentrantLock
+
+class ConnectionRegistry {
+    @JvmField
+    val lock = ReentrantLock()
+
+    @JvmField
+    val connections: MutableMap<Any?, ConnectionEntry> = LinkedHashMap()
+}
+
+/** One registered connection. */
+class ConnectionEntry
