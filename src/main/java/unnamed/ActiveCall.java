@@ -81,6 +81,24 @@ public final class ActiveCall {
         return new ActiveCall(localId, direction, state, number, displayNameResult, serverCallSidResult, twilioCallSidResult, connectedAtElapsedMsResult, isMutedResult, isOnHoldResult, currentEndpointResult, availableEndpointsResult, digitsSentResult, secondInviteResult, lineLabel, onVellenexVoice);
     }
 
+    /** The call's id, as the call service's state collector reads it (LambdaDispatch 2). */
+    public final UUID getId() {
+        return this.localId;
+    }
+
+    /** state, displayName and connectedAtElapsedMs under the names that collector reads them by. */
+    public final CallEndState getCallState() {
+        return this.state;
+    }
+
+    public final String getLabel() {
+        return this.displayName;
+    }
+
+    public final Long getStartTime() {
+        return this.connectedAtElapsedMs;
+    }
+
     /**
      * Compares every field in the same order that hashCode mixes them. When adding a field, update
      * both methods together.

@@ -64,6 +64,20 @@ public final class CallProximityController implements CallListener, CallbackOwne
         }
     }
 
+    /** The tracked call under the name the call service's state collector sets it by (LambdaDispatch 2). */
+    public final ActiveCall getState() {
+        return this.currentCall;
+    }
+
+    public final void setState(ActiveCall state) {
+        this.currentCall = state;
+    }
+
+    /** updateWakeLock under the name that collector calls it by. */
+    public final void update() {
+        updateWakeLock();
+    }
+
     /** Lets the wake lock go when it was made and is held. */
     public final void release() {
         if (this.wakeLock.isInitialized()) {

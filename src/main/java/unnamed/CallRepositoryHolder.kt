@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job as PendingTask
 import androidx.lifecycle.viewModelScope
 import unnamed.component.SettingsHolder
 import unnamed.meeting.CallDetails
@@ -138,6 +139,15 @@ class CallRepositoryHolder(
     suspend fun runSyncTask(): Nothing = coroutineScope {
         repository.callState.collect { state -> repository.syncState(state) }
     }
+
+    // The pending job and its flag under the names that the state collector reads (LambdaDispatch 16:
+    // a started or finished meeting cancels the pending work and clears the flag).
+    var job: PendingTask?
+        get() = pendingJob
+        set(value) {
+            pendingJob = value
+        }
+    val active: MutableStateFlow<Boolean> get() = pendingFlag
 
     // The sources under the names that VoiceRegistrationTask's steps read.
     val agendaSource: MeetingController get() = repository

@@ -13,4 +13,19 @@ public final class CallSnapshot {
         this.connectedAtElapsedMs = connectedAtElapsedMs;
         this.demo = demo;
     }
+
+    /** Equal snapshots show the same notification (the call service skips rebuilding it). */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof CallSnapshot)) return false;
+        CallSnapshot that = (CallSnapshot) other;
+        return state == that.state && java.util.Objects.equals(displayName, that.displayName)
+                && java.util.Objects.equals(connectedAtElapsedMs, that.connectedAtElapsedMs) && demo == that.demo;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(state, displayName, connectedAtElapsedMs, demo);
+    }
 }

@@ -14,6 +14,11 @@ public final class CallStartRequest {
     public final String contactName;
     public final String lineLabel;
 
+    /** The call's id, as the telecom mute collector reads the started call's handle (LambdaDispatch 28). */
+    public final UUID getId() {
+        return localId;
+    }
+
     public CallStartRequest(UUID localId, CallDirection direction, String number, String contactName, boolean ringing, String lineLabel) {
         // Throws NullPointerException on a null number before any field is set.
         number.getClass();

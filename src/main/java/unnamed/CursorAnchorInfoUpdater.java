@@ -23,6 +23,8 @@ public final class CursorAnchorInfoUpdater {
     public CoroutineErrorHandler pendingRequest;
     public final float[] matrixValues;
     public final Matrix transformMatrix;
+    /** The text input session whose input method takes the built info (LambdaDispatch 5). */
+    public LaunchHost host;
 
     public CursorAnchorInfoUpdater(
             TextFieldStateHolder editorState,

@@ -251,6 +251,11 @@ class DictationIme(
         }
     }
 
+    /** The current input's config and applyConfig, as the translations collector calls them (LambdaDispatch 13). */
+    val currentInput: Config get() = config
+
+    fun update(newConfig: Config) = applyConfig(newConfig)
+
     fun applyConfig(newConfig: Config) {
         stateFlow.update { it.copy(config = translations.languageFor(newConfig.packageName)) }
     }

@@ -11,6 +11,27 @@ import android.view.View
 import android.view.inputmethod.CursorAnchorInfo
 import io.vellenex.phone.core.calling.service.CallService
 import java.util.concurrent.CancellationException
+import unnamed.ActiveCall as CallUiState
+import unnamed.CallSnapshot as CallEndState
+import unnamed.CallEndState as CallState
+import unnamed.callservice.PendingTask
+import unnamed.PhoneNumbers as CodecKey
+import unnamed.dispatch.Event
+import unnamed.dispatch.LazyRef
+import unnamed.dispatch.ResultLoading
+import unnamed.dispatch.SuggestionItem
+import unnamed.MeetingStateHolder as MeetingStateSnapshot
+import unnamed.StartupInitializer as NodeHolder
+import unnamed.ConnectionManager as Refresher
+import unnamed.CallStartRequest as CallHandle
+import unnamed.dispatch.MeetingStateHolder
+import unnamed.dispatch.SettingsHolder
+import unnamed.dispatch.NavHolder
+import unnamed.dispatch.CallSession
+import unnamed.SessionResult as AuthState
+import unnamed.MeetingsViewModel as RefreshHolder
+import unnamed.datastore.KnownFailure
+import unnamed.EntitlementError as ErrorResult2
 
 // One collector class shared by several flows; kind selects which body runs.
 class LambdaDispatch(val target: Any?, val kind: Byte) : FlowCollector2 {

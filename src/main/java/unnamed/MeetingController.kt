@@ -79,6 +79,10 @@ data class MeetingStateHolder(
     @JvmField val elapsedMillis: Long = 0L,
     @JvmField val contactId: String? = null,
 ) {
+    /** state and result under the names that the meeting screen's state collector reads (LambdaDispatch 16). */
+    val phase: MeetingState get() = state
+    val detail: Any? get() = result
+
     /**
      * The form BackgroundTask2 builds a starting state with: a set bit of [mask] takes the
      * default of its field; the contact is the last argument.

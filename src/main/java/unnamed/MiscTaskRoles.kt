@@ -100,6 +100,12 @@ object CoroutineUtils {
 object MainThread {
     @JvmStatic
     val id: Long get() = Looper.getMainLooper().thread.id
+
+    /** Runs [task] on [handler]'s thread. */
+    @JvmStatic
+    fun post(handler: android.os.Handler, task: Runnable) {
+        handler.post(task)
+    }
 }
 
 /** Lists of values by key. */

@@ -31,3 +31,12 @@ class MutableStateCell<T>(initial: T) : MutableState<T>, MutableStateFlow<T> by 
         return compareAndSet(expected, value)
     }
 }
+
+/** [MutableState.updateState] on a plain state flow: sets [value] when [expected] is null, else only while the value is still [expected]. */
+fun <T> MutableStateFlow<T>.updateState(expected: T?, value: T): Boolean {
+    if (expected == null) {
+        this.value = value
+        return true
+    }
+    return compareAndSet(expected, value)
+}

@@ -10,6 +10,40 @@ sealed interface EntitlementResult {
 
     /** The billing client failed with this response code. */
     class Failed(@JvmField val code: Int) : EntitlementResult
+
+    /** The request's answer is not known (LambdaDispatch 20's Unknown request). */
+    object Unknown : EntitlementResult
+}
+
+/** A request that failed with [cause] (LambdaDispatch 20's Error request; that file reads it as ErrorResult2). */
+class EntitlementError(@JvmField val cause: Throwable?) : EntitlementResult
+
+/** Nothing was asked (LambdaDispatch 20's None request). */
+object ResultLoading2 : EntitlementResult
+
+/** What the purchase checker is asked (LambdaDispatch 20 answers each into PurchaseEntitlementChecker.results). */
+sealed interface EntitlementRequest {
+    /** Check the owned purchases again. */
+    object Pending : EntitlementRequest
+
+    /** The entitlement of the owned purchases of [productId]. */
+    class Lookup(@JvmField val productId: String) : EntitlementRequest
+
+    object None : EntitlementRequest
+
+    object Unknown : EntitlementRequest
+
+    class Error(@JvmField val cause: Throwable?) : EntitlementRequest
+}
+
+/** The checker's answers, the latest kept (null before the first). */
+class EntitlementResults {
+    @JvmField
+    val latest = kotlinx.coroutines.flow.MutableStateFlow<EntitlementResult?>(null)
+
+    fun publish(result: EntitlementResult) {
+        latest.value = result
+    }
 }
 
 /** The server's verdict (state) on a purchase of product. */

@@ -29,6 +29,25 @@ class PurchaseEntitlementChecker(
     @Volatile
     private var syncStarted = false
 
+    /** The answers to the requests that its request collector takes (LambdaDispatch 20). */
+    @JvmField
+    val results = EntitlementResults()
+
+    /** The owned purchases checked again with the server (LambdaDispatch 20's Pending request). */
+    suspend fun checkPending(): EntitlementResult = checkPurchases()
+
+    /**
+     * The owned purchases of [productId] checked as a purchase update's are (evaluatePurchases:
+     * the server decides); null when none of them is known.
+     */
+    suspend fun lookup(productId: String): EntitlementResult? {
+        val queryResult = purchaseRepository.loadPurchases()
+        if (queryResult !is OlpRetryable) {
+            return QueryFailedEntitlement(7)
+        }
+        return evaluatePurchases(ArrayList(queryResult.purchases.filter { it.productDetails?.productId == productId }))
+    }
+
     suspend fun checkPurchases(): EntitlementResult {
         val queryResult = purchaseRepository.loadPurchases()
         // Only an OlpRetryable result carries a purchase list. Anything else counts as a failed

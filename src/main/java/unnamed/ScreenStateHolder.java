@@ -17,4 +17,9 @@ public final class ScreenStateHolder {
         this.listener = callSession;
         this.scope = CoroutineScopes.create();
     }
+
+    /** The request, under the name the call service's state collector reads it by (LambdaDispatch 2). */
+    public final CallStartRequest getId() {
+        return this.repository;
+    }
 }

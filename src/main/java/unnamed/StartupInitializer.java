@@ -70,6 +70,11 @@ public final class StartupInitializer implements Startable, AccountIdListener {
         this.quaternary = scope;
     }
 
+    /** The connection manager's provider, as the account collector reads it (LambdaDispatch 17). */
+    public final Object getProvider() {
+        return primary;
+    }
+
     @Override
     public void start() {
         TimeUnit unit = TimeUnit.MINUTES;

@@ -29,6 +29,9 @@ class StateHolder {
         return stateFlow.value as BootState
     }
 
+    /** getState under the name that the store's recheck reads it by (LambdaDispatch 6). */
+    fun current(): BootState = getState()
+
     fun updateState(bi: BootState) {
         // Retries until compareAndSet succeeds, so an update racing with another writer is
         // recomputed from the newer value and not lost.

@@ -8,4 +8,7 @@ class StateView(@JvmField val stateFlow: StateFlow<Any?>) : StateFlow<Any?> by s
 
     /** The flow under the name that the call-back screen's start reads. */
     @JvmField val flow: StateFlow<Any?> = stateFlow
+
+    /** The flow under the name that the call service's state collector reads demo mode by (demoMode.state.enabled). */
+    @JvmField val enabled: StateFlow<Any?> = stateFlow
 }

@@ -63,6 +63,9 @@ class TranscriptionViewModel(
     /** Loads the meetings again; [busy] reports a failure even with meetings already listed. */
     override suspend fun refresh(busy: Boolean) = onTranscriptionChanged(busy)
 
+    /** refresh under the name that the list's change collector calls it by (LambdaDispatch 18). */
+    suspend fun load(busy: Boolean) = refresh(busy)
+
     suspend fun onTranscriptionChanged(busy: Boolean) {
         val result = repository.refreshRecordings()
         // Any result other than a failure clears the load error.

@@ -66,6 +66,8 @@ public final class CallManager extends DefaultCallManager {
     public final MutableStateFlow<List<Object>> x = StateFlowKt.MutableStateFlow(Collections.emptyList());
     public final MutableStateFlow<List<Object>> A = StateFlowKt.MutableStateFlow(Collections.emptyList());
     /** The number shown for a call, each time the digits typed in it change it. */
+    /** The calls' states as the last list of them gave them (LambdaDispatch 8). */
+    public final MutableStateFlow<List<?>> callStates = StateFlowKt.MutableStateFlow(Collections.emptyList());
     public final MutableSharedFlow<String> numberUpdates = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND);
     /** The leg that holds the line; a second call may wait on it. */
     public CallModel E;
@@ -112,6 +114,16 @@ public final class CallManager extends DefaultCallManager {
             }
         }
         return null;
+    }
+
+    /** findLegById under the name that the telecom mute collector calls it by (LambdaDispatch 28). */
+    public final CallModel findCall(UUID id) {
+        return findLegById(id);
+    }
+
+    /** The leg that holds the line, as that collector reads it when no tracked leg has the id. */
+    public final CallModel getPendingCall() {
+        return E;
     }
 
     /** The state of call: the shown state when it is the shown call, else the leg's own. */

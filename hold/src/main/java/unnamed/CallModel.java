@@ -32,6 +32,11 @@ public final class CallModel {
     public boolean recorded;
     public Boolean muted;
 
+    /** The leg's id, as the telecom mute collector compares it (LambdaDispatch 28). */
+    public final UUID getId() {
+        return localId;
+    }
+
     public CallModel(UUID localId, CallDirection direction, String remoteNumber, boolean inHouseVoice, CoroutineScope coroutineScope) {
         this.localId = localId;
         this.direction = direction;

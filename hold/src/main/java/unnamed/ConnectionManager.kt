@@ -25,6 +25,9 @@ class ConnectionManager(
         if (connecting?.isActive == true) return
         connecting = scope.launch(ioContext) { repository.retryFailedUploads(account.id) }
     }
+
+    /** connect, as the account collector calls it on each signed-in account (LambdaDispatch 17). */
+    fun refresh() = connect()
 }
 
 /**

@@ -47,6 +47,15 @@ public class RuleSetHolder {
         this.nativeBuilder = null;
     }
 
+    /** The call service's role under the names the telecom mute collector reads (LambdaDispatch 28). */
+    public final CallManager getManager() {
+        return listener;
+    }
+
+    public final CallStartRequest getHandle() {
+        return request;
+    }
+
     public RuleSetHolder(TelecomBridge telecom, CallStartRequest request, String title, CallManager listener) {
         this.httpClient = null;
         this.endpoints = null;

@@ -13,7 +13,10 @@ sealed interface SessionResult
 object SessionUnknown : SessionResult
 
 /** Signed out; status tells why when the server or the user ended the session. */
-class ResultLoading(@JvmField val status: AccountStatus?) : SessionResult
+class ResultLoading(@JvmField val status: AccountStatus?) : SessionResult {
+    /** The reason under the name that the sign-out collector reads it by (LambdaDispatch 27). */
+    val token: AccountStatus? get() = status
+}
 
 /** A signed-in account with its stored session. */
 class AccountSuccess(@JvmField val session: ReceiveRequest) : SessionResult {
