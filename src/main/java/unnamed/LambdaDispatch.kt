@@ -32,6 +32,7 @@ import unnamed.SessionResult as AuthState
 import unnamed.MeetingsViewModel as RefreshHolder
 import unnamed.datastore.KnownFailure
 import unnamed.EntitlementError as ErrorResult2
+import unnamed.dispatch.IncomingEvent
 
 // One collector class shared by several flows; kind selects which body runs.
 class LambdaDispatch(val target: Any?, val kind: Byte) : FlowCollector2 {

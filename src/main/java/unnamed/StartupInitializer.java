@@ -20,7 +20,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-public final class StartupInitializer implements Startable, AccountIdListener {
+public final class StartupInitializer implements Startable {
     // selects which startup routine start() performs
     public final byte kind;
     public final Object primary;
@@ -155,14 +155,6 @@ public final class StartupInitializer implements Startable, AccountIdListener {
                 workManager.enqueueUniquePeriodicWork("session-refresh", ExistingPeriodicWorkPolicy.UPDATE, request);
                 return;
             }
-        }
-    }
-
-    /** Kind 1: each newly signed-in account connects the connection manager again (BackgroundTaskRunner 0). */
-    @Override
-    public void onAccountId(Object id) {
-        if (id != null) {
-            BuildersKt.launch((CoroutineScope) this.tertiary, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskRunner(this, null, (byte) 0));
         }
     }
 }

@@ -25,3 +25,8 @@ interface MeetingStateHolder {
 
     fun update()
 }
+
+/** A participant's event as LambdaDispatch 24 takes it: the participant (source) whose id it reads. */
+class IncomingEvent(@JvmField val source: Source) {
+    class Source(@JvmField val requestId: Any?)
+}
