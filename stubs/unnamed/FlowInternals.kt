@@ -1,10 +1,15 @@
 // Stand-in for kotlinx.coroutines' flow and channel internals that RuleEffectFunction 10-12 carry (merged into the app by
 // the shrinker): a channel result's raw holder, its closed marker, the flow symbols and the sharing commands; the collectors
 // hand each value on to kotlinx's public MutableSharedFlow/MutableStateFlow.
+// Stand-in for kotlinx.coroutines' internal flow plumbing that LambdaDispatch 11 copies: a
+// collector that writes each value into its output channel, with the library's NULL symbol in
+// place of a null (the library's own Symbol is internal).
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.SharingCommand
+
 
 /** A flow as the compiled-down files write it (collect takes the caller's continuation). */
 typealias ValueStream = DataFlow
@@ -42,3 +47,18 @@ class ForwardingCollector(@JvmField val downstream: DataCollector?, @JvmField va
     override fun emit(value: Any?, continuation: Continuation<Any?>?): Any? = downstream!!.emit(value, continuation)
 }
 
+/** Writes each value to [output]. */
+class LogSink(@JvmField val output: Output) {
+    /** A channel's send under the name the collector calls it by. */
+    class Output(private val channel: SendChannel<Any>) {
+        suspend fun write(value: Any) = channel.send(value)
+    }
+}
+
+/** The value that stands for null in a channel of non-null values. */
+object NullMarker {
+    @JvmField
+    val instance: Any = object {
+        override fun toString() = "NULL"
+    }
+}
