@@ -84,6 +84,14 @@ public class DialogComponents {
                 colors, onClick, composer, changed, changed1, defaults);
     }
 
+    /** A clickable list row (TextLabel.ShowInfoDialog): Material's ListItem, as showDialog. */
+    public static void navigationRow(String headline, Object modifier, String supporting, boolean checked, long headlineColor,
+            long supportingColor, Object leading, Object trailing, boolean selected, Object overline, Object shape,
+            Object colors, kotlin.jvm.functions.Function0 onClick, k52 composer, int changed, int changed1, int defaults) {
+        f05.f(headline, modifier, supporting, checked, headlineColor, supportingColor, leading, trailing, selected, overline, shape,
+                colors, onClick, composer, changed, changed1, defaults);
+    }
+
     public static void item(String headline, Object modifier, String supporting, boolean checked, long headlineColor,
             long supportingColor, Object leading, Object trailing, boolean selected, Object overline, Object shape,
             Object colors, kotlin.jvm.functions.Function0 onClick, k52 composer, int changed, int changed1, int defaults) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import unnamed.ui.ToggleLambda;
 import unnamed.meeting.ActionSource;
+import unnamed.meeting.PaneContentLambda;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
@@ -758,7 +759,7 @@ public abstract class ComposeComponents {
      * covers four slots, and 1170 is 0x492.
      */
     public static final void SheetContent(ButtonStyle imageActionState, FunctionReferenceNoArgs functionReferenceNoArgs,
-            ContextLambdaFactory labelRevealed, Modifier2 modifier, UiComposer composer, int changed) {
+            UiActionHandler labelRevealed, Modifier2 modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-1949764903);
         int dirty;
         if ((changed & 6) == 0) {

@@ -20,6 +20,11 @@ public final class ComposeLambda implements s42, kotlin.jvm.functions.Function2<
         this.target = null;
     }
 
+    /** Types 16/17: the stop dialog's confirm / dismiss button, clicking target (ComposeComponents.DualActionBar). */
+    public ComposeLambda(Object target, byte type) {
+        this(target, 0, type);
+    }
+
     public ComposeLambda(Object target, int changed, byte type) {
         this.type = type;
         this.value = changed;
@@ -28,8 +33,14 @@ public final class ComposeLambda implements s42, kotlin.jvm.functions.Function2<
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
+        // Types 16/17 are content (the button draws every time); the others restart.
         int flags = StringResources.updateChangedFlags(this.value | 1);
         switch (this.type) {
+            case 16:
+            case 17:
+                Buttons.textButton((kotlin.jvm.functions.Function0) this.target, null, true, null, null, null,
+                        new ComposeLambda(this.type == 16 ? R.string.meeting_stop : R.string.sheet_cancel, (byte) 1), (k52) composer, 0, 0);
+                return Unit.INSTANCE;
             case 23:
                 ComposeSections2.ShowFooterButton((kotlin.jvm.functions.Function0) this.target, (k52) composer, flags);
                 return Unit.INSTANCE;

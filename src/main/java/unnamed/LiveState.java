@@ -5,13 +5,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality and hashing cover all three fields.
  */
-public final class LiveState {
+public final class LiveState extends MediaInfo {
     public final boolean available;
     public final boolean switchOn;
     public final TroubleState status;
 
     public LiveState(boolean available, boolean switchOn, TroubleState status) {
-        super();
+        super(switchOn, MediaKind.DEFAULT);
         this.available = available;
         this.switchOn = switchOn;
         this.status = status;

@@ -52,4 +52,10 @@ public final class StringUtils {
         }
         return StringResources.getText(id, composer);
     }
+
+    /** The recording panel's input picker: the input kinds, the current one marked; a pick goes to onPick and closes it. */
+    public static void pickerDialog(MicrophoneState state, ToggleHandler onPick, Callback onDismiss, UiComposer composer, int changed) {
+        ConfirmDialog.show(onDismiss, new ButtonBarLambda(onDismiss, null, null, null, (byte) 9), null, null, null, null,
+                new ButtonBarLambda(state, onPick, onDismiss, null, (byte) 11), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
 }

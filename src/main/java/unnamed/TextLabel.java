@@ -13,6 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import unnamed.settings.ActionWrapper;
+import unnamed.settings.CallbackWrapper;
+import unnamed.settings.ContentWrapper;
 import unnamed.settings.StateWrapper;
 
 /**
@@ -603,7 +605,7 @@ public abstract class TextLabel {
             boolean contextChangedForTerms = $composer.i(context);
             Object termsAction = $composer.M();
             if (contextChangedForTerms || termsAction == empty) {
-                termsAction = new ContextLambdaFactory(context, (byte) 21);
+                termsAction = new UiActionHandler(context, (byte) 21);
                 $composer.j0(termsAction);
             }
             Function0 showSubscriptionTerms = (Function0) termsAction;
@@ -616,14 +618,14 @@ public abstract class TextLabel {
             boolean contextChangedForMail = $composer.i(context);
             Object mailAction = $composer.M();
             if (contextChangedForMail || mailAction == empty) {
-                mailAction = new ContextLambdaFactory(context, (byte) 16);
+                mailAction = new UiActionHandler(context, (byte) 16);
                 $composer.j0(mailAction);
             }
             Function0 showTextMail = (Function0) mailAction;
             boolean contextChangedForFaqs = $composer.i(context);
             Object faqsAction = $composer.M();
             if (contextChangedForFaqs || faqsAction == empty) {
-                faqsAction = new ContextLambdaFactory(context, (byte) 17);
+                faqsAction = new UiActionHandler(context, (byte) 17);
                 $composer.j0(faqsAction);
             }
             Function0 showTextFAQs = (Function0) faqsAction;
@@ -637,14 +639,14 @@ public abstract class TextLabel {
             boolean contextChangedForSupport = $composer.i(context);
             Object supportAction = $composer.M();
             if (contextChangedForSupport || supportAction == empty) {
-                supportAction = new ContextLambdaFactory(context, (byte) 18);
+                supportAction = new UiActionHandler(context, (byte) 18);
                 $composer.j0(supportAction);
             }
             Function0 openSupport = (Function0) supportAction;
             boolean contextChangedForFeedback = $composer.i(context);
             Object feedbackAction = $composer.M();
             if (contextChangedForFeedback || feedbackAction == empty) {
-                feedbackAction = new ContextLambdaFactory(context, (byte) 19);
+                feedbackAction = new UiActionHandler(context, (byte) 19);
                 $composer.j0(feedbackAction);
             }
             Function0 openFeedback = (Function0) feedbackAction;
@@ -709,7 +711,7 @@ public abstract class TextLabel {
             boolean contextChangedForNotice = $composer.i(context);
             Object noticeInfoAction = $composer.M();
             if (contextChangedForNotice || noticeInfoAction == empty) {
-                noticeInfoAction = new ContextLambdaFactory(context, (byte) 20);
+                noticeInfoAction = new UiActionHandler(context, (byte) 20);
                 $composer.j0(noticeInfoAction);
             }
             Function0 openNoticeInfo = (Function0) noticeInfoAction;

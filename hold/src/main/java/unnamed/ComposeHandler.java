@@ -7,7 +7,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart blocks by kind, with the arguments they were given: 18 TextLabel.ShowTitledDialog,
- * 19 ShowSampleSection, 20 ShowNumberItem; 0 TranslatorComponents.listHeader.
+ * 19 ShowSampleSection, 20 ShowNumberItem; 0 TranslatorComponents.listHeader. Kind 21 is content:
+ * the recording-mode dialog's list (TextLabel.ShowTopBarWithContent), one row a mode, the shown
+ * one selected; a click hands the mode to onSelect.
  */
 public final class ComposeHandler implements Function2 {
     public final byte kind;
@@ -22,8 +24,23 @@ public final class ComposeHandler implements Function2 {
         this.second = second;
     }
 
+    public ComposeHandler(Object selected, Object onSelect, byte kind) {
+        this(kind, 0, selected, onSelect);
+    }
+
     @Override
     public Object invoke(Object composer, Object ignored) {
+        if (kind == 21) {
+            for (Object entry : RecordingMode.entries) {
+                RecordingMode mode = (RecordingMode) entry;
+                int label = mode.ordinal() == 0 ? 2131690731 : mode.ordinal() == 1 ? 2131690729 : 2131690730;
+                Function1 onSelect = (Function1) second;
+                Function0 onClick = () -> onSelect.invoke(mode);
+                f05.f(jv7.d(label, (k52) composer), null, null, false, 0L, 0L, null, null, mode == first, null, null, null, onClick,
+                        (k52) composer, 0, 0, 0);
+            }
+            return Unit.INSTANCE;
+        }
         int flags = StringResources.updateChangedFlags(changed | 1);
         switch (kind) {
             case 18:

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The live part of the meeting as the recording panel reads it (ComposeComponents): whether live is
+ * on (visible) and its kind. The panel state's LiveState is one.
+ */
+public class MediaInfo {
+    public final boolean visible;
+    public final MediaKind kind;
+
+    public MediaInfo(boolean visible, MediaKind kind) {
+        this.visible = visible;
+        this.kind = kind;
+    }
+}

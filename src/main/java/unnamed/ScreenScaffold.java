@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A settings screen's frame (TextLabel.ShowPlanStatus): its title, the top content, then the list
+ * that content fills (composed as a lazy column).
+ */
+public final class ScreenScaffold {
+    private ScreenScaffold() {
+    }
+
+    public static void render(int changed, cm0 topContent, Function1 content, k52 composer, Object modifier, String title) {
+        composer.startReplaceGroup(-1240771043);
+        LocalTypographyHolder typography = (LocalTypographyHolder) composer.consume(LocalTypography.KEY);
+        TextComponents.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, typography.titleStyle, composer,
+                0, 0, 0);
+        if (topContent != null) {
+            topContent.invoke(composer, 0);
+        }
+        LazyListItems.compose(content, modifier, composer);
+        composer.endReplaceGroup(false);
+    }
+}

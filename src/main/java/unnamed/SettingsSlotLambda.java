@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The settings screens' fixed slots (SettingsSingletons): 0 an empty slot, 1 the recording-mode
+ * dialog's title, 2 the close button's icon, 3 a row's trailing chevron.
+ */
+public final class SettingsSlotLambda implements Function2 {
+    public final byte mode;
+
+    public SettingsSlotLambda(byte mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        k52 composer = (k52) composerArg;
+        switch (this.mode) {
+            case 0:
+                break;
+            case 1:
+                TextComponents.Text(jv7.d(R.string.recording_mode_title, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, true,
+                        Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+                break;
+            case 2:
+                IconHolder.icon(PlaceholderIcons.get("Close", false), jv7.d(R.string.settings_close, composer), null, 0L, composer, 0, 0);
+                break;
+            default:
+                IconHolder.icon(PlaceholderIcons.get("ChevronRight", true), null, null, 0L, composer, 0, 0);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
