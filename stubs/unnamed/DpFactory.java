@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class DpFactory {
+    /** CircleShape: corners of half the 64 dp selection frames it clips (the stand-in has no percent corners). */
+    public static final CornerShape circleShape = new CornerShape(32.0F, true, null);
+
     private DpFactory() {
     }
 

@@ -35,6 +35,11 @@ public final class EffectComponents {
         onResume(composer, refresh, () -> refresh.invoke(Boolean.TRUE));
     }
 
+    /** refreshEffect under the name AppearanceComposables calls it (each ON_RESUME of the local lifecycle owner). */
+    public static void registerCallback(Function1 refresh, k52 composer, int changed) {
+        refreshEffect(refresh, composer, changed);
+    }
+
     public static void disposeEffect(Function0 onDispose, k52 composer, int changed) {
         EffectRunner.disposable(composer, scope -> (DisposableHandle) () -> onDispose.invoke(), onDispose);
     }

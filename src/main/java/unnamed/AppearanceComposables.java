@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.work.impl.utils.taskexecutor.TaskExecutor;
+import unnamed.layout.LayoutSpec;
 
 public abstract class AppearanceComposables {
     /**
@@ -54,7 +55,7 @@ public abstract class AppearanceComposables {
                 objRememberedValue2 = new ViewActionFunction(callerIdInfo, function1, function12, function13, mutableState, (byte) 3);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            ScreenComponents.titledSection(48, titleContent, (Function1) objRememberedValue2, composer, null, string);
+            ScreenScaffold.render(48, titleContent, (Function1) objRememberedValue2, composer, null, string);
             String value = (String) mutableState.getValue();
             IconChoice iconChoiceInvoke;
             // A null key and a key that fromKey cannot map both leave iconChoiceInvoke null, and
@@ -144,7 +145,7 @@ public abstract class AppearanceComposables {
             Object objRememberedValue = composer.rememberedValue();
             // The event callback is rebuilt only for a different view model instance.
             if (zChanged || objRememberedValue == ComposerCompanion.EMPTY) {
-                objRememberedValue = new EventInvoker(appIconsViewModel2, (byte) 0);
+                objRememberedValue = new CallerIdHandler(appIconsViewModel2, (byte) 0);
                 composer.updateRememberedValue(objRememberedValue);
             }
             EffectComponents.registerCallback((Function1) objRememberedValue, composer, 0);
@@ -379,8 +380,8 @@ public abstract class AppearanceComposables {
                 composer.startReplaceableGroup(-761274802);
 
                 long primary = ((ColorScheme) composer.consume(ColorSchemeFactory.colors)).primary;
-                ColorBrush colorBrush = new ColorBrush(primary);
-                BorderModifier borderModifier = new BorderModifier(2.0f, colorBrush, shape);
+                SolidBrush colorBrush = new SolidBrush(primary);
+                BorderModifierNodeElement borderModifier = new BorderModifierNodeElement(2.0f, colorBrush, shape);
                 composer.end(false);
                 composeModifierBorder = borderModifier;
             } else {

@@ -20,7 +20,10 @@ public final class ComposeLambda implements s42, kotlin.jvm.functions.Function2<
         this.target = null;
     }
 
-    /** Types 16/17: the stop dialog's confirm / dismiss button, clicking target (ComposeComponents.DualActionBar). */
+    /**
+     * Types 16/17: the stop dialog's confirm / dismiss button, clicking target (ComposeComponents.DualActionBar);
+     * type 0 (invoked as a slot): a back button clicking target.
+     */
     public ComposeLambda(Object target, byte type) {
         this(target, 0, type);
     }
@@ -36,6 +39,13 @@ public final class ComposeLambda implements s42, kotlin.jvm.functions.Function2<
         // Types 16/17 are content (the button draws every time); the others restart.
         int flags = StringResources.updateChangedFlags(this.value | 1);
         switch (this.type) {
+            case 0:
+                if (this.target == null) {
+                    throw new IllegalStateException("ComposeLambda restart type 0");
+                }
+                // A screen's back button (AppearanceComposables' title slot): clicking it runs target.
+                hk8.c((kotlin.jvm.functions.Function0) this.target, null, true, null, null, new SettingsSlotLambda((byte) 4), (k52) composer, 0, 0);
+                return Unit.INSTANCE;
             case 16:
             case 17:
                 Buttons.textButton((kotlin.jvm.functions.Function0) this.target, null, true, null, null, null,

@@ -1,8 +1,11 @@
 package unnamed;
 
 /**
- * One side (light or dark) of a {@link ThemePalette}. Compared by identity, as nothing reads its
- * members.
+ * One side (light or dark) of a {@link ThemePalette}: the colours the appearance previews read
+ * (AppearanceComposables.ThemeOption reads it as a ThemeVariant). Compared by identity.
  */
-public final class PaletteColors {
+public final class PaletteColors extends ThemeVariant {
+    public PaletteColors(long primary, long onPrimary, long surfaceContainer) {
+        super(primary, onPrimary, surfaceContainer);
+    }
 }

@@ -147,4 +147,10 @@ public final class PathFactory {
         path.moveTo(x, y);
         return path;
     }
+
+    /** A box's content (AppearanceComposables.SelectionFrame): composed in the box scope, then the box node closed when isNode. */
+    public static void contentBox(int changed, ButtonContent content, k52 composer, boolean isNode) {
+        content.invoke(nw.a, composer, changed);
+        composer.end(isNode);
+    }
 }

@@ -63,7 +63,7 @@ public final class ScreenContentLambda2 implements Function2 {
      * kind is taken as given, so the payload must suit the branch that kind selects; styles is not
      * stored.
      */
-    public ScreenContentLambda2(boolean onClick, boolean childContent, z42 resetStatus, int styles, byte kind) {
+    public ScreenContentLambda2(boolean onClick, boolean childContent, Object resetStatus, int styles, byte kind) {
         this.kind = kind;
         this.enabled = onClick;
         this.expanded = childContent;
