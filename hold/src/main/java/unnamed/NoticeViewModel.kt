@@ -1,6 +1,11 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 
 /**
  * The recording-notice settings' model (TextLabel.ShowSettingsScreen). Its actions' bodies are DispatchLambda3 13
@@ -8,7 +13,7 @@ import androidx.lifecycle.ViewModel
  * BackgroundTask2 27/28 (forgetNumbers, stopSample); SuspendLambdaDispatcher 29 dismisses the sample when a call starts.
  * [player] plays the samples (DispatchLambda3 18 starts one); stopSample (BackgroundTask2 28) and a starting call
  * (SuspendLambdaDispatcher 29) dismiss it under the names controller and notice. Not written yet, their source not
- * being derivable: state (RuleEditorState), session.
+ * being derivable: session.
  */
 class NoticeViewModel(@JvmField val editor: RecordingEditor, @JvmField val player: NoticePlayer) : ViewModel() {
     /** The labeler of the sample that plays (DispatchLambda3 18); null while none was picked. */
@@ -17,4 +22,9 @@ class NoticeViewModel(@JvmField val editor: RecordingEditor, @JvmField val playe
     /** The sample player under the names its dismissing callers use. */
     @JvmField val controller: NoticePlayer = player
     @JvmField val notice: NoticePlayer = player
+
+    /** The screen's state (TextLabel.ShowSettingsScreen): the editor's settings as loaded; no notice text of its own. */
+    @JvmField val state: StateFlow<RuleEditorState> = editor.recordingState.source
+        .map { RuleEditorState((it as RecordingSnapshot).recording, false, null) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, RuleEditorState(null, false, null))
 }
