@@ -1,14 +1,10 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 /**
  * Stand-in for Compose UI's semantics property receiver under another name: the properties a
- * semantics block sets, by key (SemanticsReceiver is one).
+ * semantics block sets, by key (SemanticsReceiver is one; PropertyReceiver holds the map).
  */
-public abstract class sw5 {
-    public final Map<String, Object> properties = new LinkedHashMap<>();
+public abstract class sw5 extends PropertyReceiver {
 
     /** Sets the property under key (a key object is stored under its text). */
     public void c(Object key, Object value) {

@@ -17,6 +17,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import unnamed.livekit.RoomSession;
+import unnamed.dialog.DialogState;
+import unnamed.focus.Holder;
+import unnamed.selection.LayoutResult;
+import unnamed.selection.TextLayout;
 
 /**
  * A single Function0 that runs one of many small actions, chosen by type. first and second hold
@@ -198,7 +202,7 @@ public final class ActionDispatcher5 implements Function0 {
             case 14:
                 return new RoomSession((Context) this.first, (TaggedWrapper) this.second);
             case 15:
-                return new ConfigHolder2((DragState) this.first, (Function1) this.second);
+                return new ConfigHolder2((DragState) this.first, (UnaryFunction) this.second);
             case 16:
                 ((ContentResolver) this.first).unregisterContentObserver((ContentObserverWrapper) this.second);
                 return Unit.INSTANCE;

@@ -141,14 +141,14 @@ public final class DispatchFunction implements Function1 {
                   Double escalatedAt = statement.isNull(escalatedIndex) ? null : Double.valueOf(statement.getDouble(escalatedIndex));
                   long createdAt = statement.getLong(createdIndex);
                   String audioKey = statement.isNull(audioKeyIndex) ? null : statement.getText(audioKeyIndex);
-                  UploadPhase phase = UploadConverters.toPhase(statement.getText(phaseIndex));
-                  UploadError errorKind = statement.isNull(errorKindIndex) ? null : UploadConverters.toErrorKind(statement.getText(errorKindIndex));
+                  UploadStatus phase = UploadStateCodec.parseStateName(statement.getText(phaseIndex));
+                  UploadErrorKind errorKind = statement.isNull(errorKindIndex) ? null : UploadStateCodec.parseErrorCode(statement.getText(errorKindIndex));
                   String errorDetail = statement.isNull(errorDetailIndex) ? null : statement.getText(errorDetailIndex);
-                  UploadFailure failureKind = statement.isNull(failureKindIndex) ? null : UploadConverters.toFailureKind(statement.getText(failureKindIndex));
+                  UploadVerdict failureKind = statement.isNull(failureKindIndex) ? null : UploadStateCodec.parseTransferOutcome(statement.getText(failureKindIndex));
                   // The stored long is narrowed to int, so values outside the int range wrap.
                   int attempts = (int)statement.getLong(attemptsIndex);
                   String liveMeetingId = statement.isNull(liveMeetingIndex) ? null : statement.getText(liveMeetingIndex);
-                  uploads.add(new MeetingUpload(uploadId, userId, fileName, duration, projectId, room, escalatedAt, createdAt, audioKey, phase, errorKind, errorDetail, failureKind, attempts, liveMeetingId));
+                  uploads.add(new UploadRecord(uploadId, userId, fileName, duration, projectId, room, escalatedAt, createdAt, audioKey, phase, errorKind, errorDetail, failureKind, attempts, liveMeetingId));
                }
             } finally {
                // Closed in finally, so the statement is released even when converting a row
@@ -189,13 +189,13 @@ public final class DispatchFunction implements Function1 {
                   Double escalatedAt = statement.isNull(escalatedIndex) ? null : Double.valueOf(statement.getDouble(escalatedIndex));
                   long createdAt = statement.getLong(createdIndex);
                   String audioKey = statement.isNull(audioKeyIndex) ? null : statement.getText(audioKeyIndex);
-                  UploadPhase phase = UploadConverters.toPhase(statement.getText(phaseIndex));
-                  UploadError errorKind = statement.isNull(errorKindIndex) ? null : UploadConverters.toErrorKind(statement.getText(errorKindIndex));
+                  UploadStatus phase = UploadStateCodec.parseStateName(statement.getText(phaseIndex));
+                  UploadErrorKind errorKind = statement.isNull(errorKindIndex) ? null : UploadStateCodec.parseErrorCode(statement.getText(errorKindIndex));
                   String errorDetail = statement.isNull(errorDetailIndex) ? null : statement.getText(errorDetailIndex);
-                  UploadFailure failureKind = statement.isNull(failureKindIndex) ? null : UploadConverters.toFailureKind(statement.getText(failureKindIndex));
+                  UploadVerdict failureKind = statement.isNull(failureKindIndex) ? null : UploadStateCodec.parseTransferOutcome(statement.getText(failureKindIndex));
                   int attempts = (int)statement.getLong(attemptsIndex);
                   String liveMeetingId = statement.isNull(liveMeetingIndex) ? null : statement.getText(liveMeetingIndex);
-                  uploads.add(new MeetingUpload(uploadId, userId, fileName, duration, projectId, room, escalatedAt, createdAt, audioKey, phase, errorKind, errorDetail, failureKind, attempts, liveMeetingId));
+                  uploads.add(new UploadRecord(uploadId, userId, fileName, duration, projectId, room, escalatedAt, createdAt, audioKey, phase, errorKind, errorDetail, failureKind, attempts, liveMeetingId));
                }
             } finally {
                statement.close();

@@ -5,6 +5,9 @@ import android.app.Notification;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One name for several roles, one constructor each. The live-call socket role (SocketSession's):
  * opens the GraphQL subscription socket at the API's subscriptions endpoint, signed with the
@@ -81,6 +84,34 @@ public class RuleSetHolder {
         this.kind = kind;
         this.builder = null;
         this.nativeBuilder = null;
+    }
+
+    /**
+     * The notice rule editor's role (TextLabel builds it, RulePanelsKt reads it): change the notice,
+     * forget the collected numbers (callback: the count dialog's confirm, ActionDispatcher5 0), play
+     * or stop a sample, open the notice rules' info.
+     */
+    public Function1 onChange;
+    public Function0 callback;
+    public Function1 onToggleSample;
+    public Function0 onOpenRules;
+
+    public RuleSetHolder(Function1 onChange, Function0 callback, Function1 onToggleSample, Function0 onOpenRules) {
+        this.httpClient = null;
+        this.endpoints = null;
+        this.requestState = null;
+        this.telecom = null;
+        this.request = null;
+        this.title = null;
+        this.listener = null;
+        this.parts = null;
+        this.kind = 0;
+        this.builder = null;
+        this.nativeBuilder = null;
+        this.onChange = onChange;
+        this.callback = callback;
+        this.onToggleSample = onToggleSample;
+        this.onOpenRules = onOpenRules;
     }
 
     public RuleSetHolder(NotificationBuilder b) {

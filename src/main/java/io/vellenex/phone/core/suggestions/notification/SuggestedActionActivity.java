@@ -40,6 +40,9 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  */
 public final class SuggestedActionActivity extends ComponentActivity implements GeneratedComponentManager<Object> {
 
+  /** The static marker that ActionDispatcher5 12 reads and drops (no flag is taken from it). */
+  public static final int UNUSED_FLAGS = 0;
+
   public ClosedCaptionSource appearanceSettings;
 
   public final Object lock = new Object();
