@@ -18,6 +18,12 @@ public interface ComposeOwner {
 
     boolean requestRectangleOnScreen(Rect rect, boolean immediate);
 
+    /** Measures and lays out what is pending (sendPointerUpdate: hover state follows the new layout). */
+    void measureAndLayout(boolean sendPointerUpdate);
+
+    /** The semantics tree of the composition. */
+    SemanticsOwner getSemanticsOwner();
+
     /** Plays the sound of a focus move. */
     interface SoundEffect {
         void play(FocusDirection direction, boolean repeated);

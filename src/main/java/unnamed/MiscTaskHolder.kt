@@ -42,6 +42,12 @@ class MiscTaskHolder : TaskCompletionListener {
     @JvmField
     var tertiary: Any? = null
 
+    /** The topic queue role's slots (kind 4) under the names its save task reads: the same objects as secondary and primary. */
+    @JvmField
+    var queue: Any? = null
+    @JvmField
+    var sharedPreferences: Any? = null
+
     constructor(byte: Byte) {
         this.kind = byte
         when (byte.toInt()) {
@@ -89,6 +95,8 @@ class MiscTaskHolder : TaskCompletionListener {
         secondary = ArrayDeque<String>()
         primary = prefs
         tertiary = executor
+        queue = secondary
+        sharedPreferences = prefs
     }
 
     /** A node of LiveKit's room graph over [provider] (CallSession.connectRoom). */

@@ -27,8 +27,6 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CountDownLatch;
 
 import livekit.org.webrtc.EglBase;
-import livekit.org.webrtc.EglBase10Impl;
-import livekit.org.webrtc.EglBase14Impl;
 import livekit.org.webrtc.EglRenderer;
 import livekit.org.webrtc.ScreenCapturerAndroid;
 import livekit.org.webrtc.VideoFileRenderer;
@@ -228,13 +226,13 @@ public final class TaskRunnable implements Runnable {
             ResourceOwner.closeResources((ResourceOwner) this.target);
             return;
          case 8:
-            EglBase10Impl.EglConnection.a((EglBase10Impl.EglConnection) this.target);
+            ((EglBase.EglConnection) this.target).release();
             return;
          case 9:
-            EglBase14Impl.EglConnection.a((EglBase14Impl.EglConnection) this.target);
+            ((EglBase.EglConnection) this.target).release();
             return;
          case 10:
-            EglRenderer.h((EglRenderer) this.target);
+            LibraryPrivate.unavailable("webrtc EglRenderer.renderFrameOnRenderThread");
             return;
          case 11:
             ((EglBase.EglConnection) this.target).release();
@@ -475,7 +473,7 @@ public final class TaskRunnable implements Runnable {
             StreamCloser.closeStream((StreamCloser) this.target);
             return;
          case 19:
-            ScreenCapturerAndroid.a((ScreenCapturerAndroid) this.target);
+            LibraryPrivate.unavailable("webrtc ScreenCapturerAndroid.updateVirtualDisplay");
             return;
          case 20:
             this.saveTopicQueue();
@@ -558,7 +556,7 @@ public final class TaskRunnable implements Runnable {
             return;
          }
          case 24:
-            VideoFileRenderer.a((VideoFileRenderer) this.target);
+            ((VideoFileRenderer) this.target).release();
             return;
          case 25: {
             ServiceTask task = (ServiceTask) this.target;

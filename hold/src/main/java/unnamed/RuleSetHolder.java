@@ -114,6 +114,28 @@ public class RuleSetHolder {
         this.onOpenRules = onOpenRules;
     }
 
+    /** The emoji font role (TaskRunnable 12, emoji2's font loader): the loaded font's metadata repository. */
+    public androidx.emoji2.text.MetadataRepo metadataRepo;
+
+    public RuleSetHolder(android.graphics.Typeface typeface, EmojiMetadataList metadata) {
+        this.httpClient = null;
+        this.endpoints = null;
+        this.requestState = null;
+        this.telecom = null;
+        this.request = null;
+        this.title = null;
+        this.listener = null;
+        this.parts = null;
+        this.kind = 0;
+        this.builder = null;
+        this.nativeBuilder = null;
+        try {
+            this.metadataRepo = androidx.emoji2.text.MetadataRepo.create(typeface, metadata.buffer);
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
     public RuleSetHolder(NotificationBuilder b) {
         this.httpClient = null;
         this.endpoints = null;

@@ -1,0 +1,27 @@
+// Stand-in for AndroidX Lifecycle's LifecycleRegistry under another name: hands events on to the real registry.
+package unnamed;
+
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
+public class SessionConfig extends LifecycleRegistry {
+    public SessionConfig(LifecycleOwner owner, boolean enforceMainThread) {
+        super(owner);
+    }
+
+    /** handleLifecycleEvent under the name the process lifecycle tracker calls. */
+    public void dispatch(LifecycleEvent event) {
+        handleLifecycleEvent(event.event);
+    }
+
+    /** handleLifecycleEvent under the name LifecycleHelper calls. */
+    public void handleEvent(LifecycleEvent event) {
+        handleLifecycleEvent(event.event);
+    }
+
+    /** addObserver under the name a lifecycle-bound binding calls. */
+    public void attach(LifecycleObserver observer) {
+        addObserver(observer);
+    }
+}
