@@ -5,18 +5,16 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Set;
 
-import kotlinx.coroutines.channels.Channel;
-
 public abstract class ContentCaptureTracker {
     public final ComposeOwner owner;
     public final ControlSet trackedIds = new ControlSet();
     public final ArrayList events = new ArrayList();
-    public final Channel channel;
+    public final Wakeup channel;
     public long timestamp;
     public Object snapshot;
     public boolean scanPending;
 
-    protected ContentCaptureTracker(ComposeOwner owner, Channel channel) {
+    protected ContentCaptureTracker(ComposeOwner owner, Wakeup channel) {
         this.owner = owner;
         this.channel = channel;
     }
@@ -31,4 +29,9 @@ public abstract class ContentCaptureTracker {
     public abstract void updateVisibleIds(Set<Integer> ids);
 
     public abstract void flushEvents();
+
+    /** The conflated channel that wakes the event sender (trySend: offer without waiting). */
+    public interface Wakeup {
+        Object trySend(Object value);
+    }
 }

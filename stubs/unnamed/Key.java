@@ -10,6 +10,21 @@ public final class Key {
     public static final LocalKey LAYOUT_DIRECTION = ro0.n;
     /** LocalSoftwareKeyboardController: no host provides one in the stand-in, so it reads null. */
     public static final LocalKey KEYBOARD_CONTROLLER = new LocalKey(() -> null);
+    /** The scroll configuration local that says whether scrolling runs reversed: by default it does not. */
+    public static final LocalKey reversibleKey = new LocalKey(() -> new NotReversed());
+
+    /** The default scroll configuration: not reversed. */
+    static final class NotReversed implements ProviderRef<Object>, Reversible {
+        @Override
+        public Object get() {
+            return this;
+        }
+
+        @Override
+        public boolean isReversed() {
+            return false;
+        }
+    }
 
     private Key() {
     }

@@ -130,7 +130,7 @@ public final class ActionDispatcher5 implements Function0 {
                     // cached network, capabilities and connected flag. Removing an absent tag
                     // still reaches this test.
                     if (callbacks.isEmpty()) {
-                        Logger.get().log(Tags.tag, "NetworkRequestConstraintController unregister shared callback");
+                        WorkLogger.get().debug(NetworkTags.TAG, "NetworkRequestConstraintController unregister shared callback");
                         connectivityManager.unregisterNetworkCallback(NetworkCallbackHolder.networkCallback);
                         NetworkCallbackHolder.network = null;
                         NetworkCallbackHolder.capabilities = null;

@@ -4,9 +4,6 @@ package unnamed;
 public final class Tags {
     public static final String TAG = "PhoneAccess";
 
-    /** WorkManager's network-request constraint controller's log tag (ActionDispatcher5 6). */
-    public static final String tag = "NetworkRequestConstraintController";
-
     private Tags() {
     }
 }
