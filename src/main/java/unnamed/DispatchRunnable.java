@@ -82,7 +82,7 @@ public final class DispatchRunnable implements Runnable {
             Assemblies.processPending((TaskNode)first, (LongSparseArray)second);
             return;
          case 1:
-            Call.a((Pair)first, (List)second);
+            ((com.twilio.voice.StatsListener) ((Pair)first).second).onStats((List)second);
             return;
          case 2: {
             Session session = (Session)this.first;
@@ -171,10 +171,10 @@ public final class DispatchRunnable implements Runnable {
             return;
          }
          case 9:
-            EglRenderer.g((EglRenderer) this.first, (CountDownLatch) this.second);
+            ((EglRenderer) this.first).release();
             return;
          case 10:
-            EglRenderer.a((EglRenderer) this.first, (Runnable) this.second);
+            ((EglRenderer) this.first).releaseEglSurface((Runnable) this.second);
             return;
          case 11:
             ((RadioModeProvider)first).apply((HandlerHolder)second);
@@ -192,7 +192,6 @@ public final class DispatchRunnable implements Runnable {
          case 13: {
             JobService service = (JobInfoSchedulerService)first;
             JobParameters parameters = (JobParameters)second;
-            int marker = JobInfoSchedulerService.j;
             // false tells JobScheduler not to reschedule this job.
             service.jobFinished(parameters, false);
             return;
@@ -453,13 +452,13 @@ public final class DispatchRunnable implements Runnable {
             return;
          }
          case 23:
-            VideoFileRenderer.b((VideoFileRenderer) first, (CountDownLatch) second);
+            ((VideoFileRenderer) first).release();
             return;
          case 24:
-            VideoFileRenderer.d((VideoFileRenderer) first, (VideoFrame) second);
+            LibraryPrivate.unavailable("webrtc VideoFileRenderer.renderFrameOnRenderThread");
             return;
          case 25:
-            VideoSource.b((VideoSource) first, (VideoFrame) second);
+            LibraryPrivate.unavailable("webrtc VideoSource's processed-frame sink");
             return;
          default: {
             LazyBinding binding = (LazyBinding) this.first;
