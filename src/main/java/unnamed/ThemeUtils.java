@@ -43,4 +43,9 @@ public final class ThemeUtils {
         int night = context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
         return night == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
+
+    /** MicPermissionKt's name for foundation-layout's WindowInsetsHolder.current (the insets stand-in). */
+    public static InsetsController current(k52 composer) {
+        return InsetsController.current(composer);
+    }
 }
