@@ -7,6 +7,9 @@ public final class CornerShape extends Shape implements ik, VerticalArrangement,
     public final boolean rtlMirror;
     public final Object alignment;
 
+    /** Material's CornerFull shape key: every corner rounded by half the smaller side. */
+    public static final CornerShape CornerFull = new CornerShape(50.0f);
+
     public CornerShape(float space, boolean rtlMirror, Object alignment) {
         super(space, space, space, space, false);
         this.space = space;
@@ -18,6 +21,13 @@ public final class CornerShape extends Shape implements ik, VerticalArrangement,
     public CornerShape(float top, float bottom) {
         super(top, top, bottom, bottom, false);
         this.space = top;
+        this.rtlMirror = false;
+        this.alignment = null;
+    }
+
+    private CornerShape(float percent) {
+        super(percent, percent, percent, percent, true);
+        this.space = 0.0f;
         this.rtlMirror = false;
         this.alignment = null;
     }

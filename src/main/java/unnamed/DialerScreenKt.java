@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import java.util.Objects;
+import unnamed.dialer.ContextHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -56,7 +57,7 @@ public abstract class DialerScreenKt {
             Object rememberedValue = composer.rememberedValue();
             EmptySentinel empty = ComposerSentinels.EMPTY;
             if (b || rememberedValue == empty) {
-                rememberedValue = new StringBoundLambda(str, (byte) 29);
+                rememberedValue = new ActionDispatcher2(str, (byte) 29);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 function1 = (Function1) rememberedValue;
@@ -132,7 +133,7 @@ public abstract class DialerScreenKt {
             boolean b7 = composer.changedInstance(appContextHolder) | composer.changedInstance(dialerViewModel);
             Object rememberedValue8 = composer.rememberedValue();
             if (b7 || rememberedValue8 == empty) {
-                rememberedValue8 = new DialerCallback(appContextHolder, dialerViewModel, (byte) 1);
+                rememberedValue8 = new TaggedLambda(appContextHolder, dialerViewModel, (byte) 1);
                 composer.updateRememberedValue(rememberedValue8);
             }
             Function1 function2 = (Function1) rememberedValue8;
@@ -146,7 +147,7 @@ public abstract class DialerScreenKt {
             boolean b9 = composer.changedInstance(dialerViewModel);
             Object rememberedValue10 = composer.rememberedValue();
             if (b9 || rememberedValue10 == empty) {
-                NoArgMethodReference reference = new NoArgMethodReference(0, dialerViewModel, DialerViewModel.class,
+                ActionRunner reference = new ActionRunner(0, dialerViewModel, DialerViewModel.class,
                         "deleteLast", "deleteLast()V", 0, (byte) 17);
                 composer.updateRememberedValue(reference);
                 rememberedValue10 = reference;
@@ -155,7 +156,7 @@ public abstract class DialerScreenKt {
             boolean b10 = composer.changedInstance(dialerViewModel);
             Object rememberedValue11 = composer.rememberedValue();
             if (b10 || rememberedValue11 == empty) {
-                NoArgMethodReference reference = new NoArgMethodReference(0, dialerViewModel, DialerViewModel.class,
+                ActionRunner reference = new ActionRunner(0, dialerViewModel, DialerViewModel.class,
                         "clear", "clear()V", 0, (byte) 18);
                 composer.updateRememberedValue(reference);
                 rememberedValue11 = reference;
@@ -164,7 +165,7 @@ public abstract class DialerScreenKt {
             boolean b11 = composer.changedInstance(dialerViewModel);
             Object rememberedValue12 = composer.rememberedValue();
             if (b11 || rememberedValue12 == empty) {
-                OneArgMethodReference reference = new OneArgMethodReference(1, dialerViewModel, DialerViewModel.class,
+                MultiActionFunction reference = new MultiActionFunction(1, dialerViewModel, DialerViewModel.class,
                         "paste", "paste(Ljava/lang/String;)V", 0, (byte) 12);
                 composer.updateRememberedValue(reference);
                 rememberedValue12 = reference;
@@ -187,7 +188,7 @@ public abstract class DialerScreenKt {
             boolean b14 = composer.changedInstance(dialerViewModel);
             Object rememberedValue15 = composer.rememberedValue();
             if (b14 || rememberedValue15 == empty) {
-                OneArgMethodReference reference = new OneArgMethodReference(1, dialerViewModel, DialerViewModel.class,
+                MultiActionFunction reference = new MultiActionFunction(1, dialerViewModel, DialerViewModel.class,
                         "call", "call(Lio/vellenex/phone/core/common/calls/LineChoice;)V", 0, (byte) 11);
                 composer.updateRememberedValue(reference);
                 rememberedValue15 = reference;

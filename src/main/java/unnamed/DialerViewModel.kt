@@ -16,9 +16,15 @@ public class DialerViewModel(
     contactsLoader: ParsedBuilder,
 ) : ViewModelBase() {
 
+    @JvmField
     public val digits: MutableValueFlow
 
+    /** The typed digits under the name ActionRunner's delete/clear read them by. */
+    @JvmField
+    public val input: MutableValueFlow
+
     /** Live UI state. Components read from this (plus [effects] for one-shot events). */
+    @JvmField
     public val uiState: StateView
 
     public val effectChannel: EventChannel
@@ -56,6 +62,7 @@ public class DialerViewModel(
             flows[KEY_TYPED] = flow
         }
         digits = flow as MutableValueFlow
+        input = digits
 
         // The UI state is rebuilt whenever any of the five sources changes.
         val combined = Flows.combine(digits, permissionKey, callerIdWidget, readOnlyOnly, c) { d, p, i, rd, ct ->
