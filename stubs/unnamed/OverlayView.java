@@ -16,6 +16,10 @@ public class OverlayView extends FrameLayout {
     public OverlayStyle properties;
     public String testTag;
     public OverlayOptions layoutDirection;
+    public PositionProvider positionProvider;
+    /** The anchor's bounds in the window (left, top, right, bottom) and the window's size (ints packed). */
+    public final int[] anchorBounds = new int[4];
+    public long windowSize;
 
     public OverlayView(Context context, ViewManager parent, ViewGroup.LayoutParams params) {
         super(context);
@@ -30,6 +34,34 @@ public class OverlayView extends FrameLayout {
         this.layoutDirection = layoutDirection;
         setTag(testTag);
         setLayoutDirection(layoutDirection == OverlayOptions.Rtl ? LAYOUT_DIRECTION_RTL : LAYOUT_DIRECTION_LTR);
+    }
+
+    public final void setPositionProvider(PositionProvider provider) {
+        this.positionProvider = provider;
+    }
+
+    /** Places the popup where its position provider says, for the anchor and sizes it knows. */
+    public final void updatePosition() {
+        PositionProvider provider = positionProvider;
+        if (provider == null) {
+            return;
+        }
+        long contentSize = ((long) getWidth() << 32) | (getHeight() & 0xffffffffL);
+        long offset = provider.calculatePosition(anchorBounds[0], anchorBounds[1], anchorBounds[2], anchorBounds[3], windowSize,
+                layoutDirection == null ? OverlayOptions.Ltr : layoutDirection, contentSize);
+        int x = (int) (offset >> 32);
+        int y = (int) offset;
+        if (params instanceof android.view.WindowManager.LayoutParams) {
+            android.view.WindowManager.LayoutParams window = (android.view.WindowManager.LayoutParams) params;
+            window.x = x;
+            window.y = y;
+            if (isAttachedToWindow()) {
+                parent.updateViewLayout(this, window);
+            }
+        } else {
+            setTranslationX(x);
+            setTranslationY(y);
+        }
     }
 
     /** A press outside or back: the dismiss callback runs when the properties allow it. */
