@@ -295,9 +295,9 @@ public final class ComposableLambda3 implements s42 {
      */
     private final Object renderSettings(Object receiver, Object argument, Object changed) {
         il3 settingsState = (il3) this.first;
-        jl3 settingsActions = (jl3) this.second;
+        SettingsListener settingsActions = (SettingsListener) this.second;
         cm0 content = (cm0) this.third;
-        b83 onNavigate = (b83) this.fourth;
+        r42 onNavigate = (r42) this.fourth;
         SettingsRoute settingsRoute = (SettingsRoute) receiver;
         k52 $composer = (k52) argument;
         int $dirty = (Integer) changed;
@@ -317,10 +317,10 @@ public final class ComposableLambda3 implements s42 {
      */
     private final Object registerRoutes(Object receiver, Object argument, Object changed) {
         il3 settingsState = (il3) this.first;
-        jl3 settingsActions = (jl3) this.second;
+        SettingsListener settingsActions = (SettingsListener) this.second;
         cm0 content = (cm0) this.third;
         r42 onNavigate = (r42) this.fourth;
-        qr1 graph = (qr1) receiver;
+        EntryRegistry graph = (EntryRegistry) receiver;
         Function1 navigate = (Function1) argument;
         Function0 onBack = (Function0) changed;
         graph.getClass();

@@ -16,4 +16,9 @@ public final class EntryRegistry extends ProviderRegistry {
     public final void register(KClass routeClass, Function1 keyFactory, Function1 metadata, ButtonContent content) {
         this.providers.put(routeClass, new ProviderEntry(keyFactory, metadata, content));
     }
+
+    /** register under the name the settings graph calls it, with its content as a composable lambda. */
+    public final void a(KClass routeClass, Function1 keyFactory, Function1 metadata, cm0 content) {
+        this.providers.put(routeClass, new ProviderEntry(keyFactory, metadata, content));
+    }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A screen action without an argument under its short name (the settings screen's back action,
+ * ComposableLambda3 18/19; OnboardingScreensKt's number callbacks). PhoneNumberLike is one.
+ */
+public interface il3 extends Lambda0 {
+}
