@@ -29,7 +29,7 @@ public final class LazyListItems implements LazyListBuilder, ComposeBuilder, Sco
     }
 
     /** Compose foundation's LazyItemScope instance. */
-    public static final class ItemScope implements unnamed.lazy.LazyCountLayout {
+    public static final class ItemScope extends nz2 implements unnamed.lazy.LazyCountLayout {
     }
 
     public final ArrayList<Entry> entries = new ArrayList<>();

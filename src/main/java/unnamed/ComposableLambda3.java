@@ -375,16 +375,16 @@ public final class ComposableLambda3 implements s42 {
      * Kind 20.
      */
     private final Object renderToggle(Object receiver, Object argument, Object changed) {
-        d26 actionHolder = (d26) this.first;
-        wa6 alertKind = (wa6) this.second;
+        ItemViewState actionHolder = (ItemViewState) this.first;
+        AlertKind alertKind = (AlertKind) this.second;
         Boolean checked = (Boolean) this.third;
-        g16 onToggle = (g16) this.fourth;
+        ItemCallbacks onToggle = (ItemCallbacks) this.fourth;
         nz2 row = (nz2) receiver;
         k52 $composer = (k52) argument;
         int $dirty = (Integer) changed;
         row.getClass();
         if ($composer.R($dirty & 1, ($dirty & 0x11) != 16)) {
-            vc9.g(actionHolder, alertKind, ip2.c(checked, Boolean.TRUE), onToggle, $composer, 8);
+            TextLabel.ShowAlertDialog(actionHolder, alertKind, ip2.c(checked, Boolean.TRUE), onToggle, $composer, 8);
         } else {
             $composer.U();
         }
