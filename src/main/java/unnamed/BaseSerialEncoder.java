@@ -3,6 +3,10 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.coroutines.internal.UndeliveredElementException;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -98,7 +102,7 @@ public abstract class BaseSerialEncoder implements Encoder, CompositeEncoder {
         serialDescriptor.getClass();
         kSerializer.getClass();
         this.beginElement(serialDescriptor, n);
-        this.l(kSerializer, o);
+        this.encodeSerializableValue(kSerializer, o);
     }
 
     public void encodeLongElement(final SerialDescriptor serialDescriptor, final int n, final long n2) {
@@ -108,33 +112,33 @@ public abstract class BaseSerialEncoder implements Encoder, CompositeEncoder {
     }
 
     @Override
-    public Encoder k(final SerialDescriptor serialDescriptor) {
+    public Encoder encodeInline(final SerialDescriptor serialDescriptor) {
         serialDescriptor.getClass();
         return this;
     }
 
-    public Encoder beginInlineElement(final GeneratedSerialDescriptor serialDescriptor, final int n) {
+    public Encoder beginInlineElement(final SerialDescriptor serialDescriptor, final int n) {
         this.beginElement(serialDescriptor, n);
         // beginElement runs before k, so the element index is recorded before the inline value is
         // encoded.
-        return this.k(serialDescriptor.j(n));
+        return this.encodeInline(serialDescriptor.getElementDescriptor(n));
     }
 
     @Override
-    public void encodeSerializableElement(final SerialDescriptor serialDescriptor, final int n, final KSerializer kSerializer, final Object o) {
+    public void encodeSerializableElement(final SerialDescriptor serialDescriptor, final int n, final SerializationStrategy kSerializer, final Object o) {
         serialDescriptor.getClass();
         kSerializer.getClass();
         this.beginElement(serialDescriptor, n);
         // When h() is true the value goes to l even if null. Otherwise a null value goes to d()
         // instead.
-        if (kSerializer.getDescriptor().h()) {
-            this.l(kSerializer, o);
+        if (kSerializer.getDescriptor().isNullable()) {
+            this.encodeSerializableValue(kSerializer, o);
         }
         else if (o == null) {
-            this.d();
+            this.encodeNull();
         }
         else {
-            this.l(kSerializer, o);
+            this.encodeSerializableValue(kSerializer, o);
         }
     }
 }

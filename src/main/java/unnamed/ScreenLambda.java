@@ -241,7 +241,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 Throwable error = (Throwable) arg1;
                 // This case emits nothing through a composer. It forwards the captured Function1, second
                 // and arg3 to AudioFormats.deliver; arg2 is not read.
-                AudioFormats.deliver(onUndelivered, this.second, (CoroutineContext) arg3);
+                BaseSerialEncoder.reportUndeliveredElement(onUndelivered, this.second, (CoroutineContext) arg3);
                 return Unit.INSTANCE;
             }
             case 5: {
