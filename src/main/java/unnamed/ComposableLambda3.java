@@ -343,7 +343,7 @@ public final class ComposableLambda3 implements s42 {
         cm0 callerIdScreen = new cm0(1760548852, true, callerIdLambda);
         db callerIdTransition = db.G;
         graph.a(df5.a(CallerIdRoute.class), callerIdTransition, new q16((byte) 7), callerIdScreen);
-        pv2 callForwardingLambda = new pv2(onBack, navigate, settingsActions, (byte) 11);
+        ComposeSwitchLambda callForwardingLambda = new ComposeSwitchLambda(onBack, navigate, settingsActions, (byte) 11);
         cm0 callForwardingScreen = new cm0(1267879432, true, callForwardingLambda);
         db callForwardingTransition = db.H;
         graph.a(df5.a(CallForwardingRoute.class), callForwardingTransition, new q16((byte) 8), callForwardingScreen);

@@ -562,7 +562,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
             case 11: {
                 Function0 onClick = (Function0) capturedFirst;
                 Function1 onChange = (Function1) capturedSecond;
-                JumpSettings settings = (JumpSettings) capturedThird;
+                SettingsListener settings = (SettingsListener) capturedThird;
                 CallForwardingRoute route = (CallForwardingRoute) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;

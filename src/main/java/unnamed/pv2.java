@@ -1,13 +1,12 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Composable contents with three captures, by kind. Kind 11: the call forwarding route's content in
- * the settings graph (ComposableLambda3 19: back action, settings navigation, settings listener);
- * no call forwarding screen is in the tree, so nothing is drawn yet. Kind 0 (ComposableLambda3 0's
- * recording pill buttons: start, stop, pick image) is not written: its buttons are not in the tree.
+ * Composable contents with three captures, by kind. Kind 0 (ComposableLambda3 0's recording pill
+ * buttons: start, stop, pick image) is not written: its buttons are not in the tree, and nothing
+ * builds ComposableLambda3 0. (The settings graph's call forwarding content, which ComposableLambda3
+ * 19 first built as pv2 11, is ComposeSwitchLambda 11.)
  */
 public final class pv2 implements Function3 {
     public final Object first;
@@ -24,11 +23,6 @@ public final class pv2 implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        switch (kind) {
-            case 11:
-                return Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("pv2 kind " + kind);
-        }
+        throw new IllegalStateException("pv2 kind " + kind);
     }
 }
