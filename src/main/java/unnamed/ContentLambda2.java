@@ -121,7 +121,7 @@ public final class ContentLambda2 implements r42 {
      * codeState goes to third and onValue to first; the default branch reads them from those
      * slots.
      */
-    public ContentLambda2(PhoneCodeState codeState, String text, Function1 onValue, Function0 onEdit, int marker) {
+    public ContentLambda2(PhoneVerificationState codeState, String text, Function1 onValue, Function0 onEdit, int marker) {
         this.kind = 26;
         this.third = codeState;
         this.second = text;
@@ -737,17 +737,17 @@ public final class ContentLambda2 implements r42 {
                 }
                 return unit;
             }
-            // This branch runs for kind 26, which only the PhoneCodeState constructor sets. It
+            // This branch runs for kind 26, which only the PhoneVerificationState constructor sets. It
             // also runs for any kind byte that no case lists, and such a value then fails on the
             // casts below unless the slots happen to hold matching types.
             default:
             {
-                PhoneCodeState codeState = (PhoneCodeState) third;
+                PhoneVerificationState codeState = (PhoneVerificationState) third;
                 String text = (String) second;
                 Function1 onValue = (Function1) first;
                 Function0 onEdit = (Function0) fourth;
                 k52 it = (k52) composerArg;
-                PhoneVerificationComposables.render(codeState, text, onValue, onEdit, it, l89.a(9));
+                PhoneVerificationComposables.CodeEntryContent(codeState, text, onValue, onEdit, (Composer) it, l89.a(9));
                 return unit;
             }
         }
