@@ -1,0 +1,32 @@
+// Stand-in for the library pieces that NotificationStyle (a base class the shrinker shares between
+// AndroidX's NotificationCompat.Style, Compose's composition-data search and applier callbacks)
+// names: Compose's source information groups and the entries recorded on the path to a group,
+// NotificationCompat's builder accessor and the platform style it sets, and the applier's
+// provider and change set.
+package unnamed
+
+import android.app.Notification
+
+/** A group of the composition's source information: its child groups and leaf data (null: none). */
+class SourceInfo(@JvmField val children: ArrayList<Any?>?)
+
+/** A piece of data in a source information group. */
+class LeafInfo
+
+/** One node on the path to a searched item: its index and the group's key and data. */
+class SourceEntry(@JvmField val index: Int, @JvmField val key: Any?, @JvmField val data: Any?)
+
+/** NotificationCompat's builder accessor: the platform builder ([style]) that a style writes to. */
+class StyleBuilder(@JvmField val style: Notification.Builder)
+
+/** The platform style that NotificationCompat's big picture template puts on the builder. */
+object FavoriteIcon {
+    @JvmStatic
+    fun createRenderer(): Notification.Style = Notification.BigPictureStyle()
+}
+
+/** What an applier is configured with. */
+class Provider
+
+/** The changes that an applier applies at once. */
+class ChangeSet
