@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import unnamed.live.StatusInfo;
+
 /**
- * What RegistrarSupport.RenderItems shows of a live room: its lines, the phone status (null while
+ * What RegistrarSupport.RenderItems shows of a live room: its lines, the room's status (null while
  * not known: nothing is drawn), whether it is read-only, and its title and name.
  */
 public final class LiveFullModel {

@@ -11,12 +11,33 @@ enum class LineKind { PRIMARY, SECONDARY, NAMED }
  * speaker, null for the kind's fallback), its text, and the trigger that ran, which is shown
  * instead when there is one.
  */
-class ErrorInfo(
+open class ErrorInfo(
     @JvmField val kind: LineKind,
     @JvmField val title: String?,
     @JvmField val message: String,
     @JvmField val detail: TriggerInfo?,
 )
+
+/**
+ * A line of a live room as RegistrarSupport.RenderItems lists it: an [ErrorInfo] with its [key]
+ * (null: keyed by position), its title as [text], its text as [caption] and its trigger.
+ */
+class LineSpec(@JvmField val key: Any?, kind: LineKind, title: String?, message: String, detail: TriggerInfo?) :
+    ErrorInfo(kind, title, message, detail) {
+    @JvmField val text: String? = title
+    @JvmField val caption: String = message
+    @JvmField val trigger: TriggerInfo? = detail
+}
+
+/** A live room's line that is a trigger that ran, under its [key]. */
+class TriggeredLine(@JvmField val key: Any, @JvmField val trigger: TriggerInfo) : KeyedItem {
+    override fun getKey(): Any = key
+}
+
+/** The live session's default state (healthy), as RegistrarSupport compares it. */
+object TroubleStateDefaults {
+    @JvmField val DEFAULT: TroubleState = TroubleState.Healthy
+}
 
 /** A line shown with its title above its text, [spacing] dp apart (null: on one line, "title: text"). */
 class IndicatorMetrics(@JvmField val spacing: Float)
