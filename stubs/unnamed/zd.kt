@@ -7,6 +7,9 @@ import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.ui.geometry.Offset
 
 class zd(@JvmField val animatable: Animatable<Offset, AnimationVector2D>) {
+    /** The value as it stands now. */
+    fun d(): Any? = animatable.value
+
     companion object {
         /** animateTo; a set bit 4 of mask takes the current velocity as the initial one. */
         @JvmStatic

@@ -26,6 +26,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import unnamed.anim.mi;
 
 /**
  * One function object whose behaviour is picked by kind. The first and second fields are captured
@@ -324,7 +325,7 @@ public final class TaggedLambda implements Function1 {
                 BluetoothAdapter adapter = (BluetoothAdapter) this.second;
                 p40 filter = (p40) value;
                 filter.getClass();
-                Context context = scheduler.a;
+                Context context = scheduler.context;
                 String ignored = iq1.a;
                 // Bonded devices are read only when sx7.e(context) holds. The result is the first
                 // bonded device whose name equals filter.j, or null if none matches.
@@ -375,7 +376,7 @@ public final class TaggedLambda implements Function1 {
                     recomposer.e = closeCause;
                     MutableStateFlow stateFlow = recomposer.u;
                     stateFlow.getClass();
-                    stateFlow.j(null, ad5.ShutDown);
+                    stateFlow.setValue(ad5.ShutDown);
                 }
                 return Unit.INSTANCE;
             }

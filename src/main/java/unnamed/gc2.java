@@ -6,6 +6,8 @@ import android.os.Parcelable;
 /** Parcel creator of the app's parcelable enums, by kind: 18 CallAnnouncementMode (written as its name). */
 public final class gc2 implements Parcelable.Creator {
     public final int kind;
+    /** The fixed key that TaggedLambda 25 counts its holds under. */
+    public static final gc2 t = new gc2((byte) 0);
 
     public gc2(byte kind) {
         this.kind = kind;
