@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class ie5 {
+    /** No bounds (all zero). */
+    public static final ie5 e = new ie5(0f, 0f, 0f, 0f);
     public final float a;
     public final float b;
     public final float c;

@@ -12,6 +12,23 @@ public class pj5 {
     public float t;
     public float u = 8f;
     public long transformOrigin;
+    public float v = 8f;
+    public float translationY;
+    public float shadowElevation;
+    public Object shape;
+    public boolean clip;
+    public Object renderEffect;
+    public long ambientShadowColor;
+    public long spotShadowColor;
+    public int F;
+    public qu E;
+    public rx2 B;
+    /** The density the layer is drawn at (c gives it). */
+    public Density C;
+
+    public interface Density {
+        float c();
+    }
 
     public void h(float scaleX) {
         if (this.scaleX != scaleX) {
@@ -38,6 +55,55 @@ public class pj5 {
         if (this.transformOrigin != transformOrigin) {
             j |= 0x1000;
             this.transformOrigin = transformOrigin;
+        }
+    }
+
+    public void q(float translationY) {
+        if (this.translationY != translationY) {
+            j |= 0x10;
+            this.translationY = translationY;
+        }
+    }
+
+    public void k(float shadowElevation) {
+        if (this.shadowElevation != shadowElevation) {
+            j |= 0x20;
+            this.shadowElevation = shadowElevation;
+        }
+    }
+
+    public void n(Object shape) {
+        if (this.shape != shape) {
+            j |= 0x2000;
+            this.shape = shape;
+        }
+    }
+
+    public void e(boolean clip) {
+        if (this.clip != clip) {
+            j |= 0x4000;
+            this.clip = clip;
+        }
+    }
+
+    public void d(Object renderEffect) {
+        if (this.renderEffect != renderEffect) {
+            j |= 0x20000;
+            this.renderEffect = renderEffect;
+        }
+    }
+
+    public void o(long color) {
+        if (this.ambientShadowColor != color) {
+            j |= 0x40;
+            this.ambientShadowColor = color;
+        }
+    }
+
+    public void g(long color) {
+        if (this.spotShadowColor != color) {
+            j |= 0x80;
+            this.spotShadowColor = color;
         }
     }
 }
