@@ -36,6 +36,11 @@ class AccessTokenRepository(
      * tokenState, under synchronized(this).
      */
     private var token: String? = null
+
+    /** The JSON reader under the name LambdaDispatcher 20 reads it by. */
+    @JvmField
+    val json: cr2 = cr2(requestHandler.json)
+
     private val tokenState = MutableStateFlow<CachedAccessToken?>(null)
     val tokenStream: StateFlow<CachedAccessToken?> = tokenState.asStateFlow()
 

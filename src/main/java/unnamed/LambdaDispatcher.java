@@ -20,6 +20,8 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import unnamed.access.TokenGranted;
+import unnamed.access.TokenUnauthorized;
 
 /**
  * Single function object for many lambdas: kind picks the case in invoke, and payload must have
