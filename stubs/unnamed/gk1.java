@@ -1,10 +1,11 @@
-// Stand-in for Compose UI's clip entry under its short name (LambdaDispatcher 16): a is the platform clip.
+// Stand-in for Compose foundation's transfer data under its short name (LambdaDispatcher 16): a is its clip metadata
+// (Compose UI's ClipMetadata, whose description lists the mime types).
 package unnamed;
 
 public final class gk1 {
-    public final android.content.ClipData a;
+    public final androidx.compose.ui.platform.ClipMetadata a;
 
-    public gk1(android.content.ClipData a) {
+    public gk1(androidx.compose.ui.platform.ClipMetadata a) {
         this.a = a;
     }
 }

@@ -6,6 +6,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 public final class SuspendMarker {
     public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
-    private SuspendMarker() {
+    /** An instance is the (empty) result that LambdaDispatcher 2 gives back. */
+    public SuspendMarker() {
     }
 }
