@@ -155,7 +155,7 @@ class ConnectionListener(private val task: ResumableTask, @Suppress("UNUSED_PARA
 typealias BillingProduct = SubscriptionProduct
 
 /** A subscription the app sells, by its Play product id. */
-class SubscriptionProduct(@JvmField val productId: String) {
+class SubscriptionProduct(@JvmField val productId: String) : mu4 {
     companion object {
         /** The Play catalogue's product ids: none ship in the tree. */
         @JvmField

@@ -100,9 +100,15 @@ class BoundCallback(
 ) : Function1<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(position: Any?): Any? {
-        (listener as Function0<Any?>?)?.invoke()
-        (action as Function0<Any?>?)?.invoke()
-        (session as? unnamed.gestures.Holder)?.onTap(position as Offset)
+        when (kind.toInt()) {
+            21 -> {
+                (listener as Function0<Any?>?)?.invoke()
+                (action as Function0<Any?>?)?.invoke()
+                (session as? unnamed.gestures.Holder)?.onTap(position as Offset)
+            }
+            // Other kinds (RuleEffectFunction 13's upload progress) are their builders' to add.
+            else -> throw IllegalStateException("BoundCallback kind $kind")
+        }
         return Unit
     }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The product a purchase is started for, under TaggedLambda 18's short name (SubscriptionProduct is one). */
+interface mu4
