@@ -9,6 +9,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class FlowHelpers {
+    /** The device's locales as last read (SuspendLambdaDispatcher 9 keeps them; an empty list leaves them). */
+    public final kotlinx.coroutines.flow.MutableStateFlow locales =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.CollectionsKt.emptyList());
+
     /**
      * Bit 1 of flags replaces scope with mp1.j and bit 2 replaces start with rw0.DEFAULT. When a
      * bit is set, the value passed in that slot is ignored.

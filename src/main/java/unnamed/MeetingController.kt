@@ -16,6 +16,10 @@ abstract class MeetingController(
     /** The meetings' files: the folder the recordings' journals and audio go in. */
     @JvmField val files: SessionFiles,
 ) {
+    /** Told of each meeting that ended (SuspendLambdaDispatcher 15). */
+    @JvmField
+    val endTracker = MeetingEndTracker()
+
     /** The recording's state (a MeetingStateHolder): idle until a start moves it on. */
     @JvmField
     val uiState: MutableState<Any?> = MutableStateCell(MeetingStateHolder(MeetingState.IDLE))
@@ -97,3 +101,13 @@ class StartRequest(@JvmField val id: String, @JvmField val source: Any?, @JvmFie
 
 /** The state published when a start failed; [message] says why, when known. */
 class StartFailure(@JvmField val message: String?)
+
+/** The id of the meeting that ended last (null before any). */
+class MeetingEndTracker {
+    @JvmField
+    val lastEnded = MutableStateCell<String?>(null)
+
+    fun onEnded(id: String) {
+        lastEnded.value = id
+    }
+}

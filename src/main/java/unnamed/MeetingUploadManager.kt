@@ -21,6 +21,9 @@ class MeetingUploadManager(
     val fileResolver: SessionFiles,
     scope: CoroutineScope,
 ) {
+    /** The meetings' files under the name an upload's removal reads (SuspendLambdaDispatcher 22). */
+    @JvmField val files: SessionFiles = fileResolver
+
     val uploads: StateFlow<List<UploadRecord>> = oi8.c(
         combine(
             uc8.a(uploadDao.database, arrayOf("meeting_upload"), UploadQueryLambda(uploadDao, 16)),

@@ -31,4 +31,7 @@ class SessionFiles(val directory: File) {
 
     /** The stored file of an upload row, or null when it no longer exists. */
     fun resolve(fileName: String): File? = File(directory, fileName).takeIf { it.isFile }
+
+    /** [resolve] under the name an upload's removal uses (SuspendLambdaDispatcher 22). */
+    fun fileFor(fileName: String): File? = resolve(fileName)
 }

@@ -3,6 +3,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import unnamed.datastore.BootState;
 import unnamed.datastore.ValueWrapper;
+import unnamed.gate.ContentSlot;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
