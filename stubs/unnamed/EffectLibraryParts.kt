@@ -6,7 +6,6 @@ package unnamed
 
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextRange
-import androidx.compose.ui.text.style.ResolvedTextDirection
 import androidx.room.RoomDatabase
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
@@ -73,10 +72,10 @@ fun TextRange.Companion.spanEquals(packed: Long, other: Any?): Boolean = other i
 typealias TextLayout = TextLayoutResult
 
 /** One end of a selection: its text direction, offset and selectable's id. */
-data class SelectionAnchor(val direction: ResolvedTextDirection, val offset: Int, val selectableId: Long)
+typealias SelectionAnchor = TextPosition
 
 /** A selection between two anchors; handlesCrossed when the end comes before the start. */
-data class SelectionRange(val start: SelectionAnchor, val end: SelectionAnchor, val handlesCrossed: Boolean)
+typealias SelectionRange = TextSelectionRange
 
 /** A text that can be selected: its text and, while laid out, its layout. */
 interface SelectableEntry {
@@ -103,4 +102,10 @@ class SelectionController(
 ) {
     /** A selection waiting to be applied. */
     @JvmField var pendingSelection: SelectionRange? = null
+
+    /** The current selection, if any. */
+    var selection: TextSelectionRange? = null
+
+    /** The handle being dragged, if any. */
+    var anchor: SelectionHandle? = null
 }

@@ -93,7 +93,10 @@ interface ModelDependency
 
 interface ModelSettings
 
-interface ModelStore
+/** A store of a session's updates (RuleEffectFunction 18 collects them). */
+interface ModelStore {
+    val updates: DataFlow
+}
 
 class SessionArgs(@JvmField val values: Map<String, Any?>)
 

@@ -6,9 +6,20 @@ package unnamed;
  */
 public final class TextPosition {
     public final int offset;
+    /** The text's direction at the offset, and the id of the selectable text (RuleEffectFunction 25's anchors). */
+    public final androidx.compose.ui.text.style.ResolvedTextDirection direction;
+    public final long selectableId;
 
     public TextPosition(int offset) {
         this.offset = offset;
+        this.direction = null;
+        this.selectableId = 0L;
+    }
+
+    public TextPosition(androidx.compose.ui.text.style.ResolvedTextDirection direction, int offset, long selectableId) {
+        this.offset = offset;
+        this.direction = direction;
+        this.selectableId = selectableId;
     }
 
     @Override

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.MutableSharedFlow
 
 /** SuspendTask3 16/17's names for the purchase screen's view model and its state. */
 typealias DetailViewModel = PollingOwner
@@ -33,7 +32,7 @@ class PollingOwner(
 
     /** The screen's one-off events; SuspendTask3 16 runs the screen's action for each. */
     @JvmField
-    val events = MutableSharedFlow<Any?>(extraBufferCapacity = 8)
+    val events = PurchaseEvents()
 }
 
 /**

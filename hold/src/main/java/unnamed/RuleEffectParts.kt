@@ -40,6 +40,15 @@ class ScopedBlock : Function2<Any?, Any?, Any?> {
         this.kind = kind
     }
 
+    /** Kind 9 (RuleEffectFunction 29): the sync [block] of [engine] run with the caller's [captured] context. */
+    constructor(engine: Any?, block: Any?, captured: Any?, completion: Continuation<*>?, kind: Byte) {
+        first = engine
+        this.callback = block
+        this.handler = captured
+        this.state = null
+        this.kind = kind
+    }
+
     constructor(owner: Any?, block: Any?, callback: Any?, wrapper: Any?, completion: Continuation<*>?) {
         first = owner
         this.callback = block
@@ -62,6 +71,10 @@ class ScopedBlock : Function2<Any?, Any?, Any?> {
             } finally {
                 bridge.session = null
             }
+        }
+        9 -> startWith(continuation as Continuation<Any?>) {
+            val block = callback as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+            kotlinx.coroutines.withContext(handler as kotlin.coroutines.CoroutineContext, block)
         }
         else -> startWith(continuation as Continuation<Any?>) {
             val pointer = first as PointerScope
