@@ -48,8 +48,8 @@ object vw2 {
     }
 }
 
-/** LiveKit's communication-audio workaround: its silent track (e, built on first use) and whether it runs (f). */
-class dk0 {
+/** LiveKit's communication-audio workaround: its context (a), silent track (e, built on first use) and whether it runs (f). */
+class dk0(@JvmField val a: android.content.Context) {
     @JvmField
     var e: AudioTrack? = null
 

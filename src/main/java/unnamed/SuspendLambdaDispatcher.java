@@ -4,6 +4,7 @@ import androidx.datastore.preferences.core.Preferences;
 import unnamed.datastore.BootState;
 import unnamed.datastore.ValueWrapper;
 import unnamed.gate.ContentSlot;
+import unnamed.status.UiState;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
@@ -784,7 +785,7 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                 y99.b(obj);
                 RingInViewModel ringInViewModel = (RingInViewModel) this.target;
                 RingInError updatedError = (RingInError) obj2;
-                MutableStateFlow errorState = ringInViewModel.error;
+                MutableState errorState = ringInViewModel.error;
                 errorState.j(null, updatedError);
                 return unit;
             }
