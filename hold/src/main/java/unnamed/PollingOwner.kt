@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.MutableSharedFlow
 
 /** SuspendTask3 16/17's names for the purchase screen's view model and its state. */
 typealias DetailViewModel = PollingOwner
@@ -19,7 +18,7 @@ class PollingOwner(
     @JvmField val workScope: CoroutineScope,
 ) : ViewModel() {
     @JvmField
-    val uiState: MutableState<PollState> = MutableStateCell(PollState(null, false, null))
+    val uiState: MutableState<PollState> = MutableStateCell(kw4(null, false, null))
 
     /** TaggedLambda 18's names: the state (h), the work scope (g), the tab the screen was opened for (b; nothing sets it yet). */
     @JvmField
@@ -31,25 +30,45 @@ class PollingOwner(
     @JvmField
     var b: HomeTab? = null
 
-    /** The screen's one-off events; SuspendTask3 16 runs the screen's action for each. */
+    /** The screen's one-off events (RuleEffectFunction 19 posts a granted purchase); SuspendTask3 16 runs the screen's action for each. */
     @JvmField
-    val events = MutableSharedFlow<Any?>(extraBufferCapacity = 8)
+    val events = PurchaseEvents()
 }
 
 /**
  * The purchase screen's state: [error] is the purchase in progress (BackgroundTask2 21 starts a check
- * only while it is null and nothing is [loading]), [message] what the last check ended with.
+ * only while it is null and nothing is [loading]), [message] what the last check ended with. Every
+ * state is a [kw4], the same state under TaggedLambda 18's names.
  */
-class PollState(@JvmField val error: Any?, @JvmField val loading: Boolean, @JvmField val message: StatusAction?) {
+open class PollState(@JvmField val error: Any?, @JvmField val loading: Boolean, @JvmField val message: StatusAction?) {
     companion object {
         /** Bit 1 keeps [error], bit 2 keeps [loading], bit 4 keeps [message]; the others take the values given. */
         @JvmStatic
         fun copy(state: PollState, error: Any?, loading: Boolean, message: StatusAction?, mask: Int): PollState =
-            PollState(
+            kw4(
                 if (mask and 1 != 0) state.error else error,
                 if (mask and 2 != 0) state.loading else loading,
                 if (mask and 4 != 0) state.message else message,
             )
+    }
+}
+
+/** The purchase screen's state as TaggedLambda 18 reads it: a = the purchase in progress, b = loading, c = the message. */
+class kw4(error: Any?, loading: Boolean, message: StatusAction?) : PollState(error, loading, message) {
+    @JvmField
+    val a: Any? = error
+
+    @JvmField
+    val b: Boolean = loading
+
+    @JvmField
+    val c: StatusAction? = message
+
+    companion object {
+        /** PollState.copy under TaggedLambda 18's name. */
+        @JvmStatic
+        fun a(state: kw4, error: Any?, loading: Boolean, message: StatusAction?, mask: Int): kw4 =
+            PollState.copy(state, error, loading, message, mask) as kw4
     }
 }
 
