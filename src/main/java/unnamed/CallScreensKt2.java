@@ -112,9 +112,9 @@ public abstract class CallScreensKt2 {
         // Never reassigned, so ordinal 4 always yields a checked switch.
         boolean alwaysOn = true;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ToggleState state = schema.state;
+            ScanState state = schema.state;
             // Marks the two in-progress states so the card can reflect a pending change.
-            boolean transitioning = state == ToggleState.TURNING_ON || state == ToggleState.TURNING_OFF;
+            boolean transitioning = state == ScanState.TURNING_ON || state == ScanState.TURNING_OFF;
             int ordinal = state.ordinal();
             // Ordinal 4 forces the switch on, ordinal 5 forces it off; otherwise the alert decides.
             boolean checked = ordinal != 4 ? ordinal != 5 ? alertInfo.checked : false : alwaysOn;

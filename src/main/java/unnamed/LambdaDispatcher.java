@@ -198,8 +198,8 @@ public final class LambdaDispatcher implements Function1 {
                         do {
                             current = mutableState.getValue();
                             schema = (FieldSchema) current;
-                        } while (!mutableState.d(current,
-                                FieldSchema.copy(schema, null, ReadStatus.READING, null, null, null, null, null, 113)));
+                        } while (!mutableState.compareAndSet(current,
+                                FieldSchema.copy(schema, null, ScanState.READING, null, null, null, null, null, 113)));
 
                         // Launched only after the compare-and-set succeeds, with the id read
                         // before the state change.

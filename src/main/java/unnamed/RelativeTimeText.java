@@ -45,7 +45,7 @@ public final class RelativeTimeText implements ThreeArgFunction {
             String body;
             // Ordinals 5 and 4 get fixed texts. Every other status gets text that depends on the
             // alert.
-            switch (field.status.ordinal()) {
+            switch (field.state.ordinal()) {
                 case 5 -> body = HashUtil.resolveText(composer, 1157847982, 2131690715, composer, false);
                 case 4 -> body = HashUtil.resolveText(composer, 1157845229, 2131690716, composer, false);
                 default -> {

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.time.Instant;
+
+/**
+ * The ring-in line's status as the server last gave it (FieldSchema.alert): whether ring-in can be
+ * used ([enabled]) and to which number ([target]), whether a schedule is set, whether the line is
+ * connected ([active]) since [timestamp], the connection's details, and whether ring-in is on
+ * ([checked]: the switch). Its mapping from the server's answer is not in the tree.
+ */
+public class AlertInfo {
+    public final boolean enabled;
+    public final Object target;
+    public final boolean scheduled;
+    public final boolean active;
+    public final Instant timestamp;
+    public final Object details;
+    public final boolean checked;
+
+    public AlertInfo(boolean enabled, Object target, boolean scheduled, boolean active, Instant timestamp, Object details,
+            boolean checked) {
+        this.enabled = enabled;
+        this.target = target;
+        this.scheduled = scheduled;
+        this.active = active;
+        this.timestamp = timestamp;
+        this.details = details;
+        this.checked = checked;
+    }
+}
