@@ -17,19 +17,64 @@ abstract class ResettableSession {
 /** The account's carrier connection over GraphQL (SwitchingProvider 70): the client that reads it. */
 class ConnectionClient(@JvmField val client: GraphQlClient)
 
-/** The connection settings as the screen shows them; an edit in flight locks them against a late load. */
-data class ConnectionSettingsState(
-    @JvmField val connection: Any? = null,
-    @JvmField val connectionId: String? = null,
-    @JvmField val locked: Boolean = false,
-) {
-    fun isLocked(): Boolean = locked
+/**
+ * The ring-in repository as LambdaDispatcher 5 reads it (UriImporter) and DispatchLambda3 24 (RingInRepository):
+ * the ring-in screen's state ([mutableState] = [uiState] = [status] = [state], a FieldSchema), the count of
+ * changes started ([requestCount]; a load started before the last one is dropped) and the scope they run in.
+ */
+abstract class UriImporter(@JvmField val scope: CoroutineScope) : ResettableSession() {
+    @JvmField
+    val mutableState: MutableStateCell<FieldSchema> = MutableStateCell(FieldSchema())
+
+    @JvmField
+    val uiState: MutableState<FieldSchema> = mutableState
+
+    @JvmField
+    val status: StateFlow<FieldSchema> = mutableState
+
+    @JvmField
+    val state: SchemaState = SchemaState(mutableState)
+
+    @JvmField
+    var requestCount = 0
+
+    /** The signed-in account's id, or null. */
+    abstract fun currentId(): String?
+
+    /** The id the ring-in change is made for (DispatchLambda3 24): the signed-in account's. */
+    fun deviceId(): String? = currentId()
+
+    /** Loads the state again (SampleViewModel.loader: the ring-in screen's start, CoroutineTask 21). */
+    fun reload() = refresh()
+
+    /** Loads the state once, if nothing was loaded or started yet (SampleViewModel.session, each composition of the screen). */
+    fun ensureStarted() {
+        if (requestCount == 0) refresh()
+    }
+
+    /**
+     * Whether ring-in is in use here: set after a confirmed change (the screen's dialog turns it off,
+     * SampleViewModel.setEnabled). Nothing in the tree reads it yet.
+     */
+    @JvmField
+    val enabled = MutableStateCell(false)
+
+    fun setEnabled(on: Boolean) {
+        enabled.value = on
+    }
+
+    /** The state as a state flow, with the flow itself as [j] (LambdaDispatcher 5 reads state.j). */
+    @OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
+    class SchemaState(@JvmField val j: MutableStateCell<FieldSchema>) : MutableStateFlow<FieldSchema> by j
 }
 
+/** The ring-in repository under DispatchLambda3 24's name (ConnectionSettingsScreen is it). */
+abstract class RingInRepository(scope: CoroutineScope) : UriImporter(scope)
+
 /**
- * The connection settings screen's model (SwitchingProvider 70): the signed-in account's carrier
- * connection. refresh loads it again (SuspendTaskContinuation 6); a load for another account, or
- * one started before the last refresh, is dropped when it answers.
+ * The ring-in repository (SwitchingProvider 70; SampleViewModel's repository and importer): the signed-in
+ * account's carrier connection and ring-in state. refresh loads it again (SuspendTaskContinuation 6); a load
+ * for another account, one started before the last refresh or while a change runs is dropped when it answers.
  */
 class ConnectionSettingsScreen(
     connectionClient: ConnectionClient,
@@ -37,28 +82,30 @@ class ConnectionSettingsScreen(
     private val session: SessionManager,
     private val activityProvider: ActivityProvider,
     private val threadGuard: ThreadGuard,
-    @JvmField val scope: CoroutineScope,
-) : ResettableSession() {
+    scope: CoroutineScope,
+) : RingInRepository(scope) {
     @JvmField
     val api = SkytelConnectionClient(connectionClient.client.executor)
 
-    @JvmField
-    var generation = 0
+    /** The count of loads and changes started (requestCount). */
+    var generation: Int
+        get() = requestCount
+        set(value) {
+            requestCount = value
+        }
 
+    /** The state under SuspendTaskContinuation 6's name. */
     @JvmField
-    val stateFlow = MutableStateFlow(ConnectionSettingsState())
+    val stateFlow: MutableStateFlow<FieldSchema> = mutableState
 
-    @JvmField
-    val state: StateFlow<ConnectionSettingsState> = stateFlow
-
-    fun currentId(): String? = (session.sessionState.value as? AccountSuccess)?.account?.id
+    override fun currentId(): String? = (session.sessionState.value as? AccountSuccess)?.account?.id
 
     fun isCurrent(id: String): Boolean = currentId() == id
 
     override fun refresh() {
         generation += 1
         active?.cancel()
-        stateFlow.value = ConnectionSettingsState()
+        stateFlow.value = FieldSchema()
         val id = currentId() ?: return
         val load = SuspendTaskContinuation(this, id, generation, 6)
         active = scope.launch { load.invoke(null) }

@@ -33,6 +33,7 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         keys.put(CallerIdViewModel.class, Boolean.TRUE);
         keys.put(NoticeViewModel.class, Boolean.TRUE);
         keys.put(PollingOwner.class, Boolean.TRUE);
+        keys.put(SampleViewModel.class, Boolean.TRUE);
         KEYS = Collections.unmodifiableMap(keys);
     }
 
@@ -64,6 +65,7 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
                 new NoticePlayer(app.context.context, ProviderWrapper.wrap(app.provider13))));
         map.put(PollingOwner.class, () -> new PollingOwner((PurchaseEntitlementChecker) app.provider78.get(),
                 (ContextInfoProvider) app.provider3.get()));
+        map.put(SampleViewModel.class, () -> new SampleViewModel((ConnectionSettingsScreen) app.provider70.get()));
         return map;
     }
 
