@@ -16,6 +16,19 @@ fun interface BillingReporter {
 }
 
 object BillingResults {
+    /** The billing library's results of a connection setup: connected, failed, no service. */
+    @JvmField
+    val OK: com.android.billingclient.api.BillingResult = result(0, "")
+
+    @JvmField
+    val ERROR: com.android.billingclient.api.BillingResult = result(6, "An internal error occurred.")
+
+    @JvmField
+    val SERVICE_DISCONNECTED: com.android.billingclient.api.BillingResult = result(-1, "Service connection is disconnected.")
+
+    private fun result(code: Int, message: String) =
+        com.android.billingclient.api.BillingResult.newBuilder().setResponseCode(code).setDebugMessage(message).build()
+
     /** The result given back when the override service can't be reached. */
     @JvmField
     val overrideUnavailable: String = "Billing Override Service unavailable"

@@ -6,6 +6,9 @@ import android.text.TextUtils;
 
 import java.util.concurrent.Callable;
 
+import com.android.billingclient.api.BillingResult;
+import unnamed.billing.ServiceCallback;
+
 import livekit.org.webrtc.Logging;
 import livekit.org.webrtc.PeerConnectionFactory;
 import kotlin.Unit;

@@ -5,6 +5,11 @@ import android.view.KeyEvent;
 public final class KeyEventWrapper {
     public final KeyEvent nativeKeyEvent;
 
+    /** ErrorCodeFormatKt.format under the name the billing setup's log lines call it by (ConnectTask 1). */
+    public static String format(int value, String prefix) {
+        return ErrorCodeFormatKt.format(value, prefix);
+    }
+
     public KeyEventWrapper(KeyEvent keyEvent) {
         this.nativeKeyEvent = keyEvent;
     }

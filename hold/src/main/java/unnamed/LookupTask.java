@@ -11,6 +11,8 @@ public final class LookupTask implements Function1 {
     public final ChainedNode self;
     public final NodeContext context;
     public final byte kind;
+    /** What ConnectTask 4 runs for this lookup on its executor (nothing builds that kind yet). */
+    public Object input;
 
     public LookupTask(pe5 ref, ChainedNode self, NodeContext context, byte b) {
         this.ref = ref;
