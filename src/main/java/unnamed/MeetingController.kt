@@ -24,6 +24,34 @@ abstract class MeetingController(
     @JvmField
     val uiStateFlow = StateView(uiState)
 
+    /**
+     * The recording session under way, null when none. ActionContinuation and CollectCleanupLambda
+     * read it as activeSession, BackgroundTask2 as activeListener: [setActive] sets both.
+     */
+    @JvmField
+    var activeSession: MeetingListener? = null
+
+    @JvmField
+    var activeListener: MeetingListener? = null
+
+    fun setActive(listener: MeetingListener?) {
+        activeSession = listener
+        activeListener = listener
+    }
+
+    /** The recording's flags, fresh at each start (BackgroundTask2 8). */
+    @JvmField
+    val flags: MutableState<Any?> = MutableStateCell(MeetingFlags())
+
+    /** Pauses [listener]'s recording; [byUser] false when the app paused it. */
+    abstract fun pauseSession(listener: MeetingListener, byUser: Boolean)
+
+    /** Resumes the paused recording. */
+    abstract fun resumeSession()
+
+    /** Stops [listener]'s recording for [reason]; [error] tells a failure's cause. */
+    abstract fun stopSession(listener: MeetingListener, reason: StopReason, error: MeetingError?)
+
     /** The start under way, set before the state moves to STARTING (BackgroundTask2). */
     @JvmField
     var activeRequest: StartRequest? = null
@@ -68,6 +96,23 @@ abstract class MeetingController(
     /** Publishes [state] as the state of the meeting that [request] started. */
     abstract fun publishState(request: StartRequest, state: Any?)
 }
+
+/** One recording session: its id and whether it ended; told where its audio is routed. */
+abstract class MeetingListener(@JvmField val listenerId: String) {
+    @JvmField
+    var ended = false
+
+    abstract fun onRouted(route: Any?)
+}
+
+/** Why a recording stopped. */
+enum class StopReason { USER, FAILURE }
+
+/** Where a recording was started from. */
+enum class StartSource { SCREEN }
+
+/** A recording's flags; a start publishes fresh ones. */
+class MeetingFlags
 
 /** The phase of a meeting's recording. */
 enum class MeetingState { IDLE, STARTING, RECORDING, PAUSED }
