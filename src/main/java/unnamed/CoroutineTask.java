@@ -287,7 +287,7 @@ public final class CoroutineTask extends
             if (tenant == null) {
               tenant = EmptyList.INSTANCE;
             }
-            final ContactEntry contact =
+            final DeviceContact contact =
                 ContactReader.buildContact(contactRow, tenant,
                     (String) phone.get(contactId));
             // Rows that build no contact are dropped rather than aborting the read.

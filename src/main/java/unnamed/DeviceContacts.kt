@@ -29,7 +29,7 @@ data class DeviceContact(
 class ContactRowList(rows: Collection<ContactRow>) : ArrayList<ContactRow>(rows)
 
 /** Reads the device's address book: contact rows, their numbers and their company. */
-class DeviceContacts(@JvmField val context: Context) {
+open class DeviceContacts(@JvmField val context: Context) {
 
     /** The contact rows at [uri] (all contacts, or one by lookup key) that match [selection]; null when the provider gives no cursor. */
     fun query(uri: Uri, selection: String?): ContactRowList? {
