@@ -137,7 +137,10 @@ class CopyCounter {
 // Kind 17: a tracked item is sent and then forgotten.
 
 /** An item that waits to be sent. */
-class TrackedItem(@JvmField val id: String)
+class TrackedItem(@JvmField val id: String) {
+    /** The id under the name that the listener collector reads it by (LambdaDispatch 15). */
+    val key: String get() = id
+}
 
 /** The ids of the items not yet sent. */
 class PendingTracker {
