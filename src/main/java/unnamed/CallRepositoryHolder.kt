@@ -29,15 +29,33 @@ class CallRepositoryHolder(
     private val settingsHolder: SettingsHolder,
     private val network: RecordingRepository2,
     scheduler: ClosableScope,
-    private val session: MeetingAvailabilityChecker,
+    session: MeetingAvailabilityChecker,
     private val confirmation: ConfirmationPrompt,
     private val navigator: CallNavigator,
 ) : ViewModelBase() {
-    var pendingJob: PendingTask? = null
+    var pendingJob: PendingTask? get() = session; set(value) { session = value }
 
-    val loadingFlag = MutableStateFlow<Boolean?>(null)
-    val refreshingFlag = MutableStateFlow(value = false)
-    private val savingFlag = MutableStateFlow(value = false)
+    /**
+     * The pending job under the name BackgroundTask2 8 keeps it by: the start screen's
+     * VoiceRegistrationTask, cancelled when a meeting starts (LambdaDispatch 16 reads it as job).
+     */
+    @JvmField
+    var session: PendingTask? = null
+
+    /** The meeting's availability checker (its constructor parameter, read by VoiceRegistrationTask). */
+    private val availability: MeetingAvailabilityChecker = session
+
+    /** The contact the meeting is started for (its id), as BackgroundTask2 8 reads it. */
+    @JvmField val loadingFlag = MutableStateCell<String?>(null)
+    @JvmField val refreshingFlag = MutableStateCell(false)
+    @JvmField val savingFlag = MutableStateCell(false)
+
+    /**
+     * The contacts a meeting may be started for (ContactEntry list, null until known); a start
+     * keeps the selected contact only while it is listed (BackgroundTask2 8). Nothing in the tree
+     * fills it yet.
+     */
+    @JvmField val titleState = StateView(MutableStateFlow<Any?>(null))
     private val pendingFlag = MutableStateFlow(value = false)
 
     /**
@@ -153,7 +171,7 @@ class CallRepositoryHolder(
     val agendaSource: MeetingController get() = repository
     val uiStateFlow: MutableStateFlow<Boolean> get() = refreshingFlag
     val viewState: MeetingAccessRepository get() = accessRepository
-    val onLoadChunkStart: MeetingAvailabilityChecker get() = session
+    val onLoadChunkStart: MeetingAvailabilityChecker get() = availability
     val runTwoStepRequest: RecordingRepository2 get() = network
     val eventNavigator: CallNavigator get() = navigator
 }

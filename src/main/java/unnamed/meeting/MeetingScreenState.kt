@@ -14,7 +14,8 @@ data class CallFlags(@JvmField val refreshing: Boolean, @JvmField val saving: Bo
 data class CallDetails(
     @JvmField val access: MeetingAccess?,
     @JvmField val recording: Any?,
-    @JvmField val loading: Boolean?,
+    /** The id of the contact the meeting is started for (CallRepositoryHolder.loadingFlag). */
+    @JvmField val loading: String?,
     @JvmField val options: List<Any?>?,
     @JvmField val mode: Any?,
 )
