@@ -13,6 +13,11 @@ public final class FlowLayouts {
     private FlowLayouts() {
     }
 
+    /** FlowRow(modifier, horizontalArrangement, content) with the other parameters at their defaults. */
+    public static void FlowRow(Object modifier, Object horizontalArrangement, Function3 content, k52 composer, int changed, int defaults) {
+        FlowRow(modifier, horizontalArrangement, null, null, Integer.MAX_VALUE, Integer.MAX_VALUE, content, composer, changed, defaults);
+    }
+
     public static void FlowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
             int maxItemsInEachRow, int maxLines, Function3 content, k52 composer, int changed, int defaults) {
         Composer c = (Composer) composer;

@@ -58,6 +58,14 @@ object LocalSelectionColors {
 }
 
 object ColorMath {
+    /** Color.toArgb: the packed colour as an ARGB int. */
+    @JvmStatic
+    fun toArgb(color: Long): Int = (color ushr 32).toInt()
+
+    /** Color.luminance (see ColorUtils.luminance). */
+    @JvmStatic
+    fun luminance(color: Long): Float = ColorUtils.luminance(color)
+
     /** Color.copy(alpha): the packed colour with its alpha replaced. */
     @JvmStatic
     fun withAlpha(color: Long, alpha: Float): Long {
@@ -72,6 +80,9 @@ object ColorMath {
  * accent and neutral palettes (API 31+), read by name from the framework's colours.
  */
 object ContextProvider {
+    /** An icon button's icon slot under this name (ComposeContentLambda 3): the close icon placeholder. */
+    @JvmField val iconContent = SettingsSlotLambda(2.toByte())
+
     private fun color(context: Context, name: String): Long {
         val id = context.resources.getIdentifier(name, "color", "android")
         return if (id == 0) 0L else ColorUtils.toLong(context.getColor(id))

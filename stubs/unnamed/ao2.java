@@ -13,4 +13,14 @@ public final class ao2 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** The width (right - left). */
+    public int f() {
+        return c - a;
+    }
+
+    /** The height (bottom - top). */
+    public int c() {
+        return d - b;
+    }
 }

@@ -7,7 +7,25 @@ package unnamed;
 public final class s87 {
     public static final int c = 0;
 
+    /** A boxed origin (ComposeContentLambda 1 stores one in its state). */
+    public final long packedValue;
+
     private s87() {
+        this(0L);
+    }
+
+    public s87(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof s87 && ((s87) other).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
     }
 
     public static boolean a(long first, long second) {

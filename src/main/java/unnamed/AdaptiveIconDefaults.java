@@ -13,14 +13,14 @@ import java.util.Iterator;
 public abstract class AdaptiveIconDefaults {
     public static final float iconWidth = 360.0f;
     public static final float iconHeight = 220.0f;
-    public static final ColorKey containerColorRole = ColorKey.SurfaceContainer;
+    public static final ColorRole containerColorRole = ColorRole.SurfaceContainer;
 
     /**
      * Renders the adaptive icon for `icon` into a bitmap `f` dp wide plus an `inset` border on
      * each side, with the mask shape filled in color `j`. The bitmap is kept in a composer slot
      * and rebuilt only when the icon, color, pixel size or inset changes.
      */
-    public static final void drawAdaptiveIcon(AppIcon icon, float f, long j, ComposeModifier composeModifier, SlotComposer composer, int changedFlags) {
+    public static final void drawAdaptiveIcon(IconChoice icon, float f, long j, ComposeModifier composeModifier, SlotComposer composer, int changedFlags) {
         ComposeModifier modifier;
         composer.beginRestartGroup(-719538528);
         // Bit 4 or 2 records whether the icon changed, and bit 256 or 128 whether the color
@@ -125,7 +125,7 @@ public abstract class AdaptiveIconDefaults {
      * 0.36; otherwise the light overlay is used at alpha 0.45.
      */
     public static final long dimmedContainerColor(SlotComposer composer) {
-        if (ColorMath.luminance(((ThemeColorScheme) composer.readLocal(ColorSchemeFactory.localScheme)).baseColor) < 0.5f) {
+        if (ColorMath.luminance(((ColorScheme) composer.readLocal(ColorSchemeFactory.localScheme)).baseColor) < 0.5f) {
             long color = ColorTokens.overlayOnDark;
             ThemePalette themePalette = ThemeColors.current;
             return ColorTokens.withAlpha(color, 0.36f);

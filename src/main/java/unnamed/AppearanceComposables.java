@@ -380,8 +380,8 @@ public abstract class AppearanceComposables {
                 composer.startReplaceableGroup(-761274802);
 
                 long primary = ((ColorScheme) composer.consume(ColorSchemeFactory.colors)).primary;
-                SolidBrush colorBrush = new SolidBrush(primary);
-                BorderModifierNodeElement borderModifier = new BorderModifierNodeElement(2.0f, colorBrush, shape);
+                ColorBrush colorBrush = new ColorBrush(primary);
+                BorderModifier borderModifier = new BorderModifier(2.0f, colorBrush, shape);
                 composer.end(false);
                 composeModifierBorder = borderModifier;
             } else {

@@ -111,4 +111,9 @@ public abstract class Messages {
 
     return builder.toString();
   }
+
+  /** Guava's lenient format under this name: String.format with the root locale (AdaptiveIconDefaults' index messages). */
+  public static final String format(String template, Object... args) {
+    return String.format(java.util.Locale.ROOT, template, args);
+  }
 }

@@ -93,6 +93,9 @@ object ThreadMaps {
 }
 
 object CoroutineUtils {
+    /** An icon button's icon slot under this name (ComposeContentLambda's default kind): the close icon placeholder. */
+    @JvmField val iconContent = SettingsSlotLambda(2.toByte())
+
     @JvmStatic
     fun currentThreadId(): Long = Thread.currentThread().id
 }

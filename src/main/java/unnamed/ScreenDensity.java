@@ -13,4 +13,14 @@ public interface ScreenDensity {
     default long toSp(float dp) {
         return TextUnits.sp(dp / getFontScale());
     }
+
+    /** Density.roundToPx: a size in dp as whole pixels (rounded). */
+    default int toPixels(float dp) {
+        return Math.round(dp * getDensity());
+    }
+
+    /** Density.toDp: a size in pixels as dp. */
+    default float pixelsToDp(int px) {
+        return px / getDensity();
+    }
 }

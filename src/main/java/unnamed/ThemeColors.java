@@ -13,6 +13,8 @@ public abstract class ThemeColors {
     public ToggleColors toggleColorsCache;
 
     public static ImageVectorData shapeScheme = null;
+    /** The colour theme's fixed palette now shown; null while the system (dynamic) colours are. */
+    public static ThemePalette current = null;
     public static final float disabledAlpha = 1.0f;
     public static final ColorRole onSurface = ColorRole.OnSurface;
     public static final ColorRole defaultContent = ThemeColors.onSurface;
