@@ -112,8 +112,8 @@ public abstract class Messages {
     return builder.toString();
   }
 
-  /** Guava's lenient format under this name: String.format with the root locale (AdaptiveIconDefaults' index messages). */
+  /** lenientFormat under the name AdaptiveIconDefaults' index messages call. */
   public static final String format(String template, Object... args) {
-    return String.format(java.util.Locale.ROOT, template, args);
+    return lenientFormat(template, args);
   }
 }

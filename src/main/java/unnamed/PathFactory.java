@@ -14,6 +14,14 @@ public final class PathFactory {
         return path;
     }
 
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String concat5(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
     public static String concat(Object... parts) {
         return joinParts(parts);
     }
