@@ -1,6 +1,8 @@
 package unnamed
 
 import android.app.Activity
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -28,6 +30,25 @@ class PurchaseEntitlementChecker(
 
     @Volatile
     private var syncStarted = false
+
+    /** The answers to the requests that its request collector takes (LambdaDispatch 20). */
+    @JvmField
+    val results = EntitlementResults()
+
+    /** The owned purchases checked again with the server (LambdaDispatch 20's Pending request). */
+    suspend fun checkPending(): EntitlementResult = checkPurchases()
+
+    /**
+     * The owned purchases of [productId] checked as a purchase update's are (evaluatePurchases:
+     * the server decides); null when none of them is known.
+     */
+    suspend fun lookup(productId: String): EntitlementResult? {
+        val queryResult = purchaseRepository.loadPurchases()
+        if (queryResult !is OlpRetryable) {
+            return QueryFailedEntitlement(7)
+        }
+        return evaluatePurchases(ArrayList(queryResult.purchases.filter { it.productDetails?.productId == productId }))
+    }
 
     suspend fun checkPurchases(): EntitlementResult {
         val queryResult = purchaseRepository.loadPurchases()
@@ -67,6 +88,10 @@ class PurchaseEntitlementChecker(
         val verified = verifyWithServer(eligible)
         return mapToEntitlement(verified)
     }
+
+    /** [launchPurchaseFlow] for a compiled-down caller that hands over its continuation (RuleEffectFunction 19). */
+    fun request(activity: Activity?, product: BillingProduct?, continuation: Continuation<Any?>): Any? =
+        (suspend { launchPurchaseFlow(activity!!, product!!) }).startCoroutineUninterceptedOrReturn(continuation)
 
     suspend fun launchPurchaseFlow(activity: Activity, product: BillingProduct): EntitlementResult? {
         startSync()

@@ -17,6 +17,26 @@ import java.util.function.Consumer
 import livekit.org.webrtc.PeerConnection
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
+import androidx.compose.ui.geometry.Offset as TapPosition
+import unnamed.TextInputBridge as ActionHandler
+import unnamed.TextInputModifierNode as ActionState
+import unnamed.ScreenStateHolder as CallHandle
+import unnamed.ServiceCall as CallRecord
+import unnamed.NestedScroller as ScrollCaptureHandler
+import unnamed.gestures.Holder as InputSession
+import unnamed.channels.FailedResult
+import unnamed.effects.EventCollector
+import unnamed.effects.StateCollector
+import unnamed.effects.TapHandler
+import io.livekit.android.room.LinkState
+import okhttp3.Response as HttpResponse
+import unnamed.PeerConnectionHolder as Session
+import unnamed.PollingOwner as PermissionViewModel
+import unnamed.effects.ApiClient
+import unnamed.effects.Registry
+import unnamed.effects.SenderEntry
+import unnamed.http.RequestBuilder
+import unnamed.notice.FocusListener
 
 /** Several suspend lambda bodies sharing one class; [kind] selects the body that runs. */
 class RuleEffectFunction : SuspendLambda2, TwoArgFunction {
