@@ -2,8 +2,6 @@ package unnamed;
 
 import android.app.Notification;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
