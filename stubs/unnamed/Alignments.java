@@ -8,7 +8,8 @@ public final class Alignments {
     public static final LayoutConstant Bottom = new LayoutConstant("Bottom");
     public static final LayoutConstant CENTER = new LayoutConstant("CENTER");
     public static final LayoutConstant CENTER_END = new LayoutConstant("CENTER_END");
-    public static final LayoutConstant CENTER_HORIZONTALLY = new LayoutConstant("CENTER_HORIZONTALLY");
+    /** Alignment.CenterHorizontally: the bias alignment at 0, as the screens read it (a HorizontalAlignment). */
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment(new HorizontalBias(0.0F));
     public static final LayoutConstant CENTER_START = new LayoutConstant("CENTER_START");
     public static final LayoutConstant CENTER_VERTICALLY = new LayoutConstant("CENTER_VERTICALLY");
     public static final LayoutConstant Center = new LayoutConstant("Center");

@@ -18,6 +18,12 @@ public final class ClickModifiers {
     }
 
     /** Modifier.semantics(properties) under this name. */
+    /** combinedClickable(enabled, onClickLabel, role, onLongClickLabel, onLongClick, onClick) under this name (ComposeHelpersKt). */
+    public static ComposeModifier clickable(Object modifier, boolean enabled, String onClickLabel, Object role, String onLongClickLabel,
+            Callback onLongClick, Callback onClick, int defaults) {
+        return ModifierElement.on(modifier, "combinedClickable", enabled, onClickLabel, role, onLongClickLabel, onLongClick, onClick);
+    }
+
     public static ComposeModifier clickableBasic(Object modifier, kotlin.jvm.functions.Function1 properties) {
         return Semantics.semantics(modifier, false, properties);
     }

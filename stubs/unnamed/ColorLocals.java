@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColorLocals {
-    public static final TextStyleHolder colors = LocalColors.LOCAL_COLOR_SCHEME;
+    public static final TextStyleHolder colors = LocalColors.LOCAL_COLOR_SCHEME, LOCAL_COLORS = colors;
 
     private ColorLocals() {
     }

@@ -103,6 +103,10 @@ public class ColorScheme extends qi0 {
         cardSurface = surfaceContainerLow;
         iconContainer = secondaryContainer;
         onIconContainer = onSecondaryContainer;
+        keyContainer = surfaceContainerHigh;
+        keyContent = onSurface;
+        iconTint = onSurfaceVariant;
+        ((AppColors) this).textColor = onSurface;
     }
 
     @Override

@@ -2,12 +2,9 @@ package unnamed;
 
 /**
  * Stand-in: Compose UI's Modifier companion (the empty modifier) under another name (see
- * ModifierCompanion); other members of this name belong to their callers' owners.
+ * ModifierCompanion, which is one); other members of this name belong to their callers' owners.
  */
-public final class EmptyModifier {
-    public static final ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
-    public static final ModifierCompanion instance = INSTANCE;
-
-    private EmptyModifier() {
-    }
+public interface EmptyModifier {
+    ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
+    ModifierCompanion instance = INSTANCE;
 }

@@ -10,6 +10,8 @@ public final class Key {
     public static final LocalKey LAYOUT_DIRECTION = ro0.n;
     /** LocalSoftwareKeyboardController: no host provides one in the stand-in, so it reads null. */
     public static final LocalKey KEYBOARD_CONTROLLER = new LocalKey(() -> null);
+    /** LocalHapticFeedback (see SessionHandle). */
+    public static final LocalKey SESSION_LOCAL = new LocalKey(SessionHandle::new);
     /** The scroll configuration local that says whether scrolling runs reversed: by default it does not. */
     public static final LocalKey reversibleKey = new LocalKey(() -> new NotReversed());
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for Compose UI's Modifier companion: the empty modifier, under the names the screens use. */
-public final class ModifierCompanion extends uy3 {
+public final class ModifierCompanion extends uy3 implements EmptyModifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion instance = INSTANCE;
     public static final ModifierCompanion Default = INSTANCE;

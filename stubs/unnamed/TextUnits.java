@@ -16,6 +16,11 @@ public final class TextUnits {
     private TextUnits() {
     }
 
+    /** A fractional size in sp (0.25.sp: the auto-size step). */
+    public static long spFraction(double value) {
+        return sp((float) value);
+    }
+
     public static long sp(int value) {
         return sp((float) value);
     }

@@ -2,7 +2,7 @@
 // LocalTypographyHolder (the theme's typography) extends it and sets it.
 package unnamed;
 
-public class TypographyStyles extends Typography {
+public class TypographyStyles extends AppTypography {
     public TextStyleHolder body;
 
     public TypographyStyles(a17[] styles) {

@@ -5,11 +5,14 @@ public final class AccentColors extends ColorPair {
     public final long containerColor;
     public final long contentColor;
     public final long color;
+    /** The container colour under the name ComposeHelpersKt reads it by. */
+    public final long container;
 
     public AccentColors(long containerColor, long contentColor, long color) {
         super(containerColor, contentColor);
         this.containerColor = containerColor;
         this.contentColor = contentColor;
         this.color = color;
+        this.container = containerColor;
     }
 }

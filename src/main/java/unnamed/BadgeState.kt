@@ -17,7 +17,15 @@ class BadgeState(
     @JvmField val permissionGranted: Boolean,
 ) {
     /** The caller ID badge's kind. */
-    val kind: VerificationKind get() = callerIdState
+    @JvmField val kind: VerificationKind = callerIdState
+
+    /** The keypad's names for its parts (ComposeHelpersKt): whether the badge's verification is known, the typed digits
+     * (title) and their display form, the matching contacts (items) and whether they may be shown. */
+    @JvmField val enabled: Boolean = callerIdState != VerificationKind.UNKNOWN
+    @JvmField val title: String = raw
+    @JvmField val displayText: String = visible
+    @JvmField val items: List<*> = contacts
+    @JvmField val itemOptions: Boolean = permissionGranted
 }
 
 /** The refusal reasons under the name the dialer reads them by. */

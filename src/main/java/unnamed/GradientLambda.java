@@ -30,7 +30,7 @@ public final class GradientLambda implements Function2 {
             float half = size / 2.0F;
             return Math.round(half + (ltr ? bias : -bias) * half);
         }
-        if (alignment == Alignments.CENTER || alignment == Alignments.CENTER_HORIZONTALLY) {
+        if (alignment == Alignments.CENTER || alignment == AlignmentValues.CENTER_HORIZONTALLY) {
             return Math.round(size / 2.0F);
         }
         boolean end = alignment == Alignments.END;

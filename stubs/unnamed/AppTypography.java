@@ -1,0 +1,12 @@
+// Stand-in for Material's Typography as ComposeHelpersKt reads it: displayStyle is displayLarge
+// (the type scale's first style). TypographyStyles (so the theme's typography) extends it.
+package unnamed;
+
+public class AppTypography extends Typography {
+    public final TextStyleHolder displayStyle;
+
+    public AppTypography(a17[] styles) {
+        super(styles);
+        this.displayStyle = (TextStyleHolder) a;
+    }
+}

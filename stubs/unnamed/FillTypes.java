@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's PathFillType values under the name ComposeHelpersKt reads them by.
+package unnamed;
+
+public final class FillTypes {
+    public static final int DEFAULT = 0;
+    public static final int EVEN_ODD = 1;
+
+    private FillTypes() {
+    }
+}
