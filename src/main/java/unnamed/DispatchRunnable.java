@@ -30,6 +30,8 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.CountDownLatch;
 
 import livekit.org.webrtc.EglRenderer;
+import unnamed.listeners.Listener;
+import unnamed.listeners.ListenerHolder;
 import livekit.org.webrtc.VideoFileRenderer;
 import livekit.org.webrtc.VideoFrame;
 import livekit.org.webrtc.VideoSource;
