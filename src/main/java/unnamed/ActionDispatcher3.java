@@ -34,6 +34,7 @@ import java.util.UUID;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import unnamed.tasks.SuspendTask;
 
 /**
  * One Function1 covers many unrelated callbacks; kind selects the branch and the three captures
@@ -369,7 +370,7 @@ public final class ActionDispatcher3 implements Function1 {
                     Resources resources = (Resources) first;
                     ContextInfoProvider contextInfoProvider = (ContextInfoProvider) second;
                     TextShareTarget shareTarget = (TextShareTarget) third;
-                    Content content = (Content) arg;
+                    ContentPart content = (ContentPart) arg;
                     content.getClass();
                     resources.getClass();
                     String text;
