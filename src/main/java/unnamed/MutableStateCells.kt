@@ -16,6 +16,9 @@ interface MutableState<T> : MutableStateFlow<T> {
 
     /** updateState under its short name. */
     fun j(expected: T?, value: T): Boolean = updateState(expected, value)
+
+    /** updateState under the name an event holder's readers use. */
+    fun replace(expected: T?, value: T): Boolean = updateState(expected, value)
 }
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
@@ -30,4 +33,13 @@ class MutableStateCell<T>(initial: T) : MutableState<T>, MutableStateFlow<T> by 
         }
         return compareAndSet(expected, value)
     }
+}
+
+/** [MutableState.updateState] on a plain state flow: sets [value] when [expected] is null, else only while the value is still [expected]. */
+fun <T> MutableStateFlow<T>.updateState(expected: T?, value: T): Boolean {
+    if (expected == null) {
+        this.value = value
+        return true
+    }
+    return compareAndSet(expected, value)
 }

@@ -9,6 +9,11 @@ public final class ScreenStateHolder {
     public final CoroutineScope3 scope;
     public boolean started;
 
+    /** The outcome under the name RuleEffectFunction 3 posts CallEnded to (the same deferred as scope). */
+    public final CoroutineScope3 getChannel() {
+        return scope;
+    }
+
     public ScreenStateHolder(CallStartRequest callStartRequest, CallManager callSession) {
         callStartRequest.getClass();
         callSession.getClass();
@@ -16,5 +21,10 @@ public final class ScreenStateHolder {
         this.repository = callStartRequest;
         this.listener = callSession;
         this.scope = CoroutineScopes.create();
+    }
+
+    /** The request, under the name the call service's state collector reads it by (LambdaDispatch 2). */
+    public final CallStartRequest getId() {
+        return this.repository;
     }
 }

@@ -1,15 +1,30 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 
 /**
  * The recording-notice settings' model (TextLabel.ShowSettingsScreen). Its actions' bodies are DispatchLambda3 13
  * (refresh: the editor's settings, at most every 30 s unless forced), 17 (change), 18 (toggleSample) and
  * BackgroundTask2 27/28 (forgetNumbers, stopSample); SuspendLambdaDispatcher 29 dismisses the sample when a call starts.
- * Not written yet, their source not being derivable: state (RuleEditorState), player (NoticePlayer), session,
- * controller/notice.
+ * [player] plays the samples (DispatchLambda3 18 starts one); stopSample (BackgroundTask2 28) and a starting call
+ * (SuspendLambdaDispatcher 29) dismiss it under the names controller and notice. Not written yet, their source not
+ * being derivable: session.
  */
-class NoticeViewModel(@JvmField val editor: RecordingEditor) : ViewModel() {
+class NoticeViewModel(@JvmField val editor: RecordingEditor, @JvmField val player: NoticePlayer) : ViewModel() {
     /** The labeler of the sample that plays (DispatchLambda3 18); null while none was picked. */
     @JvmField val labeler = MutableStateCell<Any?>(null)
+
+    /** The sample player under the names its dismissing callers use. */
+    @JvmField val controller: NoticePlayer = player
+    @JvmField val notice: NoticePlayer = player
+
+    /** The screen's state (TextLabel.ShowSettingsScreen): the editor's settings as loaded; no notice text of its own. */
+    @JvmField val state: StateFlow<RuleEditorState> = editor.recordingState.source
+        .map { RuleEditorState((it as RecordingSnapshot).recording, false, null) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, RuleEditorState(null, false, null))
 }

@@ -50,6 +50,15 @@ public class RuleSetHolder {
         this.nativeBuilder = null;
     }
 
+    /** The call service's role under the names the telecom mute collector reads (LambdaDispatch 28). */
+    public final CallManager getManager() {
+        return listener;
+    }
+
+    public final CallStartRequest getHandle() {
+        return request;
+    }
+
     public RuleSetHolder(TelecomBridge telecom, CallStartRequest request, String title, CallManager listener) {
         this.httpClient = null;
         this.endpoints = null;
@@ -62,6 +71,15 @@ public class RuleSetHolder {
         this.kind = 0;
         this.builder = null;
         this.nativeBuilder = null;
+    }
+
+    /**
+     * The call service's role (RuleEffectFunction 3): carries the started call; answers true once the call has ended,
+     * false when no call manager took it.
+     */
+    public Object run(BoundTask task, Object continuation) {
+        // The continuation is taken as Object so that Kotlin callers pass theirs by hand.
+        return task.awaitCall((kotlin.coroutines.Continuation) continuation);
     }
 
     public RuleSetHolder(CallSettingsHolder settings, CallStatsHolder stats, ApiConfigProvider config, SystemClock clock, SuggestionEngine engine) {
