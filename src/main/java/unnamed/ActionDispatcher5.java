@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.livekit.RoomSession;
 import unnamed.dialog.DialogState;
 import unnamed.focus.Holder;
+import unnamed.geometry.OffsetValue;
 import unnamed.selection.LayoutResult;
 import unnamed.selection.TextLayout;
 

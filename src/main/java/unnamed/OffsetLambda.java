@@ -4,6 +4,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import unnamed.geometry.OffsetValue;
 
 /**
  * Type 0 places the primary placeable, type 1 the secondary, and any other type returns an
