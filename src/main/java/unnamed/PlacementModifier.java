@@ -82,6 +82,16 @@ public abstract class PlacementModifier implements ScreenDensity {
 
    public abstract CoordinateTransform getAlignment();
 
+   /** The coordinates of the layout being placed (null before it is attached): getAlignment under the name placement animations read. */
+   public CoordinateTransform parentCoordinates() {
+      return getAlignment();
+   }
+
+   /** Places an item at (x, y) with the mirroring of this scope. */
+   public final void place(LayoutItem item, int x, int y, float zIndex) {
+      placeWithAlignment(item, x, y, zIndex);
+   }
+
    public abstract LayoutDir getLayoutDirection();
 
    public abstract int getContentWidth();

@@ -1,0 +1,196 @@
+// Stand-in: library internals that the shrinker merged into DispatchLambda's kinds (Compose UI's graphics-layer
+// modifier split, placement animation, popup/text-input plumbing, hover highlight; Room's upsert; a listener
+// registry), under the names that code gives them; each does what the kind's body asks of it.
+package unnamed
+
+import androidx.sqlite.SQLiteConnection
+import kotlinx.coroutines.CompletableDeferred
+
+/** A modifier element of a chain (Compose's Modifier.Element). */
+interface ModifierPart : ComposeModifier
+
+/** Marks a graphics-layer element (kept on the layer's side of a split chain). */
+interface LayerMarker : ModifierPart
+
+/** Marks a compositing-strategy element (also kept on the layer's side). */
+interface CompositingMarker : ModifierPart
+
+/** A registry of entries that a completion handler takes out again (kinds 1 and 26). */
+open class Registry {
+    @JvmField val entries: MutableList<Any?> = ArrayList()
+
+    fun register(entry: Any?) {
+        synchronized(entries) { entries.add(entry) }
+    }
+
+    fun unregister(entry: Any?) {
+        synchronized(entries) { entries.remove(entry) }
+    }
+}
+
+/** An entry of a Registry (kind 1). */
+open class RegistryEntry
+
+/** An item of a Registry (kind 26). */
+open class RegistryItem
+
+/** A scroll axis. */
+enum class Axis { Vertical, Horizontal }
+
+/** What turns a scroll delta into the consumed amount (Compose's ScrollingLogic). */
+fun interface ScrollAdjuster {
+    fun adjust(delta: Float): Float
+}
+
+/** A scrollable's orientation, direction and logic, as its fling-by-velocity handler reads them (kind 2). */
+class AnimatedTextLayout(@JvmField val orientation: Axis, private val reversed: Boolean, @JvmField val controller: ScrollAdjuster) {
+    fun isReversed(): Boolean = reversed
+}
+
+/** The receiver of the consumed scroll amounts (kind 2). */
+class AnimatedValueHolder(@JvmField val onValue: (Float) -> Unit) {
+    companion object {
+        @JvmStatic
+        fun dispatch(holder: AnimatedValueHolder, value: Float) {
+            holder.onValue(value)
+        }
+    }
+}
+
+/** Packed two-float helpers (x high, y low). */
+object SizeUtils {
+    /** Both halves of a packed float pair times [factor]. */
+    @JvmStatic
+    fun scale(packed: Long, factor: Float): Long {
+        val x = java.lang.Float.intBitsToFloat((packed shr 32).toInt()) * factor
+        val y = java.lang.Float.intBitsToFloat(packed.toInt()) * factor
+        return (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(y).toLong() and 0xffffffffL)
+    }
+}
+
+/** The scope of a view-attached text input session (kind 3). */
+open class ViewAttachedScope
+
+/** The task that runs while an input session's view stays attached (kind 3 builds kind 2 of it). */
+class ViewAttachedTask(@JvmField val scope: ViewAttachedScope, @JvmField val kind: Byte)
+
+/** An input connection factory bound to the task that keeps its session (kind 3's result). */
+class FactoryBinding(@JvmField val factory: InputConnectionFactory, @JvmField val task: ViewAttachedTask)
+
+/** A mutable packed int offset. */
+class OffsetBox(@JvmField var value: Long)
+
+/** A target offset of an item animation; UNSPECIFIED when there is none. */
+data class TargetValue(private val value: Long) {
+    fun packed(): Long = value
+}
+
+object TargetValues {
+    @JvmField val UNSPECIFIED = TargetValue(Long.MIN_VALUE)
+}
+
+/** An item placement animation's start offset, last rounded position and target, and its progress (kind 5). */
+class Triplet(@JvmField val first: OffsetBox, @JvmField val second: OffsetBox, @JvmField val third: TargetValue) {
+    @JvmField var progress = 0f
+
+    fun setProgress(value: Float) {
+        progress = value
+    }
+}
+
+/** The coordinate space that item positions are measured in (kind 5). */
+interface CoordinateSpace {
+    fun coordinatesOf(scope: Any?): CoordinateTransform
+
+    fun positionOf(coordinates: CoordinateTransform, parent: CoordinateTransform): Long
+}
+
+/** An animated item placement: the offsets, the space and whether it animates (kind 5). */
+class AnimatedPlacement(@JvmField val offsets: Triplet, @JvmField val space: CoordinateSpace, @JvmField var animating: Boolean)
+
+/** A placeable list item. */
+abstract class PlaceableItem : LayoutItem()
+
+object OffsetUtils {
+    /** A packed float offset rounded to a packed int offset. */
+    @JvmStatic
+    fun round(packed: Long): Long {
+        val x = Math.round(java.lang.Float.intBitsToFloat((packed shr 32).toInt()))
+        val y = Math.round(java.lang.Float.intBitsToFloat(packed.toInt()))
+        return (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
+    }
+}
+
+/** A subscription that can be cancelled (kind 6). */
+fun interface Subscription {
+    fun cancel()
+}
+
+class Subscriber {
+    @JvmField var subscription: Subscription? = null
+}
+
+/** A job that completes with a value (kotlinx's CompletableDeferred under the name kind 6 reads). */
+class Job2(@JvmField val deferred: CompletableDeferred<Any?> = CompletableDeferred()) {
+    fun complete(value: Any?): Boolean = deferred.complete(value)
+
+    suspend fun await(): Any? = deferred.await()
+}
+
+class Awaiter {
+    @JvmField var job: Job2? = null
+}
+
+/** The signal that ends a subscription (kind 6). */
+open class Signal
+
+/** A keyed value compared before a change callback (kind 8). */
+data class KeyValue(@JvmField val key: Any?, @JvmField val value: Any?)
+
+/** A pending pointer event handed to the overlay's frame task (kind 9). */
+open class PendingEvent
+
+/** Room's insert and update adapters of an upsert (kind 14). */
+fun interface InsertAdapter {
+    fun insert(connection: SQLiteConnection, entity: Any?)
+}
+
+fun interface UpdateAdapter {
+    fun update(connection: SQLiteConnection, entity: Any?)
+}
+
+class AdapterPair(@JvmField val insert: InsertAdapter, @JvmField val update: UpdateAdapter)
+
+/** Room's upsert: insert, and update on a unique-constraint conflict (kind 14). */
+class UpsertAdapter(@JvmField val adapters: AdapterPair)
+
+object TextSearch {
+    @JvmStatic
+    fun contains(text: String, part: String, ignoreCase: Boolean): Boolean = text.contains(part, ignoreCase)
+}
+
+/** A callback of two values: a destination and what is sent to it (kind 16, default). */
+fun interface PairCallback {
+    fun accept(first: Any?, second: Any?)
+}
+
+/** Where a routed event goes. */
+open class Destination
+
+class EventRoute(@JvmField val destination: Destination)
+
+/** A hover/focus indication's state (kind 20): drawn while either is set. */
+class HighlightState {
+    @JvmField val hovered = MutableBooleanState(false)
+    @JvmField val focused = MutableBooleanState(false)
+}
+
+/** The brush a highlight is drawn with. */
+class BrushSpec(@JvmField val color: Long)
+
+/** A candidate that a filter accepts or not, and the result it yields (kind 24). */
+open class Candidate
+
+open class FilterResult
+
+fun interface MatchFilter : (Candidate) -> Boolean
