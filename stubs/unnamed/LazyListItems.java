@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class LazyListItems implements LazyListBuilder, ComposeBuilder, ScopeBuilder, LazyScope, f13 {
+public final class LazyListItems implements LazyListBuilder, LazySectionScope, ComposeBuilder, ScopeBuilder, LazyScope, f13 {
     /** The scope an item's content gets (LazyItemScope). */
     public static final ItemScope ITEM_SCOPE = new ItemScope();
 

@@ -435,7 +435,7 @@ public final class ActionDispatcher3 implements Function1 {
                     return unit;
                 }
                 case 12: {
-                    CallHistoryModel callHistoryModel = (CallHistoryModel) first;
+                    CallScreenModel callHistoryModel = (CallScreenModel) first;
                     CallRecord callRecord = (CallRecord) second;
                     Context context = (Context) third;
                     String text = (String) arg;
@@ -527,7 +527,7 @@ public final class ActionDispatcher3 implements Function1 {
                     Activity activity = (Activity) first;
                     ContactsViewModel contactsViewModel = (ContactsViewModel) second;
                     MutableState2 grantedState = (MutableState2) third;
-                    ((ResumeScope) arg).getClass();
+                    ((PermissionHolder) arg).getClass();
                     // A null activity counts as not granted.
                     grantedState.setValue(Boolean.valueOf(activity != null && PermissionUtils.check(activity, "android.permission.READ_CONTACTS")));
                     ContactsPermissionManager contactsPermissionManager = contactsViewModel.permissions;
@@ -538,7 +538,7 @@ public final class ActionDispatcher3 implements Function1 {
                     if (!hadPermission && ((Boolean) contactsPermissionManager.permissionFlow.getValue()).booleanValue()) {
                         BuildersKt.launch(ViewModelKt.getViewModelScope(contactsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RoomCloseContinuation(contactsViewModel, null, (byte) 3));
                     }
-                    return new ContactsEffectResult();
+                    return new ActionResult();
                 }
                 case 18: {
                     ScrollingLogicHolder logicHolder = (ScrollingLogicHolder) first;
