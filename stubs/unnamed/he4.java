@@ -40,4 +40,9 @@ public final class he4 {
         path.j(x2, y2);
         return path;
     }
+
+    /** Kotlin's string template ending: the builder, then the separator and the last part. */
+    public static String l(StringBuilder builder, String separator, String last) {
+        return builder.append(separator).append(last).toString();
+    }
 }

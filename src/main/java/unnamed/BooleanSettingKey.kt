@@ -20,6 +20,10 @@ class BooleanSettingKey(private val store: PreferenceStore, scope: CoroutineScop
     @JvmField
     val enabled: StateView = StateView(flow)
 
+    /** The flag's flow under the name the call screen reads it by (masks the digits while on). */
+    @JvmField
+    val b: StateFlow<Boolean> = flow
+
     val state: StateView get() = enabled
 
     suspend fun setEnabled(on: Boolean) {

@@ -15,6 +15,13 @@ import kotlinx.coroutines.flow.combine
  * state sources whose latest values make up the OwnerHolder that CallSession2 shares.
  */
 class CallSessionHolder(@JvmField val stateFlow: StateFlow<Any?>, @JvmField val sources: Sources) {
+    /** The lines under the call screen's names: CallScreenModel reads them as holder.e.k.j. */
+    @JvmField
+    val j: StateFlow<Any?> = stateFlow
+
+    @JvmField
+    val k: CallSessionHolder = this
+
     class Sources(
         @JvmField val firstFlow: Flow<Any?>,
         @JvmField val secondFlow: Flow<Any?>,
@@ -31,10 +38,37 @@ class OwnerHolder(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
     @JvmField val third: Any?,
-)
+) {
+    /**
+     * The meeting as the call screen reads it (CallScreenModel): a the call's local id, b the
+     * message button's kind, c the transcript's speakers, d its label, e the session (its lines are
+     * e.k.j, as StateFlowCall 6 reads owner.stateFlow). a-d have no producer in the tree yet.
+     */
+    @JvmField
+    var a: java.util.UUID? = null
+
+    @JvmField
+    var b: ba3? = null
+
+    @JvmField
+    var c: OwnerData? = null
+
+    @JvmField
+    var d: String? = null
+
+    @JvmField
+    val e: CallSessionHolder = owner
+}
 
 /** The meeting shown beside a call with its current lines (CallScreenModel's seed builds it too). */
-data class OwnerInfo(@JvmField val holder: OwnerHolder, @JvmField val lines: List<*>)
+data class OwnerInfo(@JvmField val holder: OwnerHolder, @JvmField val lines: List<*>) {
+    /** holder and lines under CallScreenModel's names. */
+    @JvmField
+    val a: OwnerHolder = holder
+
+    @JvmField
+    val b: List<*> = lines
+}
 
 /** The flow of an observable property, as FlowCapture records it. */
 typealias TrackedState = StateFlow<*>

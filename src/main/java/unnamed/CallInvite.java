@@ -18,6 +18,10 @@ public final class CallInvite {
     public final String ticket;
     public final String signal;
     public final long exp;
+    /** The waiting call's id, number and display name as the call screen reads them (a, b, c). */
+    public final java.util.UUID a;
+    public final String b;
+    public final String c;
 
     public CallInvite(String id, String parentCallSid, String uuid, String from, String to, Map params, String ticket, String signal, long exp) {
         this.id = id;
@@ -29,6 +33,10 @@ public final class CallInvite {
         this.ticket = ticket;
         this.signal = signal;
         this.exp = exp;
+        this.a = parseId(uuid);
+        this.b = from;
+        // An invite carries no display name; the screen falls back to the contact match.
+        this.c = null;
     }
 
     @Override
@@ -55,5 +63,17 @@ public final class CallInvite {
     public final String toString() {
         // The ticket is a credential, so it is left out.
         return "CallInvite(id=" + this.id + ", parentCallSid=" + this.parentCallSid + ", from=" + this.from + ", to=" + this.to + ", exp=" + this.exp + ")";
+    }
+
+    /** The invite's uuid as a UUID; null when it has none or it is not one. */
+    private static java.util.UUID parseId(String uuid) {
+        if (uuid == null) {
+            return null;
+        }
+        try {
+            return java.util.UUID.fromString(uuid);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
     }
 }

@@ -39,13 +39,15 @@ public final class CallScreenModel extends ViewModelBase {
 
     public final StateFlow callDetails;
     public final StateFlow callDetails2;
+    // callDetails2 under the name the call screen (CallUtils) reads it by: oj2 is its CallScreenState.
+    public final StateFlow callState;
 
     // Whether the in-call screen is showing; InCallActivity keeps it.
     public final CallScreenVisibility screenState = new CallScreenVisibility();
 
     public CallScreenModel(
             SessionStore sessionStore,
-            StateHolder currentUser,
+            CallRoutingController.Contacts currentUser,
             BooleanSettingKey dialerSettings,
             PhoneFormatter phoneFormatter,
             ContactNameCache contactNames,
@@ -119,6 +121,7 @@ public final class CallScreenModel extends ViewModelBase {
             initialDetails = buildCallUiState(call, false, resolver, maskDigits, lines, ownerInfo);
         }
         this.callDetails2 = FlowKt.stateIn(stateFlow, scope2, started, initialDetails);
+        this.callState = this.callDetails2;
     }
 
 
@@ -230,7 +233,7 @@ public final class CallScreenModel extends ViewModelBase {
             boolean hideTranscript,
             Resolver2 resolver,
             boolean maskDigits,
-            List<oa3> lines,
+            List<TranscriptSegment> lines,
             OwnerInfo ownerInfo) {
         OwnerInfo ownerLabel = ownerInfo;
         String number = call.number;
@@ -300,7 +303,7 @@ public final class CallScreenModel extends ViewModelBase {
             while (index < size) {
                 Object next = out.get(index);
                 index++;
-                r73 speakerName = (r73) next;
+                LineResult speakerName = (LineResult) next;
                 j77 row;
                 if (speakerName instanceof SpokenLineResult) {
                     Utterance turn = ((SpokenLineResult) speakerName).line;
@@ -331,11 +334,11 @@ public final class CallScreenModel extends ViewModelBase {
                 } else {
                     // Any other token type stops the whole build: Assertions.m is called and null
                     // is returned instead of a partial state.
-                    if (!(speakerName instanceof p73)) {
+                    if (!(speakerName instanceof TriggerLineResult)) {
                         Assertions.m();
                         return null;
                     }
-                    TriggerInfo outcome = ((p73) speakerName).a;
+                    TriggerInfo outcome = ((TriggerLineResult) speakerName).a;
                     long triggerId = outcome.a;
                     String triggerC = outcome.c;
                     String triggerB = outcome.b;
@@ -348,7 +351,7 @@ public final class CallScreenModel extends ViewModelBase {
             // Without owner info for this call, rows come straight from the transcript lines, in
             // their order.
             participants = new ArrayList<>(ArrayUtils.d(lines, 10));
-            for (final oa3 line2 : lines) {
+            for (final TranscriptSegment line2 : lines) {
                 final SpeakerRole role = line2.b;
                 String identifier = line2.c;
                 // Ordinal 0 gets no name. Ordinal 1 is the caller, shown by label, then by the
@@ -435,7 +438,7 @@ public final class CallScreenModel extends ViewModelBase {
         } else {
             messageButtonState = null;
         }
-        jt5 invite = call.secondInvite;
+        CallInvite invite = call.secondInvite;
         gt5 secondParty;
         if (invite != null) {
             // hideTranscript also drops the waiting-call card, even when an invite exists.

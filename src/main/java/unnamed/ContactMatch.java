@@ -6,6 +6,9 @@ public final class ContactMatch {
     public final String name;
     public final String photoUri;
     public final Long contactId;
+    /** The name and photo under the names the call screen reads them by (a, b). */
+    public final String a;
+    public final String b;
 
     /**
      * Bit 2 of mask drops photoUri: mask = 2 gives a null photo. label, lookupKey and contactId
@@ -21,6 +24,8 @@ public final class ContactMatch {
         this.label = label;
         this.lookupKey = lookupKey;
         this.contactId = contactId;
+        this.a = name;
+        this.b = photoUri;
     }
 
     @Override

@@ -12,6 +12,10 @@ public final class TranscriptSegment extends SubscriptionPayload {
     public final String text;
     public final Double startTime;
     public final Double endTime;
+    /** Role, speaker label and text under the names the call screen reads them by (b, c, d). */
+    public final SpeakerRole b;
+    public final String c;
+    public final String d;
 
     public TranscriptSegment(String callSid, SpeakerRole role, String speakerLabel, String text, Double startTime, Double endTime) {
         super(callSid);
@@ -21,5 +25,8 @@ public final class TranscriptSegment extends SubscriptionPayload {
         this.text = text;
         this.startTime = startTime;
         this.endTime = endTime;
+        this.b = role;
+        this.c = speakerLabel;
+        this.d = text;
     }
 }

@@ -65,6 +65,8 @@ public final class CallManager extends DefaultCallManager {
     /** The active call's live transcript lines and notices; both are emptied when it ends. */
     public final MutableStateFlow<List<Object>> x = StateFlowKt.MutableStateFlow(Collections.emptyList());
     public final MutableStateFlow<List<Object>> A = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    /** Drops a notice from A once the call screen has handled it. */
+    public final CallNotices z = new CallNotices(A);
     /** The number shown for a call, each time the digits typed in it change it. */
     public final MutableSharedFlow<String> numberUpdates = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND);
     /** The leg that holds the line; a second call may wait on it. */

@@ -33,6 +33,10 @@ class CallRoutingController(
          */
         @JvmField
         val resolver: MutableStateFlow<Resolver2> = MutableStateFlow(newResolver())
+
+        /** The resolver's flow under the name the call screen reads it by. */
+        @JvmField
+        val e: MutableStateFlow<Resolver2> = resolver
     }
 
     /** A resolver over the contacts as they are now. */
