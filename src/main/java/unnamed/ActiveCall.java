@@ -25,6 +25,8 @@ public final class ActiveCall {
     public final CallInvite secondInvite;
     public final String lineLabel;
     public final boolean onVellenexVoice;
+    /** state under the name the call screen's model reads it by. */
+    public final CallEndState c;
 
     public ActiveCall(UUID localId, CallDirection direction, CallEndState state, String number, String displayName, String serverCallSid, String twilioCallSid, Long connectedAtElapsedMs, boolean isMuted, boolean isOnHold, Participant currentEndpoint, List availableEndpoints, String digitsSent, CallInvite secondInvite, String lineLabel, boolean onVellenexVoice) {
         this.localId = localId;
@@ -43,6 +45,7 @@ public final class ActiveCall {
         this.secondInvite = secondInvite;
         this.lineLabel = lineLabel;
         this.onVellenexVoice = onVellenexVoice;
+        this.c = state;
     }
 
     /**
