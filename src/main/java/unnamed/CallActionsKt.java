@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.theme.ThemeColors;
 import unnamed.node.NodeFactory;
 import kotlin.jvm.functions.Function0;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.auth.AccountSession;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import android.graphics.Bitmap;
