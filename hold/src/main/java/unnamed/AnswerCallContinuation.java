@@ -26,6 +26,9 @@ public final class AnswerCallContinuation implements Function2<CoroutineScope, C
             call.invite = null;
             CallListenerAdapter listener = new CallListenerAdapter(new CallEventHandler(manager, call), call.voiceCall);
             call.voiceCall.call = invite.accept(manager.getContext(), listener);
+        } else if (call.incoming != null && !call.tornDown) {
+            // A call on the app's own voice path is answered through its signalling.
+            call.incoming.answer();
         }
         return Unit.INSTANCE;
     }

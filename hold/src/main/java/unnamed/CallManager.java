@@ -185,6 +185,13 @@ public final class CallManager extends DefaultCallManager {
                 invite.reject(getContext());
             }
         }
+        IncomingCall incoming = call.incoming;
+        if (incoming != null) {
+            call.incoming = null;
+            if (reason == EndReason.REJECTED) {
+                incoming.reject();
+            }
+        }
         com.twilio.voice.Call twilioCall = call.voiceCall.call;
         if (twilioCall != null && reason != EndReason.REMOTE) {
             twilioCall.disconnect();
@@ -241,6 +248,34 @@ public final class CallManager extends DefaultCallManager {
         E = leg;
         activeCall.update(null, new ActiveCall(id, CallDirection.INCOMING, CallEndState.RINGING_IN, number, null, null,
                 invite.getCallSid(), false, null, Collections.emptyList(), null, false, 16384));
+    }
+
+    /**
+     * A call push's call rings in on the app's own voice path: shown ringing with no call up, else
+     * rejected (its signalling carries the reject). Its end from the far side ends the leg.
+     */
+    public final void ringIn(IncomingCall incoming) {
+        CallModel holder = E;
+        if (holder != null && !holder.tornDown) {
+            incoming.reject();
+            return;
+        }
+        UUID id = UUID.randomUUID();
+        String number = incoming.invite.from != null ? incoming.invite.from : "";
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(coroutineScope.getCoroutineContext().plus(SupervisorKt.SupervisorJob(null)));
+        CallModel leg = new CallModel(id, CallDirection.INCOMING, number, true, scope);
+        leg.incoming = incoming;
+        leg.answerable = true;
+        legs.add(leg);
+        E = leg;
+        incoming.onEnded = ended -> {
+            if (!leg.tornDown) {
+                teardownCall(leg, EndReason.REMOTE, TeardownMode.RING);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        activeCall.update(null, new ActiveCall(id, CallDirection.INCOMING, CallEndState.RINGING_IN, number, null, null,
+                null, false, null, Collections.emptyList(), null, true, 16384));
     }
 
     /** The caller withdrew the invite of callSid: a second call waiting for it is dropped, a ringing leg ends. */

@@ -19,6 +19,8 @@ public final class CallModel {
     public CallEndState state;
     /** The incoming invite not answered yet. */
     public com.twilio.voice.CallInvite invite;
+    /** The call that rings in on the app's own voice path, not answered yet. */
+    public IncomingCall incoming;
     /** The second call that rings while this leg holds the line: its id and invite. */
     public Pair<UUID, com.twilio.voice.CallInvite> waiting;
     /** The telecom side of the leg, when it has one; answers go through it. */

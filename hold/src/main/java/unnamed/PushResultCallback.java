@@ -42,6 +42,19 @@ public final class PushResultCallback implements InviteHandler {
         manager().ringIn(incoming.invite);
     }
 
+    /**
+     * A call push's incoming call (kind 5 holds it): it rings in through the call manager, unless
+     * calls may not ring here, when it is rejected.
+     */
+    public final void deliver(ViewInsetsAdapter holder) {
+        IncomingCall call = (IncomingCall) holder.device;
+        if (!enabled) {
+            call.reject();
+            return;
+        }
+        manager().ringIn(call);
+    }
+
     @Override
     public final void onCancelled(CancelledInvite cancelled) {
         manager().inviteCancelled(cancelled.callSid);
