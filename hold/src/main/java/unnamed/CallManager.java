@@ -188,7 +188,9 @@ public final class CallManager extends DefaultCallManager {
         IncomingCall incoming = call.incoming;
         if (incoming != null) {
             call.incoming = null;
-            if (reason == EndReason.REJECTED) {
+            // Ended here (not by the far side): the signalling rejects it (it accepts that while
+            // ringing and once answered).
+            if (reason != EndReason.REMOTE) {
                 incoming.reject();
             }
         }
