@@ -5,6 +5,9 @@ import android.app.Notification;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One name for several roles, one constructor each. The live-call socket role (SocketSession's):
  * opens the GraphQL subscription socket at the API's subscriptions endpoint, signed with the
@@ -47,6 +50,15 @@ public class RuleSetHolder {
         this.nativeBuilder = null;
     }
 
+    /** The call service's role under the names the telecom mute collector reads (LambdaDispatch 28). */
+    public final CallManager getManager() {
+        return listener;
+    }
+
+    public final CallStartRequest getHandle() {
+        return request;
+    }
+
     public RuleSetHolder(TelecomBridge telecom, CallStartRequest request, String title, CallManager listener) {
         this.httpClient = null;
         this.endpoints = null;
@@ -59,6 +71,15 @@ public class RuleSetHolder {
         this.kind = 0;
         this.builder = null;
         this.nativeBuilder = null;
+    }
+
+    /**
+     * The call service's role (RuleEffectFunction 3): carries the started call; answers true once the call has ended,
+     * false when no call manager took it.
+     */
+    public Object run(BoundTask task, Object continuation) {
+        // The continuation is taken as Object so that Kotlin callers pass theirs by hand.
+        return task.awaitCall((kotlin.coroutines.Continuation) continuation);
     }
 
     public RuleSetHolder(CallSettingsHolder settings, CallStatsHolder stats, ApiConfigProvider config, SystemClock clock, SuggestionEngine engine) {
@@ -81,6 +102,56 @@ public class RuleSetHolder {
         this.kind = kind;
         this.builder = null;
         this.nativeBuilder = null;
+    }
+
+    /**
+     * The notice rule editor's role (TextLabel builds it, RulePanelsKt reads it): change the notice,
+     * forget the collected numbers (callback: the count dialog's confirm, ActionDispatcher5 0), play
+     * or stop a sample, open the notice rules' info.
+     */
+    public Function1 onChange;
+    public Function0 callback;
+    public Function1 onToggleSample;
+    public Function0 onOpenRules;
+
+    public RuleSetHolder(Function1 onChange, Function0 callback, Function1 onToggleSample, Function0 onOpenRules) {
+        this.httpClient = null;
+        this.endpoints = null;
+        this.requestState = null;
+        this.telecom = null;
+        this.request = null;
+        this.title = null;
+        this.listener = null;
+        this.parts = null;
+        this.kind = 0;
+        this.builder = null;
+        this.nativeBuilder = null;
+        this.onChange = onChange;
+        this.callback = callback;
+        this.onToggleSample = onToggleSample;
+        this.onOpenRules = onOpenRules;
+    }
+
+    /** The emoji font role (TaskRunnable 12, emoji2's font loader): the loaded font's metadata repository. */
+    public androidx.emoji2.text.MetadataRepo metadataRepo;
+
+    public RuleSetHolder(android.graphics.Typeface typeface, EmojiMetadataList metadata) {
+        this.httpClient = null;
+        this.endpoints = null;
+        this.requestState = null;
+        this.telecom = null;
+        this.request = null;
+        this.title = null;
+        this.listener = null;
+        this.parts = null;
+        this.kind = 0;
+        this.builder = null;
+        this.nativeBuilder = null;
+        try {
+            this.metadataRepo = androidx.emoji2.text.MetadataRepo.create(typeface, metadata.buffer);
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     public RuleSetHolder(NotificationBuilder b) {
