@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Paint;
@@ -22,7 +23,7 @@ public abstract class CallUtils {
      */
     public static final void CallScreen(
         CallScreenModel model,
-        EngineHolder notifier,
+        StateFlow notifier,
         Function0 onNavigateBack,
         k52 $composer,
         int $changed

@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.permission.PermissionLauncher;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import android.animation.ValueAnimator;
