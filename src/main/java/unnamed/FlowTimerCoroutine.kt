@@ -60,3 +60,32 @@ class StateResetEffect(
         }
     }
 }
+
+/**
+ * StateResetEffect under the name the screens build it by (CallUtils 6, MessageComponents 0/1,
+ * ListOperations 4), over their own states, with the completion they pass (unused). Run as the
+ * screens' launched effect: g(scope, continuation).
+ */
+class FlowTimerCoroutine(private val effect: StateResetEffect) : r42 {
+    constructor(state: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) :
+        this(StateResetEffect(ScreenStateAdapter(state as MutableState2), kind))
+
+    constructor(skipReset: Boolean, state: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) :
+        this(StateResetEffect(skipReset, ScreenStateAdapter(state as MutableState2), kind))
+
+    @Suppress("UNCHECKED_CAST")
+    override fun g(first: Any?, second: Any?): Any? = (effect as Function2<Any?, Any?, Any?>).invoke(first, second)
+}
+
+/** A screen's state (the Compose stand-in's MutableState2) as the Compose runtime's MutableState. */
+class ScreenStateAdapter(private val state: MutableState2) : MutableState<Any?> {
+    override var value: Any?
+        get() = state.value
+        set(next) {
+            state.setValue(next)
+        }
+
+    override fun component1(): Any? = value
+
+    override fun component2(): (Any?) -> Unit = { value = it }
+}
