@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.work.SuspendBlock;
+import unnamed.work.ValueFlow;
+
 public final class SettingPredicate implements SettingCondition {
     public final byte kind;
     public final SettingSource source;
