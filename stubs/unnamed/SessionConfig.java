@@ -1,6 +1,7 @@
 // Stand-in for AndroidX Lifecycle's LifecycleRegistry under another name: hands events on to the real registry.
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
@@ -23,5 +24,10 @@ public class SessionConfig extends LifecycleRegistry {
     /** addObserver under the name a lifecycle-bound binding calls. */
     public void attach(LifecycleObserver observer) {
         addObserver(observer);
+    }
+
+    /** setCurrentState under the name ComponentActivity's copy (BaseActivity) calls. */
+    public void setState(Lifecycle.State state) {
+        setCurrentState(state);
     }
 }
