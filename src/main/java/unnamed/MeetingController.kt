@@ -16,6 +16,10 @@ abstract class MeetingController(
     /** The meetings' files: the folder the recordings' journals and audio go in. */
     @JvmField val files: SessionFiles,
 ) {
+    /** Told of each meeting that ended (SuspendLambdaDispatcher 15). */
+    @JvmField
+    val endTracker = MeetingEndTracker()
+
     /** The recording's state (a MeetingStateHolder): idle until a start moves it on. */
     @JvmField
     val uiState: MutableState<Any?> = MutableStateCell(MeetingStateHolder(MeetingState.IDLE))
@@ -23,6 +27,34 @@ abstract class MeetingController(
     /** The same state as the screens read it (uiStateFlow.flow). */
     @JvmField
     val uiStateFlow = StateView(uiState)
+
+    /**
+     * The recording session under way, null when none. ActionContinuation and CollectCleanupLambda
+     * read it as activeSession, BackgroundTask2 as activeListener: [setActive] sets both.
+     */
+    @JvmField
+    var activeSession: MeetingListener? = null
+
+    @JvmField
+    var activeListener: MeetingListener? = null
+
+    fun setActive(listener: MeetingListener?) {
+        activeSession = listener
+        activeListener = listener
+    }
+
+    /** The recording's flags, fresh at each start (BackgroundTask2 8). */
+    @JvmField
+    val flags: MutableState<Any?> = MutableStateCell(MeetingFlags())
+
+    /** Pauses [listener]'s recording; [byUser] false when the app paused it. */
+    abstract fun pauseSession(listener: MeetingListener, byUser: Boolean)
+
+    /** Resumes the paused recording. */
+    abstract fun resumeSession()
+
+    /** Stops [listener]'s recording for [reason]; [error] tells a failure's cause. */
+    abstract fun stopSession(listener: MeetingListener, reason: StopReason, error: MeetingError?)
 
     /** The start under way, set before the state moves to STARTING (BackgroundTask2). */
     @JvmField
@@ -69,6 +101,23 @@ abstract class MeetingController(
     abstract fun publishState(request: StartRequest, state: Any?)
 }
 
+/** One recording session: its id and whether it ended; told where its audio is routed. */
+abstract class MeetingListener(@JvmField val listenerId: String) {
+    @JvmField
+    var ended = false
+
+    abstract fun onRouted(route: Any?)
+}
+
+/** Why a recording stopped. */
+enum class StopReason { USER, FAILURE }
+
+/** Where a recording was started from. */
+enum class StartSource { SCREEN }
+
+/** A recording's flags; a start publishes fresh ones. */
+class MeetingFlags
+
 /** The phase of a meeting's recording. */
 enum class MeetingState { IDLE, STARTING, RECORDING, PAUSED }
 
@@ -101,3 +150,13 @@ class StartRequest(@JvmField val id: String, @JvmField val source: Any?, @JvmFie
 
 /** The state published when a start failed; [message] says why, when known. */
 class StartFailure(@JvmField val message: String?)
+
+/** The id of the meeting that ended last (null before any). */
+class MeetingEndTracker {
+    @JvmField
+    val lastEnded = MutableStateCell<String?>(null)
+
+    fun onEnded(id: String) {
+        lastEnded.value = id
+    }
+}
