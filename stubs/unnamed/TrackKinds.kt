@@ -12,6 +12,9 @@ abstract class Track {
     fun setMuted(muted: Boolean) {
         this.muted = muted
     }
+
+    /** setMuted under its short name (MultiCaseSuspendLambda 2). */
+    fun d(muted: Boolean) = setMuted(muted)
 }
 
 /** A media track under RoomEventHandler's name; the audio tracks extend it. */
@@ -27,4 +30,9 @@ abstract class TrackPublication {
     fun setEnabled(enabled: Boolean) {
         this.enabled = enabled
     }
+
+    /** setEnabled and track under their short names (MultiCaseSuspendLambda 2). */
+    fun e(enabled: Boolean) = setEnabled(enabled)
+
+    fun b(): Track? = track()
 }

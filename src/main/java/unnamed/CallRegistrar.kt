@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /**
  * Takes part in signing an account out. [MiscTaskHolder.signOut] runs each step for every
  * participant in turn: [beforeSessionCleared] while the session still holds its token,
@@ -15,7 +18,16 @@ interface CallRegistrar {
     suspend fun clearAccountData(session: ReceiveRequest) {}
 
     suspend fun clearDeletedAccount(session: ReceiveRequest) {}
+
+    /** [beforeSessionCleared] in the compiled-down form MultiCaseSuspendLambda 26 calls it by (the continuation by hand). */
+    fun run(session: ReceiveRequest, status: AccountStatus?, continuation: Continuation<Any?>): Any? =
+        (suspend { beforeSessionCleared(session, status) }).startCoroutineUninterceptedOrReturn(continuation)
 }
 
 /** The sign-out step's name for a participant. */
 typealias SignOutParticipant = CallRegistrar
+
+/** MultiCaseSuspendLambda 25/26's names: a participant, the session it is signed out of, and the account status. */
+typealias SignOutStep = CallRegistrar
+typealias SignOutContext = ReceiveRequest
+typealias SignOutSession = AccountStatus

@@ -18,6 +18,8 @@ import livekit.org.webrtc.RTCStatsReport
 import livekit.org.webrtc.RtpReceiver
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.livekit.Room as qk5
+import unnamed.TrackPublication as ui3
 
 // Several suspend lambdas merged into one class; caseId selects the body. Captured values are kept in
 // first/second, the lambda argument (or a value kept across a suspension) in argument.

@@ -5,3 +5,6 @@ package unnamed
  * or not connected); MicrophoneTrackPublisher.describeError logs its message.
  */
 class RoomException(message: String) : Exception(message)
+
+/** The room error under the name MultiCaseSuspendLambda 2 reports a failed microphone publish by. */
+typealias MicrophonePublishException = RoomException
