@@ -1,0 +1,46 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+// What MultiCaseSuspendLambda 3-5 read (nothing in the tree builds those kinds).
+
+/** A conversation screen's model (kind 3): its repository saves an item's draft. */
+interface ConversationScreenModel {
+    val repository: Repository
+
+    interface Repository {
+        fun save(id: Any?, draft: ConversationDraft?, continuation: Continuation<Any?>): Any?
+    }
+}
+
+/** An item of a conversation: its id. */
+interface ConversationItem {
+    fun id(): Any?
+}
+
+/** A conversation's unsent draft. */
+interface ConversationDraft
+
+/** Sends a request under its key (kind 4); send(sender, key, a, b, continuation, mask) is the compiled default form. */
+interface RequestSender {
+    fun send(key: String, first: Any?, second: Any?, continuation: Continuation<Any?>): Any?
+
+    companion object {
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun send(sender: RequestSender?, key: String, first: Any?, second: Any?, continuation: Continuation<Any?>, mask: Int): Any? =
+            sender!!.send(key, first, second, continuation)
+    }
+}
+
+/** A source of events whose collection never ends (kind 5; EventCollector.java holds one too). */
+interface EventSource {
+    fun collectEvents(continuation: Continuation<Any?>): Any?
+}
+
+/** Blocks launched beside an event collection (kind 5 launches kind 0 with its handler): their bodies are not in the tree. */
+class LaunchedBlockLambda(@JvmField val handler: Any?, completion: Continuation<*>?, @JvmField val kind: Byte) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        throw IllegalStateException("LaunchedBlockLambda kind $kind is not in the tree")
+}
