@@ -44,3 +44,24 @@ class LaunchedBlockLambda(@JvmField val handler: Any?, completion: Continuation<
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         throw IllegalStateException("LaunchedBlockLambda kind $kind is not in the tree")
 }
+
+/**
+ * Fetches an entry for a key and delivers what it resolves to (kind 29): [fetch] runs with the key and a continuation,
+ * [resolve] maps the fetched entry (null: nothing to deliver), [receiver] takes the result with its target.
+ */
+interface EntryResolver {
+    val fetch: r42
+    val receiver: Receiver
+
+    fun resolve(entry: FetchedEntry): Any?
+
+    interface Receiver {
+        fun accept(value: Any, target: DeliveryTarget?)
+    }
+}
+
+/** What an EntryResolver's fetch gives. */
+interface FetchedEntry
+
+/** Where a resolved entry goes. */
+interface DeliveryTarget
