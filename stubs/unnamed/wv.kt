@@ -9,3 +9,7 @@ object wv {
     @JvmStatic
     fun b(block: () -> Any?): Flow<Any?> = snapshotFlow(block)
 }
+
+/** Flow.collect under its short name in the compiled form (MultiCaseSuspendLambda 8/12/22): the caller's continuation by hand. */
+fun Flow<*>.c(collector: DataCollector, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+    asDataFlow().collect(collector, continuation)

@@ -65,3 +65,18 @@ interface FetchedEntry
 
 /** Where a resolved entry goes. */
 interface DeliveryTarget
+
+/** Reads a state's value for snapshotFlow (kinds 11 and 13: MultiCaseSuspendLambda 17 and 22 watch it). */
+class StateValueLambda(@JvmField val state: ci6?, @JvmField val kind: Byte) : Function0<Any?> {
+    override fun invoke(): Any? = state?.getValue()
+}
+
+/** Kind 9 (MultiCaseSuspendLambda 23, each time the owner is resumed): runs the action the state holds. */
+class ResumedActionLambda(@JvmField val action: h24?, completion: Continuation<*>?, @JvmField val kind: Byte) :
+    Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        (action?.getValue() as Function0<Any?>?)?.invoke()
+        return Unit
+    }
+}
