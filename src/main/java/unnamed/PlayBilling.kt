@@ -13,7 +13,6 @@ import unnamed.billing.ResumableTask
 import org.json.JSONObject
 
 // PlayBillingRepository works on Google Play Billing's own classes under these names.
-typealias yt = BillingClient
 typealias hu = BillingResult
 typealias t55 = PlayPurchase
 typealias p25 = PlayProductDetails
@@ -23,6 +22,42 @@ val hu.a: Int get() = responseCode
 
 /** The result's debug message. */
 val hu.c: String get() = debugMessage
+
+/**
+ * The repository's billing client under its short name: Google Play Billing's client (built through its public builder)
+ * with the calls the repository makes. TaskDispatcher 3 builds one from its builder carrier (xt): purchase updates go
+ * to the repository, pending one-time purchases are enabled as jh0 says, and d asks for automatic reconnection.
+ */
+open class yt(@JvmField val client: BillingClient) {
+    constructor(pendingParams: jh0, context: android.content.Context, listener: PlayBillingRepository?, builder: xt) :
+        this(build(pendingParams, context, listener, builder))
+
+    constructor(pendingParams: jh0, context: android.content.Context, builder: xt) :
+        this(build(pendingParams, context, null, builder))
+
+    fun startConnection(listener: BillingClientStateListener) = client.startConnection(listener)
+
+    fun launchBillingFlow(activity: android.app.Activity, params: BillingFlowParams): BillingResult =
+        client.launchBillingFlow(activity, params)
+
+    fun queryProductDetailsAsync(
+        params: QueryProductDetailsParams,
+        listener: com.android.billingclient.api.ProductDetailsResponseListener,
+    ) = client.queryProductDetailsAsync(params, listener)
+
+    fun queryPurchasesAsync(params: QueryPurchasesParams, listener: com.android.billingclient.api.PurchasesResponseListener) =
+        client.queryPurchasesAsync(params, listener)
+
+    private companion object {
+        /** Without a listener the library's builder refuses, as the library itself does. */
+        fun build(pendingParams: jh0, context: android.content.Context, listener: PlayBillingRepository?, builder: xt): BillingClient {
+            val clientBuilder = BillingClient.newBuilder(context).enablePendingPurchases(pendingParams.params())
+            if (listener != null) clientBuilder.setListener { result, purchases -> listener.onPurchasesUpdated(result, purchases) }
+            if (builder.d) clientBuilder.enableAutoServiceReconnection()
+            return clientBuilder.build()
+        }
+    }
+}
 
 /** Starts the client's connection. */
 fun yt.c(listener: BillingClientStateListener) = startConnection(listener)

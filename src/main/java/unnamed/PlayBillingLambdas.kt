@@ -9,11 +9,11 @@ import kotlin.coroutines.resume
 
 /** Builds the repository's billing client; purchase updates go to its onPurchasesUpdated. */
 class BillingClientFactory(private val repository: PlayBillingRepository, @Suppress("UNUSED_PARAMETER") kind: Int) : () -> yt {
-    override fun invoke(): yt = BillingClient.newBuilder(repository.context)
+    override fun invoke(): yt = yt(BillingClient.newBuilder(repository.context)
         .setListener { result, purchases -> repository.onPurchasesUpdated(result, purchases) }
         .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
         .enableAutoServiceReconnection()
-        .build()
+        .build())
 }
 
 /** Waits until the repository's connection attempt has finished. */

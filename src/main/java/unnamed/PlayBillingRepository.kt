@@ -20,7 +20,7 @@ import unnamed.billing.ResumableTask
  * Wraps the billing client. Product details and owned purchases are exposed as state flows, and
  * results of individual purchase flows as a shared flow.
  */
-class PlayBillingRepository(val context: Context) {
+class PlayBillingRepository(@JvmField val context: Context) {
     var scope: ResumableTask? = null
 
     val billingClient: yt by lazy(BillingClientFactory(this, 3))
