@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class PageLoader(
@@ -21,7 +22,7 @@ class PageLoader(
     private val settings: CoroutineScope
 ) {
 
-    private val scope: CoroutineContext = settings.contextInfo() + WorkerContext.element
+    @JvmField val scope: CoroutineContext = settings.contextInfo() + WorkerContext.element
     private val itemsFlow = MutableStateFlow<List<CallRecord>>(emptyList())
     val itemsState: StateFlow<List<CallRecord>> = itemsFlow.asStateFlow()
     private val loadStateFlow = MutableStateFlow(PagingState())
@@ -37,15 +38,39 @@ class PageLoader(
 
     /** The context the loader works in, under the call detail's name for its requests. */
     val dispatcher: CoroutineContext get() = scope
-    internal var query: String? = null
+    @JvmField var accountId: String? = null
+
+    /** The account whose calls are listed ([accountId]) under the name the loads use. */
+    internal var query: String?
+        get() = accountId
+        set(value) {
+            accountId = value
+        }
     internal var generation = 0
     private var pendingJob: Deferred<*>? = null
     private var loading = false
     private var currentJob: Deferred<*>? = null
     private var retryCount = 0
-    private var refreshJob: Job? = null
+    @JvmField var refreshJob: Job? = null
     internal var items: List<CallRecord> = emptyList()
-    internal var recentEntries: List<PendingCallEntry> = emptyList()
+    @JvmField var records: List<PendingCallEntry> = emptyList()
+
+    /** The calls logged on this device that the server may not list yet ([records]). */
+    internal var recentEntries: List<PendingCallEntry>
+        get() = records
+        set(value) {
+            records = value
+        }
+
+    /** Pages hold 50 calls. */
+    @JvmField val pageSize = 50
+
+    /** Publishes the list again after [records] changed (SuspendLambdaDispatcher 13). */
+    fun notifyChanged() = pruneHistory()
+
+    /** Loads the first page again in the loader's context (SuspendLambdaDispatcher 14: the account's calls changed). */
+    fun reload(@Suppress("UNUSED_PARAMETER") cause: Any?): Job =
+        kotlinx.coroutines.CoroutineScope(scope).launch { reloadFirstPage() }
 
     companion object {
         val retryDelays: List<Long> = listOf(2000L, 7000L, 15000L)

@@ -38,11 +38,14 @@ interface Throttler {
     suspend fun runCollect()
 }
 
-/** A call placed on this device that the server's history may not show yet (PageLoader). */
-class PendingCallEntry(
+/**
+ * A call placed on this device that the server's history may not show yet (PageLoader): SuspendLambdaDispatcher 13
+ * builds it from a locally logged call as (record, start, end).
+ */
+class CallRecordSpan(
     @JvmField val record: CallRecord,
-    @JvmField val createdAt: Long,
     @JvmField val startedAt: Long,
+    @JvmField val createdAt: Long,
 ) {
     /** The same call, as PageLoader.removeCall reads it. */
     val recording: CallRecord get() = record
@@ -64,3 +67,6 @@ fun CallRecord.isFinished(): Boolean = audioUrl != null || getStatus() != null
 
 /** A load that the server didn't answer with a page (PageLoader; LoadFailed is a screen's failure). */
 object PageLoadFailed
+
+/** The same span under the name PageLoader gives it. */
+typealias PendingCallEntry = CallRecordSpan

@@ -4,6 +4,7 @@ import androidx.datastore.preferences.core.Preferences;
 import unnamed.datastore.BootState;
 import unnamed.datastore.ValueWrapper;
 import unnamed.gate.ContentSlot;
+import unnamed.paging.ResumableTask;
 import unnamed.status.UiState;
 
 import kotlinx.coroutines.Job;

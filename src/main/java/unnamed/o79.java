@@ -20,6 +20,11 @@ public final class o79 {
                 (flags & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
 
+    /** launch in a scope over [scopeContext] (a loader's context; SuspendLambdaDispatcher 13). */
+    public static Job d(CoroutineContext scopeContext, CoroutineContext context, CoroutineStart start, Function2 block, int flags) {
+        return d(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(scopeContext), context, start, block, flags);
+    }
+
     public static Deferred a(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int flags) {
         return BuildersKt.async(scope, (flags & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (flags & 2) != 0 ? CoroutineStart.DEFAULT : start, block);

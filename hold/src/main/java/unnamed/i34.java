@@ -1,8 +1,16 @@
-// Stand-in for a navigation back stack under its short name (LambdaDispatcher 0): j its entries; indexOf finds a destination, remove drops the entry at an index. In hold/ until zd6 (k5b) lands in main.
+// Stand-in for a navigation back stack under its short name (LambdaDispatcher 0): j its entries; indexOf finds a destination, remove drops the entry at an index. TaskDispatcher 13 builds one over its first entries. In hold/ until zd6 (k5b) lands in main.
 package unnamed;
 
-public abstract class i34 {
-    public final zd6 j = new zd6();
+public class i34<T> {
+    public final zd6 j;
+
+    public i34() {
+        this(new zd6());
+    }
+
+    public i34(zd6 entries) {
+        this.j = entries;
+    }
 
     public int indexOf(u34 destination) {
         return j.indexOf(destination);
