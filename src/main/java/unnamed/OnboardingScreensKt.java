@@ -1,5 +1,17 @@
 package unnamed;
 
+import unnamed.onboarding.CallerIdActions;
+import unnamed.onboarding.CallerIdState;
+import unnamed.onboarding.CallerInfo;
+import unnamed.onboarding.ExpandMode;
+import unnamed.onboarding.FocusedNumber;
+import unnamed.onboarding.KeyboardInfo;
+import unnamed.onboarding.LoadState;
+import unnamed.onboarding.Notice;
+import unnamed.onboarding.NumberLookup;
+import unnamed.onboarding.SetupState;
+import unnamed.onboarding.StepStatus;
+import unnamed.onboarding.VisibleNotice;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;

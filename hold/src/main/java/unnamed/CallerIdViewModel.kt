@@ -1,13 +1,25 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import unnamed.onboarding.CallerIdState
+import unnamed.onboarding.ExpandMode
+import unnamed.onboarding.LoadState
+import unnamed.onboarding.NumberLookup
+import unnamed.onboarding.SetupState
 
 /**
  * The caller-ID onboarding's model (OnboardingScreensKt.CallerIdScreen). Its actions' bodies are ActionRunner 8
  * (recheckKeyboard: is this keyboard turned on, as InputMethodChecker finds it), 9/10 (callMe, confirmCode),
  * StateDispatchContinuation 14-17 (refresh, pollCallerId, and the quick tour: shown already / mark it shown), and the
  * share and copy of a number (ActionDispatcher3 14, DispatchLambda 19: the app context's intents and clipboard).
- * Not written yet, their source not being derivable: verifier, preferences, setup, state and CallerIdJob 3/4.
+ * [state] is the sheet's state; only the keyboard's part follows a source in the tree ([enabled]): the caller-ID
+ * setup itself (its caller, lookup, notices) has none yet, so it stays as the setup starts (a lookup under way).
+ * Not written yet, their source not being derivable: verifier, preferences, setup and CallerIdJob 3/4.
  */
 class CallerIdViewModel(
     @JvmField val settings: InputMethodChecker,
@@ -21,4 +33,20 @@ class CallerIdViewModel(
     /** Whether this keyboard is turned on, as last checked. */
     @JvmField val enabled = MutableStateCell<Boolean?>(settings.getInputMethodState().enabled)
     @JvmField val enabledState: MutableStateCell<Boolean?> = enabled
+
+    /** The sheet's state (OnboardingScreensKt.CallerIdScreen collects it). */
+    @JvmField
+    val state: StateFlow<CallerIdState> =
+        enabled.map { sheetState(it == true) }.stateIn(viewModelScope, SharingStarted.Eagerly, sheetState(enabled.value == true))
+
+    private fun sheetState(keyboardEnabled: Boolean) = CallerIdState(
+        SetupState(NumberLookup(null, LoadState.LOADING), null, null),
+        false,
+        ExpandMode.TOGGLES,
+        keyboardEnabled,
+        null,
+        false,
+        false,
+        null,
+    )
 }

@@ -1,0 +1,83 @@
+package unnamed.onboarding
+
+// The caller-ID setup sheet's state and actions as OnboardingScreensKt reads them (CallerIdViewModel.state). Own
+// package: unnamed.CallerIdState (PhoneSetupState's caller-ID part), unnamed.SetupState (the keyboard guide's),
+// unnamed.LoadState (a load's outcome) and unnamed.CallerInfo (a call's caller) are other meanings of those names.
+
+/**
+ * What the sheet shows: the setup ([setupState]), whether the header is [expanded] and how it may expand
+ * ([expandMode]), the keyboard's state ([keyboardEnabled], [keyboardInfo]), whether numbers are masked (demo mode),
+ * whether the short instructions show, and how many other numbers wait to be set up ([secondaryCount]).
+ */
+class CallerIdState(
+    @JvmField val setupState: SetupState,
+    @JvmField val expanded: Boolean,
+    private val mode: ExpandMode,
+    @JvmField val keyboardEnabled: Boolean,
+    @JvmField val keyboardInfo: KeyboardInfo?,
+    @JvmField val maskNumber: Boolean,
+    @JvmField val compactInstructions: Boolean,
+    private val otherNumbers: Int?,
+) {
+    fun expandMode(): ExpandMode = mode
+
+    fun secondaryCount(): Number? = otherNumbers
+}
+
+/** The caller-ID setup: the caller being set up, the lookup of the number, and the notice to show (if any). */
+class SetupState(@JvmField val lookup: NumberLookup, @JvmField val notice: Notice?, private val caller: CallerInfo?) {
+    fun currentCaller(): CallerInfo? = caller
+}
+
+/** The caller ID being set up (its id keys the screen's polling). */
+class CallerInfo(@JvmField val id: String)
+
+/** The number lookup: the number in focus, or how the lookup went. */
+class NumberLookup(@JvmField val focused: FocusedNumber?, @JvmField val status: LoadState)
+
+/** A number the lookup found. */
+class FocusedNumber(@JvmField val number: String)
+
+/** How the number lookup went. */
+enum class LoadState {
+    LOADING,
+    NONE_AVAILABLE,
+    FAILED,
+}
+
+/** The keyboard setup: how many of its steps are still to do. */
+class KeyboardInfo(@JvmField val pendingCount: Int)
+
+/** How the sheet's header behaves: not shown, shown fixed, or toggling the details. */
+enum class ExpandMode {
+    HIDDEN,
+    DISABLED,
+    TOGGLES,
+}
+
+/** A setup step: done, the current one, still to come (StepIndicator's colours follow this order). */
+enum class StepStatus {
+    DONE,
+    CURRENT,
+    UPCOMING,
+}
+
+/** A notice about the setup; only a [VisibleNotice] is shown. */
+interface Notice
+
+class VisibleNotice(@JvmField val message: String?) : Notice
+
+/** The sheet's callbacks, set by CallerIdScreen (the flags argument is unused). */
+class CallerIdActions(@Suppress("UNUSED_PARAMETER") flags: Int) {
+    @JvmField var onClose: Any? = null
+    @JvmField var onStartFirst: Any? = null
+    @JvmField var onCallMe: Any? = null
+    @JvmField var onConfirmCode: Any? = null
+    @JvmField var onStartSecond: Any? = null
+    @JvmField var onPrimaryAction: Any? = null
+    @JvmField var onRetry: Any? = null
+    @JvmField var onShare: Any? = null
+    @JvmField var onCopy: Any? = null
+    @JvmField var onOpenKeyboardSetup: Any? = null
+    @JvmField var onSecondaryAction: Any? = null
+}
