@@ -33,6 +33,10 @@ class FieldSchema(
     fun copy(connection: ConnectionStatus?, connectionId: String? = this.connectionId): FieldSchema =
         FieldSchema(AlertInfo.of(connection), state, status, fallbackStatus, error, note, connectionId)
 
+    /** A ring-in change's outcome (SkytelRingInSetter): its [error], the line's [status] after it, the [phase]. */
+    fun copy(error: StatusText? = this.error, status: AlertInfo? = alert, phase: ScanState = state): FieldSchema =
+        FieldSchema(status, phase, this.status, fallbackStatus, error, note, connectionId)
+
     companion object {
         /**
          * The copy form of the Java callers: bit i of mask set keeps field i (0 alert, 1 state, 2 status,

@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import unnamed.ConnectionSettingsScreen as RingInViewModel
 
 class SkytelRingInSetter(
     private val viewModel: RingInViewModel,

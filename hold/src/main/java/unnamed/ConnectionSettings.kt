@@ -98,6 +98,25 @@ class ConnectionSettingsScreen(
     @JvmField
     val stateFlow: MutableStateFlow<FieldSchema> = mutableState
 
+    /** The ring-in change's calls (SkytelRingInSetter). */
+    @JvmField
+    val client = RingInClient(connectionClient.client)
+
+    /** requestCount under SkytelRingInSetter's name. */
+    var stateVersion: Int
+        get() = requestCount
+        set(value) {
+            requestCount = value
+        }
+
+    fun isCurrentAccount(id: String): Boolean = isCurrent(id)
+
+    /** Loads the state again if [id] is still the signed-in account ([force]: SkytelRingInSetter hands it on). */
+    @Suppress("UNUSED_PARAMETER")
+    fun refresh(id: String, force: Boolean) {
+        if (isCurrent(id)) refresh()
+    }
+
     override fun currentId(): String? = (session.sessionState.value as? AccountSuccess)?.account?.id
 
     fun isCurrent(id: String): Boolean = currentId() == id
