@@ -6,7 +6,7 @@ package unnamed
  */
 
 /** The screen's state (LineViewModel.state): loading, or an [InfoHolder]. */
-abstract class UiState {
+abstract class UiState : ScreenStatus {
     /** Nothing to show yet. */
     object Loading : UiState()
 }
