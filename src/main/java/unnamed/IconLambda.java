@@ -10,10 +10,19 @@ import kotlin.jvm.functions.Function2;
 public final class IconLambda implements Function2 {
     public final byte mode;
     public final boolean on;
+    /** The icon to draw as it is (ListOperations' action button: IconLambda(icon, 4)); null for the named ones. */
+    public final Object icon;
 
     public IconLambda(byte mode, boolean on) {
         this.mode = mode;
         this.on = on;
+        this.icon = null;
+    }
+
+    public IconLambda(Object icon, byte mode) {
+        this.mode = mode;
+        this.on = false;
+        this.icon = icon;
     }
 
     @Override
@@ -22,6 +31,10 @@ public final class IconLambda implements Function2 {
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        if (icon != null) {
+            IconHolder.icon(icon, null, null, 0L, composer, 48, 12);
             return Unit.INSTANCE;
         }
         String name;

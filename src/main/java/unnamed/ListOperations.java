@@ -12,6 +12,7 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import unnamed.lines.LineKind;
 
 public abstract class ListOperations {
 

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** A line's click (ListOperations; kinds 1-5: the icon, the menu, the line button, the action button, the copy button): hands the line to its callback. */
+public final class LineAction implements Function0<Object> {
+    public final Function1 callback;
+    public final LineState lineState;
+    public final byte kind;
+
+    public LineAction(Function1 callback, LineState lineState, byte kind) {
+        this.callback = callback;
+        this.lineState = lineState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return callback.invoke(lineState);
+    }
+}
