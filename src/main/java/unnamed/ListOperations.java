@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import unnamed.lines.LineKind;
+import unnamed.lines.SectionRestart;
 
 public abstract class ListOperations {
 
