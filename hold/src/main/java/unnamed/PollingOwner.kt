@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.async
 import kotlinx.coroutines.CoroutineScope
 
 /** SuspendTask3 16/17's names for the purchase screen's view model and its state. */
@@ -29,6 +31,21 @@ class PollingOwner(
 
     @JvmField
     var b: HomeTab? = null
+
+    /**
+     * BackgroundTask2 20: checks the purchases now, as BackgroundTask2 21 does - only when no purchase is in
+     * progress and no check runs; SuspendTask3 17 shows how it ended. (Which screen moment calls it is not in
+     * the tree; the check is the only one this model has.)
+     */
+    fun poll() {
+        while (true) {
+            val current = uiState.value
+            if (current.error != null || current.loading) return
+            if (uiState.compareAndSet(current, PollState.copy(current, null, true, null, 1))) break
+        }
+        val check = workScope.async { requester.queryEntitlementStatus() }
+        BuildersKt.launch(viewModelScope, null, null, SuspendTask3(check, this, null, 17), 3)
+    }
 
     /** The screen's one-off events (RuleEffectFunction 19 posts a granted purchase); SuspendTask3 16 runs the screen's action for each. */
     @JvmField
