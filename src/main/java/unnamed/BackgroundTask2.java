@@ -11,6 +11,8 @@ import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import android.util.Log;
 
+import unnamed.notice.EditorState;
+
 import java.io.Closeable;
 import java.util.Iterator;
 import java.util.List;

@@ -16,6 +16,8 @@ public final class RecordingData {
     public final String language;
     public final boolean firstCallOnly;
     public final int count;
+    /** count under the name the forget-numbers action reads it by (BackgroundTask2 27): the numbers remembered. */
+    public final int segmentCount;
     public final String previewLanguage;
     public final String audioBaseUrl;
     public final List<LanguageOption> languages;
@@ -31,6 +33,7 @@ public final class RecordingData {
         this.language = language;
         this.firstCallOnly = firstCallOnly;
         this.count = count;
+        this.segmentCount = count;
         this.previewLanguage = previewLanguage;
         this.audioBaseUrl = audioBaseUrl;
         this.languages = languages;

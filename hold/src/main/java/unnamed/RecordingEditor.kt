@@ -1,10 +1,11 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The recording-notice settings as the notice screen reads them; null until they are loaded. */
-class RecordingSnapshot(@JvmField val recording: RecordingData?)
+class RecordingSnapshot(recording: RecordingData?) : unnamed.notice.EditorState(recording)
 
 /**
  * The signed-in account's recording-notice settings (NoticeViewModel.editor): DispatchLambda3 13
@@ -48,6 +49,10 @@ open class RecordingEditor(
     }
 
     fun refresh() = publish()
+
+    /** Runs [block] in the editor's scope, started as [start] says (BackgroundTask2 27's forget call). */
+    fun dispatch(start: kotlinx.coroutines.CoroutineStart, block: suspend () -> Any?): kotlinx.coroutines.Job =
+        scope.launch(start = start) { block() }
 }
 
 /** SwitchingProvider 69's name for the editor. */
