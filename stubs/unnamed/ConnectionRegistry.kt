@@ -7,6 +7,10 @@ class ConnectionRegistry {
     @JvmField
     val lock = ReentrantLock()
 
+    /** Counts the registrations (CoroutineTask 8 adds one). */
+    @JvmField
+    val counter = java.util.concurrent.atomic.AtomicInteger()
+
     @JvmField
     val connections: MutableMap<Any?, ConnectionEntry> = LinkedHashMap()
 }

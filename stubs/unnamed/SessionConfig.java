@@ -24,4 +24,11 @@ public class SessionConfig extends LifecycleRegistry {
     public void attach(LifecycleObserver observer) {
         addObserver(observer);
     }
+
+    /** removeObserver under the name the image loader's request dispose calls (CoroutineTask 22); other values are not observers. */
+    public void unregister(Object observer) {
+        if (observer instanceof LifecycleObserver) {
+            removeObserver((LifecycleObserver) observer);
+        }
+    }
 }
