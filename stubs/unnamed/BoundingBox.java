@@ -1,17 +1,9 @@
 // Stand-in for Compose UI's Rect as a layout's visible bounds: left, top, right and bottom.
 package unnamed;
 
-public final class BoundingBox {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
-
+public final class BoundingBox extends Bounds {
     public BoundingBox(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 
     /** Moved by an offset (x, y float bits packed). */
