@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.view.inputmethod.EditorInfo
 import android.content.Intent
 import android.media.AudioManager
 import android.net.Uri
@@ -632,6 +633,28 @@ class DictationIme(
     override fun onPromptDismissed() = resetState()
 
     override fun onSwitchKeyboardClicked() = switchKeyboard()
+
+    override fun performDone() = performEditorAction(EditorInfo.IME_ACTION_DONE)
+
+    override fun performGo() = performEditorAction(EditorInfo.IME_ACTION_GO)
+
+    override fun performSearch() = performEditorAction(EditorInfo.IME_ACTION_SEARCH)
+
+    override fun performSend() = performEditorAction(EditorInfo.IME_ACTION_SEND)
+
+    override fun performNext() = performEditorAction(EditorInfo.IME_ACTION_NEXT)
+
+    override fun performPrevious() = performEditorAction(EditorInfo.IME_ACTION_PREVIOUS)
+
+    override fun performDefault() = performEditorAction(EditorInfo.IME_ACTION_UNSPECIFIED)
+
+    override fun performNone() = performEditorAction(EditorInfo.IME_ACTION_NONE)
+
+    /** Asks the focused field to perform [action] (an EditorInfo IME_ACTION_ code). */
+    private fun performEditorAction(action: Int) {
+        val service = inputWriter.raw as VellenexImeService
+        service.currentInputConnection?.performEditorAction(action)
+    }
 }
 
 // The dictation API's account: the session that SessionManager publishes (SignedIn when signed in).

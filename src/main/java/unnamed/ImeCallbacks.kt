@@ -23,4 +23,15 @@ interface ImeCallbacks {
     fun onRawCharKey(c: Char)
     fun onPromptDismissed()
     fun onSwitchKeyboardClicked()
+
+    // The editor actions (BackgroundTask2 10-18 call them by reference): each asks the field to
+    // perform the matching IME action.
+    fun performDone()
+    fun performGo()
+    fun performSearch()
+    fun performSend()
+    fun performNext()
+    fun performPrevious()
+    fun performDefault()
+    fun performNone()
 }
