@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import android.util.Log;
 
 import unnamed.notice.EditorState;
+import unnamed.roomdb.ConnectionManager;
 
 import java.io.Closeable;
 import java.util.Iterator;
