@@ -25,6 +25,8 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import livekit.org.webrtc.RtpTransceiver;
+import unnamed.save.SuspendFunction;
+import unnamed.token.Connection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;

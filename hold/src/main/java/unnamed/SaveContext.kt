@@ -18,6 +18,9 @@ class SaveContext(
     /** Whether the signed-in account has no company line; null until known. */
     @JvmField val noCompanyLine = MutableStateFlow<Boolean?>(null)
 
+    /** The save waiting to run, cancelled and cleared on sign-out (CoroutineTask 11). */
+    @JvmField val pending = unnamed.save.SuspendFunction()
+
     /** [noCompanyLine] under the name the call detail follows it by (RecordingViewModel). */
     val state: kotlinx.coroutines.flow.StateFlow<Boolean?> get() = noCompanyLine
 
