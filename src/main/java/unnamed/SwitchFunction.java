@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 import unnamed.locals.TextStyleHolder;
 import unnamed.lazy.ContentSlot;
+import unnamed.nodes.AudioRouter;
 
 /**
  * One function object whose behaviour is picked by tag. Each case casts arg to the type it
