@@ -11,6 +11,9 @@ import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import android.util.Log;
 
+import unnamed.notice.EditorState;
+import unnamed.roomdb.ConnectionManager;
+
 import java.io.Closeable;
 import java.util.Iterator;
 import java.util.List;
