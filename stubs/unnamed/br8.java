@@ -9,6 +9,11 @@ public final class br8 {
     private br8() {
     }
 
+    /** Modifier.padding(paddingValues). */
+    public static ComposeModifier f(Object base, Object... values) {
+        return ModifierElement.on(base, "padding", values);
+    }
+
     public static ComposeModifier g(Object base, Object... values) {
         return ModifierElement.on(base, "g", values);
     }

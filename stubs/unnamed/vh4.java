@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValues under a short name: start, top, end and bottom in dp.
 package unnamed;
 
-public class vh4 {
+public class vh4 implements rh4 {
     public final float start;
     public final float top;
     public final float end;
