@@ -531,7 +531,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     composer.r(false);
                 } else if (ordinal == 1) {
                     composer.a0(-1201077739);
-                    GuideScreens.show(target, null, composer, 0);
+                    Components.ViewModelScreen((FinishCallback) target::invoke, null, composer, 0);
                     composer.r(false);
                 } else if (ordinal != 2) {
                     // Any ordinal other than 0, 1 or 2 ends here and throws, so a new guide value
