@@ -365,10 +365,10 @@ public final class ViewActionFunction implements Callback1 {
                 }
             case 10:
                 {
-                    NumberAssignment assignment = (NumberAssignment) first;
-                    NumberSetupState setupState = (NumberSetupState) second;
-                    SetupActions actions = (SetupActions) third;
-                    SetupNavigator navigator = (SetupNavigator) fourth;
+                    AlertInfo assignment = (AlertInfo) first;
+                    FieldSchema setupState = (FieldSchema) second;
+                    RingUiState actions = (RingUiState) third;
+                    ScreenCallbacks navigator = (ScreenCallbacks) fourth;
                     Instant instant = (Instant) fifth;
                     ComposeBuilder extra = (ComposeBuilder) receiver;
                     extra.getClass();
