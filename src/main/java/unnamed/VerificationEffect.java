@@ -9,11 +9,11 @@ import unnamed.effect.SuspendCallback;
  */
 public final class VerificationEffect implements SuspendCallback {
     public final BadgeState state;
-    public final MutableValueState loading;
+    public final ValueState loading;
     public final Object continuation;
     public final byte kind;
 
-    public VerificationEffect(BadgeState state, MutableValueState loading, Object continuation, byte kind) {
+    public VerificationEffect(BadgeState state, ValueState loading, Object continuation, byte kind) {
         this.state = state;
         this.loading = loading;
         this.continuation = continuation;
@@ -22,7 +22,7 @@ public final class VerificationEffect implements SuspendCallback {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        this.loading.setValue(!this.state.enabled);
+        ((MutableValueState) this.loading).setValue(!this.state.enabled);
         return Unit.INSTANCE;
     }
 }

@@ -32,15 +32,6 @@ public class RuleSetHolder {
     public final Object[] parts;
     public final byte kind;
 
-    /**
-     * The recording-notice settings' actions (TextLabel.ShowSettingsScreen): the change, forget
-     * numbers, sample toggle and notice info callbacks.
-     */
-    public Function1 noticeChange;
-    public Function0 forgetNumbers;
-    public Function1 toggleSample;
-    public Function0 openNoticeInfo;
-
     /** The notification role (NotificationBuilder.build): the app's builder and the platform builder filled from it. */
     public final NotificationBuilder builder;
     public final Notification.Builder nativeBuilder;
@@ -80,14 +71,6 @@ public class RuleSetHolder {
         this.kind = 0;
         this.builder = null;
         this.nativeBuilder = null;
-    }
-
-    public RuleSetHolder(Function1 noticeChange, Function0 forgetNumbers, Function1 toggleSample, Function0 openNoticeInfo) {
-        this((byte) 0, null);
-        this.noticeChange = noticeChange;
-        this.forgetNumbers = forgetNumbers;
-        this.toggleSample = toggleSample;
-        this.openNoticeInfo = openNoticeInfo;
     }
 
     /**
