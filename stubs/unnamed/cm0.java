@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
  * ButtonContent are the same under other names): a composable block under a group key with its
  * own restart scope. A new block given through update recomposes the scopes that ran it.
  */
-public class cm0 implements Function2, Function3, Function4 {
+public class cm0 implements Function2, Function3, Function4, r42 {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -68,6 +68,12 @@ public class cm0 implements Function2, Function3, Function4 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         return run(new Object[]{composer, changed});
+    }
+
+    /** As an r42 (a two-argument slot): the same run as invoke(composer, changed). */
+    @Override
+    public final Object g(Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override

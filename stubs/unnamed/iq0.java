@@ -1,5 +1,17 @@
-// Stand-in for Compose UI's Density as a type under a short name (the receiver of an anchors block).
+// Stand-in for Compose UI's Density as a type under a short name (the receiver of an anchors block),
+// and Constraints' height reads.
 package unnamed;
 
 public class iq0 {
+    /**
+     * Constraints.minHeight / maxHeight under this name (Components' list item height): the stand-in
+     * packs a height range as the minimum (high 32 bits) and the maximum (low 32 bits).
+     */
+    public static int i(long constraints) {
+        return (int) (constraints >>> 32);
+    }
+
+    public static int g(long constraints) {
+        return (int) constraints;
+    }
 }

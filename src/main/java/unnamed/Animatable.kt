@@ -1,7 +1,4 @@
 package unnamed
 
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.mutableIntStateOf
-
 /** A step counter that composition reads (the permission screen's info progress), starting at [initial]. */
-class Animatable(initial: Byte) : jl4, MutableIntState by mutableIntStateOf(initial.toInt())
+class Animatable(initial: Byte) : jl4(initial.toInt())

@@ -8,6 +8,12 @@ public final class xv1 {
     private xv1() {
     }
 
+    /** A layout's content (Compose UI's Layout(contents) body): composed, then the node closed when isNode. */
+    public static void v(int changed, cm0 content, k52 composer, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.end(isNode);
+    }
+
     /** Adds the float's hash to the running hash, then multiplies by the factor. */
     public static int a(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Density as the list item's measure reads it (i0: a dp size in whole pixels).
+package unnamed;
+
+public interface bp2 {
+    int i0(float dp);
+}
