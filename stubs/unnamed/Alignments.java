@@ -27,9 +27,11 @@ public final class Alignments {
     public static final LayoutConstant boxDefault = new LayoutConstant("boxDefault");
     public static final LayoutConstant buttonAlignment = new LayoutConstant("buttonAlignment");
     public static final LayoutConstant center = new LayoutConstant("center");
-    public static final LayoutConstant centerHorizontally = new LayoutConstant("centerHorizontally");
+    /** Alignment.CenterHorizontally (bias 0) under this name, a HorizontalAlignment as the screens declare it. */
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(new HorizontalBias(0.0F));
     public static final LayoutConstant centerVertically = new LayoutConstant("centerVertically");
-    public static final LayoutConstant columnAlignment = new LayoutConstant("columnAlignment");
+    /** A column's default horizontal alignment, Alignment.Start (bias -1), under this name. */
+    public static final HorizontalAlignment columnAlignment = new HorizontalAlignment(new HorizontalBias(-1.0F));
     public static final LayoutConstant columnHorizontal = new LayoutConstant("columnHorizontal");
     public static final LayoutConstant listAlignment = new LayoutConstant("listAlignment");
     public static final LayoutConstant rowAlignment = new LayoutConstant("rowAlignment");

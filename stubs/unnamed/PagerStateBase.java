@@ -3,7 +3,7 @@
 // and an empty viewport.
 package unnamed;
 
-public abstract class PagerStateBase implements GestureHandler {
+public abstract class PagerStateBase extends z81 implements GestureHandler {
     public int currentPage;
     /** How far the pointer went between the last press and its release (x, y float bits packed). */
     public long upDownDifference;
@@ -29,6 +29,16 @@ public abstract class PagerStateBase implements GestureHandler {
     public abstract int resolveCount();
 
     public final int getPageCount() {
+        return this.resolveCount();
+    }
+
+    @Override
+    public int k() {
+        return this.currentPage;
+    }
+
+    @Override
+    public int n() {
         return this.resolveCount();
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class HorizontalAlignment implements HorizontalPositioner, BoxAlignment {
+public final class HorizontalAlignment implements HorizontalPositioner, BoxAlignment, AlignmentSpec, AlignmentValues {
    public final HorizontalBias alignment;
 
    public HorizontalAlignment(HorizontalBias alignment) {
