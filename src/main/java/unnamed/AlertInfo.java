@@ -9,21 +9,19 @@ import java.time.Instant;
  * ([checked]: the switch). of() maps the server's connection status to it (a guess: the tree
  * holds no mapping).
  */
-public class AlertInfo {
-    public final boolean enabled;
+public class AlertInfo extends SampleInfo {
     public final Object target;
     public final boolean scheduled;
-    public final boolean active;
     public final Instant timestamp;
     public final Object details;
     public final boolean checked;
 
     public AlertInfo(boolean enabled, Object target, boolean scheduled, boolean active, Instant timestamp, Object details,
             boolean checked) {
-        this.enabled = enabled;
+        // The settings screen reads it as a SampleInfo: enabled, the target as the source, active.
+        super(enabled, target, active);
         this.target = target;
         this.scheduled = scheduled;
-        this.active = active;
         this.timestamp = timestamp;
         this.details = details;
         this.checked = checked;

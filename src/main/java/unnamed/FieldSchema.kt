@@ -16,7 +16,7 @@ class FieldSchema(
     @JvmField val error: StatusText? = null,
     @JvmField val note: StatusText? = null,
     @JvmField val connectionId: String? = null,
-) {
+) : SampleContent(alert) {
     /** Something runs (a scan, a read, a check, a switch or a removal): the screen's actions wait. */
     fun isBusy(): Boolean = state != ScanState.IDLE
 

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.settings.ActionWrapper;
 import unnamed.settings.CallbackWrapper;
 import unnamed.settings.ContentWrapper;
+import unnamed.settings.SampleHandler;
 import unnamed.settings.StateWrapper;
 
 /**
