@@ -24,6 +24,9 @@ public interface ComposeOwner {
     /** The semantics tree of the composition. */
     SemanticsOwner getSemanticsOwner();
 
+    /** The drag-and-drop manager of the owner's view. */
+    DragAndDropManagerImpl getDragAndDropManager();
+
     /** Plays the sound of a focus move. */
     interface SoundEffect {
         void play(FocusDirection direction, boolean repeated);

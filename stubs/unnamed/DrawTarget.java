@@ -3,4 +3,14 @@ package unnamed;
 
 public interface DrawTarget {
     void drawContent();
+
+    /** The draw context: the canvas being drawn on (the stand-in's scope has none unless it gives one). */
+    default DrawContext drawContext() {
+        return () -> null;
+    }
+
+    /** Compose's DrawContext: its canvas. */
+    interface DrawContext {
+        CanvasTarget canvas();
+    }
 }

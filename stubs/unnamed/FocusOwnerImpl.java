@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function1;
 public class FocusOwnerImpl implements FocusOwner {
     /** The direction of the last move asked for, 0 when none is under way. */
     public int pendingDirection;
+    /** The root focus target of the owner. */
+    public FocusTarget rootTarget;
 
     public void prepareFocusMove() {
         this.pendingDirection = 0;

@@ -13,6 +13,10 @@ public final class LayoutNode {
     public static final NodeSetters.Constructor factory = NodeSetters.CONSTRUCTOR;
 
     public LayoutNode parent;
+    /** The layout direction the node was laid out in. */
+    public LayoutDir layoutDirection = LayoutDir.Ltr;
+    /** The owner (ComposeOwner) the node is attached to, if any. */
+    public Object owner;
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     public String text;
     public Object modifier;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * density, and layout answers a result that keeps the size, the lines and the blocks. The stand-in
  * has no renderer, so nothing calls a result's placement: b() places nothing.
  */
-public interface MeasureScope {
+public interface MeasureScope extends unnamed.density.DensityScope, LookaheadAware {
     float getDensity();
 
     default float toPx(float dp) {

@@ -9,6 +9,16 @@ public final class NodeUtils {
     private NodeUtils() {
     }
 
+    /** The layout node a modifier node sits on (DETACHED when none). */
+    public static LayoutNode requireLayoutNode(ModifierNode node) {
+        return nodeOf(node);
+    }
+
+    /** The owner (ComposeOwner) of the composition a node is attached to; the stand-in attaches to none, so null. */
+    public static Object requireOwner(ModifierNode node) {
+        return nodeOf(node).owner;
+    }
+
     public static LayoutNode nodeOf(ModifierNode node) {
         LayoutNode layoutNode = node.node.layoutNode;
         return layoutNode != null ? layoutNode : DETACHED;

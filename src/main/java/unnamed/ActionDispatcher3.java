@@ -34,6 +34,10 @@ import java.util.UUID;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import unnamed.density.DensityScope;
+import unnamed.highlight.HighlightState;
+import unnamed.highlight.TextLayout;
+import unnamed.layout.Coordinates;
 import unnamed.tasks.SuspendTask;
 
 /**

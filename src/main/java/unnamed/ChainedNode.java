@@ -5,6 +5,9 @@ public final class ChainedNode extends ModifierNode implements RectProvider, Nod
     public final DispatchHandler owner;
     public long timestamp;
     public ChainedNode delegate;
+    /** A drag-and-drop node's target for the running session, and what makes one from the start event (ActionDispatcher3 22). */
+    public DropTarget currentTarget;
+    public kotlin.jvm.functions.Function1 targetFactory;
 
     public ChainedNode(DispatchLambda handler, int mask) {
         // bit 2 of the defaults mask means no handler was passed

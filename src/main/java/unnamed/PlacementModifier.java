@@ -87,6 +87,25 @@ public abstract class PlacementModifier implements ScreenDensity {
       return getAlignment();
    }
 
+   /** The placed layout's coordinates as an offset placement reads them (null before it is attached). */
+   public unnamed.layout.Coordinates getCoordinates() {
+      CoordinateTransform coordinates = getAlignment();
+      return coordinates instanceof unnamed.layout.Coordinates ? (unnamed.layout.Coordinates) coordinates : null;
+   }
+
+   /** The placement calls for a Placeable: every placeable the stand-in places is a LayoutItem. */
+   public static void placeAtOffset(PlacementModifier modifier, Placeable item, long position) {
+      placeAtOffset(modifier, (LayoutItem) item, position);
+   }
+
+   public static void placeRelative(PlacementModifier modifier, Placeable item, int x, int y) {
+      placeRelative(modifier, (LayoutItem) item, x, y);
+   }
+
+   public static void placeAt(PlacementModifier modifier, Placeable item, int x, int y) {
+      placeAt(modifier, (LayoutItem) item, x, y);
+   }
+
    /** Places an item at (x, y) with the mirroring of this scope. */
    public final void place(LayoutItem item, int x, int y, float zIndex) {
       placeWithAlignment(item, x, y, zIndex);

@@ -3,6 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 public final class TraversalAction implements r42 {
+    /** Compose's TraversableNode verdicts under this name (ActionDispatcher3 22 answers them to a node traversal). */
+    public enum Verdict { ContinueTraversal, SkipSubtreeAndContinueTraversal, CancelTraversal }
+
+    public static final Verdict ContinueTraversal = Verdict.ContinueTraversal;
+    public static final Verdict SkipSubtreeAndContinueTraversal = Verdict.SkipSubtreeAndContinueTraversal;
+    public static final Verdict CancelTraversal = Verdict.CancelTraversal;
+
     public final byte mode;
     public final MessageEntry scope;
     public final ImeCallbacks callbacks;
