@@ -194,3 +194,10 @@ open class Candidate
 open class FilterResult
 
 fun interface MatchFilter : (Candidate) -> Boolean
+
+/** Room's writer of one entity (kind 22): its adapter writes the record in the connection's transaction. */
+class RecordWriter(@JvmField val adapter: RecordAdapter) {
+    fun interface RecordAdapter {
+        fun write(connection: SQLiteConnection, record: Any?)
+    }
+}

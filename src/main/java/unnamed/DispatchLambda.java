@@ -50,7 +50,7 @@ public final class DispatchLambda implements UnaryFunction, DispatchHandler {
                 ObjectHolder target = (ObjectHolder) second;
                 ModifierPart node = (ModifierPart) p1;
                 // Graphics layer parts go to the element chain, everything else to the target chain.
-                if (!(node instanceof LayerMarker) && !(node instanceof CompositingMarker) && !Objects2.areEqual(ClassLookup.classOf(node.getClass()).qualifiedName(), "androidx.compose.ui.graphics.GraphicsLayerElement")) {
+                if (!(node instanceof LayerMarker) && !(node instanceof CompositingMarker) && !Objects2.areEqual(ClassLookup.classOf(node.getClass()).getQualifiedName(), "androidx.compose.ui.graphics.GraphicsLayerElement")) {
                     target.value = ((Modifier2) target.value).then(node);
                 } else {
                     element.value = ((Modifier2) element.value).then(node);
