@@ -5,7 +5,10 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 
 /** A receiver handed to a screen's callback (RemoteResultParser kinds 0, 16, 17 take it and do nothing). */
-interface Receiver
+interface Receiver {
+    /** Hands a pipeline payload on (DispatchRunnable 17 posts it). */
+    fun deliver(payload: Payload, marker: Unit)
+}
 
 /** An event handed to a screen's callback (RemoteResultParser kind 5). */
 interface EventData
