@@ -232,7 +232,7 @@ public final class DispatchLambda3 extends c52 implements Function1 {
                 return Unit.INSTANCE;
             case 12:
                 {
-                    SelectionOption option = (SelectionOption) o;
+                    AlertLevel option = (AlertLevel) o;
                     PhoneVerifier verifier = ((SettingsViewModel) receiver).phoneVerifier;
                     String number = verifier.syncPhoneNumber();
                     // Requires a phone number and a non-null list of available options.
@@ -291,13 +291,13 @@ public final class DispatchLambda3 extends c52 implements Function1 {
                     String number = verifier.syncPhoneNumber();
                     if (number != null) {
                         PhoneSetupState state = (PhoneSetupState) verifier.state.source.getValue();
-                        ItemCatalog catalog = state.catalog;
+                        CompanyLines catalog = state.catalog;
                         if (catalog != null) {
                             ArrayList items = catalog.items();
                             int size = items.size();
-                            CatalogItem match = null;
+                            CompanyLine match = null;
                             for (int index = 0; index < size; index++) {
-                                CatalogItem candidate = (CatalogItem) items.get(index);
+                                CompanyLine candidate = (CompanyLine) items.get(index);
                                 if (candidate.id.equals(itemId)) {
                                     match = candidate;
                                     break;
@@ -306,8 +306,7 @@ public final class DispatchLambda3 extends c52 implements Function1 {
                             // The item must exist in the catalog, and no other item may be
                             // pending.
                             if (match != null && state.pendingItemId == null) {
-                                PickerConfig config = ItemPicker.DEFAULT;
-                                CatalogItem current = (CatalogItem) ItemPicker.pick(catalog.items(), ItemKeySelector.INSTANCE, ItemFallbackSelector.INSTANCE);
+                                CompanyLine current = catalog.getDefaultLine();
                                 // No request is sent when the picked item already has this id.
                                 if (!Objects2.areEqual(current != null ? current.id : null, match.id)) {
                                     // The pending item id is written into the state before

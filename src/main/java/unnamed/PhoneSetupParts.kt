@@ -98,6 +98,9 @@ data class CompanyLines(
 
     fun lineList(): ArrayList<CompanyLine> = ArrayList(lines)
 
+    /** lineList under the name the default-line action reads (DispatchLambda3 15). */
+    fun items(): ArrayList<CompanyLine> = lineList()
+
     fun withEnabled(enabled: Boolean): CompanyLines = copy(enabled = enabled)
 }
 

@@ -22,6 +22,10 @@ public final class PhoneSetupState {
     public final String defaultLinePending;
     public final LineError defaultLineError;
     public final boolean missedCheckCall;
+    /** alertLevel, companyLines and defaultLinePending under the names the settings actions read (DispatchLambda3 12/15). */
+    public final AlertLevel availableOptions;
+    public final CompanyLines catalog;
+    public final String pendingItemId;
 
     /**
      * Starting state: status loading, access unknown, no caller ID, no missed check call, and
@@ -406,5 +410,8 @@ public final class PhoneSetupState {
         this.companyCard = companyCard;
         this.defaultLinePending = defaultLinePending;
         this.defaultLineError = defaultLineError;
+        this.availableOptions = alertLevel;
+        this.catalog = companyLines;
+        this.pendingItemId = defaultLinePending;
     }
 }

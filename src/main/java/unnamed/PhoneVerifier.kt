@@ -18,6 +18,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 
 /**
  * Tracks phone status, caller ID registration, verification and forwarding for the
@@ -398,6 +400,65 @@ internal class PhoneVerifier(
         }
         // Started after the state update so pollLoop finds the sent code.
         pollJob = scope.launch { pollLoop() }
+    }
+
+    /** Reloads the phone status once (the settings screen's caller-ID poll, DispatchLambda3 19). */
+    suspend fun refresh() {
+        val number = syncPhoneNumber() ?: return
+        fetchDeviceInfo(number)
+    }
+
+    /**
+     * Sends the higher-rate-calls choice (SessionStateUpdater, DispatchLambda3 11). GUESS: the tree shows no mutation
+     * for it, so it goes through the user-settings mutation (GraphQlClient.fetch's form) under the key highCostCalls.
+     * Only the newest request's answer clears the pending value; a success reloads the status that carries highCost.
+     */
+    suspend fun sendHigherRateCalls(number: String, enabled: Boolean, request: Int) {
+        val result = graphClient.send(
+            ForwardingNumberRepository.request(
+                "mutation UpdateUserSetting(\$value: Boolean) { updateUserSettings(highCostCalls: \$value) { highCostCalls } }",
+                "UpdateUserSetting", "updateUserSettings", buildJsonObject { put("value", enabled) },
+            )
+        )
+        if (syncState != request || !isCurrent(number)) return
+        updateState { it.copy(highCostPending = null) }
+        if (result is SaveSuccess) fetchDeviceInfo(number)
+    }
+
+    /**
+     * Sends the suggested-action alert level (OptionUpdater, DispatchLambda3 12). GUESS: through the user-settings
+     * mutation under suggestedActionsAlerts (the name getMyPhoneStatus reads it by). Only the newest request's answer
+     * is applied; a success makes the level the loaded one.
+     */
+    suspend fun sendAlertLevel(number: String, level: AlertLevel, request: Int) {
+        val result = graphClient.send(
+            ForwardingNumberRepository.request(
+                "mutation UpdateUserSetting(\$value: String) { updateUserSettings(suggestedActionsAlerts: \$value) { suggestedActionsAlerts } }",
+                "UpdateUserSetting", "updateUserSettings", buildJsonObject { put("value", level.apiValue) },
+            )
+        )
+        if (optionRequest != request || !isCurrent(number)) return
+        updateState { if (result is SaveSuccess) it.copy(alertLevel = level, alertLevelPending = null) else it.copy(alertLevelPending = null) }
+    }
+
+    /**
+     * Makes [lineId] the default outgoing line (CoroutineBlock, DispatchLambda3 15) through setDefaultOutgoingLine.
+     * Only the newest request's answer is applied: a success moves the default, a failure keeps its message.
+     */
+    suspend fun sendDefaultLine(number: String, lineId: String, request: Int) {
+        val result = tokenStore.setDefaultOutgoingLine(lineId)
+        if (itemRequest != request || !isCurrent(number)) return
+        updateState { s ->
+            when (result) {
+                is LoadState.Success -> s.copy(
+                    companyLines = s.companyLines?.copy(defaultLineId = lineId),
+                    defaultLinePending = null,
+                    defaultLineError = null,
+                )
+                is LoadState.Failure -> s.copy(defaultLinePending = null, defaultLineError = LineFailure(result.message))
+                else -> s.copy(defaultLinePending = null, defaultLineError = LineFailure(null))
+            }
+        }
     }
 
     /**
