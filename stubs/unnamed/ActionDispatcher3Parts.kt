@@ -37,8 +37,8 @@ abstract class AnimationHolder(@JvmField val valueState: androidx.compose.runtim
 
 /** The alignment-line limits a badge is kept inside (kind 2). */
 object AlignmentLimits {
-    @JvmField val MAX_X: Any = "MaxX"
-    @JvmField val MIN_Y: Any = "MinY"
+    @JvmField val MAX_X: MeasureContext = object : MeasureContext {}
+    @JvmField val MIN_Y: MeasureContext = object : MeasureContext {}
 }
 
 /** Semantics keys that a pointer event carries (kind 4). */
@@ -58,17 +58,18 @@ abstract class FocusControllerImpl : FocusController {
 }
 
 /** Compose foundation's ScrollingLogic as a scroll animation step uses it (kind 18). */
-interface ScrollLogic {
-    val scrollScope: Any?
+abstract class ScrollLogic(@JvmField val scrollScope: Any?) {
+    abstract fun toOffset(delta: Float): Long
 
-    fun toOffset(delta: Float): Long
+    abstract fun reverseIfNeeded(offset: Long): Long
 
-    fun reverseIfNeeded(offset: Long): Long
+    abstract fun toFloat(offset: Long): Float
 
-    fun toFloat(offset: Long): Float
-
-    fun dispatchScroll(scope: Any?, offset: Long, source: Int): Long
+    abstract fun dispatchScroll(scope: Any?, offset: Long, source: Int): Long
 }
+
+/** A scrollable's fling and overscroll settings (kind 18's constructor). */
+class ScrollConfig
 
 class ScrollingLogicHolder(@JvmField val logic: ScrollLogic, @JvmField val isForward: Boolean)
 

@@ -11,11 +11,12 @@ data class LineFailure(@JvmField val message: String?) : LineError
  * in the verifier's scope; the request number tells the verifier whether the answer is still the newest.
  */
 abstract class SettingsUpdate(completion: Continuation<Any?>?) : SuspendLambda2(2, completion),
-    Function2<CoroutineScope, Continuation<Any?>, Any?> {
+    Function2<CoroutineScope, Continuation<in Unit>, Any?> {
     private var invoked = false
 
-    override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? =
-        (create(p2, p1) as SettingsUpdate).invokeSuspend(Unit)
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: CoroutineScope, p2: Continuation<in Unit>): Any? =
+        (create(p2 as Continuation<Any?>, p1) as SettingsUpdate).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         ResultChecks.rethrowIfFailed(result)

@@ -22,12 +22,13 @@ class SuspendTask(
     @JvmField val third: Any?,
     completion: Continuation<Any?>?,
     @JvmField val kind: Byte,
-) : SuspendLambda2(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
+) : SuspendLambda2(2, completion), Function2<CoroutineScope, Continuation<in Unit>, Any?> {
 
     private var invoked = false
 
-    override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? =
-        (create(p2, p1) as SuspendTask).invokeSuspend(Unit)
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: CoroutineScope, p2: Continuation<in Unit>): Any? =
+        (create(p2 as Continuation<Any?>, p1) as SuspendTask).invokeSuspend(Unit)
 
     override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =
         SuspendTask(first, second, third, completion, kind)
