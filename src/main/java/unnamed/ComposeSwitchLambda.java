@@ -6,6 +6,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import unnamed.layout.Scope;
+import unnamed.semantics.ToggleLambda;
 
 /**
  * Composable lambda bodies sharing three captured values; {@link #tag} selects which body runs.
@@ -560,7 +562,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
             case 11: {
                 Function0 onClick = (Function0) capturedFirst;
                 Function1 onChange = (Function1) capturedSecond;
-                JumpSettings settings = (JumpSettings) capturedThird;
+                SettingsListener settings = (SettingsListener) capturedThird;
                 CallForwardingRoute route = (CallForwardingRoute) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;

@@ -65,6 +65,8 @@ public final class CallManager extends DefaultCallManager {
     /** The active call's live transcript lines and notices; both are emptied when it ends. */
     public final MutableStateFlow<List<Object>> x = StateFlowKt.MutableStateFlow(Collections.emptyList());
     public final MutableStateFlow<List<Object>> A = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    /** Drops a notice from A once the call screen has handled it. */
+    public final CallNotices z = new CallNotices(A);
     /** The number shown for a call, each time the digits typed in it change it. */
     /** The calls' states as the last list of them gave them (LambdaDispatch 8). */
     public final MutableStateFlow<List<?>> callStates = StateFlowKt.MutableStateFlow(Collections.emptyList());
@@ -195,6 +197,15 @@ public final class CallManager extends DefaultCallManager {
                 invite.reject(getContext());
             }
         }
+        IncomingCall incoming = call.incoming;
+        if (incoming != null) {
+            call.incoming = null;
+            // Ended here (not by the far side): the signalling rejects it (it accepts that while
+            // ringing and once answered).
+            if (reason != EndReason.REMOTE) {
+                incoming.reject();
+            }
+        }
         com.twilio.voice.Call twilioCall = call.voiceCall.call;
         if (twilioCall != null && reason != EndReason.REMOTE) {
             twilioCall.disconnect();
@@ -251,6 +262,34 @@ public final class CallManager extends DefaultCallManager {
         E = leg;
         activeCall.update(null, new ActiveCall(id, CallDirection.INCOMING, CallEndState.RINGING_IN, number, null, null,
                 invite.getCallSid(), false, null, Collections.emptyList(), null, false, 16384));
+    }
+
+    /**
+     * A call push's call rings in on the app's own voice path: shown ringing with no call up, else
+     * rejected (its signalling carries the reject). Its end from the far side ends the leg.
+     */
+    public final void ringIn(IncomingCall incoming) {
+        CallModel holder = E;
+        if (holder != null && !holder.tornDown) {
+            incoming.reject();
+            return;
+        }
+        UUID id = UUID.randomUUID();
+        String number = incoming.invite.from != null ? incoming.invite.from : "";
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(coroutineScope.getCoroutineContext().plus(SupervisorKt.SupervisorJob(null)));
+        CallModel leg = new CallModel(id, CallDirection.INCOMING, number, true, scope);
+        leg.incoming = incoming;
+        leg.answerable = true;
+        legs.add(leg);
+        E = leg;
+        incoming.onEnded = ended -> {
+            if (!leg.tornDown) {
+                teardownCall(leg, EndReason.REMOTE, TeardownMode.RING);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        activeCall.update(null, new ActiveCall(id, CallDirection.INCOMING, CallEndState.RINGING_IN, number, null, null,
+                null, false, null, Collections.emptyList(), null, true, 16384));
     }
 
     /** The caller withdrew the invite of callSid: a second call waiting for it is dropped, a ringing leg ends. */
