@@ -220,6 +220,21 @@ public final class CallScreenModel extends ViewModelBase {
     }
 
 
+    // The ringing call's decline and the call's hang-up (CallUtils' references): the shown call ends
+    // as the notification's hang-up ends it (a call still ringing in is rejected); null without a call.
+    public final kotlin.Unit decline() {
+        ActiveCall call = getCurrentCall();
+        if (call == null) {
+            return null;
+        }
+        ((CallManager) sessionStore).cancelDial(call.localId);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public final kotlin.Unit hangUp() {
+        return decline();
+    }
+
     public final ActiveCall getCurrentCall() {
         return (ActiveCall) ((CallManager) sessionStore).s.getValue();
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.call.ComposeModifier;
+import unnamed.call.RegistrarSupport;
 import kotlinx.coroutines.flow.StateFlow;
 import android.app.Activity;
 import android.content.Context;

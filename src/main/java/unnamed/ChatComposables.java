@@ -563,4 +563,35 @@ public abstract class ChatComposables {
                 + 4.0F
                 + spec.captionSize;
     }
+
+    /**
+     * The call's content while the controls are hidden (CallUtils): who, the number, the transcript
+     * rows, the waiting call with decline / answer, and hang up / controls. Plain texts; the look is
+     * not in the tree (renderMessageList draws a call under another shape).
+     */
+    public static final void CallContent(CallScreenState state, unnamed.call.ComposeModifier controls, Object modifier,
+            k52 composer, int changed) {
+        composer.startReplaceableGroup(-1735216339);
+        unnamed.call.CallTexts.label(state instanceof oj2 && ((oj2) state).label != null ? ((oj2) state).label
+                : state.call.number, composer);
+        if (state instanceof oj2) {
+            oj2 screen = (oj2) state;
+            unnamed.call.CallTexts.label(screen.number, composer);
+            if (!screen.hideTranscript) {
+                for (Object item : screen.participants) {
+                    j77 row = (j77) item;
+                    unnamed.call.CallTexts.label((row.name != null ? row.name + ": " : "") + row.text, composer);
+                }
+            }
+            gt5 waiting = screen.secondParty;
+            if (waiting != null) {
+                unnamed.call.CallTexts.label(waiting.label != null ? waiting.label : waiting.number, composer);
+                unnamed.call.CallTexts.button("Decline", controls.onDeclineWaiting, composer);
+                unnamed.call.CallTexts.button("Answer", controls.onAnswerWaiting, composer);
+            }
+        }
+        unnamed.call.CallTexts.button("Hang up", controls.onHangUp, composer);
+        unnamed.call.CallTexts.button("Controls", controls.onShowControls, composer);
+        composer.endReplaceableGroup(false);
+    }
 }
