@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.call.ScopeCallback;
 import unnamed.call.ComposeModifier;
 import unnamed.call.RegistrarSupport;
 import kotlinx.coroutines.flow.StateFlow;
