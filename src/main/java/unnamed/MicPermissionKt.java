@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.permission.Query;
 import unnamed.permission.PermissionLauncher;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -258,6 +259,11 @@ public abstract class MicPermissionKt {
      * This entry point wires the view model, mic permission state, launcher and lifecycle observer
      * into PermissionScreen.
      */
+    /** The guide's name for this route (ScreenLambda 19): the same screen. */
+    public static final void screen(LineChoiceInput effect, PermissionViewModel viewModel, Composer composer, final int changed) {
+        MicPermissionRoute(effect, viewModel, composer, changed);
+    }
+
     public static final void MicPermissionRoute(LineChoiceInput effect, PermissionViewModel viewModel, Composer composer, final int changed) {
         composer.startRestartGroup(-1734512012);
         // 0x10 marks viewModel as "same", so skipping depends only on effect and bit 0 (mask 0x13,
