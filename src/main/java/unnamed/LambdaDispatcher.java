@@ -20,6 +20,8 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import unnamed.access.TokenGranted;
+import unnamed.access.TokenUnauthorized;
 
 /**
  * Single function object for many lambdas: kind picks the case in invoke, and payload must have
@@ -198,8 +200,8 @@ public final class LambdaDispatcher implements Function1 {
                         do {
                             current = mutableState.getValue();
                             schema = (FieldSchema) current;
-                        } while (!mutableState.d(current,
-                                FieldSchema.copy(schema, null, ReadStatus.READING, null, null, null, null, null, 113)));
+                        } while (!mutableState.compareAndSet(current,
+                                FieldSchema.copy(schema, null, ScanState.READING, null, null, null, null, null, 113)));
 
                         // Launched only after the compare-and-set succeeds, with the id read
                         // before the state change.

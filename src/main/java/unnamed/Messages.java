@@ -111,4 +111,9 @@ public abstract class Messages {
 
     return builder.toString();
   }
+
+  /** lenientFormat under the name AdaptiveIconDefaults' index messages call. */
+  public static final String format(String template, Object... args) {
+    return lenientFormat(template, args);
+  }
 }
