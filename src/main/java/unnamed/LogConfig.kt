@@ -18,6 +18,9 @@ val ACTIVE_LOG_LEVEL: LogLevel get() = LogConfig.minLevel
  * WorkManager's logger, which the work code reaches under this name.
  */
 object Logger {
+    /** The logger itself, as LiveKit's graph (ServiceFactory 1) hands it to the RTC engine. */
+    @JvmField val DEFAULT: Logger = this
+
     @JvmStatic
     fun get(): androidx.work.Logger = androidx.work.Logger.get()
 
