@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.json.DefaultFactory;
+
 public abstract class ContextHolder {
 
     /**
