@@ -16,19 +16,23 @@ public class OffsetMappingBuilder {
         changes.add(new int[] {start, end, replacementLength});
     }
 
-    /** Maps a source offset to the transformed text; an offset inside a replaced span goes to its start or end. */
+    /**
+     * Maps a source offset to the transformed text: offsets before, after or on the edge of a replaced span move by
+     * the length changes before them; an offset strictly inside one goes to the replacement's start or end.
+     */
     public int map(int offset, OffsetAffinity affinity) {
         int delta = 0;
         for (int[] change : changes) {
-            int start = change[0] - delta;
-            int end = change[1] - delta;
-            if (offset < start) {
+            int destStart = change[0];
+            int sourceStart = destStart - delta;
+            int sourceLength = change[1] - change[0];
+            if (offset <= sourceStart) {
                 break;
             }
-            if (offset < end || offset == end && offset == start) {
-                return change[0] + (affinity == OffsetAffinity.End ? change[2] : 0);
+            if (offset < sourceStart + sourceLength) {
+                return affinity == OffsetAffinity.End ? destStart + change[2] : destStart;
             }
-            delta += change[2] - (change[1] - change[0]);
+            delta += change[2] - sourceLength;
         }
         return offset + delta;
     }
