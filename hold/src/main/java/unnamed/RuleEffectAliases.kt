@@ -12,3 +12,6 @@ typealias TelecomSession = RuleSetHolder
 typealias InputController = HolderController
 typealias InputOwner = EventEmitter
 typealias InputListener = HolderCallback
+
+/** MultiCaseSuspendLambda 13/14's peer-connection blocks are ActionContinuation 14/15 (same captures, same bodies). */
+typealias od = ActionContinuation

@@ -11,6 +11,10 @@ class a {
     @JvmField
     var y: Transport? = null
 
+    /** The subscriber's transport (MultiCaseSuspendLambda 14 reads its peer connection's descriptions). */
+    @JvmField
+    var z: unnamed.lp4? = null
+
     /** What the engine's senders belong to; closed once the engine is closed. */
     @JvmField
     val l = Owner()
