@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's error helpers under their short name: d fails with an illegal state.
+// Stand-in for Kotlin's error helpers under their short name: d fails with an illegal state, c with an illegal argument.
 package unnamed;
 
 public final class bm2 {
@@ -7,5 +7,10 @@ public final class bm2 {
 
     public static void d(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** Fails with an illegal argument (Compose's requirePrecondition). */
+    public static void c(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a navigation back stack under its short name (LambdaDispatcher 0): j its entries; indexOf finds a destination, remove drops the entry at an index. In hold/ until zd6 (k5b) lands in main.
+// Stand-in for a navigation back stack under its short name (LambdaDispatcher 0): j its entries; indexOf finds a destination, remove drops the entry at an index.
 package unnamed;
 
 public abstract class i34 {
