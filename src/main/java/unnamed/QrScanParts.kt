@@ -119,3 +119,12 @@ object QrPayloadClassifier {
         return if (lower.startsWith("sip:") || lower.startsWith("sips:")) QrPayloadType.SIPNETIC else QrPayloadType.OTHER
     }
 }
+
+/** A QR code read from a picture: its text and its bounding box (0s when ML Kit gives none). */
+class DecodedQrCode(
+    @JvmField val text: String,
+    @JvmField val left: Int,
+    @JvmField val top: Int,
+    @JvmField val right: Int,
+    @JvmField val bottom: Int,
+)
