@@ -30,4 +30,11 @@ public class SessionConfig extends LifecycleRegistry {
     public void setState(Lifecycle.State state) {
         setCurrentState(state);
     }
+
+    /** removeObserver under the name the image loader's request dispose calls (CoroutineTask 22); other values are not observers. */
+    public void unregister(Object observer) {
+        if (observer instanceof LifecycleObserver) {
+            removeObserver((LifecycleObserver) observer);
+        }
+    }
 }

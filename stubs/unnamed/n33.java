@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's Lifecycle under its short name: a adds an observer, i is the current state.
+// Stand-in for AndroidX's Lifecycle under its short name: a adds an observer, i is its current state.
 package unnamed;
 
 public abstract class n33 {

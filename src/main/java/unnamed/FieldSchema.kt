@@ -16,7 +16,7 @@ class FieldSchema(
     @JvmField val error: StatusText? = null,
     @JvmField val note: StatusText? = null,
     @JvmField val connectionId: String? = null,
-) {
+) : SampleContent(alert) {
     /** Something runs (a scan, a read, a check, a switch or a removal): the screen's actions wait. */
     fun isBusy(): Boolean = state != ScanState.IDLE
 
@@ -32,6 +32,10 @@ class FieldSchema(
     /** The loaded connection: the server's status (as [alert]) and the ring-in number (SuspendTaskContinuation 6). */
     fun copy(connection: ConnectionStatus?, connectionId: String? = this.connectionId): FieldSchema =
         FieldSchema(AlertInfo.of(connection), state, status, fallbackStatus, error, note, connectionId)
+
+    /** A ring-in change's outcome (SkytelRingInSetter): its [error], the line's [status] after it, the [phase]. */
+    fun copy(error: StatusText? = this.error, status: AlertInfo? = alert, phase: ScanState = state): FieldSchema =
+        FieldSchema(status, phase, this.status, fallbackStatus, error, note, connectionId)
 
     companion object {
         /**
