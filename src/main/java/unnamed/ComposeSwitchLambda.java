@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import unnamed.layout.Scope;
+import unnamed.ring.StatusText;
 import unnamed.semantics.ToggleLambda;
 
 /**
@@ -35,8 +36,8 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
      */
     private final Object renderDialogContent(Object first, Object second, Object third) {
         FieldSchema schema = (FieldSchema) this.capturedFirst;
-        DialogActions actions = (DialogActions) this.capturedSecond;
-        RuleListData ruleList = (RuleListData) this.capturedThird;
+        ScreenCallbacks actions = (ScreenCallbacks) this.capturedSecond;
+        StatusText ruleList = (StatusText) this.capturedThird;
         Scope scope = (Scope) first;
         Composer composer = (Composer) second;
         int changed = (Integer) third;
@@ -51,7 +52,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
             // Only the REMOVING state gets the SLOT_27 trailing content. Both rows pass the
             // inverse of schema.isActive().
             DialogComponents.showDialog(title, null, null, false, ((ColorScheme) composer.consume(colorSchemeLocal)).secondaryTextColor, 0L, null, schema.state == ScanState.REMOVING ? FlowSelectionKt.SLOT_27 : null, !schema.isActive(), null,
-                    null, null, (Function0) actions.primaryAction, composer, 0, 0, 3694);
+                    null, null, (Function0) actions.onShowDialog, composer, 0, 0, 3694);
             if (ruleList != null) {
                 // Each branch opens a group with its own key, even the empty one. Toggling
                 // ruleList between null and non-null then swaps the whole group instead of
@@ -67,7 +68,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                 Function1 properties = (Function1) remembered;
                 DialogComponents.showDialogWithContent(ClickModifiers.clickable(ModifierCompanion.Companion, false, properties), ComposableLambdas.composableLambda(1839683606, new RuleListCallback(ruleList, (byte) 11), composer), composer, 48, 0);
                 DialogComponents.showDialog(DeviceFeatureUtils.getText(2131690696, composer), null, null, false, ((ColorScheme) composer.consume(colorSchemeLocal)).secondaryTextColor, 0L, null, null, !schema.isActive(), null, null,
-                        null, (Function0) actions.secondaryAction, composer, 0, 0, 3822);
+                        null, (Function0) actions.onRetry, composer, 0, 0, 3822);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(342578195);

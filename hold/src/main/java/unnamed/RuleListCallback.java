@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Content blocks from one captured value, one class with a kind. Kind 9 is the verify-phone route
  * of AppNavKt: the phone verification screen with its view model, the captured action leaving it.
+ * Kind 11 is the ring-in status row's note (ComposeSwitchLambda 17): its text.
  */
 public final class RuleListCallback implements Function3 {
     public final byte kind;
@@ -30,6 +31,15 @@ public final class RuleListCallback implements Function3 {
                 VerifyPhoneViewModel viewModel = (VerifyPhoneViewModel) ViewModels.viewModel(ClassRefs.of(VerifyPhoneViewModel.class), owner, null,
                         ViewModelKeyFactory.create(StoreOwnerUtils.keyOf(owner), composer), StoreOwnerUtils.extrasOf(owner), composer);
                 PhoneVerificationComposables.PhoneCodeRoute((Function0) this.target, viewModel, composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                int flags = (Integer) changed;
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    CallScreensKt2.TextLine(CallScreensKt2.statusText((unnamed.ring.StatusText) this.target, composer), composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
                 return Unit.INSTANCE;
             }
             default:
