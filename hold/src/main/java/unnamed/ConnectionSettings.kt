@@ -124,8 +124,13 @@ class ConnectionSettingsScreen(
     override fun refresh() {
         generation += 1
         active?.cancel()
-        stateFlow.value = FieldSchema()
-        val id = currentId() ?: return
+        // Signed out: nothing of the last account stays. Otherwise the state stays (a change's error included,
+        // SkytelRingInSetter refreshes right after setting it) until the load answers.
+        val id = currentId()
+        if (id == null) {
+            stateFlow.value = FieldSchema()
+            return
+        }
         val load = SuspendTaskContinuation(this, id, generation, 6)
         active = scope.launch { load.invoke(null) }
     }
