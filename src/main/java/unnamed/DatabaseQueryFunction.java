@@ -5,6 +5,7 @@ import androidx.sqlite.SQLiteConnection;
 import android.content.Context;
 import android.util.Log;
 import unnamed.http.HttpResponse;
+import unnamed.live.TranscriptEntry;
 
 import java.io.IOException;
 import java.util.ArrayList;
