@@ -1,5 +1,9 @@
 package unnamed;
 
+import unnamed.call.ScopeCallback;
+import unnamed.call.ComposeModifier;
+import unnamed.call.RegistrarSupport;
+import kotlinx.coroutines.flow.StateFlow;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Paint;
@@ -22,7 +26,7 @@ public abstract class CallUtils {
      */
     public static final void CallScreen(
         CallScreenModel model,
-        EngineHolder notifier,
+        StateFlow notifier,
         Function0 onNavigateBack,
         k52 $composer,
         int $changed

@@ -15,8 +15,9 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class FlowHelpers {
-    /** The app's locales, as the locale collector sets them (SuspendLambdaDispatcher 9). */
-    public MutableStateFlow locales;
+    /** The device's locales as last read (SuspendLambdaDispatcher 9 keeps them; an empty list leaves them). */
+    public final kotlinx.coroutines.flow.MutableStateFlow locales =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.CollectionsKt.emptyList());
 
     /**
      * Bit 1 of flags replaces scope with the empty context and bit 2 replaces start with DEFAULT.

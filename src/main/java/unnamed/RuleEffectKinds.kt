@@ -138,7 +138,7 @@ class CopyCounter {
 
 /** An item that waits to be sent. */
 class TrackedItem(@JvmField val id: String) {
-    /** The id under the name that the listener collector reads it by (LambdaDispatch 15). */
+    /** The id under the name LambdaDispatch 15 reads. */
     val key: String get() = id
 }
 

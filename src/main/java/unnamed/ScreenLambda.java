@@ -241,7 +241,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 Throwable error = (Throwable) arg1;
                 // This case emits nothing through a composer. It forwards the captured Function1, second
                 // and arg3 to AudioFormats.deliver; arg2 is not read.
-                AudioFormats.deliver(onUndelivered, this.second, (CoroutineContext) arg3);
+                BaseSerialEncoder.reportUndeliveredElement(onUndelivered, this.second, (CoroutineContext) arg3);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -531,7 +531,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     composer.r(false);
                 } else if (ordinal == 1) {
                     composer.a0(-1201077739);
-                    GuideScreens.show(target, null, composer, 0);
+                    Components.ViewModelScreen((FinishCallback) target::invoke, null, composer, 0);
                     composer.r(false);
                 } else if (ordinal != 2) {
                     // Any ordinal other than 0, 1 or 2 ends here and throws, so a new guide value
