@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.core.app.NotificationManagerCompat
 import io.vellenex.phone.core.calling.service.CallService
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -8,8 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The coroutines that a service or store launches on itself, by kind. Kind 6 (CallService, from
  * onCreate): the service is the proximity controller's callback while it runs, and each change of
- * the live call moves the proximity lock and redraws the ongoing notification when what it shows
- * changed.
+ * the live call goes to LambdaDispatch 2 (proximity lock, ongoing notification, foreground).
  */
 class SuspendTask2(
     @JvmField val kind: Byte,
@@ -23,25 +21,9 @@ class SuspendTask2(
     }
 
     private suspend fun followLiveCall(service: CallService) {
-        val proximity = service.proximity
-        proximity.callback = service
-        (service.callManager as CallManager).callState.collect { value ->
-            val live = value as ActiveCall?
-            proximity.currentCall = live
-            proximity.updateWakeLock()
-            val entry = service.currentCall ?: return@collect
-            if (!entry.hasLiveState || live == null || live.localId != entry.id()) return@collect
-            val demo = service.demoMode.enabled.value as Boolean
-            val old = entry.snapshot
-            if (old != null && old.state == live.state && old.displayName == live.displayName &&
-                old.connectedAtElapsedMs == live.connectedAtElapsedMs && old.demo == demo
-            ) return@collect
-            entry.snapshot = CallSnapshot(live.state, live.displayName, live.connectedAtElapsedMs, demo)
-            try {
-                NotificationManagerCompat.from(service).notify(7301, service.buildNotification(entry.call.repository, live))
-            } catch (e: SecurityException) {
-                android.util.Log.w("CallService", "Ongoing call notification not updated: " + e.message)
-            }
-        }
+        service.proximity.callback = service
+        // Each live call state goes to the service's call-state collector (LambdaDispatch 2): the
+        // proximity lock, the ongoing notification and the foreground with the microphone.
+        (service.callManager as CallManager).callState.collect(LambdaDispatch(service, 2))
     }
 }
