@@ -8,9 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ControllerStartup(private val ime: DictationIme, completion: Any?, private val kind: Byte) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        ime.appConfig.data.collect { picks ->
-            ime.translations = picks
-            ime.applyConfig(ime.config)
-        }
+        // The settings' collector is LambdaDispatch 13: it stores the picks and applies the current config again.
+        ime.appConfig.data.collect(LambdaDispatch(ime, 13))
     }
 }
