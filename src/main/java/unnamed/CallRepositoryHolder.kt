@@ -128,6 +128,8 @@ class CallRepositoryHolder(
     init {
         viewModelScope.launch { repository.observeCall() }
         viewModelScope.launch { accessRepository.refresh() }
+        // A meeting that leaves idle ends the pending start work (LambdaDispatch 16, the recording state's collector).
+        viewModelScope.launch { repository.callState.collect(LambdaDispatch(this@CallRepositoryHolder, 16)) }
     }
 
     /**
