@@ -12,6 +12,12 @@ public class TextLayoutHolder {
         return layout;
     }
 
+    /** The current layout result as the cursor draws it (ViewActionFunction's default kind); null without a layout. */
+    public c07 getLayoutResult() {
+        TextLayout current = layout;
+        return current != null && current.result instanceof c07 ? (c07) current.result : null;
+    }
+
     /** The text (with its styles) the field laid out. */
     public static final class Input {
         public Object text;

@@ -1,11 +1,15 @@
-// Stand-in for Compose UI's TextLayoutResult under its short name: a is the laid-out paragraph,
-// whose c(offset) is the cursor rectangle at an offset.
+// Stand-in for Compose UI's TextLayoutResult under its short name, as the text cursor reads it: a
+// is the laid-out paragraph, whose c(offset) is the cursor rectangle at an offset. It is the
+// field's layout result (unnamed.selection.LayoutResult) with that paragraph.
 package unnamed;
 
-public final class c07 {
+import unnamed.selection.LayoutResult;
+
+public final class c07 extends LayoutResult {
     public final Paragraph a;
 
-    public c07(Paragraph a) {
+    public c07(LineBox lines, Paragraph a) {
+        super(lines);
         this.a = a;
     }
 
