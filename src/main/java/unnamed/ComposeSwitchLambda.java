@@ -582,7 +582,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
             }
             case 12: {
                 ItemViewState view = (ItemViewState) capturedFirst;
-                HintHolder hint = (HintHolder) capturedSecond;
+                CompanyLines hint = (CompanyLines) capturedSecond;
                 ItemCallbacks callbacks = (ItemCallbacks) capturedThird;
                 ColumnReceiver receiver = (ColumnReceiver) first;
                 Composer composer = (Composer) second;
@@ -598,7 +598,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
             case 13: {
                 RuleEditorState editor = (RuleEditorState) capturedFirst;
                 RuleSetHolder ruleSetHolder = (RuleSetHolder) capturedSecond;
-                HintHolder hint = (HintHolder) capturedThird;
+                CompanyLines hint = (CompanyLines) capturedThird;
                 ColumnReceiver receiver = (ColumnReceiver) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
