@@ -557,10 +557,10 @@ public final class ContentLambda2 implements r42 {
                 BottomSheets.show((Function0) second, (xy3) first, (SheetModel) third, (SheetStyle) fourth, (k52) composerArg, l89.a(1));
                 return unit;
             case 12:
-                LiveFullKt.render((String) second, (LiveHeaderInfo) first, (cm0) fourth, (Function0) third, (k52) composerArg, l89.a(1));
+                LiveFullKt.renderHeader((String) second, (MessageRole) first, (Function2Content) fourth, (Function0) third, (Composer) composerArg, l89.a(1));
                 return unit;
             case 13:
-                TranslatorComponents.render((Mode) first, (String) second, (ImeCallbacks) third, (xy3) fourth, (k52) composerArg, l89.a(3073));
+                TranslatorComponents.banner((Mode) first, (String) second, (ImeCallbacks) third, (ComposeModifier) fourth, (ComposeContext) composerArg, l89.a(3073));
                 return unit;
             case 14:
                 RecordScreens.render((RecordList) second, (DateTimeFormats) first, (Function0) third, (Function0) fourth, (k52) composerArg, l89.a(1));
