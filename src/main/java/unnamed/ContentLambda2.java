@@ -691,7 +691,7 @@ public final class ContentLambda2 implements r42 {
                 TextLabel.ShowInfoDialog((String) first, (String) second, (cm0) third, (Function0) fourth, (k52) composerArg, l89.a(385));
                 return unit;
             case 22:
-                ShareComposables.render((ShareOptions) first, (String) second, (ShareTarget) third, (Function0) fourth, (k52) composerArg, l89.a(1));
+                ShareUiComponents.ShareOptionsSheet((ShareOptionsState) first, (String) second, (ShareActions) third, (Function0) fourth, (k52) composerArg, l89.a(1));
                 return unit;
             case 23:
                 AlertCard.render((AlertInfo) second, (FieldSchema) third, (Instant) fourth, (Function1) first, (k52) composerArg, l89.a(73));
