@@ -406,10 +406,11 @@ public final class ViewActionFunction implements Callback1 {
                         // offset whose cursor rectangle is used. Without a layout result, an empty
                         // rectangle at the origin is used instead.
                         int px = density.toPx((int) (packed >> 32));
-                        c07 result = textLayoutResult.getLayoutResult();
+                        TextLayoutSnapshot result = textLayoutResult.getLayoutResult();
                         FloatRect textCursorRect;
                         if (result != null) {
-                            textCursorRect = result.a.c(px);
+                            Bounds cursor = result.getCursorRect(px);
+                            textCursorRect = new FloatRect(cursor.left, cursor.top, cursor.right, cursor.bottom);
                         } else {
                             textCursorRect = new FloatRect(0.0F, 0.0F, 0.0F, 0.0F);
                         }
