@@ -280,14 +280,14 @@ public abstract class OnboardingScreensKt {
             boolean shareChanged = composer2.i(viewModel) | composer2.i(context) | composer2.g(label);
             Object share = composer2.M();
             if (shareChanged || share == empty) {
-                share = new de(viewModel, context, label, (byte) 14);
+                share = new ActionDispatcher3(viewModel, context, label, (byte) 14);
                 composer2.j0(share);
             }
             Function1 onShare = (Function1) share;
             boolean copyChanged = composer2.i(viewModel) | composer2.g(label);
             Object copy = composer2.M();
             if (copyChanged || copy == empty) {
-                copy = new ck4(viewModel, label, (byte) 19);
+                copy = new DispatchLambda(viewModel, label, (byte) 19);
                 composer2.j0(copy);
             }
             Function1 onCopy = (Function1) copy;
