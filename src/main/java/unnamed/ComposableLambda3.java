@@ -295,9 +295,9 @@ public final class ComposableLambda3 implements s42 {
      */
     private final Object renderSettings(Object receiver, Object argument, Object changed) {
         il3 settingsState = (il3) this.first;
-        jl3 settingsActions = (jl3) this.second;
+        SettingsListener settingsActions = (SettingsListener) this.second;
         cm0 content = (cm0) this.third;
-        b83 onNavigate = (b83) this.fourth;
+        r42 onNavigate = (r42) this.fourth;
         SettingsRoute settingsRoute = (SettingsRoute) receiver;
         k52 $composer = (k52) argument;
         int $dirty = (Integer) changed;
@@ -317,10 +317,10 @@ public final class ComposableLambda3 implements s42 {
      */
     private final Object registerRoutes(Object receiver, Object argument, Object changed) {
         il3 settingsState = (il3) this.first;
-        jl3 settingsActions = (jl3) this.second;
+        SettingsListener settingsActions = (SettingsListener) this.second;
         cm0 content = (cm0) this.third;
         r42 onNavigate = (r42) this.fourth;
-        qr1 graph = (qr1) receiver;
+        EntryRegistry graph = (EntryRegistry) receiver;
         Function1 navigate = (Function1) argument;
         Function0 onBack = (Function0) changed;
         graph.getClass();
@@ -343,7 +343,7 @@ public final class ComposableLambda3 implements s42 {
         cm0 callerIdScreen = new cm0(1760548852, true, callerIdLambda);
         db callerIdTransition = db.G;
         graph.a(df5.a(CallerIdRoute.class), callerIdTransition, new q16((byte) 7), callerIdScreen);
-        pv2 callForwardingLambda = new pv2(onBack, navigate, settingsActions, (byte) 11);
+        ComposeSwitchLambda callForwardingLambda = new ComposeSwitchLambda(onBack, navigate, settingsActions, (byte) 11);
         cm0 callForwardingScreen = new cm0(1267879432, true, callForwardingLambda);
         db callForwardingTransition = db.H;
         graph.a(df5.a(CallForwardingRoute.class), callForwardingTransition, new q16((byte) 8), callForwardingScreen);
@@ -375,16 +375,16 @@ public final class ComposableLambda3 implements s42 {
      * Kind 20.
      */
     private final Object renderToggle(Object receiver, Object argument, Object changed) {
-        d26 actionHolder = (d26) this.first;
-        wa6 alertKind = (wa6) this.second;
+        ItemViewState actionHolder = (ItemViewState) this.first;
+        AlertKind alertKind = (AlertKind) this.second;
         Boolean checked = (Boolean) this.third;
-        g16 onToggle = (g16) this.fourth;
+        ItemCallbacks onToggle = (ItemCallbacks) this.fourth;
         nz2 row = (nz2) receiver;
         k52 $composer = (k52) argument;
         int $dirty = (Integer) changed;
         row.getClass();
         if ($composer.R($dirty & 1, ($dirty & 0x11) != 16)) {
-            vc9.g(actionHolder, alertKind, ip2.c(checked, Boolean.TRUE), onToggle, $composer, 8);
+            TextLabel.ShowAlertDialog(actionHolder, alertKind, ip2.c(checked, Boolean.TRUE), onToggle, $composer, 8);
         } else {
             $composer.U();
         }
