@@ -29,7 +29,7 @@ import unnamed.livekit.graph.DeviceInfo;
  * Tracks one call across signalling and the media room. All teardown goes through endCall, which
  * runs its body at most once.
  */
-public final class CallSession {
+public final class CallSession extends TrackedCall {
     public final String callId;
     public final ApiClient sessionProvider;
     public final boolean incoming;
@@ -59,6 +59,12 @@ public final class CallSession {
     /**
      * The getClass() calls throw early on a null id. Every call starts in CONNECTING.
      */
+    /** The call's id (TrackedCall's, for SuspendLambdaDispatcher 2). */
+    @Override
+    public String id() {
+        return callId;
+    }
+
     public CallSession(String callId, String sessionId, ApiClient sessionProvider, ComponentHost listener, boolean incoming) {
         callId.getClass();
         sessionId.getClass();

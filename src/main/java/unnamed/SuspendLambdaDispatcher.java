@@ -302,17 +302,17 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                 // has not been answered.
                 if (!new r94(callService).b.areNotificationsEnabled() && callService.notifiedCall == trackedCall
                         && !trackedCall.answered) {
-                    CallManager callManager = callService.callManager;
+                    CallManager callManager = (CallManager) callService.callManager;
                     if (callManager == null) {
                         ip2.j("callManager");
                         throw null;
                     }
-                    CallSnapshot snapshot = (CallSnapshot) ((DefaultCallManager) callManager).store.activeCall.getValue();
+                    ActiveCall snapshot = (ActiveCall) ((DefaultCallManager) callManager).store.activeCall.getValue();
                     if (snapshot != null) {
-                        CallSnapshot matching = null;
+                        ActiveCall matching = null;
                         // The snapshot is used only if it belongs to the same call id. A different
                         // active call leaves the notification untouched.
-                        if (ip2.c(snapshot.id, trackedCall.id())) {
+                        if (ip2.c(String.valueOf(snapshot.localId), trackedCall.id())) {
                             matching = snapshot;
                         }
                         if (matching != null) {

@@ -35,6 +35,7 @@ import unnamed.CallServiceSwitchMaps;
 import unnamed.ServiceCall;
 import unnamed.CallSnapshot;
 import unnamed.CallStartRequest;
+import unnamed.TrackedCall;
 import unnamed.CallStatusLabel;
 import unnamed.CallerInfo;
 import unnamed.ComponentHolder;
@@ -73,6 +74,12 @@ public final class CallService extends LifecycleService implements ComponentHold
     public final LinkedHashMap activeCalls = new LinkedHashMap<>();
     public int startId;
     public ServiceCall currentCall;
+    /**
+     * The call whose notification was posted last, and the service's state, as SuspendLambdaDispatcher 2 reads them
+     * (it re-posts that call's notification); nothing in the tree sets them yet.
+     */
+    public TrackedCall notifiedCall;
+    public static int state;
 
     static {
         $stable = 0;
@@ -251,6 +258,11 @@ public final class CallService extends LifecycleService implements ComponentHold
         }
         stopIfIdle();
         return 2;
+    }
+
+    /** buildNotification under the name SuspendLambdaDispatcher 2 calls it by. */
+    public final Notification buildCallNotification(CallStartRequest call, ActiveCall active) {
+        return buildNotification(call, active);
     }
 
     public final Notification buildNotification(CallStartRequest call, ActiveCall active) {
