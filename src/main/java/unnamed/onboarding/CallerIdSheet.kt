@@ -45,8 +45,10 @@ enum class LoadState {
     FAILED,
 }
 
-/** The keyboard setup: how many of its steps are still to do. */
-class KeyboardInfo(@JvmField val pendingCount: Int)
+/** The keyboard setup: how many of its steps are still to do (null: nothing to show). */
+class KeyboardInfo(private val pending: Int?) {
+    fun pendingCount(): Number? = pending
+}
 
 /** How the sheet's header behaves: not shown, shown fixed, or toggling the details. */
 enum class ExpandMode {
