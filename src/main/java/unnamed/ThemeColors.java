@@ -45,6 +45,11 @@ public abstract class ThemeColors {
         }
     }
 
+    /** The info banner's default colours (PhoneVerificationComposables): the light theme's neutral pair. */
+    public static final ColorPair defaultColors() {
+        return ThemeProvider.light().neutral;
+    }
+
     public static final int extractBits(int number, int bitIndex) {
         // Returns the 5-bit field starting at bitIndex, always in 0..31. E.g. number 96 with
         // bitIndex 5 gives 3.

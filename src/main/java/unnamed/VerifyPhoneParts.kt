@@ -8,12 +8,16 @@ import com.google.i18n.phonenumbers.PhoneNumberUtil
 import java.util.Locale
 import kotlinx.coroutines.flow.SharingStarted
 
-/** What the verify-phone screen shows: the code flow, whether high-cost calls may go on, and the setting. */
+/**
+ * What the verify-phone screen shows: the code flow, whether high-cost calls may go on, and the setting.
+ * The screen reads it as a PhoneVerificationState (its verification as an AuthState; region and
+ * completion are not in it).
+ */
 data class VerifyPhoneUiState(
     @JvmField val verification: VerificationState,
     @JvmField val highCostAllowed: Boolean,
     @JvmField val settingEnabled: Boolean,
-)
+) : PhoneVerificationState(AuthState.of(verification), null, null)
 
 /** Shares while subscribed, kept [stopTimeoutMillis] after the last subscriber leaves. */
 class SharingPolicy(stopTimeoutMillis: Long, replayExpirationMillis: Long) :

@@ -22,6 +22,8 @@ public final class VerifyPhoneViewModel extends ViewModel {
     public final StateFlow uiState;
     public final MutableValue number;
     public final MutableValue code;
+    /** The number field under the name the screen reads it by (PhoneVerificationComposables.PhoneCodeRoute). */
+    public final MutableValue phone;
 
     public VerifyPhoneViewModel(PhoneVerifier phoneVerifier, BooleanSettingKey settingKey, Dependencies dependencies, SavedStateSource savedStateSource) {
         super();
@@ -83,6 +85,7 @@ public final class VerifyPhoneViewModel extends ViewModel {
             }
         }
         this.number = MutableStates.of(str);
+        this.phone = this.number;
         String savedCode = (String) savedStateSource.get("verify.code");
         // A missing saved code becomes "".
         this.code = MutableStates.of(savedCode == null ? "" : savedCode);
@@ -171,5 +174,16 @@ public final class VerifyPhoneViewModel extends ViewModel {
         // The value is read back after setting, so the saved state matches the field.
         this.savedState.set((String) this.code.getValue(), "verify.code");
         this.verifier.clearError();
+    }
+
+    /** The number field's edit (the screen's onNumberChange): kept and saved as the form's number. */
+    public final void onNumberChange(String value) {
+        this.number.setValue(value);
+        this.savedState.set((String) this.number.getValue(), "verify.number");
+    }
+
+    /** The code field's edit (the screen's onCodeChange): see updateCode. */
+    public final void onCodeChange(String value) throws IOException {
+        updateCode(value);
     }
 }
