@@ -29,6 +29,13 @@ public abstract class FocusUtils {
         focusSaverG = new ButtonContent(-1875066002, false, ruleLambdaFactory);
     }
 
+    /** The verify-phone screen's slots under the names it reads (PhoneVerificationComposables), in its order of use. */
+    public static final ButtonContent codeLabel = focusSaverA;
+    public static final ButtonContent codePlaceholder = focusSaverB;
+    public static final ButtonContent resendLabel = focusSaverC;
+    public static final ButtonContent phoneLabel = focusSaverD;
+    public static final ButtonContent phonePlaceholder = focusSaverE;
+
     /**
      * Strings of 127 chars or fewer are returned as is; longer ones keep their first 127 chars.
      */
