@@ -22,6 +22,9 @@ import kotlinx.coroutines.JobKt;
  * rememberCoroutineScope. Other members of this name belong to their callers' owners.
  */
 public final class EffectRunner {
+    /** A built icon kept under this name (MessageComponents' handshake icon): built once by its first caller. */
+    public static ImageVector cachedHandshake;
+
     private EffectRunner() {
     }
 

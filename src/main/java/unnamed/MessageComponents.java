@@ -1249,7 +1249,7 @@ public abstract class MessageComponents {
             int maxLines = words.size();
             long fontSize = labelStyle.spanStyle.fontSize;
             long step = UnitUtils.toSp(0.25);
-            TextComponents.text(label, null, 0L, new TextStyleSpec(MessageComponents.sectionGap, fontSize, step), 0L, null, null, 0L, new TextAlignSpec(3), 0L, 0, false, maxLines, 0, labelStyle, composer,
+            TextComponents.text(label, null, 0L, new AutoSizeSpec(MessageComponents.sectionGap, fontSize, step), 0L, null, null, 0L, new TextAlignSpec(3), 0L, 0, false, maxLines, 0, labelStyle, composer,
                     dirty >> 3 & 0xe, 0, 113654);
             composer.endReplaceableGroup(true);
         } else {
