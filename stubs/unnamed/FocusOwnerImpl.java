@@ -7,6 +7,12 @@ import kotlin.jvm.functions.Function1;
 public class FocusOwnerImpl implements FocusOwner {
     /** The direction of the last move asked for, 0 when none is under way. */
     public int pendingDirection;
+    /** The focus target that holds focus now, or null. */
+    public FocusTargetNode activeFocusTargetNode;
+
+    public FocusTargetNode activeNode() {
+        return activeFocusTargetNode;
+    }
 
     public void prepareFocusMove() {
         this.pendingDirection = 0;

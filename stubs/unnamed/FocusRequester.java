@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class FocusRequester {
+    /** The enter / exit callbacks' answers: no redirect (Default, Unspecified) or a cancelled move (Cancel). */
+    public static final FocusRequester Default = new FocusRequester();
+    public static final FocusRequester Unspecified = new FocusRequester();
+    public static final FocusRequester Cancel = new FocusRequester();
+
     public boolean focusRequested;
 
     public void requestFocus() {

@@ -13,6 +13,15 @@ public final class LayoutNode {
     public static final NodeSetters.Constructor factory = NodeSetters.CONSTRUCTOR;
 
     public LayoutNode parent;
+    /** The node's modifier nodes (head to tail sentinel), once a chain is built for it. */
+    public NodeChain nodeChain;
+    /** The view that hosts the node (a ComposeOwner) while attached; null when detached. */
+    public Object owner;
+
+    /** The parent node, as Compose UI's parent getter. */
+    public LayoutNode parent() {
+        return parent;
+    }
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     public String text;
     public Object modifier;

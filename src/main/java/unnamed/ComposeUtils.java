@@ -8,6 +8,29 @@ import unnamed.popup.SectionContent;
  * Composable helpers, a lazily built icon, and one shared off-screen bitmap used to draw shadows.
  */
 public abstract class ComposeUtils {
+    /** requireLayoutNode: the layout node a modifier node sits on; it must be attached. */
+    public static LayoutNode requireLayoutNode(ModifierNode node) {
+        LayoutNode layoutNode = node.layoutNode;
+        if (layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return layoutNode;
+    }
+
+    /** requireOwner: the view that hosts the node's layout node. */
+    public static Object owner(ModifierNode node) {
+        Object owner = requireLayoutNode(node).owner;
+        if (owner == null) {
+            throw new IllegalStateException("LayoutNode should be attached to an owner");
+        }
+        return owner;
+    }
+
+    /** The next node of a node walk's stack: the last one pushed, or null when there is none. */
+    public static ModifierNode nextNode(NodeVector stack) {
+        return stack == null ? null : stack.removeLast();
+    }
+
     /**
      * Filled on the first personAddIcon call and returned as is afterwards.
      */
