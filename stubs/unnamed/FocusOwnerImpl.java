@@ -13,6 +13,8 @@ public class FocusOwnerImpl implements FocusOwner {
     public FocusTargetNode activeNode() {
         return activeFocusTargetNode;
     }
+    /** The root focus target of the owner. */
+    public FocusTarget rootTarget;
 
     public void prepareFocusMove() {
         this.pendingDirection = 0;

@@ -15,7 +15,9 @@ public final class LayoutNode {
     public LayoutNode parent;
     /** The node's modifier nodes (head to tail sentinel), once a chain is built for it. */
     public NodeChain nodeChain;
-    /** The view that hosts the node (a ComposeOwner) while attached; null when detached. */
+    /** The layout direction the node was laid out in. */
+    public LayoutDir layoutDirection = LayoutDir.Ltr;
+    /** The owner (ComposeOwner) the node is attached to, if any. */
     public Object owner;
 
     /** The parent node, as Compose UI's parent getter. */
