@@ -1,5 +1,5 @@
-// Stand-in: Compose Foundation's RoundedCornerShape type under another name (vl5 is one).
+// Stand-in: Compose Foundation's RoundedCornerShape type under another name (vl5 is one); a Shape (w26).
 package unnamed;
 
-public interface Rounding {
+public interface Rounding extends w26 {
 }

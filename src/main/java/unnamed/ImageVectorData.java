@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ImageVectorData implements IconImage, VectorIcon {
+public final class ImageVectorData implements IconImage, VectorIcon, ImageVector {
 
 	/**
 	 * Each instance draws its id from this counter under counterLock, so concurrent constructors

@@ -466,7 +466,7 @@ public abstract class MessageComponents {
             renderSettingItem(toggleIcon, toggleText, hasCatalog, (Function0) toggleClick, toggleModifier, false, toggleColors, null, null, composer, 0, 416);
             if (addAction != null) {
                 composer.startReplaceableGroup(-146850908);
-                ImageVector addIcon = Strings2.personAddIcon();
+                ImageVector addIcon = ComposeUtils.personAddIcon();
                 String addText = StringResources.getText(2131690460, composer);
                 ContentColors addColors = overrideColors != null ? overrideColors.primaryButton : null;
                 // 384 writes 6 into the third slot, marking the literal enabled = true as static.
