@@ -28,4 +28,16 @@ public final class TextUnits {
     public static long sp(float value) {
         return SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** Compose's TextUnit(value, type) from the type bits and a value (the same packing as textUnit). */
+    public static long pack(long packedType, float value) {
+        return textUnit(packedType, value);
+    }
+
+    /** Compose's checkArithmetic: a unit without a type (unspecified) cannot be scaled. */
+    public static void validate(long textUnit) {
+        if ((textUnit & 0xFF00000000L) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
 }
