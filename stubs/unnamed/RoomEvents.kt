@@ -37,6 +37,23 @@ open class MicrophoneSource {
         return publication
     }
 
+    @JvmField var microphoneState: Boolean = false
+    @JvmField val stateObservers: MutableList<(Any?) -> Any?> = ArrayList()
+
+    /** Follows the microphone's state flag: [observer] gets each change (the first value is [initial]). */
+    fun observe(initial: Boolean, observer: (Any?) -> Any?) {
+        microphoneState = initial
+        stateObservers.add(observer)
+    }
+
+    /** Sets the microphone's state flag and tells the observers. */
+    fun setMicrophoneState(value: Boolean) {
+        if (value != microphoneState) {
+            microphoneState = value
+            stateObservers.forEach { it(value) }
+        }
+    }
+
     /** Takes [track]'s publication down; [stopOnUnpublish] also switches the track off. */
     fun unpublishTrack(track: Track, stopOnUnpublish: Boolean) {
         publications.removeAll { it.track === track }

@@ -19,3 +19,15 @@ internal suspend fun sendDtmf(text: String, connection: RoomConnection) {
         }
     }
 }
+
+/** TypedHolder's DTMF send, launched in the room session's scope: sends [digits] on [connection]. */
+class DtmfSendCoroutine(
+    private val digits: String,
+    private val connection: RoomConnection,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        sendDtmf(digits, connection)
+    }
+}

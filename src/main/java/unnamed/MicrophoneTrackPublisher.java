@@ -44,12 +44,12 @@ public final class MicrophoneTrackPublisher {
     /**
      * The pending delayed publish, if a retry is scheduled.
      */
-    public ScheduledTask pendingPublish;
+    public TimerHandle pendingPublish;
 
     /**
      * The timer started by [scheduleRetryTimer].
      */
-    public ScheduledTask retryTimer;
+    public TimerHandle retryTimer;
 
     /**
      * Whether a retry has been scheduled and has not run yet.
@@ -107,11 +107,11 @@ public final class MicrophoneTrackPublisher {
 
     public boolean confirmed;
 
-    public final MediaSessionEngine scheduler;
+    public final TaskScheduler scheduler;
 
     public final CallPlaybackController mediaSession;
 
-    public MicrophoneTrackPublisher(MediaSessionEngine scheduler, CallPlaybackController mediaSession) {
+    public MicrophoneTrackPublisher(TaskScheduler scheduler, CallPlaybackController mediaSession) {
         this.scheduler = scheduler;
         this.mediaSession = mediaSession;
     }
@@ -155,7 +155,7 @@ public final class MicrophoneTrackPublisher {
     public final void cancelPendingPublish() {
         // The task itself is only flagged as cancelled; clearing retryScheduled lets retryPublish
         // go ahead again.
-        ScheduledTask p = this.pendingPublish;
+        TimerHandle p = this.pendingPublish;
         if (p != null) {
             p.cancelled = true;
         }

@@ -42,7 +42,7 @@ public final class RoomEventHandler implements FlowCollector2 {
         switch (kind) {
             case 0: {
                 RoomEvent event = (RoomEvent) obj;
-                StateFlow stateFlow = owner.n;
+                StateFlow stateFlow = owner.uiState;
                 // Events from a room other than owner.room, or any event while owner.closed is
                 // set, are ignored.
                 if (room == owner.room && !owner.closed) {
@@ -79,28 +79,28 @@ public final class RoomEventHandler implements FlowCollector2 {
                         publisher.release();
                         // With publisher.e set and the room's publication list empty, onTrackEnded
                         // is called with publisher.d.
-                        if (publisher.e && size == 0) {
-                            publisher.onTrackEnded(publisher.d);
+                        if (publisher.trackLost && size == 0) {
+                            publisher.onTrackEnded(publisher.awaitingPermission);
                         }
-                        if (!publisher.h) {
-                            publisher.o = false;
+                        if (!publisher.released) {
+                            publisher.reconnecting = false;
                             // Waits up to 8000 ms for the microphone to be published again,
                             // keeping the pending task in m. Otherwise p is cleared and the
                             // publish is retried at once.
-                            if (publisher.p && !publisher.e) {
+                            if (publisher.publishAfterReconnect && !publisher.trackLost) {
                                 Log.i("ExampleVoice", "[media] media: the room reconnected; waiting up to 8000 ms for LiveKit to publish the microphone again");
-                                publisher.c();
-                                publisher.n = true;
-                                publisher.m = publisher.a.postDelayedTask(8000L, new PublishRetryTask(publisher, (byte) 0));
+                                publisher.cancelPendingPublish();
+                                publisher.retryScheduled = true;
+                                publisher.pendingPublish = publisher.scheduler.postDelayedTask(8000L, new PublisherTask(publisher, (byte) 0));
                             } else {
-                                publisher.p = false;
+                                publisher.publishAfterReconnect = false;
                                 publisher.retryPublish("the room reconnected");
                             }
                         }
                     } else if (event instanceof TrackSubscribedEvent) {
                         // When owner.f is set, any subscribed LocalAudioTrack gets d(false); other
                         // track types are skipped.
-                        if (owner.f) {
+                        if (owner.onHold) {
                             Permission permission = ((TrackSubscribedEvent) event).track;
                             if (!(permission instanceof LocalAudioTrack)) {
                                 permission = null;
@@ -135,28 +135,28 @@ public final class RoomEventHandler implements FlowCollector2 {
                                 }
                                 AudioTrack2 audioTrack = (AudioTrack2) permission;
                                 if (audioTrack != null) {
-                                    owner.b(audioTrack);
+                                    owner.keepMicrophoneTrack(audioTrack);
                                 }
-                                MicrophoneTrackPublisher publisher = owner.e();
+                                MicrophoneTrackPublisher publisher = owner.publisher();
                                 // Skipped once h is set, which the left-room branch does. e flips
                                 // to true only once, and l is reset to 0 when it does.
-                                if (!publisher.h) {
-                                    publisher.p = false;
-                                    if (publisher.m != null && !publisher.i) {
-                                        publisher.c();
+                                if (!publisher.released) {
+                                    publisher.publishAfterReconnect = false;
+                                    if (publisher.pendingPublish != null && !publisher.interrupted) {
+                                        publisher.cancelPendingPublish();
                                     }
-                                    publisher.k = true;
-                                    if (!publisher.e) {
-                                        publisher.e = true;
-                                        publisher.l = 0;
-                                        publisher.g();
-                                        if (!publisher.i) {
-                                            publisher.a();
+                                    publisher.wasPublished = true;
+                                    if (!publisher.trackLost) {
+                                        publisher.trackLost = true;
+                                        publisher.failureCount = 0;
+                                        publisher.clearFailureTimes();
+                                        if (!publisher.interrupted) {
+                                            publisher.scheduleRetryTimer();
                                         }
                                     }
-                                    publisher.j();
+                                    publisher.observeMicrophoneState();
                                 }
-                                RoomSession.j(room);
+                                RoomSession.logPublications(room);
                             }
                         }
                     } else if (event instanceof ParticipantEvent) {
@@ -182,16 +182,16 @@ public final class RoomEventHandler implements FlowCollector2 {
                         // Clearing owner.room first makes the room check above drop any later event
                         // from this room.
                         owner.room = null;
-                        MicrophoneTrackPublisher publisher = owner.e();
-                        publisher.h = true;
-                        publisher.c = false;
-                        publisher.c();
-                        TrackHandle trackHandle = publisher.q;
+                        MicrophoneTrackPublisher publisher = owner.publisher();
+                        publisher.released = true;
+                        publisher.enabled = false;
+                        publisher.cancelPendingPublish();
+                        TimerHandle trackHandle = publisher.retryTimer;
                         if (trackHandle != null) {
-                            trackHandle.a = true;
+                            trackHandle.cancelled = true;
                         }
-                        publisher.q = null;
-                        owner.i();
+                        publisher.retryTimer = null;
+                        owner.forgetMicrophoneTrack();
                         DisconnectReason disconnectReason = ((LeftRoomEvent) event).reason;
                         int ordinal = disconnectReason.ordinal();
                         // DisconnectReason ordinals 1, 4, 5 and 10 count as an expected end.
@@ -231,7 +231,7 @@ public final class RoomEventHandler implements FlowCollector2 {
             default: {
                 ConnectionState connectionState = (ConnectionState) obj;
                 if (room == owner.room && !owner.closed) {
-                    RoomUiState value = (RoomUiState) owner.n.getValue();
+                    RoomUiState value = (RoomUiState) owner.uiState.getValue();
                     value.getClass();
                     connectionState.getClass();
                     // Only CONNECTED triggers a publish retry; every other state is ignored.

@@ -407,7 +407,7 @@ public final class TypedHolder implements FloatSpecProvider, CallController, Dat
 			AudioEngine audioModule2 = (AudioEngine) audioModule;
 			RoomConnection roomConnection = audioModule2.room;
 			// If the room is missing or not ready, the digits are dropped without a log line.
-			if (roomConnection != null && audioModule2.ready) {
+			if (roomConnection != null && audioModule2.started) {
 				BuildersKt.launch(audioModule2.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DtmfSendCoroutine(digits4, roomConnection, null));
 				return;
 			}

@@ -5,5 +5,5 @@ package unnamed.livekit;
  * compared by (RoomJoinCoroutine's attempt against the call's current one). RoomSession is the one
  * kind the room factory makes. RoomStartupTask.kt names another thing RoomHolder.
  */
-public interface RoomHolder {
+public interface RoomHolder extends unnamed.MediaChannel {
 }

@@ -6,6 +6,16 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import android.util.Log;
+import unnamed.AudioTrack2;
+import unnamed.CallPlaybackController;
+import unnamed.MicrophoneTrackPublisher;
+import unnamed.MultiActionFunction;
+import unnamed.RoomUiState;
+import unnamed.TaskScheduler;
+import unnamed.AudioEngine;
 import unnamed.RoomConnection;
 import unnamed.TaggedWrapper;
 
@@ -15,21 +25,48 @@ import unnamed.TaggedWrapper;
  * coroutines that follow the room's events (DisposeLambda) and join it (RoomJoinCoroutine); the
  * join reports to listener unless the session was closed or the room replaced, and marks the
  * session started (CallSession builds a room only for a session not yet started). The session in
- * RoomSession.kt is another thing of that name.
+ * RoomSession.kt is another thing of that name. Its room, scope and started are AudioEngine's
+ * (the call's controls reach the room through that name).
  */
-public final class RoomSession implements RoomHolder {
+public final class RoomSession extends AudioEngine implements RoomHolder {
     public final Context context;
     public final TaggedWrapper wrapper;
-    public final CoroutineScope scope;
-    public RoomConnection room;
     public RoomListener listener;
-    public boolean started;
     public boolean closed;
+    /** The session's microphone state (RoomUiState.a: its publisher), read by RoomEventHandler. */
+    public final MutableStateFlow uiState;
+    /** The microphone track the room published, while it is there. */
+    public AudioTrack2 microphoneTrack;
 
     public RoomSession(Context context, TaggedWrapper wrapper) {
+        super(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain())));
         this.context = context;
         this.wrapper = wrapper;
-        this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+        // The publisher publishes through this session (MultiActionFunction 13); the microphone
+        // source and the clock are not known here (see notes-j5e).
+        this.uiState = StateFlowKt.MutableStateFlow(new RoomUiState(new MicrophoneTrackPublisher(new TaskScheduler(),
+                new CallPlaybackController(null, null, new MultiActionFunction(1, this, RoomSession.class, "publishOperation",
+                "publishOperation(Lkotlin/jvm/functions/Function1;)V", 0, (byte) 13)))));
+    }
+
+    /** The session's MicrophoneTrackPublisher. */
+    public final MicrophoneTrackPublisher publisher() {
+        return ((RoomUiState) uiState.getValue()).a;
+    }
+
+    /** Keeps the microphone track the room published. */
+    public final void keepMicrophoneTrack(AudioTrack2 track) {
+        this.microphoneTrack = track;
+    }
+
+    /** Forgets the microphone track (the room was left). */
+    public final void forgetMicrophoneTrack() {
+        this.microphoneTrack = null;
+    }
+
+    /** Logs the room's published tracks once the microphone is among them. */
+    public static void logPublications(Room room) {
+        Log.i("ExampleVoice", "[media] media: the room publishes " + room.localParticipant.publications.size() + " track(s)");
     }
 
     /** The room's own published tracks (its local participant's publications), as a list to walk. */
