@@ -2,6 +2,7 @@
 package unnamed;
 
 public abstract class n33 {
+    /** The current state (SuspendLambdaDispatcher 19, TaskDispatcher 2 read it). */
     public b33 i = b33.INITIALIZED;
 
     public abstract void a(Object observer);
