@@ -81,6 +81,22 @@ class RoomConnection(
     /** Leaves the room, under the name a room's owner closes it by (RoomCloseContinuation). */
     fun shutdown() = disconnect()
 
+    /** The room's own resources, closed once it was left (RoomEventHandler: room.p.close()). */
+    @JvmField
+    val p: Resources = Resources()
+
+    /** Releases the left room under the shrunk name RoomEventHandler calls (room.g()): it stays disconnected. */
+    fun g() = disconnect()
+
+    class Resources : java.io.Closeable {
+        @JvmField
+        var closed: Boolean = false
+
+        override fun close() {
+            closed = true
+        }
+    }
+
     class Events {
         @JvmField
         val stream: EventStream = EventStream()

@@ -210,7 +210,6 @@ public final class RoomEventHandler implements FlowCollector2 {
                                 // connected, and a dial leg exists that is not closed. In that case it waits
                                 // 3000 ms for the call itself to end.
                                 if (!expectedEnd || callSession.connected || dialCall == null || dialCall.closed) {
-                                    callSession.c();
                                     // Only an expected end of a connected call closes without an error.
                                     // Every other case reports ErrorCodeException 53405.
                                     callSession.endCall(!callSession.connected || !expectedEnd ? new ErrorCodeException(53405, "Audio was lost", null, null, 28) : null, false);
