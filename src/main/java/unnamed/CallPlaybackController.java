@@ -6,7 +6,8 @@ package unnamed;
  * the publish action (MultiActionFunction 13, which calls back with null or the error).
  */
 public final class CallPlaybackController {
-    public final Object microphoneSource;
+    /** The local participant of the session's current room (RoomSession.publisher() keeps it up to date). */
+    public Object microphoneSource;
     public final Object clock;
     public final Object publishAction;
 

@@ -43,15 +43,20 @@ public final class RoomSession extends AudioEngine implements RoomHolder {
         this.context = context;
         this.wrapper = wrapper;
         // The publisher publishes through this session (MultiActionFunction 13); the microphone
-        // source and the clock are not known here (see notes-j5e).
+        // source is the room's, set by publisher(); the clock is not known (see notes-j5e).
         this.uiState = StateFlowKt.MutableStateFlow(new RoomUiState(new MicrophoneTrackPublisher(new TaskScheduler(),
                 new CallPlaybackController(null, null, new MultiActionFunction(1, this, RoomSession.class, "publishOperation",
                 "publishOperation(Lkotlin/jvm/functions/Function1;)V", 0, (byte) 13)))));
     }
 
-    /** The session's MicrophoneTrackPublisher. */
+    /** The session's MicrophoneTrackPublisher, publishing from the current room's local participant. */
     public final MicrophoneTrackPublisher publisher() {
-        return ((RoomUiState) uiState.getValue()).a;
+        MicrophoneTrackPublisher publisher = ((RoomUiState) uiState.getValue()).a;
+        RoomConnection room = this.room;
+        if (room != null) {
+            publisher.mediaSession.microphoneSource = room.localParticipant;
+        }
+        return publisher;
     }
 
     /** Keeps the microphone track the room published. */
