@@ -20,6 +20,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.livekit.Room as qk5
 import unnamed.TrackPublication as ui3
+import unnamed.gate.DialogState
+import unnamed.images.xa5
 
 // Several suspend lambdas merged into one class; caseId selects the body. Captured values are kept in
 // first/second, the lambda argument (or a value kept across a suspension) in argument.
