@@ -25,6 +25,7 @@ import java.util.UUID;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import unnamed.nav.ContentLambda;
+import unnamed.nav.ScreenLambda;
 
 public abstract class AppNavKt {
    public static final ComponentHost defaultSpec = new ComponentHost(new IndexedAction((byte)27), new IndexedMapper((byte)10), (byte)1);

@@ -27,7 +27,7 @@ public final class PaneContentLambda implements Function3 {
                 ((ButtonContent) this.first).invoke(route, composer, 0);
                 break;
             case 19:
-                ((ButtonContent) this.second).invoke(route, composer, 0);
+                ((ButtonContent) this.second).show(composer, 0);
                 break;
             default:
                 ValueChange.detailPlaceholder.invoke(composer, 0);
