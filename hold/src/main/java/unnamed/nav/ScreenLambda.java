@@ -20,10 +20,9 @@ import unnamed.UiComposer;
 /**
  * AppNavKt's two-capture lambdas (the first commit's unnamed.ScreenLambda reads other values under
  * the same kinds). kind 16: the content every tab shares (navigator, call-monitor flag state);
- * kind 17: the navigation suite's items (navigator, suite type); kind 0: a tab item's click
- * (navigator, tab); kind 1: the setup line's click (navigator).
+ * kind 17: the navigation suite's items (navigator, suite type).
  */
-public final class ScreenLambda implements Function2, Function3, Lambda0 {
+public final class ScreenLambda implements Function2, Function3 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -34,16 +33,27 @@ public final class ScreenLambda implements Function2, Function3, Lambda0 {
         this.second = second;
     }
 
-    /** kinds 0 and 1: the clicks. */
-    @Override
-    public final Object invoke() {
-        TabNavigator navigator = (TabNavigator) this.first;
-        if (this.kind == 0) {
-            navigator.selectTab((AppTab) this.second);
-        } else {
-            navigator.navigate(SettingsRoute.INSTANCE);
+    /** The clicks: kind 0 selects the tab (navigator, tab), kind 1 opens the settings (navigator). */
+    static final class Click implements Lambda0 {
+        private final TabNavigator navigator;
+        private final AppTab tab;
+        private final byte kind;
+
+        Click(TabNavigator navigator, AppTab tab, byte kind) {
+            this.navigator = navigator;
+            this.tab = tab;
+            this.kind = kind;
         }
-        return Unit.INSTANCE;
+
+        @Override
+        public Object invoke() {
+            if (this.kind == 0) {
+                this.navigator.selectTab(this.tab);
+            } else {
+                this.navigator.navigate(SettingsRoute.INSTANCE);
+            }
+            return Unit.INSTANCE;
+        }
     }
 
     /** kind 17: one item per tab; the current tab's is selected, a click selects its tab. */
@@ -57,7 +67,7 @@ public final class ScreenLambda implements Function2, Function3, Lambda0 {
             for (Object element : AppTab.entries) {
                 AppTab tab = (AppTab) element;
                 boolean selected = tab == current;
-                ScreenLambda onClick = new ScreenLambda(navigator, tab, (byte) 0);
+                Click onClick = new Click(navigator, tab, (byte) 0);
                 composer.startMovableGroup(-1580470437, tab);
                 if (tab == AppTab.Calls) {
                     // The tree's label for the Calls tab.
@@ -87,7 +97,7 @@ public final class ScreenLambda implements Function2, Function3, Lambda0 {
             MutableBooleanState monitorState = (MutableBooleanState) this.second;
             if (Boolean.TRUE.equals(monitorState.getValue())) {
                 String text = DeviceFeatureUtils.getText(R.string.tab_setup_needed, composer);
-                ScreenLambda onClick = new ScreenLambda(this.first, null, (byte) 1);
+                Click onClick = new Click((TabNavigator) this.first, null, (byte) 1);
                 TextComponents.Text(text, ClickableKt.clickable(ModifierCompanion.INSTANCE, true, text, null, onClick, 0), 0L, null, 0L,
                         null, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
             }
