@@ -13,10 +13,17 @@ public final class LayoutNode {
     public static final NodeSetters.Constructor factory = NodeSetters.CONSTRUCTOR;
 
     public LayoutNode parent;
+    /** The node's modifier nodes (head to tail sentinel), once a chain is built for it. */
+    public NodeChain nodeChain;
     /** The layout direction the node was laid out in. */
     public LayoutDir layoutDirection = LayoutDir.Ltr;
     /** The owner (ComposeOwner) the node is attached to, if any. */
     public Object owner;
+
+    /** The parent node, as Compose UI's parent getter. */
+    public LayoutNode parent() {
+        return parent;
+    }
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     public String text;
     public Object modifier;

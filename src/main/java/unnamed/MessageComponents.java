@@ -466,7 +466,7 @@ public abstract class MessageComponents {
             renderSettingItem(toggleIcon, toggleText, hasCatalog, (Function0) toggleClick, toggleModifier, false, toggleColors, null, null, composer, 0, 416);
             if (addAction != null) {
                 composer.startReplaceableGroup(-146850908);
-                ImageVector addIcon = Strings2.personAddIcon();
+                ImageVector addIcon = ComposeUtils.personAddIcon();
                 String addText = StringResources.getText(2131690460, composer);
                 ContentColors addColors = overrideColors != null ? overrideColors.primaryButton : null;
                 // 384 writes 6 into the third slot, marking the literal enabled = true as static.
@@ -1249,7 +1249,7 @@ public abstract class MessageComponents {
             int maxLines = words.size();
             long fontSize = labelStyle.spanStyle.fontSize;
             long step = UnitUtils.toSp(0.25);
-            TextComponents.text(label, null, 0L, new TextStyleSpec(MessageComponents.sectionGap, fontSize, step), 0L, null, null, 0L, new TextAlignSpec(3), 0L, 0, false, maxLines, 0, labelStyle, composer,
+            TextComponents.text(label, null, 0L, new AutoSizeSpec(MessageComponents.sectionGap, fontSize, step), 0L, null, null, 0L, new TextAlignSpec(3), 0L, 0, false, maxLines, 0, labelStyle, composer,
                     dirty >> 3 & 0xe, 0, 113654);
             composer.endReplaceableGroup(true);
         } else {
