@@ -13,6 +13,22 @@ public class FocusOwnerImpl implements FocusOwner {
     public FocusTargetNode activeNode() {
         return activeFocusTargetNode;
     }
+
+    public FocusTargetNode activeFocusTarget() {
+        return activeFocusTargetNode;
+    }
+
+    /** The root focus node (its state tells whether anything in the owner holds focus). */
+    public FocusTargetNode rootFocusNode = new FocusTargetNode();
+
+    /** Drops the owner's focus: no target is focused any more. */
+    public void resetFocus() {
+        if (this.activeFocusTargetNode != null) {
+            this.activeFocusTargetNode.updateState(this.activeFocusTargetNode.getFocusState(), FocusState.Inactive);
+        }
+        this.activeFocusTargetNode = null;
+        this.rootFocusNode.updateState(this.rootFocusNode.getFocusState(), FocusState.Inactive);
+    }
     /** The root focus target of the owner. */
     public FocusTarget rootTarget;
 

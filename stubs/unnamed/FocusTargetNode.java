@@ -35,4 +35,23 @@ public class FocusTargetNode extends ModifierNode {
         node.focused = true;
         return true;
     }
+
+    /** The focus state in Compose's own type (the invalidation pass hands it to event nodes). */
+    public androidx.compose.ui.focus.FocusStateImpl focusState() {
+        switch (getFocusState()) {
+            case Active: return androidx.compose.ui.focus.FocusStateImpl.Active;
+            case ActiveParent: return androidx.compose.ui.focus.FocusStateImpl.ActiveParent;
+            case Captured: return androidx.compose.ui.focus.FocusStateImpl.Captured;
+            default: return androidx.compose.ui.focus.FocusStateImpl.Inactive;
+        }
+    }
+
+    /** Re-reads the node's focus properties; the stand-in has none that can change, so focus stays as it is. */
+    public void invalidateFocus() {
+    }
+
+    /** The focus target a requester points at; the stand-in requester is attached to no node, so none. */
+    public static FocusTargetNode findFocusTarget(FocusRequester requester) {
+        return null;
+    }
 }

@@ -24,6 +24,14 @@ public final class LayoutNode {
     public LayoutNode parent() {
         return parent;
     }
+
+    /** The parent under the name the focus invalidation pass (ActionRunner 14) calls. */
+    public LayoutNode parentNode() {
+        return parent;
+    }
+
+    /** The modifier chain under the name the focus invalidation pass reads (nothing builds chains here, as for nodeChain). */
+    public NodeChain nodes;
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     public String text;
     public Object modifier;

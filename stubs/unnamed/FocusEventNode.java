@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's FocusEventModifierNode: a modifier node told of its focus state.
+package unnamed;
+
+import androidx.compose.ui.focus.FocusStateImpl;
+
+public interface FocusEventNode {
+    void onFocusEvent(FocusStateImpl focusState);
+}
