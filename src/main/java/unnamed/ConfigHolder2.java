@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import unnamed.drag.StateWrapper;
 
 public final class ConfigHolder2 {
     public final StateWrapper config;

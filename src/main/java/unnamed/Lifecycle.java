@@ -5,4 +5,6 @@ package unnamed;
  * by them).
  */
 public interface Lifecycle {
+    /** The registry this owner hands its events on to (StateWrapper overrides it). */
+    SessionConfig getDelegate();
 }
