@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's text field selection (cursor) state that a text field's pointer node holds (PlanEditorState.cursorState); handed on to the gesture detector as is.
+package unnamed;
+
+/** No member of it is read by the app's files. */
+public final class CursorInfo {
+}
