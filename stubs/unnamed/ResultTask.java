@@ -4,4 +4,8 @@ package unnamed;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 public class ResultTask extends TaskCompletionSource<Object> {
+    /** setException under the name SerialExecutor (kind 1) calls when its executor refuses a task. */
+    public void onError(Exception e) {
+        setException(e);
+    }
 }

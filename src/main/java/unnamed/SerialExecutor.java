@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
+import unnamed.tasks.DeviceState;
 
 /**
  * Kind 0 runs submitted tasks one at a time, in submission order, on a shared
