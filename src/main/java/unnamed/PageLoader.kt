@@ -27,6 +27,8 @@ class PageLoader(
     val itemsState: StateFlow<List<CallRecord>> = itemsFlow.asStateFlow()
     private val loadStateFlow = MutableStateFlow(PagingState())
     val loadStateView: StateFlow<PagingState> = loadStateFlow.asStateFlow()
+    /** The load state under the name a holder reads it by (LambdaDispatcher2 kind 0). */
+    @JvmField val flow: StateFlow<PagingState> = loadStateView
     internal val cacheFlow = MutableStateFlow<Map<String, String>>(emptyMap())
     internal val mutex = Mutex()
 

@@ -40,6 +40,11 @@ public abstract class VoiceInputUiKt {
         alphaSteps = di0.h(new Float[]{0.55f, 0.8f, 0.4f, 0.7f, 0.95f, 0.5f, 0.3f, 0.75f, 0.6f, 0.85f, 0.35f, 0.65f, 0.2f, 0.7f, 0.9f, 0.45f});
     }
 
+    /** The name the restart block (LambdaDispatcher2 kind 22) calls VoiceHeader by. */
+    public static final void HeaderBar(int i, Composer composer) {
+        VoiceHeader(i, composer);
+    }
+
     public static final void VoiceHeader(int i, k52 composer) {
         composer.b0(1290004339);
         // With no parameters, the second argument is true whenever the caller passes any flag
