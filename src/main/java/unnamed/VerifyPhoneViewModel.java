@@ -186,4 +186,19 @@ public final class VerifyPhoneViewModel extends ViewModel {
     public final void onCodeChange(String value) throws IOException {
         updateCode(value);
     }
+
+    /** The screen's send button: starts the caller ID verification, which sends the code. */
+    public final void sendCode() {
+        this.verifier.startPolling();
+    }
+
+    /** The screen's verify button: checks the verification's outcome now rather than at the next poll. */
+    public final void verifyCode() {
+        this.verifier.refreshAccount(true);
+    }
+
+    /** The screen's resend button. */
+    public final void resend() {
+        this.verifier.markRetrying();
+    }
 }
