@@ -96,6 +96,10 @@ public class ColorScheme extends qi0 {
         chipBackground = surfaceContainerHigh;
         activeBar = primary;
         idleBar = outlineVariant;
+        selectedBackground = secondaryContainer;
+        selectedContent = onSecondaryContainer;
+        warningText = error;
+        mutedText = onSurfaceVariant;
         agentBubble = surfaceContainerHigh;
         onAgentBubble = onSurface;
         userBubble = primary;

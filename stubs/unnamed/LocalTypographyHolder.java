@@ -6,7 +6,8 @@ import androidx.compose.ui.text.font.FontWeight;
  * Stand-in (stubs) for the Material typography under this name: the default type scale (yb7's
  * letters), and its styles under the names the screens read them by, each a TextStyleHolder.
  * ContentHolder (the default typography a theme is given) extends it. labelStyle, titleStyle and
- * bodyStyle are Typography's, body is TypographyStyles'.
+ * bodyStyle are Typography's, body is TypographyStyles'; emphasisText (titleSmall) and
+ * bodyText (bodyMedium) are the translator's.
  */
 public class LocalTypographyHolder extends TypographyStyles {
     public final TextStyleHolder bodyLarge, bodyMedium, bodySmall, labelLarge, labelSmall, headline;
@@ -16,6 +17,7 @@ public class LocalTypographyHolder extends TypographyStyles {
     public final TextStyleHolder label, m;
     public final TextStyleHolder titleRegular, headerStyle;
     public final TextStyleHolder primaryStyle, secondaryStyle;
+    public final TextStyleHolder emphasisText, bodyText;
 
     public LocalTypographyHolder() {
         super(scale());
@@ -29,6 +31,8 @@ public class LocalTypographyHolder extends TypographyStyles {
         subtitleStyle = (TextStyleHolder) h;
         primaryStyle = labelLarge;
         secondaryStyle = bodySmall;
+        emphasisText = (TextStyleHolder) i;
+        bodyText = bodyMedium;
         titleEmphasized = style(22, 28, FontWeight.Companion.getMedium());
     }
 

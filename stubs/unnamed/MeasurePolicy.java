@@ -8,7 +8,7 @@ import java.util.Objects;
  */
 public final class MeasurePolicy implements RowLayoutPolicy, RowMeasurePolicy, ColumnPolicy, CellMeasure, cj0,
         RowPolicy, MeasureRule, MeasureBlocks, LayoutPolicy, ColumnMeasurePolicy, BoxLayoutPolicy,
-        StackMeasurePolicy, LinearPolicy, ColumnRule, em5, bn3, NodeMeasurePolicy, BoxPolicy, BoxMeasurePolicy {
+        StackMeasurePolicy, LinearPolicy, ColumnLayoutPolicy, ColumnRule, em5, bn3, NodeMeasurePolicy, BoxPolicy, BoxMeasurePolicy {
     public final Object first;
     public final Object second;
 

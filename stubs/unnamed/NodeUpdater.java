@@ -7,6 +7,11 @@ import kotlin.jvm.functions.Function2;
  * setter to the current node (see Updater).
  */
 public interface NodeUpdater extends Function2, BiCallback {
+    /** Compose UI's drawWithContent as TranslatorComponents names it: the draw block kept on the chain. */
+    static ComposeModifier withScrollEffect(Object modifier, Object drawBlock) {
+        return ModifierElement.on(modifier, "drawWithContent", drawBlock);
+    }
+
     static void set(Function2 setter, k52 composer, Object value) {
         Updater.set(setter, composer, value);
     }

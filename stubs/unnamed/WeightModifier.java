@@ -7,7 +7,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class WeightModifier extends uy3 {
+public class WeightModifier extends uy3 {
     public final float weight;
     public final boolean fill;
 

@@ -81,10 +81,11 @@ public final class CallbacksLambda implements Function4 {
             BottomRow.key(composer, "\u2715", new KeyAction(callbacks, (byte) 11, null), true);
         } else if (row instanceof RefineRow) {
             RefineState refine = ((RefineRow) row).refine;
-            for (Mode mode : Mode.values()) {
-                BottomRow.key(composer, DeviceFeatureUtils.getText(mode == Mode.Translate
-                        ? R.string.keyboard_translate_description : R.string.keyboard_dictate_description, composer),
-                        new KeyAction(callbacks, (byte) 15, mode), mode != refine.activeMode);
+            // One key a refine action (TranslatorComponents.refinePanel is the full bar, with its labels).
+            for (unnamed.keyboard.Action action : unnamed.keyboard.Action.values()) {
+                BottomRow.key(composer, action == unnamed.keyboard.Action.Translate
+                        ? DeviceFeatureUtils.getText(R.string.keyboard_translate_description, composer) : action.name(),
+                        new KeyAction(callbacks, (byte) 15, action), action != refine.activeMode);
             }
             if (refine.canRevert) {
                 BottomRow.key(composer, DeviceFeatureUtils.getText(R.string.translator_undo, composer), new KeyAction(callbacks, (byte) 10, null), true);

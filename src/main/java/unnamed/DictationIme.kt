@@ -29,7 +29,7 @@ import unnamed.DeviceWrapper as DictationApi
 import unnamed.MessageContent as Message
 import unnamed.MessageEntry as Notice
 import unnamed.MicState as Prompt
-import unnamed.Mode
+import unnamed.keyboard.Action as Mode
 import unnamed.Mode as Panel
 import unnamed.ParsedRequest as TranslateRequest
 import unnamed.QueueWriter as Upload

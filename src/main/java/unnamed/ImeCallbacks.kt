@@ -8,7 +8,7 @@ interface ImeCallbacks {
     fun onStopDictation()
     fun onLanguageSelected(s: String)
     fun onSpaceKey()
-    fun onRefineClicked(bf: Mode)
+    fun onRefineClicked(bf: unnamed.keyboard.Action)
     fun onDictationPanelToggled()
     fun onRefineDismissed()
     fun onMicPressed()

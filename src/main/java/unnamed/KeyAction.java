@@ -38,7 +38,7 @@ public final class KeyAction implements Function0 {
             case 12: callbacks.onDictationPanelToggled(); break;
             case 13: callbacks.onCharKey((Character) arg); break;
             case 14: callbacks.onLanguageSelected((String) arg); break;
-            case 15: callbacks.onRefineClicked((Mode) arg); break;
+            case 15: callbacks.onRefineClicked((unnamed.keyboard.Action) arg); break;
             default: throw new IllegalStateException("mode " + mode);
         }
         return Unit.INSTANCE;

@@ -7,7 +7,9 @@ import android.content.SharedPreferences
 import android.media.AudioManager
 import android.util.Log
 import java.util.Locale
+import io.vellenex.phone.R
 import kotlinx.serialization.Serializable
+import unnamed.keyboard.Action
 
 /** What the keyboard shows: the listening phase, a prompt or notice, the refine bar and the field's settings. */
 data class DictationState(
@@ -87,7 +89,15 @@ data class DictationState(
 /** Why the keyboard asks the user to act before it can listen or refine. */
 enum class MicState { NeedsMicPermission, MicDeniedForGood, NeedsPlan, SignIn }
 
-data class RefineState(@JvmField val canRevert: Boolean, @JvmField val activeMode: Mode?)
+/** The refine bar: whether the last refine can be undone, and the action running now (null: none). */
+data class RefineState(@JvmField val canRevert: Boolean, @JvmField val activeMode: Action?) {
+    // TranslatorComponents.refinePanel reads the two under these names.
+    @JvmField
+    val selected: Action? = activeMode
+
+    @JvmField
+    val showUndo: Boolean = canRevert
+}
 
 enum class MessageLevel { Neutral, Warning }
 
@@ -163,6 +173,35 @@ object Languages {
 class TranslateTarget(@JvmField val tag: String, @JvmField val name: String)
 
 object TranslateParser {
+    /** The languages the keyboard offers for dictation and translation, in the picker's order. */
+    @JvmField
+    val options: List<LanguageOption> = listOf(
+        LanguageOption("en", R.string.language_english, "EN"),
+        LanguageOption("es", R.string.language_spanish, "ES"),
+        LanguageOption("fr", R.string.language_french, "FR"),
+        LanguageOption("de", R.string.language_german, "DE"),
+        LanguageOption("it", R.string.language_italian, "IT"),
+        LanguageOption("pt", R.string.language_portuguese, "PT"),
+        LanguageOption("ja", R.string.language_japanese, "JA"),
+        LanguageOption("ko", R.string.language_korean, "KO"),
+        LanguageOption("zh", R.string.language_chinese, "ZH"),
+        LanguageOption("ar", R.string.language_arabic, "AR"),
+    )
+
+    /** Older or script tags and the code the platform knows the language by. */
+    @JvmField
+    val aliases: Lazy<Map<String, String>> = lazy {
+        mapOf("iw" to "he", "in" to "id", "ji" to "yi", "jw" to "jv", "nb" to "no", "fil" to "tl", "zh-Hans" to "zh", "zh-Hant" to "zh")
+    }
+
+    /** The offered language with this code (or with its primary subtag, "en-US" -> "en"); null when none. */
+    @JvmStatic
+    fun find(code: String): LanguageOption? =
+        options.firstOrNull { it.code == code } ?: options.firstOrNull { it.code == code.substringBefore('-') }
+
+    @JvmStatic
+    fun findLanguage(code: String): LanguageOption? = find(code)
+
     /** The language that a picked tag names, with its English name, or null for no known language. */
     fun parse(text: String): TranslateTarget? {
         val tag = Languages.normalize(text)

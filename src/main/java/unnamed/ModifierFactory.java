@@ -14,6 +14,11 @@ public final class ModifierFactory implements ModifierProvider {
         return new ScopedModifier(Defaults.scope, true);
     }
 
+    /** The banner's semantics block (not merged) on the modifier. */
+    public static ComposeModifier withAction(ComposeModifier modifier, Object block) {
+        return InteractionModifiers.semantics(modifier, false, block);
+    }
+
     public static ComposeModifier materialize(k52 composer, Object modifier) {
         return ComposedModifiers.materialize(composer, modifier);
     }

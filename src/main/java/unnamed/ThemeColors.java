@@ -9,6 +9,7 @@ public abstract class ThemeColors {
     public long primary, surface, secondaryText, paneBackground, cardBackground, sheetBackground, sheetContent, highlight;
     public long actionContainer, onActionContainer;
     public long background, content, chipBackground, activeBar, idleBar;
+    public long selectedBackground, selectedContent, warningText, mutedText;
     public long accent;
     public ToggleColors toggleColorsCache;
 

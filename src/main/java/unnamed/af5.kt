@@ -11,6 +11,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Response
+import unnamed.keyboard.Action as Mode
 
 class RefineClient(
   @JvmField val client: JsonSerializer<OkHttpClient>,

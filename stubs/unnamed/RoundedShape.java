@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's RoundedCornerShape under the name TranslatorComponents and
+// AudioRouteControls use (see vl5): corners in dp, or in percent for a pill.
+package unnamed;
+
+public class RoundedShape extends vl5 {
+    public RoundedShape(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        super(topStart, topEnd, bottomEnd, bottomStart, false);
+    }
+
+    public RoundedShape(float topStart, float topEnd, float bottomEnd, float bottomStart, boolean percent) {
+        super(topStart, topEnd, bottomEnd, bottomStart, percent);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose foundation's FlowRow(modifier, horizontalArrangement, verticalArrangement,
+// overflow, maxItemsInEachRow, maxLines, content) under TranslatorComponents' name: a node with the
+// arrangements as its policy, its content composed in a row scope. Nothing is measured.
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public final class Surfaces {
+    private Surfaces() {
+    }
+
+    public static void surface(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow,
+            int maxItemsInEachRow, int maxLines, Function3 content, k52 composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        c.startNode();
+        if (c.inserting) {
+            c.createNode(NodeSetters.CONSTRUCTOR);
+        } else {
+            c.useNode();
+        }
+        Updater.set(NodeSetters.SET_MEASURE_POLICY, c, MeasurePolicy.remember(horizontalArrangement, verticalArrangement, composer, 0));
+        Updater.set(NodeSetters.SET_MODIFIER, c, modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        content.invoke(v79.RowScope.INSTANCE, composer, 0);
+        c.end(true);
+    }
+}
