@@ -31,7 +31,7 @@ public final class ComposableButtonsContent implements Function2 {
                         $dirty & 1,
                         ($dirty & 3) != 2)
                 ) {
-                    OnboardingScreensKt.ActionButton(DeviceFeatureUtils.getText(2131690621, $composer), (Function0) sheetCallbacks.primaryAction, false, false, $composer, 0, 12);
+                    OnboardingScreensKt.PrimaryButton(DeviceFeatureUtils.getText(2131690621, $composer), (Function0) sheetCallbacks.primaryAction, false, false, $composer, 0, 12);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -46,7 +46,7 @@ public final class ComposableButtonsContent implements Function2 {
                         $dirty & 1,
                         ($dirty & 3) != 2)
                 ) {
-                    OnboardingScreensKt.ActionButton(DeviceFeatureUtils.getText(2131690624, $composer), (Function0) sheetCallbacks.secondaryAction, false, false, $composer, 0, 12);
+                    OnboardingScreensKt.PrimaryButton(DeviceFeatureUtils.getText(2131690624, $composer), (Function0) sheetCallbacks.secondaryAction, false, false, $composer, 0, 12);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -64,9 +64,9 @@ public final class ComposableButtonsContent implements Function2 {
                 $dirty & 1,
                 ($dirty & 3) != 2)
         ) {
-            // The same ActionButton call is used, but it is passed the line-choice input instead
+            // The same PrimaryButton call is used, but it is passed the line-choice input instead
             // of a Function0.
-            OnboardingScreensKt.ActionButton(DeviceFeatureUtils.getText(2131690614, $composer), (LineChoiceInput) sheetCallbacks.lineChoice, false, false, $composer, 0, 12);
+            OnboardingScreensKt.PrimaryButton(DeviceFeatureUtils.getText(2131690614, $composer), (LineChoiceInput) sheetCallbacks.lineChoice, false, false, $composer, 0, 12);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeSwitchFunction implements Function2 {
 
     public final byte kind;
-    public final ButtonPanelState host;
+    public final ScreenCallbacks host;
 
-    public ComposeSwitchFunction(ButtonPanelState host, byte kind) {
+    public ComposeSwitchFunction(ScreenCallbacks host, byte kind) {
         this.kind = kind;
         this.host = host;
     }
@@ -22,7 +22,7 @@ public final class ComposeSwitchFunction implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ButtonPanelState host = this.host;
+        ScreenCallbacks host = this.host;
 
         switch (kind) {
             case 0: {
@@ -32,7 +32,7 @@ public final class ComposeSwitchFunction implements Function2 {
                 // composer allows skipping, and skipToGroupEnd keeps the slot table aligned when
                 // it is skipped.
                 if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
-                    SettingsComposables.ShowButtonRow((Function0) host.showAction, composer, 0);
+                    TextLabel.ShowButtonRow((Function0) host.onBack, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -42,7 +42,7 @@ public final class ComposeSwitchFunction implements Function2 {
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ButtonComposables.ActionButton((Function0) host.primaryAction, null, false, null, null, null, FlowSelectionKt.SLOT_9, composer, 805306368, 510);
+                    ButtonComposables.ActionButton((Function0) host.onConfirmDialog, null, false, null, null, null, FlowSelectionKt.SLOT_9, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -52,7 +52,7 @@ public final class ComposeSwitchFunction implements Function2 {
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ButtonComposables.ActionButton((Function0) host.secondaryAction, null, false, null, null, null, FlowSelectionKt.SLOT_10, composer, 805306368, 510);
+                    ButtonComposables.ActionButton((Function0) host.onDismissDialog, null, false, null, null, null, FlowSelectionKt.SLOT_10, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
