@@ -1,6 +1,10 @@
+@file:JvmName("FlowSelectionKt")
+
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import unnamed.flow.Flow
+import unnamed.flow.ValueCollector
 
 @JvmField
 val SLOT_7: ButtonContent = ButtonContent(-612471404, false, RuleLambdaFactory(7))
