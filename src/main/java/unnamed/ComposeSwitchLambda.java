@@ -451,7 +451,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
             case 9: {
                 Mode mode = (Mode) capturedFirst;
                 String selected = (String) capturedSecond;
-                TranslateRequest request = (TranslateRequest) capturedThird;
+                ImeCallbacks request = (ImeCallbacks) capturedThird;
                 RowReceiver receiver = (RowReceiver) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
@@ -465,7 +465,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                             throw Objects2.missingBranch(-1778084319, composer, false);
                         }
                         composer.startReplaceableGroup(695023341);
-                        for (LanguageOption option : (List<LanguageOption>) TranslateParser.options) {
+                        for (TranscriptionLanguage option : (List<TranscriptionLanguage>) LanguageTable.languages) {
                             // Both checks always run because of the non-short-circuit |. The slot
                             // sequence then stays the same on each loop iteration.
                             boolean inputsChanged = composer.changed(request) | composer.changedInstance(option);
@@ -494,11 +494,11 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                             remembered = new LanguageAction(request, (byte) 29);
                             composer.updateRememberedValue(remembered);
                         }
-                        GainSource.selectableRow(autoLabel, noneSelected, (Function0) remembered, composer, 0);
+                        InputFields.inputField(autoLabel, null, null, noneSelected, null, (Function0) remembered, null, composer, 0, 0);
                         // A selected code outside the known options still gets its own row.
-                        if (selected != null && TranslateParser.find(selected) == null) {
+                        if (selected != null && LanguageTable.languagesByCode.get(selected) == null) {
                             composer.startReplaceableGroup(714347996);
-                            String customLabel = GainSource.displayName(selected, composer);
+                            String customLabel = TextLabel.resolveLabel(selected, composer);
                             // When displayName yields null, the raw selected code is shown as the
                             // label.
                             if (customLabel == null) {
@@ -514,14 +514,14 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                             }
                             // This row exists only for the current selection, so it is always
                             // shown as selected.
-                            GainSource.selectableRow(customLabel, true, (Function0) rememberedClick, composer, 48);
+                            InputFields.inputField(customLabel, null, null, true, null, (Function0) rememberedClick, null, composer, 48, 0);
                             composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(714486380);
                             composer.endReplaceableGroup(false);
                         }
-                        for (LanguageOption option : (List<LanguageOption>) TranslateParser.options) {
-                            String optionLabel = DeviceFeatureUtils.getText(option.labelRes, composer);
+                        for (TranscriptionLanguage option : (List<TranscriptionLanguage>) LanguageTable.languages) {
+                            String optionLabel = DeviceFeatureUtils.getText(option.displayNameRes, composer);
                             // A null selected matches no option, so only the automatic row is
                             // marked.
                             boolean equals = option.code.equals(selected);
@@ -533,7 +533,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                                 rememberedClick = new FieldAction(request, option, (byte) 0);
                                 composer.updateRememberedValue(rememberedClick);
                             }
-                            GainSource.selectableRow(optionLabel, equals, (Function0) rememberedClick, composer, 0);
+                            InputFields.inputField(optionLabel, null, null, equals, null, (Function0) rememberedClick, null, composer, 0, 0);
                         }
                         composer.endReplaceableGroup(false);
                     }
