@@ -22,6 +22,7 @@ public final class Alignments {
     public static final LayoutConstant TOP_START = new LayoutConstant("TOP_START");
     public static final LayoutConstant Top = new LayoutConstant("Top");
     public static final LayoutConstant TopStart = new LayoutConstant("TopStart");
+    public static final LayoutConstant bottomCenter = new LayoutConstant("bottomCenter");
     public static final LayoutConstant bottomEnd = new LayoutConstant("bottomEnd");
     public static final LayoutConstant boxAlignment = new LayoutConstant("boxAlignment");
     public static final LayoutConstant boxDefault = new LayoutConstant("boxDefault");

@@ -1,5 +1,5 @@
 // Stand-in for Compose animation's animateFloatAsState under this name (see be: no frame clock,
-// so the state holds the target at once).
+// so the state holds the target at once), and its fadeIn/fadeOut transitions (EnterAnimation/ExitAnimation).
 package unnamed;
 
 public final class Animations {
@@ -8,5 +8,15 @@ public final class Animations {
 
     public static ci6 animateFloat(float target, Object animationSpec, String label, k52 composer, int changed, int defaults) {
         return be.b(target, animationSpec, label, composer, changed, defaults);
+    }
+
+    /** fadeIn(animationSpec, initialAlpha): bit 1 of mask no spec given, bit 2 no initial alpha. */
+    public static EnterAnimation fadeIn(Object animationSpec, int mask) {
+        return new EnterAnimation("fadeIn");
+    }
+
+    /** fadeOut(animationSpec, targetAlpha): bit 1 of mask no spec given, bit 2 no target alpha. */
+    public static ExitAnimation fadeOut(Object animationSpec, int mask) {
+        return new ExitAnimation("fadeOut");
     }
 }

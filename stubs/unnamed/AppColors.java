@@ -5,6 +5,6 @@ package unnamed;
 
 public abstract class AppColors extends ThemeColors {
     public long agentBubble, onAgentBubble, userBubble, onUserBubble, cardSurface, iconContainer, onIconContainer, error, onPrimary;
-    /** The dialer's keys (container, content), its icons' tint and its number text (ComposeHelpersKt). */
-    public long keyContainer, keyContent, iconTint, textColor;
+    /** The dialer's keys (container, content) and its icons' tint (ComposeHelpersKt); its number text is ThemeColors.textColor. */
+    public long keyContainer, keyContent, iconTint;
 }

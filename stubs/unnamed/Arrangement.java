@@ -3,6 +3,9 @@ package unnamed;
 
 public final class Arrangement {
     public static final LayoutConstant START = Arrangements.START;
+    /** Arrangement.Top (a column's default) and Arrangement.Start (a row's), as LiveFullKt reads them. */
+    public static final LayoutConstant columnDefault = Alignments.TOP;
+    public static final LayoutConstant rowDefault = Arrangements.START;
 
     private Arrangement() {
     }

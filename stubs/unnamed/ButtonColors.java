@@ -16,8 +16,32 @@ public final class ButtonColors {
     public final long text;
     public final long ripple;
 
+    /** The pair a disabled button takes (the enabled pair unless given). */
+    public final long disabledBackground;
+    public final long disabledContent;
+
     public ButtonColors(long background, long content) {
         this(null, false, background, content, content, 1.0F, 0L, content, content, content);
+    }
+
+    /** Material's IconButtonColors: container and content, enabled and disabled. */
+    public ButtonColors(long background, long content, long disabledBackground, long disabledContent) {
+        this(null, false, background, content, disabledBackground, disabledContent);
+    }
+
+    private ButtonColors(ColorScheme a, boolean dark, long background, long content, long disabledBackground, long disabledContent) {
+        this.a = a;
+        this.dark = dark;
+        this.background = background;
+        this.content = content;
+        this.accent = content;
+        this.disabledAlpha = 1.0F;
+        this.border = 0L;
+        this.icon = content;
+        this.text = content;
+        this.ripple = content;
+        this.disabledBackground = disabledBackground;
+        this.disabledContent = disabledContent;
     }
 
     public ButtonColors(ColorScheme a, boolean dark, long background, long content, long accent, float disabledAlpha,
@@ -32,5 +56,7 @@ public final class ButtonColors {
         this.icon = icon;
         this.text = text;
         this.ripple = ripple;
+        this.disabledBackground = background;
+        this.disabledContent = content;
     }
 }

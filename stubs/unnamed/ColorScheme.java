@@ -13,9 +13,9 @@ public class ColorScheme extends qi0 {
     public final long surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim;
     public final long primaryFixed, primaryFixedDim, onPrimaryFixed, onPrimaryFixedVariant, secondaryFixed, secondaryFixedDim;
     public final long onSecondaryFixed, onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant;
-    public final long accentColor, activeColor, checkedColor, uncheckedColor, containerColor, contentColor;
+    public final long activeColor, checkedColor, uncheckedColor, containerColor, contentColor;
     public final long textSecondary, secondaryContentColor;
-    public final long buttonContainerColor, textPrimary, textColor, secondaryTextColor, mutedColor, baseColor, backgroundColor, lightness, keyboardBackground, defaultContainer, noticeBackground;
+    public final long buttonContainerColor, textPrimary, mutedColor, baseColor, lightness, keyboardBackground, defaultContainer, noticeBackground;
 
     public ColorScheme(long[] roles) {
         super(roles);
@@ -106,7 +106,8 @@ public class ColorScheme extends qi0 {
         keyContainer = surfaceContainerHigh;
         keyContent = onSurface;
         iconTint = onSurfaceVariant;
-        ((AppColors) this).textColor = onSurface;
+        onAccentColor = onPrimary;
+        contrastColor = inverseOnSurface;
     }
 
     @Override

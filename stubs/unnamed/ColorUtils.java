@@ -12,6 +12,13 @@ public final class ColorUtils {
     private ColorUtils() {
     }
 
+    /** Compose UI's Color.copy(alpha = alpha): the same colour at the given alpha (0 to 1). */
+    public static long withAlpha(long color, float alpha) {
+        long argb = color >>> 32;
+        long a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
+        return c((a << 24) | (argb & 0xFFFFFFL));
+    }
+
     /** An ARGB value made opaque, as a Color. */
     public static long toOpaque(long argb) {
         return c(argb | 0xFF000000L);

@@ -62,6 +62,20 @@ public final class EffectRunner {
         }
     }
 
+    /** rememberCoroutineScope's scope, which LiveFullKt also holds as an EffectScope. */
+    static final class CallSiteScope implements CoroutineScope, EffectScope {
+        final kotlin.coroutines.CoroutineContext context;
+
+        CallSiteScope(kotlin.coroutines.CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
+        }
+    }
+
     /** A coroutine scope kept for the call site, cancelled when it leaves. */
     static final class Scoped implements Composer.Forgettable {
         final CoroutineScope scope;
@@ -169,8 +183,7 @@ public final class EffectRunner {
         Composer c = of(composer);
         Object value = c.rememberedValue();
         if (!(value instanceof Scoped)) {
-            value = new Scoped(CoroutineScopeKt.CoroutineScope(
-                    c.composition.effectContext.plus(JobKt.Job(null))));
+            value = new Scoped(new CallSiteScope(c.composition.effectContext.plus(JobKt.Job(null))));
             c.updateRememberedValue(value);
         }
         return ((Scoped) value).scope;

@@ -9,6 +9,10 @@ public final class KeyHashUpdater {
         Updater.setKeyHash(hash, composer, setter, composer2);
     }
 
+    public static void apply(int hash, k52 composer, Function2 setter, k52 composer2) {
+        Updater.setKeyHash(hash, composer, setter, composer2);
+    }
+
     private KeyHashUpdater() {
     }
 }

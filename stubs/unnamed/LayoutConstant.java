@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class LayoutConstant implements VerticalAlignment, BoxAlignment, Alignment, VerticalAlignmentValues, AlignmentSpec, AlignmentValues,
         LineAlignment, CrossAlignment, BoxAlignmentValues, VerticalArrangement, ArrangementValue, ut, tt, vt, ik, hk, AlignmentValue,
-        LayoutAlignment {
+        LayoutAlignment, PlaneAlignment {
     public final String name;
 
     public LayoutConstant(String name) {

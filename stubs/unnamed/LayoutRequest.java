@@ -6,6 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public class LayoutRequest implements Function1 {
+    /** Compose UI's alignments as LiveFullKt reads them under this name: a column's Start, a row's CenterVertically, a box's TopStart and BottomCenter. */
+    public static final HorizontalAlignment columnAlignment = Alignments.columnAlignment;
+    public static final LayoutConstant rowAlignment = Alignments.CenterVertically;
+    public static final LayoutConstant boxAlignment = Alignments.TopStart;
+    public static final LayoutConstant buttonAlignment = Alignments.bottomCenter;
+
     public final byte mode;
     public final Object target;
 

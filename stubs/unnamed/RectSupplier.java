@@ -1,5 +1,5 @@
 // Stand-in for the small Function0 lambdas of Compose UI that answer a value (a rectangle, a
-// label, a result) from two captured values, one class with a mode.
+// label, a result) from two captured values, one class with a mode (16: RegistrarSupport's transcript).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -18,6 +18,9 @@ public final class RectSupplier implements Function0 {
     @Override
     public Object invoke() {
         switch (this.mode) {
+            case 16:
+                // RegistrarSupport's transcript supplier: the built lines and the note below them.
+                return new MessageListState((java.util.List) this.first, (String) this.second);
             default:
                 return null;
         }

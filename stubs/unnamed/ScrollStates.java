@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's rememberLazyListState under DeviceStatusUi's name: one ListScrollState kept at its slot.
+// Stand-in for Compose foundation's rememberLazyListState under DeviceStatusUi's and LiveFullKt's names: one ListScrollState kept at its slot.
 package unnamed;
 
 public final class ScrollStates {
@@ -13,5 +13,15 @@ public final class ScrollStates {
             composer.updateRememberedValue(value);
         }
         return (ListScrollState) value;
+    }
+
+    /** rememberLazyListState as LiveFullKt names it: the state with the scroll signal its effects watch. */
+    public static LazyListState rememberListState(int firstVisibleItemIndex, int mask, k52 composer) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerEmpty.EMPTY) {
+            value = new LazyListState((mask & 1) != 0 ? 0 : firstVisibleItemIndex, 0);
+            composer.updateRememberedValue(value);
+        }
+        return (LazyListState) value;
     }
 }

@@ -58,4 +58,9 @@ public final class Updater {
     public static void markReuse(k52 composer) {
         reconcile(composer);
     }
+
+    /** Modifier.drawWithContent(block) as LiveFullKt names it: the block stays on the chain (see DrawModifiers). */
+    public static ComposeModifier modifyWith(Object modifier, Object block) {
+        return ModifierElement.on(modifier, "drawWithContent", block);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import unnamed.node.NodeFactory;
+import unnamed.live.ContentLambda;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;

@@ -29,10 +29,8 @@ class LineSpec(@JvmField val key: Any?, kind: LineKind, title: String?, message:
     @JvmField val trigger: TriggerInfo? = detail
 }
 
-/** A live room's line that is a trigger that ran, under its [key]. */
-class TriggeredLine(@JvmField val key: Any, @JvmField val trigger: TriggerInfo) : KeyedItem {
-    override fun getKey(): Any = key
-}
+/** A live room's line that is a trigger that ran, under its key (the transcript's TriggerMessage). */
+class TriggeredLine(key: Any, trigger: TriggerInfo) : TriggerMessage(key, trigger)
 
 /** The live session's default state (healthy), as RegistrarSupport compares it. */
 object TroubleStateDefaults {

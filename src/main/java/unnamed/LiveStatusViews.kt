@@ -1,27 +1,5 @@
 package unnamed
 
-/**
- * The live session's state as an indicator shows it; DeviceStatusUi.toIndicatorState picks it.
- * [render] draws it: an icon of its own for each state, in the given tint.
- */
-enum class StatusIndicator(private val iconName: String) {
-    Connecting("Outlined.Sync"),
-    On("Filled.CheckCircle"),
-    Trouble("Filled.Warning"),
-    Off("Outlined.Circle");
-
-    companion object {
-        /** Bit 1 of defaults: no modifier given. No state (null) draws the fallback icon. */
-        @JvmStatic
-        fun render(state: StatusIndicator?, tint: Long, modifier: Any?, composer: k52, changed: Int, defaults: Int) {
-            composer.startReplaceGroup(-1416154012)
-            val icon = if (state == null) StatusIcons.fallback() else PlaceholderIcons.get(state.iconName, state != Off)
-            IconView.render(icon, state?.name, if ((defaults and 1) != 0) null else modifier, tint, composer, changed and 0x380, 0)
-            composer.end(false)
-        }
-    }
-}
-
 typealias IndicatorState = StatusIndicator
 
 /** A line drawn as its title (in [weight]) above its text, [spacing] dp apart; without a title only the text. */

@@ -21,4 +21,8 @@ public final class ModifierFactory implements ModifierProvider {
     public static ComposeModifier resolve(k52 composer, Object modifier) {
         return ComposedModifiers.materialize(composer, modifier);
     }
+
+    public static ComposeModifier testTag(Object modifier, String tag) {
+        return TestTags.testTag(modifier, tag);
+    }
 }

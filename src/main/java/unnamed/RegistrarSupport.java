@@ -118,7 +118,7 @@ public abstract class RegistrarSupport {
             }
 
             boolean editable = !model.readOnly;
-            Function3 itemList = ComposableLambdas.composableLambda(1090098077, new ItemList(model, callbacks, editable, (byte) 1), composer);
+            ButtonContent itemList = ComposableLambdas.composableLambda(1090098077, new ItemList(model, callbacks, editable, (byte) 1), composer);
             String title = model.title;
             if(title == null) {
                 title = status.title;

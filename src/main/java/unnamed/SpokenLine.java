@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SpokenLine implements KeyedItem {
+public final class SpokenLine implements ChatMessage {
     public final Object key;
     public final String speaker;
     public final String text;

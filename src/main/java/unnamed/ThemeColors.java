@@ -10,7 +10,11 @@ public abstract class ThemeColors {
     public long actionContainer, onActionContainer;
     public long background, content, chipBackground, activeBar, idleBar;
     public long accent;
+    /** The live screen's colours (LiveFullKt): text, secondary text, accent and its content, the contrast to text, the background. */
+    public long textColor, secondaryTextColor, accentColor, onAccentColor, contrastColor, backgroundColor;
     public ToggleColors toggleColorsCache;
+    /** The default icon button colours, built once per scheme and cached here (LiveFullKt). */
+    public ButtonColors defaultIconButtonColors;
 
     public static ImageVectorData shapeScheme = null;
     /** The colour theme's fixed palette now shown; null while the system (dynamic) colours are. */

@@ -88,6 +88,13 @@ class ComposeErrors(private val mode: Byte) : Function2<Int, androidx.compose.ui
         @JvmStatic fun noWhenBranchMatched(): Nothing = Assertions.noWhenBranchMatched()
         @JvmStatic fun noWhenBranch(): Nothing = Assertions.noWhenBranch()
         @JvmStatic fun unexpectedBranch(): Nothing = Assertions.noWhenBranch()
+
+        /** A composable's `when` that matched no branch: closes the group it opened under [key], gives the error to throw. */
+        @JvmStatic fun unexpectedBranch(key: Int, composer: k52, isNode: Boolean): NoWhenBranchMatchedException {
+            composer.startReplaceGroup(key)
+            composer.end(isNode)
+            return NoWhenBranchMatchedException()
+        }
         @JvmStatic fun unreachable(): Nothing = Assertions.unreachable()
         @JvmStatic fun illegalResume(message: Any): Nothing = Assertions.illegalState(message)
         @JvmStatic fun illegalState(message: Any): Nothing = Assertions.illegalState(message)

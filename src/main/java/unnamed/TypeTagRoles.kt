@@ -81,6 +81,13 @@ class IndexTag(@JvmField val kind: Byte)
 object TextJoiner {
     @JvmStatic
     fun concat(vararg parts: String?): String = TextJoin.concat(*parts)
+
+    @JvmStatic
+    fun join(first: String?, second: String?, third: String?): String = TextJoin.concat(first, second, third)
+
+    /** [prefix] followed by [value] ("at index 3"). */
+    @JvmStatic
+    fun prefixed(value: Int, prefix: String): String = prefix + value
 }
 
 /** The Kotlin class of a Java class (ClassRefs). */
