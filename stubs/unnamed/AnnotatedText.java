@@ -25,6 +25,14 @@ public final class AnnotatedText implements kg {
         this.ranges = this.spans;
     }
 
+    /** Both names' strings given apart, each with its kind (TextDefaults.EMPTY). */
+    public AnnotatedText(TextType textType, String text, TextType kType, String k) {
+        this.text = text;
+        this.k = k;
+        this.spans = Collections.emptyList();
+        this.ranges = this.spans;
+    }
+
     @Override
     public int length() {
         return this.text.length();

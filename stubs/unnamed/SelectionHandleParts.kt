@@ -9,9 +9,6 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 import unnamed.image.BitmapImage
 
-/** A handle's visibility check (() -> Boolean). */
-interface Action : Function0<Any?>
-
 /** The composer's restart scope under ComposeUtils' name. */
 abstract class ImposterState : wc5()
 

@@ -5,6 +5,6 @@ package unnamed.selection;
 
 import unnamed.SectionState;
 
-public interface OverlayState extends SectionState {
+public interface OverlayState extends SectionState, unnamed.GroupState {
     long position();
 }

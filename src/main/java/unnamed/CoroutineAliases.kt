@@ -25,7 +25,7 @@ interface UnaryFunction : Function1<Any?, Any?>, OneArgFunction
 interface SingleArgFunction : Function1<Any?, Any?>
 interface OneArgFunction : Function1<Any?, Any?>
 interface FunctionFour : Function4<Any?, Any?, Any?, Any?, Any?>
-interface NoArgFunction : Function0<Any?>, Action
+interface NoArgFunction : Action
 interface Lambda0 : Function0<Any?>
 interface FunctionZero : Function0<Any?>
 interface NullaryFunction : Function0<Any?>

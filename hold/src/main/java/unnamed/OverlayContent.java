@@ -3,7 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for the selection handle popup's content: the handle icon, always visible. */
+/**
+ * Stand-in for the selection handle popup's content: the handle (ComposeContent kind 1: in a box of
+ * the minimum touch size when one is given), shown while the handle has a position.
+ */
 public final class OverlayContent implements Function2 {
     public final OverlaySettings settings;
     public final long size;
@@ -24,7 +27,7 @@ public final class OverlayContent implements Function2 {
         UiComposer c = (UiComposer) composer;
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            ComposeUtils.RoundedAvatar(0, VisibleAlways.INSTANCE, c, modifier, mirrored);
+            new ComposeContent(size, mirrored, modifier, (GroupState) positionProvider).invoke(c, 0);
         } else {
             c.skipToGroupEnd();
         }
