@@ -9,6 +9,11 @@ public final class BoxLayout {
         return MeasurePolicy.of(alignment, propagateMinConstraints);
     }
 
+    /** Box(modifier) with no content: a childless node, as a Spacer is. */
+    public static void emit(Object modifier, k52 composer, int changed) {
+        Spacers.spacer(composer, modifier);
+    }
+
     public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return MeasurePolicy.of(alignment, propagateMinConstraints);
     }

@@ -7,6 +7,8 @@ public final class PropertyKeys {
     /** A marker property with no value (hidden from accessibility). */
     public static final PropertyKey markerKey = new PropertyKey("InvisibleToUser");
     public static final PropertyKey roleKey = new PropertyKey("Role");
+    /** The clip shape of a graphics layer (ShapeUtils.applyShape). */
+    public static final PropertyKey shapeKey = new PropertyKey("Shape");
 
     private PropertyKeys() {
     }

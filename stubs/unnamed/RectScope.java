@@ -14,6 +14,14 @@ public class RectScope {
     public RectScope next;
     public long position;
     public Function1 layerBlock;
+    /** The layout node this coordinator belongs to. */
+    public LayoutNode layoutNode;
+    /** The measured size (two packed ints). */
+    public long size;
+    /** Whether the layer's last shape and clip are kept (cachedShape, cachedClip) so the block need not run again. */
+    public boolean isCached;
+    public Shape cachedShape;
+    public boolean cachedClip;
 
     /** Takes the layer block to draw with; forceUpdate asks for it even when it is the same block. */
     public void attach(Function1 layerBlock, boolean forceUpdate) {

@@ -5,7 +5,7 @@ package unnamed;
  * bottom start) in dp, or in percent of the smaller side when percent is set. A plain holder;
  * nothing is drawn.
  */
-public class Shape implements w26, td2 {
+public class Shape implements w26, td2, ShapeValue {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import unnamed.snapshot.StateSnapshot;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import unnamed.snapshot.StateSnapshot;
 
 /**
  * Keeps the shape and clip from the block, and clips drawing to that shape only when clip is set.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import unnamed.snapshot.StateSnapshot;
 
 /** Enters and leaves the current Compose snapshot without recording reads (TaggedWrapper.collectState). */
 public final class ThemeUtils {
@@ -10,15 +11,9 @@ public final class ThemeUtils {
     }
 
     /** The current thread's snapshot, with its read observer. */
-    public static final class SnapshotMark {
-        public final Snapshot snapshot;
-
+    public static final class SnapshotMark extends StateSnapshot {
         SnapshotMark(Snapshot snapshot) {
-            this.snapshot = snapshot;
-        }
-
-        public Function1<Object, Unit> readObserver() {
-            return snapshot.getReadObserver();
+            super(snapshot);
         }
     }
 
@@ -35,6 +30,20 @@ public final class ThemeUtils {
     /** Puts back the snapshot that was current before enterSnapshot. */
     public static void exitSnapshot(SnapshotMark mark, Snapshot entered, Function1<Object, Unit> observer) {
         Snapshot.Companion.restoreNonObservable(mark != null ? mark.snapshot : null, entered, observer);
+    }
+
+    /** enterSnapshot under the names BlockGraphicsLayerModifier and AnimatedStateContent call: the entered snapshot as a StateSnapshot. */
+    public static StateSnapshot makeCurrent(StateSnapshot mark) {
+        return new StateSnapshot(Snapshot.Companion.makeCurrentNonObservable(mark != null ? mark.snapshot : null));
+    }
+
+    /** exitSnapshot for a snapshot that makeCurrent entered. */
+    public static void restore(StateSnapshot mark, StateSnapshot entered, Function1<Object, Unit> observer) {
+        Snapshot.Companion.restoreNonObservable(mark != null ? mark.snapshot : null, entered.snapshot, observer);
+    }
+
+    public static void restoreCurrent(StateSnapshot mark, StateSnapshot entered, Function1<Object, Unit> observer) {
+        restore(mark, entered, observer);
     }
 
     /** isSystemInDarkTheme: the context's configuration is in night mode. */
