@@ -59,6 +59,11 @@ class AnimatedValueHolder(@JvmField val onValue: (Float) -> Unit) {
 
 /** Packed two-float helpers (x high, y low). */
 object SizeUtils {
+    /** The smaller side of a size (two packed floats). */
+    @JvmStatic
+    fun minDimension(packed: Long): Float =
+        Math.min(java.lang.Float.intBitsToFloat((packed shr 32).toInt()), java.lang.Float.intBitsToFloat(packed.toInt()))
+
     /** Both halves of a packed float pair times [factor]. */
     @JvmStatic
     fun scale(packed: Long, factor: Float): Long {

@@ -6,6 +6,8 @@ import android.graphics.RectF;
 
 public final class Path3 {
     public final Path path;
+    /** The rectangle last added through it (kept to be reused). */
+    public RectF rect;
 
     public Path3() {
         this(new Path());
@@ -13,6 +15,13 @@ public final class Path3 {
 
     public Path3(Path path) {
         this.path = path;
+    }
+
+    /** The path's bounds. */
+    public final Rect2 getBounds() {
+        RectF bounds = new RectF();
+        path.computeBounds(bounds, true);
+        return new Rect2(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 
     public final void reset() {

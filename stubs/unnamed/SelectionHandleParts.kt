@@ -74,7 +74,7 @@ interface DrawCanvas {
 }
 
 /** A canvas drawing into a bitmap image. */
-class BitmapCanvas(@JvmField val image: BitmapImage) : DrawCanvas {
+open class BitmapCanvas(@JvmField val image: BitmapImage) : DrawCanvas {
     private val canvas = Canvas(image.bitmap)
     override fun save() {
         canvas.save()

@@ -34,4 +34,28 @@ public class Shape implements w26, td2, ShapeValue {
     public int hashCode() {
         return java.util.Arrays.hashCode(new float[] {topStart, topEnd, bottomEnd, bottomStart, percent ? 1 : 0});
     }
+
+    /**
+     * The outline of the shape at size (two packed floats): a rectangle when no corner is rounded,
+     * else a rounded rectangle whose corner sizes are dp (at density) or percent of the smaller side.
+     */
+    public Outline createOutline(long size, androidx.compose.ui.unit.LayoutDirection layoutDirection, Density density) {
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        if (topStart == 0.0f && topEnd == 0.0f && bottomEnd == 0.0f && bottomStart == 0.0f) {
+            return new RectangleOutline(new Rect2(0.0f, 0.0f, width, height));
+        }
+        float min = Math.min(width, height);
+        boolean rtl = layoutDirection == androidx.compose.ui.unit.LayoutDirection.Rtl;
+        long start = radius(topStart, min, density), end = radius(topEnd, min, density);
+        long bottomEndR = radius(bottomEnd, min, density), bottomStartR = radius(bottomStart, min, density);
+        return new RoundRectOutline(new RoundRect(0.0f, 0.0f, width, height, rtl ? end : start, rtl ? start : end,
+                rtl ? bottomStartR : bottomEndR, rtl ? bottomEndR : bottomStartR));
+    }
+
+    private long radius(float corner, float min, Density density) {
+        float px = Math.min(percent ? min * corner / 100.0f : corner * density.density, min / 2.0f);
+        int bits = Float.floatToRawIntBits(px);
+        return (long) bits << 32 | bits & 0xffffffffL;
+    }
 }

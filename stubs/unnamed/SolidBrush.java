@@ -1,10 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose UI's SolidColor brush under this name (stubs). */
-public class SolidBrush {
-    public final long color;
-
+/** Stand-in for Compose UI's SolidColor brush under this name (stubs): a Brush of one colour. */
+public class SolidBrush extends Brush {
     public SolidBrush(long color) {
-        this.color = color;
+        super(color);
     }
 }

@@ -13,4 +13,7 @@ class BitmapImage(@JvmField val bitmap: Bitmap, @JvmField val shareable: Boolean
         get() = bitmap.height
 
     override fun isReusable(): Boolean = shareable
+
+    /** Compose's ImageBitmapConfig of the bitmap: 1 an alpha mask, 0 full colour. */
+    fun getConfig(): Int = if (bitmap.config == Bitmap.Config.ALPHA_8) 1 else 0
 }

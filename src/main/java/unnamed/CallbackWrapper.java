@@ -19,6 +19,9 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import androidx.compose.ui.unit.LayoutDirection;
+import unnamed.draw.CanvasScope;
+import unnamed.image.BitmapImage;
 import unnamed.voice.CallState;
 
 /**
@@ -210,9 +213,9 @@ public final class CallbackWrapper implements Function1 {
                     } else {
                         bl = false;
                     }
-                    Outline outline = borderedShapeNode.outlineShape.createOutline(drawScope.params.getSize(), drawScope.params.getLayoutDirection(), drawScope);
+                    Outline outline = borderedShapeNode.brush.createOutline(drawScope.params.getSize(), drawScope.params.getLayoutDirection(), drawScope);
                     if (outline instanceof PathOutline) {
-                        Brush brush = borderedShapeNode.brush;
+                        Brush brush = borderedShapeNode.color;
                         PathOutline pathOutline = (PathOutline)outline;
                         Path3 outlinePath = pathOutline.path;
                         if (bl) {
@@ -385,7 +388,7 @@ public final class CallbackWrapper implements Function1 {
                             result = drawScope.onDraw(new PaintTask(bounds, imageRef, packedValue, colorPaint, (byte)0));
                         }
                     } else if (outline instanceof RoundRectOutline) {
-                        Brush brush = borderedShapeNode.brush;
+                        Brush brush = borderedShapeNode.color;
                         RoundRect rect2 = ((RoundRectOutline)outline).roundRect;
                         // A simple round rect draws as one stroke, and its top-left radius stands
                         // for every corner.
@@ -423,7 +426,7 @@ public final class CallbackWrapper implements Function1 {
                             result = drawScope.onDraw(new DispatchLambda(pathIfAbsent, brush, (byte)11));
                         }
                     } else if (outline instanceof RectangleOutline) {
-                        Brush brush = borderedShapeNode.brush;
+                        Brush brush = borderedShapeNode.color;
                         // Filling covers the whole size from the origin. Stroking uses the
                         // half-stroke offset and the inset size computed above.
                         long offset = bl ? 0L : strokeCenter;

@@ -41,4 +41,11 @@ public final class CornerRadii {
     return Float.hashCode(this.offset)
         + PathFactory.combine(this.bottomLeft, PathFactory.combine(this.bottomRight, PathFactory.combine(this.topRight, Float.hashCode(this.topLeft) * 31, 31), 31), 31);
   }
+
+  /** A corner radius (x and y packed as floats) less by on each axis, never below zero. */
+  public static long shrink(long radius, float by) {
+    float x = Math.max(0.0f, Float.intBitsToFloat((int) (radius >> 32)) - by);
+    float y = Math.max(0.0f, Float.intBitsToFloat((int) radius) - by);
+    return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+  }
 }
