@@ -45,4 +45,9 @@ public final class ColorUtils {
         double c = channel / 255.0;
         return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
     }
+
+    /** Foundation's SelectionContainer (MessageComponents' header texts): the content is composed as is (no selection is kept). */
+    public static void container(Object modifier, kotlin.jvm.functions.Function2 content, k52 composer, int changed, int defaults) {
+        content.invoke(composer, changed >> 3 & 0xe);
+    }
 }

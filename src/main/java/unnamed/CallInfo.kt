@@ -38,6 +38,19 @@ class CallInfo(
 
     /** The suggestions under the name the suggestions section (ScreenLambda 6) hands its content. */
     @JvmField val item: List<SuggestionView> = suggestions
+
+    // What MessageComponents' facts and detail row read (guesses: the record has no picture, note
+    // field, option list or catalog entry of its own). The header's picture is none and its label
+    // the initials; the hint line is the caption (the call's source when not a phone call).
+    @JvmField val avatar: String? = null
+    @JvmField val avatarLabel: String? = initials
+    @JvmField val note: String? = caption
+    @JvmField val optionsState: OptionsSectionState? = null
+    @JvmField val options: List<*> = emptyList<Any>()
+    @JvmField val editable: Boolean = participants?.editable == true
+    @JvmField val handle: String? = null
+    @JvmField val highlighted: Boolean = false
+    @JvmField val catalogState: CatalogState = CatalogState(null)
 }
 
 /** What CallMapper maps a call with: the call, the calls it may relate to and the view options. */

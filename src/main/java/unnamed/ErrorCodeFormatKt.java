@@ -64,4 +64,11 @@ public final class ErrorCodeFormatKt {
     public static int mixFloat(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    /** A path builder that starts with a move to (x, y) (the icon code's outlined start). */
+    public static PathBuilder pathFrom(float x, float y) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -820,7 +820,7 @@ public abstract class MessageComponents {
             long color = ((AppColors) composer.consume(LocalColors.INSTANCE)).cardSurface;
             // dirty << 15 & 0x1c00000 moves content's slot (0x380, third parameter) into the
             // eighth slot, where surface takes its content lambda.
-            ElevatedSurface.surface(PaddingModifiers.paddingLtrb(currentModifier.plus(PaddingFactory.EMPTY), 0.0F, 0.0F, 0.0F, spacingTiny, 7), shape, color, 0L, 0.0F, 0.0F, null, content, composer,
+            ElevatedSurface.Surface(PaddingModifiers.paddingLtrb(currentModifier.plus(PaddingFactory.EMPTY), 0.0F, 0.0F, 0.0F, spacingTiny, 7), shape, color, 0L, 0.0F, 0.0F, null, content, composer,
                     dirty << 15 & 0x1c00000, 120);
         } else {
             composer.skipToGroupEnd();
@@ -1222,7 +1222,7 @@ public abstract class MessageComponents {
             ElevatedSurface.surface(PaddingFactory.size(modifierCompanion, iconSize), circle, containerColor, contentColor, 0.0F, 0.0F, null, ComposableLambdaInstance.composableLambda(1966361047, new IconScopeLambda(icon, (byte) 0), composer), composer, 12582918,
                     112);
             SpacerKt.spacer(composer, PaddingFactory.all(modifierCompanion, 8.0F));
-            TypeStyle labelStyle = ((LocalTypographyHolder) composer.consume(LocalTypography.INSTANCE)).labelStyle;
+            TextStyleHolder labelStyle = ((LocalTypographyHolder) composer.consume(LocalTypography.INSTANCE)).labelStyle;
             String trimmed = StringUtils.trim(label).toString();
             CodecKey regex = MessageComponents.whitespaceRegex;
             regex.getClass();

@@ -727,4 +727,22 @@ public abstract class OptionsKt {
             recomposeScopeEndRestartGroup.updateScope = new OptionSectionRestart(options, onOptionSelected, mainIcon, containerColor, contentColor, modifier22, onClickLabel, enabled, optionsEnabled, flags, (byte) 0);
         }
     }
+
+    /**
+     * MessageComponents.renderDetailContent's options slot (another form under this name): the
+     * slot's own content, then, when enabled, one action per option that hands it to onOption.
+     * The colours, sizes and highlight are not drawn (plain texts; the look is not in the tree).
+     */
+    public static final void OptionSection(List options, Function1 onOption, long selectedColor, long selectedContentColor, float minHeight,
+            float padding, float spacing, Modifier modifier, boolean enabled, boolean highlighted, long outlineColor, ComposableLambda content,
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1106154721);
+        content.invoke(composer, 6);
+        if (enabled) {
+            for (Object option : options) {
+                unnamed.call.CallTexts.button(String.valueOf(option), onOption, option, composer);
+            }
+        }
+        composer.endReplaceableGroup(false);
+    }
 }

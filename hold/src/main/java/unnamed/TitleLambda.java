@@ -26,6 +26,8 @@ public final class TitleLambda implements Function2 {
     public final List devices;
     public final int changed;
     public final byte mode;
+    /** Mode 1 (MessageComponents.renderHeader): the title content it composes as is. */
+    public Function2 content;
 
     public TitleLambda(String title, String subtitle, Callback itemsClick, boolean noItems, String inputTitle, String inputLabel,
             Callback inputClick) {
@@ -41,6 +43,11 @@ public final class TitleLambda implements Function2 {
             MeetingActions callActions, Callback onLiveKindRequested, List devices, boolean compact, int changed) {
         this(null, null, onRestartRequested, compact, null, null, onParticipantsRequested, null, null, callSession, callActions,
                 onLiveKindRequested, devices, changed, (byte) 3);
+    }
+
+    public TitleLambda(Function2 content, byte mode) {
+        this(null, null, null, false, null, null, null, null, null, null, null, null, null, 0, mode);
+        this.content = content;
     }
 
     private TitleLambda(String title, String subtitle, Callback onClick, boolean flag, String secondTitle, String secondLabel,
@@ -77,6 +84,9 @@ public final class TitleLambda implements Function2 {
             return Unit.INSTANCE;
         }
         switch (mode) {
+            case 1:
+                content.invoke(composer, 6);
+                break;
             case 0:
                 // flag: the source list is empty, so its row shows the empty icon and is highlighted.
                 ComposeComponents.ListItem(SessionIcons.source(), title, subtitle, Alignments.forPosition(0, 2),

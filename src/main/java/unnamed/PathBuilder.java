@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The vector path builder under the name the icon code of MessageComponents, AudioRouteControls,
+ * ComposeScreenRenderer and CallScreenKt declares: the same builder as {@link ln4} (short steps)
+ * and {@link IconPathBuilder} (named steps); {@link #pathData} is its node list.
+ */
+public class PathBuilder extends ln4 {
+    public final List pathData = this.nodes;
+
+    public PathBuilder() {
+    }
+
+    /** The kind byte only picks the constructor; every builder starts empty. */
+    public PathBuilder(byte kind) {
+    }
+}
