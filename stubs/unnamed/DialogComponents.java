@@ -52,6 +52,11 @@ public class DialogComponents {
         TextComponents.Text(text, modifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, typography.bodySmall, composer, 0, 0, 0);
     }
 
+    /** A note under a section (CallScreensKt2.DetailsSection): sectionFooter. */
+    public static void sectionNote(String text, Object modifier, k52 composer, int changed) {
+        sectionFooter(text, modifier, composer, changed);
+    }
+
     /** checked: the switch's state; onCheckedChange gets the new state; leading: composed before the texts. */
     public static void switchRow(String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier,
             boolean unused, kotlin.jvm.functions.Function2 leading, k52 composer, int changed, int defaults) {

@@ -31,6 +31,11 @@ public final class EffectComponents {
         onResume(composer, onResume, () -> onResume.invoke());
     }
 
+    /** resumeEffect with a refresh taking a flag (CallScreensKt2.RingScreen's refresh(Z)): refreshEffect. */
+    public static void resumeEffect(Function1 refresh, k52 composer, int changed) {
+        refreshEffect(refresh, composer, changed);
+    }
+
     public static void refreshEffect(Function1 refresh, k52 composer, int changed) {
         onResume(composer, refresh, () -> refresh.invoke(Boolean.TRUE));
     }

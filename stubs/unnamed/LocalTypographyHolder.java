@@ -12,7 +12,7 @@ public class LocalTypographyHolder extends TypographyStyles {
     public final TextStyleHolder bodyLarge, bodyMedium, bodySmall, labelLarge, labelSmall, headline;
     public final TextStyleHolder titleEmphasized, subtitleStyle;
     public final TextStyleHolder typography, hint, j;
-    public final TextStyleHolder caption, captionStyle, smallStyle;
+    public final TextStyleHolder caption, smallStyle;
     public final TextStyleHolder label, m;
     public final TextStyleHolder titleRegular, headerStyle;
     public final TextStyleHolder primaryStyle, secondaryStyle;

@@ -7,6 +7,9 @@ import android.content.Context;
 import java.time.Instant;
 import kotlin.Unit;
 import unnamed.ring.StatusText;
+import unnamed.defaults.TextStyleSpec;
+import unnamed.ring.SectionContent;
+import unnamed.settings.ActionWrapper;
 
 /**
  * Composables for the ring call screen. Each one opens a restart group under a fixed key, compares

@@ -3,6 +3,6 @@ package unnamed;
 import com.google.i18n.phonenumbers.PhoneNumberUtil;
 
 /** The phone number codec the app formats with (libphonenumber's). */
-public final class PhoneFormat {
+public class PhoneFormat {
     public final PhoneNumberUtil util = PhoneNumberUtil.getInstance();
 }

@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A settings screen's frame (TextLabel.ShowPlanStatus): its title, the top content, then the list
- * that content fills (composed as a lazy column).
+ * that content fills (composed as a lazy column). scaffold is the same frame under the ring-in
+ * screen's name (CallScreensKt2.ResultCard: its navigation icon as the top content).
  */
 public final class ScreenScaffold {
     private ScreenScaffold() {
@@ -20,5 +21,9 @@ public final class ScreenScaffold {
         }
         LazyListItems.compose(content, modifier, composer);
         composer.endReplaceGroup(false);
+    }
+
+    public static void scaffold(int changed, cm0 topContent, Function1 content, k52 composer, Object modifier, String title) {
+        render(changed, topContent, content, composer, modifier, title);
     }
 }
