@@ -11,7 +11,7 @@ data class MeetingsState(
     @JvmField val details: Map<String, TimedItem?> = emptyMap(),
     @JvmField val meetings: Set<String> = emptySet(),
     @JvmField val projects: List<Any?> = emptyList(),
-) {
+) : CallState(page?.meetings, details) {
     /** The state with [details] as the loaded recordings (ViewActionFunction 8's speaker rename). */
     fun withDetails(details: Map<String, TimedItem?>): MeetingsState = copy(details = details)
 
@@ -34,5 +34,25 @@ data class MeetingsState(
             page = if (list == null) null else MeetingsPage(ArrayList(list.meetings.map { moved(it as TimedItem) }), list.hasMore),
             details = details.mapValues { (_, item) -> moved(item) },
         )
+    }
+}
+
+/**
+ * The meetings list as RegistrationAction's kind 4 reads it: the first page's [items] and the loaded
+ * recordings by id ([itemsByKey]). MeetingsState is the one state of this shape.
+ */
+abstract class CallState(@JvmField val items: List<Any?>?, @JvmField val itemsByKey: Map<String, TimedItem?>) {
+    companion object {
+        /** The state with [items] as the page's list and [byKey] as the loaded recordings; the other arguments are not read. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun copy(state: CallState, items: List<*>?, flag: Boolean, byKey: Map<*, *>, a: Any?, b: Any?, c: Any?, mask: Int): CallState {
+            val meetings = state as MeetingsState
+            val page = meetings.page
+            return meetings.copy(
+                page = if (page == null || items == null) page else MeetingsPage(ArrayList(items), page.hasMore),
+                details = byKey as Map<String, TimedItem?>,
+            )
+        }
     }
 }
