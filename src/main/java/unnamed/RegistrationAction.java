@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.meetings.CallState;
+
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import android.util.Log;
