@@ -8,6 +8,8 @@ import unnamed.selection.TextLayout;
 public class TextLayoutHolder {
     public final Input input = new Input();
     public TextLayout layout;
+    /** Whether the field has focus (ComposableLambda3 22 draws the cursor only then). */
+    public boolean hasFocus;
 
     public TextLayout getLayout() {
         return layout;

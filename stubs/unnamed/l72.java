@@ -20,6 +20,14 @@ public final class l72 {
     public static final LayoutConstant y = new LayoutConstant("y");
     public static final LayoutConstant z = new LayoutConstant("z");
 
+    /** The kind of a value of this name that a caller builds (the default kind of ComposableLambda3 provides kind 16). */
+    public final byte kind;
+
     private l72() {
+        this.kind = 0;
+    }
+
+    public l72(byte kind) {
+        this.kind = kind;
     }
 }

@@ -8,4 +8,9 @@ public class m07 {
     public m07(long packed) {
         this.a = packed;
     }
+
+    /** TextRange.collapsed: start (high 32 bits) equals end (low 32 bits). */
+    public static boolean d(long packed) {
+        return (int) (packed >> 32) == (int) packed;
+    }
 }

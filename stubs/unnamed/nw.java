@@ -10,4 +10,9 @@ public final class nw implements BoxReceiver {
     public ComposeModifier b() {
         return ModifierElement.on(ModifierCompanion.INSTANCE, "matchParentSize");
     }
+
+    /** BoxScope.align: the modifier with the child's alignment in the box. */
+    public ComposeModifier a(Object modifier, Object alignment) {
+        return ModifierElement.on(modifier, "align", alignment);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in: Compose's Updater calls under their short names (see Updater). */
+/** Stand-in: Compose's Updater calls under their short names (see Updater); c is Compose UI's drawWithContent modifier. */
 public final class og8 {
 
     public static void g(Function2 setter, k52 composer, Object value) {
@@ -11,6 +11,10 @@ public final class og8 {
 
     public static void f(k52 composer) {
         Updater.reconcile(composer);
+    }
+
+    public static ComposeModifier c(xy3 modifier, kotlin.jvm.functions.Function1 draw) {
+        return ModifierElement.on(modifier, "drawWithContent", draw);
     }
 
     private og8() {

@@ -16,4 +16,9 @@ public interface pw extends ConstraintsScope {
     default float maxHeight() {
         return b();
     }
+
+    /** BoxScope.align: the modifier with the child's alignment in the box. */
+    default ComposeModifier a(Object modifier, Object alignment) {
+        return ModifierElement.on(modifier, "align", alignment);
+    }
 }

@@ -18,7 +18,7 @@ public final class ro0 {
     /** LocalViewConfiguration (the text field node's viewConfiguration). */
     public static final LocalKey u = new LocalKey(() -> null);
     /** LocalWindowInfo. */
-    public static final LocalKey v = new LocalKey(() -> null);
+    public static final LocalKey v = new LocalKey(() -> new e23(true));
     /** LocalInspectionMode. */
     public static final LocalKey y = new LocalKey(() -> Boolean.FALSE);
     /** A boolean flag local (ComposableLambda3 reads it to decide the cursor's blink holder). */

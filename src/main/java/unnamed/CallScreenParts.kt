@@ -75,9 +75,28 @@ class r93(@JvmField val a: String?) : v93
  * The meeting's transcript as the call screen reads it: its entries (spoken lines and triggers,
  * b()), the names of its speakers by speaker id (e; "other"/"other-..." name the other party) and
  * each line's speaker (d): a line whose role is "agent" is the agent's, any other the caller's.
+ * The live transcript panel (ComposableLambda3 2) reads it too: the spoken lines (a), the status
+ * line (b, null for none), the entries again (c, its recompute key), the agent's name (d, "agent"
+ * in e) and whether the agent speaks now (c()).
  */
-class OwnerData(@JvmField val entries: List<*>, @JvmField val e: Map<String, String>) {
+class OwnerData(
+    @JvmField val entries: List<*>,
+    @JvmField val e: Map<String, String>,
+    @JvmField val b: String? = null,
+    private val agentSpeaking: Boolean = false,
+) {
+    @JvmField
+    val a: List<Utterance> = entries.mapNotNull { (it as? SpokenLineResult)?.line }
+
+    @JvmField
+    val c: List<*> = entries
+
+    @JvmField
+    val d: String? = e["agent"]
+
     fun b(): List<*> = entries
+
+    fun c(): Boolean = agentSpeaking
 
     fun d(turn: Utterance): v93 {
         val name = e[turn.speakerId]

@@ -26,6 +26,9 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import unnamed.cursor.DensityScope;
+import unnamed.cursor.DragState;
+import unnamed.nav.df;
 
 /**
  * Each instance serves one use site, and kind picks the branch that f runs. The four Object fields
@@ -413,9 +416,9 @@ public final class ComposableLambda3 implements s42 {
      */
     private final Object animatedModifier(Object receiver, Object argument, Object changed) {
         qe6 style = (qe6) this.first;
-        l23 controller = (l23) this.second;
+        TextLayoutHolder controller = (TextLayoutHolder) this.second;
         TextFieldValue fieldValue = (TextFieldValue) this.third;
-        eb4 handler = (eb4) this.fourth;
+        DensityScope handler = (DensityScope) this.fourth;
         xy3 modifier = (xy3) receiver;
         k52 composer = (k52) argument;
         ((Integer) changed).getClass();
@@ -424,20 +427,20 @@ public final class ComposableLambda3 implements s42 {
         boolean flagChanged = composer.h(flag);
         Object holderSlot = composer.M();
         ca5 empty = yn0.a;
-        // holder is replaced with a new dy0 whenever h reports the value read from ro0.z. Whatever
+        // holder is replaced with a new DragState whenever h reports the value read from ro0.z. Whatever
         // the old holder kept does not carry over.
         if (flagChanged || holderSlot == empty) {
-            holderSlot = new dy0(flag);
+            holderSlot = new DragState();
             composer.j0(holderSlot);
         }
-        dy0 holder = (dy0) holderSlot;
+        DragState holder = (DragState) holderSlot;
         // active is 0 only when style.a is exactly 16L.
         int active = style.a == 16L ? 0 : 1;
         xy3 result;
-        // All four tests must pass: a() on the value from ro0.v, controller.b(), m07.d on
+        // All four tests must pass: a() on the value from ro0.v, controller.hasFocus, m07.d on
         // fieldValue.b, and active. If any fails, the result is uy3.j and the incoming modifier is
         // not returned.
-        if (((e23) (pl7) composer.k(ro0.v)).a() && controller.b() && m07.d(fieldValue.selection) && active != 0) {
+        if (((e23) (pl7) composer.k(ro0.v)).a() && controller.hasFocus && m07.d(fieldValue.selection) && active != 0) {
             composer.a0(-707487962);
             kg text = fieldValue.annotatedText;
             long range = fieldValue.selection;
@@ -455,7 +458,7 @@ public final class ComposableLambda3 implements s42 {
                     | composer.i(controller) | composer.g(style);
             Object modifierSlot = composer.M();
             if (inputsChanged || modifierSlot == empty) {
-                a3 block = new a3(holder, handler, fieldValue, controller, style, (byte) 11);
+                ViewActionFunction block = new ViewActionFunction(holder, handler, fieldValue, controller, style, (byte) 11);
                 composer.j0(block);
                 modifierSlot = block;
             }
@@ -660,7 +663,7 @@ public final class ComposableLambda3 implements s42 {
                             // stateProvider is invoked on every pass. The item list is recomputed
                             // only when g reports segments or utterances, not for changes to other
                             // parts of the state.
-                            da3 state = (da3) stateProvider.invoke();
+                            OwnerData state = (OwnerData) stateProvider.invoke();
                             List utterances = state.a;
                             String statusText = state.b;
                             List segments = state.c;
@@ -681,8 +684,8 @@ public final class ComposableLambda3 implements s42 {
                                     // so the glow is measured at most once.
                                     if (!state.c()) {
                                         if (utterances == null || !utterances.isEmpty()) {
-                                            for (s83 utterance : (List<s83>) utterances) {
-                                                if (utterance.f == null && !ip2.c(utterance.b, "owner")) {
+                                            for (Utterance utterance : (List<Utterance>) utterances) {
+                                                if (utterance.speakerId == null && !ip2.c(utterance.role, "owner")) {
                                                     continue;
                                                 }
                                                 break measureGlow;
@@ -728,14 +731,14 @@ public final class ComposableLambda3 implements s42 {
                             og8.f($composer);
                             og8.g(ab9.n, $composer, materialized);
                             $composer.a0(-613425255);
-                            // Each item is either a q73, which draws its utterance with glow when
-                            // glowSize is set, or a p73, whose c and b fill string 2131690044. Any
+                            // Each item is either a spoken line, which draws its utterance with glow when
+                            // glowSize is set, or a trigger, whose c and b fill string 2131690044. Any
                             // other type reaches the throw.
-                            for (r73 item : (Iterable<r73>) items) {
-                                if (item instanceof q73) {
+                            for (LineResult item : (Iterable<LineResult>) items) {
+                                if (item instanceof SpokenLineResult) {
                                     $composer.a0(-697345004);
                                     $composer.r(false);
-                                    s83 utterance = ((q73) item).a;
+                                    Utterance utterance = ((SpokenLineResult) item).line;
                                     if (glowSize == null) {
                                         $composer.a0(-142322032);
                                         String text = utterance.c;
@@ -750,12 +753,12 @@ public final class ComposableLambda3 implements s42 {
                                         $composer.r(false);
                                     }
                                 } else {
-                                    if (!(item instanceof p73)) {
+                                    if (!(item instanceof TriggerLineResult)) {
                                         throw gg6.j(-697346612, $composer, false);
                                     }
                                     $composer.a0(-142691862);
                                     Object[] formatArgs = new Object[2];
-                                    ia3 gap = ((p73) item).a;
+                                    TriggerInfo gap = ((TriggerLineResult) item).a;
                                     vh4 defaults = u63.a;
                                     gap.getClass();
                                     formatArgs[0] = gap.c;
@@ -843,9 +846,9 @@ public final class ComposableLambda3 implements s42 {
                     }
                 case 3:
                     {
-                        du4 trialStatus = (du4) first;
+                        PlanCard trialStatus = (PlanCard) first;
                         Function0 onButtonClick = (Function0) second;
-                        kv4 uiState = (kv4) third;
+                        PlanSettingsUiState uiState = (PlanSettingsUiState) third;
                         Function0 onToggle = (Function0) fourth;
                         dj0 scope = (dj0) receiver;
                         k52 $composer = (k52) argument;
@@ -882,10 +885,10 @@ public final class ComposableLambda3 implements s42 {
                             v79.b(onButtonClick, p96.a, false, null, null, null, null,
                                     cc9.b(-423293634, new ht0(trialStatus, (byte) 23), $composer), $composer,
                                     805306416, 508);
-                            boolean enabled = uiState.d;
-                            // The first two arguments are always opposite values of uiState.d.
+                            boolean enabled = uiState.restoring;
+                            // The first two arguments are always opposite values of uiState.restoring.
                             lr8.s(enabled, !enabled, onToggle, pq8.c(baseModifier, -12.0F, 0.0F, 2), $composer, 0, 0);
-                            nu4 error = uiState.e;
+                            StatusAction error = uiState.message;
                             if (error == null) {
                                 $composer.a0(806653598);
                             } else {
@@ -900,19 +903,19 @@ public final class ComposableLambda3 implements s42 {
                     }
                 case 4:
                     {
-                        tx4 banner = (tx4) first;
-                        wx4 call = (wx4) second;
+                        StatusIconSpec banner = (StatusIconSpec) first;
+                        StatusType call = (StatusType) second;
                         Function0 onButtonClick = (Function0) third;
-                        nu4 errorDetails = (nu4) fourth;
+                        StatusAction errorDetails = (StatusAction) fourth;
                         dj0 scope = (dj0) receiver;
                         k52 $composer = (k52) argument;
                         int $changed = (Integer) changed;
                         scope.getClass();
                         if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
-                            fi2 icon = banner.a;
-                            boolean animated = banner.b;
-                            String title = jv7.d(banner.c, $composer);
-                            Instant callTime = call.c;
+                            fi2 icon = banner.icon;
+                            boolean animated = banner.animated;
+                            String title = jv7.d(banner.titleRes, $composer);
+                            Instant callTime = call.time;
                             String callTimeLabel;
                             if (callTime == null) {
                                 $composer.a0(1497971473);
@@ -923,13 +926,13 @@ public final class ComposableLambda3 implements s42 {
                                 callTimeLabel = lr8.v(callTime, $composer);
                                 $composer.r(false);
                             }
-                            // The subtitle is chosen by the ordinal of call.a, so reordering those
+                            // The subtitle is chosen by the ordinal of call.kind, so reordering those
                             // constants changes the text shown. Ordinal 0 gives string 2131690414.
                             // Ordinal 1 gives 2131690407 with the call time, or 2131690414 when
                             // there is no time. Ordinal 2 gives 2131690409 and ordinal 3 gives
                             // 2131690411. Ordinal 4 gives 2131690416 with the call time, or no
                             // subtitle. Any other ordinal reaches the throw.
-                            int ordinal = call.a.ordinal();
+                            int ordinal = call.kind.ordinal();
                             String subtitle;
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
@@ -1000,8 +1003,8 @@ public final class ComposableLambda3 implements s42 {
                     }
                 case 5:
                     {
-                        s36 shareUiState = (s36) first;
-                        g36 callbacks = (g36) second;
+                        ShareScreenState shareUiState = (ShareScreenState) first;
+                        ShareActions callbacks = (ShareActions) second;
                         String fileName = (String) third;
                         h24 dialogState = (h24) fourth;
                         dj0 scope = (dj0) receiver;
@@ -1040,30 +1043,30 @@ public final class ComposableLambda3 implements s42 {
                             }
                             yz6.b(heading, iw5.b(headingPadding, false, (Function1) semantics), headingColor, null, 0L, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, headingStyle, $composer, 0, 0, 131064);
-                            // There are three share states: q36.a, a p36 passing its a to nu8.b,
-                            // and an r36 with a dismiss lambda on dialogState. Any other value
+                            // There are three share states: q36.a (loading), a p36 passing its status to ShareStatusTitle,
+                            // and a ShareOptionsState with a dismiss lambda on dialogState. Any other value
                             // reaches the throw.
                             if (ip2.c(shareUiState, q36.a)) {
                                 $composer.a0(-36065454);
-                                nu8.h(0, $composer);
+                                ShareUiComponents.LoadingIndicator(0, $composer);
                                 $composer.r(false);
                             } else if (shareUiState instanceof p36) {
                                 $composer.a0(-36063473);
-                                nu8.b(((p36) shareUiState).a, callbacks.a, $composer, 0);
+                                ShareUiComponents.ShareStatusTitle(((p36) shareUiState).a, callbacks.onRetry, $composer, 0);
                                 $composer.r(false);
                             } else {
-                                if (!(shareUiState instanceof r36)) {
+                                if (!(shareUiState instanceof ShareOptionsState)) {
                                     throw gg6.j(-36067086, $composer, false);
                                 }
                                 $composer.a0(-36060590);
-                                r36 readyState = (r36) shareUiState;
+                                ShareOptionsState readyState = (ShareOptionsState) shareUiState;
                                 boolean stateChanged = $composer.g(dialogState);
                                 Object onDismiss = $composer.M();
                                 if (stateChanged || onDismiss == empty) {
                                     onDismiss = new zp4(dialogState, (byte) 16);
                                     $composer.j0(onDismiss);
                                 }
-                                nu8.e(readyState, fileName, callbacks, (Function0) onDismiss, $composer, 0);
+                                ShareUiComponents.ShareOptionsSheet(readyState, fileName, callbacks, (Function0) onDismiss, $composer, 0);
                                 $composer.r(false);
                             }
                             $composer.r(true);
@@ -1315,19 +1318,19 @@ public final class ComposableLambda3 implements s42 {
                 case 22:
                     return animatedModifier(receiver, argument, changed);
                 // Every kind without a case of its own reaches this branch, so the fields must
-                // then hold an l27, two s34 and an s42.
+                // then hold a ScreenHelpers, two ContentState and an s42.
                 default:
                     {
-                        l27 settingsState = (l27) first;
-                        s34 isFirstRun = (s34) second;
-                        s34 hasCalledBefore = (s34) third;
+                        ScreenHelpers settingsState = (ScreenHelpers) first;
+                        ContentState isFirstRun = (ContentState) second;
+                        ContentState hasCalledBefore = (ContentState) third;
                         s42 onAddNumberClick = (s42) fourth;
-                        h27 entry = (h27) receiver;
+                        ScreenContext entry = (ScreenContext) receiver;
                         k52 $composer = (k52) argument;
                         ((Integer) changed).getClass();
                         l72 alignment = new l72((byte) 16);
                         mc9.a(h53.a.a(alignment), cc9.b(-1932751810,
-                                new hs0(entry, settingsState, isFirstRun, hasCalledBefore, onAddNumberClick), $composer),
+                                new ContentLambda2(entry, settingsState, isFirstRun, hasCalledBefore, onAddNumberClick), $composer),
                                 $composer, 56);
                         return unit;
                     }

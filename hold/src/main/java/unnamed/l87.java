@@ -8,7 +8,7 @@ import unnamed.onboarding.VisibleNotice;
 
 /**
  * Restart blocks over two values: kind 12 OnboardingScreensKt.NoticeBanner, 13 StatusContent, 14 HeaderSection.
- * Kind 15 (ComposableLambda3's line-picker row text, built with (selected, phoneDisplay)) is not written.
+ * Kind 15: ComposableLambda3 11's line-picker row text (selected line, its shown number): the number.
  */
 public final class l87 implements Function2<Object, Object, Object> {
     public final byte kind;
@@ -39,6 +39,10 @@ public final class l87 implements Function2<Object, Object, Object> {
                 return Unit.INSTANCE;
             case 14:
                 OnboardingScreensKt.HeaderSection((Integer) first, (xy3) second, (k52) composer, flags);
+                return Unit.INSTANCE;
+            case 15:
+                yz6.b((String) second, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        (k52) composer, 0, 0, 131066);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("l87 kind " + kind + " is not written");

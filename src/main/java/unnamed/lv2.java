@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** The recording pill's action that picks an image (ComposableLambda3 0 hands it to pv2 0's button). */
+public interface lv2 extends Function0 {
+}
