@@ -1,6 +1,7 @@
 // Stand-in for lifecycle-viewmodel-navigation3's rememberViewModelStoreNavEntryDecorator (under the
 // name the files use). The stand-in's view models come from the activity's store, so each entry is
-// handed on as it is.
+// handed on as it is. Also, under MicPermissionKt's names: slide (a guide page: its header, its info
+// pane, then its action pane in a column) and rememberSetup (the pager's settings).
 package unnamed;
 
 public class IconPainter {
@@ -25,5 +26,28 @@ public class IconPainter {
             TextComponents.Text(detail, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
         }
         composer.endReplaceableGroup(false);
+    }
+
+    /** A guide page: the header, the info pane (its share of the height is kept, not measured), then the action pane. */
+    public static void slide(String header, Object info, Object action, float infoFraction, k52 composer, int changed,
+            int defaults) {
+        composer.startReplaceGroup(-1189473034);
+        TextComponents.Text(header, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
+                composer, 0, 0, 0);
+        ((kotlin.jvm.functions.Function2) info).invoke(composer, 0);
+        ((kotlin.jvm.functions.Function3) action).invoke(dj0.a, composer, 0);
+        composer.endReplaceGroup(false);
+    }
+
+    /** The pager's settings, remembered for the pager state: whether a swipe turns the page and each page's key. */
+    public static PermissionSetup rememberSetup(PagerStateBase pager, boolean swipeEnabled,
+            kotlin.jvm.functions.Function1 pageKey, k52 composer, int changed) {
+        Object value = composer.rememberedValue();
+        if (!(value instanceof PermissionSetup) || ((PermissionSetup) value).pager != pager
+                || ((PermissionSetup) value).swipeEnabled != swipeEnabled) {
+            value = new PermissionSetup(pager, swipeEnabled, pageKey);
+            composer.updateRememberedValue(value);
+        }
+        return (PermissionSetup) value;
     }
 }

@@ -14,4 +14,18 @@ public final class ScrollStates {
         }
         return (ListScrollState) value;
     }
+
+    /** A remembered scroll position (MicPermissionKt's card): starts at 0, set by whoever scrolls it. */
+    public static ScrollPosition rememberPosition(k52 composer) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerEmpty.EMPTY) {
+            float[] offset = new float[1];
+            value = new ScrollPosition(() -> offset[0], position -> {
+                offset[0] = position;
+                return kotlin.Unit.INSTANCE;
+            });
+            composer.updateRememberedValue(value);
+        }
+        return (ScrollPosition) value;
+    }
 }

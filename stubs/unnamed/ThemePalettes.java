@@ -6,6 +6,8 @@ public final class ThemePalettes {
     public static final ColorSchemeLocal localColorScheme = ColorSchemeFactory.LOCAL;
     /** The app theme's local (see LocalThemeProvider). */
     public static final LocalKey localProvider = LocalThemeProvider.KEY;
+    /** The same local under MicPermissionKt's name. */
+    public static final LocalKey LOCAL = localProvider;
 
     private ThemePalettes() {
     }

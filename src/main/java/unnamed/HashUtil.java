@@ -13,6 +13,10 @@ public final class HashUtil extends TypeRegistrations {
     private HashUtil() {}
 
     /** The error for a when-branch of a composable that no case matched (see CommonUtils.unmatchedBranch). */
+    public static RuntimeException invalidBranch(int key, k52 composer, boolean isNode) {
+        return unreachable(key, composer, isNode);
+    }
+
     public static RuntimeException invalidGroup(int key, k52 composer, boolean isNode) {
         return unreachable(key, composer, isNode);
     }

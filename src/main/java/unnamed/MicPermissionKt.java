@@ -12,6 +12,9 @@ import android.view.View;
 import android.view.Window;
 
 import java.util.WeakHashMap;
+import androidx.lifecycle.ViewModelProvider;
+import unnamed.layout.RoundedShape;
+import unnamed.layout.Scope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -230,7 +233,7 @@ public abstract class MicPermissionKt {
             }
             // This passes the slot at bits 22-24 down as the pager's first slot, since 8388608 >>
             // 21 is 4.
-            ZoneLayout pagerState = LazyCountFactory.rememberPager((Function0) pageCount, composer, dirty >> 21 & 0xe);
+            LazyCountLayout pagerState = LazyCountFactory.rememberPager((Function0) pageCount, composer, dirty >> 21 & 0xe);
             // Swipe stays on only when both isTablet and isCompact are true.
             if (!isTablet || !isCompact) {
                 swipeEnabled = false;
@@ -278,17 +281,17 @@ public abstract class MicPermissionKt {
                 composer.skipToGroupEnd();
                 viewModel2 = viewModel;
             } else {
-                StoreOwner owner = LocalStoreOwner.current(composer);
+                bj7 owner = zi3.a(composer);
                 if (owner == null) {
                     ComposeErrors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ModelFactory factory = FactoryRemember.remember(StoreOwnerUtils.defaultFactory(owner), composer);
+                ViewModelProvider.Factory factory = ViewModelKeyFactory.create(StoreOwnerUtils.defaultFactory(owner), composer);
                 CreationExtras creationExtras = StoreOwnerUtils.defaultExtras(owner);
-                viewModel2 = (PermissionViewModel) ViewModelLoader.get(ClassReference.kotlinClass(PermissionViewModel.class), owner, null, factory, creationExtras, composer);
+                viewModel2 = (PermissionViewModel) ViewModels.viewModel(ClassReferences.kotlinClassOf(PermissionViewModel.class), owner, null, factory, creationExtras, composer);
             }
             composer.endDefaults();
-            CollectedState uiStateHolder = StateCollector.collect(viewModel2.uiState, composer, 0);
+            State uiStateHolder = StateCollector.collect(viewModel2.uiState, composer, 0);
             Context context = (Context) composer.consume(LocalContext.CONTEXT);
             Activity activity = (Activity) composer.consume(LocalActivity.ACTIVITY);
             boolean viewModelChanged = composer.changedInstance(viewModel2);

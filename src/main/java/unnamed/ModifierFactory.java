@@ -21,4 +21,15 @@ public final class ModifierFactory implements ModifierProvider {
     public static ComposeModifier resolve(k52 composer, Object modifier) {
         return ComposedModifiers.materialize(composer, modifier);
     }
+
+    /** padding(start, top, end, bottom) under MicPermissionKt's name (see br8.j). */
+    public static ComposeModifier padding(Object modifier, float start, float top, float end, float bottom) {
+        return br8.j(modifier, start, top, end, bottom);
+    }
+
+    /** padding with the defaults mask (a set bit leaves that side at 0; see br8.k). */
+    public static ComposeModifier paddingWithDefaults(Object modifier, float start, float top, float end, float bottom,
+            int defaults) {
+        return br8.k(modifier, start, top, end, bottom, defaults);
+    }
 }

@@ -13,6 +13,11 @@ public final class SpacingConfig implements LayoutSpec {
     public final boolean stacked;
     public final float verticalSpacing;
 
+    /** MicPermissionKt's card: gaps in dp between the parts (horizontal) and between lines (vertical), full width, side by side. */
+    public SpacingConfig(int horizontalSpacing, int verticalSpacing) {
+        this(horizontalSpacing, 1.0F, false, verticalSpacing);
+    }
+
     public SpacingConfig(float horizontalSpacing, float widthFraction, boolean stacked, float verticalSpacing) {
         this.horizontalSpacing = horizontalSpacing;
         this.widthFraction = widthFraction;
