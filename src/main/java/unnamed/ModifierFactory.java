@@ -14,6 +14,11 @@ public final class ModifierFactory implements ModifierProvider {
         return new ScopedModifier(Defaults.scope, true);
     }
 
+    /** The banner's semantics block (not merged) on the modifier. */
+    public static ComposeModifier withAction(ComposeModifier modifier, Object block) {
+        return InteractionModifiers.semantics(modifier, false, block);
+    }
+
     public static ComposeModifier materialize(k52 composer, Object modifier) {
         return ComposedModifiers.materialize(composer, modifier);
     }
@@ -31,5 +36,9 @@ public final class ModifierFactory implements ModifierProvider {
     public static ComposeModifier paddingWithDefaults(Object modifier, float start, float top, float end, float bottom,
             int defaults) {
         return br8.k(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static ComposeModifier testTag(Object modifier, String tag) {
+        return TestTags.testTag(modifier, tag);
     }
 }
