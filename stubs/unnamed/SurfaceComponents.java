@@ -23,6 +23,14 @@ public final class SurfaceComponents {
         node(-789752804, ModifierElement.on(colored, "clickable", onClick, enabled), (Function2) content, composer);
     }
 
+    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content) under MicPermissionKt's name. */
+    public static void scaffold(Object modifier, Function2 topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
+            kotlin.jvm.functions.Function3 content, k52 composer, int changed, int defaults) {
+        ScaffoldComponents.Scaffold(modifier, topBar, (Function2) bottomBar, (Function2) snackbarHost, (Function2) floatingActionButton,
+                floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
+    }
+
     private static void node(int key, Object modifier, Function2 content, k52 composer) {
         composer.startReplaceGroup(key);
         composer.startNode();
