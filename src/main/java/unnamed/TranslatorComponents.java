@@ -11,6 +11,9 @@ import android.view.View;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import unnamed.keyboard.Action;
+import unnamed.translator.ComposableSingletons;
+import unnamed.translator.ContinuationImpl2;
 
 /**
  * Holds only static members: composable pieces of the translator UI and index-check helpers. Each
@@ -183,7 +186,7 @@ public abstract class TranslatorComponents {
             ThemeColors theme = (ThemeColors) composer.consume(LocalThemeColors.key);
             String label;
             if (code != null) {
-                TranslateRequest language = TranslateParser.findLanguage(code);
+                LanguageOption language = TranslateParser.findLanguage(code);
                 if (language != null) {
                     label = language.shortLabel;
                 } else {
@@ -460,7 +463,7 @@ public abstract class TranslatorComponents {
             ButtonRowComponents.tonalIconButton(onListClick, SizeModifiers.size(headerContentModifier, 56.0f), false, null, null, ComposableSingletons.headerLeadingIcon, composer, 1572912, 60);
             // 3504 = 48 + 384 + 3072 sets the padding and content slots to 6, leaving only the
             // modifier for panel to compare. defaultFlags 0 keeps the 8 and 6 paddings as given.
-            panel(new WeightElement(1.0f, true).then(SizeModifiers.fillMaxHeight), 8.0f, 6.0f, ComposableLambdas.composableLambda(-632390362, new ContentLambda2(statusState, (byte) 21), composer), composer, 3504, 0);
+            panel(new WeightElement(1.0f, true).then(SizeModifiers.fillMaxHeight), 8.0f, 6.0f, ComposableLambdas.composableLambda(-632390362, new TranslatorContent(statusState, (byte) 21), composer), composer, 3504, 0);
             ComposeModifier metricsBoxModifier = SizeModifiers.size(headerContentModifier, 56.0f);
             BoxLayoutPolicy boxMeasurePolicy = LayoutPolicies.boxPolicy(Alignments.topStart, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
@@ -585,7 +588,7 @@ public abstract class TranslatorComponents {
             NodeUpdater.set(NodeSetters.MODIFIER, composer, containerModifier);
             // 3126 = 6 + 48 + 3072 sets slots 0, 1 and 3 to 6. defaultFlags 4 makes panel use
             // vertical padding 10 instead of the 0.0f given.
-            panel(SizeModifiers.fillMaxSize, 48.0f, 0.0f, ComposableLambdas.composableLambda(1238259460, new ContentLambda2(lifecycle, (byte) 22), composer), composer, 3126, 4);
+            panel(SizeModifiers.fillMaxSize, 48.0f, 0.0f, ComposableLambdas.composableLambda(1238259460, new TranslatorContent(lifecycle, (byte) 22), composer), composer, 3126, 4);
             // The onDismissHint reference is rebuilt only when callbacks reported changed (32 is 4
             // in its slot).
             int paramFlags3 = (skipCondition & 112) == 32 ? 1 : unchanged;
@@ -1518,7 +1521,7 @@ public abstract class TranslatorComponents {
             composer.endGroup(false);
             return null;
         }
-        TranslateRequest language = TranslateParser.findLanguage(languageTag);
+        LanguageOption language = TranslateParser.findLanguage(languageTag);
         if (language != null) {
             composer.startReplaceableGroup(1568245493);
             String text = StringResources.getText(language.nameRes, composer);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +11,9 @@ import kotlin.jvm.functions.Function2;
  * Restart blocks by kind, with the arguments they were given: 18 TextLabel.ShowTitledDialog,
  * 19 ShowSampleSection, 20 ShowNumberItem; 0 TranslatorComponents.listHeader. Kind 21 is content:
  * the recording-mode dialog's list (TextLabel.ShowTopBarWithContent), one row a mode, the shown
- * one selected; a click hands the mode to onSelect.
+ * one selected; a click hands the mode to onSelect. Kind 1 is content too: the translator's blocked
+ * panel action (first: ImeCallbacks, second: the BlockedMessage), a wide button that runs the
+ * keyboard's prompt action.
  */
 public final class ComposeHandler implements Function2 {
     public final byte kind;
@@ -39,6 +43,12 @@ public final class ComposeHandler implements Function2 {
                 f05.f(jv7.d(label, (k52) composer), null, null, false, 0L, 0L, null, null, mode == first, null, null, null, onClick,
                         (k52) composer, 0, 0, 0);
             }
+            return Unit.INSTANCE;
+        }
+        if (kind == 1) {
+            ImeCallbacks callbacks = (ImeCallbacks) first;
+            View view = (View) ((k52) composer).consume(ContextLocal.view);
+            TranslatorComponents.wideButton(new ViewInteractionLambda(view, callbacks, (byte) 3), (ComposeContext) composer, 0);
             return Unit.INSTANCE;
         }
         int flags = StringResources.updateChangedFlags(changed | 1);
