@@ -9,6 +9,12 @@ public final class NodeUpdates {
         Updater.set(setter, composer, value);
     }
 
+    /** The setter-first form: sets the key hash on the current node and reconciles it. */
+    public static void setKeyHash(Function2 setter, k52 composer, int hash) {
+        Updater.set(setter, composer, hash);
+        Updater.reconcile(composer);
+    }
+
     public static void setKeyHash(int hash, k52 composer, Function2 setter, k52 composer2) {
         Updater.setKeyHash(hash, composer, setter, composer2);
     }

@@ -23,6 +23,12 @@ public final class PaddingFactory {
     private PaddingFactory() {
     }
 
+    /** Compose foundation's PaddingValues(start, top, end, bottom): bit i of mask leaves side i at 0. */
+    public static PaddingValuesImpl paddingValues(float start, float top, float end, float bottom, int mask) {
+        return new PaddingValuesImpl((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end,
+                (mask & 8) != 0 ? 0.0F : bottom);
+    }
+
     public static ComposeModifier e(Object base, Object... values) {
         return ModifierElement.on(base, "e", values);
     }

@@ -8,6 +8,12 @@ public final class PathFactory {
     private PathFactory() {}
 
     /** A new icon path that starts with a move to (x, y). */
+    /** TranslatorComponents.iconRow's last step: the trailing content in the open column, then the column's node closes. */
+    public static void renderDivider(int changed, ButtonContent content, k52 composer, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.endGroup(isNode);
+    }
+
     public static VectorPathBuilder start(float x, float y) {
         VectorPathBuilder path = new VectorPathBuilder();
         path.moveTo(x, y);

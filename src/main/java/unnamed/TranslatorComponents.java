@@ -14,6 +14,7 @@ import java.util.Map;
 import unnamed.keyboard.Action;
 import unnamed.translator.ComposableSingletons;
 import unnamed.translator.ContinuationImpl2;
+import unnamed.translator.PaddingSpec;
 
 /**
  * Holds only static members: composable pieces of the translator UI and index-check helpers. Each

@@ -1,4 +1,6 @@
-package unnamed.keyboard
+package unnamed.keyboard;
+
+import unnamed.EnumEntryList;
 
 /**
  * The refine actions that the keyboard's refine bar offers (TranslatorComponents.refinePanel, one
@@ -7,11 +9,20 @@ package unnamed.keyboard
  * the keyboard's panel (Dictation, Translate). Only Translate is named by the tree; the other five
  * are a guess of the usual rewrite styles.
  */
-enum class Action(@JvmField val wireName: String) {
+public enum Action {
     Correct("correct"),
     Translate("translate"),
     Shorten("shorten"),
     Expand("expand"),
     Formal("formal"),
-    Casual("casual"),
+    Casual("casual");
+
+    /** The constants in declaration order, as Kotlin's enum entries. */
+    public static final EnumEntryList entries = new EnumEntryList(values());
+
+    public final String wireName;
+
+    Action(String wireName) {
+        this.wireName = wireName;
+    }
 }
