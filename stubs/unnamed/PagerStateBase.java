@@ -9,6 +9,10 @@ public abstract class PagerStateBase extends z81 implements GestureHandler {
     public long upDownDifference;
     public float currentPageOffsetFraction;
     public final LayoutInfo layoutInfo = new LayoutInfo();
+    /** The pager's interaction sources (drag, scroll), its prefetch state, and the modifiers that
+     * its layout hooks remeasurement and the awaited first layout on (kept on the chain). */
+    public final Object dragInteractions = new Object(), scrollInteractions = new Object(), prefetchState = new Object();
+    public final ComposeModifier remeasurementModifier = new ModifierElement("remeasurement"), awaitLayoutModifier = new ModifierElement("awaitLayout");
 
     public PagerStateBase(float currentPageOffsetFraction, int currentPage) {
         this.currentPage = currentPage;

@@ -5,6 +5,11 @@ public final class PointerModifiers {
     private PointerModifiers() {
     }
 
+    /** The pager's pointer input (its handler, keyed on the state) as TranslatorComponents names it. */
+    public static ComposeModifier pointerHandling(Object modifier, Object key, Object handler) {
+        return pointerInput(modifier, key, handler);
+    }
+
     public static ComposeModifier pointerInput(Object modifier, Object key, Object block) {
         return ModifierElement.on(modifier, "pointerInput", key, block);
     }

@@ -8,6 +8,8 @@ public final class UiLocals {
     public static final LocalKey LOCAL_DENSITY = new LocalKey(() -> new Density(1.0F, 1.0F, null));
     public static final LocalKey LOCAL_LOCALE = new LocalKey(() -> new LocaleHolder(Locale.getDefault()));
     public static final LocalKey density = LOCAL_DENSITY, localDensity = LOCAL_DENSITY;
+    /** LocalLayoutDirection: left to right unless provided. */
+    public static final LocalKey layoutDirection = new LocalKey(() -> LayoutDirectionValue.Ltr);
 
     private UiLocals() {
     }

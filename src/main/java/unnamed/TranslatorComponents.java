@@ -14,7 +14,9 @@ import java.util.Map;
 import unnamed.keyboard.Action;
 import unnamed.translator.ComposableSingletons;
 import unnamed.translator.ContinuationImpl2;
+import unnamed.translator.DragState;
 import unnamed.translator.PaddingSpec;
+import unnamed.translator.SessionLauncher;
 
 /**
  * Holds only static members: composable pieces of the translator UI and index-check helpers. Each
