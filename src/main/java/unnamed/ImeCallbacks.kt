@@ -24,6 +24,15 @@ interface ImeCallbacks {
     fun onPromptDismissed()
     fun onSwitchKeyboardClicked()
 
+    // TranslatorComponents' buttons call these by reference under the first commit's names: each is
+    // the callback above that does that job (the language chip opens the translate panel).
+    fun onDismissHint() = onMessageDismissed()
+    fun onDismissBlocked() = onPromptDismissed()
+    fun onUndo() = onRefineToggled()
+    fun onCloseRefine() = onRefineDismissed()
+    fun onCloseList() = onPanelDismissed()
+    fun onLanguageChip() = onRefineClicked(unnamed.keyboard.Action.Translate)
+
     // The editor actions (BackgroundTask2 10-18 call them by reference): each asks the field to
     // perform the matching IME action.
     fun performDone()

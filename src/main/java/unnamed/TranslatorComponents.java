@@ -926,7 +926,7 @@ public abstract class TranslatorComponents {
     /**
      * Box with an icon row describing reason and a dismiss button at the top end.
      */
-    public static final void blockedPanel(BlockedReason reason, ImeCallbacks callbacks, ComposeModifier modifier, ComposeContext composer, int defaultFlags) {
+    public static final void blockedPanel(MicState reason, ImeCallbacks callbacks, ComposeModifier modifier, ComposeContext composer, int defaultFlags) {
         BlockedMessage message;
         reason.getClass();
         callbacks.getClass();

@@ -25,10 +25,11 @@ data class ResultItem(
     @JvmField val capabilityWarning: Boolean,
 )
 
-/** Why the translator cannot run now; TranslatorComponents.blockedPanel gives each its title and body. */
-enum class BlockedReason { Offline, ServiceUnavailable, PermissionNeeded, LimitReached, Unsupported }
-
-/** A blocked panel's texts (string resources) and the extras that its action hands on (only PermissionNeeded has them). */
+/**
+ * A blocked panel's texts (string resources) and the extras that its action hands on (only NeedsPlan
+ * has them). TranslatorComponents.blockedPanel shows one for the keyboard's prompt (MicState, which
+ * the shrunk code names BlockedReason).
+ */
 class BlockedMessage(@JvmField val titleRes: Int, @JvmField val bodyRes: Int, @JvmField val extras: Any?)
 
 /** A keyboard notice counted in a plural resource: the count picks the form and fills it in. */

@@ -23,7 +23,7 @@ public final class RegistrationActionUpdate implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 1:
-                TranslatorComponents.blockedPanel((BlockedReason) state, callbacks, modifier, (ComposeContext) composer, StringResources.updateChangedFlags(changed | 1));
+                TranslatorComponents.blockedPanel((MicState) state, callbacks, modifier, (ComposeContext) composer, StringResources.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 TranslatorComponents.refinePanel((RefineState) state, callbacks, modifier, (ComposeContext) composer, StringResources.updateChangedFlags(changed | 1));
