@@ -46,4 +46,9 @@ public final class TranslatorContent implements Function2, Function3 {
     public static void hint(MessageEntry entry, k52 composer) {
         TranslatorComponents.messageText(entry, false, (ComposeContext) composer, 0, 2);
     }
+
+    /** The hint card's body (HintLambda 27): the notice's text; its dismiss is the card's own button. */
+    public static void hint(MessageEntry entry, ImeCallbacks callbacks, k52 composer) {
+        hint(entry, composer);
+    }
 }
