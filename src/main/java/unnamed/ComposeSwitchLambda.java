@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import unnamed.keyboard.GainSource;
 import unnamed.layout.Scope;
 import unnamed.ring.StatusText;
 import unnamed.semantics.ToggleLambda;
@@ -465,7 +466,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                             throw Objects2.missingBranch(-1778084319, composer, false);
                         }
                         composer.startReplaceableGroup(695023341);
-                        for (TranscriptionLanguage option : (List<TranscriptionLanguage>) LanguageTable.languages) {
+                        for (LanguageOption option : (List<LanguageOption>) TranslateParser.options) {
                             // Both checks always run because of the non-short-circuit |. The slot
                             // sequence then stays the same on each loop iteration.
                             boolean inputsChanged = composer.changed(request) | composer.changedInstance(option);
@@ -494,11 +495,11 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                             remembered = new LanguageAction(request, (byte) 29);
                             composer.updateRememberedValue(remembered);
                         }
-                        InputFields.inputField(autoLabel, null, null, noneSelected, null, (Function0) remembered, null, composer, 0, 0);
+                        GainSource.selectableRow(autoLabel, noneSelected, (Function0) remembered, composer, 0);
                         // A selected code outside the known options still gets its own row.
-                        if (selected != null && LanguageTable.languagesByCode.get(selected) == null) {
+                        if (selected != null && TranslateParser.find(selected) == null) {
                             composer.startReplaceableGroup(714347996);
-                            String customLabel = TextLabel.resolveLabel(selected, composer);
+                            String customLabel = GainSource.displayName(selected, composer);
                             // When displayName yields null, the raw selected code is shown as the
                             // label.
                             if (customLabel == null) {
@@ -514,14 +515,14 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                             }
                             // This row exists only for the current selection, so it is always
                             // shown as selected.
-                            InputFields.inputField(customLabel, null, null, true, null, (Function0) rememberedClick, null, composer, 48, 0);
+                            GainSource.selectableRow(customLabel, true, (Function0) rememberedClick, composer, 48);
                             composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(714486380);
                             composer.endReplaceableGroup(false);
                         }
-                        for (TranscriptionLanguage option : (List<TranscriptionLanguage>) LanguageTable.languages) {
-                            String optionLabel = DeviceFeatureUtils.getText(option.displayNameRes, composer);
+                        for (LanguageOption option : (List<LanguageOption>) TranslateParser.options) {
+                            String optionLabel = DeviceFeatureUtils.getText(option.labelRes, composer);
                             // A null selected matches no option, so only the automatic row is
                             // marked.
                             boolean equals = option.code.equals(selected);
@@ -533,7 +534,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                                 rememberedClick = new FieldAction(request, option, (byte) 0);
                                 composer.updateRememberedValue(rememberedClick);
                             }
-                            InputFields.inputField(optionLabel, null, null, equals, null, (Function0) rememberedClick, null, composer, 0, 0);
+                            GainSource.selectableRow(optionLabel, equals, (Function0) rememberedClick, composer, 0);
                         }
                         composer.endReplaceableGroup(false);
                     }

@@ -694,7 +694,7 @@ public final class ContentLambda2 implements r42 {
                 ShareUiComponents.ShareOptionsSheet((ShareOptionsState) first, (String) second, (ShareActions) third, (Function0) fourth, (k52) composerArg, l89.a(1));
                 return unit;
             case 23:
-                AlertCard.render((AlertInfo) second, (FieldSchema) third, (Instant) fourth, (Function1) first, (k52) composerArg, l89.a(73));
+                CallScreensKt2.RingControlSection((AlertInfo) second, (FieldSchema) third, (Instant) fourth, (Action1) first, (UiComposer) composerArg, l89.a(73));
                 return unit;
             case 24:
             {

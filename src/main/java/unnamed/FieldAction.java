@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class FieldAction implements Function0 {
     public final ImeCallbacks callbacks;
-    public final TranscriptionLanguage option;
+    public final LanguageOption option;
     public final byte kind;
 
-    public FieldAction(ImeCallbacks callbacks, TranscriptionLanguage option, byte kind) {
+    public FieldAction(ImeCallbacks callbacks, LanguageOption option, byte kind) {
         this.callbacks = callbacks;
         this.option = option;
         this.kind = kind;
