@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
+import unnamed.dialog.ValueCallback;
+import unnamed.settings.ContentWrapper;
+import unnamed.tone.Tokens;
 
 import java.time.Instant;
 import kotlin.Unit;

@@ -61,6 +61,12 @@ object SubmittingStatus : CallerIdState
 
 data class KnownCallerId(@JvmField val number: String, @JvmField val lineId: Long) : CallerIdState
 
+/**
+ * A caller ID check under way (CallerIdVerificationWorker): the code the user is shown, when the check started
+ * (it lapses after five minutes), and whether the calling permission was granted meanwhile.
+ */
+data class ConfirmData(@JvmField val code: String?, @JvmField val startedAt: Long, @JvmField val granted: Boolean = false) : CallerIdState
+
 /** The number and line that calls go out with. */
 data class CallerIdNumber(@JvmField val lineId: Long, @JvmField val number: String)
 

@@ -26,4 +26,15 @@ public final class ScreenScaffold {
     public static void scaffold(int changed, cm0 topContent, Function1 content, k52 composer, Object modifier, String title) {
         render(changed, topContent, content, composer, modifier, title);
     }
+
+    /**
+     * ContentLambda2 25's frame (nothing in the tree builds that kind): the body content, composed in
+     * the given modifier; the header colours, shape and padding are not drawn.
+     */
+    public static void render(ScreenContext screen, xy3 modifier, HeaderColors colors, HeaderShape shape, ContentPadding padding,
+            cm0 content, k52 composer, int changed) {
+        composer.startReplaceGroup(1240771043);
+        content.invoke(null, composer, 0);
+        composer.endReplaceGroup(false);
+    }
 }
