@@ -1,7 +1,10 @@
-// Stand-in for MaterialTheme.colorScheme and MaterialTheme.typography read by a composable.
+// Stand-in for MaterialTheme.colorScheme and MaterialTheme.typography read by a composable, and the card style
+// token ContentLambda2 18 hands its card (nothing reads it).
 package unnamed;
 
 public final class ThemeTokens {
+    public static final Object cardStyle = new Object();
+
     private ThemeTokens() {
     }
 

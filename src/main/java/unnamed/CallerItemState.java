@@ -8,7 +8,10 @@ public final class CallerItemState {
     public final PhoneSetupState setup;
     public final ForwardingInfo forwarding;
     public final PlanType plan;
+    /** The phone status: loading, or once loaded the caller display (OwnPhoneStatus / NumberPhoneStatus). */
     public final SetupStatus status;
+    /** The caller ID's step (a ConfirmData while a check is under way). */
+    public final CallerIdState currentStep;
     /** The stored recording (alert) mode, and the one being saved, if any. */
     public final RecordingMode recordingMode;
     public final RecordingMode recordingModeOverride;
@@ -17,7 +20,8 @@ public final class CallerItemState {
         this.setup = setup;
         this.forwarding = new ForwardingInfo(setup.forwarding, forwardingNumber);
         this.plan = setup.access;
-        this.status = setup.status;
+        this.status = PhoneSetupPartsKt.callerDisplayOf(setup);
+        this.currentStep = setup.callerId;
         this.recordingMode = setup.alertLevel instanceof RecordingMode ? (RecordingMode) setup.alertLevel : null;
         this.recordingModeOverride = setup.alertLevelPending instanceof RecordingMode ? (RecordingMode) setup.alertLevelPending : null;
     }

@@ -666,7 +666,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                 return unit;
             }
             case 14: {
-                PhoneSetupState setup = (PhoneSetupState) capturedFirst;
+                CallerItemState setup = (CallerItemState) capturedFirst;
                 ItemCallbacks callbacks = (ItemCallbacks) capturedSecond;
                 ItemViewState view = (ItemViewState) capturedThird;
                 Scope scope = (Scope) first;
@@ -674,7 +674,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                 int changed = (Integer) third;
                 scope.getClass();
                 if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
-                    PhoneStatus status = setup.status;
+                    SetupStatus status = setup.status;
                     // Only OwnPhoneStatus and NumberPhoneStatus are handled. Any other status
                     // throws through missingBranch.
                     if (status instanceof OwnPhoneStatus) {
@@ -756,7 +756,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                 return unit;
             }
             case 15: {
-                LambdaFactory option = (LambdaFactory) capturedFirst;
+                RecordingMode option = (RecordingMode) capturedFirst;
                 ItemViewState view = (ItemViewState) capturedSecond;
                 MutableState2 state = (MutableState2) capturedThird;
                 Scope scope = (Scope) first;
@@ -768,8 +768,8 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                     // is not OwnPhoneStatus counts as unverified.
                     if (option == null) {
                         composer.startReplaceableGroup(112961327);
-                        PhoneStatus status = view.setupState.status;
-                        OwnPhoneStatus own = status instanceof OwnPhoneStatus ? (OwnPhoneStatus) status : null;
+                        SetupStatus status = view.setupState.status;
+                        ReadyStatus own = status instanceof ReadyStatus ? (ReadyStatus) status : null;
                         boolean verified = own != null && own.verified;
                         String title = DeviceFeatureUtils.getText(2131690747, composer);
                         String summary = DeviceFeatureUtils.getText(verified ? 2131689716 : 2131689715, composer);
@@ -822,7 +822,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
             }
             case 16: {
                 String label = (String) capturedFirst;
-                boolean enabled = ((ConfirmState) capturedSecond).enabled;
+                boolean enabled = ((NumberItem) capturedSecond).enabled;
                 Function0 onClick = (Function0) capturedThird;
                 Scope scope = (Scope) first;
                 Composer composer = (Composer) second;
@@ -834,7 +834,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                     // A non-null label takes priority over the enabled state for the summary.
                     if (label != null) {
                         composer.startReplaceableGroup(-199385494);
-                        summary = SettingsComposables.resolveLabel(label, composer);
+                        summary = TextLabel.resolveLabel(label, composer);
                         composer.endReplaceableGroup(false);
                     } else {
                         summary = enabled ? Objects2.groupText(composer, -199383712, 2131689716, composer, false)

@@ -20,6 +20,9 @@ data class ReadyStatus(@JvmField val info: StatusInfo) : SetupStatus {
 
     /** Calls go out under a verified or company caller ID (PhoneStatus.isRestricted). */
     @JvmField val restricted: Boolean = info.phone.isRestricted()
+
+    /** The own phone number is verified (the settings screen's "Your phone" row, ComposeSwitchLambda 15). */
+    @JvmField val verified: Boolean = info.phone.phoneVerified
 }
 
 /**
@@ -163,3 +166,29 @@ val PhoneSetupState.phoneNumber: String? get() = loaded?.phoneNumber
 
 /** Forwarding is on once it has a target number. */
 fun isForwardingActive(state: PhoneSetupState): Boolean = state.forwarding.target != null
+
+/**
+ * The caller display as the settings screen's caller section reads it (CallerItemState.status once the phone
+ * status is loaded, ComposeSwitchLambda 14): calls go out with the own phone's number ([OwnPhoneStatus]) or with
+ * another number ([NumberPhoneStatus]). GUESS from PhoneStatus: callerIdOnOwnLine picks the kind; verified =
+ * outgoingCallerIdVerified; a number is active when the company line can call out and flagged while its caller ID
+ * is not verified.
+ */
+data class OwnPhoneStatus(@JvmField val verified: Boolean, @JvmField val number: String?) : SetupStatus
+
+data class NumberPhoneStatus(@JvmField val details: PhoneStatusData) : SetupStatus
+
+/** The number calls go out with: whether it is in use, the number (null when unknown), whether it needs attention. */
+data class PhoneStatusData(@JvmField val active: Boolean, @JvmField val number: String?, @JvmField val flagged: Boolean)
+
+/** [setup]'s status as the caller section reads it: still loading, or the caller display. */
+fun callerDisplayOf(setup: PhoneSetupState): SetupStatus {
+    val status = setup.status
+    if (status !is ReadyStatus) return status
+    val phone = status.info.phone
+    return if (phone.callerIdOnOwnLine) {
+        OwnPhoneStatus(phone.outgoingCallerIdVerified, phone.phoneNumber)
+    } else {
+        NumberPhoneStatus(PhoneStatusData(phone.companyLineCanCallOut, setup.getCallerId()?.number, !phone.outgoingCallerIdVerified))
+    }
+}
