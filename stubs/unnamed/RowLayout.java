@@ -8,4 +8,8 @@ public final class RowLayout {
     public static MeasurePolicy policy(Object arrangement, Object alignment, k52 composer, int changed) {
         return MeasurePolicy.remember(arrangement, alignment, composer, changed);
     }
+
+    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, k52 composer, int changed) {
+        return MeasurePolicy.remember(arrangement, alignment, composer, changed);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Material 3's AlertDialog under AppearanceComposables' name: forwards to ez8.a (the
-// AlertDialog stand-in), whose parameters it takes in the same order.
+// AlertDialog stand-in), whose parameters it takes in the same order; and Compose foundation's FlowRow
+// under LiveFullKt's name (layout, see FlowLayouts).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -13,5 +14,12 @@ public final class Scaffold {
             Object properties, k52 composer, int changed, int defaults) {
         ez8.a(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconColor, titleColor,
                 textColor, properties, composer, changed, defaults);
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content). */
+    public static void layout(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow,
+            int maxLines, kotlin.jvm.functions.Function3 content, k52 composer, int changed, int defaults) {
+        FlowLayouts.FlowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, (defaults & 16) != 0 ? Integer.MAX_VALUE : maxItemsInEachRow,
+                (defaults & 32) != 0 ? Integer.MAX_VALUE : maxLines, content, composer, changed, defaults);
     }
 }

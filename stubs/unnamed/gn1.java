@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in (stubs) for the Compose runtime's ProvidableCompositionLocal under a short name: (default factory, kind). */
-public class gn1 extends LocalKey {
+public class gn1 extends ColorsLocalKey {
     public gn1(Function0 defaultFactory, byte kind) {
         super(defaultFactory);
     }

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class le1 implements State {
+public final class le1 implements State, unnamed.drag.StateHolder {
     public final Function0 calculation;
     public final Object policy;
 

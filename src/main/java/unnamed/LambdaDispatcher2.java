@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import unnamed.drag.StateHolder;
+import unnamed.save.AnimationHolder;
+import unnamed.save.LayoutHolder;
 
 /**
  * A single Function2 whose behaviour is chosen by kind. Each case casts receiver and argument to

@@ -635,7 +635,7 @@ public abstract class LiveFullKt {
             TextStyleHolder textStyleHolder = ((LocalTypographyHolder) composer.consume(LocalTypography.local)).bodyStyle;
             // Highlighted captions are bold in the main text color; others use the default weight
             // in the secondary color.
-            FontWeights fontWeight = highlighted ? FontWeights.bold : null;
+            Object fontWeight = highlighted ? FontWeights.bold : null;
             long color = highlighted ? themeColors.textColor : themeColors.secondaryTextColor;
             // dirty & 0xe forwards str's slot, and 0x30 fills the slot for the modifier built
             // here.

@@ -236,14 +236,14 @@ class MessageListContent(
     override fun invoke(scope: Any?): Any? {
         val list = scope as LazyListItems
         val last = items.size - 1
-        list.items(items.size, { index: Int -> (items[index] as MessageItem).message.key }, null, Function4<Any?, Any?, Any?, Any?, Any?> { _, index, composer, _ ->
+        list.items(items.size, { index: Int -> (items[index] as MessageItem).message.key }, null, { _: Any?, index: Any?, composer: Any?, _: Any? ->
             val i = index as Int
             LiveFullKt.renderChatMessage(items[i] as MessageItem, i == 0, i == last, lineStyle, composer as Composer, 0)
             Unit
         })
         val current = state.current
         if (current != null) {
-            list.item("current", null, Function3<Any?, Any?, Any?, Any?> { _, composer, _ ->
+            list.item("current", null, { _: Any?, composer: Any?, _: Any? ->
                 LiveFullKt.renderCaption(current, true, composer as Composer, 0)
                 Unit
             })
