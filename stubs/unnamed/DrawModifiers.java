@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's draw modifiers (Modifier.drawBehind): the block is kept on the chain
+// Stand-in for Compose UI's draw modifiers (Modifier.drawBehind, drawWithContent): the block is kept on the chain
 // (the stand-in renderer draws nothing, see SelectionHandleParts).
 package unnamed;
 
@@ -10,5 +10,9 @@ public final class DrawModifiers {
 
     public static ComposeModifier drawBehind(Object modifier, Function1 block) {
         return ModifierElement.on(modifier, "drawBehind", block);
+    }
+
+    public static ComposeModifier drawWithContent(Object modifier, Function1 block) {
+        return ModifierElement.on(modifier, "drawWithContent", block);
     }
 }
