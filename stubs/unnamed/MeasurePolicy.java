@@ -8,7 +8,8 @@ import java.util.Objects;
  */
 public final class MeasurePolicy implements RowLayoutPolicy, RowMeasurePolicy, ColumnPolicy, CellMeasure, cj0,
         RowPolicy, MeasureRule, MeasureBlocks, LayoutPolicy, ColumnMeasurePolicy, BoxLayoutPolicy,
-        StackMeasurePolicy, LinearPolicy, ColumnLayoutPolicy, ColumnRule, em5, bn3, NodeMeasurePolicy, BoxPolicy, BoxMeasurePolicy {
+        StackMeasurePolicy, LinearPolicy, ColumnLayoutPolicy, ColumnRule, em5, bn3, NodeMeasurePolicy, BoxPolicy, BoxMeasurePolicy,
+        SurfaceState, ActionSurfaceState {
     public final Object first;
     public final Object second;
 

@@ -39,6 +39,11 @@ public abstract class ElevatedSurface {
         surface(modifier, shape, backgroundColor, contentColor, tonalElevation, shadowElevation, borderStroke, block, composer, changed, defaults);
     }
 
+    /** Surface as StatusBannerKt calls it (modifier and shape given as any modifier and shape). */
+    public static final void render(Object modifier, Object shape, long backgroundColor, long contentColor, float tonalElevation, float shadowElevation, Object borderStroke, kotlin.jvm.functions.Function2 content, k52 composer, int changed, int defaults) {
+        Surface((xy3) modifier, (w26) shape, backgroundColor, contentColor, tonalElevation, shadowElevation, (qv) borderStroke, content, composer, changed, defaults);
+    }
+
     /**
      * The content color always comes from the background. There is no tonal elevation, so the
      * inherited value passes through unchanged.

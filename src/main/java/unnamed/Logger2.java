@@ -90,4 +90,24 @@ public final class Logger2 {
     public static ProvidedLocal provide(long color, TextStyleHolder local) {
         return local.provides(color);
     }
+
+    /** A vector path started at (x, y) with a first line to (lineX, lineY) (beginPath, under StatusBannerKt's name). */
+    public static ln4 newPath(float x, float y, float lineX, float lineY) {
+        return beginPath(x, y, lineX, lineY);
+    }
+
+    /** closeThenLine under StatusBannerKt's name. */
+    public static void pathSegment(IconPathBuilder path, float x, float y, float lineX, float lineY) {
+        closeThenLine(path, x, y, lineX, lineY);
+    }
+
+    /** lineThenClose under StatusBannerKt's name: the line, then a dx by dy box side, closed. */
+    public static void pathRect(IconPathBuilder path, float x, float y, float dx, float dy) {
+        lineThenClose(path, x, y, dx, dy);
+    }
+
+    /** The composite key hash set on the node (Updater.setKeyHash, under StatusBannerKt's name). */
+    public static void setIntValue(int hash, k52 composer, AnchorTag setter, k52 composer2) {
+        Updater.setKeyHash(hash, composer, setter, composer2);
+    }
 }

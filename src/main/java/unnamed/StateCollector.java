@@ -31,7 +31,8 @@ public final class StateCollector implements FlowCollector<Object> {
         return (ComposeState) FlowStates.collectAsState(flow, composer, changed);
     }
 
-    public static State collect(StateFlow flow, Object composer, int changed) {
-        return FlowStates.collect(flow, composer, changed);
+    /** The same, as StatusBannerKt holds it (a StateHolderState: MutableBooleanState is one). */
+    public static StateHolderState collect(StateFlow flow, Object composer, int changed) {
+        return (StateHolderState) FlowStates.collect(flow, composer, changed);
     }
 }

@@ -18,6 +18,9 @@ public abstract class StatusBannerKt {
      */
     public static final vl5 iconSize = DpUnits.dp(20.0F);
 
+    /** The blend mode a vector path takes when none is given (SrcIn). */
+    static final BlendModeNames.Mode DEFAULT_BLEND_MODE = BlendModeNames.SRC_IN;
+
     /**
      * Draws an icon surface followed by a block holding the title and, when subtitle is non-null,
      * the subtitle.

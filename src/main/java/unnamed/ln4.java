@@ -12,6 +12,13 @@ import java.util.List;
 public class ln4 extends IconPathBuilder {
     public final List a = this.nodes;
 
+    public ln4() {
+    }
+
+    /** As StatusBannerKt builds it: the kind is not kept (0, a plain path). */
+    public ln4(byte kind) {
+    }
+
     public final void e() {
         close();
     }

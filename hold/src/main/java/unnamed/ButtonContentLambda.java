@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Composable content chosen by kind. Kinds 0 to 2 run a call screen's composable again with the
  * arguments it had (its restart). Kind 3 is the keyboard: the controller's state, collected on the
  * main thread, drawn by the keyboard panel, which reports key presses back to the controller.
+ * Kind 8 is StatusBannerKt.TitledSection's surface content: a column with the section's content.
  */
 public final class ButtonContentLambda implements Function2 {
     public final Object target;
@@ -20,6 +21,10 @@ public final class ButtonContentLambda implements Function2 {
         this.second = second;
         this.kind = kind;
         this.changed = 0;
+    }
+
+    public ButtonContentLambda(Object target, byte kind) {
+        this(target, null, kind);
     }
 
     public ButtonContentLambda(byte kind, int changed, Object target, Object second) {
@@ -55,6 +60,26 @@ public final class ButtonContentLambda implements Function2 {
                 State state = FlowStates.collectAsState(controller.getState(), composer, 0);
                 // Bit 4 of the defaults leaves the panel's modifier at its default.
                 SystemBarsController.keyboardPanel((DictationState) state.getValue(), controller, null, composer, 0, 4);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                Composer composer = (Composer) composerObj;
+                int flags = ((Number) changedObj).intValue();
+                if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                MeasurePolicy policy = ColumnLayout.measurePolicy(Alignments.TOP, Alignments.start, composer, 0);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(NodeSetters.CONSTRUCTOR);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+                Updater.set(NodeSetters.SET_MODIFIER, composer, ModifierCompanion.INSTANCE);
+                ((kotlin.jvm.functions.Function3) this.target).invoke(dj0.a, composer, 0);
+                composer.end(true);
                 return Unit.INSTANCE;
             }
             default:
