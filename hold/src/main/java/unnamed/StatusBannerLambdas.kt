@@ -6,7 +6,8 @@ import android.net.Uri
 
 /*
  * StatusBannerKt's (plan banner) restart blocks, each running its composable again with the same
- * arguments, and its status action.
+ * arguments (ActionButtonUpdate, ContentSectionUpdate and StatusIconUpdate are Java files beside this
+ * one: they read PlanSettingsUiState, a pending Java file), and its status action.
  */
 
 private fun again(changed: Int): Int = RecomposeScope.updateChangedFlags(changed or 1)
@@ -20,47 +21,6 @@ class StatusBannerUpdate(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         StatusBannerKt.StatusBanner(icon, highlighted, title, subtitle, composer as k52, again(changed))
-        return Unit
-    }
-}
-
-class ActionButtonUpdate(
-    @JvmField val item: ActionItem,
-    @JvmField val state: PlanSettingsUiState,
-    @JvmField val onClick: Function0<*>,
-    @JvmField val onRestore: Function0<*>,
-    @JvmField val changed: Int,
-    @JvmField val kind: Byte,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        StatusBannerKt.ActionButton(item, state, onClick, onRestore, composer as k52, again(changed))
-        return Unit
-    }
-}
-
-class ContentSectionUpdate(
-    @JvmField val state: PlanSettingsUiState,
-    @JvmField val onClick: Function0<*>,
-    @JvmField val onRestore: Function0<*>,
-    @JvmField val onStatusAction: Function0<*>,
-    @JvmField val modifier: Modifier2,
-    @JvmField val changed: Int,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        StatusBannerKt.ContentSection(state, onClick, onRestore, onStatusAction, modifier, composer as k52, again(changed))
-        return Unit
-    }
-}
-
-class StatusIconUpdate(
-    @JvmField val statusType: StatusType,
-    @JvmField val statusAction: StatusAction?,
-    @JvmField val onStatusAction: Function0<*>,
-    @JvmField val changed: Int,
-    @JvmField val kind: Byte,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        StatusBannerKt.StatusIcon(statusType, statusAction, onStatusAction, composer as k52, again(changed))
         return Unit
     }
 }
