@@ -1,5 +1,6 @@
 // Stand-in for Material's Surface under this name: a node whose modifier holds the surface's colours
-// (and, for the clickable one, clickable(onClick, enabled)), with its content composed inside.
+// (and, for the clickable one, clickable(onClick, enabled)), with its content composed inside; and
+// Material's Scaffold under MicPermissionKt's name (see ScaffoldComponents).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -21,6 +22,14 @@ public final class SurfaceComponents {
         Object base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
         Object colored = ModifierElement.on(base, "surface", shape, containerColor, contentColor);
         node(-789752804, ModifierElement.on(colored, "clickable", onClick, enabled), (Function2) content, composer);
+    }
+
+    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, colours, insets, content). */
+    public static void scaffold(Object modifier, Function2 topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, kotlin.jvm.functions.Function3 content,
+            k52 composer, int changed, int defaults) {
+        ScaffoldComponents.Scaffold(modifier, topBar, (Function2) bottomBar, (Function2) snackbarHost, (Function2) floatingActionButton,
+                floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
 
     private static void node(int key, Object modifier, Function2 content, k52 composer) {
