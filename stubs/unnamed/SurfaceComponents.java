@@ -1,5 +1,6 @@
 // Stand-in for Material's Surface under this name: a node whose modifier holds the surface's colours
-// (and, for the clickable one, clickable(onClick, enabled)), with its content composed inside.
+// (and, for the clickable one, clickable(onClick, enabled)), with its content composed inside; and
+// Material's Scaffold under MicPermissionKt's name (see ScaffoldComponents).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
