@@ -2,6 +2,6 @@
 // count the last measure found (1 until measured; the stand-in measures nothing).
 package unnamed;
 
-public final class b63 {
+public final class b63 implements a04 {
     public int lineCount = 1;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class ex0 extends CreationExtras {
+public class ex0 extends CreationExtras {
     public final CreationExtras extras;
 
     public ex0(CreationExtras extras) {

@@ -1,4 +1,5 @@
-// Stand-in for Material's IconButton under a short name (TextLabel's close button): hands on to v79.e.
+// Stand-in for Material's IconButton under a short name (c: TextLabel's close button) and its
+// filled tonal form (b: ListOperations' line button): both hand on to v79.e.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -9,6 +10,11 @@ public final class hk8 {
     }
 
     public static void c(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Function2 content, k52 composer, int changed, int defaults) {
+        v79.e(onClick, modifier, enabled, colors, interactionSource, null, content, composer, changed, defaults);
+    }
+
+    public static void b(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Function2 content, k52 composer, int changed, int defaults) {
         v79.e(onClick, modifier, enabled, colors, interactionSource, null, content, composer, changed, defaults);
     }

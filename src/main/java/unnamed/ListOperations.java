@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import unnamed.lines.LineKind;
 import unnamed.lines.SectionRestart;
+import unnamed.lines.SectionContent;
 
 public abstract class ListOperations {
 
@@ -260,8 +261,8 @@ public abstract class ListOperations {
                 boolean enabled = lineState.isEnabled();
                 boolean expanded = options.expanded;
                 cm0 trailing = cc9.b(487000508, new Owner(lineState, onLineClick, (byte) 2), composer);
-                OptionsKt.choiceStrip(items, onItemClick, containerColor, contentColor, 56.0F, 8.0F, 16.0F, null,
-                        enabled, expanded, 0L, trailing, composer, 1794048, 1152);
+                OptionsKt.ExpandableOptions(items, onItemClick, containerColor, contentColor, 56.0F, 8.0F, 16.0F, null,
+                        enabled, expanded, 0L, (ComposableContent) trailing, (Composer) composer, 1794048, 1152);
                 composer.r(false);
             } else {
                 composer.a0(-2080656334);
@@ -425,10 +426,10 @@ public abstract class ListOperations {
                 }
                 Function1 onItemClick = (Function1) rememberedItemClick;
                 gn1 localColors = ti0.a;
-                OptionsKt.choiceMenu(items, onMenuClick, onItemClick, ((qi0) composer.k(localColors)).h,
+                OptionsKt.OptionSection(items, onMenuClick, onItemClick, ((qi0) composer.k(localColors)).h,
                         ((qi0) composer.k(localColors)).i, null,
                         jv7.e(2131689735, new Object[]{lineState.name}, composer), lineState.isEnabled(),
-                        options.expanded, composer, 0);
+                        options.expanded, (Composer) composer, 0);
                 composer.r(false);
             } else {
                 composer.a0(155470896);

@@ -73,3 +73,11 @@ class TextChangeReference(arity: Int, receiver: Any?, owner: Class<*>, name: Str
 
 class ActionReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val mode: Byte) :
     c52(arity, receiver, owner, name, signature, flags)
+
+/** ListOperations' call reference (LineViewModel.call(number, line)), handed to the scaffold as its r42 onCall. */
+class FunctionReferenceAdapter(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val mode: Byte) :
+    c52(arity, receiver, owner, name, signature, flags), r42 {
+    override fun invoke(first: Any?, second: Any?): Any? = super<c52>.invoke(first, second)
+
+    override fun g(first: Any?, second: Any?): Any? = invoke(first, second)
+}
