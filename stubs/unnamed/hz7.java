@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's sp under a short name: e(n) is n.sp (see TextUnits).
+// Stand-in for Compose UI's sp under a short name: e(n) and d(n) are n.sp (see TextUnits).
 package unnamed;
 
 public final class hz7 {
@@ -7,5 +7,10 @@ public final class hz7 {
 
     public static long e(int value) {
         return TextUnits.sp(value);
+    }
+
+    /** n.sp of a fractional n (0.25.sp). */
+    public static long d(double value) {
+        return TextUnits.spFraction(value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's combineAsVirtualLayouts under a short name: one content that composes
+// Stand-in for Compose UI's combineAsVirtualLayouts (a) and nestedScroll (b) under a short name: a is one content that composes
 // each slot in order.
 package unnamed;
 
@@ -17,5 +17,10 @@ public final class lq8 {
             }
             return Unit.INSTANCE;
         });
+    }
+
+    /** Modifier.nestedScroll(connection): kept on the chain. */
+    public static xy3 b(Object modifier, Object connection) {
+        return ModifierElement.on(modifier == null ? ModifierCompanion.INSTANCE : modifier, "nestedScroll", connection);
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in: Compose Material's Text under its short names (see TextComponents). */
 public final class yz6 {
+    /** Material's LocalTextStyle (see TextComponents.Body). */
+    public static final TextStyleHolder a = TextComponents.Body;
+
     private yz6() {
     }
 

@@ -4,6 +4,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
+import unnamed.plans.StatusText;
+import unnamed.lazy.h03;
+import unnamed.appbar.uc8;
 
 import android.app.Activity;
 import android.content.Context;
@@ -322,7 +325,7 @@ public abstract class ComposeSections2 {
         composer.b0(-1026887601);
         int dirty = (composer.g(imageVectorData) ? 4 : 2) | changed | (composer.f(tint) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            long fontSize = ((yb7) composer.k(bc7.a)).k.b.c;
+            long fontSize = ((TextStyleHolder) ((yb7) composer.k(bc7.a)).k).lineHeight;
             float floatValue;
             if (g17.e(fontSize)) {
                 composer.a0(1003498463);
@@ -469,7 +472,7 @@ public abstract class ComposeSections2 {
         int dirty = changed | (composer.g(text) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             long fontSize = hz7.e(8);
-            long color = ((a17) composer.k(yz6.a)).a.b;
+            long color = ((TextStyleHolder) composer.k(yz6.a)).fontSize;
             long letterSpacing = hz7.d(0.25);
             yz6.b(text, null, 0L, new jo(fontSize, color, letterSpacing), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, dirty & 14, 24576, 245750);
         } else {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
-public final class PropertyGetter extends PropertyReferenceBase implements ReadableProperty {
+public final class PropertyGetter extends PropertyReferenceBase implements ReadableProperty, ws2 {
     private final byte kind;
 
     public PropertyGetter(Object obj, Class cls, String name, String desc, int flags, byte kind) {

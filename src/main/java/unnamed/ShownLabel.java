@@ -3,9 +3,12 @@ package unnamed;
 public final class ShownLabel implements LabelState {
 
 	public final LabelText label;
+	/** The label under the name ComposeSections2.ShowStatusText reads it by. */
+	public final LabelText value;
 
 	public ShownLabel(LabelText label) {
 		this.label = label;
+		this.value = label;
 	}
 
 	/**

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** A plan label's count of periods: amount days, weeks, months or years (ComposeSections2.ShowStatusText). */
+public final class CountValue extends LabelText {
+    public final PeriodUnit unit;
+    public final int amount;
+
+    public CountValue(PeriodUnit unit, int amount) {
+        this.unit = unit;
+        this.amount = amount;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof CountValue && ((CountValue) other).unit == unit && ((CountValue) other).amount == amount;
+    }
+
+    @Override
+    public int hashCode() {
+        return unit.hashCode() * 31 + amount;
+    }
+}
