@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.Rect;
 import android.view.View;
 
-public interface ComposeOwner {
+public interface ComposeOwner extends InsetsHost {
     FocusOwner getFocusOwner();
 
     /** The focused rectangle of an embedded Android view, or null when none has focus. */

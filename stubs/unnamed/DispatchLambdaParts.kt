@@ -19,6 +19,9 @@ interface CompositingMarker : ModifierPart
 open class Registry {
     @JvmField val entries: MutableList<Any?> = ArrayList()
 
+    /** The registry's events (CallbackWrapper 2 fires them). */
+    @JvmField val dispatcher = RegistryEvents()
+
     fun register(entry: Any?) {
         synchronized(entries) { entries.add(entry) }
     }

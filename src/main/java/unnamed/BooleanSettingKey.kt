@@ -30,6 +30,11 @@ class BooleanSettingKey(private val store: PreferenceStore, scope: CoroutineScop
         store.edit { it[KEY] = on }
     }
 
+    /** A call monitor's log line (CallbackWrapper 16 hands each message of the recordings screen on), with the error if one. */
+    fun log(message: String, error: Throwable?) {
+        android.util.Log.i("CallMonitor", message, error)
+    }
+
     /** [text] as it may be shown: with its digits hidden while demo mode is on. */
     fun mask(text: String): String = if (flow.value) PermissionGate.mask(text) else text
 

@@ -22,6 +22,13 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import androidx.compose.ui.unit.LayoutDirection;
 import unnamed.draw.CanvasScope;
 import unnamed.image.BitmapImage;
+import unnamed.effect.Scope;
+import unnamed.datastore.KnownFailure;
+import unnamed.datastore.LazyHolder;
+import unnamed.datastore.Resource;
+import unnamed.datastore.ResourceOwner;
+import unnamed.roomdb.Outcome;
+import unnamed.text.Sink;
 import unnamed.voice.CallState;
 
 /**

@@ -32,7 +32,7 @@ class RecordingViewModel(
     private val name: String,
     private val repository: CallRepository,
     settings: SettingsSource,
-    callMonitor: CallMonitor,
+    @JvmField val callMonitor: CallMonitor,
     private val clockProvider: ClockProvider,
     private val reporter: Reporter,
     services: ServiceStatus,

@@ -32,6 +32,9 @@ class StateHolder {
     /** getState under the name that the store's recheck reads it by (LambdaDispatch 6). */
     fun current(): BootState = getState()
 
+    /** updateState under the name DataStore's completion handler calls (CallbackWrapper 24: the final state). */
+    fun report(state: BootState) = updateState(state)
+
     fun updateState(bi: BootState) {
         // Retries until compareAndSet succeeds, so an update racing with another writer is
         // recomputed from the newer value and not lost.

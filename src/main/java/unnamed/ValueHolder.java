@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds a fixed value. get always returns the same reference.
  */
-public final class ValueHolder implements q45, dagger.Lazy {
+public class ValueHolder implements q45, dagger.Lazy {
    public final Object value;
 
    public ValueHolder(Object value) {

@@ -110,7 +110,17 @@ class BoundCallback(
     @JvmField val session: Any?,
     @JvmField val action: Any?,
     @JvmField val kind: Byte,
-) : Function1<Any?, Any?> {
+) : Function1<Any?, Any?>, kotlinx.coroutines.DisposableHandle {
+    /** The disposable effects' results (CallbackWrapper 9 and 10): kind 4 holds a SourceHolder, kind 6 an OverlayState. */
+    constructor(peer: Any?, kind: Byte) : this(peer, null, null, kind)
+
+    /** Kind 6: the overlay's secondary flag is cleared when the effect leaves; kind 4 has nothing to release. */
+    override fun dispose() {
+        if (kind.toInt() == 6) {
+            (listener as OverlayState).reset()
+        }
+    }
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(position: Any?): Any? {
         when (kind.toInt()) {
