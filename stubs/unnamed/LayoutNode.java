@@ -39,6 +39,12 @@ public final class LayoutNode {
     public Object locals;
     public int compositeKeyHash;
     public Density density = new Density(1.0f, 1.0f, null);
+    /** Set when the node asks to be measured again (nothing measures in the stand-in). */
+    public boolean measurePending;
+
+    public void invalidateMeasure() {
+        this.measurePending = true;
+    }
 
     /** The texts of this node and the nodes below it, in tree order. */
     public final List<String> texts() {

@@ -19,4 +19,9 @@ public final class qw5 {
     public static void d(sw5 receiver, Object onClick) {
         receiver.c("OnClick", onClick);
     }
+
+    /** The shape property (a graphics layer's or a border's clip shape). */
+    public static void o(PointerEvent receiver, Shape shape) {
+        ShapeUtils.applyShape(receiver, shape);
+    }
 }

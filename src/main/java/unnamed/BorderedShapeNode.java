@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class BorderedShapeNode extends ScrollEffectNode implements FocusTarget {
-    public kv shape;
+    public CanvasPainter shape;
     public float alpha;
     public SolidBrush color;
     public Shape brush;
@@ -14,7 +14,7 @@ public final class BorderedShapeNode extends ScrollEffectNode implements FocusTa
         this.alpha = alpha;
         this.color = color;
         this.brush = brush;
-        CallbackHolder callback = new CallbackHolder(this, (byte) 11);
+        CallbackWrapper callback = new CallbackWrapper(this, (byte) 11);
         nz delegate = new nz(new oz(), callback);
         this.g1(delegate);
         this.nodeDelegate = delegate;
