@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 /** Stand-in: Compose UI's node setters and Updater calls under another name (see NodeSetters, Updater). */
 public final class ComposeUpdaters {
+    /** Compose foundation's word boundary under the name PointerResolver reads it by (Word selection). */
+    public static final UnitBoundary FULL_RANGE = UnitBoundary.WORD;
     public static final NodeSetters.Setter SET_MEASURE_POLICY = NodeSetters.SET_MEASURE_POLICY;
     public static final NodeSetters.Setter SetMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
     public static final NodeSetters.Setter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.selection.Throttler;
+
 /**
  * Builds a TextSelectionRange from a TextLayoutSource. The mode byte picks the rule: 0 and 1 use
  * raw offsets, 2 and 3 select a unit, and any other value re-resolves only the dragged handle.

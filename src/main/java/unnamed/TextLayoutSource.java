@@ -32,4 +32,27 @@ public interface TextLayoutSource {
     LayoutStatus getStatus();
 
     void forEachEntry(EntryVisitor visitor);
+
+    /** The start selectable under the name PointerResolver reads it by. */
+    default LayoutEntry getStartLayout() {
+        return getStartEntry();
+    }
+
+    default LayoutEntry getEndLayout() {
+        return getEndEntry();
+    }
+
+    /** Whether the handles are crossed, collapsed or not (getStatus). */
+    default LayoutStatus getHandleState() {
+        return getStatus();
+    }
+
+    default TextSelectionRange getPreviousSelection() {
+        return getPreviousRange();
+    }
+
+    /** Whether the start handle is the one being dragged (isStartAnchored). */
+    default boolean isStartDragging() {
+        return isStartAnchored();
+    }
 }

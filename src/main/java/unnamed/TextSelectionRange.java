@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextSelectionRange {
+public class TextSelectionRange {
     public final TextPosition start;
     public final TextPosition end;
     public final boolean handlesCrossed;
