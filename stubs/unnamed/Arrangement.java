@@ -3,6 +3,9 @@ package unnamed;
 
 public final class Arrangement {
     public static final LayoutConstant START = Arrangements.START;
+    /** Arrangement.Top and Arrangement.Start under ChatComposables' names (a column's and a row's default). */
+    public static final LayoutConstant vertical = Arrangements.TOP;
+    public static final LayoutConstant horizontal = Arrangements.START;
 
     private Arrangement() {
     }

@@ -16,6 +16,8 @@ public class LocalTypographyHolder extends TypographyStyles {
     public final TextStyleHolder label, m;
     public final TextStyleHolder titleRegular, headerStyle;
     public final TextStyleHolder primaryStyle, secondaryStyle;
+    /** The call card's status styles as ChatComposables measures them (guesses): title, status line, status lines, overflow count. */
+    public final TextStyleHolder statusTop, statusBottom, statusLines, overflowCount;
 
     public LocalTypographyHolder() {
         super(scale());
@@ -30,6 +32,9 @@ public class LocalTypographyHolder extends TypographyStyles {
         primaryStyle = labelLarge;
         secondaryStyle = bodySmall;
         titleEmphasized = style(22, 28, FontWeight.Companion.getMedium());
+        statusTop = labelLarge;
+        statusBottom = statusLines = bodySmall;
+        overflowCount = labelSmall;
     }
 
     private static a17[] scale() {

@@ -21,6 +21,15 @@ public final class TextUnits {
         return sp((float) value);
     }
 
+    /** n.sp and x.sp under ChatComposables' names. */
+    public static long fromInt(int value) {
+        return sp((float) value);
+    }
+
+    public static long fromDouble(double value) {
+        return sp((float) value);
+    }
+
     public static long sp(int value) {
         return sp((float) value);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class TextWeight {
+public final class TextWeight implements StatusShape {
     public static final TextWeight HEAVY = new TextWeight(FontWeight.Companion.getBold());
     public static final TextWeight REGULAR = new TextWeight(FontWeight.Companion.getNormal());
     /** The emphasized weight DeviceStatusUi gives titles: medium. */

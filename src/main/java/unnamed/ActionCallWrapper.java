@@ -41,6 +41,11 @@ public final class ActionCallWrapper implements r42 {
         this.changed = (short) changed;
     }
 
+    /** Kind 2 as CallActionsKt.fittedText restarts it (its modifier typed Modifier; every modifier is also an xy3). */
+    public ActionCallWrapper(String text, TextStyleHolder style, int defaults, float value, Modifier modifier, int changed) {
+        this(text, style, defaults, value, (xy3) modifier, changed);
+    }
+
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         byte kind = this.kind;

@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import unnamed.call.CallInfo;
+import unnamed.call.CallUiState;
 
 public abstract class ChatComposables {
     public static final ArrayList stringResIds = CollectionBuilders.toArrayList(new Integer[]{
@@ -36,7 +38,7 @@ public abstract class ChatComposables {
             new SlotSpec(0, 1)});
 
     public static final Set visibleStates = CollectionBuilders.setOf(
-            new CallState[]{CallState.ACTIVE, CallState.HELD, CallState.RECONNECTING});
+            new CallEndState[]{CallEndState.ACTIVE, CallEndState.HELD, CallEndState.RECONNECTING});
     public static final float maxWidth = 560.0F;
     public static final float contentHeight = 64.0F;
     public static final float smallSpacing = 8.0F;

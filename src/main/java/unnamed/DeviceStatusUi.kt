@@ -19,6 +19,9 @@ object DeviceStatusUi {
     val contentPadding = 20.0f
     @JvmField
     val spacing = 8.0f
+    /** The spacing under a call card slot that spends no status lines (ChatComposables; a guess: the same as [spacing]). */
+    @JvmField
+    val defaultSpacing = 8.0f
 
     @JvmStatic
     fun renderErrorMessage(error: ErrorInfo, messageStyle: TextStyleSpec, connectionIndicatorState: IndicatorMetrics?, composer: UiComposer, i: Int) {

@@ -385,4 +385,10 @@ public abstract class T9Keypad {
             scope.updateBlock = new KeypadRestart(keySize, onKey, usedModifier, rowSpacing, keySpacing, enabled, zeroLongClick, labels, i, i1);
         }
     }
+
+    /** Keypad under the name ChatComposables' hint line calls it by (same parameters). */
+    public static final void KeypadGrid(float keySize, Function1 onKey, Modifier modifier, float rowSpacing, float keySpacing, boolean enabled,
+            Function0 onZeroLongClick, Function3 keyLabel, Composer composer, int i, int i1) {
+        Keypad(keySize, onKey, modifier, rowSpacing, keySpacing, enabled, onZeroLongClick, keyLabel, composer, i, i1);
+    }
 }

@@ -76,16 +76,35 @@ class SectionRestart(
     }
 }
 
-class StatusRowRestart(
+/**
+ * DeviceStatusUi.renderStatusRow's restart block; built with the kind byte, ChatComposables.
+ * renderStatusRow's (kind 0: notice shown, notice click, content, active, modifier).
+ */
+class StatusRowRestart private constructor(
     @JvmField val hasDevice: Boolean,
     @JvmField val isExpanded: Boolean,
-    @JvmField val onExpandClick: Callback,
+    @JvmField val onExpandClick: Callback?,
     @JvmField val status: DeviceStatus?,
     @JvmField val onAction: Callback?,
     @JvmField val changed: Int,
+    private val notice: Action?,
+    private val content: Action?,
+    private val modifier: Modifier?,
+    private val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
+    constructor(hasDevice: Boolean, isExpanded: Boolean, onExpandClick: Callback, status: DeviceStatus?, onAction: Callback?, changed: Int) :
+        this(hasDevice, isExpanded, onExpandClick, status, onAction, changed, null, null, null, -1)
+
+    constructor(showNotice: Boolean, onNoticeClick: Action, content: Action, active: Boolean, modifier: Modifier, changed: Int, kind: Byte) :
+        this(showNotice, active, null, null, null, changed, onNoticeClick, content, modifier, kind.toInt())
+
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        DeviceStatusUi.renderStatusRow(hasDevice, isExpanded, onExpandClick, status, onAction, composer as UiComposer,
+        if (kind == 0) {
+            ChatComposables.renderStatusRow(hasDevice, notice!!, content!!, isExpanded, modifier!!, composer as Composer,
+                RecomposeScope.updateChangedFlags(changed or 1))
+            return Unit
+        }
+        DeviceStatusUi.renderStatusRow(hasDevice, isExpanded, onExpandClick!!, status, onAction, composer as UiComposer,
             RecomposeScope.updateChangedFlags(changed or 1))
         return Unit
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * dialog (unnamed.ComposeModifier is the modifier): mute, hold, audio route, keypad digit, hang up,
  * decline and answer the waiting call, run and dismiss a live action, and the controls toggle.
  */
-public final class ComposeModifier {
+public final class ComposeModifier implements CallUiState {
     public final Function1 onMute;
     public final Function1 onHold;
     public final Function1 onRoute;

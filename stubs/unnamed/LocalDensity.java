@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's LocalDensity under ChatComposables' name (the one density local, UiLocals).
+package unnamed;
+
+public final class LocalDensity {
+    public static final LocalKey local = UiLocals.LOCAL_DENSITY;
+
+    private LocalDensity() {
+    }
+}
