@@ -74,6 +74,11 @@ public final class StringResources {
         return RecomposeScope.updateChangedFlags(flags);
     }
 
+    /** Compose Foundation's background modifier under ChatComposables' name for it. */
+    public static ComposeModifier withBackground(Object modifier, long color, w26 shape) {
+        return background(modifier, color, shape);
+    }
+
     /** Compose Foundation's background modifier under this name (see DeviceFeatureUtils.background). */
     public static ComposeModifier background(Object modifier, long color, w26 shape) {
         return DeviceFeatureUtils.background((Modifier2) modifier, color, shape);
