@@ -14,11 +14,20 @@ public final class ModifierFactory implements ModifierProvider {
         return new ScopedModifier(Defaults.scope, true);
     }
 
+    /** The banner's semantics block (not merged) on the modifier. */
+    public static ComposeModifier withAction(ComposeModifier modifier, Object block) {
+        return InteractionModifiers.semantics(modifier, false, block);
+    }
+
     public static ComposeModifier materialize(k52 composer, Object modifier) {
         return ComposedModifiers.materialize(composer, modifier);
     }
 
     public static ComposeModifier resolve(k52 composer, Object modifier) {
         return ComposedModifiers.materialize(composer, modifier);
+    }
+
+    public static ComposeModifier testTag(Object modifier, String tag) {
+        return TestTags.testTag(modifier, tag);
     }
 }

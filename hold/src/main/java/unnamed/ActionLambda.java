@@ -10,9 +10,10 @@ import kotlin.jvm.functions.Function3;
  * MessageComponents' call facts (first = the CallInfo): sections (position, composer, changed) 6
  * the header, 2 the call's time and length, 3 the line it came in on; 4 the header's row of tags
  * (FlowRow content: scope, composer, changed). Kinds 2/3/4 are guesses: their bodies are not in
- * the tree.
+ * the tree. Kinds 0 and 1: whether a selection handle shows (ComposeContent kind 1; first = the
+ * GroupState): its position is set.
  */
-public final class ActionLambda implements ZeroArgFunction, Function3 {
+public final class ActionLambda implements ZeroArgFunction, NoArgFunction, Function3 {
     public final byte kind;
     public final Object first;
 
@@ -28,6 +29,10 @@ public final class ActionLambda implements ZeroArgFunction, Function3 {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 0:
+            case 1:
+                // both packed float halves are NaN when the handle has no position
+                return ((GroupState) first).position() != 9205357640488583168L;
             case 16:
                 return Unit.INSTANCE;
             default:
