@@ -41,6 +41,21 @@ public final class he4 {
         return path;
     }
 
+    /** Path steps merged by the shrinker: close, a move to (x1, y1), a line to (x2, y2). */
+    public static void v(ln4 path, float x1, float y1, float x2, float y2) {
+        path.e();
+        path.l(x1, y1);
+        path.j(x2, y2);
+    }
+
+    /** Path steps merged by the shrinker: a line to (x, y), a relative horizontal line dx, a relative vertical line dy, close. */
+    public static void B(ln4 path, float x, float y, float dx, float dy) {
+        path.j(x, y);
+        path.i(dx);
+        path.q(dy);
+        path.e();
+    }
+
     /** Kotlin's string template ending: the builder, then the separator and the last part. */
     public static String l(StringBuilder builder, String separator, String last) {
         return builder.append(separator).append(last).toString();

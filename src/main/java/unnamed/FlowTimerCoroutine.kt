@@ -66,7 +66,7 @@ class StateResetEffect(
  * ListOperations 4), over their own states, with the completion they pass (unused). Run as the
  * screens' launched effect: g(scope, continuation).
  */
-class FlowTimerCoroutine(private val effect: StateResetEffect) : r42 {
+open class FlowTimerCoroutine(private val effect: StateResetEffect) : r42 {
     constructor(state: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) :
         this(StateResetEffect(ScreenStateAdapter(state as MutableState2), kind))
 

@@ -6,16 +6,11 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 15: the verify-phone screen's back arrow (FocusUtils' seventh singleton; which slot it fills is not in the tree).
-<<<<<<< HEAD
+ * Kinds 9 and 10: the ring-in dialog's confirm and dismiss button labels (FlowSelectionKt.SLOT_9/SLOT_10).
  * Kind 17: the key labels of ChatComposables' in-call keypad (key, composer, changed): no letter line under any key (a guess:
  * the keypad's default labels are its own kind).
  */
 public final class RuleLambdaFactory implements Function2, Function3 {
-=======
- * Kinds 9 and 10: the ring-in dialog's confirm and dismiss button labels (FlowSelectionKt.SLOT_9/SLOT_10).
- */
-public final class RuleLambdaFactory implements Function2 {
->>>>>>> d10e2cd6fdd03c76575e72ac506d450cb53f2b8f
     public final byte kind;
 
     public RuleLambdaFactory(byte kind) {

@@ -389,7 +389,7 @@ public abstract class ShareUiComponents {
         }
         wc5 scope = composer.t();
         if (scope != null) {
-            scope.d = new hs0(state, str, actions, helpLink, changed, (byte) 22);
+            scope.d = new ContentLambda2(state, str, actions, helpLink, changed, (byte) 22);
         }
     }
 
@@ -531,7 +531,7 @@ public abstract class ShareUiComponents {
             }
             h24 dialogVisible = (h24) k99.c(inputs, (Function0) cachedInit, composer, 48);
             oy3.a(onClose, sheetModifier, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                    cc9.b(1498170831, new ov2(state, actions, str, dialogVisible, (byte) 5), composer), composer,
+                    cc9.b(1498170831, new ComposableLambda3(state, actions, str, dialogVisible, (byte) 5), composer), composer,
                     allFlags >> 3 & 0x7e | allFlags >> 6 & 0x380, 8184);
             // The dialog appears only while dialogVisible is true and the state is a
             // ShareOptionsState. In any other state a true flag shows nothing.
@@ -668,7 +668,7 @@ public abstract class ShareUiComponents {
         return str;
     }
 
-    public static final TimeFormatter rememberTimeFormat(ZoneId zoneId, k52 composer) {
+    public static final DateTimeFormats rememberTimeFormat(ZoneId zoneId, k52 composer) {
         Locale locale = ((aj3) composer.k(ro0.p)).a;
         boolean is24HourFormat = DateFormat.is24HourFormat((Context) composer.k(z7.b));
         // The | operator compares all three inputs on every call. A change to the locale, the
@@ -676,10 +676,10 @@ public abstract class ShareUiComponents {
         boolean inputsChanged = composer.g(locale) | composer.h(is24HourFormat) | composer.g(zoneId);
         Object cached = composer.M();
         if (inputsChanged || cached == yn0.a) {
-            cached = new TimeFormatter(locale, is24HourFormat, zoneId);
+            cached = new DateTimeFormats(locale, is24HourFormat, zoneId);
             composer.j0(cached);
         }
-        return (TimeFormatter) cached;
+        return (DateTimeFormats) cached;
     }
 
     public static final String describeState(GenerationStatus generationState, k52 composer) {

@@ -42,4 +42,11 @@ public final class xv1 {
         builder.append(suffix);
         return builder;
     }
+
+    /** A vector path that starts with a move to (x, y) (the icon builders' outlined start). */
+    public static ln4 f(float x, float y) {
+        ln4 path = new ln4();
+        path.l(x, y);
+        return path;
+    }
 }

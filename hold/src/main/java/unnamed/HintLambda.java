@@ -5,16 +5,36 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The call facts' hint section (MessageComponents.renderActions, kind 0): the note on a card of its
- * position, with the info icon. TranslatorComponents' three-argument HintLambda (kind 27) is another
- * shape, not written here.
+ * position, with the info icon. Kind 27 (Function2): TranslatorComponents.hintCard's content, the
+ * keyboard's hint for the message entry with its callbacks (TranslatorContent.hint).
  */
-public class HintLambda implements Function3 {
+public class HintLambda implements Function3, kotlin.jvm.functions.Function2 {
     public final String note;
     public final byte kind;
+    public final Object callbacks;
+    public final Object entry;
 
     public HintLambda(String note, byte kind) {
         this.note = note;
         this.kind = kind;
+        this.callbacks = null;
+        this.entry = null;
+    }
+
+    public HintLambda(Object callbacks, Object entry, byte kind) {
+        this.note = null;
+        this.kind = kind;
+        this.callbacks = callbacks;
+        this.entry = entry;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind != 27) {
+            throw new IllegalStateException("HintLambda kind " + kind);
+        }
+        TranslatorContent.hint((MessageEntry) entry, (ImeCallbacks) callbacks, (k52) composer);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Text contents by kind: MessageComponents.renderHeader's 4 title (headline style) and 5 subtitle
- * (body style, secondary colour). ListOperations' kind 12 (a view-model extras builder, Function1)
- * is another shape, not written here.
+ * (body style, secondary colour). Kind 12 (Function1): ListOperations' creation callback, which
+ * makes the line view model for the text (the lookup key) with the factory Hilt hands it.
  */
-public class StringLambda implements Function2 {
+public class StringLambda implements Function2, Function1 {
     public final String text;
     public final byte kind;
 
@@ -41,5 +42,13 @@ public class StringLambda implements Function2 {
                 throw new IllegalStateException("StringLambda kind " + kind);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object factory) {
+        if (kind != 12) {
+            throw new IllegalStateException("StringLambda kind " + kind);
+        }
+        return ((LineViewModel.Factory) factory).create(text);
     }
 }

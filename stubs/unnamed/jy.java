@@ -1,0 +1,14 @@
+// Stand-in for Material 3's ButtonColors under a short name: container, content, disabled container
+// and disabled content colours.
+package unnamed;
+
+public final class jy {
+    public final long a, b, c, d;
+
+    public jy(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        this.a = containerColor;
+        this.b = contentColor;
+        this.c = disabledContainerColor;
+        this.d = disabledContentColor;
+    }
+}
