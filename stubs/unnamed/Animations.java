@@ -9,4 +9,8 @@ public final class Animations {
     public static ci6 animateFloat(float target, Object animationSpec, String label, k52 composer, int changed, int defaults) {
         return be.b(target, animationSpec, label, composer, changed, defaults);
     }
+
+    public static ci6 animateFloatAsState(float target, Object animationSpec, String label, k52 composer, int changed, int defaults) {
+        return be.b(target, animationSpec, label, composer, changed, defaults);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: the type of a Compose UI layout modifier under another name (see ModifierElement). */
-public interface FillModifier extends Modifier2 {
+public interface FillModifier extends Modifier2, Modifier {
 }

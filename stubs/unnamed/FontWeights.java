@@ -2,12 +2,18 @@ package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-/** Compose UI's FontWeight constants (real compose-ui-text) under the names the screens use. */
+/**
+ * Compose UI's FontWeight constants (real compose-ui-text) under the names the screens use. Each is a
+ * FontWeights holding the FontWeight (CallActionsKt and LiveFullKt hold them by this type).
+ */
 public final class FontWeights {
-    public static final FontWeight regular = FontWeight.Companion.getNormal();
-    public static final FontWeight medium = FontWeight.Companion.getMedium(), MEDIUM = medium;
-    public static final FontWeight bold = FontWeight.Companion.getBold(), BOLD = bold;
+    public static final FontWeights regular = new FontWeights(FontWeight.Companion.getNormal());
+    public static final FontWeights medium = new FontWeights(FontWeight.Companion.getMedium()), MEDIUM = medium;
+    public static final FontWeights bold = new FontWeights(FontWeight.Companion.getBold()), BOLD = bold;
 
-    private FontWeights() {
+    public final FontWeight weight;
+
+    private FontWeights(FontWeight weight) {
+        this.weight = weight;
     }
 }

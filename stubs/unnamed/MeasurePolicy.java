@@ -4,15 +4,16 @@ import java.util.Objects;
 
 /**
  * Stand-in for Compose UI's MeasurePolicy of a row, column or box: what the node would be laid out
- * by (arrangement and alignment), kept on the node. Nothing is measured.
+ * by (arrangement and alignment), kept on the node. Nothing is measured. NodeMeasureHolder (a slot
+ * layout's policy) extends it.
  */
-public final class MeasurePolicy implements RowLayoutPolicy, RowMeasurePolicy, ColumnPolicy, CellMeasure, cj0,
+public class MeasurePolicy implements RowLayoutPolicy, RowMeasurePolicy, ColumnPolicy, CellMeasure, cj0,
         RowPolicy, MeasureRule, MeasureBlocks, LayoutPolicy, ColumnMeasurePolicy, BoxLayoutPolicy,
         StackMeasurePolicy, LinearPolicy, ColumnRule, em5, bn3, NodeMeasurePolicy, BoxPolicy, BoxMeasurePolicy {
     public final Object first;
     public final Object second;
 
-    private MeasurePolicy(Object first, Object second) {
+    protected MeasurePolicy(Object first, Object second) {
         this.first = first;
         this.second = second;
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * the element's name and the values it was given, kept in the chain a node carries. Nothing is
  * measured or drawn from it.
  */
-public final class ModifierElement implements ComposeModifier, FillModifier, PointerFilter, PaddingModifier, WidthFill,
+public class ModifierElement implements ComposeModifier, FillModifier, PointerFilter, PaddingModifier, WidthFill,
         xw1, PaddingSpec {
     public final String name;
     public final Object[] values;

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Painter under a short name: a drawable resource's painter.
 package unnamed;
 
-public final class xi4 {
+public class xi4 {
     public final int resId;
 
     public xi4(int resId) {

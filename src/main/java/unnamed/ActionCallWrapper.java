@@ -41,6 +41,11 @@ public final class ActionCallWrapper implements r42 {
         this.changed = (short) changed;
     }
 
+    /** fittedText's restart block as CallActionsKt builds it (its modifier typed Modifier). */
+    public ActionCallWrapper(String text, TextStyleHolder style, int defaults, float value, Modifier modifier, int changed) {
+        this(text, style, defaults, value, (xy3) modifier, changed);
+    }
+
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         byte kind = this.kind;

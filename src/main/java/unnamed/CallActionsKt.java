@@ -2,6 +2,7 @@ package unnamed;
 
 import unnamed.theme.ThemeColors;
 import unnamed.node.NodeFactory;
+import unnamed.signin.LambdaFactory;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
@@ -537,7 +538,7 @@ public abstract class CallActionsKt {
             if (title != null) {
                 composer.startReplaceableGroup(-1421788288);
                 titleContent = ComposableLambdas.rememberComposableLambda(-1693960424,
-                        new ContentLambda(title, (byte) 1), composer);
+                        new CounterLambda(title, (byte) 1), composer);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1421728613);

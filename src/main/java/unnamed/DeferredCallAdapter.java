@@ -11,6 +11,11 @@ public final class DeferredCallAdapter implements Function2 {
     public final Function0 onClick;
     public final ButtonContent content;
 
+    /** CallActionsKt.providerButton's restart block hands its icon on as a ComposableLambda (a ButtonContent). */
+    public DeferredCallAdapter(int mode, boolean enabled, boolean selected, Function0 onClick, ComposableLambda content, int changed) {
+        this(mode, enabled, selected, onClick, (ButtonContent) content, changed);
+    }
+
     public DeferredCallAdapter(int mode, boolean enabled, boolean selected, Function0 onClick, ButtonContent content, int changed) {
         this.mode = mode;
         this.enabled = enabled;

@@ -69,6 +69,11 @@ public abstract class ElevatedSurface {
         mc9.b(new o45[]{he4.g(contentColor, iu0.a), LocalElevation.a(new zj1(finalElevation))}, cc9.b(1508735219, new dq6(modifier, shape, backgroundColor, finalElevation, borderStroke2, selected, source, isActive, onClick, shadow, content), composer), composer, 56);
     }
 
+    /** clickableSurface under the name CallActionsKt.providerButton calls it. */
+    public static final void surface(Function0 onClick, xy3 modifier, boolean active, w26 shape, long backgroundColor, long contentColor, float shadowElevation, qv borderStroke, h14 interactionSource, cm0 content, k52 composer, int changed, int defaults) {
+        clickableSurface(onClick, modifier, active, shape, backgroundColor, contentColor, shadowElevation, borderStroke, interactionSource, content, composer, changed, defaults);
+    }
+
     public static final void clickableSurface(Function0 onClick, xy3 modifier, boolean active, w26 shape, long backgroundColor, long contentColor, float shadowElevation, qv borderStroke, h14 interactionSource, cm0 content, k52 composer, int changed, int defaults) {
         boolean isActive = (defaults & 4) != 0 ? true : active;
         long contentColor2 = (defaults & 32) != 0 ? ti0.b(backgroundColor, composer) : contentColor;

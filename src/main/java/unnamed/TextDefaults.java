@@ -7,4 +7,7 @@ public abstract class TextDefaults {
      */
     public static final AnnotatedText EMPTY = new AnnotatedText(TextType.STRING, "", TextType.STRING, "");
 
+    /** The sign-in texts' alignment (CallActionsKt's styles): Compose's TextAlign.Center (3). */
+    public static final int textAlign = 3;
+
 }

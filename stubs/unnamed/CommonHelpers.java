@@ -1,0 +1,12 @@
+// Stand-in for the Compose runtime's inlined compositeKeyHash update (Updater.set of the node's key
+// hash) under CallActionsKt's name: hands on to Updater.setKeyHash.
+package unnamed;
+
+public final class CommonHelpers {
+    private CommonHelpers() {
+    }
+
+    public static void applyCompositeKeyHash(int hash, Composer composer, NodeUpdater setter, Composer unused) {
+        Updater.setKeyHash(hash, composer, setter, unused);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's HorizontalAlignElement (ColumnScope.align(alignment)) under its
+// name: a modifier element holding the alignment.
+package unnamed;
+
+public final class HorizontalAlignElement extends ModifierElement {
+    public HorizontalAlignElement(Object alignment) {
+        super("align", alignment);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's rememberTextMeasurer under CallActionsKt's name (TextMeasurerFactory's).
+package unnamed;
+
+public final class TextMeasurers {
+    private TextMeasurers() {
+    }
+
+    public static TextMeasurer rememberTextMeasurer(k52 composer) {
+        return TextMeasurerFactory.rememberTextMeasurer(composer);
+    }
+}
