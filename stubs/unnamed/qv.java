@@ -1,7 +1,7 @@
 // Stand-in for Compose Foundation's BorderStroke under its short name: width in dp (a) and brush (b).
 package unnamed;
 
-public final class qv {
+public class qv {
     public final float a;
     public final Object b;
 

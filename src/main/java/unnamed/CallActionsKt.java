@@ -2,6 +2,7 @@ package unnamed;
 
 import unnamed.theme.ThemeColors;
 import unnamed.node.NodeFactory;
+import unnamed.signin.LabelContent;
 import unnamed.signin.LambdaFactory;
 import kotlin.jvm.functions.Function0;
 

@@ -1,12 +1,20 @@
-package unnamed;
+package unnamed.signin;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import unnamed.BoxWithConstraintsLayout;
+import unnamed.CallActionsKt;
+import unnamed.Composer;
+import unnamed.DimensionModifiers;
+import unnamed.FontMetrics;
+import unnamed.TextMeasurer;
+import unnamed.TextStyleHolder;
+import unnamed.TextUnits;
 
 /**
  * CallActionsKt.fittedText's content: the largest scale of the style's font size (from 1 down to
  * minScale, in steps of 0.05) at which the text takes at most maxLines at the box's max width, then
- * the text drawn at that size.
+ * the text drawn at that size. (Another meaning than ComposeSections' LabelContent.)
  */
 public final class LabelContent implements Function3 {
     public final TextMeasurer textMeasurer;
