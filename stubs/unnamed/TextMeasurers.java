@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's rememberTextMeasurer under CallActionsKt's name (TextMeasurerFactory's).
+// Stand-in for Compose UI's rememberTextMeasurer under CallActionsKt's and ChatComposables' names (TextMeasurerFactory's).
 package unnamed;
 
 public final class TextMeasurers {
@@ -6,6 +6,10 @@ public final class TextMeasurers {
     }
 
     public static TextMeasurer rememberTextMeasurer(k52 composer) {
+        return TextMeasurerFactory.rememberTextMeasurer(composer);
+    }
+
+    public static TextMeasurer remember(k52 composer) {
         return TextMeasurerFactory.rememberTextMeasurer(composer);
     }
 }
