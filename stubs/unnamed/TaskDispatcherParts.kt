@@ -76,6 +76,9 @@ class i44(@JvmField val serializer: uy4, @JvmField val kind: Byte) : (ClassSeria
         )
         builder.annotations = serializer.annotations
     }
+
+    /** The same, on the builder as ActionWrapper hands it on. */
+    fun invoke(builder: p32) = invoke(builder.builder)
 }
 
 /** A descriptor bound to the class it describes values of. */
