@@ -9,4 +9,7 @@ public final class b36 {
     public static w26 a(Object token, k52 composer) {
         return "CornerNone".equals(token) ? ft8.a : DpFactory.rounded(8.0F);
     }
+
+    /** Material 3's LocalShapes (what VoiceInputUiKt's theme and EmptyStateView read). */
+    public static final LocalKey a = new LocalKey(() -> new a36());
 }

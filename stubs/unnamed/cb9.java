@@ -8,4 +8,9 @@ public final class cb9 {
     public static xy3 a(xy3 modifier, w26 shape) {
         return ClipModifiers.clip(modifier, shape);
     }
+
+    /** Modifier.animateContentSize: kept in the chain (nothing is measured). */
+    public static ComposeModifier b(Object modifier) {
+        return ModifierElement.on(modifier, "animateContentSize");
+    }
 }

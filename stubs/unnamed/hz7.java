@@ -8,4 +8,9 @@ public final class hz7 {
     public static long e(int value) {
         return TextUnits.sp(value);
     }
+
+    /** A text unit of the given packed type (f(2 << 32, 1.3f) is 1.3.em). */
+    public static long f(long packedType, float value) {
+        return TextUnits.textUnit(packedType, value);
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * A single Function2 whose behaviour is chosen by kind. Each case casts receiver and argument to
  * its own types, so a mismatched pair throws ClassCastException.
  */
-public final class LambdaDispatcher2 implements Function2 {
+public final class LambdaDispatcher2 implements r42 {
     public final byte kind;
 
     public LambdaDispatcher2(byte b) {
@@ -172,5 +172,10 @@ public final class LambdaDispatcher2 implements Function2 {
                 // gives Collapsed.
                 return ((Number) ((AnimationHolder) argument).state.progress.getValue()).floatValue() == 1.0f ? ExpandState.Expanded : ExpandState.Collapsed;
         }
+    }
+
+    @Override
+    public Object g(Object receiver, Object argument) {
+        return invoke(receiver, argument);
     }
 }

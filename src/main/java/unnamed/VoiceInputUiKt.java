@@ -128,7 +128,7 @@ public abstract class VoiceInputUiKt {
         }
         wc5 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new u46(i, (byte) 22);
+            endRestartGroup.d = new LambdaDispatcher2(i, (byte) 22);
         }
     }
 
@@ -374,7 +374,7 @@ public abstract class VoiceInputUiKt {
             ca5 empty = yn0.a;
             if (state == empty) {
                 // The state is seeded once from the shared emptyLevels list and never reseeded.
-                // The same levelsState goes to the tb7 below and is read back as levels for the
+                // The same levelsState goes to the TickerLoopLambda below and is read back as levels for the
                 // content.
                 state = hy.a(emptyLevels);
                 composer.j0(state);
@@ -390,10 +390,10 @@ public abstract class VoiceInputUiKt {
             boolean invalid = ((i3 & 0x70 ^ 0x30) > 32 && composer.h(z) || (i3 & 0x30) == 32) | listeningChanged;
             Object effect = composer.M();
             if (invalid || effect == empty) {
-                effect = new tb7(isListening, z, levelsState, null);
+                effect = new TickerLoopLambda(isListening, z, (MutableBooleanState) levelsState);
                 composer.j0(effect);
             }
-            sg8.e(listeningKey, activeKey, (r42) effect, composer);
+            sg8.e(listeningKey, activeKey, (Function2) effect, composer);
             List levels = (List) levelsState.getValue();
             // visible covers every VoiceListeningState whatever its phase, while isListening also
             // requires VoicePhase.Listening. Any other state hides the panel and hands a null
@@ -473,7 +473,7 @@ public abstract class VoiceInputUiKt {
             aj4 target = new aj4(count, highlight);
             Object transition = composer.M();
             if (transition == yn0.a) {
-                transition = new u46((byte) 21);
+                transition = new LambdaDispatcher2((byte) 21);
                 composer.j0(transition);
             }
             oj8.a(target, null, 0, (r42) transition, yc8.a, composer, 27648, 6);
@@ -614,7 +614,7 @@ public abstract class VoiceInputUiKt {
         }
     }
 
-    public static final void StatusRow(TextAlignEnum textAlignEnum, NavigationMode navigationMode, long j, boolean z, k52 composer, int i) {
+    public static final void StatusRow(AndroidVersion textAlignEnum, NavigationMode navigationMode, long j, boolean z, k52 composer, int i) {
         composer.b0(-218627866);
         int i2 = i | (composer.e(textAlignEnum.ordinal()) ? 4 : 2) | (composer.e(navigationMode.ordinal()) ? 32 : 16)
                 | (composer.f(j) ? 256 : 128) | (composer.h(z) ? 2048 : 1024);
@@ -696,7 +696,7 @@ public abstract class VoiceInputUiKt {
                 composer.a0(1341682013);
                 iw.a(jv7.a(p96.j(br8.k(boxScope.a(modifierCompanion, l72.s), 0.0f, 0.0f, 0.0f, 8.0f, 7), 108.0f, 4.0f),
                         ji0.b(colors.q, 0.55f), wl5.a), composer, 0);
-                // This depends on declaration order. Only TextAlignEnum constants from the fifth
+                // This depends on declaration order. Only AndroidVersion constants from the fifth
                 // onward (ordinal 4 and up) get the extra icon, and never when isOneUi holds.
                 // Reordering the enum changes which values show it.
                 if (textAlignEnum.ordinal() >= 4 && !isOneUi) {
@@ -740,7 +740,7 @@ public abstract class VoiceInputUiKt {
         }
         wc5 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ur6(textAlignEnum, navigationMode, j, z, i);
+            endRestartGroup.d = new ComposeContent(textAlignEnum, navigationMode, j, z, i);
         }
     }
 
@@ -792,7 +792,7 @@ public abstract class VoiceInputUiKt {
         }
     }
 
-    public static final void PickerOverlay(TextAlignEnum textAlignEnum, VoiceUiState uiState, k52 composer, int i) {
+    public static final void PickerOverlay(AndroidVersion textAlignEnum, VoiceUiState uiState, k52 composer, int i) {
         composer.b0(-61837808);
         int i2 = (composer.e(textAlignEnum.ordinal()) ? 4 : 2) | i | (composer.g(uiState) ? 32 : 16);
         if (composer.R(i2 & 1, (i2 & 0x13) != 18)) {
@@ -907,7 +907,7 @@ public abstract class VoiceInputUiKt {
         }
     }
 
-    public static final void VoiceInput(TextAlignEnum textAlignEnum, NavigationMode navigationMode, VoiceUiState uiState, boolean visibleState, xy3 modifier, k52 composer, int i) {
+    public static final void VoiceInput(AndroidVersion textAlignEnum, NavigationMode navigationMode, VoiceUiState uiState, boolean visibleState, xy3 modifier, k52 composer, int i) {
         composer.b0(750557265);
         // 0x6000 sets both flag bits of the modifier slot (8192 and 16384) without comparing
         // modifier at all.
