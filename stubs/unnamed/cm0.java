@@ -100,4 +100,9 @@ public class cm0 implements Function2, Function3, Function4, r42, Function2Conte
     public final Object show(Object composer, int changed) {
         return this.invoke(composer, changed);
     }
+
+    /** The three-argument call under the short name s42 gives it (VoiceInputUiKt.ButtonLabel calls its content so). */
+    public final Object f(Object first, Object second, Object third) {
+        return invoke(first, second, third);
+    }
 }

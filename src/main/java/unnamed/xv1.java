@@ -42,4 +42,11 @@ public final class xv1 {
         builder.append(suffix);
         return builder;
     }
+
+    /** A path builder that starts with moveTo(x, y) (VoiceInputUiKt's GraphicEq icon). */
+    public static ln4 f(float x, float y) {
+        ln4 path = new ln4((byte) 0);
+        path.l(x, y);
+        return path;
+    }
 }
