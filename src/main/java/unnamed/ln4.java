@@ -12,6 +12,13 @@ import java.util.List;
 public class ln4 extends IconPathBuilder {
     public final List a = this.nodes;
 
+    public ln4() {
+    }
+
+    /** The builder as the icon files make it (kind 0: a new path). */
+    public ln4(byte kind) {
+    }
+
     public final void e() {
         close();
     }
