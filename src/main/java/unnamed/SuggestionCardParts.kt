@@ -13,7 +13,12 @@ import java.util.Locale
 
 /** The text a card shows of a number or a name: with its digits hidden while demo mode is on. */
 class StringTable(private val demoMode: BooleanSettingKey) {
+    /** The table's entries as DispatchLambda3 26 reads them: the table itself, lookup = shown. */
+    @JvmField val entries: StringTable = this
+
     fun shown(text: String): String = demoMode.mask(text)
+
+    fun lookup(text: String): String = shown(text)
 }
 
 /** A card on the shade (null for the card about to be posted), with its call and post times. */

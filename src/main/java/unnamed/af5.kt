@@ -19,6 +19,8 @@ class RefineClient(
   @JvmField val decoder: Json?,
   @JvmField val dispatcher: CoroutineDispatcher,
 ) {
+  /** The JSON reader of the answers (DispatchLambda3 8 reads it): the given one, else the default. */
+  @JvmField val json: Json = decoder ?: Json
 
   /**
    * Sends a TransformText GraphQL mutation and returns the parsed RefineAnswer. An IOException
@@ -103,6 +105,13 @@ class RefineClient(
   }
 
   companion object {
+    /**
+     * GraphQL error texts that mean the plan does not cover refine (DispatchLambda3 8 maps them to
+     * RefineRejected). The tree names none: a refusal comes as status 402/403 (read()).
+     */
+    @JvmField
+    val REJECTION_MESSAGES: Set<String> = emptySet()
+
     @JvmField
     val unauthorizedMessages: Set<*> = ArrayUtils.toSet(
       arrayOf(
