@@ -1,7 +1,8 @@
 // Stand-in for lifecycle-viewmodel-navigation3's rememberViewModelStoreNavEntryDecorator (under the
 // name the files use). The stand-in's view models come from the activity's store, so each entry is
 // handed on as it is. Also, under MicPermissionKt's names: slide (a guide page: its header, its info
-// pane, then its action pane in a column) and rememberSetup (the pager's settings).
+// pane, then its action pane in a column) and rememberSetup (the pager's settings). image is Compose
+// foundation's Image(painter) (CallActionsKt.backdrop), as ImageContent's.
 package unnamed;
 
 public class IconPainter {
@@ -49,5 +50,20 @@ public class IconPainter {
             composer.updateRememberedValue(value);
         }
         return (PermissionSetup) value;
+    }
+
+    public static void image(xi4 painter, Object modifier, Object alignment, Object contentScale, float alpha, k52 composer, int changed,
+            int defaults) {
+        composer.startReplaceGroup(-2123228674);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(NodeSetters.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(NodeSetters.SET_MODIFIER, composer,
+                ModifierElement.on(modifier == null ? ModifierCompanion.INSTANCE : modifier, "paint", painter, alignment, contentScale, alpha));
+        composer.end(true);
+        composer.end(false);
     }
 }

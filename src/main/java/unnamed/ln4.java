@@ -15,7 +15,7 @@ public class ln4 extends IconPathBuilder {
     public ln4() {
     }
 
-    /** The builder as the icon files make it (kind 0: a new path). */
+    /** As StatusBannerKt builds it: the kind is not kept (0, a plain path). */
     public ln4(byte kind) {
     }
 

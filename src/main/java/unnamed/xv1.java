@@ -43,9 +43,9 @@ public final class xv1 {
         return builder;
     }
 
-    /** A path builder that starts with moveTo(x, y) (VoiceInputUiKt's GraphicEq icon). */
+    /** A vector path that starts with a move to (x, y) (the icon builders' outlined start). */
     public static ln4 f(float x, float y) {
-        ln4 path = new ln4((byte) 0);
+        ln4 path = new ln4();
         path.l(x, y);
         return path;
     }

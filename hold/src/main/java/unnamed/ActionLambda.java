@@ -11,9 +11,11 @@ import kotlin.jvm.functions.Function3;
  * the header, 2 the call's time and length, 3 the line it came in on; 4 the header's row of tags
  * (FlowRow content: scope, composer, changed). Kinds 2/3/4 are guesses: their bodies are not in
  * the tree. Kinds 0 and 1: whether a selection handle shows (ComposeContent kind 1; first = the
- * GroupState): its position is set.
+ * GroupState): its position is set. As one-argument blocks, kinds 0-2 are TranslatorComponents'
+ * semantics blocks: 0 a notice's text is a polite live region, 1 the banner is a traversal group,
+ * 2 the meter's bars say nothing.
  */
-public final class ActionLambda implements ZeroArgFunction, NoArgFunction, Function3 {
+public final class ActionLambda implements ZeroArgFunction, NoArgFunction, AbstractFunction1, Function3 {
     public final byte kind;
     public final Object first;
 
@@ -34,6 +36,22 @@ public final class ActionLambda implements ZeroArgFunction, NoArgFunction, Funct
                 // both packed float halves are NaN when the handle has no position
                 return ((GroupState) first).position() != 9205357640488583168L;
             case 16:
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ActionLambda kind " + kind);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        switch (kind) {
+            case 0:
+                ((sw5) receiver).c("liveRegion", "Polite");
+                return Unit.INSTANCE;
+            case 1:
+                ((sw5) receiver).c("isTraversalGroup", Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 2:
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ActionLambda kind " + kind);
