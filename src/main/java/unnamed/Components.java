@@ -10,6 +10,8 @@ import java.time.LocalDate;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import unnamed.tour.LazyCountLayout;
+import unnamed.tour.StateValueLambda;
 
 public abstract class Components {
     public static final void LoadingIndicator(int changed, k52 composer) {
@@ -650,7 +652,7 @@ public abstract class Components {
                     | ((dirty & 0xe) != 4 ? 0 : 1);
             Object effect = composer.M();
             if (inputsChanged != 0 || effect == empty) {
-                CardAction action = new CardAction(animationsEnabled, transitionsEnabled, page, index, null, (byte) 1);
+                RepeatedDelayAction action = new RepeatedDelayAction(animationsEnabled, transitionsEnabled, page, index, null, (byte) 1);
                 composer.j0(action);
                 effect = action;
             }

@@ -50,7 +50,7 @@ public final class QuickTourFactory {
             // offsets has five entries, so a scenario with more than four turns throws
             // IndexOutOfBoundsException here.
             double endTime = ((Number) offsets.get(next)).intValue();
-            list.add(new TranscriptSegment(speaker, name, text, timestamp, endTime));
+            list.add(new TranscriptTurn(speaker, new NamedSpeaker(name), text, timestamp, endTime));
             index = next;
         }
         this.transcript = list;

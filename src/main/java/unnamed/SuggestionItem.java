@@ -43,6 +43,15 @@ public final class SuggestionItem {
     public final String reply;
     public final List<String> options;
 
+    /**
+     * The quick tour's form (QuickTourFactory): id, type, title, contact name, date, event title and
+     * due date; the rest as absent (mask marks the parameters left at their defaults).
+     */
+    public SuggestionItem(String id, SuggestionType type, String title, String contactName, String date, String eventTitle, String dueDate,
+            int mask) {
+        this(id, type, title, null, false, null, contactName, date, null, null, eventTitle, dueDate, java.util.Collections.emptyList());
+    }
+
     public SuggestionItem(String id, SuggestionType type, String title, String message, boolean urgent, String phoneNumber, String contactName, String date, String time, Integer durationMinutes, String eventTitle, String dueDate, List<String> items) {
         this.id = id;
         this.type = type;

@@ -13,6 +13,10 @@ public final class TourText {
     public final String viewingTitle;
     public final String textAddressTitle;
     public final String callBackTitle;
+    /** The three names as QuickTourFactory reads them: the caller (Marta), then Daniel and Priya. */
+    public final String primaryName;
+    public final String secondaryName;
+    public final String tertiaryName;
 
     public TourText(String martaName, String danielName, String priyaName, String viewingTitle, String textAddressTitle, String callBackTitle, List turns) {
         this.martaName = martaName;
@@ -22,6 +26,9 @@ public final class TourText {
         this.viewingTitle = viewingTitle;
         this.textAddressTitle = textAddressTitle;
         this.callBackTitle = callBackTitle;
+        this.primaryName = martaName;
+        this.secondaryName = danielName;
+        this.tertiaryName = priyaName;
     }
 
     @Override
