@@ -19,6 +19,9 @@ interface CompositingMarker : ModifierPart
 open class Registry {
     @JvmField val entries: MutableList<Any?> = ArrayList()
 
+    /** The registry's events (CallbackWrapper 2 fires them). */
+    @JvmField val dispatcher = RegistryEvents()
+
     fun register(entry: Any?) {
         synchronized(entries) { entries.add(entry) }
     }
@@ -59,6 +62,11 @@ class AnimatedValueHolder(@JvmField val onValue: (Float) -> Unit) {
 
 /** Packed two-float helpers (x high, y low). */
 object SizeUtils {
+    /** The smaller side of a size (two packed floats). */
+    @JvmStatic
+    fun minDimension(packed: Long): Float =
+        Math.min(java.lang.Float.intBitsToFloat((packed shr 32).toInt()), java.lang.Float.intBitsToFloat(packed.toInt()))
+
     /** Both halves of a packed float pair times [factor]. */
     @JvmStatic
     fun scale(packed: Long, factor: Float): Long {

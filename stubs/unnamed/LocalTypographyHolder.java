@@ -13,10 +13,12 @@ public class LocalTypographyHolder extends TypographyStyles {
     public final TextStyleHolder bodyLarge, bodyMedium, bodySmall, labelLarge, labelSmall, headline;
     public final TextStyleHolder titleEmphasized, subtitleStyle;
     public final TextStyleHolder typography, hint, j;
-    public final TextStyleHolder caption, captionStyle, smallStyle;
+    public final TextStyleHolder caption, smallStyle;
     public final TextStyleHolder label, m;
     public final TextStyleHolder titleRegular, headerStyle;
     public final TextStyleHolder primaryStyle, secondaryStyle;
+    /** The call card's status styles as ChatComposables measures them (guesses): title, status line, status lines, overflow count. */
+    public final TextStyleHolder statusTop, statusBottom, statusLines, overflowCount;
     public final TextStyleHolder emphasisText, bodyText;
 
     public LocalTypographyHolder() {
@@ -34,6 +36,9 @@ public class LocalTypographyHolder extends TypographyStyles {
         emphasisText = (TextStyleHolder) i;
         bodyText = bodyMedium;
         titleEmphasized = style(22, 28, FontWeight.Companion.getMedium());
+        statusTop = labelLarge;
+        statusBottom = statusLines = bodySmall;
+        overflowCount = labelSmall;
     }
 
     private static a17[] scale() {

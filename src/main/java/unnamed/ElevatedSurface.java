@@ -39,6 +39,11 @@ public abstract class ElevatedSurface {
         surface(modifier, shape, backgroundColor, contentColor, tonalElevation, shadowElevation, borderStroke, block, composer, changed, defaults);
     }
 
+    /** Surface as StatusBannerKt calls it (modifier and shape given as any modifier and shape). */
+    public static final void render(Object modifier, Object shape, long backgroundColor, long contentColor, float tonalElevation, float shadowElevation, Object borderStroke, kotlin.jvm.functions.Function2 content, k52 composer, int changed, int defaults) {
+        Surface((xy3) modifier, (w26) shape, backgroundColor, contentColor, tonalElevation, shadowElevation, (qv) borderStroke, content, composer, changed, defaults);
+    }
+
     /**
      * The content color always comes from the background. There is no tonal elevation, so the
      * inherited value passes through unchanged.
@@ -67,6 +72,11 @@ public abstract class ElevatedSurface {
         float finalElevation = ((zj1) composer.k(LocalElevation)).j + 0.0f;
 
         mc9.b(new o45[]{he4.g(contentColor, iu0.a), LocalElevation.a(new zj1(finalElevation))}, cc9.b(1508735219, new dq6(modifier, shape, backgroundColor, finalElevation, borderStroke2, selected, source, isActive, onClick, shadow, content), composer), composer, 56);
+    }
+
+    /** clickableSurface under the name CallActionsKt.providerButton calls it. */
+    public static final void surface(Function0 onClick, xy3 modifier, boolean active, w26 shape, long backgroundColor, long contentColor, float shadowElevation, qv borderStroke, h14 interactionSource, cm0 content, k52 composer, int changed, int defaults) {
+        clickableSurface(onClick, modifier, active, shape, backgroundColor, contentColor, shadowElevation, borderStroke, interactionSource, content, composer, changed, defaults);
     }
 
     public static final void clickableSurface(Function0 onClick, xy3 modifier, boolean active, w26 shape, long backgroundColor, long contentColor, float shadowElevation, qv borderStroke, h14 interactionSource, cm0 content, k52 composer, int changed, int defaults) {

@@ -2,9 +2,15 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-/** Kind 15: the verify-phone screen's back arrow (FocusUtils' seventh singleton; which slot it fills is not in the tree). */
-public final class RuleLambdaFactory implements Function2 {
+/**
+ * Kind 15: the verify-phone screen's back arrow (FocusUtils' seventh singleton; which slot it fills is not in the tree).
+ * Kinds 9 and 10: the ring-in dialog's confirm and dismiss button labels (FlowSelectionKt.SLOT_9/SLOT_10).
+ * Kind 17: the key labels of ChatComposables' in-call keypad (key, composer, changed): no letter line under any key (a guess:
+ * the keypad's default labels are its own kind).
+ */
+public final class RuleLambdaFactory implements Function2, Function3 {
     public final byte kind;
 
     public RuleLambdaFactory(byte kind) {
@@ -13,7 +19,20 @@ public final class RuleLambdaFactory implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (kind == 9 || kind == 10) {
+            String label = jv7.d(kind == 9 ? android.R.string.ok : android.R.string.cancel, (k52) composer);
+            TextComponents.Text(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, (k52) composer, 0, 0, 0);
+            return Unit.INSTANCE;
+        }
         IconHolder.icon(PlaceholderIcons.get("ArrowBack", true), null, null, 0L, (k52) composer, 0, 0);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object key, Object composer, Object changed) {
+        if (kind == 17) {
+            return null;
+        }
+        throw new IllegalStateException("RuleLambdaFactory kind " + kind);
     }
 }
