@@ -358,7 +358,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
             }
             case 7: {
                 ContextInfoProvider provider = (ContextInfoProvider) capturedFirst;
-                SectionSlot slot = (SectionSlot) capturedSecond;
+                LazyListState slot = (LazyListState) capturedSecond;
                 MutableState2 state = (MutableState2) capturedThird;
                 ButtonContentReceiver receiver = (ButtonContentReceiver) first;
                 Composer composer = (Composer) second;

@@ -806,6 +806,21 @@ public abstract class TextLabel {
         }
     }
 
+    /**
+     * The settings list's outgoing-line row (ComposeSwitchLambda 12): the company line that calls go
+     * out on (its number formatted for regionCode), or "Choose a line" while none is the default;
+     * clicking it opens the help (onHintClick). (The row's look is not in the tree: its plainest form.)
+     */
+    public static final void hintSection(PhoneSetupState setup, CompanyLines lines, String regionCode, Function0 onHintClick, k52 $composer,
+            int $changed) {
+        $composer.startReplaceGroup(-1402265107);
+        CompanyLine line = lines == null ? null : lines.getDefaultLine();
+        String summary = line == null ? jv7.d(R.string.sheet_choose_line, $composer) : PhoneFormatter.format(line.id, regionCode);
+        DialogComponents.showDialog(jv7.d(R.string.caller_id_company_line, $composer), null, summary, false, 0L, 0L, null, null, false, null, null,
+                null, onHintClick, $composer, 0, 0, 3706);
+        $composer.endReplaceGroup(false);
+    }
+
     public static final void ShowNumberItem(final NumberItem number, final Function0 createCallLog, k52 $composer, int $changed) {
         $composer.b0(180041083);
         int $dirty = ($composer.g(number) ? 4 : 2) | $changed | ($composer.i(createCallLog) ? 32 : 16);
