@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
+
+// What ComposeSwitchLambda's kinds that nothing in the tree builds (4, 10) call. Their bodies are not in the tree:
+// the restart target draws nothing and the holder keeps only what the kind hands it (GUESS: the plainest form).
+
+/** Kind 4: a call's details dialog (its body is not in the tree). */
+object DialogFrame {
+    @JvmStatic
+    fun render(info: CallInfo?, onAction: Function1<*, *>?, onDismiss: Function0<*>?, composer: k52, changed: Int) {
+    }
+}
+
+/** Kind 10: the item scope handed to a row's content, with the row's two numbers. */
+class RowLambdaHolder(@JvmField val scope: ItemReceiver?, @JvmField val first: PhoneNumberLike?, @JvmField val second: PhoneNumberLike?)
