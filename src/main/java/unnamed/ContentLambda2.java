@@ -624,7 +624,7 @@ public final class ContentLambda2 implements r42 {
                     og8.g(setModifier, it, rowModifier);
                     // The icon and its tint both switch on expanded. The extended highlight color
                     // is used when expanded; otherwise colorScheme.s is used.
-                    ComposeSections2.icon(expanded ? cy7.b() : gl8.b(), expanded ? extendedColors.highlight : colorScheme.s, it, 0);
+                    ComposeSections2.ShowDivider(expanded ? cy7.b() : gl8.b(), expanded ? extendedColors.highlight : colorScheme.s, it, 0);
                     String title = jv7.d(option.titleRes, it);
                     a17 textStyle = ((yb7) it.k(bc7.a)).k;
                     yz6.b(title, new fz2(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, it, 0, 0, 131068);
