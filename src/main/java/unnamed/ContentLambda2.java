@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import unnamed.dialog.ValueCallback;
 import unnamed.settings.ContentWrapper;
+import unnamed.onboarding.StepStatus;
 import unnamed.tone.Tokens;
 
 import java.time.Instant;
@@ -450,7 +451,7 @@ public final class ContentLambda2 implements r42 {
                         // number holds a value. If any link in that chain is missing,
                         // resolveString stays null and the fallback string below is used.
                         if (number != null) {
-                            PhoneNumberParser parser = PhoneFormatter.parser;
+                            PhoneFormat parser = PhoneFormatter.CODEC;
                             resolveString = PhoneFormatter.format(number, callerIdState.countryCode);
                         } else {
                             resolveString = null;
@@ -458,7 +459,7 @@ public final class ContentLambda2 implements r42 {
                         // Both outcomes make the same count of calls: the else branch pairs a0
                         // with r(false) using a key of its own.
                         if (resolveString == null) {
-                            resolveString = StringOutlines.groupedString(it, -721669833, 2131689723, it, false);
+                            resolveString = StringResources.stringInGroup(it, -721669833, 2131689723, it, false);
                         } else {
                             it.a0(-721671724);
                             it.r(false);
@@ -467,7 +468,7 @@ public final class ContentLambda2 implements r42 {
                         // the nested pair or fallback has run.
                         it.r(false);
                     } else {
-                        resolveString = StringOutlines.groupedString(it, -896863334, 2131690622, it, false);
+                        resolveString = StringResources.stringInGroup(it, -896863334, 2131690622, it, false);
                     }
                     cm0 connectAction;
                     // Each conditional action here calls a0 with its own key and then r(false) in
@@ -485,7 +486,7 @@ public final class ContentLambda2 implements r42 {
                     // The steps are numbered 1 to 4 in call order, with a VerticalSpacer between
                     // each pair.
                     OnboardingScreensKt.StepItem(1, stepStatus, connectTitle, resolveString, connectAction, null, it, 6, 32);
-                    OnboardingScreensKt.VerticalSpacer(0, it);
+                    OnboardingScreensKt.StepDivider(0, it);
                     Boolean verificationRequired = phoneSetup.isVerificationRequired();
                     Boolean yes = Boolean.TRUE;
                     // Step two is DONE when verification is flagged TRUE, CURRENT once connected,
@@ -509,7 +510,7 @@ public final class ContentLambda2 implements r42 {
                         verifyAction = null;
                     }
                     OnboardingScreensKt.StepItem(2, stepStatus2, verifyTitle, verifySubtitle, verifyAction, cc9.b(-1292515318, new ComposeSwitchLambda(confirmData, callbacks, response, (byte) 5), it), it, 196614, 0);
-                    OnboardingScreensKt.VerticalSpacer(0, it);
+                    OnboardingScreensKt.StepDivider(0, it);
                     // Step three is either DONE or CURRENT. Unlike step two it never shows
                     // UPCOMING, even before the phone is connected.
                     StepStatus stepStatus3 = ip2.c(phoneSetup.isCallAllowed(), yes) ? done : current;
@@ -526,7 +527,7 @@ public final class ContentLambda2 implements r42 {
                         permissionAction = null;
                     }
                     OnboardingScreensKt.StepItem(3, stepStatus3, permissionTitle, permissionSubtitle, permissionAction, null, it, 6, 32);
-                    OnboardingScreensKt.VerticalSpacer(0, it);
+                    OnboardingScreensKt.StepDivider(0, it);
                     StepStatus callStatus = callerIdState.getCallStatus();
                     String callTitle = jv7.d(2131690616, it);
                     String callSubtitle = jv7.d(2131690615, it);
