@@ -7,7 +7,7 @@ import android.content.Context;
  * Stand-in for Compose UI's AndroidClipboard: the platform clipboard over Android's clipboard
  * service. a holds the service; a.p() hands it out.
  */
-public final class AndroidClipboard implements PlatformClipboard {
+public final class AndroidClipboard implements PlatformClipboard, zb2 {
     public final Manager a;
 
     /** The same holder under the name RuleEffectFunction 16 reads. */

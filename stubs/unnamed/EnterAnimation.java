@@ -7,4 +7,9 @@ public final class EnterAnimation {
     public EnterAnimation(String name) {
         this.name = name;
     }
+
+    /** plus: both transitions together. */
+    public EnterAnimation a(EnterAnimation other) {
+        return new EnterAnimation(name + "+" + other.name);
+    }
 }

@@ -7,4 +7,9 @@ public final class ExitAnimation {
     public ExitAnimation(String name) {
         this.name = name;
     }
+
+    /** plus: both transitions together. */
+    public ExitAnimation a(ExitAnimation other) {
+        return new ExitAnimation(name + "+" + other.name);
+    }
 }

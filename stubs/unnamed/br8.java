@@ -38,4 +38,14 @@ public final class br8 {
     public static vh4 b(float start, float top, float end, float bottom, int defaults) {
         return new vh4(start, top, end, bottom);
     }
+
+    /** calculateStartPadding(padding, layoutDirection). */
+    public static float e(rh4 padding, wx2 layoutDirection) {
+        return padding.start(layoutDirection);
+    }
+
+    /** calculateEndPadding(padding, layoutDirection). */
+    public static float d(rh4 padding, wx2 layoutDirection) {
+        return padding.end(layoutDirection);
+    }
 }

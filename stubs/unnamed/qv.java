@@ -3,9 +3,9 @@ package unnamed;
 
 public final class qv {
     public final float a;
-    public final Object b;
+    public final qe6 b;
 
-    public qv(float width, Object brush) {
+    public qv(float width, qe6 brush) {
         this.a = width;
         this.b = brush;
     }

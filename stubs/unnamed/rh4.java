@@ -4,4 +4,14 @@
 package unnamed;
 
 public interface rh4 {
+    /** calculateTopPadding. */
+    float d();
+
+    /** calculateBottomPadding. */
+    float c();
+
+    /** calculateLeftPadding / calculateRightPadding as the layout direction makes them start and end. */
+    float start(wx2 layoutDirection);
+
+    float end(wx2 layoutDirection);
 }

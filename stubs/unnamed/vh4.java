@@ -13,4 +13,24 @@ public class vh4 implements rh4 {
         this.end = end;
         this.bottom = bottom;
     }
+
+    @Override
+    public float d() {
+        return top;
+    }
+
+    @Override
+    public float c() {
+        return bottom;
+    }
+
+    @Override
+    public float start(wx2 layoutDirection) {
+        return start;
+    }
+
+    @Override
+    public float end(wx2 layoutDirection) {
+        return end;
+    }
 }
