@@ -7,7 +7,7 @@ public final class BorderStrokeSpec extends qv {
     public final long color;
 
     public BorderStrokeSpec(float width, long color) {
-        super(width, new ColorBrush(color));
+        super(width, new qe6(color));
         this.width = width;
         this.color = color;
     }

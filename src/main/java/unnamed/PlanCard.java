@@ -5,7 +5,7 @@ package unnamed;
  * and ComposableLambda3 3 show it): a trial that runs with its seconds left (cu4), or the one other
  * state, the trial's end (bu4.a).
  */
-public abstract class PlanCard {
+public abstract class PlanCard implements ActionItem {
     PlanCard() {
     }
 }
