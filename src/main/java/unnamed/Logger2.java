@@ -96,6 +96,11 @@ public final class Logger2 {
         return beginPath(x, y, lineX, lineY);
     }
 
+    /** closeThenLine under ka9's name (its card-giftcard icon path). */
+    public static void v(IconPathBuilder path, float x, float y, float lineX, float lineY) {
+        closeThenLine(path, x, y, lineX, lineY);
+    }
+
     /** closeThenLine under StatusBannerKt's name. */
     public static void pathSegment(IconPathBuilder path, float x, float y, float lineX, float lineY) {
         closeThenLine(path, x, y, lineX, lineY);
