@@ -11,4 +11,13 @@ public final class jy {
         this.c = disabledContainerColor;
         this.d = disabledContentColor;
     }
+
+    /** copy(containerColor, contentColor, disabledContainerColor, disabledContentColor): an unspecified colour keeps this one's. */
+    public jy a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        return new jy(pick(containerColor, a), pick(contentColor, b), pick(disabledContainerColor, c), pick(disabledContentColor, d));
+    }
+
+    private static long pick(long given, long own) {
+        return given == ColorTokens.UNSPECIFIED ? own : given;
+    }
 }
