@@ -78,3 +78,42 @@ class kb0 : Function2<Any?, Any?, Any?> {
         return Unit
     }
 }
+
+/**
+ * The caller-ID sheet's list (SheetContent, kind 15): the header with the count of other numbers, the
+ * notice banner, the expandable header, the lookup's status card (while the header is not a closed
+ * toggle) and the setup cards. GUESS: the tree shows the parts, not their order in the list.
+ */
+class de(
+    @JvmField val actions: unnamed.onboarding.CallerIdActions,
+    @JvmField val itemModifier: xy3,
+    @JvmField val state: unnamed.onboarding.CallerIdState,
+    @JvmField val kind: Byte,
+) : Function1<Any?, Any?> {
+    override fun invoke(scope: Any?): Any? {
+        val list = scope as LazyListItems
+        list.item("header", null, { _: Any?, c: Any?, _: Any? ->
+            OnboardingScreensKt.HeaderSection(state.secondaryCount()?.toInt(), itemModifier, c as k52, 0)
+            Unit
+        })
+        list.item("notice", null, { _: Any?, c: Any?, _: Any? ->
+            OnboardingScreensKt.NoticeBanner(state.setupState.notice as? unnamed.onboarding.VisibleNotice, actions, c as k52, 0)
+            Unit
+        })
+        list.item("expandable", null, { _: Any?, c: Any?, _: Any? ->
+            OnboardingScreensKt.ExpandableHeader(state, actions, itemModifier, c as k52, 0)
+            Unit
+        })
+        if (state.expanded || state.expandMode() != unnamed.onboarding.ExpandMode.TOGGLES) {
+            list.item("status", null, { _: Any?, c: Any?, _: Any? ->
+                OnboardingScreensKt.StatusCard(state, actions, itemModifier, c as k52, 0)
+                Unit
+            })
+        }
+        list.item("setup", null, { _: Any?, c: Any?, _: Any? ->
+            OnboardingScreensKt.SetupCards(state, actions, itemModifier, c as k52, 0)
+            Unit
+        })
+        return Unit
+    }
+}
