@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's combinedClickable under a short name: the click, long click,
-// enabled flag and label stay on the chain as a "combinedClickable" element.
+// Stand-in for Compose foundation's clickable (e) and combinedClickable (g) under a short name: the
+// click(s), enabled flag, labels and role stay on the chain as an element.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -8,9 +8,15 @@ public final class fw7 {
     private fw7() {
     }
 
-    public static ComposeModifier g(Object modifier, boolean enabled, Object interactionSource, Object indication,
-            String onClickLabel, Function0 onLongClick, Function0 onClick, int defaults) {
+    public static ComposeModifier e(Object modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick,
+            int defaults) {
+        return ModifierElement.on(modifier == null ? ModifierCompanion.INSTANCE : modifier, "clickable", onClick, enabled,
+                onClickLabel, role);
+    }
+
+    public static ComposeModifier g(Object modifier, boolean enabled, String onClickLabel, Object role,
+            String onLongClickLabel, Function0 onLongClick, Function0 onClick, int defaults) {
         return ModifierElement.on(modifier == null ? ModifierCompanion.INSTANCE : modifier, "combinedClickable", onClick,
-                onLongClick, enabled, onClickLabel);
+                onLongClick, enabled, onClickLabel, role, onLongClickLabel);
     }
 }

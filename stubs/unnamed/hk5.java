@@ -1,11 +1,21 @@
-// Stand-in for Material 3's ripple indication under a short name (the defaults' mask as its one
-// value); the stand-in renderer draws no ripple.
+// Stand-in for Compose UI's semantics Role under a short name: its value (0 Button, 1 Checkbox,
+// 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList).
 package unnamed;
 
 public final class hk5 {
-    public final int defaults;
+    public final int value;
 
-    public hk5(int defaults) {
-        this.defaults = defaults;
+    public hk5(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof hk5 && ((hk5) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
     }
 }
