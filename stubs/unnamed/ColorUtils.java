@@ -12,6 +12,13 @@ public final class ColorUtils {
     private ColorUtils() {
     }
 
+    /** Compose UI's Color.copy(alpha = alpha): the same colour at the given alpha (0 to 1). */
+    public static long withAlpha(long color, float alpha) {
+        long argb = color >>> 32;
+        long a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
+        return c((a << 24) | (argb & 0xFFFFFFL));
+    }
+
     /** An ARGB value made opaque, as a Color. */
     public static long toOpaque(long argb) {
         return c(argb | 0xFF000000L);
@@ -44,5 +51,10 @@ public final class ColorUtils {
     private static double linear(int channel) {
         double c = channel / 255.0;
         return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
+    }
+
+    /** Foundation's SelectionContainer (MessageComponents' header texts): the content is composed as is (no selection is kept). */
+    public static void container(Object modifier, kotlin.jvm.functions.Function2 content, k52 composer, int changed, int defaults) {
+        content.invoke(composer, changed >> 3 & 0xe);
     }
 }

@@ -6,16 +6,20 @@ import androidx.compose.ui.text.font.FontWeight;
  * Stand-in (stubs) for the Material typography under this name: the default type scale (yb7's
  * letters), and its styles under the names the screens read them by, each a TextStyleHolder.
  * ContentHolder (the default typography a theme is given) extends it. labelStyle, titleStyle and
- * bodyStyle are Typography's, body is TypographyStyles'.
+ * bodyStyle are Typography's, body is TypographyStyles'; emphasisText (titleSmall) and
+ * bodyText (bodyMedium) are the translator's.
  */
 public class LocalTypographyHolder extends TypographyStyles {
     public final TextStyleHolder bodyLarge, bodyMedium, bodySmall, labelLarge, labelSmall, headline;
     public final TextStyleHolder titleEmphasized, subtitleStyle;
     public final TextStyleHolder typography, hint, j;
-    public final TextStyleHolder caption, captionStyle, smallStyle;
+    public final TextStyleHolder caption, smallStyle;
     public final TextStyleHolder label, m;
     public final TextStyleHolder titleRegular, headerStyle;
     public final TextStyleHolder primaryStyle, secondaryStyle;
+    /** The call card's status styles as ChatComposables measures them (guesses): title, status line, status lines, overflow count. */
+    public final TextStyleHolder statusTop, statusBottom, statusLines, overflowCount;
+    public final TextStyleHolder emphasisText, bodyText;
 
     public LocalTypographyHolder() {
         super(scale());
@@ -29,7 +33,12 @@ public class LocalTypographyHolder extends TypographyStyles {
         subtitleStyle = (TextStyleHolder) h;
         primaryStyle = labelLarge;
         secondaryStyle = bodySmall;
+        emphasisText = (TextStyleHolder) i;
+        bodyText = bodyMedium;
         titleEmphasized = style(22, 28, FontWeight.Companion.getMedium());
+        statusTop = labelLarge;
+        statusBottom = statusLines = bodySmall;
+        overflowCount = labelSmall;
     }
 
     private static a17[] scale() {

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.meetings.CallState
+
 /**
  * The meetings of one account (RecordingRepository2): the first page of the list, the recordings
  * loaded one by one, the ids the server no longer has, and the account's projects that a
@@ -11,7 +13,7 @@ data class MeetingsState(
     @JvmField val details: Map<String, TimedItem?> = emptyMap(),
     @JvmField val meetings: Set<String> = emptySet(),
     @JvmField val projects: List<Any?> = emptyList(),
-) {
+) : CallState(page?.meetings, details) {
     /** The state with [details] as the loaded recordings (ViewActionFunction 8's speaker rename). */
     fun withDetails(details: Map<String, TimedItem?>): MeetingsState = copy(details = details)
 
@@ -36,3 +38,4 @@ data class MeetingsState(
         )
     }
 }
+

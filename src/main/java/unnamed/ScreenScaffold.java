@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A settings screen's frame (TextLabel.ShowPlanStatus): its title, the top content, then the list
- * that content fills (composed as a lazy column).
+ * that content fills (composed as a lazy column). scaffold is the same frame under the ring-in
+ * screen's name (CallScreensKt2.ResultCard: its navigation icon as the top content).
  */
 public final class ScreenScaffold {
     private ScreenScaffold() {
@@ -19,6 +20,21 @@ public final class ScreenScaffold {
             topContent.invoke(composer, 0);
         }
         LazyListItems.compose(content, modifier, composer);
+        composer.endReplaceGroup(false);
+    }
+
+    public static void scaffold(int changed, cm0 topContent, Function1 content, k52 composer, Object modifier, String title) {
+        render(changed, topContent, content, composer, modifier, title);
+    }
+
+    /**
+     * ContentLambda2 25's frame (nothing in the tree builds that kind): the body content, composed in
+     * the given modifier; the header colours, shape and padding are not drawn.
+     */
+    public static void render(ScreenContext screen, xy3 modifier, HeaderColors colors, HeaderShape shape, ContentPadding padding,
+            cm0 content, k52 composer, int changed) {
+        composer.startReplaceGroup(1240771043);
+        content.invoke(null, composer, 0);
         composer.endReplaceGroup(false);
     }
 }
