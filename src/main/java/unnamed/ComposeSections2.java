@@ -7,6 +7,12 @@ import kotlin.jvm.functions.Function2;
 import unnamed.plans.StatusText;
 import unnamed.lazy.h03;
 import unnamed.appbar.uc8;
+import unnamed.plans.HomeTab;
+import unnamed.plans.ProductDetails;
+import unnamed.plans.ScheduledChange;
+import unnamed.plans.SectionContent;
+import unnamed.plans.TextContent;
+import unnamed.plans.ToggleContent;
 
 import android.app.Activity;
 import android.content.Context;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart blocks by kind, with the arguments they were given. Kind 16: ButtonDefaults.Button (the
- * keyboard style theme); kind 11: ComposeSections2.ShowEntry.
+ * keyboard style theme); kind 11: ComposeSections2.ShowEntry; kind 10: ComposeSections2.ShowHeading.
  */
 public final class ContentWrapper2 implements Function2 {
     public final byte kind;
@@ -36,6 +36,10 @@ public final class ContentWrapper2 implements Function2 {
         switch (kind) {
             case 16:
                 ButtonDefaults.Button((AndroidVersion) first, (ButtonContent) second, (Composer) composer,
+                        StringResources.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            case 10:
+                ComposeSections2.ShowHeading((String) first, (unnamed.plans.SectionContent) second, (k52) composer,
                         StringResources.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 11:
