@@ -19,4 +19,13 @@ public final class Animations {
     public static ExitAnimation fadeOut(Object animationSpec, int mask) {
         return new ExitAnimation("fadeOut");
     }
+
+    /** The default animation spec (a spring), as AudioRouteControls types it. */
+    public static final EasingSpec DefaultSpec = new EasingSpec(androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 1500.0f, null));
+
+    /** animateValueAsState(target, converter, spec, threshold, label): the state holds the target at once (see be). */
+    public static StateHolderState animateState(Object target, Object converter, EasingSpec spec, Object visibilityThreshold, String label,
+            k52 composer, int changed, int defaults) {
+        return HeldState.remember(target, composer);
+    }
 }

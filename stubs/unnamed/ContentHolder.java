@@ -4,6 +4,8 @@ package unnamed;
 public class ContentHolder extends LocalTypographyHolder {
     /** The body text style, as ComposeContent reads it. */
     public final TextStyleSpec style = bodyMedium;
+    /** The label style, as AudioRouteControls' chips read it. */
+    public final LabelStyle textStyle = labelSmall;
 
     public ContentHolder() {
         super();

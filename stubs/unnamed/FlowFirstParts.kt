@@ -16,6 +16,9 @@ class AbortSignal(@JvmField val collector: Any) : CancellationException("Flow wa
 /** kotlinx's NO_VALUE symbol: "nothing collected yet". */
 object Sentinels {
     @JvmField val NO_VALUE: Any = Any()
+
+    /** The applier check a composable makes before it emits a node (AudioRouteControls): present, never null. */
+    @JvmField val sentinel: Any = Any()
 }
 
 object CoroutineChecks {

@@ -19,6 +19,9 @@ public final class ActiveCall {
     public final Long connectedAtElapsedMs;
     public final boolean isMuted;
     public final boolean isOnHold;
+    /** isMuted and isOnHold under the names the audio controls read them by. */
+    public final boolean muted;
+    public final boolean onHold;
     public final Participant currentEndpoint;
     public final List availableEndpoints;
     public final String digitsSent;
@@ -39,6 +42,8 @@ public final class ActiveCall {
         this.connectedAtElapsedMs = connectedAtElapsedMs;
         this.isMuted = isMuted;
         this.isOnHold = isOnHold;
+        this.muted = isMuted;
+        this.onHold = isOnHold;
         this.currentEndpoint = currentEndpoint;
         this.availableEndpoints = availableEndpoints;
         this.digitsSent = digitsSent;

@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import unnamed.interaction.Collector;
+import unnamed.interaction.ToggleLambda;
 
 /**
  * Call-screen audio controls: the main button section, the route switch, the speaker-only toggle,

@@ -90,4 +90,28 @@ public final class Logger2 {
     public static ProvidedLocal provide(long color, TextStyleHolder local) {
         return local.provides(color);
     }
+
+    /** Compose's Updater.set of the composite key hash: recorded when inserting or when it differs from the slot's (as SocketUtilKt.sendIfChanged). */
+    public static void setCompositeKeyHash(NodeSetter setter, Composer composer, int keyHash) {
+        Integer value = keyHash;
+        if (composer.inserting || !Objects2.areEqual(composer.currentValue(), value)) {
+            composer.updateValue(value);
+            composer.record(value, setter);
+        }
+    }
+
+    /** remember { MutableInteractionSource() }: a new interaction source, kept in the composer's slot. */
+    public static unnamed.interaction.Collector createCollector(Composer composer) {
+        h14 collector = new h14();
+        composer.updateRememberedValue(collector);
+        return collector;
+    }
+
+    /** A path builder that starts at (x, y) with a line to (lineX, lineY) (Cast icon's start). */
+    public static PathBuilder startPath(float x, float y, float lineX, float lineY) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
+        path.lineTo(lineX, lineY);
+        return path;
+    }
 }

@@ -72,4 +72,9 @@ public abstract class MicIconCache {
         micIcon = icon;
         return icon;
     }
+
+    /** The microphone icon as an ImageVectorData (AudioRouteControls' mute chip). */
+    public static final ImageVectorData micIcon() {
+        return (ImageVectorData) getMicIcon();
+    }
 }

@@ -16,4 +16,9 @@ public class PathBuilder extends ln4 {
     /** The kind byte only picks the constructor; every builder starts empty. */
     public PathBuilder(byte kind) {
     }
+
+    /** A curve to absolute points given as six floats, the form AudioRouteControls' icons name reflectiveCurveTo. */
+    public IconPathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return this.curveTo(x1, y1, x2, y2, x3, y3);
+    }
 }

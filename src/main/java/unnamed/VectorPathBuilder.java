@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The vector path builder under the name some icons use (see {@link IconPathBuilder}).
+ * The vector path builder under the name some icons use (a PathBuilder, see {@link IconPathBuilder}).
  */
-public class VectorPathBuilder extends IconPathBuilder {
+public class VectorPathBuilder extends PathBuilder {
 }

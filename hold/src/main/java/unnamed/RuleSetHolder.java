@@ -132,6 +132,33 @@ public class RuleSetHolder {
         this.onOpenRules = onOpenRules;
     }
 
+    /**
+     * The call screen's audio controls role (AudioRouteSection reads it): end the call, route the
+     * audio to an endpoint, and set mute and hold (each told the new value, RouteSectionLambda).
+     */
+    public Object primaryAction;
+    public Object routeAction;
+    public Function1 muteAction;
+    public Function1 holdAction;
+
+    public RuleSetHolder(Function0 primaryAction, Function1 routeAction, Function1 muteAction, Function1 holdAction) {
+        this.httpClient = null;
+        this.endpoints = null;
+        this.requestState = null;
+        this.telecom = null;
+        this.request = null;
+        this.title = null;
+        this.listener = null;
+        this.parts = null;
+        this.kind = 0;
+        this.builder = null;
+        this.nativeBuilder = null;
+        this.primaryAction = primaryAction;
+        this.routeAction = routeAction;
+        this.muteAction = muteAction;
+        this.holdAction = holdAction;
+    }
+
     /** The emoji font role (TaskRunnable 12, emoji2's font loader): the loaded font's metadata repository. */
     public androidx.emoji2.text.MetadataRepo metadataRepo;
 
