@@ -9,6 +9,11 @@ public final class KeyHashUpdates {
         Updater.setKeyHash(hash, composer, setter, composer2);
     }
 
+    /** Updater.set of the key hash setter, as T9Keypad calls it. */
+    public static void applyKeyHash(Function2 setter, k52 composer, int hash) {
+        Updater.set(setter, composer, hash);
+    }
+
     /** The hash is given twice here; the first is set. */
     public static void updateKeyHash(int hash, k52 composer, int hash2, Function2 setter) {
         Updater.setKeyHash(hash, composer, setter, composer);

@@ -9,6 +9,11 @@ public final class SemanticsModifiers {
         return Semantics.semantics(modifier, mergeDescendants, block);
     }
 
+    /** semantics(mergeDescendants = false) as T9Keypad calls it. */
+    public static ComposeModifier semantics(Object modifier, Object block) {
+        return Semantics.semantics(modifier, false, block);
+    }
+
     /** The node's own semantics replace its children's: a merged semantics element set by block. */
     public static ComposeModifier clearAndSetSemantics(Object modifier, Object block) {
         return ModifierElement.on(Semantics.semantics(modifier, true, block), "clearAndSetSemantics");

@@ -11,4 +11,9 @@ public final class Sizes {
     public static ComposeModifier size(Object base, float width, float height) {
         return ModifierElement.on(base, "size", width, height);
     }
+
+    /** Modifier.size(size) (a square) under T9Keypad's name. */
+    public static ComposeModifier square(Object base, float size) {
+        return size(base, size, size);
+    }
 }

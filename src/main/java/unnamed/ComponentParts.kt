@@ -36,9 +36,13 @@ class ErrorMapper(@JvmField val kind: Byte) : (CorruptionException) -> Any {
 /** A preferences store's fresh start after corruption (empty preferences), and the time now. */
 class TimeSource(kind: Byte) : Sequencer(kind) {
     companion object {
-        /** The wall clock's time in milliseconds. */
+        /**
+         * The time since boot in milliseconds (SystemClock.elapsedRealtime): the base that a call's
+         * connect time (ActiveCall.connectedAtElapsedMs) is taken in, which its one reader
+         * (SubscriptionStatusText's call timer) subtracts.
+         */
         @JvmField
-        val now: () -> Long = { System.currentTimeMillis() }
+        val now: () -> Long = { SystemClock.elapsedRealtime() }
     }
 }
 

@@ -33,6 +33,10 @@ public final class HashUtil extends TypeRegistrations {
         return StringResources.noBranch(key, composer, isNode);
     }
 
+    public static RuntimeException invalidState(int key, k52 composer, boolean isNode) {
+        return StringResources.noBranch(key, composer, isNode);
+    }
+
     /** The string resId, read in a replace group of its own with this key. */
     public static String resolveString(k52 composer, int key, int resId, k52 composer2, boolean isNode) {
         return StringResources.stringInGroup(composer, key, resId, composer2, isNode);

@@ -18,7 +18,7 @@ public abstract class SubscriptionStatusText {
     public static final String statusText(ActiveCall subscriptionStatus, boolean paused, Composer composer) {
         String statusText;
         subscriptionStatus.getClass();
-        CallState state = subscriptionStatus.state;
+        CallEndState state = subscriptionStatus.state;
         // The mapping relies on CallState declaration order. Reordering the constants changes the
         // text shown.
         switch (state.ordinal()) {
@@ -46,7 +46,7 @@ public abstract class SubscriptionStatusText {
                     long millis = connectedAtElapsedMillis.longValue();
 
                     // The timer ticks only for ACTIVE and not paused. Case 7 shows a frozen value.
-                    boolean running = !paused && state == CallState.ACTIVE;
+                    boolean running = !paused && state == CallEndState.ACTIVE;
 
                     TextStyleValue style = (TextStyleValue) composer.consume(SubscriptionStatusText.styleLocal);
                     boolean millisChanged = composer.changed(millis);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import unnamed.node.NodeFactory;
 import kotlin.jvm.functions.Function0;
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -11,7 +13,14 @@ class TickerCoroutine(
     private val owner: Clock,
     private val startTime: Long,
     private val counter: LongState,
-){
+) : suspend (CoroutineScope) -> Unit {
+
+    /** As SubscriptionStatusText builds it: the effect's completion comes last (unused). */
+    constructor(active: Boolean, owner: Clock, startTime: Long, counter: LongState, completion: Continuation<*>?) :
+        this(active, owner, startTime, counter)
+
+    /** Run as the status line's launched effect. */
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         while (active) {

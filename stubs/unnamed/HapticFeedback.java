@@ -1,0 +1,23 @@
+// Stand-in for Compose UI's HapticFeedback (LocalHapticFeedback's value): performs a feedback type on the view it was made for; none without a view.
+package unnamed;
+
+import android.view.HapticFeedbackConstants;
+import android.view.View;
+
+public class HapticFeedback {
+    /** HapticFeedbackType.LongPress and TextHandleMove (Compose's values). */
+    public static final int LONG_PRESS = 0;
+    public static final int TEXT_HANDLE_MOVE = 9;
+
+    private final View view;
+
+    public HapticFeedback(View view) {
+        this.view = view;
+    }
+
+    public void performHapticFeedback(int type) {
+        if (view != null) {
+            view.performHapticFeedback(type == LONG_PRESS ? HapticFeedbackConstants.LONG_PRESS : HapticFeedbackConstants.CLOCK_TICK);
+        }
+    }
+}
