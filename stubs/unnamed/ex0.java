@@ -1,0 +1,17 @@
+// Stand-in for lifecycle's CreationExtras under a short name: the owner's extras, read through.
+package unnamed;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class ex0 extends CreationExtras {
+    public final CreationExtras extras;
+
+    public ex0(CreationExtras extras) {
+        this.extras = extras;
+    }
+
+    @Override
+    public <T> T get(CreationExtras.Key<T> key) {
+        return extras.get(key);
+    }
+}
