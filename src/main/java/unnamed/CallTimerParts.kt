@@ -32,10 +32,14 @@ object Clocks {
     val currentTimeMillis: () -> Long = TimeSource.now
 }
 
-/** Default factories by kind: 26 the call timer local's clock. */
+/**
+ * Default factories by kind: 26 the call timer local's clock; 23 AudioRouteControls.AudioRouteSwitch's
+ * route-menu flag (remember { mutableStateOf(false) }).
+ */
 class LogTag(private val kind: Byte) : () -> Any {
     override fun invoke(): Any = when (kind.toInt()) {
         26 -> TextStyleValue()
+        23 -> MutableBooleanState(false)
         else -> throw IllegalStateException("LogTag kind $kind")
     }
 }
