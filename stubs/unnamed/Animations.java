@@ -10,6 +10,10 @@ public final class Animations {
         return be.b(target, animationSpec, label, composer, changed, defaults);
     }
 
+    public static ci6 animateFloatAsState(float target, Object animationSpec, String label, k52 composer, int changed, int defaults) {
+        return be.b(target, animationSpec, label, composer, changed, defaults);
+    }
+
     /** fadeIn(animationSpec, initialAlpha): bit 1 of mask no spec given, bit 2 no initial alpha. */
     public static EnterAnimation fadeIn(Object animationSpec, int mask) {
         return new EnterAnimation("fadeIn");
