@@ -1,7 +1,7 @@
 // Stand-in for Material 3's SnackbarHostState: the message shown now (null when none).
 package unnamed;
 
-public final class ActionHolder {
+public class ActionHolder {
     public final MutableBooleanState current = new MutableBooleanState(null);
 
     /** Shows the message until dismiss. */

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashMap;
 
 /** Stand-in for the Compose runtime's CompositionLocalMap: the locals provided at a point. */
-public final class CompositionLocalMap implements fq4, LocalValueMap, LocalMap, LocalValues, LocalsSnapshot {
+public final class CompositionLocalMap implements fq4, LocalValueMap, LocalMap, LocalValues, LocalsSnapshot, LocalsMap {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());
     private final HashMap<CompositionLocal, Object> values;
 

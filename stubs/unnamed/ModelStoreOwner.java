@@ -11,7 +11,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * owner: its store, and its default factory and extras (for an owner without defaults, the
  * plain new-instance factory and no extras, as lifecycle's ViewModelProvider takes then).
  */
-public final class ModelStoreOwner implements ViewModelOwner, HasDefaultViewModelProviderFactory, bj7 {
+public final class ModelStoreOwner implements StoreOwner, HasDefaultViewModelProviderFactory, bj7 {
     public final ViewModelStoreOwner owner;
 
     public ModelStoreOwner(ViewModelStoreOwner owner) {

@@ -14,4 +14,9 @@ public final class States {
     public static ValueHolder holderOf(Object value) {
         return new ValueHolder(value);
     }
+
+    /** rememberUpdatedState(value) under CallUiUtils' name (UpdatedStates.remember). */
+    public static MutableBooleanState rememberUpdated(Object value, UiComposer composer) {
+        return UpdatedStates.remember(value, composer);
+    }
 }

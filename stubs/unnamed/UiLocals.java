@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's LocalDensity and the current locale: ComposeView (tn0) provides the
-// density of its context; the locale defaults to the platform's.
+// density of its context; the locale defaults to the platform's. service and handler are LocalClipboard
+// and LocalUriHandler (UiService, UiHandler) as CallUiUtils reads them; ComposeView provides them.
 package unnamed;
 
 import java.util.Locale;
@@ -8,6 +9,8 @@ public final class UiLocals {
     public static final LocalKey LOCAL_DENSITY = new LocalKey(() -> new Density(1.0F, 1.0F, null));
     public static final LocalKey LOCAL_LOCALE = new LocalKey(() -> new LocaleHolder(Locale.getDefault()));
     public static final LocalKey density = LOCAL_DENSITY, localDensity = LOCAL_DENSITY;
+    public static final LocalKey service = new LocalKey(null);
+    public static final LocalKey handler = new LocalKey(null);
 
     private UiLocals() {
     }

@@ -5,7 +5,7 @@ package unnamed;
  * children, whether it mirrors in right-to-left, and the alignment of the group. Nothing is
  * measured with it.
  */
-public class kk implements ik, VerticalArrangement, ArrangementValue {
+public class kk implements ik, VerticalArrangement, ArrangementValue, ListSpacing {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

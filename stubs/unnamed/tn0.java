@@ -35,6 +35,8 @@ public class tn0 extends FrameLayout {
                     AndroidLocals.localViewModelStoreOwner.provides(context),
                     AndroidLocals.localLifecycleOwner.provides(context),
                     AndroidLocals.localActivity.provides(activityOf(context)),
+                    UiLocals.service.provides(new UiService(context)),
+                    UiLocals.handler.provides(new UiHandler(context)),
                     UiLocals.LOCAL_DENSITY.provides(new Density(context.getResources().getDisplayMetrics().density,
                             context.getResources().getConfiguration().fontScale, null))));
             Handler handler = new Handler(Looper.getMainLooper());
