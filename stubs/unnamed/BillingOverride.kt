@@ -29,6 +29,10 @@ object BillingResults {
     private fun result(code: Int, message: String) =
         com.android.billingclient.api.BillingResult.newBuilder().setResponseCode(code).setDebugMessage(message).build()
 
+    /** The outcome DispatchRunnable 18 records for an in-app message request (its value is not read). */
+    @JvmField
+    val DEFAULT: BillingOutcome = BillingOutcome(0, "")
+
     /** The result given back when the override service can't be reached. */
     @JvmField
     val overrideUnavailable: String = "Billing Override Service unavailable"

@@ -32,6 +32,7 @@ import java.util.concurrent.CountDownLatch;
 import livekit.org.webrtc.EglRenderer;
 import unnamed.listeners.Listener;
 import unnamed.work.Binding;
+import unnamed.billing.Callback2;
 import unnamed.listeners.ListenerHolder;
 import livekit.org.webrtc.VideoFileRenderer;
 import livekit.org.webrtc.VideoFrame;

@@ -27,6 +27,10 @@ class EntitlementCache(
     // The published state as its readers take it (PurchaseEntitlementChecker, ConnectionViewModel).
     @JvmField
     val stateView: ReadableFlow<PlanState> = ReadableFlow(stateFlow)
+
+    /** The published state under the name DispatchRunnable 18 reads (plan.flow). */
+    @JvmField
+    val plan: ReadableFlow<PlanState> = stateView
     private val lock = Any()
     private var currentUserId: String? = null
     private var requestCounter = 0L

@@ -132,6 +132,11 @@ public final class PlanState {
         }
     }
 
+    /** The plan that Google Play bills (in-app messages concern only it; DispatchRunnable 18), else null. */
+    public final PlayPurchaseDetails activePlan() {
+        return getGooglePlayDetails();
+    }
+
     public final PlayPurchaseDetails getGooglePlayDetails() {
         UserSubscription userSubscription = this.subscription;
         // Only applies when the normalized provider is "google_play". Both the current and the

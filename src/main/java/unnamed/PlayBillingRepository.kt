@@ -38,6 +38,9 @@ class PlayBillingRepository(@JvmField val context: Context) {
     private val _purchaseUpdates = MutableSharedFlow<PurchaseUpdate>(extraBufferCapacity = 16)
     val purchaseUpdates: SharedFlow<PurchaseUpdate> = _purchaseUpdates.asSharedFlow()
 
+    /** The client under the library's internal names (DispatchRunnable 18's in-app messages). */
+    fun client(): PlayBillingClient = PlayBillingClient(billingClient.client)
+
     fun connect() {
         // Only the first call creates a scope and starts a connection. Later calls do nothing
         // while the scope is set, and the lock keeps concurrent callers from starting two.

@@ -31,6 +31,21 @@ class PurchaseEntitlementChecker(
     @Volatile
     private var syncStarted = false
 
+    /** The repository and the published plan state under the names DispatchRunnable 18 reads. */
+    @JvmField
+    val repository: PlayBillingRepository = purchaseRepository
+
+    @JvmField
+    val billingState: EntitlementCache = stateHolder
+
+    /**
+     * Google Play reports a subscription's status changed through an in-app message (DispatchRunnable
+     * 18): the owned purchases are checked with the server again, which decides.
+     */
+    fun onSubscriptionUpdated(purchaseToken: String) {
+        scope.launch { checkPending() }
+    }
+
     /** The answers to the requests that its request collector takes (LambdaDispatch 20). */
     @JvmField
     val results = EntitlementResults()

@@ -7,4 +7,8 @@ import kotlinx.coroutines.flow.StateFlow
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 class ReadableFlow<T>(@JvmField val holder: StateFlow<T>) : StateFlow<T> by holder {
     val state: StateFlow<T> get() = holder
+
+    /** The flow under the name DispatchRunnable 18 reads. */
+    @JvmField
+    val flow: StateFlow<T> = holder
 }
