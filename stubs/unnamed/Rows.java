@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's rowMeasurePolicy under T9Keypad's name: hands on to RowMeasure.
+// Stand-in for Compose foundation's rowMeasurePolicy under T9Keypad's and OptionsKt's names: hands on to RowMeasure.
 package unnamed;
 
 public final class Rows {
@@ -6,6 +6,11 @@ public final class Rows {
     }
 
     public static MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, k52 composer, int changed) {
+        return RowMeasure.policy(arrangement, alignment, composer, changed);
+    }
+
+    /** The same policy under OptionsKt's name. */
+    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, k52 composer, int changed) {
         return RowMeasure.policy(arrangement, alignment, composer, changed);
     }
 }
