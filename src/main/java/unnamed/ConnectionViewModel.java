@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.FlowKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -25,6 +24,6 @@ public final class ConnectionViewModel extends ViewModel {
         // uiState combines the entitlement state with connectionOptions. The initial value is
         // built from the cache's state at construction time, so uiState has a value before the
         // combined flow emits.
-        this.uiState = FlowKt.stateIn(new CombinedFlowCollector(stateFlow, this.connectionOptions, combineTransform, (byte) 1), ViewModelKt.getViewModelScope(this), new SharingTimeout(5000L, Long.MAX_VALUE), PlanStateFactory.create((PlanState) stateFlow.holder.getValue(), false, null));
+        this.uiState = FlowSharing.stateIn(new CombinedFlowCollector(stateFlow, this.connectionOptions, combineTransform, (byte) 1), ViewModelKt.getViewModelScope(this), new SharingTimeout(5000L, Long.MAX_VALUE), PlanStateFactory.create((PlanState) stateFlow.holder.getValue(), false, null));
     }
 }
