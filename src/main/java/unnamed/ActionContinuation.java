@@ -687,8 +687,9 @@ public final class ActionContinuation extends nq6 implements r42 {
                 PlayBillingRepository playBillingRepository = (PlayBillingRepository)this.capture3;
                 Activity activity = (Activity)this.capture1;
                 PurchaseRequest purchaseRequest = (PurchaseRequest)this.capture2;
-                // The result of the launch is returned as this block's result.
-                return playBillingRepository.getScope().launch(activity, purchaseRequest);
+                // The result of the launch is returned as this block's result (the library's launch
+                // merged in here: the public BillingClient.launchBillingFlow does it).
+                return playBillingRepository.getBillingClient().launchBillingFlow(activity, purchaseRequest.params);
             }
             case 14 -> {
                 y99.b(obj);
