@@ -75,6 +75,17 @@ public final class CallSession extends TrackedCall {
         this.listener = listener;
     }
 
+    /** The class's flags word that CoroutineTask 17 reads before releasing (nothing sets flags). */
+    public static final int FLAGS = 0;
+
+    /**
+     * Frees the session without telling the far side (CoroutineTask 17, which nothing builds yet):
+     * the call ends locally, as endCall does without the hang-up. A guess from the name.
+     */
+    public final void release() {
+        endCall(null, false);
+    }
+
     /**
      * Guarded by ended, so repeated or racing end paths are no-ops. Timers are cancelled first so
      * neither fires on a finished call.
