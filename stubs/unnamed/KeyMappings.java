@@ -29,4 +29,34 @@ public final class KeyMappings {
     public static boolean matches(long key, long other) {
         return key == other;
     }
+
+    /** Compose foundation's default key mapping (platformDefaultKeyMapping) as the text field's key input uses it. */
+    public static final Mapping DEFAULT = new Mapping();
+
+    /** Maps a key press to the text command it stands for; null for a key with no command. */
+    public static final class Mapping {
+        public KeyCommand map(KeyEvent event) {
+            switch (event.getKeyCode()) {
+                case KeyEvent.KEYCODE_DPAD_LEFT:
+                    return KeyCommand.LEFT_CHAR;
+                case KeyEvent.KEYCODE_DPAD_RIGHT:
+                    return KeyCommand.RIGHT_CHAR;
+                case KeyEvent.KEYCODE_MOVE_HOME:
+                    return KeyCommand.LINE_START;
+                case KeyEvent.KEYCODE_MOVE_END:
+                    return KeyCommand.LINE_END;
+                case KeyEvent.KEYCODE_DEL:
+                    return KeyCommand.DELETE_PREV_CHAR;
+                case KeyEvent.KEYCODE_FORWARD_DEL:
+                    return KeyCommand.DELETE_NEXT_CHAR;
+                case KeyEvent.KEYCODE_ENTER:
+                case KeyEvent.KEYCODE_NUMPAD_ENTER:
+                    return KeyCommand.NEW_LINE;
+                case KeyEvent.KEYCODE_TAB:
+                    return KeyCommand.TAB;
+                default:
+                    return null;
+            }
+        }
+    }
 }

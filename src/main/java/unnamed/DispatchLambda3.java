@@ -28,6 +28,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import unnamed.text.KeyInputHandler;
+import unnamed.text.MutableFlag;
 
 /**
  * One function object serves many callbacks. The kind field picks the case, and receiver is cast
