@@ -91,9 +91,38 @@ public final class Logger2 {
         return local.provides(color);
     }
 
+    /** Compose's Updater.set of the composite key hash: recorded when inserting or when it differs from the slot's (as SocketUtilKt.sendIfChanged). */
+    public static void setCompositeKeyHash(NodeSetter setter, Composer composer, int keyHash) {
+        Integer value = keyHash;
+        if (composer.inserting || !Objects2.areEqual(composer.currentValue(), value)) {
+            composer.updateValue(value);
+            composer.record(value, setter);
+        }
+    }
+
+    /** remember { MutableInteractionSource() }: a new interaction source, kept in the composer's slot. */
+    public static unnamed.interaction.Collector createCollector(Composer composer) {
+        h14 collector = new h14();
+        composer.updateRememberedValue(collector);
+        return collector;
+    }
+
+    /** A path builder that starts at (x, y) with a line to (lineX, lineY) (Cast icon's start). */
+    public static PathBuilder startPath(float x, float y, float lineX, float lineY) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
+        path.lineTo(lineX, lineY);
+        return path;
+    }
+
     /** A vector path started at (x, y) with a first line to (lineX, lineY) (beginPath, under StatusBannerKt's name). */
     public static ln4 newPath(float x, float y, float lineX, float lineY) {
         return beginPath(x, y, lineX, lineY);
+    }
+
+    /** closeThenLine under ka9's name (its card-giftcard icon path). */
+    public static void v(IconPathBuilder path, float x, float y, float lineX, float lineY) {
+        closeThenLine(path, x, y, lineX, lineY);
     }
 
     /** closeThenLine under StatusBannerKt's name. */
