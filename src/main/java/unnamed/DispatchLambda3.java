@@ -339,9 +339,9 @@ public final class DispatchLambda3 extends c52 implements Function1 {
                     if (recording != null) {
                         RecordingData updated = newState.applyTo(recording);
                         Labeler labeler = (Labeler) noticeViewModel.labeler.getValue();
-                        // Playback stops when the updated recording is not ready or would get a
+                        // Playback stops when the updated recording is not enabled or would get a
                         // different label.
-                        if (!updated.ready || !Objects2.areEqual(labeler.toLabel(updated), labeler.toLabel(recording))) {
+                        if (!updated.enabled || !Objects2.areEqual(labeler.toLabel(updated), labeler.toLabel(recording))) {
                             noticeViewModel.player.stop();
                         }
                         // The recording is read again so the edit is checked against the newest
@@ -369,9 +369,9 @@ public final class DispatchLambda3 extends c52 implements Function1 {
                         }
                     }
                     RecordingData recording = ((RecordingSnapshot) noticeViewModel.editor.recordingState.source.getValue()).recording;
-                    // Playback starts only for a ready recording with no current session, and only
+                    // Playback starts only for an enabled recording with no current session, and only
                     // when the labeler yields a label.
-                    if (recording != null && recording.ready && noticeViewModel.session.current() == null) {
+                    if (recording != null && recording.enabled && noticeViewModel.session.current() == null) {
                         String label = labeler.toLabel(recording);
                         if (label != null) {
                             labelerState.updateState(null, labeler);

@@ -50,6 +50,11 @@ open class RecordingEditor(
 
     fun refresh() = publish()
 
+    /** Applies an edit (DispatchLambda3 17): its task runs in the editor's scope. */
+    @Suppress("UNUSED_PARAMETER")
+    fun applyEdit(edit: RecordingEdit, task: suspend (CoroutineScope) -> Unit): kotlinx.coroutines.Job =
+        scope.launch { task(this) }
+
     /** Runs [block] in the editor's scope, started as [start] says (BackgroundTask2 27's forget call). */
     fun dispatch(start: kotlinx.coroutines.CoroutineStart, block: suspend () -> Any?): kotlinx.coroutines.Job =
         scope.launch(start = start) { block() }
