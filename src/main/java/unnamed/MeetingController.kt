@@ -43,6 +43,10 @@ abstract class MeetingController(
         activeListener = listener
     }
 
+    /** Whether the recorder hears only silence now (SilenceChangedTask). */
+    @JvmField
+    val silence = MutableStateCell(false)
+
     /** The recording's flags, fresh at each start (BackgroundTask2 8). */
     @JvmField
     val flags: MutableState<Any?> = MutableStateCell(MeetingFlags())
@@ -101,12 +105,48 @@ abstract class MeetingController(
     abstract fun publishState(request: StartRequest, state: Any?)
 }
 
-/** One recording session: its id and whether it ended; told where its audio is routed. */
+/**
+ * One recording session: its id and whether it ended; told where its audio is routed. Its recorder
+ * (MeetingAudioRecorder) reads the controller it reports to, whether the level meter is paused, the
+ * last 36 levels, and the live transcriber with its current transcription.
+ */
 abstract class MeetingListener(@JvmField val listenerId: String) {
     @JvmField
     var ended = false
 
+    @JvmField
+    var controller: MeetingController? = null
+
+    @JvmField
+    @Volatile
+    var levelsPaused = false
+
+    @JvmField
+    val levelHistory = LevelHistory()
+
+    @JvmField
+    var transcriber: Any? = null
+
+    /** The input device the recording is routed to now (null: the default input). */
+    @JvmField
+    var routedDevice: Any? = null
+
+    /** The transcription under way, when the transcriber is one. */
+    open fun currentTranscription(): Transcription? = transcriber as? Transcription
+
+    /** The recorder's input moved to [device]: kept, then handed to [onRouted]. */
+    fun setRoutedDevice(device: Any?) {
+        routedDevice = device
+        onRouted(device)
+    }
+
     abstract fun onRouted(route: Any?)
+}
+
+/** The level meter's history: the last 36 levels (0..1), oldest first. */
+class LevelHistory {
+    @JvmField
+    val values: Any = FloatArray(36)
 }
 
 /** Why a recording stopped. */
