@@ -457,7 +457,7 @@ public final class ActionDispatcher3 implements Function1 {
                     callMediaState.getClass();
                     // Media is ended locally when the screen has already started or the event
                     // cannot be offered; the session task is launched in both cases.
-                    if (screenStateHolder.started || !screenStateHolder.scope.offer(new CallEvent(callMediaState))) {
+                    if (screenStateHolder.started || !screenStateHolder.scope.offer(new AnswerResult(callMediaState))) {
                         callMediaState.end(EndReason.LOCAL);
                     }
                     BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(callService), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaDispatcher(callService, callSession, null, (byte) 2));
