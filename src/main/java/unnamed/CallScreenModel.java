@@ -192,7 +192,7 @@ public final class CallScreenModel extends ViewModelBase {
                     // With a media state, the answer runs through it. Without one, only legs with
                     // v set are answered, and s stays true in both cases.
                     if (pb != null) {
-                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(pb, found, manager, null, (byte) 15));
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CallTask(pb, found, manager, null, (byte) 15));
                         return;
                     }
                     if (found.answerable) {
