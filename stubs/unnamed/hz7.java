@@ -9,6 +9,11 @@ public final class hz7 {
         return TextUnits.sp(value);
     }
 
+    /** A text unit of the given packed type (f(2 << 32, 1.3f) is 1.3.em). */
+    public static long f(long packedType, float value) {
+        return TextUnits.textUnit(packedType, value);
+    }
+
     /** n.sp of a fractional n (0.25.sp). */
     public static long d(double value) {
         return TextUnits.spFraction(value);
