@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class PaddingFactory {
     public static final ModifierElement EMPTY = new ModifierElement("EMPTY");
+    /** The wrap-content-to-the-start element ComposeSwitchLambda 0 adds after its size bound. */
+    public static final ModifierElement Start = new ModifierElement("Start");
     public static final ModifierElement BASE = new ModifierElement("BASE");
     public static final ModifierElement DEFAULT = new ModifierElement("DEFAULT");
     public static final ModifierElement INSTANCE = new ModifierElement("INSTANCE");

@@ -7,8 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import unnamed.keyboard.GainSource;
+import unnamed.keypad.SectionState;
 import unnamed.layout.Scope;
 import unnamed.ring.StatusText;
+import unnamed.scaffold.ComposeCallback;
 import unnamed.semantics.ToggleLambda;
 
 /**
@@ -206,7 +208,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                     // positions.
                     SectionComposables.ItemCard(badge, title, section, composer, 8);
                     LayoutSupport.emitLayout(composer, PaddingFactory.height(modifier, gap));
-                    KeypadDefaults.KeypadGrid(keySize, section.keypadEntries, null, keySpacing, rowSpacing, false, section.keypadCallback, null, composer, 0, 164);
+                    T9Keypad.KeypadGrid(keySize, section.keypadEntries, null, keySpacing, rowSpacing, false, section.keypadCallback, null, composer, 0, 164);
                     LayoutSupport.emitLayout(composer, PaddingFactory.height(modifier, gap));
                     SectionComposables.SectionContent(badge, sectionHeight, section, composer, 8);
                     LayoutSupport.emitLayout(composer, PaddingFactory.height(modifier, bottomGap));

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 
-// What ComposeSwitchLambda's kinds that nothing in the tree builds (4, 10) call. Their bodies are not in the tree:
+// What ComposeSwitchLambda's kinds that nothing in the tree builds (0, 4, 10) call. Their bodies are not in the tree:
 // the restart target draws nothing and the holder keeps only what the kind hands it (GUESS: the plainest form).
 
 /** Kind 4: a call's details dialog (its body is not in the tree). */
@@ -15,3 +15,17 @@ object DialogFrame {
 
 /** Kind 10: the item scope handed to a row's content, with the row's two numbers. */
 class RowLambdaHolder(@JvmField val scope: ItemReceiver?, @JvmField val first: PhoneNumberLike?, @JvmField val second: PhoneNumberLike?)
+
+/** Kind 0: the title of the dial pad layout's item card. */
+class ItemTitle
+
+/** Kind 0: the dial pad layout's item card and section content (their bodies are not in the tree). */
+object SectionComposables {
+    @JvmStatic
+    fun ItemCard(badge: BadgeState?, title: ItemTitle?, section: unnamed.keypad.SectionState?, composer: k52, changed: Int) {
+    }
+
+    @JvmStatic
+    fun SectionContent(badge: BadgeState?, height: Float, section: unnamed.keypad.SectionState?, composer: k52, changed: Int) {
+    }
+}
