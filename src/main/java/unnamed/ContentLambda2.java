@@ -485,7 +485,7 @@ public final class ContentLambda2 implements r42 {
                     }
                     // The steps are numbered 1 to 4 in call order, with a VerticalSpacer between
                     // each pair.
-                    OnboardingScreensKt.StepItem(1, stepStatus, connectTitle, resolveString, connectAction, null, it, 6, 32);
+                    OnboardingScreensKt.StepRow(1, stepStatus, connectTitle, resolveString, connectAction, null, it, 6, 32);
                     OnboardingScreensKt.StepDivider(0, it);
                     Boolean verificationRequired = phoneSetup.isVerificationRequired();
                     Boolean yes = Boolean.TRUE;
@@ -509,7 +509,7 @@ public final class ContentLambda2 implements r42 {
                         it.r(false);
                         verifyAction = null;
                     }
-                    OnboardingScreensKt.StepItem(2, stepStatus2, verifyTitle, verifySubtitle, verifyAction, cc9.b(-1292515318, new ComposeSwitchLambda(confirmData, callbacks, response, (byte) 5), it), it, 196614, 0);
+                    OnboardingScreensKt.StepRow(2, stepStatus2, verifyTitle, verifySubtitle, verifyAction, (s42) cc9.b(-1292515318, new ComposeSwitchLambda(confirmData, callbacks, response, (byte) 5), it)::invoke, it, 196614, 0);
                     OnboardingScreensKt.StepDivider(0, it);
                     // Step three is either DONE or CURRENT. Unlike step two it never shows
                     // UPCOMING, even before the phone is connected.
@@ -526,7 +526,7 @@ public final class ContentLambda2 implements r42 {
                         it.r(false);
                         permissionAction = null;
                     }
-                    OnboardingScreensKt.StepItem(3, stepStatus3, permissionTitle, permissionSubtitle, permissionAction, null, it, 6, 32);
+                    OnboardingScreensKt.StepRow(3, stepStatus3, permissionTitle, permissionSubtitle, permissionAction, null, it, 6, 32);
                     OnboardingScreensKt.StepDivider(0, it);
                     StepStatus callStatus = callerIdState.getCallStatus();
                     String callTitle = jv7.d(2131690616, it);
@@ -541,7 +541,7 @@ public final class ContentLambda2 implements r42 {
                         it.a0(-894320249);
                         it.r(false);
                     }
-                    OnboardingScreensKt.StepItem(4, callStatus, callTitle, callSubtitle, callStepAction, null, it, 6, 32);
+                    OnboardingScreensKt.StepRow(4, callStatus, callTitle, callSubtitle, callStepAction, null, it, 6, 32);
                     it.r(true);
                 } else {
                     it.U();
