@@ -53,6 +53,13 @@ object ComposeRenderer {
         mc9.b(values as Array<o45>, content as Function2<Any?, Any?, Any?>, composer, changed)
     }
 
+    /** CompositionLocalProvider under ComposeSwitchLambda 8's name. */
+    @JvmStatic
+    fun provideValues(values: Array<ProvidedValue>, content: Any, composer: k52, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        mc9.b(values as Array<o45>, content as Function2<Any?, Any?, Any?>, composer, changed)
+    }
+
     /** Starts [service] in the foreground with [notification] as the given service [type]. */
     @JvmStatic
     fun startForeground(service: Service, id: Int, notification: Notification, type: Int) {
