@@ -25,6 +25,6 @@ public final class ConnectionViewModel extends ViewModel {
         // uiState combines the entitlement state with connectionOptions. The initial value is
         // built from the cache's state at construction time, so uiState has a value before the
         // combined flow emits.
-        this.uiState = FlowKt.stateIn(new CombinedFlowCollector(stateFlow, this.connectionOptions, combineTransform, (byte) 1), ViewModelKt.getViewModelScope(this), new SharingTimeout(5000L, Long.MAX_VALUE), PlanStateFactory.create((PlanState) stateFlow.holder.getValue(), false, null));
+        this.uiState = new ReadableFlow(FlowKt.stateIn(new CombinedFlowCollector(stateFlow, this.connectionOptions, combineTransform, (byte) 1), ViewModelKt.getViewModelScope(this), new SharingTimeout(5000L, Long.MAX_VALUE), PlanStateFactory.create((PlanState) stateFlow.holder.getValue(), false, null)));
     }
 }
