@@ -62,12 +62,20 @@ public final class EffectRunner {
         }
     }
 
-    /** rememberCoroutineScope's scope, which LiveFullKt also holds as an EffectScope. */
-    static final class CallSiteScope implements CoroutineScope, EffectScope {
+    /**
+     * rememberCoroutineScope's scope, which LiveFullKt also holds as an EffectScope and hands its
+     * jump-to-newest button (ComposeSwitchLambda 7) as a ContextInfoProvider.
+     */
+    static final class CallSiteScope implements ContextInfoProvider, EffectScope {
         final kotlin.coroutines.CoroutineContext context;
 
         CallSiteScope(kotlin.coroutines.CoroutineContext context) {
             this.context = context;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext contextInfo() {
+            return context;
         }
 
         @Override

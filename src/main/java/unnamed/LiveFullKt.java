@@ -536,7 +536,7 @@ public abstract class LiveFullKt {
             PlaneAlignment buttonAlignment = LayoutRequest.buttonAlignment;
             // The button sits at buttonAlignment with 12 of bottom padding and fades in and out.
             VisibilityAnimator.animatedVisibility(showScrollButton, PaddingKt.paddingWithDefaults(AlignScope.instance.align(ModifierCompanion.instance, buttonAlignment), 0.0F, 0.0F, 0.0F, 12.0F, 7), enter, exit, null,
-                    ComposableLambdas.remember(-1864874296, new ContentLambda(effectScope, listState, isAtEnd, (byte) 7), composer), composer, 200064, 16);
+                    ComposableLambdas.remember(-1864874296, new ComposeSwitchLambda(effectScope, listState, isAtEnd, (byte) 7), composer), composer, 200064, 16);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
