@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function2;
 public final class ContentLambda implements Function2 {
     public final byte kind;
     public final ComposableContent content;
+    /** Kind 28's plan section offer (ComposeSections2.ShowDetailBody's toggle button). */
+    public final ContentKind action;
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
@@ -24,6 +26,20 @@ public final class ContentLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         ComposableContent content = this.content;
         switch (kind) {
+            case 28:
+                {
+                    // The toggle button's content: a check mark while the offer is on.
+                    k52 composer = (k52) obj;
+                    int changed = ((Number) obj1).intValue();
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
+                        if (this.action instanceof unnamed.plans.ToggleContent && ((unnamed.plans.ToggleContent) this.action).checked) {
+                            IconHolder.icon(PlaceholderIcons.get("Filled.Check", false), null, null, 0L, composer, 48, 12);
+                        }
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
             case 0:
                 {
                     Composer composer = (Composer) obj;
@@ -226,6 +242,13 @@ public final class ContentLambda implements Function2 {
     public ContentLambda(ComposableContent cm, byte byte0) {
         kind = byte0;
         content = cm;
+        action = null;
+    }
+
+    public ContentLambda(ContentKind action, byte byte0) {
+        kind = byte0;
+        content = null;
+        this.action = action;
     }
 
     /** MaterialTheme's content (kind 4) with its typography: the text style stand-in gives content the body style. */

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's KCallable under PropertyGetter's name: what a callable reference reflects.
+package unnamed;
+
+public interface ReflectedCallable {
+}
