@@ -3,7 +3,7 @@ package unnamed;
 
 public final class CompositionLocals {
     public static final LocalKey density = UiLocals.LOCAL_DENSITY, DENSITY = UiLocals.LOCAL_DENSITY;
-    public static final LocalKey locale = UiLocals.LOCAL_LOCALE;
+    public static final LocalKey locale = UiLocals.LOCAL_LOCALE, LOCAL_LOCALE = locale;
     /** LocalDensity and LocalHapticFeedback under T9Keypad's names (no view: feedback does nothing). */
     public static final LocalKey LocalDensity = UiLocals.LOCAL_DENSITY;
     public static final LocalKey LocalHapticFeedback = new LocalKey(() -> new HapticFeedback(null));

@@ -14,6 +14,11 @@ object ListStates {
         }
         return state as ContentSlot
     }
+
+    /** The same under ComposeSections' name. */
+    @JvmStatic
+    fun rememberListState(firstVisibleItemIndex: Int, defaults: Int, composer: k52): ContentSlot =
+        rememberState(firstVisibleItemIndex, defaults, composer)
 }
 
 /** The same under CallUiUtils' name. */

@@ -8,4 +8,20 @@ public final class Paddings {
     public static ComposeModifier withPadding(Object modifier, float start, float top, float end, float bottom) {
         return PaddingKt.padding(modifier, start, top, end, bottom);
     }
+
+    /** PaddingValues(start, top, end, bottom) (mask: the defaulted sides, 0 each). */
+    public static PaddingValues paddingValues(float start, float top, float end, float bottom, int mask) {
+        return new PaddingValues((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top,
+                (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
+    }
+
+    public static ComposeModifier padding(Object modifier, float start, float top, float end, float bottom) {
+        return PaddingKt.padding(modifier, start, top, end, bottom);
+    }
+
+    /** padding(start, top, end, bottom) with the defaulted sides (mask) at 0. */
+    public static ComposeModifier padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingKt.padding(modifier, (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top,
+                (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
+    }
 }

@@ -23,4 +23,8 @@ public final class Scrolling {
     public static ComposeModifier scroll(Object modifier, State state, boolean enabled) {
         return ModifierElement.on(modifier, "verticalScroll", state, enabled);
     }
+
+    public static State rememberScrollState(k52 composer) {
+        return rememberState(composer);
+    }
 }

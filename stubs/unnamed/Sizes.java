@@ -16,4 +16,17 @@ public final class Sizes {
     public static ComposeModifier square(Object base, float size) {
         return size(base, size, size);
     }
+
+    /** fillMaxSize() and fillMaxWidth() under ComposeSections' names. */
+    public static final ModifierElement FILL_MAX_SIZE = new ModifierElement("fillMaxSize");
+    public static final ModifierElement FILL_MAX_WIDTH = new ModifierElement("fillMaxWidth");
+
+    /** size(dp): a square. */
+    public static ComposeModifier size(Object base, float size) {
+        return ModifierElement.on(base, "size", size, size);
+    }
+
+    public static ComposeModifier height(Object base, float height) {
+        return ModifierElement.on(base, "height", height);
+    }
 }
