@@ -19,7 +19,7 @@ data class CallLogQuery(
     @JvmField val attachmentIndex: Map<String, List<Any?>>?,
 )
 
-enum class CallFilter { All, Missed }
+typealias CallFilter = unnamed.recents.CallType
 
 /** The words that searching matches a call's kind against, in the user's language. */
 data class CallLabels(

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * its top bar (a back button that hands null to the screen's navigator: a guess, the bar's content
  * is not in the tree).
  */
-public final class SlotLambda implements OneArgFunction, Function2 {
+public final class SlotLambda implements OneArgFunction, Function2<Object, Object, Object> {
     public final byte mode;
     public final int changed;
     public final Object first;
