@@ -24,4 +24,9 @@ public final class Paddings {
         return PaddingKt.padding(modifier, (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top,
                 (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
     }
+
+    /** padding(horizontal, vertical). */
+    public static ComposeModifier padding(Object modifier, float horizontal, float vertical) {
+        return PaddingKt.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
 }

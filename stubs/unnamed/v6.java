@@ -2,7 +2,7 @@
 // platform clipboard, which p gives.
 package unnamed;
 
-public class v6 implements fh0 {
+public class v6 implements fh0, ClipboardManager {
     public final Platform a;
 
     public v6(android.content.Context context) {
