@@ -5,4 +5,10 @@ public class ButtonContent extends ComposableContent implements unnamed.compose.
     public ButtonContent(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
+
+    /** OptionsKt's option row contents (OptionContents): the icon half and the intro half, large and standard. */
+    public static final ButtonContent Large = new ButtonContent(-1189300021, false, new OptionContents((byte) 0));
+    public static final ButtonContent LargeIntro = new ButtonContent(1542347510, false, new OptionContents((byte) 1));
+    public static final ButtonContent Standard = new ButtonContent(-1426412133, false, new OptionContents((byte) 2));
+    public static final ButtonContent StandardIntro = new ButtonContent(1305235398, false, new OptionContents((byte) 3));
 }

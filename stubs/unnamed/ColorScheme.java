@@ -94,6 +94,7 @@ public class ColorScheme extends qi0 {
         onActionContainer = onPrimaryContainer;
         content = onSurface;
         chipBackground = surfaceContainerHigh;
+        secondarySurface = surfaceContainerHighest;
         activeBar = primary;
         idleBar = outlineVariant;
         selectedBackground = secondaryContainer;

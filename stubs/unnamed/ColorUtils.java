@@ -57,4 +57,23 @@ public final class ColorUtils {
     public static void container(Object modifier, kotlin.jvm.functions.Function2 content, k52 composer, int changed, int defaults) {
         content.invoke(composer, changed >> 3 & 0xe);
     }
+
+    /** Compose's Color.compositeOver: color (with its alpha) drawn over background, as one packed colour. */
+    public static long overlay(long color, long background) {
+        int fg = (int) (color >>> 32);
+        int bg = (int) (background >>> 32);
+        float fa = (fg >>> 24) / 255.0f;
+        float ba = (bg >>> 24) / 255.0f;
+        float a = fa + ba * (1.0f - fa);
+        int[] out = new int[3];
+        for (int i = 0; i < 3; i++) {
+            int shift = 16 - 8 * i;
+            float fc = (fg >> shift & 0xff) / 255.0f;
+            float bc = (bg >> shift & 0xff) / 255.0f;
+            float c = a == 0.0f ? 0.0f : (fc * fa + bc * ba * (1.0f - fa)) / a;
+            out[i] = Math.round(c * 255.0f);
+        }
+        long argb = (long) Math.round(a * 255.0f) << 24 | out[0] << 16 | out[1] << 8 | out[2];
+        return c(argb);
+    }
 }

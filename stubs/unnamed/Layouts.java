@@ -44,4 +44,9 @@ public final class Layouts {
     public static androidx.compose.ui.text.style.ResolvedTextDirection directionAt(androidx.compose.ui.text.TextLayoutResult layout, int offset) {
         return layout.getBidiRunDirection(offset);
     }
+
+    /** Box(modifier) with no content: a childless node. */
+    public static void box(Object modifier, k52 composer, int changed) {
+        Spacers.spacer(composer, modifier);
+    }
 }

@@ -6,6 +6,10 @@ public interface Modifier2 {
         return ((ComposeModifier) this).plus(other);
     }
 
+    default ComposeModifier plus(Modifier2 other) {
+        return ((ComposeModifier) this).plus((ComposeModifier) other);
+    }
+
     /** Compose's Modifier.then: this chain followed by the other. */
     default ComposeModifier then(ComposeModifier other) {
         return plus(other);

@@ -8,4 +8,10 @@ public final class Paddings {
     public static ComposeModifier withPadding(Object modifier, float start, float top, float end, float bottom) {
         return PaddingKt.padding(modifier, start, top, end, bottom);
     }
+
+    /** padding(start, top, end, bottom) in Kotlin's $default form: mask bits 1, 2, 4, 8 leave start, top, end, bottom at 0. */
+    public static ComposeModifier padding$default(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return withPadding(modifier, (mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top, (mask & 4) != 0 ? 0.0f : end,
+                (mask & 8) != 0 ? 0.0f : bottom);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class RectShapes {
     public static final vl5 RECTANGLE = ft8.a;
+    public static final vl5 Rectangle = RECTANGLE;
 
     private RectShapes() {
     }

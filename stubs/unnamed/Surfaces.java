@@ -23,4 +23,11 @@ public final class Surfaces {
         content.invoke(v79.RowScope.INSTANCE, composer, 0);
         c.end(true);
     }
+
+    /** Material's DropdownMenu under OptionsKt's name (the options surface): see Switches. */
+    public static void surface(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, Object modifier, long offset, Object scrollState,
+            Object properties, Object shape, long containerColor, float tonalElevation, Object content, k52 composer, int changed) {
+        Switches.Switch(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, content,
+                composer, changed);
+    }
 }

@@ -96,4 +96,9 @@ public abstract class Cam16ColorUtils {
 
         return LayerModifiers.graphicsLayer($this$alpha, 0.0f, 0.0f, 0.0f, 0.0f, alpha, 0L, null, false, 0L, 0L, 1048319);
     }
+
+    /** applyAlpha for a modifier typed Modifier2 (OptionsKt's padded modifiers; every modifier is a ComposeModifier). */
+    public static final ComposeModifier applyAlpha(Modifier2 modifier, float alpha) {
+        return applyAlpha((ComposeModifier) modifier, alpha);
+    }
 }

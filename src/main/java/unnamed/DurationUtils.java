@@ -21,4 +21,14 @@ public final class DurationUtils {
     public static void logWarning(String prefix, String detail, String suffix, String tag) {
         Log.w(tag, prefix + detail + suffix);
     }
+
+    /** The composite key hash set on the node (KeyHashUpdater.setKeyHash, under OptionsKt's name). */
+    public static void setCompositeKeyHash(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer composer2) {
+        KeyHashUpdater.setKeyHash(hash, composer, setter, composer2);
+    }
+
+    /** remember { MutableInteractionSource() } (Logger2.createCollector, under OptionsKt's name). */
+    public static unnamed.interaction.Collector createCollector(Composer composer) {
+        return Logger2.createCollector(composer);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import unnamed.interaction.Collector;
 
 public abstract class OptionsKt {
 
@@ -313,7 +314,7 @@ public abstract class OptionsKt {
                 backgroundColor = containerColor;
             } else {
                 composer.startReplaceableGroup(1972614651);
-                backgroundColor = ColorTokens.alpha(((ThemeColors) composer.consume(LocalColors.current)).onSurface, 0.12f);
+                backgroundColor = ColorTokens.alpha(LocalColors.fromToken((ThemeColors) composer.consume(LocalColors.current), ThemeColors.onSurface), 0.12f);
                 composer.endNode(false);
             }
             long tintColor;
@@ -323,7 +324,7 @@ public abstract class OptionsKt {
                 tintColor = contentColor;
             } else {
                 composer.startReplaceableGroup(1972618617);
-                tintColor = ColorTokens.alpha(((ThemeColors) composer.consume(LocalColors.current)).onSurface, 0.38f);
+                tintColor = ColorTokens.alpha(LocalColors.fromToken((ThemeColors) composer.consume(LocalColors.current), ThemeColors.onSurface), 0.38f);
                 composer.endNode(false);
             }
             // One collector per half. The first is shared by the icon half and the first radio

@@ -3,7 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Kind 14: closes what the flag shows (TextLabel's recording-mode picker dismiss): the flag becomes false. */
+/**
+ * Kind 14: closes what the flag shows (TextLabel's recording-mode picker dismiss): the flag becomes false;
+ * so do OptionsKt's dismisses (21, 24, 27). OptionsKt's openers (22, 23, 25, 26, 28) flip it.
+ */
 public final class StateChangeCallback implements Function0 {
     public final MutableState2 state;
     public final byte kind;
@@ -15,7 +18,19 @@ public final class StateChangeCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.state.setValue(Boolean.FALSE);
-        return Unit.INSTANCE;
+        switch (this.kind) {
+            // OptionsKt's openers: the header's toggle (23), the row's long press (25), its two
+            // targets (22, 26) and the caller's block (28) flip the options surface open or shut.
+            case 22:
+            case 23:
+            case 25:
+            case 26:
+            case 28:
+                this.state.setValue(!Boolean.TRUE.equals(this.state.getValue()));
+                return Unit.INSTANCE;
+            default:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+        }
     }
 }

@@ -11,6 +11,8 @@ public abstract class ThemeColors {
     public long background, content, chipBackground, activeBar, idleBar;
     public long selectedBackground, selectedContent, warningText, mutedText;
     public long accent;
+    /** A second surface tone (OptionsKt's expand arrow background). */
+    public long secondarySurface;
     /** The live screen's colours (LiveFullKt): text, secondary text, accent and its content, the contrast to text, the background. */
     public long textColor, secondaryTextColor, accentColor, onAccentColor, contrastColor, backgroundColor;
     public ToggleColors toggleColorsCache;
