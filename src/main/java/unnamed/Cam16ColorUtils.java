@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.color.Cam16Constants;
+
 public abstract class Cam16ColorUtils {
 
     /**
