@@ -9,8 +9,8 @@ public final class Constants {
 
     static {
         INSTANCE = new Constants();
-        // The result of c() is discarded; only the call runs when the class loads.
-        df5.a(sl7.class).c();
+        // The result is discarded; only the lookup runs when the class loads.
+        df5.a(sl7.class).getSimpleName();
         store = new kr6(new ac7((byte) 7));
         mode = ty3.m;
     }
